@@ -1,0 +1,517 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Bound callback that hands its argument to one of several view-model handlers,
+ * chosen by {@link #opCode}.
+ */
+public final class ActionDispatcher4 extends dp2 implements Callback2 {
+    public final byte opCode;
+
+    public ActionDispatcher4(int arity, Object receiver, Class owner, String name,
+                             String signature, int flags, int token, byte opCode) {
+        super(arity, receiver, owner, name, signature, flags, token);
+        this.opCode = opCode;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte opCode = this.opCode;
+        LoadStatus ready = LoadStatus.Ready;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object receiver = this.m;
+        // opCode is fixed at construction, so each instance always runs the same branch.
+        switch (opCode) {
+            case 0: {
+                // A ClassCastException is thrown here if arg is not a Number.
+                int value = ((Number) arg).intValue();
+                ((GachaViewModel) receiver).actionHandler.handle(value);
+                return unit;
+            }
+            case 1: {
+                SettingsUpdate update = (SettingsUpdate) arg;
+                // getClass throws NullPointerException on null, so a null argument fails here
+                // before any state is read or written.
+                update.getClass();
+                GachaViewModel gacha = (GachaViewModel) receiver;
+                gacha.getClass();
+                PagingSource gachaId = gacha.gachaId;
+                bv6 state = gacha.state;
+                // With no gachaId, the setting is only written into state and nothing is launched.
+                // Otherwise the request is skipped while one is in flight or when the setting is
+                // unchanged.
+                if (gachaId == null) {
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, PoolState.copy((PoolState) current, null, false, null, null, 0, update, false, false, null, 479)));
+                } else if (!((PoolState) state.getValue()).updating && update != ((PoolState) state.getValue()).setting) {
+                    Object latest;
+                    do {
+                        latest = state.getValue();
+                    } while (!state.i(latest, PoolState.copy((PoolState) latest, null, false, null, null, 0, null, true, false, null, 319)));
+                    // The launch comes after the state write, so the job starts with that write
+                    // already in place.
+                    Objects2.launch(ViewModelScopes.of(gacha), null, null, new MultiCaseSuspendLambda(gachaId, update, gacha, null, (byte) 19), 3);
+                }
+                return unit;
+            }
+            case 2: {
+                Set set = (Set) arg;
+                set.getClass();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                reader.trackViewedPages((Iterable) set);
+                return unit;
+            }
+            case 3: {
+                int value = ((Number) arg).intValue();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                bv6 stateFlow = reader.stateFlow;
+                ReaderState current = (ReaderState) stateFlow.getValue();
+                if (current.status == ready && current.pageCount() != 0) {
+                    if (value >= current.pageCount() && current.hasNext()) {
+                        reader.retryFailedPage();
+                    } else {
+                        Object latest;
+                        do {
+                            latest = stateFlow.getValue();
+                        } while (!stateFlow.i(latest, ReaderState.copy((ReaderState) latest, null, null, null, null, null, 0, 0, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 130023423)));
+                        // The page is clamped into the valid range. For example, with pageCount
+                        // 10, a value of 12 becomes 9 and -3 becomes 0. A value past the end only
+                        // reaches here when there is no next part.
+                        int page = Clamps.clamp(value, 0, current.pageCount() - 1);
+                        // Only a page that is already in pages, with no load running, is shown
+                        // directly. Any other page is prefetched first.
+                        if (page < current.pages.size() && !current.loading) {
+                            Object updated;
+                            do {
+                                updated = stateFlow.getValue();
+                            } while (!stateFlow.i(updated, ReaderState.copy((ReaderState) updated, null, null, null, null, null, page, ((ReaderState) updated).pageChangeCount + 1, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 134217279)));
+                            ReaderViewModel.setCurrentPage(reader, page, 0.0F, 6);
+                        } else {
+                            reader.startPrefetch(page, false, true, current.settings.readingMode);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                String text = (String) arg;
+                text.getClass();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                reader.load(text, false);
+                return unit;
+            }
+            case 5: {
+                PageLayout layout = (PageLayout) arg;
+                layout.getClass();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, layout, null, null, false, false, 0, 0, false, 254));
+                return unit;
+            }
+            case 6: {
+                PageScale scale = (PageScale) arg;
+                scale.getClass();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, null, scale, null, false, false, 0, 0, false, 253));
+                return unit;
+            }
+            case 7: {
+                ReadingMode mode = (ReadingMode) arg;
+                mode.getClass();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                bv6 stateFlow = reader.stateFlow;
+                // Nothing happens when the mode is unchanged or the reader is not Ready.
+                if (mode != ((ReaderState) stateFlow.getValue()).settings.readingMode) {
+                    ReaderState value = (ReaderState) stateFlow.getValue();
+                    if (value.status == ready) {
+                        // The new mode is passed to startPrefetch explicitly, because
+                        // value.settings still holds the old mode until setBanner runs.
+                        reader.startPrefetch(value.currentPage, true, true, mode);
+                        reader.setBanner(DownloadRequest.copy(value.settings, null, null, mode, false, false, 0, 0, false, 251));
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                // Unboxing throws on a null or non-Boolean argument.
+                boolean booleanValue = (Boolean) arg;
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, null, null, null, booleanValue, false, 0, 0, false, 247));
+                return unit;
+            }
+            case 9: {
+                boolean booleanValue = (Boolean) arg;
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, null, null, null, false, booleanValue, 0, 0, false, 239));
+                return unit;
+            }
+            case 10: {
+                int value = ((Number) arg).intValue();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                // Example: 25 becomes 20 and 1 becomes 2. An unchanged value after clamping writes
+                // nothing.
+                int page = Clamps.clamp(value, 2, 20);
+                bv6 stateFlow = reader.stateFlow;
+                if (page != ((ReaderState) stateFlow.getValue()).settings.columnCount) {
+                    reader.setBanner(DownloadRequest.copy(((ReaderState) stateFlow.getValue()).settings, null, null, null, false, false, page, 0, false, 223));
+                }
+                return unit;
+            }
+            case 11: {
+                int value = ((Number) arg).intValue();
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                reader.getClass();
+                // Example: 10 becomes 24 and 500 becomes 300. An unchanged value after clamping
+                // writes nothing.
+                int page = Clamps.clamp(value, 24, 300);
+                bv6 stateFlow = reader.stateFlow;
+                if (page != ((ReaderState) stateFlow.getValue()).settings.rowHeight) {
+                    reader.setBanner(DownloadRequest.copy(((ReaderState) stateFlow.getValue()).settings, null, null, null, false, false, 0, page, false, 191));
+                }
+                return unit;
+            }
+            case 12: {
+                boolean booleanValue = (Boolean) arg;
+                ReaderViewModel reader = (ReaderViewModel) receiver;
+                bv6 stateFlow = reader.stateFlow;
+                if (booleanValue != ((ReaderState) stateFlow.getValue()).settings.autoAdvance) {
+                    reader.setBanner(DownloadRequest.copy(((ReaderState) stateFlow.getValue()).settings, null, null, null, false, false, 0, 0, booleanValue, 127));
+                    // Turning auto-advance off also updates reader state, but only while it is
+                    // currently advancing.
+                    if (!booleanValue && ((ReaderState) stateFlow.getValue()).autoAdvancing) {
+                        Object latest;
+                        do {
+                            latest = stateFlow.getValue();
+                        } while (!stateFlow.i(latest, ReaderState.copy((ReaderState) latest, null, null, null, null, null, 0, 0, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133955583)));
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                String text = (String) arg;
+                text.getClass();
+                SearchViewModel2 search = (SearchViewModel2) receiver;
+                search.getClass();
+                search.startEditing();
+                // The one capped query goes into state, the saved handle and the suggestion fetch,
+                // so all three agree.
+                String query = StringUtils.take(text, 256);
+                bv6 state = search.state;
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.i(current, SearchUiState.copy((SearchUiState) current, query, null, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726)));
+                search.savedStateHandle.save(query, "query");
+                search.fetchSuggestions(query);
+                return unit;
+            }
+            case 14: {
+                String text = (String) arg;
+                text.getClass();
+                SearchViewModel2 search = (SearchViewModel2) receiver;
+                search.getClass();
+                bv6 state = search.state;
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.i(current, SearchUiState.copy((SearchUiState) current, StringUtils.take(text, 256), null, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726)));
+                // The search is submitted only after the capped text is in state.
+                search.submitSearch();
+                return unit;
+            }
+            case 15: {
+                String text = (String) arg;
+                text.getClass();
+                SearchViewModel2 search = (SearchViewModel2) receiver;
+                search.getClass();
+                search.launchEffect(new LookupCoroutine(search, text, null, (byte) 0));
+                return unit;
+            }
+            case 16: {
+                SearchFilterSelection selection = (SearchFilterSelection) arg;
+                selection.getClass();
+                SearchViewModel2 search = (SearchViewModel2) receiver;
+                search.getClass();
+                // Comparison uses the normalized selection, so an equivalent selection does not
+                // trigger a new search.
+                SearchFilterSelection normalized = selection.normalized();
+                bv6 state = search.state;
+                if (!normalized.equals(((SearchUiState) state.getValue()).filterSelection())) {
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, SearchUiState.copy((SearchUiState) current, null, null, false, null, false, normalized.includedGenres, normalized.excludedGenres, normalized.includedTags, normalized.excludedTags, normalized.status, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134216735)));
+                    // State is read again after the loop, so the search sees the new filters with
+                    // the submitted query.
+                    SearchViewModel2.performSearch(search, SearchViewModel2.copyWithQuery((SearchUiState) state.getValue(), ((SearchUiState) state.getValue()).submittedQuery), false, 0, 14);
+                }
+                return unit;
+            }
+            case 17: {
+                SortOrder sort = (SortOrder) arg;
+                sort.getClass();
+                SearchViewModel2 search = (SearchViewModel2) receiver;
+                search.getClass();
+                bv6 state = search.state;
+                if (((SearchUiState) state.getValue()).sortOrder != sort) {
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, SearchUiState.copy((SearchUiState) current, null, null, false, null, false, null, null, null, null, null, sort, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134216703)));
+                    // This reads state after the write, so the search runs with the new sort
+                    // order.
+                    SearchViewModel2.performSearch(search, SearchViewModel2.copyWithQuery((SearchUiState) state.getValue(), ((SearchUiState) state.getValue()).submittedQuery), false, 0, 14);
+                }
+                return unit;
+            }
+            case 18: {
+                int value = ((Number) arg).intValue();
+                ((SearchViewModel2) receiver).loadPage(value);
+                return unit;
+            }
+            case 19: {
+                int value = ((Number) arg).intValue();
+                ((SearchViewModel2) receiver).pager.handle(value);
+                return unit;
+            }
+            case 20: {
+                Reaction reaction = (Reaction) arg;
+                reaction.getClass();
+                RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
+                viewModel.getClass();
+                Screen2 flow = viewModel.store.flow;
+                RecommendationSeries series = ((RecommendationUiState) flow.getValue()).series;
+                // Reactions are ignored when logged out, with no series, or while a reaction or
+                // load is already running.
+                if (series != null && viewModel.loggedIn && !((RecommendationUiState) flow.getValue()).reacting && !((RecommendationUiState) flow.getValue()).loading) {
+                    // Toggle the reaction and adjust the like count to match.
+                    Reaction oldReaction = series.viewerReaction;
+                    // Example: with 5 likes, choosing Like from None gives 6, and choosing Like
+                    // again from Like gives None and 5.
+                    Reaction newReaction = oldReaction == reaction ? Reaction.None : reaction;
+                    int likes = series.likeCount;
+                    Reaction like = Reaction.Like;
+                    int likeCount = likes + (newReaction == like ? 1 : 0) - (oldReaction == like ? 1 : 0);
+                    bv6 state = viewModel.state;
+                    Object current;
+                    RecommendationUiState currentState;
+                    RecommendationSeries updated;
+                    do {
+                        current = state.getValue();
+                        currentState = (RecommendationUiState) current;
+                        // The count is floored at 0, so a stale count cannot drop below zero.
+                        int clampedLikes = likeCount < 0 ? 0 : likeCount;
+                        String id = series.id;
+                        Creator creator = series.creator;
+                        String revisionId = series.revisionId;
+                        String title = series.title;
+                        String introduction = series.introduction;
+                        List items = series.items;
+                        String publishedAt = series.publishedAt;
+                        id.getClass();
+                        revisionId.getClass();
+                        title.getClass();
+                        introduction.getClass();
+                        publishedAt.getClass();
+                        // Every string field is checked for null before construction, which throws
+                        // NullPointerException on null. The series comes from the snapshot read
+                        // before the loop, so a retry re-reads only the surrounding state.
+                        updated = new RecommendationSeries(id, creator, revisionId, title, introduction, items, clampedLikes, newReaction, publishedAt);
+                    } while (!state.i(current, RecommendationUiState.copy(currentState, updated, false, true, null, false, null, false, false, 242)));
+                    Objects2.launch(ViewModelScopes.of(viewModel), null, null, new ReactionUpdateTask(viewModel, series, newReaction, null, (byte) 0), 3);
+                }
+                return unit;
+            }
+            case 21: {
+                SettingsUpdate update = (SettingsUpdate) arg;
+                update.getClass();
+                RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
+                viewModel.getClass();
+                vr5 store = viewModel.store;
+                // Ignored while a setting update is running or when the setting is unchanged. The
+                // state write happens before the launch.
+                if (!((RecommendationUiState) store.flow.getValue()).updatingSetting && ((RecommendationUiState) store.flow.getValue()).setting != update) {
+                    bv6 state = viewModel.state;
+                    Object latest;
+                    do {
+                        latest = state.getValue();
+                    } while (!state.i(latest, RecommendationUiState.copy((RecommendationUiState) latest, null, false, false, null, false, null, true, false, 63)));
+                    Objects2.launch(ViewModelScopes.of(viewModel), null, null, new Job2(viewModel, update, null, (byte) 18), 3);
+                }
+                return unit;
+            }
+            case 22: {
+                String text = (String) arg;
+                text.getClass();
+                FilterStateHolder holder = (FilterStateHolder) receiver;
+                Screen2 flow = holder.state.flow;
+                ComicComment comment = holder.findItem(text);
+                if (comment != null) {
+                    String userId = ((LoginState) flow.getValue()).userId;
+                    // Only a comment whose author id equals a non-blank userId is acted on.
+                    if (userId != null && !StringUtils.isBlank(userId) && Objects2.areEqual(comment.author.id, ((LoginState) flow.getValue()).userId)) {
+                        holder.prefetch(new SuspendTask(holder, text, null, (byte) 22), new MultiCaseCallback(holder, text, comment, (byte) 17));
+                    }
+                }
+                return unit;
+            }
+            case 23: {
+                String text = (String) arg;
+                text.getClass();
+                FilterStateHolder holder = (FilterStateHolder) receiver;
+                holder.getClass();
+                // Input is ignored while submitting and capped with take at 4000.
+                if (!((LoginState) holder.state.flow.getValue()).submitting) {
+                    bv6 stateFlow = holder.stateFlow;
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.i(current, LoginState.copy((LoginState) current, null, null, null, null, null, false, null, null, StringUtils.take(text, 4000), null, false, false, false, null, null, 130047)));
+                }
+                return unit;
+            }
+            case 24: {
+                String text = (String) arg;
+                text.getClass();
+                FilterStateHolder holder = (FilterStateHolder) receiver;
+                Screen2 flow = holder.state.flow;
+                // Only the two listed sort values are accepted, and only when they differ from the
+                // current one and data has loaded.
+                if (CharArrayUtils.toSet(new String[]{"most_updated", "most_liked"}).contains(text) && !text.equals(((LoginState) flow.getValue()).sortOrder) && ((LoginState) flow.getValue()).loaded) {
+                    bv6 stateFlow = holder.stateFlow;
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.i(current, LoginState.copy((LoginState) current, null, qq1.l, null, null, text, false, null, rq1.l, null, null, false, false, false, null, null, 124295)));
+                    // Reload runs after the new sort is in state.
+                    holder.reload();
+                }
+                return unit;
+            }
+            case 25: {
+                String text = (String) arg;
+                text.getClass();
+                FilterStateHolder holder = (FilterStateHolder) receiver;
+                holder.getClass();
+                bv6 stateFlow = holder.stateFlow;
+                Object current;
+                LoginState currentState;
+                Map map;
+                do {
+                    current = stateFlow.getValue();
+                    currentState = (LoginState) current;
+                    Map threads = currentState.threads;
+                    // The map is rebuilt inside the loop from the threads of each fresh read.
+                    // LinkedHashMap keeps the original key order.
+                    map = new LinkedHashMap<>(StringResources.mapCapacity(threads.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) threads.entrySet()) {
+                        Object key = entry.getKey();
+                        String id = (String) entry.getKey();
+                        ThreadState thread = (ThreadState) entry.getValue();
+                        // Only the entry whose key equals text is copied. If no key matches, an
+                        // unchanged copy is still written.
+                        if (Objects2.areEqual(id, text)) {
+                            thread = ThreadState.copy(thread, null, null, 0, false, false, null, 55);
+                        }
+                        map.put(key, thread);
+                    }
+                } while (!stateFlow.i(current, LoginState.copy(currentState, null, null, null, null, null, false, null, map, null, null, false, false, false, null, null, 130559)));
+                return unit;
+            }
+            case 26: {
+                String text = (String) arg;
+                text.getClass();
+                CommentsViewModel comments = (CommentsViewModel) receiver;
+                comments.getClass();
+                AuthUiState value = (AuthUiState) comments.stateFlow.flow.getValue();
+                // Only ids in selectableIds can be toggled. Each try decides add or remove from
+                // its own read.
+                if (value.selectionEnabled() && value.selectableIds().contains(text)) {
+                    // The pending job is cleared before the selection changes.
+                    comments.pendingJob = null;
+                    bv6 state = comments.state;
+                    Object current;
+                    AuthUiState currentState;
+                    boolean contains;
+                    Set selected;
+                    do {
+                        current = state.getValue();
+                        currentState = (AuthUiState) current;
+                        contains = currentState.selected.contains(text);
+                        selected = currentState.selected;
+                    } while (!state.i(current, AuthUiState.copy(currentState, null, null, false, null, contains ? SetOps.minus(selected, text) : SetOps.plus(selected, text), null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 1966047)));
+                }
+                return unit;
+            }
+            case 27: {
+                boolean booleanValue = (Boolean) arg;
+                CommentsViewModel comments = (CommentsViewModel) receiver;
+                if (((AuthUiState) comments.stateFlow.flow.getValue()).selectionEnabled()) {
+                    comments.pendingJob = null;
+                    bv6 state = comments.state;
+                    Object current;
+                    AuthUiState currentState;
+                    do {
+                        current = state.getValue();
+                        currentState = (AuthUiState) current;
+                    } while (!state.i(current, AuthUiState.copy(currentState, null, null, false, null, booleanValue ? currentState.selectableIds() : vq1.l, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 1966047)));
+                }
+                return unit;
+            }
+            case 28: {
+                String text = (String) arg;
+                text.getClass();
+                CommentsViewModel comments = (CommentsViewModel) receiver;
+                comments.getClass();
+                Screen2 flow = comments.stateFlow.flow;
+                if (((AuthUiState) flow.getValue()).selectionEnabled()) {
+                    List list = ((AuthUiState) flow.getValue()).books;
+                    // An empty book list writes nothing.
+                    if (list == null || !list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        do {
+                            // If no book id matches text, the method returns without touching
+                            // state.
+                            if (!iterator.hasNext()) {
+                                return unit;
+                            }
+                        } while (!Objects2.areEqual(((BookInfo) iterator.next()).id, text));
+                        comments.pendingJob = null;
+                        bv6 state = comments.state;
+                        Object current;
+                        do {
+                            current = state.getValue();
+                        } while (!state.i(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, text, null, false, null, false, null, false, null, false, null, null, false, false, null, 1965951)));
+                    }
+                }
+                return unit;
+            }
+            // Every opCode not listed above, including negative ones, is handled here as a
+            // Boolean.
+            default: {
+                boolean booleanValue = (Boolean) arg;
+                CommentsViewModel comments = (CommentsViewModel) receiver;
+                if (((AuthUiState) comments.stateFlow.flow.getValue()).selectionEnabled()) {
+                    bv6 state = comments.state;
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, false, null, booleanValue, null, false, null, false, null, null, false, false, null, 2078719)));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kind picks the branch in invoke, and payload must have the type that branch casts it to.
+ */
+public final class ActionFunction extends AbstractLambda implements Callback2 {
+    public final byte kind;
+    public final Object payload;
+
+    /**
+     * Always kind 7, so invoking it runs the action; request and check are not kept.
+     */
+    public ActionFunction(PendingAction action, ActionSource request, ActionTarget check) {
+        super(1);
+        this.kind = 7;
+        this.payload = action;
+    }
+
+    public ActionFunction(Object target, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.payload = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        byte kind = this.kind;
+        UnitValue u = UnitValue.INSTANCE;
+        Object payload = this.payload;
+        Object drawUnit;
+        switch (kind) {
+            case 0:
+                // Returns a Boolean: whether the argument equals the payload.
+                drawUnit = Objects2.equal(arg1, this.payload);
+                return drawUnit;
+            case 1:
+                {
+                    PlacementArea scope = (PlacementArea) arg1;
+                    ArrayList placeables = (ArrayList) payload;
+                    int index = 0;
+                    // The size is read once, so the list must not change while placing. Every
+                    // placeable goes at 0, 0.
+                    int size = placeables.size();
+
+                    while (true) {
+                        if (index >= size) {
+                            return u;
+                        }
+
+                        SizedPlaceable placeable = (SizedPlaceable) placeables.get(index);
+                        PlacementArea.place(scope, placeable, 0, 0);
+                        ++index;
+                    }
+                }
+            case 2:
+                {
+                    ColorComponents listUpdate = (ColorComponents) arg1;
+                    hg0 targetSpace = (hg0) payload;
+
+                    // Lightness and alpha are clamped to [0, 1] and both axes to [-0.5, 0.5]
+                    // before packing. For example, axisA 0.7 becomes 0.5 and alpha -0.2 becomes 0.
+                    float red = listUpdate.lightness;
+                    if (red < 0.0F) {
+                        red = 0.0F;
+                    }
+
+                    if (red > 1.0F) {
+                        red = 1.0F;
+                    }
+
+                    float green = listUpdate.axisA;
+                    float minusHalf = -0.5F;
+                    if (green < -0.5F) {
+                        green = -0.5F;
+                    }
+
+                    if (green > 0.5F) {
+                        green = 0.5F;
+                    }
+
+                    float blue = listUpdate.axisB;
+                    if (blue < -0.5F) {
+                        blue = minusHalf;
+                    }
+
+                    if (blue > 0.5F) {
+                        blue = 0.5F;
+                    }
+
+                    float alpha = listUpdate.alpha;
+                    if (alpha < 0.0F) {
+                        alpha = 0.0F;
+                    }
+
+                    float clampedAlpha = alpha;
+                    if (alpha > 1.0F) {
+                        clampedAlpha = 1.0F;
+                    }
+
+                    // Packed in ColorSpaceTable.componentSpace, then converted with tf0.b into the
+                    // payload's space.
+                    long resultState = IconResources.packColor(red, green, blue, clampedAlpha, ColorSpaceTable.componentSpace);
+                    long resultColor = tf0.b(resultState, targetSpace);
+                    return new tf0(resultColor);
+                }
+            case 3:
+                {
+                    // True when the argument differs from the tracker's current value.
+                    boolean invert = !Objects2.equal(arg1, ((SelectionTracker) payload).currentValue.getValue());
+                    return invert;
+                }
+            case 4:
+                    ((LayerScope) arg1).setAmount(((Number) ((xu6) payload).getValue()).floatValue());
+                    return u;
+            case 5:
+                {
+                    gn1 scope = (gn1) arg1;
+                    ClipNode context = (ClipNode) payload;
+                    ClipShape bitmap = context.clip;
+
+                    // Draw through the clip only when it is enabled, requested and present
+                    if (context.enabled && context.clipRequested && bitmap != null) {
+                        DrawContextState canvasData = scope.F();
+                        // The snapshot is taken before save. The finally block hands it to ux4.u
+                        // even when drawing throws.
+                        long savedBound = canvasData.snapshot();
+
+                        canvasData.canvas().save();
+
+                        try {
+                            ((DrawContextState) ((ContextLink) canvasData.link).target).canvas().clipTo(bitmap);
+                            context.drawContent(scope);
+                        } finally {
+                            ux4.u(canvasData, savedBound);
+                        }
+                    } else {
+                        context.drawContent(scope);
+                    }
+
+                    return u;
+                }
+            case 6:
+                ((CancellableTask) payload).cancel(false);
+                return u;
+            case 7:
+                ((PendingAction) payload).run();
+                return u;
+            default:
+                ((LayerScope) arg1).setFlag((Boolean) ((Callback) payload).call());
+                return u;
+        }
+    }
+}

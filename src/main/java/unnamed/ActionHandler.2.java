@@ -1,0 +1,732 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type serves many bound view-model actions. The byte kind picks the branch in
+ * invoke, and receiver is cast to the type that branch expects. A kind paired with the wrong
+ * receiver fails with ClassCastException on the first call.
+ */
+public final class ActionHandler extends BoundFunctionReference implements Callback2 {
+    public final byte kind;
+
+    /**
+     * Kind 17 describes the reference as setFolderName and any other kind as selectFolder. Only
+     * kind decides what invoke runs; the name and signature strings play no part in that.
+     */
+    public ActionHandler(FolderViewModel viewModel, byte kind) {
+        this(1, viewModel, FolderViewModel.class, kind == 17 ? "setFolderName" : "selectFolder", kind == 17 ? "setFolderName(Ljava/lang/String;)V" : "selectFolder(Ljava/lang/String;)V", 0, 0, kind);
+    }
+
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 15 describes deleteTagContribution, kind 18 describes cbzAdUnavailable, and any other
+     * kind describes setEpisodeDescending. Here too the strings only describe the reference, and
+     * invoke dispatches on kind alone.
+     */
+    public ActionHandler(PlaybackViewModel viewModel, byte kind) {
+        this(1, viewModel, PlaybackViewModel.class, kind == 15 ? "deleteTagContribution" : kind == 18 ? "cbzAdUnavailable" : "setEpisodeDescending", kind == 15 ? "deleteTagContribution(Ljava/lang/String;)V" : kind == 18 ? "cbzAdUnavailable(Ljava/lang/String;)V" : "setEpisodeDescending(Z)V", 0, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        byte kind = this.kind;
+        int index = 0;
+        CachedValue cachedValue = null;
+        switch (kind) {
+            case 0:
+                {
+                    boolean enabled = (Boolean) input;
+                    ItemSelection selection = (ItemSelection) this.receiver;
+                    ItemMap items = selection.items;
+                    if (enabled) {
+                        selection.enterSelection();
+                    } else {
+                        // Without an anchor no per-item jobs are launched, but the map is still
+                        // cleared and selection still exits below.
+                        if (selection.anchor != null) {
+                            Object[] elements = items.elements;
+                            long[] metadata = items.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // skip groups whose slots are all empty or deleted
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // This is eight slots for every group before the last and
+                                        // seven for the last one. For group 3 of lastGroup 5,
+                                        // ~(-2) is 1 and 1 >>> 31 is 0, giving 8. For group 5, ~0
+                                        // is -1 and -1 >>> 31 is 1, giving 7.
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // Only slots whose low control byte has its high bit
+                                            // clear are visited. Shifting the word right by 8
+                                            // after each slot brings the next slot's byte into the
+                                            // low position.
+                                            if ((0xffL & word) < 128L) {
+                                                ItemRecord record = (ItemRecord) elements[(group << 3) + slot];
+                                                Objects2.launch(selection.coroutineScope(), null, null, new ItemActionJob(selection, record, null, (byte) 0), 3);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // A short count means the last group was just scanned, so
+                                        // the walk ends here.
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            // The jobs are launched before items.clear() and before focused is
+                            // nulled, so they must be handed their records now. Reordering these
+                            // steps would leave nothing to pass.
+                            ItemRecord focused = selection.focused;
+                            if (focused != null) {
+                                Objects2.launch(selection.coroutineScope(), null, null, new ItemActionJob(selection, focused, null, (byte) 1), 3);
+                            }
+                        }
+                        items.clear();
+                        selection.focused = null;
+                        selection.exitSelection();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    CacheKey key = (CacheKey) input;
+                    // getClass() is used as a null check, so a null input throws
+                    // NullPointerException before any state is touched. The same pattern recurs in
+                    // the branches below.
+                    key.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    Object oldValue;
+                    // This is a compare-and-set retry loop. Each attempt rebuilds the copy from
+                    // the value just read, so a concurrent change to any other field survives. The
+                    // loop exits only once no other write came in between.
+                    while (!state.compareAndSet(oldValue = state.getValue(),
+                            AccountSettings.copy$default((AccountSettings) oldValue, null, null, key, null, null, null, null, null, null, false, false, false,
+                            false, null, false, null, 262135))) {}
+                    Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, key, null, (byte) 3), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    LoadKind loadKind = (LoadKind) input;
+                    loadKind.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    Object oldValue;
+                    while (!state.compareAndSet(oldValue = state.getValue(),
+                            AccountSettings.copy$default((AccountSettings) oldValue, null, null, null, loadKind, null, null, null, null, null, false, false, false,
+                            false, null, false, null, 262127))) {}
+                    Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, loadKind, null, (byte) 2), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    StatusFilter statusFilter = (StatusFilter) input;
+                    statusFilter.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).request, null, null, statusFilter, false, false, 0, 0, false, 251));
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    CategoryFilter categoryFilter = (CategoryFilter) input;
+                    categoryFilter.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).request, categoryFilter, null, null, false, false, 0, 0, false, 254));
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    TypeFilter typeFilter = (TypeFilter) input;
+                    typeFilter.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).request, null, typeFilter, null, false, false, 0, 0, false, 253));
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    TagFilter tagFilter = (TagFilter) input;
+                    tagFilter.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    if (tagFilter != ((AccountSettings) state.getValue()).tagFilter) {
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                AccountSettings.copy$default((AccountSettings) oldValue, null, null, null, null, null, tagFilter, null, null, null, false, false,
+                                false, false, null, false, null, 261951))) {}
+                        // A search with an empty query is run only when the tag filter actually
+                        // changes. Choosing the same filter again is a no-op.
+                        viewModel.search("", true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    String query = (String) input;
+                    query.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    // While a search is in progress, new queries are dropped rather than queued.
+                    // The generation counter is bumped before the state flips to searching and
+                    // before the job is launched.
+                    if (!((AccountSettings) state.getValue()).searching) {
+                        viewModel.generation++;
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                AccountSettings.copy$default((AccountSettings) oldValue, null, null, null, null, null, null, null, null, null, false, true,
+                                false, false, null, false, null, 143359))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SearchJob(viewModel, query, null, (byte) 2), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    QueryFilter queryFilter = (QueryFilter) input;
+                    queryFilter.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    Object oldValue;
+                    while (!state.compareAndSet(oldValue = state.getValue(),
+                            AccountSettings.copy$default((AccountSettings) oldValue, null, queryFilter, null, null, null, null, null, null, null, false, false, false,
+                            false, null, false, null, 262139))) {}
+                    Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, queryFilter, null, (byte) 4), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    boolean refresh = (Boolean) input;
+                    ((PageViewModel) this.receiver).reload(refresh);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    String sortKey = (String) input;
+                    sortKey.getClass();
+                    PageViewModel viewModel = (PageViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    // Only the two listed sort keys are accepted. A key equal to the current sort,
+                    // or any request made while loading, leaves state untouched and skips the
+                    // reload.
+                    if (!sortKey.equals(((Session2) state.getValue()).sort)
+                            && Arrays2.asList(new String[]{"most_updated", "most_liked"}).contains(sortKey) && !((Session2) state.getValue()).loading) {
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                Session2.copy$default((Session2) oldValue, null, false, null, null, false, null, sortKey, null, null, null, null,
+                                false, 0, null, null, null, 65463))) {}
+                        viewModel.reload(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    String query = (String) input;
+                    query.getClass();
+                    ((PageViewModel) this.receiver).updateQuery(query);
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    ComicComment comment = (ComicComment) input;
+                    comment.getClass();
+                    PageViewModel viewModel = (PageViewModel) this.receiver;
+                    viewModel.getClass();
+                    // The action runs only for comments whose author id equals the current user
+                    // id. Every other comment is ignored.
+                    if (Objects2.areEqual(comment.author.id, ((Session2) viewModel.state.getValue()).currentUserId)) {
+                        viewModel.runForComment(comment.id, new SuspendTask(viewModel, comment, null, (byte) 2));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    String itemKey = (String) input;
+                    itemKey.getClass();
+                    CollectionViewModel viewModel = (CollectionViewModel) this.receiver;
+                    viewModel.getClass();
+                    CollectionState current = (CollectionState) viewModel.holder.flow.getValue();
+                    boolean selecting = current.selecting;
+                    Set selectedIds = current.selectedIds;
+                    // Toggling is allowed only in selection mode and never while saving. The key
+                    // must belong to one of the current entries, otherwise the method returns
+                    // without a change.
+                    if (selecting && !current.saving) {
+                        List entries = current.entries;
+                        if (entries == null || !entries.isEmpty()) {
+                            Iterator iterator = entries.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return UnitValue.INSTANCE;
+                                }
+                            } while (!ComicKeys.keyOf((ComicEntry) iterator.next()).equals(itemKey));
+                            ComicGroup existing = current.existing;
+                            // entries already in the existing group cannot be toggled
+                            checkExisting: {
+                                if (existing != null) {
+                                    ArrayList groupEntries = existing.entries;
+                                    if (!groupEntries.isEmpty()) {
+                                        int size = groupEntries.size();
+                                        Object entry;
+                                        do {
+                                            if (index >= size) {
+                                                break checkExisting;
+                                            }
+                                            entry = groupEntries.get(index);
+                                            index++;
+                                        } while (!ComicKeys.keyOf((ComicEntry) entry).equals(itemKey));
+                                        return UnitValue.INSTANCE;
+                                    }
+                                }
+                            }
+                            // The cap is 50. Deselecting is always possible, but a new key is
+                            // added only while fewer than 50 are selected. The cap is read from
+                            // the holder flow, while the toggle below works on state.
+                            if (selectedIds.contains(itemKey) || selectedIds.size() < 50) {
+                                AtomicState state = viewModel.state;
+                                Object oldValue;
+                                CollectionState collectionState;
+                                boolean contains;
+                                Set ids;
+                                // Whether to add or remove is decided again on every retry from
+                                // the freshly read set. Two racing toggles therefore cannot both
+                                // add the same key.
+                                do {
+                                    Object value;
+                                    oldValue = value = state.getValue();
+                                    collectionState = (CollectionState) value;
+                                    contains = collectionState.selectedIds.contains(itemKey);
+                                    ids = collectionState.selectedIds;
+                                } while (!state.compareAndSet(oldValue,
+                                        CollectionState.copy$default(collectionState, null, null, null, null, contains ? SetOps.minus(ids, itemKey) : SetOps.plus(ids, itemKey),
+                                        null, false, false, false, null, null, false, false, null, 0L, 0L, 0L, null,
+                                        523231)));
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    boolean active = (Boolean) input;
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    // Only a change of the active flag does anything. Repeating the current value
+                    // neither updates the loading state nor starts a job.
+                    if (active != ((Provider) viewModel.stateFlow.getValue()).isActive) {
+                        viewModel.setLoadingState(active);
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadingAction(viewModel, active, null, (byte) 0), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    String tagId = (String) input;
+                    tagId.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState stateFlow = viewModel.stateFlow;
+                    // While a deletion is marked in progress, further delete requests are ignored.
+                    // The flag is set before the job is launched, so a quick second call cannot
+                    // start a second job.
+                    if (!((Provider) stateFlow.getValue()).deleting) {
+                        Object oldValue;
+                        while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
+                                Provider.copy$default((Provider) oldValue, false, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    String bookId = (String) input;
+                    bookId.getClass();
+                    FolderViewModel viewModel = (FolderViewModel) this.receiver;
+                    viewModel.getClass();
+                    ReadOnlyState flow = viewModel.holder.flow;
+                    // Selection is ignored while loading. Only an id present in the current book
+                    // list is stored, and unknown ids return without a change.
+                    if (!((FolderState) flow.getValue()).loading) {
+                        List books = ((FolderState) flow.getValue()).books;
+                        if (books == null || !books.isEmpty()) {
+                            Iterator iterator = books.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return UnitValue.INSTANCE;
+                                }
+                            } while (!Objects2.areEqual(((BookInfo) iterator.next()).id, bookId));
+                            AtomicState state = viewModel.state;
+                            Object oldValue;
+                            while (!state.compareAndSet(oldValue = state.getValue(),
+                                    FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, bookId, null,
+                                    null, false, null, null, 12031))) {}
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    String folderName = (String) input;
+                    folderName.getClass();
+                    FolderViewModel viewModel = (FolderViewModel) this.receiver;
+                    viewModel.getClass();
+                    // A folder name typed while loading is dropped, not deferred.
+                    if (!((FolderState) viewModel.holder.flow.getValue()).loading) {
+                        AtomicState state = viewModel.state;
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, null, null, folderName,
+                                false, null, null, 11263))) {}
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    String creativeId = (String) input;
+                    creativeId.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState stateFlow = viewModel.stateFlow;
+                    CbzAdGate adGate = ((Provider) stateFlow.getValue()).adGate;
+                    String currentCreativeId;
+                    AdCreative creative;
+                    // A report counts only if its creative id matches the creative in the current
+                    // ad gate. A report for a replaced creative, or one arriving when there is no
+                    // gate, leaves state untouched.
+                    if (adGate != null && (creative = adGate.creative) != null) {
+                        currentCreativeId = creative.creativeId;
+                    } else {
+                        currentCreativeId = null;
+                    }
+                    if (Objects2.areEqual(currentCreativeId, creativeId)) {
+                        Object oldValue;
+                        Provider provider;
+                        CbzAdGate gate;
+                        do {
+                            Object value;
+                            oldValue = value = stateFlow.getValue();
+                            provider = (Provider) value;
+                            // The gate is re-read on each retry. If it was cleared in the
+                            // meantime, null is written back instead of copying a gate that no
+                            // longer exists.
+                            gate = provider.adGate;
+                        } while (!stateFlow.compareAndSet(oldValue,
+                                Provider.copy$default(provider, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, false, false, 0, null, null, false,
+                                gate != null ? CbzAdGate.copy$default(gate, 0L, null, false, null, 319) : null, false, 12582911)));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    Boolean forced = (Boolean) input;
+                    forced.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    // The field is assigned before the state is recomputed. When home holds no
+                    // loader, the loop writes the unchanged provider back, and that write still
+                    // has to win the compare-and-set.
+                    viewModel.forcedDirection = forced;
+                    AtomicState stateFlow = viewModel.stateFlow;
+                    Object oldValue;
+                    Provider provider;
+                    do {
+                        Object value;
+                        oldValue = value = stateFlow.getValue();
+                        provider = (Provider) value;
+                        StateHolder2 home = provider.home;
+                        Loader loader = (Loader) home.item;
+                        if (loader != null) {
+                            provider = Provider.copy$default(provider, false, null, null, null, null, null, StateHolder2.copy$default(home, viewModel.applyOverride(loader), false, null, 6), null,
+                                    null, null, null, null, null, null, null, null, false, false, 0, null, null, false,
+                                    null, false, 16777151);
+                        }
+                    } while (!stateFlow.compareAndSet(oldValue, provider));
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    int pageSize = ((Number) input).intValue();
+                    ((ProductListViewModel) this.receiver).pager.setPageSize(pageSize);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    SettingsUpdate update = (SettingsUpdate) input;
+                    update.getClass();
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState uiState = viewModel.uiState;
+                    if (!((ComicFeedUiState) uiState.getValue()).isSavingLayout && update != ((ComicFeedUiState) uiState.getValue()).layout) {
+                        Object oldValue;
+                        while (!uiState.compareAndSet(oldValue = uiState.getValue(),
+                                ComicFeedUiState.copy$default((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
+                                false, 0, null, null, 65343))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, update, null, (byte) 22), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    int requestedPage = ((Number) input).intValue();
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    AtomicState uiState = viewModel.uiState;
+                    ComicFeedUiState current = (ComicFeedUiState) uiState.getValue();
+                    // Page jumps apply only when the view model is paginated and the paging mode
+                    // is Pagination. Otherwise the request is ignored.
+                    if (viewModel.isPaginated && current.pagingMode == LoadKind.Pagination) {
+                        int totalPages = current.totalPages;
+                        Integer knownTotal = totalPages;
+                        if (totalPages <= 0) {
+                            knownTotal = null;
+                        }
+                        // A total of zero or less counts as unknown and falls back to a limit of
+                        // 200. With totalPages 12, a request for 40 becomes page 12. With
+                        // totalPages 0, a request for 250 becomes page 200, and a request for 0
+                        // becomes page 1.
+                        int page = Clamps.clamp(requestedPage, 1, knownTotal != null ? knownTotal.intValue() : 200);
+                        // Asking for the current page is ignored unless a load, a page transition
+                        // or a failure is pending. In those cases the request is re-issued.
+                        if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
+                            PageSnapshot snapshot = (PageSnapshot) viewModel.pageTracker.snapshotAt(page);
+                            CancellableTask loadJob = viewModel.loadJob;
+                            // A stored snapshot is applied at once with no load. The running job
+                            // is still cancelled and the generation bumped, so the older load is
+                            // stopped before the snapshot is written.
+                            if (snapshot != null) {
+                                if (loadJob != null) {
+                                    loadJob.cancel(null);
+                                }
+                                viewModel.requestGeneration++;
+                                viewModel.pager.reset();
+                                // The clamped page is saved under "page" before the UI state
+                                // changes.
+                                viewModel.savedState.put(page, "page");
+                                Object oldValue;
+                                ComicFeedUiState next;
+                                do {
+                                    Object value;
+                                    oldValue = value = uiState.getValue();
+                                    ComicFeedUiState previous = (ComicFeedUiState) value;
+                                    // The scroll revision goes up by one on each snapshot jump,
+                                    // for example from 4 to 5, even when the page number stays the
+                                    // same.
+                                    next = ComicFeedUiState.copy$default(previous, snapshot.comics, null, false, false, null, null, false, false, null, page, snapshot.totalPages,
+                                            snapshot.totalCount, false, previous.pageScrollRevision + 1, null, null, 33248);
+                                } while (!uiState.compareAndSet(oldValue, next));
+                            } else {
+                                if (loadJob != null) {
+                                    loadJob.cancel(null);
+                                }
+                                // The new generation is captured after the increment and passed to
+                                // launchLoad. Each retry of the loop below recomputes hasComics
+                                // from the state it read.
+                                int generation = ++viewModel.requestGeneration;
+                                Object oldValue;
+                                ComicFeedUiState previous;
+                                boolean hasComics;
+                                do {
+                                    Object value;
+                                    oldValue = value = uiState.getValue();
+                                    previous = (ComicFeedUiState) value;
+                                    hasComics = !previous.comics.isEmpty();
+                                } while (!uiState.compareAndSet(oldValue,
+                                        ComicFeedUiState.copy$default(previous, null, null, previous.comics.isEmpty(), false, null, null, false, false, null, 0,
+                                        0, 0, hasComics, 0, null, null, 45027)));
+                                viewModel.launchLoad(page, null, true, generation);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 23:
+                {
+                    ComicListSort sort = (ComicListSort) input;
+                    sort.getClass();
+                    ComicPreview viewModel = (ComicPreview) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    // Choosing the current sort again does nothing. A new sort resets the
+                    // throttle, replaces the items with the empty list, sets page 1 and then loads
+                    // from scratch.
+                    if (sort != ((PagingState) state.getValue()).sort) {
+                        viewModel.throttle.reset();
+                        Object oldValue;
+                        PagingState next;
+                        do {
+                            Object value;
+                            oldValue = value = state.getValue();
+                            next = PagingState.copy$default((PagingState) value, sort, EmptyComicList.INSTANCE, null, null, null, null, true, false, false, false, null,
+                                    null, 1, 0, 0, false, 0, null, 272611);
+                        } while (!state.compareAndSet(oldValue, next));
+                        viewModel.loadPage(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 24:
+                {
+                    int requestedPage = ((Number) input).intValue();
+                    ComicPreview viewModel = (ComicPreview) this.receiver;
+                    AtomicState state = viewModel.state;
+                    PagingState current = (PagingState) state.getValue();
+                    // Only public lists in Pagination mode can jump pages.
+                    if (current.visibility == ComicVisibility.Public && current.pagingMode == LoadKind.Pagination) {
+                        int totalPages = current.totalPages;
+                        Integer knownTotal = totalPages;
+                        if (totalPages <= 0) {
+                            knownTotal = null;
+                        }
+                        // This uses the same clamp as the paginated feed but falls back to 100.
+                        // With totalPages 0, a request for 150 becomes page 100.
+                        int page = Clamps.clamp(requestedPage, 1, knownTotal != null ? knownTotal.intValue() : 100);
+                        if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
+                            ComicPageSnapshot snapshot = (ComicPageSnapshot) viewModel.throttle.snapshotAt(page);
+                            CancellableTask loadJob = viewModel.loadJob;
+                            if (snapshot != null) {
+                                if (loadJob != null) {
+                                    loadJob.cancel(null);
+                                }
+                                viewModel.requestId++;
+                                Object oldValue;
+                                PagingState previous;
+                                List items;
+                                int snapshotTotalPages;
+                                int totalCount;
+                                int scrollRevision;
+                                do {
+                                    Object value;
+                                    oldValue = value = state.getValue();
+                                    previous = (PagingState) value;
+                                    items = snapshot.items;
+                                    snapshotTotalPages = snapshot.totalPages;
+                                    totalCount = snapshot.totalCount;
+                                    scrollRevision = previous.pageScrollRevision + 1;
+                                } while (!state.compareAndSet(oldValue,
+                                        PagingState.copy$default(previous, null, items, null, null, null, null, false, false, false, false, null,
+                                        null, page, snapshotTotalPages, totalCount, false, scrollRevision, null, 10471)));
+                            } else {
+                                if (loadJob != null) {
+                                    loadJob.cancel(null);
+                                }
+                                // The request id is taken after the increment and handed to the
+                                // load task. The sort is read once from the state checked above,
+                                // before the loop.
+                                int requestId = ++viewModel.requestId;
+                                ComicListSort sort = current.sort;
+                                Object oldValue;
+                                PagingState previous;
+                                boolean hasItems;
+                                do {
+                                    Object value;
+                                    oldValue = value = state.getValue();
+                                    previous = (PagingState) value;
+                                    hasItems = !previous.items.isEmpty();
+                                } while (!state.compareAndSet(oldValue,
+                                        PagingState.copy$default(previous, null, null, null, null, null, null, previous.items.isEmpty(), false, false,
+                                        false, null, null, 0, 0, 0, hasItems, 0, null, 387327)));
+                                // The launched job is stored so that the next page request can
+                                // cancel it.
+                                viewModel.loadJob = Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PageLoadTask(viewModel, sort, page, requestId, null, (byte) 0), 3);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 25:
+                {
+                    ExportTarget target = (ExportTarget) input;
+                    target.getClass();
+                    DownloadDestination destination = (DownloadDestination) this.receiver;
+                    ExportStateHolder stateSlot = destination.stateSlot;
+                    // A target is accepted only if it is listed in pending. It is rejected while
+                    // an export is running or after cancellation.
+                    if (destination.pending.contains(target) && !((ExportState) stateSlot.flow.getValue()).isRunning && !((ExportState) stateSlot.flow.getValue()).isCancelled) {
+                        AtomicState state = destination.state;
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(), ExportState.copy$default((ExportState) oldValue, target, null, false, false, false, 93))) {}
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 26:
+                {
+                    String host = (String) input;
+                    host.getClass();
+                    HostDirectory directory = (HostDirectory) this.receiver;
+                    directory.getClass();
+                    HostRecord record;
+                    // The map lookup is done under the directory lock. A missing host returns
+                    // null.
+                    synchronized (directory.lock) {
+                        record = (HostRecord) directory.records.get(host);
+                    }
+                    return record;
+                }
+            case 27:
+                {
+                    String cacheKey = (String) input;
+                    cacheKey.getClass();
+                    SlotCache slotCache = (SlotCache) this.receiver;
+                    slotCache.getClass();
+                    // The result is null when no slot exists for the key. When a slot exists, its
+                    // value is returned even if that value is null.
+                    synchronized (slotCache.lock) {
+                        CacheSlot slot = (CacheSlot) slotCache.cache.get(cacheKey);
+                        if (slot != null) {
+                            cachedValue = slot.value;
+                        }
+                    }
+                    return cachedValue;
+                }
+            case 28:
+                {
+                    int pageSize = ((Number) input).intValue();
+                    ((LibraryViewModel) this.receiver).pager.setPageSize(pageSize);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    SearchSort sort = (SearchSort) input;
+                    sort.getClass();
+                    LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
+                    viewModel.getClass();
+                    AtomicState state = viewModel.state;
+                    LibraryState current = (LibraryState) state.getValue();
+                    // Relevance is never applied from here. Choosing the current sort again
+                    // reloads only when the state is stale.
+                    if (sort != SearchSort.Relevance && (sort != current.sort || current.isStale)) {
+                        // The saved page is reset to 1 before state and reload, so the new sort
+                        // starts from the first page.
+                        viewModel.savedState.put(1, "page");
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                LibraryState.copy$default((LibraryState) oldValue, sort, null, null, null, 0, false, false, null, null, false, null,
+                                false, null, 1, 0, false, 0, null, null, 1474555))) {}
+                        viewModel.reload(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * kind 0 handles an EffectScope by showing the dialog. Any other kind handles an EventSource by
+ * dismissing it.
+ */
+public final class ActionHandler2 implements Callback2 {
+   public final ComposeDialog dialog;
+   public final byte kind;
+
+   public ActionHandler2(ComposeDialog dialog, byte kind) {
+      this.kind = kind;
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0:
+            return this.invoke((EffectScope) value);
+         default:
+            return this.invoke((EventSource) value);
+      }
+   }
+
+   public final DisposeHandler invoke(EffectScope scope) {
+      this.dialog.show();
+      return new DisposeHandler(this.dialog, (byte) 1);
+   }
+
+   public final UnitValue invoke(EventSource event) {
+      // The dismiss callback fires only while settings.enabled is true. Otherwise the event is
+      // ignored.
+      if (this.dialog.settings.enabled) {
+         this.dialog.dismissCallback.invoke();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

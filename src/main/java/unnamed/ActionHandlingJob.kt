@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Shows a snackbar for the pending item of [state] once per new message.
+ */
+class ActionHandlingJob(
+    private val state: AuthorState,
+    private val timeSource: Callback,
+    private val messageState: AuthorState,
+    private val actionHandler: Listener,
+    private val message: String,
+    private val actionLabel: String,
+    private val snackbar: MutableState
+) {
+    suspend operator fun invoke() {
+        val tabs = tabKeys
+
+        // Ids not newer than the last seen are skipped. Marking first means each id shows at most
+        // once.
+        if (state.value.messageId <= timeSource.lastSeen())
+            return
+        timeSource.setLastSeen(state.value.messageId)
+        messageState.setValue(null)
+
+        // With no pending item, the message is consumed without a snackbar.
+        val info = state.value.pendingItem ?: return
+        val result = actionHandler.show(message, actionLabel)
+        if (result == ActionResult.ActionPerformed)
+            snackbar.update(info.id, true)
+    }
+}

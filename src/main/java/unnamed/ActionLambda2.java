@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * Kind selects the action. 0 starts or resets a playback load, 1 removes a listener, 2 refreshes
+ * favorites, 3 picks a layout mode, and any other value copies toggle flags.
+ */
+public final class ActionLambda2 implements Callback2 {
+    public final /* synthetic */ byte kind;
+    public final /* synthetic */ Object owner;
+    public final /* synthetic */ boolean flag;
+    public final /* synthetic */ Object target;
+
+    public ActionLambda2(Object owner, Object target, boolean flag, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Same fields as the previous constructor but with a different parameter order. The caller
+     * supplies kind.
+     */
+    public ActionLambda2(boolean flag, Object owner, Object target, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    public /* synthetic */ ActionLambda2(ActionLambda owner, boolean flag, MutableState2 target) {
+        this.kind = (byte) 3;
+        this.owner = owner;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = this.flag;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
+                Callback2 cb = (Callback2) this.target;
+                // A false flag resets the view model and then runs the callback. A true flag only
+                // tries to start a load.
+                if (enabled) {
+                    MutableStateFlow bv = viewModel.uiState;
+                    ProfileUpdate update = ((ScreenState) bv.getValue()).pendingUpdate;
+                    // Loads only if all of these hold: an update is pending, loading is allowed,
+                    // the countdown is at or below zero, and the screen is neither loading nor
+                    // refreshing.
+                    if (update != null && (viewModel.canLoad && update.countdown <= 0L
+                            && !((ScreenState) bv.getValue()).loading && !((ScreenState) bv.getValue()).refreshing)) {
+                        Loader loader = (Loader) ((ScreenState) bv.getValue()).comic.data;
+                        if (loader != null && loader.details.enabled) {
+                            DownloadProgress progress = ((ScreenState) bv.getValue()).downloadProgress;
+                            // A null download progress counts as not Ready, so the load proceeds.
+                            if ((progress != null ? progress.state : null) != DownloadState.Ready) {
+                                ApiService apiService = viewModel.apiService;
+                                if (apiService != null) {
+                                    long threadId = viewModel.threadId;
+                                    Job2 job = viewModel.loadJob;
+                                    // The previous job is cancelled first, so at most one load job
+                                    // is held in loadJob.
+                                    if (job != null) {
+                                        job.cancel(null);
+                                    }
+                                    Object value;
+                                    ScreenState state;
+                                    ProfileUpdate newUpdate;
+                                    // Compare-and-set retry loop. Each attempt re-reads the latest
+                                    // state and builds the copy from it, so concurrent writes are
+                                    // not overwritten.
+                                    do {
+                                        value = bv.getValue();
+                                        state = (ScreenState) value;
+                                        newUpdate = state.pendingUpdate;
+                                    } while (!bv.compareAndSet(value,
+                                            ScreenState.copy(state, false, null, null, null, null, null, null, null, null, null,
+                                            null, null, null, null, null, null, false, false, 0, null, null, true,
+                                            newUpdate != null ? ProfileUpdate.copy(newUpdate, 0L, null, false, null, 255) : null, false,
+                                            9437183)));
+                                    // The job receives the update and thread id read before the
+                                    // state loop, not the copied update.
+                                    viewModel.loadJob = Objects2.launch(ComposeKeys.viewModelScope(viewModel), null, null,
+                                            new SuspendActionJob2(apiService, update, threadId, viewModel, null), 3);
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    viewModel.reset();
+                    cb.run();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boolean close = this.flag;
+                FrameRateHolder holder = (FrameRateHolder) this.owner;
+                String json = (String) this.target;
+                if (close) {
+                    ListenerRegistry registry = (ListenerRegistry) holder.registry;
+                    // The entry is removed under the registry lock, and only when the close flag
+                    // is set.
+                    synchronized (registry.lock) {
+                        ListenerEntry entry = (ListenerEntry) registry.entries.remove(json);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Favorites others = (Favorites) this.owner;
+                String formats = (String) this.target;
+                final boolean force = this.flag;
+                // Does nothing unless the message differs from the current one or the force flag
+                // changed.
+                if (!Objects2.areEqual(((ErrorMessage) others.stateHolder.flow.getValue()).message, formats) ||
+                        others.force != force) {
+                    Job2 job = others.job;
+                    if (job != null) job.cancel(null);
+                    // Generation increases on every accepted change, after the old job is
+                    // cancelled.
+                    others.generation += 1;
+                    others.force = force;
+                    others.mutableState.update(null, new ErrorMessage(formats, null, null, 6));
+                    // Only a forced change triggers load(). Otherwise only the state is replaced.
+                    if (force) {
+                        others.load();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ActionLambda lambda = (ActionLambda) this.owner;
+                boolean state = this.flag;
+                ((MutableState2) this.target).setValue(Boolean.FALSE);
+                // The state is set to false before the callback runs. A true flag selects List and
+                // a false flag selects Grid.
+                lambda.invoke(state ? LayoutMode.List : LayoutMode.Grid);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ToggleState toggle = (ToggleState) this.owner;
+                ReaderState reader = (ReaderState) this.target;
+                boolean intent = this.flag;
+                boolean readerEnabled = reader.enabled;
+                // Copies the reader's enabled flag and this lambda's flag into the toggle.
+                toggle.enabledState.setValue(readerEnabled);
+                toggle.toggledState.setValue(intent);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,516 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.Iterator;
+
+// Bound method reference; the action it runs is picked by stateIndex.
+public final class ActionLambda3 extends dp2 implements Callback {
+    /**
+     * Selects which branch of resume() runs. Values 0 to 28 have their own case; any other value
+     * falls to the default branch, which calls resetState on a PlaybackViewModel.
+     */
+    public final byte stateIndex;
+
+    /**
+     * Arguments go straight to dp2. The caller must pair stateIndex with a receiver of the type
+     * that branch casts m to, or resume() throws ClassCastException.
+     */
+    public ActionLambda3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte stateIndex) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.stateIndex = stateIndex;
+    }
+
+    /**
+     * The name and signature given to dp2 are both looked up from the same stateIndex. Indices not
+     * listed in the tables below, such as 14 and 15, report "refresh".
+     */
+    public ActionLambda3(PlaybackViewModel playbackViewModel, byte stateIndex) {
+        super(0, playbackViewModel, PlaybackViewModel.class, playbackName(stateIndex), playbackSignature(stateIndex), 0, 0);
+        this.stateIndex = stateIndex;
+    }
+
+    /**
+     * Keep this table and playbackSignature listing the same indices so name and signature agree.
+     * For example, 16 gives "loadMoreEpisodes" and "loadMoreEpisodes()V".
+     */
+    private static String playbackName(byte index) {
+        switch (index) {
+            case 29: return "clearCbzExport";
+            case 16: return "loadMoreEpisodes";
+            case 17: return "openEpisodes";
+            case 18: return "loadSortedEpisodes";
+            case 19: return "loadMoreComments";
+            default: return "refresh";
+        }
+    }
+
+    private static String playbackSignature(byte index) {
+        switch (index) {
+            case 29: return "clearCbzExport()V";
+            case 16: return "loadMoreEpisodes()V";
+            case 17: return "openEpisodes()V";
+            case 18: return "loadSortedEpisodes()V";
+            case 19: return "loadMoreComments()V";
+            default: return "refresh()V";
+        }
+    }
+
+    /**
+     * Index 20 and any unlisted index report "dismiss". Case 20 in resume() also calls dismiss().
+     */
+    public ActionLambda3(FolderViewModel folderViewModel, byte stateIndex) {
+        super(0, folderViewModel, FolderViewModel.class, folderName(stateIndex), folderSignature(stateIndex), 0, 0);
+        this.stateIndex = stateIndex;
+    }
+
+    /**
+     * Keep this table and folderSignature listing the same indices, 21 to 28, so name and
+     * signature agree.
+     */
+    private static String folderName(byte index) {
+        switch (index) {
+            case 21: return "save";
+            case 22: return "reload";
+            case 23: return "loadMore";
+            case 24: return "showCreate";
+            case 25: return "createFolder";
+            case 26: return "showFolders";
+            case 27: return "showRemove";
+            case 28: return "remove";
+            default: return "dismiss";
+        }
+    }
+
+    private static String folderSignature(byte index) {
+        switch (index) {
+            case 21: return "save()V";
+            case 22: return "reload()V";
+            case 23: return "loadMore()V";
+            case 24: return "showCreate()V";
+            case 25: return "createFolder()V";
+            case 26: return "showFolders()V";
+            case 27: return "showRemove()V";
+            case 28: return "remove()V";
+            default: return "dismiss()V";
+        }
+    }
+
+    /**
+     * Every branch returns UnitValue.INSTANCE except case 4, which returns a ViewContentCapture or
+     * null.
+     */
+    @Override
+    public final Object resume() {
+        byte index = stateIndex;
+        UnitValue unit;
+        switch (index) {
+            case 0:
+                unit = UnitValue.INSTANCE;
+                SearchViewModel viewModel = (SearchViewModel) m;
+                bv6 stateFlowInternal = viewModel.state;
+                AccountSettings accountSettings0 = (AccountSettings) stateFlowInternal.getValue();
+                ResultPage resultPage = accountSettings0.page;
+                if (resultPage != null) {
+                    String pageKey = resultPage.nextPageKey;
+                    // A page load starts only when there is a next key and neither loadingMore nor
+                    // pageLoading is set. A repeated call while a load is in flight therefore does
+                    // nothing.
+                    if (pageKey != null && !accountSettings0.loadingMore && !accountSettings0.pageLoading) {
+                        // Read before the state change, so the coroutine receives the generation
+                        // that was current when the request was made.
+                        int generation = viewModel.generation;
+                        Object value;
+                        // Compare-and-set retry: re-read the latest state and retry until i()
+                        // accepts the swap, so a concurrent update is not overwritten. The loading
+                        // flag is set before the launch.
+                        do {
+                            value = stateFlowInternal.getValue();
+                        } while (!stateFlowInternal.i(value, AccountSettings.copy((AccountSettings) value, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, 147455)));
+                        // The coroutine runs in the view model's scope.
+                        Objects2.launch(CoroutineScopes.scopeOf(viewModel), null, null, new SearchPageLambda(viewModel, resultPage, pageKey, generation, null, (byte) 0), 3);
+                    }
+                }
+                return unit;
+            // Cases 1 and 2 differ only in the byte passed to SearchSuspendLambda. Both need a
+            // cursor with a non-null token, and neither checks for a load already in flight.
+            case 1:
+                unit = UnitValue.INSTANCE;
+                SearchViewModel viewModel2 = (SearchViewModel) m;
+                bv6 stateFlowInternal2 = viewModel2.state;
+                AccountSettings accountSettings = (AccountSettings) stateFlowInternal2.getValue();
+                SearchCursor searchCursor = accountSettings.cursor;
+                if (searchCursor != null) {
+                    String str = searchCursor.token;
+                    if (str != null) {
+                        Object value2;
+                        do {
+                            value2 = stateFlowInternal2.getValue();
+                        } while (!stateFlowInternal2.i(value2, AccountSettings.copy((AccountSettings) value2, null, null, null, null, null, null, null, null, null, false, false, true, false, null, false, null, 122879)));
+                        Objects2.launch(CoroutineScopes.scopeOf(viewModel2), null, null, new SearchSuspendLambda(viewModel2, str, null, (byte) 1), 3);
+                    }
+                }
+                return unit;
+            case 2:
+                unit = UnitValue.INSTANCE;
+                SearchViewModel viewModel3 = (SearchViewModel) m;
+                bv6 stateFlowInternal3 = viewModel3.state;
+                AccountSettings accountSettings2 = (AccountSettings) stateFlowInternal3.getValue();
+                SearchCursor searchCursor2 = accountSettings2.cursor;
+                if (searchCursor2 != null) {
+                    String str2 = searchCursor2.token;
+                    if (str2 != null) {
+                        Object value3;
+                        do {
+                            value3 = stateFlowInternal3.getValue();
+                        } while (!stateFlowInternal3.i(value3, AccountSettings.copy((AccountSettings) value3, null, null, null, null, null, null, null, null, null, false, false, true, false, null, false, null, 122879)));
+                        Objects2.launch(CoroutineScopes.scopeOf(viewModel3), null, null, new SearchSuspendLambda(viewModel3, str2, null, (byte) 0), 3);
+                    }
+                }
+                return unit;
+            case 3:
+                unit = UnitValue.INSTANCE;
+                SearchViewModel viewModel4 = (SearchViewModel) m;
+                bv6 stateFlowInternal4 = viewModel4.state;
+                AccountSettings accountSettings3 = (AccountSettings) stateFlowInternal4.getValue();
+                // The initial empty search runs only once the state is ready, with no page, no
+                // load-more in progress and no query yet.
+                if (accountSettings3.ready && accountSettings3.page == null && !accountSettings3.loadingMore && accountSettings3.query == null) {
+                    viewModel4.search("", true);
+                }
+                return unit;
+            // Here m is a View, not a view model. API 30 and later also marks the view sensitive.
+            // Below API 29, or when there is no capture session, the result is null.
+            case 4:
+                View view = (View) m;
+                int i4 = Build.VERSION.SDK_INT;
+                if (i4 >= 30) {
+                    ViewHelper.markSensitive(view);
+                }
+                if (i4 >= 29) {
+                    ContentCaptureSession contentCaptureSession = ContentCaptureHelper.getSession(view);
+                    if (contentCaptureSession != null) {
+                        return new ViewContentCapture(contentCaptureSession, view, false);
+                    }
+                }
+                return null;
+            case 5:
+                unit = UnitValue.INSTANCE;
+                // Always updates the Session2 state through the retry loop and launches nothing.
+                bv6 stateFlowInternal5 = ((PageViewModel) m).flow;
+                Object value4;
+                do {
+                    value4 = stateFlowInternal5.getValue();
+                } while (!stateFlowInternal5.i(value4, Session2.copy((Session2) value4, null, false, null, null, false, null, null, null, null, null, null, false, 0, null, null, null, 40959)));
+                return unit;
+            case 6:
+                unit = UnitValue.INSTANCE;
+                ((PageViewModel) m).reload();
+                return unit;
+            case 7:
+                unit = UnitValue.INSTANCE;
+                ((AnnouncementViewModel) m).dismiss();
+                return unit;
+            case 8:
+                unit = UnitValue.INSTANCE;
+                AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) m;
+                // The saving flag blocks a second save. The popup state is switched before the
+                // launch so the next call sees it. The job is kept in saveJob.
+                AnnouncementPopupState announcementPopupState = (AnnouncementPopupState) announcementViewModel.store.l.getValue();
+                Announcement2 announcement2 = announcementPopupState.announcement;
+                if (announcement2 != null) {
+                    if (!announcementPopupState.saving) {
+                        int i5 = announcementViewModel.requestId;
+                        announcementViewModel.popupState.k(null, AnnouncementPopupState.copy(announcementPopupState, true, false, 3));
+                        announcementViewModel.saveJob = Objects2.launch(CoroutineScopes.scopeOf(announcementViewModel), null, null, new SyncSuspendLambda(announcementPopupState, i5, announcementViewModel, announcement2, null, (byte) 0), 3);
+                    }
+                }
+                return unit;
+            case 9:
+                unit = UnitValue.INSTANCE;
+                Session session = (Session) m;
+                bv6 stateFlowInternal6 = session.state;
+                UpdateState updateState = (UpdateState) stateFlowInternal6.getValue();
+                // While an update is unsettled and not yet Ready with info, a check starts if no
+                // job is active. Otherwise checkPending is set and Checking is shown. In every
+                // other case the state goes back to Idle.
+                if (!updateState.isSettled() && (updateState.phase() != UpdatePhase.Ready || updateState.info == null)) {
+                    Job2 job2 = session.job;
+                    if (job2 == null || !job2.isActive()) {
+                        session.runCheck(true);
+                    } else {
+                        session.checkPending = true;
+                        stateFlowInternal6.k(null, UpdateState.copy(updateState, null, false, false, false, UpdateCheckState.Checking, 31));
+                    }
+                } else {
+                    stateFlowInternal6.k(null, UpdateState.copy(updateState, null, true, false, false, UpdateCheckState.Idle, 29));
+                }
+                return unit;
+            case 10:
+                unit = UnitValue.INSTANCE;
+                ((FeedViewModel) m).loadMore();
+                return unit;
+            case 11:
+                unit = UnitValue.INSTANCE;
+                FeedViewModel feedViewModel = (FeedViewModel) m;
+                FeedState feedState = (FeedState) feedViewModel.source.l.getValue();
+                // All of these must hold: a result exists, loading is allowed, no load or refresh
+                // is running, the list has not ended, and the item list is non-empty.
+                if (feedState.result != null && feedState.canLoad && !feedState.loading && !feedState.refreshing && !feedState.ended && !feedState.items.isEmpty()) {
+                    int i6 = feedViewModel.generation;
+                    bv6 stateFlowInternal7 = feedViewModel.state;
+                    Object value5;
+                    do {
+                        value5 = stateFlowInternal7.getValue();
+                    } while (!stateFlowInternal7.i(value5, FeedState.copy((FeedState) value5, null, null, null, null, null, null, false, false, true, null, null, false, false, null, 0L, 0L, 0L, null, 522751)));
+                    // The job is kept in loadJob.
+                    feedViewModel.loadJob = Objects2.launch(CoroutineScopes.scopeOf(feedViewModel), null, null, new FlowMerger(feedViewModel, i6, feedState, null), 3);
+                }
+                return unit;
+            case 12:
+                unit = UnitValue.INSTANCE;
+                ((FeedViewModel) m).refresh();
+                return unit;
+            case 13:
+                unit = UnitValue.INSTANCE;
+                ((FeedViewModel) m).reset();
+                return unit;
+            case 14:
+                unit = UnitValue.INSTANCE;
+                ((PlaybackViewModel) m).refresh();
+                return unit;
+            // Cases 14 and 15 both call refresh().
+            case 15:
+                unit = UnitValue.INSTANCE;
+                ((PlaybackViewModel) m).refresh();
+                return unit;
+            case 16:
+                unit = UnitValue.INSTANCE;
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) m;
+                bv6 stateFlowInternal8 = playbackViewModel.stateFlow;
+                FavoriteSyncRepository favoriteSyncRepository = playbackViewModel.session;
+                // Without a session there is nothing to load from, so the call is a no-op.
+                if (favoriteSyncRepository != null) {
+                    StateHolder2 stateHolder2 = ((PlaybackState) stateFlowInternal8.getValue()).episodes;
+                    if (!stateHolder2.loading) {
+                        Object obj2 = stateHolder2.data;
+                        PagedResult pagedResult = (PagedResult) obj2;
+                        String nextPageToken;
+                        if (pagedResult != null) {
+                            nextPageToken = pagedResult.nextPageToken;
+                        } else {
+                            nextPageToken = null;
+                        }
+                        // Load when there is no data yet, when another page token exists, or to
+                        // retry after an error. Data with no token and no error means the list is
+                        // complete. On a first load or a retry the token passed on can be null.
+                        if (obj2 == null || nextPageToken != null || stateHolder2.error != null) {
+                            int i7 = playbackViewModel.loadGeneration;
+                            Object value6;
+                            // Marks the episodes holder as loading before the coroutine starts.
+                            do {
+                                value6 = stateFlowInternal8.getValue();
+                            } while (!stateFlowInternal8.i(value6, PlaybackState.copy$default((PlaybackState) value6, false, null, null, null, null, null, null, null, null, StateHolder2.copy$default(stateHolder2, null, true, null, 1), null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16776703)));
+                            Objects2.launch(CoroutineScopes.scopeOf(playbackViewModel), null, null, new LoadEpisodesLambda(favoriteSyncRepository, playbackViewModel, nextPageToken, i7, stateHolder2, null), 3);
+                        }
+                    }
+                }
+                return unit;
+            case 17:
+                unit = UnitValue.INSTANCE;
+                PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) m;
+                // autoSync is set on every call, but bookmarks are synced only if none are loaded
+                // yet. Case 18 syncs unconditionally.
+                playbackViewModel2.autoSync = true;
+                if (((PlaybackState) playbackViewModel2.stateFlow.getValue()).bookmarks == null) {
+                    playbackViewModel2.syncBookmarks();
+                }
+                return unit;
+            case 18:
+                unit = UnitValue.INSTANCE;
+                ((PlaybackViewModel) m).syncBookmarks();
+                return unit;
+            case 19:
+                unit = UnitValue.INSTANCE;
+                PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) m;
+                bv6 stateFlowInternal9 = playbackViewModel3.stateFlow;
+                StateHolder2 stateHolder23 = ((PlaybackState) stateFlowInternal9.getValue()).comments;
+                if (!stateHolder23.loading) {
+                    Object obj3 = stateHolder23.data;
+                    CommentPage commentPage = (CommentPage) obj3;
+                    String cursor;
+                    if (commentPage != null) {
+                        cursor = commentPage.cursor;
+                    } else {
+                        cursor = null;
+                    }
+                    // Same rule as the episodes case: no data yet, a further cursor, or a retry
+                    // after an error. updateCount is also captured for the coroutine.
+                    if (obj3 == null || cursor != null || stateHolder23.error != null) {
+                        int i8 = playbackViewModel3.loadGeneration;
+                        int i9 = playbackViewModel3.updateCount;
+                        Object value7;
+                        do {
+                            value7 = stateFlowInternal9.getValue();
+                        } while (!stateFlowInternal9.i(value7, PlaybackState.copy$default((PlaybackState) value7, false, null, null, null, null, null, null, StateHolder2.copy$default(stateHolder23, null, true, null, 1), null, null, null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16777087)));
+                        Objects2.launch(CoroutineScopes.scopeOf(playbackViewModel3), null, null, new ImageDecodeCoroutine(playbackViewModel3, cursor, i8, i9, stateHolder23, null), 3);
+                    }
+                }
+                return unit;
+            case 20:
+                unit = UnitValue.INSTANCE;
+                ((FolderViewModel) m).dismiss();
+                return unit;
+            case 21:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel = (FolderViewModel) m;
+                vr5 stateFlowInternal10 = folderViewModel.screen;
+                // Requires edit permission, a selection, and a folder whose id equals
+                // currentFolderId. A movable selection already in that folder is left alone.
+                // Otherwise the event is Moved for movable selections and Saved for the rest.
+                if (folderViewModel.canEdit()) {
+                    Screen2 screen2 = stateFlowInternal10.l;
+                    FolderState folderState = (FolderState) screen2.getValue();
+                    FolderSelection folderSelection = folderState.selection;
+                    if (folderSelection == null) {
+                        return unit;
+                    } else {
+                        boolean z2 = folderSelection.movable;
+                        Iterator it = ((FolderState) screen2.getValue()).folders.iterator();
+                        Object next;
+                        // Linear search; next ends as null when no folder matches, and the action
+                        // is skipped.
+                        do {
+                            if (!it.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it.next();
+                        } while (!Objects2.areEqual(((BookInfo) next).id, ((FolderState) screen2.getValue()).currentFolderId));
+                        BookInfo bookInfo = (BookInfo) next;
+                        if (bookInfo == null) {
+                            return unit;
+                        } else {
+                            if (z2) {
+                                BookInfo bookInfo2 = folderSelection.current;
+                                if (Objects2.areEqual(bookInfo2 != null ? bookInfo2.id : null, bookInfo.id)) {
+                                    return unit;
+                                }
+                            }
+                            folderViewModel.runFolderAction(bookInfo, z2 ? FolderEvent.Moved : FolderEvent.Saved, new FetchWithRetry(folderSelection, folderViewModel, bookInfo, null, (byte) 0));
+                            return unit;
+                        }
+                    }
+                } else {
+                    return unit;
+                }
+            case 22:
+                unit = UnitValue.INSTANCE;
+                ((FolderViewModel) m).reload();
+                return unit;
+            case 23:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel2 = (FolderViewModel) m;
+                vr5 stateFlowInternal11 = folderViewModel2.screen;
+                FolderState folderState2 = (FolderState) stateFlowInternal11.l.getValue();
+                String str3 = folderState2.nextPageToken;
+                if (str3 != null) {
+                    // Requires both a state token and a pageKey on the view model, more pages, and
+                    // no save, busy or lock in effect. This launch uses folderViewModel2.scope,
+                    // not scopeOf.
+                    if (folderViewModel2.pageKey != null) {
+                        if (folderState2.hasMore && !folderState2.saving && !folderState2.busy && !folderState2.locked) {
+                            int i10 = folderViewModel2.generation;
+                            bv6 stateFlowInternal12 = folderViewModel2.state;
+                            Object value8;
+                            do {
+                                value8 = stateFlowInternal12.getValue();
+                            } while (!stateFlowInternal12.i(value8, FolderState.copy((FolderState) value8, false, false, null, null, null, true, null, null, null, null, null, false, null, null, 16287)));
+                            folderViewModel2.loadJob = Objects2.launch(folderViewModel2.scope, null, null, new FolderSuspendLambda(folderViewModel2, str3, i10, null, (byte) 1), 3);
+                        }
+                    }
+                }
+                return unit;
+            case 24:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel3 = (FolderViewModel) m;
+                // Cases 24, 26 and 27 only switch the shown action, and only while unlocked. Case
+                // 27 also requires a movable selection.
+                if (!((FolderState) folderViewModel3.screen.l.getValue()).locked) {
+                    bv6 stateFlowInternal13 = folderViewModel3.state;
+                    Object value9;
+                    do {
+                        value9 = stateFlowInternal13.getValue();
+                    } while (!stateFlowInternal13.i(value9, FolderState.copy((FolderState) value9, false, false, null, null, null, false, null, null, null, FolderAction.Create, null, false, null, null, 11775)));
+                }
+                return unit;
+            case 25:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel4 = (FolderViewModel) m;
+                // The trimmed name must be non-blank and at most 64 code points. A character
+                // outside the BMP counts once, not twice. Edit permission is also required.
+                String string = StringUtils.trim(((FolderState) folderViewModel4.screen.l.getValue()).newFolderName).toString();
+                if (!StringUtils.isBlank(string) && string.codePointCount(0, string.length()) <= 64 && folderViewModel4.canEdit()) {
+                    int i11 = folderViewModel4.generation;
+                    bv6 stateFlowInternal14 = folderViewModel4.state;
+                    Object value10;
+                    do {
+                        value10 = stateFlowInternal14.getValue();
+                    } while (!stateFlowInternal14.i(value10, FolderState.copy((FolderState) value10, false, false, null, null, null, false, null, null, null, null, null, true, null, null, 10239)));
+                    folderViewModel4.createJob = Objects2.launch(folderViewModel4.scope, null, null, new FolderSuspendLambda(folderViewModel4, string, i11, null, (byte) 0), 3);
+                }
+                return unit;
+            case 26:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel5 = (FolderViewModel) m;
+                if (!((FolderState) folderViewModel5.screen.l.getValue()).locked) {
+                    bv6 stateFlowInternal15 = folderViewModel5.state;
+                    Object value11;
+                    do {
+                        value11 = stateFlowInternal15.getValue();
+                    } while (!stateFlowInternal15.i(value11, FolderState.copy((FolderState) value11, false, false, null, null, null, false, null, null, null, FolderAction.Folders, null, false, null, null, 11775)));
+                }
+                return unit;
+            case 27:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel6 = (FolderViewModel) m;
+                vr5 stateFlowInternal16 = folderViewModel6.screen;
+                boolean z3 = ((FolderState) stateFlowInternal16.l.getValue()).locked;
+                if (!z3) {
+                    FolderSelection folderSelection2 = ((FolderState) stateFlowInternal16.l.getValue()).selection;
+                    if (folderSelection2 != null) {
+                        boolean z4 = folderSelection2.movable;
+                        if (z4) {
+                            bv6 stateFlowInternal17 = folderViewModel6.state;
+                            Object value12;
+                            do {
+                                value12 = stateFlowInternal17.getValue();
+                            } while (!stateFlowInternal17.i(value12, FolderState.copy((FolderState) value12, false, false, null, null, null, false, null, null, null, FolderAction.Remove, null, false, null, null, 11775)));
+                        }
+                    }
+                }
+                return unit;
+            case 28:
+                unit = UnitValue.INSTANCE;
+                FolderViewModel folderViewModel7 = (FolderViewModel) m;
+                if (folderViewModel7.canEdit()) {
+                    FolderSelection folderSelection3 = ((FolderState) folderViewModel7.screen.l.getValue()).selection;
+                    if (folderSelection3 != null) {
+                        boolean z5 = folderSelection3.movable;
+                        if (z5) {
+                            // Removal passes no target folder, only the Removed event.
+                            folderViewModel7.runFolderAction(null, FolderEvent.Removed, new MultiCallContinuation(folderViewModel7, null, (byte) 0));
+                        }
+                    }
+                }
+                return unit;
+            // Any index above 28, including 29, resets the playback state.
+            default:
+                unit = UnitValue.INSTANCE;
+                ((PlaybackViewModel) m).resetState();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.UUID
+
+/**
+ * One continuation runs five requests, picked by type. 0 fetches announcements, 1 posts a comment,
+ * 2 adds bookmarks, 3 lists threads, and any other value submits. api, key, body, extra and
+ * entityId mean different things per type, as the constructors assign them. invoke and
+ * invokeSuspend cast by that same mapping.
+ */
+class ApiRequestContinuation : ContinuationBase, UnaryFunction {
+    var started = false
+    val type: Byte
+    val api: Any?
+    val key: String?
+    val body: Serializable?
+    val extra: Any?
+    var entityId: String? = null
+
+    constructor(
+        source: AnnouncementSource,
+        key: String?,
+        category: String?,
+        cursor: String?,
+        completion: CoroutineContinuation?
+    ) : super(1, completion) {
+        type = 0
+        api = source
+        this.key = key
+        body = category
+        extra = cursor
+    }
+
+    constructor(
+        holder: ApiHolder,
+        entityId: String?,
+        key: String?,
+        details: String?,
+        option: SubmitOption,
+        completion: CoroutineContinuation?
+    ) : super(1, completion) {
+        // Here extra holds the ApiHolder and api the SubmitOption, the reverse of type 0.
+        type = 4
+        extra = holder
+        this.entityId = entityId
+        this.key = key
+        body = details
+        api = option
+    }
+
+    constructor(
+        entityId: String?,
+        repository: PostRepository,
+        key: String?,
+        parentId: String?,
+        target: ReplyTarget,
+        completion: CoroutineContinuation?
+    ) : super(1, completion) {
+        // Here entityId is the comment text, extra the repository and api the reply target.
+        type = 1
+        this.entityId = entityId
+        extra = repository
+        this.key = key
+        body = parentId
+        api = target
+    }
+
+    constructor(
+        postIds: ArrayList<String>,
+        label: String?,
+        key: String?,
+        folder: BookmarkFolder,
+        repository: PostRepository,
+        completion: CoroutineContinuation?
+    ) : super(1, completion) {
+        type = 2
+        body = postIds
+        entityId = label
+        this.key = key
+        extra = folder
+        api = repository
+    }
+
+    constructor(
+        repository: ForumRepository,
+        entityId: String?,
+        key: String?,
+        cursor: String?,
+        query: String?,
+        completion: CoroutineContinuation?
+    ) : super(1, completion) {
+        type = 3
+        api = repository
+        this.entityId = entityId
+        this.key = key
+        body = cursor
+        extra = query
+    }
+
+    /**
+     * invoke copies the arguments into a new instance with the given completion. Only that copy
+     * runs; this one is never resumed.
+     */
+    override fun invoke(p1: Any?): Any? {
+        val type = this.type
+        val unit = UnitValue.INSTANCE
+        return when (type) {
+            0.toByte() -> ApiRequestContinuation(
+                api as AnnouncementSource, key, body as String?, extra as String?, p1 as CoroutineContinuation
+            ).invokeSuspend(unit)
+            1.toByte() -> ApiRequestContinuation(
+                entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as CoroutineContinuation
+            ).invokeSuspend(unit)
+            2.toByte() -> ApiRequestContinuation(
+                body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as CoroutineContinuation
+            ).invokeSuspend(unit)
+            3.toByte() -> ApiRequestContinuation(
+                api as ForumRepository, entityId, key, body as String?, extra as String?, p1 as CoroutineContinuation
+            ).invokeSuspend(unit)
+            else -> ApiRequestContinuation(
+                extra as ApiHolder, entityId, key, body as String?, api as SubmitOption, p1 as CoroutineContinuation
+            ).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val type = this.type
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+
+        when (type) {
+            0.toByte() -> {
+                val source = api as AnnouncementSource
+                val started = this.started
+                val locale: String?
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // The locale is stored in entityId before suspending and read back here, so
+                    // items map with the key the request was made under.
+                    locale = entityId
+                    ResultChecks.rethrowIfFailure(value)
+                    response = value
+                } else {
+                    ResultChecks.rethrowIfFailure(value)
+                    locale = source.mapper.currentKey()
+                    // The sort must be one of these two values. Anything else, null included,
+                    // fails before any request is sent.
+                    val sorts = ArrayUtils.toSet(arrayOf("most_updated", "most_liked"))
+                    val sort = key
+                    if (!sorts.contains(sort)) {
+                        Logger3.failRequirement("Failed requirement.")
+                        return null
+                    }
+                    val client = source.api
+                    val category = body as String?
+                    val cursor = extra as String?
+                    entityId = locale
+                    this.started = true
+                    response = CommunityApi.fetchPageDefault(client, "announcement", category, cursor, sort, this, 4)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val page = ResponseUnwrapper.unwrap(response as ApiResult) as AnnouncementPageDto
+                val items = page.items
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                for (item in items as Iterable<AnnouncementDto>) {
+                    list.add(source.mapper.map(AnnouncementConverter.convert(item), locale))
+                }
+                val cursor = page.cursor
+                val total = page.total
+                val flags = page.flags
+                // Without flags the page counts as primary only
+                val pageFlags = PageFlags(
+                    if (flags != null) flags.primary else true,
+                    if (flags != null) flags.secondary else false,
+                    if (flags != null) flags.tertiary else false
+                )
+                return AnnouncementPage(list, cursor, total, pageFlags)
+            }
+            1.toByte() -> {
+                val text = entityId
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.rethrowIfFailure(value)
+                    response = value
+                } else {
+                    ResultChecks.rethrowIfFailure(value)
+                    // The text must be non-null, at most 1000 characters (1001 fails) and not
+                    // match the blocked pattern.
+                    if (text!!.length > 1000) {
+                        Logger3.failRequirement("Failed requirement.")
+                        return null
+                    }
+                    if (ContentRules.blockedPattern.matches(text)) {
+                        Logger3.failRequirement("Failed requirement.")
+                        return null
+                    }
+                    val client = (extra as PostRepository).api
+                    // Each start sends a new random request id. A resume only reads the response.
+                    val requestId = UUID.randomUUID().toString()
+                    val parentId = body as String?
+                    val targetId = (api as ReplyTarget).id
+                    val trimmed = StringHelpers.trim(text).toString()
+                    // Text that trims to empty is sent as null content.
+                    val content = if (trimmed.length > 0) trimmed else null
+                    val comment = CommentBody(parentId, targetId, content)
+                    this.started = true
+                    response = client.postComment(key, requestId, comment, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                return ResponseUnwrapper.unwrap(response as ApiResult)
+            }
+            2.toByte() -> {
+                val label = entityId
+                val folder = extra as BookmarkFolder
+                val postIds = body as ArrayList<String>
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.rethrowIfFailure(value)
+                    response = value
+                } else {
+                    ResultChecks.rethrowIfFailure(value)
+                    val size = postIds.size
+                    // From 1 to 20 post ids are allowed, so 0 or 21 fails. label and key must not
+                    // be blank.
+                    if (1 > size || size >= 21 || StringHelpers.isBlank(label) || StringHelpers.isBlank(key)) {
+                        Logger3.failRequirement("Failed requirement.")
+                        return null
+                    }
+                    // Runs only after the size and blank checks pass.
+                    ContentRules.validateTargets(folder, postIds)
+                    val client = (api as PostRepository).api
+                    val folderId = folder.id
+                    val request = BookmarkRequest(folder.version, label, postIds)
+                    this.started = true
+                    response = client.addBookmarks(folderId, key, request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val result = ResponseUnwrapper.unwrap(response as ApiResult) as BookmarkResponse
+                val entries = result.results
+                val totals = result.summary
+                // The server must answer for the same folder version and exactly the requested posts
+                if (Equality.areEqual(result.version, folder.version)) {
+                    val ids = ArrayList<String>(CollectionSizes.sizeOrDefault(entries, 10))
+                    for (entry in entries as Iterable<BookmarkResultDto>) {
+                        ids.add(entry.postId)
+                    }
+                    // ArrayList equality depends on order, so results must come back in the
+                    // requested order with no extra or missing ids.
+                    if (ids.equals(postIds)) {
+                        val outcomes = ArrayList<BookmarkResult>(CollectionSizes.sizeOrDefault(entries, 10))
+                        for (entry in entries as Iterable<BookmarkResultDto>) {
+                            val postId = entry.postId
+                            val status = when (entry.outcome) {
+                                "already_bookmarked" -> BookmarkStatus.AlreadyBookmarked
+                                "unavailable" -> BookmarkStatus.Unavailable
+                                "created" -> BookmarkStatus.Created
+                                else -> {
+                                    // Any unrecognized outcome rejects the whole response rather
+                                    // than skipping one entry.
+                                    Logger3.failState("Unknown bookmark outcome")
+                                    return null
+                                }
+                            }
+                            val ref = entry.bookmark
+                            val bookmark = if (ref != null) BookmarkRef(ref.id, ref.createdAt) else null
+                            outcomes.add(BookmarkResult(postId, status, bookmark))
+                        }
+                        val outcome = BookmarkOutcome(outcomes)
+                        // The per-status counts must match the summary exactly. Example: 3
+                        // created, 1 already and 0 unavailable need totals of 3, 1 and 0.
+                        if (outcome.createdCount() == totals.created &&
+                            outcome.alreadyCount() == totals.already &&
+                            outcome.unavailableCount() == totals.unavailable
+                        ) {
+                            return outcome
+                        }
+                        Logger3.failRequirement("Failed requirement.")
+                        return null
+                    }
+                }
+                Logger3.failRequirement("Failed requirement.")
+                return null
+            }
+            3.toByte() -> {
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.rethrowIfFailure(value)
+                    response = value
+                } else {
+                    ResultChecks.rethrowIfFailure(value)
+                    val client = (api as ForumRepository).client
+                    val board = entityId
+                    val cursor = body as String?
+                    val query = extra as String?
+                    this.started = true
+                    // The page size is fixed at 20.
+                    response = client.listThreads(board, key, cursor, 20, query, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val page = ResponseUnwrapper.unwrap(response as ApiResult) as ThreadPageDto
+                val threads = page.threads
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(threads, 10))
+                for (thread in threads as Iterable<ThreadDto>) {
+                    list.add(ThreadMappers.toThread(thread))
+                }
+                val paging = ThreadMappers.toPaging(page.paging)
+                return ThreadPage(list, paging)
+            }
+            else -> {
+                val started = this.started
+                var response: Any?
+                if (started) {
+                    if (started) {
+                        ResultChecks.rethrowIfFailure(value)
+                        response = value
+                    } else {
+                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
+                        response = null
+                    }
+                } else {
+                    ResultChecks.rethrowIfFailure(value)
+                    // The client is taken from lazyApi only when a request actually starts.
+                    val client = (extra as ApiHolder).lazyApi.get() as CommunityApi
+                    val targetId = entityId
+                    // An empty key and blank details are both sent as null.
+                    val selectedKey = if (key == null || key.length <= 0) null else key
+                    val details = body as String?
+                    val note = if (details != null && !StringHelpers.isBlank(details)) details else null
+                    val option = api as SubmitOption
+                    val request = SubmitRequest(targetId, selectedKey, note, option)
+                    this.started = true
+                    response = client.submit(request, this)
+                    // Unlike the other types, this branch falls through and returns the suspended
+                    // marker the same way as a finished response.
+                    if (response === suspended) {
+                        response = suspended
+                    }
+                }
+                return response
+            }
+        }
+    }
+}

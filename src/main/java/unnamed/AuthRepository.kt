@@ -1,0 +1,207 @@
+package unnamed
+
+import android.os.Build
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Each method runs its endpoint call through sendRequest, so failures come back as ErrorResult
+ * instead of exceptions. Coroutine cancellation is the exception and still propagates.
+ */
+class AuthRepository(
+    private val client: DelegatingProvider,
+    private val service: AuthSessionManager,
+    storage: DelegatingProvider,
+) {
+
+    private val parser: Json = JsonProvider.json
+
+    private val storage: Callback = storage
+
+    suspend fun loginWithEmail(email: String, password: String): AuthResult<*> {
+        // Login reports success only after the returned tokens are stored; a storage failure turns
+        // it into an error.
+        return when (val result = sendRequest { client.sendLogin(email, password) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> saveSession(result.value.toSessionRequest())
+        }
+    }
+
+    suspend fun signIn(username: String, password: String, rememberMe: String, verifyPassword: String?, rememberPassword: Boolean): AuthResult<*> {
+        // An unparsable verifyPassword becomes null, so it is sent the same way as an absent one
+        // rather than rejected.
+        val parsed = verifyPassword?.let(::parseCredential)
+        return when (val result = sendRequest { client.signInRequest(username, password, rememberMe, parsed, rememberPassword) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(Unit)
+        }
+    }
+
+    suspend fun requestOtp(username: String, phone: String): AuthResult<*> {
+        return when (val result = sendRequest { client.requestOtp(username, phone) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(Unit)
+        }
+    }
+
+    suspend fun verifyPasskey(sessionToken: String, responseJson: String): AuthResult<*> {
+        // A bad credential payload is rejected with 400 before any request is sent.
+        val parsed = parseCredential(responseJson) ?: return ErrorResult(400, message = "Invalid passkey credential payload.")
+        return when (val result = sendRequest { client.postMfaVerify(sessionToken, passKey = parsed) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> saveSession(result.value.toSessionRequest())
+        }
+    }
+
+    suspend fun requestPasswordReset(emailOrOtp: String, newPassword: String, digestToken: String): AuthResult<*> {
+        return when (val result = sendRequest { client.postResetPassword(emailOrOtp, newPassword, digestToken) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(Unit)
+        }
+    }
+
+    suspend fun refreshSession(userToken: String, secretToken: String, refreshToken: String): AuthResult<*> {
+        return when (val result = sendRequest { client.postRefresh(userToken, secretToken, refreshToken) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> {
+                val dto = result.value
+                val tokens = OidcTokenResponse(
+                    accessToken = dto.accessToken,
+                    refreshToken = dto.refreshToken,
+                    idToken = dto.idToken,
+                    tokenType = dto.tokenType,
+                    expiresIn = dto.expiresIn,
+                    // A missing or blank scope falls back to the default OIDC scopes.
+                    scope = dto.scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
+                )
+                // The refreshed tokens are returned without being stored, unlike login and passkey
+                // verification, which save the session.
+                AuthSuccess(RefreshedSession(tokens, dto.config))
+            }
+        }
+    }
+
+    suspend fun submitPasskey(email: String, passkeyJson: String): AuthResult<*> {
+        val deviceName = Build.MODEL
+        val parsed = parseCredential(passkeyJson) ?: return ErrorResult(400, message = "Invalid passkey credential payload.")
+        return sendRequest { client.postPasskeySubmit(email, parsed) }
+    }
+
+    suspend fun fetchStatusCode(): AuthResult<*> {
+        return when (val result = sendRequest { client.requestStatusCode() }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.statusCode)
+        }
+    }
+
+    suspend fun linkAccount(username: String, email: String, password: String, verifyPassword: String?): AuthResult<*> {
+        val parsed = verifyPassword?.let(::parseCredential)
+        return when (val result = sendRequest { client.linkAccountRequest(username, email, password, parsed) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(Unit)
+        }
+    }
+
+    suspend fun fetchUsername(sub: String, oldUserToken: String): AuthResult<*> {
+        return when (val result = sendRequest { client.requestConfirmToken(sub, oldUserToken) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.currentSessionRevoked)
+        }
+    }
+
+    suspend fun fetchUserLevel(username: String, userToken: String): AuthResult<*> {
+        return when (val result = sendRequest { client.requestUserInfo(username, userToken) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.level)
+        }
+    }
+
+    suspend fun uploadAvatar(username: String, userToken: String, imageBytes: ByteArray): AuthResult<*> {
+        // Keeps what follows the last slash or backslash, capped at 96 chars, so a/b\photo.jpg
+        // gives photo.jpg. A blank result falls back to avatar.jpg.
+        val fileName = username.substringAfterLast('/').substringAfterLast('\\').take(96).ifBlank { "avatar.jpg" }
+        val part = MultipartBody.Part.createFormData("file", fileName, imageBytes.toRequestBody(userToken.toMediaTypeOrNull()))
+        return when (val result = sendRequest { client.requestUserInfoFile(part) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.level)
+        }
+    }
+
+    suspend fun changePassword(username: String, newPassword: String, verifyPassword: String?): AuthResult<*> {
+        val parsed = verifyPassword?.let(::parseCredential)
+        return when (val result = sendRequest { client.putChangePassword(username, newPassword, parsed) }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.result)
+        }
+    }
+
+    suspend fun fetchAccount(): AuthResult<*> {
+        return when (val result = sendRequest { client.fetchAccount() }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.account)
+        }
+    }
+
+    suspend fun logout(): AuthResult<*> {
+        return when (val result = sendRequest { client.requestLogout() }) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(Unit)
+        }
+    }
+
+    // Runs the call and maps the HTTP response to a success with its data or to an error.
+    private suspend fun <T> sendRequest(block: suspend () -> ApiResponse<T>): AuthResult<T> {
+        // Only the call itself is guarded. An HTTP error status does not throw here; it is
+        // inspected below.
+        val response = try {
+            block()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: IOException) {
+            // Transport and other failures carry no HTTP code, only the exception message.
+            return ErrorResult(message = error.message)
+        } catch (error: Exception) {
+            return ErrorResult(message = error.message)
+        }
+        return if (response.httpResponse.isSuccessful) {
+            // A 2xx response with no body, or with a body whose data is null, still counts as an
+            // error and keeps its HTTP code.
+            response.body?.data?.let { AuthSuccess(it) }
+                ?: ErrorResult(response.httpResponse.code, "Empty response body")
+        } else {
+            // A failure while reading the error body is swallowed, so the message is then
+            // extracted from null rather than throwing.
+            val errorText = runCatching { response.errorBody?.readText() }.getOrNull()
+            ErrorResult(response.httpResponse.code, parser.extractErrorMessage(errorText))
+        }
+    }
+
+    private suspend fun saveSession(tokens: OidcTokenResponse): AuthResult<*> {
+        return when (val result = service.storeTokens(tokens)) {
+            is Authenticated -> AuthSuccess(result.session)
+            // Every storage outcome other than Authenticated becomes one generic error, even
+            // though the server accepted the sign-in.
+            NoSession, Failed, Invalid, Rejected, Unauthorized -> ErrorResult(message = "Failed to save sign-in session.")
+        }
+    }
+
+    /**
+     * Yields null for malformed JSON and for valid JSON that is not an object, such as an array or
+     * a bare string.
+     */
+    private fun parseCredential(raw: String) = runCatching { parser.parseToJsonElement(raw) }.getOrNull() as? kotlinx.serialization.json.JsonObject
+
+    private fun LoginResponseDto.toSessionRequest(): OidcTokenResponse = OidcTokenResponse(
+        accessToken = accessToken,
+        refreshToken = refreshToken,
+        idToken = idToken,
+        tokenType = tokenType,
+        expiresIn = expiresIn,
+        // A missing or blank scope falls back to the default OIDC scopes.
+        scope = scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
+    );
+}

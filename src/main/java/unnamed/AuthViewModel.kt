@@ -1,0 +1,183 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+class AuthViewModel(
+    val sessionState: StateFlow<SessionState>,
+    private val tokenStore: AuthTokenStore,
+    private val savedUsername: () -> String?,
+    private val repository: AuthServiceRepository,
+    private val savedEmail: () -> String?,
+    private val recoveryHandler: RecoveryHandler?,
+) : ViewModel() {
+    private var activeJob: Job? = null
+    private var searchJob: Job? = null
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val _uiState = MutableStateFlow(
+        AuthUiState(
+            isVisible = false,
+            challenge = null,
+            isBusy = false,
+            requestFailed = false,
+            account = null,
+            canRecover = recoveryHandler != null,
+            screen = AuthScreen.Welcome,
+            error = null,
+            notice = null,
+            completed = false,
+        )
+    )
+    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    private val mutex = Mutex()
+    /**
+     * Bumped on every search; a result is stored only if no newer search has started since.
+     */
+    private val opId = AtomicLong()
+
+    init {
+        viewModelScope.launch(ioDispatcher) {
+            tokenStore.refresh()
+        }
+        viewModelScope.launch {
+            // Every session state emission restarts the saved-email search if none is running.
+            sessionState.collect { resumeSearch() }
+        }
+    }
+
+    fun runSearch(email: String?) {
+        val myOp = opId.incrementAndGet()
+        searchJob?.cancel()
+        // Drops an account found for a different e-mail; a null e-mail clears it unless the stored
+        // account's e-mail is null too.
+        _uiState.update { if (it.account?.email != email) it.copy(account = null) else it }
+        if (email == null) return
+        searchJob = viewModelScope.launch(ioDispatcher) {
+            val account = repository.findAccount(email)
+            // Cancelling the job may not stop it before this update, so the op id check discards
+            // stale results.
+            _uiState.update { if (myOp == opId.get()) it.copy(account = account) else it }
+        }
+    }
+
+    /** Restarts the account search for the saved e-mail unless one is already running. */
+    fun resumeSearch() {
+        val email = savedEmail() ?: return
+        val job = searchJob
+        if (job == null || !job.isActive) {
+            runSearch(email)
+        }
+    }
+
+    fun open() {
+        _uiState.update {
+            // Opening while already visible keeps the current screen, error and notice.
+            if (!it.isVisible) {
+                it.copy(
+                    isVisible = true,
+                    requestFailed = false,
+                    screen = AuthScreen.Welcome,
+                    error = null,
+                    notice = null,
+                    completed = false,
+                )
+            } else {
+                it
+            }
+        }
+    }
+
+    suspend fun submit(
+        mode: AuthLoginMode,
+        email: String,
+        secret: String,
+        perform: suspend (AuthRequest) -> Unit,
+    ) {
+        // Ignored while hidden, while busy, or while an earlier submit's job is still active.
+        if (!uiState.value.isVisible || uiState.value.isBusy) return
+        val running = activeJob
+        if (running != null && running.isActive) return
+        // Null when the caller's context has no Job; the guard above then never blocks a second
+        // submit.
+        val currentJob = coroutineContext[Job]
+        activeJob = currentJob
+        _uiState.update { it.copy(isBusy = true, requestFailed = false, error = null) }
+        try {
+            val challengeToken = uiState.value.challenge?.token
+            val request = AuthRequest(
+                mode,
+                if (mode == AuthLoginMode.SignIn) challengeToken else null,
+                normalizeIdentifier(email),
+                secret,
+            )
+            perform(request)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown; any other exception is swallowed and only sets
+            // requestFailed.
+            throw e
+        } catch (e: Exception) {
+            _uiState.update { it.copy(requestFailed = true) }
+        } finally {
+            // A newer submit may have replaced activeJob, so only clear it if it is still ours.
+            if (activeJob === currentJob) activeJob = null
+            // Stay busy while the session is still settling after the request.
+            val settling = setOf(
+                SessionState.Connecting,
+                SessionState.Authenticating,
+                SessionState.LoadingProfile,
+            ).contains(sessionState.value)
+            // Busy stays set only while visible and the session is still connecting,
+            // authenticating or loading the profile.
+            _uiState.update { it.copy(isBusy = settling && it.isVisible) }
+        }
+    }
+
+    companion object {
+        /** Maps an HTTP error of the auth service to what is shown on [screen]. */
+        @JvmStatic
+        fun mapAuthError(error: AuthServerError, screen: AuthScreen): AuthProtocolException {
+            val code = error.statusCode
+            if (code == 401) {
+                // 401 means RecoveryRequired only on the Recover screen.
+                return if (screen == AuthScreen.Recover) {
+                    AuthProtocolException.RecoveryRequired
+                } else {
+                    AuthProtocolException.Unknown
+                }
+            }
+            if (code == 409) return AuthProtocolException.Conflict
+            if (code == 429) return AuthProtocolException.RateLimited
+            if (code == 400) {
+                val message = error.responseMessage?.trim() ?: ""
+                // On Recover, a 400 whose message mentions "recovery" in any case maps to
+                // RecoveryRequired.
+                if (screen == AuthScreen.Recover && message.contains("recovery", ignoreCase = true)) {
+                    return AuthProtocolException.RecoveryRequired
+                }
+                if (message.isNotEmpty()) return AuthProtocolException.Message(message)
+                return AuthProtocolException.Unknown
+            }
+            if (code != null) {
+                val message = error.responseMessage?.trim() ?: ""
+                // Any other 4xx with a message shows it, e.g. 403 "Banned" gives
+                // Message("Banned"); 5xx, a blank message or no code give RequestFailed.
+                if (message.isNotEmpty() && code in 400..499) {
+                    return AuthProtocolException.Message(message)
+                }
+            }
+            return AuthProtocolException.RequestFailed
+        }
+    }
+}

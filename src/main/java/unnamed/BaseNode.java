@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A node reports changes to its host through notifyOwner.
+ */
+public abstract class BaseNode {
+    public InvalidateCallback host;
+
+    public abstract void bind(DrawScope drawScope);
+
+    public Callback2 getOwner() {
+        return this.host;
+    }
+
+    /**
+     * Goes through getOwner, so subclasses can redirect it. Does nothing when there is no owner.
+     */
+    public final void notifyOwner() {
+        Callback2 owner = getOwner();
+        if (owner != null) {
+            owner.invoke(this);
+        }
+    }
+
+    public void setHost(InvalidateCallback host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Holds a maximum value with a primary and a secondary value; the ratio is the primary value over the maximum.
+ */
+public final class BoundedRatio {
+  public static final FrameRateHolder codecs;
+  public final FloatHolder2 secondaryGauge;
+  public final FloatHolder2 primaryGauge;
+  /**
+   * maxValue is mutable. Changing it does not re-clamp the stored primary value.
+   */
+  public float maxValue;
+
+  static {
+    codecs = CacheUpdater.create(new SemanticsPropertyValue((byte) 28), new PropertyKey((byte) 15));
+  }
+
+  public BoundedRatio(float totalValue, float filledValue, float secondaryFilledValue) {
+    this.maxValue = totalValue;
+    this.secondaryGauge = new FloatHolder2(secondaryFilledValue);
+    this.primaryGauge = new FloatHolder2(filledValue);
+  }
+
+  /**
+   * A zero maximum returns 0 instead of dividing, since float division would give NaN or infinity.
+   * For example, primary 30 over max 120 gives 0.25.
+   */
+  public final float getRatio() {
+    float zero = 0.0f;
+    if (this.maxValue == 0.0f) {
+      return zero;
+    }
+    else {
+      return this.primaryGauge.getValue() / this.maxValue;
+    }
+  }
+
+  public final void setSecondary(float secondaryFilledValue) {
+    this.secondaryGauge.setValue(secondaryFilledValue);
+  }
+
+  public final void setPrimary(float filledValue) {
+    // Only the primary value goes through Clamps.clamp with maxValue and 0. setSecondary stores
+    // its value unchanged.
+    float clamped = Clamps.clamp(filledValue, this.maxValue, 0.0f);
+    this.primaryGauge.setValue(clamped);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Each write returns a sink, so calls can be chained.
+ */
+public interface ByteBufferSink extends xm6, WritableByteChannel {
+    /**
+     * The start offset comes before the array.
+     */
+    ByteBufferSink writeRange(int start, byte[] value);
+
+    ByteBufferSink writeUtf8(String value);
+
+    q50 buffer();
+
+    ByteBufferSink writeByteString(d70 bytes);
+
+    ByteBufferSink write(byte[] bytes);
+
+    ByteBufferSink writeByte(int value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CallbackAction extends LayoutItem {
+    public static final CallbackAction CALLBACK = new CallbackAction(0, 2, 1);
+
+    public CallbackAction(int kind, int weight, int flags) {
+        super(kind, weight, flags);
+    }
+
+    @Override
+    public final void render(RenderArgs args, RenderContext context, RenderState state, RenderTarget target, RenderCallbacks callbacks) {
+        // Slot 0 must hold an ActionLambda and slot 1 an ActionArg, or the casts throw.
+        ActionLambda actionLambda = (ActionLambda) args.get(0);
+        actionLambda.invoke((ActionArg) args.get(1));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class CallbackModifiersKt {
+
+  public static final AtomicInteger counter = new AtomicInteger(0);
+
+  /**
+   * A new CallbackModifier is created on every call and passed to modifier.then.
+   */
+  public static final ComposeRef attachCallback(ComposeRef modifier, Callback2 callback) {
+    return modifier.then(new CallbackModifier(callback));
+  }
+
+  public static final ComposeRef attachFlaggedCallback(
+      ComposeRef modifier, boolean flag, Callback2 callback) {
+    return modifier.then(new FlaggedCallbackModifier(callback, flag));
+  }
+
+  // Same as attachFlaggedCallback with the flag off.
+  public static ComposeRef attachDefaultCallback(ComposeRef modifier, Callback2 callback) {
+    // The flag is always false here; callers needing it on use attachFlaggedCallback.
+    return attachFlaggedCallback(modifier, false, callback);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ChartLineMapper extends eq3 implements eo2 {
+    public final byte kind;
+    public final DockScope owner;
+
+    public ChartLineMapper(DockScope owner, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind 0 places secondPlaceable in secondSpace, and any other kind places firstPlaceable in
+     * firstSpace.
+     */
+    @Override
+    public final Object b(Object scope) {
+        byte kind = this.kind;
+        je7 unit = je7.a;
+        DockScope owner = this.owner;
+        switch (kind) {
+            case 0: {
+                ta5 placementScope = (ta5) scope;
+                ua5 placeable = owner.secondPlaceable;
+                long space = owner.secondSpace;
+                // Packs l into the high 32 bits and m into the low 32 bits, and aligns with the
+                // direction always set to Ltr.
+                ta5.l(placementScope, placeable, owner.layoutSpec.alignment.a((long) placeable.l << 32 | 0xffffffffL & placeable.m, space, qq3.Ltr));
+                return unit;
+            }
+            default: {
+                ta5 placementScope = (ta5) scope;
+                ua5 placeable = owner.firstPlaceable;
+                long space = owner.firstSpace;
+                ta5.l(placementScope, placeable, owner.layoutSpec.alignment.a((long) placeable.l << 32 | 0xffffffffL & placeable.m, space, qq3.Ltr));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+/**
+ * Both kinds do the same thing: they revoke the token through collector and return its result.
+ */
+class CollectContinuation(val collector: AuthSessionManager, completion: CoroutineCallback?, val kind: Byte) :
+    BaseContinuation(2, completion), BiCallback {
+    var started = false
+
+    /**
+     * Each invocation runs a fresh copy from create, so started starts false.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = scope as ScopeHandle?
+        val continuation = completion as CoroutineCallback?
+        return when (kind.toInt()) {
+            0 -> (create(continuation, coroutineScope) as CollectContinuation).invokeSuspend(unit)
+            else -> (create(continuation, coroutineScope) as CollectContinuation).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: CoroutineCallback?, value: Any?): CoroutineCallback {
+        return when (kind.toInt()) {
+            0 -> CollectContinuation(collector, completion, 0)
+            else -> CollectContinuation(collector, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        val collector = this.collector
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var value = result
+        when (kind.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.rethrowIfFailure(value)
+                    } else {
+                        Logger3.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.rethrowIfFailure(value)
+                    // Set before the call so that a resumed run only rethrows a failure and
+                    // returns the result instead of revoking again.
+                    this.started = true
+                    value = collector.revokeToken(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.rethrowIfFailure(value)
+                    } else {
+                        Logger3.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.rethrowIfFailure(value)
+                    this.started = true
+                    value = collector.revokeToken(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+        }
+    }
+}

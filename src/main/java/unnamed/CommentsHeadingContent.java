@@ -1,0 +1,1320 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.branofen.huaka.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shared composable lambda; {@code kind} selects which content the captured values render.
+ */
+public final class CommentsHeadingContent implements ComposeLambda {
+    /**
+     * Selects the branch of invoke. Each constructor fixes which capture slot holds which value,
+     * and the branch for that kind casts the slots back. A value put into the wrong slot therefore
+     * fails with ClassCastException when it is composed, not when it is constructed.
+     */
+    public final byte kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    /**
+     * Kind 5. Case 5 reads firstCapture as the callback, secondCapture as the state, thirdCapture
+     * as the screen state and fourthCapture as the loader, in the order they are assigned here.
+     */
+    public CommentsHeadingContent(Callback2 callback2_, MutableState2 mutableState2_, ScreenState screenState_, Loader loader_) {
+        this.kind = (byte) 5;
+        this.firstCapture = callback2_;
+        this.secondCapture = mutableState2_;
+        this.thirdCapture = screenState_;
+        this.fourthCapture = loader_;
+    }
+
+    /**
+     * Kind 6. The callback lands in secondCapture even though it is the last argument.
+     */
+    public CommentsHeadingContent(Lambda2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Callback2 callback2_) {
+        this.kind = (byte) 6;
+        this.firstCapture = lambda2_;
+        this.thirdCapture = contentHolder_;
+        this.fourthCapture = composeLambda_;
+        this.secondCapture = callback2_;
+    }
+
+    /**
+     * Argument order differs from slot order here: object_2 goes into thirdCapture and
+     * mutableState2_ into secondCapture. Any kind byte is accepted; a value not listed in invoke
+     * runs the default branch.
+     */
+    public CommentsHeadingContent(Object object_, Object object_2, MutableState2 mutableState2_, Object object_3, byte byte_) {
+        this.kind = byte_;
+        this.firstCapture = object_;
+        this.thirdCapture = object_2;
+        this.secondCapture = mutableState2_;
+        this.fourthCapture = object_3;
+    }
+
+    /**
+     * The fourth argument is stored in secondCapture, and the second and third arguments go into
+     * thirdCapture and fourthCapture.
+     */
+    public CommentsHeadingContent(Object object_, Object object_2, Object object_3, Object object_4, byte byte_) {
+        this.kind = byte_;
+        this.firstCapture = object_;
+        this.thirdCapture = object_2;
+        this.fourthCapture = object_3;
+        this.secondCapture = object_4;
+    }
+
+    /**
+     * Kind 11. Case 11 reads secondCapture as the state the more-actions toggle flips, and reads
+     * thirdCapture and fourthCapture as String-valued states.
+     */
+    public CommentsHeadingContent(Callback2 callback2_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
+        this.kind = (byte) 11;
+        this.secondCapture = mutableState2_;
+        this.firstCapture = callback2_;
+        this.thirdCapture = mutableState2_2;
+        this.fourthCapture = mutableState2_3;
+    }
+
+    /**
+     * Renders the history item sheet. It emits a column holding a row (cover plus a title/caption
+     * column), then a divider, then the detail and remove menu items.
+     */
+    private final Object renderHistoryMenu(Object object_, Object object_2, Object integer) {
+        Callback2 callback2_ = (Callback2) this.firstCapture;
+        ActionLambda actionLambda_ = (ActionLambda) this.thirdCapture;
+        ListParams listParams_ = (ListParams) this.fourthCapture;
+        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        RowContentScope rowScope = (RowContentScope) object_;
+        UiComposer composer = (UiComposer) object_2;
+        int integer_ = (Integer) integer;
+        rowScope.getClass();
+        // The body runs again unless the flags equal 16 under mask 0x11, which means bit 4 set and
+        // bit 0 clear. For example, 16 and 48 allow skipping, while 0 and 17 force the body to
+        // run. When shouldExecute declines, the else branch calls skipToGroupEnd and emits
+        // nothing.
+        if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+            EmptyModifier modifier2_ = EmptyModifier.INSTANCE;
+            Modifier2 modifier2_2 = ComposeLayoutUtil.paddingEdges(ComposeLayoutUtil.paddingSymmetric(modifier2_, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Object object_2_ = composer.rememberedValue();
+            ComposerEmptyMarker emptyMarker = ComposeStateSentinel.EMPTY;
+            // Created once per slot and then reused; no input is compared, so it never changes for
+            // the life of the slot.
+            if (object_2_ == emptyMarker) {
+                object_2_ = new AnalyticsEventMapper((byte) 1);
+                composer.updateRememberedValue(object_2_);
+            }
+            Modifier2 modifier2_3 = ComposeHelpers.testTag(ClickableDefaults.semantics(modifier2_2, false, (ActionLambda) object_2_), "home_history_menu");
+            AlignmentKey alignmentKey_ = ComposeKeys.START;
+            ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, alignmentKey_, composer, 0);
+            int hashValue_ = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap recomposeScope = composer.currentLocalMap();
+            Modifier2 modifier2_4 = LayoutHelper.materialize(composer, modifier2_3);
+            NodeCompanionHolder.INSTANCE.getClass();
+            // Each startNode here is closed by a later end(true). This outer column is closed by
+            // the last one, the row by the second, and the title column by the first. Moving an
+            // end call changes which node the following children are placed in.
+            composer.startNode();
+            boolean z = composer.inserting;
+            NodeFactory defaultsHolder_ = ComposeDefaultsHolder.nodeFactory;
+            // On first composition a node is created; on later runs the existing node is reused.
+            // The four setters that follow then update whichever node is current, so they must
+            // come after this step.
+            if (z) {
+                composer.createNode(defaultsHolder_);
+            } else {
+                composer.useNode();
+            };
+            CompositionLocalKey stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
+            ComposerSlotHelper.set(stateKey_, composer, composerSlot_);
+            CompositionLocalKey controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
+            ComposerSlotHelper.set(controllerKey_, composer, recomposeScope);
+            Integer hashValue$Box = hashValue_;
+            CompositionLocalKey overrideKey_ = ComposeKeys.SET_KEY_HASH;
+            ComposerSlotHelper.set(overrideKey_, composer, hashValue$Box);
+            ComposerSlotHelper.completeKeyHash(composer);
+            CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
+            ComposerSlotHelper.set(modifierKey_, composer, modifier2_4);
+            AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+            TextColor textColor_ = ColorProvider.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
+            int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap recomposeScope2 = composer.currentLocalMap();
+            Modifier2 modifier2_5 = LayoutHelper.materialize(composer, modifier2_);
+            composer.startNode();
+            boolean z2 = composer.inserting;
+            if (z2) {
+                composer.createNode(defaultsHolder_);
+            } else {
+                composer.useNode();
+            };
+            ComposerSlotHelper.set(stateKey_, composer, textColor_);
+            ComposerSlotHelper.set(controllerKey_, composer, recomposeScope2);
+            ComposeSupport.setKeyHash(hashValue_2, composer, overrideKey_, composer);
+            ComposerSlotHelper.set(modifierKey_, composer, modifier2_5);
+            LibraryComic libraryComic_ = listParams_.comic;
+            // A history entry without a comic, or with a null cover URL, shows an empty cover
+            // instead of failing. The title below follows the same rule.
+            String string_2 = libraryComic_ != null ? libraryComic_.coverUrl : null;
+            if (string_2 == null) {
+                string_2 = "";
+            }
+            Modifier2 modifier2_6 = DpUnits.width(modifier2_, 52.0F);
+            Object object_2_2 = composer.rememberedValue();
+            if (object_2_2 == emptyMarker) {
+                object_2_2 = new AnalyticsEventMapper((byte) 2);
+                composer.updateRememberedValue(object_2_2);
+            }
+            ButtonStyles.image(string_2, "", ClickableDefaults.clearSemantics(modifier2_6, (ActionLambda) object_2_2), null, 0.6666667F, null, null, null, null, composer, 24624, 488);
+            WeightModifier fillModifier_ = new WeightModifier(1.0F, true);
+            ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 5)), alignmentKey_, composer, 6);
+            int hashValue_3 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap recomposeScope3 = composer.currentLocalMap();
+            Modifier2 modifier2_7 = LayoutHelper.materialize(composer, fillModifier_);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(defaultsHolder_);
+            } else {
+                composer.useNode();
+            };
+            ComposerSlotHelper.set(stateKey_, composer, composerSlot_2);
+            ComposerSlotHelper.set(controllerKey_, composer, recomposeScope3);
+            ComposeSupport.setKeyHash(hashValue_3, composer, overrideKey_, composer);
+            ComposerSlotHelper.set(modifierKey_, composer, modifier2_7);
+            LibraryComic libraryComic_2 = listParams_.comic;
+            String string_3 = libraryComic_2 != null ? libraryComic_2.title : null;
+            if (string_3 == null) {
+                string_3 = "";
+            }
+            TextBlock.text(string_3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).titleStyle, composer, 0, 0, 131070);
+            // The caption is the formatted episode label, a middle dot, then the relative time.
+            // For episode 12 that is the home_history_episode text formatted with 12, followed by
+            // " · " and the time text.
+            String string_4 = ResourceStringFormatter.format(R.string.home_history_episode, new Object[]{listParams_.episode}, composer) + " \u00b7 " + ExchangeMemberStateSource.relativeTime(listParams_, composer);
+            ExchangeTextStyle captionStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).captionStyle;
+            TextBlock.text(string_4, null, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle_, composer, 0, 0, 131066);
+            // The first end(true) closes the title column and the second closes the cover row, so
+            // the divider and menu items below go into the outer column.
+            composer.end(true);
+            composer.end(true);
+            ConnectionUtils.divider(ComposeLayoutUtil.paddingSymmetric(modifier2_, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+            String string_5 = ResourceStringFormatter.string(R.string.home_history_detail, composer);
+            Modifier2 modifier2_8 = ComposeHelpers.testTag(modifier2_, "home_history_detail");
+            // The detail handler is rebuilt when any of the three values it captures changes, so
+            // it always acts on the entry currently shown.
+            boolean changed = composer.changed(callback2_) | composer.changed(actionLambda_) | composer.changed(listParams_);
+            Object nextSlot_ = composer.rememberedValue();
+            if (changed || nextSlot_ == emptyMarker) {
+                nextSlot_ = new DispatchTask(callback2_, actionLambda_, listParams_, (byte) 19);
+                composer.updateRememberedValue(nextSlot_);
+            }
+            ExchangeMemberStateSource.menuItem(string_5, R.drawable.ic_comic_book, modifier2_8, false, (Callback2) nextSlot_, composer, 384, 8);
+            String string_6 = ResourceStringFormatter.string(R.string.home_history_remove, composer);
+            Modifier2 modifier2_9 = ComposeHelpers.testTag(modifier2_, "home_history_remove");
+            // The remove handler captures only callback2_2, so that is the only value compared.
+            boolean changed_2 = composer.changed(callback2_2);
+            Object nextSlot_2 = composer.rememberedValue();
+            if (changed_2 || nextSlot_2 == emptyMarker) {
+                nextSlot_2 = new Step(callback2_2, (byte) 4);
+                composer.updateRememberedValue(nextSlot_2);
+            }
+            ExchangeMemberStateSource.menuItem(string_6, R.drawable.ic_history_delete, modifier2_9, true, (Callback2) nextSlot_2, composer, 3456, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderKnightComicsError(Object object_, Object object_2, Object integer) {
+        KnightComicsUiState knightComicsUiState_ = (KnightComicsUiState) this.firstCapture;
+        ErrorInfo errorInfo_ = knightComicsUiState_.error;
+        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        ActionLambda actionLambda_ = (ActionLambda) this.fourthCapture;
+        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        ItemScope lazyItemScope_ = (ItemScope) object_;
+        UiComposer composer = (UiComposer) object_2;
+        int integer_ = (Integer) integer;
+        lazyItemScope_.getClass();
+        if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+            boolean boolean_ = false;
+            if (errorInfo_.code == ErrorCode.Unauthenticated) {
+                boolean_ = true;
+            }
+            String string_ = ResourceStringFormatter.string(R.string.knight_comics_error_title, composer);
+            int ordinal_ = errorInfo_.code.ordinal();
+            // This mapping depends on the declaration order of ErrorCode. Ordinals 0–1 give the
+            // offline text, 2 the sign-in body, 3–4 the unavailable text, and 6 the rate-limited
+            // text. Ordinal 5 and any later ordinal fall to the generic body. Reordering the enum
+            // changes which message is shown.
+            String string_2 = ResourceStringFormatter.string((ordinal_ == 0 || ordinal_ == 1) ? R.string.knight_comics_offline : (ordinal_ == 2) ? R.string.knight_comics_sign_in_body : (ordinal_ == 3 || ordinal_ == 4) ? R.string.knight_comics_unavailable : (ordinal_ == 6) ? R.string.knight_comics_rate_limited : R.string.knight_comics_error_body, composer);
+            Modifier2 modifier2_ = ComposeHelpers.testTag(EmptyModifier.INSTANCE, "knight_comics_error");
+            String string_3 = ResourceStringFormatter.string(boolean_ ? R.string.knight_comics_sign_in : R.string.comic_retry, composer);
+            // boolean_ is part of the key, so the remembered handler switches between its sign-in
+            // and retry behaviour whenever the error code moves to or from Unauthenticated.
+            boolean changed = composer.changedFlag(boolean_) | composer.changed(callback2_) | composer.changedInstance(knightComicsUiState_) | composer.changed(actionLambda_) | composer.changed(callback2_2);
+            Object nextSlot_ = composer.rememberedValue();
+            if (changed || nextSlot_ == ComposeStateSentinel.EMPTY) {
+                nextSlot_ = new DispatchLambdaHolder(boolean_, callback2_, knightComicsUiState_, actionLambda_, callback2_2, (byte) 1);
+                composer.updateRememberedValue(nextSlot_);
+            }
+            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Callback2) nextSlot_, false, composer, 384, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderCommunityError(Object object_, Object object_2, Object integer) {
+        ActionLambda actionLambda_ = (ActionLambda) this.firstCapture;
+        PagingState pagingState_ = (PagingState) this.thirdCapture;
+        Callback2 callback2_ = (Callback2) this.fourthCapture;
+        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        ColumnContentScope lazyItemScope_ = (ColumnContentScope) object_;
+        UiComposer composerEmptyMarker = (UiComposer) object_2;
+        int width = (Integer) integer;
+        lazyItemScope_.getClass();
+        if (composerEmptyMarker.shouldExecute(width & 1, (width & 0x11) != 16)) {
+            Modifier2 modifier2_ = ButtonStyles.fullWidth(EmptyModifier.INSTANCE, false);
+            String string_ = ResourceStringFormatter.string(R.string.community_error_title, composerEmptyMarker);
+            String string_2 = ResourceStringFormatter.string(R.string.community_error_body, composerEmptyMarker);
+            String string_3 = ResourceStringFormatter.string(R.string.community_retry, composerEmptyMarker);
+            boolean changed = composerEmptyMarker.changedInstance(pagingState_) | composerEmptyMarker.changed(actionLambda_) | composerEmptyMarker.changed(callback2_) | composerEmptyMarker.changed(callback2_2);
+            Object nextSlot_ = composerEmptyMarker.rememberedValue();
+            if (changed || nextSlot_ == ComposeStateSentinel.EMPTY) {
+                nextSlot_ = new Item3(pagingState_, actionLambda_, callback2_, callback2_2, (byte) 20);
+                composerEmptyMarker.updateRememberedValue(nextSlot_);
+            }
+            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Callback2) nextSlot_, false, composerEmptyMarker, 0, 32);
+        } else {
+            composerEmptyMarker.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderAnnouncementBody(Object object_, Object object_2, Object integer) {
+        String string_ = (String) this.firstCapture;
+        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        Callback2 callback2_2 = (Callback2) this.fourthCapture;
+        Callback2 callback2_3 = (Callback2) this.secondCapture;
+        ContentScope columnScope_ = (ContentScope) object_;
+        UiComposer composer_ = (UiComposer) object_2;
+        int width = (Integer) integer;
+        columnScope_.getClass();
+        if (composer_.shouldExecute(width & 1, (width & 0x11) != 16)) {
+            CommonWidgets.contentSection(string_, callback2_, callback2_2, callback2_3, composer_, 0);
+        } else {
+            composer_.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders one chip per value in firstCapture; thirdCapture holds the values currently
+     * selected.
+     */
+    private final Object renderSearchFilterChips(Object object_, Object object_2, Object integer) {
+        Iterable list_ = (List) this.firstCapture;
+        List list_2 = (List) this.thirdCapture;
+        FilterGroup filterGroup_ = (FilterGroup) this.fourthCapture;
+        ActionLambda actionLambda_ = (ActionLambda) this.secondCapture;
+        ContainerScope boxScope_ = (ContainerScope) object_;
+        UiComposer composer = (UiComposer) object_2;
+        int _Integer = (Integer) integer;
+        boxScope_.getClass();
+        if (composer.shouldExecute(_Integer & 1, (_Integer & 0x11) != 16)) {
+            for (String string_ : (Iterable<String>) list_) {
+                boolean boolean_ = list_2.contains(string_);
+                // A chip is enabled if it is already selected, so it can always be deselected, or
+                // while the selection holds fewer than maxSelected values. With maxSelected 3 and
+                // three values selected, only those three chips stay enabled. With maxSelected 0,
+                // no unselected chip is ever enabled.
+                boolean boolean_2 = list_2.contains(string_) || list_2.size() < filterGroup_.maxSelected;
+                // The test tag is "search_filter_preview_<group key>_<value>". A value repeated in
+                // the list produces repeated tags.
+                String string_2 = "search_filter_preview_" + SearchFiltersKt.key(filterGroup_) + "_" + string_;
+                Modifier2 modifier2_ = ComposeHelpers.testTag(EmptyModifier.INSTANCE, string_2);
+                // Each chip's handler is keyed on its own value as well as the action, so it is
+                // replaced when a different value appears at that position.
+                boolean changed = composer.changed(actionLambda_) | composer.changed(string_);
+                Object nextSlot_ = composer.rememberedValue();
+                if (changed || nextSlot_ == ComposeStateSentinel.EMPTY) {
+                    nextSlot_ = new Launcher((byte) 5, actionLambda_, string_);
+                    composer.updateRememberedValue(nextSlot_);
+                }
+                SearchFiltersKt.filterChip(0, (Callback2) nextSlot_, composer, modifier2_, string_, boolean_, boolean_2);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders a box holding the sort button and its dropdown, followed by the filters entry button
+     * showing how many filters are selected.
+     */
+    private final Object renderSearchFilters(Object object_, Object object_2, Object integer) {
+        RenderState renderState_ = (RenderState) this.firstCapture;
+        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        MutableState2 mutableState2_ = (MutableState2) this.secondCapture;
+        ActionLambda actionLambda_ = (ActionLambda) this.fourthCapture;
+        ScreenScope screenScope = (ScreenScope) object_;
+        UiComposer composer = (UiComposer) object_2;
+        int width = (Integer) integer;
+        screenScope.getClass();
+        if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
+            WidgetKey widgetKey = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
+            int width2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap recomposeScope2 = composer.currentLocalMap();
+            Modifier2 modifier2_ = LayoutHelper.materialize(composer, EmptyModifier.INSTANCE);
+            NodeCompanionHolder.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeDefaultsHolder.nodeFactory);
+            } else {
+                composer.useNode();
+            };
+            ComposerSlotHelper.set(ComposeKeys.SET_MEASURE_POLICY, composer, widgetKey);
+            ComposerSlotHelper.set(ComposeKeys.SET_LOCAL_MAP, composer, recomposeScope2);
+            Integer width2$Box = width2;
+            ComposerSlotHelper.set(ComposeKeys.SET_KEY_HASH, composer, width2$Box);
+            ComposerSlotHelper.completeKeyHash(composer);
+            ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, modifier2_);
+            Object nextSlot_ = composer.rememberedValue();
+            // Created once and never rebuilt, so it keeps the first mutableState2_ it was given.
+            // The dropdown dismiss handler below follows the same rule.
+            if (nextSlot_ == ComposeStateSentinel.EMPTY) {
+                nextSlot_ = new HistoryModel(mutableState2_, (byte) 29);
+                composer.updateRememberedValue(nextSlot_);
+            }
+            CommonWidgets.iconButton((Callback2) nextSlot_, ComposeHelpers.testTag(DpUnits.size(EmptyModifier.INSTANCE, 48.0F), "search_sort_filter"), false, null, null, ComposableLambdaFactory.lambda(-263770952, new LayoutLambda(renderState_, (byte) 1), composer), composer, 1572918, 60);
+            // The dropdown is expanded exactly while this state holds true.
+            boolean boolean_ = (Boolean) mutableState2_.getValue();
+            Object nextSlot_2 = composer.rememberedValue();
+            if (nextSlot_2 == ComposeStateSentinel.EMPTY) {
+                nextSlot_2 = new ScopeLambda(mutableState2_, (byte) 0);
+                composer.updateRememberedValue(nextSlot_2);
+            }
+            UiUtils.dropdownMenu(boolean_, (Callback2) nextSlot_2, null, ComposableLambdaFactory.lambda(986654650, new LibraryComic2(actionLambda_, mutableState2_, renderState_, (byte) 28), composer), composer, 3120, 4);
+            // Closes the box; the filters entry button below is emitted outside it, as a sibling.
+            composer.end(true);
+            int selectedCount = renderState_.selection().count();
+            // With 2 filters selected, this is the search_filters_selected_count text formatted
+            // with 2. The same text is fed to the entry button's semantics, and the handler for it
+            // is rebuilt only when the text changes.
+            String string_ = ResourceStringFormatter.format(R.string.search_filters_selected_count, new Object[]{selectedCount}, composer);
+            Modifier2 modifier2_2 = ComposeHelpers.testTag(DpUnits.size(EmptyModifier.INSTANCE, 48.0F), "search_filters_entry");
+            boolean changed = composer.changed(string_);
+            Object nextSlot_3 = composer.rememberedValue();
+            if (changed || nextSlot_3 == ComposeStateSentinel.EMPTY) {
+                nextSlot_3 = new SuspendBlock(string_, (byte) 29);
+                composer.updateRememberedValue(nextSlot_3);
+            }
+            // The icon content receives the same selectedCount as the text above, so the icon and
+            // the semantics text agree.
+            CommonWidgets.iconButton(callback2_, ClickableDefaults.semantics(modifier2_2, false, (ActionLambda) nextSlot_3), false, null, null, ComposableLambdaFactory.lambda(-1936224642, new ComposableDispatcher(selectedCount, (byte) 18), composer), composer, 1572864, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * firstCapture is the editor state. secondCapture and fourthCapture are states read on every
+     * run, so the body follows their current values.
+     */
+    private final Object renderStateContent(Object object_, Object object_2, Object integer) {
+        ExchangeEditorState exchangeEditorState_ = (ExchangeEditorState) this.firstCapture;
+        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        ReadableState mutableState2_ = (MutableState2) this.secondCapture;
+        ReadableState mutableState2_2 = (ReadableState) this.fourthCapture;
+        ((Boolean) object_).getClass();
+        // object_ is a Boolean that is only checked for null; the body does not depend on its
+        // value.
+        UiComposer composer = (UiComposer) object_2;
+        int width = (Integer) integer;
+        if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
+            Item2 editorItem_ = (Item2) mutableState2_.getValue();
+            ReviewState reviewState_ = (ReviewState) mutableState2_2.getValue();
+            Set set_ = ExchangeEditorState.DEFAULT_SET;
+            EditorScreens.editorBody(editorItem_, reviewState_, exchangeEditorState_, callback2_, composer, 584);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderPagerIndicator(Object object_, Object object_2, Object integer) {
+        BadgeHolder badgeHolder_ = (BadgeHolder) this.firstCapture;
+        Lambda2 function2_ = (Lambda2) this.thirdCapture;
+        ActionLambda pageAction_ = (ActionLambda) this.fourthCapture;
+        PagerHolder pagerHolder_ = (PagerHolder) this.secondCapture;
+        ContainerScope frameSourceScope_ = (ContainerScope) object_;
+        UiComposer composerEmptyMarker = (UiComposer) object_2;
+        int width = (Integer) integer;
+        frameSourceScope_.getClass();
+        if (composerEmptyMarker.shouldExecute(width & 1, (width & 0x11) != 16)) {
+            // The pager sits in its own group so that the optional indicator group after it can
+            // come and go without disturbing the pager's slots.
+            composerEmptyMarker.startGroup(-1997386077);
+            boolean changed = composerEmptyMarker.changed(function2_) | composerEmptyMarker.changed(badgeHolder_) | composerEmptyMarker.changed(pageAction_);
+            Object nextSlot_ = composerEmptyMarker.rememberedValue();
+            if (changed || nextSlot_ == ComposeStateSentinel.EMPTY) {
+                // Rebuilt when the page lambda, the badge holder or the page action changes.
+                nextSlot_ = new PagerLambda(function2_, badgeHolder_, pageAction_, (byte) 1);
+                composerEmptyMarker.updateRememberedValue(nextSlot_);
+            }
+            PagerComposables.pager(badgeHolder_, (Callback2) nextSlot_, composerEmptyMarker, 0);
+            composerEmptyMarker.end(false);
+            // The indicator appears only with two or more pages. With zero or one page, the else
+            // branch opens an empty group under a different key, so the two shapes never share a
+            // group.
+            if (((List) pagerHolder_.pages.getValue()).size() > 1) {
+                composerEmptyMarker.startGroup(-1997381085);
+                PagerComposables.indicator(pagerHolder_, null, false, composerEmptyMarker, 0, 6);
+            } else {
+                composerEmptyMarker.startGroup(-1789250347);
+            };
+            composerEmptyMarker.end(false);
+        } else {
+            composerEmptyMarker.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 13, 15 and 17–22 are handled in separate methods. Any other value,
+     * including anything above 22 or negative, takes the default branch. That branch expects a
+     * Modifier2 as object_ and returns a modifier instead of the unit value.
+     */
+    @Override
+    public final Object invoke(Object object_, Object object_2, Object integer) {
+        String obj = null;
+        byte byte_ = this.kind;
+        int i = 0;
+        NodeFactory defaultsHolder_ = ComposeDefaultsHolder.nodeFactory;
+        EmptyModifier alignment_ = EmptyModifier.INSTANCE;
+        Modifier2 modifier2_ = alignment_;
+        ComposerEmptyMarker composerEmptyMarker2 = ComposeStateSentinel.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Despite its name, this is secondCapture; each case casts it to its own type.
+        Object unitValue_ = this.secondCapture;
+        Object capture_4 = this.fourthCapture;
+        Object capture_3 = this.thirdCapture;
+        Object capture_1 = this.firstCapture;
+        switch (byte_) {
+            case 0:
+                {
+                    Route route_ = (Route) capture_1;
+                    Modifier2 modifier2_2 = (Modifier2) capture_3;
+                    TimedTransformer timedTransformer_ = (TimedTransformer) capture_4;
+                    MutableState2 mutableState2_ = (MutableState2) unitValue_;
+                    ItemRecord itemRecord_ = (ItemRecord) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    ((Integer) integer).getClass();
+                    // The transform captures itemRecord_ and the state reader only on first
+                    // composition. Nothing is compared, so later values of itemRecord_ are not
+                    // picked up here.
+                    Object nextSlot_ = composer.rememberedValue();
+                    if (nextSlot_ == composerEmptyMarker2) {
+                        StateReader stateReader_ = new StateReader(mutableState2_, (byte) 20);
+                        nextSlot_ = new FrameTransform(itemRecord_, stateReader_);
+                        composer.updateRememberedValue(nextSlot_);
+                    }
+                    FrameTransform frameTransform_ = (FrameTransform) nextSlot_;
+                    Object nextSlot_2 = composer.rememberedValue();
+                    if (nextSlot_2 == composerEmptyMarker2) {
+                        // The animation host is built around that same remembered transform, so
+                        // the frame source and the transform stay paired for the life of the slot.
+                        AnimationHost frameAnimationHost_ = new AnimationHost();
+                        frameAnimationHost_.transform = frameTransform_;
+                        StateHolder holder_ = StateHolders.DEFAULT;
+                        frameAnimationHost_.state = new StateHolder();
+                        nextSlot_2 = new FrameSource(frameAnimationHost_);
+                        composer.updateRememberedValue(nextSlot_2);
+                    }
+                    FrameSource frameSource_ = (FrameSource) nextSlot_2;
+                    if (route_ != null) {
+                        // Outer group for the route branch. Without a route, the else branch opens
+                        // and closes a group with a different key, keeping the two branches apart.
+                        composer.startGroup(1743490539);
+                        composer.startGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchRunner prefetchScheduler = null;
+                        // Robolectric runs get a no-op runner instead of one bound to the view
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startGroup(1345548711);
+                            Object nextSlot_3 = composer.rememberedValue();
+                            if (nextSlot_3 == composerEmptyMarker2) {
+                                nextSlot_3 = new NoopPrefetchRunner();
+                                composer.updateRememberedValue(nextSlot_3);
+                            }
+                            prefetchScheduler = (NoopPrefetchRunner) nextSlot_3;
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(1345729441);
+                            View view_ = (View) composer.consume(ConfigurationLocal.LOCAL_VIEW);
+                            // The runner is looked up again whenever the view changes.
+                            boolean changed_2 = composer.changed(view_);
+                            Object nextSlot_4 = composer.rememberedValue();
+                            if (changed_2 || nextSlot_4 == composerEmptyMarker2) {
+                                // The runner is stored as a tag on the view, so compositions
+                                // sharing this view reuse one runner. If the tag holds anything
+                                // other than a PrefetchRunner, a new view runner replaces it.
+                                Object tag_ = view_.getTag(R.id.compose_prefetch_scheduler);
+                                PrefetchRunner prefetchScheduler2 = null;
+                                if (tag_ instanceof PrefetchRunner) {
+                                    prefetchScheduler2 = (PrefetchRunner) tag_;
+                                }
+                                if (prefetchScheduler2 == null) {
+                                    ViewPrefetchRunner viewPrefetchScheduler = new ViewPrefetchRunner(view_);
+                                    view_.setTag(R.id.compose_prefetch_scheduler, viewPrefetchScheduler);
+                                    nextSlot_4 = viewPrefetchScheduler;
+                                } else {
+                                    nextSlot_4 = prefetchScheduler2;
+                                }
+                                composer.updateRememberedValue(nextSlot_4);
+                            }
+                            prefetchScheduler = (PrefetchRunner) nextSlot_4;
+                            composer.end(false);
+                        };
+                        composer.end(false);
+                        // The effect restarts when any element of this array changes. The same
+                        // four values decide whether the task passed to it is rebuilt.
+                        Object[] arr_ = {route_, frameTransform_, frameSource_, prefetchScheduler};
+                        boolean changed = composer.changed(route_) | composer.changedInstance(frameTransform_) | composer.changedInstance(frameSource_) | composer.changedInstance(prefetchScheduler);
+                        Object nextSlot_5 = composer.rememberedValue();
+                        if (changed || nextSlot_5 == composerEmptyMarker2) {
+                            TaskDispatcher taskDispatcher_ = new TaskDispatcher(route_, frameTransform_, frameSource_, prefetchScheduler, (byte) 16);
+                            composer.updateRememberedValue(taskDispatcher_);
+                            nextSlot_5 = taskDispatcher_;
+                        }
+                        ComposeUtils.keyedEffect(arr_, (ActionLambda) nextSlot_5, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(1744076749);
+                        composer.end(false);
+                    }
+                    int layoutFlags = LayoutDefaults.FLAGS;
+                    Modifier2 modifier2_3 = modifier2_2;
+                    if (route_ != null) {
+                        Modifier2 modifier2_4 = modifier2_3.then(new ModifierLambda(route_));
+                        // The modifier is replaced only when then(...) returns non-null. With no
+                        // route, the caller's modifier2_2 is used unchanged.
+                        if (modifier2_4 != null) {
+                            modifier2_3 = modifier2_4;
+                        }
+                    };
+                    // The render callback is rebuilt when the remembered transform or
+                    // timedTransformer_ changes.
+                    boolean changed_3 = composer.changed(frameTransform_) | composer.changed(timedTransformer_);
+                    Object nextSlot_6 = composer.rememberedValue();
+                    if (changed_3 || nextSlot_6 == composerEmptyMarker2) {
+                        nextSlot_6 = new TransformCallback(frameTransform_, timedTransformer_, (byte) 22);
+                        composer.updateRememberedValue(nextSlot_6);
+                    }
+                    TransformHost.render(frameSource_, modifier2_3, (Lambda2) nextSlot_6, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Renders the comments heading: a divider, then a row with the count heading
+                    // on one side and the sort button with its dropdown on the other.
+                    Announcement2 animationHost2_ = (Announcement2) capture_1;
+                    Session2 session2_ = (Session2) capture_3;
+                    MutableState2 mutableState2_2 = (MutableState2) unitValue_;
+                    ActionLambda actionLambda_ = (ActionLambda) capture_4;
+                    ItemScope columnScope_ = (ItemScope) object_;
+                    UiComposer composer_ = (UiComposer) object_2;
+                    int integer_ = (Integer) integer;
+                    columnScope_.getClass();
+                    if (composer_.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+                        ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer_, 0);
+                        int hashValue_ = Long.hashCode(composer_.compoundKeyHash);
+                        LocalValueMap recomposeScope_ = composer_.currentLocalMap();
+                        Modifier2 modifier2_5 = LayoutHelper.materialize(composer_, modifier2_);
+                        NodeCompanionHolder.INSTANCE.getClass();
+                        composer_.startNode();
+                        if (composer_.inserting) {
+                            composer_.createNode(defaultsHolder_);
+                        } else {
+                            composer_.useNode();
+                        };
+
+                        CompositionLocalKey stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
+                        ComposerSlotHelper.set(stateKey_, composer_, composerSlot_);
+                        CompositionLocalKey controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
+                        ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope_);
+                        Integer hashValue_Integer = hashValue_;
+                        CompositionLocalKey overrideKey_ = ComposeKeys.SET_KEY_HASH;
+                        ComposerSlotHelper.set(overrideKey_, composer_, hashValue_Integer);
+                        ComposerSlotHelper.completeKeyHash(composer_);
+                        CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
+                        ComposerSlotHelper.set(modifierKey_, composer_, modifier2_5);
+                        // The divider uses the palette's divider color at half alpha.
+                        ConnectionUtils.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
+                        Modifier2 modifier2_6 = DpUnits.fillWidth(modifier2_, 1.0F);
+                        Modifier2 modifier2_7 = ComposeLayoutUtil.paddingEdges(modifier2_6, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+                        TextColor dropdownContentProvider_ = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
+                        int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
+                        LocalValueMap recomposeScope2 = composer_.currentLocalMap();
+                        Modifier2 modifier2_8 = LayoutHelper.materialize(composer_, modifier2_7);
+                        composer_.startNode();
+                        if (composer_.inserting) {
+                            composer_.createNode(defaultsHolder_);
+                        } else {
+                            composer_.useNode();
+                        };
+
+                        ComposerSlotHelper.set(stateKey_, composer_, dropdownContentProvider_);
+                        ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope2);
+                        ComposeSupport.setKeyHash(defaultIfNull_, composer_, overrideKey_, composer_);
+                        ComposerSlotHelper.set(modifierKey_, composer_, modifier2_8);
+                        // commentCount is formatted into the heading text.
+                        String string_ = ResourceStringFormatter.format(R.string.announcement_comments_heading, new Object[]{animationHost2_.commentCount}, composer_);
+                        TextBlock.text(string_, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer_.consume(ExchangeTypographyLocal.LOCAL)).headingStyle, composer_, 1572864, 0, 131006);
+                        WidgetKey widgetKey = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
+                        int width = Long.hashCode(composer_.compoundKeyHash);
+                        LocalValueMap recomposeScope_2 = composer_.currentLocalMap();
+                        Modifier2 modifier2_9 = LayoutHelper.materialize(composer_, alignment_);
+                        composer_.startNode();
+                        if (composer_.inserting) {
+                            composer_.createNode(defaultsHolder_);
+                        } else {
+                            composer_.useNode();
+                        };
+                        ComposerSlotHelper.set(stateKey_, composer_, widgetKey);
+                        ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope_2);
+                        ComposeSupport.setKeyHash(width, composer_, overrideKey_, composer_);
+                        ComposerSlotHelper.set(modifierKey_, composer_, modifier2_9);
+                        // Sorting is disabled while the session is busy.
+                        boolean boolean_ = !session2_.busy;
+                        Modifier2 modifier2_10 = ComposeHelpers.testTag(alignment_, "announcement_comment_sort");
+                        // Both toggles on mutableState2_2 are created once and keep the first
+                        // state object they were given.
+                        Object nextSlot_ = composer_.rememberedValue();
+                        if (nextSlot_ == composerEmptyMarker2) {
+                            nextSlot_ = new SortToggleAction(mutableState2_2, (byte) 23);
+                            composer_.updateRememberedValue(nextSlot_);
+                        };
+                        ComposeLayoutUtil.actionButton((Callback2) nextSlot_, modifier2_10, boolean_, null, null, null, ComposableLambdaFactory.lambda(1897535402, new ComposeLambda5(session2_, (byte) 2), composer_), composer_, 805306422, 504);
+                        boolean boolean_2 = (Boolean) mutableState2_2.getValue();
+                        Object nextSlot_2 = composer_.rememberedValue();
+                        if (nextSlot_2 == composerEmptyMarker2) {
+                            nextSlot_2 = new SortToggleAction(mutableState2_2, (byte) 24);
+                            composer_.updateRememberedValue(nextSlot_2);
+                        }
+                        UiUtils.dropdownMenu(boolean_2, (Callback2) nextSlot_2, null, ComposableLambdaFactory.lambda(2137223211, new SortOptionsContent(actionLambda_, mutableState2_2, (byte) 1), composer_), composer_, 3120, 4);
+                        // Closes the box, the row and the column, innermost first, matching the
+                        // three startNode calls above.
+                        ComposeUtils2.endGroups(composer_, true, true, true);
+                    } else {
+                        composer_.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CbzAdGate cbzAdGate_ = (CbzAdGate) capture_1;
+                    ActionLambda actionLambda_2 = (ActionLambda) capture_3;
+                    ActionLambda actionLambda_3 = (ActionLambda) capture_4;
+                    Callback2 callback2_ = (Callback2) unitValue_;
+                    ItemScope lazyItemScope_ = (ItemScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int integer_ = (Integer) integer;
+                    lazyItemScope_.getClass();
+                    if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+                        // Without a placement, a fallback surface is shown at the same 1.28 aspect
+                        // ratio as the banner, so the item keeps the same shape either way.
+                        Placement placement_ = cbzAdGate_.placement;
+                        if (placement_ != null) {
+                            composer.startGroup(1213513488);
+                            String string_ = ResourceStringFormatter.string(R.string.comic_advertisement_label, composer);
+                            // The click handler is rebuilt when the click action or the placement
+                            // instance changes.
+                            boolean changed = composer.changed(actionLambda_3) | composer.changedInstance(placement_);
+                            Object nextSlot_ = composer.rememberedValue();
+                            if (changed || nextSlot_ == composerEmptyMarker2) {
+                                nextSlot_ = new AdClickAction(actionLambda_3, placement_, (byte) 0);
+                                composer.updateRememberedValue(nextSlot_);
+                            };
+                            AdBanner.show(placement_, string_, actionLambda_2, null, (Callback2) nextSlot_, 1.28F, 0.0F, null, null, composer, 196608, 456);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(1213521650);
+                            Modifier2 modifier2_11 = ComposeHelpers.testTag(Objects2.aspectRatio(DpUnits.fillWidth(alignment_, 1.0F), 1.28F), "cbz_ad_fallback");
+                            SurfaceBox.surface(modifier2_11, ((ShapeSet) composer.consume(LocalShapes.LOCAL)).cardShape, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).cardBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-740981431, new ComposeLambda7(cbzAdGate_, callback2_, (byte) 8), composer), composer, 12582918, 120);
+                            composer.end(false);
+                        };
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    HomeSection homeSection_ = (HomeSection) capture_1;
+                    ScreenState discoveryScreenState_ = (ScreenState) capture_3;
+                    Callback2 callback2_21 = (Callback2) capture_4;
+                    Callback2 callback2_22 = (Callback2) unitValue_;
+                    ItemScope lazyItemScope_ = (ItemScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    lazyItemScope_.getClass();
+                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
+                        // The callback passed on depends on the screen state: fourthCapture when
+                        // reversed is set, secondCapture otherwise.
+                        ComposeStateUtils.listStatus(homeSection_.loading, homeSection_.error != null, R.string.comic_episodes_empty, discoveryScreenState_.reversed ? callback2_21 : callback2_22, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Loader loader_ = (Loader) capture_1;
+                    ScreenState discoveryScreenState_2 = (ScreenState) capture_3;
+                    ActionLambda chapterAction_ = (ActionLambda) capture_4;
+                    Lambda2 function2_ = (Lambda2) unitValue_;
+                    ItemScope lazyItemScope_ = (ItemScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    lazyItemScope_.getClass();
+                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
+                        // The highlighted chapter id is the current chapter's id. If there is no
+                        // current chapter, or its id is null, the first item of the loaded page is
+                        // used instead. With no page, a null item list or an empty list, it stays
+                        // null.
+                        ChapterRef record_ = discoveryScreenState_2.currentChapter;
+                        String string_ = null;
+                        if (record_ == null || (string_ = record_.id) == null) {
+                            PagedResult pagedResult_ = (PagedResult) discoveryScreenState_2.chapters.data;
+                            if (pagedResult_ != null) {
+                                List list_ = pagedResult_.items;
+                                if (list_ != null) {
+                                    PageRef episode_ = (PageRef) CollectionOps.firstOrNull(list_);
+                                    if (episode_ != null) string_ = episode_.id;
+                                }
+                            }
+                        };
+                        ComicAppUtils.chapterList(loader_, string_, discoveryScreenState_2.readMode, chapterAction_, function2_, discoveryScreenState_2.currentChapter, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Callback2 callback2_10 = (Callback2) capture_1;
+                    MutableState2 mutableState2_3 = (MutableState2) unitValue_;
+                    ScreenState screenState_ = (ScreenState) capture_3;
+                    Loader loader_2 = (Loader) capture_4;
+                    ItemScope lazyItemScope_2 = (ItemScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    lazyItemScope_2.getClass();
+                    // i is always 0 in invoke, so the alternative is false and this is the same
+                    // skip test the other kinds use.
+                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16 ? true : i != 0)) {
+                        ArrangementAlign assertions_ = new ArrangementAlign((byte) 5);
+                        ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(16.0F, true, assertions_), ComposeKeys.START, composer, 6);
+                        int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap recomposeScope_3 = composer.currentLocalMap();
+                        Modifier2 modifier2_12 = LayoutHelper.materialize(composer, modifier2_);
+                        NodeCompanionHolder.INSTANCE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(defaultsHolder_);
+                        } else {
+                            composer.useNode();
+                        };
+
+                        ComposerSlotHelper.set(ComposeKeys.SET_MEASURE_POLICY, composer, composerSlot_2);
+                        ComposerSlotHelper.set(ComposeKeys.SET_LOCAL_MAP, composer, recomposeScope_3);
+                        Integer hashValue_2$Box = hashValue_2;
+                        ComposerSlotHelper.set(ComposeKeys.SET_KEY_HASH, composer, hashValue_2$Box);
+                        ComposerSlotHelper.completeKeyHash(composer);
+                        ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, modifier2_12);
+                        ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String string_ = ResourceStringFormatter.string(R.string.comic_stat_chapters, composer);
+                        ComicAppUtils.statSection(string_, null, ComposableLambdaFactory.lambda(-183994017, new ExchangeTabContent(callback2_10, mutableState2_3, screenState_, loader_2), composer), composer, 384, 2);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Lambda2 function2_2 = (Lambda2) capture_1;
+                    ContentHolder contentHolder_ = (ContentHolder) capture_3;
+                    ComposeLambda composeLambda_ = (ComposeLambda) capture_4;
+                    Callback2 callback2_3 = (Callback2) unitValue_;
+                    EventItem eventItem_ = (EventItem) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    // When the caller has not yet classified eventItem_ (bits 1–2 both clear), its
+                    // change state is worked out here: 4 if the composer reports it changed, 2 if
+                    // not. The tests below then always see a definite value for those bits.
+                    if ((width & 6) == 0) {
+                        width |= composer.changed(eventItem_) ? 4 : 2;
+                    }
+                    // Unlike the other kinds, this mask also takes in bit 1. For example, width 18
+                    // (bit 4 set, item unchanged, low bit clear) lets the body be skipped, while
+                    // 20 (item changed) gives 20 & 0x13 = 16, which is not 18, so the body must
+                    // run.
+                    if (composer.shouldExecute(width & 1, (width & 0x13) != 18)) {
+                        // The label lambda is invoked with flags 0 on each run, so its text can
+                        // change between compositions.
+                        String string_ = (String) function2_2.invoke(composer, 0);
+                        // A blank label is reported through Logger2.fail.
+                        if (TextChecks.isBlank(string_)) {
+                            Logger2.fail("Label must not be blank");
+                        };
+                        // contentHolder_ is only checked for null; the chip is drawn by
+                        // Objects2.tagChip.
+                        contentHolder_.getClass();
+                        // width << 9 & 7168 moves bits 1–3 of width into bits 10–12 and drops
+                        // every other bit. For example, width 4 becomes 2048 and width 2 becomes
+                        // 1024.
+                        Objects2.tagChip.render(string_, Boolean.TRUE, eventItem_, composeLambda_, callback2_3, composer, width << 9 & 7168);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ItemState itemState_ = (ItemState) capture_1;
+                    ErrorInfo errorInfo_ = itemState_.error;
+                    Callback2 callback2_4 = (Callback2) capture_3;
+                    ActionLambda signInAction_ = (ActionLambda) capture_4;
+                    Callback2 callback2_5 = (Callback2) unitValue_;
+                    ItemScope lazyItemScope_3 = (ItemScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int integer_ = (Integer) integer;
+                    lazyItemScope_3.getClass();
+                    if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+                        boolean boolean_ = false;
+                        if (errorInfo_.code == ErrorCode.Unauthenticated) {
+                            boolean_ = true;
+                        }
+                        String string_ = ResourceStringFormatter.string(R.string.browse_error_title, composer);
+                        int ordinal_ = errorInfo_.code.ordinal();
+                        // Ordinals 0–1 give the offline body and 6 the rate-limited body; every
+                        // other ordinal shows the generic browse error body. This also depends on
+                        // the declaration order of ErrorCode.
+                        String string_2 = ResourceStringFormatter.string((ordinal_ == 0 || ordinal_ == 1) ? R.string.discovery_offline_body : (ordinal_ == 6) ? R.string.discovery_rate_limited_body : R.string.browse_error_body, composer);
+                        Modifier2 modifier2_13 = ComposeHelpers.testTag(alignment_, "browse_error");
+                        String string_3 = ResourceStringFormatter.string(boolean_ ? R.string.browse_sign_in : R.string.discovery_retry, composer);
+                        // Rebuilt whenever the sign-in flag, either callback, the sign-in action
+                        // or the item state instance changes, so a click never uses a handler
+                        // built for an earlier error.
+                        boolean changed = composer.changedFlag(boolean_) | composer.changed(callback2_4) | composer.changedInstance(itemState_) | composer.changed(signInAction_) | composer.changed(callback2_5);
+                        Object nextSlot_ = composer.rememberedValue();
+                        if (changed || nextSlot_ == composerEmptyMarker2) {
+                            nextSlot_ = new BrowseErrorAction(boolean_, callback2_4, itemState_, signInAction_, callback2_5, (byte) 1);
+                            composer.updateRememberedValue(nextSlot_);
+                        };
+                        ButtonStyles.errorState(string_, string_2, modifier2_13, string_3, (Callback2) nextSlot_, false, composer, 384, 32);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    DiscoveryState discoveryState_ = (DiscoveryState) capture_1;
+                    ActionLambda tagAction_ = (ActionLambda) capture_3;
+                    Callback2 callback2_6 = (Callback2) capture_4;
+                    Callback2 callback2_7 = (Callback2) unitValue_;
+                    ColumnContentScope columnScope_2 = (ColumnContentScope) object_;
+                    UiComposer composer_2 = (UiComposer) object_2;
+                    int integer_2 = (Integer) integer;
+                    columnScope_2.getClass();
+                    if (composer_2.shouldExecute(integer_2 & 1, (integer_2 & 0x11) != 16)) {
+                        Modifier2 modifier2_14 = ComposeLayoutUtil.paddingEdges(ButtonStyles.fullWidth(alignment_, false), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ArrangementAlign assertions_2 = new ArrangementAlign((byte) 5);
+                        ColumnPolicy composerSlot_3 = AnimationFactory.columnPolicy(new SpacedArrangement(12.0F, true, assertions_2), ComposeKeys.START, composer_2, 0);
+                        int hashValue_3 = Long.hashCode(composer_2.compoundKeyHash);
+                        LocalValueMap recomposeScope_4 = composer_2.currentLocalMap();
+                        Modifier2 modifier2_15 = LayoutHelper.materialize(composer_2, modifier2_14);
+                        NodeCompanionHolder.INSTANCE.getClass();
+                        composer_2.startNode();
+                        if (composer_2.inserting) {
+                            composer_2.createNode(defaultsHolder_);
+                        } else {
+                            composer_2.useNode();
+                        };
+                        CompositionLocalKey stateKey_2 = ComposeKeys.SET_MEASURE_POLICY;
+                        ComposerSlotHelper.set(stateKey_2, composer_2, composerSlot_3);
+                        CompositionLocalKey controllerKey_2 = ComposeKeys.SET_LOCAL_MAP;
+                        ComposerSlotHelper.set(controllerKey_2, composer_2, recomposeScope_4);
+                        Integer hashValue_3$Box = hashValue_3;
+                        CompositionLocalKey overrideKey_2 = ComposeKeys.SET_KEY_HASH;
+                        ComposerSlotHelper.set(overrideKey_2, composer_2, hashValue_3$Box);
+                        ComposerSlotHelper.completeKeyHash(composer_2);
+                        CompositionLocalKey modifierKey_2 = ComposeKeys.SET_MODIFIER;
+                        ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_15);
+                        Modifier2 modifier2_16 = DpUnits.fillWidth(alignment_, 1.0F);
+                        AuthorLevelKey authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
+                        TextColor toolbarContentProvider_ = ColorProvider.rowPolicy(Arrangements.START, authorLevelKey_2, composer_2, 48);
+                        int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
+                        LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();
+                        Modifier2 modifier2_17 = LayoutHelper.materialize(composer_2, modifier2_16);
+                        composer_2.startNode();
+                        if (composer_2.inserting) {
+                            composer_2.createNode(defaultsHolder_);
+                        } else {
+                            composer_2.useNode();
+                        };
+                        ComposerSlotHelper.set(stateKey_2, composer_2, toolbarContentProvider_);
+                        ComposerSlotHelper.set(controllerKey_2, composer_2, recomposeScope_5);
+                        ComposeSupport.setKeyHash(hashValue_4, composer_2, overrideKey_2, composer_2);
+                        ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_17);
+                        String string_2 = ResourceStringFormatter.string(R.string.discovery_tags_title, composer_2);
+                        CommonWidgets.sectionHeading(string_2, "discovery_tags_heading", new WeightModifier(1.0F, true), composer_2, 48, 0);
+                        ComposeLayoutUtil.actionButton(callback2_7, ComposeHelpers.testTag(DpUnits.minSize(alignment_, 48.0F, 0.0F, 2), "discovery_all_tags"), false, null, null, null, ComposeUtils.ALL_TAGS_CONTENT, composer_2, 805306416, 508);
+                        // Closes the heading row; the tags or the status view below are placed in
+                        // the outer column.
+                        composer_2.end(true);
+                        // A section with no data is treated as an empty list, so it shows
+                        // sectionStatus rather than an empty tag row.
+                        HomeSection homeSection_2 = discoveryState_.tags;
+                        PagedResult pagedResult_2 = (PagedResult) homeSection_2.data;
+                        Collection list_ = pagedResult_2 != null ? pagedResult_2.items : null;
+                        if (list_ == null) {
+                            list_ = EmptyItems.INSTANCE;
+                        }
+                        if (!list_.isEmpty()) {
+                            composer_2.startGroup(-616858978);
+                            // At most the first 8 tags are shown.
+                            CommonWidgets.tagRow(CollectionOps.take(list_, 8), tagAction_, composer_2, 0);
+                            composer_2.end(false);
+                        } else {
+                            composer_2.startGroup(-616564354);
+                            CommonWidgets.sectionStatus(homeSection_2, "tags", callback2_6, composer_2, 48);
+                            composer_2.end(false);
+                        }
+                        composer_2.end(true);
+                    } else {
+                        composer_2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ErrorPayload errorPayload_ = (ErrorPayload) capture_1;
+                    String string_3 = (String) capture_3;
+                    String string_4 = (String) capture_4;
+                    CommentActions callback2_8 = (CommentActions) unitValue_;
+                    ItemScope composerSlot_4 = (ItemScope) object_;
+                    UiComposer composer_3 = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    composerSlot_4.getClass();
+                    if (composer_3.shouldExecute(width & 1, (width & 0x11) != 16)) {
+                        // The more button is enabled unless the payload is busy. Its tag is
+                        // "more_comments_<third>_<fourth>", built from the two captured strings.
+                        boolean boolean_ = !errorPayload_.busy;
+                        String string_5 = ComposeSupport.concat("more_comments_", string_3, "_", string_4);
+                        // The handler captures the comment actions and both strings, so it is
+                        // rebuilt when any of them changes.
+                        boolean changed = composer_3.changedInstance(callback2_8) | composer_3.changed(string_3) | composer_3.changed(string_4);
+                        Object nextSlot_ = composer_3.rememberedValue();
+                        if (changed || nextSlot_ == composerEmptyMarker2) {
+                            nextSlot_ = new MoreCommentsAction(callback2_8, string_3, string_4, (byte) 0);
+                            composer_3.updateRememberedValue(nextSlot_);
+                        }
+                        ExchangeStringResources.textAction("more", boolean_, string_5, (Callback2) nextSlot_, composer_3, 6, 0);
+                    } else {
+                        composer_3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    CommentsState commentsState_ = (CommentsState) capture_1;
+                    String string_6 = (String) capture_3;
+                    SelectionState selectionState_ = (SelectionState) capture_4;
+                    ActionLambda actionLambda_3 = (ActionLambda) unitValue_;
+                    ContainerScope boxScope_ = (ContainerScope) object_;
+                    UiComposer composerEmptyMarker3 = (UiComposer) object_2;
+                    int integer_3 = (Integer) integer;
+                    boxScope_.getClass();
+                    if (composerEmptyMarker3.shouldExecute(integer_3 & 1, (integer_3 & 0x11) != 16)) {
+                        Iterable iterable_ = commentsState_.comments;
+                        // Keeps only comments whose category equals string_6, preserving their
+                        // original order.
+                        Collection destination_ = new ArrayList();
+                        for (Object element_ : iterable_) {
+                            if (Objects2.equal(((CommentItem) element_).category, string_6)) {
+                                destination_.add(element_);
+                            }
+                        };
+                        for (Object element_2 : (List) destination_) {
+                            CommentItem comment_ = (CommentItem) element_2;
+                            // Despite its name, changed holds whether this comment is selected,
+                            // and it is passed as the checkbox state.
+                            boolean changed = selectionState_.selectedIds.contains(comment_.id);
+                            // The toggle handler is rebuilt when the action, the selection state
+                            // or the comment instance changes.
+                            boolean changed_2 = composerEmptyMarker3.changed(actionLambda_3) | composerEmptyMarker3.changedInstance(selectionState_) | composerEmptyMarker3.changedInstance(comment_);
+                            Object nextSlot_2 = composerEmptyMarker3.rememberedValue();
+                            if (changed_2 || nextSlot_2 == composerEmptyMarker2) {
+                                nextSlot_2 = new DispatchTask(actionLambda_3, selectionState_, comment_, (byte) 15);
+                                composerEmptyMarker3.updateRememberedValue(nextSlot_2);
+                            }
+                            CheckboxRow.row(changed, (Callback2) nextSlot_2, ComposableLambdaFactory.lambda(961062204, new ItemLambda(comment_, (byte) 1), composerEmptyMarker3), null, false, null, null, null, null, null, composerEmptyMarker3, 384, 4088);
+                        }
+                    } else {
+                        composerEmptyMarker3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    MutableState2 mutableState2_7 = (MutableState2) unitValue_;
+                    Callback2 callback2_13 = (Callback2) capture_1;
+                    ReadableState mutableState2_8 = (MutableState2) capture_3;
+                    ReadableState mutableState2_9 = (MutableState2) capture_4;
+                    ScreenScope scope_ = (ScreenScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    scope_.getClass();
+                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
+                        // On "feed", with a non-null value in fourthCapture, a more-actions icon
+                        // is shown. Otherwise, on any screen except "member" and "mine", a "mine"
+                        // text action is shown, and it is disabled on "composer".
+                        if (Objects2.equal((String) mutableState2_8.getValue(), "feed") && (String) mutableState2_9.getValue() != null) {
+                            composer.startGroup(274599718);
+                            String string_ = ExchangeStringResources.label("more_actions", composer);
+                            // The toggle is rebuilt only when mutableState2_7 changes; the
+                            // semantics text handler below is rebuilt only when the label text
+                            // changes.
+                            boolean changed = composer.changed(mutableState2_7);
+                            Object nextSlot_ = composer.rememberedValue();
+                            if (changed || nextSlot_ == composerEmptyMarker2) {
+                                nextSlot_ = new MoreActionsToggle(mutableState2_7, (byte) 16);
+                                composer.updateRememberedValue(nextSlot_);
+                            }
+                            Callback2 callback2_14 = (Callback2) nextSlot_;
+                            Modifier2 modifier2_18 = ComposeHelpers.testTag(alignment_, "exchange_post_more");
+                            boolean changed_2 = composer.changed(string_);
+                            Object nextSlot_2 = composer.rememberedValue();
+                            if (changed_2 || nextSlot_2 == composerEmptyMarker2) {
+                                nextSlot_2 = new SettingsPatch(string_, (byte) 27);
+                                composer.updateRememberedValue(nextSlot_2);
+                            }
+                            CommonWidgets.iconButton(callback2_14, ClickableDefaults.semantics(modifier2_18, false, (ActionLambda) nextSlot_2), false, null, null, CommonWidgets.MORE_ICON, composer, 1572864, 60);
+                            composer.end(false);
+                        } else {
+                            if (!Arrays2.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
+                                composer.startGroup(701604889);
+                                ExchangeStringResources.textAction("mine", !Objects2.equal((String) mutableState2_8.getValue(), "composer"), null, callback2_13, composer, 6, 4);
+                            } else {
+                                // An empty group with its own key stands in for the text action on
+                                // "member" and "mine".
+                                composer.startGroup(274966975);
+                            }
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ExchangeMemberParams exchangeMemberParams_ = (ExchangeMemberParams) capture_1;
+                    Callback2 callback2_15 = (Callback2) capture_3;
+                    Lambda2 function2_3 = (Lambda2) capture_4;
+                    MutableState2 mutableState2_10 = (MutableState2) unitValue_;
+                    ContentScope boxScope_2 = (ContentScope) object_;
+                    UiComposer composer_4 = (UiComposer) object_2;
+                    int integer_4 = (Integer) integer;
+                    boxScope_2.getClass();
+                    if (composer_4.shouldExecute(integer_4 & 1, (integer_4 & 0x11) != 16 ? true : i != 0)) {
+                        Object nextSlot_3 = composer_4.rememberedValue();
+                        if (nextSlot_3 == composerEmptyMarker2) {
+                            // Created once, so it keeps the first mutableState2_10 it was given.
+                            nextSlot_3 = new ExchangeActionHandler(mutableState2_10, (byte) 8);
+                            composer_4.updateRememberedValue(nextSlot_3);
+                        }
+                        ExchangeMemberScreen.screen(exchangeMemberParams_, callback2_15, function2_3, (ActionLambda) nextSlot_3, null, composer_4, 3080);
+                    } else {
+                        composer_4.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderHistoryMenu(object_, object_2, integer);
+            case 14:
+                {
+                    Announcement2 announcement_2 = (Announcement2) capture_1;
+                    DateFormatter dateFormatter_ = (DateFormatter) capture_3;
+                    Instant instant_ = (Instant) capture_4;
+                    InboxUiState inboxUiState_ = (InboxUiState) unitValue_;
+                    ContainerScope boxScope_3 = (ContainerScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int width = (Integer) integer;
+                    boxScope_3.getClass();
+                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
+                        if (announcement_2.official) {
+                            composer.startGroup(677602249);
+                            SurfaceBox.surface(null, ((ShapeSet) composer.consume(LocalShapes.LOCAL)).badgeShape, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).accent, 0L, 0.0F, 0.0F, null, InboxBadges.OFFICIAL_BADGE, composer, 12582912, 121);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-468705479);
+                            composer.end(false);
+                        };
+                        // The official label is part of the metadata for every announcement; only
+                        // the badge above depends on the official flag.
+                        String string = ResourceStringFormatter.string(R.string.inbox_official, composer);
+                        String publishedAt_ = announcement_2.publishedAt;
+                        dateFormatter_.getClass();
+                        LocalDate localDate_ = dateFormatter_.parse(publishedAt_);
+                        // When parse returns null for publishedAt, the unknown-time label is shown
+                        // instead of a formatted date relative to instant_.
+                        TimeLabel obj2 = localDate_ == null ? new TimeLabel(R.string.inbox_time_unknown, null, null, 6) : new TimeLabel(0, null, dateFormatter_.format(localDate_, instant_), 3);
+                        String string_2 = Objects2.resolve(obj2, composer);
+                        // The unread marker appears only when showUnread is on and this
+                        // announcement is unread. Otherwise obj stays null and is left out of the
+                        // join.
+                        if (inboxUiState_.showUnread && !announcement_2.read) {
+                            int i2 = 677625262;
+                            int i3 = R.string.inbox_unread;
+                            UiComposer composer2 = composer;
+                            boolean boolean_ = false;
+                            obj = ComposeUtils2.stringInGroup(composer2, i2, i3, composer2, boolean_);
+                        } else {
+                            composer.startGroup(-468411724);
+                            composer.end(false);
+                        };
+                        // Null parts are dropped before joining. A read item gives "<official> ·
+                        // <time>", and an unread one with showUnread on gives "<official> · <time>
+                        // · <unread>".
+                        String string3 = CollectionOps.joinToString(Arrays2.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
+                        ExchangeTextStyle exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
+                        long time_ = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText;
+                        // The metadata text is tagged with the announcement id, so each item's tag
+                        // differs.
+                        TextBlock.text(string3, ComposeUtils2.tagged("announcement_metadata_", announcement_2.id, alignment_), time_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle_, composer, 0, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                return renderKnightComicsError(object_, object_2, integer);
+            case 16:
+                {
+                    LeaderboardUiState leaderboardUiState_ = (LeaderboardUiState) capture_1;
+                    Callback2 callback2_16 = (Callback2) capture_3;
+                    Callback2 callback2_17 = (Callback2) capture_4;
+                    Lambda2 function2_4 = (Lambda2) unitValue_;
+                    ItemScope lazyItemScope_2 = (ItemScope) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    int integer_2 = (Integer) integer;
+                    lazyItemScope_2.getClass();
+                    if (composer.shouldExecute(integer_2 & 1, (integer_2 & 0x11) != 16 ? true : i != 0)) {
+                        // The leaderboard lambda is rebuilt when the page lambda or the state
+                        // instance changes.
+                        boolean changed = composer.changed(function2_4) | composer.changedInstance(leaderboardUiState_);
+                        Object nextSlot_ = composer.rememberedValue();
+                        if (changed || nextSlot_ == composerEmptyMarker2) {
+                            nextSlot_ = new LeaderboardLambda(function2_4, leaderboardUiState_, (byte) 1);
+                            composer.updateRememberedValue(nextSlot_);
+                        };
+                        ListSection.leaderboard(leaderboardUiState_, callback2_16, callback2_17, (Callback2) nextSlot_, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderCommunityError(object_, object_2, integer);
+            case 18:
+                return renderAnnouncementBody(object_, object_2, integer);
+            case 19:
+                return renderSearchFilterChips(object_, object_2, integer);
+            case 20:
+                return renderSearchFilters(object_, object_2, integer);
+            case 21:
+                return renderStateContent(object_, object_2, integer);
+            case 22:
+                return renderPagerIndicator(object_, object_2, integer);
+            default:
+                {
+                    // Modifier factory. It returns a drawing modifier over modifier2_19 only when
+                    // the menu is visible, the layout info is enabled, the selection span is valid
+                    // and layoutSpec_.value is not 16. In every other case it returns the empty
+                    // modifier, not the incoming one.
+                    LayoutSpec layoutSpec_ = (LayoutSpec) capture_1;
+                    LayoutInfo forumLayoutInfo_ = (LayoutInfo) capture_3;
+                    Sizing sizing_ = (Sizing) capture_4;
+                    long width = sizing_.selection;
+                    Dimensions2 dimensions2_ = (Dimensions2) unitValue_;
+                    Modifier2 modifier2_19 = (Modifier2) object_;
+                    UiComposer composer = (UiComposer) object_2;
+                    ((Integer) integer).getClass();
+                    // This outer group wraps both branches and is closed just before the return.
+                    composer.startGroup(-84507373);
+                    boolean boolean_ = (Boolean) composer.consume(MenuSection.LOCAL_ENABLED);
+                    boolean boolean_2 = composer.changedFlag(boolean_);
+                    Object nextSlot_ = composer.rememberedValue();
+                    // The holder is replaced whenever LOCAL_ENABLED flips. Both lambdas below
+                    // compare it with changedInstance, so they are rebuilt along with it.
+                    if (boolean_2 || nextSlot_ == composerEmptyMarker2) {
+                        nextSlot_ = new BooleanHolder(boolean_);
+                        composer.updateRememberedValue(nextSlot_);
+                    }
+                    BooleanHolder booleanHolder_ = (BooleanHolder) nextSlot_;
+                    int i2 = 1;
+                    if (layoutSpec_.value == 16L) {
+                        i2 = 0;
+                    }
+                    if (((DurationTracker) (VisibilityState) composer.consume(MenuSection.LOCAL_VISIBILITY)).isVisible() && forumLayoutInfo_.isEnabled() && TextSpan.isValid(width) && i2 != 0) {
+                        composer.startGroup(-707487962);
+                        LayoutKey layoutKey_ = sizing_.text;
+                        TextSpan textRange_ = new TextSpan(width);
+                        boolean changed = composer.changedInstance(booleanHolder_);
+                        Object nextSlot_2 = composer.rememberedValue();
+                        if (changed || nextSlot_2 == composerEmptyMarker2) {
+                            nextSlot_2 = new EffectBlock(booleanHolder_, null, (byte) 3);
+                            composer.updateRememberedValue(nextSlot_2);
+                        }
+                        // The effect is keyed on the text layout key and the selection span, so it
+                        // restarts when either one changes.
+                        ComposeUtils.launchEffect(layoutKey_, textRange_, (Lambda2) nextSlot_2, composer);
+                        // The drawing lambda captures five values and is rebuilt if any of them
+                        // changes.
+                        boolean changed_2 = composer.changedInstance(booleanHolder_) | composer.changedInstance(dimensions2_) | composer.changed(sizing_) | composer.changedInstance(forumLayoutInfo_) | composer.changed(layoutSpec_);
+                        Object nextSlot_3 = composer.rememberedValue();
+                        if (changed_2 || nextSlot_3 == composerEmptyMarker2) {
+                            nextSlot_3 = new MultiCaseLambda((byte) 16, booleanHolder_, dimensions2_, sizing_, forumLayoutInfo_, layoutSpec_, false);
+                            composer.updateRememberedValue(nextSlot_3);
+                        };
+                        modifier2_ = DrawModifiers.withDrawing(modifier2_19, (ActionLambda) nextSlot_3);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-705473241);
+                        composer.end(false);
+                    };
+                    composer.end(false);
+                    return modifier2_;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion3 {
+   /**
+    * Always returns the shared CommentSettingsDtoSerializer instance.
+    */
+   public final ChildSerializer serializer() {
+      return CommentSettingsDtoSerializer.INSTANCE;
+   }
+}

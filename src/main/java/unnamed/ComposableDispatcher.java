@@ -1,0 +1,704 @@
+package unnamed;
+
+import com.branofen.huaka.MainActivity;
+import com.branofen.huaka.R;
+
+import java.util.List;
+
+/**
+ * One Function2 shared by many call sites. caseId picks the branch, and firstArg and secondArg
+ * hold the values that branch captured. Their runtime types must match the casts in the chosen
+ * case, or invoke throws ClassCastException. Any caseId not listed, including negative bytes, runs
+ * the default branch.
+ */
+public final class ComposableDispatcher implements Function2 {
+    public final byte caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The flags argument is not stored, so this constructor behaves exactly like the
+     * three-argument one.
+     */
+    public ComposableDispatcher(Object first, Object second, int flags, byte kind) {
+        this.caseId = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    public ComposableDispatcher(Object first, Object second, byte kind) {
+        this.caseId = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ShapeDefaults shapeDefaults = ComposeDefaultsHolder.shapeDefaults;
+        Alignment alignment = Alignment.Default;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0:
+                DetailState state = (DetailState) first;
+                MutableState isDeleteDialog$delegate = (MutableState) second;
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                // The low bit and the low two bits of the flags decide whether this group must
+                // run. With flags 2 the test is (0, false); with flags 3 it is (1, true). A group
+                // that does not run must call skipToGroupEnd so the slot reader stays aligned.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean isChanged = composer.changed(isDeleteDialog$delegate);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is rebuilt only when the delegate changed or nothing was stored
+                    // yet. Otherwise the same instance is reused, so the button sees an unchanged
+                    // argument.
+                    if (isChanged || remembered == ComposeStateSentinel.EMPTY) {
+                        remembered = new ExchangeCallback(isDeleteDialog$delegate, (byte) 29);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Callback2) remembered, composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                FilterState state2 = (FilterState) first;
+                Callback1 onValueChange = (Callback1) second;
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).intValue();
+                // The incoming flags are unboxed only; a null p2 would throw here. The callee
+                // always receives the same fixed flags whatever the caller passed.
+                ExchangeScreens.showFilterPanel(state2, onValueChange, composer2, ConnectionUtils.updateChangedFlags(1));
+                return unit;
+            case 2:
+                FilterState state3 = (FilterState) this.firstArg;
+                String key = (String) this.secondArg;
+                Composer composer3 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ComposeUtils3.Switch(state3.selectedKey.equals(key), null, false, null, composer3, 48, 60);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                ExchangePost post = (ExchangePost) this.firstArg;
+                Callback2 onLinkClick = (Callback2) this.secondArg;
+                Composer composer4 = (Composer) p1;
+                ((Integer) p2).intValue();
+                ExchangeMemberScreen.postItem(post, onLinkClick, composer4, ConnectionUtils.updateChangedFlags(1));
+                return unit;
+            case 4:
+                SectionHolder node = (SectionHolder) this.firstArg;
+                Composer composer5 = (Composer) p1;
+                int intValue3 = ((Integer) p2).intValue();
+                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // The holder's content receives secondArg as its scope, with zero flags.
+                    node.content.invoke(this.secondArg, composer5, (Integer) 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ChannelHolder channels = (ChannelHolder) this.firstArg;
+                SlotTable slots = (SlotTable) this.secondArg;
+                int intValue4 = ((Integer) p1).intValue();
+                // The order of these checks matters. A value that is also a Disposable but matches
+                // LifecycleScopeAdapter first is left untouched. Values of any other type are
+                // ignored.
+                if (p2 instanceof PlaybackCallback) {
+                    channels.sink.send((PlaybackCallback) p2);
+                } else if (p2 instanceof LifecycleScopeAdapter) {
+                    // nothing to release
+                } else if (p2 instanceof Disposable) {
+                    // The slot is released before the value is handed to the channels, so the
+                    // table no longer refers to it when it is reused or released.
+                    ComposeUtils2.releaseSlot(slots, intValue4, p2);
+                    channels.offer((Disposable) p2);
+                } else if (p2 instanceof ComposeScopeUpdater) {
+                    ComposeUtils2.releaseSlot(slots, intValue4, p2);
+                    ((ComposeScopeUpdater) p2).release();
+                }
+                return unit;
+            case 6:
+                ListParams listParams = (ListParams) this.firstArg;
+                HomeHistoryState state4 = (HomeHistoryState) this.secondArg;
+                Composer composer6 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Assertions((byte) 5));
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, ComposeKeys.Start, composer6, 6);
+                    int hash = Long.hashCode(composer6.uniqueKey);
+                    CompositionLocals localMap = composer6.currentCompositionLocals();
+                    Modifier2 modifier = LayoutHelper.rememberModifier(composer6, alignment);
+                    UiNodeFactory.companion.getClass();
+                    // Opens a reusable layout node: a new node is created while inserting,
+                    // otherwise the existing one is reused. The slots below are set in this order,
+                    // with commit between the hash and the modifier, and end(true) closes the
+                    // node.
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(shapeDefaults);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSlotHelper.set(ComposeKeys.ValueKey, composer6, columnPolicy);
+                    ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer6, localMap);
+                    Integer valueOf = Integer.valueOf(hash);
+                    ComposerSlotHelper.set(ComposeKeys.HashKey, composer6, valueOf);
+                    ComposerSlotHelper.commit(composer6);
+                    ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer6, modifier);
+                    // A missing comic or title formats the message with an empty string instead of
+                    // null.
+                    LibraryComic comic = listParams.comic;
+                    String str = comic != null ? comic.title : null;
+                    if (str == null) {
+                        str = "";
+                    }
+                    TextBlock.Text(ResourceStringFormatter.format(R.string.home_history_remove_body, new Object[]{str}, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    if (state4.actionFailure != null) {
+                        // Each branch opens a replace group with its own key and closes it. The
+                        // empty branch keeps the group structure, so toggling the failure message
+                        // replaces content rather than misaligning later slots.
+                        composer6.startReplaceGroup(965028219);
+                        TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ExchangeColors) composer6.consume(ColorTokens.key)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                        composer6.end(false);
+                    } else {
+                        composer6.startReplaceGroup(-148802103);
+                        composer6.end(false);
+                    }
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                RecommendationSeries series = (RecommendationSeries) this.firstArg;
+                Callback2 onNavigateSeries = (Callback2) this.secondArg;
+                Composer composer7 = (Composer) p1;
+                ((Integer) p2).intValue();
+                StructWriter.SeriesThumbnail(series, onNavigateSeries, composer7, ConnectionUtils.updateChangedFlags(1));
+                return unit;
+            case 8:
+                List items = (List) this.firstArg;
+                Serializable2 item = (Serializable2) this.secondArg;
+                String chapterOrderId = (String) p1;
+                String chapterTitle = (String) p2;
+                // These getClass calls make a null string fail here, before an entry is built. The
+                // item must really be a ReaderEntry or the cast below throws.
+                chapterOrderId.getClass();
+                chapterTitle.getClass();
+                ComposeUtils.placeLastEntry(items, new ReaderInfo(((ReaderEntry) item).comicId, chapterOrderId, chapterTitle));
+                return unit;
+            case 9:
+                String comicId = (String) this.firstArg;
+                LibraryComic comic2 = (LibraryComic) this.secondArg;
+                Composer composer8 = (Composer) p1;
+                int intValue6 = ((Integer) p2).intValue();
+                if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    List list = comic2 != null ? comic2.tags : null;
+                    // A missing comic or tag list falls back to the empty section. The second
+                    // argument is always the empty section.
+                    if (list == null) {
+                        list = DefaultSection.EMPTY;
+                    }
+                    ComposeHelpers.renderTagRows(comicId, DefaultSection.EMPTY, list, composer8, 48);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Integer num = (Integer) this.firstArg;
+                BadgeHolder node2 = (BadgeHolder) this.secondArg;
+                Composer composer9 = (Composer) p1;
+                int intValue7 = ((Integer) p2).intValue();
+                if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    // A null rank renders nothing but an empty group.
+                    if (num != null) {
+                        composer9.startReplaceGroup(-838298784);
+                        String format = ResourceStringFormatter.format(R.string.comic_rank_description, new Object[]{num}, composer9);
+                        String valueOf2 = String.valueOf(num.intValue());
+                        ExchangeTextStyle create = ExchangeTextStyle.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+                        FontWeightHolder fontWeightHolder = FontWeightHolder.Bold;
+                        long color;
+                        // Ranks 1 to 3 use the primary color; rank 4 and above use secondary. For
+                        // example, 3 is primary and 4 is secondary.
+                        if (num.intValue() <= 3) {
+                            composer9.startReplaceGroup(-1828142990);
+                            color = ((ExchangeColors) composer9.consume(ColorTokens.key)).primary;
+                        } else {
+                            composer9.startReplaceGroup(-1828141733);
+                            color = ((ExchangeColors) composer9.consume(ColorTokens.key)).secondary;
+                        }
+                        composer9.end(false);
+                        Modifier2 sized = DpUnits.size(alignment, 28.0f);
+                        // The test tag combines "comic_rank_" with the holder's id, so each rank
+                        // cell is addressable on its own.
+                        Modifier2 concatKey = StringBuilderUtil.concatKey("comic_rank_", node2.id, sized);
+                        // The formatted description feeds the semantic callback. It is rebuilt
+                        // only when the text changes.
+                        boolean changed = composer9.changed(format);
+                        Object remembered3 = composer9.rememberedValue();
+                        if (changed || remembered3 == ComposeStateSentinel.EMPTY) {
+                            remembered3 = new PreferenceQueryLambda(format, (byte) 2);
+                            composer9.updateRememberedValue(remembered3);
+                        }
+                        TextBlock.Text(valueOf2, ClickableDefaults.attachCallback(concatKey, (Callback1) remembered3), color, 0L, fontWeightHolder, null, 0L, new ExchangeFontWeight(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
+                        composer9.end(false);
+                    } else {
+                        composer9.startReplaceGroup(-837630889);
+                        composer9.end(false);
+                    }
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                ContentRenderer section = (ContentRenderer) this.firstArg;
+                MutableState isDeleteDialog$delegate2 = (MutableState) this.secondArg;
+                Composer composer10 = (Composer) p1;
+                int intValue8 = ((Integer) p2).intValue();
+                if (composer10.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    section.render("alert_fields", AnimationFactory.composableLambda(-481285239, new AnnouncementMediaRoot(isDeleteDialog$delegate2, (byte) 6), composer10), composer10, 54);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                ComposableContent composableContent = (ComposableContent) this.firstArg;
+                MutableState contentState = (MutableState) this.secondArg;
+                Composer composer11 = (Composer) p1;
+                int intValue9 = ((Integer) p2).intValue();
+                // The content lambda is read from the state on every run, so a replaced lambda
+                // takes effect at the next recomposition.
+                if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    ((ComposeLambda) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Announcement2 state5 = (Announcement2) this.firstArg;
+                Callback2 onNavigateComic = (Callback2) this.secondArg;
+                Composer composer12 = (Composer) p1;
+                ((Integer) p2).intValue();
+                SectionContent.render(state5, onNavigateComic, composer12, ConnectionUtils.updateChangedFlags(1));
+                return unit;
+            case 14:
+                ComposeLambda reactionHandler = (ComposeLambda) this.firstArg;
+                Announcement2 announcement = (Announcement2) this.secondArg;
+                ReactionType reactionType = (ReactionType) p1;
+                boolean booleanValue = ((Boolean) p2).booleanValue();
+                // A null reaction type throws here before the handler runs.
+                reactionType.getClass();
+                reactionHandler.invoke(announcement, reactionType, Boolean.valueOf(booleanValue));
+                return unit;
+            case 15:
+                SearchQuery activeFilter = (SearchQuery) this.firstArg;
+                SearchQuery lastSearchFilter = (SearchQuery) this.secondArg;
+                Composer composer13 = (Composer) p1;
+                int intValue10 = ((Integer) p2).intValue();
+                if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    // Reference equality, not equals: the check icon appears only when both names
+                    // refer to the same query instance.
+                    if (activeFilter == lastSearchFilter) {
+                        composer13.startReplaceGroup(-51643931);
+                        IconButton.Icon(IconResources.painterResource(R.drawable.ic_search_check, 0, composer13), null, null, 0L, composer13, 56, 12);
+                    } else {
+                        composer13.startReplaceGroup(-1600903238);
+                    }
+                    composer13.end(false);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                InboxState state6 = (InboxState) this.firstArg;
+                Callback1 onSectionChange = (Callback1) this.secondArg;
+                Composer composer14 = (Composer) p1;
+                int intValue11 = ((Integer) p2).intValue();
+                if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    // Every InboxSection entry becomes a tab in declaration order. Selection
+                    // compares the state's section by identity.
+                    for (InboxSection inboxSection : (Iterable<InboxSection>) InboxSection.ENTRIES) {
+                        boolean selected = state6.section == inboxSection;
+                        ExchangeLocalKey exchangeLocalKey = ColorTokens.key;
+                        long color2 = ((ExchangeColors) composer14.consume(exchangeLocalKey)).primary;
+                        long color3 = ((ExchangeColors) composer14.consume(exchangeLocalKey)).secondary;
+                        Modifier2 padded = DpUnits.sizeIn(alignment, 56.0f, 0.0f, 2);
+                        Modifier2 concatKey2 = StringBuilderUtil.concatKey("inbox_section_", inboxSection.name(), padded);
+                        // The tab callback is keyed on both the change handler and the section's
+                        // ordinal, so each tab keeps its own remembered instance.
+                        boolean changed2 = composer14.changed(onSectionChange) | composer14.changedInt(inboxSection.ordinal());
+                        Object remembered4 = composer14.rememberedValue();
+                        if (changed2 || remembered4 == ComposeStateSentinel.EMPTY) {
+                            remembered4 = new CopyBlock(onSectionChange, inboxSection, (byte) 11);
+                            composer14.updateRememberedValue(remembered4);
+                        }
+                        // The tab content is another dispatcher of case 17, carrying this section
+                        // and the inbox state.
+                        Switch.Tab(selected, (Callback2) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
+                    }
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                InboxSection section2 = (InboxSection) this.firstArg;
+                InboxState state7 = (InboxState) this.secondArg;
+                Composer composer15 = (Composer) p1;
+                int intValue12 = ((Integer) p2).intValue();
+                if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    SpacedArrangement spacing2 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
+                    RowPolicy rowPolicy = RowPolicies.create(spacing2, ComposeKeys.CenterVertical, composer15, 54);
+                    int hash2 = Long.hashCode(composer15.uniqueKey);
+                    CompositionLocals localMap2 = composer15.currentCompositionLocals();
+                    Modifier2 modifier2 = LayoutHelper.rememberModifier(composer15, alignment);
+                    UiNodeFactory.companion.getClass();
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(shapeDefaults);
+                    } else {
+                        composer15.useNode();
+                    }
+                    ComposerSlotHelper.set(ComposeKeys.ValueKey, composer15, rowPolicy);
+                    ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer15, localMap2);
+                    Integer valueOf3 = Integer.valueOf(hash2);
+                    ComposerSlotHelper.set(ComposeKeys.HashKey, composer15, valueOf3);
+                    ComposerSlotHelper.commit(composer15);
+                    ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer15, modifier2);
+                    String resolve = ResourceStringFormatter.resolve(section2 == InboxSection.Notifications ? R.string.inbox_notifications : R.string.inbox_announcements, composer15);
+                    ExchangeTextStyle exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
+                    TextBlock.Text(resolve, null, 0L, 0L, FontWeightHolder.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
+                    // The count badge appears only on the Notifications tab, and only when
+                    // authenticated with an unread count above zero. Both empty branches share one
+                    // group key because neither emits anything.
+                    if (section2 == InboxSection.Notifications) {
+                        if (state7.authenticated && state7.unreadCount > 0) {
+                            composer15.startReplaceGroup(1877075162);
+                            String format2 = ResourceStringFormatter.format(R.string.inbox_notification_count, new Object[]{Integer.valueOf(state7.unreadCount)}, composer15);
+                            ExchangeLocalKey exchangeLocalKey2 = ColorTokens.key;
+                            long color4 = ((ExchangeColors) composer15.consume(exchangeLocalKey2)).primary;
+                            long color5 = ((ExchangeColors) composer15.consume(exchangeLocalKey2)).background;
+                            boolean changed3 = composer15.changed(format2);
+                            Object remembered6 = composer15.rememberedValue();
+                            if (changed3 || remembered6 == ComposeStateSentinel.EMPTY) {
+                                remembered6 = new PreferenceQueryLambda(format2, (byte) 11);
+                                composer15.updateRememberedValue(remembered6);
+                            }
+                            ListSection.Surface(ClickableDefaults.attachFlaggedCallback(alignment, false, (Callback1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
+                            composer15.end(false);
+                        } else {
+                            composer15.startReplaceGroup(1877627737);
+                            composer15.end(false);
+                        }
+                    } else {
+                        composer15.startReplaceGroup(1877627737);
+                        composer15.end(false);
+                    }
+                    composer15.end(true);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                KnightComicsUiState knightComicsUiState = (KnightComicsUiState) this.firstArg;
+                RequestSort option = (RequestSort) this.secondArg;
+                Composer composer16 = (Composer) p1;
+                int intValue13 = ((Integer) p2).intValue();
+                if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    // The switch shows as checked only when the state's sort equals this option by
+                    // reference.
+                    ComposeUtils3.Switch(knightComicsUiState.sort == option, null, false, null, composer16, 48, 60);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                ActiveScope holder = (ActiveScope) this.firstArg;
+                Function2 content = (Function2) this.secondArg;
+                Composer composer17 = (Composer) p1;
+                int intValue14 = ((Integer) p2).intValue();
+                if (composer17.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    Boolean state8 = (Boolean) holder.activeState.getValue();
+                    boolean active = state8;
+                    // The state value is recorded before changedBoolean compares it with the
+                    // previous pass. While inserting, an inactive scope emits nothing and needs no
+                    // deactivation.
+                    composer17.recordState(state8);
+                    boolean changedBoolean = composer17.changedBoolean(active);
+                    if (active) {
+                        content.invoke(composer17, 0);
+                    } else {
+                        // Only the inactive path checks this: deactivating the rest of a group
+                        // while nodes are still pending would leave those nodes without a parent,
+                        // so it fails instead.
+                        if (composer17.pendingNodes != 0) {
+                            ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // an inactive scope deactivates the rest of its group instead of composing it
+                        if (!composer17.inserting) {
+                            // If the active flag did not change, the group was already deactivated
+                            // on an earlier pass and is simply skipped. Only a change to inactive
+                            // records a deactivate operation.
+                            if (!changedBoolean) {
+                                composer17.skipGroup();
+                            } else {
+                                SlotReader reader = composer17.slotReader;
+                                int groupStart = reader.currentGroup;
+                                int groupEnd = reader.currentEnd;
+                                ChangeListWriter writer = composer17.changeListWriter;
+                                // The writer's position must be realized before the deactivate
+                                // operation is pushed, so that the operation applies to the group
+                                // the reader is at.
+                                writer.realizeOperationLocation(false);
+                                writer.changeList.operations.push(Operation.DEACTIVATE_CURRENT_GROUP);
+                                // Invalidations recorded between groupStart and groupEnd are
+                                // dropped so that nothing inside the deactivated group recomposes
+                                // later. The reader then jumps past the group.
+                                ComposeUtils2.removeInvalidationsInRange(groupStart, groupEnd, composer17.invalidations);
+                                composer17.slotReader.skipToGroupEnd();
+                            }
+                        }
+                    }
+                    // A pending reset is cleared once the reader reaches pendingIndex, whichever
+                    // branch ran. Then pendingIndex is -1 again.
+                    if (composer17.hasPendingReset && composer17.slotReader.groupIndex == composer17.pendingIndex) {
+                        composer17.pendingIndex = -1;
+                        composer17.hasPendingReset = false;
+                    }
+                    composer17.end(false);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                SpanProvider grid = (SpanProvider) this.firstArg;
+                Arrangement horizontalArrangement = (Arrangement) this.secondArg;
+                Density density = (Density) p1;
+                Constraints constraints = (Constraints) p2;
+                // An unbounded width is only logged. Measuring continues with Integer.MAX_VALUE as
+                // the available width.
+                if (Constraints.maxWidthOf(constraints.value) == Integer.MAX_VALUE) {
+                    Logger2.warn("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int maxWidthOf = Constraints.maxWidthOf(constraints.value);
+                // Spans are computed with the spacing already converted to pixels. The positions
+                // array has the same length and is filled by arrange, always left to right.
+                int[] array = Collections2.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
+                int[] positions = new int[array.length];
+                horizontalArrangement.arrange(density, maxWidthOf, array, TextDirection.Ltr, positions);
+                return new AnimationHost(array, positions);
+            case 21:
+                LazyGridItemProviderImpl provider = (LazyGridItemProviderImpl) this.firstArg;
+                ItemState itemState = (ItemState) this.secondArg;
+                Composer composer18 = (Composer) p1;
+                int intValue15 = ((Integer) p2).intValue();
+                if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    ItemsSnapshot itemsSnapshot = (ItemsSnapshot) provider.snapshotSource.get();
+                    int itemIndex = itemState.index;
+                    Object itemKey = itemState.key;
+                    // The stored index can be stale after the item list changes. If it is out of
+                    // range or points at a different key, the item is looked up by key. The stored
+                    // index is updated only when the key is still present.
+                    if (itemIndex >= itemsSnapshot.size() || !itemsSnapshot.keyAt(itemIndex).equals(itemKey)) {
+                        itemIndex = itemsSnapshot.indexOf(itemKey);
+                        if (itemIndex != -1) {
+                            itemState.index = itemIndex;
+                        }
+                    }
+                    // An item whose key has disappeared (index -1) emits an empty replace group
+                    // instead of content.
+                    if (itemIndex != -1) {
+                        composer18.startReplaceGroup(-1664741271);
+                        LayoutHelper.renderItem(itemsSnapshot, provider.renderer, itemIndex, itemState.key, composer18, 0);
+                        composer18.end(false);
+                    } else {
+                        composer18.startReplaceGroup(-1664505826);
+                        composer18.end(false);
+                    }
+                    // The key-tracking callback is remembered per itemState instance.
+                    // rememberLatest is keyed on itemKey, so a different key re-registers it.
+                    boolean changed4 = composer18.changedInstance(itemState);
+                    Object remembered7 = composer18.rememberedValue();
+                    if (changed4 || remembered7 == ComposeStateSentinel.EMPTY) {
+                        remembered7 = new ItemCallback(itemState, (byte) 15);
+                        composer18.updateRememberedValue(remembered7);
+                    }
+                    SideEffects.rememberLatest(itemKey, (Callback1) remembered7, composer18);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                LazyGridItemProviderImpl itemProvider = (LazyGridItemProviderImpl) this.firstArg;
+                TimedTransformer measuredValue = (TimedTransformer) this.secondArg;
+                MeasureScope measure = (MeasureScope) p1;
+                Constraints constraints2 = (Constraints) p2;
+                // Measurement is delegated, with the item provider and measure scope wrapped
+                // together and the raw constraints value.
+                return measuredValue.produceFrame(new LazyMeasureScope(itemProvider, measure), constraints2.value);
+            case 23:
+                ComposableLambdaImpl lazyItems = (ComposableLambdaImpl) this.firstArg;
+                ContentScope scope = (ContentScope) this.secondArg;
+                Composer composer19 = (Composer) p1;
+                int intValue16 = ((Integer) p2).intValue();
+                if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    lazyItems.invoke(scope, composer19, (Integer) 0);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Request entry = (Request) this.firstArg;
+                LeaderboardUiState windowExtras = (LeaderboardUiState) this.secondArg;
+                Composer composer20 = (Composer) p1;
+                int intValue17 = ((Integer) p2).intValue();
+                if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    // Reference equality against the current window: only the identical instance
+                    // gets the check icon.
+                    if (entry == windowExtras.window) {
+                        composer20.startReplaceGroup(1093212737);
+                        IconButton.Icon(IconResources.painterResource(R.drawable.ic_search_check, 0, composer20), null, null, 0L, composer20, 56, 12);
+                    } else {
+                        composer20.startReplaceGroup(-470084898);
+                    }
+                    composer20.end(false);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                LoginParams params = (LoginParams) this.firstArg;
+                Callback2 onViewComic = (Callback2) this.secondArg;
+                Composer composer21 = (Composer) p1;
+                int intValue18 = ((Integer) p2).intValue();
+                if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    SpacedArrangement spacing3 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(spacing3, ComposeKeys.Start, composer21, 6);
+                    int hash3 = Long.hashCode(composer21.uniqueKey);
+                    CompositionLocals localMap3 = composer21.currentCompositionLocals();
+                    Modifier2 modifier3 = LayoutHelper.rememberModifier(composer21, alignment);
+                    UiNodeFactory.companion.getClass();
+                    composer21.startReusableNode();
+                    if (composer21.inserting) {
+                        composer21.createNode(shapeDefaults);
+                    } else {
+                        composer21.useNode();
+                    }
+                    ComposerSlotHelper.set(ComposeKeys.ValueKey, composer21, columnPolicy3);
+                    ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer21, localMap3);
+                    Integer valueOf4 = Integer.valueOf(hash3);
+                    ComposerSlotHelper.set(ComposeKeys.HashKey, composer21, valueOf4);
+                    ComposerSlotHelper.commit(composer21);
+                    ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer21, modifier3);
+                    LibraryComic comic3 = params.comic;
+                    // A missing thumbnail or title is passed as an empty string to the header row.
+                    String str2 = comic3 != null ? comic3.thumbnailUrl : null;
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    String str3 = comic3 != null ? comic3.title : null;
+                    ComposeUtils.TitledTextRow(str2, str3 == null ? "" : str3, null, null, 0.0f, params.actionLabel, onViewComic, ResourceStringFormatter.resolve(R.string.library_comic_actions, composer21), null, composer21, 0, 284);
+                    String str4 = comic3 != null ? comic3.title : null;
+                    // Without a title, the subtitle shows the unavailable-comic string instead.
+                    if (str4 == null) {
+                        str4 = PayloadUtils.formatWithPart(composer21, 550031219, R.string.library_unavailable_comic, composer21, false);
+                    } else {
+                        composer21.startReplaceGroup(550030444);
+                        composer21.end(false);
+                    }
+                    ExchangeTextStyle exchangeTextStyle2 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).subtitleStyle;
+                    TextBlock.Text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, exchangeTextStyle2, composer21, 0, 24960, 110590);
+                    List list2 = comic3 != null ? comic3.authors : null;
+                    List authorList = null;
+                    // A null or empty author list is treated the same way: no author line, only an
+                    // empty group.
+                    if (!(list2 == null || list2.isEmpty())) {
+                        authorList = list2;
+                    }
+                    if (authorList != null) {
+                        composer21.startReplaceGroup(-128663778);
+                        String joinToString = Collections2.joinToString(authorList, null, null, null, null, 63);
+                        ExchangeTextStyle exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
+                        TextBlock.Text(joinToString, null, ((ExchangeColors) composer21.consume(ColorTokens.key)).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
+                        composer21.end(false);
+                    } else {
+                        composer21.startReplaceGroup(-128663779);
+                        composer21.end(false);
+                    }
+                    composer21.end(true);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                BookmarksUiState state9 = (BookmarksUiState) this.firstArg;
+                Callback1 onMoveBookmark = (Callback1) this.secondArg;
+                Composer composer22 = (Composer) p1;
+                ((Integer) p2).intValue();
+                ComposeLayoutUtil.BookmarksSection(state9, onMoveBookmark, composer22, ConnectionUtils.updateChangedFlags(9));
+                return unit;
+            case 27:
+                LoginParams loginParams = (LoginParams) this.firstArg;
+                Credentials navigator2 = (Credentials) this.secondArg;
+                Composer composer23 = (Composer) p1;
+                ((Integer) p2).intValue();
+                ComposeLayoutUtil.showLogin(loginParams, navigator2, composer23, ConnectionUtils.updateChangedFlags(1));
+                return unit;
+            case 28:
+                Store state10 = (Store) this.firstArg;
+                Failure2 navigator3 = (Failure2) this.secondArg;
+                Composer composer24 = (Composer) p1;
+                int intValue19 = ((Integer) p2).intValue();
+                int initialValue = MainActivity.INITIAL_VALUE;
+                if (composer24.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    // Each state value is read at this point, so a change to any of them
+                    // recomposes this call.
+                    Client client2 = (Client) state10.clientState.getValue();
+                    ApiService apiService = (ApiService) state10.serviceState.getValue();
+                    ImageLoader imageLoader = ((ReaderImageManager) state10.imageManagerState.getValue()).loader;
+                    ApiClient apiClient = (ApiClient) state10.apiState.getValue();
+                    ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
+                    ApiClient2 apiClient2 = (ApiClient2) state10.serviceHolderState.getValue();
+                    ConfigState configState = (ConfigState) state10.configState.getValue();
+                    PagingSource pagingSource = state10.pagingSource;
+                    Element element = navigator3.element;
+                    ToolbarState toolbarState = (ToolbarState) state10.toolbarState.getValue();
+                    RemoteSource onEvent = (RemoteSource) state10.remoteState.getValue();
+                    AuthStateStore authState = state10.authStore;
+                    Session productDetailsParams = state10.session;
+                    Repository2 repository2 = (Repository2) state10.repositoryState.getValue();
+                    SettingsState settings = (SettingsState) state10.settingsState.getValue();
+                    ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new Banner(state10, navigator3, (byte) 6), composer24), element, repository2, composer24, 136314880);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Store loadState = (Store) this.firstArg;
+                AuthorState connection = (AuthorState) this.secondArg;
+                Composer composer25 = (Composer) p1;
+                int intValue20 = ((Integer) p2).intValue();
+                int initialValue2 = MainActivity.INITIAL_VALUE;
+                if (composer25.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    Screen actions = (Screen) connection.getValue();
+                    NetworkWatcher networkWatcher = loadState.networkWatcher;
+                    // The retry callback is remembered per NetworkWatcher instance. A new watcher
+                    // gets a new callback bound to its retry method.
+                    boolean changed5 = composer25.changedInstance(networkWatcher);
+                    Object remembered9 = composer25.rememberedValue();
+                    if (changed5 || remembered9 == ComposeStateSentinel.EMPTY) {
+                        remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
+                        composer25.updateRememberedValue(remembered9);
+                    }
+                    ComposeUtils2.retryableContent(actions, (Callback2) (ReferenceFunction) remembered9, AnimationFactory.composableLambda(-938482449, new ComposeLambda2(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

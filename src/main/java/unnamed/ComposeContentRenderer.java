@@ -1,0 +1,632 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.Locale;
+
+/**
+ * Renders one of three screens chosen by variant: 0 is the badge detail, 1 the library menu
+ * actions, and any other value the update page. Each constructor fixes the variant and decides
+ * what primary, secondary and tertiary hold.
+ */
+public final class ComposeContentRenderer implements to2 {
+    /**
+     * Set only by the constructors: 0, 1 or 2. g sends every value other than 0 and 1 to the
+     * update-page branch.
+     */
+    public final byte variant;
+    /**
+     * Untyped slot whose meaning depends on variant: the ComicCardState, the eo2 layout toggle, or
+     * the UpdateRequest. g casts it back, so a slot filled for another variant throws
+     * ClassCastException.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    /**
+     * Meaning differs per variant. In 0, true hides the equip button and shows the displaying
+     * label. In 1, true adds the toggle and folder entries. In 2, true disables the confirm
+     * button.
+     */
+    public final boolean isCurrent;
+    public final co2 onClick;
+    public final boolean enabled;
+
+    /**
+     * Variant 0, the badge detail: primary is the card, secondary the locale used for localized
+     * text, tertiary the badge supplying the award values.
+     */
+    public ComposeContentRenderer(boolean isCurrent, co2 onClick, boolean enabled, ComicCardState card, Locale systemLocale, Element badge) {
+        this.variant = 0;
+        this.isCurrent = isCurrent;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.primary = card;
+        this.secondary = systemLocale;
+        this.tertiary = badge;
+    }
+
+    /**
+     * Variant 1, the library menu: onToggleLayout goes in primary, and onClick becomes the refresh
+     * action. Both vh4 values are captured by the actions built in g.
+     */
+    public ComposeContentRenderer(boolean isCurrent, eo2 onToggleLayout, boolean enabled, vh4 name, co2 onClick, vh4 options) {
+        this.variant = 1;
+        this.isCurrent = isCurrent;
+        this.primary = onToggleLayout;
+        this.enabled = enabled;
+        this.secondary = name;
+        this.onClick = onClick;
+        this.tertiary = options;
+    }
+
+    /**
+     * Variant 2, the update page. progress is read on every call to pick the phase section and the
+     * confirm state. downloadSize is used both in the version line and in the size line.
+     */
+    public ComposeContentRenderer(UpdateRequest update, String downloadSize, UpdateState progress, boolean isCurrent, co2 onClick, boolean enabled) {
+        this.variant = 2;
+        this.primary = update;
+        this.secondary = downloadSize;
+        this.tertiary = progress;
+        this.isCurrent = isCurrent;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    /**
+     * changedArg must be an Integer, because null fails on unboxing. scopeArg must be a qg0 for
+     * variant 0 and an r40 for the update page. Variant 1 ignores it.
+     */
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        wh3 nodeFactory = hr3.e0;
+        rr arrangement = wr.c;
+        od4 emptyModifier = od4.b;
+        boolean enabled = this.enabled;
+        je7 unit = je7.a;
+        k50 emptyValue = iv0.a;
+        boolean isCurrent = this.isCurrent;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (variant) {
+            case 0:
+                {
+                    // badge detail
+                    int changedDefault = 2;
+                    ComicCardState card = (ComicCardState) primary;
+                    Locale locale = (Locale) secondary;
+                    Element badge = (Element) tertiary;
+                    qg0 scope = (qg0) scopeArg;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // If bits 1 and 2 (mask 6) are both clear, exactly one of them is added from
+                    // composer.f. Starting from 16, this gives 20 when composer.f is true and 18
+                    // when it is false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : changedDefault;
+                    }
+                    // 0x13 is 19, covering bits 1, 2 and 16. The second argument is false only
+                    // when the masked value equals 18. For example, 18 & 19 is 18, giving false,
+                    // while 20 & 19 is 16, giving true.
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        od4 base = od4.b;
+                        rd4 columnModifier = uc.v0(i30.P(scope.b(hn6.f(base, 1.0F), false), i30.I(composer), false, 14), 24.0F);
+                        pg0 columnPolicy = og0.a(arrangement, t7.A, composer, 48);
+                        // Layout-node sequence used for every node in this method. Hash, locals
+                        // and the materialized modifier are read before i0. After the k/r0 branch
+                        // they are applied in a fixed order: policy, locals, hash, modifier. Keep
+                        // the same order when adding nodes.
+                        int columnHash = Long.hashCode(composer.T);
+                        e45 columnLocals = composer.l();
+                        rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        ju0 setPolicy = t7.R;
+                        jb6.q(setPolicy, composer, columnPolicy);
+                        ju0 setLocals = t7.Q;
+                        jb6.q(setLocals, composer, columnLocals);
+                        Integer boxedHash = columnHash;
+                        ju0 setHash = t7.S;
+                        jb6.q(setHash, composer, boxedHash);
+                        jb6.m(composer);
+                        ju0 setModifier = t7.P;
+                        jb6.q(setModifier, composer, columnMaterialized);
+                        BadgeViews.badgeImage(card, "my_badge_detail", 104.0F, composer, 432);
+                        // The current badge shows the displaying resource string; any other badge
+                        // shows the "earned" key through ux4.i.
+                        String status = isCurrent ? qq2.k(composer, -846541137, R.string.ex_my_displaying, composer, false)
+                                : ux4.i(composer, -846539660, "earned", composer, false);
+                        rd4 statusModifier = uc.z0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        vo1 typographyLocal = xc7.a;
+                        o67 statusStyle = ((vc7) composer.j(typographyLocal)).n;
+                        vo1 colorsLocal = gg0.a;
+                        s57.b(status, statusModifier, ((eg0) composer.j(colorsLocal)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                                48, 0, 131064);
+                        composer.f0(-846533824);
+                        // The name uses false and the description uses true for the same card and
+                        // locale. When iw6.U holds for the name, the "badges" keyed string is
+                        // shown in its place.
+                        String badgeName = BadgeViews.localizedText(card, locale, false);
+                        if (iw6.U(badgeName)) {
+                            badgeName = KeyedStrings.get("badges", composer);
+                        }
+                        composer.q(false);
+                        rd4 nameModifier = uc.z0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        // The semantics lambda captures nothing. It is therefore created once,
+                        // when the slot holds emptyValue, and reused on every later call.
+                        Object semantics = composer.R();
+                        if (semantics == emptyValue) {
+                            semantics = new SemanticsLambda((byte) 4);
+                            composer.o0(semantics);
+                        }
+                        s57.b(badgeName, ny0.H(lb6.b(nameModifier, false, (eo2) semantics), "exchange_my_badge_name"), 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).f, composer, 0, 0, 131068);
+                        composer.f0(-846526446);
+                        String description = BadgeViews.localizedText(card, locale, true);
+                        // Same fallback idea as the name, but it uses the unavailable-description
+                        // resource.
+                        String descriptionText = iw6.U(description) ? c96.p(R.string.ex_author_badge_description_unavailable, composer) : description;
+                        composer.q(false);
+                        s57.b(descriptionText, uc.x0(base, 0.0F, 20.0F, 1), 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0,
+                                null, ((vc7) composer.j(typographyLocal)).j, composer, 48, 0, 130044);
+                        tn0.f(null, 0.0F, ((eg0) composer.j(colorsLocal)).B, composer, 0, 3);
+                        rd4 rowModifier = uc.z0(hn6.f(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        l16 rowPolicy = j16.a(new tr(16.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        e45 rowLocals = composer.l();
+                        rd4 rowMaterialized = sf0.J(composer, rowModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, rowPolicy);
+                        jb6.q(setLocals, composer, rowLocals);
+                        i11.e(rowHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, rowMaterialized);
+                        // With the literal 1.0 this guard never fires and the clamp below keeps
+                        // 1.0. Both checks matter only if the weight becomes a variable.
+                        if (!(1.0F > 0.0)) {
+                            ie3.a("invalid weight; must be greater than zero");
+                        }
+                        yr3 firstWeight = new yr3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        p00 start = t7.z;
+                        pg0 firstPolicy = og0.a(arrangement, start, composer, 0);
+                        int firstHash = Long.hashCode(composer.T);
+                        e45 firstLocals = composer.l();
+                        rd4 firstMaterialized = sf0.J(composer, firstWeight);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, firstPolicy);
+                        jb6.q(setLocals, composer, firstLocals);
+                        i11.e(firstHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, firstMaterialized);
+                        s57.b(c96.p(R.string.ex_member_first_award, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, ((vc7) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
+                        // The left column pairs the first-award label with badge.firstAward. The
+                        // right column does the same for badge.awards.
+                        s57.b(BadgeTexts.firstAwardText(badge.firstAward, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 262142);
+                        composer.q(true);
+                        if (!(1.0F > 0.0)) {
+                            ie3.a("invalid weight; must be greater than zero");
+                        }
+                        yr3 secondWeight = new yr3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        pg0 secondPolicy = og0.a(arrangement, start, composer, 0);
+                        int secondHash = Long.hashCode(composer.T);
+                        e45 secondLocals = composer.l();
+                        rd4 secondMaterialized = sf0.J(composer, secondWeight);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, secondPolicy);
+                        jb6.q(setLocals, composer, secondLocals);
+                        i11.e(secondHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, secondMaterialized);
+                        s57.b(c96.p(R.string.ex_member_awards, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, ((vc7) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
+                        s57.b(BadgeTexts.awardsText(badge.awards, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 262142);
+                        qq2.t(composer, true, true, true);
+                        // Each branch opens its own f0 key, and the shared q(false) below closes
+                        // it. Keep one f0 per branch, even when the branch is empty.
+                        if (!isCurrent) {
+                            composer.f0(-744447837);
+                            rd4 equipModifier = ny0.H(uc.w0(hn6.f(base, 1.0F), 24.0F, 16.0F), "exchange_my_badge_equip");
+                            it0 equipLabel = BadgeComposables.equipLabel;
+                            // The equip button runs this.onClick, and this.enabled controls
+                            // whether it can be pressed. Because the branch is skipped when
+                            // isCurrent is true, the button never appears for the badge already
+                            // shown.
+                            uc.J(this.onClick, equipModifier, this.enabled, null, null, null, null, null, equipLabel, composer, 805306416, 504);
+                        } else {
+                            composer.f0(-744260442);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // library menu actions
+                    eo2 onToggleLayout = (eo2) primary;
+                    vh4 name = (vh4) secondary;
+                    vh4 options = (vh4) tertiary;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // This variant does not fold a scope into changed, so the mask is 0x11 (17).
+                    // The value is false only when bit 1 is clear and bit 16 is set, for example
+                    // 16 & 17 = 16.
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        // Toggle and manage-folders entries appear only when isCurrent is true.
+                        // Refresh is added in both cases.
+                        if (isCurrent) {
+                            composer.f0(-1547537192);
+                            rd4 toggleModifier = ny0.H(emptyModifier, "library_toggle_layout");
+                            it0 toggleLabel = nm0.M(-1251914642, new ToggleContentLambda((byte) 4, enabled), composer);
+                            // The toggle action is rebuilt when onToggleLayout or enabled reports
+                            // a change, or when the slot still holds emptyValue. Otherwise the
+                            // stored action is reused.
+                            boolean toggleChanged = composer.f(onToggleLayout) | composer.g(enabled);
+                            Object toggleAction = composer.R();
+                            if (toggleChanged || toggleAction == emptyValue) {
+                                toggleAction = new ToggleLayoutAction(onToggleLayout, enabled, options);
+                                composer.o0(toggleAction);
+                            }
+                            ye.b(toggleLabel, (co2) toggleAction, toggleModifier, nm0.M(-1228586831, new ToggleContentLambda((byte) 5, enabled), composer), null, false, null, null,
+                                    composer, 3462, 496);
+                            rd4 foldersModifier = ny0.H(emptyModifier, "library_manage_folders");
+                            it0 foldersLabel = ComposableContents.manageFoldersLabel;
+                            // The folders action is rebuilt only on a change of name, or on the
+                            // first pass when the slot holds emptyValue.
+                            boolean nameChanged = composer.f(name);
+                            Object foldersAction = composer.R();
+                            if (nameChanged || foldersAction == emptyValue) {
+                                foldersAction = new ResetStateAction(options, name, (byte) 8);
+                                composer.o0(foldersAction);
+                            }
+                            ye.b(foldersLabel, (co2) foldersAction, foldersModifier, ComposableContents.manageFoldersIcon, null, false, null, null, composer, 3462, 496);
+                            composer.q(false);
+                        } else {
+                            composer.f0(-1546607905);
+                            composer.q(false);
+                        }
+                        rd4 refreshModifier = ny0.H(emptyModifier, "library_refresh");
+                        it0 refreshLabel = ComposableContents.refreshLabel;
+                        co2 onRefresh = this.onClick;
+                        // The refresh action wraps this.onClick together with options. It is
+                        // rebuilt when onClick reports a change or the slot holds emptyValue.
+                        boolean refreshChanged = composer.f(onRefresh);
+                        Object refreshAction = composer.R();
+                        if (refreshChanged || refreshAction == emptyValue) {
+                            refreshAction = new ClickAction(onRefresh, options, (byte) 10);
+                            composer.o0(refreshAction);
+                        }
+                        ye.b(refreshLabel, (co2) refreshAction, refreshModifier, ComposableContents.refreshIcon, null, false, null, null, composer, 3462, 496);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // update page
+                    UpdateRequest update = (UpdateRequest) primary;
+                    String downloadSize = (String) secondary;
+                    UpdateState progress = (UpdateState) tertiary;
+                    r40 constraints = (r40) scopeArg;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Same bit handling as the badge detail, applied to the r40 constraints
+                    // instead of a qg0 scope.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(constraints) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        // narrow screens scroll the whole page, wide ones only the content
+                        int narrow;
+                        // narrow is 1 only when the comparison of the constraints value against
+                        // 480 is negative. At exactly 480 the page uses the wide layout.
+                        if (bl1.b(constraints.b(), 480.0F) < 0) {
+                            narrow = 1;
+                        } else {
+                            narrow = 0;
+                        }
+                        rd4 pageModifier = hn6.f(hn6.v(emptyModifier, 0.0F, 560.0F, 1), 1.0F);
+                        rd4 heightModifier;
+                        // The scroll modifier is applied either to the whole page (narrow) or to
+                        // the content block (wide), never to both. Otherwise the two would nest.
+                        if (narrow != 0) {
+                            composer.f0(1104467826);
+                            heightModifier = i30.P(emptyModifier, i30.I(composer), false, 14);
+                            composer.q(false);
+                        } else {
+                            composer.f0(1104469468);
+                            composer.q(false);
+                            heightModifier = hn6.c(emptyModifier, 1.0F);
+                        }
+                        rd4 columnModifier = uc.x0(pageModifier.d(heightModifier), 24.0F, 0.0F, 2);
+                        p00 start = t7.z;
+                        pg0 columnPolicy = og0.a(arrangement, start, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        e45 columnLocals = composer.l();
+                        rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        ju0 setPolicy = t7.R;
+                        jb6.q(setPolicy, composer, columnPolicy);
+                        ju0 setLocals = t7.Q;
+                        jb6.q(setLocals, composer, columnLocals);
+                        Integer boxedHash = columnHash;
+                        ju0 setHash = t7.S;
+                        jb6.q(setHash, composer, boxedHash);
+                        jb6.m(composer);
+                        ju0 setModifier = t7.P;
+                        jb6.q(setModifier, composer, columnMaterialized);
+                        rd4 topBarModifier = hn6.h(hn6.f(emptyModifier, 1.0F), 56.0F);
+                        w84 topBarPolicy = c40.c(t7.q, false);
+                        int topBarHash = Long.hashCode(composer.T);
+                        e45 topBarLocals = composer.l();
+                        rd4 topBarMaterialized = sf0.J(composer, topBarModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, topBarPolicy);
+                        jb6.q(setLocals, composer, topBarLocals);
+                        i11.e(topBarHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, topBarMaterialized);
+                        s57.b(c96.p(R.string.top_bar_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, ek2.j(composer).h, composer, 0, 0, 131070);
+                        composer.q(true);
+                        rd4 contentBase;
+                        // In the wide layout the content takes a weight of 1.0 and scrolls itself,
+                        // so the action area below stays in place.
+                        if (narrow != 0) {
+                            composer.f0(921501919);
+                            composer.q(false);
+                            contentBase = emptyModifier;
+                        } else {
+                            composer.f0(921503036);
+                            contentBase = i30.P(new yr3(1.0F, true), i30.I(composer), false, 14);
+                            composer.q(false);
+                        }
+                        rd4 contentModifier = uc.z0(contentBase, 0.0F, 18.0F, 0.0F, 24.0F, 5);
+                        pg0 contentPolicy = og0.a(arrangement, start, composer, 0);
+                        int contentHash = Long.hashCode(composer.T);
+                        e45 contentLocals = composer.l();
+                        rd4 contentMaterialized = sf0.J(composer, contentModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, contentPolicy);
+                        jb6.q(setLocals, composer, contentLocals);
+                        i11.e(contentHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, contentMaterialized);
+                        gz6.a(null, c16.a(18.0F), ek2.g(composer).c, 0L, 0.0F, 0.0F, null, ComposableContents.updateBadge, composer, 12582912, 121);
+                        w96.i(composer, hn6.h(emptyModifier, 24.0F));
+                        s57.b(c96.p(R.string.update_required_label, composer), null, ek2.g(composer).a, 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, ek2.j(composer).m, composer, 0, 0, 131066);
+                        w96.i(composer, hn6.h(emptyModifier, 10.0F));
+                        s57.b(c96.p(R.string.update_page_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, o67.a(ek2.j(composer).d, 0L, 0L, qm2.n, null, 0L, 0L, null, null, 0, 16777211),
+                                composer, 0, 0, 131070);
+                        w96.i(composer, hn6.h(emptyModifier, 16.0F));
+                        String message = c96.p(R.string.update_page_message, composer);
+                        o67 messageStyle = ek2.j(composer).k;
+                        s57.b(message, null, ek2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+                                131066);
+                        w96.i(composer, hn6.h(emptyModifier, 18.0F));
+                        // The first format argument is a fixed literal, not a value read from
+                        // update. The other two come from update.versionName and downloadSize.
+                        Object[] versionArgs = {"0.0.8", update.versionName, downloadSize};
+                        String notes = update.notes;
+                        String notesTitle = update.notesTitle;
+                        String versionText = c96.q(R.string.update_version_transition, versionArgs, composer);
+                        o67 versionStyle = ek2.j(composer).m;
+                        s57.b(versionText, null, ek2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
+                                131066);
+                        // The notes block, divider included, is skipped only when iw6.U holds for
+                        // both the title and the notes. Notes alone still show, under the default
+                        // release-notes title.
+                        if (iw6.U(notesTitle) && iw6.U(notes)) {
+                            composer.f0(2058476705);
+                            composer.q(false);
+                        } else {
+                            composer.f0(2057845328);
+                            w96.i(composer, hn6.h(emptyModifier, 24.0F));
+                            tn0.f(null, 0.0F, ek2.g(composer).B, composer, 0, 3);
+                            w96.i(composer, hn6.h(emptyModifier, 20.0F));
+                            composer.f0(-1319083942);
+                            String title = iw6.U(notesTitle) ? c96.p(R.string.update_release_notes, composer) : notesTitle;
+                            composer.q(false);
+                            s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ek2.j(composer).i, composer, 0,
+                                    0, 131070);
+                            // Notes text is added only when the notes fail iw6.U. A title with no
+                            // notes shows just the title.
+                            if (!iw6.U(notes)) {
+                                composer.f0(2058233851);
+                                w96.i(composer, hn6.h(emptyModifier, 10.0F));
+                                String notesText = update.notes;
+                                o67 notesStyle = ek2.j(composer).k;
+                                s57.b(notesText, null, ek2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, notesStyle, composer,
+                                        0, 0, 131066);
+                                composer.q(false);
+                            } else {
+                                composer.f0(2058454881);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                        w96.i(composer, hn6.h(emptyModifier, 24.0F));
+                        UpdateFooter.content(0, composer);
+                        composer.q(true);
+                        rd4 actionsModifier = uc.z0(hn6.f(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
+                        pg0 actionsPolicy = og0.a(new tr(14.0F, true, new yn1((byte) 5)), start, composer, 6);
+                        int actionsHash = Long.hashCode(composer.T);
+                        e45 actionsLocals = composer.l();
+                        rd4 actionsMaterialized = sf0.J(composer, actionsModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, actionsPolicy);
+                        jb6.q(setLocals, composer, actionsLocals);
+                        i11.e(actionsHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, actionsMaterialized);
+                        rd4 statusModifier = hn6.j(hn6.f(emptyModifier, 1.0F), 74.0F, 0.0F, 2);
+                        pg0 statusPolicy = og0.a(new tr(8.0F, true, new yn1((byte) 5)), start, composer, 6);
+                        int statusHash = Long.hashCode(composer.T);
+                        e45 statusLocals = composer.l();
+                        rd4 statusMaterialized = sf0.J(composer, statusModifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setPolicy, composer, statusPolicy);
+                        jb6.q(setLocals, composer, statusLocals);
+                        i11.e(statusHash, composer, setHash, composer);
+                        jb6.q(setModifier, composer, statusMaterialized);
+                        // Ordinals map to sections as follows. 0 shows nothing. 1 shows waiting
+                        // plus an indeterminate bar. 2 shows the download percent, bar and size. 3
+                        // shows verifying. 4 shows the ready texts. 5 shows the indicator. Any
+                        // other ordinal throws.
+                        int phase = progress.getPhase().ordinal();
+                        if (phase != 0) {
+                            if (phase != 1) {
+                                if (phase != 2) {
+                                    if (phase != 3) {
+                                        if (phase != 4) {
+                                            if (phase != 5) {
+                                                // Adding a phase beyond ordinal 5 without a branch
+                                                // here makes rendering throw.
+                                                throw qq2.e(composer, -750984086, false);
+                                            }
+                                            composer.f0(-750921120);
+                                            gz6.a(null, c16.a(12.0F), ek2.g(composer).y, 0L, 0.0F, 0.0F, null, ComposableContents.phaseIndicator, composer,
+                                                    12582912, 121);
+                                            composer.q(false);
+                                        } else {
+                                            composer.f0(-1804403803);
+                                            String readyTitle = c96.p(R.string.update_ready_title, composer);
+                                            o67 readyTitleStyle = ek2.j(composer).i;
+                                            s57.b(readyTitle, null, ek2.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                                    null, readyTitleStyle, composer, 0, 0, 131066);
+                                            // Priority is !enabled first, then installAgain, then
+                                            // the plain ready text. While enabled is false, the
+                                            // permission message wins even if installAgain is set.
+                                            String readyMessage = c96.p(!enabled ? R.string.update_permission_message
+                                                    : progress.installAgain ? R.string.update_install_again_message
+                                                    : R.string.update_ready, composer);
+                                            o67 readyMessageStyle = ek2.j(composer).l;
+                                            s57.b(readyMessage, null, ek2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                                    null, readyMessageStyle, composer, 0, 0, 131066);
+                                            composer.q(false);
+                                        }
+                                    } else {
+                                        composer.f0(-1804727226);
+                                        s57.b(c96.p(R.string.update_verifying, composer), null, 0L, 0L, null, null, 0L, null,
+                                                0L, 0, false, 0, 0, null, ek2.j(composer).k, composer, 0, 0, 131070);
+                                        ui5.c(ny0.H(hn6.f(emptyModifier, 1.0F), "update_progress"), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.f0(-1805285815);
+                                    DownloadInfo download = progress.download;
+                                    // With no download info the percent argument is 0, so the text
+                                    // still formats.
+                                    s57.b(c96.q(R.string.update_downloading, new Object[]{download != null ? download.percent : 0}, composer),
+                                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ek2.j(composer).k,
+                                            composer, 0, 0, 131070);
+                                    // The progress lambda is rebuilt when composer.h reports a
+                                    // change in progress or the slot is empty. This keeps it
+                                    // reading the current progress object.
+                                    boolean progressChanged = composer.h(progress);
+                                    Object progressValue = composer.R();
+                                    if (progressChanged || progressValue == emptyValue) {
+                                        progressValue = new ValueLambda(progress, (byte) 1);
+                                        composer.o0(progressValue);
+                                    }
+                                    ui5.b((co2) progressValue, ny0.H(hn6.f(emptyModifier, 1.0F), "update_progress"), 0L, 0L, 0, 0.0F, null, composer,
+                                            48, 124);
+                                    String sizeText = c96.q(R.string.update_download_size, new Object[]{downloadSize}, composer);
+                                    o67 sizeStyle = ek2.j(composer).l;
+                                    s57.b(sizeText, null, ek2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle,
+                                            composer, 0, 0, 131066);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.f0(-1805609176);
+                                s57.b(c96.p(R.string.update_waiting, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                        false, 0, 0, null, ek2.j(composer).k, composer, 0, 0, 131070);
+                                ui5.c(ny0.H(hn6.f(emptyModifier, 1.0F), "update_progress"), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.f0(-750984136);
+                            composer.q(false);
+                        }
+                        // The install-failed line is independent of the phase, so it can appear
+                        // under any phase section.
+                        if (progress.installFailed) {
+                            composer.f0(-750907299);
+                            s57.b(c96.p(R.string.update_install_failed, composer), null, ek2.g(composer).w, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, ek2.j(composer).l, composer, 0, 0, 131066);
+                        } else {
+                            composer.f0(-1803158130);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        // Confirm is pressable only when progress is not busy and isCurrent is
+                        // false. The onClick callback cannot fire during a busy phase.
+                        boolean confirmEnabled = !progress.isBusy() && !isCurrent;
+                        rd4 confirmModifier = ny0.H(hn6.j(hn6.f(emptyModifier, 1.0F), 52.0F, 0.0F, 2), "update_confirm");
+                        // The label lambda receives isCurrent, progress and enabled, so its text
+                        // can follow the same states that decide confirmEnabled.
+                        it0 confirmLabel = nm0.M(-707192582, new ButtonContentLambda(isCurrent, progress, enabled, (byte) 1), composer);
+                        uc.J(this.onClick, confirmModifier, confirmEnabled, null, null, null, null, null, confirmLabel, composer, 805306416, 504);
+                        String retainedText = c96.p(R.string.update_data_retained, composer);
+                        rd4 retainedModifier = hn6.f(emptyModifier, 1.0F);
+                        o67 retainedStyle = ek2.j(composer).l;
+                        s57.b(retainedText, retainedModifier, ek2.g(composer).s, 0L, null, null, 0L, m27.a(), 0L, 0, false, 0, 0, null, retainedStyle, composer, 48,
+                                0, 130040);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

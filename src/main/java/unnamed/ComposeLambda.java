@@ -1,0 +1,381 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.Map;
+
+/**
+ * Composable content lambdas shared by several screens; {@code type} selects which body runs.
+ */
+public final class ComposeLambda implements ComposableFunction3 {
+    /**
+     * Chooses the body in invoke: values 0 to 5 pick their own case, and any other value falls to
+     * the default case, which expects an AuthUiState payload.
+     */
+    public final byte type;
+    public final boolean flag;
+    /**
+     * Cast to a different class in each case, so a payload that does not match type fails with
+     * ClassCastException on the first invoke.
+     */
+    public final Object payload;
+
+    /**
+     * The two constructors differ only in parameter order and set the same three fields.
+     */
+    public ComposeLambda(boolean flag, Object payload, byte type) {
+        this.type = type;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    public ComposeLambda(Object payload, boolean flag, byte type) {
+        this.type = type;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        byte type = this.type;
+        DefaultValueProvider nodeFactory = ComposeScope.NODE_FACTORY;
+        // OR'd into flags when the composer reports the argument unchanged; 4 is used instead when
+        // it changed.
+        int unchangedBits = 2;
+        DensityHolder densityHolder = DensityHolder.DEFAULT;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean alwaysFalse = false;
+        boolean flag = this.flag;
+        Object payload = this.payload;
+        switch (type) {
+            case 0: {
+                CbzAdGate cbzAdGate = (CbzAdGate) payload;
+                ActionContext actionContext = (ActionContext) o;
+                UiComposer composer = (UiComposer) o2;
+                int flags = (Integer) o3;
+                actionContext.getClass();
+                // The second argument is false only when bit 16 is set and bit 1 is clear: flags
+                // 16 gives false, while flags 17 or 0 gives true.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // While preparing, a spinner replaces the download icon; each branch opens and
+                    // closes its own group, so the group structure balances either way.
+                    if (flag) {
+                        composer.startGroup(-1139315426);
+                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), ((Prefs) composer.consume(ColorSettings.LOCAL)).colorValue, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1560767636);
+                        IconView.draw(IconResources.painterResource(R.drawable.ic_detail_download, 0, composer), null, Dimensions.size(densityHolder, 18.0f), 0L, composer, 440, 8);
+                        composer.endGroup(false);
+                    }
+                    SpacerBlock.Spacer(composer, Dimensions.height(densityHolder, 8.0f));
+                    // Label precedence: preparing wins, then retry when a failure is recorded, and
+                    // otherwise the plain download label.
+                    ActionButton.Text(StringResources.stringResource(flag ? R.string.comic_cbz_preparing : cbzAdGate.failure != null ? R.string.cbz_retry_download : R.string.comic_cbz_download, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                RequestViewModel requestViewModel = (RequestViewModel) payload;
+                ActionContext actionContext = (ActionContext) o;
+                UiComposer composer = (UiComposer) o2;
+                int flags = (Integer) o3;
+                actionContext.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
+                    // Shows "save" only when flag is set and the request is neither published nor
+                    // pending; every other combination shows "publish".
+                    ActionButton.Text(ExchangeComposablesKt.resolveExchangeString(flag && !requestViewModel.published && !requestViewModel.pending ? "save" : "publish", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                ComicComment comicComment = (ComicComment) payload;
+                ItemScope itemScope = (ItemScope) o;
+                UiComposer composer = (UiComposer) o2;
+                int flags = (Integer) o3;
+                itemScope.getClass();
+                // Only when neither bit 2 nor bit 4 is set does the composer check whether
+                // itemScope changed, recording 4 if it did and 2 if not.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(itemScope) ? 4 : unchangedBits;
+                }
+                // Here bit 2 joins the test: flags 18 (unchanged plus bit 16) gives false, while
+                // flags 19 or 20 gives true.
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    Author author = comicComment.author;
+                    String username = author.username;
+                    String commentId = comicComment.id;
+                    String name = author.name;
+                    CompositionLocalKey textStylesKey;
+                    TextStyleValue nameStyle;
+                    // Flag picks the primary text style for the name; otherwise the secondary
+                    // style is used.
+                    if (flag) {
+                        composer.startGroup(-859847087);
+                        textStylesKey = LocalThemeHolder.LOCAL_VALUE;
+                        nameStyle = ((TextStyles) composer.consume(textStylesKey)).onSurfaceTextStyle;
+                    } else {
+                        composer.startGroup(-859845775);
+                        textStylesKey = LocalThemeHolder.LOCAL_VALUE;
+                        nameStyle = ((TextStyles) composer.consume(textStylesKey)).secondaryTextStyle;
+                    }
+                    composer.endGroup(false);
+                    ActionButton.Text(name, StringBuilderUtil.buildKey("comment_name_", commentId, itemScope.getKey()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
+                    // The handle row appears only for a non-blank username, and the text passes
+                    // through removePrefix before "@" is prepended.
+                    if (!TextHelpers.isBlank(username)) {
+                        composer.startGroup(-885233339);
+                        String handle = "@".concat(TextHelpers.removePrefix(username, "@"));
+                        TextStyleValue handleStyle = ((TextStyles) composer.consume(textStylesKey)).tertiaryTextStyle;
+                        long handleColor = ((Prefs) composer.consume(ColorSettings.LOCAL)).secondaryColor;
+                        ActionButton.Text(handle, StringBuilderUtil.buildKey("comment_username_", commentId, itemScope.getKey()), handleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 131064);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group keeps the group count the same as in the other branch.
+                        composer.startGroup(-884966181);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                Track track = (Track) payload;
+                ColumnContext columnContext = (ColumnContext) o;
+                UiComposer composer = (UiComposer) o2;
+                int flags = (Integer) o3;
+                columnContext.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String reviewDeadline = track.reviewDeadline;
+                    String status = track.status;
+                    String formatDate = DateFormatter.formatDate(reviewDeadline, composer);
+                    Animation rememberAnimation = ColumnLayouts.rememberAnimation(new Border(12.0f, true, new CornerSize((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    LocalValues currentCompositionContext = composer.currentCompositionContext();
+                    ResolvedModifier rememberAnimationModifier = ComposeRemember.rememberAnimationModifier(composer, densityHolder);
+                    ComposeNode.Companion.getClass();
+                    // The node is created while inserting and reused on recomposition; the sets
+                    // below apply to whichever node is current.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(DisplayBoundsProvider.ANIMATION_KEY, composer, rememberAnimation);
+                    ComposeUpdater.set(DisplayBoundsProvider.SCOPE_KEY, composer, currentCompositionContext);
+                    Integer hashKey = hashCode;
+                    ComposeUpdater.set(DisplayBoundsProvider.HASH_KEY, composer, hashKey);
+                    ComposeUpdater.endUpdater(composer);
+                    ComposeUpdater.set(DisplayBoundsProvider.MODIFIER_KEY, composer, rememberAnimationModifier);
+                    // A pending application is shown as expired when flag is false, so the pending
+                    // label appears only while flag is set.
+                    if (Objects2.areEqual(status, "pending") && !flag) {
+                        status = "expired";
+                    }
+                    // A null status throws here, before the switch.
+                    status.getClass();
+                    int statusRes;
+                    // Any status string outside the five listed gets the unknown-status label.
+                    switch (status) {
+                        case "expired":
+                            statusRes = R.string.knight_expired;
+                            break;
+                        case "pending":
+                            statusRes = R.string.knight_pending;
+                            break;
+                        case "admin_closed":
+                            statusRes = R.string.knight_admin_closed;
+                            break;
+                        case "withdrawn":
+                            statusRes = R.string.knight_withdrawn;
+                            break;
+                        case "approved":
+                            statusRes = R.string.knight_approved;
+                            break;
+                        default:
+                            statusRes = R.string.knight_unknown_status;
+                            break;
+                    }
+                    String statusText = StringResources.stringResource(statusRes, composer);
+                    CompositionLocalKey textStylesKey = LocalThemeHolder.LOCAL_VALUE;
+                    TextStyleValue statusStyle = ((TextStyles) composer.consume(textStylesKey)).statusTextStyle;
+                    ActionButton.Text(statusText, CommonUtils.testTag(densityHolder, "knight_application_status"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131068);
+                    String privateText = StringResources.stringResource(R.string.knight_room_private, composer);
+                    CompositionLocalKey colorsKey = ColorSettings.LOCAL;
+                    ActionButton.Text(privateText, null, ((Prefs) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ProofType proofType = track.proofType;
+                    if (proofType == null) {
+                        composer.startGroup(306653798);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(306653799);
+                        Map proofLabels = ProofMapHolder.ENTRIES;
+                        int ordinal = proofType.ordinal();
+                        int proofRes;
+                        // Only ordinals 0 and 1 have labels; any other proof type reaches noMatch
+                        // and returns null instead of the unit value.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                CornerSize.noMatch();
+                                return null;
+                            }
+                            proofRes = R.string.knight_proof_type_self_purchased;
+                        } else {
+                            proofRes = R.string.knight_proof_type_scanlation;
+                        }
+                        String proofText = StringResources.formattedStringResource(R.string.knight_room_proof_submitted, new Object[]{StringResources.stringResource(proofRes, composer)}, composer);
+                        TextStyleValue proofStyle = ((TextStyles) composer.consume(textStylesKey)).tertiaryTextStyle;
+                        ActionButton.Text(proofText, null, ((Prefs) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, proofStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    }
+                    // A null formatted deadline leaves an empty group; the shared endGroup below
+                    // closes either branch.
+                    if (formatDate == null) {
+                        composer.startGroup(307003044);
+                    } else {
+                        composer.startGroup(307003045);
+                        ActionButton.Text(StringResources.formattedStringResource(R.string.knight_review_deadline, new Object[]{formatDate}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).tertiaryTextStyle, composer, 0, 0, 131070);
+                    }
+                    composer.endGroup(false);
+                    String note = track.note;
+                    // A blank note is treated like a missing one and is not shown.
+                    if (note == null || TextHelpers.isBlank(note)) {
+                        note = null;
+                    }
+                    if (note == null) {
+                        composer.startGroup(307177729);
+                    } else {
+                        composer.startGroup(307177730);
+                        ActionButton.Text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    }
+                    composer.endGroup(false);
+                    // The closed body text is shown only when flag is false.
+                    if (!flag) {
+                        composer.startGroup(1118288981);
+                        ActionButton.Text(StringResources.stringResource(R.string.knight_closed_body, composer), null, ((Prefs) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.startGroup(307317106);
+                    }
+                    composer.endGroup(false);
+                    // Closes the node opened by startNode; every inner group is already closed at
+                    // this point.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                ValueHolder query = (MutableHolder) payload;
+                ComposableContent content = (ComposableContent) o;
+                UiComposer composer = (UiComposer) o2;
+                int flags = (Integer) o3;
+                content.getClass();
+                if ((flags & 6) == 0) {
+                    // Uses changedInstance for the content lambda, recording 4 when it changed and
+                    // 2 when it did not.
+                    flags |= composer.changedInstance(content) ? 4 : unchangedBits;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    BoxPolicy styleFor = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, false);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    LocalValues currentCompositionContext = composer.currentCompositionContext();
+                    ResolvedModifier rememberAnimationModifier = ComposeRemember.rememberAnimationModifier(composer, densityHolder);
+                    ComposeNode.Companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(DisplayBoundsProvider.ANIMATION_KEY, composer, styleFor);
+                    ComposeUpdater.set(DisplayBoundsProvider.SCOPE_KEY, composer, currentCompositionContext);
+                    Integer hashKey = hashCode;
+                    ComposeUpdater.set(DisplayBoundsProvider.HASH_KEY, composer, hashKey);
+                    ComposeUpdater.endUpdater(composer);
+                    ComposeUpdater.set(DisplayBoundsProvider.MODIFIER_KEY, composer, rememberAnimationModifier);
+                    // The value must be a non-null String. The hint shows only while it is empty,
+                    // and flag picks the bookmarks wording over the history wording.
+                    if (((String) query.getValue()).length() == 0) {
+                        composer.startGroup(312338509);
+                        String hint = StringResources.stringResource(flag ? R.string.library_search_bookmarks : R.string.library_search_history, composer);
+                        TextStyleValue labelStyle = ((TextStyles) composer.consume(LocalThemeHolder.LOCAL_VALUE)).labelTextStyle;
+                        ActionButton.Text(hint, null, ((Prefs) composer.consume(ColorSettings.LOCAL)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(312560500);
+                        composer.endGroup(false);
+                    }
+                    // The content renders after the hint inside the same node, and flags & 14
+                    // passes on only bits 2, 4 and 8.
+                    ContentInvoker.render(flags & 14, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                ValueHolder state = (ValueHolder) payload;
+                LayoutScope layoutScope = (LayoutScope) o;
+                // Measures the single child with the incoming constraints and reports exactly its
+                // size; placement is left to the callback, which gets state, flag and the measured
+                // result.
+                MeasuredItem measured = ((MeasurableItem) o2).measure(((ConstraintsHolder) o3).value);
+                int width = measured.width;
+                int height = measured.height;
+                LayoutCallback callback = new LayoutCallback(state, flag, measured, (byte) 6);
+                return layoutScope.layout(width, height, EmptyMapHolder.INSTANCE, callback);
+            }
+            default: {
+                AuthUiState authUiState = (AuthUiState) payload;
+                boolean saving = authUiState.saving;
+                ActionContext actionContext = (ActionContext) o;
+                UiComposer composer = (UiComposer) o2;
+                int flags = (Integer) o3;
+                actionContext.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // A spinner and a spacer appear above the label only while saving.
+                    if (saving) {
+                        composer.startGroup(1885658284);
+                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        SpacerBlock.Spacer(composer, Dimensions.height(densityHolder, 8.0f));
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1885819732);
+                        composer.endGroup(false);
+                    }
+                    int groupKey;
+                    int resId;
+                    String label;
+                    // Label precedence: flag shows the folders label even while saving; otherwise
+                    // the selected-count label when idle, and the saving label during a save.
+                    if (flag) {
+                        groupKey = -493354977;
+                        resId = R.string.series_bookmarks_folders;
+                        label = PayloadUtils.formatWithPart(composer, groupKey, resId, composer, false);
+                    } else if (!saving) {
+                        composer.startGroup(-493349356);
+                        // The argument is the current size of selectedItems, so 3 selected items
+                        // format the label with 3.
+                        label = StringResources.formattedStringResource(R.string.series_bookmarks_save, new Object[]{authUiState.selectedItems.size()}, composer);
+                        composer.endGroup(false);
+                    } else {
+                        groupKey = -493351874;
+                        resId = R.string.series_bookmarks_saving;
+                        label = PayloadUtils.formatWithPart(composer, groupKey, resId, composer, false);
+                    }
+                    ActionButton.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

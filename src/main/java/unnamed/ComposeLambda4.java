@@ -1,0 +1,708 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Shared composable lambda; `kind` selects which body runs and the remaining fields hold its captured values.
+public final class ComposeLambda4 implements so2 {
+    /**
+     * Kinds 3, 4, 5, 6, 7, 11, 12 and 15 are fixed by their constructors. The other kinds come
+     * from the constructors that take a kind byte, and the caller must pair that kind with
+     * arguments whose types match the casts in the matching case of h.
+     */
+    public final byte kind;
+    public final Object first;
+    /**
+     * This is the only slot typed oo2, so every constructor puts its co2, it0 or oo2 argument
+     * here.
+     */
+    public final oo2 second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Kind 5. Parameter order differs from slot order: onMessage goes to fifth and the two vh4
+     * holders go to third and fourth, which is where case 5 reads them back.
+     */
+    public ComposeLambda4(UserProfileViewModel first, co2 second, so2 fifth, vh4 third, vh4 fourth) {
+        this.kind = (byte) 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 4. The params object lands in fourth and the vh4 in third, matching the reads in case
+     * 4.
+     */
+    public ComposeLambda4(String first, ExchangeMemberParams fourth, co2 second, so2 fifth, vh4 third) {
+        this.kind = (byte) 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 3. marker is neither read nor stored, so the kind stays 3 whatever value is passed.
+     */
+    public ComposeLambda4(ExchangeMemberParams first, co2 second, so2 fifth, eo2 third, rd4 fourth, int marker) {
+        this.kind = (byte) 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 6. The first parameter is stored in second and the second in first. Case 6 reads
+     * onCollect from second, so swapping the arguments at a call site swaps the callbacks.
+     */
+    public ComposeLambda4(co2 second, co2 first, co2 third, co2 fourth, rd4 fifth, int marker) {
+        this.kind = (byte) 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 7. first may be null, because case 7 falls back to empty strings for a null row.
+     */
+    public ComposeLambda4(LibraryComic first, String third, TagHolder fourth, co2 second, String fifth) {
+        this.kind = (byte) 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 15 has no case of its own and is handled by default. Any kind outside 0 to 14 ends up
+     * there, so it must carry this slot layout or the casts throw.
+     */
+    public ComposeLambda4(FilterGroup first, ArrayList third, List fourth, co2 second, eo2 fifth, int marker) {
+        this.kind = (byte) 15;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The caller supplies kind, and the selected case casts each slot. A kind that does not match
+     * these arguments throws ClassCastException when h runs, not here.
+     */
+    public ComposeLambda4(Object first, co2 second, Object third, Object fourth, oo2 fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The kind rule above applies. The vh4 parameter is stored in third, while the third
+     * positional argument goes to fourth.
+     */
+    public ComposeLambda4(Object first, co2 second, Object fourth, vh4 third, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The kind rule above applies. The co2 comes last among the references but is stored in
+     * second.
+     */
+    public ComposeLambda4(Object first, Object third, oo2 fourth, Object fifth, co2 second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 11. first holds the EditAction that case 11 reads as onSave, and fourth holds the eo2
+     * read as onClose.
+     */
+    public ComposeLambda4(co2 second, eo2 fourth, so2 fifth, EditAction first, vh4 third) {
+        this.kind = (byte) 11;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 12. The first parameter fills fifth, which case 12 passes first to memberLayout. marker
+     * is not stored.
+     */
+    public ComposeLambda4(so2 fifth, so2 first, it0 second, so2 third, so2 fourth, int marker) {
+        this.kind = (byte) 12;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * marker is not stored, and kind comes from the caller under the same casting rule.
+     */
+    public ComposeLambda4(Object first, eo2 third, co2 second, Object fourth, oo2 fifth, int marker, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Runs the body chosen by kind and returns unit from every branch. Cases 3, 6, 9, 12, 14 and
+     * default ignore changedArg and always delegate; the other cases test it and otherwise call
+     * composer.Z().
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        wh3 shapeDefaults = hr3.e0;
+        od4 companion = od4.b;
+        // A composer.R() result equal to this value is treated as nothing cached, so the object is
+        // built and stored with composer.o0.
+        k50 empty = iv0.a;
+        je7 unit = je7.a;
+        Object fifth = this.fifth;
+        oo2 second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    PointerKeyHolder keyHolder = (PointerKeyHolder) first;
+                    co2 onClose = (co2) second;
+                    vh4 panelOpen = (vh4) third;
+                    eu4 popupPosition = (eu4) fourth;
+                    so2 popupContent = (so2) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        ch2 fillModifier = hn6.c;
+                        Boolean enabled = keyHolder.enabled;
+                        // Only keyHolder and onClose feed the invalid flag. panelOpen is handed to
+                        // a new handler but does not by itself cause one to be built.
+                        boolean invalid = composer.f(keyHolder) | composer.f(onClose);
+                        Object handler = composer.R();
+                        if (invalid || handler == empty) {
+                            handler = new PointerInputHandler(keyHolder, onClose, panelOpen);
+                            composer.o0(handler);
+                        }
+                        rd4 composed = lz6.c(fillModifier, enabled, onClose, (PointerInputEventHandler) handler);
+                        w84 measurePolicy = c40.c(t7.n, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        e45 localComposition = composer.l();
+                        rd4 composed2 = sf0.J(composer, composed);
+                        // Each composer.i0() in this method is closed by a later composer.q(true).
+                        // The S check picks composer.k or composer.r0 before any jb6.q call, and
+                        // this order is the same in cases 0, 2 and 13.
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(shapeDefaults);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(t7.R, composer, measurePolicy);
+                        jb6.q(t7.Q, composer, localComposition);
+                        Integer keyHash = compositeKeyHash;
+                        jb6.q(t7.S, composer, keyHash);
+                        jb6.m(composer);
+                        jb6.q(t7.P, composer, composed2);
+                        f33.c(kh3.G(kh3.c0(fillModifier)), false, popupPosition,
+                                nm0.M(2020812508, new ExchangeMoreItem(panelOpen, popupContent, (byte) 3), composer),
+                                composer, 24576, 6);
+                        composer.q(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    FeedMode currentFeedMode = (FeedMode) first;
+                    co2 onRefresh = (co2) second;
+                    SettingsUpdate topFeeds = (SettingsUpdate) third;
+                    SectionHeader topStats = (SectionHeader) fourth;
+                    eo2 onBookmarkClick = (eo2) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        // Case 8 uses the same tag string, so a lookup by this tag matches either
+                        // top bar.
+                        rd4 testTag = ny0.H(companion, "top_app_bar");
+                        y53.A(nm0.M(-1573691851, new ContentLambda6(currentFeedMode, (byte) 11), composer), testTag,
+                                nm0.M(-1588452493, new BackButtonContent(onRefresh, (byte) 7), composer),
+                                nm0.M(-1433083030, new ExchangeAppendReadStatus(topFeeds, topStats, onBookmarkClick, (byte) 6), composer),
+                                0.0F, null, null, null, composer, 3510, 240);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ExchangePost content = (ExchangePost) first;
+                    co2 onClose = (co2) second;
+                    ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) fourth;
+                    vh4 expanded = (vh4) third;
+                    xu6 detailState = (vh4) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        rd4 modifier = uc.v0(companion, 16.0F);
+                        pg0 columnPolicy = og0.a(new tr(10.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        e45 columnLocals = composer.l();
+                        rd4 composed = sf0.J(composer, modifier);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(shapeDefaults);
+                        } else {
+                            composer.r0();
+                        }
+                        ju0 setMeasurePolicy = t7.R;
+                        jb6.q(setMeasurePolicy, composer, columnPolicy);
+                        ju0 setLocals = t7.Q;
+                        jb6.q(setLocals, composer, columnLocals);
+                        Integer columnKey = columnKeyHash;
+                        ju0 setKeyHash = t7.S;
+                        jb6.q(setKeyHash, composer, columnKey);
+                        jb6.m(composer);
+                        ju0 setModifier = t7.P;
+                        jb6.q(setModifier, composer, composed);
+                        rd4 weight = hn6.f(companion, 1.0F);
+                        l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.x, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        e45 rowLocals = composer.l();
+                        rd4 composed2 = sf0.J(composer, weight);
+                        // This second i0 opens a block nested in the first. It is closed by the
+                        // q(true) after workflowStatus, and the texts that follow belong to the
+                        // outer block, which closes at the end of the branch.
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(shapeDefaults);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setMeasurePolicy, composer, rowPolicy);
+                        jb6.q(setLocals, composer, rowLocals);
+                        i11.e(rowKeyHash, composer, setKeyHash, composer);
+                        jb6.q(setModifier, composer, composed2);
+                        String timelineLabel = ExchangeStringResources.labelFor("timeline", composer);
+                        yr3 fill = new yr3(1.0F, true);
+                        vo1 local = xc7.a;
+                        s57.b(timelineLabel, fill, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((vc7) composer.j(local)).m, composer, 0, 0, 131068);
+                        ComposeHelpers.workflowStatus(content, hn6.v(companion, 0.0F, 160.0F, 1), "exchange_workflow_status",
+                                composer, 432, 0);
+                        composer.q(true);
+                        ExchangeAnswerDto historyItem = (ExchangeAnswerDto) mf0.x0(((DiscardState) detailState.getValue()).history);
+                        String summary;
+                        // summary becomes null when there is no history item, when its text is
+                        // null, or when iw6.U accepts the text. In that case only the f0 call is
+                        // made and no text is drawn.
+                        if (historyItem == null || (summary = historyItem.text) == null || iw6.U(summary)) {
+                            summary = null;
+                        }
+                        if (summary == null) {
+                            // The two branches pass keys that differ by one, and both are closed
+                            // by the q(false) that follows the if.
+                            composer.f0(906338540);
+                        } else {
+                            composer.f0(906338541);
+                            String workflowKey = ExchangeUi.workflowKey(summary);
+                            String diffSystemLine;
+                            if (workflowKey == null) {
+                                composer.f0(948709294);
+                                composer.q(false);
+                                diffSystemLine = null;
+                            } else {
+                                // When a workflow key is found, its resolved label is shown. If
+                                // resolution yields null, the raw summary is shown instead.
+                                diffSystemLine = ContentRow.resolveLabel(composer, 948709295, workflowKey, composer, false);
+                            }
+                            s57.b(diffSystemLine == null ? summary : diffSystemLine, null, 0L, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, ((vc7) composer.j(local)).k, composer, 0, 0, 131070);
+                        }
+                        composer.q(false);
+                        String summary2;
+                        // Without a history item or its summary, the post's defaultHeader is used,
+                        // so the audit line can still appear before any history exists.
+                        if (historyItem == null || (summary2 = historyItem.summary) == null) {
+                            summary2 = content.defaultHeader;
+                        }
+                        String auditLine = ExchangeStringResources.textFor(summary2, composer, 0);
+                        // A text that iw6.U accepts is dropped, and only the f0 and q(false) pair
+                        // runs.
+                        if (iw6.U(auditLine)) {
+                            auditLine = null;
+                        }
+                        if (auditLine == null) {
+                            composer.f0(906587408);
+                            composer.q(false);
+                        } else {
+                            composer.f0(906587409);
+                            o67 bodyStyle = ((vc7) composer.j(local)).l;
+                            s57.b(auditLine, null, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, bodyStyle, composer, 0, 0, 131066);
+                            composer.q(false);
+                        }
+                        // The empty-history message needs all three conditions, so it never shows
+                        // while history is loading or after a read error.
+                        if (historyItem == null && !((DiscardState) detailState.getValue()).historyRead.isLoading
+                                && ((DiscardState) detailState.getValue()).historyRead.error == null) {
+                            composer.f0(2107464256);
+                            s57.b(c96.p(R.string.ex_detail_history_empty, composer), null, 0L, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, ((vc7) composer.j(local)).k, composer, 0, 0, 131070);
+                        } else {
+                            composer.f0(906977637);
+                        }
+                        composer.q(false);
+                        ErrorPayload historyRead = ((DiscardState) detailState.getValue()).historyRead;
+                        // The retryHistory reference is rebuilt only when editorViewModel differs.
+                        // Otherwise the cached reference from composer.R() is reused.
+                        boolean viewModelChanged = composer.h(editorViewModel);
+                        Object functionReference = composer.R();
+                        if (viewModelChanged || functionReference == empty) {
+                            functionReference = new BoundFunctionReference(0, editorViewModel, ExchangeEditorViewModel.class,
+                                    "retryHistory", "retryHistory()V", 0, 0, (byte) 0);
+                            composer.o0(functionReference);
+                        }
+                        ComposeHelpers.readStatus(historyRead, "exchange_history_read", onClose,
+                                (co2) (dp2) functionReference, composer, 56);
+                        // The toggle is rebuilt only when the expanded holder differs or nothing
+                        // is cached.
+                        boolean expandedChanged = composer.f(expanded);
+                        Object toggle = composer.R();
+                        if (expandedChanged || toggle == empty) {
+                            toggle = new ToggleAction(expanded, (byte) 1);
+                            composer.o0(toggle);
+                        }
+                        uc.b0((co2) toggle, ny0.H(hn6.j(companion, 48.0F, 0.0F, 2), "exchange_history"), false, null,
+                                null, new c05(0.0F, 0.0F, 0.0F, 0.0F), ComposeUtils2.DefaultShape, composer, 817889328, 380);
+                        composer.q(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ExchangeMemberParams params = (ExchangeMemberParams) first;
+                    co2 onClose = (co2) second;
+                    so2 onMessage = (so2) fifth;
+                    eo2 onRewards = (eo2) third;
+                    rd4 modifier = (rd4) fourth;
+                    mp2 composer = (mp2) composerArg;
+                    ExchangeMemberScreen.exchangeMemberContent(params, onClose, onMessage, onRewards, modifier, composer,
+                            tn0.j0(3081));
+                    return unit;
+                }
+            case 4:
+                {
+                    String selectedTab = (String) first;
+                    ExchangeMemberParams params = (ExchangeMemberParams) fourth;
+                    co2 onClose = (co2) second;
+                    so2 onRefresh = (so2) fifth;
+                    vh4 replyDraft = (vh4) third;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        // This d0 call, keyed with selectedTab, is closed by the q(false) after
+                        // f33.c. Keep the two calls together.
+                        composer.d0(838518511, selectedTab);
+                        f33.c(new yr3(1.0F, true), false, null,
+                                nm0.M(1179498639, new CommentsHeadingContent(params, onClose, onRefresh, replyDraft, (byte) 12),
+                                        composer),
+                                composer, 24576, 14);
+                        composer.q(false);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UserProfileViewModel profileViewModel = (UserProfileViewModel) first;
+                    co2 onClose = (co2) second;
+                    so2 onMessage = (so2) fifth;
+                    vh4 followed = (vh4) third;
+                    vh4 favorites = (vh4) fourth;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        f33.c(new yr3(1.0F, true), false, null,
+                                nm0.M(-1669718068,
+                                        new ComposeScreenLambda(profileViewModel, onClose, onMessage, followed, favorites, (byte) 10),
+                                        composer),
+                                composer, 24576, 14);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    co2 onCollect = (co2) second;
+                    co2 onFollow = (co2) first;
+                    co2 onLike = (co2) third;
+                    co2 onRetry = (co2) fourth;
+                    rd4 modifier = (rd4) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    y53.n(onCollect, onFollow, onLike, onRetry, modifier, composer, tn0.j0(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    LibraryComic row = (LibraryComic) first;
+                    String relationTag = (String) third;
+                    TagHolder onRetryClick = (TagHolder) fourth;
+                    co2 navigation = (co2) second;
+                    String exchangeState = (String) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        String thumbnailUrl;
+                        // row may be null. Both strings then fall back to "", so y53.u always
+                        // receives non-null text.
+                        if (row != null) {
+                            thumbnailUrl = row.thumbnailUrl;
+                        } else {
+                            thumbnailUrl = null;
+                        }
+                        String coverUrl = thumbnailUrl == null ? "" : thumbnailUrl;
+                        String rowTitle;
+                        if (row != null) {
+                            rowTitle = row.title;
+                        } else {
+                            rowTitle = null;
+                        }
+                        String subtitle = rowTitle == null ? "" : rowTitle;
+                        rd4 size = hn6.t(companion, 88.0F);
+                        b16 shape = ((jj6) composer.j(kj6.a)).a;
+                        // Only onRetryClick and navigation feed the invalid flag, so the click
+                        // action is rebuilt when either changes.
+                        boolean invalid = composer.f(onRetryClick) | composer.f(navigation);
+                        Object onClick = composer.R();
+                        if (invalid || onClick == empty) {
+                            onClick = new TagClickAction(onRetryClick, navigation, (byte) 2);
+                            composer.o0(onClick);
+                        }
+                        y53.u(coverUrl, subtitle, size, shape, 0.0F, relationTag, (co2) onClick, exchangeState, null,
+                                composer, 384, 272);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    pr1 topBarColors = (pr1) first;
+                    co2 onClose = (co2) second;
+                    KnightComicsUiState filters = (KnightComicsUiState) fourth;
+                    vh4 clearSelection = (vh4) third;
+                    eo2 onSelect = (eo2) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        vo1 local = gg0.a;
+                        p87 colors = uc6.C(((eg0) composer.j(local)).p, ((eg0) composer.j(local)).p, composer, 60);
+                        rd4 testTag = ny0.H(companion, "top_app_bar");
+                        y53.A(TopBarTitles.title, testTag, nm0.M(116752505, new BackButtonContent(onClose, (byte) 14), composer),
+                                nm0.M(-1685269520, new SortMenuContent(filters, clearSelection, onSelect), composer), 0.0F,
+                                null, colors, topBarColors, composer, 3510, 48);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    KnightUiState filters = (KnightUiState) first;
+                    eo2 onFilterSelect = (eo2) third;
+                    co2 onClear = (co2) second;
+                    eo2 onFetchCallback = (eo2) fourth;
+                    ExchangeActionHandler onSourceClick = (ExchangeActionHandler) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    ComposeStateUtils.knightFilters(filters, onFilterSelect, onClear, onFetchCallback, onSourceClick,
+                            composer, tn0.j0(9));
+                    return unit;
+                }
+            case 10:
+                {
+                    EditAction actions = (EditAction) first;
+                    eo2 selectedSources = (eo2) third;
+                    eo2 selectedTags = (eo2) fourth;
+                    eo2 readingExclusions = (eo2) fifth;
+                    co2 onDismiss = (co2) second;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        // All five captured values feed the invalid flag, and DialogAction is
+                        // rebuilt when any of them changes.
+                        boolean invalid = composer.h(actions) | composer.f(selectedSources) | composer.f(selectedTags)
+                                | composer.f(readingExclusions) | composer.f(onDismiss);
+                        Object onConfirm = composer.R();
+                        if (invalid || onConfirm == empty) {
+                            DialogAction value = new DialogAction(actions, selectedSources, selectedTags, readingExclusions,
+                                    onDismiss);
+                            composer.o0(value);
+                            onConfirm = value;
+                        }
+                        uc.b0((co2) onConfirm, ny0.H(companion, "library_confirm"), false, null, null, null,
+                                ComposeUtils.keyframeShort, composer, 805306416, 508);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    EditAction onSave = (EditAction) first;
+                    so2 onCreate = (so2) fifth;
+                    vh4 text = (vh4) third;
+                    eo2 onClose = (eo2) fourth;
+                    co2 onDismiss = (co2) second;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        String value = iw6.o0((String) text.getValue()).toString();
+                        // The value must be non-empty and at most 64 code points. codePointCount
+                        // counts a surrogate pair once, so 64 emoji pass even though length()
+                        // reports 128. The result is passed to uc.b0 with the confirm action.
+                        boolean valid = value.length() > 0 && value.codePointCount(0, value.length()) <= 64;
+                        rd4 testTag = ny0.H(companion, "library_confirm");
+                        // Each value captured by DialogAction feeds the invalid flag. Its
+                        // constructor order differs from case 10, so keep the argument order as
+                        // written.
+                        boolean invalid = composer.h(onSave) | composer.f(onCreate) | composer.f(text)
+                                | composer.f(onClose) | composer.f(onDismiss);
+                        Object onConfirm = composer.R();
+                        if (invalid || onConfirm == empty) {
+                            DialogAction action = new DialogAction(onDismiss, onClose, onCreate, onSave, text);
+                            composer.o0(action);
+                            onConfirm = action;
+                        }
+                        uc.b0((co2) onConfirm, testTag, valid, null, null, null, ComposeUtils.tweenShort, composer,
+                                805306416, 504);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    so2 readingExclusions = (so2) fifth;
+                    so2 filters = (so2) first;
+                    it0 onOrderSelected = (it0) second;
+                    so2 action = (so2) third;
+                    so2 selectedTags = (so2) fourth;
+                    mp2 composer = (mp2) composerArg;
+                    ExchangeMemberStateSource.memberLayout(readingExclusions, filters, onOrderSelected, action, selectedTags,
+                            composer, tn0.j0(385));
+                    return unit;
+                }
+            case 13:
+                {
+                    rd4 errorResId = (rd4) first;
+                    vh4 index = (vh4) third;
+                    it0 onPress = (it0) fourth;
+                    Dispatcher3 onAddToPlaylist = (Dispatcher3) fifth;
+                    co2 onRestore = (co2) second;
+                    mp2 composer = (mp2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        // This action is built only when nothing is cached. No captured value is
+                        // checked, so the SetValueAction stored on the first pass keeps its
+                        // original index holder.
+                        Object setValue = composer.R();
+                        if (setValue == empty) {
+                            setValue = new SetValueAction(index, (byte) 11);
+                            composer.o0(setValue);
+                        }
+                        rd4 clickable = kh3.R(errorResId, (eo2) setValue);
+                        w84 placeable = c40.c(t7.n, true);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        e45 key = composer.l();
+                        rd4 composed = sf0.J(composer, clickable);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(shapeDefaults);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(t7.R, composer, placeable);
+                        jb6.q(t7.Q, composer, key);
+                        Integer keyHash = compositeKeyHash;
+                        jb6.q(t7.S, composer, keyHash);
+                        jb6.m(composer);
+                        jb6.q(t7.P, composer, composed);
+                        // onPress and then onAddToPlaylist run inside the block opened above,
+                        // before its q(true), and in this order.
+                        onPress.h(composer, 0);
+                        onAddToPlaylist.render(6, onRestore, composer);
+                        composer.q(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    LoadingState libraryState = (LoadingState) first;
+                    eo2 onRefreshTopChanged = (eo2) third;
+                    co2 onRetry = (co2) second;
+                    rd4 footer = (rd4) fourth;
+                    it0 content = (it0) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    ComposeStateUtils.loadingContent(libraryState, onRefreshTopChanged, onRetry, footer, content, composer,
+                            tn0.j0(27649));
+                    return unit;
+                }
+            default:
+                {
+                    // This branch serves kind 15 and any other kind not listed, so it must receive
+                    // the layout set by the FilterGroup constructor.
+                    FilterGroup group = (FilterGroup) first;
+                    ArrayList selectedValues = (ArrayList) third;
+                    List command = (List) fourth;
+                    co2 onSelectedChange = (co2) second;
+                    eo2 onGroupChanged = (eo2) fifth;
+                    mp2 composer = (mp2) composerArg;
+                    SearchFiltersKt.SearchFilterGroup(group, selectedValues, command, onSelectedChange, onGroupChanged,
+                            composer, tn0.j0(1));
+                    return unit;
+                }
+        }
+    }
+}

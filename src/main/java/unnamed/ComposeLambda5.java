@@ -1,0 +1,1002 @@
+package unnamed;
+
+import com.branofen.huaka.MainActivity;
+import com.branofen.huaka.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single callable whose behaviour is picked by `kind`. Each branch casts `target` and the three
+ * arguments to its own types, so a `kind` paired with a `target` of a different class fails with a
+ * ClassCastException on the first call to g. Every `kind` outside 0..28, including negative byte
+ * values, runs the default branch and must carry a SearchUiState.
+ */
+public final class ComposeLambda5 implements to2 {
+    public final byte kind;
+    public final Object target;
+
+    public ComposeLambda5(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The `marker` argument is never read. This constructor only fixes `kind` to 22, so g runs the
+     * branch that resets the li4 passed here.
+     */
+    public ComposeLambda5(li4 mutex, ki4 marker) {
+        this.kind = 22;
+        this.target = mutex;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        // These values are read once, before the switch, and shared by the branches that use them.
+        byte kind = this.kind;
+        rr arrangement = wr.c;
+        wh3 nodeFactory = hr3.e0;
+        od4 modifier = od4.b;
+        je7 unit = je7.a;
+        Object captured = this.target;
+        // The branches return different things. Most return `unit`. Case 7 returns a Boolean. Case
+        // 0 returns null when the status ordinal is unknown. Callers that read the result must
+        // allow for all three.
+        switch (kind) {
+            case 0:
+                {
+                    AccountImportState accountImportState = (AccountImportState) captured;
+                    dt3 columnScope = (dt3) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    // getClass() throws NullPointerException on a null scope, but the scope is
+                    // otherwise unused in this branch.
+                    columnScope.getClass();
+                    // The second argument is false only when bit 0x10 is set and bit 0x01 is
+                    // clear. For example, 16 gives false, while 17 and 0 both give true. Every
+                    // branch with this check sends the false case to composer.Z() and draws
+                    // nothing.
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        int statusRes;
+                        // The label is tied to the enum's ordinal, so reordering or inserting
+                        // constants changes which text is shown. An ordinal above 6 calls yn1.i()
+                        // and returns null instead of `unit`.
+                        switch (accountImportState.status.ordinal()) {
+                            case 0:
+                                statusRes = R.string.account_import_previewing;
+                                break;
+                            case 1:
+                                statusRes = R.string.account_import_awaiting;
+                                break;
+                            case 2:
+                                statusRes = R.string.account_import_importing;
+                                break;
+                            case 3:
+                                statusRes = R.string.account_import_completed;
+                                break;
+                            case 4:
+                                statusRes = R.string.account_import_failed;
+                                break;
+                            case 5:
+                                statusRes = R.string.account_import_expired;
+                                break;
+                            case 6:
+                                statusRes = R.string.account_import_unknown;
+                                break;
+                            default:
+                                yn1.i();
+                                return null;
+                        }
+                        s57.b(c96.p(statusRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((vc7) composer.j(xc7.a)).h, composer, 0, 0, 131070);
+                        s57.b(c96.q(R.string.account_legacy_import_counts,
+                                new Object[]{accountImportState.importedCount, accountImportState.skippedCount,
+                                        accountImportState.failedCount}, composer),
+                                uc.z0(od4.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, null, composer, 48, 0, 262140);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AnnouncementState announcementState = (AnnouncementState) captured;
+                    dt3 columnScope = (dt3) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        w96.b(null, nm0.M(1341039142, new MultiActionLambda(announcementState, (byte) 5), composer),
+                                composer, 48);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SortState sortState = (SortState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        s57.b(c96.p(sortState.sort.equals("most_liked") ? R.string.announcement_sort_liked
+                                : R.string.announcement_sort_updated, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        d83.b(yf0.M(R.drawable.ic_inbox_expand_more, 0, composer), null, hn6.p(modifier, 20.0F), 0L,
+                                composer, 440, 8);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    BackgroundState backgroundState = (BackgroundState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        s57.b(c96.p(backgroundState.canUpdateInBackground() ? R.string.update_background
+                                : R.string.update_later, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ActionInvoker2 invoker = (ActionInvoker2) captured;
+                    // Only the Throwable is used. The second and third arguments are ignored.
+                    Throwable error = (Throwable) first;
+                    invoker.handle(error);
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemRecord itemRecord = (ItemRecord) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    // When neither bit of mask 6 is set, the scope is compared through composer.f,
+                    // and 4 (true) or 2 (false) is ORed in. The check below then uses mask 0x13
+                    // against 18. Starting from 16, a false f gives 18, so the condition is false;
+                    // a true f gives 20, so it is true.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        mm5.i(R.drawable.ic_detail_menu_book, null, hn6.p(modifier, 18.0F), composer, 384, 2);
+                        w96.i(composer, hn6.t(modifier, 6.0F));
+                        // A non-null record means there is somewhere to resume. It switches the
+                        // label and adds the chapter and page column below.
+                        String label = c96.p(itemRecord != null ? R.string.comic_continue_reading
+                                : R.string.comic_read_action, composer);
+                        rd4 labelModifier = rowScope.a(modifier, 1.0F, false);
+                        vo1 typographyLocal = xc7.a;
+                        o67 labelStyle = ((vc7) composer.j(typographyLocal)).m;
+                        s57.b(label, labelModifier, 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null,
+                                labelStyle, composer, 0, 0, 130044);
+                        if (itemRecord != null) {
+                            // Each branch opens f0 with its own key and closes it with q(false).
+                            // This keeps the two paths balanced, even where the else path draws
+                            // nothing.
+                            composer.f0(852434647);
+                            w96.i(composer, hn6.t(modifier, 8.0F));
+                            rd4 dividerModifier = hn6.h(modifier, 28.0F);
+                            vo1 contentColorLocal = sz0.a;
+                            tn0.p(dividerModifier, 0.0F, tf0.c(0.4F, ((tf0) composer.j(contentColorLocal)).a), composer,
+                                    6, 2);
+                            w96.i(composer, hn6.t(modifier, 8.0F));
+                            pg0 measurePolicy = og0.a(arrangement, t7.A, composer, 48);
+                            // The long is folded to an int as (int)(v ^ (v >>> 32)). For example,
+                            // 0x1_0000_0002 becomes 3.
+                            int hashCode = Long.hashCode(composer.T);
+                            e45 locals = composer.l();
+                            rd4 materialized = sf0.J(composer, modifier);
+                            cv0.c.getClass();
+                            // The same layout sequence appears in every block of this class. First
+                            // i0, then k with the factory or r0, then measure policy, locals, key
+                            // hash, jb6.m and modifier in that order. The block ends with q(true).
+                            // Keep that order and the closing q(true) when copying it.
+                            composer.i0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.r0();
+                            }
+                            jb6.q(t7.R, composer, measurePolicy);
+                            jb6.q(t7.Q, composer, locals);
+                            jb6.q(t7.S, composer, Integer.valueOf(hashCode));
+                            jb6.m(composer);
+                            jb6.q(t7.P, composer, materialized);
+                            String chapterText = c96.q(R.string.comic_continue_chapter,
+                                    new Object[]{itemRecord.chapterTitle}, composer);
+                            o67 chapterStyle = ((vc7) composer.j(typographyLocal)).o;
+                            s57.b(chapterText, null, tf0.c(0.85F, ((tf0) composer.j(contentColorLocal)).a), 0L, null,
+                                    null, 0L, null, 0L, 0, false, 1, 0, null, chapterStyle, composer, 0, 24576, 114682);
+                            String pageText = c96.q(R.string.comic_continue_page,
+                                    new Object[]{itemRecord.pageIndex + 1}, composer);
+                            o67 pageStyle = ((vc7) composer.j(typographyLocal)).o;
+                            s57.b(pageText, null, tf0.c(0.85F, ((tf0) composer.j(contentColorLocal)).a), 0L, null,
+                                    null, 0L, null, 0L, 0, false, 1, 0, null, pageStyle, composer, 0, 24576, 114682);
+                            // q(true) ends the i0 block opened above, and q(false) ends the f0
+                            // group from the top of this branch. The order must stay inner first.
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.f0(853225550);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ReconnectState reconnectState = (ReconnectState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        if (reconnectState.testing) {
+                            composer.f0(-1660307629);
+                            ui5.a(hn6.p(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            composer.q(false);
+                        } else {
+                            composer.f0(-1660304354);
+                            d83.b(yf0.M(R.drawable.ic_refresh, 0, composer), null, hn6.p(modifier, 20.0F), 0L,
+                                    composer, 440, 8);
+                            composer.q(false);
+                        }
+                        w96.i(composer, hn6.t(modifier, 10.0F));
+                        // Testing takes precedence. Otherwise, an empty result list asks for a
+                        // first test, and any earlier result offers a retest.
+                        s57.b(c96.p(reconnectState.testing ? R.string.connection_testing
+                                : reconnectState.results.isEmpty() ? R.string.connection_test
+                                : R.string.connection_retest, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    k21 node = (k21) captured;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean relativeToOriginal = (Boolean) third;
+                    // When the offsets are not relative to the original text, both ends are mapped
+                    // through node.G.q before any comparison. Start and end must be mapped the
+                    // same way, or the packed selection check below compares mixed coordinates.
+                    if (!relativeToOriginal) {
+                        start = node.G.q(start);
+                    }
+                    if (!relativeToOriginal) {
+                        end = node.G.q(end);
+                    }
+                    boolean selectionChanged;
+                    if (node.E) {
+                        long selection = node.C.b;
+                        int unusedRange = f67.c;
+                        // The current selection is packed into one long, with the start in the
+                        // high 32 bits and the end in the low 32 bits. For example, start 3 and
+                        // end 7 is (3L << 32) | 7. Nothing is updated when both ends already
+                        // match, and the result is then false.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            gs2 hidden = gs2.None;
+                            // Both ends must lie within 0..length of the current text, and length
+                            // itself is allowed. With a length of 10, the pair (4, 10) passes but
+                            // (-1, 2) or (4, 11) does not. An out-of-range pair takes the same
+                            // manager calls as the else branch below, and the result is false.
+                            if (min >= 0 && Math.max(start, end) <= node.C.a.m.length()) {
+                                // Only a non-collapsed selection given in mapped coordinates takes
+                                // the first path. A collapsed selection, or one relative to the
+                                // original text, takes the `u(false)` / `r(None)` path instead.
+                                if (!relativeToOriginal && start != end) {
+                                    node.H.e(true);
+                                } else {
+                                    x47 manager = node.H;
+                                    manager.u(false);
+                                    manager.r(hidden);
+                                }
+                                node.D.v.b(new f57(node.C.a, ka6.a(start, end), null));
+                                selectionChanged = true;
+                            } else {
+                                x47 manager = node.H;
+                                manager.u(false);
+                                manager.r(hidden);
+                                selectionChanged = false;
+                            }
+                        } else {
+                            selectionChanged = false;
+                        }
+                    } else {
+                        selectionChanged = false;
+                    }
+                    // This branch returns a Boolean that reports whether a new value was passed to
+                    // node.D.v.b. It is true only when node.E is set, the range changed and both
+                    // ends are in bounds.
+                    return selectionChanged;
+                }
+            case 8:
+                {
+                    p54 handler = (p54) captured;
+                    ge5 change = (ge5) second;
+                    long position = change.c;
+                    handler.m.a(position, m96.o);
+                    return unit;
+                }
+            case 9:
+                {
+                    DetailState detailState = (DetailState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        s57.b(nb2.m(detailState.label, composer), rowScope.a(modifier, 1.0F, false), 0L, 0L, null,
+                                null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                        w96.i(composer, hn6.t(modifier, 4.0F));
+                        tn0.a("down", hn6.p(modifier, 18.0F), 0L, composer, 54, 4);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    FailureState failureState = (FailureState) captured;
+                    fk2 scope = (fk2) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        on0.n(nb2.m(failureState.title, composer), null, null, false, composer, 0, 14);
+                        // The message line is drawn only when iw6.U returns false. The other
+                        // branch opens an empty group under a different key.
+                        if (!iw6.U(failureState.message)) {
+                            composer.f0(-959602233);
+                            on0.n(failureState.message, null, null, false, composer, 0, 14);
+                            composer.q(false);
+                        } else {
+                            composer.f0(317141252);
+                            composer.q(false);
+                        }
+                        String errorText = e12.j(failureState.error);
+                        // A null text still opens and closes a group. The keys 317195935 and
+                        // 317195936 keep the two shapes apart.
+                        if (errorText == null) {
+                            composer.f0(317195935);
+                            composer.q(false);
+                        } else {
+                            composer.f0(317195936);
+                            on0.n(nb2.m(errorText, composer), null, null, false, composer, 0, 14);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ExchangeAnswer exchangeAnswer = (ExchangeAnswer) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        s57.b(c96.q(R.string.ex_detail_comments_count, new Object[]{exchangeAnswer.commentCount},
+                                composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer,
+                                0, 24576, 245758);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ExchangeDetail exchangeDetail = (ExchangeDetail) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        String label;
+                        if (exchangeDetail.loading) {
+                            label = ux4.i(composer, 1668307441, "loading", composer, false);
+                        } else {
+                            int groupKey;
+                            int labelRes;
+                            // Retry appears only when a save error exists and the item is still
+                            // not saved. A saved item with a leftover error shows the badge.
+                            if (exchangeDetail.saveError != null && !exchangeDetail.saved) {
+                                groupKey = 1668310027;
+                                labelRes = R.string.ex_my_retry_save;
+                            } else {
+                                groupKey = 1668311531;
+                                labelRes = R.string.ex_my_save_badge;
+                            }
+                            label = qq2.k(composer, groupKey, labelRes, composer, false);
+                        }
+                        s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ju0 setModifier = t7.P;
+                    ju0 setKeyHash = t7.S;
+                    ju0 setLocals = t7.Q;
+                    ju0 setMeasurePolicy = t7.R;
+                    MemberLevel memberLevel = (MemberLevel) captured;
+                    qg0 boxScope = (qg0) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    boxScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        od4 base = od4.b;
+                        rd4 columnModifier = uc.z0(i30.P(hn6.f(base, 1.0F), i30.I(composer), false, 14), 24.0F, 0.0F,
+                                24.0F, 28.0F, 2);
+                        pg0 measurePolicy = og0.a(arrangement, t7.z, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        e45 locals = composer.l();
+                        rd4 materialized = sf0.J(composer, columnModifier);
+                        cv0.c.getClass();
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        jb6.q(setMeasurePolicy, composer, measurePolicy);
+                        jb6.q(setLocals, composer, locals);
+                        jb6.q(setKeyHash, composer, hashCode);
+                        jb6.m(composer);
+                        jb6.q(setModifier, composer, materialized);
+                        String details = c96.p(R.string.ex_member_level_details, composer);
+                        vo1 typographyLocal = xc7.a;
+                        o67 detailsStyle = ((vc7) composer.j(typographyLocal)).m;
+                        s57.b(details, null, ((eg0) composer.j(gg0.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, detailsStyle, composer, 0, 0, 131066);
+                        Object[] levelArgs = new Object[1];
+                        int level = memberLevel.level;
+                        long levelPoints = memberLevel.levelPoints;
+                        levelArgs[0] = String.valueOf(level);
+                        String levelText = c96.q(R.string.ex_author_level_value, levelArgs, composer);
+                        rd4 levelModifier = uc.z0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        // The semantics object captures nothing from memberLevel. It is created
+                        // once, when the slot holds the iv0.a sentinel, and reused afterwards.
+                        Object levelSemantics = composer.R();
+                        k50 empty = iv0.a;
+                        if (levelSemantics == empty) {
+                            levelSemantics = new ExchangeAnswerResultDto((byte) 18);
+                            composer.o0(levelSemantics);
+                        }
+                        s57.b(levelText, lb6.b(levelModifier, false, (eo2) levelSemantics), 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).f, composer, 0, 0,
+                                131068);
+                        // The third value is the running total needed for the next level. For
+                        // example, levelPoints 1200 plus nextLevelPoints 300 shows 1500.
+                        s57.b(c96.q(R.string.ex_member_level_summary,
+                                new Object[]{ag0.T(memberLevel.points, composer), ag0.T(levelPoints, composer),
+                                        ag0.T(levelPoints + memberLevel.nextLevelPoints, composer)}, composer),
+                                uc.x0(base, 0.0F, 16.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((vc7) composer.j(typographyLocal)).k, composer, 48, 0, 131068);
+                        composer.f0(672819170);
+                        // Each entry: required level, privilege name, unlocked flag.
+                        for (sb7 privilege : (List<sb7>) sr7.Q(new sb7[]{
+                                new sb7(4, R.string.ex_member_privilege_vote, memberLevel.canVote),
+                                new sb7(6, R.string.ex_member_privilege_edit, memberLevel.canEdit),
+                                new sb7(8, R.string.ex_member_privilege_close, memberLevel.canClose)})) {
+                            int requiredLevel = ((Number) privilege.l).intValue();
+                            int nameRes = ((Number) privilege.m).intValue();
+                            boolean unlocked = (Boolean) privilege.n;
+                            rd4 rowModifier = uc.x0(hn6.j(hn6.f(base, 1.0F), 64.0F, 0.0F, 2), 0.0F, 12.0F, 1);
+                            q00 verticalAlignment = t7.x;
+                            l16 rowPolicy = j16.a(new tr(16.0F, true, new yn1((byte) 5)), verticalAlignment, composer,
+                                    54);
+                            int rowHashCode = Long.hashCode(composer.T);
+                            e45 rowLocals = composer.l();
+                            rd4 rowMaterialized = sf0.J(composer, rowModifier);
+                            cv0.c.getClass();
+                            composer.i0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.r0();
+                            }
+                            jb6.q(setMeasurePolicy, composer, rowPolicy);
+                            jb6.q(setLocals, composer, rowLocals);
+                            jb6.q(setKeyHash, composer, rowHashCode);
+                            jb6.m(composer);
+                            jb6.q(setModifier, composer, rowMaterialized);
+                            String requiredText = c96.q(R.string.ex_author_level_value,
+                                    new Object[]{String.valueOf(requiredLevel)}, composer);
+                            vo1 rowTypographyLocal = xc7.a;
+                            o67 requiredStyle = ((vc7) composer.j(rowTypographyLocal)).m;
+                            vo1 colorSchemeLocal = gg0.a;
+                            s57.b(requiredText, null, ((eg0) composer.j(colorSchemeLocal)).j, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, requiredStyle, composer, 0, 0, 131066);
+                            s57.b(c96.p(nameRes, composer), new yr3(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, ((vc7) composer.j(rowTypographyLocal)).k, composer, 0, 0,
+                                    131068);
+                            String stateText = c96.p(unlocked ? R.string.ex_member_unlocked
+                                    : R.string.ex_member_locked, composer);
+                            String iconName = unlocked ? "check" : "lock";
+                            rd4 iconModifier = hn6.p(base, 20.0F);
+                            // The icon semantics capture `stateText`. They are rebuilt whenever
+                            // that text changes, and not only when the slot is empty.
+                            boolean stateTextChanged = composer.f(stateText);
+                            Object iconSemantics = composer.R();
+                            if (stateTextChanged || iconSemantics == empty) {
+                                iconSemantics = new SettingsPatch(stateText, (byte) 26);
+                                composer.o0(iconSemantics);
+                            }
+                            tn0.a(iconName, lb6.b(iconModifier, false, (eo2) iconSemantics), 0L, composer, 0, 4);
+                            // q(true) ends this row's i0 block before tn0.f runs. The tn0.f call
+                            // therefore sits outside each row and runs after the last row as well.
+                            composer.q(true);
+                            tn0.f(null, 0.0F, ((eg0) composer.j(colorSchemeLocal)).B, composer, 0, 3);
+                        }
+                        // q(false) matches the f0 opened before the loop, and q(true) matches the
+                        // column's i0 above.
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    SearchQuery searchQuery = (SearchQuery) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        d83.b(yf0.M(R.drawable.ic_search_tune, 0, composer), null, hn6.p(modifier, 18.0F), 0L,
+                                composer, 440, 8);
+                        w96.i(composer, hn6.t(modifier, 8.0F));
+                        s57.b(kh3.K(searchQuery, composer), rowScope.a(modifier, 1.0F, false), 0L, 0L, null, null, 0L,
+                                null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                        w96.i(composer, hn6.t(modifier, 4.0F));
+                        d83.b(yf0.M(R.drawable.ic_comic_chevron_right, 0, composer), null,
+                                yf0.O(hn6.p(modifier, 18.0F)), 0L, composer, 440, 8);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ActionHandler actionHandler = (ActionHandler) captured;
+                    dt3 columnScope = (dt3) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        tn0.f(null, 0.0F, 0L, composer, 0, 7);
+                        rd4 faqModifier = ny0.H(jh3.o(od4.b, false, null, null, actionHandler, 15), "knight_faq");
+                        dk0.m(ny0.P, faqModifier, null, null, ny0.Q, null, composer, 196614, 476);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 16:
+                return drawKnightStep(first, second, third);
+            case 17:
+                {
+                    AnnouncementItem announcementItem = (AnnouncementItem) captured;
+                    dt3 columnScope = (dt3) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        long containerColor = ((eg0) composer.j(gg0.a)).I;
+                        gz6.a(null, ((jj6) composer.j(kj6.a)).d, containerColor, 0L, 0.0F, 0.0F, null,
+                                nm0.M(-358668564, new ComposeLambda2(announcementItem, (byte) 2), composer), composer,
+                                12582912, 121);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    LeaderboardUiState leaderboardUiState = (LeaderboardUiState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        s57.b(c96.p(vp7.Y(leaderboardUiState.range), composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                        w96.i(composer, hn6.t(modifier, 4.0F));
+                        d83.b(yf0.M(R.drawable.ic_comic_chevron_right, 0, composer), null,
+                                yf0.O(hn6.p(modifier, 18.0F)), 0L, composer, 440, 8);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 19:
+                return drawTitle(first, second, third);
+            case 20:
+                return drawPanel(first, second, third);
+            case 21:
+                return drawSelector(first, second, third);
+            case 22:
+                {
+                    li4 mutex = (li4) captured;
+                    // The static field is cleared for this mutex before b(null) is called. The
+                    // call to b therefore runs with it already null.
+                    li4.t.set(mutex, null);
+                    mutex.b(null);
+                    return unit;
+                }
+            case 23:
+                {
+                    ReaderPageState readerPageState = (ReaderPageState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        String label;
+                        if (readerPageState != null) {
+                            composer.f0(-1991251762);
+                            label = c96.q(R.string.reader_end_read, new Object[]{readerPageState.title}, composer);
+                            composer.q(false);
+                        } else {
+                            label = qq2.k(composer, -1991249146, R.string.reader_end_continue, composer, false);
+                        }
+                        s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    co5 owner = (co5) captured;
+                    Integer index = (Integer) first;
+                    // Both getClass() calls throw NullPointerException on a null index or key
+                    // before the map is touched.
+                    index.getClass();
+                    wo5 value = (wo5) third;
+                    second.getClass();
+                    // Keeps `entries` in step with the latest value for `index`. A null `value`
+                    // removes the entry only if it still holds this same `second`. A non-null
+                    // `value` writes a new pair only when either half differs.
+                    pq6 entries = owner.i;
+                    n97 entry = (n97) entries.get(index);
+                    if (value == null) {
+                        // These are reference comparisons (`==` / `!=`), not equals(). An equal
+                        // but distinct object counts as a change, so it is re-put, or it blocks
+                        // the removal.
+                        if ((entry != null ? entry.a : null) == second) {
+                            entries.remove(index);
+                        }
+                    } else if ((entry != null ? entry.a : null) != second || entry.b != value) {
+                        entries.put(index, new n97(second, value));
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ReaderPagesState readerPagesState = (ReaderPagesState) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        s57.b(c96.p(nm0.I(readerPagesState.loadState) ? R.string.reader_retry
+                                : R.string.reader_load_more_failed, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    h25 pageState = (h25) captured;
+                    m16 rowScope = (m16) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        // g() is zero-based, and the label adds one, so index 0 shows as page 1.
+                        String pageText = c96.q(R.string.reader_page_number, new Object[]{pageState.g() + 1},
+                                composer);
+                        od4 base = od4.b;
+                        s57.b(pageText, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 262140);
+                        ln5.e(R.drawable.ic_comic_chevron_right, null, yf0.O(hn6.p(base, 20.0F)), 0L, composer, 432,
+                                8);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    l26 stateHolder = (l26) captured;
+                    vj4 entry = (vj4) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        // Here the entry itself, not a scope, is the argument folded into bits 4
+                        // and 2.
+                        changed |= composer.f(entry) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        stateHolder.b(entry.b, nm0.M(121262920, new ContentLambda(entry, (byte) 1), composer), composer,
+                                48);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    pq6 contents = (pq6) captured;
+                    vj4 entry = (vj4) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(entry) ? 4 : 2;
+                    }
+                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                        Object key = entry.b;
+                        // Keys in the set read from l46.a draw nothing here. They still open and
+                        // close a group with a separate key.
+                        if (!((Set) composer.j(l46.a)).contains(key)) {
+                            composer.f0(1574916499);
+                            // d0 is given the entry key, so the slot read by composer.R is
+                            // separate for each key. The two q(false) calls below close d0 and
+                            // then f0.
+                            composer.d0(1159182959, key);
+                            Object content = composer.R();
+                            if (content == iv0.a) {
+                                // Reuse the content already created for this key, creating it on first use.
+                                Object stored = contents.get(key);
+                                if (stored == null) {
+                                    stored = ln0.Z(ic7.A);
+                                    contents.put(key, stored);
+                                }
+                                content = (to2) stored;
+                                composer.o0(content);
+                            }
+                            ((to2) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
+                                    composer, 54);
+                            composer.q(false);
+                            composer.q(false);
+                        } else {
+                            composer.f0(1576267665);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SearchUiState searchUiState = (SearchUiState) captured;
+                    dt3 columnScope = (dt3) first;
+                    mp2 composer = (mp2) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        Object[] summaryArgs = new Object[2];
+                        Object[] countArgs = new Object[1];
+                        int resultCount = searchUiState.resultCount;
+                        countArgs[0] = resultCount;
+                        // The plural form is picked from resultCount, and the same count is passed
+                        // as the format argument. A count of 1 and a count of 5 can therefore use
+                        // different wordings.
+                        summaryArgs[0] = c96.i(R.plurals.search_result_count, resultCount, countArgs, composer);
+                        summaryArgs[1] = c96.p(ny0.B(searchUiState.sortOrder), composer);
+                        String summary = c96.q(R.string.search_results_summary, summaryArgs, composer);
+                        o67 summaryStyle = ((vc7) composer.j(xc7.a)).k;
+                        long summaryColor = ((eg0) composer.j(gg0.a)).s;
+                        s57.b(summary, ny0.H(uc.x0(modifier, 0.0F, 8.0F, 1), "search_result_count"), summaryColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Draws the step counter, progress, step title and, on the first step only, the intro text
+     * inside one column. `target` must be a KnightDraft.
+     */
+    private final Object drawKnightStep(Object first, Object second, Object third) {
+        KnightDraft knightDraft = (KnightDraft) this.target;
+        dt3 columnScope = (dt3) first;
+        mp2 composer = (mp2) second;
+        int changed = (Integer) third;
+        columnScope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            pg0 measurePolicy = og0.a(new tr(12.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            e45 locals = composer.l();
+            od4 base = od4.b;
+            rd4 materialized = sf0.J(composer, base);
+            cv0.c.getClass();
+            composer.i0();
+            if (composer.S) {
+                composer.k(hr3.e0);
+            } else {
+                composer.r0();
+            }
+            jb6.q(t7.R, composer, measurePolicy);
+            jb6.q(t7.Q, composer, locals);
+            jb6.q(t7.S, composer, Integer.valueOf(hashCode));
+            jb6.m(composer);
+            jb6.q(t7.P, composer, materialized);
+            Object[] stepArgs = new Object[1];
+            int step = knightDraft.step;
+            // The step is stored zero-based and shown one-based, so step 0 shows as 1.
+            stepArgs[0] = step + 1;
+            String stepText = c96.q(R.string.knight_step, stepArgs, composer);
+            vo1 colorSchemeLocal = gg0.a;
+            long stepColor = ((eg0) composer.j(colorSchemeLocal)).s;
+            s57.b(stepText, ny0.H(base, "knight_step"), stepColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 48, 0, 262136);
+            // The progress lambda captures the draft. It is rebuilt when composer.h reports a
+            // change or when the slot is empty. The title semantics below capture nothing and are
+            // created only once.
+            boolean draftChanged = composer.h(knightDraft);
+            Object progress = composer.R();
+            k50 empty = iv0.a;
+            if (draftChanged || progress == empty) {
+                progress = new ProgressLambda(knightDraft, (byte) 17);
+                composer.o0(progress);
+            }
+            ui5.b((co2) progress, hn6.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            // `step` is used directly as the index into bm3.b, so it must be a valid position in
+            // it.
+            String stepTitle = c96.p(((Number) bm3.b.get(step)).intValue(), composer);
+            o67 titleStyle = ((vc7) composer.j(xc7.a)).e;
+            Object titleSemantics = composer.R();
+            if (titleSemantics == empty) {
+                titleSemantics = new SemanticsLambda((byte) 27);
+                composer.o0(titleSemantics);
+            }
+            s57.b(stepTitle, lb6.b(base, false, (eo2) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 0, 131068);
+            // The intro text appears only on the first step. Later steps open a different, empty
+            // group.
+            if (step == 0) {
+                composer.f0(-622952005);
+                s57.b(c96.p(R.string.knight_step_intro, composer), null, ((eg0) composer.j(colorSchemeLocal)).s, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            } else {
+                composer.f0(-2131546869);
+            }
+            // q(false) closes whichever f0 ran above. q(true) closes the column's i0.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Draws the status title with padding above and below. Its semantics object is created once
+     * per slot.
+     */
+    private final Object drawTitle(Object first, Object second, Object third) {
+        PublicationStatus publicationStatus = (PublicationStatus) this.target;
+        dt3 columnScope = (dt3) first;
+        mp2 composer = (mp2) second;
+        int changed = (Integer) third;
+        columnScope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            String title = c96.p(publicationStatus.titleRes, composer);
+            rd4 padded = uc.z0(od4.b, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            Object semantics = composer.R();
+            if (semantics == iv0.a) {
+                semantics = new TitleSemanticsLambda((byte) 25);
+                composer.o0(semantics);
+            }
+            rd4 titleModifier = lb6.b(padded, false, (eo2) semantics);
+            o67 titleStyle = ((vc7) composer.j(xc7.a)).n;
+            s57.b(title, titleModifier, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131064);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Provides theme, display and handler values, then draws the dispatcher content under them.
+     * `target` must be an AudioFocusController.
+     */
+    private final Object drawPanel(Object first, Object second, Object third) {
+        AudioFocusController audioFocusController = (AudioFocusController) this.target;
+        iy0 scope = (iy0) first;
+        mp2 composer = (mp2) second;
+        int changed = (Integer) third;
+        int i = MainActivity.INITIAL_VALUE;
+        scope.getClass();
+        // Bit 8 selects which comparison is used on the scope: f when the bit is clear, h when it
+        // is set. Either result is folded into bit 4 or bit 2, in the same way as the other
+        // branches.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+        }
+        if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+            vj5 themeValue = eo5.a.a((jf0) audioFocusController.themeState.getValue());
+            vj5 displayValue = x63.a.a((ev4) audioFocusController.displayState.getValue());
+            vo1 handlerLocal = fy2.a;
+            boolean controllerChanged = composer.h(audioFocusController);
+            Object handler = composer.R();
+            // The handler captures the controller, so it is replaced when composer.h reports a
+            // different controller instance.
+            if (controllerChanged || handler == iv0.a) {
+                handler = new ActionInvoker2(audioFocusController, (byte) 21);
+                composer.o0(handler);
+            }
+            ag0.c(new vj5[]{themeValue, displayValue, handlerLocal.a((eo2) handler)},
+                    nm0.M(-680842629, new ComposableDispatcher(audioFocusController, scope, (byte) 28), composer),
+                    composer, 48);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Passes `first` and the current locals straight to composer.H. `target` must be an se4.
+     */
+    private final Object drawSelector(Object first, Object second, Object third) {
+        se4 content = (se4) this.target;
+        mp2 composer = (mp2) second;
+        int changed = (Integer) third;
+        // The same 4/2 folding as drawPanel, but applied to the untyped `first` argument. The
+        // argument is only passed through to composer.H.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.f(first) : composer.h(first)) ? 4 : 2;
+        }
+        if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+            composer.H(content, composer.l(), first, false);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+}

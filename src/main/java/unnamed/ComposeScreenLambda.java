@@ -1,0 +1,1327 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.branofen.huaka.R;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda body shared by several screens; {@code variant} selects which section it renders.
+ */
+public final class ComposeScreenLambda implements ComposeLambda {
+
+    /**
+     * Selects the branch in invoke. Values 0 to 15 each have a case. Any other byte, negatives
+     * included, falls through to the default random-comics branch.
+     */
+    public final byte variant;
+    /**
+     * The five slots are untyped. Each variant casts them to its own roles, so the order in which
+     * a constructor fills them must match the casts in the branch that reads them. A wrong slot
+     * only fails, with ClassCastException, when invoke runs, not at construction.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+
+    /**
+     * Variant 1. The action lambda goes to third and the first MutableState2 to second. Case 1
+     * reads them back from exactly those slots.
+     */
+    public ComposeScreenLambda(BookmarksUiState bookmarksUiState,
+                               ActionLambda actionLambda,
+                               MutableState2 mutableState2,
+                               MutableState2 mutableState3,
+                               ExchangeTabItem exchangeTabItem) {
+        this.variant = (byte) 1;
+
+        this.first = bookmarksUiState;
+        this.third = actionLambda;
+        this.second = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = exchangeTabItem;
+    }
+
+
+    /**
+     * Generic form with the variant byte first. The MutableState2 always lands in second, and the
+     * four objects fill first, third, fourth and fifth in that order.
+     */
+    public ComposeScreenLambda(byte variant,
+                               MutableState2 mutableState2,
+                               Object obj,
+                               Object obj2,
+                               Object obj3,
+                               Object obj4) {
+        this.variant = variant;
+
+        this.first = obj;
+        this.second = mutableState2;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.fifth = obj4;
+    }
+
+
+    /**
+     * Variant 2. The view model goes to third and the remember state to first, matching the casts
+     * in case 2. The last MutableState2 lands in fifth, where case 2 reads it as a UserState.
+     */
+    public ComposeScreenLambda(EditorViewModel editorViewModel, Callback callback,
+                               ExchangeRememberState exchangeRememberState, MutableState2 mutableState2,
+                               MutableState2 mutableState3) {
+        this.variant = (byte) 2;
+
+        this.third = editorViewModel;
+        this.fourth = callback;
+        this.first = exchangeRememberState;
+        this.second = mutableState2;
+        this.fifth = mutableState3;
+    }
+
+
+    /**
+     * Generic form with the variant byte last. Its slot order differs from the other generic
+     * constructor: the fourth argument goes to second and the second argument to third.
+     */
+    public ComposeScreenLambda(Object obj,
+                               Object obj2,
+                               Object obj3,
+                               Object obj4,
+                               Object obj5,
+                               byte variant) {
+        this.variant = variant;
+
+        this.first = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.second = obj4;
+        this.fifth = obj5;
+    }
+
+
+    /**
+     * Variant 3. The string stored in fifth is the section name compared with "comments". The
+     * callback in first is what the comments content receives.
+     */
+    public ComposeScreenLambda(String str,
+                               Callback callback,
+                               MutableState2 mutableState2,
+                               MutableState2 mutableState3,
+                               MutableState2 mutableState4) {
+        this.variant = (byte) 3;
+
+        this.fifth = str;
+        this.first = callback;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        this.fourth = mutableState4;
+    }
+
+
+    /**
+     * Variant 5. The first string is the code that is shown and copied, and it sits in fifth. str4
+     * goes to second, not to fifth.
+     */
+    public ComposeScreenLambda(String str,
+                               Context context,
+                               String str2,
+                               String str3,
+                               String str4) {
+        this.variant = (byte) 5;
+
+        this.fifth = str;
+        this.first = context;
+        this.third = str2;
+        this.fourth = str3;
+        this.second = str4;
+    }
+
+
+    /**
+     * Variant 9. The first MutableState2 is stored in second, which emptyStateContent reads as the
+     * filter value. The second argument goes to first.
+     */
+    public ComposeScreenLambda(MutableState2 mutableState2,
+                               MutableState2 mutableState3,
+                               MutableState2 mutableState4,
+                               ExchangeMemberParams exchangeMemberParams,
+                               Callback callback) {
+        this.variant = (byte) 9;
+
+        this.second = mutableState2;
+        this.first = mutableState3;
+        this.third = mutableState4;
+        this.fourth = exchangeMemberParams;
+        this.fifth = callback;
+    }
+
+    /**
+     * Variant 9 is the empty state of the user's own list. Title, hint and action all follow the
+     * filter string. "posts" gives the posts texts and a clear-filters action. "answers" has its
+     * own title but shares the participation hint and browse action with every other value.
+     */
+    private Object emptyStateContent(Object receiver, Object composerObj, Object flagsObj) {
+        UserState filterState = (MutableState2) this.second;
+        MutableState2 firstState = (MutableState2) this.first;
+        MutableState2 thirdState = (MutableState2) this.third;
+        ExchangeMemberParams params = (ExchangeMemberParams) this.fourth;
+        Callback callback = (Callback) this.fifth;
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) flagsObj;
+        // getClass() throws NullPointerException on a null receiver, so a null scope fails here
+        // before any composition work. Every branch starts with the same call.
+        lazyItemScope.getClass();
+        // The body runs when bit 0 is set, or when flags & 0x11 is not exactly 16. For example,
+        // flags 16 lets the composer skip, while 17 or 0 runs the body.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            int titleRes = Objects2.areEqual((String) filterState.getValue(), "posts") ? R.string.ex_my_empty_posts
+                    : Objects2.areEqual((String) filterState.getValue(), "answers") ? R.string.ex_my_empty_answers
+                    : R.string.ex_my_empty_followed;
+            int hintRes = Objects2.areEqual((String) filterState.getValue(), "posts") ? R.string.ex_my_empty_posts_hint
+                    : R.string.ex_my_empty_participation_hint;
+            Integer actionRes = Objects2.areEqual((String) filterState.getValue(), "posts") ? R.string.ex_my_clear_filters
+                    : R.string.ex_my_browse;
+            // Bitwise | is used rather than || so that every changed() call runs on each pass and
+            // the composer reads the same number of slots every time. A change in any of these
+            // five inputs rebuilds the remembered action.
+            boolean changed = composer.changed(filterState) | composer.changed(firstState) | composer.changed(thirdState)
+                    | composer.changedInstance(params) | composer.changed(callback);
+            Object action = composer.rememberedValue();
+            // The action from the previous pass is reused unless an input changed or nothing has
+            // been remembered yet.
+            if (changed || action == Composer2.Empty) {
+                action = new ComposeScreenLambda4(params, callback, filterState, firstState, thirdState, (byte) 6);
+                composer.updateRememberedValue(action);
+            }
+            // actionRes is boxed as an Integer but is never null here, since both paths pick a
+            // resource.
+            MyExchangeScreen.emptyState(titleRes, hintRes, actionRes, (Callback) action, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 11 is the footer of the knight comics list. Pagination mode shows an optional error
+     * card plus a page bar. Any other load kind shows the cursor paging footer.
+     */
+    private Object knightComicsContent(Object receiver, Object composerObj, Object flagsObj) {
+        KnightComicsUiState exchangeKnightComicsUiState = (KnightComicsUiState) this.first;
+        Callback loadMore = (Callback) this.third;
+        Callback signIn = (Callback) this.fourth;
+        ActionLambda comicKnightIndicator = (ActionLambda) this.second;
+        Callback retry = (Callback) this.fifth;
+        LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
+        Composer composer12 = (Composer) composerObj;
+        int i13 = (Integer) flagsObj;
+        lazyItemScope4.getClass();
+        if (composer12.shouldExecute(i13 & 1, (i13 & 0x11) != 16)) {
+            LoadKind loadKind3 = exchangeKnightComicsUiState.loadKind;
+            ErrorInfo k = exchangeKnightComicsUiState.error;
+            LoadKind pagination = LoadKind.Pagination;
+            ErrorCode unauthenticated = ErrorCode.Unauthenticated;
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            if (loadKind3 == pagination) {
+                // Each branch opens its own replace group key so the composer can tell the paging
+                // layout from the cursor layout. The keys must stay distinct between sibling
+                // branches.
+                composer12.startReplaceGroup(-289961589);
+                Modifier2 modifierOrConstraints4 = DpUnits.fillMaxWidth(modifier, 1.0F);
+                HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+                AnimationState fieldCardDecoration = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer12, 48);
+                int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
+                CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
+                Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materializeModifier(composer12, modifierOrConstraints4);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                // A new column node is created only while inserting; otherwise the existing node
+                // is reused. The setters below apply to whichever node is current, so they must
+                // come after createNode or useNode.
+                composer12.startReusableNode();
+                if (composer12.inserting) {
+                    composer12.createNode(ComposeScope.NODE_CONSTRUCTOR);
+                } else {
+                    composer12.useNode();
+                }
+                ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer12, fieldCardDecoration);
+                ComposerSlotHelper.set(Alignment2.SetLocalMap, composer12, fieldNextTextLayouter4);
+                ComposerSlotHelper.set(Alignment2.SetKeyHash, composer12, Integer.valueOf(modifierKey5));
+                ComposerSlotHelper.updateKeyHash(composer12);
+                ComposerSlotHelper.set(Alignment2.SetModifier, composer12, fieldTabberAndCanvasOffset4);
+                // The error card appears only when there is an error and items are already listed.
+                // With no items, or with no error, an empty group keeps the group structure the
+                // same shape.
+                if (k != null) {
+                    ErrorCode errorCode2 = k.code;
+                    if (!exchangeKnightComicsUiState.items.isEmpty()) {
+                        composer12.startReplaceGroup(1059214794);
+                        boolean notLoggedIn2 = errorCode2 == unauthenticated;
+                        String fieldPositionY = StringResources.stringResource(R.string.knight_comics_error_title, composer12);
+                        // The body text is chosen by the error code's ordinal: 0 and 1 give the
+                        // offline text, 2 the sign-in text, 3 and 4 the unavailable text, 6 the
+                        // rate-limited text, and 5 or anything else the generic body. Reordering
+                        // the ErrorCode constants changes which text each error gets.
+                        int ordinal = errorCode2.ordinal();
+                        String body = StringResources.stringResource(ordinal != 0 && ordinal != 1
+                                ? ordinal != 2
+                                ? ordinal != 3 && ordinal != 4
+                                ? ordinal != 6 ? R.string.knight_comics_error_body : R.string.knight_comics_rate_limited
+                                : R.string.knight_comics_unavailable : R.string.knight_comics_sign_in_body
+                                : R.string.knight_comics_offline, composer12);
+                        Modifier2 s = CommonUtils.testTag(modifier, "knight_comics_error");
+                        // An Unauthenticated error turns the card action into sign-in, and every
+                        // other code offers retry. The remembered action is keyed on the same
+                        // boolean, so switching between the two rebuilds it.
+                        String actionLabel = StringResources.stringResource(notLoggedIn2 ? R.string.knight_comics_sign_in : R.string.comic_retry, composer12);
+                        boolean changed = composer12.changedBoolean(notLoggedIn2) | composer12.changed(signIn)
+                                | composer12.changedInstance(exchangeKnightComicsUiState) | composer12.changed(comicKnightIndicator)
+                                | composer12.changed(retry);
+                        Object exchangeFriendsTab = composer12.rememberedValue();
+                        if (changed || exchangeFriendsTab == Composer2.Empty) {
+                            ErrorActionLambda errorAction = new ErrorActionLambda(notLoggedIn2, signIn, exchangeKnightComicsUiState,
+                                    comicKnightIndicator, retry, (byte) 0);
+                            composer12.updateRememberedValue(errorAction);
+                            exchangeFriendsTab = errorAction;
+                        }
+                        ButtonStyles.errorCard(fieldPositionY, body, s, actionLabel, (Callback) exchangeFriendsTab, false, composer12, 384, 32);
+                        composer12.endGroup(false);
+                    } else {
+                        // This uses the same key as the no-error branch below, since both render
+                        // nothing.
+                        composer12.startReplaceGroup(1060741823);
+                        composer12.endGroup(false);
+                    }
+                } else {
+                    composer12.startReplaceGroup(1060741823);
+                    composer12.endGroup(false);
+                }
+                // The page bar shows as busy during either a normal load or a refresh.
+                boolean loading = exchangeKnightComicsUiState.loading || exchangeKnightComicsUiState.refreshing;
+                ChipGroup.paginationBar(exchangeKnightComicsUiState.currentPage, exchangeKnightComicsUiState.pageCount,
+                        comicKnightIndicator, null, exchangeKnightComicsUiState.pageSize, 0, loading, false, composer12, 0, 936);
+                // This closes the reusable column node first (true), then the replace group opened
+                // for pagination.
+                composer12.endGroup(true);
+                composer12.endGroup(false);
+            } else {
+                composer12.startReplaceGroup(-287694311);
+                // In cursor mode, the footer's retry goes to sign-in only when the error code is
+                // Unauthenticated. A null error yields a null code, which never equals
+                // Unauthenticated, so it falls back to loadMore.
+                DisplayUtils.pagingFooter(exchangeKnightComicsUiState.nextCursor, exchangeKnightComicsUiState.loadingMore, loadMore,
+                        CommonUtils.testTag(modifier, "knight_comics_paging"), k != null, false,
+                        (k != null ? k.code : null) == unauthenticated ? signIn : loadMore, composer12, 3072, 32);
+                composer12.endGroup(false);
+            }
+        } else {
+            composer12.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 13 passes the state and four handlers straight to the knight section. Slot third
+     * supplies the first handler and slot second the third.
+     */
+    private Object knightSectionContent(Object receiver, Object composerObj, Object flagsObj) {
+        KnightUiState exchangeDashboardUiState2 = (KnightUiState) this.first;
+        ActionLambda navigateForward = (ActionLambda) this.third;
+        Callback selectRestoreComic = (Callback) this.fourth;
+        ActionLambda refreshUserInfo = (ActionLambda) this.second;
+        Callback updateProfile = (Callback) this.fifth;
+        LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
+        Composer composer14 = (Composer) composerObj;
+        int i15 = (Integer) flagsObj;
+        lazyItemScope6.getClass();
+        if (composer14.shouldExecute(i15 & 1, (i15 & 0x11) != 16)) {
+            LayoutHelper.knightSection(exchangeDashboardUiState2, navigateForward, selectRestoreComic, refreshUserInfo, updateProfile, composer14, 8);
+        } else {
+            composer14.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 12 renders the knight action buttons in a spaced column. The resources button is
+     * always shown; the dashboard, open-room and revoked buttons depend on state.
+     */
+    private Object knightActionsContent(Object receiver, Object composerObj, Object flagsObj) {
+        KnightUiState exchangeDashboardUiState = (KnightUiState) this.first;
+        Callback openDashboard = (Callback) this.third;
+        Callback exchangeResources = (Callback) this.fourth;
+        MutableStateAction exchangeOpenRoom = (MutableStateAction) this.second;
+        Callback exchangeClaimRoom = (Callback) this.fifth;
+        LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
+        Composer composer13 = (Composer) composerObj;
+        int i14 = (Integer) flagsObj;
+        lazyItemScope5.getClass();
+        if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
+            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)),
+                    Alignment2.Start, composer13, 6);
+            int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
+            CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier2 fieldTabberAndCanvasOffset5 = ComposeRemember.materializeModifier(composer13, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            composer13.startReusableNode();
+            if (composer13.inserting) {
+                composer13.createNode(ComposeScope.NODE_CONSTRUCTOR);
+            } else {
+                composer13.useNode();
+            }
+            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer13, fieldCanvas4);
+            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer13, fieldNextTextLayouter5);
+            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
+            ComposerSlotHelper.updateKeyHash(composer13);
+            ComposerSlotHelper.set(Alignment2.SetModifier, composer13, fieldTabberAndCanvasOffset5);
+            FavoriteEntry comicName = exchangeDashboardUiState.favorite;
+            // The dashboard button needs both a favorite and its dashboardEnabled flag. A null
+            // favorite hides it.
+            if (comicName != null && comicName.dashboardEnabled) {
+                composer13.startReplaceGroup(950705282);
+                Modifier2 s2 = CommonUtils.testTag(DpUnits.heightIn(DpUnits.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), "knight_dashboard");
+                DialogComposables.filledButton(openDashboard, s2, false, null, null, null, null, null, PrivacyUtils.dashboardContent, composer13, 805306416, 508);
+            } else {
+                // Empty branches still start a group, and the single endGroup after the if/else
+                // closes whichever group was started.
+                composer13.startReplaceGroup(-592768944);
+            }
+            composer13.endGroup(false);
+            DialogComposables.tonalButton(exchangeResources, CommonUtils.testTag(DpUnits.fillMaxWidth(modifier, 1.0F), "knight_resources"), false, null, null, null, null, PrivacyUtils.resourcesContent, composer13, 805306416, 508);
+            // This checks the state's own room field, not favorite.room, which the revoked check
+            // below uses. The two checks are independent.
+            if (exchangeDashboardUiState.room != null) {
+                composer13.startReplaceGroup(950715622);
+                DialogComposables.textButton(exchangeOpenRoom, CommonUtils.testTag(DpUnits.fillMaxWidth(modifier, 1.0F), "knight_open_room"), false, null, null, null, PrivacyUtils.openRoomContent, composer13, 805306416, 508);
+            } else {
+                composer13.startReplaceGroup(-592475312);
+            }
+            composer13.endGroup(false);
+            FavoriteEntry favoriteEntry = exchangeDashboardUiState.favorite;
+            KnightRoom knightRoom;
+            String roomState;
+            // roomState stays null when there is no favorite or no room. Null never equals
+            // "revoked", so the claim button stays hidden.
+            if (favoriteEntry != null && (knightRoom = favoriteEntry.room) != null) {
+                roomState = knightRoom.state;
+            } else {
+                roomState = null;
+            }
+            if (Objects2.areEqual(roomState, "revoked")) {
+                composer13.startReplaceGroup(950721399);
+                DialogComposables.textButton(exchangeClaimRoom, DpUnits.fillMaxWidth(modifier, 1.0F), false, null, null, null, PrivacyUtils.revokedContent, composer13, 805306416, 508);
+            } else {
+                composer13.startReplaceGroup(-592310640);
+            }
+            composer13.endGroup(false);
+            // This closes the reusable column node opened at the top.
+            composer13.endGroup(true);
+        } else {
+            composer13.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 14 hands the state and handlers to roomSection. The fifth slot carries the reward
+     * setter.
+     */
+    private Object roomSectionContent(Object receiver, Object composerObj, Object flagsObj) {
+        KnightUiState exchangeSectionTwoUiState = (KnightUiState) this.first;
+        ActionLambda selectSectionTwo = (ActionLambda) this.third;
+        Callback loadRoomRewardInfo = (Callback) this.fourth;
+        ActionLambda navigateToRoom = (ActionLambda) this.second;
+        StateSetterLambda rewardAction = (StateSetterLambda) this.fifth;
+        LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
+        Composer composer15 = (Composer) composerObj;
+        int i17 = (Integer) flagsObj;
+        lazyItemScope7.getClass();
+        if (composer15.shouldExecute(i17 & 1, (i17 & 0x11) != 16)) {
+            LayoutHelper.roomSection(exchangeSectionTwoUiState, selectSectionTwo, loadRoomRewardInfo, navigateToRoom, rewardAction, composer15, 8);
+        } else {
+            composer15.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 15 is the leaderboard footer inside a centered column. With an error and entries,
+     * the list is rendered; with an error and no entries, nothing; with no error, the cursor
+     * paging footer.
+     */
+    private Object leaderboardContent(Object receiver, Object composerObj, Object flagsObj) {
+        LeaderboardUiState leaderboardUiState = (LeaderboardUiState) this.first;
+        // page may be null. Every read of nextCursor below checks it and treats a null page as
+        // having no cursor.
+        LeaderboardPage page = leaderboardUiState.page;
+        Callback listAction = (Callback) this.third;
+        Callback loadMore = (Callback) this.fourth;
+        Callback callback13 = (Callback) this.second;
+        BiCallback onSelect = (BiCallback) this.fifth;
+        LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
+        Composer composer16 = (Composer) composerObj;
+        int i18 = (Integer) flagsObj;
+        lazyItemScope8.getClass();
+        if (composer16.shouldExecute(i18 & 1, (i18 & 0x11) != 16)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer16, 48);
+            int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
+            CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
+            Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materializeModifier(composer16, fillWidth);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            composer16.startReusableNode();
+            if (composer16.inserting) {
+                composer16.createNode(ComposeScope.NODE_CONSTRUCTOR);
+            } else {
+                composer16.useNode();
+            }
+            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer16, fieldCanvas5);
+            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer16, fieldNextTextLayouter6);
+            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer16, Integer.valueOf(modifierKey7));
+            ComposerSlotHelper.updateKeyHash(composer16);
+            ComposerSlotHelper.set(Alignment2.SetModifier, composer16, fieldTabberAndCanvasOffset6);
+            ErrorInfo j2 = leaderboardUiState.error;
+            String noCursor = null;
+            if (j2 != null) {
+                composer16.startReplaceGroup(1317560458);
+                if (!leaderboardUiState.entries().isEmpty()) {
+                    composer16.startReplaceGroup(1317561450);
+                    // The list action is swapped from the third-slot callback to loadMore only
+                    // when nothing is refreshing or loading and a next cursor exists.
+                    if (!leaderboardUiState.refreshing && !leaderboardUiState.loading
+                            && (page != null ? page.nextCursor : noCursor) != null) {
+                        listAction = loadMore;
+                    }
+                    // The item action is rebuilt when the select handler or the state instance
+                    // changes.
+                    boolean changed = composer16.changed(onSelect) | composer16.changedInstance(leaderboardUiState);
+                    Object cancelSign = composer16.rememberedValue();
+                    if (changed || cancelSign == Composer2.Empty) {
+                        cancelSign = new LeaderboardItemAction(onSelect, leaderboardUiState, (byte) 0);
+                        composer16.updateRememberedValue(cancelSign);
+                    }
+                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Callback) cancelSign, composer16, 8);
+                    composer16.endGroup(false);
+                } else {
+                    composer16.startReplaceGroup(-2104989318);
+                    composer16.endGroup(false);
+                }
+                composer16.endGroup(false);
+            } else {
+                composer16.startReplaceGroup(1317572466);
+                // The footer is busy when any of loadingMore, appending or fetching is set.
+                DisplayUtils.pagingFooter(page != null ? page.nextCursor : noCursor,
+                        leaderboardUiState.loadingMore || leaderboardUiState.appending || leaderboardUiState.fetching, loadMore,
+                        CommonUtils.testTag(modifier, "leaderboard_paging"), false, false, null, composer16, 3072, 112);
+                composer16.endGroup(false);
+            }
+            composer16.endGroup(true);
+        } else {
+            composer16.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on variant. Each case casts the receiver, composer and flags for its own use, so
+     * passing the wrong receiver type fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
+        byte variant = this.variant;
+        ArrangementValue top = Colors.Top;
+        NodeFactory nodeConstructor = ComposeScope.NODE_CONSTRUCTOR;
+        BaseModifier def = BaseModifier.INSTANCE;
+        EmptyMarker empty = Composer2.Empty;
+        Unit unit2 = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+
+        switch (variant) {
+            case 0: {
+                // 2 marks the receiver as unchanged; 4 marks it as changed.
+                int unchangedFlag = 2;
+                ExchangeRememberState exchangeRememberState = (ExchangeRememberState) first;
+                ExchangeContentLambda exchangeContentLambda = (ExchangeContentLambda) third;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) fourth;
+                UserState mutableState2 = (MutableState2) second;
+                String str = (String) fifth;
+                ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int iIv = (Integer) flagsObj;
+                HorizontalAlignment start = Alignment2.Start;
+                constraintsScope.getClass();
+                // When the caller left the receiver bits (mask 6) unset, they are computed here: 4
+                // if the composer sees the scope as changed, otherwise 2.
+                if ((iIv & 6) == 0) {
+                    iIv |= composer.changed(constraintsScope) ? 4 : unchangedFlag;
+                }
+                // With the receiver bits included, the mask is 0x13. Skipping is possible only
+                // when flags & 0x13 is exactly 18, e.g. 16 plus 2 for an unchanged scope. A
+                // changed scope gives 20 and forces the body.
+                if (composer.shouldExecute(iIv & 1, (iIv & 0x13) != 18)) {
+                    // The reference pane appears only when the state is active, the maximum width
+                    // is at least 760, the maximum height is at least 400, and reference content
+                    // exists. For example, 800 by 480 shows it, while 720 by 900 does not.
+                    int showReference = exchangeRememberState.isActive()
+                            && DpUtils.compare(constraintsScope.getMaxWidth(), 760.0F) >= 0
+                            && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
+                            && exchangeContentLambda != null ? 1 : 0;
+                    ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
+                    ColorProvider l1 = BoxKt.rowMeasurePolicy(Colors.Start, Alignment2.Top, composer, 0);
+                    int modifierKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext localMap = composer.currentLocalMap();
+                    Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundAlt);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = Alignment2.SetMeasurePolicy;
+                    ComposerSlotHelper.set(setMeasurePolicy, composer, l1);
+                    NodeSetter setLocalMap = Alignment2.SetLocalMap;
+                    ComposerSlotHelper.set(setLocalMap, composer, localMap);
+                    Integer keyHash = modifierKey;
+                    NodeSetter setKeyHash = Alignment2.SetKeyHash;
+                    ComposerSlotHelper.set(setKeyHash, composer, keyHash);
+                    ComposerSlotHelper.updateKeyHash(composer);
+                    NodeSetter setModifier = Alignment2.SetModifier;
+                    ComposerSlotHelper.set(setModifier, composer, materialized);
+                    // The weight must be positive. 1.0 always passes, so this only fails if the
+                    // literal is changed to zero or below.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.requireFailed("invalid weight; must be greater than zero");
+                    }
+                    // The weight is clamped to Float.MAX_VALUE. The editor pane gets weight 1.0
+                    // here and the reference pane 0.8 below.
+                    Modifier2 fieldScheme = DialogComposables.padding(DpUnits.fillMaxHeight(
+                            new ColumnScope2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), 16.0F);
+                    BoxPolicy key = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
+                    int modifierKey1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext localMap1 = composer.currentLocalMap();
+                    Modifier2 materialized1 = ComposeRemember.materializeModifier(composer, fieldScheme);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlotHelper.set(setMeasurePolicy, composer, key);
+                    ComposerSlotHelper.set(setLocalMap, composer, localMap1);
+                    KeyHashUpdater.setKeyHash(modifierKey1, composer, setKeyHash, composer);
+                    ComposerSlotHelper.set(setModifier, composer, materialized1);
+                    // When true, str is shown as markdown in a scrolling column. When false, the
+                    // supplied composable is rendered instead.
+                    if ((Boolean) mutableState2.getValue()) {
+                        composer.startReplaceGroup(-218530757);
+                        Modifier2 scrollModifier = ComposeUtilsKt.verticalScroll(def, ComposeUtilsKt.rememberScrollState(composer), false, 14);
+                        AnimationState columnPolicy = Animation.columnMeasurePolicy(top, start, composer, 0);
+                        int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap2 = composer.currentLocalMap();
+                        Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerSlotHelper.set(setLocalMap, composer, localMap2);
+                        KeyHashUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
+                        ComposerSlotHelper.set(setModifier, composer, materialized2);
+                        MarkdownBlock.content(str, composer, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.startReplaceGroup(-218528170);
+                        composableLambdaImpl.render(composer, 6);
+                    }
+                    // This closes the replace group of whichever branch ran, then the box node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    // showReference works as a flag: 1 draws the divider and the reference pane, 0
+                    // emits an empty group.
+                    if (showReference != 0) {
+                        composer.startReplaceGroup(-691595513);
+                        PagingMath.verticalDivider(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
+                        if (!(0.8F > 0.0)) {
+                            Preconditions.requireFailed("invalid weight; must be greater than zero");
+                        }
+                        Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
+                                DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
+                                ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
+                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)), start, composer, 6);
+                        int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap2 = composer.currentLocalMap();
+                        Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSlotHelper.set(setMeasurePolicy, composer, fieldCanvas);
+                        ComposerSlotHelper.set(setLocalMap, composer, localMap2);
+                        KeyHashUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
+                        ComposerSlotHelper.set(setModifier, composer, materialized2);
+                        // exchangeContentLambda cannot be null here, because showReference
+                        // required it.
+                        ActionButton.text(exchangeContentLambda.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((ColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).bodyText, composer, 0, 0, 131070);
+                        MarkdownBlock.content(exchangeContentLambda.body, composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-691054470);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 1 renders the bookmark tabs. The receiver is a Boolean that is only
+            // null-checked.
+            case 1: {
+                BookmarksUiState bookmarksUiState = (BookmarksUiState) first;
+                ActionLambda actionLambda = (ActionLambda) third;
+                MutableState2 mutableState22 = (MutableState2) second;
+                MutableState2 mutableState23 = (MutableState2) fourth;
+                ExchangeTabItem exchangeTabItem = (ExchangeTabItem) fifth;
+                ((Boolean) receiver).getClass();
+                Composer composer2 = (Composer) composerObj;
+                int i4 = (Integer) flagsObj;
+                if (composer2.shouldExecute(i4 & 1, (i4 & 0x11) != 16)) {
+                    List list = bookmarksUiState.items;
+                    String currentSection = bookmarksUiState.currentSection;
+                    // Each callback is remembered separately and rebuilt only when its own state
+                    // object changes.
+                    boolean changed = composer2.changed(mutableState22);
+                    Object objR2 = composer2.rememberedValue();
+                    if (changed || objR2 == empty) {
+                        objR2 = new MutableStateAction(mutableState22, (byte) 29);
+                        composer2.updateRememberedValue(objR2);
+                    }
+                    Callback firstCallback = (Callback) objR2;
+                    boolean changed2 = composer2.changed(mutableState23);
+                    Object objR3 = composer2.rememberedValue();
+                    if (changed2 || objR3 == empty) {
+                        objR3 = new StateUpdateLambda(mutableState23, (byte) 0);
+                        composer2.updateRememberedValue(objR3);
+                    }
+                    Flows.bookmarkTabs(list, currentSection, actionLambda, firstCallback, (Callback) objR3, DpUnits.FILL_MAX_SIZE, exchangeTabItem, composer2, 196608);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 2 is the editor screen inside a padded box. The order of the checks matters:
+            // loading wins over an error, an error wins over picker or preview mode, and any other
+            // mode shows the editor sheet.
+            case 2: {
+                int unchangedFlag = 2;
+                EditorViewModel editorViewModel = (EditorViewModel) third;
+                Callback callback2 = (Callback) fourth;
+                ExchangeRememberState exchangeRememberState2 = (ExchangeRememberState) first;
+                MutableState2 mutableState24 = (MutableState2) second;
+                UserState userState = (UserState) fifth;
+                ScrollableFlag scrollableFlag = (ScrollableFlag) receiver;
+                Composer composer3 = (Composer) composerObj;
+                int i5 = (Integer) flagsObj;
+                scrollableFlag.getClass();
+                if ((i5 & 6) == 0) {
+                    i5 |= composer3.changed(scrollableFlag) ? 4 : unchangedFlag;
+                }
+                if (composer3.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
+                    ChipGroup2 backgroundAlt3 = DpUnits.FILL_MAX_SIZE;
+                    Modifier2 modifierRWithLabel = PrivacyUtils.consumeInsets(DialogComposables.innerPadding(backgroundAlt3, scrollableFlag), scrollableFlag);
+                    BoxPolicy key3 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
+                    int modifierKey = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionContext localMap = composer3.currentLocalMap();
+                    Modifier2 materialized = ComposeRemember.materializeModifier(composer3, modifierRWithLabel);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = Alignment2.SetMeasurePolicy;
+                    ComposerSlotHelper.set(setMeasurePolicy, composer3, key3);
+                    NodeSetter setLocalMap = Alignment2.SetLocalMap;
+                    ComposerSlotHelper.set(setLocalMap, composer3, localMap);
+                    Integer keyHash = modifierKey;
+                    NodeSetter setKeyHash = Alignment2.SetKeyHash;
+                    ComposerSlotHelper.set(setKeyHash, composer3, keyHash);
+                    ComposerSlotHelper.updateKeyHash(composer3);
+                    NodeSetter setModifier = Alignment2.SetModifier;
+                    ComposerSlotHelper.set(setModifier, composer3, materialized);
+                    if (((PostState) mutableState24.getValue()).loading) {
+                        composer3.startReplaceGroup(194906321);
+                        BoxPolicy key4 = ColorTokens.boxMeasurePolicy(Alignment2.Center, false);
+                        int modifierKey1 = Long.hashCode(composer3.compoundKeyHash);
+                        CompositionContext localMap1 = composer3.currentLocalMap();
+                        Modifier2 materialized1 = ComposeRemember.materializeModifier(composer3, backgroundAlt3);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeConstructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerSlotHelper.set(setMeasurePolicy, composer3, key4);
+                        ComposerSlotHelper.set(setLocalMap, composer3, localMap1);
+                        KeyHashUpdater.setKeyHash(modifierKey1, composer3, setKeyHash, composer3);
+                        ComposerSlotHelper.set(setModifier, composer3, materialized1);
+                        ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer3, 0, 63);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
+                    } else if (((PostState) mutableState24.getValue()).error != null) {
+                        composer3.startReplaceGroup(194910830);
+                        ErrorInfo error = ((PostState) mutableState24.getValue()).error;
+                        boolean changed = composer3.changedInstance(editorViewModel);
+                        Object objR4 = composer3.rememberedValue();
+                        // The retry reference to load() is rebuilt only when the view model
+                        // instance changes.
+                        if (changed || objR4 == empty) {
+                            objR4 = new ActionHandler2(0, editorViewModel, EditorViewModel.class, "load", "load()V", 0, 0, (byte) 2);
+                            composer3.updateRememberedValue(objR4);
+                        }
+                        Dialogs.errorScreen(error, (Callback) (ReferenceFunction) objR4, callback2, composer3, 48);
+                        composer3.endGroup(false);
+                    } else if (((PostState) mutableState24.getValue()).mode == PickerMode.Picker) {
+                        composer3.startReplaceGroup(194914898);
+                        // The picker sheet and the editor sheet are both open only while the
+                        // remember state is active. They differ in their numeric arguments and
+                        // content.
+                        ModalSheets.sheet(null, exchangeRememberState2.isActive(), false, null, 0.0F, false, 0.55F, 0.0F, false, false,
+                                Lambdas.composableLambda(1898249841, new PickerContentLambda(editorViewModel, callback2, mutableState24, userState, (byte) 21), composer3),
+                                Lambdas.composableLambda(-719694128, new EditorSheetLambda(editorViewModel, mutableState24, (byte) 0), composer3),
+                                composer3, 1572864, 957);
+                        composer3.endGroup(false);
+                    } else if (((PostState) mutableState24.getValue()).mode == PickerMode.Preview) {
+                        composer3.startReplaceGroup(194926773);
+                        PostState postPreview = (PostState) mutableState24.getValue();
+                        Set set = EditorViewModel.KEYS;
+                        Dialogs.previewScreen(postPreview, editorViewModel, callback2, composer3, 72);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(1747859203);
+                        ModalSheets.sheet(null, exchangeRememberState2.isActive(), false, null, 24.0F, false, 0.42F, 0.0F, false, false,
+                                Lambdas.composableLambda(38060944, new EditorContentLambda(editorViewModel, callback2, mutableState24, (byte) 0), composer3),
+                                Lambdas.composableLambda(171647855, new EditorSheetLambda(editorViewModel, mutableState24, (byte) 1), composer3),
+                                composer3, 1597440, 941);
+                        composer3.endGroup(false);
+                    }
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 3 picks which stored content lambda to run, by section name.
+            case 3: {
+                String str2 = (String) fifth;
+                Callback callback = (Callback) first;
+                MutableState2 mutableState25 = (MutableState2) second;
+                UserState userState2 = (MutableState2) third;
+                UserState userState3 = (MutableState2) fourth;
+                String str3 = (String) receiver;
+                Composer composer4 = (Composer) composerObj;
+                int i6 = (Integer) flagsObj;
+                Integer zero = 0;
+                str3.getClass();
+                if (composer4.shouldExecute(i6 & 1, (i6 & 0x11) != 16)) {
+                    // str2 comes from the fifth slot and must not be null, or equals() throws.
+                    // "comments" runs the comments content with the stored callback. Any other
+                    // name runs the other content with a remembered action over mutableState25.
+                    if (str2.equals("comments")) {
+                        composer4.startReplaceGroup(186524243);
+                        ((ComposeLambda) userState2.getValue()).invoke(callback, composer4, zero);
+                        composer4.endGroup(false);
+                    } else {
+                        composer4.startReplaceGroup(186526012);
+                        ComposeLambda content = (ComposeLambda) userState3.getValue();
+                        boolean changed = composer4.changed(mutableState25);
+                        Object action = composer4.rememberedValue();
+                        if (changed || action == empty) {
+                            action = new Action(mutableState25, (byte) 9);
+                            composer4.updateRememberedValue(action);
+                        }
+                        content.invoke((Callback) action, composer4, zero);
+                        composer4.endGroup(false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 4 is the comic feed footer, laid out like variants 7 and 11. In pagination
+            // mode, the feed appears only with an error and items, and the page bar always
+            // follows. Otherwise, an error with items shows the feed, an error without items shows
+            // nothing, and no error shows the paging footer.
+            case 4: {
+                SectionHeader sectionHeader = (SectionHeader) first;
+                ActionLambda actionLambda2 = (ActionLambda) third;
+                Callback callback2 = (Callback) fourth;
+                Callback callback3 = (Callback) second;
+                Callback callback4 = (Callback) fifth;
+                ColumnScope columnScope3 = (ColumnScope) receiver;
+                Composer composer5 = (Composer) composerObj;
+                int i7 = (Integer) flagsObj;
+                columnScope3.getClass();
+                if (composer5.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
+                    Modifier2 N0 = ButtonStyles.animateSize(DpUnits.fillMaxWidth(def, 1.0F), false);
+                    AnimationState fieldCanvas2 = Animation.columnMeasurePolicy(top, Alignment2.CenterHorizontally, composer5, 48);
+                    int modifierKey = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionContext fieldNextTextLayouter = composer5.currentLocalMap();
+                    Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materializeModifier(composer5, N0);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeConstructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer5, fieldCanvas2);
+                    ComposerSlotHelper.set(Alignment2.SetLocalMap, composer5, fieldNextTextLayouter);
+                    ComposerSlotHelper.set(Alignment2.SetKeyHash, composer5, Integer.valueOf(modifierKey));
+                    ComposerSlotHelper.updateKeyHash(composer5);
+                    ComposerSlotHelper.set(Alignment2.SetModifier, composer5, fieldTabberAndCanvasOffset);
+                    LoadKind loadKind = sectionHeader.loadKind;
+                    // Despite the local name, this is the loading flag. It drives the busy state
+                    // of both the page bar and the footer.
+                    boolean hasPrevious = sectionHeader.loading;
+                    Collection content = sectionHeader.items;
+                    ErrorInfo error2 = sectionHeader.error;
+                    if (loadKind == LoadKind.Pagination) {
+                        composer5.startReplaceGroup(462348242);
+                        if (error2 != null && !content.isEmpty()) {
+                            composer5.startReplaceGroup(462417062);
+                            boolean changed = composer5.changedInstance(sectionHeader) | composer5.changed(actionLambda2) | composer5.changed(callback2);
+                            Object objR5 = composer5.rememberedValue();
+                            if (changed || objR5 == empty) {
+                                objR5 = new ListSection(sectionHeader, actionLambda2, callback2, (byte) 9);
+                                composer5.updateRememberedValue(objR5);
+                            }
+                            ApiUnwrap.comicFeed(sectionHeader, (Callback) objR5, callback3, composer5, 8);
+                            composer5.endGroup(false);
+                        } else {
+                            composer5.startReplaceGroup(462873537);
+                            composer5.endGroup(false);
+                        }
+                        ChipGroup.paginationBar(sectionHeader.currentPage, sectionHeader.pageCount, actionLambda2, null, sectionHeader.pageSize, 0,
+                                hasPrevious || sectionHeader.refreshing, false, composer5, 0, 936);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startReplaceGroup(463338227);
+                        if (error2 != null) {
+                            composer5.startReplaceGroup(707685709);
+                            if (!content.isEmpty()) {
+                                composer5.startReplaceGroup(707686670);
+                                // With an error, the feed action is callback4 while a next cursor
+                                // exists and callback2 otherwise.
+                                ApiUnwrap.comicFeed(sectionHeader, sectionHeader.nextCursor != null ? callback4 : callback2, callback3, composer5, 8);
+                                composer5.endGroup(false);
+                            } else {
+                                composer5.startReplaceGroup(463585793);
+                                composer5.endGroup(false);
+                            }
+                            composer5.endGroup(false);
+                        } else {
+                            composer5.startReplaceGroup(707692516);
+                            DisplayUtils.pagingFooter(sectionHeader.nextCursor, sectionHeader.loadingMore || hasPrevious, callback4,
+                                    CommonUtils.testTag(def, "comic_feed_paging"), false, false, null, composer5, 3072, 112);
+                            composer5.endGroup(false);
+                        }
+                        composer5.endGroup(false);
+                    }
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 5 shows a code in a bold headline style with a copy button.
+            case 5: {
+                String str4 = (String) fifth;
+                Context context2 = (Context) first;
+                String str5 = (String) third;
+                String str6 = (String) fourth;
+                String str7 = (String) second;
+                ActionScope actionScope = (ActionScope) receiver;
+                Composer composer6 = (Composer) composerObj;
+                int i8 = (Integer) flagsObj;
+                actionScope.getClass();
+                // Receiver bits are handled the same way as in case 0.
+                if ((i8 & 6) == 0) {
+                    i8 |= composer6.changed(actionScope) ? 4 : 2;
+                }
+                if (composer6.shouldExecute(i8 & 1, (i8 & 0x13) != 18)) {
+                    Modifier2 codeModifier = CommonUtils.testTag(new ExchangeTextStyle(), "comic_hua_code");
+                    TextStyleValue exchangeButtonTextStyle = TextStyleValue.copy(((ColorScheme) composer6.consume(ExchangeTypographyLocal.LOCAL)).headlineText,
+                            0L, 0L, null, FontWeight.BOLD, 0L, 0L, null, null, 0, 16777183);
+                    ActionButton.text(str4, codeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeButtonTextStyle, composer6, 0, 0, 131068);
+                    // (i8 & 0xe) == 4 means the scope was reported as changed. Together with the
+                    // other five inputs, it decides whether the copy action is rebuilt. The
+                    // action's arguments mix slots: fourth, second, third, then the shown code.
+                    boolean changed = (i8 & 0xe) == 4 | composer6.changedInstance(context2) | composer6.changed(str5)
+                            | composer6.changed(str4) | composer6.changed(str6) | composer6.changed(str7);
+                    Object sheetContent = composer6.rememberedValue();
+                    if (changed || sheetContent == empty) {
+                        sheetContent = new ComposeScreenLambda4(actionScope, context2, str6, str7, str5, str4);
+                        composer6.updateRememberedValue(sheetContent);
+                    }
+                    DialogComposables.textButton((Callback) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
+                            false, null, null, DialogComposables.contentPadding(8.0F, 0.0F, 2), ComposeKeys.copyLabel, composer6, 817889328, 380);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 6 renders a sort button with a dropdown, plus a filter icon button for
+            // category content.
+            case 6: {
+                ContentState filterState = (ContentState) first;
+                MutableState2 mutableState26 = (MutableState2) second;
+                ContentDefaults defaults = (ContentDefaults) third;
+                MutableState2 mutableState27 = (MutableState2) fourth;
+                ActionLambda actionLambda3 = (ActionLambda) fifth;
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer7 = (Composer) composerObj;
+                int i9 = (Integer) flagsObj;
+                screenScope.getClass();
+                if (composer7.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
+                    BoxPolicy a8 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
+                    int modifierKey2 = Long.hashCode(composer7.compoundKeyHash);
+                    CompositionContext fieldNextTextLayouter2 = composer7.currentLocalMap();
+                    Modifier2 fieldTabberAndCanvasOffset2 = ComposeRemember.materializeModifier(composer7, def);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeConstructor);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer7, a8);
+                    ComposerSlotHelper.set(Alignment2.SetLocalMap, composer7, fieldNextTextLayouter2);
+                    ComposerSlotHelper.set(Alignment2.SetKeyHash, composer7, Integer.valueOf(modifierKey2));
+                    ComposerSlotHelper.updateKeyHash(composer7);
+                    ComposerSlotHelper.set(Alignment2.SetModifier, composer7, fieldTabberAndCanvasOffset2);
+                    Object[] formatArgs = new Object[1];
+                    String sortLabel = StringResources.stringResource(CommonUtils.sortLabel(defaults), composer7);
+                    formatArgs[0] = sortLabel;
+                    // The sort label is formatted into browse_sort_action to form the semantics
+                    // label. That lambda is rebuilt whenever the text changes.
+                    String sortAction = StringResources.stringResourceFormat(R.string.browse_sort_action, formatArgs, composer7);
+                    Modifier2 modifierRWithLabel2 = CommonUtils.testTag(DpUnits.heightIn(DpUnits.widthIn(def, 0.0F, 168.0F, 1), 48.0F, 0.0F, 2), "browse_sort");
+                    boolean changed = composer7.changed(sortAction);
+                    Object exchangeReviewsTab = composer7.rememberedValue();
+                    if (changed || exchangeReviewsTab == empty) {
+                        exchangeReviewsTab = new SemanticsLabelLambda(sortAction, (byte) 12);
+                        composer7.updateRememberedValue(exchangeReviewsTab);
+                    }
+                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (ActionLambda) exchangeReviewsTab);
+                    ContentPadding borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
+                    ContentPadding defaultPadding = ColorQuad2.DEFAULT_PADDING;
+                    ButtonColorSet cardColors = ColorQuad2.buttonColors(0L, ((Settings) composer7.consume(ColorSchemeLocal.LOCAL)).accent, composer7, 13);
+                    // This is built only on the first pass, with no inputs as keys. Later passes
+                    // reuse it whatever mutableState27 holds.
+                    Object body = composer7.rememberedValue();
+                    if (body == empty) {
+                        body = new Action(mutableState27, (byte) 19);
+                        composer7.updateRememberedValue(body);
+                    }
+                    DialogComposables.textButton((Callback) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
+                            Lambdas.composableLambda(1974167383, new LabelContentLambda(sortLabel, (byte) 3), composer7), composer7, 817889286, 364);
+                    // The dropdown's visibility comes from mutableState27, which both remembered
+                    // actions above act on.
+                    boolean sheetVisible = (Boolean) mutableState27.getValue();
+                    Object dialog = composer7.rememberedValue();
+                    if (dialog == empty) {
+                        dialog = new Action(mutableState27, (byte) 20);
+                        composer7.updateRememberedValue(dialog);
+                    }
+                    ButtonStyles2.dropdownMenu(sheetVisible, (Callback) dialog, null,
+                            Lambdas.composableLambda(969819864, new ExchangeContentLambda2(actionLambda3, mutableState27, defaults, (byte) 9), composer7),
+                            composer7, 3120, 4);
+                    // This closes the box node before the filter button, so the filter icon is
+                    // emitted outside the box.
+                    composer7.endGroup(true);
+                    // Only Category content gets the filter button. Its label shows the count of
+                    // selected filters.
+                    if (filterState.contentType == ContentType.Category) {
+                        composer7.startReplaceGroup(-1035426336);
+                        String countLabel = StringResources.stringResourceFormat(R.string.search_filters_selected_count,
+                                new Object[]{filterState.selectedFilters.count()}, composer7);
+                        boolean changed1 = composer7.changed(mutableState26);
+                        Object categoryPicker = composer7.rememberedValue();
+                        if (changed1 || categoryPicker == empty) {
+                            categoryPicker = new Action(mutableState26, (byte) 21);
+                            composer7.updateRememberedValue(categoryPicker);
+                        }
+                        Callback callback5 = (Callback) categoryPicker;
+                        Modifier2 modifierRWithLabel3 = CommonUtils.testTag(DpUnits.size(def, 48.0F), "browse_filters");
+                        boolean changed2 = composer7.changed(countLabel);
+                        Object filterActive = composer7.rememberedValue();
+                        if (changed2 || filterActive == empty) {
+                            filterActive = new SemanticsLabelLambda(countLabel, (byte) 13);
+                            composer7.updateRememberedValue(filterActive);
+                        }
+                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (ActionLambda) filterActive), false, null, null,
+                                Lambdas.composableLambda(1778805153, new ContentLambda(filterState, (byte) 1), composer7), composer7, 1572864, 60);
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startReplaceGroup(-1034680600);
+                        composer7.endGroup(false);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 7 is the browse list footer. It has the same structure as variant 11 but a
+            // shorter error-text mapping.
+            case 7: {
+                ContentState browseUiState = (ContentState) first;
+                Callback callback6 = (Callback) third;
+                Callback callback7 = (Callback) fourth;
+                ActionLambda actionLambda4 = (ActionLambda) second;
+                Callback callback8 = (Callback) fifth;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer8 = (Composer) composerObj;
+                int i9 = (Integer) flagsObj;
+                lazyItemScope.getClass();
+                if (composer8.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
+                    LoadKind loadKind2 = browseUiState.loadKind;
+                    ErrorInfo error3 = browseUiState.error;
+                    if (loadKind2 == LoadKind.Pagination) {
+                        composer8.startReplaceGroup(-2076923378);
+                        Modifier2 modifierOrConstraints3 = DpUnits.fillMaxWidth(def, 1.0F);
+                        AnimationState fieldCanvas3 = Animation.columnMeasurePolicy(top, Alignment2.CenterHorizontally, composer8, 48);
+                        int modifierKey3 = Long.hashCode(composer8.compoundKeyHash);
+                        CompositionContext fieldNextTextLayouter3 = composer8.currentLocalMap();
+                        Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materializeModifier(composer8, modifierOrConstraints3);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        composer8.startReusableNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(nodeConstructor);
+                        } else {
+                            composer8.useNode();
+                        }
+                        ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer8, fieldCanvas3);
+                        ComposerSlotHelper.set(Alignment2.SetLocalMap, composer8, fieldNextTextLayouter3);
+                        ComposerSlotHelper.set(Alignment2.SetKeyHash, composer8, Integer.valueOf(modifierKey3));
+                        ComposerSlotHelper.updateKeyHash(composer8);
+                        ComposerSlotHelper.set(Alignment2.SetModifier, composer8, fieldTabberAndCanvasOffset3);
+                        if (error3 != null) {
+                            ErrorCode errorCode = error3.code;
+                            if (!browseUiState.items.isEmpty()) {
+                                composer8.startReplaceGroup(1626336611);
+                                boolean notLoggedIn = errorCode == ErrorCode.Unauthenticated;
+                                String fieldPositionArray = StringResources.stringResource(R.string.browse_error_title, composer8);
+                                // Ordinals 0 and 1 give the offline text and 6 the rate-limited
+                                // text. Every other code, including Unauthenticated, keeps the
+                                // generic browse body. Only the action label reacts to sign-in.
+                                int fieldPixelBounds = errorCode.ordinal();
+                                String body = StringResources.stringResource(fieldPixelBounds != 0 && fieldPixelBounds != 1
+                                        ? fieldPixelBounds != 6 ? R.string.browse_error_body
+                                        : R.string.discovery_rate_limited_body : R.string.discovery_offline_body, composer8);
+                                Modifier2 errorModifier = CommonUtils.testTag(def, "browse_error");
+                                String actionLabel = StringResources.stringResource(notLoggedIn ? R.string.browse_sign_in : R.string.discovery_retry, composer8);
+                                boolean changed = composer8.changedBoolean(notLoggedIn) | composer8.changed(callback7) | composer8.changedInstance(browseUiState)
+                                        | composer8.changed(actionLambda4) | composer8.changed(callback8);
+                                Object objR7b2 = composer8.rememberedValue();
+                                if (changed || objR7b2 == empty) {
+                                    BrowseErrorAction errorAction = new BrowseErrorAction(notLoggedIn, callback7, browseUiState, actionLambda4, callback8, (byte) 0);
+                                    composer8.updateRememberedValue(errorAction);
+                                    objR7b2 = errorAction;
+                                }
+                                ButtonStyles.errorCard(fieldPositionArray, body, errorModifier, actionLabel, (Callback) objR7b2, false, composer8, 384, 32);
+                                composer8.endGroup(false);
+                            } else {
+                                composer8.startReplaceGroup(1627534017);
+                                composer8.endGroup(false);
+                            }
+                        } else {
+                            composer8.startReplaceGroup(1627534017);
+                            composer8.endGroup(false);
+                        }
+                        ChipGroup.paginationBar(browseUiState.currentPage, browseUiState.pageCount, actionLambda4, null, browseUiState.pageSize, 0,
+                                browseUiState.loading || browseUiState.refreshing, false, composer8, 0, 936);
+                        composer8.endGroup(true);
+                        composer8.endGroup(false);
+                    } else {
+                        composer8.startReplaceGroup(-2075032657);
+                        // In cursor mode, the error is passed to the footer only as a flag.
+                        DisplayUtils.pagingFooter(browseUiState.nextCursor, browseUiState.loadingMore, callback6, CommonUtils.testTag(def, "browse_paging"),
+                                error3 != null, false, null, composer8, 3072, 96);
+                        composer8.endGroup(false);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variant 8 is the member profile. The reference to reloadProfile() is rebuilt only
+            // when the view model instance changes. Each of the two state callbacks is rebuilt
+            // only when its own state object changes.
+            case 8: {
+                ProfileViewModel profileViewModel = (ProfileViewModel) first;
+                MutableState2 mutableState29 = (MutableState2) second;
+                MutableState2 mutableState210 = (MutableState2) third;
+                Callback callback9 = (Callback) fourth;
+                UserState mutableState211 = (MutableState2) fifth;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                Composer composer9 = (Composer) composerObj;
+                int i10 = (Integer) flagsObj;
+                lazyItemScope2.getClass();
+                if (composer9.shouldExecute(i10 & 1, (i10 & 0x11) != 16)) {
+                    ExchangeMemberState value2 = (ExchangeMemberState) mutableState211.getValue();
+                    boolean changed = composer9.changedInstance(profileViewModel);
+                    Object actionHandler22 = composer9.rememberedValue();
+                    if (changed || actionHandler22 == empty) {
+                        ApiUnwrap2 reloadReference = new ApiUnwrap2(0, profileViewModel, ProfileViewModel.class, "reloadProfile", "reloadProfile()V", 0, 0, (byte) 14);
+                        composer9.updateRememberedValue(reloadReference);
+                        actionHandler22 = reloadReference;
+                    }
+                    Callback reloadProfile = (Callback) (ReferenceFunction) actionHandler22;
+                    boolean changed1 = composer9.changed(mutableState29);
+                    Object postPreview2 = composer9.rememberedValue();
+                    if (changed1 || postPreview2 == empty) {
+                        postPreview2 = new ProfileStateLambda(mutableState29, (byte) 7);
+                        composer9.updateRememberedValue(postPreview2);
+                    }
+                    Callback stateCallback = (Callback) postPreview2;
+                    boolean changed2 = composer9.changed(mutableState210);
+                    Object dialog2 = composer9.rememberedValue();
+                    if (changed2 || dialog2 == empty) {
+                        dialog2 = new StateSetterLambda(mutableState210, (byte) 4);
+                        composer9.updateRememberedValue(dialog2);
+                    }
+                    ExchangeMemberScreen.memberProfile(value2, reloadProfile, stateCallback, (ActionLambda) dialog2, callback9, composer9, 8);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            // Variants 9 and 11 to 15 are handled in helper methods, which describe their slot
+            // roles.
+            case 9:
+                return emptyStateContent(receiver, composerObj, flagsObj);
+
+            // Variant 10 renders member content under a filter header. The remembered callback is
+            // keyed on both history states.
+            case 10: {
+                ExchangeMemberParams exchangeMemberParams3 = (ExchangeMemberParams) first;
+                Callback callback11 = (Callback) third;
+                BiCallback function22 = (BiCallback) fourth;
+                MutableState2 historyListState = (MutableState2) second;
+                MutableState2 historyLoading = (MutableState2) fifth;
+                FilterHeader filterHeader = (FilterHeader) receiver;
+                Composer composer11 = (Composer) composerObj;
+                int i12 = (Integer) flagsObj;
+                filterHeader.getClass();
+                if (composer11.shouldExecute(i12 & 1, (i12 & 0x11) != 16)) {
+                    boolean changed = composer11.changed(historyListState) | composer11.changed(historyLoading);
+                    Object categoryPickerDialog = composer11.rememberedValue();
+                    if (changed || categoryPickerDialog == empty) {
+                        categoryPickerDialog = new ComposeScreenLambda8(historyListState, historyLoading, (byte) 5);
+                        composer11.updateRememberedValue(categoryPickerDialog);
+                    }
+                    MyExchangeScreen.memberContent(exchangeMemberParams3, callback11, function22, (Callback) categoryPickerDialog, composer11, 8);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 11:
+                return knightComicsContent(receiver, composerObj, flagsObj);
+
+            case 12:
+                return knightActionsContent(receiver, composerObj, flagsObj);
+
+            case 13:
+                return knightSectionContent(receiver, composerObj, flagsObj);
+
+            case 14:
+                return roomSectionContent(receiver, composerObj, flagsObj);
+
+            case 15:
+                return leaderboardContent(receiver, composerObj, flagsObj);
+
+            // This branch handles any variant without its own case, including values above 15 and
+            // negatives.
+            default: {
+                RandomComicsSettings settings = (RandomComicsSettings) first;
+                Callback layout = (Callback) third;
+                Settings2 gender = (Settings2) fourth;
+                Settings2 interests = (Settings2) second;
+                ActionLambda onAction = (ActionLambda) fifth;
+                ScreenScope screenScope2 = (ScreenScope) receiver;
+                Composer composer17 = (Composer) composerObj;
+                int i19 = (Integer) flagsObj;
+                screenScope2.getClass();
+                if (composer17.shouldExecute(i19 & 1, (i19 & 0x11) != 16)) {
+                    // The redraw button is enabled only while the settings are not loading.
+                    boolean renderLoading = !settings.loading;
+                    ColorsKt.iconButton(layout, CommonUtils.testTag(DpUnits.size(def, 48.0F), "random_comics_redraw_top"), renderLoading, null, null,
+                            ComposeKeys.redrawIcon, composer17, 1572912, 56);
+                    // The toggle's label names the current layout: Grid gives the grid text,
+                    // anything else the list text. A null gender makes the ordinal() call below
+                    // throw.
+                    String lambda$render$4 = StringResources.stringResource(gender == Settings2.Grid ? R.string.random_comics_layout_grid
+                            : R.string.random_comics_layout_list, composer17);
+                    // The layout toggle is enabled only when interests is set and nothing is busy.
+                    boolean themeValue = interests != null && !settings.busy;
+                    Modifier2 toggleModifier = CommonUtils.testTag(DpUnits.size(def, 48.0F), "random_comics_layout_toggle");
+                    boolean changed = composer17.changed(lambda$render$4);
+                    Object semantics = composer17.rememberedValue();
+                    if (changed || semantics == empty) {
+                        semantics = new ComposeScreenLambda9(lambda$render$4, (byte) 20);
+                        composer17.updateRememberedValue(semantics);
+                    }
+                    Modifier2 Clickable$default2 = ClickableDefaults.semantics(toggleModifier, false, (ActionLambda) semantics);
+                    // The toggle action is keyed on the layout ordinal, so switching layout
+                    // rebuilds it with the new value.
+                    boolean changed1 = composer17.changed(onAction) | composer17.changedInt(gender.ordinal());
+                    Object backgroundListener = composer17.rememberedValue();
+                    if (changed1 || backgroundListener == empty) {
+                        backgroundListener = new ComposeScreenLambda10(onAction, gender, (byte) 1);
+                        composer17.updateRememberedValue(backgroundListener);
+                    }
+                    ColorsKt.iconButton((Callback) backgroundListener, Clickable$default2, themeValue, null, null,
+                            Lambdas.composableLambda(-386544561, new ComposeScreenLambda11(gender, (byte) 1), composer17), composer17, 1572864, 56);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit2;
+            }
+        }
+    }
+
+}

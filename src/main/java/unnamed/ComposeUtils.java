@@ -1,0 +1,3526 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import sun.misc.Unsafe;
+
+public abstract class ComposeUtils {
+   public static final di defaultInstance = new di();
+   public static final mm defaultLambda = new mm((byte) 9);
+   public static final it0 motionStandard;
+   public static final it0 motionEmphasized;
+   public static final it0 motionEmphasizedDecelerate;
+   public static final it0 motionEmphasizedAccelerate;
+   public static final it0 motionStandardDecelerate;
+   public static final it0 motionStandardAccelerate;
+   public static final it0 durationShort;
+   public static final it0 durationMedium;
+   public static final it0 durationLong;
+   public static final it0 durationExtraLong;
+   public static final it0 easingLinear;
+   public static final it0 easingStandard;
+   public static final it0 easingEmphasized;
+   public static final it0 easingDecelerate;
+   public static final it0 easingAccelerate;
+   public static final it0 springFast;
+   public static final it0 springDefault;
+   public static final it0 springSlow;
+   public static final it0 tweenShort;
+   public static final it0 tweenMedium;
+   public static final it0 tweenLong;
+   public static final it0 keyframeShort;
+   public static final it0 keyframeMedium;
+   public static final it0 keyframeLong;
+   public static final it0 keyframeExtraLong;
+   public static final tl2 CLOSED;
+   public static final oj1 defaultHolder;
+   public static final gj6 cornerSmallShape;
+   public static final fg0 onSurfaceColor;
+   public static final float disabledAlpha;
+   public static final fg0 disabledContainerColor;
+   public static final float disabledOpacity;
+   public static final fg0 disabledLabelColor;
+   public static final float hoverAlpha;
+   public static final float pressedAlpha;
+   public static final wc7 labelLargeStyle;
+   public static final fg0 secondaryContainerColor;
+   public static final fg0 onSecondaryContainerColor;
+   public static final fg0 onSurfaceVariantTint;
+   public static final fg0 outlineVariantColor;
+   public static final fg0 contentColor;
+   public static final float dragAlpha;
+   public static final fg0 primaryColor;
+   public static final fg0 variantTint;
+   public static final fg0 contentTint;
+   public static final float contentAlpha;
+   public static final fg0 onSecondaryTint;
+   public static final fg0 variantIconColor;
+   public static final gj6 cornerFullShape;
+   public static final float largeSize;
+   public static final float mediumSize;
+   public static final float smallSize;
+   public static final fg0 iconColor;
+   public static final float iconAlpha;
+   public static final fg0 disabledIconColor;
+   public static final fg0 outlineColor;
+   public static final yt4 defaultCallback;
+   public static final qt0 defaultProvider;
+   public static final Object NO_VALUE_MARKER;
+   public static final xf emptyBitSet;
+
+   static {
+      // Every it0 here is built once, when the class loads, and the same instance is shared by all
+      // readers of the field.
+      motionStandard = new it0(1236245648, false, new jt0((byte) 19));
+      motionEmphasized = new it0(-1324731447, false, new mt0((byte) 2));
+      motionEmphasizedDecelerate = new it0(-201771917, false, new mt0((byte) 3));
+      motionEmphasizedAccelerate = new it0(-1464049050, false, new mt0((byte) 4));
+      motionStandardDecelerate = new it0(823291213, false, new jt0((byte) 20));
+      motionStandardAccelerate = new it0(-327253958, false, new ot0((byte) 20));
+      durationShort = new it0(1580796122, false, new ot0((byte) 21));
+      durationMedium = new it0(136096939, false, new st0((byte) 22));
+      durationLong = new it0(1441616222, false, new st0((byte) 23));
+      durationExtraLong = new it0(253883707, false, new st0((byte) 24));
+      easingLinear = new it0(194539783, false, new st0((byte) 25));
+      easingStandard = new it0(1244893604, false, new st0((byte) 26));
+      easingEmphasized = new it0(-1364115552, false, new tt0((byte) 2));
+      easingDecelerate = new it0(96249463, false, new st0((byte) 27));
+      easingAccelerate = new it0(1816306929, false, new yt0((byte) 2));
+      springFast = new it0(-1188105965, false, new yt0((byte) 3));
+      springDefault = new it0(123249212, false, new yt0((byte) 4));
+      springSlow = new it0(-270217185, false, new yt0((byte) 5));
+      tweenShort = new it0(-1376201249, false, new xt0((byte) 15));
+      tweenMedium = new it0(637644129, false, new xt0((byte) 16));
+      tweenLong = new it0(-633307775, false, new yt0((byte) 6));
+      keyframeShort = new it0(1602495976, false, new xt0((byte) 17));
+      keyframeMedium = new it0(-478087702, false, new xt0((byte) 18));
+      keyframeLong = new it0(-1414317619, false, new xt0((byte) 19));
+      keyframeExtraLong = new it0(-51699941, false, new eu0((byte) 5));
+      CLOSED = new tl2("CLOSED", (byte) 10);
+      defaultHolder = new oj1();
+      cornerSmallShape = gj6.CornerSmall;
+      onSurfaceColor = fg0.OnSurface;
+      disabledAlpha = 0.38F;
+      // Several fields below alias earlier ones instead of holding new values.
+      // disabledContainerColor, disabledLabelColor, contentColor and contentTint all end up as
+      // fg0.OnSurface. Each alias must stay after the field it reads, because Java rejects reading
+      // a blank static final before it has been assigned.
+      disabledContainerColor = onSurfaceColor;
+      disabledOpacity = 0.12F;
+      disabledLabelColor = disabledContainerColor;
+      hoverAlpha = 0.12F;
+      pressedAlpha = 8.0F;
+      labelLargeStyle = wc7.LabelLarge;
+      secondaryContainerColor = fg0.SecondaryContainer;
+      onSecondaryContainerColor = fg0.OnSecondaryContainer;
+      onSurfaceVariantTint = fg0.OnSurfaceVariant;
+      outlineVariantColor = fg0.OutlineVariant;
+      contentColor = disabledLabelColor;
+      dragAlpha = 0.38F;
+      primaryColor = fg0.Primary;
+      // Through this chain, variantTint, variantIconColor, iconColor and disabledIconColor all
+      // resolve to fg0.OnSurfaceVariant.
+      variantTint = onSurfaceVariantTint;
+      contentTint = contentColor;
+      contentAlpha = 0.38F;
+      onSecondaryTint = onSecondaryContainerColor;
+      variantIconColor = variantTint;
+      cornerFullShape = gj6.CornerFull;
+      largeSize = 64.0F;
+      mediumSize = 40.0F;
+      smallSize = 24.0F;
+      iconColor = variantIconColor;
+      iconAlpha = 0.38F;
+      disabledIconColor = iconColor;
+      // outlineColor is the same reference as outlineVariantColor, which is fg0.OutlineVariant.
+      outlineColor = outlineVariantColor;
+      defaultCallback = new yt4((byte) 21);
+      defaultProvider = new qt0((byte) 2);
+      // This is a plain Object, so only the identity check in getValueOrNull can match it, and no
+      // stored value can equal it by accident.
+      NO_VALUE_MARKER = new Object();
+      emptyBitSet = new xf(1022);
+   }
+
+   public static final void readerContent(wq5 state, rs5 settings, boolean enabled, e8 startEntry, e8 endEntry,
+         co2 onBack, co2 onRetry, eo2 onReaderEvent, co2 onToggleControls, co2 onHideControls, co2 onPreviousEpisode,
+         co2 onNextEpisode, eo2 onSetMode, eo2 onSetDirection, eo2 onSetQuality, eo2 onEvent, rd4 modifier,
+         String title, so2 onPageVisible, eo2 onSeekToPage, co2 onLoadChapters, eo2 onLoadEpisode, co2 onRetryPages,
+         eo2 onSetPageCurlEnabled, eo2 onSetPreloadNearbyPages, co2 onToggleAutoPlay, co2 onOpenMenu,
+         eo2 onSetAutoTurnIntervalSeconds, eo2 onSetAutoScrollDpPerSecond, eo2 onSetAutoAdvanceNextEpisode,
+         jf0 readerHost, String accountKey, e8 pendingEntry, co2 onOpenContinuation, co2 onShowEndPage,
+         co2 onReturnFromEndPage, co2 onExit, String extraLabel, co2 onExtraAction, eo2 onVisiblePagesChanged,
+         mp2 composer, int changed, int changed1, int changed2) {
+      // These getClass() calls reject a null argument with NullPointerException before the
+      // composer is touched. startEntry, endEntry, modifier, title and the remaining arguments are
+      // not checked here.
+      state.getClass();
+      settings.getClass();
+      onBack.getClass();
+      onRetry.getClass();
+      onReaderEvent.getClass();
+      onToggleControls.getClass();
+      onHideControls.getClass();
+      onPreviousEpisode.getClass();
+      onNextEpisode.getClass();
+      onSetMode.getClass();
+      onSetDirection.getClass();
+      onSetQuality.getClass();
+      onEvent.getClass();
+      composer.g0(-1051578741);
+      // Every argument gets a three-bit slot in one of the dirty words, starting at bit 1 for the
+      // first argument of each word. A slot holds 4 when composer.f or composer.h returned true
+      // for that argument, and 2 when it returned false. If the caller already filled a slot, that
+      // value is kept and no call is made.
+      int dirty;
+      if ((changed & 6) == 0) {
+         // Bit 3 of the state slot makes the code ask composer.h instead of composer.f.
+         // readerScreen sets this bit by passing 8 in changed.
+         dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= ((changed & 0x40) == 0 ? composer.f(settings) : composer.h(settings)) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(startEntry) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(endEntry) ? 16384 : 8192;
+      }
+      if ((changed & 0x30000) == 0) {
+         dirty |= composer.h(onBack) ? 131072 : 65536;
+      }
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.h(onRetry) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.h(onReaderEvent) ? 8388608 : 4194304;
+      }
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composer.h(onToggleControls) ? 67108864 : 33554432;
+      }
+      // Ten slots use bits 1 to 30, so onHideControls fills the last slot of dirty0. The next
+      // argument starts again at bit 1 of dirty1.
+      int dirty0 = (changed & 0x30000000) == 0 ? dirty | (composer.h(onHideControls) ? 536870912 : 268435456) : dirty;
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (composer.h(onPreviousEpisode) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
+      }
+      if ((changed1 & 0x30) == 0) {
+         dirty1 |= composer.h(onNextEpisode) ? 32 : 16;
+      }
+      if ((changed1 & 0x180) == 0) {
+         dirty1 |= composer.h(onSetMode) ? 256 : 128;
+      }
+      if ((changed1 & 0xc00) == 0) {
+         dirty1 |= composer.h(onSetDirection) ? 2048 : 1024;
+      }
+      if ((changed1 & 0x6000) == 0) {
+         dirty1 |= composer.h(onSetQuality) ? 16384 : 8192;
+      }
+      if ((changed1 & 0x30000) == 0) {
+         dirty1 |= composer.h(onEvent) ? 131072 : 65536;
+      }
+      if ((changed1 & 0x180000) == 0) {
+         dirty1 |= composer.f(modifier) ? 1048576 : 524288;
+      }
+      if ((changed1 & 0xc00000) == 0) {
+         dirty1 |= composer.f(title) ? 8388608 : 4194304;
+      }
+      if ((changed1 & 0x6000000) == 0) {
+         dirty1 |= composer.h(onPageVisible) ? 67108864 : 33554432;
+      }
+      if ((changed1 & 0x30000000) == 0) {
+         dirty1 |= composer.h(onSeekToPage) ? 536870912 : 268435456;
+      }
+      // No changed word comes from the caller for these ten callbacks, so each of them is passed
+      // to composer.h on every call.
+      int dirty2 = (composer.h(onLoadChapters) ? 4 : 2) | (composer.h(onLoadEpisode) ? 32 : 16)
+            | (composer.h(onRetryPages) ? 256 : 128) | (composer.h(onSetPageCurlEnabled) ? 2048 : 1024)
+            | (composer.h(onSetPreloadNearbyPages) ? 16384 : 8192) | (composer.h(onToggleAutoPlay) ? 131072 : 65536)
+            | (composer.h(onOpenMenu) ? 1048576 : 524288)
+            | (composer.h(onSetAutoTurnIntervalSeconds) ? 8388608 : 4194304)
+            | (composer.h(onSetAutoScrollDpPerSecond) ? 67108864 : 33554432)
+            | (composer.h(onSetAutoAdvanceNextEpisode) ? 536870912 : 268435456);
+      int dirty3;
+      if ((changed2 & 6) == 0) {
+         dirty3 = changed2 | (((changed2 & 8) == 0 ? composer.f(readerHost) : composer.h(readerHost)) ? 4 : 2);
+      } else {
+         dirty3 = changed2;
+      }
+      if ((changed2 & 0x30) == 0) {
+         dirty3 |= composer.f(accountKey) ? 32 : 16;
+      }
+      if ((changed2 & 0x180) == 0) {
+         dirty3 |= composer.f(pendingEntry) ? 256 : 128;
+      }
+      if ((changed2 & 0xc00) == 0) {
+         dirty3 |= composer.h(onOpenContinuation) ? 2048 : 1024;
+      }
+      if ((changed2 & 0x6000) == 0) {
+         dirty3 |= composer.h(onShowEndPage) ? 16384 : 8192;
+      }
+      if ((changed2 & 0x30000) == 0) {
+         dirty3 |= composer.h(onReturnFromEndPage) ? 131072 : 65536;
+      }
+      if ((changed2 & 0x180000) == 0) {
+         dirty3 |= !composer.h(onExit) ? 524288 : 1048576;
+      }
+      if ((changed2 & 0xc00000) == 0) {
+         dirty3 |= composer.f(extraLabel) ? 8388608 : 4194304;
+      }
+      if ((changed2 & 0x6000000) == 0) {
+         dirty3 |= composer.h(onExtraAction) ? 67108864 : 33554432;
+      }
+      int dirty4 = (changed2 & 0x30000000) == 0 ? dirty3 | (composer.h(onVisiblePagesChanged) ? 536870912 : 268435456)
+            : dirty3;
+      // The mask 0x12492493 keeps bit 0 plus the low bit of each of the ten slots. 306783378 is
+      // 0x12492492, the value you get when every slot holds 2 and bit 0 is clear. A single slot
+      // holding 4 in any of the four words makes the second argument true.
+      if (composer.W(dirty0 & 1,
+            (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+            || (dirty2 & 0x12492493) != 306783378 || (dirty4 & 0x12492493) != 306783378)) {
+         composer.b0();
+         // composer.Z() runs between composer.b0() and composer.r() only when bit 0 of changed is
+         // set and composer.C() is false.
+         if ((changed & 1) != 0 && !composer.C()) {
+            composer.Z();
+         }
+         composer.r();
+         // readerViewEffect runs before content is built, on every pass that takes this branch.
+         readerViewEffect(0, composer);
+         it0 content = nm0.M(1089954916,
+               new dq5(enabled, modifier, state, onReturnFromEndPage, settings, title, startEntry, endEntry, onBack,
+               onPageVisible, onVisiblePagesChanged, onSeekToPage, onToggleControls, onHideControls,
+               onPreviousEpisode, onNextEpisode, onSetMode, onSetDirection, onSetQuality, onEvent, onLoadChapters,
+               onLoadEpisode, onRetryPages, onSetPageCurlEnabled, onToggleAutoPlay, onSetAutoTurnIntervalSeconds,
+               onSetAutoScrollDpPerSecond, onSetAutoAdvanceNextEpisode, extraLabel, onExtraAction, onRetry,
+               pendingEntry, onOpenContinuation, onShowEndPage, onExit, onOpenMenu), composer);
+         // The shift moves readerHost from slot 0 (0xe) to 0x70 and accountKey from 0x70 to 0x380,
+         // which are their positions as arguments 1 and 2 of eo5.a. onSetQuality moves from 0xe000
+         // in dirty1 down to 0x1c00. The constant 0x30000 puts 6 in the content slot, and 8 sets
+         // bit 3 of the state slot.
+         int shifted = dirty4 << 3;
+         eo5.a(state, readerHost, accountKey, onSetQuality, onSetPreloadNearbyPages, content, composer,
+               dirty0 & 0xe | 0x30008 | shifted & 0x70 | shifted & 0x380 | dirty1 >> 3 & 0x1c00 | dirty2 & 0xe000);
+      } else {
+         composer.Z();
+      }
+      // scope.d gets the original arguments together with the caller's changed words, not the
+      // dirty words computed above.
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new eq5(state, settings, enabled, startEntry, endEntry, onBack, onRetry, onReaderEvent,
+               onToggleControls, onHideControls, onPreviousEpisode, onNextEpisode, onSetMode, onSetDirection,
+               onSetQuality, onEvent, modifier, title, onPageVisible, onSeekToPage, onLoadChapters, onLoadEpisode,
+               onRetryPages, onSetPageCurlEnabled, onSetPreloadNearbyPages, onToggleAutoPlay, onOpenMenu,
+               onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond, onSetAutoAdvanceNextEpisode, readerHost,
+               accountKey, pendingEntry, onOpenContinuation, onShowEndPage, onReturnFromEndPage, onExit, extraLabel,
+               onExtraAction, onVisiblePagesChanged, changed, changed1, changed2);
+      }
+   }
+
+   /**
+    * Reads the View from composer.j(vc.f) and builds a new ps4 only when that View differs.
+    * disposableEffect then receives it, keyed on the View.
+    */
+   public static final void readerViewEffect(int changed, mp2 composer) {
+      composer.g0(-2054819898);
+      // There are no arguments to compare, so any non-zero changed makes the second argument true.
+      if (composer.W(changed & 1, changed != 0)) {
+         View view = (View) composer.j(vc.f);
+         boolean viewChanged = composer.h(view);
+         Object cached = composer.R();
+         if (viewChanged || cached == iv0.a) {
+            cached = new ps4(view, (byte) 15);
+            composer.o0(cached);
+         }
+         disposableEffect(view, (eo2) cached, composer);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new dv3(changed, (byte) 17);
+      }
+   }
+
+   public static final void inputDialog(co2 onDismiss, so2 onConfirm, mp2 composer, int changed) {
+      onDismiss.getClass();
+      onConfirm.getClass();
+      composer.g0(-884065537);
+      int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
+      if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+         Object[] firstInputs = new Object[0];
+         Object cached = composer.R();
+         k50 empty = iv0.a;
+         if (cached == empty) {
+            cached = new so0((byte) 10);
+            composer.o0(cached);
+         }
+         // Each field has its own so0 factory, stored once. The byte argument, 10 or 11, is the
+         // only difference between the two.
+         vh4 firstField = (vh4) tl0.Z(firstInputs, (co2) cached, composer, 48);
+         Object[] secondInputs = new Object[0];
+         Object cached1 = composer.R();
+         if (cached1 == empty) {
+            cached1 = new so0((byte) 11);
+            composer.o0(cached1);
+         }
+         vh4 secondField = (vh4) tl0.Z(secondInputs, (co2) cached1, composer, 48);
+         ag0.h(onDismiss, nm0.M(-522382873, new wm(onConfirm, firstField, secondField, false, (byte) 21), composer),
+               null, nm0.M(924197993, new x3(onDismiss, (byte) 8), composer), null, ny0.I,
+               nm0.M(-1200898004, new m4(secondField, firstField, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null,
+               true, composer, dirty & 0xe | 0x1b0c30, 24576, 16276);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new xx0(onDismiss, onConfirm, changed);
+      }
+   }
+
+   public static final void seriesBookmarksScreen(ne6 uiState, wd6 actions, co2 onClose, co2 onViewLibrary,
+         co2 onReturn, rd4 modifier, mp2 composer, int changed) {
+      composer.g0(-1238748817);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(actions) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onClose) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onViewLibrary) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onReturn) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.f(modifier) ? 131072 : 65536;
+      }
+      if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+         composer.b0();
+         if ((changed & 1) != 0 && !composer.C()) {
+            composer.Z();
+         }
+         composer.r();
+         // When uiState.a is null, nothing is drawn. scope.d still gets the arguments (as be6 with
+         // byte 0) before the early return, while the normal exit stores byte 1.
+         gt5 series = uiState.a;
+         if (series == null) {
+            uu5 scope = composer.v();
+            if (scope != null) {
+               scope.d = new be6(uiState, actions, onClose, onViewLibrary, onReturn, modifier, changed, (byte) 0);
+               return;
+            }
+            return;
+         }
+         m73 sheetState = n73.a(composer);
+         f60.b(ny0.H(modifier.d(hn6.c), "series_bookmarks"), null,
+               nm0.M(-65275707, new de6(sheetState, uiState, actions, onClose, onReturn, onViewLibrary, series),
+               composer), composer, 3072, 6);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new be6(uiState, actions, onClose, onViewLibrary, onReturn, modifier, changed, (byte) 1);
+      }
+   }
+
+   public static final void enqueueAction(co2 action, mp2 composer) {
+      vx4 queue = composer.M.b.l;
+      queue.W(ix4.c);
+      sf0.Q(queue, 0, action);
+   }
+
+   /**
+    * defaults bits mark arguments the caller did not supply: 8 for actionRes, 0x10 for onAction,
+    * 0x20 for busy, 0x40 for secondaryActionRes and 0x80 for onSecondaryAction. A set bit fills
+    * that argument's slot with 6, so it counts as unchanged, and the argument is replaced with
+    * null (false for busy).
+    */
+   public static final void messageContent(int titleRes, String message, rd4 modifier, Integer actionRes,
+         co2 onAction, boolean busy, Integer secondaryActionRes, co2 onSecondaryAction, mp2 composer, int changed,
+         int defaults) {
+      composer.g0(100811595);
+      int dirty = changed | (composer.d(titleRes) ? 4 : 2);
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(message) ? 32 : 16;
+      }
+      int actionResDefault = defaults & 8;
+      int dirty1;
+      Integer action = actionRes;
+      if (actionResDefault != 0) {
+         // 0xc00 puts 6 into the actionRes slot. Its low bit is set, so the skip test below sees
+         // the slot as unchanged.
+         dirty1 = dirty | 0xc00;
+      } else {
+         dirty1 = dirty | (composer.f(actionRes) ? 2048 : 1024);
+      }
+      int onActionDefault = defaults & 0x10;
+      int dirty2;
+      co2 actionCallback = onAction;
+      if (onActionDefault != 0) {
+         dirty2 = dirty1 | 0x6000;
+      } else {
+         dirty2 = dirty1 | (composer.h(onAction) ? 16384 : 8192);
+      }
+      int busyDefault = defaults & 0x20;
+      if (busyDefault != 0) {
+         dirty2 |= 0x30000;
+      } else if ((changed & 0x30000) == 0) {
+         dirty2 |= composer.g(busy) ? 131072 : 65536;
+      }
+      int secondaryResDefault = defaults & 0x40;
+      int dirty3;
+      Integer secondaryAction = secondaryActionRes;
+      if (secondaryResDefault != 0) {
+         dirty3 = dirty2 | 0x180000;
+      } else {
+         dirty3 = dirty2 | (composer.f(secondaryActionRes) ? 1048576 : 524288);
+      }
+      int onSecondaryDefault = defaults & 0x80;
+      int dirty4;
+      co2 secondaryCallback = onSecondaryAction;
+      if (onSecondaryDefault != 0) {
+         dirty4 = dirty3 | 0xc00000;
+      } else {
+         dirty4 = dirty3 | (composer.h(onSecondaryAction) ? 8388608 : 4194304);
+      }
+      // 4793490 is 0x492492, the value when all eight slots hold their 2 bit and bit 0 is clear.
+      if (composer.W(dirty4 & 1, (dirty4 & 0x492493) != 4793490)) {
+         if (actionResDefault != 0) {
+            action = null;
+         }
+         if (onActionDefault != 0) {
+            actionCallback = null;
+         }
+         if (busyDefault != 0) {
+            busy = false;
+         }
+         if (secondaryResDefault != 0) {
+            secondaryAction = null;
+         }
+         if (onSecondaryDefault != 0) {
+            secondaryCallback = null;
+         }
+         rd4 columnModifier = uc.v0(i30.P(hn6.v(modifier, 0.0F, 640.0F, 1).d(hn6.c), i30.I(composer), false, 14),
+               24.0F);
+         pg0 measurePolicy = og0.a(wr.e, t7.z, composer, 6);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = sf0.J(composer, columnModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         String title = c96.p(titleRes, composer);
+         String actionLabel;
+         // Without actionRes there is no action label, but actionCallback is still passed on to
+         // y53.z.
+         if (action == null) {
+            composer.f0(-804476730);
+            composer.q(false);
+            actionLabel = null;
+         } else {
+            composer.f0(-804476729);
+            actionLabel = c96.p(action.intValue(), composer);
+            composer.q(false);
+         }
+         y53.z(title, message, null, actionLabel, actionCallback, busy, composer, dirty4 & 0x7e070, 4);
+         // The secondary button needs both the label resource and the callback. If either is
+         // missing, no button is drawn.
+         if (secondaryAction != null && secondaryCallback != null) {
+            composer.f0(1359526858);
+            p00 alignment = t7.A;
+            uc.b0(secondaryCallback, new pv2(alignment), false, null, null, null,
+                  nm0.M(-272951143, new xa6(secondaryAction, (byte) 2), composer), composer,
+                  dirty4 >> 21 & 0xe | 0x30000000, 508);
+            composer.q(false);
+         } else {
+            composer.f0(-804208703);
+            composer.q(false);
+         }
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         // scope.d gets the arguments after the defaults were applied, together with the original
+         // defaults bits.
+         scope.d = new uo5(titleRes, message, modifier, action, actionCallback, busy, secondaryAction,
+               secondaryCallback, changed, defaults);
+      }
+   }
+
+   /**
+    * Rejects lists that implement tk3 without uk3. Every other ArrayList, and null, is returned
+    * unchanged.
+    */
+   public static Collection asMutableCollection(ArrayList list) {
+      if (list instanceof tk3 && !(list instanceof uk3)) {
+         throwCastException(list, "kotlin.collections.MutableCollection");
+         // Never reached, because throwCastException always throws. The statement only ends the
+         // branch.
+         throw null;
+      }
+      return list;
+   }
+
+   /**
+    * null passes the instanceof test and the cast, so null comes back as a null Map.
+    */
+   public static Map asMutableMap(Object value) {
+      if (value instanceof tk3 && !(value instanceof wk3)) {
+         throwCastException(value, "kotlin.collections.MutableMap");
+         throw null;
+      }
+      try {
+         return (Map) value;
+      } catch (ClassCastException e) {
+         kh3.d0(e, ComposeUtils.class.getName());
+         throw e;
+      }
+   }
+
+   /**
+    * null always passes. Any other value must be an oo2 whose arity, as worked out by
+    * isFunctionOfArity, equals arity.
+    */
+   public static void checkFunctionArity(int arity, Object value) {
+      if (value != null && !isFunctionOfArity(arity, value)) {
+         throwCastException(value, "kotlin.jvm.functions.Function" + arity);
+         throw null;
+      }
+   }
+
+   /**
+    * The key is checked first, so an entry where both are null is reported as "null key in entry:
+    * null=null".
+    */
+   public static void checkEntryNotNull(Object key, Object value) {
+      if (key == null) {
+         throw new NullPointerException("null key in entry: null=" + value);
+      }
+      if (value == null) {
+         throw new NullPointerException("null value in entry: " + key + "=null");
+      }
+   }
+
+   /**
+    * Zero is accepted. For name "count" and value -1 the message reads "count cannot be negative
+    * but was: -1".
+    */
+   public static void checkNonNegative(String name, int value) {
+      if (value < 0) {
+         throw new IllegalArgumentException(new StringBuilder(name).append(" cannot be negative but was: ")
+               .append(value).toString());
+      }
+   }
+
+   /**
+    * Looks up key using the arrays of map: keys in l, values at the same index in m, and n passed
+    * to uc.c0 along with them. The result is null for a missing key, for a stored null, and for a
+    * slot holding NO_VALUE_MARKER, so callers cannot tell these three cases apart.
+    */
+   public static final Object getValueOrNull(tr6 map, int key) {
+      map.getClass();
+      int[] keys = map.l;
+      int index = uc.c0(map.n, key, keys);
+      // A negative index from uc.c0 means the key is absent.
+      if (index >= 0) {
+         Object value = map.m[index];
+         // This is an identity check, so only the shared marker object is filtered out.
+         if (value != NO_VALUE_MARKER) {
+            return value;
+         }
+      }
+      return null;
+   }
+
+   /**
+    * Known statuses map to their string resources, and any other value is returned unchanged. A
+    * null status throws NullPointerException, because a Java switch on a String calls hashCode.
+    */
+   public static final String communityStatusLabel(String status, mp2 composer) {
+      switch (status) {
+         case "changes_requested":
+            return qq2.k(composer, -1260015699, com.branofen.huaka.R.string.community_status_changes_requested,
+                  composer, false);
+         case "rejected":
+            return qq2.k(composer, -1260008732, com.branofen.huaka.R.string.community_status_rejected, composer,
+                  false);
+         case "draft":
+            return qq2.k(composer, -1260020703, com.branofen.huaka.R.string.community_status_draft, composer, false);
+         case "withdrawn":
+            return qq2.k(composer, -1260010971, com.branofen.huaka.R.string.community_status_withdrawn, composer,
+                  false);
+         case "approved":
+            return qq2.k(composer, -1260013212, com.branofen.huaka.R.string.community_status_approved, composer,
+                  false);
+         case "pending_review":
+            return qq2.k(composer, -1260018390, com.branofen.huaka.R.string.community_status_pending_review,
+                  composer, false);
+         default:
+            break;
+      }
+      composer.f0(-1260006761);
+      composer.q(false);
+      return status;
+   }
+
+   /**
+    * getClass() rejects null before the hash is taken.
+    */
+   public static final String communityVisibilityLabel(String visibility, mp2 composer) {
+      visibility.getClass();
+      int hashCode = visibility.hashCode();
+      // The hash tests only choose a branch. Each branch still confirms the value with equals, so
+      // an unknown value whose hash collides falls through and is returned unchanged.
+      if (hashCode != -1716307998) {
+         if (hashCode != -977423767) {
+            if (hashCode == -314497661 && visibility.equals("private")) {
+               return qq2.k(composer, -939674649, com.branofen.huaka.R.string.community_visibility_private, composer,
+                     false);
+            }
+         } else if (visibility.equals("public")) {
+            return qq2.k(composer, -939676890, com.branofen.huaka.R.string.community_visibility_public, composer,
+                  false);
+         }
+      } else if (visibility.equals("archived")) {
+         return qq2.k(composer, -939672344, com.branofen.huaka.R.string.community_visibility_archived, composer,
+               false);
+      }
+      composer.f0(-939670249);
+      composer.q(false);
+      return visibility;
+   }
+
+   /**
+    * Builds a new nx5 around composer.R on each call. readerLayout and readerScreen keep a single
+    * instance by caching it.
+    */
+   public static final y21 rememberScope(mp2 composer) {
+      o21 context = composer.R;
+      return new nx5(context);
+   }
+
+   /**
+    * Maps one hex digit to a value from 0 to 15. Any other character throws
+    * IllegalArgumentException, including non-ASCII digits.
+    */
+   public static final int hexDigitValue(char c) {
+      // ':' is the character right after '9', so this range covers '0' to '9'. 48 is the code of
+      // '0'.
+      if ('0' <= c && c < ':') {
+         return c - 48;
+      }
+      // 87 is 'a' minus 10, so 'a' maps to 10 and 'f' to 15. 'g' is the first letter rejected.
+      if ('a' <= c && c < 'g') {
+         return c - 87;
+      }
+      // 55 is 'A' minus 10, so 'C' (67) gives 12.
+      if ('A' > c || c >= 'G') {
+         throw new IllegalArgumentException("Unexpected hex digit: " + c);
+      }
+      return c - 55;
+   }
+
+   public static final boolean isNotExcluded(pb6 node) {
+      ib6 config = node.k();
+      yb6 key = vb6.j;
+      return !config.l.c(key);
+   }
+
+   /**
+    * Compares two strings character by character, folding case only for ASCII letters; all other
+    * characters must match exactly. first must not be null, because first.length() runs before any
+    * other test. second may be null only when first is the same reference, which cannot happen for
+    * a non-null first.
+    */
+   public static boolean equalsIgnoreCaseAscii(String first, String second) {
+      int length = first.length();
+      // The same reference returns true without scanning.
+      if (first != second) {
+         if (length == second.length()) {
+            for (int index = 0; index < length; index++) {
+               char left = first.charAt(index);
+               char right = second.charAt(index);
+               if (left != right) {
+                  // both characters must be the same ASCII letter ignoring case
+                  char offset = (char) ((left | 0x20) - 97);
+                  // char is unsigned, so a folded value below 'a' wraps around to a large number.
+                  // '@' folds to 96 and becomes 65535, so it fails the < 26 test, and '[' fails as
+                  // well because it lands on exactly 26.
+                  if (offset >= '\u001a' || offset != (char) ((right | 0x20) - 97)) {
+                     return false;
+                  }
+               }
+            }
+            return true;
+         }
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Walks a singly linked chain of p86 nodes starting at start. It returns the first node whose d
+    * is at least id and whose c() is false, and appends new nodes whenever the chain ends too
+    * soon. If it reaches a link holding CLOSED, it returns that marker instead of a node.
+    */
+   public static final Object findSegment(p86 start, long id, so2 createNext) {
+      while (true) {
+         p86 current = start;
+         while (true) {
+            // Nodes with c() true are passed over even when their d is large enough, so the result
+            // can lie beyond the first node that reaches id.
+            if (current.d >= id && !current.c()) {
+               return current;
+            }
+            // The link field at offset pw0.a is read with a volatile load because other threads
+            // may append to the same chain at the same time.
+            Object next = ms.a.getObjectVolatile(current, pw0.a);
+            tl2 closed = CLOSED;
+            // CLOSED sits in the link field itself, so every walker that reaches this point stops
+            // here. Nothing past this node can be reached.
+            if (next == closed) {
+               return closed;
+            }
+            // A non-null link moves the walk on. The outer loop restarts with this node as
+            // current.
+            start = (p86) (pw0) next;
+            if (start != null) {
+               break;
+            }
+            // The new node's d is one more than current.d, so ids along the chain stay
+            // consecutive. For current.d = 3 and id = 5, this appends 4 first and then 5.
+            p86 created = (p86) createNext.h(current.d + 1L, current);
+            Unsafe unsafe;
+            long offset;
+            do {
+               unsafe = ms.a;
+               offset = pw0.a;
+               // Only one thread can swap the link from null to its own node. The thread that wins
+               // moves on to created.
+               if (unsafe.compareAndSwapObject(current, offset, null, created)) {
+                  // Right after linking, a current whose c() is already true gets d() called on
+                  // it.
+                  if (current.c()) {
+                     current.d();
+                  }
+                  current = created;
+                  break;
+               }
+            } while (unsafe.getObjectVolatile(current, offset) == null);
+         }
+      }
+   }
+
+   public static final rd4 focusRequester(rd4 modifier, el2 requester) {
+      return modifier.d(new fl2(requester));
+   }
+
+   /**
+    * Returns true whenever the node carries a vb6.L value, or a vb6.K value with role.a other than
+    * 4. It never reads the toggle's on/off value or the selected flag's actual value.
+    */
+   public static final boolean isToggleOn(pb6 node) {
+      ib6 config = node.d;
+      yb6 toggleKey = vb6.L;
+      Object toggleValue = config.l.g(toggleKey);
+      c87 toggleState = (c87) (toggleValue == null ? null : toggleValue);
+      ph4 properties = node.d.l;
+      Object roleValue = properties.g(vb6.z);
+      o06 role = (o06) (roleValue == null ? null : roleValue);
+      boolean toggleable = toggleState != null;
+      Object selectedValue = properties.g(vb6.K);
+      if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.a != 4)) {
+         return true;
+      }
+      return toggleable;
+   }
+
+   /**
+    * Returns the vb6.b value when the node has one. Otherwise it builds a description from toggle
+    * state, then selection, then progress, and each step writes only while description is still
+    * null. Editable nodes are handled differently at the end.
+    */
+   public static final String getStateDescription(pb6 node, Resources resources) {
+      ib6 config = node.d;
+      ib6 unmergedConfig = node.d;
+      yb6 descriptionKey = vb6.b;
+      Object description = config.l.g(descriptionKey);
+      String emptyDescription = null;
+      if (description == null) {
+         description = null;
+      }
+      ph4 properties = unmergedConfig.l;
+      Object toggleValue = properties.g(vb6.L);
+      c87 toggleState = (c87) (toggleValue == null ? null : toggleValue);
+      Object roleValue = properties.g(vb6.z);
+      o06 role = (o06) (roleValue == null ? null : roleValue);
+      // Toggle ordinal 0 gives state_on and ordinal 1 gives state_off, but both only when role.a
+      // is 2. Ordinal 2 gives indeterminate for any role. Any other ordinal calls yn1.i() and
+      // returns null at once.
+      if (toggleState != null) {
+         int ordinal = toggleState.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  yn1.i();
+                  return null;
+               }
+               if (description == null) {
+                  description = resources.getString(com.branofen.huaka.R.string.indeterminate);
+               }
+            } else if (role != null && role.a == 2 && description == null) {
+               description = resources.getString(com.branofen.huaka.R.string.state_off);
+            }
+         } else if (role != null && role.a == 2 && description == null) {
+            description = resources.getString(com.branofen.huaka.R.string.state_on);
+         }
+      }
+      Object selectedValue = properties.g(vb6.K);
+      Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+      if (selected != null) {
+         boolean isSelected = selected;
+         // No selected or not_selected text is produced when role.a is 4.
+         if ((role == null || role.a != 4) && description == null) {
+            if (isSelected) {
+               description = resources.getString(com.branofen.huaka.R.string.selected);
+            } else {
+               description = resources.getString(com.branofen.huaka.R.string.not_selected);
+            }
+         }
+      }
+      Object rangeValue = properties.g(vb6.c);
+      ni5 progress = (ni5) (rangeValue == null ? null : rangeValue);
+      if (progress != null) {
+         // ni5.c gets the in_progress string instead of a percentage.
+         if (progress != ni5.c) {
+            if (description == null) {
+               ce0 range = progress.b;
+               float end = range.b;
+               float start = range.a;
+               float fraction;
+               // A zero-width range would divide by zero, so it is treated as 0%.
+               if (end - start == 0.0F) {
+                  fraction = 0.0F;
+               } else {
+                  fraction = (progress.a - start) / (range.b - start);
+               }
+               // The fraction is clamped to the range 0 to 1. For example, a = 150 in the range
+               // [0, 100] reads as 1 and is shown as 100.
+               if (fraction < 0.0F) {
+                  fraction = 0.0F;
+               }
+               if (fraction > 1.0F) {
+                  fraction = 1.0F;
+               }
+               // Only an exact 0 maps straight to 0 and an exact 1 straight to 100. Any other
+               // fraction is rounded to a whole percent and passed to dk0.I with the arguments 1
+               // and 99. For example, 0.254 rounds to 25.
+               description = resources.getString(com.branofen.huaka.R.string.template_percent,
+                     Integer.valueOf(fraction == 0.0F ? 0
+                     : fraction == 1.0F ? 100 : dk0.I(Math.round(fraction * 100.0F), 1, 99)));
+            }
+         } else if (description == null) {
+            description = resources.getString(com.branofen.huaka.R.string.in_progress);
+         }
+      }
+      yb6 editableTextKey = vb6.G;
+      // When the node has vb6.G, the merged config (built with true) is read, and description is
+      // overwritten with either state_empty or null. Any toggle, selection or progress text built
+      // above is lost for such nodes.
+      if (properties.c(editableTextKey)) {
+         ph4 mergedProperties = new pb6(node.a, true, node.c, unmergedConfig).k().l;
+         Object textValue = mergedProperties.g(vb6.a);
+         Collection text = (Collection) (textValue == null ? null : textValue);
+         // state_empty needs all three sources to be empty: the vb6.a list, the vb6.C list and the
+         // vb6.G text. A missing value counts as empty.
+         if (text == null || text.isEmpty()) {
+            Object textListValue = mergedProperties.g(vb6.C);
+            Collection textList = (Collection) (textListValue == null ? null : textListValue);
+            if (textList == null || textList.isEmpty()) {
+               Object editableValue = mergedProperties.g(editableTextKey);
+               CharSequence editable = (CharSequence) (editableValue == null ? null : editableValue);
+               if (editable == null || editable.length() == 0) {
+                  emptyDescription = resources.getString(com.branofen.huaka.R.string.state_empty);
+               }
+            }
+         }
+         description = emptyDescription;
+      }
+      return (String) description;
+   }
+
+   /**
+    * Prefers the vb6.G value. Only when that is absent does the result fall back to the entry
+    * mf0.x0 picks from the vb6.C list, and that entry may be null.
+    */
+   public static final lk getFirstTextValue(pb6 node) {
+      ib6 config = node.d;
+      yb6 editableTextKey = vb6.G;
+      Object editableValue = config.l.g(editableTextKey);
+      lk firstText = null;
+      lk editableText = (lk) (editableValue == null ? null : editableValue);
+      ib6 unmergedConfig = node.d;
+      yb6 textKey = vb6.C;
+      Object textValue = unmergedConfig.l.g(textKey);
+      List texts = (List) (textValue == null ? null : textValue);
+      if (texts != null) {
+         firstText = (lk) mf0.x0(texts);
+      }
+      if (editableText == null) {
+         return firstText;
+      }
+      return editableText;
+   }
+
+   /**
+    * Returns source itself when source.e().h() is true. Otherwise it wraps source in a new bt4 on
+    * every call.
+    */
+   public static final bl3 ensureSuspendable(bl3 source) {
+      source.getClass();
+      if (source.e().h()) {
+         return source;
+      }
+      return new bt4(source);
+   }
+
+   /**
+    * A cp2 reports its own arity through d(), and that is checked before any other interface. Any
+    * other oo2 takes the arity of the first interface it matches in this chain, and an oo2
+    * matching none gives -1. A value that is not an oo2 always gives false.
+    */
+   public static boolean isFunctionOfArity(int arity, Object value) {
+      return value instanceof oo2 && (value instanceof cp2 ? ((cp2) value).d()
+            : value instanceof co2 ? 0
+            : value instanceof eo2 ? 1
+            : value instanceof so2 ? 2
+            : value instanceof to2 ? 3
+            : value instanceof uo2 ? 4
+            : value instanceof vo2 ? 5
+            : value instanceof wo2 ? 6
+            : value instanceof xo2 ? 7
+            : value instanceof yo2 ? 8
+            : value instanceof zo2 ? 9
+            : value instanceof do2 ? 10
+            : value instanceof fo2 ? 11
+            : value instanceof ho2 ? 13
+            : value instanceof io2 ? 14
+            : value instanceof jo2 ? 15
+            : value instanceof ko2 ? 16
+            : value instanceof lo2 ? 17
+            : value instanceof mo2 ? 18
+            : value instanceof no2 ? 19
+            : value instanceof po2 ? 20
+            : value instanceof qo2 ? 21 : -1) == arity;
+   }
+
+   /**
+    * Always false when k84.G(node) is true. Otherwise it is true when config.n is set. Failing
+    * that, it is true only when the node has some text, a first text value, a state description or
+    * isToggleOn, and hasNoVisibleChildren also holds.
+    */
+   public static final boolean isEmptyState(pb6 node, Resources resources) {
+      if (!k84.G(node)) {
+         ib6 config = node.d;
+         if (!config.n) {
+            yb6 textKey = vb6.a;
+            Object textValue = config.l.g(textKey);
+            List texts = (List) (textValue == null ? null : textValue);
+            // && binds tighter than ||. So false comes back either when all four content checks
+            // fail, or when hasNoVisibleChildren fails on its own. getStateDescription runs only
+            // if the two text checks before it both come up empty.
+            if ((texts != null ? (String) mf0.x0(texts) : null) == null && getFirstTextValue(node) == null
+                  && getStateDescription(node, resources) == null && !isToggleOn(node)
+                  || !hasNoVisibleChildren(node)) {
+               return false;
+            }
+         }
+         return true;
+      }
+      return false;
+   }
+
+   public static final void accountControlsPage(t6 state, float horizontalPadding, eo2 onCategorySelected,
+         eo2 onQueryChanged, co2 onClearAll, eo2 onControlChanged, rd4 modifier, mp2 composer, int changed) {
+      state.getClass();
+      xz0 filter = state.g;
+      onCategorySelected.getClass();
+      onQueryChanged.getClass();
+      onClearAll.getClass();
+      onControlChanged.getClass();
+      composer.g0(-1189514518);
+      int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.c(horizontalPadding) ? 32 : 16)
+            | (composer.h(onCategorySelected) ? 256 : 128) | (composer.h(onQueryChanged) ? 2048 : 1024)
+            | (composer.h(onClearAll) ? 16384 : 8192) | (composer.h(onControlChanged) ? 131072 : 65536);
+      if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+         // filter is the query holder's only input.
+         Object[] inputs = {filter};
+         Object cached = composer.R();
+         k50 empty = iv0.a;
+         if (cached == empty) {
+            cached = new p4((byte) 0);
+            composer.o0(cached);
+         }
+         vh4 query = (vh4) tl0.Z(inputs, (co2) cached, composer, 48);
+         xq6 keyboard = (xq6) composer.j(iw0.q);
+         String queryValue = (String) query.getValue();
+         int stateBits = dirty & 0xe;
+         boolean stateChanged = (stateBits == 4 || composer.h(state)) | composer.f(query);
+         int queryCallbackBits = dirty & 0x1c00;
+         // The query effect lambda is rebuilt when state or query changes, or when the
+         // onQueryChanged slot holds 4.
+         boolean queryEffectChanged = stateChanged | queryCallbackBits == 2048;
+         Object cachedEffect = composer.R();
+         if (queryEffectChanged || cachedEffect == empty) {
+            cachedEffect = new k(state, onQueryChanged, query, null, (byte) 1);
+            composer.o0(cachedEffect);
+         }
+         // The effect restarts when the query text or filter changes.
+         launchedEffect(queryValue, filter, (so2) cachedEffect, composer);
+         rd4 pageModifier = ny0.H(modifier, "account_controls_page");
+         pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = sf0.J(composer, pageModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         k84.i(com.branofen.huaka.R.string.account_controls_hint, 0, composer);
+         // 16 is added to horizontalPadding, so 8 becomes 24. This padding is used for the
+         // category row and the search field, while the list below uses horizontalPadding alone.
+         float contentPadding = 16.0F + horizontalPadding;
+         c05 categoryPadding = uc.Z(contentPadding, 0.0F, 2);
+         tr spacing = new tr(8.0F, true, new yn1((byte) 5));
+         int categoriesChanged = (stateBits != 4 && !composer.h(state) ? 0 : 1)
+               | ((dirty & 0x380) == 256 ? 1 : 0);
+         Object cachedCategories = composer.R();
+         if (categoriesChanged != 0 || cachedCategories == empty) {
+            cachedCategories = new h(state, onCategorySelected, (byte) 2);
+            composer.o0(cachedCategories);
+         }
+         th0.j(null, null, categoryPadding, spacing, null, null, false, null, (eo2) cachedCategories, composer, 24576,
+               491);
+         String currentQuery = (String) query.getValue();
+         rd4 searchModifier = ny0.H(uc.w0(hn6.f(od4.b, 1.0F), contentPadding, 8.0F), "controls_search");
+         ql3 keyboardOptions = new ql3(0, 3, 119);
+         boolean searchChanged = composer.f(keyboard) | queryCallbackBits == 2048 | composer.f(query);
+         Object cachedSearch = composer.R();
+         if (searchChanged || cachedSearch == empty) {
+            cachedSearch = new e3(keyboard, onQueryChanged, query, (byte) 1);
+            composer.o0(cachedSearch);
+         }
+         eo2 onSearch = (eo2) cachedSearch;
+         ol3 keyboardActions = new ol3(null, null, onSearch, 47);
+         boolean queryStateChanged = composer.f(query);
+         Object cachedValueChange = composer.R();
+         if (queryStateChanged || cachedValueChange == empty) {
+            cachedValueChange = new v3(query, (byte) 5);
+            composer.o0(cachedValueChange);
+         }
+         nk0.j(currentQuery, (eo2) cachedValueChange, searchModifier, false, null, uc.c, null, null, null, false, null,
+               keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
+         rd4 listModifier = ny0.H(new yr3(1.0F, true), "controls_list");
+         c05 listPadding = new c05(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
+         boolean listChanged = queryCallbackBits == 2048 | (stateBits == 4 || composer.h(state)) | composer.f(query)
+               | (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
+         Object cachedList = composer.R();
+         if (listChanged || cachedList == empty) {
+            t4 listContent = new t4((byte) 0, query, state, onQueryChanged, onControlChanged, onClearAll);
+            composer.o0(listContent);
+            cachedList = listContent;
+         }
+         th0.i(listModifier, null, listPadding, null, null, null, false, null, (eo2) cachedList, composer, 0, 506);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new u4(state, horizontalPadding, onCategorySelected, onQueryChanged, onClearAll, onControlChanged,
+               modifier, changed);
+      }
+   }
+
+   /**
+    * Returns false in three cases: the node's n() is true, any child from pb6.j(4, node) fails
+    * tb6.i, or some ancestor has a non-null w() with n set. In every other case it returns true,
+    * including for a node with no children.
+    */
+   public static final boolean hasNoVisibleChildren(pb6 node) {
+      boolean merging = node.n();
+      boolean found = false;
+      if (!merging) {
+         List children = pb6.j(4, node);
+         int size = children.size();
+         for (int index = 0; index < size; index++) {
+            if (!tb6.i((pb6) children.get(index))) {
+               return false;
+            }
+         }
+         hr3 parent = node.c.u();
+         while (true) {
+            if (parent != null) {
+               ib6 config = parent.w();
+               // Ancestors with no config, or with n clear, are skipped. The walk stops at the
+               // first ancestor with n set, or at the root.
+               if (config == null || !config.n) {
+                  parent = parent.u();
+                  continue;
+               }
+            } else {
+               parent = null;
+            }
+            // found is never set, so reaching the root gives true and stopping at an ancestor
+            // gives false.
+            return !(parent != null ? true : found);
+         }
+      }
+      return false;
+   }
+
+   public static final void accountImportPage(t6 state, float horizontalPadding, co2 onChooseFile, co2 onPaste,
+         co2 onConfirm, rd4 modifier, mp2 composer, int changed) {
+      state.getClass();
+      onChooseFile.getClass();
+      onPaste.getClass();
+      onConfirm.getClass();
+      composer.g0(441942);
+      int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.c(horizontalPadding) ? 32 : 16)
+            | (composer.h(onPaste) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
+      if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+         rd4 pageModifier = ny0.H(modifier, "account_import_page");
+         // Adding 16 to horizontalPadding gives the same inset on both sides, so 8 becomes 24.
+         float contentPadding = horizontalPadding + 16.0F;
+         c05 padding = new c05(contentPadding, 16.0F, contentPadding, 16.0F);
+         tr spacing = new tr(16.0F, true, new yn1((byte) 5));
+         // v4 is rebuilt when state changes or when the onConfirm or onPaste slot holds 4.
+         int contentChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1)
+               | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+         Object cached = composer.R();
+         if (contentChanged != 0 || cached == iv0.a) {
+            v4 content = new v4(state, onConfirm, onPaste, onChooseFile, (byte) 0);
+            composer.o0(content);
+            cached = content;
+         }
+         th0.i(pageModifier, null, padding, spacing, null, null, false, null, (eo2) cached, composer, 24576, 490);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new w4(state, horizontalPadding, onChooseFile, onPaste, onConfirm, modifier, changed);
+      }
+   }
+
+   public static boolean isAsciiUpper(char c) {
+      return c >= 'A' && c <= 'Z';
+   }
+
+   /**
+    * content is composed only while the visibility rules below allow it. Once the child transition
+    * has finished exiting (current and target both PostExit) and shouldDispose is true, nothing is
+    * laid out.
+    */
+   public static final void animatedEnterExit(ra7 transition, eo2 visible, rd4 modifier, fs1 enter, ld2 exit,
+         so2 shouldDisposeBlock, it0 content, mp2 composer, int changed) {
+      k25 pendingTarget = transition.e;
+      composer.g0(-1310802509);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(transition) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(visible) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(modifier) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(enter) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(exit) ? 16384 : 8192;
+      }
+      int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty)
+            | 0x180000;
+      if ((0xc00000 & changed) == 0) {
+         dirty1 |= composer.h(null) ? 8388608 : 4194304;
+      }
+      int dirty2 = (0x6000000 & changed) == 0 ? dirty1 | (composer.h(content) ? 67108864 : 33554432) : dirty1;
+      if (composer.W(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
+         k25 targetState = transition.d;
+         av0 currentState = transition.a;
+         Object pending = pendingTarget.getValue();
+         Object cachedFlag = composer.R();
+         k50 empty = iv0.a;
+         if (cachedFlag == empty) {
+            cachedFlag = w86.r(Boolean.FALSE);
+            composer.o0(cachedFlag);
+         }
+         vh4 hasBeenVisible = (vh4) cachedFlag;
+         Object cachedReset = composer.R();
+         if (cachedReset == empty) {
+            cachedReset = new nj(hasBeenVisible, (byte) 0);
+            composer.o0(cachedReset);
+         }
+         co2 resetVisible = (co2) cachedReset;
+         int transitionBits = dirty2 & 0xe;
+         int resetFlags = transitionBits | 0x30;
+         as1.a(transition, resetVisible, composer, resetFlags);
+         // hasBeenVisible turns true as soon as a pending target is visible, and this method never
+         // sets it back to false.
+         if (pending != null && (Boolean) visible.b(pending)) {
+            hasBeenVisible.setValue(Boolean.TRUE);
+         }
+         // Nothing is composed when all of the following hold: target, current and pending are all
+         // hidden; the content either was never visible or current matches target under kh3.o; and
+         // neither h() nor d() is true.
+         if (!(Boolean) visible.b(targetState.getValue()) && !(Boolean) visible.b(currentState.h())
+               && (pending == null || !(Boolean) visible.b(pending))
+               && (!(Boolean) hasBeenVisible.getValue() || kh3.o(currentState.h(), targetState.getValue()))
+               && !transition.h() && !transition.d()) {
+            composer.f0(-270514673);
+            composer.q(false);
+         } else {
+            composer.f0(-273709037);
+            int transitionFlag = resetFlags & 0xe;
+            int transitionChanged = (transitionFlag ^ 6) > 4 && composer.f(transition) || (resetFlags & 6) == 4 ? 1 : 0;
+            Object initialState = composer.R();
+            // initialState stores the current state from the first pass and is replaced only when
+            // transition changes. While h() is true, the live current state is used instead.
+            if (transitionChanged != 0 || initialState == empty) {
+               initialState = currentState.h();
+               composer.o0(initialState);
+            }
+            Object initialTarget = transition.h() ? currentState.h() : initialState;
+            composer.f0(2016262395);
+            qr1 initialEnterExit = targetEnterExit(transition, visible, initialTarget, composer);
+            composer.q(false);
+            Object target = targetState.getValue();
+            composer.f0(2016262395);
+            qr1 targetEnterExitState = targetEnterExit(transition, visible, target, composer);
+            composer.q(false);
+            ra7 childTransition = mu.n(transition, initialEnterExit, targetEnterExitState, "EnterExitTransition",
+                  composer, transitionFlag | 0xc00);
+            // The pending target is passed to the child transition only while h() is false, and a
+            // null pending value is passed on as null.
+            if (!transition.h()) {
+               composer.f0(782386797);
+               Object pendingValue = pendingTarget.getValue();
+               qr1 pendingEnterExit;
+               if (pendingValue == null) {
+                  composer.f0(782437481);
+                  composer.q(false);
+                  pendingEnterExit = null;
+               } else {
+                  composer.f0(782437482);
+                  composer.f0(2016262395);
+                  pendingEnterExit = targetEnterExit(transition, visible, pendingValue, composer);
+                  composer.q(false);
+                  composer.q(false);
+               }
+               childTransition.r(pendingEnterExit);
+               composer.q(false);
+            } else {
+               composer.f0(782538635);
+               composer.q(false);
+            }
+            fs1 trackedEnter = as1.k(childTransition, enter, composer, dirty2 >> 6 & 0x70);
+            k25 childTarget = childTransition.d;
+            av0 childCurrent = childTransition.a;
+            ld2 trackedExit = as1.l(childTransition, exit, composer, dirty2 >> 9 & 0x70);
+            vh4 disposeBlock = w86.t(shouldDisposeBlock, composer);
+            // shouldDisposeBlock is called once here, with the child's current and target, to give
+            // shouldDispose its starting value.
+            Object initialDispose = shouldDisposeBlock.h(childCurrent.h(), childTarget.getValue());
+            boolean disposeChanged = composer.f(childTransition) | composer.f(disposeBlock);
+            Object cachedProducer = composer.R();
+            if (disposeChanged || cachedProducer == empty) {
+               cachedProducer = new k(childTransition, disposeBlock, null, (byte) 7);
+               composer.o0(cachedProducer);
+            }
+            xu6 shouldDispose = oc6.r((so2) cachedProducer, composer, initialDispose);
+            Object childState = childCurrent.h();
+            qr1 postExit = qr1.PostExit;
+            // When the child is at PostExit in both current and target and shouldDispose is true,
+            // the content is dropped and no layout is emitted.
+            if (childState == postExit && childTarget.getValue() == postExit && (Boolean) shouldDispose.getValue()) {
+               composer.f0(-270520625);
+               composer.q(false);
+            } else {
+               composer.f0(-272022668);
+               int scopeChanged = transitionBits == 4 ? 1 : 0;
+               Object cachedScope = composer.R();
+               if (scopeChanged != 0 || cachedScope == empty) {
+                  cachedScope = new tj(childTransition);
+                  composer.o0(cachedScope);
+               }
+               tj visibilityScope = (tj) cachedScope;
+               rd4 enterExitModifier = as1.b(childTransition, trackedEnter, trackedExit, null, visibilityScope.c,
+                     "Built-in", composer, 1575936, 8);
+               composer.f0(-1255657861);
+               composer.q(false);
+               rd4 layoutModifier = modifier.d(enterExitModifier.d(od4.b));
+               Object cachedPolicy = composer.R();
+               if (cachedPolicy == empty) {
+                  cachedPolicy = new kj(visibilityScope);
+                  composer.o0(cachedPolicy);
+               }
+               kj measurePolicy = (kj) cachedPolicy;
+               int hashCode = Long.hashCode(composer.T);
+               e45 locals = composer.l();
+               rd4 materialized = sf0.J(composer, layoutModifier);
+               cv0.c.getClass();
+               composer.i0();
+               if (composer.S) {
+                  composer.k(hr3.e0);
+               } else {
+                  composer.r0();
+               }
+               jb6.q(t7.R, composer, measurePolicy);
+               jb6.q(t7.Q, composer, locals);
+               jb6.j(composer, hashCode);
+               jb6.m(composer);
+               jb6.q(t7.P, composer, materialized);
+               content.g(visibilityScope, composer, dirty2 >> 21 & 0x70);
+               composer.q(true);
+               composer.q(false);
+            }
+            composer.q(false);
+         }
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new si(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+      }
+   }
+
+   public static final void placeWithOffset(sj7 view, hr3 layoutNode) {
+      // The long holds two float bit patterns, with x in the high 32 bits and y in the low 32.
+      long position = ((re3) layoutNode.R.d).R(0L);
+      // Math.round rounds halves upward, so 12.5 becomes 13 and -0.5 becomes 0.
+      int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+      int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+      // The view keeps its measured width and height; only its origin moves.
+      view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
+   }
+
+   public static final void animatedVisibility(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label,
+         it0 content, mp2 composer, int changed) {
+      composer.g0(234057107);
+      int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(enter) ? 2048 : 1024)
+            | (composer.f(exit) ? 16384 : 8192) | 0x30000;
+      rd4 usedModifier;
+      String usedLabel;
+      if (composer.W(dirty & 1, (0x92491 & dirty) != 599184)) {
+         ra7 transition = mu.a0(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+         Object cached = composer.R();
+         if (cached == iv0.a) {
+            cached = ri.q;
+            composer.o0(cached);
+         }
+         eo2 identity = (eo2) cached;
+         od4 defaultModifier = od4.b;
+         animatedVisibilityImpl(transition, identity, defaultModifier, enter, exit, content, composer,
+               dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0) | 0x180000);
+         usedModifier = defaultModifier;
+         usedLabel = "AnimatedVisibility";
+      } else {
+         composer.Z();
+         usedModifier = modifier;
+         usedLabel = label;
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new pj(visible, usedModifier, enter, exit, usedLabel, content, changed);
+      }
+   }
+
+   public static final rd4 lazyLayoutModifier(rd4 modifier, yk3 itemProvider, nu3 state, by4 orientation,
+         boolean reverse, boolean enabled) {
+      return modifier.d(new qu3(itemProvider, state, orientation, reverse, enabled));
+   }
+
+   public static final void animatedVisibility(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label,
+         it0 content, mp2 composer, int changed, int defaults) {
+      composer.g0(-1448730565);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(visible) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // Bit 2 of defaults means modifier was not supplied. Its slot is then marked as 6 and od4.b
+      // is used in its place.
+      int modifierDefault = defaults & 2;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(enter) ? 256 : 128;
+      }
+      int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.f(exit) ? 2048 : 1024) : dirty) | 0x6000;
+      if ((0x30000 & changed) == 0) {
+         dirty1 |= composer.h(content) ? 131072 : 65536;
+      }
+      rd4 usedModifier;
+      String usedLabel;
+      if (composer.W(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+         usedModifier = modifierDefault != 0 ? od4.b : modifier;
+         ra7 transition = mu.a0(visible, "AnimatedVisibility", composer, dirty1 & 0xe | dirty1 >> 9 & 0x70, 0);
+         Object cached = composer.R();
+         if (cached == iv0.a) {
+            cached = ri.p;
+            composer.o0(cached);
+         }
+         eo2 identity = (eo2) cached;
+         // Shifting by 3 moves each slot one position right, to match animatedVisibilityImpl's
+         // argument order. For example, modifier moves from 0x70 to 0x380 and enter from 0x380 to
+         // 0x1c00.
+         int shifted = dirty1 << 3;
+         animatedVisibilityImpl(transition, identity, usedModifier, enter, exit, content, composer,
+               shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000);
+         usedLabel = "AnimatedVisibility";
+      } else {
+         composer.Z();
+         usedModifier = modifier;
+         usedLabel = label;
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new oj(visible, usedModifier, enter, exit, usedLabel, content, changed, defaults);
+      }
+   }
+
+   /**
+    * Returns null in three cases: the closest enclosing ml2 with flag 0x400 has an a1() for which
+    * kh3.o reports true against this node's a1(), this node's a1() is null, or the direction is
+    * unsupported. In every other case block runs once or more, and an interval registered in
+    * state.A is grown between calls.
+    */
+   public static final Object searchBeyondBounds(ml2 node, int direction, eo2 block) {
+      if (!node.l.y) {
+         ke3.c("visitAncestors called on an unattached node");
+      }
+      qd4 child = node.l.p;
+      hr3 layoutNode = ig0.d0(node);
+      int attempts;
+      int layoutDirection;
+      Object result;
+      qd4 found;
+      // find the closest ancestor that also provides beyond-bounds layout
+      search: while (true) {
+         attempts = 0;
+         layoutDirection = 1;
+         result = null;
+         if (layoutNode == null) {
+            found = null;
+            break;
+         }
+         // A layout node's chain is scanned only when the o field of the node at R.g has bit
+         // 0x400. Layout nodes without it are skipped whole.
+         if ((((qd4) layoutNode.R.g).o & 0x400) != 0) {
+            for (; child != null; child = child.p) {
+               if ((child.n & 0x400) != 0) {
+                  found = child;
+                  zh4 stack = null;
+                  while (found != null) {
+                     if (found instanceof ml2) {
+                        break search;
+                     }
+                     // A bf1 is expanded into its delegates. A single delegate with 0x400 replaces
+                     // found directly, and two or more go onto stack.
+                     if ((found.n & 0x400) != 0 && found instanceof bf1) {
+                        qd4 delegate = ((bf1) found).A;
+                        int count = 0;
+                        for (; delegate != null; delegate = delegate.q) {
+                           if ((delegate.n & 0x400) != 0) {
+                              if (++count == 1) {
+                                 found = delegate;
+                              } else {
+                                 if (stack == null) {
+                                    // stack is created only when a second match shows up, starting
+                                    // with room for 16 entries.
+                                    stack = new zh4(new qd4[16]);
+                                 }
+                                 // found is pushed before the new delegate so the first match is
+                                 // kept once a second one appears.
+                                 if (found != null) {
+                                    stack.b(found);
+                                    found = null;
+                                 }
+                                 stack.b(delegate);
+                              }
+                           }
+                        }
+                        // With exactly one match, that delegate is examined again right away and
+                        // the stack is not touched.
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+                     // Otherwise the next candidate is taken from the stack through ig0.T.
+                     found = ig0.T(stack);
+                  }
+               }
+            }
+         }
+         // No ml2 was found in this layout node, so the search moves to the parent and continues
+         // from its R.f. A parent without R ends the scan with child null.
+         layoutNode = layoutNode.u();
+         if (layoutNode != null) {
+            vq4 nodes = layoutNode.R;
+            if (nodes != null) {
+               child = (p17) nodes.f;
+               continue;
+            }
+         }
+         child = null;
+      }
+      ml2 ancestor = (ml2) found;
+      if (ancestor == null || !kh3.o(ancestor.a1(), node.a1())) {
+         kt3 state = node.a1();
+         if (state != null) {
+            // Directions 3 to 6 pass through unchanged, and 1 and 2 are swapped. Direction 2 maps
+            // to 1 simply by leaving layoutDirection at its starting value of 1. Any other value
+            // calls o50.d and returns null.
+            if (direction == 5 || direction == 6 || direction == 3 || direction == 4) {
+               layoutDirection = direction;
+            } else if (direction == 1) {
+               layoutDirection = 2;
+            } else if (direction != 2) {
+               o50.d("Unsupported direction for beyond bounds layout");
+               return null;
+            }
+            // With zero items, with z.c() false or with y false, block runs once with kt3.D and no
+            // interval is added.
+            if (state.z.a() > 0 && state.z.c() && state.y) {
+               boolean forward = state.X0(layoutDirection);
+               lt3 info = state.z;
+               int start;
+               // The interval starts as a single item. It is info.b() when X0 reports the forward
+               // direction and info.e() otherwise.
+               if (forward) {
+                  start = info.b();
+               } else {
+                  start = info.e();
+               }
+               kw5 intervalRef = new kw5();
+               v40 intervals = state.A;
+               intervals.getClass();
+               gt3 interval = new gt3(start, start);
+               // The interval is registered in state.A before block first runs.
+               intervals.a.b(interval);
+               intervalRef.l = interval;
+               // The number of growth steps is twice z.d(), but never more than z.a(). For
+               // example, d() = 3 with a() = 100 allows 6 steps, while d() = 3 with a() = 4 allows
+               // 4.
+               int maxAttempts = state.z.d() * 2;
+               int itemCount = state.z.a();
+               if (maxAttempts > itemCount) {
+                  maxAttempts = itemCount;
+               }
+               // grow the interval one item at a time until the block returns a result
+               for (; result == null && state.W0((gt3) intervalRef.l, layoutDirection) && attempts < maxAttempts;
+                     result = block.b(new jt3(state, intervalRef, layoutDirection))) {
+                  gt3 current = (gt3) intervalRef.l;
+                  int first = current.a;
+                  int last = current.b;
+                  // Forward growth raises last and backward growth lowers first. For example,
+                  // [7,7] becomes [7,8] going forward or [6,7] going backward.
+                  if (state.X0(layoutDirection)) {
+                     last++;
+                  } else {
+                     first--;
+                  }
+                  v40 addIntervals = state.A;
+                  addIntervals.getClass();
+                  gt3 grown = new gt3(first, last);
+                  // The grown interval is added before the previous one is removed, so state.A
+                  // always holds an entry for this search between steps.
+                  addIntervals.a.b(grown);
+                  v40 removeIntervals = state.A;
+                  gt3 previous = (gt3) intervalRef.l;
+                  removeIntervals.a.j(previous);
+                  intervalRef.l = grown;
+                  attempts++;
+                  // k() on ig0.d0(state) runs after every change to state.A inside the loop.
+                  ig0.d0(state).k();
+               }
+               v40 finalIntervals = state.A;
+               gt3 last = (gt3) intervalRef.l;
+               // The last interval is removed whether or not block produced a result, and k() runs
+               // once more after that.
+               finalIntervals.a.j(last);
+               ig0.d0(state).k();
+               return result;
+            }
+            return block.b(kt3.D);
+         }
+      }
+      return null;
+   }
+
+   public static final void animatedVisibilityImpl(ra7 transition, eo2 visible, rd4 modifier, fs1 enter, ld2 exit,
+         it0 content, mp2 composer, int changed) {
+      composer.g0(-497872534);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(transition) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(visible) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(modifier) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(enter) ? 2048 : 1024;
+      }
+      int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.f(exit) ? 16384 : 8192) : dirty) | 0x30000;
+      if ((0x180000 & changed) == 0) {
+         dirty1 |= composer.h(content) ? 1048576 : 524288;
+      }
+      if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+         int visibleBits = dirty1 & 0x70;
+         int transitionBits = dirty1 & 0xe;
+         // rj is rebuilt only when the visible slot or the transition slot already holds 4. No
+         // composer comparison is made for it here.
+         int layoutChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
+         Object cachedLayout = composer.R();
+         k50 empty = iv0.a;
+         if (layoutChanged != 0 || cachedLayout == empty) {
+            cachedLayout = new rj(visible, transition);
+            composer.o0(cachedLayout);
+         }
+         rd4 layoutModifier = c91.r(modifier, (to2) cachedLayout);
+         Object cachedDispose = composer.R();
+         if (cachedDispose == empty) {
+            cachedDispose = zi.o;
+            composer.o0(cachedDispose);
+         }
+         so2 shouldDisposeBlock = (so2) cachedDispose;
+         int shifted = dirty1 << 6;
+         animatedEnterExit(transition, visible, layoutModifier, enter, exit, shouldDisposeBlock, content, composer,
+               0x30000 | transitionBits | visibleBits | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x1c00000 & shifted
+               | shifted & 0xe000000);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ti(transition, visible, modifier, enter, exit, content, changed);
+      }
+   }
+
+   /**
+    * Maps a parent target state to PreEnter, Visible or PostExit. A visible target always gives
+    * Visible.
+    */
+   public static final qr1 targetEnterExit(ra7 transition, eo2 visible, Object targetState, mp2 composer) {
+      composer.d0(-422486566, transition);
+      boolean seeking = transition.h();
+      av0 currentState = transition.a;
+      qr1 result = qr1.PostExit;
+      qr1 shown = qr1.Visible;
+      qr1 preEnter = qr1.PreEnter;
+      // While h() is true, a hidden target gives PreEnter when the current state is also hidden,
+      // and PostExit otherwise.
+      if (seeking) {
+         composer.f0(-212166497);
+         composer.q(false);
+         if ((Boolean) visible.b(targetState)) {
+            result = shown;
+         } else if (!(Boolean) visible.b(currentState.h())) {
+            result = preEnter;
+         }
+      } else {
+         composer.f0(-211886815);
+         Object cached = composer.R();
+         if (cached == iv0.a) {
+            cached = w86.r(Boolean.FALSE);
+            composer.o0(cached);
+         }
+         vh4 hasBeenVisible = (vh4) cached;
+         Object pending = transition.e.getValue();
+         // The flag stays true after any pass where the current or pending state was visible.
+         if ((Boolean) visible.b(currentState.h()) || pending != null && (Boolean) visible.b(pending)) {
+            hasBeenVisible.setValue(Boolean.TRUE);
+         }
+         if ((Boolean) visible.b(targetState)) {
+            result = shown;
+         } else if (pending != null && (Boolean) visible.b(pending) || !(Boolean) hasBeenVisible.getValue()) {
+            result = preEnter;
+         }
+         composer.q(false);
+      }
+      composer.q(false);
+      return result;
+   }
+
+   public static final void seriesBookmarksBar(ne6 uiState, wd6 actions, boolean enabled, mp2 composer, int changed) {
+      composer.g0(140463087);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
+      if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+         gz6.a(null, null, 0L, 0L, 0.0F, 0.0F, null, nm0.M(-374969014, new fe6(enabled, uiState, actions), composer),
+               composer, 12582912, 127);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new fe6(uiState, actions, enabled, changed);
+      }
+   }
+
+   /**
+    * Always throws a ClassCastException, after passing it to kh3.d0 with this class's name. A null
+    * value is named by the text "null".
+    */
+   public static void throwCastException(Object value, String targetType) {
+      String message = ux4.j(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
+      ClassCastException e = new ClassCastException(message);
+      kh3.d0(e, ComposeUtils.class.getName());
+      throw e;
+   }
+
+   public static final void seriesBookmarksResult(ne6 uiState, co2 onViewLibrary, co2 onReturn, mp2 composer,
+         int changed) {
+      composer.g0(-1008485488);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onViewLibrary) ? 32 : 16)
+            | (composer.h(onReturn) ? 256 : 128);
+      uu5 scope;
+      ge6 restart;
+      if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+         xd6 summary = uiState.u;
+         // A null summary returns early in the same way, after giving scope.d a ge6 with byte 0.
+         if (summary == null) {
+            scope = composer.v();
+            if (scope != null) {
+               restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 0);
+               scope.d = restart;
+               return;
+            }
+            return;
+         }
+         od4 base = od4.b;
+         rd4 columnModifier = ny0.H(uc.v0(i30.P(hn6.v(base, 0.0F, 640.0F, 1).d(hn6.c), i30.I(composer), false, 14),
+               24.0F), "series_bookmarks_result");
+         pg0 measurePolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = sf0.J(composer, columnModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search_check, 0, composer), null, hn6.p(base, 48.0F),
+               ((eg0) composer.j(gg0.a)).a, composer, 440, 0);
+         // The done headline shows only when c() is at most 0 and b() is not zero. Zero created
+         // items, or any positive c(), gives the partial text instead.
+         String headline = c96.p(summary.c() <= 0 && summary.b() != 0
+               ? com.branofen.huaka.R.string.series_bookmarks_done
+               : com.branofen.huaka.R.string.series_bookmarks_partial_done, composer);
+         vo1 typographyLocal = xc7.a;
+         o67 headlineStyle = ((vc7) composer.j(typographyLocal)).f;
+         qm2 weight = qm2.q;
+         Object[] createdArgs = new Object[1];
+         s57.b(headline, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+               1572864, 0, 131006);
+         createdArgs[0] = summary.b();
+         s57.b(c96.q(com.branofen.huaka.R.string.series_bookmarks_created_count, createdArgs, composer), null, 0L,
+               0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).h, composer, 0,
+               0, 131070);
+         Iterator folders = uiState.g.iterator();
+         Object candidate;
+         // Picks the first folder in g for which kh3.o matches its a against h. If none matches,
+         // folder stays null.
+         do {
+            if (!folders.hasNext()) {
+               candidate = null;
+               break;
+            }
+            candidate = folders.next();
+         } while (!kh3.o(((d20) candidate).a, uiState.h));
+         d20 folder = (d20) candidate;
+         if (folder == null) {
+            composer.f0(-918440168);
+            composer.q(false);
+         } else {
+            composer.f0(-918440167);
+            // The folder name is shown only when b() is positive.
+            if (summary.b() > 0) {
+               composer.f0(-1838519764);
+               String folderName = ln0.N(folder,
+                     c96.p(com.branofen.huaka.R.string.series_bookmarks_default_folder, composer));
+               o67 folderStyle = ((vc7) composer.j(xc7.a)).k;
+               s57.b(folderName, null, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     folderStyle, composer, 0, 0, 131066);
+               composer.q(false);
+            } else {
+               composer.f0(-1838318915);
+               composer.q(false);
+            }
+            composer.q(false);
+         }
+         if (summary.a() > 0) {
+            composer.f0(-860901230);
+            s57.b(c96.q(com.branofen.huaka.R.string.series_bookmarks_existing_count, new Object[]{summary.a()},
+                  composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.f0(-918049784);
+         }
+         composer.q(false);
+         if (summary.c() > 0) {
+            composer.f0(-917998789);
+            tn0.f(null, 0.0F, 0L, composer, 0, 7);
+            s57.b(c96.q(com.branofen.huaka.R.string.series_bookmarks_unavailable_count,
+                  new Object[]{summary.c()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  ((vc7) composer.j(xc7.a)).i, composer, 0, 0, 131070);
+            // Unavailable entries are collected first, and each one is then looked up by a in
+            // uiState.a.f. An entry with no series or no matching episode shows nothing.
+            ArrayList results = summary.a;
+            ArrayList unavailable = new ArrayList<>();
+            int size = results.size();
+            int index = 0;
+            while (index < size) {
+               Object item = results.get(index);
+               index++;
+               if (((jd6) item).b == ud6.Unavailable) {
+                  unavailable.add(item);
+               }
+            }
+            int unavailableSize = unavailable.size();
+            int unavailableIndex = 0;
+            while (unavailableIndex < unavailableSize) {
+               Object item = unavailable.get(unavailableIndex);
+               unavailableIndex++;
+               jd6 entry = (jd6) item;
+               gt5 series = uiState.a;
+               ut5 match;
+               if (series != null) {
+                  Iterator episodes = series.f.iterator();
+                  while (true) {
+                     Object episode;
+                     if (episodes.hasNext()) {
+                        episode = episodes.next();
+                        if (!kh3.o(((ut5) episode).a, entry.a)) {
+                           continue;
+                        }
+                     } else {
+                        episode = null;
+                     }
+                     match = (ut5) episode;
+                     break;
+                  }
+               } else {
+                  match = null;
+               }
+               if (match == null) {
+                  composer.f0(259596062);
+                  composer.q(false);
+               } else {
+                  composer.f0(259596063);
+                  s57.b(match.d.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((vc7) composer.j(xc7.a)).k, composer, 0, 0, 131070);
+                  composer.q(false);
+               }
+            }
+            composer.q(false);
+         } else {
+            composer.f0(-917555768);
+            composer.q(false);
+         }
+         uc.J(onViewLibrary, ny0.H(hn6.j(hn6.f(base, 1.0F), 48.0F, 0.0F, 2), "series_bookmarks_view_library"), false,
+               null, null, null, null, null, uc.Q, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+         uc.X(onReturn, ny0.H(hn6.j(hn6.f(base, 1.0F), 48.0F, 0.0F, 2), "series_bookmarks_return"), false, null, null,
+               null, null, uc.R, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      scope = composer.v();
+      if (scope == null) {
+         return;
+      }
+      restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 1);
+      scope.d = restart;
+   }
+
+   /**
+    * Lowercases only 'A' to 'Z' and leaves every other char alone. If text contains no ASCII
+    * capital, text itself is returned, so callers may get the very same instance back.
+    */
+   public static String toLowerAscii(String text) {
+      int length = text.length();
+      for (int index = 0; index < length; index++) {
+         if (isAsciiUpper(text.charAt(index))) {
+            // The char array is copied only when the first capital is found. The inner loop
+            // resumes from that index because the earlier chars are already known not to be
+            // capitals.
+            char[] chars = text.toCharArray();
+            for (; index < length; index++) {
+               char c = chars[index];
+               if (isAsciiUpper(c)) {
+                  // Flipping bit 0x20 turns 'A' (65) into 'a' (97). It is applied only inside the
+                  // A to Z range, where it always lowers the letter.
+                  chars[index] = (char) (c ^ 0x20);
+               }
+            }
+            return String.valueOf(chars);
+         }
+      }
+      return text;
+   }
+
+   public static final void seriesBookmarksTabs(vd6 selectedTab, mp2 composer, int changed) {
+      composer.g0(-463750948);
+      // selectedTab is compared by its ordinal through composer.d.
+      int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2);
+      if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+         od4 base = od4.b;
+         rd4 rowModifier = uc.w0(hn6.f(base, 1.0F), 20.0F, 12.0F);
+         q00 verticalAlignment = t7.x;
+         l16 measurePolicy = j16.a(wr.a, verticalAlignment, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = sf0.J(composer, rowModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         composer.f0(-883193471);
+         // Tabs follow this array order, so ordinal 0 highlights the comics label and ordinal 1
+         // the folders label. Any other ordinal highlights neither.
+         Iterator labels = sr7.Q(new Integer[]{com.branofen.huaka.R.string.series_bookmarks_comics,
+               com.branofen.huaka.R.string.series_bookmarks_folders}).iterator();
+         int index = 0;
+         while (labels.hasNext()) {
+            int nextIndex = index + 1;
+            int labelRes = ((Number) labels.next()).intValue();
+            int selected;
+            if (selectedTab.ordinal() == index) {
+               selected = 1;
+            } else {
+               selected = 0;
+            }
+            b16 shape = c16.a;
+            long badgeColor;
+            if (selected != 0) {
+               composer.f0(-883186297);
+               badgeColor = ek2.g(composer).a;
+            } else {
+               composer.f0(-883185033);
+               badgeColor = ek2.g(composer).H;
+            }
+            composer.q(false);
+            gz6.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, nm0.M(-906399810, new g4(index, (byte) 19), composer),
+                  composer, 12582912, 121);
+            String label = c96.p(labelRes, composer);
+            o67 labelStyle = ek2.j(composer).m;
+            long labelColor;
+            if (selected != 0) {
+               composer.f0(-883173977);
+               labelColor = ek2.g(composer).a;
+            } else {
+               composer.f0(-883172720);
+               labelColor = ek2.g(composer).s;
+            }
+            composer.q(false);
+            s57.b(label, uc.z0(base, 6.0F, 0.0F, 0.0F, 0.0F, 14).d(new yr3(1.0F, true)), labelColor, 0L, null, null, 0L,
+                  null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            index = nextIndex;
+         }
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new va6(selectedTab, changed, (byte) 3);
+      }
+   }
+
+   /**
+    * Uppercases only 'a' to 'z', and returns text itself when it contains no ASCII lowercase
+    * letter.
+    */
+   public static String toUpperAscii(String text) {
+      int length = text.length();
+      for (int index = 0; index < length; index++) {
+         char current = text.charAt(index);
+         if (current >= 'a' && current <= 'z') {
+            char[] chars = text.toCharArray();
+            for (; index < length; index++) {
+               char c = chars[index];
+               if (c >= 'a' && c <= 'z') {
+                  // Inside the a to z range, XOR with 0x20 always raises the letter. For example,
+                  // 'q' (113) becomes 'Q' (81).
+                  chars[index] = (char) (c ^ 0x20);
+               }
+            }
+            return String.valueOf(chars);
+         }
+      }
+      return text;
+   }
+
+   public static final void cbzDownloadSheet(s90 state, boolean downloading, co2 onDismiss, co2 onStart,
+         co2 onCancel, eo2 onToggleItem, eo2 onSelectFormat, co2 onOpenFolder, mp2 composer, int changed) {
+      state.getClass();
+      onDismiss.getClass();
+      onStart.getClass();
+      onCancel.getClass();
+      onToggleItem.getClass();
+      onSelectFormat.getClass();
+      onOpenFolder.getClass();
+      composer.g0(899154917);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(downloading) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onDismiss) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onStart) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onCancel) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(onToggleItem) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(onSelectFormat) ? 1048576 : 524288;
+      }
+      int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.h(onOpenFolder) ? 8388608 : 4194304) : dirty;
+      if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+         composer.f0(799457431);
+         // The low 32 bits of a() are converted with D0. The content then gets 86% of the result,
+         // so 800 becomes 688.
+         float screenHeight = ((vf1) composer.j(iw0.h))
+               .D0((int) (((qv3) (um7) composer.j(iw0.u)).a() & 0xffffffffL));
+         composer.q(false);
+         bl6 sheetState = ld4.f(null, composer, 6, 2);
+         long containerColor = ((eg0) composer.j(gg0.a)).I;
+         WeakHashMap insetsCache = ho7.w;
+         ge7 insets = bc6.g(composer).l;
+         a14 sheetInsets = new a14(insets, 16);
+         ch0.i(onDismiss, ny0.H(jh3.P(od4.b, sheetInsets), "cbz_download_sheet"), sheetState, 640.0F, false, null,
+               containerColor, 0L, 0L, null, null, null, false,
+               nm0.M(147258602, new y90(screenHeight * 0.86F, state, onSelectFormat, onToggleItem, onCancel,
+               onOpenFolder, onDismiss, downloading, onStart), composer), composer, dirty1 >> 6 & 0xe | 0xc00, 24576,
+               16304);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new z90(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder,
+               changed);
+      }
+   }
+
+   public static final void seriesThumbnail(ut5 episode, rd4 modifier, mp2 composer, int changed) {
+      composer.g0(831821080);
+      int dirty = (composer.f(episode) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+         w86.a(episode.d.d, null, mm5.r(kh3.t(modifier, c16.a(6.0F)), ((eg0) composer.j(gg0.a)).H, vp7.i0), w01.a,
+               composer, 1572912, 1976);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new i90(episode, modifier, changed);
+      }
+   }
+
+   public static final void seriesBookmarksComicList(ne6 uiState, wd6 actions, yr3 weight, mp2 composer,
+         int changed) {
+      composer.g0(133500998);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
+            | (composer.f(weight) ? 256 : 128);
+      if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+         pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = sf0.J(composer, weight);
+         cv0.c.getClass();
+         composer.i0();
+         boolean inserting = composer.S;
+         wh3 constructor = hr3.e0;
+         if (inserting) {
+            composer.k(constructor);
+         } else {
+            composer.r0();
+         }
+         ju0 setMeasurePolicy = t7.R;
+         jb6.q(setMeasurePolicy, composer, columnPolicy);
+         ju0 setLocals = t7.Q;
+         jb6.q(setLocals, composer, locals);
+         Integer boxedHash = hashCode;
+         ju0 setHash = t7.S;
+         jb6.q(setHash, composer, boxedHash);
+         jb6.m(composer);
+         ju0 setModifier = t7.P;
+         jb6.q(setModifier, composer, materialized);
+         od4 base = od4.b;
+         rd4 rowModifier = uc.x0(hn6.f(base, 1.0F), 16.0F, 0.0F, 2);
+         q00 verticalAlignment = t7.x;
+         l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
+         int rowHash = Long.hashCode(composer.T);
+         e45 rowLocals = composer.l();
+         rd4 rowMaterialized = sf0.J(composer, rowModifier);
+         composer.i0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.r0();
+         }
+         jb6.q(setMeasurePolicy, composer, rowPolicy);
+         jb6.q(setLocals, composer, rowLocals);
+         i11.e(rowHash, composer, setHash, composer);
+         jb6.q(setModifier, composer, rowMaterialized);
+         Object[] selectedArgs = new Object[1];
+         Set selection = uiState.f;
+         selectedArgs[0] = selection.size();
+         String selectedLabel = c96.q(com.branofen.huaka.R.string.series_bookmarks_selected, selectedArgs, composer);
+         o67 labelStyle = ((vc7) composer.j(xc7.a)).h;
+         yr3 labelWeight = new yr3(1.0F, true);
+         Object cachedSemantics = composer.R();
+         k50 empty = iv0.a;
+         if (cachedSemantics == empty) {
+            cachedSemantics = new v46((byte) 23);
+            composer.o0(cachedSemantics);
+         }
+         rd4 labelModifier = lb6.b(labelWeight, false, (eo2) cachedSemantics);
+         s57.b(selectedLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+               composer, 0, 0, 131068);
+         boolean allSelected;
+         // An empty selection never counts as all selected, even when d() is also empty.
+         if (!((Collection) selection).isEmpty() && kh3.o(selection, uiState.d())) {
+            allSelected = true;
+         } else {
+            allSelected = false;
+         }
+         // The select-all control is enabled only when c() holds and d() is not empty.
+         boolean canSelect = uiState.c() && !((Collection) uiState.d()).isEmpty();
+         rd4 selectAllModifier = ny0.H(base, "series_bookmarks_select_all");
+         int actionsBits = dirty & 0x70;
+         // b21 is rebuilt when the actions slot holds 4 or allSelected has changed since the
+         // previous pass.
+         boolean selectChanged = actionsBits == 32 | composer.g(allSelected);
+         Object cachedSelect = composer.R();
+         if (selectChanged || cachedSelect == empty) {
+            cachedSelect = new b21(actions, allSelected);
+            composer.o0(cachedSelect);
+         }
+         uc.b0((co2) cachedSelect, selectAllModifier, canSelect, null, null, null,
+               nm0.M(-1737927025, new fn((byte) 7, allSelected), composer), composer, 805306416, 504);
+         composer.q(true);
+         tn0.f(null, 0.0F, 0L, composer, 0, 7);
+         rd4 listModifier = ny0.H(hn6.c, "series_bookmarks_comics");
+         c05 listPadding = new c05(16.0F, 4.0F, 16.0F, 4.0F);
+         int listChanged = ((dirty & 0xe) != 4 && !composer.h(uiState) ? 0 : 1) | (actionsBits == 32 ? 1 : 0);
+         Object cachedList = composer.R();
+         if (listChanged != 0 || cachedList == empty) {
+            cachedList = new jl5(uiState, actions, (byte) 15);
+            composer.o0(cachedList);
+         }
+         th0.i(listModifier, null, listPadding, null, null, null, false, null, (eo2) cachedList, composer, 390, 506);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new b32((byte) 23, changed, uiState, actions, weight);
+      }
+   }
+
+   public static final void communityScreen(nn4 source, boolean authenticated, float horizontalPadding,
+         co2 onLogin, eo2 onOpenPost, eo2 onOpenUser, qu5 sort, lr0 type, rd4 modifier, eo2 onOpenSeries,
+         eo2 onOpenItem, u61 refreshSignal, String query, mp2 composer, int changed, int defaults) {
+      String queryValue = query;
+      source.getClass();
+      onLogin.getClass();
+      onOpenPost.getClass();
+      onOpenUser.getClass();
+      composer.g0(474655756);
+      int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.g(authenticated) ? 32 : 16)
+            | (composer.c(horizontalPadding) ? 256 : 128);
+      boolean loginChanged = composer.h(onLogin);
+      int dirty1 = dirty | (loginChanged ? 2048 : 1024) | (composer.h(onOpenPost) ? 16384 : 8192) | 0x180000;
+      if ((changed & 0xc00000) == 0) {
+         dirty1 |= composer.d(sort.ordinal()) ? 8388608 : 4194304;
+      }
+      // Bit 0x100 of defaults means type was not supplied. type then becomes lr0.Public and its
+      // slot is marked as 6. A null type is compared as ordinal -1.
+      int typeDefault = defaults & 0x100;
+      int dirty2 = 0x30000000
+            | (typeDefault != 0 ? dirty1 | 0x6000000
+            : dirty1 | (composer.d(type == null ? -1 : type.ordinal()) ? 67108864 : 33554432));
+      int dirty3 = (composer.h(onOpenSeries) ? 4 : 2) | (composer.h(onOpenItem) ? 32 : 16)
+            | (composer.f(refreshSignal) ? 256 : 128) | (!composer.f(query) ? 1024 : 2048);
+      rd4 usedModifier;
+      lr0 usedType;
+      if (composer.W(dirty2 & 1, (dirty2 & 0x12482493) != 306717842 || (dirty3 & 0x493) != 1170)) {
+         lr0 publicType = lr0.Public;
+         if (typeDefault != 0) {
+            usedType = publicType;
+         } else {
+            usedType = type;
+         }
+         // With query null the middle part is empty: authenticated true gives "community:true::"
+         // followed by usedType. Each combination of these three values gets its own key. sort and
+         // refreshSignal are not part of the key and reach only the factory.
+         String viewModelKey = "community:" + authenticated + ":" + (query == null ? "" : queryValue) + ":" + usedType;
+         or0 factory = new or0(source, authenticated, sort, usedType, refreshSignal);
+         jk7 owner = r44.a(composer);
+         // Without an owner, o50.d is called and the method returns before scope.d is set.
+         if (owner == null) {
+            o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         Object[] listInputs = new Object[1];
+         u31 extras = bc6.q(owner);
+         wr0 viewModel = (wr0) rb6.H(nw5.a(wr0.class), owner, viewModelKey, factory, extras, composer);
+         vh4 uiState = dk0.Q(viewModel.e, composer);
+         listInputs[0] = ((mr0) uiState.getValue()).c;
+         en2 listSaver = at3.w;
+         Object cachedList = composer.R();
+         k50 empty = iv0.a;
+         if (cachedList == empty) {
+            cachedList = new so0((byte) 9);
+            composer.o0(cachedList);
+         }
+         at3 listState = (at3) tl0.b0(listInputs, listSaver, (co2) cachedList, composer, 384);
+         Object[] pageInputs = {((mr0) uiState.getValue()).c};
+         boolean stateChanged = composer.f(uiState);
+         Object cachedPage = composer.R();
+         if (stateChanged || cachedPage == empty) {
+            cachedPage = new rm(uiState, (byte) 17);
+            composer.o0(cachedPage);
+         }
+         h25 pageState = (h25) tl0.Z(pageInputs, (co2) cachedPage, composer, 0);
+         Integer scrollTarget = ((mr0) uiState.getValue()).s;
+         boolean scrollChanged = composer.f(uiState) | composer.f(pageState) | composer.f(listState);
+         Object cachedScroll = composer.R();
+         if (scrollChanged || cachedScroll == empty) {
+            cachedScroll = new k(listState, uiState, pageState, null, (byte) 17);
+            composer.o0(cachedScroll);
+         }
+         launchedEffect((so2) cachedScroll, composer, scrollTarget);
+         Object[] seriesInputs = {null};
+         Object cachedSeries = composer.R();
+         if (cachedSeries == empty) {
+            cachedSeries = new so0((byte) 12);
+            composer.o0(cachedSeries);
+         }
+         vh4 lastSeriesId = (vh4) tl0.Z(seriesInputs, (co2) cachedSeries, composer, 48);
+         gt5 firstSeries = (gt5) mf0.x0(((mr0) uiState.getValue()).d);
+         String firstSeriesId = firstSeries != null ? firstSeries.a : null;
+         boolean seriesChanged = composer.f(lastSeriesId) | composer.f(uiState) | composer.f(listState);
+         Object cachedSeriesEffect = composer.R();
+         if (seriesChanged || cachedSeriesEffect == empty) {
+            cachedSeriesEffect = new l6(listState, lastSeriesId, uiState, null, (byte) 1);
+            composer.o0(cachedSeriesEffect);
+         }
+         launchedEffect(null, firstSeriesId, (so2) cachedSeriesEffect, composer);
+         boolean viewModelChanged = composer.h(viewModel);
+         Object cachedLoad = composer.R();
+         if (viewModelChanged || cachedLoad == empty) {
+            cachedLoad = new zz(viewModel, null, (byte) 2);
+            composer.o0(cachedLoad);
+         }
+         launchedEffect((so2) cachedLoad, composer, null);
+         b04 onResume = b04.ON_RESUME;
+         // The resume callback is rebuilt when the type slot holds 4 or viewModel differs, so it
+         // always holds the current usedType.
+         boolean resumeChanged = (0xe000000 & dirty2) == 67108864 | composer.h(viewModel);
+         Object cachedResume = composer.R();
+         if (resumeChanged || cachedResume == empty) {
+            cachedResume = new d3(usedType, viewModel, (byte) 24);
+            composer.o0(cachedResume);
+         }
+         tn0.i(onResume, null, (co2) cachedResume, composer, 6);
+         // The third argument to hn6.v is 1200 for Public and 720 for any other type.
+         rd4 columnModifier = hn6.v(hn6.y(hn6.c, 2), 0.0F,
+               ((mr0) uiState.getValue()).b == publicType ? 1200.0F : 720.0F, 1);
+         pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = sf0.J(composer, columnModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         // The checks run in this order: Public type first, then a non-null error m, then the
+         // sign-in prompt when a is false, and only after that the list. An error therefore hides
+         // the sign-in prompt.
+         if (((mr0) uiState.getValue()).b == publicType) {
+            composer.f0(-1015381805);
+            y53.v(false, null, new lh2(0), nm0.M(-204800694, new xx0(viewModel, uiState, (byte) 14), composer), null,
+                  null, 0L, false,
+                  nm0.M(-587418606, new k17(viewModel, listState, horizontalPadding, onOpenPost, onOpenSeries, uiState),
+                  composer), composer, 100666368, 243);
+            composer.q(false);
+         } else if (((mr0) uiState.getValue()).m != null) {
+            composer.f0(-1014669239);
+            String errorTitle = c96.p(com.branofen.huaka.R.string.community_error_title, composer);
+            String errorBody = c96.p(com.branofen.huaka.R.string.community_error_body, composer);
+            String retryLabel = c96.p(com.branofen.huaka.R.string.community_retry, composer);
+            boolean refreshChanged = composer.h(viewModel);
+            Object cachedRefresh = composer.R();
+            if (refreshChanged || cachedRefresh == empty) {
+               cachedRefresh = new lk0(0, viewModel, wr0.class, "refresh", "refresh()V", 0, 0, (byte) 7);
+               composer.o0(cachedRefresh);
+            }
+            y53.z(errorTitle, errorBody, null, retryLabel, (co2) (dp2) cachedRefresh, false, composer, 0, 36);
+            composer.q(false);
+         } else if (!((mr0) uiState.getValue()).a) {
+            composer.f0(-1014317699);
+            y53.z(c96.p(com.branofen.huaka.R.string.community_login_title, composer),
+                  c96.p(com.branofen.huaka.R.string.community_login_body, composer), null,
+                  c96.p(com.branofen.huaka.R.string.community_login, composer), onLogin, false, composer,
+                  dirty2 << 3 & 0xe000, 36);
+            composer.q(false);
+         } else {
+            composer.f0(-1013813143);
+            c05 listPadding = uc.a0(horizontalPadding, 0.0F, horizontalPadding, 48.0F, 2);
+            tr spacing = new tr(16.0F, true, new yn1((byte) 5));
+            boolean listChanged = composer.f(uiState) | (dirty3 & 0x70) == 32 | composer.h(viewModel);
+            Object cachedContent = composer.R();
+            if (listChanged || cachedContent == empty) {
+               cachedContent = new e3(onOpenItem, uiState, viewModel, (byte) 13);
+               composer.o0(cachedContent);
+            }
+            th0.i(null, null, listPadding, spacing, null, null, false, null, (eo2) cachedContent, composer, 0, 491);
+            composer.q(false);
+         }
+         composer.q(true);
+         usedModifier = od4.b;
+      } else {
+         composer.Z();
+         usedType = type;
+         usedModifier = modifier;
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new fr0(source, authenticated, horizontalPadding, onLogin, onOpenPost, onOpenUser, sort, usedType,
+               usedModifier, onOpenSeries, onOpenItem, refreshSignal, query, changed, defaults);
+      }
+   }
+
+   public static final void seriesBookmarksDialog(ne6 uiState, wd6 actions, mp2 composer, int changed) {
+      composer.g0(338192362);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
+      if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+         // xo5 is rebuilt when the actions slot holds 4 or uiState differs.
+         int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(uiState) ? 0 : 1);
+         Object cached = composer.R();
+         if (dismissChanged != 0 || cached == iv0.a) {
+            cached = new xo5(uiState, actions, (byte) 12);
+            composer.o0(cached);
+         }
+         f60.a((co2) cached, nm0.M(562340514, new ce6(actions, uiState, (byte) 0), composer), null,
+               nm0.M(1132612320, new ce6(actions, uiState, (byte) 1), composer), null, uc.U,
+               nm0.M(1988020029, new ce6(uiState, actions), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
+               0, 16276);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ce6(uiState, actions, changed);
+      }
+   }
+
+   /**
+    * Stores a new mj1 only on the first pass or when composer.f reports that key changed.
+    * Otherwise the stored one stays.
+    */
+   public static final void disposableEffect(Object key, eo2 effect, mp2 composer) {
+      boolean keyChanged = composer.f(key);
+      Object cached = composer.R();
+      if (keyChanged || cached == iv0.a) {
+         cached = new mj1(effect);
+         composer.o0(cached);
+      }
+      mj1 disposable = (mj1) cached;
+   }
+
+   public static final void disposableEffect(Object key1, Object key2, eo2 effect, mp2 composer) {
+      // | is used instead of ||, so every key is passed to composer.f on every pass even after an
+      // earlier key has already reported a change.
+      boolean keysChanged = composer.f(key1) | composer.f(key2);
+      Object cached = composer.R();
+      if (keysChanged || cached == iv0.a) {
+         cached = new mj1(effect);
+         composer.o0(cached);
+      }
+      mj1 disposable = (mj1) cached;
+   }
+
+   public static final void disposableEffect(Object key1, Object key2, Object key3, eo2 effect, mp2 composer) {
+      boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
+      Object cached = composer.R();
+      if (keysChanged || cached == iv0.a) {
+         cached = new mj1(effect);
+         composer.o0(cached);
+      }
+      mj1 disposable = (mj1) cached;
+   }
+
+   public static final void disposableEffect(Object[] keys, eo2 effect, mp2 composer) {
+      // Copying the array means later writes to keys cannot change what is compared here.
+      Object[] copy = Arrays.copyOf(keys, keys.length);
+      // The key count goes through composer.d first, so a different number of keys counts as a
+      // change even when the shared leading keys are equal.
+      boolean keysChanged = composer.d(copy.length);
+      for (Object key : copy) {
+         keysChanged |= composer.f(key);
+      }
+      Object cached = composer.R();
+      if (!keysChanged && cached != iv0.a) {
+         return;
+      }
+      composer.o0(new mj1(effect));
+   }
+
+   public static final void seriesBookmarksFolderList(ne6 uiState, wd6 actions, boolean enabled, yr3 weight,
+         mp2 composer, int changed) {
+      composer.g0(-479008237);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
+            | (composer.g(enabled) ? 256 : 128) | (composer.f(weight) ? 2048 : 1024);
+      if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+         rd4 listModifier = ny0.H(c96.m(hn6.f(weight, 1.0F)), "series_bookmarks_folders");
+         c05 padding = new c05(20.0F, 20.0F, 20.0F, 20.0F);
+         // di0 is rebuilt when uiState, enabled or actions changes.
+         int contentChanged = ((dirty & 0xe) != 4 && !composer.h(uiState) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
+               | ((dirty & 0x70) == 32 ? 1 : 0);
+         Object cached = composer.R();
+         if (contentChanged != 0 || cached == iv0.a) {
+            cached = new di0(uiState, enabled, actions, (byte) 7);
+            composer.o0(cached);
+         }
+         th0.i(listModifier, null, padding, null, null, null, false, null, (eo2) cached, composer, 384, 506);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new an((byte) 9, changed, uiState, actions, weight, enabled);
+      }
+   }
+
+   /**
+    * Stores a new kq3 bound to composer.R only on the first pass or when key changes.
+    */
+   public static final void launchedEffect(so2 block, mp2 composer, Object key) {
+      o21 context = composer.R;
+      boolean keyChanged = composer.f(key);
+      Object cached = composer.R();
+      if (keyChanged || cached == iv0.a) {
+         cached = new kq3(context, block);
+         composer.o0(cached);
+      }
+      kq3 effect = (kq3) cached;
+   }
+
+   public static final void launchedEffect(Object key1, Object key2, so2 block, mp2 composer) {
+      o21 context = composer.R;
+      boolean keysChanged = composer.f(key1) | composer.f(key2);
+      Object cached = composer.R();
+      if (keysChanged || cached == iv0.a) {
+         cached = new kq3(context, block);
+         composer.o0(cached);
+      }
+      kq3 effect = (kq3) cached;
+   }
+
+   public static final void launchedEffect(Object key1, Object key2, Object key3, so2 block, mp2 composer) {
+      o21 context = composer.R;
+      boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
+      Object cached = composer.R();
+      if (keysChanged || cached == iv0.a) {
+         cached = new kq3(context, block);
+         composer.o0(cached);
+      }
+      kq3 effect = (kq3) cached;
+   }
+
+   public static final void launchedEffect(Object[] keys, so2 block, mp2 composer) {
+      o21 context = composer.R;
+      Object[] copy = Arrays.copyOf(keys, keys.length);
+      // As in the array version of disposableEffect, a change in the number of keys counts as a
+      // change.
+      boolean keysChanged = composer.d(copy.length);
+      for (Object key : copy) {
+         keysChanged |= composer.f(key);
+      }
+      Object cached = composer.R();
+      if (!keysChanged && cached != iv0.a) {
+         return;
+      }
+      composer.o0(new kq3(context, block));
+   }
+
+   /**
+    * Always returns a new as instance. A null source throws NullPointerException at getClass().
+    */
+   public static final as wrapSource(bl3 source) {
+      source.getClass();
+      return new as(source, (byte) 0);
+   }
+
+   public static final void readerLayout(wq5 state, rs5 settings, boolean initialControlsVisible,
+         boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, co2 onBack,
+         so2 onPageVisible, eo2 onEvent, eo2 onAction, co2 onTap, co2 onToggleControls, co2 onHideControls,
+         co2 onPreviousEpisode, eo2 onSetMode, eo2 onSetDirection, eo2 onSetQuality, eo2 onSeekToPage,
+         co2 onLoadChapters, eo2 onLoadEpisode, co2 onRetryPages, eo2 onSetPageCurlEnabled, co2 onToggleAutoPlay,
+         eo2 onSetAutoTurnIntervalSeconds, eo2 onSetAutoScrollDpPerSecond, eo2 onSetAutoAdvanceNextEpisode,
+         mp2 composer, int changed) {
+      composer.g0(-1246121469);
+      int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(settings) ? 32 : 16)
+            | (composer.g(initialControlsVisible) ? 256 : 128);
+      dirty |= composer.g(compactLayout) ? 2048 : 1024;
+      dirty |= composer.g(endPageVisible) ? 16384 : 8192;
+      dirty |= composer.f(title) ? 131072 : 65536;
+      dirty |= composer.f(startEntry) ? 1048576 : 524288;
+      dirty |= composer.f(endEntry) ? 8388608 : 4194304;
+      dirty |= composer.h(onBack) ? 67108864 : 33554432;
+      dirty |= composer.h(onPageVisible) ? 536870912 : 268435456;
+      int dirty1 = (composer.h(onEvent) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(onTap) ? 256 : 128)
+            | (composer.h(onToggleControls) ? 2048 : 1024) | (composer.h(onHideControls) ? 16384 : 8192)
+            | (composer.h(onPreviousEpisode) ? 131072 : 65536) | (composer.h(onSetMode) ? 1048576 : 524288)
+            | (composer.h(onSetDirection) ? 8388608 : 4194304) | (composer.h(onSetQuality) ? 67108864 : 33554432)
+            | (composer.h(onSeekToPage) ? 536870912 : 268435456);
+      int dirty2 = (composer.h(onLoadChapters) ? 4 : 2) | (composer.h(onLoadEpisode) ? 32 : 16)
+            | (composer.h(onRetryPages) ? 256 : 128) | (composer.h(onSetPageCurlEnabled) ? 2048 : 1024)
+            | (composer.h(onToggleAutoPlay) ? 16384 : 8192) | (composer.h(onSetAutoTurnIntervalSeconds) ? 131072 : 65536)
+            | (composer.h(onSetAutoScrollDpPerSecond) ? 1048576 : 524288)
+            | (composer.h(onSetAutoAdvanceNextEpisode) ? 8388608 : 4194304);
+      if (composer.W(dirty & 1,
+            (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+            || (dirty2 & 0x492493) != 4793490)) {
+         Object[] panelInputs = new Object[0];
+         Object cachedPanel = composer.R();
+         k50 empty = iv0.a;
+         if (cachedPanel == empty) {
+            cachedPanel = new nl5((byte) 5);
+            composer.o0(cachedPanel);
+         }
+         vh4 activePanel = (vh4) tl0.Z(panelInputs, (co2) cachedPanel, composer, 48);
+         int stateBits = dirty & 0xe;
+         int stateFlags = 8 | stateBits;
+         state.getClass();
+         boolean busy = state.j;
+         String chapterId = state.b;
+         boolean immersive = state.s;
+         int currentPage = state.g;
+         nq5 layoutConfig = state.r;
+         int pagesPerView = layoutConfig.f;
+         go5 mode = layoutConfig.a;
+         hv3 horizontalState = iv3.a(0, 3, composer);
+         // A negative current page starts the list at item 0.
+         at3 listState = ct3.a(currentPage < 0 ? 0 : currentPage, 2, composer);
+         f56 verticalScroll = i30.I(composer);
+         Object[] pageInputs = {chapterId};
+         // stateFlags always has bit 3 set, so stateCheck comes out as 12 for stateBits 2 and as
+         // 10 for stateBits 4, never at most 4. pageChanged is therefore decided by
+         // composer.h(state), or by stateBits being 4.
+         int stateCheck = stateFlags & 0xe ^ 6;
+         int pageChanged;
+         if ((stateCheck <= 4 || !composer.h(state)) && (stateFlags & 6) != 4) {
+            pageChanged = 0;
+         } else {
+            pageChanged = 1;
+         }
+         Object cachedPage = composer.R();
+         if (pageChanged != 0 || cachedPage == empty) {
+            cachedPage = new fm4(state, (byte) 15);
+            composer.o0(cachedPage);
+         }
+         h25 pageState = (h25) tl0.Z(pageInputs, (co2) cachedPage, composer, 0);
+         Object[] zoomInputs = new Object[0];
+         Object cachedZoom = composer.R();
+         if (cachedZoom == empty) {
+            cachedZoom = new nl5((byte) 7);
+            composer.o0(cachedZoom);
+         }
+         vh4 zoomState = (vh4) tl0.Z(zoomInputs, (co2) cachedZoom, composer, 48);
+         f56 horizontalScroll = i30.I(composer);
+         boolean controllerChanged = composer.f(horizontalState) | composer.f(listState) | composer.f(verticalScroll)
+               | composer.f(pageState) | composer.f(zoomState) | composer.f(horizontalScroll);
+         Object cachedController = composer.R();
+         if (controllerChanged || cachedController == empty) {
+            cachedController = new op5(horizontalState, listState, verticalScroll, pageState, zoomState,
+                  horizontalScroll);
+            composer.o0(cachedController);
+         }
+         op5 controller = (op5) cachedController;
+         Object cachedMenu = composer.R();
+         if (cachedMenu == empty) {
+            cachedMenu = w86.r(Boolean.FALSE);
+            composer.o0(cachedMenu);
+         }
+         vh4 menuOpen = (vh4) cachedMenu;
+         Object cachedDialog = composer.R();
+         if (cachedDialog == empty) {
+            cachedDialog = w86.r(Boolean.FALSE);
+            composer.o0(cachedDialog);
+         }
+         vh4 dialogOpen = (vh4) cachedDialog;
+         Object[] sheetInputs = {chapterId, mode, state.h};
+         Object cachedSave = composer.R();
+         if (cachedSave == empty) {
+            cachedSave = new dv3((byte) 16);
+            composer.o0(cachedSave);
+         }
+         so2 save = (so2) cachedSave;
+         Object cachedRestore = composer.R();
+         if (cachedRestore == empty) {
+            cachedRestore = new ak5((byte) 11);
+            composer.o0(cachedRestore);
+         }
+         en2 sheetSaver = nk0.N(save, (eo2) cachedRestore);
+         Object cachedSheet = composer.R();
+         if (cachedSheet == empty) {
+            cachedSheet = new nl5((byte) 6);
+            composer.o0(cachedSheet);
+         }
+         ir5 sheetState = (ir5) tl0.b0(sheetInputs, sheetSaver, (co2) cachedSheet, composer, 384);
+         Object cachedChannel = composer.R();
+         if (cachedChannel == empty) {
+            // The channel is created once and then kept. disposableEffect gets it as its key, with
+            // ep5 as the callback.
+            x50 channel = mu.c(-1, 6, null);
+            composer.o0(channel);
+            cachedChannel = channel;
+         }
+         ua0 eventChannel = (ua0) cachedChannel;
+         boolean channelChanged = composer.h(eventChannel);
+         Object cachedClose = composer.R();
+         if (channelChanged || cachedClose == empty) {
+            cachedClose = new ep5(eventChannel, (byte) 1);
+            composer.o0(cachedClose);
+         }
+         disposableEffect(eventChannel, (eo2) cachedClose, composer);
+         int panelVisible;
+         // In compact layout the Settings panel alone does not count as a visible panel.
+         if ((np5) activePanel.getValue() != null
+               && (!compactLayout || (np5) activePanel.getValue() != np5.Settings)) {
+            panelVisible = 1;
+         } else {
+            panelVisible = 0;
+         }
+         boolean sheetVisible = sheetState.b();
+         boolean menuVisible = (Boolean) menuOpen.getValue();
+         boolean dialogVisible = (Boolean) dialogOpen.getValue();
+         boolean sendChanged = composer.h(eventChannel);
+         Object cachedSend = composer.R();
+         if (sendChanged || cachedSend == empty) {
+            cachedSend = new fm4(eventChannel, (byte) 12);
+            composer.o0(cachedSend);
+         }
+         co2 sendEvent = (co2) cachedSend;
+         List defaultPages = wm5.d;
+         sendEvent.getClass();
+         co5 readerLocal = (co5) composer.j(eo5.b);
+         Object cachedScope = composer.R();
+         if (cachedScope == empty) {
+            cachedScope = rememberScope(composer);
+            composer.o0(cachedScope);
+         }
+         yd4 motionScale = (yd4) ((y21) cachedScope).m().y(ek2.x);
+         boolean animationsDisabled;
+         // A missing motion scale counts as 1.0. Only a scale of exactly 0 disables animations.
+         if ((motionScale != null ? motionScale.K() : 1.0F) == 0.0F) {
+            animationsDisabled = true;
+         } else {
+            animationsDisabled = false;
+         }
+         int overlayShown;
+         if (readerLocal != null) {
+            gg1 primaryFlag = readerLocal.j;
+            // In Vertical mode the overlay shows when j or l is true. In other modes it shows when
+            // k is false or j is true. Without an eo5.b value the overlay never counts as shown.
+            if (mode == go5.Vertical
+                  ? ((Boolean) primaryFlag.getValue()).booleanValue() || ((Boolean) readerLocal.l.getValue()).booleanValue()
+                  : !((Boolean) readerLocal.k.getValue()).booleanValue()
+                  || ((Boolean) primaryFlag.getValue()).booleanValue()) {
+               overlayShown = 1;
+            } else {
+               overlayShown = 0;
+            }
+         } else {
+            overlayShown = 0;
+         }
+         boolean showBars;
+         // The bars hide only when every one of these holds: immersive, c is Ready, w is false,
+         // and there is no sheet, menu, dialog, panel, busy flag, v error or overlay. Any single
+         // exception keeps them shown.
+         if (immersive && state.c == xm5.Ready && !state.w && !sheetVisible && !menuVisible && !busy && !dialogVisible
+               && panelVisible == 0 && state.v == null && overlayShown == 0) {
+            showBars = false;
+         } else {
+            showBars = true;
+         }
+         Object cachedBars = composer.R();
+         if (cachedBars == empty) {
+            // pm5 is created once, from the first values of immersive and showBars. Later values
+            // reach it only through gk0 and the vm5 effect.
+            cachedBars = new pm5(immersive, showBars);
+            composer.o0(cachedBars);
+         }
+         pm5 barsController = (pm5) cachedBars;
+         // barsVisible also stays true while barsController.b() reports true after showBars has
+         // turned false.
+         boolean barsVisible = showBars || barsController.b();
+         boolean stateChanged;
+         if ((stateCheck <= 4 || !composer.h(state)) && (stateFlags & 6) != 4) {
+            stateChanged = false;
+         } else {
+            stateChanged = true;
+         }
+         boolean barsChanged = stateChanged | composer.g(showBars);
+         Object cachedBarsAction = composer.R();
+         if (barsChanged || cachedBarsAction == empty) {
+            cachedBarsAction = new gk0(barsController, state, showBars, (byte) 4);
+            composer.o0(cachedBarsAction);
+         }
+         // enqueueAction runs on every pass through this branch, not only when gk0 is rebuilt.
+         enqueueAction((co2) cachedBarsAction, composer);
+         vh4 barsVisibleState = w86.t(barsVisible, composer);
+         vh4 sendEventState = w86.t(sendEvent, composer);
+         // The effect restarts when any of these six values changes. Its lambda is rebuilt
+         // separately, when state, animationsDisabled or either state holder changes.
+         Object[] barsKeys = new Object[6];
+         barsKeys[0] = immersive;
+         go5 currentMode = layoutConfig.a;
+         String currentChapter = state.b;
+         Integer boxedPage = currentPage;
+         Integer boxedPagesPerView = pagesPerView;
+         Boolean boxedAnimationsDisabled = animationsDisabled;
+         barsKeys[1] = currentMode;
+         barsKeys[2] = currentChapter;
+         barsKeys[3] = boxedPage;
+         barsKeys[4] = boxedPagesPerView;
+         barsKeys[5] = boxedAnimationsDisabled;
+         boolean barsEffectChanged = (stateCheck > 4 && composer.h(state) || (stateFlags & 6) == 4)
+               | composer.g(animationsDisabled) | composer.f(barsVisibleState) | composer.f(sendEventState);
+         Object cachedBarsEffect = composer.R();
+         if (barsEffectChanged || cachedBarsEffect == empty) {
+            cachedBarsEffect = new vm5(barsController, state, animationsDisabled, barsVisibleState, sendEventState,
+                  null);
+            composer.o0(cachedBarsEffect);
+         }
+         launchedEffect(barsKeys, (so2) cachedBarsEffect, composer);
+         Object cachedJump = composer.R();
+         if (cachedJump == empty) {
+            cachedJump = w86.r(Boolean.FALSE);
+            composer.o0(cachedJump);
+         }
+         vh4 panelJump = (vh4) cachedJump;
+         np5 panel = (np5) activePanel.getValue();
+         boolean panelChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+               | composer.f(controller);
+         Object cachedPanelEffect = composer.R();
+         if (panelChanged || cachedPanelEffect == empty) {
+            gq5 panelEffect = new gq5(state, controller, activePanel, panelJump, null, (byte) 0);
+            composer.o0(panelEffect);
+            cachedPanelEffect = panelEffect;
+         }
+         launchedEffect((so2) cachedPanelEffect, composer, panel);
+         np5 currentPanel = (np5) activePanel.getValue();
+         Integer pageCount = state.l.size();
+         boolean pagesChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+               | composer.f(controller);
+         Object cachedPagesEffect = composer.R();
+         if (pagesChanged || cachedPagesEffect == empty) {
+            gq5 pagesEffect = new gq5(state, controller, activePanel, panelJump, null, (byte) 1);
+            composer.o0(pagesEffect);
+            cachedPagesEffect = pagesEffect;
+         }
+         launchedEffect(currentPanel, pageCount, chapterId, (so2) cachedPagesEffect, composer);
+         boolean loadChanged = composer.f(controller) | (stateBits == 4 || composer.h(state))
+               | composer.f(activePanel) | (dirty2 & 0xe) == 4;
+         Object cachedLoad = composer.R();
+         if (loadChanged || cachedLoad == empty) {
+            v4 load = new v4(controller, state, onLoadChapters, activePanel, (byte) 18);
+            composer.o0(load);
+            cachedLoad = load;
+         }
+         eo2 onPanelAction = (eo2) cachedLoad;
+         Object cachedControls = composer.R();
+         if (cachedControls == empty) {
+            // initialControlsVisible is read only when the holder is first created. Later values
+            // of the argument have no effect on it.
+            cachedControls = w86.r(initialControlsVisible);
+            composer.o0(cachedControls);
+         }
+         vh4 controlsVisible = (vh4) cachedControls;
+         boolean autoPlaying = state.t;
+         Object cachedFocus = composer.R();
+         if (cachedFocus == empty) {
+            cachedFocus = new el2();
+            composer.o0(cachedFocus);
+         }
+         el2 requester = (el2) cachedFocus;
+         Object cachedFocusEffect = composer.R();
+         if (cachedFocusEffect == empty) {
+            cachedFocusEffect = new zz(requester, null, (byte) 9);
+            composer.o0(cachedFocusEffect);
+         }
+         // The key is the constant je7.a, so the focus effect is never restarted by a key change.
+         launchedEffect((so2) cachedFocusEffect, composer, je7.a);
+         // The back handler is enabled only while a panel is active or the sheet is shown.
+         boolean backEnabled = (np5) activePanel.getValue() != null || sheetState.b();
+         boolean backChanged = composer.f(activePanel) | composer.f(sheetState);
+         Object cachedBack = composer.R();
+         if (backChanged || cachedBack == empty) {
+            cachedBack = new xo5(sheetState, activePanel, (byte) 1);
+            composer.o0(cachedBack);
+         }
+         ny0.c(backEnabled, (co2) cachedBack, composer, 0, 0);
+         Boolean dialogValue = (Boolean) dialogOpen.getValue();
+         dialogValue.getClass();
+         vh4 dialogOpenState = w86.t(dialogValue, composer);
+         Boolean boxedAutoPlaying = autoPlaying;
+         // In immersive mode the page key is -1 and the dialog key is false. As a result, page
+         // turns and dialog changes in that mode do not restart the auto-play effect.
+         Integer pageKey = !immersive ? currentPage : -1;
+         Boolean boxedImmersive = immersive;
+         Integer boxedPages = pagesPerView;
+         Integer configPage = layoutConfig.g;
+         np5 panelValue = (np5) activePanel.getValue();
+         Boolean menuValue = (Boolean) menuOpen.getValue();
+         menuValue.getClass();
+         Boolean boxedBusy = busy;
+         Boolean boxedSheet = sheetState.b();
+         boolean dialogKey = immersive ? false : ((Boolean) dialogOpen.getValue()).booleanValue();
+         // Any change among these twelve keys restarts the auto-play effect. launchedEffect also
+         // compares the array length, so adding or removing a key counts as a change too.
+         Object[] autoKeys = new Object[12];
+         autoKeys[0] = boxedAutoPlaying;
+         autoKeys[1] = pageKey;
+         autoKeys[2] = boxedImmersive;
+         autoKeys[3] = boxedPages;
+         autoKeys[4] = configPage;
+         autoKeys[5] = panelValue;
+         autoKeys[6] = menuValue;
+         autoKeys[7] = boxedBusy;
+         autoKeys[8] = boxedSheet;
+         autoKeys[9] = dialogKey;
+         y41 pendingError = state.v;
+         Boolean barsShown = barsController.b();
+         autoKeys[10] = pendingError;
+         autoKeys[11] = barsShown;
+         boolean autoPanelChanged = composer.g(autoPlaying) | composer.f(activePanel);
+         boolean autoChanged = (dirty1 & 0x1c00) == 2048 | ((stateBits == 4 || composer.h(state)) | autoPanelChanged
+               | composer.f(sheetState) | composer.f(barsController) | composer.f(dialogOpenState));
+         Object cachedAuto = composer.R();
+         if (autoChanged || cachedAuto == empty) {
+            hq5 autoEffect = new hq5(autoPlaying, state, sheetState, barsController, onToggleControls, activePanel,
+                  menuOpen, dialogOpen, dialogOpenState, null);
+            composer.o0(autoEffect);
+            cachedAuto = autoEffect;
+         }
+         launchedEffect(autoKeys, (so2) cachedAuto, composer);
+         go5 layoutMode = layoutConfig.a;
+         boolean sheetShown = sheetState.b();
+         boolean panelShown = (np5) activePanel.getValue() != null;
+         // Right-to-left flips the spread position. Page 5 gives 1 for left-to-right and 0 for
+         // right-to-left, and page 4 gives 0 and 1. A negative page gives -1 or 2.
+         int spreadPosition = layoutConfig.b == mn5.RightToLeft ? 1 - currentPage % 2 : currentPage % 2;
+         rd4 contentModifier = focusRequester(hn6.c, requester);
+         boolean keysChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+               | (dirty1 & 0x70) == 32 | (dirty2 & 0xe000) == 16384 | (dirty1 & 0x380) == 256
+               | composer.f(sheetState) | (dirty & 0xe000000) == 67108864;
+         Object cachedKeys = composer.R();
+         if (keysChanged || cachedKeys == empty) {
+            iq5 keyHandler = new iq5(state, onAction, onToggleAutoPlay, onTap, sheetState, onBack, activePanel,
+                  controlsVisible);
+            composer.o0(keyHandler);
+            cachedKeys = keyHandler;
+         }
+         // Shifting the dirty word left by 3 and masking with 0xe000 places compactLayout's slot
+         // where c91.a expects its fifth argument.
+         c91.a(layoutMode, sheetShown, autoPlaying, panelShown, compactLayout, spreadPosition,
+               vp7.C(mu.T(contentModifier, (eo2) cachedKeys), true, null),
+               nm0.M(1873189765, new ql4(state, onBack, (byte) 6), composer),
+               nm0.M(-924836116, new bq5(state, settings, sheetState, onTap, onPageVisible, onAction, eventChannel,
+               barsController, onEvent, autoPlaying, controlsVisible, dialogOpen), composer),
+               nm0.M(1030294847,
+               new xp5(endPageVisible, state, onRetryPages, startEntry, endEntry, onSeekToPage, title, settings,
+               onPanelAction, onAction, onPreviousEpisode, barsController, onToggleAutoPlay,
+               onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond, controlsVisible, menuOpen), composer),
+               nm0.M(117888903,
+               new yp5(onPanelAction, activePanel, state, settings, controller, onAction, onLoadEpisode, onLoadChapters,
+               onRetryPages, onHideControls, onPreviousEpisode, onSetMode, onSetDirection, onSetQuality,
+               onSetPageCurlEnabled, onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond,
+               onSetAutoAdvanceNextEpisode, controlsVisible), composer), composer, dirty << 3 & 0xe000 | 0x36c00000);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new aq5(state, settings, initialControlsVisible, compactLayout, endPageVisible, title, startEntry,
+               endEntry, onBack, onPageVisible, onEvent, onAction, onTap, onToggleControls, onHideControls,
+               onPreviousEpisode, onSetMode, onSetDirection, onSetQuality, onSeekToPage, onLoadChapters, onLoadEpisode,
+               onRetryPages, onSetPageCurlEnabled, onToggleAutoPlay, onSetAutoTurnIntervalSeconds,
+               onSetAutoScrollDpPerSecond, onSetAutoAdvanceNextEpisode, changed);
+      }
+   }
+
+   /**
+    * Sets up the er5 instance registered under viewModelKey, turns its methods into callbacks that
+    * are remembered per instance, and hands everything to readerContent.
+    */
+   public static final void readerScreen(String comicId, String episodeId, aq4 launchArgs, rs5 settings,
+         o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, co2 onBack, eo2 onEvent, String title,
+         String accountId, u61 syncSource, co2 onExit, jf0 readerHost, String extraLabel, co2 onExtraAction,
+         mp2 composer, int changed, int changed1) {
+      String account = accountId;
+      comicId.getClass();
+      episodeId.getClass();
+      launchArgs.getClass();
+      settings.getClass();
+      onBack.getClass();
+      composer.g0(182191233);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(comicId) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(episodeId) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= ((changed & 0x200) == 0 ? composer.f(launchArgs) : composer.h(launchArgs)) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= ((changed & 0x1000) == 0 ? composer.f(settings) : composer.h(settings)) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= ((changed & 0x8000) == 0 ? composer.f(linkSource) : composer.h(linkSource)) ? 16384 : 8192;
+      }
+      if ((changed & 0x30000) == 0) {
+         dirty |= composer.g(enabled) ? 131072 : 65536;
+      }
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.g(signedIn) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.f(modifier) ? 8388608 : 4194304;
+      }
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composer.h(onBack) ? 67108864 : 33554432;
+      }
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composer.h(onEvent) ? 536870912 : 268435456;
+      }
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = (composer.f(title) ? 4 : 2) | changed1;
+      } else {
+         dirty1 = changed1;
+      }
+      if ((changed1 & 0x30) == 0) {
+         dirty1 |= composer.f(accountId) ? 32 : 16;
+      }
+      if ((changed1 & 0x180) == 0) {
+         dirty1 |= ((changed1 & 0x200) == 0 ? composer.f(syncSource) : composer.h(syncSource)) ? 256 : 128;
+      }
+      if ((changed1 & 0xc00) == 0) {
+         dirty1 |= composer.h(onExit) ? 2048 : 1024;
+      }
+      if ((changed1 & 0x6000) == 0) {
+         // The readerHost slot is marked as 2 here without any comparison, and it is cleared again
+         // from dirty2 below.
+         dirty1 |= 0x2000;
+      }
+      if ((changed1 & 0x30000) == 0) {
+         dirty1 |= composer.f(extraLabel) ? 131072 : 65536;
+      }
+      if ((changed1 & 0x180000) == 0) {
+         dirty1 |= composer.h(onExtraAction) ? 1048576 : 524288;
+      }
+      jf0 usedHost;
+      if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+         composer.b0();
+         int dirty2;
+         // The readerHost argument is used only when bit 0 of changed is set and composer.C() is
+         // false. In every other case the host comes from composer.j(eo5.a) and the argument is
+         // ignored.
+         if ((changed & 1) != 0 && !composer.C()) {
+            composer.Z();
+            dirty2 = dirty1 & ~0xe000;
+            usedHost = readerHost;
+         } else {
+            usedHost = (jf0) composer.j(eo5.a);
+            dirty2 = ~0xe000 & dirty1;
+         }
+         composer.r();
+         int signedInBits = dirty & 0x380000;
+         int accountBits = dirty2 & 0x70;
+         int accountChanged = (accountBits == 32 ? 1 : 0) | (signedInBits == 1048576 ? 1 : 0);
+         Object cachedKey = composer.R();
+         k50 empty = iv0.a;
+         if (accountChanged != 0 || cachedKey == empty) {
+            // Signed-out users all share the key "guest". A signed-in user without accountId gets
+            // "account:" followed by a random UUID. That UUID stays fixed only as long as the
+            // remembered value does, and a new one is drawn whenever the accountId or signedIn
+            // slot reports a change.
+            if (!signedIn) {
+               cachedKey = "guest";
+            } else {
+               cachedKey = "account:" + String.valueOf(accountId == null ? (Object) UUID.randomUUID() : (Object) account);
+            }
+            composer.o0(cachedKey);
+         }
+         String accountKey = (String) cachedKey;
+         // launchArgs.e() is evaluated again when accountId, launchArgs or signedIn changes. Bit
+         // 0x200 makes the launchArgs test use composer.f instead of the slot value.
+         int argsChanged = (accountBits == 32 ? 1 : 0)
+               | (((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(launchArgs)) ? 0 : 1)
+               | (signedInBits == 1048576 ? 1 : 0));
+         Object cachedArgs = composer.R();
+         if (argsChanged != 0 || cachedArgs == empty) {
+            cachedArgs = launchArgs.e();
+            composer.o0(cachedArgs);
+         }
+         aq4 argsCopy = (aq4) cachedArgs;
+         String viewModelKey = ux4.k(new StringBuilder(comicId).append(":").append(episodeId).append(":")
+               .append(signedIn), ":", accountId);
+         f7 factory = new f7(comicId, episodeId, argsCopy, signedIn);
+         jk7 owner = r44.a(composer);
+         if (owner == null) {
+            o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         u31 extras = bc6.q(owner);
+         er5 viewModel = (er5) rb6.H(nw5.a(er5.class), owner, viewModelKey, factory, extras, composer);
+         // A new viewModel also rebuilds the sync lambda, so the lambda never keeps an earlier
+         // instance.
+         boolean syncChanged = ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.h(syncSource))
+               | composer.h(viewModel);
+         Object cachedSync = composer.R();
+         if (syncChanged || cachedSync == empty) {
+            cachedSync = new co4(syncSource, viewModel, null, (byte) 8);
+            composer.o0(cachedSync);
+         }
+         launchedEffect(syncSource, viewModel, (so2) cachedSync, composer);
+         xu6 uiState = dk0.Q(viewModel.h, composer);
+         String currentChapter = ((wq5) uiState.getValue()).b;
+         Boolean finished = ((wq5) uiState.getValue()).w;
+         boolean uiStateChanged = composer.f(uiState);
+         int linkBits = dirty & 0xe000;
+         boolean linkChanged = uiStateChanged | (linkBits == 16384 || (dirty & 0x8000) != 0 && composer.h(linkSource));
+         Object cachedLink = composer.R();
+         if (linkChanged || cachedLink == empty) {
+            cachedLink = new vl5(linkSource, uiState, null, (byte) 4);
+            composer.o0(cachedLink);
+         }
+         so2 resolveLink = (so2) cachedLink;
+         int shifted = dirty >> 9;
+         int producerFlags = shifted & 0x70 | 6;
+         Object cachedPending = composer.R();
+         if (cachedPending == empty) {
+            cachedPending = w86.r(null);
+            composer.o0(cachedPending);
+         }
+         vh4 pendingState = (vh4) cachedPending;
+         boolean resolveChanged = composer.h(resolveLink);
+         Object cachedResolve = composer.R();
+         if (resolveChanged || cachedResolve == empty) {
+            cachedResolve = new lq6(resolveLink, pendingState, null, (byte) 3);
+            composer.o0(cachedResolve);
+         }
+         // The resolving effect restarts on a new linkSource, chapter b or w value. Its lambda is
+         // rebuilt separately, when resolveLink changes.
+         launchedEffect(linkSource, currentChapter, finished, (so2) cachedResolve, composer);
+         int startChanged = linkBits != 16384 && ((dirty & 0x8000) == 0 || !composer.h(linkSource)) ? 0 : 1;
+         Object cachedStart = composer.R();
+         if (startChanged != 0 || cachedStart == empty) {
+            cachedStart = new lq5(linkSource, null, (byte) 1);
+            composer.o0(cachedStart);
+         }
+         // The start and end producers are both keyed only on linkSource. The byte argument given
+         // to lq5 (1 here, 0 for the end producer) is the only thing that tells them apart.
+         xu6 startState = oc6.s(null, linkSource, (so2) cachedStart, composer, producerFlags);
+         int endChanged = linkBits != 16384 && ((dirty & 0x8000) == 0 || !composer.h(linkSource)) ? 0 : 1;
+         Object cachedEnd = composer.R();
+         if (endChanged != 0 || cachedEnd == empty) {
+            cachedEnd = new lq5(linkSource, null, (byte) 0);
+            composer.o0(cachedEnd);
+         }
+         xu6 endState = oc6.s(null, linkSource, (so2) cachedEnd, composer, producerFlags);
+         Object cachedScope = composer.R();
+         if (cachedScope == empty) {
+            cachedScope = rememberScope(composer);
+            composer.o0(cachedScope);
+         }
+         y21 coroutineScope = (y21) cachedScope;
+         Object cachedLeaving = composer.R();
+         if (cachedLeaving == empty) {
+            cachedLeaving = w86.r(Boolean.FALSE);
+            composer.o0(cachedLeaving);
+         }
+         vh4 leaving = (vh4) cachedLeaving;
+         boolean backChanged = composer.h(coroutineScope) | composer.h(viewModel) | (dirty & 0xe000000) == 67108864;
+         Object cachedBack = composer.R();
+         if (backChanged || cachedBack == empty) {
+            cachedBack = new kd(coroutineScope, leaving, viewModel, onBack, (byte) 24);
+            composer.o0(cachedBack);
+         }
+         co2 handleBack = (co2) cachedBack;
+         // Unlike readerLayout, this passes false as the first argument to ny0.c.
+         ny0.c(false, handleBack, composer, 0, 1);
+         boolean lifecycleChanged = composer.h(viewModel);
+         Object cachedLifecycle = composer.R();
+         if (lifecycleChanged || cachedLifecycle == empty) {
+            cachedLifecycle = new zp5(viewModel, (byte) 0);
+            composer.o0(cachedLifecycle);
+         }
+         tn0.j(viewModel, null, (eo2) cachedLifecycle, composer, 8);
+         wq5 state = (wq5) uiState.getValue();
+         e8 pendingEntry = (e8) pendingState.getValue();
+         // Each callback below is rebuilt only when viewModel differs. With the same instance, the
+         // previously stored object is reused from pass to pass.
+         boolean continuationChanged = composer.h(viewModel);
+         Object cachedContinuation = composer.R();
+         if (continuationChanged || cachedContinuation == empty) {
+            cachedContinuation = new jq5(0, viewModel, er5.class, "openContinuation", "openContinuation()V", 0, 0,
+                  (byte) 3);
+            composer.o0(cachedContinuation);
+         }
+         dp2 openContinuation = (dp2) cachedContinuation;
+         boolean endPageChanged = composer.h(viewModel);
+         Object cachedEndPage = composer.R();
+         if (endPageChanged || cachedEndPage == empty) {
+            cachedEndPage = new jq5(0, viewModel, er5.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
+            composer.o0(cachedEndPage);
+         }
+         dp2 showEndPage = (dp2) cachedEndPage;
+         boolean returnChanged = composer.h(viewModel);
+         Object cachedReturn = composer.R();
+         if (returnChanged || cachedReturn == empty) {
+            cachedReturn = new jq5(0, viewModel, er5.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
+                  (byte) 5);
+            composer.o0(cachedReturn);
+         }
+         dp2 returnFromEndPage = (dp2) cachedReturn;
+         e8 startEntry = (e8) startState.getValue();
+         e8 endEntry = (e8) endState.getValue();
+         boolean retryChanged = composer.h(viewModel);
+         Object cachedRetry = composer.R();
+         if (retryChanged || cachedRetry == empty) {
+            cachedRetry = new jq5(0, viewModel, er5.class, "retry", "retry()V", 0, 0, (byte) 6);
+            composer.o0(cachedRetry);
+         }
+         dp2 retry = (dp2) cachedRetry;
+         boolean pageVisibleChanged = composer.h(viewModel);
+         Object cachedPageVisible = composer.R();
+         if (pageVisibleChanged || cachedPageVisible == empty) {
+            cachedPageVisible = new ke0(2, viewModel, er5.class, "onPageVisible", "onPageVisible(IFLjava/util/Set;)V", 0,
+                  (byte) 2);
+            composer.o0(cachedPageVisible);
+         }
+         so2 onPageVisible = (so2) cachedPageVisible;
+         boolean visiblePagesChanged = composer.h(viewModel);
+         Object cachedVisiblePages = composer.R();
+         if (visiblePagesChanged || cachedVisiblePages == empty) {
+            cachedVisiblePages = new ul5(1, viewModel, er5.class, "onVisiblePagesChanged",
+                  "onVisiblePagesChanged(Ljava/util/Set;)V", 0, 0, (byte) 2);
+            composer.o0(cachedVisiblePages);
+         }
+         dp2 onVisiblePagesChanged = (dp2) cachedVisiblePages;
+         boolean seekChanged = composer.h(viewModel);
+         Object cachedSeek = composer.R();
+         if (seekChanged || cachedSeek == empty) {
+            cachedSeek = new ul5(1, viewModel, er5.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
+            composer.o0(cachedSeek);
+         }
+         dp2 seekToPage = (dp2) cachedSeek;
+         boolean chaptersChanged = composer.h(viewModel);
+         Object cachedChapters = composer.R();
+         if (chaptersChanged || cachedChapters == empty) {
+            cachedChapters = new a03(0, viewModel, er5.class, "loadChapters", "loadChapters()V", 0, 0, (byte) 26);
+            composer.o0(cachedChapters);
+         }
+         dp2 loadChapters = (dp2) cachedChapters;
+         boolean episodeChanged = composer.h(viewModel);
+         Object cachedEpisode = composer.R();
+         if (episodeChanged || cachedEpisode == empty) {
+            cachedEpisode = new ul5(1, viewModel, er5.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
+                  (byte) 4);
+            composer.o0(cachedEpisode);
+         }
+         dp2 loadEpisode = (dp2) cachedEpisode;
+         boolean retryPagesChanged = composer.h(viewModel);
+         Object cachedRetryPages = composer.R();
+         if (retryPagesChanged || cachedRetryPages == empty) {
+            cachedRetryPages = new a03(0, viewModel, er5.class, "retryPages", "retryPages()V", 0, 0, (byte) 27);
+            composer.o0(cachedRetryPages);
+         }
+         dp2 retryPages = (dp2) cachedRetryPages;
+         boolean toggleChanged = composer.h(viewModel);
+         Object cachedToggle = composer.R();
+         if (toggleChanged || cachedToggle == empty) {
+            cachedToggle = new a03(0, viewModel, er5.class, "toggleControls", "toggleControls()V", 0, 0, (byte) 28);
+            composer.o0(cachedToggle);
+         }
+         dp2 toggleControls = (dp2) cachedToggle;
+         boolean hideChanged = composer.h(viewModel);
+         Object cachedHide = composer.R();
+         if (hideChanged || cachedHide == empty) {
+            cachedHide = new a03(0, viewModel, er5.class, "hideControls", "hideControls()V", 0, 0, (byte) 29);
+            composer.o0(cachedHide);
+         }
+         dp2 hideControls = (dp2) cachedHide;
+         boolean previousChanged = composer.h(viewModel);
+         Object cachedPrevious = composer.R();
+         if (previousChanged || cachedPrevious == empty) {
+            cachedPrevious = new jq5(0, viewModel, er5.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
+            composer.o0(cachedPrevious);
+         }
+         dp2 previousEpisode = (dp2) cachedPrevious;
+         boolean nextChanged = composer.h(viewModel);
+         Object cachedNext = composer.R();
+         if (nextChanged || cachedNext == empty) {
+            cachedNext = new jq5(0, viewModel, er5.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
+            composer.o0(cachedNext);
+         }
+         dp2 nextEpisode = (dp2) cachedNext;
+         boolean modeChanged = composer.h(viewModel);
+         Object cachedMode = composer.R();
+         if (modeChanged || cachedMode == empty) {
+            cachedMode = new ul5(1, viewModel, er5.class, "setMode",
+                  "setMode(Lcom/branofen/huaka/core/model/ReaderMode;)V", 0, 0, (byte) 5);
+            composer.o0(cachedMode);
+         }
+         dp2 setMode = (dp2) cachedMode;
+         boolean directionChanged = composer.h(viewModel);
+         Object cachedDirection = composer.R();
+         if (directionChanged || cachedDirection == empty) {
+            cachedDirection = new ul5(1, viewModel, er5.class, "setDirection",
+                  "setDirection(Lcom/branofen/huaka/core/model/ReaderDirection;)V", 0, 0, (byte) 6);
+            composer.o0(cachedDirection);
+         }
+         dp2 setDirection = (dp2) cachedDirection;
+         boolean qualityChanged = composer.h(viewModel);
+         Object cachedQuality = composer.R();
+         if (qualityChanged || cachedQuality == empty) {
+            cachedQuality = new ul5(1, viewModel, er5.class, "setQuality",
+                  "setQuality(Lcom/branofen/huaka/core/model/MediaQuality;)V", 0, 0, (byte) 7);
+            composer.o0(cachedQuality);
+         }
+         dp2 setQuality = (dp2) cachedQuality;
+         boolean curlChanged = composer.h(viewModel);
+         Object cachedCurl = composer.R();
+         if (curlChanged || cachedCurl == empty) {
+            cachedCurl = new ul5(1, viewModel, er5.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
+                  (byte) 8);
+            composer.o0(cachedCurl);
+         }
+         dp2 setPageCurlEnabled = (dp2) cachedCurl;
+         boolean preloadChanged = composer.h(viewModel);
+         Object cachedPreload = composer.R();
+         if (preloadChanged || cachedPreload == empty) {
+            cachedPreload = new ul5(1, viewModel, er5.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
+                  0, (byte) 9);
+            composer.o0(cachedPreload);
+         }
+         dp2 setPreloadNearbyPages = (dp2) cachedPreload;
+         boolean autoPlayChanged = composer.h(viewModel);
+         Object cachedAutoPlay = composer.R();
+         if (autoPlayChanged || cachedAutoPlay == empty) {
+            cachedAutoPlay = new jq5(0, viewModel, er5.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
+            composer.o0(cachedAutoPlay);
+         }
+         dp2 toggleAutoPlay = (dp2) cachedAutoPlay;
+         boolean turnChanged = composer.h(viewModel);
+         Object cachedTurn = composer.R();
+         if (turnChanged || cachedTurn == empty) {
+            cachedTurn = new ul5(1, viewModel, er5.class, "setAutoTurnIntervalSeconds",
+                  "setAutoTurnIntervalSeconds(I)V", 0, 0, (byte) 10);
+            composer.o0(cachedTurn);
+         }
+         dp2 setAutoTurnIntervalSeconds = (dp2) cachedTurn;
+         boolean scrollChanged = composer.h(viewModel);
+         Object cachedScroll = composer.R();
+         if (scrollChanged || cachedScroll == empty) {
+            cachedScroll = new ul5(1, viewModel, er5.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
+                  0, 0, (byte) 11);
+            composer.o0(cachedScroll);
+         }
+         dp2 setAutoScrollDpPerSecond = (dp2) cachedScroll;
+         boolean advanceChanged = composer.h(viewModel);
+         Object cachedAdvance = composer.R();
+         if (advanceChanged || cachedAdvance == empty) {
+            cachedAdvance = new ul5(1, viewModel, er5.class, "setAutoAdvanceNextEpisode",
+                  "setAutoAdvanceNextEpisode(Z)V", 0, 0, (byte) 12);
+            composer.o0(cachedAdvance);
+         }
+         dp2 setAutoAdvanceNextEpisode = (dp2) cachedAdvance;
+         co2 onRetry = (co2) retry;
+         boolean readerEventChanged = composer.h(viewModel);
+         Object cachedReaderEvent = composer.R();
+         if (readerEventChanged || cachedReaderEvent == empty) {
+            cachedReaderEvent = new zp5(viewModel, (byte) 1);
+            composer.o0(cachedReaderEvent);
+         }
+         eo2 onReaderEvent = (eo2) cachedReaderEvent;
+         co2 onToggleControls = (co2) toggleControls;
+         co2 onHideControls = (co2) hideControls;
+         co2 onPreviousEpisode = (co2) previousEpisode;
+         co2 onNextEpisode = (co2) nextEpisode;
+         eo2 onSetMode = (eo2) setMode;
+         eo2 onSetDirection = (eo2) setDirection;
+         eo2 onSetQuality = (eo2) setQuality;
+         eo2 onSeekToPage = (eo2) seekToPage;
+         co2 onLoadChapters = (co2) loadChapters;
+         eo2 onLoadEpisode = (eo2) loadEpisode;
+         co2 onRetryPages = (co2) retryPages;
+         eo2 onSetPageCurlEnabled = (eo2) setPageCurlEnabled;
+         eo2 onSetPreloadNearbyPages = (eo2) setPreloadNearbyPages;
+         co2 onToggleAutoPlay = (co2) toggleAutoPlay;
+         boolean menuChanged = composer.h(viewModel);
+         Object cachedMenu = composer.R();
+         if (menuChanged || cachedMenu == empty) {
+            cachedMenu = new fm4(viewModel, (byte) 14);
+            composer.o0(cachedMenu);
+         }
+         co2 onOpenMenu = (co2) cachedMenu;
+         eo2 onSetAutoTurn = (eo2) setAutoTurnIntervalSeconds;
+         eo2 onSetAutoScroll = (eo2) setAutoScrollDpPerSecond;
+         eo2 onSetAutoAdvance = (eo2) setAutoAdvanceNextEpisode;
+         co2 onOpenContinuation = (co2) openContinuation;
+         co2 onShowEndPage = (co2) showEndPage;
+         co2 onReturnFromEndPage = (co2) returnFromEndPage;
+         eo2 onPagesChanged = (eo2) onVisiblePagesChanged;
+         // The last three arguments repack this method's slots into readerContent's three changed
+         // words. The 8 in the first word sets bit 3 of the state slot, which makes readerContent
+         // compare state with composer.h.
+         int shifted1 = dirty2 << 6;
+         readerContent(state, settings, enabled, startEntry, endEntry, handleBack, onRetry, onReaderEvent,
+               onToggleControls, onHideControls, onPreviousEpisode, onNextEpisode, onSetMode, onSetDirection,
+               onSetQuality, onEvent, modifier, title, onPageVisible, onSeekToPage, onLoadChapters, onLoadEpisode,
+               onRetryPages, onSetPageCurlEnabled, onSetPreloadNearbyPages, onToggleAutoPlay, onOpenMenu,
+               onSetAutoTurn, onSetAutoScroll, onSetAutoAdvance, usedHost, accountKey, pendingEntry,
+               onOpenContinuation, onShowEndPage, onReturnFromEndPage, onExit, extraLabel, onExtraAction,
+               onPagesChanged, composer, 8 | dirty >> 6 & 0x70 | shifted & 0x380,
+               dirty >> 12 & 0x70000 | dirty >> 3 & 0x380000 | dirty2 << 21 & 0x1c00000,
+               dirty2 << 9 & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000);
+      } else {
+         composer.Z();
+         usedHost = readerHost;
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new cq5(comicId, episodeId, launchArgs, settings, linkSource, enabled, signedIn, modifier, onBack,
+               onEvent, title, accountId, syncSource, onExit, usedHost, extraLabel, onExtraAction, changed, changed1);
+      }
+   }
+}

@@ -1,0 +1,2597 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.os.Binder;
+import android.os.Build;
+import android.view.DragEvent;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.branofen.huaka.R;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Static helpers for preconditions, index checks, packed float pairs, the open hash table and
+ * paging UI share this abstract class. Its two abstract members and getOverflowCount are the only
+ * instance API.
+ */
+public abstract class ComposeUtils3 {
+
+    public static final float SPACING_16 = 16.0f;
+    public static final float SPACING_12 = 12.0f;
+    public static final float SPACING_20 = 20.0f;
+    public static final float SPACING_80 = 80.0f;
+    public static final int COUNT_9 = 9;
+    public static final int COUNT_10 = 10;
+    public static final int COUNT_12 = 12;
+
+    /**
+     * Returns at once when the condition holds. Only a false condition reaches Checks.fail.
+     */
+    public static void requireTrue(boolean condition) {
+        if (condition) return;
+        Checks.fail();
+    }
+
+    /**
+     * The message is formatted with w96.o only on failure, so callers pay no formatting cost on
+     * the passing path.
+     */
+    public static void requireArgument(boolean condition, String message, Object arg) {
+        if (condition) return;
+        Logger3.fail(w96.o(message, arg));
+    }
+
+    /**
+     * Rejects an enqueue that would take the total past 8 counted workers. The total is the count
+     * already stored plus the children of the queued requests whose b.j.i collection is non-empty.
+     */
+    public static final void checkContentUriWorkerLimit(WorkDatabase dao, sw0 config, ip7 request) {
+        // getClass() on each argument throws NullPointerException for null before any work starts.
+        dao.getClass();
+        config.getClass();
+        ArrayList queue = sr7.T(new ip7[]{request});
+        int totalCount = 0;
+        while (!queue.isEmpty()) {
+            List children = ((ip7) rf0.n0(queue)).d;
+            int count;
+            if (children.isEmpty()) {
+                count = 0;
+            } else {
+                Iterator iterator = children.iterator();
+                count = 0;
+                while (iterator.hasNext()) {
+                    // The count < 0 test can trip only if the increment wraps past
+                    // Integer.MAX_VALUE. That route ends in sr7.b0() and a throw.
+                    if (!((Collection) ((ew4) iterator.next()).b.j.i).isEmpty() && ++count < 0) {
+                        sr7.b0();
+                        throw null;
+                    }
+                }
+            }
+            totalCount += count;
+        }
+        // The stored count is read only when this operation adds at least one counted child, so an
+        // ordinary enqueue costs no query.
+        if (totalCount != 0) {
+            int currentCount = ((Number) tl0.S(dao.w().a, true, false, new CountQuery((byte) 18))).intValue();
+            // The limit of 8 is inclusive. With 5 already enqueued, adding 3 gives 8 and passes;
+            // adding 4 gives 9 and fails.
+            if (currentCount + totalCount > 8) {
+                Logger3.fail(PayloadUtils.concatFive(
+                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                        currentCount, ";\ncurrent enqueue operation count: ", totalCount,
+                        ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
+                return;
+            }
+        }
+    }
+
+    /**
+     * getClass() is used only for its NullPointerException on null.
+     */
+    public static void requireNonNullClass(Object obj) {
+        obj.getClass();
+    }
+
+    public static void checkNotNull(Object obj, String message) {
+        if (obj == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * A position index may equal size because it names a gap between elements. For size 3, the
+     * values 0 through 3 pass and 4 fails.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            Errors.throwIndexOutOfBounds(describePositionError(index, size, "index"));
+        }
+    }
+
+    /**
+     * The message reports the first problem found: start out of range, then end out of range, then
+     * order. For start 2, end 1 and size 5, it says the end index (1) must not be less than the
+     * start index (2).
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(
+                    start < 0 || start > size ? describePositionError(start, size, "start index")
+                            : (end < 0 || end > size ? describePositionError(end, size, "end index")
+                                    : w96.o("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))));
+        }
+    }
+
+    /**
+     * An element index must be strictly below size. For size 3 only 0 to 2 pass, and size 0
+     * accepts nothing.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            String message;
+            if (index < 0) {
+                message = w96.o("%s (%s) must not be negative", "index", index);
+            } else if (size < 0) {
+                Logger3.fail(PayloadUtils.concatInt("negative size: ", size));
+                return;
+            } else {
+                message = w96.o("%s (%s) must be less than size (%s)", "index", index, size);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * Returns 0 when granted, -1 when the permission check fails or no package can be found, and
+     * -2 when the permission is held but its app op is not MODE_ALLOWED.
+     */
+    public static int checkSelfPermission(Context context, String permission) {
+        int pid = android.os.Process.myPid();
+        int uid = android.os.Process.myUid();
+        String packageName = context.getPackageName();
+        // A failed permission check returns -1 at once, so app ops are consulted only for
+        // permissions already granted.
+        if (context.checkPermission(permission, pid, uid) == -1) {
+            return -1;
+        }
+
+        // A permission with no app op is decided by checkPermission alone.
+        String op = AppOpsManager.permissionToOp(permission);
+        if (op == null) return android.content.pm.PackageManager.PERMISSION_GRANTED;
+
+        // When the context gives no package name, the first package registered for this uid is
+        // used, and a uid with no packages counts as denied.
+        if (packageName == null) {
+            String[] packagesForUid = context.getPackageManager().getPackagesForUid(uid);
+            if (packagesForUid == null || packagesForUid.length <= 0) return -1;
+            packageName = packagesForUid[0];
+        }
+
+        // Both uids come from myUid and always match. The branch therefore turns only on whether
+        // packageName still equals the context's own package name.
+        int callerUid = android.os.Process.myUid();
+        String callerPackageName = context.getPackageName();
+        int opMode;
+        if (callerUid == uid && Objects.equals(callerPackageName, packageName)) {
+            // From API 29 the op is checked without being noted, first for the binder calling uid.
+            // Only when that first check yields MODE_ALLOWED is it checked again for this uid with
+            // the package name from xn.d.
+            if (Build.VERSION.SDK_INT >= 29) {
+                AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+                int callingUid = Binder.getCallingUid();
+                // With no AppOpsManager the mode falls back to 1. That value is not MODE_ALLOWED,
+                // so the result is -2.
+                int fallbackMode = 1;
+                if (appOps == null) {
+                    opMode = 1;
+                } else {
+                    opMode = appOps.checkOpNoThrow(op, callingUid, packageName);
+                }
+                if (opMode == 0) {
+                    String ownPackageName = xn.d(context);
+                    opMode = appOps != null ? appOps.checkOpNoThrow(op, uid, ownPackageName) : fallbackMode;
+                }
+            } else {
+                // Below API 29 the op is noted as a proxy op for packageName rather than only
+                // checked.
+                AppOpsManager appOpsLegacy = context.getSystemService(AppOpsManager.class);
+                opMode = appOpsLegacy.noteProxyOpNoThrow(op, packageName);
+            }
+        } else {
+            AppOpsManager appOpsByUid = context.getSystemService(AppOpsManager.class);
+            opMode = appOpsByUid.noteProxyOpNoThrow(op, packageName);
+        }
+
+        // Any mode other than MODE_ALLOWED, including the fallback, maps to -2.
+        return opMode != android.app.AppOpsManager.MODE_ALLOWED ? -2 : android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Unlike the other require helpers, a failure here goes to Logger3.report.
+     */
+    public static void requireMessage(String message, boolean condition) {
+        if (condition) return;
+        Logger3.report(message);
+    }
+
+    public static void requireState(boolean condition) {
+        if (condition) return;
+        Checks.failState();
+    }
+
+    /**
+     * Returns a boolean state created once with the value false, plus an effect keyed on
+     * interactionSource that is handed that state.
+     */
+    public static final vh4 rememberDerivedState(ng3 interactionSource, mp2 composer, int changed) {
+        Object rememberedValue = composer.R();
+        k50 empty = iv0.a;
+        // iv0.a marks an empty slot. The state is created only on the first pass, and later passes
+        // reuse the stored object.
+        if (rememberedValue == empty) {
+            rememberedValue = w86.r(Boolean.FALSE);
+            composer.o0(rememberedValue);
+        }
+        vh4 state = (vh4) rememberedValue;
+        // The first parameter's three-bit slot decides whether the source changed. A slot of 4
+        // counts as changed without asking, 2 or 6 count as unchanged, and 0 or 8 and above defer
+        // to composer.f.
+        int sourceChanged = ((changed & 0xe) ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4 ? 1 : 0;
+        Object effect = composer.R();
+        // The effect is rebuilt when the source changes so that it captures the new source and not
+        // the old one.
+        if (sourceChanged != 0 || effect == empty) {
+            effect = new f21(interactionSource, state, null, (byte) 15);
+            composer.o0(effect);
+        }
+        ic7.t((so2) effect, composer, interactionSource);
+        return state;
+    }
+
+    /**
+     * Only the first and third colors can come from the caller. The other seven slots take tf0.g,
+     * or the scheme default when tf0.g equals the 16L marker.
+     */
+    public static o24 mergeTextStyle(long color, long secondColor, mp2 composer, int defaults) {
+        long unspecified = tf0.g;
+        // Bit 4 of defaults means the caller left secondColor out, so it is replaced by tf0.g
+        // before the marker test.
+        if ((defaults & 4) != 0) {
+            secondColor = unspecified;
+        }
+        // 16L marks an unspecified color; such entries fall back to the scheme defaults
+        o24 base = resolveTextStyleDefaults((eg0) composer.j(gg0.a));
+        long color1 = color != 16L ? color : base.a;
+        long color2 = unspecified != 16L ? unspecified : base.b;
+        long color3 = secondColor == 16L ? base.c : secondColor;
+        long color4 = unspecified != 16L ? unspecified : base.d;
+        long color5 = unspecified != 16L ? unspecified : base.e;
+        long color6 = unspecified != 16L ? unspecified : base.f;
+        long color7 = unspecified != 16L ? unspecified : base.g;
+        long color8 = unspecified != 16L ? unspecified : base.h;
+        long color9 = unspecified == 16L ? base.i : unspecified;
+        return new o24(color1, color2, color3, color4, color5, color6, color7, color8, color9);
+    }
+
+    /**
+     * Returns a bucket array sized to a power of two from 2 to 2^30. The element type is the
+     * narrowest that fits the size: byte up to 256, short up to 65536, int above. For example, 512
+     * gives short[512], while 300 fails because it is not a power of two.
+     */
+    public static Object createHashArray(int size) {
+        if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
+            Logger3.fail(PayloadUtils.concatInt("must be power of 2 between 2^1 and 2^30: ", size));
+            return null;
+        }
+        // Readers and writers must go through getHashValue and setHashValue, which handle all
+        // three array types and undo the sign of byte and short.
+        return size <= 256 ? new byte[size] : size <= 65536 ? new short[size] : new int[size];
+    }
+
+    /**
+     * Draws a layer onto the current canvas. Software canvases get the layer's bounds,
+     * compositing, matrix and clip applied here. Every save made along the way is undone in
+     * reverse order at the end, and layer.h is restored.
+     */
+    public static final void drawRenderNode(gn1 drawScope, wq2 layer) {
+        d90 canvasHolder = drawScope.F().s();
+        wq2 parentLayer = (wq2) drawScope.F().n;
+        yq2 impl = layer.a;
+        // A layer with s set draws nothing and leaves the canvas untouched.
+        if (layer.s) {
+            return;
+        }
+
+        // layer.h is changed on the software path and restored from this copy on the last line.
+        long savedOffset = layer.h;
+        Canvas canvas = ob.a(canvasHolder);
+        boolean hardwareAccelerated = canvas.isHardwareAccelerated();
+
+        if (!hardwareAccelerated) {
+            // layer.t and layer.u pack x or width in the high 32 bits and y or height in the low
+            // 32 bits. The bounds grow by v and w on the left and top and by x and y on the right
+            // and bottom.
+            long topLeft = layer.t;
+            float left = (int) (topLeft >> 32);
+            float layerLeft = left - layer.v;
+            float top = (int) (topLeft & 4294967295L);
+            float layerTop = top - layer.w;
+            long size = layer.u;
+            float right = left + ((int) (size >> 32)) + layer.x;
+            float bottom = top + ((int) (size & 4294967295L)) + layer.y;
+
+            float alpha = impl.a();
+            m10 colorFilter = impl.w();
+            int blendMode = impl.L();
+            // An offscreen layer is needed only for alpha below 1, a blend mode other than 3, a
+            // color filter, or impl.u() equal to 1. Otherwise a plain save is enough and is
+            // cheaper.
+            boolean compositing = alpha < 1.0f || blendMode != 3 || colorFilter != null || impl.u() == 1;
+            if (!compositing) {
+                canvas.save();
+            } else {
+                // The compositing paint is created once per layer and reused. Alpha, blend mode
+                // and filter are written on every draw, so no stale values carry over.
+                af paint = layer.p;
+                if (paint == null) {
+                    paint = f60.q();
+                    layer.p = paint;
+                }
+                paint.g(alpha);
+                paint.h(blendMode);
+                paint.j(colorFilter);
+                canvas.saveLayer(layerLeft, layerTop, right, bottom, (Paint) paint.c);
+            }
+
+            // The translate must come before the matrix concat so that the matrix applies in the
+            // layer's own coordinates.
+            canvas.translate(layerLeft, layerTop);
+
+            Matrix matrix = impl.B();
+            matrix.preTranslate(layer.v, layer.w);
+            canvas.concat(matrix);
+
+            long offset = layer.h;
+            float pivotX = layer.v;
+            float pivotY = layer.w;
+            long highBits = Float.floatToRawIntBits(pivotX);
+            // The pivot (v, w) is packed as raw float bits, with x high and y low, before being
+            // combined with the offset. The low half is masked so the sign of y cannot spill into
+            // x.
+            layer.h = eu4.f(offset, Float.floatToRawIntBits(pivotY) & 4294967295L | highBits << 32);
+        }
+
+        layer.a();
+
+        // Content is recorded only when impl.H() is false. Any throwable from recording is
+        // swallowed, so the rest of the draw still runs.
+        if (!impl.H()) {
+            try {
+                layer.a.q(layer.b, layer.c, layer, layer.e);
+            } catch (Throwable ignored) {
+            }
+        }
+
+        // The r() call here is paired with n() near the end, and both run only when elevation is
+        // above zero.
+        boolean hasElevation = impl.G() > 0.0f;
+        if (hasElevation) {
+            canvasHolder.r();
+        }
+
+        // Clipping applies only on a software canvas with layer.A set. The l() here is paired with
+        // the i() after drawing.
+        boolean clipped = !hardwareAccelerated && layer.A;
+        if (clipped) {
+            canvasHolder.l();
+            // Each outline kind clips differently. jy4 goes through d90.k. ky4 is copied into the
+            // layer's reusable path, reset with k() before each refill. iy4 supplies a path
+            // directly.
+            ComposeUtils3 outline = layer.d();
+            if (outline instanceof jy4) {
+                d90.k(canvasHolder, ((jy4) outline).h);
+            } else if (outline instanceof ky4) {
+                pf path = layer.m;
+                if (path != null) {
+                    path.k();
+                } else {
+                    path = sf.a();
+                    layer.m = path;
+                }
+                pf.c(path, ((ky4) outline).h);
+                canvasHolder.s(path);
+            } else {
+                // Any other outline type ends in yn1.i() and stops the draw.
+                if (!(outline instanceof iy4)) {
+                    yn1.i();
+                    return;
+                }
+                canvasHolder.s(((iy4) outline).h);
+            }
+        }
+
+        // Records this layer as a dependency of the parent being drawn. The tracker must be in
+        // tracking mode, or je3.a reports it.
+        if (parentLayer != null) {
+            zg tracker = parentLayer.r;
+            if (!tracker.a) {
+                je3.a("Only add dependencies during a tracking");
+            }
+            // Dependencies are stored as a single layer in b until a second one arrives. At that
+            // point both move into the set in d and b is cleared.
+            qh4 dependencies = (qh4) tracker.d;
+            if (dependencies != null) {
+                dependencies.a(layer);
+            } else if ((wq2) tracker.b != null) {
+                qh4 emptySet = f46.a;
+                qh4 newDependencies = new qh4();
+                wq2 single = (wq2) tracker.b;
+                single.getClass();
+                newDependencies.a(single);
+                newDependencies.a(layer);
+                tracker.d = newDependencies;
+                tracker.b = null;
+            } else {
+                tracker.b = layer;
+            }
+
+            // A layer counts as newly added when the earlier set's l() returns false, or when it
+            // differs from the single earlier entry in c. A match in c clears c.
+            boolean invalidate;
+            qh4 oldDependencies = (qh4) tracker.e;
+            if (oldDependencies != null) {
+                invalidate = !oldDependencies.l(layer);
+            } else if ((wq2) tracker.c != layer) {
+                invalidate = true;
+            } else {
+                tracker.c = null;
+                invalidate = false;
+            }
+
+            if (invalidate) {
+                layer.q++;
+            }
+        }
+
+        // Software drawing points the shared draw context at this layer's density, direction,
+        // canvas and size only while layer.c runs.
+        if (!((nb) canvasHolder).a.isHardwareAccelerated()) {
+            g90 drawState = layer.o;
+            if (drawState == null) {
+                drawState = new g90();
+                layer.o = drawState;
+            }
+
+            // The draw state is created once per layer and kept in layer.o for later draws.
+            uc5 drawContext = drawState.m;
+            vf1 density = layer.b;
+            qq3 layoutDirection = layer.c;
+            long size = ch0.Z(layer.u);
+
+            vf1 originalDensity = drawContext.x();
+            qq3 originalDirection = drawContext.C();
+            d90 originalCanvas = drawContext.s();
+            long originalSize = drawContext.H();
+            wq2 originalLayer = (wq2) drawContext.n;
+
+            drawContext.V(density);
+            drawContext.W(layoutDirection);
+            drawContext.U(canvasHolder);
+            drawContext.X(size);
+            drawContext.n = layer;
+
+            canvasHolder.l();
+            // The finally block restores the canvas and every context field even if drawing
+            // throws, because the context object is shared with the caller.
+            try {
+                layer.c(drawState);
+            } finally {
+                canvasHolder.i();
+                drawContext.V(originalDensity);
+                drawContext.W(originalDirection);
+                drawContext.U(originalCanvas);
+                drawContext.X(originalSize);
+                drawContext.n = originalLayer;
+            }
+        } else {
+            impl.s(canvasHolder);
+        }
+
+        // The restores run in the reverse order of the saves above: clip, then elevation, then the
+        // layer save.
+        if (clipped) canvasHolder.i();
+        if (hasElevation) canvasHolder.n();
+        if (!hardwareAccelerated) canvas.restore();
+
+        layer.h = savedOffset;
+    }
+
+    /**
+     * Computes a cube root using an integer-arithmetic first guess followed by two Newton steps of
+     * y − (y − x/y²)/3. For 8 the result is close to 2.
+     */
+    public static final float cubeRoot(float value) {
+        // Bit-level initial guess refined by two Newton iterations
+        int bits = Float.floatToRawIntBits(value);
+        // Dividing the float's bit pattern by three roughly divides its binary exponent by three.
+        // The added constant re-biases the exponent so the guess lands near the root.
+        int initial = (int) ((bits & 8589934591L) / 3L) + 709952852;
+        float y0 = Float.intBitsToFloat(initial);
+        float y1 = y0 - (0.33333334f * (y0 - (value / (y0 * y0))));
+        return y1 - (0.33333334f * (y1 - (value / (y1 * y1))));
+    }
+
+    /**
+     * Builds packed constraints in which height is capped at 262142 and width gets whatever budget
+     * is left. An unbounded Integer.MAX_VALUE maximum stays unbounded and is never capped.
+     */
+    public static long computeLayerSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthLimit = 262142;
+        int cappedMinHeight = Math.min(minHeight, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int cappedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            cappedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            cappedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightForLimit;
+        // The finite max height sets the budget. When the max height is unbounded, the min height
+        // sets it instead.
+        if (cappedMaxHeight == Integer.MAX_VALUE) {
+            heightForLimit = cappedMinHeight;
+        } else {
+            heightForLimit = cappedMaxHeight;
+        }
+        // The larger the height, the fewer bits remain for the width
+        if (heightForLimit >= 8191) {
+            if (heightForLimit < 32767) {
+                widthLimit = 65534;
+            } else if (heightForLimit < 65535) {
+                widthLimit = 32766;
+            } else {
+                if (heightForLimit >= 262143) {
+                    dz0.l(heightForLimit);
+                    Errors.throwOverflow();
+                    return 0L;
+                }
+                widthLimit = 8190;
+            }
+        }
+        // A height under 8191 leaves the width limit at 262142. Under 32767 it is 65534, under
+        // 65535 it is 32766, and otherwise 8190. For example, maxHeight 40000 with minWidth 50000
+        // gives minWidth 32766.
+        int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
+        return dz0.a(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+    }
+
+    /**
+     * This mirrors computeLayerSize with the axes swapped: width is capped at 262142 and height
+     * gets the remaining budget.
+     */
+    public static long computeLayerSizeReversed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightLimit = 262142;
+        int cappedMinWidth = Math.min(minWidth, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int cappedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            cappedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            cappedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthForLimit;
+        // The finite max width sets the budget, and the min width is used when the max width is
+        // unbounded.
+        if (cappedMaxWidth == Integer.MAX_VALUE) {
+            widthForLimit = cappedMinWidth;
+        } else {
+            widthForLimit = cappedMaxWidth;
+        }
+        // The larger the width, the fewer bits remain for the height
+        if (widthForLimit >= 8191) {
+            if (widthForLimit < 32767) {
+                heightLimit = 65534;
+            } else if (widthForLimit < 65535) {
+                heightLimit = 32766;
+            } else {
+                if (widthForLimit >= 262143) {
+                    dz0.l(widthForLimit);
+                    Errors.throwOverflow();
+                    return 0L;
+                }
+                heightLimit = 8190;
+            }
+        }
+        // With maxWidth 20000, the height limit is 65534, so maxHeight 100000 becomes 65534.
+        int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        return dz0.a(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+    }
+
+    /**
+     * Reuses the previous result, then the shared single cached entry, before building a new one.
+     * A match requires the same direction, an equal resolved style, an equal density.b() and the
+     * identical font resolver object.
+     */
+    public static pc4 updateTextLayout(pc4 previous, qq3 direction, o67 style, vf1 density, vl2 fontResolver) {
+        if (previous != null && direction == previous.a && nb6.q(style, direction).equals(previous.b)
+                && density.b() == previous.c.l && fontResolver == previous.d) {
+            return previous;
+        }
+        // pc4.h is one static slot shared by every caller, and each new result overwrites it.
+        pc4 cached = pc4.h;
+        if (cached != null && direction == cached.a && nb6.q(style, direction).equals(cached.b)
+                && density.b() == cached.c.l && fontResolver == cached.d) {
+            return cached;
+        }
+        // Only density.b() takes part in the match. The font scale is read just when a new entry
+        // is built.
+        o67 resolved = nb6.q(style, direction);
+        float densityValue = density.b();
+        float fontScale = density.n();
+        yf1 scale = new yf1(densityValue, fontScale);
+        return pc4.h = new pc4(direction, resolved, scale, fontResolver);
+    }
+
+    /**
+     * The nine defaults are computed once per scheme and cached on scheme.h0. Later calls return
+     * that object.
+     */
+    public static o24 resolveTextStyleDefaults(eg0 scheme) {
+        o24 cached = scheme.h0;
+        if (cached == null) {
+            long d = gg0.d(scheme, mu.O);
+            long d2 = gg0.d(scheme, mu.W);
+            long d3 = gg0.d(scheme, mu.Y);
+            long d4 = gg0.d(scheme, mu.b0);
+            long d5 = gg0.d(scheme, mu.c0);
+            long d6 = gg0.d(scheme, mu.f0);
+            long d7 = gg0.d(scheme, mu.Q);
+            // The last three entries are derived from the preceding scheme color through tf0.c
+            // rather than read directly.
+            long d8 = tf0.c(mu.R, d7);
+            long d9 = gg0.d(scheme, mu.S);
+            long d10 = tf0.c(mu.T, d9);
+            long d11 = gg0.d(scheme, mu.U);
+            long d12 = tf0.c(mu.V, d11);
+            return scheme.h0 = new o24(d, d2, d3, d4, d5, d6, d8, d10, d12);
+        }
+        return cached;
+    }
+
+    /**
+     * Packs the drag point as raw float bits, with x high and y low. For x = 1.0f and y = −1.0f
+     * the value is 0x3F800000_BF800000.
+     */
+    public static final long getDragPosition(a74 dragEvent) {
+        DragEvent event = (DragEvent) dragEvent.m;
+        float x = event.getX();
+        float y = event.getY();
+        // The mask on y keeps its sign bit from spreading into the x half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
+    /**
+     * This form returns start exactly at 0 and stop exactly at 1. For 10, 20 and 0.25 it gives
+     * 12.5.
+     */
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return (stop * fraction) + (start * (1.0f - fraction));
+    }
+
+    /**
+     * The offset is rounded half up. From 0 to 10 at 0.25, the offset 2.5 becomes 3.
+     */
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    /**
+     * Replaces only the bits selected by mask. For value 1010, newBits 0101 and mask 0011, the
+     * result is 1001.
+     */
+    public static int maskBits(int value, int newBits, int mask) {
+        return (value & ~mask) | (newBits & mask);
+    }
+
+    /**
+     * NaN stands for no value yet. An empty array, or one where every measurement is NaN, returns
+     * the fallback.
+     */
+    public static final float selectExtremeValue(ta5 measurer, boolean preferLarger, uv2[] measurables, float fallback) {
+        float result = Float.NaN;
+        for (uv2 measurable : measurables) {
+            float current = measurer.a(measurable, Float.NaN);
+            // Ties keep the value already held. When preferLarger is false, a NaN measurement also
+            // replaces the running value, so the next one starts over.
+            if (Float.isNaN(result) || preferLarger == current > result) {
+                result = current;
+            }
+        }
+        return Float.isNaN(result) ? fallback : result;
+    }
+
+    /**
+     * Shows the bookmark sheet. The callbacks must not be null, and state and title are compared
+     * but not null-checked.
+     */
+    public static final void bookmarkSheet(BookmarkSheetState state, String title, co2 onDismiss, eo2 onSelect, co2 onAdd,
+            co2 onEdit, co2 onDelete, co2 onShare, eo2 onRename, co2 onSort, co2 onFilter, co2 onRefresh, co2 onClearAll,
+            co2 onClose, mp2 composer, int changed) {
+        onDismiss.getClass();
+        onSelect.getClass();
+        onAdd.getClass();
+        onEdit.getClass();
+        onDelete.getClass();
+        onShare.getClass();
+        onRename.getClass();
+        onSort.getClass();
+        onFilter.getClass();
+        onRefresh.getClass();
+        onClearAll.getClass();
+        onClose.getClass();
+        composer.g0(315360281);
+        // Each argument occupies a three-bit slot above bit 0 and holds 4 or 2 depending on the
+        // composer's check. The last four arguments overflow into dirty1.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onAdd) ? 16384 : 8192)
+                | (composer.h(onEdit) ? 131072 : 65536) | (composer.h(onDelete) ? 1048576 : 524288)
+                | (composer.h(onShare) ? 8388608 : 4194304) | (composer.h(onRename) ? 67108864 : 33554432)
+                | (composer.h(onSort) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onFilter) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16) | (composer.h(onClearAll) ? 256 : 128)
+                | (composer.h(onClose) ? 2048 : 1024);
+        int one = 1;
+        // The body is skipped only when every slot's low bit is set and bit 0 is clear. Any
+        // changed argument forces a full pass.
+        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            vh4 sheetContentState = w86.t(state.l, composer);
+            boolean stateChanged = composer.f(sheetContentState);
+            Object confirmChange = composer.R();
+            k50 empty = iv0.a;
+            if (stateChanged || confirmChange == empty) {
+                confirmChange = new Factory(sheetContentState, (byte) 15);
+                composer.o0(confirmChange);
+            }
+            bl6 sheetState = ld4.f((eo2) confirmChange, composer, 6, 0);
+            composer.f0(-1881419157);
+            // Sheet height is 86% of the screen height, read from the low 32 bits of the packed
+            // size and capped at 560. A height of 600 gives 516, and 800 gives 560.
+            float screenHeight = ((vf1) composer.j(iw0.h)).D0((int) (((qv3) (um7) composer.j(iw0.u)).a() & 0xffffffffL));
+            composer.q(false);
+            bl1 maxHeight = new bl1(screenHeight * 0.86F);
+            bl1 heightCap = new bl1(560.0F);
+            if (maxHeight.compareTo(heightCap) > 0) {
+                maxHeight = heightCap;
+            }
+            long containerColor = ((eg0) composer.j(gg0.a)).I;
+            WeakHashMap insetsCache = ho7.w;
+            ge7 insets = bc6.g(composer).l;
+            a14 sideInsets = new a14(insets, 16);
+            rd4 sheetModifier = ny0.H(jh3.P(od4.b, sideInsets), "bookmark_sheet");
+            // The dismiss action is rebuilt when state or onDismiss changes, so it never calls an
+            // outdated callback.
+            int dismissChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
+            Object dismiss = composer.R();
+            if (dismissChanged != 0 || dismiss == empty) {
+                dismiss = new TaggedTask(state, onDismiss, (byte) 15);
+                composer.o0(dismiss);
+            }
+            ch0.i((co2) dismiss, sheetModifier, sheetState, 640.0F, false, null, containerColor, 0L, 0L, null, null, null, false,
+                    nm0.M(1047958238, new DispatchAdapter(maxHeight.l, state, title, onRename, onFilter, onSelect, onDelete, onShare,
+                            onRefresh, onDismiss, onClose, onEdit, onSort, onClearAll, onAdd), composer),
+                    composer, 3072, 24576, 16304);
+        } else {
+            composer.Z();
+        }
+        // The restart scope re-invokes this function with the same arguments and the original
+        // changed flags.
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DispatchAdapter2(state, title, onDismiss, onSelect, onAdd, onEdit, onDelete, onShare, onRename, onSort,
+                    onFilter, onRefresh, onClearAll, onClose, changed);
+        }
+    }
+
+    /**
+     * The observer is created once per node and stored in node.r. Repeated calls register the same
+     * observer, each with the block passed in.
+     */
+    public static final void observeSnapshot(qd4 node, co2 block) {
+        zt4 observer = node.r;
+        if (observer == null) {
+            observer = new zt4((xt4) node);
+            node.r = observer;
+        }
+        oz4 snapshotObserver = ((ec) ig0.e0(node)).getSnapshotObserver();
+        yt4 onChanged = zt4.m;
+        snapshotObserver.a.d(observer, onChanged, block);
+    }
+
+    public static yf1 createUnitScale() {
+        return new yf1(1.0f, 1.0f);
+    }
+
+    /**
+     * Accepts 2 to 2000 code points after iw6.o0. A surrogate pair counts as one, so a single
+     * emoji fails.
+     */
+    public static final void requireTextLength(String str) {
+        int codePointCount = iw6.o0(str).toString().codePointCount(0, iw6.o0(str).toString().length());
+        if (2 <= codePointCount && codePointCount < 2001) {
+            return;
+        }
+        Logger3.fail("Failed requirement.");
+    }
+
+    /**
+     * The text and icon are fixed values, yet they still occupy the first two dirty slots. The
+     * slot layout must match what renderStyled expects after the shifts.
+     */
+    public static final void renderBounded(co2 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
+            long contentColor, ki2 elevation, mp2 composer, int changed) {
+        it0 text = f60.w;
+        it0 icon = f60.x;
+        composer.g0(-1161000600);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.f(shape) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= 0x80000;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty2 |= 0x400000;
+        }
+        int dirty3 = ((0x6000000 & changed) == 0 ? dirty2 | 0x2000000 : dirty2) | 0x30000000;
+        ki2 resolvedElevation;
+        if (composer.W(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.b0();
+            int effectiveDirty;
+            // Stored arguments are kept only when bit 0 of changed is set and composer.C() is
+            // false. On the other path the caller's colors, elevation and expanded are replaced by
+            // theme values and true.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                effectiveDirty = dirty3 & 0xf007ffff;
+                resolvedElevation = elevation;
+            } else {
+                containerColor = gg0.e(i30.a0, composer);
+                contentColor = gg0.b(containerColor, composer);
+                resolvedElevation = new ki2(i30.b0, i30.e0, i30.c0, i30.d0);
+                effectiveDirty = dirty3 & 0xf007ffff;
+                expanded = true;
+            }
+            composer.r();
+            it0 content = nm0.M(632971498, new ContentLambda5((byte) 0, expanded), composer);
+            int shifted6 = effectiveDirty >> 6;
+            int shifted9 = effectiveDirty >> 9;
+            // The shifts move this function's slots into the positions renderStyled reads, and
+            // 0xc00000 marks the content slot as fixed.
+            renderStyled(onClick, modifier, shape, containerColor, contentColor, resolvedElevation, content, composer,
+                    shifted6 & 0x70 | (shifted6 & 0xe | 0xc00000) | shifted9 & 0x380 | shifted9 & 0x380000);
+        } else {
+            composer.Z();
+            resolvedElevation = elevation;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BoundedContent(onClick, modifier, expanded, shape, containerColor, contentColor, resolvedElevation, changed);
+        }
+    }
+
+    /**
+     * Passes the source to processor in batches of at most 999 entries. For example, 2500 entries
+     * go as 999, 999 and 502. An empty source never calls processor.
+     */
+    public static final void forEachChunked(gs source, eo2 processor) {
+        am6 chunk = new gs(999);
+        int size = source.n;
+        int index = 0;
+        int count = 0;
+        while (index < size) {
+            chunk.put(source.e(index), source.h(index));
+            index++;
+            if (++count == 999) {
+                processor.b(chunk);
+                // The same chunk object is cleared and refilled after each call, so processor must
+                // copy anything it keeps.
+                chunk.clear();
+                count = 0;
+            }
+        }
+        // Only a partial last batch needs this call, because full batches were already sent inside
+        // the loop.
+        if (count > 0) {
+            processor.b(chunk);
+        }
+    }
+
+    public static final void renderStyled(co2 onClick, rd4 modifier, ej6 shape, long containerColor, long contentColor,
+            ki2 elevation, it0 content, mp2 composer, int changed) {
+        composer.g0(748201188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(shape) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(contentColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(elevation) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        // The two bits per slot tested by 0x492493 cover the eight arguments. A skip happens only
+        // when all report unchanged and bit 0 is clear.
+        if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+            }
+            composer.r();
+            o67 textStyle = xc7.a(mu.N, composer);
+            float minWidth = fy.N;
+            // Shifting by 9 moves every slot three places up, making room for the text style, min
+            // width and fixed 56 that renderSlider takes before modifier.
+            int shifted = dirty << 9;
+            renderSlider(onClick, textStyle, minWidth, modifier, shape, containerColor, contentColor, elevation, content, composer,
+                    dirty & 0xe | 0xd80 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
+                            | 0xe000000 & shifted | shifted & 0x70000000, dirty >> 21 & 0xe);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new StyledContent(onClick, modifier, shape, containerColor, contentColor, elevation, content, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Unlinks the entry matching key, and value when values is non-null, from its bucket chain and
+     * returns its index. It returns -1 when the entry is absent. The entry's own slot is left for
+     * the caller to reuse.
+     */
+    public static int findHashEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        int hash = on0.n0(key);
+        int bucket = hash & mask;
+        int next = getHashValue(bucket, table);
+        // Bucket heads hold a 1-based entry index, and 0 means the bucket is empty.
+        if (next == 0) {
+            return -1;
+        }
+        int hashPrefixMask = ~mask;
+        // Each entry keeps the high hash bits outside mask plus the 1-based next index inside
+        // mask. Comparing the high bits first skips most key comparisons. With mask 7 and hash
+        // 0x2B, the bucket is 3 and the prefix is 0x28.
+        int hashPrefix = hash & hashPrefixMask;
+        int lastEntryIndex = -1;
+        while (true) {
+            int entryIndex = next - 1;
+            int entry = entries[entryIndex];
+            if ((entry & hashPrefixMask) == hashPrefix && ig0.B(key, keys[entryIndex]) && (values == null || ig0.B(value, values[entryIndex]))) {
+                int newNext = entry & mask;
+                // Removing the chain head rewrites the bucket. Otherwise only the predecessor's
+                // next bits change, and its hash bits stay intact.
+                if (lastEntryIndex == -1) {
+                    setHashValue(bucket, newNext, table);
+                } else {
+                    entries[lastEntryIndex] = maskBits(entries[lastEntryIndex], newNext, mask);
+                }
+                return entryIndex;
+            }
+            // A next value of 0 ends the chain.
+            int following = entry & mask;
+            if (following == 0) {
+                return -1;
+            }
+            lastEntryIndex = entryIndex;
+            next = following;
+        }
+    }
+
+    /**
+     * Draws a clickable surface whose shadow elevation animates with interactions. The 56 passed
+     * to the dirty check is fixed, not a parameter.
+     */
+    public static final void renderSlider(co2 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
+            long contentColor, ki2 elevation, it0 content, mp2 composer, int changed, int changed1) {
+        composer.g0(121669932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(textStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(minWidth) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(56.0F) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(shape) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(containerColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.e(contentColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(elevation) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.f(null) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.h(content) ? 4 : 2) : changed1;
+        boolean forced = true;
+        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+            }
+            composer.r();
+            composer.f0(-282833393);
+            Object remembered = composer.R();
+            k50 empty = iv0.a;
+            // The interaction source comes from the slot when one is stored, and otherwise from
+            // ux4.e.
+            vg4 interactionSource = (vg4) (remembered == empty ? ux4.e(composer) : remembered);
+            composer.q(false);
+            Object semantics = composer.R();
+            if (semantics == empty) {
+                semantics = new DragLambda((byte) 24);
+                composer.o0(semantics);
+            }
+            rd4 semanticModifier = lb6.b(modifier, false, (eo2) semantics);
+            float tonalElevation = elevation.a;
+            int shifted21 = dirty >> 21;
+            int elevationBits = shifted21 & 0x70;
+            boolean sourceChanged = composer.f(interactionSource);
+            Object animatable = composer.R();
+            // The elevation animatable is rebuilt when the interaction source changes, so
+            // animation state never carries over between sources.
+            if (sourceChanged || animatable == empty) {
+                animatable = new ni2(elevation.a, elevation.b, elevation.d, elevation.c);
+                composer.o0(animatable);
+            }
+            ni2 elevationAnimatable = (ni2) animatable;
+            boolean updateChanged = composer.h(elevationAnimatable)
+                    | (((elevationBits ^ 0x30) <= 32 || !composer.f(elevation)) && (shifted21 & 0x30) != 32 ? false : forced);
+            Object updateEffect = composer.R();
+            if (updateChanged || updateEffect == empty) {
+                updateEffect = new f21(elevationAnimatable, elevation, null, (byte) 13);
+                composer.o0(updateEffect);
+            }
+            // This effect is keyed on elevation and pushes new elevation values into the existing
+            // animatable.
+            ic7.t((so2) updateEffect, composer, elevation);
+            boolean interactionChanged = composer.f(interactionSource) | composer.h(elevationAnimatable);
+            Object interactionEffect = composer.R();
+            if (interactionChanged || interactionEffect == empty) {
+                interactionEffect = new SuspendLambda2(interactionSource, elevationAnimatable, null, (byte) 0);
+                composer.o0(interactionEffect);
+            }
+            ic7.t((so2) interactionEffect, composer, interactionSource);
+            // The shadow is read from the animatable's current value on each composition, so it
+            // follows the animation.
+            float shadowElevation = ((bl1) elevationAnimatable.e.c.m.getValue()).l;
+            it0 body = nm0.M(-1779603465, new SliderContent(contentColor, textStyle, minWidth, content), composer);
+            int shifted6 = dirty >> 6;
+            gz6.c(onClick, semanticModifier, false, shape, containerColor, contentColor, tonalElevation, shadowElevation, null,
+                    interactionSource, body, composer, dirty & 0xe | shifted6 & 0x1c00 | 0xe000 & shifted6 | shifted6 & 0x70000, 260);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SliderContent2(onClick, textStyle, minWidth, modifier, shape, containerColor, contentColor, elevation,
+                    content, changed, changed1);
+        }
+    }
+
+    /**
+     * Masks undo sign extension, so a stored byte 0xFF reads as 255 and a short 0xFFFF as 65535.
+     */
+    public static int getHashValue(int index, Object table) {
+        return table instanceof byte[] ? ((byte[]) table)[index] & 255 : table instanceof short[] ? ((short[]) table)[index] & 65535 : ((int[]) table)[index];
+    }
+
+    /**
+     * Shows the full-width connection recovery banner. onRetry and onDismiss must not be null.
+     */
+    public static final void renderConnectionRecovery(String message, co2 onRetry, co2 onDismiss, mp2 composer, int changed) {
+        onRetry.getClass();
+        onDismiss.getClass();
+        composer.g0(-199264995);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        // The three argument slots are tested with 0x93. The body is skipped only when all report
+        // unchanged.
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            long color = ((eg0) composer.j(gg0.a)).c;
+            gz6.a(ny0.H(hn6.f(od4.b, 1.0F), "home_connection_recovery"), null, color, 0L, 0.0F, 0.0F, null,
+                    nm0.M(1276629218, new ConnectionRecoveryContent(onRetry, onDismiss, message), composer), composer, 12582918, 122);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ConnectionRecoveryContent(message, onRetry, onDismiss, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Narrowing keeps only the low 8 or 16 bits, so the value must fit the width createHashArray
+     * chose.
+     */
+    public static void setHashValue(int index, int entry, Object table) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) entry;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) entry;
+        } else {
+            ((int[]) table)[index] = entry;
+        }
+    }
+
+    /**
+     * Draws the paging bar and, while open, the jump dialog. Bit 8 of defaults supplies the
+     * modifier, and bit 0x200 sets isTop to false.
+     */
+    public static final void renderPagination(int currentPage, int pageCount, eo2 onPageChange, rd4 modifier, int totalCount,
+            int pageSize, boolean enabled, boolean isTop, mp2 composer, int changed, int defaults) {
+        onPageChange.getClass();
+        composer.g0(1061523670);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(currentPage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(pageCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPageChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        rd4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.d(totalCount) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        int dirty3 = 0x6c00000 | dirty2;
+        int topDefault = defaults & 0x200;
+        if (topDefault != 0) {
+            dirty3 = 0x36c00000 | dirty2;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty3 |= composer.g(isTop) ? 536870912 : 268435456;
+        }
+        uu5 scope;
+        so2 restart;
+        if (composer.W(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = od4.b;
+            }
+            if (topDefault != 0) {
+                isTop = false;
+            }
+            // lastPage is the larger of pageCount and currentPage, so a current page past the
+            // count still shows. With one page or fewer, nothing is drawn and only the restart
+            // scope is installed.
+            int lastPage = Math.max(pageCount, currentPage);
+            // A single page needs no pagination bar
+            if (lastPage <= 1) {
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new InvokeWithParams(currentPage, pageCount, onPageChange, resolvedModifier, totalCount, enabled, isTop, changed, defaults);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // The empty key arrays mean the dialog flag and page input are never reset by a key
+            // change.
+            Object[] dialogKeys = new Object[0];
+            Object dialogInit = composer.R();
+            k50 empty = iv0.a;
+            if (dialogInit == empty) {
+                dialogInit = new Composer2((byte) 18);
+                composer.o0(dialogInit);
+            }
+            vh4 dialogVisible = (vh4) tl0.Z(dialogKeys, (co2) dialogInit, composer, 48);
+            Object[] inputKeys = new Object[0];
+            Object inputInit = composer.R();
+            if (inputInit == empty) {
+                inputInit = new Composer2((byte) 19);
+                composer.o0(inputInit);
+            }
+            vh4 pageInput = (vh4) tl0.Z(inputKeys, (co2) inputInit, composer, 48);
+            boolean inputChanged = composer.f(pageInput);
+            int currentPageBits = dirty3 & 0xe;
+            boolean openChanged = inputChanged | currentPageBits == 4 | composer.f(dialogVisible);
+            Object openDialog = composer.R();
+            if (openChanged || openDialog == empty) {
+                openDialog = new PageText(currentPage, pageInput, dialogVisible, (byte) 3);
+                composer.o0(openDialog);
+            }
+            co2 onOpenJump = (co2) openDialog;
+            // The first configured locale formats the numbers, and a locale change reformats both
+            // cached strings.
+            Locale locale = ((Configuration) composer.j(vc.a)).getLocales().get(0);
+            // A totalCount slot reading 16384 counts as changed without asking the composer.
+            boolean totalChanged = (0xe000 & dirty3) == 16384 | composer.f(locale);
+            Object totalText = composer.R();
+            if (totalChanged || totalText == empty) {
+                // A total of zero or below yields no total text at all rather than "0".
+                if (totalCount > 0) {
+                    totalText = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(totalCount));
+                } else {
+                    totalText = null;
+                }
+                composer.o0(totalText);
+            }
+            String formattedTotal = (String) totalText;
+            boolean lastChanged = composer.d(lastPage) | composer.f(locale);
+            Object lastText = composer.R();
+            if (lastChanged || lastText == empty) {
+                lastText = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(lastPage));
+                composer.o0(lastText);
+            }
+            String formattedLast = (String) lastText;
+            boolean manyItems;
+            // The long product avoids int overflow. With 10 pages, a total of 250 sets manyItems
+            // and 200 does not.
+            if (totalCount > 0 && lastPage > 0 && totalCount > lastPage * 20L) {
+                manyItems = true;
+            } else {
+                manyItems = false;
+            }
+            // The top and bottom bars get separate tags, so both can appear on one screen.
+            String tagPrefix = isTop ? "pagination_top" : "pagination";
+            String barTag = isTop ? "huaka_pagination_top_bar" : "huaka_pagination_bar";
+            String retryTag = isTop ? "paging_top_retry" : "paging_retry";
+            int clampedPage;
+            // Quick jumps are based on the current page held to 1..lastPage.
+            if (lastPage > 0) {
+                clampedPage = dk0.I(currentPage, 1, lastPage);
+            } else {
+                clampedPage = 1;
+            }
+            f60.b(ny0.H(uc.z0(hn6.f(resolvedModifier, 1.0F), 0.0F, isTop ? 6.0F : 12.0F, 0.0F, !isTop ? 0.0F : 12.0F, 5), barTag), t7.r,
+                    nm0.M(1984934572, new Callback5(currentPage, lastPage, clampedPage, formattedTotal, enabled, retryTag, tagPrefix,
+                            onPageChange, onOpenJump, isTop, manyItems, formattedLast), composer), composer, 3120, 4);
+            if ((Boolean) dialogVisible.getValue() && lastPage > 1) {
+                composer.f0(12634794);
+                // The trimmed input must parse to a page from 1 to lastPage. Anything else,
+                // including empty text, leaves targetPage null.
+                Integer targetPage = pw6.H(iw6.o0((String) pageInput.getValue()).toString());
+                if (targetPage != null) {
+                    int targetValue = targetPage.intValue();
+                    if (1 > targetValue || targetValue > lastPage) {
+                        targetPage = null;
+                    }
+                } else {
+                    targetPage = null;
+                }
+                boolean confirmChanged = composer.f(targetPage) | composer.f(dialogVisible) | currentPageBits == 4;
+                int callbackBits = dirty3 & 0x380;
+                boolean confirmChangedAll = confirmChanged | callbackBits == 256;
+                Object confirm = composer.R();
+                if (confirmChangedAll || confirm == empty) {
+                    confirm = new PaginationJumpDialogAction((byte) 0, currentPage, targetPage, onPageChange, dialogVisible);
+                    composer.o0(confirm);
+                }
+                co2 onConfirm = (co2) confirm;
+                boolean quickChanged = composer.f(dialogVisible) | currentPageBits == 4 | callbackBits == 256;
+                Object quick = composer.R();
+                if (quickChanged || quick == empty) {
+                    quick = new PageSelectAction(currentPage, onPageChange, dialogVisible);
+                    composer.o0(quick);
+                }
+                eo2 onQuickJump = (eo2) quick;
+                String firstLabel = c96.p(R.string.pagination_jump_first, composer);
+                QuickJumpOption firstOption = new QuickJumpOption(firstLabel, 1);
+                // Each quick jump stays within 1..lastPage. From page 7 of 12, −10 goes to 1, −5
+                // to 2, +5 to 12 and +10 to 12.
+                int back10 = clampedPage - 10;
+                int back10Page = back10 < 1 ? 1 : back10;
+                QuickJumpOption minus10 = new QuickJumpOption("-10", back10Page);
+                int back5 = clampedPage - 5;
+                int back5Page = back5 < 1 ? 1 : back5;
+                QuickJumpOption minus5 = new QuickJumpOption("-5", back5Page);
+                int forward5 = clampedPage + 5;
+                int forward5Page = forward5 > lastPage ? lastPage : forward5;
+                QuickJumpOption plus5 = new QuickJumpOption("+5", forward5Page);
+                int forward10 = clampedPage + 10;
+                int forward10Page = forward10 > lastPage ? lastPage : forward10;
+                QuickJumpOption[] options = new QuickJumpOption[6];
+                QuickJumpOption plus10 = new QuickJumpOption("+10", forward10Page);
+                String lastLabel = c96.p(R.string.pagination_jump_last, composer);
+                QuickJumpOption lastOption = new QuickJumpOption(lastLabel, lastPage);
+                options[0] = firstOption;
+                options[1] = minus10;
+                options[2] = minus5;
+                options[3] = plus5;
+                options[4] = plus10;
+                options[5] = lastOption;
+                List optionList = sr7.Q(options);
+                boolean dismissChanged = composer.f(dialogVisible);
+                Object dismiss = composer.R();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new PageSelectAction2(dialogVisible, (byte) 29);
+                    composer.o0(dismiss);
+                }
+                ch0.i((co2) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false,
+                        nm0.M(1588701379, new PaginationJumpDialog(targetPage, onConfirm, pageInput, clampedPage, lastPage,
+                                optionList, onQuickJump, dialogVisible), composer), composer, 0, 27648, 8190);
+                composer.q(false);
+            } else {
+                composer.f0(19094636);
+                composer.q(false);
+            }
+            pageSize = 20;
+        } else {
+            composer.Z();
+        }
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new PaginationFooter2(currentPage, pageCount, onPageChange, resolvedModifier, totalCount, pageSize, enabled, isTop, changed, defaults);
+        scope.d = restart;
+    }
+
+    /**
+     * Only "post" and "answer" pass.
+     */
+    public static final void requireAllowedType(String str) {
+        if (js.F0(new String[]{"post", "answer"}).contains(str)) {
+            return;
+        }
+        Logger3.fail("Failed requirement.");
+    }
+
+    /**
+     * The selected tab index is the ordinal of state.section, so reordering its constants changes
+     * which tab is shown.
+     */
+    public static final void renderInboxSection(InboxUiState state, eo2 onSelect, mp2 composer, int changed) {
+        state.getClass();
+        onSelect.getClass();
+        composer.g0(-1198180465);
+        int dirty = (composer.h(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSelect) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            oc6.a(state.section.ordinal(), null, ((eg0) composer.j(gg0.a)).p, 0L, null, null,
+                    nm0.M(-765931323, new InboxSectionContent(state, onSelect, (byte) 16), composer), composer, 1572864, 58);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new InboxSectionContent2(state, onSelect, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Multiplies two packed float pairs component by component. (2, 3) times (4, 0.5) gives (8,
+     * 1.5).
+     */
+    public static final long adjustFlagsAndCombine(long first, long second) {
+        float firstX = Float.intBitsToFloat((int) (first >> 32));
+        float scaledX = Float.intBitsToFloat((int) (second >> 32)) * firstX;
+        float firstY = Float.intBitsToFloat((int) (first & 4294967295L));
+        float scaledY = Float.intBitsToFloat((int) (second & 4294967295L)) * firstY;
+        long highBits = Float.floatToRawIntBits(scaledX);
+        return Float.floatToRawIntBits(scaledY) & 4294967295L | highBits << 32;
+    }
+
+    /**
+     * Defaults bits: 1 is modifier, 2 state, 4 padding, 0x10 arrangement, 0x20 alignment and 0x80
+     * userScrollEnabled. flingBehavior and overscroll have no bit.
+     */
+    public static final void renderDetailPanel(rd4 modifier, hv3 state, yz4 contentPadding, vr arrangement, q9 alignment,
+            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, eo2 content, mp2 composer, int changed, int defaults) {
+        composer.g0(53695811);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        rd4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        hv3 resolvedState;
+        if ((changed & 0x30) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                resolvedState = state;
+                if (composer.f(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                resolvedState = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            resolvedState = state;
+        }
+        int paddingDefault = defaults & 4;
+        yz4 resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            resolvedPadding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            resolvedPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        } else {
+            resolvedPadding = contentPadding;
+        }
+        int dirty2 = dirty | 0xc00;
+        vr resolvedArrangement;
+        if ((changed & 0x6000) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                resolvedArrangement = arrangement;
+                if (composer.f(arrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                resolvedArrangement = arrangement;
+                arrangementBits = 8192;
+            }
+            dirty2 |= arrangementBits;
+        } else {
+            resolvedArrangement = arrangement;
+        }
+        int alignmentDefault = defaults & 0x20;
+        q9 resolvedAlignment;
+        if (alignmentDefault != 0) {
+            dirty2 |= 0x30000;
+            resolvedAlignment = alignment;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedAlignment = alignment;
+            dirty2 |= composer.f(alignment) ? 131072 : 65536;
+        } else {
+            resolvedAlignment = alignment;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= 0x80000;
+        }
+        int scrollDefault = defaults & 0x80;
+        if (scrollDefault != 0) {
+            dirty2 |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        wh2 resolvedFling;
+        ud resolvedOverscroll;
+        if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.b0();
+            int finalDirty;
+            // When stored arguments are kept, the slots of defaulted state and arrangement are
+            // cleared, so they are not compared as caller values.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 2) != 0) {
+                    dirty2 &= ~0x70;
+                }
+                finalDirty = ((defaults & 0x10) != 0 ? dirty2 & ~0xe000 : dirty2) & 0xf1c7ffff;
+                resolvedFling = flingBehavior;
+                resolvedOverscroll = overscroll;
+            } else {
+                // Default values are filled in only on this path, and fling and overscroll are
+                // always taken from ks6 and xy4 here.
+                if (modifierDefault != 0) {
+                    resolvedModifier = od4.b;
+                }
+                if ((defaults & 2) != 0) {
+                    resolvedState = iv3.a(0, 3, composer);
+                    dirty2 &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    resolvedPadding = new c05(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty2 &= ~0xe000;
+                    resolvedArrangement = wr.c;
+                }
+                if (alignmentDefault != 0) {
+                    resolvedAlignment = t7.z;
+                }
+                // The fling object is rebuilt only when the decay spec changes.
+                e91 decay = ks6.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object fling = composer.R();
+                if (decayChanged || fling == iv0.a) {
+                    fling = new jb1(decay);
+                    composer.o0(fling);
+                }
+                jb1 defaultFling = (jb1) fling;
+                if (scrollDefault != 0) {
+                    userScrollEnabled = true;
+                }
+                resolvedOverscroll = xy4.b(composer);
+                finalDirty = dirty2 & 0xf1c7ffff;
+                resolvedFling = defaultFling;
+            }
+            composer.r();
+            dk0.k(resolvedModifier, resolvedState, resolvedPadding, true, resolvedFling, userScrollEnabled, resolvedOverscroll,
+                    resolvedAlignment, resolvedArrangement, null, null, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
+                            | finalDirty >> 3 & 0x380000 | finalDirty << 12 & 0x70000000,
+                    finalDirty >> 18 & 0x1c00 | finalDirty >> 12 & 0xe, 6400);
+        } else {
+            composer.Z();
+            resolvedFling = flingBehavior;
+            resolvedOverscroll = overscroll;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DetailPanelContent(resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Checks each request type against its field rules. Every failure goes to Logger3.fail, and a
+     * request of any other type passes unchecked.
+     */
+    public static final void validateInboxRequest(Object request) {
+        request.getClass();
+        // Visibility must be "public" or "authorAndStaff". "authorAndStaff" is allowed only for a
+        // "bug" post with an empty c. The nested post is then checked as well.
+        if (request instanceof ExchangeAnswerResultDto) {
+            Set visibilities = js.F0(new String[]{"public", "authorAndStaff"});
+            ExchangeAnswerResultDto answer = (ExchangeAnswerResultDto) request;
+            ExchangePostContent post = answer.b;
+            String visibility = answer.a;
+            if (visibilities.contains(visibility)) {
+                if (kh3.o(visibility, "authorAndStaff") && !kh3.o(post.a, "bug")) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+                if (kh3.o(visibility, "authorAndStaff") && !answer.c.isEmpty()) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+                validateInboxRequest(post);
+                return;
+            }
+            Logger3.fail("Failed requirement.");
+            return;
+        }
+        // A post must have one of four types, with neither b nor c matching iw6.U. It may have at
+        // most 5 tags and 5 attachments, each list keeping its size through mf0.R0(mf0.U0(…)).
+        if (request instanceof ExchangePostContent) {
+            Set types = js.F0(new String[]{"bug", "featureRequest", "comicRequest", "question"});
+            ExchangePostContent post = (ExchangePostContent) request;
+            List tags = post.d;
+            List attachments = post.e;
+            String type = post.a;
+            if (!types.contains(type)) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            if (iw6.U(post.b) || iw6.U(post.c)) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            if (tags.size() > 5 || mf0.R0(mf0.U0(tags)).size() != tags.size()) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            if (attachments.size() > 5 || mf0.R0(mf0.U0(attachments)).size() != attachments.size()) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            // Attachments are allowed only on "bug" and "comicRequest" posts.
+            if (!attachments.isEmpty() && !js.F0(new String[]{"bug", "comicRequest"}).contains(type)) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            // A "bug" post needs a platform among the four listed. "featureRequest",
+            // "comicRequest" and "question" each need their own detail field.
+            if (kh3.o(type, "bug")) {
+                Iterable platforms = (Iterable) js.F0(new String[]{"web", "ios", "android", "other"});
+                ExchangePlatformInfo platform = post.f;
+                if (!mf0.r0(platforms, platform != null ? platform.a : null)) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+            }
+            if (kh3.o(type, "featureRequest") && post.g == null) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            if (kh3.o(type, "comicRequest") && post.h == null) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+            if (kh3.o(type, "question") && post.i == null) {
+                Logger3.fail("Failed requirement.");
+                return;
+            }
+        } else {
+            if (request instanceof ExchangeCreateAnswer) {
+                ExchangeCreateAnswer createAnswer = (ExchangeCreateAnswer) request;
+                requireIdPositive(createAnswer.a);
+                validateInboxRequest(createAnswer.b);
+                return;
+            }
+            if (request instanceof ExchangeCreateAnswer2) {
+                requireIdPositive(((ExchangeCreateAnswer2) request).a);
+                return;
+            }
+            if (request instanceof ExchangeCreateAnswer3) {
+                requireBodyLength(((ExchangeCreateAnswer3) request).a);
+                return;
+            }
+            if (request instanceof ExchangeCreateReport) {
+                ExchangeCreateReport report = (ExchangeCreateReport) request;
+                requireIdPositive(report.a);
+                requireBodyLength(report.b);
+                return;
+            }
+            // fallback stays false and serves only as the false constant in the close-reason
+            // check.
+            boolean isRemoval = request instanceof ExchangeCreateRemoval;
+            boolean fallback = false;
+            if (isRemoval) {
+                ExchangeCreateRemoval removal = (ExchangeCreateRemoval) request;
+                requireAllowedType(removal.a);
+                if (iw6.U(removal.b)) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+                String reason = removal.c;
+                // Removal reasons take 2 to 1000 code points, counted without trimming.
+                int codePointCount = reason.codePointCount(0, reason.length());
+                if (2 > codePointCount || codePointCount >= 1001) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+            } else if (request instanceof ExchangeCreateRemoval2) {
+                ExchangeCreateRemoval2 removal = (ExchangeCreateRemoval2) request;
+                requireIdPositive(removal.a);
+                String reason = removal.b;
+                int codePointCount = reason.codePointCount(0, reason.length());
+                if (2 > codePointCount || codePointCount >= 1001) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+            } else if (request instanceof ExchangeCreateRemoval3) {
+                ExchangeCreateRemoval3 removal = (ExchangeCreateRemoval3) request;
+                requireIdPositive(removal.c);
+                if (iw6.U(removal.a)) {
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+            } else {
+                if (request instanceof ExchangeCreateRemoval4) {
+                    ExchangeCreateRemoval4 removal = (ExchangeCreateRemoval4) request;
+                    requireIdPositive(removal.a);
+                    requireTextLength(removal.b);
+                    return;
+                }
+                if (request instanceof ExchangeCreateRemoval5) {
+                    ExchangeCreateRemoval5 removal = (ExchangeCreateRemoval5) request;
+                    ExchangePostContent post = removal.b;
+                    requireIdPositive(removal.a);
+                    if (kh3.o(post.a, "bug")) {
+                        validateInboxRequest(post);
+                        return;
+                    }
+                    Logger3.fail("Failed requirement.");
+                    return;
+                }
+                if (request instanceof ExchangeInitUpload) {
+                    Set categories = js.F0(new String[]{"bug", "comicRequest"});
+                    ExchangeInitUpload upload = (ExchangeInitUpload) request;
+                    if (!categories.contains(upload.a)) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    // The name must be 1 to 255 UTF-16 units long, e at most 300, and the type one
+                    // of the three image MIME types.
+                    int nameLength = upload.b.length();
+                    if (1 > nameLength || nameLength >= 256 || upload.e.length() > 300) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    if (!js.F0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(upload.c)) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    // Size must be 1 to 5242880 bytes, which is 5 × 1024 × 1024, so 0 and 5242881
+                    // both fail.
+                    long byteCount = upload.d;
+                    if (1L > byteCount || byteCount >= 5242881L) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                } else if (request instanceof ExchangeRecordSuggestion) {
+                    ExchangeRecordSuggestion suggestion = (ExchangeRecordSuggestion) request;
+                    requireAllowedType(suggestion.a);
+                    if (iw6.U(suggestion.b)) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    if (!js.F0(new String[]{"none", "up", "down"}).contains(suggestion.c)) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                } else if (request instanceof ExchangeCreateReport2) {
+                    Set targets = js.F0(new String[]{"post", "answer", "comment"});
+                    ExchangeCreateReport2 report = (ExchangeCreateReport2) request;
+                    if (!targets.contains(report.a)) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    if (iw6.U(report.b)) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    // d may hold at most 2000 UTF-16 units, and empty passes.
+                    if (report.d.length() > 2000) {
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                } else {
+                    if (request instanceof ExchangeCreateReport3) {
+                        ExchangeCreateReport3 report = (ExchangeCreateReport3) request;
+                        ExchangePostContent post = report.e;
+                        String body = report.f;
+                        String targetType = report.a;
+                        requireAllowedType(targetType);
+                        if (!iw6.U(report.b)) {
+                            requireIdPositive(report.c);
+                            requireTextLength(report.d);
+                            // For a "post" target the body must be null and the post present and
+                            // valid. For an "answer" target the post must be null and the body 10
+                            // to 20000 code points.
+                            if (kh3.o(targetType, "post")) {
+                                if (body == null) {
+                                    if (post != null) {
+                                        validateInboxRequest(post);
+                                        return;
+                                    }
+                                    Logger3.fail("Required value was null.");
+                                    return;
+                                }
+                                Logger3.fail("Failed requirement.");
+                                return;
+                            }
+                            if (post == null) {
+                                if (body != null) {
+                                    requireBodyLength(body);
+                                    return;
+                                }
+                                Logger3.fail("Required value was null.");
+                                return;
+                            }
+                            Logger3.fail("Failed requirement.");
+                            return;
+                        }
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    if (request instanceof ExchangeCreateReport4) {
+                        Set decisions = js.F0(new String[]{"accept", "reject"});
+                        ExchangeCreateReport4 report = (ExchangeCreateReport4) request;
+                        if (decisions.contains(report.a)) {
+                            requireIdPositive(report.c);
+                            requireTextLength(report.b);
+                            return;
+                        }
+                        Logger3.fail("Failed requirement.");
+                        return;
+                    }
+                    if (request instanceof ExchangeCreateReport5) {
+                        Set actions = js.F0(new String[]{"close", "reopen"});
+                        ExchangeCreateReport5 report = (ExchangeCreateReport5) request;
+                        String duplicateTarget = report.c;
+                        String action = report.a;
+                        String closeReason = report.b;
+                        // "reopen" must carry neither a reason nor a target. "close" needs one of
+                        // four reasons, and "duplicate" requires a target that is not blank.
+                        if (!actions.contains(action)) {
+                            Logger3.fail("Failed requirement.");
+                            return;
+                        }
+                        if (action.equals("reopen")) {
+                            if (closeReason != null || duplicateTarget != null) {
+                                Logger3.fail("Failed requirement.");
+                                return;
+                            }
+                        } else {
+                            if (!mf0.r0((Iterable) js.F0(new String[]{"duplicate", "insufficientDetail", "offTopic",
+                                    "obsolete"}), closeReason)) {
+                                Logger3.fail("Failed requirement.");
+                                return;
+                            }
+                            // A duplicate needs a target, any other reason must not have one
+                            if (kh3.o(closeReason, "duplicate") != !(duplicateTarget == null || iw6.U(duplicateTarget) ? true : fallback)) {
+                                Logger3.fail("Failed requirement.");
+                                return;
+                            }
+                        }
+                    } else if (request instanceof ExchangeCreateReport6) {
+                        ExchangeCreateReport6 report = (ExchangeCreateReport6) request;
+                        if (iw6.U(report.a)) {
+                            Logger3.fail("Failed requirement.");
+                            return;
+                        }
+                        // c may be 0 but not negative.
+                        if (report.c < 0L) {
+                            Logger3.fail("Failed requirement.");
+                            return;
+                        }
+                    } else {
+                        if (request instanceof ExchangeRemoveRequest) {
+                            ExchangeRemoveRequest removeRequest = (ExchangeRemoveRequest) request;
+                            // Fails only when both a and b match iw6.U, so one of them is enough.
+                            if (iw6.U(removeRequest.a) && iw6.U(removeRequest.b)) {
+                                Logger3.fail("Failed requirement.");
+                            }
+                            return;
+                        }
+                        if (request instanceof ExchangeCreateAnswer4) {
+                            Set outcomes = js.F0(new String[]{"resolved", "sameIssue", "notRelevant"});
+                            ExchangeCreateAnswer4 feedback = (ExchangeCreateAnswer4) request;
+                            String outcome = feedback.a;
+                            if (outcomes.contains(outcome)) {
+                                if (js.F0(new String[]{"composer", "postDetail", "hubSearch"}).contains(feedback.b)) {
+                                    kh3.o(outcome, "notRelevant");
+                                    return;
+                                }
+                                Logger3.fail("Failed requirement.");
+                                return;
+                            }
+                            Logger3.fail("Failed requirement.");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Like renderDetailPanel, but only modifier (1) and padding (4) have defaults bits. On the
+     * defaulting path, state, alignment, fling, overscroll and userScrollEnabled are always
+     * replaced.
+     */
+    public static final void renderSettingsPanel(rd4 modifier, hv3 state, yz4 contentPadding, sr arrangement, q00 alignment,
+            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, eo2 content, mp2 composer, int changed, int defaults) {
+        composer.g0(-1884325601);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        rd4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        // 0x10 fixes the state slot, so the caller's state is never compared.
+        int dirtyWithState = dirty | 0x10;
+        int paddingDefault = defaults & 4;
+        int dirty2;
+        yz4 resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty2 = dirty | 0x190;
+            resolvedPadding = contentPadding;
+        } else {
+            resolvedPadding = contentPadding;
+            dirty2 = dirtyWithState | (composer.f(contentPadding) ? 256 : 128);
+        }
+        int dirty3 = dirty2 | 0xc00;
+        int dirty4 = ((changed & 0x6000) == 0 ? dirty3 | (composer.f(arrangement) ? 16384 : 8192) : dirty3) | 0x2cb0000
+                | (composer.h(content) ? 536870912 : 268435456);
+        ud resolvedOverscroll;
+        q00 resolvedAlignment;
+        hv3 resolvedState;
+        wh2 resolvedFling;
+        if (composer.W(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+            composer.b0();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedAlignment = alignment;
+                resolvedFling = flingBehavior;
+                resolvedOverscroll = overscroll;
+                finalDirty = dirty4 & 0xf1c7ff8f;
+                resolvedState = state;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? od4.b : resolvedModifier;
+                resolvedState = iv3.a(0, 3, composer);
+                if (paddingDefault != 0) {
+                    resolvedPadding = new c05(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                resolvedAlignment = t7.w;
+                e91 decay = ks6.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object fling = composer.R();
+                if (decayChanged || fling == iv0.a) {
+                    fling = new jb1(decay);
+                    composer.o0(fling);
+                }
+                jb1 defaultFling = (jb1) fling;
+                resolvedOverscroll = xy4.b(composer);
+                finalDirty = dirty4 & 0xf1c7ff8f;
+                resolvedFling = defaultFling;
+                userScrollEnabled = true;
+            }
+            composer.r();
+            dk0.k(resolvedModifier, resolvedState, resolvedPadding, false, resolvedFling, userScrollEnabled, resolvedOverscroll,
+                    null, null, resolvedAlignment, arrangement, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | 0x180c00, finalDirty >> 6 & 0x380 | 0x30 | finalDirty >> 18 & 0x1c00, 1792);
+        } else {
+            composer.Z();
+            resolvedAlignment = alignment;
+            resolvedFling = flingBehavior;
+            resolvedOverscroll = overscroll;
+            resolvedState = state;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsPanelContent(resolvedModifier, resolvedState, resolvedPadding, arrangement, resolvedAlignment,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Zero and negative ids fail.
+     */
+    public static final void requireIdPositive(long id) {
+        if (id > 0L) {
+            return;
+        }
+        Logger3.fail("Failed requirement.");
+    }
+
+    public static final void renderCountLabel(int current, int total, List pages, boolean hasMore, String loadingMore,
+            eo2 onPageJump, co2 onJumpClick, mp2 composer, int changed) {
+        composer.g0(571327297);
+        int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.f(pages) ? 256 : 128)
+                | (composer.g(hasMore) ? 2048 : 1024) | (composer.f(loadingMore) ? 16384 : 8192)
+                | (composer.h(onPageJump) ? 131072 : 65536) | (composer.h(onJumpClick) ? 1048576 : 524288);
+        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+            b16 shape = c16.a;
+            long color = ((eg0) composer.j(gg0.a)).F;
+            gz6.a(hn6.f(hn6.v(od4.b, 0.0F, 520.0F, 1), 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    nm0.M(1680449414, new PaginationBarContent(hasMore, current, onPageJump, loadingMore, total, pages, onJumpClick), composer),
+                    composer, 12582918, 120);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PaginationBarContent(current, total, pages, hasMore, loadingMore, onPageJump, onJumpClick, changed);
+        }
+    }
+
+    /**
+     * isNext is not compared, so a change to it alone does not trigger a redraw.
+     */
+    public static final void renderChipRow(int changed, co2 onClick, mp2 composer, rd4 modifier, String label, boolean isNext, boolean enabled) {
+        composer.g0(-1200355836);
+        int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        int one = 1;
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // True when the layout is right-to-left and isNext is set, or left-to-right and it is
+            // not.
+            boolean pointsForward = composer.j(iw0.n) == qq3.Rtl == isNext;
+            b16 shape = c16.a;
+            long containerColor = tf0.f;
+            // Content alpha is 0.88 when enabled and 0.28 when disabled, applied to the scheme
+            // color q.
+            long contentColor = tf0.c(enabled ? 0.88F : 0.28F, ((eg0) composer.j(gg0.a)).q);
+            rd4 sizedModifier = hn6.p(modifier, 48.0F);
+            int labelChanged = (dirty & 0x70) != 32 ? 0 : one;
+            Object semantics = composer.R();
+            if (labelChanged != 0 || semantics == iv0.a) {
+                semantics = new ChipRowAction(label, (byte) 5);
+                composer.o0(semantics);
+            }
+            gz6.c(onClick, lb6.b(sizedModifier, false, (eo2) semantics), enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
+                    nm0.M(-1460285361, new Chip2((byte) 2, pointsForward), composer), composer,
+                    dirty & 0x380 | (dirty >> 9 & 0xe | 0x6000), 960);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ChipRowContent(isNext, label, enabled, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * The button is 40 by 48. Icon alpha is 0.72 when enabled and 0.34 when disabled.
+     */
+    public static final void renderJumpButton(int changed, co2 onClick, mp2 composer, rd4 modifier, boolean enabled) {
+        composer.g0(461530457);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            String jumpLabel = c96.p(R.string.pagination_jump_button, composer);
+            long iconColor = tf0.c(enabled ? 0.72F : 0.34F, ((eg0) composer.j(gg0.a)).s);
+            b16 shape = c16.a;
+            long containerColor = tf0.f;
+            rd4 sizedModifier = hn6.a(modifier, 40.0F, 48.0F);
+            boolean labelChanged = composer.f(jumpLabel);
+            Object semantics = composer.R();
+            if (labelChanged || semantics == iv0.a) {
+                semantics = new ChipRowAction(jumpLabel, (byte) 6);
+                composer.o0(semantics);
+            }
+            gz6.c(onClick, lb6.b(sizedModifier, false, (eo2) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    nm0.M(-342966994, new SelectionHeaderContent(iconColor, (byte) 1), composer), composer,
+                    dirty << 6 & 0x380 | (dirty >> 3 & 0xe | 0x6000), 992);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new JumpButtonContent(enabled, onClick, modifier, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * The tag is tagPrefix + "_page_" + page, so page 3 in the top bar is "pagination_top_page_3".
+     */
+    public static final void renderPageLabel(int page, boolean selected, boolean enabled, String tagPrefix, co2 onClick, mp2 composer, int changed) {
+        composer.g0(-395854309);
+        int dirty = changed | (composer.d(page) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.f(tagPrefix) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String description = c96.q(R.string.pagination_page_description, new Object[]{page}, composer);
+            t33 motion = (t33) composer.j(ee4.b);
+            long containerTarget;
+            if (selected) {
+                composer.f0(1836110306);
+                containerTarget = ((eg0) composer.j(gg0.a)).a;
+                composer.q(false);
+            } else {
+                composer.f0(1836110918);
+                composer.q(false);
+                containerTarget = tf0.f;
+            }
+            motion.getClass();
+            d41 easing = motion.c;
+            // Container and content colors animate over 120 ms with the motion easing. Only the
+            // selected pill gets elevation 2.
+            xu6 pillBackground = rm6.a(containerTarget, vp7.b0(120, 0, easing, 2), "paginationPillContainer", composer, 384, 8);
+            long contentTarget;
+            if (selected) {
+                composer.f0(1085117068);
+                contentTarget = ((eg0) composer.j(gg0.a)).b;
+                composer.q(false);
+            } else {
+                composer.f0(1085181765);
+                contentTarget = ((eg0) composer.j(gg0.a)).s;
+                composer.q(false);
+            }
+            xu6 pillContent = rm6.a(contentTarget, vp7.b0(120, 0, easing, 2), "paginationPillContent", composer, 384, 8);
+            b16 shape = c16.a;
+            long containerColor = ((tf0) pillBackground.getValue()).a;
+            long contentColor = ((tf0) pillContent.getValue()).a;
+            float elevation = selected ? 2.0F : 0.0F;
+            rd4 sizedModifier = hn6.a(od4.b, 40.0F, 48.0F);
+            boolean descriptionChanged = (dirty & 0x70) == 32 | composer.f(description);
+            Object semantics = composer.R();
+            if (descriptionChanged || semantics == iv0.a) {
+                semantics = new PageLabelAction((byte) 1, description, selected);
+                composer.o0(semantics);
+            }
+            gz6.c(onClick, ny0.H(lb6.b(sizedModifier, false, (eo2) semantics), new StringBuilder(tagPrefix).append("_page_").append(page).toString()),
+                    enabled, shape, containerColor, contentColor, 0.0F, elevation, null, null,
+                    nm0.M(-1261905370, new PageLabelContent(page, selected), composer), composer,
+                    dirty >> 12 & 0xe | dirty & 0x380, 832);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PageLabelContent2(page, selected, enabled, tagPrefix, onClick, changed);
+        }
+    }
+
+    /**
+     * Emits a Box node holding a Row with the label and chevron. Each i0() must be matched by one
+     * q(true) in the same order.
+     */
+    public static final void renderJumpRow(int changed, co2 onClick, mp2 composer, rd4 modifier, String label, boolean enabled) {
+        composer.g0(-416663605);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            String jumpLabel = c96.p(R.string.pagination_jump_button, composer);
+            rd4 clickableModifier = jh3.o(kh3.t(modifier, c16.a), enabled, null, new o06(0), onClick, 10);
+            int labelBits = dirty & 0xe;
+            boolean semanticsChanged = labelBits == 4 | composer.f(jumpLabel);
+            Object semantics = composer.R();
+            k50 empty = iv0.a;
+            if (semanticsChanged || semantics == empty) {
+                semantics = new JumpRowAction(label, jumpLabel, (byte) 1);
+                composer.o0(semantics);
+            }
+            rd4 paddedModifier = uc.w0(lb6.b(clickableModifier, false, (eo2) semantics), 12.0F, 6.0F);
+            // Box layout node
+            w84 boxPolicy = c40.c(t7.r, false);
+            // The key hash is read before the node starts, so it reflects the parent position.
+            int boxKeyHash = Long.hashCode(composer.T);
+            e45 boxLocals = composer.l();
+            rd4 boxModifier = sf0.J(composer, paddedModifier);
+            cv0.c.getClass();
+            composer.i0();
+            boolean inserting = composer.S;
+            wh3 nodeFactory = hr3.e0;
+            // While inserting, a new node is created. Otherwise the existing one is reused, and
+            // every setter below runs in both cases.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ju0 setMeasurePolicy = t7.R;
+            jb6.q(setMeasurePolicy, composer, boxPolicy);
+            ju0 setLocals = t7.Q;
+            jb6.q(setLocals, composer, boxLocals);
+            Integer boxHash = boxKeyHash;
+            ju0 setKeyHash = t7.S;
+            jb6.q(setKeyHash, composer, boxHash);
+            jb6.m(composer);
+            ju0 setModifier = t7.P;
+            jb6.q(setModifier, composer, boxModifier);
+            // Row layout node
+            l16 rowPolicy = j16.a(new tr(4.0F, true, new yn1((byte) 5)), t7.x, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            e45 rowLocals = composer.l();
+            od4 baseModifier = od4.b;
+            rd4 rowModifier = sf0.J(composer, baseModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            jb6.q(setMeasurePolicy, composer, rowPolicy);
+            jb6.q(setLocals, composer, rowLocals);
+            i11.e(rowKeyHash, composer, setKeyHash, composer);
+            jb6.q(setModifier, composer, rowModifier);
+            o67 textStyle = o67.a(((vc7) composer.j(xc7.a)).n, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+            vo1 colorsLocal = gg0.a;
+            s57.b(label, null, ((eg0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+                    composer, labelBits, 24960, 110586);
+            j15 chevron = yf0.M(R.drawable.ic_comic_chevron_right, 0, composer);
+            long chevronTint = tf0.c(0.75F, ((eg0) composer.j(colorsLocal)).s);
+            rd4 chevronModifier = hn6.p(baseModifier, 14.0F);
+            Object chevronTransform = composer.R();
+            if (chevronTransform == empty) {
+                chevronTransform = new MultiActionLambda((byte) 5);
+                composer.o0(chevronTransform);
+            }
+            d83.b(chevron, null, uc.r0(chevronModifier, (eo2) chevronTransform), chevronTint, composer, 440, 0);
+            // The first q(true) closes the Row and the second closes the Box.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new JumpRowContent(label, enabled, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Bit 8 of defaults sets enabled to true. On the defaulting path the modifier becomes od4.b
+     * and the colors come from the scheme.
+     */
+    public static final void renderToggle(boolean selected, rd4 modifier, boolean enabled, il5 colors, mp2 composer, int changed, int defaults) {
+        composer.g0(408580840);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(null) ? 32 : 16;
+        }
+        int dirty2 = dirty | 0x180;
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty2 = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | 0x2000 : dirty2) | 0x30000;
+        rd4 resolvedModifier;
+        il5 resolvedColors;
+        if (composer.W(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+            composer.b0();
+            rd4 baseModifier = od4.b;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedModifier = modifier;
+                resolvedColors = colors;
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                eg0 scheme = (eg0) composer.j(gg0.a);
+                // The default toggle colors are built once per scheme and cached in scheme.o0.
+                // Disabled colors use 38% alpha.
+                resolvedColors = scheme.o0;
+                if (resolvedColors == null) {
+                    resolvedColors = new il5(gg0.d(scheme, fy.X), gg0.d(scheme, fy.Y), tf0.c(0.38F, gg0.d(scheme, fy.U)),
+                            tf0.c(0.38F, gg0.d(scheme, fy.V)));
+                    scheme.o0 = resolvedColors;
+                }
+                resolvedModifier = baseModifier;
+            }
+            composer.r();
+            xu6 dotRadius = qi.a(selected ? 6.0F : 0.0F, nm0.W(je4.FastSpatial, composer), composer);
+            resolvedColors.getClass();
+            long color;
+            // Four colors cover enabled with selected, enabled alone, selected alone, and neither.
+            if (enabled && selected) {
+                color = resolvedColors.a;
+            } else if (enabled && !selected) {
+                color = resolvedColors.b;
+            } else if (!enabled && selected) {
+                color = resolvedColors.c;
+            } else {
+                color = resolvedColors.d;
+            }
+            xu6 animatedColor;
+            // Only enabled colors animate. A disabled color is wrapped as fixed state, so it
+            // switches at once.
+            if (enabled) {
+                composer.f0(1194696477);
+                animatedColor = rm6.a(color, nm0.W(je4.DefaultEffects, composer), null, composer, 0, 12);
+                composer.q(false);
+            } else {
+                composer.f0(1194874138);
+                animatedColor = w86.t(new tf0(color), composer);
+                composer.q(false);
+            }
+            rd4 drawModifier = hn6.l(uc.v0(hn6.x(resolvedModifier.d(baseModifier).d(baseModifier)), 2.0F), fy.W);
+            boolean drawChanged = composer.f(animatedColor) | composer.f(dotRadius);
+            Object draw = composer.R();
+            if (drawChanged || draw == iv0.a) {
+                draw = new jl5(animatedColor, dotRadius, (byte) 0);
+                composer.o0(draw);
+            }
+            k84.l(drawModifier, (eo2) draw, composer, 0);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+            resolvedModifier = modifier;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ToggleContent(selected, resolvedModifier, enabled, resolvedColors, changed, defaults);
+        }
+    }
+
+    /**
+     * Accepts 10 to 20000 code points, and unlike requireTextLength the text is not trimmed first.
+     */
+    public static final void requireBodyLength(String str) {
+        int codePointCount = str.codePointCount(0, str.length());
+        if (10 <= codePointCount && codePointCount < 20001) {
+            return;
+        }
+        Logger3.fail("Failed requirement.");
+    }
+
+    /**
+     * Positions the sticky header for firstVisible and returns it in a new list. A header found in
+     * items is removed from items.
+     */
+    public static final List computeItemOffsets(yq4 stickyProvider, int firstVisible, int lastVisible, ArrayList items,
+            sg4 stickyIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, eo2 getItem) {
+        // Without a provider, items or sticky indices, the shared qq1.l is returned.
+        if (stickyProvider != null && !items.isEmpty()) {
+            int stickyCount = stickyIndices.b;
+            if (stickyCount != 0) {
+                sg4 headers;
+                if (lastVisible - firstVisible >= 0 && stickyCount != 0) {
+                    cg3 range = dk0.s0(0, stickyCount);
+                    int position = range.l;
+                    int last = range.m;
+                    int headerIndex = -1;
+                    // Last sticky index at or before the first visible item
+                    if (position <= last) {
+                        // Walks forward while the sticky index is at or before firstVisible. This
+                        // relies on stickyIndices being ascending.
+                        for (; stickyIndices.c(position) <= firstVisible; position++) {
+                            headerIndex = stickyIndices.c(position);
+                            if (position == last) {
+                                break;
+                            }
+                        }
+                    }
+                    if (headerIndex == -1) {
+                        headers = xf3.a;
+                    } else {
+                        sg4 emptyHeaders = xf3.a;
+                        headers = new sg4(1);
+                        headers.a(headerIndex);
+                    }
+                } else {
+                    headers = xf3.a;
+                }
+                ArrayList result = new ArrayList<>();
+                ArrayList visibleHeaders = new ArrayList<>(items.size());
+                int itemCount = items.size();
+                for (int i = 0; i < itemCount; i++) {
+                    Object item = items.get(i);
+                    int itemIndex = ((au3) item).getIndex();
+                    int[] stickyValues = stickyIndices.a;
+                    int stickySize = stickyIndices.b;
+                    for (int j = 0; j < stickySize; j++) {
+                        if (stickyValues[j] == itemIndex) {
+                            visibleHeaders.add(item);
+                            break;
+                        }
+                    }
+                }
+                int[] headerValues = headers.a;
+                int headerCount = headers.b;
+                for (int h = 0; h < headerCount; h++) {
+                    int header = headerValues[h];
+                    int size = items.size();
+                    int foundAt = 0;
+                    int cursor = 0;
+                    while (true) {
+                        if (cursor >= size) {
+                            foundAt = -1;
+                            break;
+                        }
+                        Object candidate = items.get(cursor);
+                        cursor++;
+                        if (((au3) candidate).getIndex() == header) {
+                            break;
+                        }
+                        foundAt++;
+                    }
+                    au3 headerItem;
+                    // A header outside the visible items is fetched through getItem and pinned at
+                    // −beforeContentPadding.
+                    if (foundAt == -1) {
+                        headerItem = (au3) getItem.b(header);
+                    } else {
+                        headerItem = (au3) items.remove(foundAt);
+                    }
+                    int mainAxisSize = mm5.N(headerItem, vertical);
+                    int currentOffset;
+                    if (foundAt == -1) {
+                        currentOffset = Integer.MIN_VALUE;
+                    } else {
+                        // The packed offset holds x high and y low, and vertical lists read the
+                        // low half.
+                        long offset = headerItem.b(0);
+                        long coordinate;
+                        if (vertical) {
+                            coordinate = offset & 0xffffffffL;
+                        } else {
+                            coordinate = offset >> 32;
+                        }
+                        currentOffset = (int) coordinate;
+                    }
+                    // The first visible sticky item with a different index is treated as the next
+                    // header.
+                    int visibleCount = visibleHeaders.size();
+                    int k = 0;
+                    Object next;
+                    while (true) {
+                        if (k >= visibleCount) {
+                            next = null;
+                            break;
+                        }
+                        next = visibleHeaders.get(k);
+                        if (((au3) next).getIndex() != header) {
+                            break;
+                        }
+                        k++;
+                    }
+                    au3 nextHeader = (au3) next;
+                    int nextOffset;
+                    if (nextHeader != null) {
+                        long offset = nextHeader.b(0);
+                        nextOffset = (int) (vertical ? offset & 0xffffffffL : offset >> 32);
+                    } else {
+                        nextOffset = Integer.MIN_VALUE;
+                    }
+                    int mainAxisOffset;
+                    // The header never rises above the padding edge. With padding 0, header offset
+                    // −30, size 40 and next header at 25, it sits at min(0, 25 − 40) = −15.
+                    if (currentOffset == Integer.MIN_VALUE) {
+                        mainAxisOffset = -beforeContentPadding;
+                    } else {
+                        mainAxisOffset = Math.max(-beforeContentPadding, currentOffset);
+                    }
+                    // The next header pushes the current one out of view
+                    if (nextOffset != Integer.MIN_VALUE) {
+                        mainAxisOffset = Math.min(mainAxisOffset, nextOffset - mainAxisSize);
+                    }
+                    headerItem.g();
+                    headerItem.j(mainAxisOffset, 0, layoutWidth, layoutHeight);
+                    result.add(headerItem);
+                }
+                return result;
+            }
+        }
+        return qq1.l;
+    }
+
+    /**
+     * This base class has no overflow count to report.
+     */
+    public Integer getOverflowCount(ua5 placeable) {
+        return null;
+    }
+
+    /**
+     * Builds the bounds message for a position check. A negative size goes to Logger3.fail and
+     * returns null.
+     */
+    public static String describePositionError(int index, int size, String desc) {
+        if (index < 0) {
+            return w96.o("%s (%s) must not be negative", desc, index);
+        } else if (size < 0) {
+            Logger3.fail(PayloadUtils.concatInt("negative size: ", size));
+            return null;
+        } else {
+            return w96.o("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+    }
+
+    /**
+     * Returns the interval whose start is at or before index and whose next start is after it.
+     * Starts must be ascending. For starts [0, 5, 12], index 7 gives 1, index 12 gives 2, and no
+     * intervals gives 0.
+     */
+    public static final int binarySearchIndex(int index, zh4 intervals) {
+        int high = intervals.n - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] entries = intervals.l;
+            int start = ((zg3) entries[mid]).a;
+            if (start == index) {
+                return mid;
+            }
+            if (start >= index) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // After moving low up, the next start is checked so that an index between two starts
+            // returns the lower one.
+            if (index < ((zg3) entries[low]).a) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    public abstract gv5 getScreenBounds();
+
+    public abstract int measureContent(int width, int height, qq3 measureDir, ua5 content, int pageIndex);
+
+    /**
+     * These variants format their message only on failure.
+     */
+    public static void requireArgumentInt(int value, String format, boolean condition) {
+        if (condition) {
+            return;
+        }
+        Logger3.fail(w96.o(format, Integer.valueOf(value)));
+    }
+
+    public static void requireArgumentInts(int first, String format, boolean condition, int second) {
+        if (condition) {
+            return;
+        }
+        Logger3.fail(w96.o(format, Integer.valueOf(first), Integer.valueOf(second)));
+    }
+
+    public static void requireArgumentLong(long value, String fmt, boolean condition) {
+        if (condition) {
+            return;
+        }
+        Logger3.fail(w96.o(fmt, Long.valueOf(value)));
+    }
+
+    public static void requireMessageOnly(String s, boolean condition) {
+        if (condition) {
+            return;
+        }
+        Logger3.fail(s);
+    }
+}

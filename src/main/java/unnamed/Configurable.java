@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Configurable {
+    /**
+     * Any implementation that is not a ConfigHost fails here with ClassCastException.
+     */
+    static void configure(Configurable configurable) {
+        ConfigHost host = (ConfigHost) configurable;
+        host.apply(8, false, true);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConnectivityCheckerFunction extends dp2 implements eo2 {
+    /**
+     * A function reference with arity 1, matching b's single Context argument; the name and
+     * signature strings identify the referenced function.
+     */
+    public static final ConnectivityCheckerFunction connectivityCheckerRef = new ConnectivityCheckerFunction(1,
+            ny0.class, "ConnectivityChecker",
+            "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+
+    @Override
+    public final Object b(Object context) {
+        // The argument must be a Context, or the cast throws.
+        return ny0.f((Context) context);
+    }
+
+    public ConnectivityCheckerFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

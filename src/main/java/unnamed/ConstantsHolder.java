@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConstantsHolder {
+    /**
+     * Created once during class initialization and shared by every reader of this field.
+     */
+    public static final ComposerEmptyMarker defaultDispatcher = new ComposerEmptyMarker((byte) 10);
+}

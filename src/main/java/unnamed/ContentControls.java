@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds content-control rules plus their count, version, hash and update time.
+ */
+public final class ContentControls {
+    public final ArrayList rules;
+    public final int totalRuleCount;
+    public final int version;
+    public final String rulesHash;
+    public final String updatedAt;
+    public final Lazy ruleIndex;
+
+    public ContentControls(final ArrayList rules, final int totalRuleCount, final int version, final String rulesHash, final String updatedAt) {
+        super();
+        this.rules = rules;
+        this.totalRuleCount = totalRuleCount;
+        this.version = version;
+        this.rulesHash = rulesHash;
+        this.updatedAt = updatedAt;
+        // Built lazily in publication mode: several threads may compute it at once, and the first
+        // result stored is kept. It is left out of equals, hashCode and toString.
+        this.ruleIndex = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new RuleIndexLambda(this, (byte) 0));
+    }
+
+    /**
+     * Compares the five constructor values only, with null-tolerant checks.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof ContentControls) {
+                final ContentControls contentControls = (ContentControls)o;
+                if (!Objects2.areEqual(this.rules, contentControls.rules) || this.totalRuleCount != contentControls.totalRuleCount || this.version != contentControls.version || !Objects2.areEqual(this.rulesHash, contentControls.rulesHash) || !Objects2.areEqual(this.updatedAt, contentControls.updatedAt)) {
+                    return false;
+                }
+            }
+            else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode on rules and updatedAt directly, so both must be non-null here, unlike in
+     * equals.
+     */
+    @Override
+    public final int hashCode() {
+        return this.updatedAt.hashCode() + HashCombiner.combineString(PayloadUtils.combineHashInt(this.version, PayloadUtils.combineHashInt(this.totalRuleCount, this.rules.hashCode() * 31, 31), 31), 31, this.rulesHash);
+    }
+
+    @Override
+    public final String toString() {
+        return Appender.finish(new StringBuilder("ContentControls(rules=").append(this.rules).append(", totalRuleCount=").append(this.totalRuleCount).append(", version=").append(this.version).append(", rulesHash=").append(this.rulesHash).append(", updatedAt="), this.updatedAt, ")");
+    }
+}

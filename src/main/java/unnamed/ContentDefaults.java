@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Alignment-based layout helpers. One style map is built per enabled flag and shared.
+ */
+public abstract class ContentDefaults {
+    /**
+     * Both maps are filled when the class is initialised, holding all nine preset aligners.
+     */
+    public static final KeyedMap enabledStyles = createStyles(true);
+    public static final KeyedMap disabledStyles = createStyles(false);
+    public static final FixedLayoutPolicy defaultTypography = FixedLayoutPolicy.INSTANCE;
+
+    public static final void renderLabelContent(ComposeRef composeRef, Composer composer, int i) {
+        int position;
+        composer.startRestartGroup(-211209833);
+        // If bits 2 and 4 of i are clear, the caller sent no change info for the modifier, so it
+        // is compared here. Changed sets 4 and unchanged sets 2: with i = 0 and a changed
+        // modifier, position = 4.
+        if ((i & 6) == 0) {
+            position = (composer.changed(composeRef) ? 4 : 2) | i;
+        } else {
+            position = i;
+        }
+        if (composer.shouldExecute(position & 1, (position & 3) != 2)) {
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeRef materialized = ComposeRemember.materializeModifier(composer, composeRef);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(ComposeScope.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, defaultTypography);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, localMap);
+            ComposeUpdater.update(composer);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // A null scope means there is nothing to restart. Otherwise the restart runs again with
+        // the caller's original i, not the adjusted position.
+        if (scope != null) {
+            scope.updateBlock = new LabelContentRestart(composeRef, i);
+        }
+    }
+
+    public static final KeyedMap createStyles(boolean z) {
+        // The capacity of 9 matches the nine aligners put below.
+        KeyedMap map = new KeyedMap(9);
+        BiasAligner topStart = DisplayBoundsProvider.TopStart;
+        map.put(topStart, new AlignedLayoutPolicy(topStart, z));
+        BiasAligner topCenter = DisplayBoundsProvider.TopCenter;
+        map.put(topCenter, new AlignedLayoutPolicy(topCenter, z));
+        BiasAligner topEnd = DisplayBoundsProvider.TopEnd;
+        map.put(topEnd, new AlignedLayoutPolicy(topEnd, z));
+        BiasAligner centerStart = DisplayBoundsProvider.CenterStart;
+        map.put(centerStart, new AlignedLayoutPolicy(centerStart, z));
+        BiasAligner center = DisplayBoundsProvider.Center;
+        map.put(center, new AlignedLayoutPolicy(center, z));
+        BiasAligner centerEnd = DisplayBoundsProvider.CenterEnd;
+        map.put(centerEnd, new AlignedLayoutPolicy(centerEnd, z));
+        BiasAligner bottomStart = DisplayBoundsProvider.BottomStart;
+        map.put(bottomStart, new AlignedLayoutPolicy(bottomStart, z));
+        BiasAligner bottomCenter = DisplayBoundsProvider.BottomCenter;
+        map.put(bottomCenter, new AlignedLayoutPolicy(bottomCenter, z));
+        BiasAligner bottomEnd = DisplayBoundsProvider.BottomEnd;
+        map.put(bottomEnd, new AlignedLayoutPolicy(bottomEnd, z));
+        return map;
+    }
+
+    public static final LayoutPolicy styleFor(Aligner aligner, boolean z) {
+        KeyedMap map;
+        if (z) {
+            map = enabledStyles;
+        } else {
+            map = disabledStyles;
+        }
+        LayoutPolicy policy = (LayoutPolicy) map.get(aligner);
+        // An aligner outside the nine presets gets a new uncached policy on every call.
+        return policy == null ? new AlignedLayoutPolicy(aligner, z) : policy;
+    }
+
+    public static final void drawWithStyle(PlacementScope placementScope, PlacedItem placedItem, MeasuredItem measuredItem, LayoutDirection layoutDirection, int i, int i2, Aligner aligner) {
+        Object parentData = measuredItem.parentData();
+        AlignmentData alignmentData = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
+        Aligner target;
+        // An alignment from the item's own parent data takes precedence over the aligner passed
+        // in.
+        if (alignmentData == null || (target = alignmentData.alignment) == null) {
+            target = aligner;
+        }
+        // Sizes are packed as two ints in one long: width/height in the high/low 32 bits.
+        PlacementScope.place(placementScope, placedItem, target.align(((long) placedItem.width) << 32 | (placedItem.height & 4294967295L), ((long) i << 32) | (i2 & 4294967295L), layoutDirection));
+    }
+}

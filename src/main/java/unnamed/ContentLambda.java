@@ -1,0 +1,605 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class holds several composable bodies, and kind picks which one runs. The types in first,
+ * second and third depend on kind, so building an instance with the wrong kind for its values
+ * fails with a ClassCastException inside invoke.
+ */
+public final class ContentLambda implements Function22 {
+   // Selects which composable body invoke() renders.
+   public final byte kind;
+   public final Object first;
+   public final Object third;
+   public final Object second;
+
+   /**
+    * General constructor. The kind must match the types that the matching case in invoke casts
+    * first, second and third to.
+    */
+   public ContentLambda(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Folder-row constructor, which always uses kind 3. onDelete goes into second and onRename into
+    * third, because case 3 reads them back that way. Swapping these fields would swap the two
+    * buttons.
+    */
+   public ContentLambda(BookInfo folder, Callback2 onRename, Callback2 onDelete) {
+      this.kind = 3;
+      this.first = folder;
+      this.third = onRename;
+      this.second = onDelete;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      byte kind = this.kind;
+      DependencyGraph verticalArrangement = Arrangements.VERTICAL_TOP;
+      float weight = 1.0F;
+      LocalWindowState modifier = LocalWindowState.INSTANCE;
+      ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
+      NodeFactory nodeFactory = DefaultDelayMillis.NODE_FACTORY;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      boolean falseValue = false;
+      switch(kind) {
+      case 0: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         Callback2 onUnhide = (Callback2)third;
+         ContentItem item = (ContentItem)second;
+         // When the low two flag bits equal 2, for example flags 2 or 6, the second argument is
+         // false. If shouldExecute then declines, the group is skipped and its earlier output is
+         // kept.
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The unhide button is disabled while the account settings are in progress.
+            boolean enabled = !((AccountSettings)first).inProgress;
+            // The tag is built from the item id, so each row's button gets its own tag.
+            ComposeRef tagged = ComposeStringUtils.tag("unhide_", item.id, modifier);
+            // The non-short-circuit | runs every changed() call on each pass. This keeps the
+            // sequence of composer calls the same from one composition to the next.
+            boolean invalid = composer.changed(onUnhide) | composer.changed(item);
+            Object onClick = composer.rememberedValue();
+            // The callback is rebuilt only when its inputs change or nothing is remembered yet.
+            // Otherwise the button gets the same instance across recompositions.
+            if (invalid || onClick == empty) {
+               onClick = new ClickLambda(onUnhide, item, (byte)1);
+               composer.updateRememberedValue(onClick);
+            }
+
+            DialogComposables.textButton((Callback)onClick, tagged, enabled, null, null, null, DialogComposables.UNHIDE_CONTENT, composer, 805306368, 504);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 1: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The three reasons are fixed and always come in this order. Each one remembers its
+            // own callback, so a stable count and order keeps the remembered values lined up with
+            // their options.
+            Iterable reasons = CollectionUtils.listOf(new String[]{"resolved", "sameIssue", "notRelevant"});
+            ExchangeItem item = (ExchangeItem)first;
+            ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)second;
+            State detailState = (MutableState)third;
+
+            for (String reason : (Iterable<String>)reasons) {
+               ExchangeUiConfig uiConfig = ExchangeUi.CONFIG;
+               // Every option is disabled while the detail state is busy.
+               boolean enabled = !((DetailState)detailState.getValue()).busy;
+               // The tag is "related_" + reason + "_" + entry id, for example
+               // "related_sameIssue_42" for entry id 42.
+               String tag = StringBuilderUtil.concat("related_", reason, "_", item.entry.id);
+               // reason is part of the check, so each option's callback is tied to its own reason.
+               boolean invalid = composer.changedInstance(viewModel) | composer.changed(item) | composer.changed(reason);
+               Object onClick = composer.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new RelatedClickLambda(viewModel, item, reason, (byte)0);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ExchangeComposablesKt.relatedOption(reason, enabled, tag, (Callback)onClick, composer, 0, 0);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 2: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            BiasHolder alignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
+            ListParams params = (ListParams)first;
+            String name = params.name;
+            Callback onTitleClick = (Callback)second;
+            Function22 onContinue = (Function22)third;
+            // The node is emitted in this order: start a reusable node, create it when inserting
+            // or reuse it otherwise, then set the policy, locals, key hash and modifier. It must
+            // be closed by composer.end(true) after the children.
+            PaddingHolder policy = RowKt.measurePolicy(verticalArrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            ComposeUpdater.applyKeyHash(composer);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            // The title row is the first child and the continue button the second, inside the
+            // column opened above.
+            DialogComposables.titleRow(name, onTitleClick, composer, 0);
+            boolean invalid = composer.changed(onContinue) | composer.changed(params);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+               onClick = new ClickLambda(onContinue, params, (byte)12);
+               composer.updateRememberedValue(onClick);
+            }
+
+            // The tag is "history_continue_" followed by the list name.
+            DialogComposables.actionButton((Callback)onClick, ComposeStringUtils.tag("history_continue_", name, modifier), false, null, null, null, DialogComposables.paddingValues(12.0F, 0.0F, 2),
+                  ComicAppUtils.HISTORY_CONTINUE_CONTENT, composer, 817889280, 380);
+            // This closes the node started by startReusableNode above.
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 3: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         BookInfo folder = (BookInfo)first;
+         // first is read before the skip check because both branches below depend on it.
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            boolean builtIn = folder.builtIn;
+            String folderId = folder.id;
+            // Built-in folders cannot be renamed or deleted.
+            if (!builtIn) {
+               // Custom and built-in folders use different replace-group keys. When a folder
+               // switches between the two, its group is replaced rather than having its slots
+               // reused.
+               composer.startReplaceGroup(1690547205);
+               Callback2 onRename = (Callback2)third;
+               Callback2 onDelete = (Callback2)second;
+               RowPolicy policy = BoxKt.measurePolicy(Arrangements.HORIZONTAL_START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionContext locals = composer.currentCompositionLocalMap();
+               ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
+               NodeCompanion.INSTANCE.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+               ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+               Integer boxedHash = keyHash;
+               ComposeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+               ComposeUpdater.applyKeyHash(composer);
+               ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+               // Both callbacks also check folder, so a different folder rebuilds them even when
+               // the callbacks are the same.
+               boolean renameInvalid = composer.changed(onRename) | composer.changed(folder);
+               Object onRenameClick = composer.rememberedValue();
+               if (renameInvalid || onRenameClick == empty) {
+                  // Rename and delete share FolderActionLambda and are told apart only by the tag
+                  // byte, 3 or 4. Changing either byte changes which action runs.
+                  onRenameClick = new FolderActionLambda(onRename, folder, (byte)3);
+                  composer.updateRememberedValue(onRenameClick);
+               }
+
+               // The tag is "folder_rename_" plus the folder id, so it is unique per folder.
+               Card.iconAction((Callback)onRenameClick, ComposeStringUtils.tag("folder_rename_", folderId, modifier), false, null, null, ComposeUtils.RENAME_ICON, composer, 1572864, 60);
+               boolean deleteInvalid = composer.changed(onDelete) | composer.changed(folder);
+               Object onDeleteClick = composer.rememberedValue();
+               if (deleteInvalid || onDeleteClick == empty) {
+                  onDeleteClick = new FolderActionLambda(onDelete, folder, (byte)4);
+                  composer.updateRememberedValue(onDeleteClick);
+               }
+
+               Card.iconAction((Callback)onDeleteClick, ComposeStringUtils.tag("folder_delete_", folderId, modifier), false, null, null, ComposeUtils.DELETE_ICON, composer, 1572864, 60);
+               // The first end closes the row node and the second closes the replace group. The
+               // order must stay as it is.
+               composer.end(true);
+               composer.end(false);
+            } else {
+               // Built-in folders still open and close a group so the group structure stays
+               // balanced, but nothing is emitted.
+               composer.startReplaceGroup(867991026);
+               composer.end(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 4: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // first is the base modifier. It is padded, sized to its max intrinsic height, and
+            // then scrolled vertically using the ScrollState in second.
+            ComposeRef scrollable = ScrollModifiers.verticalScroll(CollectionUtils.intrinsicHeight(DialogComposables.paddingSymmetric((ComposeRef)first, 0.0F, 8.0F, 1), SizeMode.Max), (ScrollState)second, false, 14);
+            ComposableLambda2 body = (ComposableLambda2)third;
+            PaddingHolder policy = RowKt.measurePolicy(verticalArrangement, DisplayBoundsProvider.START, composer, 0);
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, scrollable);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, so an unchanged hash is not set again.
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+               Appender.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            // The body is drawn inside the column's scope, and the column is closed right after.
+            body.invoke(ComposeLayoutUtil.INSTANCE, composer, 6);
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 5: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!(1.0F > 0.0)) {
+               Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+
+            // 12 goes into the first padding slot only when first is non-null, and into the third
+            // slot only when second is non-null. For example, non-null first and null second gives
+            // 12, 0, 0, 0. first and second are only tested for null here.
+            ComposeRef padded = DialogComposables.paddingEach(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                  (Function22)first != null ? 12.0F : 0.0F, 0.0F, (Function22)second != null ? 12.0F : 0.0F, 0.0F, 10);
+            Function22 content = (Function22)third;
+            LayoutPolicy policy = ContentDefaults.styleFor(DisplayBoundsProvider.TOP_START, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, padded);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+               Appender.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            // This renders content as the box's only child and closes the node.
+            Appender.invokeAndEnd(0, content, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 6: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         State selected = (State)first;
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The layout id "indicator" lets the parent layout find this child by id.
+            ComposeRef indicator = Card.withLayoutId(modifier, "indicator");
+            // The placement callback is rebuilt when the selected state object changes.
+            boolean invalid = composer.changed(selected);
+            Object onPlaced = composer.rememberedValue();
+            if (invalid || onPlaced == empty) {
+               onPlaced = new IndicatorLambda(selected, (byte)2);
+               composer.updateRememberedValue(onPlaced);
+            }
+
+            // The border colour comes from color3 of second and the shape from third.
+            ContentDefaults.box(ComicAppUtils.withBorder(DialogComposables.withCallback(indicator, (Callback2)onPlaced), ((SevenLongTuple)second).color3, (Shape)third), composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 7: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
+            Pager.navigationItem(null, (String)first, (Header)second, (Callback2)third, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 8: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         Host host = (Host)first;
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Strategy insets;
+            // Insets are dropped only when the host is hidden and no transition is running. During
+            // a transition the insets stay until it ends.
+            if ((VantageType)host.visibility.getValue() == VantageType.Hidden && !host.transition.isRunning()) {
+               composer.startReplaceGroup(-1636784822);
+               composer.end(false);
+               insets = Pager.NO_INSETS;
+            } else {
+               composer.startReplaceGroup(-1636686025);
+               // second must be a non-null String, since equals is called on it.
+               String navigationType = (String)second;
+               if (navigationType.equals("NavigationBar")) {
+                  composer.startReplaceGroup(-1715358946);
+                  Insets systemInsets = WindowInsetsHolder.systemBars(composer);
+                  // The bar filters with 0xf | 0x20, which is 0x2F, then 32. The rail and drawer
+                  // use 0x30 | 9, which is 0x39, then 9.
+                  SideFilteredInsets filtered = new SideFilteredInsets(systemInsets, 0xf | 0x20);
+                  insets = new SideFilteredInsets(filtered, 32);
+                  composer.end(false);
+               } else if (navigationType.equals("NavigationRail")) {
+                  composer.startReplaceGroup(-1715350915);
+                  Insets systemInsets = WindowInsetsHolder.systemBars(composer);
+                  SideFilteredInsets filtered = new SideFilteredInsets(systemInsets, 0x30 | 9);
+                  insets = new SideFilteredInsets(filtered, 9);
+                  composer.end(false);
+               } else if (navigationType.equals("NavigationDrawer")) {
+                  composer.startReplaceGroup(-1715343185);
+                  Insets systemInsets = WindowInsetsHolder.systemBars(composer);
+                  SideFilteredInsets filtered = new SideFilteredInsets(systemInsets, 0x30 | 9);
+                  insets = new SideFilteredInsets(filtered, 9);
+                  composer.end(false);
+               } else {
+                  // Any other navigation type gets no insets, but still opens and closes its own
+                  // group.
+                  composer.startReplaceGroup(-1715340960);
+                  composer.end(false);
+                  insets = Pager.NO_INSETS;
+               }
+
+               // This closes the outer replace group opened for the visible branch.
+               composer.end(false);
+            }
+
+            ComposeRef padded = UiHelpers.clipWith(modifier, insets);
+            ComposableLambda2 body = (ComposableLambda2)third;
+            LayoutPolicy policy = ContentDefaults.styleFor(DisplayBoundsProvider.TOP_START, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, padded);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+               Appender.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            Appender.invokeLambdaAndEnd(0, body, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 9: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ImageKt.content((Function22)first, (ComposableLambda2)second, (PaddingSpec)third, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 10: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The scope, query and policy are each created only on the first composition and have
+            // no change check. A later value of third is not picked up.
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+               scopeValue = ComposeUtils.rememberScope(composer);
+               composer.updateRememberedValue(scopeValue);
+            }
+
+            CoroutineScope2 scope = (CoroutineScope2)scopeValue;
+            ScaleStyle scale = (ScaleStyle)third;
+            Object queryValue = composer.rememberedValue();
+            if (queryValue == empty) {
+               queryValue = new QueryRef(scope, scale);
+               composer.updateRememberedValue(queryValue);
+            }
+
+            QueryRef query = (QueryRef)queryValue;
+            ComposeRef filled = CollectionUtils.fillMaxSize(modifier);
+            // first and second are combined into one lambda and laid out by the subcompose policy.
+            ComposableLambda2 combined = PagingMath.combine(CollectionUtils.listOf(new Function22[]{(Function22)first, (ComposableLambda2)second}));
+            Object policyValue = composer.rememberedValue();
+            if (policyValue == empty) {
+               policyValue = new SubcomposePolicy(query);
+               composer.updateRememberedValue(policyValue);
+            }
+
+            LayoutPolicy policy = (LayoutPolicy)policyValue;
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, filled);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+               Appender.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            Appender.invokeLambdaAndEnd(0, combined, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 11: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The motion spec is read on every pass, but AnimatedState is built from it only once
+            // and keeps that first spec.
+            ScaleStyle motion = Lambdas.motionSpec(FastSpatialScheme.DefaultSpatial, composer);
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == empty) {
+               stateValue = new AnimatedState(motion);
+               composer.updateRememberedValue(stateValue);
+            }
+
+            AnimatedState animated = (AnimatedState)stateValue;
+            ComposeRef filled = Dimensions.fillMaxWidth(modifier, 1.0F);
+            // There are three content slots. The third wraps third in a remembered composable
+            // lambda together with the shared animated state.
+            List contents = CollectionUtils.listOf(new Function22[]{(ComposableLambda2)first, (Function22)second,
+                  Lambdas.rememberComposableLambda(-1333331860, new ScaledContentLambda((ComposableFunction3)third, animated, (byte)14), composer)});
+            Object targetValue = composer.rememberedValue();
+            if (targetValue == empty) {
+               targetValue = new AnimatedStateProvider(animated);
+               composer.updateRememberedValue(targetValue);
+            }
+
+            // The policy target reads the same AnimatedState instance that the third slot
+            // animates.
+            PolicyTarget target = (PolicyTarget)targetValue;
+            ComposableLambda2 combined = PagingMath.combine(contents);
+            Object policyValue = composer.rememberedValue();
+            if (policyValue == empty) {
+               policyValue = new SubcomposePolicy(target);
+               composer.updateRememberedValue(policyValue);
+            }
+
+            LayoutPolicy policy = (LayoutPolicy)policyValue;
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, filled);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+               Appender.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            Appender.invokeLambdaAndEnd(0, combined, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         Composer composer = (Composer)arg;
+         int flags = ((Number)changedArg).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            GraphicsLayerSpec layerSpec = (GraphicsLayerSpec)first;
+            // A new layer modifier is built on each composition from the spec in first. The body
+            // is then drawn in the scope from third.
+            LayerLambda layerBlock = new LayerLambda(layerSpec, (byte)3);
+            ContentModifier layered = new ContentModifier(layerBlock);
+            ComposableLambda2 body = (ComposableLambda2)second;
+            ContentScope scope = (ContentScope)third;
+            LayoutPolicy policy = ContentDefaults.styleFor(DisplayBoundsProvider.TOP_START, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, layered);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+               Appender.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+            body.invoke(scope, composer, 6);
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * One restart lambda serves two composables. kind records which constructor ran, which fields hold
+ * meaningful values and which composable invoke calls.
+ */
+public final class ContentLambda2 implements Function22 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean enabled;
+    public final String label;
+    public final ComposeRef modifier;
+    public final Function2 content;
+    public final int changedBits;
+    public final byte flags;
+
+    public ContentLambda2(String str, String str2, ComposeRef composeRef, String str3, Callback callback, boolean z, int i, int i2) {
+        this.kind = 1;
+        this.label = str;
+        this.firstArg = str2;
+        this.modifier = composeRef;
+        this.secondArg = str3;
+        this.content = callback;
+        this.enabled = z;
+        this.changedBits = i;
+        // Narrowed to a byte, so only the low 8 bits of i2 are kept.
+        this.flags = (byte) i2;
+    }
+
+    public ContentLambda2(SectionModel sectionModel, ScreenLayout screenLayout, boolean z, String str, ComposeRef composeRef, ComposableLambda2 composableLambda2, int i, int i2) {
+        this.kind = 0;
+        this.firstArg = sectionModel;
+        this.secondArg = screenLayout;
+        this.enabled = z;
+        this.label = str;
+        this.modifier = composeRef;
+        this.content = composableLambda2;
+        this.changedBits = i;
+        this.flags = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        // Kind 0 calls SectionContent and any other kind calls LoadingMessage. Each cast matches
+        // the types that kind's constructor stored, so the field meanings must not be mixed
+        // between constructors.
+        switch (this.kind) {
+            case 0:
+                SectionModel sectionModel = (SectionModel) this.firstArg;
+                ScreenLayout screenLayout = (ScreenLayout) this.secondArg;
+                boolean z = this.enabled;
+                ComposeRef composeRef = this.modifier;
+                ((Integer) obj2).getClass();
+                // The value 1 is or-ed into the stored changed bits before they are passed to the
+                // callee.
+                SectionScreen.SectionContent(sectionModel, screenLayout, z, this.label, composeRef, (ComposableLambda2) this.content, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
+                return UnitValue.INSTANCE;
+            default:
+                String str2 = (String) this.firstArg;
+                String str = (String) this.secondArg;
+                Callback callback = (Callback) this.content;
+                ComposeRef composeRef2 = this.modifier;
+                ((Integer) obj2).getClass();
+                // The label goes first here, the reverse of the kind-0 call where the label comes
+                // fourth.
+                AuthHomeKt.LoadingMessage(this.label, str2, composeRef2, str, callback, this.enabled, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

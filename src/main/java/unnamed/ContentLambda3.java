@@ -1,0 +1,602 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one list item per call. caseId picks one of eight item layouts, and each layout casts
+ * items, context and callback to its own types.
+ */
+public final class ContentLambda3 implements uo2 {
+
+    public final byte caseId;
+    public final List items;
+    public final Object context;
+    public final Object callback;
+
+    /**
+     * caseId values 0 to 6 select the matching case. Any other value falls to the default layout,
+     * which expects a NumberFormat as context.
+     */
+    public ContentLambda3(List items, Object context, Object callback, byte caseId) {
+        this.caseId = caseId;
+        this.items = items;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    /**
+     * Always sets caseId to 7, which has no case of its own, so calls reach the default
+     * directory-item layout.
+     */
+    public ContentLambda3(List items, eo2 callback, NumberFormat numberFormat) {
+        this.caseId = 7;
+        this.items = items;
+        this.callback = callback;
+        this.context = numberFormat;
+    }
+
+    /**
+     * Takes the scope, the item index, the composer and the changed flags, and every path returns
+     * je7.a. A context or callback of the wrong type for caseId throws ClassCastException at its
+     * cast.
+     */
+    @Override
+    public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (caseId) {
+            case 0: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                od4 density = od4.b;
+                k50 dynamicProvidableCompositionLocal = iv0.a;
+
+                AccountSettings accountSettings = (AccountSettings) this.context;
+                List items = this.items;
+                eo2 callback = (eo2) this.callback;
+                // When neither bit 2 nor bit 4 is set, one of them is set from
+                // composer.f(columnScope): 4 if it returns true, else 2.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                // Works the same way for the index, using bits 16 and 32 (mask 48) and
+                // composer.d(index).
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                // 147 is 128|16|2|1, so the second argument is false only when bits 128, 16 and 2
+                // are set and bit 1 is clear. For example, flags 146 or 150 give false, and 147 or
+                // 180 give true.
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    ControlType control = (ControlType) ((ls1) items).get(index);
+                    composer.f0(-8766088);
+
+                    // ControlType has ordinal(), so == compares enum constants directly.
+                    boolean selected = accountSettings.controlType == control;
+                    // The non-short-circuit | runs both composer.f and composer.d every time, even
+                    // when the first is already true.
+                    boolean changed = composer.f(callback) | composer.d(control.ordinal());
+                    Object rememberedValue = composer.R();
+                    // Rebuilds the callback only when the callback or control changed, or when R()
+                    // returned iv0.a. Otherwise the stored instance is reused.
+                    if (changed || rememberedValue == dynamicProvidableCompositionLocal) {
+                        rememberedValue = new ControlCallback(callback, control, (byte) 0);
+                        composer.o0(rememberedValue);
+                    }
+
+                    // The modifier is built from "control_type_" and control.name(), so renaming a
+                    // constant changes it.
+                    xc0.b(selected, (co2) rememberedValue, nm0.M(-157847011, new ControlContentLambda(control, (byte) 0), composer),
+                            PayloadUtils.taggedModifier("control_type_", control.name(), density), false, null, null, null, null, null,
+                            composer, 384, 4080);
+
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            case 1: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    ContentItem contentItem = (ContentItem) this.items.get(index);
+                    composer.f0(-86592560);
+
+                    it0 headline = nm0.M(1611409001, new ControlContentLambda(contentItem, (byte) 1), composer);
+                    String itemSubtitle = contentItem.subtitle;
+                    String subtitle = itemSubtitle;
+                    // A subtitle for which iw6.U is true is handled like a missing one, so the
+                    // secondary slot gets null.
+                    if (subtitle == null || iw6.U(subtitle)) {
+                        subtitle = null;
+                    }
+
+                    it0 secondaryText;
+                    // Both branches call f0 with neighbouring keys and then q(false), so the calls
+                    // stay balanced whichever branch runs.
+                    if (subtitle == null) {
+                        composer.f0(-86415304);
+
+                        composer.q(false);
+                        secondaryText = null;
+                    } else {
+                        composer.f0(-86415303);
+
+                        secondaryText = nm0.M(-836042575, new TitleLambda(subtitle, (byte) 0), composer);
+                        composer.q(false);
+                    }
+
+                    dk0.m(headline, null, secondaryText, null, nm0.M(1647981188, new ContentLambda((AccountSettings) this.context, contentItem, (eo2) this.callback, (byte) 0), composer), th0.M(((eg0) composer.j(gg0.a)).p, 0L, composer, 510), composer, 196614, 406);
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            case 2: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                od4 density = od4.b;
+
+                FolderState folderState = (FolderState) this.context;
+                List items = this.items;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    BookInfo book = (BookInfo) items.get(index);
+                    composer.f0(-1775131286);
+
+                    boolean selected = kh3.o(book.id, folderState.selectedId);
+                    rd4 surfaceModifier = uc.w0(density, 12.0F, 1.0F);
+                    b16 shape = ((jj6) composer.j(kj6.a)).c;
+                    long containerColor;
+                    // Selected books use container color h and others use I.
+                    if (selected) {
+                        composer.f0(635480942);
+
+                        containerColor = ((eg0) composer.j(gg0.a)).h;
+                    } else {
+                        composer.f0(635482543);
+
+                        containerColor = ((eg0) composer.j(gg0.a)).I;
+                    }
+
+                    // Closes the f0 opened in whichever branch ran above. It is shared, not
+                    // repeated in each branch.
+                    composer.q(false);
+                    gz6.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, nm0.M(-770836521, new SectionLambda(selected, folderState, (eo2) this.callback, book, (byte) 0), composer), composer, 12582918, 120);
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            case 3: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    ToggleRequest community = (ToggleRequest) this.items.get(index);
+                    composer.f0(-357115101);
+
+                    // latestDetail wins, and detail is used only when latestDetail is null. Both
+                    // may be null.
+                    DetailInfo displayDetail = community.latestDetail;
+                    if (displayDetail == null) {
+                        displayDetail = community.detail;
+                    }
+
+                    String visibility = SnackbarStyles.communityVisibilityLabel(community.visibility, composer);
+
+                    String status;
+                    if (displayDetail != null) {
+                        status = displayDetail.status;
+                    } else {
+                        status = null;
+                    }
+
+                    String statusLabel;
+                    if (status == null) {
+                        composer.f0(-357032333);
+
+                        composer.q(false);
+                        statusLabel = null;
+                    } else {
+                        composer.f0(-357032332);
+
+                        statusLabel = SnackbarStyles.communityStatusLabel(status, composer);
+                        composer.q(false);
+                    }
+
+                    // A missing status becomes "" so the iw6.U check below treats it like any
+                    // other label.
+                    String str = statusLabel == null ? "" : statusLabel;
+
+                    // Visibility and status entries for which iw6.U holds become null. The version
+                    // entry is always present and uses 0 when there is no detail. The separator
+                    // passed is " · ".
+                    String summary = mf0.C0(js.t0(new String[]{iw6.U(visibility) ? null : visibility, iw6.U(str) ? null : str, PayloadUtils.concat("v", displayDetail != null ? displayDetail.version : 0)}), " \u00b7 ", null, null, null, 62);
+
+                    long containerColor = ((eg0) composer.j(gg0.a)).F;
+                    // In this case the context must be a ContentRow.
+                    gz6.a(null, ((jj6) composer.j(kj6.a)).e, containerColor, 0L, 0.0F, 0.0F, null, nm0.M(-1777499597, new CommunityCardLambda(displayDetail, summary, community, (ContentRow) this.context, (eo2) this.callback, (byte) 0), composer), composer, 12582912, 121);
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            case 4: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                k50 dynamicProvidableCompositionLocal = iv0.a;
+
+                eo2 callback = (eo2) this.callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    BookInfo book = (BookInfo) this.items.get(index);
+                    composer.f0(-210477094);
+
+                    String targetId = StructWriter.getDefaultFolderName(book, composer);
+                    // Here the context is a String id, and the item is current when that id
+                    // matches book.id.
+                    boolean isCurrent = kh3.o((String) this.context, book.id);
+                    String folderId = book.id;
+                    // Both composer.f calls run because | does not short-circuit.
+                    boolean changed = composer.f(callback) | composer.f(book);
+                    Object rememberedValue = composer.R();
+                    if (changed || rememberedValue == dynamicProvidableCompositionLocal) {
+                        rememberedValue = new ActionCallback(callback, book, (byte) 1);
+                        composer.o0(rememberedValue);
+                    }
+
+                    ItemPredicates.folderOption(targetId, isCurrent, folderId, (co2) rememberedValue, false, composer, 0, 16);
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            case 5: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                vh4 state = (vh4) this.context;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    // items must be an ArrayList here, and callback a vh4 whose value is a
+                    // SearchFilterSelection. context is the vh4 handed to GroupLambda.
+                    FilterGroup group = (FilterGroup) ((ArrayList) this.items).get(index);
+                    composer.f0(-486628838);
+                    List itemsFor = ((SearchFilterSelection) ((vh4) this.callback).getValue()).itemsFor(group);
+                    boolean changed = composer.f(state) | composer.d(group.ordinal());
+                    Object rememberedValue = composer.R();
+                    if (changed || rememberedValue == iv0.a) {
+                        rememberedValue = new GroupLambda(group, state, (byte) 1);
+                        composer.o0(rememberedValue);
+                    }
+
+                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (co2) rememberedValue, composer, 0);
+                    SearchFiltersKt.SearchFilterDivider(0, composer);
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            case 6: {
+                dt3 columnScope = (dt3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                wh3 shapeDefaults = hr3.e0;
+                od4 density = od4.b;
+
+                // In this case callback holds the selection state and context holds the
+                // FilterGroup whose options are listed.
+                xu6 state = (vh4) this.callback;
+                FilterGroup group = (FilterGroup) this.context;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    FacetBucket option = (FacetBucket) ((ArrayList) this.items).get(index);
+                    composer.f0(764790030);
+                    List selectedItems = ((SearchFilterSelection) state.getValue()).itemsFor(group);
+                    boolean selected = selectedItems.contains(option.value);
+                    // An option stays enabled while it is selected or while fewer than
+                    // group.maxSelections are chosen. For example, with a limit of 3 and 3 chosen,
+                    // only those 3 stay enabled.
+                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.maxSelections;
+
+                    String label = option.value;
+                    // Only language values are localized. Other groups show option.value as it is.
+                    if (group == FilterGroup.Languages) {
+                        composer.f0(-1083702285);
+
+                        label = SearchFiltersKt.localizeLanguage(label, composer);
+                        composer.q(false);
+                    } else {
+                        composer.f0(-1083701091);
+
+                        composer.q(false);
+                    }
+
+                    rd4 optionModifier = hn6.f(density, 1.0F);
+                    rd4 sizedModifier = hn6.j(optionModifier, 48.0F, 0.0F, 2);
+                    o06 role = new o06(1);
+                    // composer.h(option) joins the two other checks, and all three run.
+                    boolean changed = composer.f(state) | composer.d(group.ordinal()) | composer.h(option);
+                    Object rememberedValue = composer.R();
+                    if (changed || rememberedValue == iv0.a) {
+                        rememberedValue = new ToggleLambda(group, option, state, (byte) 2);
+                        composer.o0(rememberedValue);
+                    }
+
+                    // The tag uses the group key and the raw value, not the localized label, so it
+                    // is the same in every locale.
+                    String tag = "search_filter_option_" + SearchFiltersKt.getGroupKey(group) + "_" + option.value;
+
+                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (eo2) rememberedValue, 8);
+                    rd4 taggedModifier = ny0.H(clickableModifier, tag);
+                    l16 boxMeasurePolicy = j16.a(wr.a, t7.x, composer, 48);
+
+                    // These values are read before i0 and applied to the node after it.
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    e45 compositionLocalMap = composer.l();
+                    rd4 modifier = sf0.J(composer, taggedModifier);
+
+                    cv0.c.getClass();
+                    composer.i0();
+
+                    // composer.S picks k(shapeDefaults) or r0(). Both lead into the same setter
+                    // calls.
+                    if (composer.S) {
+                        composer.k(shapeDefaults);
+                    } else {
+                        composer.r0();
+                    }
+
+                    jb6.q(t7.R, composer, boxMeasurePolicy);
+
+                    jb6.q(t7.Q, composer, compositionLocalMap);
+
+                    Integer keyHash = currentCompositeKeyHash;
+                    jb6.q(t7.S, composer, keyHash);
+
+                    jb6.m(composer);
+
+                    jb6.q(t7.P, composer, modifier);
+
+                    ny0.d(selected, null, null, isEnabled, null, composer, 48, 52);
+
+                    rd4 labelModifier = uc.x0(new yr3(1.0F, true), 12.0F, 0.0F, 2);
+
+                    // Disabled options draw their label with color q at 0.38 alpha, and enabled
+                    // ones at full alpha.
+                    long contentColor = tf0.c(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
+                    o67 bodyMedium = ((vc7) composer.j(xc7.a)).j;
+                    s57.b(label, labelModifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131064);
+
+                    // A negative count hides the number, but zero is still shown.
+                    if (option.count >= 0) {
+                        composer.f0(1784499399);
+                        String countText = String.valueOf(option.count);
+                        o67 labelSmall = ((vc7) composer.j(xc7.a)).l;
+                        s57.b(countText, null, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.f0(1784650276);
+
+                        composer.q(false);
+                    }
+
+                    // q(true) follows the i0 node set-up above, and q(false) matches
+                    // f0(764790030).
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+            // Reached for caseId 7 and for any caseId outside 0 to 6. The scope here is ls3, not
+            // dt3.
+            default: {
+                ls3 columnScope = (ls3) scope;
+                int index = ((Number) indexArg).intValue();
+                mp2 composer = (mp2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                wh3 shapeDefaults = hr3.e0;
+                od4 density = od4.b;
+
+                NumberFormat numberFormat = (NumberFormat) this.context;
+                eo2 callback = (eo2) this.callback;
+                k50 dynamicProvidableCompositionLocal = iv0.a;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.W(flags & 1, (flags & 147) != 146)) {
+                    SearchItem directoryItem = (SearchItem) this.items.get(index);
+                    composer.f0(562275211);
+
+                    rd4 fillWidthModifier = hn6.f(density, 1.0F);
+                    o06 role = new o06(0);
+                    // Both the callback check and the item check always run.
+                    boolean changed = composer.f(callback) | composer.f(directoryItem);
+                    Object rememberedValue = composer.R();
+                    if (changed || rememberedValue == dynamicProvidableCompositionLocal) {
+                        rememberedValue = new ControlCallback(callback, directoryItem, (byte) 16);
+                        composer.o0(rememberedValue);
+                    }
+
+                    rd4 sizedModifier = jh3.o(fillWidthModifier, false, null, role, (co2) rememberedValue, 11);
+                    String itemId = directoryItem.id;
+                    // The item modifier uses "tag_directory_item_" plus the item id. The name and
+                    // count modifiers below reuse the same id.
+                    rd4 clickableModifier = ComposeHashUpdater.taggedModifier("tag_directory_item_", itemId, sizedModifier);
+                    pg0 columnMeasurePolicy = og0.a(wr.c, t7.z, composer, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    e45 compositionLocalMap = composer.l();
+                    rd4 modifier = sf0.J(composer, clickableModifier);
+
+                    cv0.c.getClass();
+                    composer.i0();
+
+                    if (composer.S) {
+                        composer.k(shapeDefaults);
+                    } else {
+                        composer.r0();
+                    }
+
+                    ju0 setMeasurePolicy = t7.R;
+                    jb6.q(setMeasurePolicy, composer, columnMeasurePolicy);
+
+                    ju0 setCompositionLocalMap = t7.Q;
+                    jb6.q(setCompositionLocalMap, composer, compositionLocalMap);
+
+                    Integer keyHash = currentCompositeKeyHash;
+                    ju0 setCompositeKeyHash = t7.S;
+                    jb6.q(setCompositeKeyHash, composer, keyHash);
+
+                    jb6.m(composer);
+
+                    ju0 setModifier = t7.P;
+                    jb6.q(setModifier, composer, modifier);
+
+                    rd4 rowModifier = uc.w0(hn6.j(hn6.f(density, 1.0F), 72.0F, 0.0F, 2), 8.0F, 16.0F);
+
+                    // A second node is set up inside the first, with its own key hash, locals and
+                    // modifier, and it reuses the setters captured above.
+                    l16 rowMeasurePolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.x, composer, 54);
+
+                    int rowCompositeKeyHash = Long.hashCode(composer.T);
+                    e45 rowCompositionLocalMap = composer.l();
+                    rd4 rowNodeModifier = sf0.J(composer, rowModifier);
+
+                    composer.i0();
+
+                    if (composer.S) {
+                        composer.k(shapeDefaults);
+                    } else {
+                        composer.r0();
+                    }
+
+                    jb6.q(setMeasurePolicy, composer, rowMeasurePolicy);
+
+                    jb6.q(setCompositionLocalMap, composer, rowCompositionLocalMap);
+
+                    ComposeHashUpdater.updateHash(rowCompositeKeyHash, composer, setCompositeKeyHash, composer);
+
+                    jb6.q(setModifier, composer, rowNodeModifier);
+
+                    String displayName = ComposeHashUpdater.concat("#", directoryItem.name);
+                    rd4 titleModifier = ny0.H(new yr3(1.0F, true), "tag_directory_name_" + itemId);
+
+                    vo1 typography = xc7.a;
+                    s57.b(displayName, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typography)).j, composer, 0, 0, 131068);
+
+                    // numberFormat formats the count for display, while the plural form is chosen
+                    // from the raw totalComics. For example, 1234 may show as "1,234" but still
+                    // selects the form for 1234.
+                    Object[] formatArgs = new Object[1];
+                    int totalComics = directoryItem.comicCount;
+                    formatArgs[0] = numberFormat.format(Integer.valueOf(totalComics));
+                    // Throws NullPointerException if format returned null, before the count text
+                    // is built.
+                    formatArgs[0].getClass();
+
+                    String countText = c96.i(R.plurals.discovery_tag_comic_count, totalComics, formatArgs, composer);
+                    rd4 countModifier = PayloadUtils.taggedModifier("tag_directory_count_", itemId, density);
+                    o67 labelMedium = ((vc7) composer.j(typography)).l;
+                    vo1 colors = gg0.a;
+                    s57.b(countText, countModifier, ((eg0) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelMedium, composer, 0, 24576, 114680);
+
+                    d83.b(yf0.M(R.drawable.ic_comic_chevron_right, 0, composer), null, hn6.p(density, 18.0F), ((eg0) composer.j(colors)).s, composer, 440, 0);
+
+                    // Comes after the row's set-up. The divider below is emitted after this call
+                    // and before the outer q(true).
+                    composer.q(true);
+
+                    tn0.f(null, 0.0F, ((eg0) composer.j(colors)).B, composer, 0, 3);
+
+                    composer.q(true);
+
+                    // Matches f0(562275211).
+                    composer.q(false);
+                } else {
+                    composer.Z();
+                }
+                return je7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Closable source backed by a file system.
+ */
+public interface ContentStore extends AutoCloseable {
+  /**
+   * As AutoCloseable, a store can be closed with try-with-resources.
+   */
+  public abstract ComposeRemember getSink();
+
+  public abstract FileSystemHandle getFileSystem();
+
+  public abstract Cursor getCursor();
+
+  public abstract ContentStatus getStatus();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Value holder for a failed data request. Equality and hash cover all four fields, and every field
+ * except kind may be null.
+ */
+public final class DataFailure {
+
+    public final FailureKind kind;
+    public final Long retryAfterSeconds;
+    public final String requestId;
+    public final Integer httpStatus;
+
+    public DataFailure(FailureKind kind, Long retryAfterSeconds, String requestId, Integer httpStatus) {
+        this.kind = kind;
+        this.retryAfterSeconds = retryAfterSeconds;
+        this.requestId = requestId;
+        this.httpStatus = httpStatus;
+    }
+
+    // Bits in i mark which optional arguments were left out and fall back to null.
+    public DataFailure(FailureKind kind, Long l, Integer num, int i) {
+        // requestId is always null here. Bit 2 drops l and bit 8 drops num; for example, i = 10
+        // leaves both retryAfterSeconds and httpStatus null.
+        this(kind, (i & 2) != 0 ? null : l, null, (i & 8) != 0 ? null : num);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DataFailure)) return false;
+        DataFailure that = (DataFailure) other;
+        if (this.kind != that.kind) return false;
+        if (!Objects2.equal(this.retryAfterSeconds, that.retryAfterSeconds)) return false;
+        if (!Objects2.equal(this.requestId, that.requestId)) return false;
+        if (!Objects2.equal(this.httpStatus, that.httpStatus)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // kind is dereferenced without a null check, so hashing needs a non-null kind.
+        int result = this.kind.hashCode() * 31;
+        Long retry = this.retryAfterSeconds;
+        result = (result + (retry == null ? 0 : retry.hashCode())) * 31;
+        String id = this.requestId;
+        result = (result + (id == null ? 0 : id.hashCode())) * 31;
+        Integer status = this.httpStatus;
+        result += status == null ? 0 : status.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DataFailure(kind=" + this.kind + ", retryAfterSeconds=" + this.retryAfterSeconds
+                + ", requestId=" + this.requestId + ", httpStatus=" + this.httpStatus + ")";
+    }
+}

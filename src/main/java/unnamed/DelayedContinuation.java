@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelayedContinuation extends BaseContinuation {
+    public final Task owner;
+    public Object input;
+    public int state;
+
+    public DelayedContinuation(Task task, SuspendFrame continuation) {
+        this.owner = task;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object current) {
+        this.input = current;
+        // Every resume sets the sign bit of state and keeps its other bits.
+        this.state |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

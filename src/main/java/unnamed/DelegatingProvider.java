@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingProvider implements Callback {
+    public final byte mode;
+    public final Store source;
+
+    public DelegatingProvider(Store source, byte b) {
+        this.mode = b;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.mode;
+        Store store = this.source;
+        // Mode 0 returns store.a(). Any other mode returns the ComicApi held in store.z.
+        switch (b) {
+            case 0:
+                return store.a();
+            default:
+                return (ComicApi) store.z.getValue();
+        }
+    }
+}

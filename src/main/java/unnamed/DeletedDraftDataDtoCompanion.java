@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DeletedDraftDataDtoCompanion {
+    /**
+     * Returns the same serializer instance on every call.
+     */
+    public final ChildSerializer serializer() {
+        return DeletedDraftDataDtoSerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,434 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adapter for many bound method references. variant selects the body and the type that receiver is
+ * cast to, so both must agree.
+ */
+public final class DispatchAdapter extends BaseLambda implements Function2 {
+    public final byte variant;
+
+    public DispatchAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte b) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.variant = b;
+    }
+
+    /**
+     * Binds PageRequest2.loadReplies as variant 3.
+     */
+    public DispatchAdapter(PageRequest2 pageRequest2) {
+        super(2, pageRequest2, PageRequest2.class, "loadReplies", "loadReplies(Ljava/lang/String;Z)V", 0, 0);
+        this.variant = (byte) 3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                char[] cArr = (char[]) obj2;
+                str.getClass();
+                cArr.getClass();
+                CacheRepository cacheRepository = (CacheRepository) this.receiver;
+                cacheRepository.getClass();
+                // A blank id or empty char array is rejected and the chars are zeroed at once. On
+                // the accepted path the array goes to CredentialTask without being wiped here.
+                if (!StringsKt.isBlank(str) && cArr.length != 0) {
+                    StateBuffer stateBuffer = cacheRepository.uiState;
+                    Object value;
+                    do {
+                        value = stateBuffer.getValue();
+                    } while (!stateBuffer.compareAndSet(value, AccountSettings.copy((AccountSettings) value, null, null, null, null, null, null, null, null, null, false, false, true, false, null, false, null, 122879)));
+                    Objects2.launch(ArtworkDetailSheet.viewModelScope(cacheRepository), null, null, new CredentialTask(cacheRepository, str, cArr, null, (byte) 2), 3);
+                } else {
+                    Arrays.fill(cArr, 0, cArr.length, (char) 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String str2 = (String) obj;
+                ReplyTarget replyTarget = (ReplyTarget) obj2;
+                str2.getClass();
+                PageViewModel pageViewModel = (PageViewModel) this.receiver;
+                pageViewModel.getClass();
+                StateBuffer stateBuffer = pageViewModel.uiState;
+                Session2 session2 = (Session2) stateBuffer.getValue();
+                ThreadInfo thread = session2.thread;
+                if (thread != null) {
+                    ThreadPermissions permissions = thread.permissions;
+                    // Every guard must hold; otherwise the call is a silent no-op.
+                    if (pageViewModel.active && !session2.submitting && !session2.loading && permissions.allowed && !permissions.locked) {
+                        // The trimmed length must be 1 to 4000. For example, "  hi " counts as 2,
+                        // but str2 itself is passed on untrimmed.
+                        int length = StringsKt.trim(str2).toString().length();
+                        if (1 <= length && length < 4001) {
+                            String replyId;
+                            if (replyTarget != null) {
+                                String targetReplyId = replyTarget.replyId;
+                                // The target's replyId is preferred, falling back to its id; a
+                                // null target gives a null replyId.
+                                replyId = targetReplyId == null ? replyTarget.id : targetReplyId;
+                            } else {
+                                replyId = null;
+                            }
+                            Object value;
+                            do {
+                                value = stateBuffer.getValue();
+                            } while (!stateBuffer.compareAndSet(value, Session2.copy((Session2) value, null, false, null, null, false, null, null, null, null, null, null, true, 0, null, null, null, 38911)));
+                            Action action = new Action(pageViewModel, str2, replyId, replyTarget, null, (byte) 4);
+                            Objects2.launch(ArtworkDetailSheet.viewModelScope(pageViewModel), null, null, action, 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ReactionType reactionType = (ReactionType) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                reactionType.getClass();
+                PageViewModel pageViewModel2 = (PageViewModel) this.receiver;
+                pageViewModel2.getClass();
+                pageViewModel2.runAction("announcement", new ReactionUpdateTask(pageViewModel2, reactionType, booleanValue, null));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String str3 = (String) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                str3.getClass();
+                ((PageRequest2) this.receiver).loadReplies(str3, booleanValue2);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int intValue = ((Number) obj).intValue();
+                String str4 = (String) obj2;
+                str4.getClass();
+                SettingsRepository settingsRepository = (SettingsRepository) this.receiver;
+                settingsRepository.getClass();
+                // The arguments arrive as (int, String) but report takes (String, int).
+                settingsRepository.events.report(str4, intValue);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int intValue = ((Number) obj).intValue();
+                String str5 = (String) obj2;
+                str5.getClass();
+                ImageFetcher imageFetcher = (ImageFetcher) this.receiver;
+                imageFetcher.getClass();
+                imageFetcher.events.report(str5, intValue);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BusyState previous = (BusyState) obj;
+                BusyState current = (BusyState) obj2;
+                LoginParams loginParams = (LoginParams) this.receiver;
+                // Acts only while attached and only when isActive actually flips; repeated states
+                // are ignored.
+                if (loginParams.isAttached) {
+                    boolean active = current.isActive();
+                    if (active != previous.isActive()) {
+                        RefCountedItem refCountedItem;
+                        if (active) {
+                            JobHolder jobHolder = new JobHolder();
+                            // The item captured during observeReads is acquired on activation and
+                            // released on deactivation, keeping acquire and release paired through
+                            // pinned.
+                            ComposeUtils3.observeReads(loginParams, new CaptureLambda(jobHolder, loginParams, (byte) 22));
+                            RefCountedItem refCountedItem2 = (RefCountedItem) jobHolder.value;
+                            refCountedItem = refCountedItem2;
+                            if (refCountedItem2 != null) {
+                                refCountedItem2.acquire();
+                            }
+                        } else {
+                            RefCountedItem refCountedItem3 = loginParams.pinned;
+                            if (refCountedItem3 != null) {
+                                refCountedItem3.release();
+                            }
+                            refCountedItem = null;
+                        }
+                        loginParams.pinned = refCountedItem;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                BusyState previous = (BusyState) obj;
+                BusyState current = (BusyState) obj2;
+                CheckpointWriter checkpointWriter = (CheckpointWriter) this.receiver;
+                if (checkpointWriter.isAttached) {
+                    boolean active = current.isActive();
+                    if (active != previous.isActive()) {
+                        ActionLambda onChange = checkpointWriter.onChange;
+                        if (onChange != null) {
+                            onChange.accept(active);
+                        }
+                        if (active) {
+                            // Started with UNDISPATCHED, before the item is pinned and focus is
+                            // emitted.
+                            Objects2.launch(checkpointWriter.coroutineScope(), null, StartMode.UNDISPATCHED, new SuspendBranchContinuation(checkpointWriter, null, (byte) 12), 1);
+                            JobHolder jobHolder2 = new JobHolder();
+                            ComposeUtils3.observeReads(checkpointWriter, new CaptureLambda(jobHolder2, checkpointWriter, (byte) 24));
+                            RefCountedItem refCountedItem4 = (RefCountedItem) jobHolder2.value;
+                            if (refCountedItem4 != null) {
+                                refCountedItem4.acquire();
+                            }
+                            checkpointWriter.pinned = refCountedItem4;
+                            FocusTarget focusTarget = checkpointWriter.focusTarget;
+                            if (focusTarget != null && focusTarget.node().isAttached) {
+                                // On activation refresh runs only when a focus target exists and
+                                // its node is attached; deactivation always refreshes.
+                                checkpointWriter.refresh();
+                            }
+                        } else {
+                            RefCountedItem refCountedItem5 = checkpointWriter.pinned;
+                            if (refCountedItem5 != null) {
+                                refCountedItem5.release();
+                            }
+                            checkpointWriter.pinned = null;
+                            checkpointWriter.refresh();
+                        }
+                        SemanticsUtils.invalidateSemantics(checkpointWriter);
+                        Fetcher interactionSource = checkpointWriter.interactionSource;
+                        if (interactionSource != null) {
+                            FocusInteraction focus = checkpointWriter.focus;
+                            // Any existing focus interaction is released before a new one is
+                            // emitted, so at most one is outstanding.
+                            if (!active) {
+                                if (focus != null) {
+                                    checkpointWriter.emit(interactionSource, new FocusRelease(focus));
+                                    checkpointWriter.focus = null;
+                                }
+                            } else {
+                                if (focus != null) {
+                                    checkpointWriter.emit(interactionSource, new FocusRelease(focus));
+                                    checkpointWriter.focus = null;
+                                }
+                                FocusInteraction newFocus = new FocusInteraction();
+                                checkpointWriter.emit(interactionSource, newFocus);
+                                checkpointWriter.focus = newFocus;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String str6 = (String) obj;
+                String str7 = (String) obj2;
+                str6.getClass();
+                str7.getClass();
+                Controller controller = (Controller) this.receiver;
+                StateBuffer stateBuffer2 = controller.uiState;
+                Repository2 repository2 = controller.repository;
+                if (repository2 != null) {
+                    String trimmed = StringsKt.trim(str6).toString();
+                    // With no repository nothing happens. Empty input sets the error state instead
+                    // of launching.
+                    if (trimmed.length() != 0 && str7.length() != 0) {
+                        // While loading, a second request is dropped rather than queued, and the
+                        // previous job stays stored.
+                        if (!((State) stateBuffer2.getValue()).loading) {
+                            controller.job = Objects2.launch(ArtworkDetailSheet.viewModelScope(controller), null, null, new Action(controller, repository2, trimmed, str7, null, (byte) 29), 3);
+                        }
+                    } else {
+                        Object value2;
+                        do {
+                            value2 = stateBuffer2.getValue();
+                        } while (!stateBuffer2.compareAndSet(value2, State.copy((State) value2, false, null, false, true, null, null, EmptyFieldError.INSTANCE, null, false, 887)));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
+                int intValue = ((Number) obj2).intValue();
+                descriptor.getClass();
+                ElementMarker elementMarker = (ElementMarker) this.receiver;
+                elementMarker.getClass();
+                boolean z2 = true;
+                // True only for a required element whose descriptor is nullable; the result is
+                // also kept in lastResult.
+                if (descriptor.isElementOptional(intValue) || !descriptor.getElementDescriptor(intValue).isNullable()) {
+                    z2 = false;
+                }
+                elementMarker.lastResult = z2;
+                return Boolean.valueOf(z2);
+            }
+            case 10: {
+                String str8 = (String) obj;
+                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
+                str8.getClass();
+                SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.receiver;
+                StateRef stateRef = searchViewModel3.stateRef;
+                // The key must be supported and no search busy; a null target also makes this a
+                // no-op.
+                if (ListPatterns.SUPPORTED_KEYS.contains(str8) && !((KnightUiState) stateRef.flow.getValue()).busy) {
+                    SearchTarget searchTarget = ((KnightUiState) stateRef.flow.getValue()).target;
+                    if (searchTarget != null) {
+                        Job2 job2 = searchViewModel3.job;
+                        if (job2 != null) {
+                            // The previous job is cancelled before the state write and the new
+                            // launch. The new job is not stored back here.
+                            job2.cancel(null);
+                        }
+                        StateBuffer stateBuffer3 = searchViewModel3.uiState;
+                        Object value3;
+                        do {
+                            value3 = stateBuffer3.getValue();
+                        } while (!stateBuffer3.compareAndSet(value3, KnightUiState.copy((KnightUiState) value3, null, null, null, null, null, null, false, false, false, true, 0, null, null, false, false, false, null, false, false, null, null, 4193151)));
+                        Objects2.launch(ArtworkDetailSheet.viewModelScope(searchViewModel3), null, null, new SearchTask(searchViewModel3, searchTarget, str8, booleanValue3, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComicEntry comicEntry = (ComicEntry) obj;
+                Credentials folder = (Credentials) obj2;
+                comicEntry.getClass();
+                folder.getClass();
+                LibraryRefresher libraryRefresher = (LibraryRefresher) this.receiver;
+                libraryRefresher.getClass();
+                // Moving an entry to the folder it is already in does nothing. Work is keyed
+                // "comic:" plus the entry id.
+                if (!Objects2.areEqual(comicEntry.folderId, folder.id)) {
+                    libraryRefresher.runGuarded(StringBuilderUtil.concat("comic:", comicEntry.id), new SendTask(libraryRefresher, comicEntry, folder, null, (byte) 3), new MoveResultCallback(libraryRefresher, comicEntry, folder, (byte) 2));
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Credentials folder2 = (Credentials) obj;
+                String str9 = (String) obj2;
+                folder2.getClass();
+                str9.getClass();
+                LibraryRefresher libraryRefresher2 = (LibraryRefresher) this.receiver;
+                libraryRefresher2.getClass();
+                String folderName = StringsKt.trim(str9).toString();
+                // The default folder cannot be renamed. The trimmed name needs 1 to 64 code
+                // points, so a surrogate pair counts once: 64 emoji pass despite being 128 chars.
+                if (!folder2.isDefault && folderName.length() != 0 && folderName.codePointCount(0, folderName.length()) <= 64) {
+                    libraryRefresher2.runGuarded(StringBuilderUtil.concat("folder:", folder2.id), new SendTask(libraryRefresher2, folder2, folderName, null, (byte) 4), new ResultCallback((byte) 5));
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int intValue = ((Number) obj).intValue();
+                String str10 = (String) obj2;
+                str10.getClass();
+                AccountSyncer accountSyncer = (AccountSyncer) this.receiver;
+                accountSyncer.getClass();
+                accountSyncer.events.report(str10, intValue);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int intValue = ((Number) obj).intValue();
+                String str11 = (String) obj2;
+                str11.getClass();
+                PagedListModel pagedListModel = (PagedListModel) this.receiver;
+                pagedListModel.getClass();
+                pagedListModel.events.report(str11, intValue);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                FeedbackType feedbackType = (FeedbackType) obj;
+                String str12 = (String) obj2;
+                feedbackType.getClass();
+                str12.getClass();
+                RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.receiver;
+                recommendationViewModel.getClass();
+                StateRef stateRef2 = recommendationViewModel.stateRef;
+                RecommendationSeries recommendationSeries = ((RecommendationState) stateRef2.flow.getValue()).series;
+                // Needs a loaded series, enabled, and no submission in progress.
+                if (recommendationSeries != null && recommendationViewModel.enabled && !((RecommendationState) stateRef2.flow.getValue()).submitting) {
+                    StateBuffer stateBuffer4 = recommendationViewModel.uiState;
+                    Object value4;
+                    do {
+                        value4 = stateBuffer4.getValue();
+                    } while (!stateBuffer4.compareAndSet(value4, RecommendationState.copy((RecommendationState) value4, null, false, true, null, false, null, false, false, 227)));
+                    Objects2.launch(ArtworkDetailSheet.viewModelScope(recommendationViewModel), null, null, new FeedbackTask(recommendationViewModel, recommendationSeries, feedbackType, str12, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String str13 = (String) obj;
+                String str14 = (String) obj2;
+                str13.getClass();
+                str14.getClass();
+                FilterStateHolder filterStateHolder = (FilterStateHolder) this.receiver;
+                StateRef stateRef3 = filterStateHolder.stateRef;
+                if (filterStateHolder.enabled) {
+                    if (((LoginState) stateRef3.flow.getValue()).ready && !((LoginState) stateRef3.flow.getValue()).isBusy()) {
+                        // Looks up the item whose id is the first argument; if none exists the
+                        // call returns.
+                        Iterator it = ((LoginState) stateRef3.flow.getValue()).items.iterator();
+                        Object found;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = it.next();
+                            if (Objects2.areEqual(((DialogState) found).id, str13)) {
+                                break;
+                            }
+                        }
+                        DialogState dialogState = (DialogState) found;
+                        if (dialogState == null) {
+                            return Unit.INSTANCE;
+                        }
+                        // When the second id differs, it is searched among the item's children
+                        // followed by any group items; otherwise the item itself is the target.
+                        if (!Objects2.areEqual(dialogState.id, str14)) {
+                            List children = dialogState.children;
+                            ChildGroup childGroup = (ChildGroup) ((LoginState) stateRef3.flow.getValue()).children.get(str13);
+                            List groupItems = childGroup != null ? childGroup.items : null;
+                            // A missing group counts as an empty list.
+                            ArrayList list = Collections2.plus(children, groupItems == null ? EmptyList2.INSTANCE : groupItems);
+                            Object match = null;
+                            int size = list.size();
+                            int i = 0;
+                            while (i < size) {
+                                Object item = list.get(i);
+                                i++;
+                                if (Objects2.areEqual(((DialogState) item).id, str14)) {
+                                    match = item;
+                                    break;
+                                }
+                            }
+                            dialogState = (DialogState) match;
+                            if (dialogState == null) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        // Only a target whose visibility is exactly "visible" is selected.
+                        if (!Objects2.areEqual(dialogState.visibility, "visible")) {
+                            return Unit.INSTANCE;
+                        }
+                        StateBuffer stateBuffer5 = filterStateHolder.uiState;
+                        Object value5;
+                        do {
+                            value5 = stateBuffer5.getValue();
+                        } while (!stateBuffer5.compareAndSet(value5, LoginState.copy((LoginState) value5, null, null, null, null, null, false, null, null, null, new Credentials2(str13, str14, dialogState.source.key), false, false, false, null, null, 124927)));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                String str15 = (String) obj;
+                boolean booleanValue4 = ((Boolean) obj2).booleanValue();
+                str15.getClass();
+                ((FilterStateHolder) this.receiver).toggle(str15, booleanValue4);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String str16 = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str16.getClass();
+                ((Reviewer) this.receiver).rate(str16, intValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+// Runs one of several captured actions; the selector picks which one and how the four arguments are read.
+public final class DispatchLambda implements Callback {
+    /**
+     * Each case reads arg1..arg4 as different types, so a selector must only be paired with the
+     * argument order its case casts to; a mismatch fails with ClassCastException.
+     */
+    public final byte selector;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    @Override
+    public final Object run() {
+        try {
+            switch (this.selector) {
+                case 0: {
+                    ((ActionRunner)this.arg1).perform((Callback)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    Callback2 onOpenReport = (Callback2)this.arg1;
+                    ExchangeAnswer answer = (ExchangeAnswer)this.arg2;
+                    // The dialog is dismissed before the report callback runs, so the callback
+                    // sees it already closed.
+                    ExchangeUi.dismiss((Callback)this.arg3, (WritableState)this.arg4);
+                    onOpenReport.invoke(answer.authorUserId);
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.arg1;
+                    ContentState contentState = (ContentState)this.arg3;
+                    // A missing content state leaves targetId null; only the comment and answer
+                    // branches pass it on.
+                    String targetId = contentState != null ? contentState.commentId : null;
+                    ExchangeAction sourceKind = (ExchangeAction)this.arg2;
+                    ExchangeEditorDraft draft = (ExchangeEditorDraft)this.arg4;
+                    String k = sourceKind.targetType;
+                    List args = ArgLists.listOfArgs(sourceKind, draft.content, draft.title, draft.details, draft.notes);
+                    String s = sourceKind.type;
+                    // Routing uses the action type; "edit" and "delete" also branch on targetType,
+                    // and any unlisted type falls to the default branch.
+                    switch (s) {
+                        case "comment": {
+                            viewModel.launchAction(args, new SubmitRequestLambda(viewModel, targetId, sourceKind, draft, null, (byte)9), new ActionDoneCallback(sourceKind, viewModel, (byte)2));
+                            break;
+                        }
+                        case "removal": {
+                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)0), new EditorDoneCallback(viewModel, (byte)8));
+                            break;
+                        }
+                        case "report": {
+                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)1), new ActionDoneCallback(viewModel, sourceKind));
+                            break;
+                        }
+                        case "suggest_edit": {
+                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)3), new EditorDoneCallback(viewModel, (byte)16));
+                            break;
+                        }
+                        case "edit": {
+                            if (Support.areEqual(k, "comment")) {
+                                viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)4), new EditorDoneCallback(viewModel, (byte)17));
+                                break;
+                            }
+                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)5), new EditorDoneCallback(viewModel, (byte)18));
+                            break;
+                        }
+                        case "close": {
+                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)2), new EditorDoneCallback(viewModel, (byte)9));
+                            break;
+                        }
+                        case "answer": {
+                            viewModel.launchAction(args, new SuspendLambdaContinuation(viewModel, targetId, draft, null, (byte)19), new EditorDoneCallback(viewModel, (byte)15));
+                            break;
+                        }
+                        case "delete": {
+                            if (Support.areEqual(k, "comment")) {
+                                viewModel.launchAction(args, new ApiRequestLambda(viewModel, sourceKind, null, (byte)3), new ActionDoneCallback(sourceKind, viewModel, (byte)3));
+                                break;
+                            }
+                            if (Support.areEqual(k, "answer")) {
+                                viewModel.launchAction(args, new ApiRequestLambda(viewModel, sourceKind, null, (byte)1), new ActionDoneCallback(sourceKind, viewModel, (byte)0));
+                                break;
+                            }
+                            viewModel.launchAction(args, new ApiRequestLambda(viewModel, sourceKind, null, (byte)2), new EditorDoneCallback(viewModel, (byte)7));
+                            break;
+                        }
+                        default: {
+                            ExchangeTarget target = sourceKind.target;
+                            // Unlike the other branches, this one returns null instead of
+                            // UnitValue after reporting the missing target.
+                            if (target == null) {
+                                Logger3.reportMissing("Required value was null.");
+                                return null;
+                            }
+                            viewModel.launchAction(args, new SubmitRequestLambda(viewModel, target, sourceKind, draft, null, (byte)8), new TaskDispatcher(target, sourceKind, draft, viewModel, (byte)9));
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    ExchangeAnswer answer = (ExchangeAnswer)this.arg1;
+                    WritableState commentsVisible = (WritableState)this.arg2;
+                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.arg3;
+                    ReadableState stateRef = (WritableState)this.arg4;
+                    // Visibility is tracked per answer under a prefixed key, for example id "42"
+                    // gives "answer:42".
+                    String commentKey = StringJoin.concat("answer:", answer.id);
+                    commentsVisible.setValue(((List)commentsVisible.getValue()).contains(commentKey) ? ListOps.minus((List)commentsVisible.getValue(), commentKey) : ListOps.plus((List)commentsVisible.getValue(), commentKey));
+                    // This reads the list after the toggle, so a load is requested only when
+                    // comments were just opened and nothing has been read for that key yet.
+                    if (((List)commentsVisible.getValue()).contains(commentKey) && !((DetailState)stateRef.getValue()).commentReads.containsKey(commentKey)) {
+                        viewModel.requestLoad("answer", answer.id, false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    Callback2 onUpdateAuthorName = (Callback2)this.arg1;
+                    String name = (String)this.arg2;
+                    AuthorForm authorForm = (AuthorForm)this.arg3;
+                    WritableState savingState = (WritableState)this.arg4;
+                    // The saving flag is cleared before the callback runs, so the callback never
+                    // sees it still set.
+                    savingState.setValue(Boolean.FALSE);
+                    onUpdateAuthorName.invoke(AuthorForm.copy(authorForm, null, null, null, null, null, name, 31));
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    DetailEntry detail = (DetailEntry)this.arg1;
+                    WritableState selectedState = (WritableState)this.arg3;
+                    WritableState observedState = (WritableState)this.arg2;
+                    WritableState loadingState = (WritableState)this.arg4;
+                    selectedState.setValue(detail.value);
+                    // The previous observed value is cleared so stale data is not shown while
+                    // loading is true.
+                    observedState.setValue(null);
+                    loadingState.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    ServiceHolder deps = (ServiceHolder)this.arg1;
+                    CacheHandler cacheHandler = (CacheHandler)this.arg2;
+                    String storageKey = (String)this.arg3;
+                    Input input = (Input)this.arg4;
+                    // Unlike most cases this returns the built view model rather than UnitValue.
+                    UserProfileViewModel vm = new UserProfileViewModel(deps, storageKey, new PagingLambda(cacheHandler, input, (byte)20));
+                    return vm;
+                }
+                case 7: {
+                    ServiceHolder deps = (ServiceHolder)this.arg1;
+                    String model = (String)this.arg2;
+                    String storageKey = (String)this.arg3;
+                    CacheHandler mvi = (CacheHandler)this.arg4;
+                    TaskAdapter invoke = new TaskAdapter(0, mvi, CacheHandler.class, "invalidateMembers", "invalidateMembers()V", 0, 0, (byte)2);
+                    // The view model gets invalidateMembers on the captured handler as its
+                    // invalidation callback.
+                    ExchangeEditorViewModel vm2 = new ExchangeEditorViewModel(deps, storageKey, model, invoke);
+                    return vm2;
+                }
+                case 8: {
+                    InvalidationSet invalidations = (InvalidationSet)this.arg3;
+                    ParentContext parentContext = (ParentContext)this.arg2;
+                    LocalContext localContext = (LocalContext)this.arg4;
+                    CompositionWriter writer = (CompositionWriter)this.arg1;
+                    InvalidationTracker tracker = writer.tracker;
+                    // Everything replaced below is saved first so the finally block can put it
+                    // back even if the insert throws.
+                    InvalidationSet previousInvalidations = tracker.invalidations;
+                    ParentContext previousContext = writer.parentContext;
+                    int[] groupStack = writer.groupStack;
+                    LocalsMap localsMap = writer.localsMap;
+                    try {
+                        tracker.invalidations = invalidations;
+                        // Group stack and locals are cleared so the insert does not use the outer
+                        // composition's group stack or locals.
+                        writer.groupStack = null;
+                        writer.localsMap = null;
+                        writer.parentContext = parentContext;
+                        boolean wasEnabled = tracker.enabled;
+                        try {
+                            // Invalidation tracking is off only for the insert; the inner finally
+                            // restores the previous flag, not simply true.
+                            tracker.enabled = false;
+                            writer.insertContent(localContext.content, localContext.locals, localContext.parent, true);
+                        }
+                        finally {
+                            tracker.enabled = wasEnabled;
+                        }
+                    }
+                    finally {
+                        writer.parentContext = previousContext;
+                        writer.groupStack = groupStack;
+                        writer.localsMap = localsMap;
+                        tracker.invalidations = previousInvalidations;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    AuthSessionManager sessionManager = (AuthSessionManager)this.arg3;
+                    AuthState state = (AuthState)this.arg2;
+                    WritableState result = (WritableState)this.arg4;
+                    Support.launch((TaskScope)this.arg1, null, null, new MultiCaseSuspendLambda(sessionManager, state, result, null, (byte)6), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    FavoriteEntry item = (FavoriteEntry)this.arg1;
+                    IntHolder actionRef = (IntHolder)this.arg3;
+                    IntHolder coverState = (IntHolder)this.arg2;
+                    WritableState stateRef = (WritableState)this.arg4;
+                    // Index and offset are taken from the current scroll position before the flag
+                    // is raised.
+                    actionRef.setInt(item.scrollPosition.itemIndex.current());
+                    coverState.setInt(item.scrollPosition.itemOffset.current());
+                    stateRef.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    NotificationsViewModel viewModel = (NotificationsViewModel)this.arg1;
+                    String selectedId = (String)this.arg2;
+                    Callback onFetchIfActive = (Callback)this.arg3;
+                    WritableState stateRef = (WritableState)this.arg4;
+                    String ordering = (String)stateRef.getValue();
+                    // A non-null ordering triggers a fetch before the selection check below.
+                    if (ordering != null) {
+                        viewModel.fetchIfIdle();
+                    }
+                    // With no selection or no callback the stored ordering is cleared; otherwise
+                    // it is kept and the callback runs.
+                    if (selectedId == null || onFetchIfActive == null) {
+                        stateRef.setValue(null);
+                    } else {
+                        onFetchIfActive.run();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    Float min = (Float)this.arg1;
+                    RangeAnimationState position = (RangeAnimationState)this.arg3;
+                    Float max = (Float)this.arg2;
+                    RangeSpec spec = (RangeSpec)this.arg4;
+                    // Float.equals compares bit patterns, so 0.0f and -0.0f count as a change and
+                    // NaN matches NaN; an unchanged range keeps the running animation.
+                    if (!min.equals(position.targetMin) || !max.equals(position.targetMax)) {
+                        position.targetMin = min;
+                        position.targetMax = max;
+                        ValueConverter converter = Converters.floatConverter;
+                        position.animation = new RangeAnimation(spec, converter, min, max, null);
+                        // The dirty signal, completed and pending are reset together so the new
+                        // animation is treated as not yet run.
+                        position.signals.dirty.setValue(Boolean.TRUE);
+                        position.completed = false;
+                        position.pending = true;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    KnightDraft draft = (KnightDraft)this.arg2;
+                    WritableState submitting = (WritableState)this.arg4;
+                    BiCallback onSubmitted = (BiCallback)this.arg3;
+                    KnightUiState state = (KnightUiState)this.arg1;
+                    // The submitting flag is cleared even when validation fails and nothing is
+                    // sent.
+                    submitting.setValue(Boolean.FALSE);
+                    if (state.isValid()) {
+                        String motivation = TextOps.trim(draft.getValue(DraftKey.Motivation)).toString();
+                        String community = TextOps.trim(draft.getValue(DraftKey.Community)).toString();
+                        String experience = TextOps.trim(draft.getValue(DraftKey.Experience)).toString();
+                        String contribution = TextOps.trim(draft.getValue(DraftKey.Contribution)).toString();
+                        String source = TextOps.trim(draft.getValue(DraftKey.Source)).toString();
+                        String string = TextOps.trim(draft.getValue(DraftKey.Dispute)).toString();
+                        String string2 = TextOps.trim(draft.getValue(DraftKey.SourceScenario)).toString();
+                        // Dispute and source scenario are not separate request fields; they travel
+                        // in this map under "dispute" and "source".
+                        Map localMap = MapBuilder.mapOf(new ExchangeDateFormatKey[]{new ExchangeDateFormatKey("dispute", string), new ExchangeDateFormatKey("source", string2)});
+                        String handleText = draft.getHandle();
+                        // Only an empty handle becomes null; it is not trimmed, so " " is sent as
+                        // " ".
+                        String string3 = handleText.length() > 0 ? handleText : null;
+                        ProofType proofType = draft.proofType;
+                        onSubmitted.invoke(new RegisterRequest(motivation, community, experience, contribution, source, localMap, string3, proofType), Boolean.TRUE);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    BiCallback onRequestScrollToLeaderboard = (BiCallback)this.arg1;
+                    LeaderboardUiState leaderboardLoaderState = (LeaderboardUiState)this.arg3;
+                    LeaderboardRequest paginationPartId = (LeaderboardRequest)this.arg2;
+                    WritableState loadFailedState = (WritableState)this.arg4;
+                    // The failure flag is cleared before the request so a retry starts from a
+                    // clean state.
+                    loadFailedState.setValue(Boolean.FALSE);
+                    onRequestScrollToLeaderboard.invoke(leaderboardLoaderState.id, paginationPartId);
+                    return UnitValue.INSTANCE;
+                }
+                case 15: {
+                    Section pendingSection = (Section)this.arg1;
+                    HideController onNavigateScroll = (HideController)this.arg3;
+                    WritableState visibleState = (WritableState)this.arg2;
+                    WritableState sectionState = (WritableState)this.arg4;
+                    visibleState.setValue(Boolean.FALSE);
+                    sectionState.setValue(pendingSection.id);
+                    // The controller may be absent; when present it must be a
+                    // DefaultHideController or the cast throws.
+                    if (onNavigateScroll != null) {
+                        ((DefaultHideController)onNavigateScroll).hide();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    Callback2 onSave = (Callback2)this.arg1;
+                    HideController onNavigateScroll = (HideController)this.arg3;
+                    ReadableState input = (WritableState)this.arg2;
+                    WritableState visibleState = (WritableState)this.arg4;
+                    // Input is trimmed before saving, so "  abc " is saved as "abc".
+                    onSave.invoke(TextOps.trim((String)input.getValue()).toString());
+                    visibleState.setValue(Boolean.FALSE);
+                    if (onNavigateScroll != null) {
+                        ((DefaultHideController)onNavigateScroll).hide();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    PlayerHolder holder = (PlayerHolder)this.arg1;
+                    ScaleStyle primary = (ScaleStyle)this.arg3;
+                    ScaleStyle next = (ScaleStyle)this.arg2;
+                    ScaleStyle sizing = (ScaleStyle)this.arg4;
+                    holder.primaryStyle = primary;
+                    holder.secondaryStyle = next;
+                    holder.baseStyle = sizing;
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    PlayerHolder controller = (PlayerHolder)this.arg1;
+                    TaskScope scope = (TaskScope)this.arg2;
+                    ImageScaler scaleRange = (ImageScaler)this.arg4;
+                    Callback afterSnap = (Callback)this.arg3;
+                    // Both launches run only when the sheet is expanded and has a partially
+                    // expanded anchor to move to.
+                    if ((PlaybackEvent)controller.sheetState.current.getValue() == PlaybackEvent.Expanded && controller.sheetState.getAnchors().entries.containsKey(PlaybackEvent.PartiallyExpanded)) {
+                        Support.launch(scope, null, null, new SuspendBranchContinuation(scaleRange, null, (byte)23), 3);
+                        Support.launch(scope, null, null, new ReaderSyncContinuation(controller, null, (byte)0), 3);
+                    } else {
+                        // On this path afterSnap runs when the sync job completes, including when
+                        // it is cancelled.
+                        Support.launch(scope, null, null, new ReaderSyncContinuation(controller, null, (byte)1), 3).onCompletion(new ComposeLambdaAdapter(afterSnap, (byte)5));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    Config2 config = (Config2)this.arg1;
+                    Callback resolveSheet = (Callback)this.arg3;
+                    SheetSizing sheetBySize = (SheetSizing)this.arg2;
+                    Callback applyForm = (Callback)this.arg4;
+                    // Without a config the sheet is resolved; with one, the form is applied only
+                    // once sizing is ready, and otherwise nothing happens.
+                    if (config == null) {
+                        resolveSheet.run();
+                    } else if (sheetBySize.isReady()) {
+                        applyForm.run();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 20: {
+                    PageListState state = (PageListState)this.arg1;
+                    Callback2 onActivate2 = (Callback2)this.arg2;
+                    Callback onReset = (Callback)this.arg3;
+                    Callback onDelete = (Callback)this.arg4;
+                    // Checks run in priority order: a pending pagination target wins, then an
+                    // empty or exhausted list resets, and only then is onDelete run.
+                    if (state.loadKind == LoadKind.Pagination && state.targetPage != null) {
+                        onActivate2.invoke(state.targetPage);
+                    } else if (state.items.isEmpty() || state.exhausted) {
+                        onReset.run();
+                    } else {
+                        onDelete.run();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 21: {
+                    ComicListSort selectedSort = (ComicListSort)this.arg1;
+                    ComicListSort scopeState = (ComicListSort)this.arg2;
+                    Callback classifyValues = (Callback)this.arg3;
+                    Callback2 applyScopedNavigation2 = (Callback2)this.arg4;
+                    // Sorts are compared by identity, so reselecting the current sort does
+                    // nothing.
+                    if (selectedSort != scopeState) {
+                        classifyValues.run();
+                        applyScopedNavigation2.invoke(selectedSort);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    NetworkWatcher networkCallback = (NetworkWatcher)this.arg3;
+                    FrameRateHolder holder = (FrameRateHolder)this.arg2;
+                    AudioAndStorageReceiver receiver = (AudioAndStorageReceiver)this.arg4;
+                    ConnectivityManager connectivityManager = (ConnectivityManager)this.arg1;
+                    // Both the network callback and the receiver are unregistered here, so each
+                    // must have been registered before this runs.
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                    ((Context)holder.context).unregisterReceiver(receiver);
+                    return UnitValue.INSTANCE;
+                }
+                case 23: {
+                    String sourcePageId = (String)this.arg1;
+                    MediaContent mediaContent = (MediaContent)this.arg3;
+                    ReadableState settings = (WritableState)this.arg2;
+                    ReadableState autoFocus = (WritableState)this.arg4;
+                    Dimension sizeSmall = ReaderScreens.sizeSmall;
+                    ReaderUiState readerState = (ReaderUiState)settings.getValue();
+                    PageRef jumpTarget = readerState.jumpTarget();
+                    String pageId;
+                    // Falls back to the reader's own page when there is no jump target or it has
+                    // no id.
+                    if (jumpTarget == null || (pageId = jumpTarget.id) == null) {
+                        pageId = readerState.pageId;
+                    }
+                    ImageSize naturalSize = readerState.naturalSize;
+                    List pages = readerState.pages;
+                    MediaLayout layout = mediaContent.layout();
+                    // Prefetch needs auto-focus on, a ready reader and no work in progress.
+                    boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == ReaderStatus.Ready && !readerState.busy;
+                    boolean isImageOnlyMode;
+                    if (readerState.options.imageOnly) {
+                        DataFailure failure = readerState.failure;
+                        // Image-only mode holds while there is no failure or the failure is not
+                        // retryable.
+                        isImageOnlyMode = failure == null || !Failures.isRetryable(failure);
+                    } else {
+                        isImageOnlyMode = false;
+                    }
+                    return new ReaderImageSnapshot(sourcePageId, pageId, naturalSize, pages, layout, canPrefetch, isImageOnlyMode);
+                }
+                case 24: {
+                    WritableState deleteRequested = (WritableState)this.arg2;
+                    ReaderViewModel viewModel = (ReaderViewModel)this.arg4;
+                    Callback onDelete = (Callback)this.arg3;
+                    TaskScope scope = (TaskScope)this.arg1;
+                    // The flag is set before launching, so repeated calls start at most one delete
+                    // job.
+                    if (!(Boolean)deleteRequested.getValue()) {
+                        deleteRequested.setValue(Boolean.TRUE);
+                        Support.launch(scope, null, null, new Job2(viewModel, onDelete, null, (byte)9), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    QueueState head = (QueueState)this.arg1;
+                    List remainingItems = (List)this.arg2;
+                    QueueItem frontItem = (QueueItem)this.arg3;
+                    List requests = (List)this.arg4;
+                    head.front.setValue(frontItem);
+                    head.backlog.setValue(remainingItems);
+                    head.requests.setValue(requests);
+                    return UnitValue.INSTANCE;
+                }
+                case 26: {
+                    Configurable claimedId = (Configurable)this.arg1;
+                    Callback onOpenContribute = (Callback)this.arg3;
+                    EditorViewModel viewModel = (EditorViewModel)this.arg2;
+                    ReadableState listingRef = (ReadableState)this.arg4;
+                    Configurable.configure(claimedId);
+                    if (((Item2)listingRef.getValue()).mode != EditorMode.Edit) {
+                        viewModel.clearSearch();
+                        viewModel.dispatch(new EditorEvent((byte)8));
+                    } else {
+                        onOpenContribute.run();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    ForegroundRunner runner = (ForegroundRunner)this.arg1;
+                    UUID id = (UUID)this.arg3;
+                    NotificationSpec info = (NotificationSpec)this.arg2;
+                    Context context = (Context)this.arg4;
+                    String workSpecId = id.toString();
+                    WorkSpecRecord workSpec = runner.workSpecs.getWorkSpec(workSpecId);
+                    if (workSpec != null && !workSpec.state.isFinished()) {
+                        WorkProcessor processor = runner.processor;
+                        // Moving the worker between maps and starting the service happen under one
+                        // lock so concurrent calls see a consistent state.
+                        synchronized (processor.lock) {
+                            WorkLogger.getInstance().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            // Removal means only the first call for a spec moves it and starts the
+                            // service; later calls skip to the notify intent.
+                            WorkerHandle workInfo = (WorkerHandle)processor.enqueuedWorkers.remove(workSpecId);
+                            if (workInfo != null) {
+                                // One wake lock is shared by all foreground workers and is
+                                // acquired only when the first one arrives.
+                                if (processor.foregroundLock == null) {
+                                    processor.foregroundLock = WakeLocks.create(processor.context);
+                                    processor.foregroundLock.acquire();
+                                }
+                                processor.foregroundWorkers.put(workSpecId, workInfo);
+                                Intent intent = ForegroundIntents.createStartIntent(processor.context, WorkSpecIds.generationalId(workInfo.workSpec), info);
+                                processor.context.startForegroundService(intent);
+                            }
+                        }
+                        GenerationalWorkId workGenerationId = WorkSpecIds.generationalId(workSpec);
+                        String notifyAction = ForegroundIntents.actionNotify;
+                        Intent intent = new Intent(context, SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.serviceType);
+                        intent.putExtra("KEY_NOTIFICATION", info.notification);
+                        intent.putExtra("KEY_WORKSPEC_ID", workGenerationId.workSpecId);
+                        intent.putExtra("KEY_GENERATION", workGenerationId.generation);
+                        // The notify intent is sent whether or not the worker was moved above, as
+                        // long as the spec exists and is unfinished.
+                        context.startService(intent);
+                    } else {
+                        Logger3.reportMisuse("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Returns null on both paths, not UnitValue.
+                    return null;
+                }
+            }
+        }
+        catch (Throwable throwable) {
+            throw throwable;
+        }
+    }
+
+    /**
+     * The fourth parameter is stored as arg3 and the third as arg4.
+     */
+    public DispatchLambda(Object object, Object object2, Object object3, Callback function2, byte b) {
+        this.selector = b;
+        this.arg1 = object;
+        this.arg2 = object2;
+        this.arg4 = object3;
+        this.arg3 = function2;
+    }
+
+    /**
+     * The second parameter is stored as arg3 and the third as arg2.
+     */
+    public DispatchLambda(Object object, Object object2, Object object3, Object object4, byte b) {
+        this.selector = b;
+        this.arg1 = object;
+        this.arg3 = object2;
+        this.arg2 = object3;
+        this.arg4 = object4;
+    }
+
+    /**
+     * Parameters are stored in field order.
+     */
+    public DispatchLambda(Object object, Object object2, Callback function0, Object object3, byte b) {
+        this.selector = b;
+        this.arg1 = object;
+        this.arg2 = object2;
+        this.arg3 = function0;
+        this.arg4 = object3;
+    }
+}

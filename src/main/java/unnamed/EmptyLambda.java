@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods, so instances differ only in identity.
+ */
+public final class EmptyLambda implements Marker {}

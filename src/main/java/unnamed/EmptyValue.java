@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every instance equals every other one and hashes to 0, so EMPTY and any fresh instance are
+ * interchangeable as keys.
+ */
+public final class EmptyValue {
+    public static final EmptyValue EMPTY;
+
+    static {
+        EmptyValue instance = new EmptyValue();
+        EMPTY = instance;
+        jg7.A(0);
+        jg7.A(1);
+        jg7.A(2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        return other instanceof EmptyValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+}

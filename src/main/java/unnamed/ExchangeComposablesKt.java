@@ -1,0 +1,2069 @@
+package unnamed;
+
+import android.text.format.DateUtils;
+
+import com.branofen.huaka.R;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Every test tag built in this file starts with "exchange_".
+ */
+public abstract class ExchangeComposablesKt {
+	// Saver for the draft tag state.
+	public static final AnimationHost ExchangeProviders = CacheUpdater.create(new CompositionLocalKey((byte) 24), new ColorKey((byte) 22));
+
+	/**
+	 * Renders a button tagged "exchange_" + tagSuffix. Bit 2 of defaults forces enabled to true
+	 * and bit 4 makes the suffix equal to the label; label and onClick must be non-null.
+	 */
+	public static final void ExchangeActionButton(String label, boolean enabled, String tagSuffix, Callback2 onClick, UiComposer composer, int changed, int defaults) {
+		label.getClass();
+		onClick.getClass();
+		composer.startRestartGroup(-1726791091);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(label) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int enabledDefault = defaults & 2;
+		if (enabledDefault != 0) {
+			dirty |= 48;
+		} else if ((changed & 48) == 0) {
+			dirty |= composer.changed(enabled) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= (defaults & 4) == 0 && composer.changed(tagSuffix) ? 256 : 128;
+		}
+		if ((changed & 3072) == 0) {
+			dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+		}
+		// Each parameter owns a three-bit slot in dirty, where 2 means "same" and 4 means
+		// "changed". The mask 1171 keeps bit 0 plus the low bit of each of the four slots. The
+		// second argument is false only when the masked value is exactly 1170 (2|16|128|1024),
+		// meaning every argument reported same and bit 0 is clear. Example: a changed label makes
+		// slot 0 read 4 instead of 2, so the body runs.
+		if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+			composer.startDefaults();
+			// With bit 0 of changed set and the composer not skipping, the incoming enabled and
+			// tagSuffix are used as they are. Defaults are filled in only on the other path.
+			if ((changed & 1) != 0 && !composer.getSkipping()) {
+				composer.skipToGroupEnd();
+				if ((defaults & 4) != 0) {
+					// -897 is ~896. It clears the tagSuffix slot (bits 7-9) because the value no
+					// longer comes from the caller's argument, so the caller's change report no
+					// longer describes it.
+					dirty &= -897;
+				}
+			} else {
+				if (enabledDefault != 0) {
+					enabled = true;
+				}
+				if ((defaults & 4) != 0) {
+					dirty &= -897;
+					// A defaulted suffix reuses the label, so ExchangeActionButton("retry", ...)
+					// with defaults bit 4 is tagged "exchange_retry".
+					tagSuffix = label;
+				}
+			}
+			composer.endDefaults();
+			// dirty >> 9 & 14 moves onClick's slot from bits 10-12 down to bits 1-3, and dirty <<
+			// 3 & 896 moves enabled's slot from bits 4-6 up to bits 7-9. Example: onClick changed
+			// is 2048, and 2048 >> 9 = 4; enabled changed is 32, and 32 << 3 = 256.
+			Card.Button(onClick, PayloadUtils.concatAndCreate("exchange_", tagSuffix, EmptyModifier.INSTANCE), enabled, null, null, null, ComposableLambdaFactory.composableLambda(-1554197558, new ComposeContentLambda(label, (byte) 6), composer), composer, (dirty >> 9 & 14) | 805306368 | (dirty << 3 & 896), 504);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		// Captured after defaults are applied, so the restart block receives the resolved suffix.
+		// The same defaults mask is still passed along and applied again on restart.
+		String finalTagSuffix = tagSuffix;
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ExchangeActionButtonBlock(label, enabled, finalTagSuffix, onClick, changed, defaults);
+		}
+	}
+
+	/**
+	 * List elements must be Strings. Set membership decides each checked state. Each box is tagged
+	 * "exchange_filter_" + value, so duplicates in the list share a tag.
+	 */
+	public static final void FilterCheckboxes(List list, Set set, ActionLambda onToggle, UiComposer composer, int changed) {
+		onToggle.getClass();
+		composer.startRestartGroup(-381224811);
+		// Only the list honors the caller's slot. The set and onToggle are always compared.
+		int dirty = ((changed & 6) == 0 ? changed | (composer.changed(list) ? 4 : 2) : changed) | (composer.changed(set) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+			Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(DpUnits.fill(baseModifier, 1.0f), ScrollModifiers.rememberScroll(composer), true, false);
+			RowPolicy rowPolicy = RowPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
+			int hashCode = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap localValues = composer.getCurrentRecomposeScope();
+			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, scrollModifier);
+			UiNode.Companion.getClass();
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeFactories.CONSTRUCTOR);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer, rowPolicy);
+			ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer, localValues);
+			Integer integer = hashCode;
+			ComposerSlotHelper.set(ComposeKeys.SetCompositeKeyHash, composer, integer);
+			ComposerSlotHelper.updateNode(composer);
+			ComposerSlotHelper.set(ComposeKeys.SetModifier, composer, materialized);
+			composer.startReplaceGroup(-1559341194);
+			for (String str : (List<String>) list) {
+				boolean contains = set.contains(str);
+				// 256 in bits 7-9 means onToggle changed. The lambda is also rebuilt when the
+				// string at this position differs, so a reordered list never toggles the old
+				// value.
+				boolean changedToggle = (dirty & 896) == 256 | composer.changed(str);
+				Object rememberedValue = composer.rememberedValue();
+				if (changedToggle || rememberedValue == ComposeStateSentinel.EMPTY) {
+					rememberedValue = new FilterToggleAction((byte) 4, onToggle, str);
+					composer.updateRememberedValue(rememberedValue);
+				}
+				CheckBox.Checkbox(contains, (Callback2) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtils.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
+			}
+			composer.endGroup(false);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new FilterCheckboxesBlock(list, set, onToggle, changed, (byte) 3);
+		}
+	}
+
+	/**
+	 * Shows the localized error reason, an optional retry-after line and at most one recovery
+	 * button. A null error renders nothing.
+	 */
+	public static final void ExchangeErrorView(ErrorInfo error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed, int defaults) {
+		composer.startRestartGroup(511332360);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(error) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int retryDefault = defaults & 2;
+		Callback2 retry;
+		if (retryDefault != 0) {
+			dirty |= 48;
+			retry = onRetry;
+		} else if ((changed & 48) == 0) {
+			retry = onRetry;
+			dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+		} else {
+			retry = onRetry;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= composer.changedInstance(onLogin) ? 256 : 128;
+		}
+		ComposeScopeUpdater endRestartGroup;
+		ExchangeErrorViewBlock block;
+		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+			if (retryDefault != 0) {
+				// With defaults bit 2 set, no retry action is used, even if onRetry was passed.
+				retry = null;
+			}
+			// With no error, the restart group is still closed and the restart block registered
+			// before returning, so a later error can bring the view back.
+			if (error == null) {
+				endRestartGroup = composer.endRestartGroup();
+				if (endRestartGroup != null) {
+					block = new ExchangeErrorViewBlock(error, retry, onLogin, changed, defaults, (byte) 0);
+					endRestartGroup.block = block;
+					return;
+				}
+				return;
+			}
+			String reason = errorReasonKey(error);
+			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			int hashCode = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap localValues = composer.getCurrentRecomposeScope();
+			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			UiNode.Companion.getClass();
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeFactories.CONSTRUCTOR);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
+			ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer, localValues);
+			Integer integer = hashCode;
+			ComposerSlotHelper.set(ComposeKeys.SetCompositeKeyHash, composer, integer);
+			ComposerSlotHelper.updateNode(composer);
+			ComposerSlotHelper.set(ComposeKeys.SetModifier, composer, materialized);
+			String resolveExchangeString = resolveExchangeString(reason, composer);
+			long errorColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).error;
+			ActionButtonText.text(resolveExchangeString, ExchangeStringResources.testTag(baseModifier, "exchange_error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+			Number retryAfter = error.retryAfter;
+			if (retryAfter == null) {
+				composer.startReplaceGroup(1709685312);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(1709685313);
+				// retryAfter is shown as whole seconds: 30 shows "30s", and a fractional 2.7 is
+				// truncated by longValue to "2s".
+				ActionButtonText.text(retryAfter.longValue() + "s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 131070);
+				composer.endGroup(false);
+			}
+			// The login button replaces the retry button only for the "auth" reason when onLogin
+			// is given. Otherwise retry shows if present, and if not, no button.
+			if (reason.equals("auth") && onLogin != null) {
+				composer.startReplaceGroup(2133364759);
+				// The false passed for enabled is ignored because defaults bit 2 forces true. The
+				// tag becomes "exchange_recover_login". Shifting left 3 moves onLogin's slot from
+				// bits 7-9 to bits 10-12, the onClick slot.
+				ExchangeActionButton("login", false, "recover_login", onLogin, composer, (dirty << 3 & 7168) | 390, 2);
+				composer.endGroup(false);
+			} else {
+				if (retry != null) {
+					composer.startReplaceGroup(2133367614);
+					// Defaults 6 forces enabled and makes the suffix the label, giving the tag
+					// "exchange_retry". Shifting left 6 moves retry's slot from bits 4-6 to bits
+					// 10-12.
+					ExchangeActionButton("retry", false, null, retry, composer, (dirty << 6 & 7168) | 6, 6);
+				} else {
+					composer.startReplaceGroup(1709917348);
+				}
+				composer.endGroup(false);
+			}
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup == null) {
+			return;
+		}
+		block = new ExchangeErrorViewBlock(error, retry, onLogin, changed, defaults, (byte) 1);
+		endRestartGroup.block = block;
+	}
+
+	/**
+	 * Feed screen with an error banner above a pull-to-refresh list and a create-post button at
+	 * the bottom end.
+	 */
+	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, ActionLambda onPostClick, Callback2 onCreatePost, ExchangeTabItem listState, Callback2 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
+		feedState.getClass();
+		ErrorInfo error = feedState.error;
+		onPostClick.getClass();
+		onCreatePost.getClass();
+		listState.getClass();
+		onLogin.getClass();
+		composer.startRestartGroup(-1240217641);
+		int dirty = changed | (composer.changedInstance(feedState) ? 4 : 2) | (composer.changedInstance(progressTracker) ? 32 : 16) | (composer.changedInstance(onPostClick) ? 256 : 128) | (composer.changedInstance(onCreatePost) ? 2048 : 1024) | (composer.changed(listState) ? 16384 : 8192) | (composer.changedInstance(onLogin) ? 131072 : 65536) | 1572864;
+		Modifier2 appliedModifier;
+		if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+			LoadStatus loadStatus;
+			// The error banner is hidden while the loaded content is still shown.
+			boolean showingContent;
+			if (error != null && (loadStatus = feedState.loadStatus) != null && loadStatus.active) {
+				showingContent = true;
+			} else {
+				showingContent = false;
+			}
+			ScreenRoute fillSize = DpUnits.FILL_SIZE;
+			BoxAlignment topStart = ComposeKeys.TopStart;
+			BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
+			int hashCode = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap localValues = composer.getCurrentRecomposeScope();
+			Modifier2 boxModifier = ComposeLayoutUtil.materialize(composer, fillSize);
+			UiNode.Companion.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+			if (inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			CompositionLocalKey setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+			ComposerSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
+			CompositionLocalKey setLocalMap = ComposeKeys.SetLocalMap;
+			ComposerSlotHelper.set(setLocalMap, composer, localValues);
+			Integer integer = hashCode;
+			CompositionLocalKey setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
+			ComposerSlotHelper.set(setCompositeKeyHash, composer, integer);
+			ComposerSlotHelper.updateNode(composer);
+			CompositionLocalKey setModifier = ComposeKeys.SetModifier;
+			ComposerSlotHelper.set(setModifier, composer, boxModifier);
+			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			int columnHash = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap columnLocals = composer.getCurrentRecomposeScope();
+			Modifier2 columnModifier = ComposeLayoutUtil.materialize(composer, fillSize);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+			ComposerSlotHelper.set(setLocalMap, composer, columnLocals);
+			StringBuilderUtil.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+			ComposerSlotHelper.set(setModifier, composer, columnModifier);
+			EmptySentinel empty = ComposeStateSentinel.EMPTY;
+			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+			// The banner needs an error and is suppressed by showingContent.
+			if (error != null && !showingContent) {
+				composer.startReplaceGroup(2070630206);
+				Modifier2 paddingValues = Card.paddingSymmetric(baseModifier, 16.0f, 0.0f, 2);
+				BoxPolicy errorBoxPolicy = BoxPolicies.create(topStart, false);
+				int errorHash = Long.hashCode(composer.compositeKeyHash);
+				LocalValueMap errorLocals = composer.getCurrentRecomposeScope();
+				Modifier2 errorModifier = ComposeLayoutUtil.materialize(composer, paddingValues);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
+				} else {
+					composer.useNode();
+				}
+				ComposerSlotHelper.set(setMeasurePolicy, composer, errorBoxPolicy);
+				ComposerSlotHelper.set(setLocalMap, composer, errorLocals);
+				StringBuilderUtil.setCompositeKeyHash(errorHash, composer, setCompositeKeyHash, composer);
+				ComposerSlotHelper.set(setModifier, composer, errorModifier);
+				ErrorInfo errorInfo = feedState.error;
+				// 32 in bits 4-6 means progressTracker changed. The retry reference is rebuilt so
+				// it targets the current tracker.
+				int retryChanged = (dirty & 112) != 32 && !composer.changedInstance(progressTracker) ? 0 : 1;
+				Object rememberedValue = composer.rememberedValue();
+				if (retryChanged != 0 || rememberedValue == empty) {
+					RetryReference retryReference = new RetryReference(0, progressTracker, ProgressTracker.class, "retry", "retry()V", 0, 0, (byte) 25);
+					composer.updateRememberedValue(retryReference);
+					rememberedValue = retryReference;
+				}
+				// Shifting right 9 moves onLogin's slot from bits 16-18 to bits 7-9, where
+				// ExchangeErrorView reads it. Example: 131072 >> 9 = 256.
+				ExchangeErrorView(errorInfo, (Callback2) (MethodRef) rememberedValue, onLogin, composer, (dirty >> 9) & 896, 0);
+				composer.endGroup(true);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-234847161);
+				composer.endGroup(false);
+			}
+			// The refresh indicator never shows for an empty item list, even while refreshing.
+			boolean refreshing = feedState.refreshing && !feedState.items.isEmpty();
+			// Same rule as the retry reference: rebuilt only when the tracker changed.
+			int refreshChanged = (dirty & 112) != 32 && !composer.changedInstance(progressTracker) ? 0 : 1;
+			Object rememberedValue2 = composer.rememberedValue();
+			if (refreshChanged != 0 || rememberedValue2 == empty) {
+				RetryReference refreshReference = new RetryReference(0, progressTracker, ProgressTracker.class, "refresh", "refresh()V", 0, 0, (byte) 26);
+				composer.updateRememberedValue(refreshReference);
+				rememberedValue2 = refreshReference;
+			}
+			PullRefresh.pullRefreshBox(refreshing, (Callback2) (MethodRef) rememberedValue2, new Fill(1.0f, true), null, null, null, ComposableLambdaFactory.composableLambda(-389107391, new ExchangeScreenBlock(listState, feedState, progressTracker, onPostClick, showingContent, onLogin), composer), composer, 1572864);
+			composer.endGroup(true);
+			BoxAlignment bottomEnd = ComposeKeys.BottomEnd;
+			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+			appliedModifier = baseModifier;
+			Fab.floatingButton(onCreatePost, ExchangeStringResources.testTag(Card.padding(boxScope.align(appliedModifier, bottomEnd), 16.0f), "exchange_create_post"), false, CornerShapes.rounded(20.0f), 0L, 0L, null, composer, (dirty >> 3 & 896) | 54);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+			appliedModifier = modifier;
+		}
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ExchangeScreenUpdate(feedState, progressTracker, onPostClick, onCreatePost, listState, onLogin, appliedModifier, changed, (byte) 1);
+		}
+	}
+
+	public static final void ExchangeRoute(ApiClient2 apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Callback2 onLogin, Callback2 onExit, ActionLambda onNavigate, Modifier2 modifier, ApiClient serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
+		apiClient.getClass();
+		config.getClass();
+		onLogin.getClass();
+		onExit.getClass();
+		onNavigate.getClass();
+		serviceClient.getClass();
+		composer.startRestartGroup(2047425791);
+		int dirty;
+		if ((changed & 6) == 0) {
+			// Bit 8 of changed chooses changedInstance over changed for apiClient. Bit 64 does the
+			// same for config, and bit 8 of changed1 for serviceClient.
+			dirty = (((changed & 8) == 0 ? composer.changed(apiClient) : composer.changedInstance(apiClient)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 48) == 0) {
+			dirty |= ((changed & 64) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= composer.changed(loggedIn) ? 256 : 128;
+		}
+		if ((changed & 3072) == 0) {
+			dirty |= composer.changed(userId) ? 2048 : 1024;
+		}
+		if ((changed & 24576) == 0) {
+			dirty |= composer.changed(initialPostId) ? 16384 : 8192;
+		}
+		if ((changed & 196608) == 0) {
+			dirty |= composer.changed(embedded) ? 131072 : 65536;
+		}
+		if ((changed & 1572864) == 0) {
+			dirty |= composer.changedInstance(onLogin) ? 1048576 : 524288;
+		}
+		if ((changed & 12582912) == 0) {
+			dirty |= composer.changedInstance(onExit) ? 8388608 : 4194304;
+		}
+		if ((changed & 100663296) == 0) {
+			dirty |= composer.changedInstance(onNavigate) ? 67108864 : 33554432;
+		}
+		if ((changed & 805306368) == 0) {
+			dirty |= composer.changed(modifier) ? 536870912 : 268435456;
+		}
+		int dirty1;
+		if ((changed1 & 6) == 0) {
+			dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(serviceClient) : composer.changedInstance(serviceClient)) ? 4 : 2);
+		} else {
+			dirty1 = changed1;
+		}
+		if ((changed1 & 48) == 0) {
+			dirty1 |= composer.changed(openComposer) ? 32 : 16;
+		}
+		if ((changed1 & 384) == 0) {
+			dirty1 |= composer.changed(initialCategory) ? 256 : 128;
+		}
+		if ((changed1 & 3072) == 0) {
+			dirty1 |= composer.changed(source) ? 2048 : 1024;
+		}
+		if ((changed1 & 24576) == 0) {
+			dirty1 |= composer.changed(closeOnBack) ? 16384 : 8192;
+		}
+		// The mask 306783379 keeps bit 0 and the "same" bit of all ten slots in changed (306783378
+		// = 2 summed over each slot). The mask 9363 does the same for the five slots in changed1
+		// (9362). The body runs if any argument in either word reported anything other than same.
+		if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
+			ExchangeRememberState routeState = ExchangeRemember.remember(composer);
+			// Keys the per-user state; anonymous users share one key.
+			String identityKey;
+			if (loggedIn) {
+				// userId "u1" gives "authenticated:u1". A null userId gives the bare prefix, which
+				// still differs from "anonymous".
+				identityKey = "authenticated:".concat(userId == null ? "" : userId);
+			} else {
+				identityKey = "anonymous";
+			}
+			// The holder is rebuilt only when serviceClient's slot in changed1 reads 4, or when
+			// bit 8 asks for instance comparison and a new instance is seen.
+			int serviceChanged = (dirty1 & 14) != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(serviceClient)) ? 0 : 1;
+			Object rememberedService = composer.rememberedValue();
+			EmptySentinel empty = ComposeStateSentinel.EMPTY;
+			if (serviceChanged != 0 || rememberedService == empty) {
+				rememberedService = new ServiceHolder(serviceClient, (byte) 29);
+				composer.updateRememberedValue(rememberedService);
+			}
+			Callback2 identityInitializer = (Callback2) rememberedService;
+			LambdaViewModelFactory identityFactory = new LambdaViewModelFactory(identityInitializer);
+			StoreOwner identityOwner = ViewModelOwners.current(composer);
+			// Every ViewModel lookup needs a store owner. Without one, the failure is logged and
+			// the function returns at once, skipping the rest of the body.
+			if (identityOwner == null) {
+				Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				return;
+			}
+			ExtrasBundle identityExtras = ViewModelExtras.defaultExtras(identityOwner);
+			// The key "exchange-identity" keeps this ViewModel apart from the session and feed
+			// ViewModels fetched from the same owner.
+			OwnerState identityViewModel = (OwnerState) ViewModelHelper.get(HmacInitializer.classOf(OwnerState.class), identityOwner, "exchange-identity", identityFactory, identityExtras, composer);
+			MutableState2 identityState = StateCollectors.collect(identityViewModel.identity, composer);
+			ErrorMessage identity = (ErrorMessage) identityState.getValue();
+			// An identity recorded under a different identityKey is dropped. After a user switch,
+			// the previous ownerId is never used while IdentityEffect catches up.
+			if (!ObjectUtils.areEqual(identity.key, identityKey)) {
+				identity = null;
+			}
+			String ownerId;
+			if (identity != null) {
+				ownerId = identity.ownerId;
+			} else {
+				ownerId = null;
+			}
+			// hasOwner requires both the loggedIn flag and an ownerId from an identity matching
+			// the current key.
+			boolean hasOwner = loggedIn && ownerId != null;
+			boolean identityChanged = composer.changedInstance(identityViewModel) | composer.changed(identityKey);
+			int loggedInBits = dirty & 896;
+			// 256 in bits 7-9 means the caller reported loggedIn as changed, which forces a new
+			// IdentityEffect.
+			boolean identityEffectChanged = loggedInBits == 256 | identityChanged;
+			Object identityEffect = composer.rememberedValue();
+			if (identityEffectChanged || identityEffect == empty) {
+				identityEffect = new IdentityEffect(identityViewModel, identityKey, loggedIn, (byte) 2);
+				composer.updateRememberedValue(identityEffect);
+			}
+			Effects.sideEffect((Callback2) identityEffect, composer);
+			Object sessionInit = composer.rememberedValue();
+			if (sessionInit == empty) {
+				sessionInit = new ConstantProvider((byte) 15);
+				composer.updateRememberedValue(sessionInit);
+			}
+			Callback2 sessionInitializer = (Callback2) sessionInit;
+			LambdaViewModelFactory sessionFactory = new LambdaViewModelFactory(sessionInitializer);
+			StoreOwner sessionOwner = ViewModelOwners.current(composer);
+			if (sessionOwner == null) {
+				Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				return;
+			}
+			ExtrasBundle sessionExtras = ViewModelExtras.defaultExtras(sessionOwner);
+			SessionViewModel sessionViewModel = (SessionViewModel) ViewModelHelper.get(HmacInitializer.classOf(SessionViewModel.class), sessionOwner, "exchange-session", sessionFactory, sessionExtras, composer);
+			MutableState2 sessionState = StateCollectors.collect(sessionViewModel.state, composer);
+			MutableState2 sessionEvents = StateCollectors.collect(sessionViewModel.events, composer);
+			boolean sessionChanged = composer.changedInstance(sessionViewModel) | composer.changed(identityKey);
+			Object sessionEffect = composer.rememberedValue();
+			if (sessionChanged || sessionEffect == empty) {
+				sessionEffect = new ExchangeSessionEffect(sessionViewModel, identityKey, (byte) 16);
+				composer.updateRememberedValue(sessionEffect);
+			}
+			Effects.sideEffect((Callback2) sessionEffect, composer);
+			Object loginPromptInit = composer.rememberedValue();
+			if (loginPromptInit == empty) {
+				loginPromptInit = new ConstantProvider((byte) 17);
+				composer.updateRememberedValue(loginPromptInit);
+			}
+			MutableState2 loginPrompt = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) loginPromptInit, composer, 48);
+			ExchangeTabItem listState = TabStateFactory.remember(0, 3, composer);
+			int postIdBits = dirty & 57344;
+			// 16384 in bits 13-15 means initialPostId changed. The openPostId and linkedPostId
+			// initializers are both rebuilt for it.
+			int openPostChanged = postIdBits == 16384 ? 1 : 0;
+			Object openPostInit = composer.rememberedValue();
+			if (openPostChanged != 0 || openPostInit == empty) {
+				openPostInit = new InitialValueProvider(initialPostId, (byte) 2);
+				composer.updateRememberedValue(openPostInit);
+			}
+			MutableState2 openPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) openPostInit, composer, 0);
+			int linkedPostChanged = postIdBits == 16384 ? 1 : 0;
+			Object linkedPostInit = composer.rememberedValue();
+			if (linkedPostChanged != 0 || linkedPostInit == empty) {
+				linkedPostInit = new InitialValueProvider(initialPostId, (byte) 3);
+				composer.updateRememberedValue(linkedPostInit);
+			}
+			MutableState2 linkedPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) linkedPostInit, composer, 0);
+			EditorController editorController = EditorControllers.remember(composer);
+			AnimationHost formSaver = DraftSavers.FORM;
+			Object formInit = composer.rememberedValue();
+			if (formInit == empty) {
+				formInit = new ConstantProvider((byte) 18);
+				composer.updateRememberedValue(formInit);
+			}
+			DraftForm draftForm = (DraftForm) Saveables.rememberSaveable(new Object[0], formSaver, (Callback2) formInit, composer, 384);
+			Object hostValue = composer.rememberedValue();
+			if (hostValue == empty) {
+				hostValue = new MessageHost();
+				composer.updateRememberedValue(hostValue);
+			}
+			MessageHost messageHost = (MessageHost) hostValue;
+			Object scopeValue = composer.rememberedValue();
+			if (scopeValue == empty) {
+				scopeValue = Effects.rememberScope(composer);
+				composer.updateRememberedValue(scopeValue);
+			}
+			LaunchScope scope = (LaunchScope) scopeValue;
+			String successText = resolveExchangeString("success", composer);
+			// Everything remembered from here to endMovableGroup is keyed by identityKey.
+			// Switching user or signing out does not reuse the previous identity's screen,
+			// navigation or draft state.
+			composer.startMovableGroup(481251661, identityKey);
+			// postDetail is saved under the open post id, so it starts over whenever a different
+			// post is opened.
+			Object[] postDetailKeys = {(String) openPostId.getValue()};
+			Object postDetailInit = composer.rememberedValue();
+			if (postDetailInit == empty) {
+				postDetailInit = new ConstantProvider((byte) 19);
+				composer.updateRememberedValue(postDetailInit);
+			}
+			MutableState2 postDetail = (MutableState2) Saveables.rememberSaveable(postDetailKeys, (Callback2) postDetailInit, composer, 48);
+			// 32 in bits 4-6 of dirty1 means openComposer changed, so the screen initializer picks
+			// up the new flag.
+			int screenChanged = (dirty1 & 112) == 32 ? 1 : 0;
+			Object screenInit = composer.rememberedValue();
+			if (screenChanged != 0 || screenInit == empty) {
+				screenInit = new ScreenInitializer((byte) 3, openComposer);
+				composer.updateRememberedValue(screenInit);
+			}
+			MutableState2 screen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) screenInit, composer, 0);
+			Object sectionInit = composer.rememberedValue();
+			if (sectionInit == empty) {
+				sectionInit = new ConstantProvider((byte) 14);
+				composer.updateRememberedValue(sectionInit);
+			}
+			MutableState2 section = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) sectionInit, composer, 48);
+			Object subScreenInit = composer.rememberedValue();
+			if (subScreenInit == empty) {
+				subScreenInit = new ConstantProvider((byte) 16);
+				composer.updateRememberedValue(subScreenInit);
+			}
+			MutableState2 subScreen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) subScreenInit, composer, 48);
+			// 256 in bits 7-9 of dirty1 means initialCategory changed.
+			int categoryChanged = (dirty1 & 896) == 256 ? 1 : 0;
+			Object categoryInit = composer.rememberedValue();
+			if (categoryChanged != 0 || categoryInit == empty) {
+				categoryInit = new InitialValueProvider(initialCategory, (byte) 4);
+				composer.updateRememberedValue(categoryInit);
+			}
+			MutableState2 category = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) categoryInit, composer, 0);
+			AnimationHost stackSaver = DraftSavers.STACK;
+			Object stackInit = composer.rememberedValue();
+			if (stackInit == empty) {
+				stackInit = new ConstantProvider((byte) 20);
+				composer.updateRememberedValue(stackInit);
+			}
+			MutableState2 backStack = Saveables.rememberSaveableState(new Object[0], stackSaver, (Callback2) stackInit, composer, 384);
+			Object pendingActionValue = composer.rememberedValue();
+			if (pendingActionValue == empty) {
+				pendingActionValue = States.mutableOf(null);
+				composer.updateRememberedValue(pendingActionValue);
+			}
+			MutableState2 pendingAction = (MutableState2) pendingActionValue;
+			boolean navigateChanged = composer.changed(screen) | composer.changed(section) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(openPostId) | composer.changed(category);
+			Object navigateValue = composer.rememberedValue();
+			if (navigateChanged || navigateValue == empty) {
+				navigateValue = new NavigateAction(screen, section, backStack, subScreen, openPostId, category, (byte) 2);
+				composer.updateRememberedValue(navigateValue);
+			}
+			ActionLambda navigate = (ActionLambda) navigateValue;
+			boolean navigateWithChanged = composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category);
+			Object navigateWithValue = composer.rememberedValue();
+			if (navigateWithChanged || navigateWithValue == empty) {
+				navigateWithValue = new NavigateWithAction(backStack, subScreen, screen, openPostId, section, category, (byte) 2);
+				composer.updateRememberedValue(navigateWithValue);
+			}
+			EffectBlock navigateWith = (EffectBlock) navigateWithValue;
+			boolean syncChanged = composer.changedInstance(sessionViewModel) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category);
+			Object syncValue = composer.rememberedValue();
+			if (syncChanged || syncValue == empty) {
+				syncValue = new SessionSyncEffect(sessionViewModel, backStack, subScreen, screen, openPostId, section, category);
+				composer.updateRememberedValue(syncValue);
+			}
+			Effects.sideEffect((Callback2) syncValue, composer);
+			Object editingInit = composer.rememberedValue();
+			if (editingInit == empty) {
+				editingInit = new ConstantProvider((byte) 21);
+				composer.updateRememberedValue(editingInit);
+			}
+			MutableState2 editingPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) editingInit, composer, 48);
+			Object composerResultValue = composer.rememberedValue();
+			if (composerResultValue == empty) {
+				composerResultValue = States.mutableOf(null);
+				composer.updateRememberedValue(composerResultValue);
+			}
+			MutableState2 composerResult = (MutableState2) composerResultValue;
+			Object titleInit = composer.rememberedValue();
+			if (titleInit == empty) {
+				titleInit = new ConstantProvider((byte) 22);
+				composer.updateRememberedValue(titleInit);
+			}
+			MutableState2 draftTitle = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) titleInit, composer, 48);
+			Object bodyInit = composer.rememberedValue();
+			if (bodyInit == empty) {
+				bodyInit = new ConstantProvider((byte) 7);
+				composer.updateRememberedValue(bodyInit);
+			}
+			MutableState2 draftBody = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) bodyInit, composer, 48);
+			Object draftKeyInit = composer.rememberedValue();
+			if (draftKeyInit == empty) {
+				draftKeyInit = new ConstantProvider((byte) 8);
+				composer.updateRememberedValue(draftKeyInit);
+			}
+			MutableState2 draftKey = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) draftKeyInit, composer, 48);
+			Object tagsInit = composer.rememberedValue();
+			if (tagsInit == empty) {
+				tagsInit = new ConstantProvider((byte) 9);
+				composer.updateRememberedValue(tagsInit);
+			}
+			Callback2 draftTagsInitializer = (Callback2) tagsInit;
+			MutableState2 draftTags = Saveables.rememberSaveableState(new Object[0], ExchangeComposablesKt.ExchangeProviders, draftTagsInitializer, composer, 384);
+			Object discardInit = composer.rememberedValue();
+			if (discardInit == empty) {
+				discardInit = new ConstantProvider((byte) 10);
+				composer.updateRememberedValue(discardInit);
+			}
+			MutableState2 discardDialog = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) discardInit, composer, 48);
+			Object pendingExitValue = composer.rememberedValue();
+			if (pendingExitValue == empty) {
+				pendingExitValue = States.mutableOf(null);
+				composer.updateRememberedValue(pendingExitValue);
+			}
+			MutableState2 pendingExit = (MutableState2) pendingExitValue;
+			Object exitDisposer = composer.rememberedValue();
+			if (exitDisposer == empty) {
+				exitDisposer = new PendingExitDisposer(pendingExit, (byte) 7);
+				composer.updateRememberedValue(exitDisposer);
+			}
+			// Keyed on identityKey, so PendingExitDisposer's effect is restarted for each
+			// identity.
+			Effects.disposable(identityKey, (ActionLambda) exitDisposer, composer);
+			Object composerOpenInit = composer.rememberedValue();
+			if (composerOpenInit == empty) {
+				composerOpenInit = new ConstantProvider((byte) 11);
+				composer.updateRememberedValue(composerOpenInit);
+			}
+			MutableState2 composerOpen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) composerOpenInit, composer, 48);
+			int apiClientBits = dirty & 14;
+			// The feed factory follows apiClient. Its slot reads 4, or bit 8 requests instance
+			// comparison and a new instance is seen.
+			int feedFactoryChanged = apiClientBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(apiClient)) ? 0 : 1;
+			Object feedInit = composer.rememberedValue();
+			if (feedFactoryChanged != 0 || feedInit == empty) {
+				feedInit = new FeedFactory(apiClient, (byte) 0);
+				composer.updateRememberedValue(feedInit);
+			}
+			Callback2 feedInitializer = (Callback2) feedInit;
+			LambdaViewModelFactory feedFactory = new LambdaViewModelFactory(feedInitializer);
+			StoreOwner feedOwner = ViewModelOwners.current(composer);
+			if (feedOwner == null) {
+				Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				return;
+			}
+			ExtrasBundle feedExtras = ViewModelExtras.defaultExtras(feedOwner);
+			ProgressTracker feedViewModel = (ProgressTracker) ViewModelHelper.get(HmacInitializer.classOf(ProgressTracker.class), feedOwner, "exchange-feed", feedFactory, feedExtras, composer);
+			MutableState2 feed = StateCollectors.collect(feedViewModel.state, composer);
+			Object searchInit = composer.rememberedValue();
+			if (searchInit == empty) {
+				searchInit = new ConstantProvider((byte) 12);
+				composer.updateRememberedValue(searchInit);
+			}
+			MutableState2 searchActive = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) searchInit, composer, 48);
+			Object filterSheetInit = composer.rememberedValue();
+			if (filterSheetInit == empty) {
+				filterSheetInit = new ConstantProvider((byte) 13);
+				composer.updateRememberedValue(filterSheetInit);
+			}
+			MutableState2 filterSheet = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) filterSheetInit, composer, 48);
+			boolean onFeed;
+			// onFeed holds only on the "feed" screen with no post open. It gates both the filter
+			// sheet and the filter visibility effect.
+			if (ObjectUtils.areEqual((String) screen.getValue(), "feed") && (String) openPostId.getValue() == null) {
+				onFeed = true;
+			} else {
+				onFeed = false;
+			}
+			FocusHandle focusHandle = (FocusHandle) composer.consume(UiLocals.FOCUS);
+			KeyboardHandle keyboardHandle = (KeyboardHandle) composer.consume(UiLocals.KEYBOARD);
+			boolean hideChanged = composer.changed(searchActive) | composer.changed(keyboardHandle) | composer.changedInstance(focusHandle);
+			Object hideValue = composer.rememberedValue();
+			if (hideChanged || hideValue == empty) {
+				hideValue = new HideKeyboardAction(keyboardHandle, focusHandle, searchActive, (byte) 0);
+				composer.updateRememberedValue(hideValue);
+			}
+			Callback2 hideKeyboard = (Callback2) hideValue;
+			Boolean onFeedKey = onFeed;
+			boolean filterEffectChanged = composer.changed(onFeed) | composer.changed(searchActive) | composer.changed(filterSheet);
+			Object filterEffect = composer.rememberedValue();
+			if (filterEffectChanged || filterEffect == empty) {
+				filterEffect = new FilterVisibilityEffect(onFeed, searchActive, filterSheet, null);
+				composer.updateRememberedValue(filterEffect);
+			}
+			// Restarted whenever onFeed flips, that is, on entering or leaving the plain feed.
+			Effects.launchedEffect((EffectBlock) filterEffect, composer, onFeedKey);
+			Object lastQueryValue = composer.rememberedValue();
+			if (lastQueryValue == empty) {
+				// Seeded once with the query at first composition. ScrollResetEffect reads it to
+				// compare against later queries.
+				lastQueryValue = States.mutableOf(((FeedState) feed.getValue()).query);
+				composer.updateRememberedValue(lastQueryValue);
+			}
+			MutableState2 lastQuery = (MutableState2) lastQueryValue;
+			FeedQuery query = ((FeedState) feed.getValue()).query;
+			boolean scrollChanged = composer.changed(feed) | composer.changed(listState);
+			Object scrollEffect = composer.rememberedValue();
+			if (scrollChanged || scrollEffect == empty) {
+				scrollEffect = new ScrollResetEffect(listState, lastQuery, feed, null, (byte) 29);
+				composer.updateRememberedValue(scrollEffect);
+			}
+			// Keyed on the query value, so every new query restarts the scroll reset.
+			Effects.launchedEffect((EffectBlock) scrollEffect, composer, query);
+			boolean feedChanged = composer.changedInstance(feedViewModel);
+			Object feedEffect = composer.rememberedValue();
+			if (feedChanged || feedEffect == empty) {
+				feedEffect = new FeedIdentityEffect(feedViewModel, null, (byte) 4);
+				composer.updateRememberedValue(feedEffect);
+			}
+			// Restarted per identity, so the feed reacts to a user switch.
+			Effects.launchedEffect((EffectBlock) feedEffect, composer, identityKey);
+			boolean linkChanged = postIdBits == 16384 | composer.changed(linkedPostId) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category) | composer.changedInstance(editorController);
+			Object linkEffect = composer.rememberedValue();
+			if (linkChanged || linkEffect == empty) {
+				linkEffect = new PostLinkEffect(initialPostId, linkedPostId, editorController, backStack, subScreen, screen, openPostId, section, category, null);
+				composer.updateRememberedValue(linkEffect);
+			}
+			// Keyed on initialPostId, so a new deep-linked post restarts the link handling.
+			Effects.launchedEffect((EffectBlock) linkEffect, composer, initialPostId);
+			boolean authChanged = composer.changed(hasOwner) | composer.changed(loginPrompt) | composer.changed(screen) | composer.changed(section) | composer.changed(ownerId);
+			Object authEffect = composer.rememberedValue();
+			if (authChanged || authEffect == empty) {
+				authEffect = new AuthPromptEffect(hasOwner, ownerId, loginPrompt, screen, section, null);
+				composer.updateRememberedValue(authEffect);
+			}
+			// Keyed on both identityKey and ownerId, so the login prompt logic reruns when either
+			// changes.
+			Effects.launchedEffect(identityKey, ownerId, (EffectBlock) authEffect, composer);
+			ComposerViewModel composerViewModel;
+			// The composer ViewModel exists only while the screen is "composer" or composerOpen is
+			// true. Below this point, null means there is no composer.
+			if (!ObjectUtils.areEqual((String) screen.getValue(), "composer") && !(Boolean) composerOpen.getValue()) {
+				composer.startReplaceGroup(2038150014);
+				composer.endReplaceGroup();
+				composerViewModel = null;
+			} else {
+				composer.startReplaceGroup(2037718216);
+				String draftKeyValue = (String) draftKey.getValue();
+				boolean identityKeyChanged = composer.changed(identityKey);
+				boolean ownerChanged = composer.changed(draftKeyValue) | identityKeyChanged;
+				Object rememberedOwner = composer.rememberedValue();
+				// The owner is rebuilt for each draft key and identity. A new draft key therefore
+				// gets its own store and a fresh composer ViewModel.
+				if (ownerChanged || rememberedOwner == empty) {
+					rememberedOwner = sessionViewModel.storeOwner("composer", (String) draftKey.getValue(), identityKey);
+					composer.updateRememberedValue(rememberedOwner);
+				}
+				StoreOwner composerOwner = (StoreOwner) rememberedOwner;
+				boolean apiClientChanged = apiClientBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient);
+				// 32 in bits 4-6 means config changed, with bit 64 selecting instance comparison.
+				// The factory also rebuilds when apiClient or the draft title or body holders
+				// change.
+				boolean factoryChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(config)) | apiClientChanged | composer.changed(draftBody) | composer.changed(draftTitle);
+				Object rememberedFactory = composer.rememberedValue();
+				if (factoryChanged || rememberedFactory == empty) {
+					rememberedFactory = new ComposerFactory(apiClient, config, composerResult, draftBody, draftTitle, (byte) 7);
+					composer.updateRememberedValue(rememberedFactory);
+				}
+				Callback2 composerInitializer = (Callback2) rememberedFactory;
+				LambdaViewModelFactory composerFactory = new LambdaViewModelFactory(composerInitializer);
+				ExtrasBundle composerExtras = ViewModelExtras.defaultExtras(composerOwner);
+				composerViewModel = (ComposerViewModel) ViewModelHelper.get(HmacInitializer.classOf(ComposerViewModel.class), composerOwner, "composer", composerFactory, composerExtras, composer);
+				composer.endReplaceGroup();
+			}
+			StateStream uiStateStream;
+			if (composerViewModel != null) {
+				uiStateStream = composerViewModel.uiState;
+			} else {
+				uiStateStream = null;
+			}
+			ReadableState observedState;
+			if (uiStateStream == null) {
+				// Each branch opens a group with its own key, so slots from the collecting branch
+				// are never reused by the empty one.
+				composer.startReplaceGroup(2038206341);
+				composer.endReplaceGroup();
+				observedState = null;
+			} else {
+				composer.startReplaceGroup(481390588);
+				observedState = StateCollectors.collect(uiStateStream, composer);
+				composer.endReplaceGroup();
+			}
+			ComposerUiState composerState;
+			if (observedState != null) {
+				composerState = (ComposerUiState) observedState.getValue();
+			} else {
+				composerState = null;
+			}
+			// False when there is no composer or no state yet.
+			boolean composerDirty = composerState != null && composerState.dirty;
+			if (composerViewModel != null) {
+				composer.startReplaceGroup(2038395504);
+				boolean viewModelChanged = composer.changed(composerViewModel);
+				Object restoredValue = composer.rememberedValue();
+				// draftRestored goes back to false for every new composerViewModel, so the restore
+				// effect runs again for it.
+				if (viewModelChanged || restoredValue == empty) {
+					restoredValue = States.mutableOf(Boolean.FALSE);
+					composer.updateRememberedValue(restoredValue);
+				}
+				MutableState2 draftRestored = (MutableState2) restoredValue;
+				boolean bindChanged = composer.changedInstance(sessionViewModel) | composer.changedInstance(composerViewModel);
+				Object bindEffect = composer.rememberedValue();
+				if (bindChanged || bindEffect == empty) {
+					bindEffect = new ExchangeSessionEffect(sessionViewModel, composerViewModel, (byte) 15);
+					composer.updateRememberedValue(bindEffect);
+				}
+				Effects.sideEffect((Callback2) bindEffect, composer);
+				boolean composerSyncChanged = composer.changedInstance(composerViewModel) | composer.changed(draftBody) | composer.changed(draftTags) | composer.changed(draftTitle) | composer.changed(discardDialog) | composer.changed(composerOpen) | composer.changed(screen) | composer.changed(draftRestored) | composer.changed(draftKey);
+				Object composerSyncEffect = composer.rememberedValue();
+				if (composerSyncChanged || composerSyncEffect == empty) {
+					composerSyncEffect = new ComposerSyncEffect(composerViewModel, draftBody, draftTags, draftTitle, pendingExit, discardDialog, composerOpen, screen, draftRestored, draftKey, null);
+					composer.updateRememberedValue(composerSyncEffect);
+				}
+				Effects.launchedEffect((EffectBlock) composerSyncEffect, composer, composerViewModel);
+				Boolean restored = (Boolean) draftRestored.getValue();
+				// The restored flag must be non-null; it is used as an effect key just below.
+				restored.getClass();
+				boolean restoreChanged = composer.changed(draftRestored) | composer.changedInstance(composerState) | composer.changed(draftTags) | composer.changed(draftKey) | composer.changed(draftTitle) | composer.changed(draftBody);
+				Object restoreEffect = composer.rememberedValue();
+				if (restoreChanged || restoreEffect == empty) {
+					restoreEffect = new DraftRestoreEffect(composerState, draftRestored, draftKey, draftTitle, draftBody, draftTags, null);
+					composer.updateRememberedValue(restoreEffect);
+				}
+				Effects.launchedEffect(restored, composerState, (EffectBlock) restoreEffect, composer);
+				// null until the composer has a state. The publish effect restarts when this value
+				// or the ViewModel changes.
+				Boolean published = composerState != null ? Boolean.valueOf(composerState.published) : null;
+				boolean publishChanged = composer.changedInstance(composerState) | composer.changed(draftTags) | composer.changed(draftTitle) | composer.changed(discardDialog) | composer.changed(composerOpen) | composer.changedInstance(sessionViewModel) | composer.changed(openPostId) | composer.changedInstance(composerViewModel) | composer.changed(screen) | composer.changedInstance(feedViewModel);
+				Object publishEffect = composer.rememberedValue();
+				if (publishChanged || publishEffect == empty) {
+					publishEffect = new PublishEffect(composerState, sessionViewModel, composerViewModel, feedViewModel, draftTags, composerResult, draftTitle, pendingExit, discardDialog, composerOpen, openPostId, screen, null);
+					composer.updateRememberedValue(publishEffect);
+				}
+				Effects.launchedEffect(composerViewModel, published, (EffectBlock) publishEffect, composer);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(2040351139);
+				composer.endReplaceGroup();
+			}
+			boolean backChanged = composer.changed(screen) | composer.changed(composerOpen) | composer.changedInstance(composerViewModel) | composer.changed(discardDialog);
+			Object backValue = composer.rememberedValue();
+			if (backChanged || backValue == empty) {
+				backValue = new BackAction(composerViewModel, screen, composerOpen, pendingExit, discardDialog);
+				composer.updateRememberedValue(backValue);
+			}
+			BackHandlers.register((ActionLambda) backValue, composer, 0);
+			boolean dismissChanged = composer.changed(discardDialog);
+			Object dismissValue = composer.rememberedValue();
+			if (dismissChanged || dismissValue == empty) {
+				dismissValue = new DiscardDismissAction(discardDialog, pendingExit, (byte) 4);
+				composer.updateRememberedValue(dismissValue);
+			}
+			Callback2 dismissDiscard = (Callback2) dismissValue;
+			// (dirty1 & 57344) == 16384 means closeOnBack changed, postIdBits == 16384 means
+			// initialPostId changed, and (dirty & 29360128) == 8388608 means onExit changed. Each
+			// of these is captured by BackPressAction.
+			boolean handleBackChanged = composer.changed(onFeed) | composer.changed(searchActive) | composer.changed(hideKeyboard) | composer.changed(screen) | composer.changedInstance(composerViewModel) | composer.changed(discardDialog) | composer.changed(backStack) | composer.changed(openPostId) | composer.changed(subScreen) | composer.changed(section) | composer.changed(category) | composer.changedInstance(editorController) | composer.changed(composerOpen) | (dirty1 & 57344) == 16384 | postIdBits == 16384 | (dirty & 29360128) == 8388608;
+			Object handleBackValue = composer.rememberedValue();
+			if (handleBackChanged || handleBackValue == empty) {
+				handleBackValue = new BackPressAction(onFeed, hideKeyboard, composerViewModel, editorController, closeOnBack, initialPostId, onExit, searchActive, screen, pendingExit, discardDialog, backStack, openPostId, subScreen, section, category, composerOpen);
+				composer.updateRememberedValue(handleBackValue);
+			}
+			Callback2 handleBack = (Callback2) handleBackValue;
+			ExchangeStringResources.backHandler(false, handleBack, composer, 0, 1);
+			boolean openTagChanged = composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category) | composer.changedInstance(editorController) | composer.changedInstance(feedViewModel);
+			Object openTagValue = composer.rememberedValue();
+			if (openTagChanged || openTagValue == empty) {
+				// Coming back to a route with a different identityKey starts from fresh slots,
+				// because the whole block below is one movable group keyed by identityKey.
+				openTagValue = new TagOpenAction(feedViewModel, editorController, backStack, subScreen, screen, openPostId, section, category);
+				composer.updateRememberedValue(openTagValue);
+			}
+			ActionLambda openTag = (ActionLambda) openTagValue;
+			boolean loggedInChanged = loggedInBits == 256;
+			boolean promptChanged = composer.changed(loginPrompt) | loggedInChanged;
+			// Bits 19-21 are onLogin's slot; 1048576 in them means onLogin changed.
+			int onLoginBits = dirty & 3670016;
+			boolean submitChanged = promptChanged | onLoginBits == 1048576 | composer.changed(hasOwner) | composer.changed(identityState) | composer.changedInstance(identityViewModel) | composer.changed(discardDialog) | composer.changed(composerOpen) | composer.changed(editingPostId) | composer.changed(screen) | composer.changed(draftTitle) | composer.changed(draftBody) | composer.changed(draftKey) | composer.changed(draftTags);
+			Object submitValue = composer.rememberedValue();
+			if (submitChanged || submitValue == empty) {
+				submitValue = new SubmitAction(loggedIn, onLogin, hasOwner, identityViewModel, loginPrompt, identityState, pendingExit, discardDialog, composerOpen, screen, editingPostId, composerResult, draftTitle, draftBody, draftKey, draftTags);
+				composer.updateRememberedValue(submitValue);
+			}
+			EffectBlock submit = (EffectBlock) submitValue;
+			boolean loginChanged = composer.changed(hasOwner) | composer.changed(section) | composer.changed(ownerId) | composer.changed(screen) | composer.changed(loginPrompt) | loggedInBits == 256 | onLoginBits == 1048576 | composer.changed(identityState) | composer.changedInstance(identityViewModel);
+			Object loginValue = composer.rememberedValue();
+			if (loginChanged || loginValue == empty) {
+				LoginRequiredAction loginRequiredAction = new LoginRequiredAction(hasOwner, ownerId, loggedIn, onLogin, identityViewModel, section, screen, loginPrompt, identityState);
+				composer.updateRememberedValue(loginRequiredAction);
+				loginValue = loginRequiredAction;
+			}
+			Callback2 requireLogin = (Callback2) loginValue;
+			Dialogs.provide(ExchangeLocals.NAVIGATE.provides(navigate), ComposableLambdaFactory.composableLambda(648698482, new ExchangeRouteContent(modifier, onFeed, handleBack, searchActive, feedViewModel, feed, keyboardHandle, focusHandle, filterSheet, requireLogin, loggedIn, identityKey, onLogin, identityViewModel, composerViewModel, hasOwner, ownerId, apiClient, sessionViewModel, sessionEvents, editorController, messageHost, screen, pendingAction, openPostId, draftBody, composerDirty, postDetail, loginPrompt, identityState, composerOpen, openTag, section, subScreen, navigateWith, embedded, routeState, submit, listState, sessionState, draftForm, onNavigate, navigate, category, scope, successText, source, initialPostId), composer), composer, 56);
+			// The filter sheet shows only on the plain feed, even if filterSheet is still true
+			// elsewhere.
+			if ((Boolean) filterSheet.getValue() && onFeed) {
+				composer.startReplaceGroup(481810782);
+				FeedState currentFeed = (FeedState) feed.getValue();
+				boolean filterChanged = composer.changedInstance(feedViewModel);
+				Object filterValue = composer.rememberedValue();
+				if (filterChanged || filterValue == empty) {
+					filterValue = new FeedFilterAction(feedViewModel);
+					composer.updateRememberedValue(filterValue);
+				}
+				ActionLambda applyFilter = (ActionLambda) (MethodRef) filterValue;
+				boolean sheetChanged = composer.changed(filterSheet);
+				Object sheetValue = composer.rememberedValue();
+				if (sheetChanged || sheetValue == empty) {
+					sheetValue = new FilterDismissAction(filterSheet, (byte) 14);
+					composer.updateRememberedValue(sheetValue);
+				}
+				FilterSheet.show(currentFeed, applyFilter, (Callback2) sheetValue, composer, 8);
+			} else {
+				composer.startReplaceGroup(2051292899);
+			}
+			// Closes whichever replace group the branch above opened.
+			composer.endReplaceGroup();
+			if ((Boolean) discardDialog.getValue()) {
+				composer.startReplaceGroup(2051418449);
+				Modifier2 dialogModifier = ExchangeStringResources.testTag(EmptyModifier.INSTANCE, "exchange_discard_dialog");
+				Dialogs.alertDialog(dismissDiscard, ComposableLambdaFactory.composableLambda(1325461527, new DiscardDialogText(composerViewModel, composerDirty, draftTags, draftTitle, discardDialog, composerOpen, screen, editingPostId, pendingExit, composerResult), composer), dialogModifier, ComposableLambdaFactory.composableLambda(-333836459, new DialogButtonContent(dismissDiscard, (byte) 12), composer), null, DialogTitles.DISCARD, null, null, 0L, 0L, 0L, 0L, null, false, composer, 200112, 0, 32720);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(2052204547);
+				composer.endReplaceGroup();
+			}
+			composer.endMovableGroup();
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			// The restart block re-invokes the route with the original changed words, not the
+			// computed dirty ones.
+			endRestartGroup.updateScope(new ExchangeRouteBlock(apiClient, config, loggedIn, userId, initialPostId, embedded, onLogin, onExit, onNavigate, modifier, serviceClient, openComposer, initialCategory, source, closeOnBack, changed, changed1));
+		}
+	}
+
+	/**
+	 * Every holder must contain a String or null; any other value fails the cast.
+	 */
+	public static final ExchangeFieldsState snapshotTextFields(MutableState2 screen, MutableState2 subScreen, MutableState2 postId, MutableState2 section, MutableState2 category) {
+		return new ExchangeFieldsState((String) screen.getValue(), (String) subScreen.getValue(), (String) postId.getValue(), (String) section.getValue(), (String) category.getValue());
+	}
+
+	public static final void setExpandedState(MutableState2 state, boolean z) {
+		state.setValue(z);
+	}
+
+	public static final void setDismissedState(MutableState2 state, boolean z) {
+		state.setValue(z);
+	}
+
+	/**
+	 * Releases every id held by the back stack and by the current fields, then returns to "root"
+	 * with no category.
+	 */
+	public static final void clearPostDraft(ExchangeRequestSink exchangeRequestSink, MutableState2 stack, MutableState2 screen, MutableState2 subScreen, MutableState2 postId, MutableState2 section, MutableState2 category) {
+		// The current fields are appended after the stacked entries, so the visible screen's id is
+		// released along with the rest.
+		ArrayList entries = CollectionUtils.plus((List) stack.getValue(), snapshotTextFields(screen, subScreen, postId, section, category));
+		ArrayList<Object> arrayList = new ArrayList<>();
+		for (Object obj : entries) {
+			String str = ((ExchangeFieldsState) obj).id();
+			// Entries with a null id are skipped. Example: stack ids "a" and null with current id
+			// "b" releases "a", then "b".
+			if (str != null) {
+				arrayList.add(str);
+			}
+		}
+		// The list is not deduplicated, so an id appearing in two entries is released twice.
+		for (Object id : arrayList) {
+			exchangeRequestSink.release(id);
+		}
+		// Only stack, screen and category are reset. subScreen, postId and section keep their
+		// values.
+		stack.setValue(EmptyListHolder.INSTANCE);
+		screen.setValue("root");
+		category.setValue(null);
+	}
+
+	/**
+	 * Full-width text field tagged "exchange_field_" + fieldKey. fieldKey must be non-null,
+	 * because concat throws on null.
+	 */
+	public static final void ExchangeFieldEditor(String fieldKey, String value, ActionLambda onValueChange, int maxLines, UiComposer composer, int changed, int defaults) {
+		value.getClass();
+		onValueChange.getClass();
+		composer.startRestartGroup(1901545253);
+		int dirty = ((changed & 6) == 0 ? (composer.changed(fieldKey) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
+		int maxLinesDefault = defaults & 8;
+		if (maxLinesDefault != 0) {
+			dirty |= 3072;
+		} else if ((changed & 3072) == 0) {
+			dirty |= composer.changed(maxLines) ? 2048 : 1024;
+		}
+		if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+			if (maxLinesDefault != 0) {
+				// Defaults bit 8 makes the field single-line. Any other maxLines value, including
+				// 0, leaves singleLine false.
+				maxLines = 1;
+			}
+			boolean singleLine = maxLines == 1;
+			Modifier2 tagged = ExchangeStringResources.testTag(DpUnits.fill(EmptyModifier.INSTANCE, 1.0f), "exchange_field_".concat(fieldKey));
+			ComposableBlock label = ComposableLambdaFactory.composableLambda(461358923, new ContentRenderer2(fieldKey, (byte) 12), composer);
+			int shifted = dirty >> 3;
+			// Shifting right 3 moves value's slot (bits 4-6) and onValueChange's slot (bits 7-9)
+			// to bits 1-3 and 4-6. Shifting left 18 moves maxLines' slot (bits 10-12) to bits
+			// 28-30.
+			CacheUpdater.textField(value, onValueChange, tagged, false, null, label, null, null, null, false, null, null, null, singleLine, 0, maxLines, null, null, composer, (shifted & 14) | 1572864 | (shifted & 112), (dirty << 18) & 1879048192, 7733176);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ExchangeFieldEditorBlock(fieldKey, value, onValueChange, maxLines, changed, defaults);
+		}
+	}
+
+	/**
+	 * Clickable post card tagged "exchange_post_" + id. It holds a type header, title, optional
+	 * excerpt, tag buttons, a private marker, votes, the relative time and counts.
+	 */
+	public static final void ExchangePostCard(ExchangePost post, ActionLambda onTagClick, boolean enabled, Callback2 onClick, UiComposer composer, int changed, int defaults) {
+		CompositionLocalKey setModifier = ComposeKeys.SetModifier;
+		CompositionLocalKey setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
+		CompositionLocalKey setLocalMap = ComposeKeys.SetLocalMap;
+		CompositionLocalKey setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+		VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
+		post.getClass();
+		ExchangePostAuthor stats = post.stats;
+		String visibility = post.visibility;
+		List tags = post.tags;
+		String id = post.id;
+		String body = post.body;
+		onTagClick.getClass();
+		onClick.getClass();
+		composer.startRestartGroup(427994001);
+		int baseDirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changedInstance(onTagClick) ? 32 : 16);
+		int enabledDefault = defaults & 4;
+		int enabledDirty;
+		if (enabledDefault != 0) {
+			enabledDirty = baseDirty | 384;
+		} else {
+			enabledDirty = baseDirty | (composer.changed(enabled) ? 256 : 128);
+		}
+		int dirty = enabledDirty | (composer.changedInstance(onClick) ? 2048 : 1024);
+		if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+			// Defaults bit 4 makes the card enabled. The flag also enables the tag buttons and the
+			// vote row.
+			enabled = enabledDefault != 0 ? true : enabled;
+			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+			Modifier2 cardModifier = StringBuilderUtil.prefixedTag("exchange_post_", id, Card.paddingSymmetric(ExchangeButtonCore.clickable(DpUnits.fill(baseModifier, 1.0f), enabled, null, null, onClick, 14), 0.0f, 18.0f, 1));
+			ColumnPolicy cardPolicy = ColumnPolicies.create(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
+			int hashCode = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap localValues = composer.getCurrentRecomposeScope();
+			Modifier2 cardMaterialized = ComposeLayoutUtil.materialize(composer, cardModifier);
+			UiNode.Companion.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+			if (inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(setMeasurePolicy, composer, cardPolicy);
+			ComposerSlotHelper.set(setLocalMap, composer, localValues);
+			StringBuilderUtil.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+			ComposerSlotHelper.set(setModifier, composer, cardMaterialized);
+			Modifier2 headerModifier = DpUnits.fill(baseModifier, 1.0f);
+			HorizontalArrangement start = Arrangements.Start;
+			RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+			int headerHash = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap headerLocals = composer.getCurrentRecomposeScope();
+			Modifier2 headerMaterialized = ComposeLayoutUtil.materialize(composer, headerModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(setMeasurePolicy, composer, headerPolicy);
+			ComposerSlotHelper.set(setLocalMap, composer, headerLocals);
+			StringBuilderUtil.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
+			ComposerSlotHelper.set(setModifier, composer, headerMaterialized);
+			ExchangeTextBlock.icon(post.type, DpUnits.size(baseModifier, 15.0f), 0L, composer, 48, 4);
+			ExchangeSpacer.spacer(composer, DpUnits.width(baseModifier, 5.0f));
+			// A post type with no string case is shown as its raw key.
+			String typeLabel = resolveExchangeString(post.type, composer);
+			LocalKey localTypeScale = TypeScaleTokens.LOCAL;
+			ActionButtonText.text(typeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localTypeScale)).labelLarge, composer, 0, 0, 131070);
+			ExchangeSpacer.spacer(composer, new Fill(1.0f, true));
+			long badgeColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).secondaryContainer;
+			ExchangeSurfaceKt.surface(null, CornerShapes.rounded(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1707101254, new StatusBadgeContent(post, (byte) 3), composer), composer, 12582912, 121);
+			composer.endGroup(true);
+			ActionButtonText.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).titleMedium, composer, 0, 24960, 110590);
+			boolean bodyBlank = TextChecks.isBlank(body);
+			EmptySentinel empty = ComposeStateSentinel.EMPTY;
+			if (!bodyBlank) {
+				composer.startReplaceGroup(1630262985);
+				boolean excerptChanged = composer.changed(id) | composer.changed(body);
+				Object rememberedValue = composer.rememberedValue();
+				if (excerptChanged || rememberedValue == empty) {
+					// The excerpt is capped at 180 characters and cached per id and body, so
+					// redrawing the card does not rebuild it.
+					String excerpt = MarkdownUtils.excerpt(180, body, false);
+					composer.updateRememberedValue(excerpt);
+					rememberedValue = excerpt;
+				}
+				ActionButtonText.text((String) rememberedValue, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).bodyMedium, composer, 0, 24960, 110590);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(1630557051);
+				composer.endGroup(false);
+			}
+			if (!tags.isEmpty()) {
+				composer.startReplaceGroup(606789498);
+				Modifier2 tagsModifier = ScrollModifiers.horizontalScroll(baseModifier, ScrollModifiers.rememberScroll(composer), true, false);
+				RowPolicy tagsPolicy = RowPolicies.create(start, ComposeKeys.AlignTop, composer, 0);
+				int tagsHash = Long.hashCode(composer.compositeKeyHash);
+				LocalValueMap tagsLocals = composer.getCurrentRecomposeScope();
+				Modifier2 tagsMaterialized = ComposeLayoutUtil.materialize(composer, tagsModifier);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
+				} else {
+					composer.useNode();
+				}
+				ComposerSlotHelper.set(setMeasurePolicy, composer, tagsPolicy);
+				ComposerSlotHelper.set(setLocalMap, composer, tagsLocals);
+				StringBuilderUtil.setCompositeKeyHash(tagsHash, composer, setCompositeKeyHash, composer);
+				ComposerSlotHelper.set(setModifier, composer, tagsMaterialized);
+				composer.startReplaceGroup(-1262726484);
+				for (ExchangeTag exchangeTag : (List<ExchangeTag>) tags) {
+					Modifier2 tagModifier = PayloadUtils.concatAndCreate("exchange_post_tag_", exchangeTag.name, baseModifier);
+					PaddingSpec tagPadding = Card.paddingValues(0.0f, 0.0f, 12.0f, 0.0f, 11);
+					// 32 in bits 4-6 means onTagClick changed. The per-tag lambda is also rebuilt
+					// when the tag at this position differs.
+					boolean tagChanged = (dirty & 112) == 32 | composer.changed(exchangeTag);
+					Object rememberedTag = composer.rememberedValue();
+					if (tagChanged || rememberedTag == empty) {
+						rememberedTag = new ExchangeTagLambda(onTagClick, exchangeTag, (byte) 1);
+						composer.updateRememberedValue(rememberedTag);
+					}
+					// dirty & 896 passes enabled's slot through unchanged, since it occupies the
+					// same bits in Card.Button.
+					Card.Button((Callback2) rememberedTag, tagModifier, enabled, null, null, tagPadding, ComposableLambdaFactory.composableLambda(541411290, new TagLabelContent(exchangeTag, (byte) 1), composer), composer, (dirty & 896) | 818937856, 376);
+				}
+				PayloadUtils.endGroups(composer, false, true, false);
+			} else {
+				composer.startReplaceGroup(1630961787);
+				composer.endGroup(false);
+			}
+			// Any visibility other than exactly "public", including null, shows the private
+			// marker.
+			if (!ObjectUtils.areEqual(visibility, "public")) {
+				composer.startReplaceGroup(606802388);
+				ActionButtonText.text(resolveExchangeString("private", composer), null, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 131066);
+			} else {
+				composer.startReplaceGroup(1631109595);
+			}
+			composer.endGroup(false);
+			Modifier2 footerModifier = DpUnits.heightIn(DpUnits.fill(baseModifier, 1.0f), 52.0f, 0.0f, 2);
+			RowPolicy footerPolicy = RowPolicies.create(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			int footerHash = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap footerLocals = composer.getCurrentRecomposeScope();
+			Modifier2 footerMaterialized = ComposeLayoutUtil.materialize(composer, footerModifier);
+			UiNode.Companion.getClass();
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(setMeasurePolicy, composer, footerPolicy);
+			ComposerSlotHelper.set(setLocalMap, composer, footerLocals);
+			StringBuilderUtil.setCompositeKeyHash(footerHash, composer, setCompositeKeyHash, composer);
+			ComposerSlotHelper.set(setModifier, composer, footerMaterialized);
+			ExchangeLocals.voteRow(post.score, post.id, enabled, new Fill(1.0f, true), composer, dirty & 896);
+			HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
+			ColumnPolicy metaPolicy = ColumnPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
+			int metaHash = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap metaLocals = composer.getCurrentRecomposeScope();
+			Modifier2 metaMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(setMeasurePolicy, composer, metaPolicy);
+			ComposerSlotHelper.set(setLocalMap, composer, metaLocals);
+			StringBuilderUtil.setCompositeKeyHash(metaHash, composer, setCompositeKeyHash, composer);
+			ComposerSlotHelper.set(setModifier, composer, metaMaterialized);
+			String relativeTime = formatRelativeTime(post.createdAt, composer, 0);
+			LocalKey metaTypeScale = TypeScaleTokens.LOCAL;
+			TextAppearance labelStyle = ((TypeScale) composer.consume(metaTypeScale)).labelSmall;
+			LocalKey localColors = ColorTokens.LOCAL;
+			ActionButtonText.text(relativeTime, null, ((ColorPalette) composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+			RowPolicy countsPolicy = RowPolicies.create(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			int countsHash = Long.hashCode(composer.compositeKeyHash);
+			LocalValueMap countsLocals = composer.getCurrentRecomposeScope();
+			Modifier2 countsMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
+			} else {
+				composer.useNode();
+			}
+			ComposerSlotHelper.set(setMeasurePolicy, composer, countsPolicy);
+			ComposerSlotHelper.set(setLocalMap, composer, countsLocals);
+			StringBuilderUtil.setCompositeKeyHash(countsHash, composer, setCompositeKeyHash, composer);
+			ComposerSlotHelper.set(setModifier, composer, countsMaterialized);
+			// The support count appears only for public posts; the answer count is always shown.
+			if (ObjectUtils.areEqual(visibility, "public")) {
+				composer.startReplaceGroup(978479179);
+				ExchangeTextBlock.icon("support", DpUnits.size(baseModifier, 15.0f), 0L, composer, 54, 4);
+				ActionButtonText.text(String.valueOf(stats.supportCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(metaTypeScale)).labelSmall, composer, 0, 0, 131070);
+				ExchangeSpacer.spacer(composer, DpUnits.width(baseModifier, 6.0f));
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(978720390);
+				composer.endGroup(false);
+			}
+			ExchangeTextBlock.icon("answers", DpUnits.size(baseModifier, 15.0f), 0L, composer, 54, 4);
+			ActionButtonText.text(String.valueOf(stats.answerCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(metaTypeScale)).labelSmall, composer, 0, 0, 131070);
+			// These four calls close the counts row, the meta column, the footer row and the card
+			// column, in that order.
+			composer.endGroup(true);
+			composer.endGroup(true);
+			composer.endGroup(true);
+			composer.endGroup(true);
+			ExchangeTextBlock.divider(null, 0.0f, ColorUtils.withAlpha(0.6f, ((ColorPalette) composer.consume(localColors)).outlineVariant), composer, 0, 3);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new OverlayUtils7(post, onTagClick, enabled, onClick, changed, defaults);
+		}
+	}
+
+	/**
+	 * The progress bar sits above the error view. The error view itself draws nothing for a null
+	 * error.
+	 */
+	public static final void ExchangeLoadingOrError(ErrorPayload errorPayload, Callback2 onLogin, Callback2 onRetry, UiComposer composer, int changed) {
+		errorPayload.getClass();
+		onLogin.getClass();
+		onRetry.getClass();
+		composer.startRestartGroup(287267751);
+		int dirty = (composer.changedInstance(errorPayload) ? 4 : 2) | changed;
+		if ((changed & 48) == 0) {
+			dirty |= composer.changedInstance(onLogin) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= composer.changedInstance(onRetry) ? 256 : 128;
+		}
+		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+			if (errorPayload.loading) {
+				composer.startReplaceGroup(1186405143);
+				ProgressBar.linear(DpUnits.fill(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
+			} else {
+				composer.startReplaceGroup(-1876100101);
+			}
+			composer.endGroup(false);
+			// Shifting right 3 moves onRetry's slot (bits 7-9) to bits 4-6, and shifting left 3
+			// moves onLogin's slot (bits 4-6) to bits 7-9, matching ExchangeErrorView's parameter
+			// order.
+			ExchangeErrorView(errorPayload.error, onRetry, onLogin, composer, ((dirty >> 3) & 112) | ((dirty << 3) & 896), 0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ExchangeLoadingBlock(errorPayload, onLogin, onRetry, changed);
+		}
+	}
+
+	// Looks up the localized text for a key; unknown keys are returned as they are.
+	public static final String resolveExchangeString(String str, UiComposer composer) {
+		str.getClass();
+		String result = null;
+		Number number;
+		switch (str) {
+			case "accepted":
+				number = Integer.valueOf(R.string.ex_accepted);
+				break;
+			case "harassment":
+				number = Integer.valueOf(R.string.ex_harassment);
+				break;
+			case "timeline":
+				number = Integer.valueOf(R.string.ex_timeline);
+				break;
+			case "misclassified":
+				number = Integer.valueOf(R.string.ex_misclassified);
+				break;
+			case "attachment":
+				number = Integer.valueOf(R.string.ex_attachment);
+				break;
+			case "expected":
+				number = Integer.valueOf(R.string.ex_expected);
+				break;
+			case "bugConfirmed":
+				number = Integer.valueOf(R.string.ex_bugConfirmed);
+				break;
+			case "rate_limit":
+				number = Integer.valueOf(R.string.ex_rate_limit);
+				break;
+			case "success":
+				number = Integer.valueOf(R.string.ex_success);
+				break;
+			case "support":
+				number = Integer.valueOf(R.string.ex_support);
+				break;
+			case "reproduction":
+				number = Integer.valueOf(R.string.ex_reproduction);
+				break;
+			case "acceptedAndScore":
+				number = Integer.valueOf(R.string.ex_acceptedAndScore);
+				break;
+			case "workflow_created":
+				number = Integer.valueOf(R.string.ex_workflow_created);
+				break;
+			case "optional_details":
+				number = Integer.valueOf(R.string.ex_optional_details);
+				break;
+			case "suggestions":
+				number = Integer.valueOf(R.string.ex_suggestions);
+				break;
+			case "bugFixed":
+				number = Integer.valueOf(R.string.ex_bugFixed);
+				break;
+			case "client_version":
+				number = Integer.valueOf(R.string.ex_client_version);
+				break;
+			case "unknown_progression":
+				number = Integer.valueOf(R.string.ex_unknown_progression);
+				break;
+			case "workflow_answer_report_removed":
+				number = Integer.valueOf(R.string.ex_workflow_answer_report_removed);
+				break;
+			case "accept":
+				number = Integer.valueOf(R.string.ex_accept);
+				break;
+			case "actual":
+				number = Integer.valueOf(R.string.ex_actual);
+				break;
+			case "always":
+				number = Integer.valueOf(R.string.ex_always);
+				break;
+			case "answer":
+				number = Integer.valueOf(R.string.ex_answer);
+				break;
+			case "completed":
+				number = Integer.valueOf(R.string.ex_completed);
+				break;
+			case "badges":
+				number = Integer.valueOf(R.string.ex_badges);
+				break;
+			case "cancel":
+				number = Integer.valueOf(R.string.ex_cancel);
+				break;
+			case "closed":
+				number = Integer.valueOf(R.string.ex_closed);
+				break;
+			case "inProgress":
+				number = Integer.valueOf(R.string.ex_inProgress);
+				break;
+			case "delete":
+				number = Integer.valueOf(R.string.ex_delete);
+				break;
+			case "earned":
+				number = Integer.valueOf(R.string.ex_earned);
+				break;
+			case "follow":
+				number = Integer.valueOf(R.string.ex_follow);
+				break;
+			case "hidden":
+				number = Integer.valueOf(R.string.ex_hidden);
+				break;
+			case "question":
+				number = Integer.valueOf(R.string.ex_question);
+				break;
+			case "privacy1":
+				number = Integer.valueOf(R.string.ex_privacy1);
+				break;
+			case "privacy2":
+				number = Integer.valueOf(R.string.ex_privacy2);
+				break;
+			case "privacy3":
+				number = Integer.valueOf(R.string.ex_privacy3);
+				break;
+			case "source_url":
+				number = Integer.valueOf(R.string.ex_source_url);
+				break;
+			case "latest":
+				number = Integer.valueOf(R.string.ex_latest);
+				break;
+			case "publication":
+				number = Integer.valueOf(R.string.ex_publication);
+				break;
+			case "member":
+				number = Integer.valueOf(R.string.ex_member);
+				break;
+			case "comicRequestFulfilled":
+				number = Integer.valueOf(R.string.ex_comicRequestFulfilled);
+				break;
+			case "unknown_member":
+				number = Integer.valueOf(R.string.ex_unknown_member);
+				break;
+			case "proposed":
+				number = Integer.valueOf(R.string.ex_proposed);
+				break;
+			case "public":
+				number = Integer.valueOf(R.string.ex_public);
+				break;
+			case "featureRequest":
+				number = Integer.valueOf(R.string.ex_featureRequest);
+				break;
+			case "badge_intent":
+				number = Integer.valueOf(R.string.ex_badge_intent);
+				break;
+			case "withdraw":
+				number = Integer.valueOf(R.string.ex_withdraw);
+				break;
+			case "reason":
+				number = Integer.valueOf(R.string.ex_reason);
+				break;
+			case "reject":
+				number = Integer.valueOf(R.string.ex_reject);
+				break;
+			case "remove":
+				number = Integer.valueOf(R.string.ex_remove);
+				break;
+			case "reopen":
+				number = Integer.valueOf(R.string.ex_reopen);
+				break;
+			case "report":
+				number = Integer.valueOf(R.string.ex_report);
+				break;
+			case "revoke":
+				number = Integer.valueOf(R.string.ex_revoke);
+				break;
+			case "search":
+				number = Integer.valueOf(R.string.ex_search);
+				break;
+			case "spamAd":
+				number = Integer.valueOf(R.string.ex_spamAd);
+				break;
+			case "status":
+				number = Integer.valueOf(R.string.ex_status);
+				break;
+			case "strong":
+				number = Integer.valueOf(R.string.ex_strong);
+				break;
+			case "android":
+				number = Integer.valueOf(R.string.ex_android);
+				break;
+			case "filters":
+				number = Integer.valueOf(R.string.ex_filters);
+				break;
+			case "answers":
+				number = Integer.valueOf(R.string.ex_answers);
+				break;
+			case "bugWontFix":
+				number = Integer.valueOf(R.string.ex_bugWontFix);
+				break;
+			case "offTopic":
+				number = Integer.valueOf(R.string.ex_offTopic);
+				break;
+			case "comicRequestOpen":
+				number = Integer.valueOf(R.string.ex_comicRequestOpen);
+				break;
+			case "official":
+				number = Integer.valueOf(R.string.ex_official);
+				break;
+			case "pending":
+				number = Integer.valueOf(R.string.ex_pending);
+				break;
+			case "comicRequestCluesFound":
+				number = Integer.valueOf(R.string.ex_comicRequestCluesFound);
+				break;
+			case "featureInProgress":
+				number = Integer.valueOf(R.string.ex_featureInProgress);
+				break;
+			case "rejected":
+				number = Integer.valueOf(R.string.ex_rejected);
+				break;
+			case "comments":
+				number = Integer.valueOf(R.string.ex_comments);
+				break;
+			case "conflict":
+				number = Integer.valueOf(R.string.ex_conflict);
+				break;
+			case "inaccessible":
+				number = Integer.valueOf(R.string.ex_inaccessible);
+				break;
+			case "sometimes":
+				number = Integer.valueOf(R.string.ex_sometimes);
+				break;
+			case "bugInProgress":
+				number = Integer.valueOf(R.string.ex_bugInProgress);
+				break;
+			case "planned":
+				number = Integer.valueOf(R.string.ex_planned);
+				break;
+			case "publication_notice":
+				number = Integer.valueOf(R.string.ex_publication_notice);
+				break;
+			case "workflow_reclassified":
+				number = Integer.valueOf(R.string.ex_workflow_reclassified);
+				break;
+			case "featureOpen":
+				number = Integer.valueOf(R.string.ex_featureOpen);
+				break;
+			case "attempted":
+				number = Integer.valueOf(R.string.ex_attempted);
+				break;
+			case "resolved":
+				number = Integer.valueOf(R.string.ex_resolved);
+				break;
+			case "preview":
+				number = Integer.valueOf(R.string.ex_preview);
+				break;
+			case "privacy":
+				number = Integer.valueOf(R.string.ex_privacy);
+				break;
+			case "private":
+				number = Integer.valueOf(R.string.ex_private);
+				break;
+			case "proceed":
+				number = Integer.valueOf(R.string.ex_proceed);
+				break;
+			case "private_notice":
+				number = Integer.valueOf(R.string.ex_private_notice);
+				break;
+			case "use_case":
+				number = Integer.valueOf(R.string.ex_use_case);
+				break;
+			case "publish":
+				number = Integer.valueOf(R.string.ex_publish);
+				break;
+			case "questionOpen":
+				number = Integer.valueOf(R.string.ex_questionOpen);
+				break;
+			case "inappropriateContent":
+				number = Integer.valueOf(R.string.ex_inappropriateContent);
+				break;
+			case "notRelevant":
+				number = Integer.valueOf(R.string.ex_notRelevant);
+				break;
+			case "questionAnswered":
+				number = Integer.valueOf(R.string.ex_questionAnswered);
+				break;
+			case "frequency":
+				number = Integer.valueOf(R.string.ex_frequency);
+				break;
+			case "suggest_edit":
+				number = Integer.valueOf(R.string.ex_suggest_edit);
+				break;
+			case "featureReleased":
+				number = Integer.valueOf(R.string.ex_featureReleased);
+				break;
+			case "supported":
+				number = Integer.valueOf(R.string.ex_supported);
+				break;
+			case "up":
+				number = Integer.valueOf(R.string.ex_up);
+				break;
+			case "all":
+				number = Integer.valueOf(R.string.ex_all);
+				break;
+			case "bug":
+				number = Integer.valueOf(R.string.ex_bug);
+				break;
+			case "hot":
+				number = Integer.valueOf(R.string.ex_hot);
+				break;
+			case "ios":
+				number = Integer.valueOf(R.string.ex_ios);
+				break;
+			case "web":
+				number = Integer.valueOf(R.string.ex_web);
+				break;
+			case "auth":
+				number = Integer.valueOf(R.string.ex_auth);
+				break;
+			case "back":
+				number = Integer.valueOf(R.string.ex_back);
+				break;
+			case "body":
+				number = Integer.valueOf(R.string.ex_body);
+				break;
+			case "down":
+				number = Integer.valueOf(R.string.ex_down);
+				break;
+			case "edit":
+				number = Integer.valueOf(R.string.ex_edit);
+				break;
+			case "mine":
+				number = Integer.valueOf(R.string.ex_mine);
+				break;
+			case "more":
+				number = Integer.valueOf(R.string.ex_more);
+				break;
+			case "none":
+				number = Integer.valueOf(R.string.ex_none);
+				break;
+			case "once":
+				number = Integer.valueOf(R.string.ex_once);
+				break;
+			case "open":
+				number = Integer.valueOf(R.string.ex_open);
+				break;
+			case "save":
+				number = Integer.valueOf(R.string.ex_save);
+				break;
+			case "spam":
+				number = Integer.valueOf(R.string.ex_spam);
+				break;
+			case "tags":
+				number = Integer.valueOf(R.string.ex_tags);
+				break;
+			case "view":
+				number = Integer.valueOf(R.string.ex_view);
+				break;
+			case "bugNeedsInfo":
+				number = Integer.valueOf(R.string.ex_bugNeedsInfo);
+				break;
+			case "close":
+				number = Integer.valueOf(R.string.ex_close);
+				break;
+			case "clues":
+				number = Integer.valueOf(R.string.ex_clues);
+				break;
+			case "empty":
+				number = Integer.valueOf(R.string.ex_empty);
+				break;
+			case "error":
+				number = Integer.valueOf(R.string.ex_error);
+				break;
+			case "login":
+				number = Integer.valueOf(R.string.ex_login);
+				break;
+			case "often":
+				number = Integer.valueOf(R.string.ex_often);
+				break;
+			case "other":
+				number = Integer.valueOf(R.string.ex_other);
+				break;
+			case "posts":
+				number = Integer.valueOf(R.string.ex_posts);
+				break;
+			case "reset":
+				number = Integer.valueOf(R.string.ex_reset);
+				break;
+			case "retry":
+				number = Integer.valueOf(R.string.ex_retry);
+				break;
+			case "relevance":
+				number = Integer.valueOf(R.string.ex_relevance);
+				break;
+			case "share":
+				number = Integer.valueOf(R.string.ex_share);
+				break;
+			case "title":
+				number = Integer.valueOf(R.string.ex_title);
+				break;
+			case "topic":
+				number = Integer.valueOf(R.string.ex_topic);
+				break;
+			case "write":
+				number = Integer.valueOf(R.string.ex_write);
+				break;
+			case "hua_code":
+				number = Integer.valueOf(R.string.ex_hua_code);
+				break;
+			case "pain_point":
+				number = Integer.valueOf(R.string.ex_pain_point);
+				break;
+			case "bugOpen":
+				number = Integer.valueOf(R.string.ex_bugOpen);
+				break;
+			case "displayed":
+				number = Integer.valueOf(R.string.ex_displayed);
+				break;
+			case "discard_question":
+				number = Integer.valueOf(R.string.ex_discard_question);
+				break;
+			case "followed":
+				number = Integer.valueOf(R.string.ex_followed);
+				break;
+			case "loading":
+				number = Integer.valueOf(R.string.ex_loading);
+				break;
+			case "submitted":
+				number = Integer.valueOf(R.string.ex_submitted);
+				break;
+			case "obsolete":
+				number = Integer.valueOf(R.string.ex_obsolete);
+				break;
+			case "suggestion_stale":
+				number = Integer.valueOf(R.string.ex_suggestion_stale);
+				break;
+			case "remote_latest":
+				number = Integer.valueOf(R.string.ex_remote_latest);
+				break;
+			case "visible":
+				number = Integer.valueOf(R.string.ex_visible);
+				break;
+			case "reload_latest":
+				number = Integer.valueOf(R.string.ex_reload_latest);
+				break;
+			case "confirm_reconcile":
+				number = Integer.valueOf(R.string.ex_confirm_reconcile);
+				break;
+			case "attachment_rules":
+				number = Integer.valueOf(R.string.ex_attachment_rules);
+				break;
+			case "known_title":
+				number = Integer.valueOf(R.string.ex_known_title);
+				break;
+			case "confirm_delete":
+				number = Integer.valueOf(R.string.ex_confirm_delete);
+				break;
+			case "comicRequest":
+				number = Integer.valueOf(R.string.ex_comicRequest);
+				break;
+			case "following":
+				number = Integer.valueOf(R.string.ex_following);
+				break;
+			case "sameIssue":
+				number = Integer.valueOf(R.string.ex_sameIssue);
+				break;
+			case "withdrawn":
+				number = Integer.valueOf(R.string.ex_withdrawn);
+				break;
+			case "duplicate_id":
+				number = Integer.valueOf(R.string.ex_duplicate_id);
+				break;
+			case "insufficientDetail":
+				number = Integer.valueOf(R.string.ex_insufficientDetail);
+				break;
+			case "workflow_answer_created":
+				number = Integer.valueOf(R.string.ex_workflow_answer_created);
+				break;
+			case "hateDiscrimination":
+				number = Integer.valueOf(R.string.ex_hateDiscrimination);
+				break;
+			case "comment":
+				number = Integer.valueOf(R.string.ex_comment);
+				break;
+			case "workflow_answer_removed":
+				number = Integer.valueOf(R.string.ex_workflow_answer_removed);
+				break;
+			case "product_area":
+				number = Integer.valueOf(R.string.ex_product_area);
+				break;
+			case "featureUnderReview":
+				number = Integer.valueOf(R.string.ex_featureUnderReview);
+				break;
+			case "unanswered":
+				number = Integer.valueOf(R.string.ex_unanswered);
+				break;
+			case "creator":
+				number = Integer.valueOf(R.string.ex_creator);
+				break;
+			case "workflow_acceptance_changed":
+				number = Integer.valueOf(R.string.ex_workflow_acceptance_changed);
+				break;
+			case "featureDeclined":
+				number = Integer.valueOf(R.string.ex_featureDeclined);
+				break;
+			case "badge_auto":
+				number = Integer.valueOf(R.string.ex_badge_auto);
+				break;
+			case "related":
+				number = Integer.valueOf(R.string.ex_related);
+				break;
+			case "removal":
+				number = Integer.valueOf(R.string.ex_removal);
+				break;
+			case "removed":
+				number = Integer.valueOf(R.string.ex_removed);
+				break;
+			case "officialUpdated":
+				number = Integer.valueOf(R.string.ex_officialUpdated);
+				break;
+			case "inappropriate":
+				number = Integer.valueOf(R.string.ex_inappropriate);
+				break;
+			case "review_reason":
+				number = Integer.valueOf(R.string.ex_review_reason);
+				break;
+			case "approved":
+				number = Integer.valueOf(R.string.ex_approved);
+				break;
+			case "duplicate":
+				number = Integer.valueOf(R.string.ex_duplicate);
+				break;
+			case "conflict_keep":
+				number = Integer.valueOf(R.string.ex_conflict_keep);
+				break;
+			case "new_post":
+				number = Integer.valueOf(R.string.ex_new_post);
+				break;
+			case "original":
+				number = Integer.valueOf(R.string.ex_original);
+				break;
+			case "workflow_answer_deleted":
+				number = Integer.valueOf(R.string.ex_workflow_answer_deleted);
+				break;
+			case "bugPlanned":
+				number = Integer.valueOf(R.string.ex_bugPlanned);
+				break;
+			case "wontFix":
+				number = Integer.valueOf(R.string.ex_wontFix);
+				break;
+			case "copyright":
+				number = Integer.valueOf(R.string.ex_copyright);
+				break;
+			case "desired":
+				number = Integer.valueOf(R.string.ex_desired);
+				break;
+			case "details":
+				number = Integer.valueOf(R.string.ex_details);
+				break;
+			case "workflow_answer_visibility":
+				number = Integer.valueOf(R.string.ex_workflow_answer_visibility);
+				break;
+			case "discard":
+				number = Integer.valueOf(R.string.ex_discard);
+				break;
+			case "more_actions":
+				number = Integer.valueOf(R.string.ex_more_actions);
+				break;
+			case "featurePlanned":
+				number = Integer.valueOf(R.string.ex_featurePlanned);
+				break;
+			case "original_language":
+				number = Integer.valueOf(R.string.ex_original_language);
+				break;
+			case "platform":
+				number = Integer.valueOf(R.string.ex_platform);
+				break;
+			case "your_draft":
+				number = Integer.valueOf(R.string.ex_your_draft);
+				break;
+			case "suggestions_unavailable":
+				number = Integer.valueOf(R.string.ex_suggestions_unavailable);
+				break;
+			case "invalid":
+				number = Integer.valueOf(R.string.ex_invalid);
+				break;
+			case "exchange":
+				number = Integer.valueOf(R.string.ex_exchange);
+				break;
+			case "questionSolved":
+				number = Integer.valueOf(R.string.ex_questionSolved);
+				break;
+			case "similar":
+				number = Integer.valueOf(R.string.ex_similar);
+				break;
+			case "comicRequestNotFound":
+				number = Integer.valueOf(R.string.ex_comicRequestNotFound);
+				break;
+			default:
+				number = null;
+				break;
+		}
+		// Found and unknown keys open groups with different keys, so their slot layouts never mix.
+		if (number == null) {
+			composer.startReplaceGroup(-204978453);
+		} else {
+			composer.startReplaceGroup(-204978452);
+			result = StringResourceFormatter.stringResource(number.intValue(), composer);
+		}
+		composer.endGroup(false);
+		// A key with no case, or one whose case differs, comes back unchanged. A null key fails
+		// the getClass check above first.
+		if (result == null) {
+			return str;
+		}
+		return result;
+	}
+
+	// Maps the HTTP status, or else the error kind, to a string key.
+	public static final String errorReasonKey(ErrorInfo errorInfo) {
+		errorInfo.getClass();
+		Integer num = errorInfo.statusCode;
+		// Status codes win over kind when present: 401 gives "auth", 403 or 404 "inaccessible",
+		// 409 "conflict", 429 "rate_limit", 413 or 422 "invalid". A null code or any other code,
+		// such as 500, falls through to the kind. ExchangeErrorView compares the result against
+		// the literal "auth", so renaming that key breaks the login button.
+		if (num == null || num.intValue() != 401) {
+			if ((num == null || num.intValue() != 403) && (num == null || num.intValue() != 404)) {
+				if (num == null || num.intValue() != 409) {
+					if (num == null || num.intValue() != 429) {
+						if ((num == null || num.intValue() != 413) && (num == null || num.intValue() != 422)) {
+							// This fallback depends on the kind's ordinal position, not its name.
+							// Ordinal 2 gives "auth", 3 and 4 give "inaccessible", 5 "conflict", 6
+							// "rate_limit", and anything else "error". Reordering the enum
+							// constants, or inserting one before position 7, silently changes the
+							// keys.
+							int ordinal = errorInfo.kind.ordinal();
+							if (ordinal != 2) {
+								if (ordinal != 3 && ordinal != 4) {
+									if (ordinal != 5) {
+										if (ordinal != 6) {
+											// Every key returned here has a case in
+											// resolveExchangeString, so the banner always shows
+											// localized text. A new key added here needs a
+											// matching case there, or its raw key is shown.
+											return "error";
+										}
+										return "rate_limit";
+									}
+									return "conflict";
+								}
+								return "inaccessible";
+							}
+							return "auth";
+						}
+						return "invalid";
+					}
+					return "rate_limit";
+				}
+				return "conflict";
+			}
+			return "inaccessible";
+		}
+		return "auth";
+	}
+
+	// Relative time for an ISO-8601 instant; the raw text is kept when it can't be parsed.
+	public static final String formatRelativeTime(String str, UiComposer composer, int changed) {
+		Object fallback = str;
+		// Recompute when the caller's slot for str reads 4 (changed), or when the slot gives no
+		// answer and composer.changed(str) reports a difference. Example: a slot of 0 gives 0^6 =
+		// 6 > 4, so the composer is asked. A slot of 2 gives 4 and a slot of 6 gives 0, so neither
+		// asks nor forces. A slot of 4 forces a recompute through the second test.
+		int invalid = ((changed & 14) ^ 6) > 4 && composer.changed(str) || (changed & 6) == 4 ? 1 : 0;
+		Object rememberedValue = composer.rememberedValue();
+		// Cached per value of str. A text such as "5 minutes ago" is computed once and does not
+		// advance with the clock until str changes.
+		if (invalid != 0 || rememberedValue == ComposeStateSentinel.EMPTY) {
+			String formatted;
+			if (str != null) {
+				Object result;
+				try {
+					// The 60000 ms resolution makes DateUtils report whole minutes at the finest.
+					// "Now" is read only when the value is computed.
+					result = DateUtils.getRelativeTimeSpanString(Instant.parse(str).toEpochMilli(), System.currentTimeMillis(), 60000L).toString();
+				} catch (Throwable e) {
+					// Any throwable, including a parse failure on non-ISO text, becomes a
+					// FailureResult. A bad timestamp falls back to the raw input instead of
+					// failing the composition.
+					result = new FailureResult(e);
+				}
+				formatted = (String) (!(result instanceof FailureResult) ? result : fallback);
+			} else {
+				formatted = null;
+			}
+			// A null input caches and returns an empty string, never null.
+			rememberedValue = formatted == null ? "" : formatted;
+			composer.updateRememberedValue(rememberedValue);
+		}
+		return (String) rememberedValue;
+	}
+
+	/**
+	 * Removes the value when present, otherwise adds it. Neither argument may be null.
+	 */
+	public static final LinkedHashSet toggleInSet(Set set, String str) {
+		set.getClass();
+		str.getClass();
+		if (set.contains(str)) {
+			return SetUtils.remove(set, str);
+		}
+		return SetUtils.add(set, str);
+	}
+}

@@ -1,0 +1,436 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.branofen.huaka.R;
+
+import java.util.List;
+
+// Composable content lambda; kind selects which of the four bodies runs.
+public final class ExchangeContent implements ComposableFunction3 {
+    /**
+     * Only the constructors set this. invoke runs case 0, 1 or 2 for those values and the
+     * series-detail body for any other value.
+     */
+    public final byte kind;
+    /**
+     * These untyped slots hold different types for each kind, and invoke casts them back by kind.
+     * Each constructor must fill every slot with exactly the type its case expects, or a
+     * ClassCastException follows.
+     */
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object callback;
+    public final Object extra;
+    public final MutableState state;
+
+    /**
+     * Kind 0: the Context and Configuration are later bound as locals around the app content.
+     */
+    public ExchangeContent(Context context, Configuration configuration, boolean flag, WindowLayout windowLayout, Callback callback, ExchangeItemData itemData, MutableState state) {
+        this.kind = 0;
+        this.first = context;
+        this.second = configuration;
+        this.flag = flag;
+        this.third = windowLayout;
+        this.callback = callback;
+        this.extra = itemData;
+        this.state = state;
+    }
+
+    /**
+     * Kind 1: taxonomy screen. The flag, state and callback feed the remembered toggle action.
+     */
+    public ExchangeContent(Loader loader, Callback2 firstAction, Callback2 secondAction, Callback callback, boolean flag, MutableState state, Callback2 extraAction) {
+        this.kind = 1;
+        this.first = loader;
+        this.second = firstAction;
+        this.third = secondAction;
+        this.callback = callback;
+        this.flag = flag;
+        this.state = state;
+        this.extra = extraAction;
+    }
+
+    /**
+     * Kind 2: a single answer card. Here callback holds the settings state and extra holds the
+     * menu state, both MutableState.
+     */
+    public ExchangeContent(ExchangeAnswer answer, String targetAnswerId, boolean flag, ExchangeEditorViewModel viewModel, MutableState state, MutableState settingsState, MutableState menuState) {
+        this.kind = 2;
+        this.first = answer;
+        this.second = targetAnswerId;
+        this.flag = flag;
+        this.third = viewModel;
+        this.state = state;
+        this.callback = settingsState;
+        this.extra = menuState;
+    }
+
+    /**
+     * Kind 3, also reached for any unknown kind: series-detail actions. state holds the
+     * menu-expanded flag.
+     */
+    public ExchangeContent(SeriesDetail detail, LoginState loginState, Callback2 shareAction, MutableState menuExpanded, Callback callback, boolean flag, MutableState extraState) {
+        this.kind = 3;
+        this.first = detail;
+        this.second = loginState;
+        this.third = shareAction;
+        this.state = menuExpanded;
+        this.callback = callback;
+        this.flag = flag;
+        this.extra = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        NodeConstructor nodeConstructor = DefaultValueProvider.nodeConstructor;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object extra = this.extra;
+        Object callback = this.callback;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    Configuration configuration = (Configuration) second;
+                    WindowLayout windowLayout = (WindowLayout) third;
+                    Callback callbackFn = (Callback) callback;
+                    ExchangeItemData itemData = (ExchangeItemData) extra;
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    // Throws NullPointerException here if the receiver is null, before any
+                    // composer call.
+                    scope.getClass();
+                    // When bits 0x2 and 0x4 are both clear, the caller supplied no change
+                    // information for the scope, so it is checked here: 4 marks it changed, 2
+                    // unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    // 0x13 keeps bits 0x1, 0x2 and 0x10. The masked value equals 18 only when the
+                    // force bit is clear, the scope is unchanged and 0x10 is set; any other
+                    // combination runs the body.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // Both locals are visible only inside the nested lambda, not to the rest
+                        // of this group.
+                        UiUtils.provideLocals(new LocalBinding[]{AndroidLocals.CONTEXT.provides(context), AndroidLocals.CONFIGURATION.provides(configuration)},
+                                ComposableLambdas.composableLambda(17750919, new AppContentLambda((byte) 0, windowLayout, scope, callbackFn, itemData, this.state, this.flag), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Loader loader = (Loader) first;
+                    Callback2 firstAction = (Callback2) second;
+                    Callback2 secondAction = (Callback2) third;
+                    Callback callbackFn = (Callback) callback;
+                    Callback2 extraAction = (Callback2) extra;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    columnScope.getClass();
+                    // This case makes no receiver check: 0x11 keeps only the force bit and 0x10,
+                    // so the body is skipped only when the masked value is 16.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        TaxonomyState taxonomy = loader.state;
+                        List entries = loader.entries;
+                        boolean flag = this.flag;
+                        boolean flagChanged = composer.changed(flag);
+                        MutableState state = this.state;
+                        // Uses | rather than || so that every changed() call runs. Each call reads
+                        // a composer slot, and skipping one would shift the slots read after it.
+                        boolean invalid = flagChanged | composer.changed(state) | composer.changed(callbackFn);
+                        Object toggle = composer.rememberedValue();
+                        // empty means nothing has been remembered yet, which happens on this
+                        // group's first composition.
+                        if (invalid || toggle == empty) {
+                            toggle = new ToggleAction(flag, callbackFn, state, (byte) 1);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        UiUtils.showComicTaxonomy(taxonomy, firstAction, secondAction, (Callback) toggle, entries, extraAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ExchangeAnswer answer = (ExchangeAnswer) first;
+                    String targetAnswerId = (String) second;
+                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) third;
+                    ReadableState settingsState = (MutableState) callback;
+                    MutableState menuState = (MutableState) extra;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        boolean accepted = answer.accepted;
+                        boolean official = answer.official;
+                        String id = answer.id;
+                        long background;
+                        LocalKey colorsKey;
+                        // Each branch has its own replace-group key, so flipping accepted swaps
+                        // the group instead of reusing the other branch's slots. colorsKey is set
+                        // in both branches because the target label reads it later.
+                        if (accepted) {
+                            composer.startReplaceGroup(-1877983790);
+                            colorsKey = ColorLocals.LOCAL;
+                            // Accepted answers use the palette highlight at 0.18 alpha; all others
+                            // use the plain surface colour.
+                            background = ColorUtils.withAlpha(0.18F, ((ColorPalette) composer.consume(colorsKey)).highlight);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1877981177);
+                            colorsKey = ColorLocals.LOCAL;
+                            background = ((ColorPalette) composer.consume(colorsKey)).surface;
+                            composer.end(false);
+                        }
+                        // Padding comes after the background, so the 16 dp inset lies inside the
+                        // coloured area.
+                        UiModifier cardModifier = TagUtils.tagged("exchange_answer_", id, LayoutUtils.padding(Backgrounds.background(fullWidth, background, ShapeConstants.ROUNDED), 16.0F));
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), Alignments.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        NodeDefaults.COMPANION.getClass();
+                        // A node is created on first insertion and reused on later passes. The
+                        // setters below then update the policy, locals, key hash and modifier, in
+                        // that order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = Alignments.SET_MEASURE_POLICY;
+                        NodeUpdates.apply(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = Alignments.SET_LOCALS;
+                        NodeUpdates.apply(setLocals, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = Alignments.SET_KEY_HASH;
+                        NodeUpdates.apply(setKeyHash, composer, boxedHash);
+                        NodeUpdates.applyPending(composer);
+                        NodeSetter setModifier = Alignments.SET_MODIFIER;
+                        NodeUpdates.apply(setModifier, composer, materialized);
+                        if (Objects2.areEqual(id, targetAnswerId)) {
+                            composer.startReplaceGroup(-1916232499);
+                            String targetLabel = Strings.resourceString(R.string.ex_member_answer_target, composer);
+                            UiModifier targetModifier = PayloadUtils.taggedModifier("exchange_target_answer_", id, modifier);
+                            TextStyling labelStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL)).labelStyle;
+                            TextComposables.text(targetLabel, targetModifier, ((ColorPalette) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                    composer, 0, 0, 131064);
+                            composer.end(false);
+                        } else {
+                            // This empty group keeps the group structure the same whether or not
+                            // the label is shown.
+                            composer.startReplaceGroup(-1916006664);
+                            composer.end(false);
+                        }
+                        // The badge row exists only when the answer is accepted or official;
+                        // otherwise an empty group takes its place.
+                        if (!accepted && !official) {
+                            composer.startReplaceGroup(-1915452136);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(630932816);
+                            RowPolicy badgePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), Alignments.TOP, composer, 6);
+                            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap badgeLocals = composer.currentCompositionLocalMap();
+                            UiModifier badgeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.apply(setPolicy, composer, badgePolicy);
+                            NodeUpdates.apply(setLocals, composer, badgeLocals);
+                            TagUtils.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+                            NodeUpdates.apply(setModifier, composer, badgeModifier);
+                            if (accepted) {
+                                composer.startReplaceGroup(822003058);
+                                ExchangeWidgets.badge(Strings.resourceString(R.string.ex_detail_accepted_by_author, composer),
+                                        PayloadUtils.taggedModifier("exchange_accepted_", id, modifier), "check", true, composer, 3456, 0);
+                            } else {
+                                composer.startReplaceGroup(-287557138);
+                            }
+                            composer.end(false);
+                            if (official) {
+                                composer.startReplaceGroup(822009933);
+                                ExchangeWidgets.badge(Texts.translated("official", composer), PayloadUtils.taggedModifier("exchange_official_", id, modifier), "check", true, composer,
+                                        3456, 0);
+                            } else {
+                                composer.startReplaceGroup(-287379570);
+                            }
+                            composer.end(false);
+                            // The end(true) closes the badge row node, and the end(false) after it
+                            // closes replace group 630932816. Swapping them would leave the groups
+                            // unbalanced.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        ExchangeWidgets.richText(answer.content, TagUtils.concat("detail_answer_", id), answer.contentMedia, false, null, composer, 0);
+                        Attachments.show(answer.attachments, composer, 0);
+                        UiModifier footerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy footerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+                        int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap footerLocals = composer.currentCompositionLocalMap();
+                        UiModifier footerModifier = ModifierMaterializer.materialize(composer, footerWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.apply(setPolicy, composer, footerPolicy);
+                        NodeUpdates.apply(setLocals, composer, footerLocals);
+                        TagUtils.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.apply(setModifier, composer, footerModifier);
+                        String voteTag = "answer_" + id;
+                        long voteCount = answer.voteCount;
+                        VoteState voteState = answer.voteState;
+                        // Both switches are read from the current settings value on every
+                        // composition.
+                        boolean voteEnabled = ((UiPreferences) settingsState.getValue()).voteEnabled;
+                        boolean dislikeEnabled = ((UiPreferences) settingsState.getValue()).dislikeEnabled;
+                        // The vote callback is rebuilt only when the view model instance or the
+                        // answer changes.
+                        boolean voteChanged = composer.changedInstance(viewModel) | composer.changed(answer);
+                        Object voteAction = composer.rememberedValue();
+                        if (voteChanged || voteAction == empty) {
+                            voteAction = new VoteAction(viewModel, answer, (byte) 24);
+                            composer.updateRememberedValue(voteAction);
+                        }
+                        Callback2 onVote = (Callback2) voteAction;
+                        ExchangeWidgets.voteBar(voteTag, voteCount, voteState, this.flag, voteEnabled, dislikeEnabled, onVote, composer, 0);
+                        boolean answerChanged = composer.changed(answer);
+                        MutableState state = this.state;
+                        // Rebuilt when the answer, either state or the view model changes, since
+                        // the action captures all four.
+                        boolean commentsChanged = answerChanged | composer.changed(state) | composer.changed(settingsState) | composer.changedInstance(viewModel);
+                        Object commentsAction = composer.rememberedValue();
+                        if (commentsChanged || commentsAction == empty) {
+                            commentsAction = new CommentsAction(answer, viewModel, state, settingsState, (byte) 3);
+                            composer.updateRememberedValue(commentsAction);
+                        }
+                        // Weight 1 gives the comments button the row's leftover width, with a 48
+                        // dp minimum.
+                        LayoutUtils.button((Callback) commentsAction,
+                                TagUtils.tagged("exchange_comments_answer_", id, SizeModifiers.minSize(new WeightElement(1.0F, true), 48.0F, 0.0F, 2)),
+                                false, null, null, new PaddingInsets(4.0F, 4.0F, 4.0F, 4.0F),
+                                ComposableLambdas.composableLambda(-500408151, new CommentsLabel(answer, (byte) 11), composer), composer, 817889280, 380);
+                        String moreLabel = Texts.translated("more_actions", composer);
+                        boolean menuChanged = composer.changed(menuState) | composer.changed(answer);
+                        Object menuAction = composer.rememberedValue();
+                        if (menuChanged || menuAction == empty) {
+                            menuAction = new MenuAction(answer, menuState, (byte) 13);
+                            composer.updateRememberedValue(menuAction);
+                        }
+                        Callback onMenu = (Callback) menuAction;
+                        UiModifier menuModifier = TagUtils.tagged("exchange_answer_menu_", id, SizeModifiers.size(modifier, 48.0F));
+                        // The semantics lambda depends only on the translated label, so it is
+                        // rebuilt only when that text changes.
+                        boolean labelChanged = composer.changed(moreLabel);
+                        Object description = composer.rememberedValue();
+                        if (labelChanged || description == empty) {
+                            description = new DescriptionSemantics(moreLabel, (byte) 12);
+                            composer.updateRememberedValue(description);
+                        }
+                        Card.iconButton(onMenu, Semantics.semantics(menuModifier, false, (Callback2) description), false, null, null, Icons.MORE, composer, 1572864, 60);
+                        // Closes the footer row node first, then the card column node opened
+                        // earlier.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SeriesDetail detail = (SeriesDetail) first;
+                    boolean busy = ((LoginState) second).busy;
+                    Callback2 shareAction = (Callback2) third;
+                    Callback callbackFn = (Callback) callback;
+                    MutableState extraState = (MutableState) extra;
+                    ActionContext actionContext = (ActionContext) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Share and more are enabled only when a series is present and the login
+                        // state is not busy.
+                        boolean shareEnabled = detail.series != null && !busy;
+                        UiModifier shareModifier = CommonUtils.testTag(modifier, "series_detail_share");
+                        boolean shareChanged = composer.changedInstance(detail) | composer.changed(shareAction);
+                        Object onShare = composer.rememberedValue();
+                        // Rebuilt when the detail instance or the share callback changes.
+                        if (shareChanged || onShare == empty) {
+                            onShare = new Wrapper2(detail, shareAction, (byte) 15);
+                            composer.updateRememberedValue(onShare);
+                        }
+                        Card.iconButton((Callback) onShare, shareModifier, shareEnabled, null, null, AtomicHelper.dialogTitleStyle, composer, 1572912, 56);
+                        BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeDefaults.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.apply(Alignments.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdates.apply(Alignments.SET_LOCALS, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeUpdates.apply(Alignments.SET_KEY_HASH, composer, boxedHash);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.apply(Alignments.SET_MODIFIER, composer, materialized);
+                        boolean moreEnabled = detail.series != null && !busy;
+                        UiModifier moreModifier = CommonUtils.testTag(modifier, "series_detail_more");
+                        Object onMore = composer.rememberedValue();
+                        MutableState menuExpanded = this.state;
+                        // Remembered with no change keys, so it keeps the state captured on first
+                        // composition. The same holds for onDismiss below.
+                        if (onMore == empty) {
+                            onMore = new StateToggle(menuExpanded, (byte) 6);
+                            composer.updateRememberedValue(onMore);
+                        }
+                        Card.iconButton((Callback) onMore, moreModifier, moreEnabled, null, null, AtomicHelper.clampPackedFloatPair, composer, 1572918, 56);
+                        // Reading the value during composition ties this group to later changes of
+                        // the menu state.
+                        boolean expanded = (Boolean) menuExpanded.getValue();
+                        Object onDismiss = composer.rememberedValue();
+                        if (onDismiss == empty) {
+                            onDismiss = new StateToggle(menuExpanded, (byte) 7);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        UiUtils.dropdownMenu(expanded, (Callback) onDismiss, null,
+                                ComposableLambdas.composableLambda(1628010041, new SeriesMenuContent(detail, callbackFn, this.flag, extraState, menuExpanded), composer), composer,
+                                3120, 4);
+                        // Closes the box node that holds the more button and the dropdown.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

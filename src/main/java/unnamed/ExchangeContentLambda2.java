@@ -1,0 +1,1451 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * Composable content lambdas for several screens; {@link #tag} selects which body {@link #g} runs.
+ */
+public final class ExchangeContentLambda2 implements to2 {
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final byte tag;
+
+    /**
+     * General constructor. The caller must pass a1..a3 in the order that the body selected by t
+     * casts captured1..captured3, or that body fails with ClassCastException when g runs.
+     */
+    public ExchangeContentLambda2(Object a1, Object a2, Object a3, byte t) {
+        tag = t;
+        captured1 = a1;
+        captured2 = a2;
+        captured3 = a3;
+    }
+
+    /**
+     * Builds the tag 15 lambda. Parameters are stored out of order to match the casts in
+     * renderFilterSheet: a1 goes to captured2 (audience), a2 to captured3 (moderation) and a3 to
+     * captured1 (onApply).
+     */
+    public ExchangeContentLambda2(vh4 a1, vh4 a2, so2 a3) {
+        tag = 0x0F;
+        captured2 = a1;
+        captured3 = a2;
+        captured1 = a3;
+    }
+
+    /**
+     * Builds the tag 24 lambda. a1 is stored in captured2 and a2 in captured1 so that
+     * renderLeaderboardWindows reads the state and the callback with the right casts. Storing them
+     * in parameter order would fail with ClassCastException when g runs.
+     */
+    public ExchangeContentLambda2(LeaderboardUiState a1, so2 a2, vh4 a3) {
+        tag = 0x18;
+        captured2 = a1;
+        captured1 = a2;
+        captured3 = a3;
+    }
+
+    /**
+     * Tag 15: a column with the title, the audience picker and the moderation status rows, then a
+     * separate row with Reset and Apply. Apply is enabled only while at least one moderation
+     * status is selected.
+     */
+    private Object renderFilterSheet(Object p1, Object p2, Object p3) {
+        ju0 setModifier = t7.P;
+        ju0 setCompositeKeyHash = t7.S;
+        ju0 setLocalMap = t7.Q;
+        ju0 setMeasurePolicy = t7.R;
+        vh4 audience = (vh4) captured2;
+        vh4 moderation = (vh4) captured3;
+        so2 onApply = (so2) captured1;
+        qg0 scope = (qg0) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        // getClass() forces a NullPointerException for a null scope before anything is emitted.
+        scope.getClass();
+        // When the bits under mask 6 say nothing about scope, fill them from composer.f(scope): 4
+        // if it reports a change, 2 otherwise. For example, changed 0 becomes 2 or 4 before the
+        // check below.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // The second argument to W is false only when changed & 0x13 equals 18, that is, bits 2
+        // and 16 set and bit 1 clear. For example, 0x12 gives false and 0x14 gives true. The other
+        // bodies use the same idea with mask 0x11 and value 16.
+        if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+            od4 modifier = od4.b;
+            rd4 sheetModifier = uc.w0(i30.P(scope.b(hn6.f(modifier, 1.0F), false), i30.I(composer), false, 14), 24.0F, 16.0F);
+            pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            e45 localMap = composer.l();
+            rd4 materialized = sf0.J(composer, sheetModifier);
+            cv0.c.getClass();
+            // This column node stays open through all the moderation rows. It is closed by the
+            // composer.q(true) right after the moderation group ends, before the last divider.
+            composer.i0();
+            boolean inserting = composer.S;
+            wh3 nodeFactory = hr3.e0;
+            // composer.S chooses between k(nodeFactory) and r0(). On both paths the same measure
+            // policy, local map, key hash and modifier updates follow, in this order.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            jb6.q(setMeasurePolicy, composer, columnPolicy);
+            jb6.q(setLocalMap, composer, localMap);
+            i11.e(keyHash, composer, setCompositeKeyHash, composer);
+            jb6.q(setModifier, composer, materialized);
+            String title = c96.p(R.string.ex_my_filter_title, composer);
+            vo1 typographyLocal = xc7.a;
+            s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
+            s57.b(c96.p(R.string.ex_my_audience, composer), uc.z0(modifier, 0.0F, 24.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).i, composer, 48, 0, 131068);
+            w86.e(hn6.f(modifier, 1.0F), 0.0F, nm0.M(-1296906909, new ContentLambda(audience, (byte) 5), composer), composer, 390);
+            String privateHint = c96.p(R.string.ex_my_private_hint, composer);
+            rd4 hintModifier = uc.z0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            o67 hintStyle = ((vc7) composer.j(typographyLocal)).l;
+            s57.b(privateHint, hintModifier, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
+                    131064);
+            s57.b(c96.p(R.string.ex_my_moderation, composer), uc.z0(modifier, 0.0F, 24.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).i, composer, 48, 0, 131068);
+            // A keyed group wraps the whole status loop and is closed by the composer.q(false)
+            // after the loop.
+            composer.f0(943139868);
+            // The moderation statuses are shown in this fixed order. Each status also gives the
+            // suffix passed to i11.a with the prefix exchange_my_moderation_.
+            Iterator iterator = sr7.Q(new String[]{"visible", "hidden", "removed"}).iterator();
+            k50 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // empty is reassigned on every pass but always holds iv0.a. After the loop it
+                // serves as the sentinel for the cached Reset and Apply actions.
+                empty = iv0.a;
+                if (!hasNext) {
+                    break;
+                }
+                String status = (String) iterator.next();
+                rd4 rowModifier = hn6.j(hn6.f(modifier, 1.0F), 48.0F, 0.0F, 2);
+                // Membership in the current moderation list drives the row's selected state. The
+                // checkbox below repeats the same check, so both read the same list within one
+                // pass.
+                boolean selected = ((List) moderation.getValue()).contains(status);
+                o06 role = new o06(1);
+                // The cached toggle is reused unless moderation or this status reports a change,
+                // or the slot still holds the iv0.a sentinel.
+                boolean invalid = composer.f(moderation) | composer.f(status);
+                Object onToggle = composer.R();
+                if (invalid || onToggle == empty) {
+                    onToggle = new SelectionAction(status, moderation, (byte) 26);
+                    composer.o0(onToggle);
+                }
+                rd4 taggedRow = i11.a("exchange_my_moderation_", status, sr7.f0(rowModifier, selected, false, role, (eo2) onToggle, 10));
+                q00 verticalAlignment = t7.x;
+                l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                e45 rowLocalMap = composer.l();
+                rd4 rowMaterialized = sf0.J(composer, taggedRow);
+                cv0.c.getClass();
+                // Opens the row node for this status. It is closed by the composer.q(true) just
+                // before the row's divider.
+                composer.i0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                jb6.q(setMeasurePolicy, composer, rowPolicy);
+                jb6.q(setLocalMap, composer, rowLocalMap);
+                i11.e(rowKeyHash, composer, setCompositeKeyHash, composer);
+                jb6.q(setModifier, composer, rowMaterialized);
+                ny0.d(((List) moderation.getValue()).contains(status), null, null, false, null, composer, 48, 60);
+                w96.i(composer, hn6.t(modifier, 12.0F));
+                s57.b(ExchangeLabels.label(status, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((vc7) composer.j(xc7.a)).j, composer, 0, 0, 131070);
+                composer.q(true);
+                // A divider follows every status row, including the last.
+                tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
+            }
+            // Closes the keyed group around the loop first, then the column node. The order must
+            // mirror the opening order.
+            composer.q(false);
+            composer.q(true);
+            // This divider is emitted after the column is closed, between it and the buttons row.
+            tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
+            rd4 buttonsModifier = uc.w0(hn6.f(modifier, 1.0F), 24.0F, 16.0F);
+            l16 buttonsPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.T);
+            e45 buttonsLocalMap = composer.l();
+            rd4 buttonsMaterialized = sf0.J(composer, buttonsModifier);
+            cv0.c.getClass();
+            composer.i0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            jb6.q(setMeasurePolicy, composer, buttonsPolicy);
+            jb6.q(setLocalMap, composer, buttonsLocalMap);
+            i11.e(buttonsKeyHash, composer, setCompositeKeyHash, composer);
+            jb6.q(setModifier, composer, buttonsMaterialized);
+            // The Reset action is rebuilt when audience or moderation changes.
+            boolean resetInvalid = composer.f(audience) | composer.f(moderation);
+            Object onReset = composer.R();
+            if (resetInvalid || onReset == empty) {
+                onReset = new ResetAction(audience, moderation, (byte) 3);
+                composer.o0(onReset);
+            }
+            uc.b0((co2) onReset, ny0.H(modifier, "exchange_my_filter_reset"), false, null, null, null, ExchangeComposables.resetLabel, composer, 805306416, 508);
+            // An empty moderation list disables Apply. audience has no such requirement.
+            boolean canApply = !((List) moderation.getValue()).isEmpty();
+            rd4 applyModifier = ny0.H(new yr3(1.0F, true), "exchange_my_filter_apply");
+            // ApplyAction captures onApply with both states, so a change in any of the three
+            // replaces it.
+            boolean applyInvalid = composer.f(onApply) | composer.f(audience) | composer.f(moderation);
+            Object onApplyClick = composer.R();
+            if (applyInvalid || onApplyClick == empty) {
+                onApplyClick = new ApplyAction(onApply, audience, moderation, (byte) 3);
+                composer.o0(onApplyClick);
+            }
+            uc.J((co2) onApplyClick, applyModifier, canApply, null, null, null, null, null, ExchangeComposables.applyLabel, composer, 805306368, 504);
+            // Closes the buttons row node.
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 16: a row with the badge icon, then a column with title, badge name and auto/manual
+     * label, then a change button. After the row come a divider and the earned-badges heading with
+     * a distinct-id count.
+     */
+    private Object renderBadgeSettings(Object p1, Object p2, Object p3) {
+        vh4 settings = (vh4) captured1;
+        vh4 pickerState = (vh4) captured2;
+        vh4 choiceState = (vh4) captured3;
+        dt3 scope = (dt3) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            // badge may be null. The name falls back to ex_my_no_badge in that case.
+            Badge badge = ((BadgeSettingsState) settings.getValue()).badge();
+            // The first locale of the current Configuration is used to build the badge name.
+            Locale locale = ((Configuration) composer.j(vc.a)).getLocales().get(0);
+            od4 modifier = od4.b;
+            rd4 rowModifier = uc.v0(hn6.f(modifier, 1.0F), 20.0F);
+            q00 verticalAlignment = t7.x;
+            l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            e45 localMap = composer.l();
+            rd4 materialized = sf0.J(composer, rowModifier);
+            cv0.c.getClass();
+            composer.i0();
+            boolean inserting = composer.S;
+            wh3 nodeFactory = hr3.e0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ju0 setMeasurePolicy = t7.R;
+            jb6.q(setMeasurePolicy, composer, rowPolicy);
+            ju0 setLocalMap = t7.Q;
+            jb6.q(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ju0 setCompositeKeyHash = t7.S;
+            jb6.q(setCompositeKeyHash, composer, keyHashValue);
+            jb6.m(composer);
+            ju0 setModifier = t7.P;
+            jb6.q(setModifier, composer, materialized);
+            BadgeViews.badgeIcon(badge, "my_setting", 44.0F, composer, 432);
+            yr3 weight = new yr3(1.0F, true);
+            pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            e45 columnLocalMap = composer.l();
+            rd4 columnMaterialized = sf0.J(composer, weight);
+            composer.i0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            jb6.q(setMeasurePolicy, composer, columnPolicy);
+            jb6.q(setLocalMap, composer, columnLocalMap);
+            i11.e(columnKeyHash, composer, setCompositeKeyHash, composer);
+            jb6.q(setModifier, composer, columnMaterialized);
+            String title = c96.p(R.string.ex_my_badge_setting, composer);
+            vo1 typographyLocal = xc7.a;
+            o67 titleStyle = ((vc7) composer.j(typographyLocal)).o;
+            s57.b(title, null, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131066);
+            Integer earnedCount = null;
+            String badgeName;
+            // A null badge, or a name for which iw6.U returns true, both fall back to the
+            // ex_my_no_badge string.
+            if (badge != null) {
+                locale.getClass();
+                badgeName = BadgeViews.badgeName(badge, locale, false);
+                if (iw6.U(badgeName)) {
+                    badgeName = null;
+                }
+            } else {
+                badgeName = null;
+            }
+            if (badgeName == null) {
+                badgeName = qq2.k(composer, 436168685, R.string.ex_my_no_badge, composer, false);
+            } else {
+                composer.f0(436167135);
+                composer.q(false);
+            }
+            s57.b(badgeName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            // A null manualBadge() shows the badge_auto label. Any manual badge shows
+            // ex_my_badge_manual.
+            s57.b(((BadgeSettingsState) settings.getValue()).manualBadge() == null ? ux4.i(composer, 436174264, "badge_auto", composer, false)
+                    : qq2.k(composer, 436175057, R.string.ex_my_badge_manual, composer, false), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            // Closes the column with title, name and mode; the row stays open for the change
+            // button.
+            composer.q(true);
+            // The change action is rebuilt when pickerState, settings or choiceState reports a
+            // change.
+            boolean invalid = composer.f(pickerState) | composer.f(settings) | composer.f(choiceState);
+            Object onChange = composer.R();
+            k50 empty = iv0.a;
+            if (invalid || onChange == empty) {
+                onChange = new Adapter(settings, pickerState, choiceState);
+                composer.o0(onChange);
+            }
+            // The change button is disabled while settings.saving is true.
+            uc.b0((co2) onChange, ny0.H(modifier, "exchange_my_badge_change"), !((BadgeSettingsState) settings.getValue()).saving, null, null, null, ExchangeComposables.changeBadgeLabel, composer,
+                    805306416, 504);
+            // Closes the badge row. The divider and earned heading sit below it.
+            composer.q(true);
+            tn0.f(uc.x0(modifier, 20.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            String earnedLabel = ExchangeLabels.label("earned", composer);
+            EarnedBadges earned = ((BadgeSettingsState) settings.getValue()).earned;
+            String countSuffix;
+            // The count is appended only when earned is present and not loading. Otherwise the
+            // heading is the label alone, with no suffix.
+            if (earned != null && !earned.status.loading) {
+                EarnedBadges current = ((BadgeSettingsState) settings.getValue()).earned;
+                if (current != null) {
+                    Iterable badges = current.badges;
+                    HashSet seen = new HashSet<>();
+                    ArrayList distinct = new ArrayList<>();
+                    // count each earned badge id once
+                    for (Object item : badges) {
+                        if (seen.add(((EarnedBadge) item).id)) {
+                            distinct.add(item);
+                        }
+                    }
+                    // For example, badge ids 7, 9, 7 give 2, and the heading becomes the earned
+                    // label followed by " 2".
+                    earnedCount = distinct.size();
+                }
+                countSuffix = " " + earnedCount;
+            } else {
+                countSuffix = "";
+            }
+            String earnedTitle = earnedLabel.concat(countSuffix);
+            rd4 earnedModifier = ny0.H(uc.w0(modifier, 20.0F, 16.0F), "exchange_my_earned");
+            // This semantics lambda captures nothing, so it is built once and then reused from the
+            // slot.
+            Object semantics = composer.R();
+            if (semantics == empty) {
+                semantics = new SemanticsAction((byte) 12);
+                composer.o0(semantics);
+            }
+            s57.b(earnedTitle, lb6.b(earnedModifier, false, (eo2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((vc7) composer.j(xc7.a)).i, composer, 0, 0, 131068);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 20: one menu item per InboxFilter entry, in declaration order, each tagged inbox_filter_
+     * plus the entry name.
+     */
+    private Object renderRowContent(Object p1, Object p2, Object p3) {
+        InboxFilter selected = (InboxFilter) captured1;
+        eo2 onSelect = (eo2) captured2;
+        vh4 expanded = (vh4) captured3;
+        qg0 scope = (qg0) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            for (InboxFilter filter : (Iterable<InboxFilter>) InboxFilter.entries) {
+                rd4 itemModifier = qq2.h("inbox_filter_", filter.name(), od4.b);
+                // Both the item's ordinal and the selected filter's ordinal feed the change check.
+                // Selecting another filter therefore rebuilds the semantics lambda of every item.
+                boolean invalid = composer.d(filter.ordinal()) | composer.d(selected.ordinal());
+                Object semantics = composer.R();
+                k50 empty = iv0.a;
+                if (invalid || semantics == empty) {
+                    semantics = new CompositeLambda(filter, selected, (byte) 8);
+                    composer.o0(semantics);
+                }
+                rd4 semanticsModifier = lb6.b(itemModifier, false, (eo2) semantics);
+                it0 text = nm0.M(170020548, new LabelLambda(filter, (byte) 27), composer);
+                // The click action is rebuilt when onSelect or this filter's ordinal reports a
+                // change.
+                boolean clickInvalid = composer.f(onSelect) | composer.d(filter.ordinal());
+                Object onClick = composer.R();
+                if (clickInvalid || onClick == empty) {
+                    onClick = new Adapter(onSelect, filter, expanded, (byte) 22);
+                    composer.o0(onClick);
+                }
+                ye.b(text, (co2) onClick, semanticsModifier, null, nm0.M(-1117370936, new ComposableDispatcher(filter, selected, (byte) 15), composer), false, null, null, composer,
+                        24582, 488);
+            }
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 21: the advocate text field, tagged knight_advocate.
+     */
+    private Object renderKnightAdvocate(Object p1, Object p2, Object p3) {
+        AdvocateDraft draft = (AdvocateDraft) captured1;
+        KnightUiState state = (KnightUiState) captured2;
+        eo2 onTextChange = (eo2) captured3;
+        dt3 scope = (dt3) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            String text = draft.text;
+            // An error is shown while draft.isValid() is false. The field is disabled while the
+            // state is submitting.
+            boolean showError = !draft.isValid();
+            boolean enabled = !state.submitting;
+            rd4 fieldModifier = ny0.H(hn6.f(od4.b, 1.0F), "knight_advocate");
+            // TextChangeAction captures both the callback and the draft, so a change in either
+            // replaces it.
+            boolean invalid = composer.f(onTextChange) | composer.h(draft);
+            Object onValueChange = composer.R();
+            if (invalid || onValueChange == iv0.a) {
+                onValueChange = new TextChangeAction(onTextChange, draft, (byte) 0);
+                composer.o0(onValueChange);
+            }
+            nk0.j(text, (eo2) onValueChange, fieldModifier, enabled, null, ny0.T, null, null, nm0.M(1643524291, new TextLambda(draft, (byte) 0), composer), showError, null,
+                    null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 22: picks the action button from the request status string.
+     */
+    private Object renderKnightStatus(Object p1, Object p2, Object p3) {
+        String status = ((KnightRequest) captured1).status;
+        OnboardingAction openOnboarding = (OnboardingAction) captured2;
+        co2 onReapply = (co2) captured3;
+        dt3 scope = (dt3) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            // approved shows the onboarding button. withdrawn, expired and admin_closed show
+            // reapply. Any other status renders nothing but still opens and closes its own keyed
+            // group.
+            boolean approved = kh3.o(status, "approved");
+            od4 modifier = od4.b;
+            if (approved) {
+                composer.f0(1766987256);
+                uc.J(openOnboarding, ny0.H(hn6.f(modifier, 1.0F), "knight_open_onboarding"), false, null, null, null, null, null, jh3.h,
+                        composer, 805306416, 508);
+                composer.q(false);
+            } else {
+                if (sr7.Q(new String[]{"withdrawn", "expired", "admin_closed"}).contains(status)) {
+                    composer.f0(1766994207);
+                    uc.X(onReapply, hn6.f(modifier, 1.0F), false, null, null, null, null, jh3.i, composer, 805306416, 508);
+                } else {
+                    composer.f0(-1057653524);
+                }
+                // Closes whichever keyed group the non-approved branch opened.
+                composer.q(false);
+            }
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 23: passes state.status and both callbacks straight to i30.g.
+     */
+    private Object renderPanel(Object p1, Object p2, Object p3) {
+        KnightUiState state = (KnightUiState) captured1;
+        co2 onPrimary = (co2) captured2;
+        co2 onSecondary = (co2) captured3;
+        dt3 scope = (dt3) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            i30.g(state.status, onPrimary, onSecondary, composer, 0);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 24: one item per LeaderboardWindow, tagged leaderboard_window_ plus the window key.
+     */
+    private Object renderLeaderboardWindows(Object p1, Object p2, Object p3) {
+        LeaderboardUiState state = (LeaderboardUiState) captured2;
+        so2 onSelect = (so2) captured1;
+        vh4 expanded = (vh4) captured3;
+        qg0 scope = (qg0) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            for (LeaderboardWindow window : (Iterable<LeaderboardWindow>) LeaderboardWindow.entries) {
+                rd4 itemModifier = ny0.H(hn6.j(od4.b, 48.0F, 0.0F, 2), "leaderboard_window_".concat(window.key));
+                // The state feeds the change check, so any state change rebuilds the semantics
+                // lambda of every window item.
+                boolean invalid = composer.d(window.ordinal()) | composer.h(state);
+                Object semantics = composer.R();
+                k50 empty = iv0.a;
+                if (invalid || semantics == empty) {
+                    semantics = new CompositeLambda(window, state, (byte) 17);
+                    composer.o0(semantics);
+                }
+                rd4 semanticsModifier = lb6.b(itemModifier, false, (eo2) semantics);
+                it0 text = nm0.M(-1233704128, new TextLambda(window, (byte) 5), composer);
+                boolean clickInvalid = composer.f(onSelect) | composer.h(state) | composer.d(window.ordinal());
+                Object onClick = composer.R();
+                if (clickInvalid || onClick == empty) {
+                    // DispatchLambda captures onSelect, state, window and expanded. It is rebuilt
+                    // when onSelect, state or the window ordinal reports a change.
+                    DispatchLambda action = new DispatchLambda(onSelect, state, window, expanded, (byte) 14);
+                    composer.o0(action);
+                    onClick = action;
+                }
+                ye.b(text, (co2) onClick, semanticsModifier, null, nm0.M(-2112826556, new ComposableDispatcher(window, state, (byte) 24), composer), false, null, null, composer,
+                        24582, 488);
+            }
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 25: a single node wrapping i30.l with the content and both callbacks; i30.l receives 8
+     * as its last argument.
+     */
+    private Object renderCardContent(Object p1, Object p2, Object p3) {
+        CardContentState content = (CardContentState) captured1;
+        co2 onPrimary = (co2) captured2;
+        co2 onSecondary = (co2) captured3;
+        ls3 scope = (ls3) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            rd4 boxModifier = y53.Y(od4.b, false);
+            w84 boxPolicy = c40.c(t7.n, false);
+            int keyHash = Long.hashCode(composer.T);
+            e45 localMap = composer.l();
+            rd4 materialized = sf0.J(composer, boxModifier);
+            cv0.c.getClass();
+            composer.i0();
+            if (composer.S) {
+                composer.k(hr3.e0);
+            } else {
+                composer.r0();
+            }
+            jb6.q(t7.R, composer, boxPolicy);
+            jb6.q(t7.Q, composer, localMap);
+            Integer keyHashValue = keyHash;
+            jb6.q(t7.S, composer, keyHashValue);
+            jb6.m(composer);
+            jb6.q(t7.P, composer, materialized);
+            i30.l(content, onPrimary, onSecondary, composer, 8);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 26: Vertical scroll mode shows speed chips and every other mode shows interval chips.
+     * Each branch sits in its own keyed group.
+     */
+    private Object renderAutoplaySettings(Object p1, Object p2, Object p3) {
+        ReaderPreferences prefs = (ReaderPreferences) captured1;
+        eo2 onSpeedChange = (eo2) captured2;
+        eo2 onIntervalChange = (eo2) captured3;
+        fk2 scope = (fk2) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            ScrollMode mode = prefs.scrollMode;
+            ScrollMode vertical = ScrollMode.Vertical;
+            od4 modifier = od4.b;
+            k50 empty = iv0.a;
+            if (mode == vertical) {
+                composer.f0(1110492176);
+                for (m15 option : (List<m15>) ReaderPreferences.speedOptions) {
+                    // Each speedOptions entry supplies the speed int in l and the chip label in m.
+                    int speed = ((Number) option.l).intValue();
+                    String label = (String) option.m;
+                    // Selection is exact equality. If autoplaySpeed matches no option, no chip is
+                    // selected.
+                    boolean selected = prefs.autoplaySpeed == speed;
+                    // The test tag carries the number. For example, a speed of 3 gives
+                    // reader_pref_autoplay_speed_3.
+                    rd4 chipModifier = ny0.H(modifier, "reader_pref_autoplay_speed_" + speed);
+                    boolean invalid = composer.f(onSpeedChange) | composer.d(speed);
+                    Object onClick = composer.R();
+                    if (invalid || onClick == empty) {
+                        // ValueSelectAction uses tag 4 for speed and tag 5 for interval. It is
+                        // rebuilt when the callback or the value reports a change.
+                        onClick = new ValueSelectAction(onSpeedChange, speed, (byte) 4);
+                        composer.o0(onClick);
+                    }
+                    xc0.b(selected, (co2) onClick, nm0.M(-1883140297, new ChipLabel(label, (byte) 0), composer), chipModifier, false, null, null, null, null,
+                            null, composer, 384, 4080);
+                }
+                composer.q(false);
+            } else {
+                composer.f0(1110971808);
+                Iterator iterator = ReaderPreferences.intervalOptions.iterator();
+                while (iterator.hasNext()) {
+                    // intervalOptions entries are read as ints and compared to autoplayInterval by
+                    // equality, as with speed.
+                    int interval = ((Number) iterator.next()).intValue();
+                    boolean selected = prefs.autoplayInterval == interval;
+                    rd4 chipModifier = ny0.H(modifier, "reader_pref_autoplay_interval_" + interval);
+                    boolean invalid = composer.f(onIntervalChange) | composer.d(interval);
+                    Object onClick = composer.R();
+                    if (invalid || onClick == empty) {
+                        onClick = new ValueSelectAction(onIntervalChange, interval, (byte) 5);
+                        composer.o0(onClick);
+                    }
+                    xc0.b(selected, (co2) onClick, nm0.M(1551345797, new IntervalLabel(interval, (byte) 15), composer), chipModifier, false, null, null, null,
+                            null, null, composer, 384, 4080);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 27: the paging footer for search results.
+     */
+    private Object renderPaginationFooter(Object p1, Object p2, Object p3) {
+        SearchUiState state = (SearchUiState) captured1;
+        co2 onRetry = (co2) captured2;
+        co2 onLoadMore = (co2) captured3;
+        dt3 scope = (dt3) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            // The retry callback is the main action in Pagination mode and whenever items is
+            // empty. onLoadMore is used only when items exist and the mode is not Pagination. For
+            // example, an empty list in any mode uses onRetry.
+            co2 action = state.loadMode == LoadMode.Pagination || state.items.isEmpty() ? onRetry : onLoadMore;
+            ny0.i(state.paging.status, onRetry, action, composer, 0);
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    /**
+     * Tag 28: one item per SearchSort entry, including Relevance. SortIndicator receives the state
+     * and the sort of each item.
+     */
+    private Object renderSearchSortOptions(Object p1, Object p2, Object p3) {
+        eo2 onSortChange = (eo2) captured1;
+        vh4 expanded = (vh4) captured2;
+        SearchUiState state = (SearchUiState) captured3;
+        qg0 scope = (qg0) p1;
+        mp2 composer = (mp2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            for (SearchSort sort : (Iterable<SearchSort>) SearchSort.entries) {
+                String testTag = "search_sort_".concat(sort.key);
+                rd4 itemModifier = ny0.H(od4.b, testTag);
+                it0 text = nm0.M(335897428, new ComposeLambda4(sort, (byte) 1), composer);
+                boolean invalid = composer.f(onSortChange) | composer.d(sort.ordinal());
+                Object onClick = composer.R();
+                if (invalid || onClick == iv0.a) {
+                    onClick = new ComposeLambdaDispatcher(onSortChange, sort, expanded, (byte) 1);
+                    composer.o0(onClick);
+                }
+                ye.b(text, (co2) onClick, itemModifier, null, nm0.M(-412367784, new SortIndicator(state, sort, (byte) 9), composer), false, null, null, composer,
+                        24582, 488);
+            }
+        } else {
+            composer.Z();
+        }
+        return je7.a;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        rr column = wr.c;
+        wh3 nodeFactory = hr3.e0;
+        od4 modifier = od4.b;
+        k50 empty = iv0.a;
+        je7 unit = je7.a;
+        // Tags 0 to 14 and 17 to 19 are handled inline. Any other byte value, including 29 and
+        // above and all negative values, reaches default, which casts to ReviewState,
+        // EditorViewModel and co2.
+        switch (tag) {
+            case 0 -> {
+                so2 p4 = (so2) captured1;
+                so2 p5 = (so2) captured2;
+                so2 p6 = (so2) captured3;
+                o40 scope = (o40) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                Integer flags = 6;
+                scope.getClass();
+                // Tag 0: a full-size outer node holds a column with p4 then p5, and a second node
+                // aligned by t7.u holds p6. p6 is emitted after the column within the same outer
+                // node.
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    ch2 fullSize = hn6.c;
+                    r00 topStart = t7.n;
+                    w84 boxPolicy = c40.c(topStart, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, fullSize);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    ju0 setMeasurePolicy = t7.R;
+                    jb6.q(setMeasurePolicy, composer, boxPolicy);
+                    ju0 setLocalMap = t7.Q;
+                    jb6.q(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    ju0 setCompositeKeyHash = t7.S;
+                    jb6.q(setCompositeKeyHash, composer, keyHashValue);
+                    jb6.m(composer);
+                    ju0 setModifier = t7.P;
+                    jb6.q(setModifier, composer, materialized);
+                    WeakHashMap insetsHolders = ho7.w;
+                    rd4 columnModifier = i30.P(jh3.s(fullSize, bc6.g(composer).l), i30.I(composer), false, 14);
+                    pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    e45 columnLocalMap = composer.l();
+                    rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(setMeasurePolicy, composer, columnPolicy);
+                    jb6.q(setLocalMap, composer, columnLocalMap);
+                    i11.e(columnKeyHash, composer, setCompositeKeyHash, composer);
+                    jb6.q(setModifier, composer, columnMaterialized);
+                    // All three slots receive the same Integer 6 as their second argument.
+                    p4.h(composer, flags);
+                    p5.h(composer, flags);
+                    // Closes the column before the p6 node opens.
+                    composer.q(true);
+                    r00 overlayAlignment = t7.u;
+                    rd4 overlayModifier = p40.a.a(modifier, overlayAlignment);
+                    w84 overlayPolicy = c40.c(topStart, false);
+                    int overlayKeyHash = Long.hashCode(composer.T);
+                    e45 overlayLocalMap = composer.l();
+                    rd4 overlayMaterialized = sf0.J(composer, overlayModifier);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(setMeasurePolicy, composer, overlayPolicy);
+                    jb6.q(setLocalMap, composer, overlayLocalMap);
+                    i11.e(overlayKeyHash, composer, setCompositeKeyHash, composer);
+                    jb6.q(setModifier, composer, overlayMaterialized);
+                    p6.h(composer, flags);
+                    // The first q(true) closes the p6 node and the second closes the outer node.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 1 -> {
+                Settings2 p4 = (Settings2) captured1;
+                co2 p5 = (co2) captured2;
+                vh4 p6 = (vh4) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // The dismiss action depends only on p6, so changes to p4 or p5 keep it.
+                    boolean invalid = composer.f(p6);
+                    Object onDismiss = composer.R();
+                    if (invalid || onDismiss == empty) {
+                        onDismiss = new ScopedAction2(p6, (byte) 12);
+                        composer.o0(onDismiss);
+                    }
+                    ConfigurationLocal.settingsList(p4, p5, (co2) onDismiss, null, composer, 8, 8);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 2 -> {
+                ScreenState p4 = (ScreenState) captured1;
+                eo2 p5 = (eo2) captured2;
+                co2 p6 = (co2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    rd4 modifier_0 = uc.x0(modifier, 24.0F, 0.0F, 2);
+                    pg0 columnPolicy = og0.a(new tr(8.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, modifier_0);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, columnPolicy);
+                    jb6.q(t7.Q, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    jb6.q(t7.S, composer, keyHashValue);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    String value_1 = p4.name;
+                    // The name field and the save button are both disabled while p4.saving is
+                    // true.
+                    boolean enabled_0 = !p4.saving;
+                    ScreenComposables.class.getClass();
+                    nk0.j(value_1, p5, ny0.H(hn6.f(modifier, 1.0F), "bookmark_folder_name"), enabled_0, null, ScreenComposables.folderNameLabel, null, null, ScreenComposables.folderNameIcon,
+                            false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253360);
+                    uc.b0(p6, null, enabled_0, null, null, null, ScreenComposables.saveFolderLabel, composer, 805306368, 506);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 3 -> {
+                DetailState p4 = (DetailState) captured1;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    pg0 columnPolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, modifier);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, columnPolicy);
+                    jb6.q(t7.Q, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    jb6.q(t7.S, composer, keyHashValue);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    tn0.f(null, 0.0F, 0L, composer, 0, 7);
+                    ConfigurationLocal.detailList(p4.content, p5, p6, composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 4 -> {
+                ContentItem p4 = (ContentItem) captured1;
+                uo2 p5 = (uo2) captured2;
+                eo2 p6 = (eo2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    ScreenComposables.headerSection(p4.header, p5, p6, composer, 0);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 5 -> {
+                ContentItem p4 = (ContentItem) captured1;
+                DetailState p5 = (DetailState) captured2;
+                eo2 p6 = (eo2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    pg0 columnPolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, modifier);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, columnPolicy);
+                    jb6.q(t7.Q, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    jb6.q(t7.S, composer, keyHashValue);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    tn0.f(null, 0.0F, 0L, composer, 0, 7);
+                    CommentPage c = p4.comments;
+                    ItemPageScope d = p5.knightInfo;
+                    // The footer action is rebuilt when p6 or p4 reports a change.
+                    boolean changed_0 = composer.f(p6) | composer.f(p4);
+                    Object it_0 = composer.R();
+                    if (changed_0 || it_0 == empty) {
+                        it_0 = new TaggedTask(p6, p4, (byte) 20);
+                        composer.o0(it_0);
+                    }
+                    PagingFooter.commentFooter(c, d, (co2) it_0, composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 6 -> {
+                PreferenceUpdate p4 = (PreferenceUpdate) captured1;
+                CategoryState p5 = (CategoryState) captured2;
+                eo2 p6 = (eo2) captured3;
+                m16 scope = (m16) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // Any p4 other than Grid, including null, shows the feed_list label.
+                    String label_0 = c96.p(p4 == PreferenceUpdate.Grid ? R.string.feed_grid : R.string.feed_list, composer);
+                    // The toggle is disabled when p4 is null or while the category state is
+                    // loading.
+                    boolean enabled_0 = p4 != null && !p5.loading;
+                    rd4 modifier_0 = ny0.H(hn6.p(modifier, 48.0F), "comic_feed_layout_toggle");
+                    boolean changed_0 = composer.f(label_0);
+                    Object it_0 = composer.R();
+                    if (changed_0 || it_0 == empty) {
+                        it_0 = new RemoveAction(label_0, (byte) 6);
+                        composer.o0(it_0);
+                    }
+                    rd4 clickable_0 = lb6.b(modifier_0, false, (eo2) it_0);
+                    // A null p4 is keyed as -1, so ordinal() is never called on null and the
+                    // change check still sees a stable int.
+                    boolean changed_1 = composer.f(p6) | composer.d(p4 == null ? -1 : p4.ordinal());
+                    Object it_1 = composer.R();
+                    if (changed_1 || it_1 == empty) {
+                        it_1 = new FeedLayoutAction(p6, p4, (byte) 0);
+                        composer.o0(it_1);
+                    }
+                    f60.m((co2) it_1, clickable_0, enabled_0, null, null, nm0.M(-149038200, new FeedLayoutLabel(p4, (byte) 0), composer), composer, 1572864,
+                            56);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 7 -> {
+                CategoryState p4 = (CategoryState) captured1;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
+                ls3 scope = (ls3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    rd4 modifier_0 = y53.Y(modifier, false);
+                    w84 boxPolicy = c40.c(t7.n, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, modifier_0);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, boxPolicy);
+                    jb6.q(t7.Q, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    jb6.q(t7.S, composer, keyHashValue);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    CategoryViews.categoryCard(p4, p5, p6, composer, 8);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 8 -> {
+                BadgeHolder p4 = (BadgeHolder) captured1;
+                String p5 = (String) captured2;
+                ItemPageScope p6 = (ItemPageScope) captured3;
+                fk2 scope = (fk2) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    String icon_0;
+                    // The icon is drawn only when iconUrl is non-null and iw6.U returns false for
+                    // it. p5 is passed on under the same rule, or as null.
+                    if (p4 != null) {
+                        icon_0 = p4.iconUrl;
+                    } else {
+                        icon_0 = null;
+                    }
+                    if (icon_0 != null && !iw6.U(icon_0)) {
+                        composer.f0(-987612286);
+                        w86.a(p4.iconUrl, p5 != null && !iw6.U(p5) ? p5 : null, ny0.H(hn6.p(modifier, 22.0F), "comic_knight_badge"),
+                                w01.b, composer, 1573248, 1976);
+                        composer.q(false);
+                    } else {
+                        composer.f0(-551032007);
+                        composer.q(false);
+                    }
+                    // p6.level is formatted into the comic_knight_level string.
+                    String s = c96.q(R.string.comic_knight_level, new Object[]{p6.level}, composer);
+                    rd4 levelModifier = ny0.H(modifier, "comic_knight_level");
+                    vo1 typographyLocal = xc7.a;
+                    o67 s1 = ((vc7) composer.j(typographyLocal)).m;
+                    vo1 colorsLocal = gg0.a;
+                    s57.b(s, levelModifier, ((eg0) composer.j(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, s1, composer,
+                            48, 0, 131064);
+                    // The frozen notice appears only when p6.frozen is true. Both branches open
+                    // and close their own keyed group.
+                    if (p6.frozen) {
+                        composer.f0(-550775141);
+                        String frozenText = c96.p(R.string.comic_knight_frozen, composer);
+                        o67 s2 = ((vc7) composer.j(typographyLocal)).l;
+                        s57.b(frozenText, null, ((eg0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, s2,
+                                composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.f0(-550623303);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 9 -> {
+                eo2 p4 = (eo2) captured1;
+                vh4 p5 = (vh4) captured2;
+                SearchSort p6 = (SearchSort) captured3;
+                qg0 scope = (qg0) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // Copies SearchSort entries without Relevance, keeping their order. The index
+                    // loop then walks this copy, tagging each item browse_sort_ plus its key.
+                    ArrayList sorts = new ArrayList<>();
+                    Iterator it = SearchSort.entries.iterator();
+                    while (it.hasNext()) {
+                        Object entry = it.next();
+                        if ((SearchSort) entry != SearchSort.Relevance) {
+                            sorts.add(entry);
+                        }
+                    }
+                    int size = sorts.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object entry = sorts.get(i);
+                        i++;
+                        SearchSort sort = (SearchSort) entry;
+                        rd4 modifier_0 = ny0.H(modifier, "browse_sort_".concat(sort.key));
+                        it0 text = nm0.M(355915890, new ComposeLambda4(sort, (byte) 0), composer);
+                        boolean changed_0 = composer.f(p4) | composer.d(sort.ordinal());
+                        Object it_2 = composer.R();
+                        if (changed_0 || it_2 == empty) {
+                            it_2 = new ComposeLambdaDispatcher(p4, sort, p5, (byte) 0);
+                            composer.o0(it_2);
+                        }
+                        ye.b(text, (co2) it_2, modifier_0, null, nm0.M(327128438, new CompositeLambda2(p6, sort, (byte) 25), composer), false,
+                                null, null, composer, 24582, 488);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 10 -> {
+                eo2 p4 = (eo2) captured1;
+                vh4 p5 = (vh4) captured2;
+                SearchResult p6 = (SearchResult) captured3;
+                qg0 scope = (qg0) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // Two fixed answer sorts, in this order: acceptedAndScore then latest.
+                    for (String value : (List<String>) sr7.Q(new String[]{"acceptedAndScore", "latest"})) {
+                        rd4 modifier_0 = qq2.h("exchange_answer_sort_", value, modifier);
+                        it0 text = nm0.M(-1139372090, new ContentRenderer2(value, (byte) 4), composer);
+                        boolean changed_0 = composer.f(p4) | composer.f(value);
+                        Object it_2 = composer.R();
+                        if (changed_0 || it_2 == empty) {
+                            it_2 = new SortAction(p4, value, p5, (byte) 1);
+                            composer.o0(it_2);
+                        }
+                        ye.b(text, (co2) it_2, modifier_0, null, nm0.M(1652261322, new CompositeLambda2(p6, value, (byte) 29), composer), false, null,
+                                null, composer, 24582, 488);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 11 -> {
+                ExchangePost p4 = (ExchangePost) captured1;
+                vh4 p5 = (vh4) captured2;
+                vh4 p6 = (vh4) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // The editor text is read from p6 on every pass.
+                    String s_ = (String) p6.getValue();
+                    boolean changed_0 = composer.f(p5) | composer.f(p6);
+                    Object it_0 = composer.R();
+                    if (changed_0 || it_0 == empty) {
+                        it_0 = new Function2Lambda(p5, p6);
+                        composer.o0(it_0);
+                    }
+                    PagingFooter.postEditor(s_, p4, (eo2) (dp2) it_0, composer, 0);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 12 -> {
+                eo2 p4 = (eo2) captured1;
+                String p5 = (String) captured2;
+                SearchResult p6 = (SearchResult) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    boolean changed_0 = composer.f(p4);
+                    Object it_0 = composer.R();
+                    if (changed_0 || it_0 == empty) {
+                        it_0 = new NavigationCallback(p4, (byte) 20);
+                        composer.o0(it_0);
+                    }
+                    // The answer button is disabled while p6.submitting is true.
+                    uc.b0((co2) it_0,
+                            i11.a("exchange_comment_answer_", p5, hn6.j(uc.x0(modifier, 16.0F, 0.0F, 2), 48.0F, 0.0F, 2)),
+                            !p6.submitting, null, null, null, sr7.H, composer, 805306368, 504);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 13 -> {
+                ComposeStateFactory2 p4 = (ComposeStateFactory2) captured1;
+                eo2 p5 = (eo2) captured2;
+                vh4 p6 = (vh4) captured3;
+                qg0 scope = (qg0) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // Items come from ExchangeScreens.menuOptions(p4). Each DispatchLambda is
+                    // rebuilt when p5, p4 or the tab reports a change.
+                    for (String tab : (List<String>) ExchangeScreens.menuOptions(p4)) {
+                        it0 text = nm0.M(1321342780, new ContentRenderer2(tab, (byte) 8), composer);
+                        boolean changed_0 = composer.f(p5) | composer.h(p4) | composer.f(tab);
+                        Object it_2 = composer.R();
+                        if (changed_0 || it_2 == empty) {
+                            DispatchLambda action = new DispatchLambda(p5, p4, tab, p6, (byte) 4);
+                            composer.o0(action);
+                            it_2 = action;
+                        }
+                        ye.b(text, (co2) it_2, null, null, nm0.M(766201152, new ComposableDispatcher(p4, tab, (byte) 2), composer), false, null,
+                                null, composer, 24582, 492);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 14 -> {
+                MemberPage p4 = (MemberPage) captured1;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    rd4 modifier_0 = uc.v0(hn6.f(modifier, 1.0F), 20.0F);
+                    pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, modifier_0);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, columnPolicy);
+                    jb6.q(t7.Q, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    jb6.q(t7.S, composer, keyHashValue);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    // The loading indicator is added above the content only while loading, and the
+                    // content is rendered in both cases. The q(false) after the branches closes
+                    // whichever keyed group was opened.
+                    if (p4.state.loading) {
+                        composer.f0(-778146475);
+                        ui5.c(hn6.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    } else {
+                        composer.f0(1647309181);
+                    }
+                    composer.q(false);
+                    ExchangeLabels.memberContent(p4.state.content, p5, p6, composer, 0, 0);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 15 -> {
+                return renderFilterSheet(p1, p2, p3);
+            }
+            case 16 -> {
+                return renderBadgeSettings(p1, p2, p3);
+            }
+            case 17 -> {
+                ExchangeErrorState p4 = (ExchangeErrorState) captured1;
+                Input p5 = (Input) captured2;
+                co2 p6 = (co2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    ErrorInfo error_0 = p4.error;
+                    // Only a non-null error is rendered. A null error calls o50.d with the message
+                    // shown, and g then returns null instead of je7.a.
+                    if (error_0 != null) {
+                        boolean changed_0 = composer.h(p5);
+                        Object it = composer.R();
+                        if (changed_0 || it == empty) {
+                            // RetryRef points at Input.retry() and is rebuilt when p5 reports a
+                            // change.
+                            it = new RetryRef(0, p5, Input.class, "retry", "retry()V", 0, 0, (byte) 27);
+                            composer.o0(it);
+                        }
+                        ExchangeScreens.errorContent(error_0, (co2) (dp2) it, p6, composer, 0);
+                    } else {
+                        o50.d("Required value was null.");
+                        unit = null;
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 18 -> {
+                Iterable p4 = (List) captured1;
+                vh4 p5 = (vh4) captured2;
+                vh4 p6 = (vh4) captured3;
+                qg0 scope = (qg0) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // Each option's l is cast to PreferenceKind and its m to the label String. The
+                    // action is rebuilt when p5 or the kind's ordinal changes.
+                    for (m15 option : (Iterable<m15>) p4) {
+                        PreferenceKind kind_0 = (PreferenceKind) option.l;
+                        String label = (String) option.m;
+                        it0 text = nm0.M(1070891375, new ContentRenderer2(label, (byte) 19), composer);
+                        boolean changed_0 = composer.f(p5) | composer.d(kind_0.ordinal());
+                        Object it_1 = composer.R();
+                        if (changed_0 || it_1 == empty) {
+                            it_1 = new Adapter(kind_0, p5, p6, (byte) 21);
+                            composer.o0(it_1);
+                        }
+                        ye.b(text, (co2) it_1, null, null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 19 -> {
+                PreviewContent p4 = (PreviewContent) captured1;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
+                qg0 scope = (qg0) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    rd4 modifier_0 = hn6.f(modifier, 1.0F);
+                    pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    e45 localMap = composer.l();
+                    rd4 materialized = sf0.J(composer, modifier_0);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, columnPolicy);
+                    jb6.q(t7.Q, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    jb6.q(t7.S, composer, keyHashValue);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    String s_ = c96.p(R.string.content_preview_title, composer);
+                    o67 typography_1 = ((vc7) composer.j(xc7.a)).f;
+                    rd4 titleModifier = uc.x0(hn6.f(modifier, 1.0F), 24.0F, 0.0F, 2);
+                    // This semantics lambda captures nothing, so it is built once and then reused.
+                    Object semantics = composer.R();
+                    if (semantics == empty) {
+                        semantics = new MultiActionLambda((byte) 2);
+                        composer.o0(semantics);
+                    }
+                    s57.b(s_, lb6.b(titleModifier, false, (eo2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography_1,
+                            composer, 0, 0, 131068);
+                    rd4 modifier_1 = ny0.H(new yr3(1.0F, false), "home_preview_content");
+                    c05 contentPadding = new c05(24.0F, 24.0F, 24.0F, 24.0F);
+                    // The list content lambda is rebuilt when p4 or p5 reports a change.
+                    boolean changed_0 = composer.h(p4) | composer.f(p5);
+                    Object it = composer.R();
+                    if (changed_0 || it == empty) {
+                        it = new CompositeLambda(p4, p5, (byte) 6);
+                        composer.o0(it);
+                    }
+                    th0.i(modifier_1, null, contentPadding, null, null, null, false, null, (eo2) it, composer, 384, 506);
+                    tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
+                    uc.J(p6,
+                            ny0.H(hn6.j(uc.w0(hn6.f(modifier, 1.0F), 24.0F, 16.0F), 48.0F, 0.0F, 2), "home_preview_open"),
+                            false, null, null, null, null, null, HomeComposables.openLabel, composer, 805306416, 508);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 20 -> {
+                return renderRowContent(p1, p2, p3);
+            }
+            case 21 -> {
+                return renderKnightAdvocate(p1, p2, p3);
+            }
+            case 22 -> {
+                return renderKnightStatus(p1, p2, p3);
+            }
+            case 23 -> {
+                return renderPanel(p1, p2, p3);
+            }
+            case 24 -> {
+                return renderLeaderboardWindows(p1, p2, p3);
+            }
+            case 25 -> {
+                return renderCardContent(p1, p2, p3);
+            }
+            case 26 -> {
+                return renderAutoplaySettings(p1, p2, p3);
+            }
+            case 27 -> {
+                return renderPaginationFooter(p1, p2, p3);
+            }
+            case 28 -> {
+                return renderSearchSortOptions(p1, p2, p3);
+            }
+            default -> {
+                ReviewState p4 = (ReviewState) captured1;
+                EditorViewModel p5 = (EditorViewModel) captured2;
+                co2 p6 = (co2) captured3;
+                dt3 scope = (dt3) p1;
+                mp2 composer = (mp2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    ErrorInfo error_0 = p4.error;
+                    // Layout2Lambda is rebuilt when p4 or p5 reports a change. p4.error is passed
+                    // on as read, and may be null.
+                    boolean changed_0 = composer.h(p4) | composer.h(p5);
+                    Object it = composer.R();
+                    if (changed_0 || it == empty) {
+                        it = new Layout2Lambda(p4, p5);
+                        composer.o0(it);
+                    }
+                    sr7.f(error_0, (co2) it, p6, composer, 48);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+        }
+    }
+}

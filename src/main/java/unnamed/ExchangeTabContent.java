@@ -1,0 +1,695 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds four untyped slots and a kind tag. h picks a branch by kind and casts each slot to the
+ * type that branch expects. Each constructor must therefore write each argument to the slot its
+ * case reads, or h fails with a ClassCastException.
+ */
+public final class ExchangeTabContent implements so2 {
+    public final byte kind;
+    public final Object third;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+
+    /**
+     * Kind 4 stores request in first, filter in fourth, filter1 in second and the lambda in third,
+     * matching the casts in case 4. The int argument is not stored.
+     */
+    public ExchangeTabContent(RequestViewModel request, eo2 filter, eo2 filter1, co2 lambda, int value) {
+        this.kind = 4;
+        this.first = request;
+        this.fourth = filter;
+        this.second = filter1;
+        this.third = lambda;
+    }
+
+    /**
+     * Kind 2: case 2 reads third as the dismiss lambda, first as the favorite state, second as the
+     * screen and fourth as the item.
+     */
+    public ExchangeTabContent(co2 lambda, vh4 onFavorite, ScreenState screen, ContentItem item) {
+        this.kind = 2;
+        this.third = lambda;
+        this.first = onFavorite;
+        this.second = screen;
+        this.fourth = item;
+    }
+
+    /**
+     * Kind 17: third holds the close lambda, first the compose state, fourth the change callback
+     * and second the content.
+     */
+    public ExchangeTabContent(co2 lambda, ComposeState composeState, eo2 filter, it0 content) {
+        this.kind = 17;
+        this.third = lambda;
+        this.first = composeState;
+        this.fourth = filter;
+        this.second = content;
+    }
+
+    /**
+     * The parameter named third is stored in first and the one named first in third. Only the slot
+     * names decide which cast in h applies. The int is not stored.
+     */
+    public ExchangeTabContent(Object third, co2 first, oo2 second, oo2 fourth, int value, byte kind) {
+        this.kind = kind;
+        this.first = third;
+        this.third = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Each argument goes to the slot of the same name. The int is not stored.
+     */
+    public ExchangeTabContent(Object first, Object second, Object third, oo2 fourth, int value, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ExchangeTabContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The third and fourth arguments are crossed: the third goes to fourth and the fourth to
+     * third. The int is not stored.
+     */
+    public ExchangeTabContent(Object first, Object second, Object fourth, Object third, int value, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Kind 9 stores the lambda named fourth in third and the colors named third in fourth, which
+     * is where case 9 casts them back from.
+     */
+    public ExchangeTabContent(co2 fourth, rd4 first, LayoutHelper second, ColorTokens third, int value) {
+        this.kind = 9;
+        this.third = fourth;
+        this.first = first;
+        this.second = second;
+        this.fourth = third;
+    }
+
+    /**
+     * In every kind but 11, left is the composer and right an Integer. In kind 11 both are
+     * Strings, a key and a value. Every branch returns the shared unit value je7.a.
+     */
+    @Override
+    public final Object h(Object left, Object right) {
+        byte card = this.kind;
+        wh3 constructor = hr3.e0;
+        k50 empty = iv0.a;
+        od4 baseModifier = od4.b;
+        je7 unit = je7.a;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        // Kinds 0 to 18 have their own case. Any other byte, including negative ones, runs the
+        // default form-panel branch.
+        switch (card) {
+            case 0: {
+                Session3 session = (Session3) first;
+                AccountSettings settings = (AccountSettings) second;
+                co2 onBack = (co2) third;
+                eo2 onChange = (eo2) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                // The incoming Integer is only type-checked by the cast and getClass, and null
+                // throws. The panel gets a fixed value from tn0.j0 instead. Cases 3, 4, 6, 9, 10,
+                // 12, 13, 14, 16, 18 and the default do the same.
+                ComposeHelpers.settingsPanel(session, settings, onBack, onChange, composer, tn0.j0(65));
+                return unit;
+            }
+
+            case 1: {
+                rd4 modifier = (rd4) first;
+                vh4 onFavorite = (vh4) second;
+                it0 content = (it0) third;
+                OverlayContent overlay = (OverlayContent) fourth;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                // On the false path only Z runs and nothing else is emitted. The second argument
+                // is false when the low two bits of changed equal 2. For example, changed = 2 or 6
+                // gives false, while 0, 1 or 3 gives true.
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    Object onFavoriteChange = composer.R();
+                    // The handler is built and passed to o0 only when R returns the empty marker.
+                    // There is no key check here, unlike case 2, so a different onFavorite alone
+                    // does not rebuild it.
+                    if (onFavoriteChange == empty) {
+                        onFavoriteChange = new Function1Holder(onFavorite, (byte) 12);
+                        composer.o0(onFavoriteChange);
+                    }
+                    rd4 clickable = kh3.R(modifier, (eo2) onFavoriteChange);
+                    w84 measurePolicy = c40.c(t7.n, true);
+                    int groupId = Long.hashCode(composer.T);
+                    e45 locals = composer.l();
+                    rd4 materialized = sf0.J(composer, clickable);
+                    cv0.c.getClass();
+                    // Paired with the q(true) after the overlay; content and overlay render
+                    // between the two calls.
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(t7.R, composer, measurePolicy);
+                    jb6.q(t7.Q, composer, locals);
+                    Integer groupId2 = groupId;
+                    jb6.q(t7.S, composer, groupId2);
+                    jb6.m(composer);
+                    jb6.q(t7.P, composer, materialized);
+                    content.h(composer, 0);
+                    Object onDismiss = composer.R();
+                    if (onDismiss == empty) {
+                        onDismiss = new Action(onFavorite, (byte) 3);
+                        composer.o0(onDismiss);
+                    }
+                    overlay.render(6, (co2) onDismiss, composer);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 2: {
+                co2 onDismiss = (co2) third;
+                vh4 onFavorite = (vh4) first;
+                ScreenState screen = (ScreenState) second;
+                ContentItem item = (ContentItem) fourth;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    // Uses | rather than || so f is called for both keys on every pass. With ||,
+                    // the second call would be skipped once the first reported a change.
+                    boolean keysChanged = composer.f(onDismiss) | composer.f(onFavorite);
+                    Object onClick = composer.R();
+                    // The click handler is rebuilt when either key changed or R holds only the
+                    // empty marker.
+                    if (keysChanged || onClick == empty) {
+                        onClick = new DiscardAction(onDismiss, onFavorite, (byte) 3);
+                        composer.o0(onClick);
+                    }
+                    uc.b0((co2) onClick, ny0.H(baseModifier, "comic_all_episodes"), false, null, null, null,
+                            nm0.M(1109244828, new ExchangeListenerLambda(screen, item, (byte) 13), composer), composer,
+                            805306416, 508);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 3: {
+                JobKey job = (JobKey) first;
+                co2 onDismiss = (co2) third;
+                it0 message = (it0) second;
+                it0 actions = (it0) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                ComposeUtils2.jobPanel(job, onDismiss, message, actions, composer, tn0.j0(3457));
+                return unit;
+            }
+
+            case 4: {
+                RequestViewModel request = (RequestViewModel) first;
+                eo2 filter = (eo2) fourth;
+                eo2 filter2 = (eo2) second;
+                co2 onDismiss = (co2) third;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                uc.K(request, filter, filter2, onDismiss, composer, tn0.j0(9));
+                return unit;
+            }
+
+            case 5: {
+                List<String> tabs = (List<String>) first;
+                ExchangeMemberState state = (ExchangeMemberState) second;
+                String selectedTab = (String) third;
+                eo2 onSelect = (eo2) fourth;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    // One tab is emitted per entry in tabs, in list order. An empty list emits
+                    // nothing.
+                    for (String tab : tabs) {
+                        Long count = null;
+                        // A tab named posts shows member.postCount and answers shows
+                        // member.answerCount. Every other name counts items. count stays null when
+                        // the member or data it needs is missing.
+                        if (kh3.o(tab, "posts")) {
+                            ExchangeMember member = state.member;
+                            if (member != null) {
+                                count = member.postCount;
+                            }
+                        } else if (!kh3.o(tab, "answers")) {
+                            ExchangeMemberData data = state.memberData;
+                            if (data != null) {
+                                // Stale data is treated as absent and leaves count null.
+                                if (data.status.stale) {
+                                    data = null;
+                                }
+                                if (data != null) {
+                                    Iterable items = data.items;
+                                    // Duplicate ids count once, so ids a, b, a give 2. The set
+                                    // relies on the ids' equals and hashCode.
+                                    HashSet<Object> seenIds = new HashSet<>();
+                                    ArrayList<Object> distinctItems = new ArrayList<>();
+                                    // count items with distinct ids
+                                    for (Object item : items) {
+                                        if (seenIds.add(((ExchangeMemberItem) item).id)) {
+                                            distinctItems.add(item);
+                                        }
+                                    }
+                                    count = (long) distinctItems.size();
+                                }
+                            }
+                        } else {
+                            ExchangeMember member = state.member;
+                            if (member != null) {
+                                count = member.answerCount;
+                            }
+                        }
+                        boolean selected = kh3.o(selectedTab, tab);
+                        // Keys on both the callback and the tab string, with | so f sees both on
+                        // every pass.
+                        boolean keysChanged = composer.f(onSelect) | composer.f(tab);
+                        Object onClick = composer.R();
+                        if (keysChanged || onClick == empty) {
+                            onClick = new ComposeRef2((byte) 2, onSelect, tab);
+                            composer.o0(onClick);
+                        }
+                        q07.b(selected, (co2) onClick,
+                                i11.a("exchange_member_tab_", tab, hn6.j(baseModifier, 52.0F, 0.0F, 2)), false,
+                                nm0.M(-1408230321, new MemberTabLabel(tab, selectedTab, count, (byte) 3), composer),
+                                0L, 0L, composer, 24576, 488);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 6: {
+                EpisodeRequest episode = (EpisodeRequest) first;
+                co2 onDismiss = (co2) third;
+                so2 onSubmit = (so2) second;
+                co2 onBack = (co2) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                ExchangeScreensKt.episodePanel(episode, onDismiss, onSubmit, onBack, composer, tn0.j0(9));
+                return unit;
+            }
+
+            case 7: {
+                xu6 route = (vh4) first;
+                xu6 memberTitle = (vh4) second;
+                xu6 feedDetail = (vh4) third;
+                xu6 composerMode = (vh4) fourth;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    // Title priority: the member route uses memberTitle and falls back to
+                    // ex_member_title when it is null. The feed route with a non-null detail uses
+                    // ex_detail_title. Everything else goes through the route key below.
+                    String currentRoute = (String) route.getValue();
+                    String routeKey = "member";
+                    String title;
+                    if (kh3.o(currentRoute, "member")) {
+                        // Each f0 in this branch is closed by a q(false) before the branch ends.
+                        // The non-null path opens and closes its own empty group.
+                        composer.f0(-1032286310);
+                        title = (String) memberTitle.getValue();
+                        if (title == null) {
+                            title = qq2.k(composer, -1695866986, R.string.ex_member_title, composer, false);
+                        } else {
+                            composer.f0(-1695867544);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else if (kh3.o((String) route.getValue(), "feed") && (String) feedDetail.getValue() != null) {
+                        title = qq2.k(composer, -1695864234, R.string.ex_detail_title, composer, false);
+                    } else {
+                        composer.f0(-1695862551);
+                        String routeName = (String) route.getValue();
+                        // hashCode only narrows the name, and each case still checks equals, so a
+                        // string that shares a hash falls back to exchange. The value must be
+                        // non-null, since hashCode on null throws.
+                        switch (routeName.hashCode()) {
+                            case -1077769574:
+                                if (!routeName.equals("member")) {
+                                    routeKey = "exchange";
+                                }
+                                break;
+                            case -599342816:
+                                // Composer mode picks the key: publication stays publication,
+                                // suggestion becomes suggest_edit, edit stays edit, and any other
+                                // mode becomes new_post.
+                                if (routeName.equals("composer")) {
+                                    String mode = (String) composerMode.getValue();
+                                    routeKey = "publication";
+                                    if (!kh3.o(mode, "publication")) {
+                                        if (kh3.o((String) composerMode.getValue(), "suggestion")) {
+                                            routeKey = "suggest_edit";
+                                        } else {
+                                            String editMode = (String) composerMode.getValue();
+                                            routeKey = "edit";
+                                            if (!kh3.o(editMode, "edit")) {
+                                                routeKey = "new_post";
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    routeKey = "exchange";
+                                }
+                                break;
+                            case 3351635:
+                                routeKey = "mine";
+                                if (!routeName.equals("mine")) {
+                                    routeKey = "exchange";
+                                }
+                                break;
+                            // Any name other than member, composer or mine maps to exchange.
+                            default:
+                                routeKey = "exchange";
+                                break;
+                        }
+                        title = ExchangeComposablesKt.routeTitle(routeKey, composer);
+                        composer.q(false);
+                    }
+                    s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((vc7) composer.j(xc7.a)).g, composer, 0, 0, 131070);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 8: {
+                vh4 fullscreenViewer = (vh4) first;
+                UserState viewModel = (UserState) second;
+                so2 body = (so2) third;
+                EditState state = (EditState) fourth;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    // A change in any of the four keys rebuilds the confirm handler, and all four
+                    // are checked on every pass.
+                    boolean keysChanged = composer.f(fullscreenViewer) | composer.h(viewModel) | composer.f(body)
+                            | composer.h(state);
+                    Object onClick = composer.R();
+                    if (keysChanged || onClick == empty) {
+                        ActionHandler handler = new ActionHandler(viewModel, body, state, fullscreenViewer, (byte) 13);
+                        composer.o0(handler);
+                        onClick = handler;
+                    }
+                    uc.b0((co2) onClick, ny0.H(baseModifier, "knight_confirm_submit"), false, null, null, null, kh3.u,
+                            composer, 805306416, 508);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 9: {
+                co2 preview = (co2) third;
+                rd4 modifier = (rd4) first;
+                LayoutHelper page = (LayoutHelper) second;
+                ColorTokens colors = (ColorTokens) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                ag0.k(preview, modifier, page, colors, composer, tn0.j0(1));
+                return unit;
+            }
+
+            case 10: {
+                MutableState2 source = (MutableState2) first;
+                co2 onOpen = (co2) third;
+                co2 onShare = (co2) second;
+                co2 onDismiss = (co2) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                Surface2.sourcePanel(source, onOpen, onShare, onDismiss, composer, tn0.j0(9));
+                return unit;
+            }
+
+            case 11: {
+                ApiService service = (ApiService) first;
+                YaLibraryRefresher refresher = (YaLibraryRefresher) second;
+                so2 onOpen = (so2) third;
+                xu6 sectionState = (vh4) fourth;
+                String key = (String) left;
+                String value = (String) right;
+                // Both strings must be non-null. getClass throws on null before any lookup.
+                key.getClass();
+                value.getClass();
+                // sectionState must hold a non-null Section. Its entries are scanned in order.
+                Iterator iterator = ((Section) sectionState.getValue()).entries.iterator();
+                Object found;
+                // The first entry whose key matches wins. found is null when none does.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!kh3.o(((Entry) found).key, key));
+                Entry entry = (Entry) found;
+                // The resume path needs both a matching entry and a non-null service argument.
+                // Otherwise onOpen gets the key and value exactly as passed.
+                if (entry != null && service != null) {
+                    onOpen.getClass();
+                    ApiService current = refresher.service;
+                    ApiService resumed;
+                    if (current != null) {
+                        resumed = current.snapshot();
+                    } else {
+                        resumed = null;
+                    }
+                    String entryKey = entry.key;
+                    // Without a snapshot from the refresher's own service, the entry opens at once
+                    // with its stored value, not the value passed in.
+                    if (resumed == null) {
+                        onOpen.h(entryKey, entry.value);
+                    } else {
+                        // The job key is built from "resume:" and the entry key. The same holder
+                        // goes to both the job and the continuation, which also receives onOpen.
+                        kw5 holder = new kw5();
+                        refresher.launch(i11.b("resume:", entryKey),
+                                new ResumeJobActual(resumed, entry, holder, null, (byte) 5),
+                                new SwitchContinuation(holder, entry, onOpen, (byte) 1));
+                    }
+                } else {
+                    onOpen.h(key, value);
+                }
+                return unit;
+            }
+
+            case 12: {
+                Section section = (Section) first;
+                String relativeUrl = (String) second;
+                co2 onDismiss = (co2) third;
+                eo2 onSelect = (eo2) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                uc.R(section, relativeUrl, onDismiss, onSelect, composer, tn0.j0(9));
+                return unit;
+            }
+
+            case 13: {
+                it0 content = (it0) first;
+                String label = (String) second;
+                Host host = (Host) third;
+                it0 trailing = (it0) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                HostPanels.hostPanel(content, label, host, trailing, composer, tn0.j0(3079));
+                return unit;
+            }
+
+            case 14: {
+                rd4 modifier = (rd4) first;
+                String label = (String) second;
+                ChildSerializer2 source = (ChildSerializer2) third;
+                eo2 onSelect = (eo2) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                HostPanels.labelPanel(modifier, label, source, onSelect, composer, tn0.j0(1));
+                return unit;
+            }
+
+            case 15: {
+                List<SortType> options = (List<SortType>) first;
+                SortType current = (SortType) second;
+                co2 onDismiss = (co2) third;
+                eo2 onSelect = (eo2) fourth;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    // current's ordinal is read for every option, so current must be non-null
+                    // whenever options is not empty.
+                    for (SortType option : options) {
+                        // Selection compares by identity (==), not equals.
+                        boolean selected = option == current;
+                        vo1 colorScheme = gg0.a;
+                        long selectedColor = ((eg0) composer.j(colorScheme)).a;
+                        long unselectedColor = ((eg0) composer.j(colorScheme)).s;
+                        // The tag is "series_sort_" followed by the option key. A null key makes
+                        // concat throw.
+                        rd4 tabModifier = ny0.H(hn6.j(baseModifier, 48.0F, 0.0F, 2), "series_sort_".concat(option.key));
+                        // The ordinals of option and current plus both callbacks key the handler.
+                        // A change in any of them rebuilds it.
+                        boolean keysChanged = composer.d(option.ordinal()) | composer.d(current.ordinal())
+                                | composer.f(onDismiss) | composer.f(onSelect);
+                        Object onClick = composer.R();
+                        if (keysChanged || onClick == empty) {
+                            ActionHandler handler = new ActionHandler(option, current, onDismiss, onSelect, (byte) 21);
+                            composer.o0(handler);
+                            onClick = handler;
+                        }
+                        q07.b(selected, (co2) onClick, tabModifier, false,
+                                nm0.M(542881173, new ComposeLambda2(option, (byte) 17), composer), selectedColor,
+                                unselectedColor, composer, 24576, 296);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 16: {
+                String text = (String) first;
+                co2 onDismissRequest = (co2) third;
+                co2 onConfirm = (co2) second;
+                co2 onCancel = (co2) fourth;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                f60.r(text, onDismissRequest, onConfirm, onCancel, composer, tn0.j0(1));
+                return unit;
+            }
+
+            case 17: {
+                co2 onClose = (co2) third;
+                ComposeState state = (ComposeState) first;
+                eo2 onChange = (eo2) fourth;
+                it0 content = (it0) second;
+                mp2 composer = (mp2) left;
+                int changed = (Integer) right;
+                if (composer.W(changed & 1, (changed & 3) != 2)) {
+                    // The column holds a row with the Banner and close control, then tn0.f, then a
+                    // box with content. The three i0 calls match the three q(true) calls: the
+                    // first closes the row, and the last two close the box and the column.
+                    rd4 fillMaxSize = kh3.c0(baseModifier);
+                    pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
+                    int groupId = Long.hashCode(composer.T);
+                    e45 locals = composer.l();
+                    rd4 materialized = sf0.J(composer, fillMaxSize);
+                    cv0.c.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.r0();
+                    }
+                    ju0 setMeasurePolicy = t7.R;
+                    jb6.q(setMeasurePolicy, composer, columnPolicy);
+                    ju0 setLocals = t7.Q;
+                    jb6.q(setLocals, composer, locals);
+                    Integer groupId2 = groupId;
+                    ju0 setGroupId = t7.S;
+                    jb6.q(setGroupId, composer, groupId2);
+                    jb6.m(composer);
+                    ju0 setModifier = t7.P;
+                    jb6.q(setModifier, composer, materialized);
+                    rd4 rowModifier = uc.z0(hn6.f(baseModifier, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    q00 verticalAlignment = t7.x;
+                    l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
+                    int rowGroupId = Long.hashCode(composer.T);
+                    e45 rowLocals = composer.l();
+                    rd4 rowMaterialized = sf0.J(composer, rowModifier);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(setMeasurePolicy, composer, rowPolicy);
+                    jb6.q(setLocals, composer, rowLocals);
+                    i11.e(rowGroupId, composer, setGroupId, composer);
+                    ag0.f(qq2.g(composer, rowMaterialized, setModifier, 1.0F, true),
+                            new tr(4.0F, true, new SpacingAlignment((byte) 5)), null, null, 0, 0,
+                            nm0.M(241239973, new Banner(state, onChange, (byte) 9), composer), composer, 1572912, 60);
+                    f60.m(onClose, ny0.H(baseModifier, "reader_panel_close"), false, null, null,
+                            ComposeHelpers.closeIcon, composer, 1572912, 60);
+                    composer.q(true);
+                    tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
+                    rd4 boxModifier = hn6.f(new yr3(1.0F, true), 1.0F);
+                    w84 boxPolicy = c40.c(t7.n, false);
+                    int boxGroupId = Long.hashCode(composer.T);
+                    e45 boxLocals = composer.l();
+                    rd4 boxMaterialized = sf0.J(composer, boxModifier);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.r0();
+                    }
+                    jb6.q(setMeasurePolicy, composer, boxPolicy);
+                    jb6.q(setLocals, composer, boxLocals);
+                    i11.e(boxGroupId, composer, setGroupId, composer);
+                    jb6.q(setModifier, composer, boxMaterialized);
+                    content.h(composer, 0);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 18: {
+                ComicFeedContent feed = (ComicFeedContent) first;
+                String title = (String) second;
+                eo2 onRetry = (eo2) fourth;
+                rd4 modifier = (rd4) third;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                FilterGroups.comicFeedPanel(feed, title, onRetry, modifier, composer, tn0.j0(1));
+                return unit;
+            }
+
+            default: {
+                ShapeSpec shape = (ShapeSpec) first;
+                Layout2 layout = (Layout2) second;
+                FormState form = (FormState) fourth;
+                co2 onDismiss = (co2) third;
+                mp2 composer = (mp2) left;
+                ((Integer) right).getClass();
+                ComposeUtils2.formPanel(shape, layout, form, onDismiss, composer, tn0.j0(585));
+                return unit;
+            }
+        }
+    }
+}

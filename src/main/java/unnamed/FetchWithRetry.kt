@@ -1,0 +1,218 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Four bodies selected by caseIndex. Case 2 is built through the secondary constructor, with
+ * receiver starting as null.
+ */
+class FetchWithRetry(
+    var receiver: Any?,
+    val firstArg: Any?,
+    val secondArg: Any?,
+    completion: Continuation<Any?>?,
+    val caseIndex: Byte
+) : ContinuationBase(arity = 1, completion), OneArgFunction {
+    var label: Byte = 0
+
+    constructor(repository: FavoriteSyncRepository, itemRecord: ItemRecord, completion: Continuation<Any?>?) :
+        this(null, repository, itemRecord, completion, 2)
+
+    /**
+     * Each call runs on a new instance, so label starts at 0.
+     */
+    override operator fun invoke(arg: Any?): Any? {
+        val completion = arg as Continuation<Any?>
+        return when (caseIndex) {
+            0.toByte() -> {
+                val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 0)
+                instance.invokeSuspend(Unit)
+            }
+            1.toByte() -> {
+                val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 1)
+                instance.invokeSuspend(Unit)
+            }
+            2.toByte() -> {
+                val instance = FetchWithRetry(firstArg as FavoriteSyncRepository, secondArg as ItemRecord, completion)
+                instance.invokeSuspend(Unit)
+            }
+            else -> {
+                val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 3)
+                instance.invokeSuspend(Unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0.toByte() -> {
+                val bookId = (secondArg as BookInfo).id
+                val response: Any?
+                when (label) {
+                    0.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        val enabled = (receiver as ToggleState).enabled
+                        val actions = firstArg as ItemActions
+                        // enabled picks between two request variants. Both resume with the
+                        // response as the result.
+                        if (enabled) {
+                            val repository = actions.repository
+                            val itemId = actions.itemId
+                            label = 1
+                            response = repository.runRequest(RepositoryBlocks(repository, itemId, bookId, null, 4), this)
+                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } else {
+                            val repository = actions.repository
+                            val itemId = actions.itemId
+                            label = 2
+                            response = repository.runRequest(RepositoryBlocks(repository, itemId, bookId, null, 0), this)
+                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1.toByte(), 2.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        response = result
+                    }
+                    else -> {
+                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return response
+            }
+            1.toByte() -> {
+                val itemId = firstArg as String
+                val response: Any?
+                when (label) {
+                    0.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        val api = (receiver as ItemRepository).api
+                        label = 1
+                        response = api.fetchById(itemId, this)
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        response = result
+                    }
+                    2.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The returned body is discarded. This call only checks the response.
+                Responses.bodyOrThrow(response as ApiResponse)
+                val dispatcher = DispatcherProvider.background
+                val block = SuspendBlocks(secondArg as LocalItemStore, itemId, null, 28)
+                label = 2
+                // withContext's result, or its suspension marker, is passed straight back. Label 2
+                // returns the resumed value.
+                return CoroutineCalls.withContext(dispatcher, block, this)
+            }
+            2.toByte() -> {
+                val itemRecord = secondArg as ItemRecord
+                val repository = firstArg as FavoriteSyncRepository
+                val failure: HttpStatusException = when (label) {
+                    0.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        // When sync is disabled, nothing is sent and the body returns Unit.
+                        if (!repository.syncEnabled.get()) return Unit
+                        try {
+                            val api = repository.api
+                            val id = itemRecord.id
+                            val request = SyncRequest(
+                                itemRecord.key,
+                                itemRecord.position,
+                                itemRecord.name,
+                                itemRecord.offset,
+                                itemRecord.count,
+                                itemRecord.timestamp
+                            )
+                            label = 1
+                            val response = api.updateItem(id, request, this)
+                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            return Responses.bodyOrThrow(response as ApiResponse)
+                        } catch (e: HttpStatusException) {
+                            e
+                        }
+                    }
+                    1.toByte() -> try {
+                        Objects2.throwOnFailure(result)
+                        return Responses.bodyOrThrow(result as ApiResponse)
+                    } catch (e: HttpStatusException) {
+                        e
+                    }
+                    2.toByte() -> {
+                        val saved = receiver as HttpStatusException
+                        Objects2.throwOnFailure(result)
+                        throw saved
+                    }
+                    else -> {
+                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // An item that is gone on the server is removed locally before the error is rethrown
+                val statusCode = failure.statusCode
+                // Only 404 and 410 trigger local removal. Every other status is rethrown directly.
+                if (statusCode == 404 || statusCode == 410) {
+                    val localStore = repository.localStore
+                    val id = itemRecord.id
+                    // The exception is kept in receiver across the suspension so that label 2 can
+                    // rethrow it.
+                    receiver = failure
+                    label = 2
+                    if (localStore.remove(id, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                throw failure
+            }
+            else -> {
+                val policy = secondArg as InteractionPolicy
+                val target = firstArg as WaitTarget
+                val handle = receiver as ReleaseHandle
+                when (label) {
+                    0.toByte() -> {
+                        Objects2.throwOnFailure(result)
+                        try {
+                            val block = TimedBlocks(target, null, 7)
+                            label = 2
+                            // The wait is capped at 1500 ms. Its failure, including the timeout,
+                            // passes through the catch.
+                            if (Timeouts.withTimeout(1500L, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (e: Throwable) {
+                            // Unless the policy is PreventUserInput, the handle is released on
+                            // failure as well as on success.
+                            if (policy != InteractionPolicy.PreventUserInput) {
+                                handle.release()
+                            }
+                            throw e
+                        }
+                    }
+                    1.toByte(), 2.toByte() -> {
+                        try {
+                            Objects2.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            if (policy != InteractionPolicy.PreventUserInput) {
+                                handle.release()
+                            }
+                            throw e
+                        }
+                    }
+                    else -> {
+                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (policy != InteractionPolicy.PreventUserInput) {
+                    handle.release()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class FieldSpecBuilder extends PagingMath {
+    public static final UiLambda DEFAULT_SOURCE = new UiLambda((byte) 28);
+    public boolean hasFilter;
+    public FieldCallbacks callback;
+    public final FieldState state = new FieldState(this);
+    public final FieldEntries entries = new FieldEntries();
+
+    /**
+     * The registrar runs after the field initializers, so it can already call addField and use
+     * state and entries.
+     */
+    public FieldSpecBuilder(Callback2 registrar) { registrar.invoke(this); }
+
+    @Override
+    public final FieldEntries getEntries() { return this.entries; }
+
+    /**
+     * Always inserts with a count of 1. hasFilter turns true once any field gets a non-null
+     * filter, and nothing here resets it.
+     */
+    public final void addField(String key, Callback2 filter, Object value, ComposableLambda2 content) {
+        PreferenceQueryLambda query = new PreferenceQueryLambda(key, (byte) 13);
+        Function22 source = filter != null ? new FilterAdapter(filter) : DEFAULT_SOURCE;
+        ValueHolder holder = new ValueHolder(value, (byte) 17);
+        ContentWrapper wrapper = new ContentWrapper(content, (byte) 0);
+        ComposableLambda2 lambda = new ComposableLambda2(-291643851, true, wrapper);
+        FieldEntry entry = new FieldEntry(query, source, holder, lambda);
+        this.entries.add(1, entry);
+        if(filter != null) {
+            this.hasFilter = true;
+        }
+    }
+
+    public final void addFieldAt(int count, Callback2 key, Function22 source, Callback2 value, ComposableLambda2 content) {
+        // A null source falls back to DEFAULT_SOURCE; only a non-null source sets hasFilter below.
+        FieldEntry entry = new FieldEntry(key, source == null ? DEFAULT_SOURCE : source, value, content);
+        this.entries.add(count, entry);
+        if(source != null) {
+            this.hasFilter = true;
+        }
+    }
+
+    // Bit 2 of the mask drops the filter, bit 4 drops the value.
+    public static void addFieldWithDefaults(FieldSpecBuilder builder, String key, FieldDefaults filter, String value, ComposableLambda2 content, int mask) {
+        if((mask & 2) != 0) {
+            filter = null;
+        }
+
+        if((mask & 4) != 0) {
+            value = null;
+        }
+
+        // A mask of 6 clears both bits, so filter and value both arrive as null.
+        builder.addField(key, filter, value, content);
+    }
+
+    public static void addIndexedField(FieldSpecBuilder builder, int count, Callback2 key, Callback2 value, ComposableLambda2 content) {
+        // Passes a null source, so the entry gets DEFAULT_SOURCE and hasFilter is left unchanged.
+        builder.addFieldAt(count, key, null, value, content);
+    }
+}

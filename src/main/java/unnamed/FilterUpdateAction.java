@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FilterUpdateAction implements Callback {
+    public final byte actionType;
+    public final Callback2 callback;
+    public final FilterState state;
+    public final String filter;
+
+    public FilterUpdateAction(Callback2 callback, FilterState state, String filter, byte actionType) {
+        this.actionType = actionType;
+        this.callback = callback;
+        this.state = state;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 toggles the filter in the secondary set. Type 1 toggles it in the primary set, or
+        // clears that set when the filter is "all". Any other type toggles it in the primary set.
+        switch (this.actionType) {
+            case 0:
+                this.callback.invoke(FilterState.copy(this.state, null, null, ExchangeComposablesKt.toggleInSet(this.state.secondaryFilters, this.filter), null, null, null, 59));
+                return UnitValue.INSTANCE;
+            case 1:
+                this.callback.invoke(FilterState.copy(this.state, null, Objects2.areEqual(this.filter, "all") ? EmptySet.INSTANCE : ExchangeComposablesKt.toggleInSet(this.state.filters, this.filter), null, null, null, null, 61));
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(FilterState.copy(this.state, null, ExchangeComposablesKt.toggleInSet(this.state.filters, this.filter), null, null, null, null, 61));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

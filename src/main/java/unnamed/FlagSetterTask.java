@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlagSetterTask implements Callback {
+    public final byte kind;
+    public final FlagHolder flag;
+    
+    public FlagSetterTask(FlagHolder flag, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+    
+    @Override
+    public Object run() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Only kind 0 writes false; every other kind writes true.
+        switch(kind) {
+            case 0 : {
+                flag.value.set(Boolean.FALSE);
+                return unit;
+            }
+            default : {
+                flag.value.set(Boolean.TRUE);
+                return unit;
+            } 
+        }    
+    }
+}

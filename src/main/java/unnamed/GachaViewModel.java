@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GachaViewModel extends zj7 {
+   public final a36 savedState;
+   public final vr5 uiState;
+   public final ActionHandler actionHandler;
+   public final Client repository;
+   public final RecentSearches events;
+   public final u61 gachaId;
+   public int refreshCount;
+   public gu6 job;
+   public final bv6 state;
+
+   public GachaViewModel(Client repository, u61 gachaId, ActionDispatcher dispatcher, a36 savedState) {
+      repository.getClass();
+      dispatcher.getClass();
+      super();
+      this.repository = repository;
+      this.gachaId = gachaId;
+      this.savedState = savedState;
+      GachaPhase.entries.getClass();
+      m0 iterator = new m0(GachaPhase.entries, (byte)0);
+
+      GachaPhase found;
+      // Restores the phase by matching enum names against the saved "gachaPhase". A missing or
+      // unknown name falls back to Playing.
+      while(true) {
+         if (iterator.hasNext()) {
+            Object next = iterator.next();
+            GachaPhase candidate = (GachaPhase)next;
+            if (!Objects2.areEqual(candidate.name(), this.savedState.a("gachaPhase"))) {
+               continue;
+            }
+
+            found = (GachaPhase)next;
+            break;
+         }
+
+         found = null;
+         break;
+      }
+
+      GachaPhase phase = found;
+      if (found == null) {
+         phase = GachaPhase.Playing;
+      }
+
+      SettingsUpdate layout;
+      // The Grid layout is used only when there is no gachaId.
+      if (this.gachaId == null) {
+         layout = SettingsUpdate.Grid;
+      } else {
+         layout = null;
+      }
+
+      Integer storedSequence = (Integer)this.savedState.a("drawSequence");
+      int sequence;
+      if (storedSequence != null) {
+         sequence = storedSequence;
+      } else {
+         sequence = 1;
+      }
+
+      // The draw sequence is kept at 1 or above, so a stored 0 becomes 1.
+      if (sequence < 1) {
+         sequence = 1;
+      }
+
+      this.state = ComposeUtils2.createState(new Settings2(qq1.l, true, null, phase, sequence, layout, false, false, rq1.l));
+      this.uiState = ComposeRemember.asStateFlow(this.state);
+      be0 scope = ck7.a(this);
+      OwnerCallback callback = new OwnerCallback(this, (byte)8);
+      this.actionHandler = new ActionHandler(dispatcher, scope, callback);
+      this.events = new RecentSearches();
+      if (this.gachaId != null) {
+         // The extra load runs only for a specific gacha.
+         Objects2.launch(ck7.a(this), null, null, new SuspendAction(this, null, (byte)26), 3);
+      }
+
+      // The first draw keeps the sequence and resets the items, playing only when the phase is
+      // Playing.
+      this.advance(false, false, phase == GachaPhase.Playing);
+   }
+
+   public final void reveal() {
+      // The saved phase is written before the state changes.
+      this.savedState.b("Revealed", "gachaPhase");
+
+      bv6 flow;
+      Object current;
+      Settings2 next;
+      // Retries until i swaps in the new value against an unchanged current. If the phase is
+      // already Revealed, the same value is written back.
+      do {
+         flow = this.state;
+         current = flow.getValue();
+         next = (Settings2)current;
+         if (next.phase != GachaPhase.Revealed) {
+            next = Settings2.copy(next, null, false, null, GachaPhase.Revealed, 0, null, false, false, null, 503);
+         }
+      } while(!flow.i(current, next));
+
+   }
+
+   public final void advance(boolean nextDraw, boolean keepPhase, boolean playing) {
+      Job2 previous = this.job;
+      if (previous != null) {
+         // Cancels the previous draw. The incremented refreshCount is handed to GachaDrawBlock to
+         // mark the latest draw.
+         previous.cancel(null);
+      }
+
+      this.refreshCount++;
+      if (!keepPhase) {
+         this.actionHandler.clear();
+      }
+
+      int refresh = this.refreshCount;
+      List pending = CollectionUtils.toList(this.events);
+
+      bv6 flow;
+      Object current;
+      Settings2 value;
+      GachaPhase phase;
+      int sequence;
+      do {
+         flow = this.state;
+         current = flow.getValue();
+         value = (Settings2)current;
+         if (keepPhase) {
+            phase = value.phase;
+         } else if (playing) {
+            phase = GachaPhase.Playing;
+         } else {
+            phase = GachaPhase.Revealed;
+         }
+
+         // A next draw increments the sequence, for example 3 becomes 4.
+         sequence = nextDraw ? value.drawSequence + 1 : value.drawSequence;
+         Integer storedSequence = sequence;
+         a36 saved = this.savedState;
+         // Saved state is written inside the loop, so a retry overwrites it with the retried
+         // values.
+         saved.b(storedSequence, "drawSequence");
+         saved.b(phase.name(), "gachaPhase");
+      } while(!flow.i(current, Settings2.copy(value, keepPhase ? value.items : qq1.l, !keepPhase, null, phase, sequence, null, false, false, null, 480)));
+
+      this.job = Objects2.launch(ck7.a(this), null, null, new GachaDrawBlock(this, pending, refresh, null), 3);
+   }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for the home screen. It receives the layout, two flags, the composer and the
+ * changed bits. It builds a full-size column with an optional carousel above a list whose page
+ * content is remembered.
+ */
+public final class HomeContentSection implements Lambda5 {
+    public final HomeUiState uiState;
+    public final CarouselState carouselState;
+    public final Callback2 onCarouselItemClick;
+    public final Function22 carouselItemContent;
+    public final float horizontalPadding;
+    public final Setter primaryListState;
+    public final Setter secondaryListState;
+    public final Callback2 onComicClick;
+    public final Callback onRefresh;
+    public final Callback onLoadMore;
+    public final Callback onOpenSearch;
+    public final Callback onOpenRanking;
+    public final HomeHistoryState historyState;
+    public final Callback2 onCategoryClick;
+    public final Callback onOpenHistory;
+    public final Callback onClearHistory;
+    public final Callback onOpenFavorites;
+    public final Callback onOpenDownloads;
+    public final Callback2 onTagClick;
+    public final Function4 comicItemContent;
+    public final Callback onOpenSettings;
+    public final Callback onOpenNotifications;
+    public final Callback2 onAuthorClick;
+    public final MutableState gridColumnsState;
+    public final MutableState sortState;
+    public final Callback onRetry;
+    public final ComposableLambda2 headerContent;
+    public final Callback2 onBannerClick;
+
+    public HomeContentSection(HomeUiState uiState, CarouselState carouselState, Callback2 onCarouselItemClick, Function22 carouselItemContent, float horizontalPadding, Setter primaryListState, Setter secondaryListState, Callback2 onComicClick, Callback onRefresh, Callback onLoadMore, Callback onOpenSearch, Callback onOpenRanking, HomeHistoryState historyState, Callback2 onCategoryClick, Callback onOpenHistory, Callback onClearHistory, Callback onOpenFavorites, Callback onOpenDownloads, Callback2 onTagClick, Function4 comicItemContent, Callback onOpenSettings, Callback onOpenNotifications, Callback2 onAuthorClick, MutableState gridColumnsState, MutableState sortState, Callback onRetry, ComposableLambda2 headerContent, Callback2 onBannerClick) {
+        this.uiState = uiState;
+        this.carouselState = carouselState;
+        this.onCarouselItemClick = onCarouselItemClick;
+        this.carouselItemContent = carouselItemContent;
+        this.horizontalPadding = horizontalPadding;
+        this.primaryListState = primaryListState;
+        this.secondaryListState = secondaryListState;
+        this.onComicClick = onComicClick;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.onOpenSearch = onOpenSearch;
+        this.onOpenRanking = onOpenRanking;
+        this.historyState = historyState;
+        this.onCategoryClick = onCategoryClick;
+        this.onOpenHistory = onOpenHistory;
+        this.onClearHistory = onClearHistory;
+        this.onOpenFavorites = onOpenFavorites;
+        this.onOpenDownloads = onOpenDownloads;
+        this.onTagClick = onTagClick;
+        this.comicItemContent = comicItemContent;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenNotifications = onOpenNotifications;
+        this.onAuthorClick = onAuthorClick;
+        this.gridColumnsState = gridColumnsState;
+        this.sortState = sortState;
+        this.onRetry = onRetry;
+        this.headerContent = headerContent;
+        this.onBannerClick = onBannerClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        BookLayout bookLayout = (BookLayout) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj3).booleanValue();
+        Composer composer = (Composer) obj4;
+        int intValue = (Integer) obj5;
+        // Per-parameter change bits: 2/4 for the layout, 16/32 and 128/256 for the two flags
+        int changedFlags;
+        // Stability for the layout is checked only when the caller left bits 6 unset, and it is
+        // compared by ordinal rather than by instance.
+        if ((intValue & 6) == 0) {
+            changedFlags = (composer.changed(bookLayout.ordinal()) ? 4 : 2) | intValue;
+        } else {
+            changedFlags = intValue;
+        }
+        if ((intValue & 48) == 0) {
+            changedFlags |= composer.changed(booleanValue) ? 32 : 16;
+        }
+        if ((intValue & 384) == 0) {
+            changedFlags |= composer.changed(booleanValue2) ? 256 : 128;
+        }
+        boolean defaultChanged = false;
+        // The body is skipped only when the masked bits equal 1170. That means each parameter
+        // reported unchanged (2, 16, 128), bit 1024 is set and bit 1 is clear.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+            ScreenRoute screenRoute = DpUnits.fillMaxSize;
+            ChunkCount8 measurePolicy = ColumnLayout.measurePolicy(Align.top, DisplayBoundsProvider.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            ComposeRef materializedModifier = ModifierMaterializer.materialize(composer, screenRoute);
+            NodeCompanion.INSTANCE.getClass();
+            // A node is created while inserting and reused otherwise. The setters below then apply
+            // the measure policy, locals, key hash and modifier, in that order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeScope.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdater.set(DisplayBoundsProvider.setLocalMap, composer, localMap);
+            ComposeUpdater.set(DisplayBoundsProvider.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeUpdater.updateCompositeKeyHash(composer);
+            ComposeUpdater.set(DisplayBoundsProvider.setModifier, composer, materializedModifier);
+            float f32 = this.horizontalPadding;
+            DensityHolder emptyModifier = DensityHolder.EMPTY;
+            List list;
+            // The carousel appears only when the second flag is set and recommendations hold a
+            // non-null, non-empty list. The other branch opens an empty group under a different
+            // key, so both paths keep a group at this position.
+            if (booleanValue2 && (list = (List) this.uiState.recommendations.items) != null && !list.isEmpty()) {
+                composer.startReplaceGroup(1190946228);
+                // Horizontal padding comes from the field; vertical padding is 8 on each side.
+                ComposeRef paddedModifier = DialogComposables.paddingSymmetric(emptyModifier, f32, 8.0f);
+                SeekRunner.render(this.carouselState, this.onCarouselItemClick, this.carouselItemContent, paddedModifier, composer, 24576);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1191155726);
+                composer.endGroup(false);
+            }
+            ChunkCounter chunkCounter = new ChunkCounter(1);
+            // The first flag chooses between two separate list states, so each mode keeps its own
+            // scroll position.
+            Setter composeRef = booleanValue ? this.primaryListState : this.secondaryListState;
+            ComposeRef weightModifier = new FillModifier(1.0f, true).then(screenRoute);
+            ComposeRef taggedModifier = CommonUtils.testTag(emptyModifier, "home_content");
+            PaddingSpec paddings = DialogComposables.paddingValues(0.0f, 0.0f, 0.0f, 48.0f, 7);
+            // The Short layout spaces items 8 apart; every other layout uses 32.
+            float spacing = bookLayout == BookLayout.Short ? 8.0f : 32.0f;
+            SpacedArrangement shapeEvaluator = new SpacedArrangement(spacing, true, new CornerSize((byte) 5));
+            // The page lambda is rebuilt if the first flag changed (bits 112 equal 32), the layout
+            // changed (bits 14 equal 4), or any value tested here changed.
+            boolean inputsChanged = (changedFlags & 112) == 32 | ((changedFlags & 14) == 4 ? true : defaultChanged) | composer.changedInstance(this.uiState) | composer.changed(this.onComicClick) | composer.changed(f32) | composer.changed(this.onRefresh) | composer.changed(this.onLoadMore) | composer.changed(this.onOpenSearch) | composer.changed(this.onOpenRanking) | composer.changedInstance(this.historyState) | composer.changed(this.onCategoryClick) | composer.changed(this.onOpenHistory) | composer.changed(this.onClearHistory) | composer.changed(this.onOpenFavorites) | composer.changed(this.onOpenDownloads) | composer.changed(this.gridColumnsState) | composer.changed(this.sortState) | composer.changed(this.onTagClick) | composer.changed(this.onRetry) | composer.changed(this.onCarouselItemClick) | composer.changed(this.carouselItemContent) | composer.changed(this.comicItemContent) | composer.changed(this.onOpenSettings) | composer.changed(this.onOpenNotifications) | composer.changed(this.onAuthorClick);
+            Object remembered = composer.rememberedValue();
+            // The sentinel check also builds the lambda on first composition, when nothing has
+            // been remembered yet.
+            if (inputsChanged || remembered == ConstantsHolder.defaultDispatcher) {
+                RecommendationPageContent pageContent = new RecommendationPageContent(booleanValue, this.uiState, this.historyState, this.headerContent, bookLayout, this.onComicClick, f32, this.onRefresh, this.onLoadMore, this.onOpenSearch, this.onOpenRanking, this.onCategoryClick, this.onOpenHistory, this.onClearHistory, this.onOpenFavorites, this.onOpenDownloads, this.gridColumnsState, this.sortState, this.onTagClick, this.onRetry, this.onCarouselItemClick, this.onBannerClick, this.carouselItemContent, this.comicItemContent, this.onOpenSettings, this.onOpenNotifications, this.onAuthorClick);
+                composer.updateRememberedValue(pageContent);
+                remembered = pageContent;
+            }
+            // The remembered lambda is passed as the list's content, so an unchanged lambda avoids
+            // building new content.
+            AuthHomeKt.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Callback2) remembered, composer, 12583296, 32);
+            composer.endGroup(true);
+        } else {
+            // When skipped, the content from the previous composition stays as it was.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

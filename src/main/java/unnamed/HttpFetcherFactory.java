@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Creates fetchers for http and https URIs only and returns null for any other scheme.
+ */
+public final class HttpFetcherFactory implements FetcherFactory {
+    public final LazyValue networkFactory;
+    public final LazyValue fallbackFactory;
+
+    public final LazyCacheHolder lazyCache;
+
+    public final LazyValue callFactory;
+
+    public HttpFetcherFactory(Callback coroutineContextProvider) {
+        this(coroutineContextProvider, new DefaultFactory((byte) 1), ConnectivityCheckerFunction.connectivityCheckerRef, new DefaultFactory((byte) 2));
+    }
+
+    public HttpFetcherFactory(Callback coroutineContextProvider, Callback coroutineContextProvider2, Callback2 connectivityCheckerFunction, Callback coroutineContextProvider3) {
+        this.networkFactory = new LazyValue(coroutineContextProvider);
+        this.fallbackFactory = new LazyValue(coroutineContextProvider2);
+        // The holder starts at the uninitialized marker, so the first create call runs the
+        // connectivity factory.
+        LazyCacheHolder holder = new LazyCacheHolder((byte) 0, false);
+        holder.factory = connectivityCheckerFunction;
+        holder.value = UninitializedMarker.INSTANCE;
+        this.lazyCache = holder;
+        this.callFactory = new LazyValue(coroutineContextProvider3);
+    }
+
+    @Override
+    public final FetchResult create(Object obj, FetchOptions options, LoaderContext loaderContext) {
+        RequestUri uri = (RequestUri) obj;
+        if (!Objects2.areEqual(uri.scheme, "http") && !Objects2.areEqual(uri.scheme, "https")) {
+            return null;
+        }
+        String url = uri.url;
+        LazyValue network = this.networkFactory;
+        FetchCallback callback = new FetchCallback(loaderContext, (byte) 2);
+        // A fresh lazily built callback wraps each request's loader context.
+        LazyValue callbackValue = new LazyValue(callback);
+        LazyValue fallback = this.fallbackFactory;
+        LazyCacheHolder holder = this.lazyCache;
+        Context context = options.context;
+
+        // Double-checked lazy initialisation of the cached value
+        Object value = holder.value;
+        UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
+        if (value == uninitialized) {
+            // The value is checked again under the lock, so the factory runs at most once. The
+            // Context from that first create call is the one used for every later fetch.
+            synchronized (holder) {
+                value = holder.value;
+                if (value == uninitialized) {
+                    Callback2 factory = (Callback2) holder.factory;
+                    factory.getClass();
+                    value = factory.invoke(context);
+                    holder.value = value;
+                    // Dropping the factory after use lets it be collected; it is never needed
+                    // again.
+                    holder.factory = null;
+                }
+            }
+        }
+
+        PatternMatcher cacheValue = new PatternMatcher(value);
+
+        LazyValue callFactory = this.callFactory;
+        return new FetchResultImpl(url, options, network, callbackValue, fallback, cacheValue, callFactory);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Turns an IntrinsicSizer into paddings, converting each pixel result through density.pxToDp.
+ */
+public final class InsetsPaddingValues implements PaddingSpec {
+   public final ScreenDensity density;
+   public final IntrinsicSizer insets;
+
+   public InsetsPaddingValues(IntrinsicSizer insets, ScreenDensity density) {
+      this.insets = insets;
+      this.density = density;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof InsetsPaddingValues)) {
+         return false;
+      } else {
+         InsetsPaddingValues that = (InsetsPaddingValues)other;
+         return Objects2.areEqual(this.insets, that.insets) && Objects2.areEqual(this.density, that.density);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash is insets * 31 + density, over the same two fields that equals compares.
+      return this.density.hashCode() + this.insets.hashCode() * 31;
+   }
+
+   @Override
+   public final float calculateBottomPadding() {
+      IntrinsicSizer insets = this.insets;
+      ScreenDensity density = this.density;
+      return density.pxToDp(insets.maxIntrinsicWidth(density));
+   }
+
+   @Override
+   public final float calculateLeftPadding(WritingDirection direction) {
+      IntrinsicSizer insets = this.insets;
+      ScreenDensity density = this.density;
+      return density.pxToDp(insets.maxIntrinsicHeight(density, direction));
+   }
+
+   @Override
+   public final float calculateRightPadding(WritingDirection direction) {
+      IntrinsicSizer insets = this.insets;
+      ScreenDensity density = this.density;
+      return density.pxToDp(insets.minIntrinsicHeight(density, direction));
+   }
+
+   @Override
+   public final float calculateTopPadding() {
+      IntrinsicSizer insets = this.insets;
+      ScreenDensity density = this.density;
+      return density.pxToDp(insets.minIntrinsicWidth(density));
+   }
+
+   @Override
+   public final String toString() {
+      return "InsetsPaddingValues(insets=" + this.insets + ", density=" + this.density + ")";
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class InvokeWithParams implements Consumer2 {
+    public final int value;
+    public final int limit;
+    public final Func1 callback;
+    public final ComposeRef source;
+    public final int height;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int changed;
+    public final short defaults;
+
+    public InvokeWithParams(int value, int limit, Func1 callback, ComposeRef source, int height, boolean enabled, boolean visible, int changed, int defaults) {
+        this.value = value;
+        this.limit = limit;
+        this.callback = callback;
+        this.source = source;
+        this.height = height;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.changed = changed;
+        // Narrowed to short, so only the low 16 bits are kept; for example, 0x10001 is stored as
+        // 1.
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        // The lowest bit is forced on before the flags are updated and passed along with the
+        // stored arguments.
+        int flags = ConnectionUtils.updateChangedFlags(this.changed | 1);
+        ComposeUtils3.render(this.value, this.limit, this.callback, this.source, this.height, 20, this.enabled, this.visible, composer, flags, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class JobCancelHandler implements Callback2 {
+    public final CancellableJob job;
+    public final byte kind;
+
+    public JobCancelHandler(CancellableJob cancellableJob, byte kind) {
+        this.kind = kind;
+        this.job = cancellableJob;
+    }
+
+    /**
+     * Every kind, including unknown ones, cancels the job. cause is ignored and the unit value is
+     * always returned.
+     */
+    @Override
+    public final Object b(Object cause) {
+        switch (this.kind) {
+            case 0:
+                this.job.cancel();
+                break;
+            case 1:
+                this.job.cancel();
+                break;
+            case 2:
+                this.job.cancel();
+                break;
+            case 3:
+                this.job.cancel();
+                break;
+            default:
+                this.job.cancel();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

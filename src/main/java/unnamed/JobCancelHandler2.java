@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class JobCancelHandler2 implements ActionLambda {
+    public final byte mode;
+    public final s70 job;
+
+    public JobCancelHandler2(s70 job, byte mode) {
+        this.mode = mode;
+        this.job = job;
+    }
+
+    /**
+     * Every mode behaves the same. It ignores the throwable, cancels the job and returns je7.a, so
+     * mode changes nothing here.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte i = this.mode;
+        je7 a = je7.a;
+        s70 job = this.job;
+        switch (i) {
+            case 0: {
+                Throwable e = (Throwable) obj;
+                job.cancel();
+                return a;
+            }
+            case 1: {
+                Throwable e = (Throwable) obj;
+                job.cancel();
+                return a;
+            }
+            default: {
+                Throwable e = (Throwable) obj;
+                job.cancel();
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.branofen.huaka.R;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * A single function object that backs six composable bodies. kind picks the body, and data, holder
+ * and callback carry that body's inputs in a kind-specific cast order. kind 5 and the default
+ * branch read data as DraftKeyHolder.
+ */
+public final class KnightComposableLambda implements ComposableFunction3 {
+
+	public final byte kind;
+	public final Object data;
+	public final boolean compact;
+	public final Object holder;
+	public final Object callback;
+
+	public KnightComposableLambda(Object data, boolean compact, Object holder, Object callback, byte kind) {
+		this.kind = kind;
+		this.data = data;
+		this.compact = compact;
+		this.holder = holder;
+		this.callback = callback;
+	}
+
+	/**
+	 * Assigns the same fields as the constructor above. Only the order of the first two parameters
+	 * differs.
+	 */
+	public KnightComposableLambda(boolean compact, Object data, Object holder, Object callback, byte kind) {
+		this.kind = kind;
+		this.compact = compact;
+		this.data = data;
+		this.holder = holder;
+		this.callback = callback;
+	}
+
+	/**
+	 * Always builds the image-row body (kind 4): a list of images, a Context for requests and a
+	 * remove callback.
+	 */
+	public KnightComposableLambda(List data, Context holder, Callback2 callback, boolean compact) {
+		this.kind = 4;
+		this.data = data;
+		this.holder = holder;
+		this.callback = callback;
+		this.compact = compact;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+		byte kind = this.kind;
+		VerticalArrangementSpec topArrangement = Align.TOP;
+		ComposeScope nodeFactory = NodeConstructors.DEFAULT;
+		DensityHolder base = DensityHolder.INSTANCE;
+		boolean compact = this.compact;
+		EmptyMarker empty = ConstantsHolder.EMPTY;
+		UnitValue unit = UnitValue.INSTANCE;
+		Object callback = this.callback;
+		Object holder = this.holder;
+		Object data = this.data;
+		// kind selects the composable body; data, holder and callback carry that body's captured values
+		switch(kind) {
+		case 0: {
+			AdaptiveWindowLayout windowLayout = (AdaptiveWindowLayout)data;
+			ComposableLambda2 listContent = (ComposableLambda2)holder;
+			ComposableLambda2 detailContent = (ComposableLambda2)callback;
+			BoxConstraints constraints = (BoxConstraints)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			constraints.getClass();
+			// If neither bit 2 nor bit 4 is set, the caller did not say whether constraints
+			// changed, so ask the composer. 4 means changed, 2 means unchanged.
+			if((flags & 6) == 0) {
+				flags |= composer.changed(constraints) ? 4 : 2;
+			}
+			// The body is skipped only when the masked flags equal 18. In that case skipToGroupEnd
+			// keeps the previous output.
+			if(composer.W(flags & 1, (flags & 19) != 18)) {
+				boolean twoPane;
+				// Two panes need a fully expanded window and at least 740 x 480 dp of space.
+				if(windowLayout.isFullyExpanded() && Dp.compare(constraints.getMaxWidth(), 740.0f) >= 0 && Dp.compare(constraints.getMaxHeight(), 480.0f) >= 0) {
+					twoPane = true;
+				}
+				else {
+					twoPane = false;
+				}
+				// The list pane is 40% of the width, clamped to 360–400 dp. For example, 1000 dp
+				// gives 400, and 800 dp gives 320, which clamps up to 360.
+				Dp paneWidth = new Dp(constraints.getMaxWidth() * 0.4f);
+				Dp minPaneWidth = new Dp(360.0f);
+				Dp maxPaneWidth = new Dp(400.0f);
+				// Content width is capped at 900 dp. It widens to 1440 dp for a separating fold or
+				// a two-pane layout.
+				float maxWidth = 900.0f;
+				if(windowLayout.isSeparatingFold() || twoPane) {
+					maxWidth = 1440.0f;
+				}
+				ResponsiveScaffold.render(CommonUtils.withTestTag(Dimensions.widthIn(base, 0.0f, maxWidth, 1).then(Dimensions.FILL), "inbox_workspace"), twoPane, this.compact, (Dp)Clamps.coerceIn(paneWidth, minPaneWidth, maxPaneWidth), 0.0f, true, 0.0f, 360.0f, !this.compact, false, Lambdas.composableLambda(2002066546, new ContentSlot(listContent, ((byte)0)), composer), Lambdas.composableLambda(1165271603, new ContentSlot(detailContent, ((byte)1)), composer), composer, 12779520, 592);
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 1: {
+			AdaptiveWindowLayout windowLayout = (AdaptiveWindowLayout)data;
+			ExchangeItemData item = (ExchangeItemData)holder;
+			MutableState2 sheetState = (MutableState2)callback;
+			BoxConstraints constraints = (BoxConstraints)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			constraints.getClass();
+			if((flags & 6) == 0) {
+				flags |= composer.changed(constraints) ? 4 : 2;
+			}
+			if(composer.W(flags & 1, (flags & 19) != 18)) {
+				// Height reserved for other content: 300 dp when compact, 420 dp otherwise.
+				float reserved = 300.0f;
+				if(!compact) {
+					reserved = 420.0f;
+				}
+				Dp widthBound = new Dp(constraints.getMaxWidth() * 1.5f);
+				Float windowHeight = windowLayout.heightDp;
+				// An unknown window height counts as 844 dp. For example, 844 − 420 = 424, which
+				// already lies inside the 120–560 dp range.
+				float available = Clamps.coerceInFloat((windowHeight == null ? 844.0f : ((float)windowHeight)) - reserved, 120.0f, 560.0f);
+				// The sheet height is also capped at 1.5× the max width. For example, a max width
+				// of 200 dp caps a 424 dp sheet at 300 dp.
+				float sheetHeight = ((Dp)Clamps.coerceAtMost(widthBound, new Dp(available))).value;
+				Modifier modifier = Objects2.clip(Dimensions.height(Dimensions.fillMaxWidth(base, 1.0f), sheetHeight), ((ShapeSet)composer.consume(LocalShapeSet.LOCAL)).sheetShape);
+				// The sheet action is created on the first composition only and then reused; it is
+				// not re-keyed on sheetState.
+				Object stateAction = composer.rememberedValue();
+				if(stateAction == empty) {
+					stateAction = new StateLambda(sheetState, ((byte)18));
+					composer.updateRememberedValue(stateAction);
+				}
+				LineOffsetCalculatorHelper.render(item, modifier, (Callback2)stateAction, composer, 0x180);
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 2: {
+			AvatarImage avatar = (AvatarImage)data;
+			Locale locale = (Locale)holder;
+			Element stats = (Element)callback;
+			SheetScope sheetScope = (SheetScope)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			sheetScope.getClass();
+			if(composer.W(flags & 1, (flags & 17) != 16)) {
+				Modifier sheetModifier = CommonUtils.withTestTag(ExchangeComposablesHelper.padding(ScrollModifiers.verticalScroll(Dimensions.fillMaxWidth(base, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0f, 0.0f, 24.0f, 28.0f, 2), "exchange_member_badge_sheet_content");
+				ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(topArrangement, DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 0x30);
+				int hashCode = Long.hashCode(composer.T);
+				LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+				Modifier materialized = ComposeRemember.materialize(composer, sheetModifier);
+				NodeCompanion.INSTANCE.getClass();
+				// Creates a new layout node while inserting (composer.S) and reuses the existing
+				// node otherwise. The measure policy, locals, key hash and modifier are then
+				// written onto it.
+				composer.startReusableNode();
+				if(composer.S) {
+					composer.createNode(nodeFactory);
+				}
+				else {
+					composer.useNode();
+				}
+				ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, columnPolicy);
+				ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+				Integer keyHash = hashCode;
+				ComposeUpdater.set(DisplayBoundsProvider.SET_KEY_HASH, composer, keyHash);
+				ComposeUpdater.syncKeyHash(composer);
+				ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+				ExchangeAuthorAvatarHelper.avatar(avatar, "member_sheet", 104.0f, composer, 0x1B0);
+				// compact switches both the heading text and its test tag to the
+				// representative-badge variant.
+				String heading = compact ? ComposeUtilsHelper.groupedString(composer, -1580408400, R.string.ex_author_representative_badge, composer, false) : Appender.groupedText(composer, -1580406489, "badges", composer, false);
+				Modifier headingModifier = CommonUtils.withTestTag(ExchangeComposablesHelper.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), compact ? "exchange_member_representative_badge" : "exchange_member_badge_heading");
+				TextStyleValue headingStyle = ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).labelMedium;
+				ActionButton.text(heading, headingModifier, ((ColorPalette)composer.consume(ColorTokens.LOCAL)).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+				composer.startReplaceGroup(-1580396365);
+				locale.getClass();
+				String badgeName = ExchangeAuthorAvatarHelper.badgeText(avatar, locale, false);
+				// A blank badge name falls back to the localized "badges" text.
+				if(StringUtils.isBlank(badgeName)) {
+					badgeName = ExchangeComposablesKt.localizedText("badges", composer);
+				}
+				composer.q(false);
+				Modifier nameModifier = ExchangeComposablesHelper.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+				Object semanticsBlock = composer.rememberedValue();
+				if(semanticsBlock == empty) {
+					semanticsBlock = new LabelMapper((byte)21);
+					composer.updateRememberedValue(semanticsBlock);
+				}
+				ActionButton.text(badgeName, CommonUtils.withTestTag(CallbackModifiersKt.semantics(nameModifier, false, ((Callback2)semanticsBlock)), "exchange_member_badge_name"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).headlineSmall, composer, 0, 0, 131068);
+				composer.startReplaceGroup(-1580388987);
+				String description = ExchangeAuthorAvatarHelper.badgeText(avatar, locale, true);
+				// A blank description falls back to the "unavailable" string resource.
+				if(StringUtils.isBlank(description)) {
+					description = StringResources.stringResource(R.string.ex_author_badge_description_unavailable, composer);
+				}
+				composer.q(false);
+				Modifier descriptionModifier = CommonUtils.withTestTag(ExchangeComposablesHelper.axisPadding(Dimensions.fillMaxWidth(base, 1.0f), 0.0f, 18.0f, 1), "exchange_member_badge_description");
+				TextStyleValue bodyStyle = ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).bodyLarge;
+				long descriptionColor = ((ColorPalette)composer.consume(ColorTokens.LOCAL)).onSurfaceVariant;
+				ActionButton.text(description, descriptionModifier, descriptionColor, 0L, null, null, 0L, new FontWeightValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x30, 0, 130040);
+				ComposableFunction3Helper.divider(null, 0.0f, ((ColorPalette)composer.consume(ColorTokens.LOCAL)).outlineVariant, composer, 0, 3);
+				Modifier statsModifier = ExchangeComposablesHelper.padding(Dimensions.fillMaxWidth(base, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+				TextColorValue spacingKind = new TextColorValue(((byte)5));
+				TextColor rowPolicy = RowLayouts.rowPolicy(new BorderStrokeValue(20.0f, true, spacingKind), DisplayBoundsProvider.TOP, composer, 6);
+				int rowHash = Long.hashCode(composer.T);
+				LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+				Modifier rowMaterialized = ComposeRemember.materialize(composer, statsModifier);
+				composer.startReusableNode();
+				if(composer.S) {
+					composer.createNode(nodeFactory);
+				}
+				else {
+					composer.useNode();
+				}
+				ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, rowPolicy);
+				ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, rowLocals);
+				ComposeHashUpdater.setKeyHash(rowHash, composer, DisplayBoundsProvider.SET_KEY_HASH, composer);
+				ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, rowMaterialized);
+				// The first-award stat appears only when a date could be formatted. The two group
+				// keys keep the with-date and without-date slot layouts apart.
+				String firstAward = ExchangeMemberScreen.formatDate(stats.firstAwardedAt, locale);
+				if(firstAward == null) {
+					composer.startReplaceGroup(529078220);
+				}
+				else {
+					composer.startReplaceGroup(529078221);
+					String firstAwardLabel = StringResources.stringResource(R.string.ex_member_first_award, composer);
+					float weight = 1.0f;
+					if(!(1.0f > 0.0f)) {
+						ExceptionHandlerHelper.illegalArgument("invalid weight; must be greater than zero");
+					}
+					if(1.0f > Float.MAX_VALUE) {
+						weight = Float.MAX_VALUE;
+					}
+					// Weight 1 with fill, so when both stats are shown they split the row width
+					// equally.
+					ExchangeMemberScreen.statItem(firstAwardLabel, firstAward, new FillModifier(weight, true), composer, 0);
+				}
+				composer.q(false);
+				String awardsLabel = StringResources.stringResource(R.string.ex_member_awards, composer);
+				String awardCount = ExchangeMemberScreen.formatCount(stats.awardCount, composer);
+				float weight = 1.0f;
+				if(!(1.0f > 0.0f)) {
+					ExceptionHandlerHelper.illegalArgument("invalid weight; must be greater than zero");
+				}
+				if(1.0f > Float.MAX_VALUE) {
+					weight = Float.MAX_VALUE;
+				}
+				ExchangeMemberScreen.statItem(awardsLabel, awardCount, new FillModifier(weight, true), composer, 0);
+				// The first call closes the stats row node and the second closes the sheet column
+				// node, in that order.
+				composer.q(true);
+				composer.q(true);
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 3: {
+			UserProfileViewModel viewModel = (UserProfileViewModel)data;
+			Callback action = (Callback)holder;
+			State uiState = (MutableState2)callback;
+			ColumnContentScope column = (ColumnContentScope)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			column.getClass();
+			if(composer.W(flags & 1, (flags & 17) != 16)) {
+				BadgeList badges = ((ExchangeDetail)uiState.getValue()).badges;
+				boolean failed = ((ExchangeDetail)uiState.getValue()).loadError != null;
+				boolean changed = composer.changedInstance(viewModel);
+				Object reload = composer.rememberedValue();
+				// The reload reference is rebuilt whenever the viewModel instance changes, so it
+				// never calls reloadBadges on an old model.
+				if(changed || reload == empty) {
+					reload = new ViewModelActionReference(0, viewModel, UserProfileViewModel.class, "reloadBadges", "reloadBadges()V", 0, 0, ((byte)20));
+					composer.updateRememberedValue(reload);
+				}
+				MyExchangeScreensKt.badgeSection(badges, failed, this.compact, ((Callback)((CallableRef)reload)), action, composer, 8);
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 4: {
+			Iterable images = (List)data;
+			Context context = (Context)holder;
+			Callback2 onRemove = (Callback2)callback;
+			FunctionKey flowScope = (FunctionKey)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			flowScope.getClass();
+			if(composer.W(flags & 1, (flags & 17) != 16)) {
+				int index = 0;
+				for(Object element: images) {
+					int next = index + 1;
+					// A negative index can only come from wrapping past Integer.MAX_VALUE.
+					if(index < 0) {
+						ComposeUtils2.throwIndexOverflow();
+						throw null;
+					}
+					KnightImageItem image = (KnightImageItem)element;
+					boolean imageChanged = composer.changed(image);
+					Object request = composer.rememberedValue();
+					// The image request is rebuilt only when the image changes. Images load at 240
+					// x 240 and are shown at 80 dp.
+					if(imageChanged || request == empty) {
+						ImageRequestBuilder builder = new ImageRequestBuilder(context);
+						builder.data = image.uri;
+						SizeValue.validate(240);
+						SizeValue width = new SizeValue(240);
+						SizeValue.validate(240);
+						SizeValue height = new SizeValue(240);
+						ImageSize size = new ImageSize(width, height);
+						builder.sizeSpec = new ImageTransformation(size);
+						request = builder.build();
+						composer.updateRememberedValue(request);
+					}
+					Context3 imageRequest = (Context3)request;
+					ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(topArrangement, DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 0x30);
+					int hashCode = Long.hashCode(composer.T);
+					LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposeRemember.materialize(composer, base);
+					NodeCompanion.INSTANCE.getClass();
+					composer.startReusableNode();
+					if(composer.S) {
+						composer.createNode(nodeFactory);
+					}
+					else {
+						composer.useNode();
+					}
+					ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, columnPolicy);
+					ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
+					Integer keyHash = hashCode;
+					ComposeUpdater.set(DisplayBoundsProvider.SET_KEY_HASH, composer, keyHash);
+					ComposeUpdater.syncKeyHash(composer);
+					ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+					// The accessibility label uses the 1-based position (next), while the test tag
+					// and the remove callback use the 0-based index.
+					RemoteImage.show(imageRequest, StringResources.formattedStringResource(R.string.knight_image_label, new Object[]{next}, composer), Dimensions.size(base, 80.0f), null, composer, 0x180, 0x7F8);
+					Modifier removeModifier = CommonUtils.withTestTag(base, "knight_remove_image_" + index);
+					// The click handler is re-keyed on index, so after items shift it removes the
+					// item's current position.
+					boolean removeChanged = composer.changed(onRemove) | composer.changed(index);
+					Object onClick = composer.rememberedValue();
+					if(removeChanged || onClick == empty) {
+						onClick = new IndexedActionRunnable(onRemove, index, ((byte)1));
+						composer.updateRememberedValue(onClick);
+					}
+					Callback removeAction = (Callback)onClick;
+					ComposableLambda2 icon = Lambdas.composableLambda(-917228403, new IndexLambda(index, ((byte)7)), composer);
+					ActionIcons.iconButton(removeAction, removeModifier, this.compact, null, null, icon, composer, 0x180000, 56);
+					// Closes the per-image column node opened above.
+					composer.q(true);
+					index = next;
+				}
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 5: {
+			DraftKeyHolder draft = (DraftKeyHolder)data;
+			DraftKey field = (DraftKey)holder;
+			Callback2 onChange = (Callback2)callback;
+			ColumnContentScope column = (ColumnContentScope)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			column.getClass();
+			if(composer.W(flags & 1, (flags & 17) != 16)) {
+				// In this body, compact only gates whether invalid fields show an error.
+				boolean showError = compact && !draft.isFieldValid(field);
+				String value = draft.fieldValue(field);
+				ComposableLambda2 supporting = field == DraftKey.Contribution ? CommonUtils.CONTRIBUTION_HINT : null;
+				// layoutMode 2 gives the text field 3 lines; any other mode gives 4.
+				int lines = draft.layoutMode == 2 ? 3 : 4;
+				Modifier fieldModifier = Dimensions.fillMaxWidth(base, 1.0f);
+				Modifier taggedModifier = ComposeHashUpdater.withKeyTag("knight_field_", field.name(), fieldModifier);
+				// Keyed on field.ordinal(), so two fields never share one remembered handler.
+				boolean changed = composer.changed(onChange) | composer.changedInstance(draft) | composer.changed(field.ordinal());
+				Object onValueChange = composer.rememberedValue();
+				if(changed || onValueChange == empty) {
+					onValueChange = new KnightFieldLambda(onChange, draft, field, ((byte)2));
+					composer.updateRememberedValue(onValueChange);
+				}
+				ExchangeFieldHelper.textField(value, ((Callback2)onValueChange), taggedModifier, false, null, Lambdas.composableLambda(-1013116084, new ContentLambda6(field, ((byte)29)), composer), supporting, null, Lambdas.composableLambda(1722330201, new FieldLambda(showError, field, ((byte)2)), composer), showError, null, null, null, false, 8, lines, null, null, composer, 0x180000, 100663680, 7589688);
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		default: {
+			CompositionLocalKey setModifier = DisplayBoundsProvider.SET_MODIFIER;
+			CompositionLocalKey setKeyHash = DisplayBoundsProvider.SET_KEY_HASH;
+			CompositionLocalKey setLocals = DisplayBoundsProvider.SET_LOCALS;
+			CompositionLocalKey setPolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
+			DraftKeyHolder draft = (DraftKeyHolder)data;
+			Set accepted = draft.acceptedPolicies;
+			KnightUiState uiState = (KnightUiState)holder;
+			Callback2 onToggle = (Callback2)callback;
+			ColumnContentScope column = (ColumnContentScope)scope;
+			Composer composer = (Composer)composerArg;
+			int flags = (Integer)flagsArg;
+			column.getClass();
+			if(composer.W(flags & 1, (flags & 17) != 16)) {
+				ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(topArrangement, DisplayBoundsProvider.START, composer, 0);
+				int hashCode = Long.hashCode(composer.T);
+				LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+				Modifier materialized = ComposeRemember.materialize(composer, base);
+				NodeCompanion.INSTANCE.getClass();
+				composer.startReusableNode();
+				if(composer.S) {
+					composer.createNode(nodeFactory);
+				}
+				else {
+					composer.useNode();
+				}
+				ComposeUpdater.set(setPolicy, composer, columnPolicy);
+				ComposeUpdater.set(setLocals, composer, locals);
+				ComposeHashUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
+				ComposeUpdater.set(setModifier, composer, materialized);
+				ActionButton.text(StringResources.stringResource(R.string.knight_policy_heading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).titleLarge, composer, 0, 0, 131070);
+				// Labels are looked up by each key's position in KnightPolicies.KEYS. The key
+				// order must match these four resources, and a fifth key would have no label.
+				List labels = ComposeUtils2.listOf(new Integer[]{R.string.knight_policy_political, R.string.knight_policy_comments, R.string.knight_policy_privacy, R.string.knight_policy_source});
+				composer.startReplaceGroup(1819436935);
+				int index = 0;
+				for(Object element: KnightPolicies.KEYS) {
+					int next = index + 1;
+					if(index < 0) {
+						ComposeUtils2.throwIndexOverflow();
+						throw null;
+					}
+					String policy = (String)element;
+					Modifier rowBase = Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0f), 52.0f, 0.0f, 2);
+					boolean contains = accepted.contains(policy);
+					// Rows and checkboxes are disabled while a submission is in progress.
+					boolean enabled = !uiState.submitting;
+					Label2 role = new Label2(1);
+					boolean changed = composer.changed(onToggle) | composer.changedInstance(draft) | composer.changed(policy);
+					Object onValueChange = composer.rememberedValue();
+					if(changed || onValueChange == empty) {
+						onValueChange = new KnightFieldLambda(onToggle, draft, policy, ((byte)1));
+						composer.updateRememberedValue(onValueChange);
+					}
+					// The whole row is the toggle target. The checkbox inside receives no click
+					// handler of its own.
+					Modifier rowModifier = ComposeHashUpdater.withKeyTag("knight_policy_", policy, ComposeUtils2.toggleable(rowBase, contains, enabled, role, ((Callback2)onValueChange), 8));
+					TextColor rowPolicy = RowLayouts.rowPolicy(Align.START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0x30);
+					int rowHash = Long.hashCode(composer.T);
+					LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+					Modifier rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+					NodeCompanion.INSTANCE.getClass();
+					composer.startReusableNode();
+					if(composer.S) {
+						composer.createNode(nodeFactory);
+					}
+					else {
+						composer.useNode();
+					}
+					ComposeUpdater.set(setPolicy, composer, rowPolicy);
+					ComposeUpdater.set(setLocals, composer, rowLocals);
+					ComposeHashUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
+					ComposeUpdater.set(setModifier, composer, rowMaterialized);
+					CommonUtils.checkbox(accepted.contains(policy), null, null, !uiState.submitting, null, composer, 0x30, 52);
+					ActionButton.text(StringResources.stringResource(((Number)labels.get(index)).intValue(), composer), ExchangeComposablesHelper.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 262140);
+					composer.q(true);
+					index = next;
+				}
+				composer.q(false);
+				// The error shows only when compact and not every policy key is accepted. The else
+				// branch opens an empty group under its own key to keep group structure stable.
+				if(compact && !accepted.containsAll(KnightPolicies.KEYS)) {
+					composer.startReplaceGroup(1819460138);
+					ActionButton.text(StringResources.stringResource(R.string.knight_policy_error, composer), null, ((ColorPalette)composer.consume(ColorTokens.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+					composer.q(false);
+				}
+				else {
+					composer.startReplaceGroup(568833582);
+					composer.q(false);
+				}
+				String note = StringResources.stringResource(R.string.knight_submit_note, composer);
+				TextStyleValue noteStyle = ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).bodySmall;
+				long noteColor = ((ColorPalette)composer.consume(ColorTokens.LOCAL)).onSurfaceVariant;
+				ActionButton.text(note, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+				// Closes the policy column node.
+				composer.q(true);
+			}
+			else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		}
+	}
+}

@@ -1,0 +1,593 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callable that stands in for many composable lambdas. kind picks the body to run, and first,
+ * second and third hold the values that body captured; their types differ from kind to kind. If a
+ * kind is paired with values of the wrong types, invoke fails with ClassCastException, not the
+ * constructor.
+ */
+public final class LambdaBody implements ComposableFunction2 {
+    // Selects which captured body invoke() runs.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The constructors differ only in which argument lands in which slot. Most take kind from the
+     * caller; two fix it at 4 and 11. The constructor must match the slot layout that the chosen
+     * kind reads in invoke.
+     */
+    public LambdaBody(byte kind, int flags, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always builds kind 4. first is the state the remembered box handler captures, second is the
+     * content lambda, and third is the base modifier.
+     */
+    public LambdaBody(ComposeRef third, ValueState first, ComposableLambda2 second) {
+        this.kind = 4;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    public LambdaBody(Object first, Object third, ComposableLambda2 second, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public LambdaBody(Object second, Object third, ValueState first, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public LambdaBody(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LambdaBody(Object second, Object first, Object third, boolean flag, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Always builds kind 11. first is the modifier and second and third are the lambdas, all
+     * passed on to Surface2.frame.
+     */
+    public LambdaBody(ComposableLambda2 second, ComposeRef first, ComposableLambda2 third, int flags) {
+        this.kind = 11;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // These shared values are read once before the switch, and only some cases use them.
+        RowArrangement colorScheme = Align.start;
+        DensityHolder densityHolder = DensityHolder.empty;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        byte b = this.kind;
+        boolean fallback = false;
+        DefaultValueProvider defaultValueProvider = ComposeScope.nodeConstructor;
+        ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
+        switch (b) {
+            case 0:
+                UiComposer composer = (UiComposer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                // The second argument is false only when the low two bits of the changed mask are
+                // exactly 2. For example, 6 & 3 = 2 gives false, while 5 & 3 = 1 keeps it true.
+                // When the composer declines to run the body, the else branch must call
+                // skipToGroupEnd so the group is still closed.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FillModifier fillModifier = Dimensions.fillElement;
+                    Object remembered = composer.rememberedValue();
+                    // No keys guard this slot, so the semantics callback is built on first
+                    // composition only and reused on every later pass.
+                    if (remembered == composerEmptyMarker) {
+                        remembered = new PropertyLambda((byte) 29);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    PageScaffold.render(CommonUtils.withTestTag(SemanticsModifiers.semantics(fillModifier, false, (Callback2) remembered), "announcement_media_viewer"), Lambdas.composableLambda(631577055, new AnnouncementMediaRoot((ValueState) firstValue, (byte) 4), composer), null, null, null, 0, 0L, 0L, null, Lambdas.composableLambda(1379516468, new ComposeLambda3((ComposableLambda2) secondValue, (ComposableLambda2) thirdValue, (byte) 0), composer), composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                ((Integer) arg2).intValue();
+                // Each case of this form calls the composable again with the captured values and a
+                // fixed mask from updateChangedFlags. arg2 is still unboxed, so it must be a
+                // non-null Integer.
+                UiHelpers.ownerPanel((OwnerState) firstValue, (Callback2) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 2:
+                ((Integer) arg2).intValue();
+                Theme.imageViewerBar((ImageViewerState) firstValue, (String) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 3:
+                UiComposer composer2 = (UiComposer) arg1;
+                int changed2 = ((Integer) arg2).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    ScrollPosition scrollPosition = ComposeUtilsKt.rememberOpenAction(composer2);
+                    ComposeRef columnModifier = StringResources.decorate(ComposeUtilsKt.applyScrollModifierDefault(densityHolder, scrollPosition, false, 14));
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Align.top, DisplayBoundsProvider.Start, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
+                    ComposeRef materialized = ComposeRemember.materialize(composer2, columnModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    // This is the node emission order: create or reuse the node, then set the
+                    // policy, locals, compound hash and modifier. The end(true) at the end of the
+                    // body closes the node, and every path through the body must reach it or the
+                    // group stack stays unbalanced.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(defaultValueProvider);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_POLICY, composer2, columnPolicy);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer2, locals);
+                    ComposeHashUpdater.updateHash(keyHash, composer2, DisplayBoundsProvider.SET_HASH, composer2);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer2, materialized);
+                    // The replace group wraps the row loop and is closed by end(false) after the
+                    // loop, before the column node's end(true). Swapping those two ends would
+                    // close the node while the replace group is still open.
+                    composer2.startReplaceGroup(-580917196);
+                    ArrayList arrayList = (ArrayList) firstValue;
+                    int size = arrayList.size();
+                    // Each row opens its own node and closes it with end(true) inside the loop, so
+                    // one pass leaves the group depth where it started.
+                    for (int index = 0; index < size; index++) {
+                        ExchangeDateFormatKey exchangeDateFormatKey = (ExchangeDateFormatKey) arrayList.get(index);
+                        String choice = (String) exchangeDateFormatKey.first;
+                        String choiceLabel = (String) exchangeDateFormatKey.second;
+                        ComposeRef rowModifier = Dimensions.minHeight(Dimensions.fillWidth(densityHolder, 1.0f), 56.0f, 0.0f, 2);
+                        // The same comparison drives both the row's selectable state and its radio
+                        // button, so the two always agree.
+                        boolean selected = Objects2.equal((String) secondValue, choice);
+                        Label2 label2 = new Label2(3);
+                        // The click handler is rebuilt when the selection callback or the choice
+                        // key changes. Otherwise the handler from the previous pass is reused.
+                        boolean invalid = composer2.changed((Callback2) thirdValue) | composer2.changed(choice);
+                        Object remembered = composer2.rememberedValue();
+                        if (invalid || remembered == composerEmptyMarker) {
+                            remembered = new Launcher((byte) 0, (Callback2) thirdValue, choice);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        // The row's test tag is built from the "choice_" prefix and the choice
+                        // key.
+                        ComposeRef choiceModifier = ComposeHashUpdater.withPrefixedTag("choice_", choice, UiHelpers.selectableItem(rowModifier, selected, false, label2, (Callback) remembered, 10));
+                        ComposableResult rowPolicy = RowLayout.policy(colorScheme, DisplayBoundsProvider.CenterVertical, composer2, 48);
+                        int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals2 = composer2.currentLocals();
+                        ComposeRef materialized2 = ComposeRemember.materialize(composer2, choiceModifier);
+                        NodeCompanion.INSTANCE.getClass();
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(defaultValueProvider);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(DisplayBoundsProvider.SET_POLICY, composer2, rowPolicy);
+                        ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer2, locals2);
+                        ComposeHashUpdater.updateHash(keyHash2, composer2, DisplayBoundsProvider.SET_HASH, composer2);
+                        ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer2, materialized2);
+                        ComposeUtils3.radioButton(Objects2.equal((String) secondValue, choice), null, false, null, composer2, 48, 60);
+                        ActionButton.label(choiceLabel, DialogComposables.paddingMasked(densityHolder, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(LocalThemeHolder.textStyles)).bodyStyle, composer2, 48, 0, 131068);
+                        composer2.end(true);
+                    }
+                    composer2.end(false);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 4:
+                UiComposer composer3 = (UiComposer) arg1;
+                int changed3 = ((Integer) arg2).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    Object remembered = composer3.rememberedValue();
+                    if (remembered == composerEmptyMarker) {
+                        // No keys guard this slot either, so the handler over the state in first
+                        // is created once and kept for the life of the slot.
+                        remembered = new Factory((ValueState) firstValue, (byte) 8);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    ComposeRef boxModifier = Objects2.withCallback((ComposeRef) thirdValue, (Callback2) remembered);
+                    BoxPolicy boxPolicy = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, true);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap locals = composer3.currentLocals();
+                    ComposeRef materialized = ComposeRemember.materialize(composer3, boxModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(defaultValueProvider);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_POLICY, composer3, boxPolicy);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer3, locals);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_HASH, composer3, Integer.valueOf(keyHash));
+                    ComposeUpdater.refresh(composer3);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer3, materialized);
+                    ContentRow.render(0, (ComposableLambda2) secondValue, composer3, true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            case 5:
+                ((Integer) arg2).intValue();
+                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Callback) secondValue, (ComposableFunction2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                break;
+            case 6:
+                UiComposer composer4 = (UiComposer) arg1;
+                int changed4 = ((Integer) arg2).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    AuthHomeKt.topBar(CommonUtils.backgroundRole, null, Lambdas.composableLambda(1407238621, new BackButtonContent((Callback) firstValue, (byte) 3), composer4), Lambdas.composableLambda(1143419270, new ComposeLambda3((Announcement2) secondValue, (Callback) thirdValue, (byte) 5), composer4), 56.0f, new InsetsSpec(0), null, null, composer4, 28038, 194);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+            case 7:
+                UiComposer composer5 = (UiComposer) arg1;
+                int changed5 = ((Integer) arg2).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    boolean invalid = composer5.changed((Callback2) secondValue) | composer5.changed((ComicComment) thirdValue);
+                    Object remembered = composer5.rememberedValue();
+                    if (invalid || remembered == composerEmptyMarker) {
+                        remembered = new EditorAction((Callback2) secondValue, (ComicComment) thirdValue, (ValueState) firstValue, (byte) 0);
+                        composer5.updateRememberedValue(remembered);
+                    }
+                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.surfaceContainerLowRole, composer5, 805306368, 510);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                break;
+            case 8:
+                SubmitContext context = (SubmitContext) arg1;
+                // Calling getClass() on a null context or message throws NullPointerException
+                // before the callback runs. The callback receives third and runs before the state
+                // in first is cleared to null.
+                context.getClass();
+                String message = (String) arg2;
+                message.getClass();
+                ((ComposableFunction3) secondValue).invoke(thirdValue, context, message);
+                ((ValueState) firstValue).setValue(null);
+                break;
+            case 9:
+                List mediaList = (List) firstValue;
+                MediaPagerState pagerState = (MediaPagerState) secondValue;
+                PageTracker pager = pagerState.pager;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) thirdValue;
+                UiComposer composer6 = (UiComposer) arg1;
+                int changed6 = ((Integer) arg2).intValue();
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    ComposeRef rowModifier = Dimensions.fillWidth(densityHolder, 1.0f);
+                    ComposableResult rowPolicy = RowLayout.policy(colorScheme, DisplayBoundsProvider.CenterVertical, composer6, 48);
+                    int keyHash = Long.hashCode(composer6.compoundKeyHash);
+                    LocalsMap locals = composer6.currentLocals();
+                    ComposeRef materialized = ComposeRemember.materialize(composer6, rowModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(defaultValueProvider);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_POLICY, composer6, rowPolicy);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer6, locals);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_HASH, composer6, Integer.valueOf(keyHash));
+                    ComposeUpdater.refresh(composer6);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer6, materialized);
+                    // The label follows the page on screen. pager.index selects the entry, so the
+                    // list must hold an element at that index; an empty list throws here.
+                    String mediaLabel = StringResources.stringResource(((AnnouncementMedia) mediaList.get(pager.index.intValue())).type == MediaType.Video ? R.string.announcement_media_video : R.string.announcement_media_image, composer6);
+                    LocalKey textStylesKey = LocalThemeHolder.textStyles;
+                    TextStyleSpec labelTextStyle = ((TextStyles) composer6.consume(textStylesKey)).titleStyle;
+                    long mutedColor = ((Prefs) composer6.consume(ColorsHolder.colors)).mutedColor;
+                    ActionButton.label(mediaLabel, new Weight(1.0f, true), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer6, 0, 0, 131064);
+                    // The navigation controls appear only when there is more than one entry. The
+                    // single-entry branch opens an empty group under a different key, so switching
+                    // between one and several entries replaces this part of the slot table.
+                    if (mediaList.size() > 1) {
+                        composer6.startReplaceGroup(1682186693);
+                        // Both handlers are rebuilt when the scope, the pager state or the list
+                        // instance changes. The handler built with 0 backs the previous button and
+                        // the one built with 1 backs the next button.
+                        boolean invalid = composer6.changedInstance(coroutineScope2) | composer6.changed(pagerState) | composer6.changedInstance(mediaList);
+                        Object remembered = composer6.rememberedValue();
+                        if (invalid || remembered == composerEmptyMarker) {
+                            remembered = new NavigationCallback(coroutineScope2, pagerState, mediaList, (byte) 0);
+                            composer6.updateRememberedValue(remembered);
+                        }
+                        CardViews.iconButton((Callback) remembered, CommonUtils.withTestTag(densityHolder, "announcement_media_previous"), false, null, null, ClientFlowHelper.previousIcon, composer6, 1572912, 60);
+                        // The pager index is zero-based but shown one-based. For example, index 0
+                        // of a three-item list reads as 1 and 3.
+                        String indexLabel = StringResources.formatResource(R.string.announcement_media_index, new Object[]{Integer.valueOf(pager.index.intValue() + 1), Integer.valueOf(mediaList.size())}, composer6);
+                        TextStyleSpec indexTextStyle = ((TextStyles) composer6.consume(textStylesKey)).titleStyle;
+                        ComposeRef indexModifier = CommonUtils.withTestTag(densityHolder, "announcement_media_index");
+                        Object rememberedSemantics = composer6.rememberedValue();
+                        // Built once and never rebuilt, because it depends on no captured value.
+                        if (rememberedSemantics == composerEmptyMarker) {
+                            rememberedSemantics = new IndexSemantics((byte) 0);
+                            composer6.updateRememberedValue(rememberedSemantics);
+                        }
+                        ActionButton.label(indexLabel, SemanticsModifiers.semantics(indexModifier, false, (Callback2) rememberedSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexTextStyle, composer6, 0, 0, 131068);
+                        boolean invalidNext = composer6.changedInstance(coroutineScope2) | composer6.changed(pagerState) | composer6.changedInstance(mediaList);
+                        Object rememberedNext = composer6.rememberedValue();
+                        if (invalidNext || rememberedNext == composerEmptyMarker) {
+                            rememberedNext = new NavigationCallback(coroutineScope2, pagerState, mediaList, (byte) 1);
+                            composer6.updateRememberedValue(rememberedNext);
+                        }
+                        CardViews.iconButton((Callback) rememberedNext, CommonUtils.withTestTag(densityHolder, "announcement_media_next"), false, null, null, ClientFlowHelper.nextIcon, composer6, 1572912, 60);
+                        // Closes the navigation replace group. The row node itself is closed by
+                        // end(true) afterwards.
+                        composer6.end(false);
+                    } else {
+                        composer6.startReplaceGroup(1683175562);
+                        composer6.end(false);
+                    }
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                break;
+            case 10:
+                UiComposer composer7 = (UiComposer) arg1;
+                int changed7 = ((Integer) arg2).intValue();
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                    boolean invalid = composer7.changedInstance((Session) thirdValue);
+                    Object remembered = composer7.rememberedValue();
+                    if (invalid || remembered == composerEmptyMarker) {
+                        // Remembers a reference to Session.checkForUpdates and rebuilds it only
+                        // when a different Session instance arrives. The reference is handed to
+                        // the content lambda together with the callback in first.
+                        remembered = new ActionLambda3(0, (Session) thirdValue, Session.class, "checkForUpdates", "checkForUpdates()V", 0, 0, (byte) 9);
+                        composer7.updateRememberedValue(remembered);
+                    }
+                    ((ComposableLambda2) secondValue).invoke((Callback) firstValue, (MethodReference) remembered, composer7, 6);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                break;
+            case 11:
+                ((Integer) arg2).intValue();
+                Surface2.frame((ComposableLambda2) secondValue, (ComposeRef) firstValue, (ComposableLambda2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(391));
+                break;
+            case 12:
+                ((Integer) arg2).intValue();
+                Theme.stateDialog((StateHolder2) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 13:
+                SubmitContext context2 = (SubmitContext) arg1;
+                // Same order as kind 8: null-check both arguments, invoke the callback with third,
+                // then clear the state in first.
+                context2.getClass();
+                String message2 = (String) arg2;
+                message2.getClass();
+                ((ComposableFunction3) secondValue).invoke(thirdValue, context2, message2);
+                ((ValueState) firstValue).setValue(null);
+                break;
+            case 14:
+                ((Integer) arg2).intValue();
+                CoverPreviewKt.coverPreview((ExchangeItemData) firstValue, (ComposeRef) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
+                break;
+            case 15:
+                UiComposer composer8 = (UiComposer) arg1;
+                int changed8 = ((Integer) arg2).intValue();
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    ((ComposableLambda2) secondValue).invoke(composer8, 0);
+                    List fields = (List) ((ValueState) firstValue).getValue();
+                    // A null list renders nothing but still opens and closes a replace group under
+                    // its own key, so the slot layout stays consistent across passes.
+                    if (fields == null) {
+                        composer8.startReplaceGroup(1042780126);
+                        composer8.end(false);
+                    } else {
+                        composer8.startReplaceGroup(1042780127);
+                        // A non-null list must hold at least three strings, taken in order as the
+                        // three fields. A shorter list throws IndexOutOfBoundsException.
+                        ExchangeItemData exchangeItemData = new ExchangeItemData((String) fields.get(0), (String) fields.get(1), (String) fields.get(2));
+                        // The movable group is keyed by the item built just above. The first
+                        // end(false) below closes it and the second closes the replace group.
+                        composer8.startMovableGroup(-1424713050, exchangeItemData);
+                        boolean invalid = composer8.changed((ValueState) firstValue);
+                        Object remembered = composer8.rememberedValue();
+                        if (invalid || remembered == composerEmptyMarker) {
+                            remembered = new Action((ValueState) firstValue, (byte) 7);
+                            composer8.updateRememberedValue(remembered);
+                        }
+                        Callback callback = (Callback) remembered;
+                        // The confirm handler is rebuilt when the state, the callback or the built
+                        // item changes.
+                        boolean invalidConfirm = composer8.changed((ValueState) firstValue) | composer8.changed((Callback2) thirdValue) | composer8.changed(exchangeItemData);
+                        Object rememberedConfirm = composer8.rememberedValue();
+                        if (invalidConfirm || rememberedConfirm == composerEmptyMarker) {
+                            rememberedConfirm = new DispatchTask((Callback2) thirdValue, exchangeItemData, (ValueState) firstValue, (byte) 6);
+                            composer8.updateRememberedValue(rememberedConfirm);
+                        }
+                        CoverPreviewKt.coverDialog(exchangeItemData, callback, (Callback) rememberedConfirm, composer8, 0);
+                        composer8.end(false);
+                        composer8.end(false);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                break;
+            case 16:
+                ((Integer) arg2).intValue();
+                CoverPreviewKt.coverDialog((ExchangeItemData) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 17:
+                ((Integer) arg2).intValue();
+                ComicAppUtils.itemList((Item3) firstValue, (ItemCallback) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 18:
+                ((Integer) arg2).intValue();
+                ApiUnwrap.feedHeader((ComicFeedUiState) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(9));
+                break;
+            case 19:
+                ((Integer) arg2).intValue();
+                ComposeHelpers.renderKnightSection((PageControl) firstValue, (PageItem) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 20:
+                ((Integer) arg2).intValue();
+                ComposeRemember.itemSection((Item3) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 21:
+                UiComposer composer9 = (UiComposer) arg1;
+                int changed9 = ((Integer) arg2).intValue();
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    ComposableFunction2 onRecord = (ComposableFunction2) secondValue;
+                    ValueState valueState = (ValueState) firstValue;
+                    ValueState valueState2 = (ValueState) thirdValue;
+                    boolean invalid = composer9.changed(onRecord) | composer9.changed(valueState) | composer9.changed(valueState2);
+                    Object remembered = composer9.rememberedValue();
+                    if (invalid || remembered == composerEmptyMarker) {
+                        remembered = new RecordAction(onRecord, valueState, valueState2, (byte) 2);
+                        composer9.updateRememberedValue(remembered);
+                    }
+                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.onSecondaryRole, composer9, 805306368, 510);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                break;
+            case 22:
+                ((Integer) arg2).intValue();
+                // The captured values are passed as first, third, second. The call's argument
+                // order does not follow the field order.
+                MenuSection.render((MenuModel) firstValue, (MenuState) thirdValue, (ComposableLambda2) secondValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 23:
+                ((Integer) arg2).intValue();
+                // Same crossed order as kind 22: third comes before second.
+                ComposeHelpers.renderSelectionWrapper((ComposeRef) firstValue, (SelectionEditor) thirdValue, (ComposableLambda2) secondValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
+                break;
+            case 24:
+                ((Integer) arg2).intValue();
+                CardViews.stateCard((StateHolder2) firstValue, (String) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                break;
+            case 25:
+                ((Integer) arg2).intValue();
+                CardViews.actionRow((Callback) firstValue, (ComposeRef) secondValue, (ComposeRef) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            case 26:
+                UiComposer composer11 = (UiComposer) arg1;
+                int changed11 = ((Integer) arg2).intValue();
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2 ? true : fallback)) {
+                    ComposeRef paddedModifier = DialogComposables.padding(densityHolder, 3.0f, 1.0f, 6.0f, 1.0f);
+                    ContentProvider contentProvider = DisplayBoundsProvider.CenterVertical;
+                    ComposableResult rowPolicy = RowLayout.policy(new Border(4.0f, true, new AlignmentLambda((byte) 5)), contentProvider, composer11, 54);
+                    int keyHash = Long.hashCode(composer11.compoundKeyHash);
+                    LocalsMap locals = composer11.currentLocals();
+                    ComposeRef materialized = ComposeRemember.materialize(composer11, paddedModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(defaultValueProvider);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_POLICY, composer11, rowPolicy);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer11, locals);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_HASH, composer11, Integer.valueOf(keyHash));
+                    ComposeUpdater.refresh(composer11);
+                    ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer11, materialized);
+                    ExchangeAuthor exchangeAuthor = (ExchangeAuthor) firstValue;
+                    String authorKey = (String) secondValue;
+                    // A null author passes a null label to the badge instead of failing.
+                    ExchangeAuthorContent.ExchangeAuthorBadge(exchangeAuthor != null ? ExchangeAuthorContent.selectPreferredLabel(exchangeAuthor) : null, authorKey, 22.0f, composer11, 384);
+                    Integer num = (Integer) thirdValue;
+                    String string = num != null ? num.toString() : null;
+                    // A null level is shown as a dash rather than as a number.
+                    if (string == null) {
+                        string = "—";
+                    }
+                    // The test tag appends authorKey with concat, which throws
+                    // NullPointerException if second is null.
+                    ActionButton.label(StringResources.formatResource(R.string.ex_author_level_value, new Object[]{string}, composer11), CommonUtils.withTestTag(densityHolder, "exchange_author_level_".concat(authorKey)), 0L, 0L, TextWeight.SemiBoldAlias, null, 0L, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer11.consume(LocalThemeHolder.textStyles)).labelStyle, composer11, 1572864, 24576, 114620);
+                    composer11.end(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                break;
+            case 27:
+                UiComposer composer12 = (UiComposer) arg1;
+                int changed12 = ((Integer) arg2).intValue();
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2 ? true : fallback)) {
+                    // There are always three suggestion keys in a fixed order, so the remember
+                    // slots inside the loop line up the same way on every pass.
+                    for (String choice : (List<String>) ComposeUtils2.listOfArgs(new String[]{"sameIssue", "resolved", "notRelevant"})) {
+                        // busy is re-read for each button, and all three buttons are disabled
+                        // while the state reports busy.
+                        boolean enabled = !((ComposerState) ((ValueState) firstValue).getValue()).busy;
+                        // The tag combines the suggestion key with the item id so that each
+                        // button's tag is distinct.
+                        String testTag = ComposeHashUpdater.join("suggestion_", choice, "_", ((ItemEntry) secondValue).item.id);
+                        // The handler is rebuilt when the view model instance, the entry or the
+                        // choice key changes.
+                        boolean invalid = composer12.changedInstance((RequestViewModel) thirdValue) | composer12.changed((ItemEntry) secondValue) | composer12.changed(choice);
+                        Object remembered = composer12.rememberedValue();
+                        if (invalid || remembered == composerEmptyMarker) {
+                            remembered = new DispatchTask((RequestViewModel) thirdValue, (ItemEntry) secondValue, choice, (byte) 14);
+                            composer12.updateRememberedValue(remembered);
+                        }
+                        ExchangeComposablesKt.ExchangeActionButton(choice, enabled, testTag, (Callback) remembered, composer12, 0, 0);
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                break;
+            case 28:
+                ((Integer) arg2).intValue();
+                ComposeHelpers.renderExchangeDetails((ContentState) firstValue, (Callback2) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                break;
+            // Every kind not listed above, meaning 29 and up or any negative byte, runs the
+            // discard button body.
+            default:
+                UiComposer composer13 = (UiComposer) arg1;
+                int changed13 = ((Integer) arg2).intValue();
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2 ? true : fallback)) {
+                    // The button is disabled while the state in second reports busy.
+                    boolean enabled = !((DetailState) secondValue).busy;
+                    // The handler is rebuilt when the state in first or the callback in third
+                    // changes.
+                    boolean invalid = composer13.changed((ValueState) firstValue) | composer13.changed((Callback) thirdValue);
+                    Object remembered = composer13.rememberedValue();
+                    if (invalid || remembered == composerEmptyMarker) {
+                        remembered = new ActionLambda4((Callback) thirdValue, (ValueState) firstValue, (byte) 4);
+                        composer13.updateRememberedValue(remembered);
+                    }
+                    ExchangeComposablesKt.ExchangeActionButton("discard", enabled, "discard_editor", (Callback) remembered, composer13, 390, 0);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                break;
+        }
+        // Every kind returns the same unit value; what the bodies produce goes through the
+        // composer instead.
+        return unitValue;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps b04 ordinals to switch labels: ON_RESUME gives 1, ON_PAUSE gives 2, and every other
+ * constant gives 0.
+ */
+public abstract class LifecycleEventSwitchMap {
+   public static final int[] $SwitchMap$unnamed$b04;
+
+   static {
+      int[] ordinals = new int[b04.values().length];
+      try {
+         ordinals[b04.ON_RESUME.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ordinals[b04.ON_PAUSE.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+
+      $SwitchMap$unnamed$b04 = ordinals;
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * A one-argument suspend body with three modes. Mode 0 posts a revision and returns the unwrapped
+ * response. Mode 1 posts a revision item and maps it to a model. Mode 2 lists bookmarks as a
+ * PagedResult.
+ */
+class ListRequestContinuation : SuspendLambda2, OneArgFunction {
+
+    // Set once the request has been issued; a resume goes straight to the result.
+    var started: Boolean = false
+    val mode: Byte
+    val maxResults: Int
+    val query: String?
+    val source: Any?
+    val parentId: String?
+
+    constructor(
+        apiHolder: ApiHolder2,
+        query: String?,
+        parentId: String?,
+        maxResults: Int,
+        completion: CoroutineContinuation?,
+        mode: Byte
+    ) : super(1, completion) {
+        this.mode = mode
+        source = apiHolder
+        this.query = query
+        this.parentId = parentId
+        this.maxResults = maxResults
+    }
+
+    constructor(
+        maxResults: Int,
+        query: String?,
+        repository: FolderRepository,
+        parentId: String?,
+        completion: CoroutineContinuation?
+    ) : super(1, completion) {
+        mode = 2
+        this.maxResults = maxResults
+        this.query = query
+        source = repository
+        this.parentId = parentId
+    }
+
+    override fun invoke(completion: Any?): Any? {
+        val unit = UnitValue.instance
+        return when (mode.toInt()) {
+            0 -> ListRequestContinuation(
+                source as ApiHolder2, query, parentId, maxResults, completion as CoroutineContinuation, 0
+            ).invokeSuspend(unit)
+
+            1 -> ListRequestContinuation(
+                source as ApiHolder2, query, parentId, maxResults, completion as CoroutineContinuation, 1
+            ).invokeSuspend(unit)
+
+            else -> ListRequestContinuation(
+                maxResults, query, source as FolderRepository, parentId, completion as CoroutineContinuation
+            ).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = (source as ApiHolder2).api
+                    // A new random request id is made only on the first run. A resume takes the
+                    // started branch and does not create another one.
+                    val requestId = UUID.randomUUID().toString()
+                    val request = SeriesRevisionRequest(maxResults)
+                    started = true
+                    response = api.postRevision(query, parentId, requestId, request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                return ApiUnwrap.unwrap(response as ApiResponse)
+            }
+
+            1 -> {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = (source as ApiHolder2).api
+                    val requestId = UUID.randomUUID().toString()
+                    val request = SeriesRevisionRequest(maxResults)
+                    started = true
+                    response = api.postRevisionItem(query, parentId, requestId, request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                return ItemRecordMapper.toModel(ApiUnwrap.unwrap(response as ApiResponse) as ItemRecord)
+            }
+
+            else -> {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // maxResults must be in 1..200. Any other value is reported as a failed
+                    // requirement before a request is made.
+                    if (1 > maxResults || maxResults >= 201) {
+                        Failures.requirementFailed("Failed requirement.")
+                        return null
+                    }
+                    // Blank queries are sent as null, others trimmed and cut to 100 characters.
+                    val searchQuery = query?.trim()?.takeIf { it.isNotEmpty() }?.take(100)
+                    val api = (source as FolderRepository).api
+                    // This is always 20, because 20 already lies within 1..25.
+                    val pageSize = 20.coerceIn(1, 25)
+                    started = true
+                    response = api.listBookmarks(parentId, pageSize, null, searchQuery, maxResults, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val data = ApiUnwrap.unwrap(response as ApiResponse) as ListBookmarksDataDto
+                val entries = data.bookmarks.map { UiUtils.toFavoriteEntry(it) }
+                val total = data.total
+                // If the response has no page size, maxResults is used instead.
+                val pageSize = data.pageSize ?: maxResults
+                val page = data.page
+                val totalPages = PagingMath.pageCount(data.totalPages, data.total, page, 200)
+                // Bookmark pages carry no cursor, so the cursor is always null.
+                return PagedResult(entries, null, total, pageSize, page, totalPages, data.hasMore)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListUpdateTask implements Callback2 {
+    public final byte mode;
+    public final List items;
+    public final UpdateTarget target;
+
+    public ListUpdateTask(List items, UpdateTarget target, byte tag) {
+        super();
+        this.mode = tag;
+        this.items = items;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        je7 unit = je7.a;
+        UpdateTarget target = this.target;
+        List items = this.items;
+        switch (mode) {
+            case 0:
+                // Every mode value passes items and target to ButtonStyles.syncTrailingEntry.
+                ButtonStyles.syncTrailingEntry(items, target);
+                return unit;
+            default:
+                ButtonStyles.syncTrailingEntry(items, target);
+                return unit;
+        }
+    }
+}

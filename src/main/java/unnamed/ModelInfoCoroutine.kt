@@ -1,0 +1,25 @@
+package unnamed
+
+import android.os.Build
+
+/** Requests a passkey for the given payload. */
+internal suspend fun startPasskeyRequest(
+    repository: AuthRepository,
+    value: String,
+    info: CredentialPayload,
+): Any? {
+    val service = repository.service.get()
+    return service.requestPasskey(PasskeyRequest(info, value))
+}
+
+/** Requests a session, labelled with the device model when it is known and not blank. */
+internal suspend fun startSessionRequest(
+    repository: AuthRepository,
+    value: String,
+    info: CredentialPayload,
+): Any? {
+    val client = repository.client.get()
+    // A null or blank model sends no label.
+    val label = Build.MODEL?.takeIf { !it.isBlank() }
+    return client.requestSession(SessionRequest(value, label, info))
+}

@@ -1,0 +1,653 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.text.NumberFormat;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Lambda shared by several call sites; {@code kind} selects which body runs.
+ */
+public final class MultiCaseLambda
+    implements Callback2 {
+    /**
+     * Each constructor writes its arguments to its own slots. invoke casts those same slots for
+     * the matching kind, so moving an argument in one place means moving it in the other.
+     */
+    public final byte kind;
+    public final Object payloadA;
+    public final Object payloadB;
+    public final Object payloadC;
+    public final Object payloadD;
+    public final Object payloadE;
+
+    /**
+     * The boolean argument is not stored.
+     */
+    public MultiCaseLambda(byte b, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z) {
+        this.kind = b;
+        this.payloadA = obj;
+        this.payloadB = obj2;
+        this.payloadC = obj3;
+        this.payloadD = obj4;
+        this.payloadE = obj5;
+    }
+
+    public MultiCaseLambda(byte b, vh4 mutableState, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.kind = b;
+        this.payloadA = obj;
+        this.payloadB = obj2;
+        this.payloadD = mutableState;
+        this.payloadC = obj3;
+        this.payloadE = obj4;
+    }
+
+    public MultiCaseLambda(Callback2 onToggleElectronic, vh4 isEinkEnabled, vh4 isNightMode, vh4 aveVolume, FloatHolder2 fitMode) {
+        this.kind = 5;
+        this.payloadD = isEinkEnabled;
+        this.payloadA = fitMode;
+        this.payloadB = onToggleElectronic;
+        this.payloadC = isNightMode;
+        this.payloadE = aveVolume;
+    }
+
+    public MultiCaseLambda(Result3 st, so2 onClick, Callback2 onFailureChange, ArticleSource onLoadUrl, Callback2 onRetry) {
+        this.kind = 9;
+        this.payloadA = st;
+        this.payloadD = onClick;
+        this.payloadB = onFailureChange;
+        this.payloadE = onLoadUrl;
+        this.payloadC = onRetry;
+    }
+
+    public MultiCaseLambda(PagedResult state, String onClick, so2 onLongClick, Callback2 onFailureChange, ArticleSource onLoadUrl) {
+        this.kind = 6;
+        this.payloadA = state;
+        this.payloadC = onClick;
+        this.payloadD = onLongClick;
+        this.payloadB = onFailureChange;
+        this.payloadE = onLoadUrl;
+    }
+
+    public MultiCaseLambda(TextValue textValue, FieldHolder fieldHolder, InputConfig inputConfig, ImeSettings imeSettings, Callback2 onValueChange) {
+        this.kind = 2;
+        this.payloadA = textValue;
+        this.payloadC = fieldHolder;
+        this.payloadD = inputConfig;
+        this.payloadE = imeSettings;
+        this.payloadB = onValueChange;
+    }
+
+    public MultiCaseLambda(Object onClick, Callback onLongClick, Object value, Serializable verticalInsets, Object context, byte b) {
+        this.kind = b;
+        this.payloadA = onClick;
+        this.payloadE = onLongClick;
+        this.payloadB = value;
+        this.payloadC = verticalInsets;
+        this.payloadD = context;
+    }
+
+    public MultiCaseLambda(Object onClick, Object onLongClick, Object textMotionKey, Object motionTokens, Object applyStyle, byte b) {
+        this.kind = b;
+        this.payloadA = onClick;
+        this.payloadB = onLongClick;
+        this.payloadC = textMotionKey;
+        this.payloadE = motionTokens;
+        this.payloadD = applyStyle;
+    }
+
+    public MultiCaseLambda(List mimeTypes, String onClick, Callback2 onLongClick, Callback onFetchRemote, Callback onSelect) {
+        this.kind = 10;
+        this.payloadA = mimeTypes;
+        this.payloadC = onClick;
+        this.payloadB = onLongClick;
+        this.payloadE = onFetchRemote;
+        this.payloadD = onSelect;
+    }
+
+    public MultiCaseLambda(SearchState sortOption, vh4 searchQuery, vh4 isSearchActive, vh4 resetAfterEnter, vh4 confirmReset) {
+        this.kind = 8;
+        this.payloadA = sortOption;
+        this.payloadD = searchQuery;
+        this.payloadB = isSearchActive;
+        this.payloadC = resetAfterEnter;
+        this.payloadE = confirmReset;
+    }
+
+    /**
+     * Dispatches on kind. Slot contents must have the types the matching case casts to, or a
+     * ClassCastException is thrown. Every kind not listed, including values above 15, runs the
+     * default drawing body.
+     */
+    @Override
+    public Object invoke(Object arg) {
+        byte kind = this.kind;
+        je7 unit = je7.a;
+        Object payloadA = this.payloadA;
+        Object payloadE = this.payloadE;
+        Object payloadD = this.payloadD;
+        Object payloadC = this.payloadC;
+        Object payloadB = this.payloadB;
+        switch (kind) {
+            case 0: {
+                AccountSettings accountSettings = (AccountSettings) payloadA;
+                Callback2 errorAction = (Callback2) payloadB;
+                vh4 mutableState = (vh4) payloadD;
+                Callback2 rowAction = (Callback2) payloadC;
+                Callback pagingAction = (Callback) payloadE;
+                LazyListScope2 scope = (LazyListScope2) arg;
+                scope.getClass();
+                boolean loading = accountSettings.loading;
+                DataFailure error = accountSettings.error;
+                ContentControlRulePage rules = accountSettings.rules;
+                // The loading row appears only on the first load, while there are no rules yet. A
+                // reload with existing rules keeps the list in place.
+                if (loading && rules == null) {
+                    scope.addItem("controls_loading", "loading", ComposeLayoutUtil.loadingContent);
+                }
+                // The error row is shown only when retry is not allowed.
+                if (error != null && !accountSettings.allowRetry) {
+                    SortOptionsContent sortOptionsContent = new SortOptionsContent(errorAction, mutableState, (byte) 0);
+                    scope.addItem("controls_error", "error", new ComposableLambda2(592669959, true, sortOptionsContent));
+                }
+                // The empty row needs loading finished, no error, and rules that are absent or
+                // empty.
+                if (!accountSettings.loading && error == null) {
+                    Collection ruleItems = null;
+                    if (rules != null) {
+                        ruleItems = rules.items;
+                    }
+                    if (ruleItems == null || ruleItems.isEmpty()) {
+                        scope.addItem("controls_empty", "empty", ComposeLayoutUtil.emptyContent);
+                    }
+                }
+                List ruleList = rules != null ? rules.items : null;
+                if (ruleList == null) {
+                    // A missing page falls back to qq1.l, so size and the mappers never see null.
+                    ruleList = qq1.l;
+                }
+                ChoiceState keyFactory = new ChoiceState((byte) 6);
+                ChoiceState typeFactory = new ChoiceState((byte) 3);
+                int size = ruleList.size();
+                CallbackDispatcher keyMapper = new CallbackDispatcher(keyFactory, ruleList, (byte) 2);
+                CallbackDispatcher typeMapper = new CallbackDispatcher(typeFactory, ruleList, (byte) 3);
+                ContentLambda3 contentLambda3 = new ContentLambda3(ruleList, accountSettings, rowAction, (byte) 1);
+                // One item per rule. The key and type mappers index into the same ruleList.
+                scope.addItems(size, keyMapper, typeMapper, new ComposableLambda2(802480018, true, contentLambda3));
+                PagingControls pagingControls = new PagingControls(accountSettings, pagingAction, (byte) 0);
+                // The paging row is always appended last, even when empty or error rows are shown.
+                scope.addItem("controls_paging", "paging", new ComposableLambda2(-1409086155, true, pagingControls));
+                return unit;
+            }
+            case 1: {
+                LauncherHolder holder = (LauncherHolder) payloadA;
+                ResultRegistry registry = (ResultRegistry) payloadB;
+                String key = (String) payloadC;
+                ResultContract contract = (ResultContract) payloadE;
+                vh4 callbackState = (vh4) payloadD;
+                StateCallback stateCallback = new StateCallback(callbackState, (byte) 0);
+                // Each delivery below reads the callback at call time, so it reaches the current
+                // value held in state.
+                xu6 currentCallback = (vh4) stateCallback.state;
+                Bundle pendingResults = registry.pendingResults;
+                Map keysByCode = registry.keysByCode;
+                LinkedHashMap pendingValues = registry.pendingValues;
+                key.getClass();
+                LinkedHashMap codesByKey = registry.codesByKey;
+                // A code is assigned only once per key. Later registrations reuse it.
+                if ((Integer) codesByKey.get(key) == null) {
+                    // Takes the first generated code that no other key uses yet.
+                    SeedFunction seed = new SeedFunction((byte) 4);
+                    FilterKeyAll filterKeyAll = new FilterKeyAll(seed, new NextFunction(seed, (byte) 3), (byte) 1);
+                    Iterator iterator = new SequenceIterable(filterKeyAll).iterator();
+                    Number number;
+                    // Walks the generated sequence until it finds a code that keysByCode does not
+                    // hold. If the sequence runs out, it logs and returns null instead of a
+                    // handle.
+                    do {
+                        if (!iterator.hasNext()) {
+                            Logger3.error("Sequence contains no element matching the predicate.");
+                            return null;
+                        }
+                        number = (Number) iterator.next();
+                    } while (keysByCode.containsKey(number.intValue()));
+                    int code = number.intValue();
+                    // Both maps are written together so that each stays the inverse of the other.
+                    keysByCode.put(code, key);
+                    codesByKey.put(key, code);
+                }
+                // Registering the callback replaces any earlier entry for this key. It happens
+                // before pending values are delivered.
+                registry.callbacksByKey.put(key, new CallbackEntry(stateCallback, contract));
+                // A value that arrived before registration is removed and delivered once, so it is
+                // never delivered twice.
+                if (pendingValues.containsKey(key)) {
+                    Object pendingValue = pendingValues.get(key);
+                    pendingValues.remove(key);
+                    ((Callback2) currentCallback.getValue()).invoke(pendingValue);
+                }
+                // A stored result is removed from the bundle before being parsed with its result
+                // code and delivered.
+                StoredResult storedResult = (StoredResult) BundleReader.read(pendingResults, key, StoredResult.class);
+                if (storedResult != null) {
+                    pendingResults.remove(key);
+                    int resultCode = storedResult.code;
+                    Object parsed = contract.parseResult(storedResult.data, resultCode);
+                    ((Callback2) currentCallback.getValue()).invoke(parsed);
+                }
+                // The launcher is set only after pending results are flushed. The returned handle
+                // wraps the holder.
+                holder.launcher = new RegisteredLauncher(registry, key, contract);
+                return new DisposeHandle(holder, (byte) 0);
+            }
+            case 2: {
+                TextValue textValue = (TextValue) payloadA;
+                FieldHolder fieldHolder = (FieldHolder) payloadC;
+                InputConfig inputConfig = (InputConfig) payloadD;
+                ImeSettings imeSettings = (ImeSettings) payloadE;
+                Callback2 onValueChange = (Callback2) payloadB;
+                FieldBinding binding = (FieldBinding) arg;
+                TextFieldNode textFieldNode = fieldHolder.node;
+                binding.value = textValue;
+                binding.config = inputConfig;
+                binding.imeSettings = imeSettings;
+                binding.onValueChange = onValueChange;
+                // Without a node, inputState, keyboardOptions and layoutResult are reset to null
+                // rather than left from an earlier binding.
+                binding.inputState = textFieldNode != null ? textFieldNode.inputState : null;
+                binding.keyboardOptions = textFieldNode != null ? textFieldNode.keyboardOptions : null;
+                LayoutResult layoutResult = null;
+                if (textFieldNode != null) {
+                    layoutResult = (LayoutResult) IconResources.resolve(textFieldNode, MenuSection.resultKey);
+                }
+                binding.layoutResult = layoutResult;
+                return unit;
+            }
+            case 3: {
+                PageViewTransition pageViewTransition = (PageViewTransition) payloadA;
+                Callback callback = (Callback) payloadE;
+                PageContent pageContent = (PageContent) payloadB;
+                String text = (String) payloadC;
+                PageStyle pageStyle = (PageStyle) payloadD;
+                // The view is attached to its host before setup runs.
+                pageViewTransition.host.addView(pageViewTransition, pageViewTransition.hostParams);
+                pageViewTransition.setup(callback, pageContent, text, pageStyle);
+                return new DisposeHandle(pageViewTransition, (byte) 2);
+            }
+            case 4: {
+                CbzAdGate cbzAdGate = (CbzAdGate) payloadA;
+                Callback2 firstAction = (Callback2) payloadB;
+                Callback2 secondAction = (Callback2) payloadC;
+                Callback adAction = (Callback) payloadE;
+                Callback failureAction = (Callback) payloadD;
+                LazyListScope2 scope = (LazyListScope2) arg;
+                scope.getClass();
+                AdGateRow targetRow = new AdGateRow(cbzAdGate, (byte) 0);
+                // Items come in a fixed order: target, ad, countdown, remark. A failure row
+                // follows only when the gate has a failure.
+                LazyListScope2.addItemDefault(scope, "target", new ComposableLambda2(-288521217, true, targetRow), 2);
+                AdContentRow adContentRow = new AdContentRow(cbzAdGate, firstAction, secondAction, adAction, (byte) 2);
+                LazyListScope2.addItemDefault(scope, "ad", new ComposableLambda2(1873886376, true, adContentRow), 2);
+                AdGateRow countdownRow = new AdGateRow(cbzAdGate, (byte) 1);
+                LazyListScope2.addItemDefault(scope, "countdown", new ComposableLambda2(2105554887, true, countdownRow), 2);
+                LazyListScope2.addItemDefault(scope, "remark", Theme.remarkContent, 2);
+                DataFailure dataFailure = cbzAdGate.failure;
+                if (dataFailure != null) {
+                    ComposeLambda3 composeLambda3 = new ComposeLambda3(dataFailure, failureAction, (byte) 8);
+                    LazyListScope2.addItemDefault(scope, "failure", new ComposableLambda2(-1712421500, true, composeLambda3), 2);
+                }
+                return unit;
+            }
+            case 5: {
+                vh4 isEinkEnabled = (vh4) payloadD;
+                FloatHolder2 floatHolder2 = (FloatHolder2) payloadA;
+                Callback2 action = (Callback2) payloadB;
+                vh4 isNightMode = (vh4) payloadC;
+                vh4 aveVolume = (vh4) payloadE;
+                long cornerRadius = ((eu4) arg).a;
+                PreviewLocal compositionLocalKey = CoverPreviewKt.localKey;
+                CoverPreviewKt.render(
+                    action, floatHolder2, isEinkEnabled, isNightMode, aveVolume, cornerRadius,
+                    floatHolder2.getValue() > 1.0F ? 1.0F / floatHolder2.getValue() : 2.5F, 0L);
+                return unit;
+            }
+            case 6: {
+                PagedResult state = (PagedResult) payloadA;
+                String item = (String) payloadC;
+                so2 backgroundColor = (so2) payloadD;
+                Callback2 onFailureChange = (Callback2) payloadB;
+                ArticleSource onLoadUrl = (ArticleSource) payloadE;
+                LazyListScope2 scope = (LazyListScope2) arg;
+                scope.getClass();
+                List items = state.items;
+                PayloadUtilsKey payloadUtilsKey = PayloadUtilsKey.INSTANCE;
+                ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 13);
+                int size = items.size();
+                KeyedItemMapper keyMapper = new KeyedItemMapper(items, (byte) 2);
+                CallbackDispatcher typeMapper = new CallbackDispatcher(keyFunction, items, (byte) 18);
+                RowLambda rowLambda = new RowLambda(items, item, backgroundColor, onFailureChange, onLoadUrl, (byte) 0);
+                scope.addItems(size, keyMapper, typeMapper, new ComposableLambda2(802480018, true, rowLambda));
+                return unit;
+            }
+            case 7: {
+                Set outputVariables = (Set) payloadB;
+                Set names = (Set) payloadC;
+                vh4 state2 = (vh4) payloadD;
+                vh4 state3 = (vh4) payloadE;
+                return new ObserverDisposable(this.payloadA, outputVariables, names, state2, state3);
+            }
+            case 8: {
+                SearchState searchState = (SearchState) payloadA;
+                xu6 searchQuery = (vh4) payloadD;
+                xu6 isSearchActive = (vh4) payloadB;
+                vh4 resetAfterEnter = (vh4) payloadC;
+                vh4 confirmReset = (vh4) payloadE;
+                Callback addSelectedTask = (Callback) arg;
+                addSelectedTask.getClass();
+                // The task runs at once unless the query is "composer" or search is active.
+                // Otherwise it is deferred into resetAfterEnter with a confirmation flag, but only
+                // when a searchState exists and its session is not busy. In any other case the
+                // task is dropped.
+                if (!Objects2.equal((String) searchQuery.getValue(), "composer") && !((Boolean) isSearchActive.getValue())) {
+                    addSelectedTask.invoke();
+                } else if (searchState != null && !((ComposerState) searchState.session.state.getValue()).busy) {
+                    resetAfterEnter.setValue(addSelectedTask);
+                    ExchangeStringResources.setBoolean(confirmReset, true);
+                }
+                return unit;
+            }
+            case 9: {
+                Result3 resultState = (Result3) payloadA;
+                so2 onSelectFile = (so2) payloadD;
+                Callback2 onRequestDownload = (Callback2) payloadB;
+                ArticleSource onDismissSheet = (ArticleSource) payloadE;
+                Callback2 onPauseDownload = (Callback2) payloadC;
+                LazyListScope2 scope = (LazyListScope2) arg;
+                scope.getClass();
+                List items = resultState.items;
+                Extractor keyExtractor = new Extractor((byte) 10);
+                Extractor typeExtractor = new Extractor((byte) 11);
+                int size = items.size();
+                ResultMapper keyMapper = new ResultMapper(keyExtractor, items, (byte) 24);
+                ResultMapper typeMapper = new ResultMapper(typeExtractor, items, (byte) 25);
+                RowLambda rowLambda = new RowLambda(items, onSelectFile, onRequestDownload, onDismissSheet, onPauseDownload);
+                scope.addItems(size, keyMapper, typeMapper, new ComposableLambda2(802480018, true, rowLambda));
+                return unit;
+            }
+            case 10: {
+                List mimeTypes = (List) payloadA;
+                String defaultMimeType = (String) payloadC;
+                Callback2 onSelect = (Callback2) payloadB;
+                Callback onFetchRemote = (Callback) payloadE;
+                Callback onRegenerate = (Callback) payloadD;
+                LazyListScope2 scope = (LazyListScope2) arg;
+                scope.getClass();
+                // Items come in order: heading, "all", one per MIME type, then "new" and "manage",
+                // which share the "action" type.
+                scope.addItem("heading", "heading", ComposeUtils.headingContent);
+                GenreLambda genreLambda = new GenreLambda((byte) 1, onSelect, defaultMimeType);
+                scope.addItem("all", "folder", new ComposableLambda2(1691970436, true, genreLambda));
+                HeaderLabel headerLabel = new HeaderLabel((byte) 27);
+                HeaderLabel headerLabel2 = new HeaderLabel((byte) 28);
+                int size = mimeTypes.size();
+                ListItemMapper listItemMapper = new ListItemMapper(headerLabel, mimeTypes, (byte) 12);
+                ListItemMapper listItemMapper2 = new ListItemMapper(headerLabel2, mimeTypes, (byte) 13);
+                ContentLambda3 contentLambda3 = new ContentLambda3(mimeTypes, defaultMimeType, onSelect, (byte) 4);
+                scope.addItems(size, listItemMapper, listItemMapper2, new ComposableLambda2(802480018, true, contentLambda3));
+                ActionLambda2 newAction = new ActionLambda2(onFetchRemote, (byte) 18);
+                scope.addItem("new", "action", new ComposableLambda2(1814874373, true, newAction));
+                ActionLambda2 manageAction = new ActionLambda2(onRegenerate, (byte) 19);
+                scope.addItem("manage", "action", new ComposableLambda2(1937778310, true, manageAction));
+                return unit;
+            }
+            case 11: {
+                SliderAnimator animator = (SliderAnimator) payloadA;
+                KeyHolder previous = (KeyHolder) payloadB;
+                HolderFloat projected = (HolderFloat) payloadC;
+                Subscriber projector = (Subscriber) payloadD;
+                BooleanFlag changed = (BooleanFlag) payloadE;
+                float current = (Float) arg;
+                // Returns true only when the pointer has a delta. With no delta, nothing is
+                // updated.
+                PointerDelta delta = SliderAnimator.stateFor(animator.pointer);
+                if (delta != null) {
+                    VelocityPair trackers = animator.trackers;
+                    long time = delta.timeMillis;
+                    long position = delta.position;
+                    ((AxisState) trackers.xTracker).addSample(Float.intBitsToFloat((int) (position >> 32)), time);
+                    ((AxisState) trackers.yTracker).addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
+                    // Deltas accumulate in previous, so the projection uses the total movement.
+                    PointerDelta combined = ((PointerDelta) previous.value).plus(delta);
+                    previous.value = combined;
+                    // projected is assigned inside this expression. changed is true when the
+                    // projected value differs from current by more than isZero allows.
+                    changed.value = !SectionBody.isZero((projected.value = projector.toValue(projector.convert(combined.position))) - current);
+                }
+                return delta != null;
+            }
+            case 12: {
+                BooleanFlag canvasClickable = (BooleanFlag) payloadA;
+                TransitionState transitionState = (TransitionState) payloadB;
+                TransitionHolder holder = (TransitionHolder) payloadC;
+                TypedMarker marker = (TypedMarker) payloadE;
+                xu6 center = (vh4) payloadD;
+                eu4 offset = (eu4) arg;
+                boolean actionable;
+                // The canvas is clickable only when the flag in center is set and no request is
+                // active.
+                if ((Boolean) center.getValue()) {
+                    SessionRequest request = transitionState.request;
+                    if (request == null || !request.isActive()) {
+                        actionable = true;
+                    } else {
+                        actionable = false;
+                    }
+                } else {
+                    actionable = false;
+                }
+                canvasClickable.value = actionable;
+                AxisTrackers trackers = (AxisTrackers) holder.tracker;
+                AxisState horizontal = (AxisState) trackers.xAxis;
+                // Both axis trackers and lastTime are reset, so velocity tracking starts fresh.
+                ArrayUtil.fill(horizontal.samples, null);
+                horizontal.index = 0;
+                AxisState vertical = (AxisState) trackers.yAxis;
+                ArrayUtil.fill(vertical.samples, null);
+                vertical.index = 0;
+                trackers.lastTime = 0L;
+                float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
+                int height = (int) (((SizedNode) marker).packedSize & 0xffffffffL);
+                // progress = y / height, clamped to [0, 1]. Heights below 1 count as 1, so nothing
+                // divides by zero. For example, y 150 and height 600 give 0.25.
+                transitionState.progress = Clamps.clamp(y / (height >= 1 ? height : 1), 0.0F, 1.0F);
+                return unit;
+            }
+            case 13: {
+                RequestTracker tracker = (RequestTracker) payloadA;
+                ValueHolder2 valueHolder = (ValueHolder2) payloadB;
+                Candidate candidate = (Candidate) payloadC;
+                PresentConfig presentConfig = (PresentConfig) payloadD;
+                xu6 scope = (xu6) payloadE;
+                // arg is only null-checked. All state comes from the slots.
+                arg.getClass();
+                Theme.update(tracker, valueHolder, candidate, presentConfig, scope);
+                return unit;
+            }
+            case 14: {
+                TypedMarker marker = (TypedMarker) payloadA;
+                Holder5 zoomHolder = (Holder5) payloadB;
+                xu6 pageState = (vh4) payloadD;
+                xu6 firstFlag = (vh4) payloadC;
+                xu6 secondFlag = (vh4) payloadE;
+                eu4 offset = (eu4) arg;
+                PageState value = (PageState) pageState.getValue();
+                boolean booleanValue = (Boolean) firstFlag.getValue();
+                boolean booleanValue1 = (Boolean) secondFlag.getValue();
+                // packedSize holds width and height as plain ints in the high and low 32 bits.
+                // offset holds float bits instead.
+                float width = (int) (((SizedNode) marker).packedSize >> 32);
+                SizedNode sizedNode = (SizedNode) marker;
+                ExchangeDateFormatKey zoomBounds = ComicAppUtils.zoomBounds(value, booleanValue, booleanValue1, width, (int) (sizedNode.packedSize & 0xffffffffL));
+                ReaderZoom readerZoom = zoomHolder.current();
+                float x = Float.intBitsToFloat((int) (offset.a >> 32));
+                float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
+                long packedSize = sizedNode.packedSize;
+                float w = (int) (packedSize >> 32);
+                float h = (int) (packedSize & 0xffffffffL);
+                float minValue = ((Number) zoomBounds.first).floatValue();
+                float maxValue = ((Number) zoomBounds.second).floatValue();
+                ReaderZoom updated;
+                // An empty zoom is replaced by a fresh ReaderZoom. Otherwise it zooms by 2.5
+                // around the tap, measured from the centre: a tap at (300, 400) in 600×800 gives
+                // (0, 0).
+                if (readerZoom.isEmpty()) {
+                    updated = new ReaderZoom();
+                } else {
+                    updated = (ReaderZoom) readerZoom.transform(2.5F, 0.0F, 0.0F, x - w / 2.0F, y - h / 2.0F, w,
+                            h, minValue, maxValue).first;
+                }
+                updated.getClass();
+                zoomHolder.state.setValue(updated);
+                return unit;
+            }
+            case 15: {
+                TranslationPage translations = (TranslationPage) payloadA;
+                Callback onRetry = (Callback) payloadE;
+                Callback2 clipboard = (Callback2) payloadB;
+                NumberFormat format = (NumberFormat) payloadC;
+                Callback onNextPage = (Callback) payloadD;
+                FieldSpecBuilder builder = (FieldSpecBuilder) arg;
+                builder.getClass();
+                // An empty page shows only a status item with retry. A non-empty page lists the
+                // items, then a paging row.
+                if (translations.items.isEmpty()) {
+                    FieldLabel indexKey = new FieldLabel((byte) 26);
+                    Banner banner = new Banner(translations, onRetry, (byte) 16);
+                    builder.addItem("status", indexKey, "state", new ComposableLambda2(2072763683, true, banner));
+                } else {
+                    List items = translations.items;
+                    FieldLabel contentKey = new FieldLabel((byte) 27);
+                    FieldLabel typeKey = new FieldLabel((byte) 24);
+                    int size = items.size();
+                    FieldMapper keyMapper = new FieldMapper(contentKey, items, (byte) 14);
+                    FieldMapper typeMapper = new FieldMapper(typeKey, items, (byte) 15);
+                    ContentLambda3 contentLambda3 = new ContentLambda3(items, clipboard, format);
+                    builder.addItems(size, keyMapper, null, typeMapper, new ComposableLambda2(-1117249557, true, contentLambda3));
+                    FieldLabel pagingKey = new FieldLabel((byte) 25);
+                    PagingLambda pagingLambda = new PagingLambda(translations, onNextPage, onRetry);
+                    builder.addItem("paging", pagingKey, "paging", new ComposableLambda2(1210769594, true, pagingLambda));
+                }
+                return unit;
+            }
+            default: {
+                Dimens dimens = (Dimens) payloadA;
+                Dimensions2 layoutSpec = (Dimensions2) payloadB;
+                TextValue textValue = (TextValue) payloadC;
+                TextLayoutHolder layoutHolder = (TextLayoutHolder) payloadD;
+                BrushSpec brush = (BrushSpec) payloadE;
+                DelegatingDensity drawScope = (DelegatingDensity) arg;
+                // Content is drawn first so the cursor line lands on top of it.
+                drawScope.drawContent();
+                Canvas2 canvas = drawScope.canvas;
+                float alpha = dimens.alpha.getValue();
+                // At alpha 0 the cursor is not drawn at all.
+                if (alpha != 0.0F) {
+                    long selection = textValue.selection;
+                    int rangeMarker = f67.c;
+                    // The selection start sits in the high 32 bits and is mapped through
+                    // layoutSpec before the lookup.
+                    int index = layoutSpec.mapOffset((int) (selection >> 32));
+                    TextLayoutInfo layout = layoutHolder.layout();
+                    RectBounds bounds;
+                    if (layout != null) {
+                        bounds = layout.paragraphs.cursorRect(index);
+                    } else {
+                        // With no layout, the cursor rect is all zeros, so top and bottom
+                        // coincide.
+                        bounds = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    // The stroke is 2 dp converted to px, floored, with a minimum of 1. At density
+                    // 2.625 this gives 5.25, which floors to 5.
+                    float strokeWidth = (float) Math.floor(drawScope.toPx(2.0F));
+                    if (strokeWidth < 1.0F) {
+                        strokeWidth = 1.0F;
+                    }
+                    // Keeps the line inside the canvas and snaps it to the pixel grid.
+                    float left = bounds.left;
+                    float lineX = strokeWidth / 2.0F;
+                    float clampedX = left + lineX;
+                    float maxX = Float.intBitsToFloat((int) (canvas.size() >> 32)) - lineX;
+                    if (clampedX > maxX) {
+                        clampedX = maxX;
+                    }
+                    // Keeps the line within [half stroke, canvas width − half stroke]. When the
+                    // canvas is too narrow for both, the lower bound wins.
+                    if (!(clampedX < lineX)) {
+                        lineX = clampedX;
+                    }
+                    float snappedX;
+                    // Odd widths centre on .5 and even widths on a whole number, so the line
+                    // covers whole pixels. Width 5 at x 10.3 gives 10.5, covering 8 to 13. Width 4
+                    // gives 10, covering 8 to 12.
+                    if ((int) strokeWidth % 2 == 1) {
+                        snappedX = (float) Math.floor(lineX) + 0.5F;
+                    } else {
+                        snappedX = (float) Math.rint(lineX);
+                    }
+                    float top = bounds.top;
+                    // Packs x float bits in the high 32 bits and y in the low 32, the same layout
+                    // used when offsets are read.
+                    long start = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float bottom = bounds.bottom;
+                    long end = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                    Paint2 target = canvas.drawParams.target;
+                    StrokePaint paint = canvas.strokePaint;
+                    // The stroke paint is created once and cached on the canvas. Later frames
+                    // reuse it.
+                    if (paint == null) {
+                        paint = PaintFactory.create();
+                        paint.setStyle(1);
+                        canvas.strokePaint = paint;
+                    }
+                    Paint nativePaint = (Paint) paint.nativePaint;
+                    brush.applyTo(alpha, canvas.size(), paint);
+                    if (!Objects2.equal((ShaderRef) paint.shader, null)) {
+                        paint.setShader(null);
+                    }
+                    // Each property is written only when it differs, which avoids redundant native
+                    // paint calls on every frame.
+                    if (paint.mode != 3) {
+                        paint.setMode(3);
+                    }
+                    if (nativePaint.getStrokeWidth() != strokeWidth) {
+                        paint.setStrokeWidth(strokeWidth);
+                    }
+                    if (nativePaint.getStrokeMiter() != 4.0F) {
+                        nativePaint.setStrokeMiter(4.0F);
+                    }
+                    if (paint.cap() != 0) {
+                        paint.setCap(0);
+                    }
+                    if (paint.join() != 0) {
+                        paint.setJoin(0);
+                    }
+                    if (!Objects2.equal(null, null)) {
+                        paint.setEffect(null);
+                    }
+                    if (!nativePaint.isFilterBitmap()) {
+                        paint.setFilter(1);
+                    }
+                    target.drawLine(start, end, paint);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoopExceptionHandler extends ObserverWrapper {
+    public NoopExceptionHandler(Continuation continuation, ScopeOwner scopeOwner) {
+        super(continuation, scopeOwner);
+    }
+
+    /**
+     * Returns false for every throwable and never handles it.
+     */
+    @Override
+    public boolean handleFailure(Throwable th) {
+        return false;
+    }
+
+}

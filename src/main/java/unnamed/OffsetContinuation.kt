@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Корутинний блок, що спостерігає за зсувом [controller] і збирає його
+ * значення в межах переданого scope.
+ */
+class OffsetContinuation(
+    @JvmField val controller: OffsetController,
+    @JvmField val oldOffset: Float,
+    @JvmField val jumpDistance: Float,
+    completion: Resumable?,
+) : SuspendLambda2(2, completion), Function22 {
+
+    @JvmField var resumed: Boolean = false
+    /**
+     * Holds the scope given to create until collection starts. It is then cleared, because the
+     * collector already holds the scope.
+     */
+    @JvmField var scope: Any? = null
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val scope = value as CoroutineScope2
+        return (create(completion as Resumable?, scope) as OffsetContinuation).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: Resumable?, value: Any?): Resumable {
+        val oldOffset = this.oldOffset
+        val jumpDistance = this.jumpDistance
+        val continuation = OffsetContinuation(controller, oldOffset, jumpDistance, completion)
+        continuation.scope = value
+        return continuation
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val scope = this.scope as CoroutineScope2?
+        if (resumed) {
+            ComposeHelpers.rethrowIfFailure(result)
+        } else {
+            ComposeHelpers.rethrowIfFailure(result)
+            val flow = FlowOps.transform(SnapshotFlows.observe(OffsetReader(controller, oldOffset, jumpDistance)))
+            // The collector gets the scope and the same controller, oldOffset and jumpDistance as
+            // the reader.
+            val collector = OffsetCollector(scope, controller, oldOffset, jumpDistance, null)
+            this.scope = null
+            // Set before collect so that a resumed call only checks the result for failure.
+            resumed = true
+            val outcome = FlowCollection.collect(flow, collector, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // Unit is returned only after collection of the flow has finished.
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one Event per notification.
+ */
+public interface OnEventListener {
+    void onEvent(Event event);
+}

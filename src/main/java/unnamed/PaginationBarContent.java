@@ -1,0 +1,286 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.List;
+
+/**
+ * One class with three bodies picked by the constructor used. 0 draws the pagination row itself, 1
+ * forwards to ComposeUtils3.paginationList, and 2 forwards to RandomGachaOverlay. In variant 2
+ * onPageChange holds an OverlayCallback, prefix a Callback, items a ComposeRef, and pageCount is
+ * used as changed bits.
+ */
+public final class PaginationBarContent implements Function22 {
+
+    public final int currentPage;
+    public final boolean enabled;
+    public final Object onPageChange;
+    public final Callback content;
+    public final Object prefix;
+    public final Object items;
+    public final int pageCount;
+    public final byte switch_param;
+
+    public PaginationBarContent(
+            boolean enabled,
+            int currentPage,
+            Callback2 onPageChange,
+            String prefix,
+            int pageCount,
+            List items,
+            Callback content
+    ) {
+        this.switch_param = 0;
+        this.enabled = enabled;
+        this.currentPage = currentPage;
+        this.onPageChange = onPageChange;
+        this.prefix = prefix;
+        this.pageCount = pageCount;
+        this.items = items;
+        this.content = content;
+    }
+
+    /**
+     * The trailing int i is not stored.
+     */
+    public PaginationBarContent(
+            int currentPage,
+            int pageCount,
+            List items,
+            boolean enabled,
+            String prefix,
+            Callback2 onPageChange,
+            Callback content,
+            int i
+    ) {
+        this.switch_param = 1;
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.items = items;
+        this.enabled = enabled;
+        this.prefix = prefix;
+        this.onPageChange = onPageChange;
+        this.content = content;
+    }
+
+    public PaginationBarContent(
+            int currentPage,
+            boolean enabled,
+            OverlayCallback onPageChange,
+            Callback content,
+            Callback prefix,
+            ComposeRef items,
+            int pageCount
+    ) {
+        this.switch_param = 2;
+        this.currentPage = currentPage;
+        this.enabled = enabled;
+        this.onPageChange = onPageChange;
+        this.content = content;
+        this.prefix = prefix;
+        this.items = items;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object changed) {
+        byte switch_param = this.switch_param;
+        int pageCount = this.pageCount;
+        UnitValue instance = UnitValue.INSTANCE;
+        Object items = this.items;
+        Object prefix = this.prefix;
+        Object onPageChange = this.onPageChange;
+        switch(switch_param) {
+        case 0: {
+            Callback2 onPageChange2 = (Callback2)onPageChange;
+            String prefix1 = (String)prefix;
+            Iterable entries = (List)items;
+            Composer composer = (Composer)a1;
+            int changed1 = (Integer)changed;
+            // The body runs only when the changed bits allow it. (changed & 3) == 2 lets the
+            // composer skip to the group end instead.
+            if(composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
+                EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                // Full-width row padded by 6 and 4.
+                ComposeRef modifier = DialogComposables.padding(
+                        Dimensions.fraction(modifierRoot, 1.0F),
+                        6.0F,
+                        4.0F
+                );
+                ContentProvider centerVertical = DisplayBoundsProvider.CenterVertical;
+                ComposableResult result = BoxKt.rememberBox(
+                        Align.DEFAULT,
+                        centerVertical,
+                        composer,
+                        48
+                );
+                int hash1 = Long.hashCode(composer.compositeKey);
+                LocalValueMap locals = composer.currentLocalValues();
+                ComposeRef composed = ComposeRemember.composed(
+                        composer,
+                        modifier
+                );
+                // Create the node on first insertion and reuse it afterwards. The setters that
+                // follow apply measure policy, locals, key and modifier to whichever node is
+                // current, so they must come after this step.
+                composer.startNode();
+                boolean inserting = composer.inserting;
+                NodeFactory factory = ComposeScope.NODE_FACTORY;
+                if(inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                UiLambda setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
+                ComposeUpdater.set(setMeasurePolicy, composer, result);
+                UiLambda setLocals = DisplayBoundsProvider.SET_LOCAL_VALUES;
+                ComposeUpdater.set(setLocals, composer, locals);
+                Integer hashInt = hash1;
+                UiLambda setKey = DisplayBoundsProvider.SET_COMPOSITION_KEY;
+                ComposeUpdater.set(setKey, composer, hashInt);
+                ComposeUpdater.endUpdate(composer);
+                UiLambda setModifier = DisplayBoundsProvider.SET_MODIFIER;
+                ComposeUpdater.set(setModifier, composer, composed);
+                String previousText = StringResources.getString(R.string.pagination_previous, composer);
+                boolean enabled = this.enabled;
+                int currentPage = this.currentPage;
+                // All page controls are active only when enabled is false. Previous also needs
+                // currentPage > 1, so page 1 never gets an active previous button.
+                boolean showPrevious = !enabled && currentPage > 1;
+                // The click action is rebuilt only when the callback or current page changed, or
+                // on first composition (EMPTY marker). Otherwise the remembered instance is reused
+                // across recompositions.
+                boolean remember = composer.changed(onPageChange2) | composer.changed(currentPage);
+                Object previousClick = composer.rememberedValue();
+                ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+                if(remember || previousClick == empty) {
+                    previousClick = new IndexedActionRunnable(onPageChange2, currentPage, (byte) 0);
+                    composer.updateRememberedValue(previousClick);
+                }
+                // The test tag is the prefix plus "_prev", e.g. "list" gives "list_prev".
+                ComposeUtils3.paginationButton(6, (Callback)previousClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
+                // The middle box takes the remaining width with weight 1 and fill true.
+                Weight weight = new Weight(1.0F, true);
+                ComposableResult result2 = BoxKt.rememberBox(Align.END, centerVertical, composer, 54);
+                int hash2 = Long.hashCode(composer.compositeKey);
+                LocalValueMap locals2 = composer.currentLocalValues();
+                ComposeRef composed2 = ComposeRemember.composed(
+                        composer,
+                        weight
+                );
+                composer.startNode();
+                if(composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(setMeasurePolicy, composer, result2);
+                ComposeUpdater.set(setLocals, composer, locals2);
+                KeyUpdater.setCompositeKey(hash2, composer, setKey, composer);
+                ComposeUpdater.set(setModifier, composer, composed2);
+                // The loop sits in its own replaceable group so the item count can change between
+                // compositions.
+                composer.startReplaceableGroup(2048502223);
+                int jumped = 0;
+                for(PageItem item : (Iterable<PageItem>)entries) {
+                    if(item instanceof Page) {
+                        // Page and ellipsis branches use different group keys so their remembered
+                        // slots do not mix.
+                        composer.startReplaceableGroup(-223405233);
+                        Page page = (Page)item;
+                        int number = page.number;
+                        boolean selected = number == currentPage;
+                        boolean clickable = !enabled;
+                        // Each page's click is remembered per item instance, and also keyed on the
+                        // current page and callback.
+                        boolean rememberPage = composer.changedInstance(item) | composer.changed(currentPage) | composer.changed(onPageChange2);
+                        Object pageClick = composer.rememberedValue();
+                        if(rememberPage || pageClick == empty) {
+                            pageClick = new PageClickAction(page, currentPage, onPageChange2, (byte) 2);
+                            composer.updateRememberedValue(pageClick);
+                        }
+                        ComposeUtils3.pageItem(number, selected, clickable, prefix1, (Callback)pageClick, composer, 0);
+                        composer.endReplaceableGroup(false);
+                        continue;
+                    }
+                    // Any item that is neither a Page nor an EllipsisItem throws.
+                    if(!(item instanceof EllipsisItem)) {
+                        throw PayloadUtils.composeException(composer, -561397266, false);
+                    }
+                    composer.startReplaceableGroup(-222765393);
+                    String jumpTag;
+                    // The first ellipsis is tagged prefix_jump and every later one
+                    // prefix_jump_trailing. For example, items 1 … 5 6 7 … 20 give _jump, then
+                    // _jump_trailing.
+                    if(jumped == 0) {
+                        jumpTag = prefix1.concat("_jump");
+                        jumped = 1;
+                    }
+                    else {
+                        jumpTag = prefix1.concat("_jump_trailing");
+                    }
+                    boolean isJumpEnabled = !enabled;
+                    ComposeRef jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
+                    ComposeUtils3.jumpItem(0, this.content, composer, jumpModifier, isJumpEnabled);
+                    composer.endReplaceableGroup(false);
+                }
+                // Closes the loop group, then the middle box node.
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
+                String nextText = StringResources.getString(R.string.pagination_next, composer);
+                // Next is active only below the last page, e.g. page 5 of 5 has no active next.
+                // The action is re-keyed on pageCount as well.
+                boolean showNext = !enabled && currentPage < pageCount;
+                boolean remember2 = composer.changed(onPageChange2) | composer.changed(currentPage) | composer.changed(pageCount);
+                Object nextClick = composer.rememberedValue();
+                if(remember2 || nextClick == empty) {
+                    nextClick = new NextPageAction(onPageChange2, currentPage, pageCount, (byte) 1);
+                    composer.updateRememberedValue(nextClick);
+                }
+                ComposeUtils3.paginationButton(6, (Callback)nextClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
+                // Closes the outer row node opened at the start of case 0.
+                composer.endReplaceableGroup(true);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return instance;
+        }
+        case 1: {
+            List items3 = (List)items;
+            String prefix2 = (String)prefix;
+            Callback2 onPageChange3 = (Callback2)onPageChange;
+            Composer composer3 = (Composer)a1;
+            ((Integer)changed).getClass();
+            // Child changed bits come from a constant 1, not from the incoming value.
+            int changed2 = PagingMath.computeChanged(1);
+            ComposeUtils3.paginationList(this.currentPage, this.pageCount, items3, this.enabled, prefix2, onPageChange3, this.content, composer3, changed2);
+            return instance;
+        }
+        default: {
+            OverlayCallback callback4 = (OverlayCallback)onPageChange;
+            Callback prefixCallback = (Callback)prefix;
+            ComposeRef modifier3 = (ComposeRef)items;
+            Composer composer4 = (Composer)a1;
+            ((Integer)changed).getClass();
+            // For the overlay variant the pageCount field carries the changed bits, with bit 0
+            // forced on.
+            int changed3 = PagingMath.computeChanged(pageCount | 1);
+            GachaOverlayKt.RandomGachaOverlay(
+                    this.currentPage,
+                    this.enabled,
+                    callback4,
+                    this.content,
+                    prefixCallback,
+                    modifier3,
+                    composer4,
+                    changed3
+            );
+            return instance;
+        }
+        }
+    }
+
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class PayloadUtils {
+   /**
+    * Each combineHash helper computes (fieldHash + hash) * factor, and int overflow wraps. For
+    * example, combineHashInt(5, 7, 31) is (5 + 7) * 31 = 372.
+    */
+   public static int combineHashObject(ExchangeTextStyle style, int hash, int factor) {
+      return (style.hashCode() + hash) * factor;
+   }
+
+   public static int combineHashInt(int value, int hash, int factor) {
+      return (Integer.hashCode(value) + hash) * factor;
+   }
+
+   public static int combineHashMap(Map map, int hash, int factor) {
+      return (map.hashCode() + hash) * factor;
+   }
+
+   /**
+    * The long value comes last here, unlike the other combine helpers.
+    */
+   public static int combineHashLong(int hash, int factor, long value) {
+      return (Long.hashCode(value) + hash) * factor;
+   }
+
+   public static String concatIntStrings(int value, String prefix, String suffix) {
+      return new StringBuilder(prefix).append(value).append(suffix).toString();
+   }
+
+   /**
+    * Binding happens before the Weight is created, and the Weight does not depend on it.
+    */
+   public static Weight bindAndCreate(Composer composer, ComposeRef ref, UiLambda lambda, float weight, boolean fill) {
+      UiBinder.bind(lambda, composer, ref);
+      return new Weight(weight, fill);
+   }
+
+   /**
+    * The string is loaded inside its own group, which is closed before returning so the group
+    * stays balanced.
+    */
+   public static String formatWithPart(Composer composer, int group, int resId, Composer resourceComposer, boolean flag) {
+      composer.startGroup(group);
+      String text = StringResources.load(resId, resourceComposer);
+      composer.endGroup(flag);
+      return text;
+   }
+
+   public static ComposeRef concatAndCreate(String prefix, String suffix, DensityHolder holder) {
+      return CommonUtils.resolve(holder, new StringBuilder(prefix).append(suffix).toString());
+   }
+
+   public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   /**
+    * Returns the builder rather than a string, so callers can keep appending.
+    */
+   public static StringBuilder newBuilderIntStrings(int value, String prefix, String suffix) {
+      return new StringBuilder(prefix).append(value).append(suffix);
+   }
+
+   public static String concatInt(String prefix, int value) {
+      return new StringBuilder(prefix).append(value).toString();
+   }
+
+   public static String appendThree(StringBuilder builder, String first, String second, String third) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      return builder.toString();
+   }
+
+   public static String concatLong(long value, String prefix) {
+      return new StringBuilder(prefix).append(value).toString();
+   }
+
+   public static String concatFive(String prefix, int first, String middle, int second, String suffix) {
+      return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString();
+   }
+
+   public static void appendStringLong(StringBuilder builder, String prefix, long value, String suffix) {
+      builder.append(prefix);
+      builder.append(value);
+      builder.append(suffix);
+   }
+
+   public static void appendLongStrings(StringBuilder builder, long value, String first, String second) {
+      builder.append(value);
+      builder.append(first);
+      builder.append(second);
+   }
+
+   public static void appendMixed(StringBuilder builder, int first, String middle, int second, String suffix) {
+      builder.append(first);
+      builder.append(middle);
+      builder.append(second);
+      builder.append(suffix);
+   }
+
+   /**
+    * Content runs first, then the two groups close in order: first, then second.
+    */
+   public static void applyFlags(int changed, Function22 content, Composer composer, boolean first, boolean second) {
+      content.invoke(composer, changed);
+      composer.endGroup(first);
+      composer.endGroup(second);
+   }
+
+   public static void writeBooleans(Composer composer, boolean first, boolean second, boolean third) {
+      composer.endGroup(first);
+      composer.endGroup(second);
+      composer.endGroup(third);
+   }
+
+   public static StringBuilder newBuilderMixed(String prefix, int first, String middle, int second, String suffix) {
+      return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+   }
+
+   /**
+    * Each value goes to CacheUpdater.check in argument order.
+    */
+   public static void checkAllNonNegative(int v1, int v2, int v3, int v4, int v5) {
+      CacheUpdater.check(v1);
+      CacheUpdater.check(v2);
+      CacheUpdater.check(v3);
+      CacheUpdater.check(v4);
+      CacheUpdater.check(v5);
+   }
+
+   public static Failure validateName(String message) {
+      Logger2.log(message);
+      return new Failure(0);
+   }
+
+   public static void appendBooleanPair(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
+      builder.append(first);
+      builder.append(middle);
+      builder.append(second);
+      builder.append(suffix);
+   }
+
+   /**
+    * Opens and immediately closes one group, with nothing written between them.
+    */
+   public static Failure encodeIntFlag(Composer composer, int group, boolean flag) {
+      composer.startGroup(group);
+      composer.endGroup(flag);
+      return new Failure(0);
+   }
+
+   public static void appendStringsBoolean(StringBuilder builder, String first, String second, boolean value, String suffix) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(value);
+      builder.append(suffix);
+   }
+}

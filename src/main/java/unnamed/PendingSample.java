@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a sample format with its timestamp in microseconds.
+ */
+public final class PendingSample extends CacheUpdater {
+   public SampleFormat format;
+   public long timeUs;
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+class PicaMediaRepository(
+    val api: ComicApi,
+    cache: JsonParser,
+    val network: ReaderProgressRepository,
+) {
+    val scope: q21 = DispatchersHolder.io()
+    val cache: JsonParser = cache
+    val requestFlow = DialogComposables.createFlow(1, 1, OverflowPolicy.DROP_OLDEST)
+    val requestFlowReader = requestFlow
+    val mediaBaseUrl = MediaUrlResolver("https://cdn.media-mirror.example/pica-media")
+
+    suspend fun fetchPage(query: String? = null, limit: Int = 20): Any? {
+        return runInScope(FetchPageLambda(this, limit, query, null))
+    }
+
+    /**
+     * Any Success payload is replaced by Unit. A Failure is returned unchanged.
+     */
+    suspend fun executeRequest(block: suspend () -> Any?): Outcome {
+        val res = Dispatcher.run(scope, TaggedValue(1, null, block)) as Outcome
+        return when (res) {
+            is Success -> Success(Unit)
+            is Failure -> res
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun fetchLatest(): Any? {
+        return runInScope(MediaTaskLambda(this, null, 0))
+    }
+
+    suspend fun runInScope(block: suspend () -> Any?): Any? {
+        return Dispatcher.run(scope, TaggedValue(2, null, block))
+    }
+
+    suspend fun fetchWithFlag(enabled: Boolean): Any? {
+        return runInScope(FlagTaskLambda(this, enabled, null))
+    }
+
+    /**
+     * After the call the caller's array is passed to clear, so the caller must not rely on its
+     * contents afterwards.
+     */
+    suspend fun login(account: String, password: CharArray): Outcome {
+        try {
+            return runInScope(CredentialsLambda(account, password, this, null, 7)) as Outcome
+        } finally {
+            // The password is cleared whether or not the call succeeds
+            CharArrayUtils.clear(password)
+        }
+    }
+}

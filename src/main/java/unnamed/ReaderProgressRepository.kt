@@ -1,0 +1,176 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.IOException
+import java.security.MessageDigest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+
+class ReaderProgressRepository(
+    context: Context,
+    private val accountProvider: () -> String?,
+) {
+
+    companion object {
+
+        private val progressKey = stringPreferencesKey("reader_progress_v1")
+        private val eventsKey = stringPreferencesKey("reader_events_v1")
+    }
+
+    data class ProgressKeys(
+        val progressKey: Preferences.Key<String>,
+        val eventsKey: Preferences.Key<String>,
+    )
+
+    /**
+     * Holding the application context keeps this repository from pinning an Activity that created
+     * it.
+     */
+    private val context: Context = context.applicationContext
+    private val progressStore = this.context.readerProgressDataStore
+    private val eventsStore = this.context.readerEventsDataStore
+
+    /**
+     * Pairs the account id with its keys. A race only recomputes identical keys, so there is no
+     * lock.
+     */
+    @Volatile
+    private var cachedStore: Pair<String?, ProgressKeys>? = null
+
+    /**
+     * Read failures with IOException yield an empty list; other errors and malformed JSON still
+     * fail the flow. Writes to other keys do not re-emit an unchanged list.
+     */
+    val stateFlow: Flow<List<ReaderEvent>> =
+        eventsStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .map { prefs ->
+                prefs[eventsKey]?.let {
+                    ListJsonCodec.json.decodeFromString<List<ReaderEvent>>(it)
+                } ?: emptyList()
+            }
+            .distinctUntilChanged()
+
+    // ── key resolution ────────────────────────────────────────────────────────
+
+    // Signed-in accounts get their own keys, derived from a SHA-256 hash of the
+    // account id; the result is cached until the account changes.
+    fun resolveStore(): ProgressKeys {
+        val accountId = accountProvider.invoke()
+        val cached = cachedStore
+        // A null account matches a cached null, so signed-out calls also hit the cache.
+        if (cached != null && cached.first == accountId) return cached.second
+        val keys = if (accountId != null) {
+            val digest = MessageDigest.getInstance("SHA-256")
+                .digest(accountId.toByteArray(Charsets.UTF_8))
+            // The hex digest puts a fixed-length value in the key name instead of the raw account
+            // id. The same id always yields the same keys.
+            val accountHash = hexEncode(digest)
+            ProgressKeys(
+                stringPreferencesKey("reader_account_progress_$accountHash"),
+                stringPreferencesKey("reader_account_events_$accountHash"),
+            )
+        } else {
+            // Signed-out use shares the fixed keys.
+            ProgressKeys(progressKey, eventsKey)
+        }
+        cachedStore = accountId to keys
+        return keys
+    }
+
+    // ── preferences CRUD ──────────────────────────────────────────────────────
+
+    suspend fun saveString(value: String) {
+        val keys = resolveStore()
+        progressStore.edit {
+            it[keys.progressKey] = value
+        }
+    }
+
+    suspend fun saveList(value: List<String>) {
+        val keys = resolveStore().progressKey
+        progressStore.edit {
+            it[keys] = ListJsonCodec.json.encodeToString(value)
+        }
+    }
+
+    suspend fun observeKey(key: String?): String? {
+        val keys = resolveStore().eventsKey
+        return progressStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .map { prefs ->
+                key?.let { prefs[stringPreferencesKey(it)] ?: prefs[keys] }
+            }
+            .first()
+    }
+
+    suspend fun removeAll(keys: LinkedHashSet<String?>) {
+        // An empty set skips the write. A set holding only null still removes the progress key.
+        if (keys.isEmpty()) return
+        val dispatchers = resolveStore().progressKey
+        progressStore.edit {
+            keys.filterNotNull().forEach { key ->
+                it.remove(stringPreferencesKey(key))
+            }
+            it.remove(dispatchers)
+        }
+    }
+
+    suspend fun removeKey(key: String?) {
+        val keys = resolveStore().eventsKey
+        progressStore.edit {
+            if (key != null) {
+                it.remove(stringPreferencesKey(key))
+            } else {
+                // A null key clears the account's events entry instead.
+                it.remove(keys)
+            }
+        }
+    }
+
+    suspend fun saveEntries(state: ReaderProgressEntry) {
+        val keys = resolveStore().eventsKey
+        progressStore.edit {
+            val lists = it[keys]
+                ?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) }
+                .orEmpty()
+                .toMutableList()
+            // Each entry is stored as its own JSON string inside a JSON list, newest first.
+            lists.add(0, ListJsonCodec.json.encodeToString(state))
+            it[keys] = ListJsonCodec.json.encodeToString(lists)
+        }
+    }
+
+    // ── event stream ──────────────────────────────────────────────────────────
+
+    suspend fun saveEvent(event: ReaderEvent) {
+        // This always uses the fixed events key, whatever account is signed in.
+        eventsStore.edit { prefs ->
+            val events = prefs[eventsKey]
+                ?.let { ListJsonCodec.json.decodeFromString<List<ReaderEvent>>(it) }
+                .orEmpty()
+                .toMutableList()
+            // An event with the same id replaces the earlier one rather than adding a duplicate.
+            val existing = events.indexOfFirst { it.id == event.id }
+            if (existing >= 0) {
+                events[existing] = event
+            } else {
+                events.add(0, event)
+            }
+            // The final order is by packedPageNumber, highest first. The sort is stable, so
+            // insertion order only decides ties.
+            prefs[eventsKey] = ListJsonCodec.json.encodeToString(
+                events.sortedByDescending { it.packedPageNumber },
+            )
+        }
+    }
+}

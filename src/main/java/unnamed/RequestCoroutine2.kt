@@ -1,0 +1,27 @@
+package unnamed
+
+suspend fun recoverAccount(
+    owner: AuthRepository,
+    account: String,
+    password: String,
+    answer: String?,
+) = owner.storage.get<ComicApi>().recoverAccount(
+    AccountRecoveryRequest(
+        account = account,
+        newPassword = password,
+        securityAnswer = answer,
+    ),
+)
+
+suspend fun registerAccount(
+    owner: AuthRepository,
+    account: String,
+    password: String,
+    displayName: String?,
+) = owner.storage.get<ComicApi>().registerAccount(
+    PicaIdRegisterRequest(
+        account = account,
+        password = password,
+        name = displayName?.takeIf { it.isNotBlank() },
+    ),
+)

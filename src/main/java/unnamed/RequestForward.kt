@@ -1,0 +1,54 @@
+package unnamed
+
+/**
+ * Корутинний блок, що передає три рядки в [AuthRepository]: варіант 0 —
+ * [AuthRepository.requestPasswordReset], варіант 1 — [AuthRepository.refreshSession].
+ */
+class RequestForward(
+    @JvmField val repository: AuthRepository,
+    @JvmField val first: String?,
+    @JvmField val second: String?,
+    @JvmField val third: String?,
+    completion: Resumable?,
+    @JvmField val variant: Byte,
+) : SuspendLambda2(2, completion), Function22 {
+
+    /**
+     * False on the first call. It becomes true once the repository call has started, so a resumed
+     * call returns its result unchanged.
+     */
+    @JvmField var resumed: Boolean = false
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val scope = value as CoroutineScope2
+        val continuation = completion as Resumable?
+        return when (variant.toInt()) {
+            0 -> (create(continuation, scope) as RequestForward).invokeSuspend(unit)
+            else -> (create(continuation, scope) as RequestForward).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: Resumable?, value: Any?): Resumable {
+        return when (variant.toInt()) {
+            0 -> RequestForward(repository, first, second, third, completion, 0)
+            else -> RequestForward(repository, first, second, third, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (resumed) {
+            ComposeHelpers.rethrowIfFailure(result)
+            // On resume, the result is the repository's return value and is passed back as it is.
+            return result
+        }
+        ComposeHelpers.rethrowIfFailure(result)
+        // Set before the call so that if the repository call suspends, the block resumes into the
+        // branch above.
+        resumed = true
+        return when (variant.toInt()) {
+            0 -> repository.requestPasswordReset(first, second, third, this)
+            else -> repository.refreshSession(first, second, third, this)
+        }
+    }
+}

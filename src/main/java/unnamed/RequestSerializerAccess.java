@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestSerializerAccess {
+    public final ChildSerializer serializer() {
+        // Returns ResponseSerializer.INSTANCE on every call.
+        return ResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builds a FactoryResult from state holder, request, text direction and density.
+ */
+public interface ResultFactory {
+    FactoryResult create(UiStateHolder stateHolder, SessionRequest request, TextDirection direction,
+              Density density);
+}

@@ -1,0 +1,879 @@
+package unnamed;
+
+import com.branofen.huaka.MainActivity;
+import com.branofen.huaka.R;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A two-argument function whose behaviour is chosen by kind. captured holds the single value the
+ * chosen branch works on.
+ */
+public final class Row implements so2 {
+   public final byte kind;
+   public final Object captured;
+
+   /**
+    * flags is accepted but not stored. This constructor builds the same object as the two-argument
+    * one.
+    */
+   public Row(Object captured, int flags, byte kind) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   public Row(Object captured, byte kind) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   /**
+    * Runs for kind 24. It adds the changed objects to store.invalidations and then resumes the
+    * continuation from nextContinuation(), if any. It always returns UnitValue.INSTANCE.
+    */
+   private final Object recordChangedObjects(Object changedArg, Object snapshotArg) {
+      SelectionStore store = (SelectionStore) this.captured;
+      Set changed = (Set) changedArg;
+      ComposeContext snapshot = (ComposeContext) snapshotArg;
+      v80 continuation;
+      synchronized (store.lock) {
+         // Changes are recorded only while the worker state is Idle or a later constant in the
+         // enum order. Otherwise nothing is added and no continuation is resumed.
+         if (((WorkerState) store.state.getValue()).compareTo(WorkerState.Idle) >= 0) {
+            ObjectSet invalidations = store.invalidations;
+            if (changed instanceof HashSetWrapper) {
+               ObjectSet set = ((HashSetWrapper) changed).set;
+               Object[] elements = set.elements;
+               long[] metadata = set.metadata;
+               int lastGroup = metadata.length - 2;
+               if (lastGroup >= 0) {
+                  int group = 0;
+                  // Walks the metadata words eight slots at a time and visits the occupied ones
+                  while (true) {
+                     long word = metadata[group];
+                     // Each metadata byte holds one slot. This test is false only when every byte
+                     // in the word has its top bit set and its lowest bit clear
+                     // (0x8080808080808080 is the signed value on the right), so such a group is
+                     // skipped without reading its slots.
+                     if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // This is 8 for every group before lastGroup and 7 for lastGroup itself.
+                        // For example, 5 metadata words give lastGroup 3: groups 0 to 2 scan 8
+                        // slots, group 3 scans 7, and the fifth word is never read.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                           // A byte below 128 has its top bit clear, which marks an occupied slot.
+                           // Any other byte is passed over.
+                           if ((0xffL & word) < 128L) {
+                              // The element index is group * 8 + slot, so group 2, slot 5 reads
+                              // elements[21].
+                              Object element = elements[(group << 3) + slot];
+                              // An AtomicFlags element is recorded only when hasFlag(1) is true.
+                              // Every other element is recorded as is.
+                              if (!(element instanceof AtomicFlags) || ((AtomicFlags) element).hasFlag(1)) {
+                                 invalidations.add(element);
+                              }
+                           }
+                           word >>= 8;
+                        }
+                        if (slots != 8) {
+                           break;
+                        }
+                     }
+                     if (group == lastGroup) {
+                        break;
+                     }
+                     group++;
+                  }
+               }
+            } else {
+               // This is the generic path for sets that are not a HashSetWrapper. It uses the same
+               // AtomicFlags filter as the metadata walk above.
+               for (Object element : changed) {
+                  if (element instanceof AtomicFlags && !((AtomicFlags) element).hasFlag(1)) {
+                     continue;
+                  }
+                  invalidations.add(element);
+               }
+            }
+            // The continuation is picked while store.lock is held but resumed after the block
+            // ends, so the resumed code never runs while holding that lock.
+            continuation = store.nextContinuation();
+         } else {
+            continuation = null;
+         }
+      }
+
+      if (continuation != null) {
+         UnitValue unit = UnitValue.INSTANCE;
+         ((PendingResumption) continuation).resume(unit);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Runs for kind 27. It shows the label for a finished filter that may be null, meaning unset.
+    */
+   private final Object statusFilterLabel(Object composerArg, Object changedArg) {
+      Boolean finished = (Boolean) this.captured;
+      mp2 composer = (mp2) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.W(changed & 1, (changed & 3) != 2)) {
+         int labelRes;
+         // null shows the "all" label, FALSE shows ongoing and TRUE shows finished.
+         if (finished == null) {
+            labelRes = R.string.search_filter_status_all;
+         } else if (finished.equals(Boolean.FALSE)) {
+            labelRes = R.string.search_filter_status_ongoing;
+         } else {
+            if (!finished.equals(Boolean.TRUE)) {
+               yn1.i();
+               return null;
+            }
+            labelRes = R.string.search_filter_status_finished;
+         }
+         ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((ExchangeColorScheme) composer.j(ExchangeTypographyLocal.current)).bodyStyle, composer,
+               0, 24576, 114686);
+      } else {
+         composer.Z();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object h(Object first, Object second) {
+      // Dispatches on kind. Each kind expects its own type in captured and in both arguments, and
+      // a mismatch throws ClassCastException. Any kind outside 0 to 28, including a negative one,
+      // runs the default branch.
+      byte kind = this.kind;
+      Object result = null;
+      int index = 0;
+      int ahead = 1;
+      switch (kind) {
+         case 0:
+            {
+               KnightDraft draft = (KnightDraft) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  if (!draft.isValid()) {
+                     composer.f0(-1121120329);
+                     ActionButton.show(StringResources.text(R.string.knight_advocate_error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                           false, 0, 0, null, null, composer, 0, 0, 262142);
+                  } else {
+                     composer.f0(-394941857);
+                  }
+                  composer.q(false);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 1:
+            {
+               LabeledOption option = (LabeledOption) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               // index is still 0 at this point, so this condition equals (changed & 3) != 2. The
+               // same holds in every case that repeats it.
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  ActionButton.show(StringResources.text(LabelResources.labelRes(option), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 2:
+            {
+               PublicationStatus status = (PublicationStatus) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  DensityHolder modifier = DensityHolder.DEFAULT;
+                  Modifier2 padded = uc.v0(DpUnits.fillWidth(modifier, 1.0F), 20.0F);
+                  yn1 alignment = new yn1((byte) 5);
+                  ColumnPolicy policy = ColumnPolicies.create(new Border(10.0F, true, alignment), DisplayBoundsProvider.start, composer, 6);
+                  int hashCode = Long.hashCode(composer.T);
+                  e45 locals = composer.l();
+                  Modifier2 materialized = ComposeRemember.materialize(composer, padded);
+                  NodeCompanion.INSTANCE.getClass();
+                  wh3 factory = ComposeScope.nodeFactory;
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.r0();
+                  }
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setMeasurePolicy, composer, policy);
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setLocals, composer, locals);
+                  Integer hash = hashCode;
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setHash, composer, hash);
+                  ComposerSlotHelper.initialize(composer);
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setModifier, composer, materialized);
+                  String title = StringResources.text(R.string.knight_publication_title, composer);
+                  LocalKey typography = ExchangeTypographyLocal.current;
+                  ActionButton.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.j(typography)).bodyStyle, composer, 0,
+                        0, 131070);
+                  boolean recovering = status.recovering;
+                  int waitingCount = status.waitingCount;
+                  String state = status.status;
+                  // recovering takes priority over the status string. A status outside the five
+                  // known strings shows knight_unknown_status.
+                  String statusText = StringResources.text(recovering ? R.string.knight_publication_recovery
+                        : CoroutineHelpers.areEqual(state, "pending") ? R.string.knight_publication_pending
+                        : CoroutineHelpers.areEqual(state, "awaiting_review") ? R.string.knight_publication_awaiting
+                        : CoroutineHelpers.areEqual(state, "qualified") ? R.string.knight_publication_qualified
+                        : CoroutineHelpers.areEqual(state, "revoked") ? R.string.knight_publication_revoked
+                        : CoroutineHelpers.areEqual(state, "exempt") ? R.string.knight_publication_exempt
+                        : R.string.knight_unknown_status, composer);
+                  TextStyleValue captionStyle = ((ExchangeColorScheme) composer.j(typography)).captionStyle;
+                  ActionButton.show(statusText, TagModifiers.tagged(modifier, "knight_publication_status"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, captionStyle, composer, 48, 0, 131068);
+                  // The deadline line is shown only for pending and awaiting_review, and only when
+                  // a deadline is present.
+                  if (!CoroutineHelpers.areEqual(state, "pending") && !CoroutineHelpers.areEqual(state, "awaiting_review")) {
+                     composer.f0(974714188);
+                  } else {
+                     composer.f0(1001271207);
+                     String deadline = status.deadline;
+                     if (deadline == null) {
+                        composer.f0(974636346);
+                     } else {
+                        composer.f0(974636347);
+                        ActionButton.show(StringResources.formatted(R.string.knight_publication_deadline, new Object[]{UiHelpers.formatDate(deadline)}, composer), null,
+                              0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                     }
+                     composer.q(false);
+                  }
+                  composer.q(false);
+                  // The reapply date is shown only for revoked, and only when a date is present.
+                  if (CoroutineHelpers.areEqual(state, "revoked")) {
+                     composer.f0(1001275942);
+                     String reapplyDate = status.reapplyDate;
+                     if (reapplyDate == null) {
+                        composer.f0(974783131);
+                     } else {
+                        composer.f0(974783132);
+                        ActionButton.show(StringResources.formatted(R.string.knight_publication_reapply, new Object[]{UiHelpers.formatDate(reapplyDate)}, composer), null, 0L,
+                              0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                     }
+                     composer.q(false);
+                  } else {
+                     composer.f0(974860012);
+                  }
+                  composer.q(false);
+                  // The waiting count is shown only when it is above zero.
+                  if (waitingCount > 0) {
+                     composer.f0(1001280302);
+                     ActionButton.show(StringResources.formatted(R.string.knight_publication_waiting, new Object[]{waitingCount}, composer), null, 0L, 0L, null,
+                           null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  } else {
+                     composer.f0(975002860);
+                  }
+                  composer.q(false);
+                  composer.q(true);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 3:
+            {
+               ComposeRef ref = (ComposeRef) this.captured;
+               mp2 composer = (mp2) first;
+               ((Integer) second).getClass();
+               UiHelpers.renderRef(ref, composer, ComposeUtils.updatedFlags(1));
+               return UnitValue.INSTANCE;
+            }
+         case 4:
+            {
+               SearchHolder holder = (SearchHolder) this.captured;
+               RegisterRequest request = (RegisterRequest) first;
+               boolean enabled = (Boolean) second;
+               // getClass() throws NullPointerException when request is null.
+               request.getClass();
+               StateHolder stateHolder = holder.stateHolder;
+               List items = ((SearchUiState) stateHolder.state.getValue()).items;
+               // getClass() here throws NullPointerException when items is null.
+               items.getClass();
+               if (enabled) {
+                  ObservableValue state = stateHolder.state;
+                  SearchConfig config = ((SearchUiState) state.getValue()).config;
+                  // Submission needs all of these: enabled is true, a config exists and is
+                  // enabled, the state is neither loading nor submitting, request.target is
+                  // non-null, and there are 1 to 10 items. If any fails, nothing changes.
+                  if (config != null && config.enabled && !((SearchUiState) state.getValue()).loading && !((SearchUiState) state.getValue()).submitting
+                        && (request.target != null && !items.isEmpty() && items.size() <= 10)) {
+                     WorkTask job = holder.job;
+                     if (job != null) {
+                        // Any job still held in holder.job is cancelled before the new one is
+                        // launched.
+                        job.cancel(null);
+                     }
+                     MutableValue uiState = holder.uiState;
+                     Object value;
+                     // Retries until the loading flag is stored without a concurrent update
+                     while (!uiState.trySet(value = uiState.getValue(),
+                           SearchUiState.copy((SearchUiState) value, null, null, null, null, null, null, false, true, false, false, 0,
+                           null, null, false, false, false, null, false, false, null, null, 4193919))) {}
+                     // The launch happens only after the state update above has been stored.
+                     CoroutineHelpers.launch(ScopeProvider.scopeOf(holder), null, null, new SubmitSearchJob(holder, request, items, null), 3);
+                  }
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 5:
+            {
+               Request request = (Request) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  ActionButton.show(StringResources.text(ScreenComposables.labelRes(request), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 6:
+            {
+               Section section = (Section) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  ActionButton.show(section.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
+                        241662);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 7:
+            {
+               EditAction action = (EditAction) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // The cast throws ClassCastException if the action is not a FolderEdit. A null
+                  // folder means a new folder, any other folder means rename.
+                  ActionButton.show(StringResources.text(((FolderEdit) action).folder == null ? R.string.library_new_folder : R.string.library_rename_folder,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 8:
+            {
+               DragListener listener = (DragListener) this.captured;
+               SyncItem item = (SyncItem) first;
+               // Only the packed value of the vector reaches the listener. The item argument is
+               // not used.
+               listener.onDrag(((Vec2) second).packed);
+               return UnitValue.INSTANCE;
+            }
+         case 9:
+            {
+               Store store = (Store) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               int stable = MainActivity.stableFlag;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  SessionInfo session = store.session;
+                  ScreenState value = (ScreenState) store.uiState.getValue();
+                  EventSink events = store.events;
+                  Object remembered = composer.R();
+                  // A new ProjectivityValue is built only when the value read back is
+                  // ConstantsHolder.EMPTY, and it is then handed to o0.
+                  if (remembered == ConstantsHolder.EMPTY) {
+                     remembered = new ProjectivityValue((byte) 19);
+                     composer.o0(remembered);
+                  }
+                  ScreenComposables.content(session, value, null, events, (ActionCallback) remembered, null, composer, 25024, 32);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 10:
+            {
+               ContentSlot slot = (ContentSlot) this.captured;
+               mp2 composer = (mp2) first;
+               ((Integer) second).getClass();
+               slot.render(ComposeUtils.updatedFlags(1), composer);
+               return UnitValue.INSTANCE;
+            }
+         case 11:
+            {
+               SheetAnchor candidate = SheetAnchor.PartiallyExpanded;
+               SheetAnchor target = SheetAnchor.Expanded;
+               SheetController controller = (SheetController) this.captured;
+               ExchangeEventManager layout = (ExchangeEventManager) first;
+               // Anchors are kept in insertion order: Hidden, then PartiallyExpanded, then
+               // Expanded. Example with height 1000: content 700 gives Hidden 1000,
+               // PartiallyExpanded 500 and Expanded 300. Content 400 gives no PartiallyExpanded,
+               // because 400 is not above 500, and Expanded 600. Content 1200 gives Expanded 0.
+               float height = cz0.h(((cz0) second).a);
+               Map map = new LinkedHashMap<>();
+               SheetAnchor hidden = SheetAnchor.Hidden;
+               map.put(hidden, height);
+               // The content height is the low 32 bits of packedSize.
+               float contentHeight = (int) (layout.packedSize & 0xffffffffL);
+               float half = height / 2.0F;
+               // The half-height anchor is added only when the content is taller than half the
+               // height and the controller does not skip the partial state.
+               if (contentHeight > half && !controller.skipPartiallyExpanded) {
+                  map.put(candidate, half);
+               }
+               int contentHeightPx = (int) (layout.packedSize & 0xffffffffL);
+               // With zero content height there is no Expanded anchor.
+               if (contentHeightPx != 0) {
+                  map.put(target, Math.max(0.0F, height - contentHeightPx));
+               }
+               AnchorMap anchors = new AnchorMap(map);
+               // The target follows the current value's ordinal. Ordinal 0 targets Hidden. Ordinal
+               // 1 targets Expanded if that anchor exists, else Hidden. Ordinal 2 tries
+               // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal calls yn1.i()
+               // and returns null.
+               int ordinal = ((SheetAnchor) controller.state.currentValue.getValue()).ordinal();
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        yn1.i();
+                        return result;
+                     }
+                     if (!map.containsKey(candidate)) {
+                        if (map.containsKey(target)) {
+                           candidate = target;
+                        } else {
+                           candidate = hidden;
+                        }
+                     }
+                     target = candidate;
+                  } else if (!map.containsKey(target)) {
+                     target = hidden;
+                  }
+               } else {
+                  target = hidden;
+               }
+               result = new AnchorsResult(anchors, target);
+               return result;
+            }
+         case 12:
+            {
+               SeriesBookmarksResult bookmarks = (SeriesBookmarksResult) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  composer.H(bookmarks, composer.l(), null, false);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 13:
+            {
+               SelectionDirection direction = (SelectionDirection) this.captured;
+               TextSelectionState selection = (TextSelectionState) first;
+               ((Boolean) second).getClass();
+               // Selects the whole text. When direction.reversed is true, start and end are
+               // swapped, so the selection runs from the end back to 0.
+               return direction.reversed ? selection.select(selection.layoutResult.layoutInput.text.value.length(), 0) : selection.select(0, selection.layoutResult.layoutInput.text.value.length());
+            }
+         case 14:
+            {
+               Holder holder = (Holder) this.captured;
+               Set changed = (Set) first;
+               ComposeContext snapshot = (ComposeContext) second;
+               JobHolder pending = new JobHolder();
+               // The observer walk and the delivery to listeners both happen while holder.lock is
+               // held.
+               synchronized (holder.lock) {
+                  ObserverSet observers = holder.observers;
+                  ChangeVisitor visitor = new ChangeVisitor(changed, holder, pending, (byte) 8);
+                  FunctionChecks.ensureArity(1, visitor);
+                  Object[] elements = observers.elements;
+                  long[] metadata = observers.metadata;
+                  int lastGroup = metadata.length - 2;
+                  if (lastGroup >= 0) {
+                     int group = 0;
+                     // Walks the metadata words eight slots at a time and visits the occupied ones
+                     while (true) {
+                        long word = metadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           int slots = 8 - (~(group - lastGroup) >>> 31);
+                           for (int slot = 0; slot < slots; slot++) {
+                              if ((0xffL & word) < 128L) {
+                                 visitor.visit(elements[(group << 3) + slot]);
+                              }
+                              word >>= 8;
+                           }
+                           if (slots != 8) {
+                              break;
+                           }
+                        }
+                        if (group == lastGroup) {
+                           break;
+                        }
+                        group++;
+                     }
+                  }
+                  // The visitor may leave a list of listeners in pending.value. Each one gets
+                  // UnitValue.INSTANCE once, in list order, after all observers have been visited.
+                  List listeners = (List) pending.value;
+                  if (listeners != null) {
+                     int size = listeners.size();
+                     // index is still 0 here, so delivery starts at the first listener.
+                     for (; index < size; index++) {
+                        ((Listener) listeners.get(index)).deliver(UnitValue.INSTANCE);
+                     }
+                  }
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 15:
+            {
+               HeaderState header = (HeaderState) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  DensityHolder modifier = DensityHolder.DEFAULT;
+                  Modifier2 padded = uc.w0(modifier, 12.0F, 10.0F);
+                  FloatingLabelDecoration centerVertically = DisplayBoundsProvider.centerVertically;
+                  yn1 alignment = new yn1((byte) 5);
+                  ComposableResult rowPolicy = j16.a(new Border(10.0F, true, alignment), centerVertically, composer, 54);
+                  int hashCode = Long.hashCode(composer.T);
+                  e45 locals = composer.l();
+                  Modifier2 materialized = ComposeRemember.materialize(composer, padded);
+                  NodeCompanion.INSTANCE.getClass();
+                  wh3 factory = ComposeScope.nodeFactory;
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.r0();
+                  }
+                  NodeSetter setMeasurePolicy = DisplayBoundsProvider.setMeasurePolicy;
+                  ComposerSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
+                  NodeSetter setLocals = DisplayBoundsProvider.setLocals;
+                  ComposerSlotHelper.set(setLocals, composer, locals);
+                  Integer hash = hashCode;
+                  NodeSetter setHash = DisplayBoundsProvider.setHash;
+                  ComposerSlotHelper.set(setHash, composer, hash);
+                  ComposerSlotHelper.initialize(composer);
+                  NodeSetter setModifier = DisplayBoundsProvider.setModifier;
+                  ComposerSlotHelper.set(setModifier, composer, materialized);
+                  Avatars.avatar(header, 28.0F, composer, 48);
+                  WeightModifier weight = new WeightModifier(1.0F, true);
+                  ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, DisplayBoundsProvider.start, composer, 0);
+                  int columnHash = Long.hashCode(composer.T);
+                  e45 columnLocals = composer.l();
+                  Modifier2 columnModifier = ComposeRemember.materialize(composer, weight);
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.r0();
+                  }
+                  ComposerSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+                  ComposerSlotHelper.set(setLocals, composer, columnLocals);
+                  ComposerHashHelper.setHash(columnHash, composer, setHash, composer);
+                  ComposerSlotHelper.set(setModifier, composer, columnModifier);
+                  String continueText = StringResources.text(R.string.login_continue, composer);
+                  LocalKey typography = ExchangeTypographyLocal.current;
+                  TextStyleValue titleStyle = ((ExchangeColorScheme) composer.j(typography)).titleStyle;
+                  LocalKey colors = AppColorsLocal.current;
+                  ActionButton.show(continueText, null, ((AppColors) composer.j(colors)).primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+                        24960, 110586);
+                  // The account line is the display name, a middle dot with spaces around it, and
+                  // then the formatted username string.
+                  String accountText = header.displayName + " \u00b7 " + StringResources.formatted(R.string.login_username, new Object[]{header.username}, composer);
+                  TextStyleValue subtitleStyle = ((ExchangeColorScheme) composer.j(typography)).subtitleStyle;
+                  ActionButton.show(accountText, null, ((AppColors) composer.j(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                        0, 24960, 110586);
+                  composer.q(true);
+                  j15 chevron = IconResources.painter(R.drawable.ic_comic_chevron_right, 0, composer);
+                  long tint = ((AppColors) composer.j(colors)).primary;
+                  IconView.draw(chevron, null, DpUnits.size(modifier, 18.0F), tint, composer, 440, 0);
+                  composer.q(true);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 16:
+            {
+               AttachedView view = (AttachedView) this.captured;
+               mp2 composer = (mp2) first;
+               ((Integer) second).getClass();
+               view.render(ComposeUtils.updatedFlags(1), composer);
+               return UnitValue.INSTANCE;
+            }
+         case 17:
+            {
+               CommunitySort sort = (CommunitySort) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  FloatingLabelDecoration centerVertically = DisplayBoundsProvider.centerVertically;
+                  yn1 alignment = new yn1((byte) 5);
+                  Border spacing = new Border(8.0F, true, alignment);
+                  DensityHolder modifier = DensityHolder.DEFAULT;
+                  ComposableResult rowPolicy = j16.a(spacing, centerVertically, composer, 54);
+                  int hashCode = Long.hashCode(composer.T);
+                  e45 locals = composer.l();
+                  Modifier2 materialized = ComposeRemember.materialize(composer, modifier);
+                  NodeCompanion.INSTANCE.getClass();
+                  wh3 factory = ComposeScope.nodeFactory;
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.r0();
+                  }
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setMeasurePolicy, composer, rowPolicy);
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setLocals, composer, locals);
+                  Integer hash = hashCode;
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setHash, composer, hash);
+                  ComposerSlotHelper.initialize(composer);
+                  ComposerSlotHelper.set(DisplayBoundsProvider.setModifier, composer, materialized);
+                  CommunitySort hot = CommunitySort.Hot;
+                  // Hot picks the hot icon and label. Every other sort shows the latest icon and
+                  // label.
+                  IconView.draw(IconResources.painter(sort == hot ? R.drawable.ic_series_hot : R.drawable.ic_series_latest, 0, composer), null,
+                        DpUnits.size(modifier, 20.0F), 0L, composer, 440, 8);
+                  ActionButton.show(StringResources.text(sort == hot ? R.string.community_hot : R.string.community_latest, composer), null, 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  composer.q(true);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 18:
+            {
+               PagerController pager = (PagerController) this.captured;
+               Set selected = (Set) first;
+               int page = (Integer) second;
+               selected.getClass();
+               // A page after the current index gives direction 1, a page before it gives -1, and
+               // the same page keeps the current direction. For example, at index 3, page 5 gives
+               // 1, page 2 gives -1 and page 3 keeps the old value.
+               int direction = page <= pager.current().index ? page < pager.current().index ? -1 : pager.current().direction : ahead;
+               PageSelection selection = new PageSelection(selected, page, direction);
+               // The selection is written only when it differs from the current one, so an
+               // unchanged page and set cause no write.
+               if (!selection.equals(pager.current())) {
+                  pager.selection.setValue(selection);
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 19:
+            {
+               l41 transition = (l41) this.captured;
+               float value = (Float) first;
+               ((Float) second).getClass();
+               transition.c.h(value);
+               return UnitValue.INSTANCE;
+            }
+         case 20:
+            {
+               ReaderQuality quality = (ReaderQuality) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // Standard shows the standard label. Every other quality shows the HD label.
+                  ActionButton.show(StringResources.text(quality == ReaderQuality.Standard ? R.string.reader_quality_standard : R.string.reader_quality_hd,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 21:
+            {
+               ReadingDirection direction = (ReadingDirection) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // LeftToRight shows the LTR label. Every other direction shows the RTL label.
+                  ActionButton.show(StringResources.text(direction == ReadingDirection.LeftToRight ? R.string.reader_direction_ltr : R.string.reader_direction_rtl,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 22:
+            {
+               ReaderPanel panel = (ReaderPanel) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // Ordinals 0, 1 and 2 map to chapters, jump and settings. Any other ordinal
+                  // calls yn1.i() and returns null.
+                  int ordinal = panel.ordinal();
+                  int labelRes;
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           yn1.i();
+                           return result;
+                        }
+                        labelRes = R.string.reader_settings;
+                     } else {
+                        labelRes = R.string.reader_jump;
+                     }
+                  } else {
+                     labelRes = R.string.reader_chapters;
+                  }
+                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 262142);
+               } else {
+                  composer.Z();
+               }
+               result = UnitValue.INSTANCE;
+               return result;
+            }
+         case 23:
+            {
+               ReaderMode mode = (ReaderMode) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // Ordinals 0, 1 and 2 map to vertical, horizontal and spread. Any other ordinal
+                  // calls yn1.i() and returns null.
+                  int ordinal = mode.ordinal();
+                  int labelRes;
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           yn1.i();
+                           return result;
+                        }
+                        labelRes = R.string.reader_mode_spread;
+                     } else {
+                        labelRes = R.string.reader_mode_horizontal;
+                     }
+                  } else {
+                     labelRes = R.string.reader_mode_vertical;
+                  }
+                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 262142);
+               } else {
+                  composer.Z();
+               }
+               result = UnitValue.INSTANCE;
+               return result;
+            }
+         case 24:
+            return recordChangedObjects(first, second);
+         case 25:
+            {
+               SaverAdapter saver = (SaverAdapter) this.captured;
+               TextBlock scope = (TextBlock) first;
+               MutableState2 state = (MutableState2) second;
+               // Only SnapshotValue states can be saved. Any other MutableState2 goes to
+               // Errors.fail, and the case then returns null.
+               if (state instanceof SnapshotValue) {
+                  SnapshotValue snapshotState = (SnapshotValue) state;
+                  Object saved = saver.save(scope, snapshotState.getValue());
+                  // A null from the saver produces no entry, and the case returns null.
+                  if (saved != null) {
+                     MutationPolicy policy = snapshotState.policy();
+                     policy.getClass();
+                     // The saved value is stored together with the state's policy. A null policy
+                     // throws through getClass().
+                     result = new SavedEntry(saved, policy);
+                  }
+               } else {
+                  Errors.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+               }
+               return result;
+            }
+         case 26:
+            {
+               // Used as a fold over the emitting context. Each element that matches the collect
+               // context adds 1 to the count.
+               CheckedCollector collector = (CheckedCollector) this.captured;
+               int count = (Integer) first;
+               ContextElement element = (ContextElement) second;
+               ContextKey key = element.getKey();
+               ContextElement collectElement = collector.collectContext.get(key);
+               // For the job element, the emitting job must lead back to the collector's own job.
+               // Any other element must be the very same instance as in the collect context.
+               if (key == ContextKeys.JOB) {
+                  CoroutineJob expected = (CoroutineJob) collectElement;
+                  CoroutineJob current = (CoroutineJob) element;
+                  // Climbs from the emitting job to the nearest job that is not a scoped one
+                  while (current != null) {
+                     // The climb stops at the expected job or at the first job that is not a
+                     // ScopedJob. A ScopedJob with no parent handle ends the climb with null.
+                     if (current == expected || !(current instanceof ScopedJob)) {
+                        result = current;
+                        break;
+                     }
+                     ScopedJob scoped = (ScopedJob) current;
+                     // The parent handle is read with a volatile Unsafe read at
+                     // PARENT_HANDLE_OFFSET.
+                     ParentHandle parentHandle = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, WorkTask.PARENT_HANDLE_OFFSET);
+                     if (parentHandle != null) {
+                        current = parentHandle.getParent();
+                        continue;
+                     }
+                     current = null;
+                  }
+                  // If the climb ends anywhere but the expected job, the emission came from
+                  // another coroutine, and the exception stops it.
+                  if (result != expected) {
+                     String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                           + result + ", expected child of " + expected
+                           + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                           .toString();
+                     throw new IllegalStateException(message);
+                  }
+                  // A matching job adds 1 only when the collect context has a job.
+                  if (expected != null) {
+                     count++;
+                  }
+               } else if (element != collectElement) {
+                  // A mismatch sets Integer.MIN_VALUE. Later +1 steps then leave the count far
+                  // below zero, so a single mismatch cannot be hidden by later matches.
+                  count = Integer.MIN_VALUE;
+               } else {
+                  count++;
+               }
+               return count;
+            }
+         case 27:
+            return statusFilterLabel(first, second);
+         case 28:
+            {
+               ScreenContent content = (ScreenContent) this.captured;
+               mp2 composer = (mp2) first;
+               ((Integer) second).getClass();
+               content.render(ComposeUtils.updatedFlags(7), composer);
+               return UnitValue.INSTANCE;
+            }
+         default:
+            {
+               DragOffsetHolder holder = (DragOffsetHolder) this.captured;
+               SyncItem item = (SyncItem) first;
+               Vec2 delta = (Vec2) second;
+               // The item is consumed before the new offset is stored.
+               item.consume();
+               // The packed delta replaces the held offset rather than adding to it.
+               holder.offset = delta.packed;
+               return UnitValue.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,603 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Composable bodies for several screens; {@code variant} selects which one runs.
+ */
+public final class ScreenComposable implements so2 {
+   /**
+    * Set only by the constructors, to 0 through 4; h has explicit branches for 0 to 3, so 4 runs
+    * the default branch.
+    */
+   public final byte variant;
+   public final oo2 delegate;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final boolean compact;
+   public final Object sixth;
+
+   /**
+    * Variant 3: slots follow parameter order, with showToast in delegate.
+    */
+   public ScreenComposable(co2 showToast, ScreenState state, LoginState credentialStorage, eo2 exchangeFlow, vh4 loadingAction, co2 callback, boolean compact, vh4 areEquivalent) {
+      this.variant = 3;
+      this.delegate = showToast;
+      this.first = state;
+      this.second = credentialStorage;
+      this.third = exchangeFlow;
+      this.fourth = loadingAction;
+      this.fifth = callback;
+      this.compact = compact;
+      this.sixth = areEquivalent;
+   }
+
+   /**
+    * Variant 2: bindingAdapter goes to fourth and bookKey to third, not in parameter order; case 2
+    * reads them back from the same slots.
+    */
+   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, AccountState indexList, boolean compact, String bookKey, List navController, co2 onSettingsClick) {
+      this.variant = 2;
+      this.first = additionalIdsLayout;
+      this.second = bindingMenu;
+      this.fourth = bindingAdapter;
+      this.fifth = indexList;
+      this.compact = compact;
+      this.third = bookKey;
+      this.sixth = navController;
+      this.delegate = onSettingsClick;
+   }
+
+   /**
+    * Variant 4 runs the default branch. changedFlags is not stored; the default branch computes
+    * its own flags.
+    */
+   public ScreenComposable(rd4 entry, boolean compact, ListState uiState, FillModifier contentPadding2, so2 onDismiss, IntrinsicSizer onSeries, Align onChapter, so2 copy, int changedFlags) {
+      this.variant = 4;
+      this.first = entry;
+      this.compact = compact;
+      this.second = uiState;
+      this.fourth = contentPadding2;
+      this.fifth = onDismiss;
+      this.third = onSeries;
+      this.sixth = onChapter;
+      this.delegate = copy;
+   }
+
+   /**
+    * Variant 1: onEpochReport is kept in delegate, and the Context in fourth.
+    */
+   public ScreenComposable(boolean compact, ChoiceState retry, List followedRewards, eo2 onBrowseRewards, co2 onEpochReport, Context context, co2 settings, co2 advancedSettings) {
+      this.variant = 1;
+      this.compact = compact;
+      this.first = retry;
+      this.second = followedRewards;
+      this.third = onBrowseRewards;
+      this.delegate = onEpochReport;
+      this.fourth = context;
+      this.fifth = settings;
+      this.sixth = advancedSettings;
+   }
+
+   /**
+    * Variant 0: the first parameter, availabilityHint, is stored last in sixth, and onBack in
+    * delegate.
+    */
+   public ScreenComposable(ChoiceItem availabilityHint, ContentState state, ContentDetail controller, it0 content, co2 onBack, eo2 onReadUpdated, dp6 networkImageLoader, boolean compact) {
+      this.variant = 0;
+      this.first = state;
+      this.second = content;
+      this.compact = compact;
+      this.fourth = networkImageLoader;
+      this.fifth = controller;
+      this.third = onReadUpdated;
+      this.sixth = availabilityHint;
+      this.delegate = onBack;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      wh3 nodeFactory = hr3.e0;
+      k50 empty = iv0.a;
+      boolean falseFlag = false;
+      je7 unit = je7.a;
+      oo2 delegate = this.delegate;
+      Object sixth = this.sixth;
+      Object third = this.third;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object first = this.first;
+      switch (variant) {
+         case 0:
+            {
+               ContentState state = (ContentState) first;
+               it0 content = (it0) second;
+               dp6 networkImageLoader = (dp6) fourth;
+               ContentDetail controller = (ContentDetail) fifth;
+               eo2 onReadUpdated = (eo2) third;
+               ChoiceItem availabilityHint = (ChoiceItem) sixth;
+               co2 onBack = (co2) delegate;
+               mp2 composer = (mp2) composerArg;
+               int changed = (Integer) changedArg;
+               // The second argument is false only when the two low bits are exactly 2, e.g.
+               // changed = 2 gives false and changed = 3 gives true.
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  ch2 fill = hn6.c;
+                  r00 boxAlignment = t7.n;
+                  w84 boxPolicy = c40.c(boxAlignment, false);
+                  int hash = Long.hashCode(composer.T);
+                  e45 locals = composer.l();
+                  rd4 boxModifier = sf0.J(composer, fill);
+                  cv0.c.getClass();
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+                  ju0 setPolicy = t7.R;
+                  jb6.q(setPolicy, composer, boxPolicy);
+                  ju0 setLocals = t7.Q;
+                  jb6.q(setLocals, composer, locals);
+                  Integer hashValue = hash;
+                  ju0 setHash = t7.S;
+                  jb6.q(setHash, composer, hashValue);
+                  jb6.m(composer);
+                  ju0 setModifier = t7.P;
+                  jb6.q(setModifier, composer, boxModifier);
+                  content.h(composer, 0);
+                  r00 bottomAlignment = t7.u;
+                  p40 boxScope = p40.a;
+                  od4 base = od4.b;
+                  rd4 sized = hn6.v(boxScope.a(base, bottomAlignment), 0.0F, 640.0F, 1);
+                  WeakHashMap insetsHolders = ho7.w;
+                  ge7 insets = bc6.g(composer).l;
+                  // Only the fourth value depends on compact: 80 when compact, 0 otherwise.
+                  rd4 padded = uc.z0(jh3.P(sized, new a14(insets, 32)), 0.0F, 0.0F, 0.0F, this.compact ? 80.0F : 0.0F, 7);
+                  // Inner box, set up with the same sequence as the outer one and reusing its
+                  // setters.
+                  w84 innerPolicy = c40.c(boxAlignment, false);
+                  int innerHash = Long.hashCode(composer.T);
+                  e45 innerLocals = composer.l();
+                  rd4 innerModifier = sf0.J(composer, padded);
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+                  jb6.q(setPolicy, composer, innerPolicy);
+                  jb6.q(setLocals, composer, innerLocals);
+                  i11.e(innerHash, composer, setHash, composer);
+                  jb6.q(setModifier, composer, innerModifier);
+                  // While loading, an indicator replaces the image loader; the two branches never
+                  // render together.
+                  if (state.loading) {
+                     composer.f0(247356703);
+                     long indicatorColor = ((eg0) composer.j(gg0.a)).u;
+                     b16 indicatorShape = ((jj6) composer.j(kj6.a)).a;
+                     gz6.a(hn6.f(uc.v0(base, 12.0F), 1.0F), indicatorShape, indicatorColor, 0L, 0.0F, 0.0F, null, vp7.g, composer, 12582918, 120);
+                     composer.q(false);
+                  } else {
+                     composer.f0(-1516021382);
+                     w96.h(networkImageLoader, null, null, composer, 6, 6);
+                     composer.q(false);
+                  }
+                  // These two calls pair with the inner and outer composer.i0() openings above,
+                  // inner first.
+                  composer.q(true);
+                  composer.q(true);
+                  Item3 actions = state.previewItem;
+                  // Both branches call f0 with their own key and then q(false), even when nothing
+                  // is drawn. Keep the pairs when editing either path.
+                  if (actions == null) {
+                     composer.f0(-869681786);
+                     composer.q(false);
+                  } else {
+                     composer.f0(-869681785);
+                     boolean dismissChanged = composer.h(controller);
+                     // The cached object is reused unless the controller changed or the slot still
+                     // holds the empty marker; a new one is stored with o0.
+                     Object dismissPreviewRef = composer.R();
+                     if (dismissChanged || dismissPreviewRef == empty) {
+                        dismissPreviewRef = new h6(0, controller, ContentDetail.class, "dismissPreview", "dismissPreview()V", 0, 0, (byte) 10);
+                        composer.o0(dismissPreviewRef);
+                     }
+                     co2 onDismissPreview = (co2) (dp2) dismissPreviewRef;
+                     // The single | evaluates every check on each pass. With || the later calls
+                     // would be skipped once an earlier one reports a change.
+                     boolean openChanged = composer.h(controller) | composer.f(onReadUpdated) | composer.h(actions);
+                     Object openAction = composer.R();
+                     if (openChanged || openAction == empty) {
+                        openAction = new DispatchTask(controller, onReadUpdated, actions, (byte) 4);
+                        composer.o0(openAction);
+                     }
+                     co2 onOpen = (co2) openAction;
+                     boolean hintChanged = composer.h(controller) | composer.h(availabilityHint) | composer.h(actions);
+                     Object hintAction = composer.R();
+                     if (hintChanged || hintAction == empty) {
+                        hintAction = new DispatchTask(controller, availabilityHint, actions, (byte) 5);
+                        composer.o0(hintAction);
+                     }
+                     IconResources.contentPreview(actions, onDismissPreview, onOpen, (co2) hintAction, null, composer, 0, 16);
+                     composer.q(false);
+                  }
+                  Item3 hideTarget = state.hideTarget;
+                  if (hideTarget == null) {
+                     composer.f0(-869413977);
+                     composer.q(false);
+                  } else {
+                     composer.f0(-869413976);
+                     ErrorInfo error = state.error;
+                     String details;
+                     if (error == null) {
+                        composer.f0(-628738830);
+                        composer.q(false);
+                        details = null;
+                     } else {
+                        composer.f0(811002753);
+                        // The message depends on the enum ordinal: 2 gives auth required, 6 gives
+                        // rate limited, any other code gives save failed while saving and load
+                        // failed otherwise. Reordering ErrorCode changes which message appears.
+                        int ordinal = error.code.ordinal();
+                        details = c96.p(ordinal != 2
+                              ? ordinal != 6
+                              ? state.saving ? R.string.content_hide_save_failed : R.string.content_hide_load_failed
+                              : R.string.content_hide_rate_limited : R.string.content_hide_auth_required, composer);
+                        composer.q(false);
+                     }
+                     List options = state.options;
+                     Set selected = state.selected;
+                     ContentControls controls = state.controls;
+                     Set hiddenTagAliases;
+                     // Aliases are the keys of controls.items in item order. With no controls, the
+                     // vq1.l fallback below is used instead of null.
+                     if (controls != null) {
+                        ArrayList items = controls.items;
+                        ArrayList keys = new ArrayList<>(nf0.i0(items, 10));
+                        int size = items.size();
+                        int index = 0;
+                        while (index < size) {
+                           Object item = items.get(index);
+                           index++;
+                           keys.add(ButtonStyles.keyOf((ContentItem) item));
+                        }
+                        hiddenTagAliases = mf0.V0(keys);
+                     } else {
+                        hiddenTagAliases = null;
+                     }
+                     if (hiddenTagAliases == null) {
+                        hiddenTagAliases = vq1.l;
+                     }
+                     boolean loadingOptions = state.loadingOptions;
+                     boolean saving = state.saving;
+                     boolean applying = state.applying;
+                     // Each controller method reference is cached in its own slot, keyed only on
+                     // the controller.
+                     boolean toggleChanged = composer.h(controller);
+                     Object toggleRef = composer.R();
+                     if (toggleChanged || toggleRef == empty) {
+                        toggleRef = new j(1, controller, ContentDetail.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 0, (byte) 13);
+                        composer.o0(toggleRef);
+                     }
+                     eo2 onToggle = (eo2) (dp2) toggleRef;
+                     boolean applyChanged = composer.h(controller);
+                     Object applyRef = composer.R();
+                     if (applyChanged || applyRef == empty) {
+                        applyRef = new h6(0, controller, ContentDetail.class, "apply", "apply()V", 0, 0, (byte) 11);
+                        composer.o0(applyRef);
+                     }
+                     co2 onApply = (co2) (dp2) applyRef;
+                     boolean retryChanged = composer.h(controller);
+                     Object retryRef = composer.R();
+                     if (retryChanged || retryRef == empty) {
+                        retryRef = new h6(0, controller, ContentDetail.class, "retryLoad", "retryLoad()V", 0, 0, (byte) 12);
+                        composer.o0(retryRef);
+                     }
+                     co2 onRetry = (co2) (dp2) retryRef;
+                     boolean dismissChanged = composer.h(controller);
+                     Object dismissRef = composer.R();
+                     if (dismissChanged || dismissRef == empty) {
+                        dismissRef = new h6(0, controller, ContentDetail.class, "dismiss", "dismiss()V", 0, 0, (byte) 13);
+                        composer.o0(dismissRef);
+                     }
+                     co2 onDismiss = (co2) (dp2) dismissRef;
+                     // True only for a non-null error whose code is Unauthenticated; a null error
+                     // gives false.
+                     boolean unauthenticated = (error != null ? error.code : null) == ErrorCode.Unauthenticated;
+                     boolean backChanged = composer.h(controller) | composer.f(onBack);
+                     Object backAction = composer.R();
+                     if (backChanged || backAction == empty) {
+                        backAction = new TaggedTask(controller, onBack, (byte) 16);
+                        composer.o0(backAction);
+                     }
+                     IconResources.hideContentDialog(hideTarget, options, selected, hiddenTagAliases, loadingOptions, saving, applying, details, onToggle, onApply, onRetry, onDismiss, unauthenticated, (co2) backAction, composer, 0);
+                     composer.q(false);
+                  }
+               } else {
+                  composer.Z();
+               }
+               return unit;
+            }
+         case 1:
+            {
+               ChoiceState retry = (ChoiceState) first;
+               List followedRewards = (List) second;
+               eo2 onBrowseRewards = (eo2) third;
+               co2 onEpochReport = (co2) delegate;
+               Context context = (Context) fourth;
+               co2 settings = (co2) fifth;
+               co2 advancedSettings = (co2) sixth;
+               mp2 composer = (mp2) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  ch2 fill = hn6.c;
+                  rd4 root = kh3.c0(fill);
+                  w84 boxPolicy = c40.c(t7.o, false);
+                  int hash = Long.hashCode(composer.T);
+                  e45 locals = composer.l();
+                  rd4 boxModifier = sf0.J(composer, root);
+                  cv0.c.getClass();
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+                  ju0 setPolicy = t7.R;
+                  jb6.q(setPolicy, composer, boxPolicy);
+                  ju0 setLocals = t7.Q;
+                  jb6.q(setLocals, composer, locals);
+                  Integer hashValue = hash;
+                  ju0 setHash = t7.S;
+                  jb6.q(setHash, composer, hashValue);
+                  jb6.m(composer);
+                  ju0 setModifier = t7.P;
+                  jb6.q(setModifier, composer, boxModifier);
+                  od4 base = od4.b;
+                  // Column inside the outer box; it is the second of three nested openings before
+                  // the row.
+                  rd4 columnModifier = hn6.v(base, 0.0F, 560.0F, 1).d(fill);
+                  p00 columnAlignment = t7.z;
+                  rr columnArrangement = wr.c;
+                  pg0 columnPolicy = og0.a(columnArrangement, columnAlignment, composer, 0);
+                  int columnHash = Long.hashCode(composer.T);
+                  e45 columnLocals = composer.l();
+                  rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+                  jb6.q(setPolicy, composer, columnPolicy);
+                  jb6.q(setLocals, composer, columnLocals);
+                  i11.e(columnHash, composer, setHash, composer);
+                  jb6.q(setModifier, composer, columnMaterialized);
+                  boolean compact = this.compact;
+                  // The title bar appears only in non-compact mode.
+                  if (!compact) {
+                     composer.f0(1267971530);
+                     kp.e(CommonIcons.title, null, nm0.M(1293885497, new ConnectionRow(retry, settings, (byte) 15), composer), null, 0.0F,
+                           new lh2(0), null, null, composer, 390, 218);
+                     composer.q(false);
+                  } else {
+                     composer.f0(652899956);
+                     composer.q(false);
+                  }
+                  rd4 listModifier = c96.m(ny0.H(hn6.f(new yr3(1.0F, true), 1.0F), "connection_content"));
+                  c05 listPadding = new c05(24.0F, 24.0F, 24.0F, 24.0F);
+                  // compact is part of the key, so ConnectionContent is rebuilt when the layout
+                  // mode flips.
+                  boolean listChanged = composer.g(compact) | composer.h(retry) | composer.f(followedRewards) | composer.f(onBrowseRewards) | composer.f(onEpochReport) | composer.h(context);
+                  Object listContent = composer.R();
+                  if (listChanged || listContent == empty) {
+                     listContent = new ConnectionContent(followedRewards, compact, retry, onBrowseRewards, onEpochReport, context);
+                     composer.o0(listContent);
+                  }
+                  th0.i(listModifier, null, listPadding, null, null, null, false, null, (eo2) listContent, composer, 384, 506);
+                  rd4 footerModifier = uc.w0(hn6.f(base, 1.0F), 24.0F, 16.0F);
+                  pg0 footerPolicy = og0.a(columnArrangement, t7.A, composer, 48);
+                  int footerHash = Long.hashCode(composer.T);
+                  e45 footerLocals = composer.l();
+                  rd4 footerMaterialized = sf0.J(composer, footerModifier);
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+                  jb6.q(setPolicy, composer, footerPolicy);
+                  jb6.q(setLocals, composer, footerLocals);
+                  i11.e(footerHash, composer, setHash, composer);
+                  jb6.q(setModifier, composer, footerMaterialized);
+                  boolean saveFailed = retry.saveFailed;
+                  mx0 selected = retry.selected;
+                  boolean saving = retry.saving;
+                  if (saveFailed) {
+                     composer.f0(16669778);
+                     String errorText = c96.p(R.string.connection_save_error, composer);
+                     long errorColor = ((eg0) composer.j(gg0.a)).w;
+                     o67 errorStyle = ((vc7) composer.j(xc7.a)).l;
+                     rd4 errorModifier = ny0.H(uc.z0(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), "connection_save_error");
+                     Object semantics = composer.R();
+                     // No inputs are checked here, so this semantics object is created once and
+                     // then reused.
+                     if (semantics == empty) {
+                        semantics = new ViewModelTask((byte) 1);
+                        composer.o0(semantics);
+                     }
+                     s57.b(errorText, lb6.b(errorModifier, false, (eo2) semantics), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                           null, errorStyle, composer, 0, 0, 131064);
+                     composer.q(false);
+                  } else {
+                     composer.f0(16969610);
+                     composer.q(false);
+                  }
+                  l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
+                  int rowHash = Long.hashCode(composer.T);
+                  e45 rowLocals = composer.l();
+                  rd4 rowModifier = sf0.J(composer, base);
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+                  jb6.q(setPolicy, composer, rowPolicy);
+                  jb6.q(setLocals, composer, rowLocals);
+                  i11.e(rowHash, composer, setHash, composer);
+                  jb6.q(setModifier, composer, rowModifier);
+                  // Upper clamp for the save button's weight below.
+                  float maxWeight = Float.MAX_VALUE;
+                  if (!compact) {
+                     composer.f0(-1626074230);
+                     // Cancel is disabled while saving and is not shown at all in compact mode.
+                     boolean cancelEnabled = !saving;
+                     if (!(1.0F > 0.0)) {
+                        ie3.a("invalid weight; must be greater than zero");
+                     }
+                     rd4 cancelModifier = ny0.H(hn6.j(new yr3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F,
+                           0.0F, 2), "connection_cancel");
+                     b16 cancelShape = ((jj6) composer.j(kj6.a)).c;
+                     boolean cancelChanged = composer.f(settings);
+                     Object cancelAction = composer.R();
+                     if (cancelChanged || cancelAction == empty) {
+                        cancelAction = new ConnectionAction(settings, (byte) 0);
+                        composer.o0(cancelAction);
+                     }
+                     uc.X((co2) cancelAction, cancelModifier, cancelEnabled, cancelShape, null, null, null, CommonIcons.cancelLabel, composer, 805306368, 496);
+                     composer.q(false);
+                  } else {
+                     composer.f0(-1625762866);
+                     composer.q(false);
+                  }
+                  // Save is enabled only with a selection, no save running and no block set.
+                  boolean saveEnabled = selected != null && !saving && !retry.saveBlocked;
+                  float saveWeight;
+                  // Beside a cancel button of weight 1, the save button gets 1.25 of 2.25 shares,
+                  // about 56% of the row. In compact mode save is alone.
+                  if (compact) {
+                     saveWeight = 1.0F;
+                  } else {
+                     saveWeight = 1.25F;
+                  }
+                  if (!(saveWeight > 0.0)) {
+                     ie3.a("invalid weight; must be greater than zero");
+                  }
+                  // The weight is clamped to Float.MAX_VALUE, and the assignment overwrites
+                  // maxWeight with the result.
+                  uc.J(advancedSettings,
+                        ny0.H(hn6.j(new yr3(maxWeight = !(saveWeight > Float.MAX_VALUE) ? saveWeight : maxWeight, true), 52.0F, 0.0F, 2),
+                              "connection_save"), saveEnabled, ((jj6) composer.j(kj6.a)).c, null, null, null, null,
+                        nm0.M(-1699975132, new ConnectionRow2(retry, compact), composer), composer, 805306368, 496);
+                  // Pairs with the row's composer.i0().
+                  composer.q(true);
+                  // The selection hint shows only in compact mode with nothing selected.
+                  if (compact && selected == null) {
+                     composer.f0(18006994);
+                     w96.i(composer, hn6.h(base, 10.0F));
+                     String hint = c96.p(R.string.connection_select_hint, composer);
+                     o67 hintStyle = ((vc7) composer.j(xc7.a)).l;
+                     s57.b(hint, null, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                           hintStyle, composer, 0, 0, 131066);
+                     composer.q(false);
+                  } else {
+                     composer.f0(18276074);
+                     composer.q(false);
+                  }
+                  // Three openings remain here: the footer column, the main column and the outer
+                  // box.
+                  qq2.t(composer, true, true, true);
+               } else {
+                  composer.Z();
+               }
+               return unit;
+            }
+         case 2:
+            {
+               SpacingToken additionalIdsLayout = (SpacingToken) first;
+               NetworkConfig bindingMenu = (NetworkConfig) second;
+               Client bindingAdapter = (Client) fourth;
+               AccountState indexList = (AccountState) fifth;
+               String bookKey = (String) third;
+               List navController = (List) sixth;
+               co2 onSettingsClick = (co2) delegate;
+               mp2 composer = (mp2) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                  // The first slot must be a KeyedSpacingToken; any other SpacingToken throws
+                  // ClassCastException.
+                  String network = ((KeyedSpacingToken) additionalIdsLayout).key;
+                  // A null book key is passed on as an empty string, never as null.
+                  if (bookKey == null) {
+                     bookKey = "";
+                  }
+                  boolean backChanged = composer.f(navController);
+                  Object backRef = composer.R();
+                  // The back callback is rebuilt only when the navigation list changes.
+                  if (backChanged || backRef == empty) {
+                     backRef = new ActionLambda3(0, navController, ButtonStyles.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0,
+                           (byte) 3);
+                     composer.o0(backRef);
+                  }
+                  co2 onNavigateBack = (co2) (dp2) backRef;
+                  ComposeUtils2.screen(network, bindingMenu, bindingAdapter, indexList, this.compact, bookKey, onNavigateBack, onSettingsClick, composer, 0);
+               } else {
+                  composer.Z();
+               }
+               return unit;
+            }
+         case 3:
+            {
+               co2 showToast = (co2) delegate;
+               ScreenState state = (ScreenState) first;
+               LoginState credentialStorage = (LoginState) second;
+               eo2 exchangeFlow = (eo2) third;
+               vh4 loadingAction = (vh4) fourth;
+               co2 callback = (co2) fifth;
+               vh4 areEquivalent = (vh4) sixth;
+               mp2 composer = (mp2) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                  // The compact flag reaches only the content lambda, not the bar or the back
+                  // button.
+                  ButtonStyles.appBar(ExchangeComposables.title, null, nm0.M(160543858, new BackButtonContent(showToast, (byte) 22), composer),
+                        nm0.M(-318373541, new ExchangeContent(state, credentialStorage, exchangeFlow, loadingAction, callback, this.compact, areEquivalent), composer), 0.0F, null, null,
+                        null, composer, 3462, 242);
+               } else {
+                  composer.Z();
+               }
+               return unit;
+            }
+         default:
+            {
+               rd4 entry = (rd4) first;
+               ListState uiState = (ListState) second;
+               FillModifier contentPadding2 = (FillModifier) fourth;
+               so2 onDismiss = (so2) fifth;
+               IntrinsicSizer onSeries = (IntrinsicSizer) third;
+               Align onChapter = (Align) sixth;
+               so2 copy = (so2) delegate;
+               mp2 composer = (mp2) composerArg;
+               ((Integer) changedArg).getClass();
+               // The flags come from the constant 49, not from changedArg.
+               int updatedFlags = tn0.j0(49);
+               ClientFlowHelper2.listLayout(entry, this.compact, uiState, contentPadding2, onDismiss, onSeries, onChapter, copy, composer, updatedFlags);
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,1212 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.widget.Toast;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static composables for the app shell: window metrics, routing back-stack entries to screens, the
+ * drawer scaffold, pane splitting and the transitions between destinations.
+ */
+public abstract class ScreenContent {
+
+    // Matches a 24-character hexadecimal object id.
+    public static final ReactionCompanion objectIdPattern =
+        new ReactionCompanion("^[0-9a-fA-F]{24}$");
+
+    /**
+     * Wraps a destination's content in a full-size elevated surface in the theme's surface color,
+     * test-tagged "destination_" plus testTag. For example, "home" becomes "destination_home".
+     */
+    public static final void addDestinationItem(
+        String testTag,
+        ComposeRef modifier,
+        ComposableLambda2 content,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(227075716);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // If the caller's flags leave testTag's slot empty (bits 1–2 zero), the composer
+            // compares it now. Otherwise the caller's verdict is kept.
+            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // Each argument owns a 3-bit slot starting at bit 1. In a slot, 2 means unchanged, 4 means
+        // changed, and 6 means the value needs no comparison. The mask 0x93 keeps bit 0 plus the
+        // "unchanged" bit of all three slots. The body is skipped only when the result is 146 (2 |
+        // 16 | 128): every argument is unchanged and bit 0, which forces a run, is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SurfaceKt.ElevatedSurface(
+                CommonUtils.withTestTag(Dimensions.fillSize(modifier), "destination_".concat(testTag)),
+                null,
+                ThemeColors.current(composer).surface(),
+                0L,
+                0.0F,
+                0.0F,
+                null,
+                content,
+                composer,
+                dirty << 15 & 0x1c00000,
+                122
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Returns null when the body read no observable state, leaving nothing to restart. The
+        // restart lambda replays the caller's original flags, not the computed dirty bits.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new RecomposeLambda(testTag, modifier, content, changed)
+            );
+        }
+    }
+
+    /**
+     * Derives the window size class, the fold posture and the dp metrics once and provides them to
+     * everything below. The remaining dependencies are handed to the browse content.
+     */
+    public static final void BrowseScreen(
+        Client client,
+        FavoriteSyncRepository repository,
+        ImageLoader imageLoader,
+        PicaMediaRepository mediaRepository,
+        ApiHolder2 apiProvider,
+        PagingSource favoritePagingSourceFactory,
+        RemoteSource remoteSource,
+        AuthSessionManager sessionManager,
+        AppUpdateChecker updateChecker,
+        ComicTheme appTheme,
+        ComposeRef modifier,
+        AuthStateStore authStateStore,
+        SortOption sortOption,
+        FilterState filterState,
+        ServiceHolder service,
+        SessionConfig config,
+        ComposableLambda2 topContent,
+        Job loginHandler,
+        Repository2 logoutHandler,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(-600039535);
+        int dirty = changed | (composer.changed(client) ? 4 : 2) | (composer.changed(repository) ? 32 : 16)
+                | (composer.changed(imageLoader) ? 256 : 128) | (composer.changed(mediaRepository) ? 2048 : 1024)
+                | (composer.changed(apiProvider) ? 16384 : 8192)
+                | (composer.changed(favoritePagingSourceFactory) ? 131072 : 65536)
+                | (composer.changedInstance(remoteSource) ? 1048576 : 524288)
+                | (composer.changedInstance(sessionManager) ? 8388608 : 4194304);
+        int dirty1 = dirty | (composer.changedInstance(updateChecker) ? 67108864 : 33554432)
+                | (composer.changed(appTheme) ? 536870912 : 268435456);
+        // 0x180006 presets slot 0 (modifier) and slot 6 (topContent, bits 19–20) to 6, so neither
+        // is compared. Slot 7 compares loginHandler's ordinal. A null handler maps to -1, so it
+        // can never collide with an ordinal, which is at least 0.
+        int dirty2 = 0x180006 | (composer.changed(authStateStore) ? 32 : 16) | (composer.changed(sortOption) ? 256 : 128)
+                | (composer.changed(filterState) ? 2048 : 1024) | (composer.changed(service) ? 16384 : 8192)
+                | (composer.changed(config) ? 131072 : 65536)
+                | (composer.changedInt(loginHandler == null ? -1 : loginHandler.ordinal()) ? 8388608 : 4194304)
+                | (composer.changed(logoutHandler) ? 67108864 : 33554432);
+        ComposeRef appliedModifier;
+        // dirty1 has ten slots checked (mask 0x12492493) and dirty2 has nine (0x2492493). Any
+        // changed or unknown argument, or a forced run, makes the body execute.
+        if (composer.shouldExecute(dirty1 & 1,
+                (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922)) {
+            WindowAdaptiveInfo windowInfo = ComposeUpdater.currentWindowInfo(composer);
+            // The width thresholds are 840 and 600. A width of 840 or more is Expanded, 600 up to
+            // 839 is Medium, and anything below is Compact. The medium and expanded flags further
+            // down repeat these thresholds and must stay in step with them.
+            WindowWidthClass widthClass = windowInfo.windowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
+                    : windowInfo.windowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
+                    : WindowWidthClass.Compact;
+            List foldingFeatures = windowInfo.windowPosture().displayFeatures();
+            // A hinge only counts when it separates the window and is vertical or half opened.
+            boolean hasSeparatingHinge = false;
+            for (int index = 0; index < foldingFeatures.size(); index++) {
+                HingeInfo hinge = (HingeInfo) foldingFeatures.get(index);
+                if (hinge.isSeparating() && (hinge.isVertical() || hinge.isHalfOpened())) {
+                    hasSeparatingHinge = true;
+                    break;
+                }
+            }
+            // The last argument is true when the window height is below the medium class.
+            HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
+                    hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
+            float density = ((DensityInfo) composer.consume(CompositionLocals.localDensity())).density();
+            long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
+            boolean bottomNav = policy.navigationType == NavigationType.BottomBar;
+            // Must match the Medium rule above: at least 600 wide but under 840.
+            boolean medium = !windowInfo.windowSizeClass().isWidthAtLeast(840)
+                    && windowInfo.windowSizeClass().isWidthAtLeast(600);
+            boolean expanded = windowInfo.windowSizeClass().isWidthAtLeast(840);
+            boolean compactHeight = !windowInfo.windowSizeClass().isHeightAtLeastMedium();
+            List features = windowInfo.windowPosture().displayFeatures();
+            // The container size packs width in the high and height in the low 32 bits.
+            float widthDp = (int) (containerSize >> 32) / density;
+            ArrayList displayFeatures = new ArrayList<>(IterableHelpers.sizeOrDefault(features, 10));
+            float heightDp = (int) (containerSize & 0xffffffffL) / density;
+            for (int index = 0; index < features.size(); index++) {
+                HingeInfo hinge = (HingeInfo) features.get(index);
+                // Hinge bounds are divided by density too, so they share dp units with widthDp and
+                // heightDp. ContentPanel splits the dp window rectangle by these features, so the
+                // units must match.
+                displayFeatures.add(new DisplayFeature(
+                        new BoundsRect(hinge.bounds().left() / density, hinge.bounds().top() / density,
+                                hinge.bounds().right() / density, hinge.bounds().bottom() / density),
+                        hinge.isSeparating(), hinge.orientation(), hinge.isVertical(), hinge.isHalfOpened()));
+            }
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ShellMetrics metrics = new ShellMetrics(bottomNav, medium, expanded, compactHeight, displayFeatures,
+                    Float.valueOf(widthDp), Float.valueOf(heightDp), 16);
+            // The same metrics object is published under both locals. ContentPanel reads it
+            // through ShellMetricsLocal.
+            providedValues[0] = ShellMetricsLocal.local.provides(metrics);
+            providedValues[1] = PaneLocal.local.provides(metrics);
+            ProviderHelper.provide(providedValues,
+                    ComposeLambdas.rememberLambda(1009603281,
+                            new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
+                                    remoteSource, mediaRepository, logoutHandler, appTheme, client, policy, repository,
+                                    imageLoader, apiProvider, service, config, favoritePagingSourceFactory, topContent,
+                                    sortOption, filterState, (byte) 0),
+                            composer),
+                    composer, 48);
+            // After a full run the restart lambda is given the empty modifier; after a skip it
+            // keeps the modifier that was passed in.
+            appliedModifier = EmptyComposeRef.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new BrowseScreenRecompose(client, repository, imageLoader, mediaRepository, apiProvider,
+                        favoritePagingSourceFactory, remoteSource, sessionManager, updateChecker, appTheme,
+                        appliedModifier, authStateStore, sortOption, filterState, service, config, topContent,
+                        loginHandler, logoutHandler, changed)
+            );
+        }
+    }
+
+    /**
+     * Renders the screen for one back-stack entry. The branch is chosen by the entry's identity
+     * (singleton keys) or by its type. Each branch sits in its own replaceable group with a fixed
+     * key, so remembered values of one destination are never handed to another. A non-null type
+     * outside the handled set throws UnmatchedBranchException.
+     */
+    public static final void routeDestination(
+        SerializableState serializableState,
+        List statusBarSpacer,
+        Client client,
+        FavoriteSyncRepository repository,
+        ImageLoader imageLoader,
+        PicaMediaRepository mediaRepository,
+        ApiHolder2 apiProvider,
+        ServiceHolder service,
+        SessionConfig config,
+        PagingSource favoritePagingSourceFactory,
+        ComposableFunction3 tabContent,
+        String friendsRequestCount,
+        SortOption sortOption,
+        FilterState filterState,
+        HuakaShellPolicy annualMode,
+        boolean anniversaryTopAction,
+        String getEnglisTitleFunc,
+        ButtonStyleHolder authBootstrapDelegate,
+        boolean allowRegisterFallback,
+        Callback goLogin,
+        Callback createContainer,
+        Function22 enterPasswordLogin,
+        Callback onShowPasswordLoginChange,
+        ThumbnailLambda onRegisterPasswordJ,
+        boolean expectedCorruptionCircuitOpened,
+        Callback onShowRecoveryChange,
+        Callback swapRedGroupEffectItemKeyChange,
+        Callback2 error,
+        Callback2 block,
+        Callback2 operation,
+        Callback2 data,
+        ComposeRef listState,
+        ComposeRef pullToRefreshState,
+        Callback2 transferRequest,
+        int annualModeLabel,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(-13550939);
+        int dirty = changed | (composer.changed(serializableState) ? 4 : 2)
+                | (composer.changed(statusBarSpacer) ? 32 : 16) | (composer.changed(client) ? 256 : 128);
+        dirty |= composer.changed(repository) ? 2048 : 1024;
+        dirty |= composer.changed(imageLoader) ? 16384 : 8192;
+        dirty |= composer.changed(mediaRepository) ? 131072 : 65536;
+        dirty |= composer.changed(apiProvider) ? 1048576 : 524288;
+        dirty |= composer.changed(service) ? 8388608 : 4194304;
+        dirty |= composer.changed(config) ? 67108864 : 33554432;
+        dirty |= composer.changed(favoritePagingSourceFactory) ? 536870912 : 268435456;
+        int dirty1 = (composer.changedInstance(tabContent) ? 4 : 2) | (composer.changed(friendsRequestCount) ? 32 : 16)
+                | (composer.changed(sortOption) ? 256 : 128) | (composer.changed(filterState) ? 2048 : 1024)
+                | (composer.changed(annualMode) ? 16384 : 8192)
+                | (composer.changedBoolean(anniversaryTopAction) ? 131072 : 65536)
+                | (composer.changed(getEnglisTitleFunc) ? 1048576 : 524288)
+                | (composer.changed(authBootstrapDelegate) ? 8388608 : 4194304)
+                | (composer.changedBoolean(allowRegisterFallback) ? 67108864 : 33554432)
+                | (composer.changedInstance(goLogin) ? 536870912 : 268435456);
+        // 0x1b0 presets slots 1 and 2 (enterPasswordLogin and onShowPasswordLoginChange) to 6, so
+        // neither is compared.
+        int dirty2 = 0x1b0 | (composer.changedInstance(createContainer) ? 4 : 2)
+                | (composer.changedInstance(onRegisterPasswordJ) ? 2048 : 1024)
+                | (composer.changedBoolean(expectedCorruptionCircuitOpened) ? 16384 : 8192)
+                | (composer.changedInstance(onShowRecoveryChange) ? 131072 : 65536)
+                | (composer.changedInstance(swapRedGroupEffectItemKeyChange) ? 1048576 : 524288)
+                | (composer.changedInstance(error) ? 8388608 : 4194304)
+                | (composer.changedInstance(block) ? 67108864 : 33554432)
+                | (composer.changedInstance(operation) ? 536870912 : 268435456);
+        int dirty3 = (composer.changedInstance(data) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
+                | (composer.changed(pullToRefreshState) ? 256 : 128)
+                | (composer.changedInstance(transferRequest) ? 2048 : 1024)
+                | (composer.changedInt(annualModeLabel) ? 16384 : 8192);
+        // The arguments span four flag words: ten slots each in dirty, dirty1 and dirty2, and five
+        // in dirty3 (mask 0x2493, expected 9362).
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidLocals.context());
+            String languageTag = ((Configuration) composer.consume(AndroidLocals.configuration())).getLocales().get(0)
+                    .toLanguageTag();
+            // Set when the back stack list itself changed since the last composition.
+            int listChanged = dirty & 0x70;
+            // Remembered values are read back in call order. Every branch must therefore make the
+            // same sequence of remember calls each time it runs, or slots get mismatched.
+            Object openValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = EmptyValues.EMPTY;
+            // listChanged is exactly 32 only when statusBarSpacer's slot holds the "changed" flag
+            // alone. With 16 (unchanged) or 48, the remembered callbacks are kept. They all
+            // capture the list and must be rebuilt when it is replaced.
+            if (listChanged == 32 || openValue == empty) {
+                openValue = new ListLambda(statusBarSpacer, (byte) 1);
+                composer.updateRememberedValue(openValue);
+            }
+            Callback2 openDestination = (Callback2) openValue;
+            Object openWithActionValue = composer.rememberedValue();
+            if (listChanged == 32 || openWithActionValue == empty) {
+                openWithActionValue = new PairLambda(onShowPasswordLoginChange, statusBarSpacer, (byte) 3);
+                composer.updateRememberedValue(openWithActionValue);
+            }
+            Callback2 openWithAction = (Callback2) openWithActionValue;
+            Object selectValue = composer.rememberedValue();
+            if (listChanged == 32 || selectValue == empty) {
+                selectValue = new ListSelectorLambda(statusBarSpacer, (byte) 1);
+                composer.updateRememberedValue(selectValue);
+            }
+            Function22 selectDestination = (Function22) selectValue;
+            float contentPadding = annualMode.contentPadding;
+            // | evaluates both sides, so changedInstance runs on every composition. The callback
+            // is also rebuilt when the context instance changes, since it captures the context.
+            boolean externalChanged = listChanged == 32 | composer.changedInstance(context);
+            Object externalValue = composer.rememberedValue();
+            if (externalChanged || externalValue == empty) {
+                externalValue = new PairLambda(statusBarSpacer, context, (byte) 4);
+                composer.updateRememberedValue(externalValue);
+            }
+            Callback2 openExternal = (Callback2) externalValue;
+            if (Objects2.areEqual(serializableState, Session.INSTANCE)) {
+                composer.startReplaceableGroup(-137455760);
+                Object backValue = composer.rememberedValue();
+                if (listChanged == 32 || backValue == empty) {
+                    backValue = new ListCallback(statusBarSpacer, (byte) 15);
+                    composer.updateRememberedValue(backValue);
+                }
+                tabContent.invoke((FunctionBase) backValue, composer, dirty1 << 3 & 0x70);
+                composer.endReplaceableGroup();
+            } else if (serializableState instanceof ReaderInfo) {
+                composer.startReplaceableGroup(34005921);
+                // ReaderInfo destinations require both service and config to be non-null.
+                if (service == null) {
+                    Checks.fail("Required value was null.");
+                    return;
+                }
+                if (config == null) {
+                    Checks.fail("Required value was null.");
+                    return;
+                }
+                ReaderInfo readerInfo = (ReaderInfo) serializableState;
+                String id = readerInfo.id;
+                boolean primaryFlag = readerInfo.primaryFlag;
+                String title = readerInfo.title;
+                String subtitle = readerInfo.subtitle;
+                boolean secondaryFlag = readerInfo.secondaryFlag;
+                boolean expanded = annualMode.isExpanded;
+                Object backValue = composer.rememberedValue();
+                if (listChanged == 32 || backValue == empty) {
+                    backValue = new ListCallback(statusBarSpacer, (byte) 22);
+                    composer.updateRememberedValue(backValue);
+                }
+                Object semanticsValue = composer.rememberedValue();
+                // This callback captures nothing, so it is created once and never rebuilt.
+                if (semanticsValue == empty) {
+                    semanticsValue = new AnalyticsEventMapper((byte) 20);
+                    composer.updateRememberedValue(semanticsValue);
+                }
+                ComposeRef readerModifier = Modifiers.semantics(listState, (Callback2) semanticsValue);
+                Callback back = (Callback) backValue;
+                // Rebuilt when the first locale's language tag or the context changes, since both
+                // are captured.
+                boolean localeChanged = composer.changed(languageTag) | composer.changedInstance(context);
+                Object localeValue = composer.rememberedValue();
+                if (localeChanged || localeValue == empty) {
+                    localeValue = new LocaleLambda(context, languageTag);
+                    composer.updateRememberedValue(localeValue);
+                }
+                ReaderInfoScreens.content(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
+                        onShowRecoveryChange, back, (Callback2) localeValue, readerModifier, mediaRepository,
+                        primaryFlag, title, subtitle, secondaryFlag, composer,
+                        dirty1 >> 9 & 0x1f80 | dirty2 << 3 & 0x380000, dirty >> 15 & 0xe);
+                composer.endReplaceableGroup();
+            } else if (Objects2.areEqual(serializableState, ComicFeedKey.INSTANCE)) {
+                composer.startReplaceableGroup(-137407333);
+                addDestinationItem("home", listState,
+                        ComposeLambdas.rememberLambda(-2096649769,
+                                new HomeContentLambda(annualMode, client, mediaRepository, repository,
+                                        anniversaryTopAction, getEnglisTitleFunc, statusBarSpacer,
+                                        onShowRecoveryChange, apiProvider, sortOption, contentPadding, openDestination,
+                                        enterPasswordLogin, onRegisterPasswordJ, data, context, friendsRequestCount),
+                                composer),
+                        composer, dirty3 & 0x70 | 0x186);
+                composer.endReplaceableGroup();
+            } else if (Objects2.areEqual(serializableState, DiscoveryNavKey.INSTANCE)) {
+                composer.startReplaceableGroup(-137336045);
+                addDestinationItem("discovery", listState,
+                        ComposeLambdas.rememberLambda(-639880680,
+                                new DiscoveryContentLambda(client, contentPadding, annualMode, pullToRefreshState,
+                                        statusBarSpacer, (byte) 2),
+                                composer),
+                        composer, dirty3 & 0x70 | 0x186);
+                composer.endReplaceableGroup();
+            } else if (!Objects2.areEqual(serializableState, LibraryObject.INSTANCE)
+                    && !Objects2.areEqual(serializableState, ReadingHistory.INSTANCE)) {
+                if (Objects2.areEqual(serializableState, KnightComicsCreator.INSTANCE)) {
+                    composer.startReplaceableGroup(-137274859);
+                    addDestinationItem("community", listState,
+                            ComposeLambdas.rememberLambda(-2021309798,
+                                    new TabContentLambda(apiProvider, anniversaryTopAction, contentPadding,
+                                            onShowRecoveryChange, openWithAction, operation, statusBarSpacer,
+                                            favoritePagingSourceFactory, getEnglisTitleFunc),
+                                    composer),
+                            composer, dirty3 & 0x70 | 0x186);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof SeriesEditor) {
+                    composer.startReplaceableGroup(-137246789);
+                    addDestinationItem("series-editor", listState,
+                            ComposeLambdas.rememberLambda(-564540709,
+                                    new SeriesEditorContentLambda(serializableState, apiProvider, client,
+                                            mediaRepository, anniversaryTopAction, getEnglisTitleFunc,
+                                            statusBarSpacer, onShowRecoveryChange),
+                                    composer),
+                            composer, dirty3 & 0x70 | 0x186);
+                    composer.endReplaceableGroup();
+                } else if (Objects2.areEqual(serializableState, Inbox.INSTANCE)) {
+                    composer.startReplaceableGroup(-137230231);
+                    addDestinationItem("inbox", listState,
+                            ComposeLambdas.rememberLambda(892228380,
+                                    new TabContentLambda(mediaRepository, anniversaryTopAction, contentPadding,
+                                            onShowRecoveryChange, openWithAction, statusBarSpacer, client,
+                                            getEnglisTitleFunc, openExternal),
+                                    composer),
+                            composer, dirty3 & 0x70 | 0x186);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof Announcement3) {
+                    composer.startReplaceableGroup(41858066);
+                    Announcement3 announcement = (Announcement3) serializableState;
+                    boolean highlighted = announcement.highlighted;
+                    String id = announcement.id;
+                    int count = announcement.count;
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 16);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Object pushValue = composer.rememberedValue();
+                    if (listChanged == 32 || pushValue == empty) {
+                        pushValue = new ListLambda(statusBarSpacer, (byte) 2);
+                        composer.updateRememberedValue(pushValue);
+                    }
+                    Callback2 pushDestination = (Callback2) pushValue;
+                    Object selectorValue = composer.rememberedValue();
+                    if (listChanged == 32 || selectorValue == empty) {
+                        selectorValue = new ListSelectorLambda(statusBarSpacer, (byte) 0);
+                        composer.updateRememberedValue(selectorValue);
+                    }
+                    AnnouncementScreens.content(mediaRepository, anniversaryTopAction, contentPadding,
+                            onShowRecoveryChange, openWithAction, pushDestination, (Function22) selectorValue,
+                            listState, client, getEnglisTitleFunc, id, highlighted, (Callback) backValue,
+                            openExternal, count, composer,
+                            dirty2 >> 6 & 0x1c00 | (dirty >> 15 & 0xe | dirty1 >> 12 & 0x70) | dirty3 << 18 & 0x1c00000
+                            | dirty << 18 & 0xe000000 | dirty1 << 9 & 0x70000000, 0);
+                    composer.endReplaceableGroup();
+                } else if (Objects2.areEqual(serializableState, SeriesBookmarks.INSTANCE)) {
+                    composer.startReplaceableGroup(-137165487);
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 17);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Callback back = (Callback) backValue;
+                    Object pushValue = composer.rememberedValue();
+                    if (listChanged == 32 || pushValue == empty) {
+                        pushValue = new ListLambda(statusBarSpacer, (byte) 3);
+                        composer.updateRememberedValue(pushValue);
+                    }
+                    ComicScreens.seriesBookmarksContent(client, back, (Callback2) pushValue, listState,
+                            contentPadding, composer, dirty >> 6 & 0xe | dirty3 << 6 & 0x1c00);
+                    composer.endReplaceableGroup();
+                } else if (Objects2.areEqual(serializableState, RandomComics.INSTANCE)) {
+                    composer.startReplaceableGroup(-137155434);
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 18);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    ComicScreens.randomComicsContent(client, favoritePagingSourceFactory, sortOption,
+                            (Callback) backValue, onShowRecoveryChange, openDestination, enterPasswordLogin,
+                            onRegisterPasswordJ, contentPadding, listState, data, composer,
+                            dirty >> 6 & 0xe | dirty >> 24 & 0x70 | dirty1 & 0x380 | dirty2 >> 3 & 0xe000 | 0x180000
+                            | dirty2 << 12 & 0x1c00000 | dirty3 << 24 & 0x70000000, dirty3 & 0xe);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof TagRef) {
+                    composer.startReplaceableGroup(43711029);
+                    String name = ((TagRef) serializableState).name;
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 19);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Callback back = (Callback) backValue;
+                    ComposeLambdas.comicListContent(ComicListFilter.Tag, name, client, back, onShowRecoveryChange,
+                            openDestination, enterPasswordLogin, onRegisterPasswordJ, contentPadding, listState,
+                            favoritePagingSourceFactory, sortOption, data, composer,
+                            0x180000 | (dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000) | dirty2 << 12 & 0x1c00000
+                            | dirty3 << 24 & 0x70000000, dirty >> 27 & 0xe | dirty1 >> 3 & 0x70 | dirty3 << 6 & 0x380);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof TranslationTeamComics) {
+                    composer.startReplaceableGroup(44276872);
+                    String name = ((TranslationTeamComics) serializableState).name();
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 20);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Callback back = (Callback) backValue;
+                    ComposeLambdas.comicListContent(ComicListFilter.TranslationTeam, name, client, back,
+                            onShowRecoveryChange, openDestination, enterPasswordLogin, onRegisterPasswordJ,
+                            contentPadding, listState, favoritePagingSourceFactory, sortOption, data, composer,
+                            0x180000 | (dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000) | dirty2 << 12 & 0x1c00000
+                            | dirty3 << 24 & 0x70000000, dirty >> 27 & 0xe | dirty1 >> 3 & 0x70 | dirty3 << 6 & 0x380);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof AuthorRef) {
+                    composer.startReplaceableGroup(44846063);
+                    String name = ((AuthorRef) serializableState).name();
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 21);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Callback back = (Callback) backValue;
+                    ComposeLambdas.comicListContent(ComicListFilter.Author, name, client, back, onShowRecoveryChange,
+                            openDestination, enterPasswordLogin, onRegisterPasswordJ, contentPadding, listState,
+                            favoritePagingSourceFactory, sortOption, data, composer,
+                            dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000 | 0x180000 | dirty2 << 12 & 0x1c00000
+                            | dirty3 << 24 & 0x70000000, dirty >> 27 & 0xe | dirty1 >> 3 & 0x70 | dirty3 << 6 & 0x380);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof CategoryRef) {
+                    composer.startReplaceableGroup(45410635);
+                    String name = ((CategoryRef) serializableState).name;
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 23);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Callback back = (Callback) backValue;
+                    ComposeLambdas.comicListContent(ComicListFilter.Category, name, client, back,
+                            onShowRecoveryChange, openDestination, enterPasswordLogin, onRegisterPasswordJ,
+                            contentPadding, listState, favoritePagingSourceFactory, sortOption, data, composer,
+                            dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000 | 0x180000 | dirty2 << 12 & 0x1c00000
+                            | dirty3 << 24 & 0x70000000, dirty3 << 6 & 0x380 | (dirty >> 27 & 0xe | dirty1 >> 3 & 0x70));
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof LibraryRef) {
+                    composer.startReplaceableGroup(45978586);
+                    ComposeRef searchModifier = CommonUtils.withTestTag(listState, "destination_search");
+                    LibraryRef search = (LibraryRef) serializableState;
+                    String keyword = search.keyword;
+                    String scope = search.scope;
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 24);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    CommonUtils.searchContent(client, searchModifier, filterState, favoritePagingSourceFactory,
+                            sortOption, keyword, scope, contentPadding, pullToRefreshState,
+                            expectedCorruptionCircuitOpened, (Callback) backValue, openDestination,
+                            enterPasswordLogin, onRegisterPasswordJ, data, composer,
+                            dirty >> 18 & 0x1c00 | (dirty >> 6 & 0xe | dirty1 >> 3 & 0x380) | dirty1 << 6 & 0xe000
+                            | dirty3 << 18 & 0xe000000 | dirty2 << 15 & 0x70000000,
+                            0x180 | dirty2 & 0x1c00 | dirty3 << 12 & 0xe000);
+                    composer.endReplaceableGroup();
+                } else if (Objects2.areEqual(serializableState, SearchIcon.INSTANCE)) {
+                    composer.startReplaceableGroup(-137038719);
+                    SurfaceHelper.searchIconContent(client, onShowRecoveryChange, openDestination, openWithAction,
+                            enterPasswordLogin, onRegisterPasswordJ, listState, composer,
+                            dirty >> 6 & 0xe | dirty2 >> 12 & 0x70 | 0x6000 | 0x70000 & dirty2 << 6
+                            | dirty3 << 15 & 0x380000);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof CollectionRef) {
+                    composer.startReplaceableGroup(47156152);
+                    ComicListQuery query = ((CollectionRef) serializableState).query;
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 25);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    ComicListScreens.content(query, client, favoritePagingSourceFactory, (Callback) backValue,
+                            onShowRecoveryChange, openDestination, openWithAction, enterPasswordLogin,
+                            onRegisterPasswordJ, listState, sortOption, data, composer,
+                            dirty >> 3 & 0x70 | dirty >> 21 & 0x380 | dirty2 >> 3 & 0xe000 | 0xc00000
+                            | dirty2 << 15 & 0xe000000 | dirty3 << 24 & 0x70000000,
+                            dirty1 >> 6 & 0xe | dirty3 << 3 & 0x70);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof ComicsMarker) {
+                    composer.startReplaceableGroup(47782166);
+                    ComicsMarker marker = (ComicsMarker) serializableState;
+                    ComicsMarkerArgs markerArgs = new ComicsMarkerArgs(marker.id, marker.title, marker.author,
+                            marker.coverUrl, marker.categories, marker.pageCount);
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 26);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    // The English title is passed only while anniversaryTopAction is true;
+                    // otherwise null.
+                    String visibleTitle = anniversaryTopAction ? getEnglisTitleFunc : null;
+                    Callback back = (Callback) backValue;
+                    // Rebuilt when the list changes or when serializableState's slot reports
+                    // changed ((dirty & 0xe) == 4), because the callback captures both.
+                    boolean markerChanged = listChanged == 32 | (dirty & 0xe) == 4;
+                    Object markerValue = composer.rememberedValue();
+                    if (markerChanged || markerValue == empty) {
+                        markerValue = new PairLambda(statusBarSpacer, serializableState, (byte) 2);
+                        composer.updateRememberedValue(markerValue);
+                    }
+                    ComicsMarkerScreens.content(markerArgs, client, back, onShowRecoveryChange,
+                            (Callback2) markerValue, enterPasswordLogin, onRegisterPasswordJ, contentPadding,
+                            listState, visibleTitle, favoritePagingSourceFactory, composer,
+                            dirty2 << 9 & 0x380000 | (dirty >> 3 & 0x70 | dirty2 >> 6 & 0x1c00 | 0x30000)
+                            | dirty3 << 21 & 0xe000000, dirty >> 27 & 0xe);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof ComicRef) {
+                    composer.startReplaceableGroup(-136978628);
+                    SurfaceKt.ElevatedSurface(
+                            CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
+                            ThemeColors.current(composer).surface(), 0L, 0.0F, 0.0F, null,
+                            ComposeLambdas.rememberLambda(561233638,
+                                    new ComicContentLambda(serializableState, annualMode, statusBarSpacer,
+                                            authBootstrapDelegate, favoritePagingSourceFactory, client, repository,
+                                            mediaRepository, sortOption, contentPadding, block, onShowRecoveryChange,
+                                            openDestination, enterPasswordLogin, onRegisterPasswordJ, data,
+                                            anniversaryTopAction, getEnglisTitleFunc, context),
+                                    composer),
+                            composer, 12582912, 122);
+                    composer.endReplaceableGroup();
+                } else if (serializableState instanceof ReaderInfo2) {
+                    composer.startReplaceableGroup(50833744);
+                    ReaderInfo2 reader = (ReaderInfo2) serializableState;
+                    String comicId = reader.comicId;
+                    String chapterId = reader.chapterId;
+                    String title = reader.title;
+                    boolean expanded = annualMode.isExpanded;
+                    Object backValue = composer.rememberedValue();
+                    if (listChanged == 32 || backValue == empty) {
+                        backValue = new ListCallback(statusBarSpacer, (byte) 28);
+                        composer.updateRememberedValue(backValue);
+                    }
+                    Callback back = (Callback) backValue;
+                    // The callback captures openWithAction and the entry, so a change to either
+                    // rebuilds it.
+                    boolean readerChanged = (dirty & 0xe) == 4 | composer.changed(openWithAction);
+                    Object readerValue = composer.rememberedValue();
+                    if (readerChanged || readerValue == empty) {
+                        readerValue = new ReaderCallback(openWithAction, serializableState, (byte) 6);
+                        composer.updateRememberedValue(readerValue);
+                    }
+                    Callback openFromReader = (Callback) readerValue;
+                    Object actionValue = composer.rememberedValue();
+                    if (listChanged == 32 || actionValue == empty) {
+                        actionValue = new ListActionLambda(statusBarSpacer, (byte) 8);
+                        composer.updateRememberedValue(actionValue);
+                    }
+                    ComposeEffects.readerContent(comicId, chapterId, repository, imageLoader, sortOption, expanded,
+                            anniversaryTopAction, listState, back, data, title, getEnglisTitleFunc,
+                            favoritePagingSourceFactory, openFromReader, null, friendsRequestCount,
+                            (Callback) actionValue, composer,
+                            dirty >> 3 & 0x1f80 | dirty1 << 6 & 0xe000 | dirty1 << 3 & 0x380000
+                            | dirty3 << 18 & 0x1c00000 | dirty3 << 27 & 0x70000000,
+                            dirty1 >> 15 & 0x70 | dirty >> 21 & 0x380 | dirty1 << 12 & 0x70000);
+                    composer.endReplaceableGroup();
+                } else {
+                    // SerializableState2 is the catch-all for section routes. Any other type
+                    // closes an empty group and throws UnmatchedBranchException.
+                    if (!(serializableState instanceof SerializableState2)) {
+                        composer.startReplaceableGroup(-137434567);
+                        composer.endReplaceableGroup();
+                        throw new UnmatchedBranchException();
+                    }
+                    composer.startReplaceableGroup(-136876201);
+                    addDestinationItem(((SerializableState2) serializableState).section.route, listState,
+                            ComposeLambdas.rememberLambda(-1736951760,
+                                    new SectionContentLambda(serializableState, statusBarSpacer, getEnglisTitleFunc,
+                                            apiProvider, favoritePagingSourceFactory, anniversaryTopAction,
+                                            onShowRecoveryChange, openWithAction, operation, client, mediaRepository,
+                                            contentPadding, context, languageTag, goLogin, repository,
+                                            swapRedGroupEffectItemKeyChange, error, listState, allowRegisterFallback,
+                                            createContainer, transferRequest, annualModeLabel),
+                                    composer),
+                            composer, dirty3 & 0x70 | 0x180);
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(-137301131);
+                addDestinationItem("library", listState,
+                        ComposeLambdas.rememberLambda(816888409,
+                                new LibraryContentLambda(serializableState, statusBarSpacer, mediaRepository,
+                                        anniversaryTopAction, contentPadding, onShowRecoveryChange, openWithAction,
+                                        selectDestination, favoritePagingSourceFactory, repository,
+                                        getEnglisTitleFunc),
+                                composer),
+                        composer, dirty3 & 0x70 | 0x186);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new RouteRecompose(serializableState, statusBarSpacer, client, repository, imageLoader,
+                        mediaRepository, apiProvider, service, config, favoritePagingSourceFactory, tabContent,
+                        friendsRequestCount, sortOption, filterState, annualMode, anniversaryTopAction,
+                        getEnglisTitleFunc, authBootstrapDelegate, allowRegisterFallback, goLogin, createContainer,
+                        enterPasswordLogin, onShowPasswordLoginChange, onRegisterPasswordJ,
+                        expectedCorruptionCircuitOpened, onShowRecoveryChange, swapRedGroupEffectItemKeyChange, error,
+                        block, operation, data, listState, pullToRefreshState, transferRequest, annualModeLabel,
+                        changed)
+            );
+        }
+    }
+
+    /**
+     * Lays out the shell scaffold around a drawer. A drawer controller exists only when isExpanded
+     * is true. Otherwise drawer stays null and the content gets no drag offset.
+     */
+    public static final void DrawerScaffold(
+        boolean drawerState,
+        boolean isExpanded,
+        boolean isMedium,
+        DrawerState allActionsPriority,
+        Callback2 canComposeDialog,
+        HuakaShellPolicy canElevateContent,
+        boolean backItemMarked,
+        String dragHandlePos,
+        Callback dismissDrawer,
+        MotionTokens navigationContentPadding,
+        Callback openSettings,
+        Callback lockUnlockApp,
+        String lastBackgroundedAt,
+        boolean lockHandler,
+        Callback logoutHandler,
+        Callback onVerifyEventListener,
+        Callback viewPass,
+        ComposableLambda2 detailPaneTitle,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(-1602678240);
+        // allActionsPriority must be non-null, because its ordinal is read directly.
+        int dirty = changed | (composer.changedBoolean(drawerState) ? 4 : 2)
+                | (composer.changedBoolean(isExpanded) ? 32 : 16) | (composer.changedBoolean(isMedium) ? 256 : 128)
+                | (composer.changedInt(allActionsPriority.ordinal()) ? 16384 : 8192)
+                | (composer.changedInstance(canComposeDialog) ? 131072 : 65536);
+        dirty |= composer.changed(canElevateContent) ? 1048576 : 524288;
+        dirty |= (composer.changedBoolean(backItemMarked) ? 8388608 : 4194304)
+                | (composer.changed(dragHandlePos) ? 67108864 : 33554432)
+                | (composer.changedInstance(dismissDrawer) ? 536870912 : 268435456);
+        // 0x6000000 presets slot 8 (detailPaneTitle, bits 25–26) to 6, so it is not compared.
+        int dirty1 = 0x6000000 | (composer.changed(navigationContentPadding) ? 4 : 2)
+                | (composer.changedInstance(openSettings) ? 32 : 16)
+                | (!composer.changedInstance(lockUnlockApp) ? 128 : 256)
+                | (composer.changed(lastBackgroundedAt) ? 2048 : 1024)
+                | (composer.changedBoolean(lockHandler) ? 16384 : 8192)
+                | (composer.changedInstance(logoutHandler) ? 131072 : 65536)
+                | (composer.changedInstance(onVerifyEventListener) ? 1048576 : 524288)
+                | (composer.changedInstance(viewPass) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
+            Object menuValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = EmptyValues.EMPTY;
+            if (menuValue == empty) {
+                // Starts as false and persists across recompositions; it is passed down to the
+                // drawer content.
+                menuValue = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(menuValue);
+            }
+            MutableValue menuOpen = (MutableValue) menuValue;
+            DrawerController drawer = null;
+            if (isExpanded) {
+                // Each path gets its own group keys, so toggling isExpanded never maps the
+                // drawer's remembered state onto the other path.
+                composer.startReplaceableGroup(1719496644);
+                composer.startReplaceableGroup(1764828058);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1764889133);
+                drawer = DrawerStates.remember(DrawerDefaults.initialValue(composer), null, composer, 30);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1764789649);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1764976893);
+                composer.endReplaceableGroup();
+            }
+            // Rebuilt whenever the drawer controller changes identity, including a switch to or
+            // from null.
+            boolean drawerChanged = composer.changed(drawer);
+            Object closeValue = composer.rememberedValue();
+            if (drawerChanged || closeValue == empty) {
+                closeValue = new DrawerCloseLambda(drawer, (byte) 7);
+                composer.updateRememberedValue(closeValue);
+            }
+            Callback closeDrawer = (Callback) closeValue;
+            ComposeRef base = EmptyComposeRef.INSTANCE;
+            ComposeRef contentModifier = drawer != null ? ComicScreens.offset(base, drawer.dragOffset()) : base;
+            InsetsValue insets;
+            // System insets apply only when drawerState is true; otherwise the scaffold gets zero
+            // insets.
+            if (drawerState) {
+                composer.startReplaceableGroup(1719518323);
+                insets = SystemInsets.current(composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1719519128);
+                composer.endReplaceableGroup();
+                insets = ZeroInsets.create();
+            }
+            ShellLayout.scaffold(false, contentModifier, insets,
+                    ComposeLambdas.rememberLambda(-1329937775,
+                            new DrawerContentLambda(drawerState, isExpanded, backItemMarked, drawer, dragHandlePos,
+                                    allActionsPriority, navigationContentPadding, isMedium, lockUnlockApp, menuOpen,
+                                    canComposeDialog, dismissDrawer, canElevateContent, logoutHandler,
+                                    onVerifyEventListener, viewPass, lastBackgroundedAt, lockHandler, openSettings),
+                            composer),
+                    ComposeLambdas.rememberLambda(-985374416,
+                            new NavigationBarLambda(drawerState, canElevateContent, allActionsPriority,
+                                    canComposeDialog),
+                            composer),
+                    null, ThemeColors.current(composer).surface(), false,
+                    ComposeLambdas.rememberLambda(647080649,
+                            new DrawerOverlayLambda(closeDrawer, detailPaneTitle, (byte) 2), composer),
+                    composer, 100690950, 160);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new DrawerScaffoldRecompose(drawerState, isExpanded, isMedium, allActionsPriority, canComposeDialog,
+                        canElevateContent, backItemMarked, dragHandlePos, dismissDrawer, navigationContentPadding,
+                        openSettings, lockUnlockApp, lastBackgroundedAt, lockHandler, logoutHandler,
+                        onVerifyEventListener, viewPass, detailPaneTitle, changed)
+            );
+        }
+    }
+
+    /**
+     * Decides, from the current destination and the window metrics, three things: whether
+     * navigation is shown, whether this is a pane destination, and whether it is split across the
+     * panes a fold creates.
+     */
+    public static final void ContentPanel(
+        SerializableState serializableState,
+        List overlays,
+        HuakaShellPolicy huakaShellPolicy,
+        MotionTokens motionTokens,
+        String updateStatus,
+        boolean locked,
+        ComposableLambda2 content,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(-498587849);
+        int dirty = changed | (composer.changed(serializableState) ? 4 : 2) | (composer.changed(overlays) ? 32 : 16)
+                | (composer.changed(huakaShellPolicy) ? 256 : 128) | (composer.changed(motionTokens) ? 2048 : 1024)
+                | (composer.changed(updateStatus) ? 16384 : 8192) | (composer.changedBoolean(locked) ? 131072 : 65536);
+        // Ends up true only for LibraryObject and ReadingHistory.
+        boolean isLibrary = true;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object specValue = composer.rememberedValue();
+            if (specValue == EmptyValues.EMPTY) {
+                specValue = new ContentSpec();
+                composer.updateRememberedValue(specValue);
+            }
+            ContentSpec contentSpec = (ContentSpec) specValue;
+            boolean isSection = serializableState instanceof SerializableState2;
+            boolean isCommunityDetail = isSection
+                    && ((SerializableState2) serializableState).section == SectionKind.Community
+                    && ((SerializableState2) serializableState).target != null;
+            SerializableState2 section = isSection ? (SerializableState2) serializableState : null;
+            boolean isAccount = (section != null ? section.section : null) == SectionKind.Account;
+            if (!Objects2.areEqual(serializableState, LibraryObject.INSTANCE)
+                    && !Objects2.areEqual(serializableState, ReadingHistory.INSTANCE)) {
+                isLibrary = false;
+            }
+            boolean isInbox = Objects2.areEqual(serializableState, Inbox.INSTANCE);
+            boolean isKnight = (section != null ? section.section : null) == SectionKind.Knight;
+            // Navigation shows for the feed, discovery, inbox, search and creator keys, and for
+            // section states other than Knight, Account or a community entry with a target. It is
+            // hidden for Session, the library keys and every detail-type destination.
+            boolean showsNavigation = !Objects2.areEqual(serializableState, Session.INSTANCE)
+                    && !(serializableState instanceof SeriesEditor) && !isKnight
+                    && !(serializableState instanceof LibraryRef) && !(serializableState instanceof ReaderInfo)
+                    && !(serializableState instanceof Announcement3) && !isAccount && !isLibrary && !isCommunityDetail
+                    && !(serializableState instanceof ReaderInfo2) && !(serializableState instanceof ComicRef)
+                    && !(serializableState instanceof CollectionRef) && !(serializableState instanceof TagRef)
+                    && !(serializableState instanceof CategoryRef) && !(serializableState instanceof AuthorRef)
+                    && !(serializableState instanceof TranslationTeamComics)
+                    && !(serializableState instanceof ComicsMarker)
+                    && !Objects2.areEqual(serializableState, SeriesBookmarks.INSTANCE)
+                    && !Objects2.areEqual(serializableState, RandomComics.INSTANCE);
+            // True if any of the listed destinations matches. Session, ComicsMarker, and section
+            // states other than Account or a community entry with a target are not pane
+            // destinations.
+            boolean isPane = !(!isInbox && !(serializableState instanceof Announcement3) && !isAccount && !isLibrary
+                    && !isCommunityDetail && !(serializableState instanceof SeriesEditor)
+                    && !(serializableState instanceof ReaderInfo2) && !(serializableState instanceof ComicRef)
+                    && !(serializableState instanceof CollectionRef) && !(serializableState instanceof LibraryRef)
+                    && !(serializableState instanceof TagRef) && !(serializableState instanceof CategoryRef)
+                    && !(serializableState instanceof AuthorRef)
+                    && !(serializableState instanceof TranslationTeamComics)
+                    && !(serializableState instanceof ReaderInfo)
+                    && !Objects2.areEqual(serializableState, ComicFeedKey.INSTANCE)
+                    && !Objects2.areEqual(serializableState, DiscoveryNavKey.INSTANCE)
+                    && !Objects2.areEqual(serializableState, SeriesBookmarks.INSTANCE)
+                    && !Objects2.areEqual(serializableState, RandomComics.INSTANCE)
+                    && !Objects2.areEqual(serializableState, KnightComicsCreator.INSTANCE)
+                    && !Objects2.areEqual(serializableState, SearchIcon.INSTANCE));
+            ShellMetrics metrics = ShellMetricsLocal.current(composer);
+            boolean supportsSplit = metrics.supportsSplit();
+            Float widthDp = metrics.widthDp;
+            Float heightDp = metrics.heightDp;
+            // A missing width or height yields a zero-sized rectangle.
+            List panes = PaneSplitter.splitBounds(new BoundsRect(0.0F, 0.0F,
+                    widthDp != null ? widthDp.floatValue() : 0.0F,
+                    heightDp != null ? heightDp.floatValue() : 0.0F), metrics.displayFeatures);
+            // Inbox, SearchIcon and ReaderInfo get 360; every other destination gets 320.
+            float paneWidth = !isInbox && !Objects2.areEqual(serializableState, SearchIcon.INSTANCE)
+                    && !(serializableState instanceof ReaderInfo) ? 320.0F : 360.0F;
+            // Panes are split only when all of them share the same top edge and the first one is wide enough.
+            boolean splitPanes = false;
+            // ReaderInfo2 is never split. Fewer than two panes means no separating feature, so
+            // there is nothing to split.
+            if (supportsSplit && isPane && !(serializableState instanceof ReaderInfo2) && panes.size() >= 2) {
+                boolean sameTop = true;
+                Iterator iterator = panes.iterator();
+                while (iterator.hasNext()) {
+                    if (((BoundsRect) iterator.next()).top != ((BoundsRect) ListHelpers.first(panes)).top) {
+                        sameTop = false;
+                        break;
+                    }
+                }
+                // The first pane must be at least paneWidth + 112 wide: 432 for a 320 pane, 472
+                // for a 360 pane.
+                if (sameTop && ((BoundsRect) ListHelpers.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
+                    splitPanes = true;
+                }
+            }
+            PaneLocal.paneHost(Dimensions.fillSize(EmptyComposeRef.INSTANCE), !isPane, null,
+                    ComposeLambdas.rememberLambda(1338154445,
+                            new PanelContentLambda(huakaShellPolicy, serializableState, splitPanes, supportsSplit,
+                                    isPane, showsNavigation, isLibrary, isInbox, overlays, contentSpec, motionTokens,
+                                    updateStatus, locked, content),
+                            composer),
+                    composer, 24582, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new ContentPanelRecompose(serializableState, overlays, huakaShellPolicy, motionTokens, updateStatus,
+                        locked, content, changed)
+            );
+        }
+    }
+
+    /**
+     * Renders the top of the back stack, which is the last element of list. It also keeps the
+     * previous and pending destinations for the transition logic below.
+     */
+    public static final void MainContentWrapper(
+        List list,
+        Client client,
+        FavoriteSyncRepository favoriteSyncRepository,
+        ImageLoader imageLoader,
+        PicaMediaRepository picaMediaRepository,
+        ApiHolder2 apiProvider,
+        ServiceHolder service,
+        SessionConfig config,
+        PagingSource pagingSourceFactory,
+        ComposableLambda2 content,
+        String friendsRequestCount,
+        SortOption sortOption,
+        FilterState filterState,
+        HuakaShellPolicy huakaShellPolicy,
+        boolean anniversaryTopAction,
+        String getEnglisTitleFunc,
+        String subtitle,
+        boolean allowRegisterFallback,
+        Callback goLogin,
+        Callback createContainer,
+        Callback onShowPasswordLoginChange,
+        Callback onShowRecoveryChange,
+        Callback2 error,
+        Callback2 block,
+        Callback2 operation,
+        Callback2 data,
+        ComposeRef listState,
+        Callback2 transferRequest,
+        int annualModeLabel,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(116138218);
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(client) ? 32 : 16);
+        dirty |= composer.changed(favoriteSyncRepository) ? 256 : 128;
+        dirty |= composer.changed(imageLoader) ? 2048 : 1024;
+        dirty |= composer.changed(picaMediaRepository) ? 16384 : 8192;
+        dirty |= composer.changed(apiProvider) ? 131072 : 65536;
+        dirty |= composer.changed(service) ? 1048576 : 524288;
+        dirty |= composer.changed(config) ? 8388608 : 4194304;
+        dirty |= composer.changed(pagingSourceFactory) ? 67108864 : 33554432;
+        dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        int dirty1 = (composer.changed(friendsRequestCount) ? 4 : 2) | (composer.changed(sortOption) ? 32 : 16)
+                | (composer.changed(filterState) ? 256 : 128) | (composer.changed(huakaShellPolicy) ? 2048 : 1024)
+                | (composer.changedBoolean(anniversaryTopAction) ? 16384 : 8192)
+                | (composer.changed(getEnglisTitleFunc) ? 131072 : 65536)
+                | (composer.changed(subtitle) ? 1048576 : 524288)
+                | (composer.changedBoolean(allowRegisterFallback) ? 8388608 : 4194304)
+                | (composer.changedInstance(goLogin) ? 67108864 : 33554432)
+                | (composer.changedInstance(createContainer) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onShowPasswordLoginChange) ? 4 : 2)
+                | (composer.changedInstance(onShowRecoveryChange) ? 32 : 16)
+                | (composer.changedInstance(error) ? 256 : 128) | (composer.changedInstance(block) ? 2048 : 1024)
+                | (composer.changedInstance(operation) ? 16384 : 8192)
+                | (composer.changedInstance(data) ? 131072 : 65536) | (composer.changed(listState) ? 1048576 : 524288)
+                | (composer.changedInstance(transferRequest) ? 8388608 : 4194304)
+                | (composer.changedInt(annualModeLabel) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x2492493) != 38347922)) {
+            // Each rememberUpdated holder stays the same object while its value is refreshed on
+            // every composition. The long-lived content lambda therefore reads the latest argument
+            // without being recreated.
+            MutableValue policyState = StateFactory.rememberUpdated(huakaShellPolicy, composer);
+            MutableValue topActionState = StateFactory.rememberUpdated(anniversaryTopAction, composer);
+            MutableValue titleState = StateFactory.rememberUpdated(getEnglisTitleFunc, composer);
+            MutableValue subtitleState = StateFactory.rememberUpdated(subtitle, composer);
+            MutableValue registerFallbackState = StateFactory.rememberUpdated(allowRegisterFallback, composer);
+            MutableValue goLoginState = StateFactory.rememberUpdated(goLogin, composer);
+            MutableValue createContainerState = StateFactory.rememberUpdated(createContainer, composer);
+            MutableValue errorState = StateFactory.rememberUpdated(error, composer);
+            MutableValue transferRequestState = StateFactory.rememberUpdated(transferRequest, composer);
+            MutableValue labelState = StateFactory.rememberUpdated(annualModeLabel, composer);
+            MutableValue contentState = StateFactory.rememberUpdated(content, composer);
+            MutableValue requestCountState = StateFactory.rememberUpdated(friendsRequestCount, composer);
+            Object lastValue = ListHelpers.last(list);
+            // Throws NullPointerException when the last back-stack entry is null.
+            lastValue.getClass();
+            SerializableState current = (SerializableState) lastValue;
+            MotionTokens motionTokens = (MotionTokens) composer.consume(MotionTokensLocal.LOCAL);
+            Object previousValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = EmptyValues.EMPTY;
+            // Both holders start as null and are created only once.
+            if (previousValue == empty) {
+                previousValue = StateFactory.mutableState(null);
+                composer.updateRememberedValue(previousValue);
+            }
+            MutableValue previousDestination = (MutableValue) previousValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = StateFactory.mutableState(null);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableValue pendingDestination = (MutableValue) pendingValue;
+            // The effect is rebuilt when the current entry instance changes. current is also
+            // passed as the effect's key, so the effect follows each new top entry.
+            boolean currentChanged = composer.changedInstance(current);
+            Object effectValue = composer.rememberedValue();
+            if (currentChanged || effectValue == empty) {
+                effectValue = new DestinationEffect(current, previousDestination, pendingDestination, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            ComposeEffects.launchedEffect((Function22) effectValue, composer, current);
+            ThemeWrapper.wrap(null,
+                    ComposeLambdas.rememberLambda(799068780,
+                            new MainContentLambda(list, anniversaryTopAction, getEnglisTitleFunc, motionTokens,
+                                    policyState, subtitleState, registerFallbackState, contentState,
+                                    requestCountState, topActionState, titleState, goLoginState,
+                                    createContainerState, errorState, transferRequestState, labelState, client,
+                                    favoriteSyncRepository, imageLoader, picaMediaRepository, apiProvider, service,
+                                    config, pagingSourceFactory, sortOption, filterState, onShowPasswordLoginChange,
+                                    onShowRecoveryChange, block, operation, data, listState, pendingDestination,
+                                    previousDestination),
+                            composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new MainContentRecompose(list, client, favoriteSyncRepository, imageLoader, picaMediaRepository,
+                        apiProvider, service, config, pagingSourceFactory, content, friendsRequestCount, sortOption,
+                        filterState, huakaShellPolicy, anniversaryTopAction, getEnglisTitleFunc, subtitle,
+                        allowRegisterFallback, goLogin, createContainer, onShowPasswordLoginChange,
+                        onShowRecoveryChange, error, block, operation, data, listState, transferRequest,
+                        annualModeLabel, changed)
+            );
+        }
+    }
+
+    /**
+     * Fades in over 280 and out over 120, using the token easings.
+     */
+    public static final NavigationLayoutSpec createContentPadding(MotionTokens motionTokens) {
+        return PaddingUtils.combine(SpacingHelper.fadeIn(SurfaceHelper.tween(280, 0, motionTokens.enterEasing, 2), 2),
+                SpacingHelper.fadeOut(SurfaceHelper.tween(120, 0, motionTokens.exitEasing, 2), 2));
+    }
+
+    /**
+     * Picks the transition between two back-stack entries. A state value that is not a
+     * SerializableState becomes null, and isTopLevelDestination(null) returns false rather than
+     * throwing.
+     */
+    public static final NavigationLayoutSpec createPaddingForPair(ValueHolder valueHolder, MotionTokens motionTokens) {
+        Object initialValue = ((StateHolder) valueHolder.initialState()).value();
+        SerializableState target = null;
+        SerializableState from;
+        if (initialValue instanceof SerializableState) {
+            from = (SerializableState) initialValue;
+        } else {
+            from = null;
+        }
+        Object targetValue = ((StateHolder) valueHolder.targetState()).value();
+        if (targetValue instanceof SerializableState) {
+            target = (SerializableState) targetValue;
+        }
+        // Entering a LibraryRef, or leaving one for anything other than a ComicRef, falls through
+        // to the plain 280/280 crossfade.
+        if (!(target instanceof LibraryRef) && (!(from instanceof LibraryRef) || target instanceof ComicRef)) {
+            // Moving between two top-level destinations fades in over 210 and out over 120.
+            if (isTopLevelDestination(from) && isTopLevelDestination(target)) {
+                return PaddingUtils.combine(
+                        SpacingHelper.fadeIn(SurfaceHelper.tween(210, 0, motionTokens.enterEasing, 2), 2),
+                        SpacingHelper.fadeOut(SurfaceHelper.tween(120, 0, motionTokens.exitEasing, 2), 2));
+            }
+            // Leaving a ComicRef fades in over 280 and out over 120.
+            if (from instanceof ComicRef) {
+                return createContentPadding(motionTokens);
+            }
+            EasingCurve exitEasing = motionTokens.exitEasing;
+            EasingCurve enterEasing = motionTokens.enterEasing;
+            EnterTransitionSpec enter = SpacingHelper.fadeIn(SurfaceHelper.tween(280, 0, enterEasing, 2), 2);
+            // Every other pair gets fade plus slide, entering over 280 and exiting over 210. The
+            // slide is horizontal when leaving a ReaderInfo2 and vertical otherwise.
+            boolean fromReader = from instanceof ReaderInfo2;
+            return PaddingUtils.combine(enter.plus(fromReader
+                    ? SpacingHelper.slideInHorizontally(SurfaceHelper.tween(280, 0, enterEasing, 2),
+                            new AnalyticsEventMapper((byte) 16))
+                    : SpacingHelper.slideInVertically(SurfaceHelper.tween(280, 0, enterEasing, 2),
+                            new AnalyticsEventMapper((byte) 17))),
+                    SpacingHelper.fadeOut(SurfaceHelper.tween(210, 0, exitEasing, 2), 2)
+                            .plus(fromReader
+                                    ? SpacingHelper.slideOutHorizontally(SurfaceHelper.tween(210, 0, exitEasing, 2),
+                                            new AnalyticsEventMapper((byte) 18))
+                                    : SpacingHelper.slideOutVertically(SurfaceHelper.tween(210, 0, exitEasing, 2),
+                                            new AnalyticsEventMapper((byte) 19))));
+        }
+        return createPadding(motionTokens);
+    }
+
+    /**
+     * Symmetric crossfade, 280 in both directions.
+     */
+    public static final NavigationLayoutSpec createPadding(MotionTokens motionTokens) {
+        return PaddingUtils.combine(SpacingHelper.fadeIn(SurfaceHelper.tween(280, 0, motionTokens.enterEasing, 2), 2),
+                SpacingHelper.fadeOut(SurfaceHelper.tween(280, 0, motionTokens.exitEasing, 2), 2));
+    }
+
+    /**
+     * Returns true for the seven top-level keys and false for null and every other known
+     * destination kind. An unknown non-null type throws UnmatchedBranchException. A new
+     * destination class must therefore be listed here as well as in routeDestination.
+     */
+    public static final boolean isTopLevelDestination(SerializableState destination) {
+        if (!Objects2.areEqual(destination, ComicFeedKey.INSTANCE)
+                && !Objects2.areEqual(destination, DiscoveryNavKey.INSTANCE)
+                && !Objects2.areEqual(destination, LibraryObject.INSTANCE)
+                && !Objects2.areEqual(destination, ReadingHistory.INSTANCE)
+                && !Objects2.areEqual(destination, SearchIcon.INSTANCE)
+                && !Objects2.areEqual(destination, Inbox.INSTANCE)
+                && !Objects2.areEqual(destination, KnightComicsCreator.INSTANCE)) {
+            if (!Objects2.areEqual(destination, Session.INSTANCE) && !(destination instanceof SeriesEditor)
+                    && !(destination instanceof Announcement3) && !(destination instanceof ReaderInfo)
+                    && !(destination instanceof LibraryRef) && !(destination instanceof ComicRef)
+                    && !(destination instanceof CollectionRef) && !(destination instanceof TagRef)
+                    && !Objects2.areEqual(destination, SeriesBookmarks.INSTANCE)
+                    && !Objects2.areEqual(destination, RandomComics.INSTANCE)
+                    && !(destination instanceof CategoryRef) && !(destination instanceof AuthorRef)
+                    && !(destination instanceof TranslationTeamComics) && !(destination instanceof ComicsMarker)
+                    && !(destination instanceof ReaderInfo2) && !(destination instanceof SerializableState2)
+                    && destination != null) {
+                throw new UnmatchedBranchException();
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Starts the intent's activity. If no activity can handle it, a short toast (0 is
+     * Toast.LENGTH_SHORT) is shown instead. Any other exception propagates.
+     */
+    public static final void updateRememberedValue(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        }
+        catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.external_action_unavailable, 0).show();
+        }
+    }
+}

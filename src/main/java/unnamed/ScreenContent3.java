@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds every argument of ScreenContent.routeDestination so that h() can call it again with
+ * exactly the same values. It captures all the fields but adds no logic of its own.
+ */
+public final class ScreenContent3 implements so2 {
+    public final Serializable2 route;
+    public final List entries;
+    public final Client client;
+    public final FavoriteSyncRepository favoriteRepo;
+    public final rs5 imageLoader;
+    public final MediaRepository mediaRepo;
+    public final ApiHolder2 apiHolder;
+    public final ServiceHolder serviceHolder;
+    public final ci3 drawerState;
+    public final u61 pagingSource;
+    public final ComposableFunction3 content;
+    public final String subtitle;
+    public final NavigationHost navigationHost;
+    public final ScreenState screenState;
+    public final ShellPolicy shellPolicy;
+    public final boolean enabled;
+    public final String label;
+    public final Item3 options;
+    public final boolean visible;
+    public final Callback onClick;
+    public final Callback onLongClick;
+    public final so2 inner;
+    public final Callback onDismiss;
+    public final ThumbnailLambda decorator;
+    public final boolean focusable;
+    public final Callback onValueChange;
+    public final Callback onDone;
+    public final Callback2 primaryAction;
+    public final Callback2 secondaryAction;
+    public final Callback2 tertiaryAction;
+    public final Callback2 quaternaryAction;
+    public final ComposeRef shape;
+    public final ComposeRef extraRef;
+    public final Callback2 trailing;
+    public final int count;
+
+    /**
+     * ignoredFlags is accepted but never stored. Only count and the other arguments are kept.
+     * Parameter order must match routeDestination's field order, because the fields are passed
+     * back in that sequence.
+     */
+    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, rs5 imageLoader, MediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ci3 drawerState, u61 pagingSource, ComposableFunction3 content, String subtitle, NavigationHost navigationHost, ScreenState screenState, ShellPolicy shellPolicy, boolean enabled, String label, Item3 options, boolean visible, Callback onClick, Callback onLongClick, so2 inner, Callback onDismiss, ThumbnailLambda decorator, boolean focusable, Callback onValueChange, Callback onDone, Callback2 primaryAction, Callback2 secondaryAction, Callback2 tertiaryAction, Callback2 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Callback2 trailing, int count, int ignoredFlags) {
+        this.route = route;
+        this.entries = entries;
+        this.client = client;
+        this.favoriteRepo = favoriteRepo;
+        this.imageLoader = imageLoader;
+        this.mediaRepo = mediaRepo;
+        this.apiHolder = apiHolder;
+        this.serviceHolder = serviceHolder;
+        this.drawerState = drawerState;
+        this.pagingSource = pagingSource;
+        this.content = content;
+        this.subtitle = subtitle;
+        this.navigationHost = navigationHost;
+        this.screenState = screenState;
+        this.shellPolicy = shellPolicy;
+        this.enabled = enabled;
+        this.label = label;
+        this.options = options;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.inner = inner;
+        this.onDismiss = onDismiss;
+        this.decorator = decorator;
+        this.focusable = focusable;
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.quaternaryAction = quaternaryAction;
+        this.shape = shape;
+        this.extraRef = extraRef;
+        this.trailing = trailing;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        // composerArg must be an mp2 and changed must be a non-null Integer. Anything else fails
+        // with ClassCastException or NullPointerException before routeDestination runs.
+        mp2 composer = (mp2) composerArg;
+        ((Integer) changed).intValue();
+        // Flags are always derived from the constant 1, so every call of h() passes the same value
+        // whatever changed held.
+        int changedInstance = CoroutineExecutorKt.updateChangedFlags(1);
+        // The composer comes from the caller, while all other arguments are the captured fields.
+        ScreenContent.routeDestination(this.route, this.entries, this.client, this.favoriteRepo, this.imageLoader, this.mediaRepo, this.apiHolder, this.serviceHolder, this.drawerState, this.pagingSource, this.content, this.subtitle, this.navigationHost, this.screenState, this.shellPolicy, this.enabled, this.label, this.options, this.visible, this.onClick, this.onLongClick, this.inner, this.onDismiss, this.decorator, this.focusable, this.onValueChange, this.onDone, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.quaternaryAction, this.shape, this.extraRef, this.trailing, this.count, composer, changedInstance);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class serves five bodies, chosen by variant. Each constructor fixes the variant and the
+ * runtime types of firstArg to fourthArg, and g() casts them back by variant. A constructor and
+ * its case must therefore change together.
+ */
+public final class ScreenContentLambda2 implements to2 {
+   // selects which composable body g() renders
+   public final byte variant;
+   public final float padding;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final oo2 thirdArg;
+   public final oo2 fourthArg;
+
+   /**
+    * Sets variant 4, which g() handles in its default case.
+    */
+   public ScreenContentLambda2(PagingState firstArg, co2 secondArg, eo2 thirdArg, co2 fourthArg, float padding) {
+      this.variant = 4;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.padding = padding;
+   }
+
+   /**
+    * Sets variant 2. The first parameter is stored as secondArg and the second as firstArg; case 2
+    * passes them to y53.n in that swapped order.
+    */
+   public ScreenContentLambda2(co2 secondArg, co2 firstArg, co2 thirdArg, co2 fourthArg, float padding) {
+      this.variant = 2;
+      this.secondArg = secondArg;
+      this.firstArg = firstArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.padding = padding;
+   }
+
+   public ScreenContentLambda2(HomeHistoryState firstArg, float padding, co2 secondArg, eo2 thirdArg, co2 fourthArg) {
+      this.variant = 3;
+      this.firstArg = firstArg;
+      this.padding = padding;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+   }
+
+   /**
+    * Sets variant 0; the co2 passed last is stored as secondArg.
+    */
+   public ScreenContentLambda2(ScreenContentState firstArg, float padding, eo2 thirdArg, eo2 fourthArg, co2 secondArg) {
+      this.variant = 0;
+      this.firstArg = firstArg;
+      this.padding = padding;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.secondArg = secondArg;
+   }
+
+   /**
+    * Sets variant 1; the item list is stored in firstArg and the du2 in secondArg.
+    */
+   public ScreenContentLambda2(float padding, eo2 thirdArg, eo2 fourthArg, du2 secondArg, List firstArg) {
+      this.variant = 1;
+      this.padding = padding;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+   }
+
+   @Override
+   public final Object g(Object scope, Object composerArg, Object changedArg) {
+      byte kind = this.variant;
+      k50 emptyValue = iv0.a;
+      wh3 nodeFactory = hr3.e0;
+      rr verticalArrangement = wr.c;
+      float pad = this.padding;
+      od4 modifier = od4.b;
+      je7 unit = je7.a;
+      oo2 fourth = this.fourthArg;
+      oo2 third = this.thirdArg;
+      Object second = this.secondArg;
+      Object first = this.firstArg;
+      switch (kind) {
+         case 0: {
+            ScreenContentState state = (ScreenContentState)first;
+            eo2 onFirst = (eo2)third;
+            eo2 onSecond = (eo2)fourth;
+            co2 onAction = (co2)second;
+            yz4 contentPadding = (yz4)scope;
+            mp2 composer = (mp2)composerArg;
+            int changed = (Integer)changedArg;
+            contentPadding.getClass();
+            // When both bits of mask 6 are clear, they are filled from composer.f(contentPadding):
+            // 4 if it returns true, otherwise 2.
+            if ((changed & 6) == 0) {
+               changed |= composer.f(contentPadding) ? 4 : 2;
+            }
+
+            // When composer.W returns false, only composer.Z() runs and nothing is emitted.
+            if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+               rd4 columnModifier = hn6.v(hn6.y(uc.u0(hn6.c, contentPadding), 2), 0.0F, 720.0F, 1);
+               pg0 measurePolicy = og0.a(verticalArrangement, t7.z, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               e45 locals = composer.l();
+               rd4 materialized = sf0.J(composer, columnModifier);
+               cv0.c.getClass();
+               composer.i0();
+               // composer.S picks k(nodeFactory) or r0(). The jb6 calls that follow run in either
+               // case, in the same order: measure policy, locals, hash, then modifier.
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.r0();
+               }
+
+               jb6.q(t7.R, composer, measurePolicy);
+               jb6.q(t7.Q, composer, locals);
+               Integer boxedHash = keyHash;
+               jb6.q(t7.S, composer, boxedHash);
+               jb6.m(composer);
+               jb6.q(t7.P, composer, materialized);
+               ny0.j(state, this.padding, onFirst, onSecond, onAction, composer, 8);
+               composer.q(true);
+            } else {
+               composer.Z();
+            }
+
+            return unit;
+         }
+         case 1: {
+            List items = (List)first;
+            du2 historySource = (du2)second;
+            eo2 onFirst = (eo2)third;
+            eo2 onSecond = (eo2)fourth;
+            r40 constraints = (r40)scope;
+            mp2 composer = (mp2)composerArg;
+            int changed = (Integer)changedArg;
+            constraints.getClass();
+            if ((changed & 6) == 0) {
+               changed |= composer.f(constraints) ? 4 : 2;
+            }
+
+            if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+               bl1 widthCap = new bl1(322.0F);
+               // The result is the width from constraints minus twice the padding minus 24, raised
+               // to at least 240 before going to dk0.j0 with the 322 cap. For example, 280 - 2 *
+               // 16 - 24 = 224, which becomes 240.
+               float available = constraints.c() - 2.0F * pad - 24.0F;
+               bl1 availableWidth = new bl1(available);
+               bl1 widthFloor = new bl1(240.0F);
+               float itemWidth = ((bl1)dk0.j0(widthCap, availableWidth.compareTo(widthFloor) < 0 ? widthFloor : availableWidth)).l;
+               c05 railPadding = uc.Z(pad, 0.0F, 2);
+               tr spacing = new tr(12.0F, true, new yn1((byte)5));
+               rd4 railModifier = ny0.H(modifier, "home_history_rail");
+               // Uses | rather than || so every check runs on each pass. HistoryRailContent is
+               // rebuilt only when an input changed or nothing is stored yet, so any new captured
+               // value needs a check here.
+               boolean invalid = composer.f(items) | composer.h(historySource) | composer.c(itemWidth) | composer.f(onFirst) | composer.f(onSecond);
+               Object content = composer.R();
+               if (invalid || content == emptyValue) {
+                  HistoryRailContent railContent = new HistoryRailContent(itemWidth, onFirst, onSecond, historySource, items);
+                  composer.o0(railContent);
+                  content = railContent;
+               }
+
+               th0.j(railModifier, null, railPadding, spacing, null, null, false, null, (eo2)content, composer, 24582, 490);
+            } else {
+               composer.Z();
+            }
+
+            return unit;
+         }
+         case 2: {
+            co2 secondAction = (co2)second;
+            co2 firstAction = (co2)first;
+            co2 thirdAction = (co2)third;
+            co2 fourthAction = (co2)fourth;
+            ls3 itemScope = (ls3)scope;
+            mp2 composer = (mp2)composerArg;
+            int changed = (Integer)changedArg;
+            itemScope.getClass();
+            // Unlike cases 0 and 1, changed gets no bits from the scope argument.
+            if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+               y53.n(secondAction, firstAction, thirdAction, fourthAction, uc.x0(modifier, pad, 0.0F, 2), composer, 0);
+            } else {
+               composer.Z();
+            }
+
+            return unit;
+         }
+         case 3: {
+            HomeHistoryState history = (HomeHistoryState)first;
+            co2 onFirst = (co2)second;
+            eo2 onSecond = (eo2)third;
+            co2 onThird = (co2)fourth;
+            ls3 itemScope = (ls3)scope;
+            mp2 composer = (mp2)composerArg;
+            int changed = (Integer)changedArg;
+            itemScope.getClass();
+            if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+               mu.d(history.entries, this.padding, onFirst, onSecond, onThird, composer, 0);
+            } else {
+               composer.Z();
+            }
+
+            return unit;
+         }
+         default: {
+            PagingState paging = (PagingState)first;
+            co2 onRetry = (co2)second;
+            eo2 onPageChange = (eo2)third;
+            co2 onReload = (co2)fourth;
+            ls3 itemScope = (ls3)scope;
+            mp2 composer = (mp2)composerArg;
+            int changed = (Integer)changedArg;
+            itemScope.getClass();
+            if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+               LoadKind loadKind = paging.loadKind;
+               boolean refreshing = paging.refreshing;
+               Collection items = paging.items;
+               DataFailure error = paging.error;
+               // Pagination puts the optional error banner and the page controls in one column.
+               // The other load kinds show either the banner alone or the paging list.
+               if (loadKind == LoadKind.Pagination) {
+                  // Each f0 key is closed by a q(false) in the same branch. The keys differ per
+                  // branch, so each new branch needs its own key.
+                  composer.f0(-1214870039);
+                  rd4 columnModifier = y53.Y(hn6.f(modifier, 1.0F), false);
+                  pg0 measurePolicy = og0.a(verticalArrangement, t7.A, composer, 48);
+                  int keyHash = Long.hashCode(composer.T);
+                  e45 locals = composer.l();
+                  rd4 materialized = sf0.J(composer, columnModifier);
+                  cv0.c.getClass();
+                  composer.i0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.r0();
+                  }
+
+                  jb6.q(t7.R, composer, measurePolicy);
+                  jb6.q(t7.Q, composer, locals);
+                  Integer boxedHash = keyHash;
+                  jb6.q(t7.S, composer, boxedHash);
+                  jb6.m(composer);
+                  jb6.q(t7.P, composer, materialized);
+                  // The banner shows only when there is an error, items are already loaded and no
+                  // refresh is running. With no items, the error shows no banner here.
+                  if (error != null && !items.isEmpty() && !refreshing) {
+                     composer.f0(-1716475173);
+                     rd4 errorModifier = y53.Y(modifier, false);
+                     String title = c96.p(R.string.community_error_title, composer);
+                     String body = c96.p(R.string.community_error_body, composer);
+                     String retryLabel = c96.p(R.string.community_retry, composer);
+                     // The retry action is rebuilt only when paging or one of the two callbacks
+                     // changed, or nothing is stored yet.
+                     boolean invalid = composer.h(paging) | composer.f(onPageChange) | composer.f(onReload);
+                     Object retryAction = composer.R();
+                     if (invalid || retryAction == emptyValue) {
+                        retryAction = new PagingErrorAction(paging, onPageChange, onReload, (byte)12);
+                        composer.o0(retryAction);
+                     }
+
+                     y53.z(title, body, errorModifier, retryLabel, (co2)retryAction, false, composer, 0, 32);
+                     composer.q(false);
+                  } else {
+                     composer.f0(-1715982335);
+                     composer.q(false);
+                  }
+
+                  int currentPage = paging.currentPage;
+                  int totalPages = paging.totalPages;
+                  int pageSize = paging.pageSize;
+                  // The page controls count as busy while either loading or loadingPage is set.
+                  boolean busy = paging.loading || paging.loadingPage;
+                  th0.g(currentPage, totalPages, onPageChange, y53.Y(uc.x0(modifier, pad, 0.0F, 2), false), pageSize, 0, busy, false, composer, 0, 928);
+                  // The first q closes the column opened above; the second closes the f0 group.
+                  composer.q(true);
+                  composer.q(false);
+               } else if (error != null && !items.isEmpty() && !refreshing) {
+                  composer.f0(-1213424757);
+                  rd4 errorModifier = y53.Y(modifier, false);
+                  y53.z(c96.p(R.string.community_error_title, composer), c96.p(R.string.community_error_body, composer), errorModifier, c96.p(R.string.community_retry, composer), onRetry, false, composer, 0, 32);
+                  composer.q(false);
+               } else {
+                  composer.f0(-1213112649);
+                  // error != null is passed as a flag here, even though no banner is shown.
+                  dk0.j(paging.pagingItems, paging.loading, onRetry, ny0.H(y53.Y(modifier, false), "series_paging"), error != null, false, null, composer, 0, 96);
+                  composer.q(false);
+               }
+            } else {
+               composer.Z();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,856 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Four composable bodies share this class, and tag picks the one render draws; each constructor
+ * sets its own tag. The eight fields are untyped slots whose contents depend on tag, so a field's
+ * name does not always match what it holds. render casts each slot back to the type its
+ * constructor stored there, so changing a constructor's field mapping without changing the
+ * matching case throws ClassCastException.
+ */
+public final class ScreenLambda2 implements ComposableFunction3 {
+    public final byte tag;
+    public final Object data;
+    public final Object state;
+    public final Object onEvent;
+    public final boolean canModerate;
+    public final Object uiState;
+    public final Callback onLogin;
+    public final Object viewModel;
+    public final Object theme;
+
+    /**
+     * Tag 0, the series bookmarks screen. The flag in canModerate is read as the two-pane switch.
+     * onLogin holds the first callback, which is the login action of the sign-in panel; onEvent
+     * and uiState hold the view-library and cancel callbacks.
+     */
+    public ScreenLambda2(AuthUiState authUiState, BookmarkActions bookmarkActions, Callback callback, Callback callback2, Callback callback3, RecommendationSeries recommendationSeries, boolean bl, WindowLayout windowLayout) {
+        this.tag = (byte)0;
+        this.data = authUiState;
+        this.state = bookmarkActions;
+        this.onLogin = callback;
+        this.onEvent = callback2;
+        this.uiState = callback3;
+        this.viewModel = recommendationSeries;
+        this.canModerate = bl;
+        this.theme = windowLayout;
+    }
+
+    /**
+     * Tag 1, the exchange content column. The string in uiState is compared with the content's
+     * ownerId to decide whether the owner-only request panels appear.
+     */
+    public ScreenLambda2(ContentState contentState, Callback2 callback2, ExchangeEditorViewModel exchangeEditorViewModel, boolean bl, String string, Callback callback3, MutableState2 mutableState2, MutableState2 mutableState22) {
+        this.tag = (byte)1;
+        this.data = contentState;
+        this.state = callback2;
+        this.onEvent = exchangeEditorViewModel;
+        this.canModerate = bl;
+        this.uiState = string;
+        this.onLogin = callback3;
+        this.viewModel = mutableState2;
+        this.theme = mutableState22;
+    }
+
+    /**
+     * Tag 2, the action row of one answer, which render passes to renderAnswerActions. state and
+     * theme both hold MutableState2 values, read as the menu request and the editor state.
+     */
+    public ScreenLambda2(ExchangeAnswer exchangeAnswer, Callback callback, MutableState2 mutableState2, Callback2 callback2, boolean bl, ContentState contentState, ExchangeEditorViewModel exchangeEditorViewModel, MutableState2 mutableState22) {
+        this.tag = (byte)2;
+        this.data = exchangeAnswer;
+        this.onLogin = callback;
+        this.state = mutableState2;
+        this.onEvent = callback2;
+        this.canModerate = bl;
+        this.uiState = contentState;
+        this.viewModel = exchangeEditorViewModel;
+        this.theme = mutableState22;
+    }
+
+    /**
+     * Tag 3, the badge picker. Any tag other than 0, 1 or 2 also reaches this body through
+     * render's default branch. A null string in data means the automatic badge is selected.
+     * onLogin holds the save action.
+     */
+    public ScreenLambda2(String string, ExchangeDetail exchangeDetail, boolean bl, Callback callback, Callback2 callback2, Callback callback3, Callback callback4, Locale locale) {
+        this.tag = (byte)3;
+        this.data = string;
+        this.state = exchangeDetail;
+        this.canModerate = bl;
+        this.onLogin = callback;
+        this.viewModel = callback2;
+        this.onEvent = callback3;
+        this.uiState = callback4;
+        this.theme = locale;
+    }
+
+    /**
+     * Draws the buttons for one answer inside a flow row. Every button needs the flag in
+     * canModerate plus one permission from the responder's settings. The member view needs only a
+     * non-blank username.
+     */
+    private final Object renderAnswerActions(Object $this$FlowRow, Object $composer, Object $changed) {
+        ExchangeAnswer answer = (ExchangeAnswer)this.data;
+        MutableState2 menuRequest$delegate = (MutableState2)this.state;
+        Callback2 onEvent = (Callback2)this.onEvent;
+        ContentState uiState = (ContentState)this.uiState;
+        ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.viewModel;
+        State editorState$delegate = (MutableState2)this.theme;
+        ActionRowScope scope = (ActionRowScope)$this$FlowRow;
+        Composer composer = (Composer)$composer;
+        int changed = (Integer)$changed;
+        scope.getClass();
+        // The row is drawn unless the masked bits equal 16. 0x11 keeps bits 0 and 4, so changed =
+        // 16 goes to the else branch, while 0 or 17 draws the row.
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            AnswerResponder responder = answer.responder;
+            String answerId = answer.id;
+            ProfileSettings settings = answer.responderSettings;
+            // responderSettings is dereferenced without a null check, so an answer without
+            // settings throws NullPointerException here.
+            boolean canSuggestEdits = settings.canSuggestDetailEdits;
+            boolean canEditAnswers = settings.canEditDetails;
+            Callback onLogin = this.onLogin;
+            ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
+            String username;
+            // A null responder, a null username and a blank username all skip the member view; in
+            // that case only the marker call on the else side runs.
+            if (responder != null && (username = responder.username) != null && !StringUtils.isBlank(username)) {
+                composer.f0(1820467179);
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.f(onEvent) | composer.f(answer);
+                Object showMember = composer.R();
+                // A new DispatchLambda is built only when one of the four captured values reported
+                // a change, or when the value read back is still the empty marker; otherwise the
+                // stored instance is passed on unchanged. Every callback below follows the same
+                // pattern and lists exactly the values its lambda captures.
+                if (invalid || showMember == composerEmptyMarker) {
+                    showMember = new DispatchLambda(onEvent, answer, onLogin, menuRequest$delegate, (byte) 1);
+                    composer.o0(showMember);
+                }
+                ExchangeUi.showMemberView(0, (Callback)showMember, composer);
+            } else {
+                composer.f0(599964402);
+            }
+            // This single q(false) follows both branches above, whereas the accept block calls
+            // q(false) inside each of its branches.
+            composer.q(false);
+            boolean canModerate = this.canModerate;
+            // Accept needs the row flag plus either screen-wide moderation or the responder's
+            // canModerateAnswers. Edit, delete, suggest and report each check only the row flag
+            // and their own setting.
+            if (canModerate && (uiState.state.canModerate || settings.canModerateAnswers)) {
+                composer.f0(1820472883);
+                // The label depends on accepted, so an accepted answer shows "revoke". The same
+                // onAccept lambda is built for both labels.
+                String acceptLabel = answer.accepted ? "revoke" : "accept";
+                // Disabled whenever the editor state has saving set. The edit, delete, suggest and
+                // report buttons use the same check.
+                boolean enabled = !((DetailState)editorState$delegate.getValue()).saving;
+                // The accept tag is built from the answer id, so the tags of different answers
+                // stay distinct.
+                String acceptTag = StringBuilderUtil.concat("accept_", answerId);
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.h(viewModel) | composer.f(uiState) | composer.f(answer);
+                Object onAccept = composer.R();
+                if (invalid || onAccept == composerEmptyMarker) {
+                    onAccept = new AnswerStateLambda(viewModel, uiState, answer, onLogin, menuRequest$delegate, (byte) 5);
+                    composer.o0(onAccept);
+                }
+                ExchangeComponents.actionButton(acceptLabel, enabled, acceptTag, (Callback)onAccept, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.f0(600302674);
+                composer.q(false);
+            }
+            if (canModerate && canEditAnswers) {
+                composer.f0(1820482434);
+                boolean enabled = !((DetailState)editorState$delegate.getValue()).saving;
+                String editTag = StringBuilderUtil.concat("edit_answer_", answerId);
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.h(viewModel) | composer.f(answer);
+                Object onEdit = composer.R();
+                if (invalid || onEdit == composerEmptyMarker) {
+                    // The trailing byte differs per button: 0 edit, 1 delete, 2 suggest, 4 report.
+                    // Keep each value with its button.
+                    onEdit = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 0);
+                    composer.o0(onEdit);
+                }
+                ExchangeComponents.actionButton("edit", enabled, editTag, (Callback)onEdit, composer, 6, 0);
+            } else {
+                composer.f0(600520914);
+            }
+            composer.q(false);
+            if (canModerate && settings.canFlagAnswers) {
+                composer.f0(1820489523);
+                boolean enabled = !((DetailState)editorState$delegate.getValue()).saving;
+                String deleteTag = StringBuilderUtil.concat("delete_answer_", answerId);
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.h(viewModel) | composer.f(answer);
+                Object onDelete = composer.R();
+                if (invalid || onDelete == composerEmptyMarker) {
+                    onDelete = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 1);
+                    composer.o0(onDelete);
+                }
+                ExchangeComponents.actionButton("delete", enabled, deleteTag, (Callback)onDelete, composer, 6, 0);
+            } else {
+                composer.f0(600726258);
+            }
+            composer.q(false);
+            if (canModerate && canSuggestEdits) {
+                composer.f0(1820496341);
+                boolean enabled = !((DetailState)editorState$delegate.getValue()).saving;
+                String suggestTag = StringBuilderUtil.concat("suggest_answer_", answerId);
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.h(viewModel) | composer.f(answer);
+                Object onSuggest = composer.R();
+                if (invalid || onSuggest == composerEmptyMarker) {
+                    onSuggest = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 2);
+                    composer.o0(onSuggest);
+                }
+                ExchangeComponents.actionButton("suggest_edit", enabled, suggestTag, (Callback)onSuggest, composer, 6, 0);
+            } else {
+                composer.f0(600970290);
+            }
+            composer.q(false);
+            // Suggestions appears when the responder may edit or suggest. Its second argument is
+            // the constant false, unlike the saving-based flag the other buttons pass.
+            if (canModerate && (canEditAnswers || canSuggestEdits)) {
+                composer.f0(1820505208);
+                // An answer id "a7" gives "answer_suggestions_a7".
+                String suggestionsTag = "answer_suggestions_" + answerId;
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.h(viewModel) | composer.f(answer);
+                Object onSuggestions = composer.R();
+                if (invalid || onSuggestions == composerEmptyMarker) {
+                    onSuggestions = new AnswerActionLambda(viewModel, answer, menuRequest$delegate, onLogin);
+                    composer.o0(onSuggestions);
+                }
+                ExchangeComponents.actionButton("suggestions", false, suggestionsTag, (Callback)onSuggestions, composer, 6, 2);
+            } else {
+                composer.f0(601217298);
+            }
+            composer.q(false);
+            // Report is shown unless reportingDisabled is set.
+            if (canModerate && !settings.reportingDisabled) {
+                composer.f0(1820511971);
+                boolean enabled = !((DetailState)editorState$delegate.getValue()).saving;
+                String reportTag = StringBuilderUtil.concat("report_answer_", answerId);
+                boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.h(viewModel) | composer.f(answer);
+                Object onReport = composer.R();
+                if (invalid || onReport == composerEmptyMarker) {
+                    onReport = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 4);
+                    composer.o0(onReport);
+                }
+                ExchangeComponents.actionButton("report", enabled, reportTag, (Callback)onReport, composer, 6, 0);
+            } else {
+                composer.f0(601406770);
+            }
+            composer.q(false);
+        } else {
+            composer.Z();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on tag. For every tag, object is the scope or padding, object2 the composer and
+     * object3 the change bits. Tags 0 and 3 add bits to changed when their first argument has
+     * none; tags 1 and 2 use changed exactly as passed.
+     */
+    @Override
+    public final Object render(Object object, Object object2, Object object3) {
+        byte tag = this.tag;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        VerticalArrangement top = Arrangements.top;
+        ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
+        UnitValue unit = UnitValue.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.constructor;
+        Object theme = this.theme;
+        Object uiState = this.uiState;
+        Object onEvent = this.onEvent;
+        Object viewModel = this.viewModel;
+        Object state = this.state;
+        Object data = this.data;
+        switch (tag) {
+            case 0: {
+                NodeSetter setModifier = UiConstants.setModifier;
+                NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+                NodeSetter setLocalMap = UiConstants.setLocalMap;
+                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                AuthUiState bookmarksState = (AuthUiState)data;
+                BookmarkActions actions = (BookmarkActions)state;
+                Callback onViewLibrary = (Callback)onEvent;
+                Callback onCancelAction = (Callback)uiState;
+                RecommendationSeries series = (RecommendationSeries)viewModel;
+                WindowLayout windowLayout = (WindowLayout)theme;
+                ContentPadding padding = (ContentPadding)object;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                Integer retryLabel = R.string.series_bookmarks_retry;
+                // padding.getClass() throws NullPointerException on a null padding before anything
+                // is drawn.
+                padding.getClass();
+                // When bits 1 and 2 are both clear, 4 or 2 is added depending on
+                // composer.f(padding). For example, changed = 0 becomes 4 or 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(padding) ? 4 : 2;
+                }
+                // 0x13 keeps bits 0, 1 and 4, and the body is skipped only when they equal 18. For
+                // example, changed = 16 becomes 20 when f reports true (20 & 0x13 = 16, so it is
+                // drawn), and 18 when it reports false (skipped).
+                if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                    UiModifier boxModifier = Layouts.paddingValues(Sizes.fillMaxSize, padding);
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
+                    // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
+                    // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValueMap locals = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    UiNodeCompanion.instance.getClass();
+                    composer.i0();
+                    // Exactly one of k(nodeFactory) or r0 runs. After it come the measure policy,
+                    // local map and key hash; commitKeyHash follows the hash, and the modifier is
+                    // set last. Every node in this file uses this same order.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, locals);
+                    NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    boolean loading = bookmarksState.loading;
+                    BookmarksPane pane = bookmarksState.pane;
+                    LoadError error = bookmarksState.error;
+                    // Panels follow a fixed precedence: loading, sign-in, revision conflict, load
+                    // error, pending action, then content. A state that is both loading and in
+                    // error shows only the loading panel.
+                    if (loading) {
+                        composer.f0(1339940541);
+                        SeriesBookmarkViews.statusPanel(R.string.series_bookmarks_loading, "", TestTags.tag(modifier, "series_bookmarks_loading"), null,
+                                null, true, null, null, composer, 197040, 216);
+                        composer.q(false);
+                    } else if (bookmarksState.authRequired) {
+                        composer.f0(1339945685);
+                        SeriesBookmarkViews.statusPanel(R.string.series_bookmarks_auth_title,
+                                StringResources.get(R.string.series_bookmarks_auth_body, composer),
+                                TestTags.tag(modifier, "series_bookmarks_auth"), retryLabel, actions.retryAuth, false,
+                                R.string.series_bookmarks_login, this.onLogin, composer, 384, 32);
+                        composer.q(false);
+                    } else if (bookmarksState.revisionConflict) {
+                        composer.f0(1339957524);
+                        SeriesBookmarkViews.statusPanel(R.string.series_bookmarks_revision_title,
+                                StringResources.get(R.string.series_bookmarks_revision_body, composer),
+                                TestTags.tag(modifier, "series_bookmarks_conflict"), R.string.series_bookmarks_reload, actions.reload,
+                                false, null, null, composer, 384, 224);
+                        composer.q(false);
+                    } else if (error != null) {
+                        ErrorKind kind = error.kind;
+                        composer.f0(1339966756);
+                        // Forbidden and NotFound get the unavailable title, and every other kind
+                        // keeps the load-error title. Only RateLimited changes the body, so a rate
+                        // limit shows the load-error title with the rate-limit text.
+                        SeriesBookmarkViews.statusPanel(CollectionUtils.toSet(new ErrorKind[]{ErrorKind.Forbidden, ErrorKind.NotFound}).contains(kind)
+                                ? R.string.series_unavailable_title : R.string.series_bookmarks_load_error,
+                                StringResources.get(kind == ErrorKind.RateLimited ? R.string.series_bookmarks_rate_limit
+                                : R.string.series_bookmarks_load_error_body, composer),
+                                TestTags.tag(modifier, "series_bookmarks_error"), retryLabel, actions.retry, false, null, null, composer, 384,
+                                224);
+                        composer.q(false);
+                    } else if (bookmarksState.pendingAction != null) {
+                        composer.f0(1339983799);
+                        SeriesBookmarkViews.pendingActionDialog(bookmarksState, onViewLibrary, onCancelAction, composer, 8);
+                        composer.q(false);
+                    } else {
+                        // Every entry of a non-empty series already has a saved bookmark.
+                        boolean allSaved = false;
+                        // A null series or an empty item list leaves allSaved false, so the
+                        // content view is shown. An entry with no state in bookmarkStates counts
+                        // as unsaved.
+                        RecommendationSeries loadedSeries = bookmarksState.series;
+                        if (loadedSeries != null) {
+                            List items = loadedSeries.items;
+                            if (!items.isEmpty()) {
+                                allSaved = true;
+                                for (Object item : items) {
+                                    SeriesEntry entry = (SeriesEntry)item;
+                                    BookmarkState bookmark = (BookmarkState)bookmarksState.bookmarkStates.get(entry.id);
+                                    if (bookmark == null || !bookmark.saved) {
+                                        allSaved = false;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        if (allSaved) {
+                            composer.f0(1339986706);
+                            SeriesBookmarkViews.statusPanel(R.string.series_bookmarks_all_saved,
+                                    StringResources.get(R.string.series_bookmarks_all_saved_body, composer),
+                                    TestTags.tag(modifier, "series_bookmarks_all_saved"),
+                                    R.string.series_bookmarks_view_library, onViewLibrary, false, null, null, composer,
+                                    384, 224);
+                            composer.q(false);
+                        } else {
+                            composer.f0(1339996233);
+                            // The column takes at most 1200 in width and then fills the remaining
+                            // space.
+                            UiModifier columnModifier = Sizes.widthIn(modifier, 0.0F, 1200.0F, 1).then(Sizes.fillMaxSize);
+                            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiConstants.start, composer, 0);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            LocalValueMap columnLocals = composer.l();
+                            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            UiNodeCompanion.instance.getClass();
+                            composer.i0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.r0();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(setLocalMap, composer, columnLocals);
+                            NodeUpdater.set(setCompositeKeyHash, composer, columnKeyHash);
+                            NodeUpdater.commitKeyHash(composer);
+                            NodeUpdater.set(setModifier, composer, columnMaterialized);
+                            // The title comes from the series passed to the constructor, not from
+                            // bookmarksState.series.
+                            String title = series.title;
+                            TextStyleSpec bodyStyle = ((TypographySet)composer.j(TypographyLocals.local)).bodyStyle;
+                            long mutedText = ((ColorPalette)composer.j(ColorLocals.local)).mutedText;
+                            TextViews.text(title, Layouts.paddingSymmetric(modifier, 20.0F, 12.0F), mutedText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                                    null, bodyStyle, composer, 48, 24960, 110584);
+                            boolean twoPane = this.canModerate;
+                            // Tabs appear only in single-pane mode on a narrow window. When
+                            // twoPane is set or the window is wide, no tabs are drawn.
+                            if (!twoPane && !windowLayout.isWide()) {
+                                composer.f0(321653200);
+                                SeriesBookmarkViews.paneTabs(pane, composer, 0);
+                            } else {
+                                composer.f0(1381338635);
+                            }
+                            composer.q(false);
+                            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                            // The boolean after twoPane is true only for the Folders pane. The two
+                            // BookmarksPane lambdas differ only in their byte, 0 and 1.
+                            PaneLayouts.twoPane(new WeightModifier(1.0F, true), twoPane, pane == BookmarksPane.Folders, null, 0.0F, true, 0.55F, 0.0F, false,
+                                    false, ComposableLambdas.remember(-1898835401, new BookmarksPaneLambda(bookmarksState, actions, (byte) 0), composer),
+                                    ComposableLambdas.remember(819907158, new BookmarksPaneLambda(bookmarksState, actions, (byte) 1), composer), composer, 1769472, 920);
+                            // This q(true) pairs with the column's i0 call, and the q(true) after
+                            // the branches pairs with the box's i0. Each i0 in this file has
+                            // exactly one such partner.
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                    }
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 1: {
+                ContentState content = (ContentState)data;
+                Callback2 onContentEvent = (Callback2)state;
+                ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel)onEvent;
+                String currentUserId = (String)uiState;
+                MutableState2 menuRequest = (MutableState2)viewModel;
+                State editorState = (MutableState2)theme;
+                ActionRowScope scope = (ActionRowScope)object;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                // scope is only checked for null; a null scope throws here.
+                scope.getClass();
+                // This uses the same mask as the answer row: changed = 16 skips the column, and 17
+                // draws it.
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier columnModifier = Layouts.paddingAll(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    // Children of this column are spaced 18 apart.
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 5)), UiConstants.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValueMap locals = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNodeCompanion.instance.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+                    ExchangeContentViews.header(content, composer, 0);
+                    String type = content.type;
+                    boolean viewModelChanged = composer.h(editorViewModel);
+                    Object onAttachment = composer.R();
+                    if (viewModelChanged || onAttachment == composerEmptyMarker) {
+                        // The attachment reference captures only the view model, so it is rebuilt
+                        // only when that instance changes.
+                        onAttachment = new SingleArgFunctionReference(1, editorViewModel, ExchangeEditorViewModel.class, "attachment", "attachment(Ljava/lang/String;)V", 0, 0,
+                                (byte) 2);
+                        composer.o0(onAttachment);
+                    }
+                    ExchangeContentViews.body(content, onContentEvent, (Callback2)(ReferenceFunction)onAttachment, composer, 0);
+                    boolean isQuestion = ObjectUtils.equal(type, "question");
+                    Callback onLogin = this.onLogin;
+                    // Non-question content gets the workflow panel. A question skips it and may
+                    // get the accepted notice instead.
+                    if (!isQuestion) {
+                        composer.f0(1248231666);
+                        ShapeSpec panelShape = ((ShapeSet)composer.j(ShapeLocals.local)).large;
+                        long panelColor = ((ColorPalette)composer.j(ColorLocals.local)).panelColor;
+                        Surfaces.surface(TestTags.tag(Sizes.fillMaxWidth(modifier, 1.0F), "exchange_workflow_panel"), panelShape, panelColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.remember(902333203, new WorkflowPanelLambda(content, onLogin, editorViewModel, menuRequest, editorState, (byte) 2), composer), composer, 12582918, 120);
+                        composer.q(false);
+                    } else {
+                        composer.f0(1250248805);
+                        composer.q(false);
+                    }
+                    // A question shows the notice once it has an accepted answer.
+                    boolean showAcceptedNotice = false;
+                    if (ObjectUtils.equal(type, "question")) {
+                        // A non-blank acceptedAnswerId decides without scanning answers. Otherwise
+                        // any accepted answer in the editor state counts, and an empty list leaves
+                        // the notice hidden.
+                        if (!StringUtils.isBlank(content.acceptedAnswerId)) {
+                            showAcceptedNotice = true;
+                        } else {
+                            List answers = ((DetailState)editorState.getValue()).answers;
+                            for (Object item : answers) {
+                                if (((ExchangeAnswer)item).accepted) {
+                                    showAcceptedNotice = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    if (showAcceptedNotice) {
+                        composer.f0(1250409013);
+                        long accentColor = ((ColorPalette)composer.j(ColorLocals.local)).accentColor;
+                        ShapeSpec noticeShape = ((ShapeSet)composer.j(ShapeLocals.local)).medium;
+                        Surfaces.surface(TestTags.tag(Sizes.fillMaxWidth(modifier, 1.0F), "exchange_accepted_notice"), noticeShape, accentColor, 0L, 0.0F, 0.0F,
+                                null, NoticeContents.acceptedAnswer, composer, 12582918, 120);
+                        composer.q(false);
+                    } else {
+                        composer.f0(1251223941);
+                        composer.q(false);
+                    }
+                    // saving and busy are read once for the shared action row; the withdraw
+                    // buttons below read saving again.
+                    boolean saving = ((DetailState)editorState.getValue()).saving;
+                    boolean busy = ((DetailState)editorState.getValue()).busy;
+                    boolean invalid = composer.h(editorViewModel) | composer.f(content);
+                    Object firstAction = composer.R();
+                    if (invalid || firstAction == composerEmptyMarker) {
+                        firstAction = new ContentEditLambda(editorViewModel, content, (byte) 0);
+                        composer.o0(firstAction);
+                    }
+                    Callback onFirstAction = (Callback)firstAction;
+                    boolean invalid2 = composer.h(editorViewModel) | composer.f(content);
+                    Object secondAction = composer.R();
+                    if (invalid2 || secondAction == composerEmptyMarker) {
+                        secondAction = new ContentEditLambda(editorViewModel, content, (byte) 1);
+                        composer.o0(secondAction);
+                    }
+                    Callback onSecondAction = (Callback)secondAction;
+                    boolean invalid3 = composer.h(editorViewModel) | composer.f(content);
+                    Object contentEvent = composer.R();
+                    if (invalid3 || contentEvent == composerEmptyMarker) {
+                        // Each of the three action callbacks depends only on editorViewModel and
+                        // content.
+                        contentEvent = new ContentEventLambda(editorViewModel, content, (byte) 23);
+                        composer.o0(contentEvent);
+                    }
+                    Callback2 onEventAction = (Callback2)contentEvent;
+                    boolean canModerate = this.canModerate;
+                    ExchangeContentViews.actions(content, canModerate, saving, busy, onFirstAction, onSecondAction, onEventAction, composer, 0);
+                    // The owner section needs both the flag and currentUserId equal to
+                    // content.ownerId.
+                    if (canModerate && ObjectUtils.equal(currentUserId, content.ownerId)) {
+                        composer.f0(1251723289);
+                        RequestState requests = ((DetailState)editorState.getValue()).requests;
+                        boolean reloadChanged = composer.h(editorViewModel);
+                        Object onReloadRequests = composer.R();
+                        if (reloadChanged || onReloadRequests == composerEmptyMarker) {
+                            onReloadRequests = new NoArgFunctionReference(0, editorViewModel, ExchangeEditorViewModel.class, "reloadRequests", "reloadRequests()V", 0, 0, (byte) 1);
+                            composer.o0(onReloadRequests);
+                        }
+                        ExchangeComponents.requestsPanel(requests, onLogin, (Callback)(ReferenceFunction)onReloadRequests, composer, 8);
+                        PublicationRequest publication = ((DetailState)editorState.getValue()).publication;
+                        if (publication == null) {
+                            composer.f0(1251838174);
+                            composer.q(false);
+                        } else {
+                            // equals is called on status below, so a publication with a null
+                            // status throws NullPointerException.
+                            String status = publication.status;
+                            composer.f0(1251838175);
+                            // The line reads "<localized publication>: <localized status>", with
+                            // the raw status string used as the lookup key.
+                            String statusLine = TextJoiner.join(ExchangeComponents.localized("publication", composer), ": ", ExchangeComponents.localized(status, composer));
+                            LocalKey typography = TypographyLocals.local;
+                            TextViews.text(statusLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((TypographySet)composer.j(typography)).labelStyle, composer, 0, 0, 131070);
+                            if (!StringUtils.isBlank(publication.note)) {
+                                composer.f0(1109534864);
+                                TextViews.text(publication.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        ((TypographySet)composer.j(typography)).bodyStyle, composer, 0, 0, 131070);
+                            } else {
+                                composer.f0(35912571);
+                            }
+                            composer.q(false);
+                            // Withdraw is offered only while the status is exactly "pending";
+                            // String.equals is case-sensitive.
+                            if (status.equals("pending")) {
+                                composer.f0(1109539333);
+                                boolean enabled = !((DetailState)editorState.getValue()).saving;
+                                boolean withdrawChanged = composer.h(editorViewModel) | composer.f(publication);
+                                Object onWithdraw = composer.R();
+                                if (withdrawChanged || onWithdraw == composerEmptyMarker) {
+                                    onWithdraw = new WithdrawLambda(editorViewModel, publication, (byte) 11);
+                                    composer.o0(onWithdraw);
+                                }
+                                ExchangeComponents.actionButton("withdraw", enabled, "withdraw_publication", (Callback)onWithdraw, composer, 390, 0);
+                            } else {
+                                composer.f0(36071291);
+                            }
+                            composer.q(false);
+                            // The first q(false) follows the pending check, and the second matches
+                            // the f0 that opened the publication block.
+                            composer.q(false);
+                        }
+                        RemovalRequest removal = ((DetailState)editorState.getValue()).removal;
+                        if (removal == null) {
+                            composer.f0(1252363469);
+                            composer.q(false);
+                        } else {
+                            String status = removal.status;
+                            composer.f0(1252363470);
+                            String statusLine = TextJoiner.join(ExchangeComponents.localized("removal", composer), ": ", ExchangeComponents.localized(status, composer));
+                            LocalKey typography = TypographyLocals.local;
+                            TextViews.text(statusLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((TypographySet)composer.j(typography)).labelStyle, composer, 0, 0, 131070);
+                            if (!StringUtils.isBlank(removal.note)) {
+                                composer.f0(248450567);
+                                TextViews.text(removal.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        ((TypographySet)composer.j(typography)).bodyStyle, composer, 0, 0, 131070);
+                            } else {
+                                composer.f0(-887896860);
+                            }
+                            composer.q(false);
+                            // Removal withdrawal is offered only for the exact, case-sensitive
+                            // status "open".
+                            if (status.equals("open")) {
+                                composer.f0(248454932);
+                                boolean enabled = !((DetailState)editorState.getValue()).saving;
+                                boolean withdrawChanged = composer.h(editorViewModel) | composer.f(removal);
+                                Object onWithdraw = composer.R();
+                                if (withdrawChanged || onWithdraw == composerEmptyMarker) {
+                                    onWithdraw = new WithdrawLambda(editorViewModel, removal, (byte) 12);
+                                    composer.o0(onWithdraw);
+                                }
+                                ExchangeComponents.actionButton("withdraw", enabled, "withdraw_removal", (Callback)onWithdraw, composer, 390, 0);
+                            } else {
+                                composer.f0(-887749052);
+                            }
+                            composer.q(false);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.f0(1252841893);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 2:
+                return renderAnswerActions(object, object2, object3);
+            default: {
+                String selectedBadgeId = (String)data;
+                ExchangeDetail detail = (ExchangeDetail)state;
+                Callback2 onBadgeSelected = (Callback2)viewModel;
+                Callback onReload = (Callback)onEvent;
+                Callback onRetry = (Callback)uiState;
+                Locale locale = (Locale)theme;
+                ColumnContentScope scope = (ColumnContentScope)object;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                // A null scope throws NullPointerException here. The step after it adds 4 or 2 to
+                // changed, as in tag 0.
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.W(changed & 1, (changed & 0x13) != 18)) {
+                    UiModifier columnModifier = Layouts.paddingSymmetric(Scrolling.verticalScroll(scope.fill(Sizes.fillMaxWidth(modifier, 1.0F), false), Scrolling.rememberState(composer), false, 14), 24.0F, 16.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiConstants.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValueMap locals = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNodeCompanion.instance.getClass();
+                    composer.i0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+                    String heading = StringResources.get(R.string.ex_my_change_badge, composer);
+                    LocalKey typography = TypographyLocals.local;
+                    TextViews.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet)composer.j(typography)).titleStyle, composer,
+                            0, 0, 131070);
+                    String hint = StringResources.get(R.string.ex_my_badge_hint, composer);
+                    UiModifier hintModifier = Layouts.paddingVertical(modifier, 0.0F, 12.0F, 1);
+                    TextStyleSpec bodyStyle = ((TypographySet)composer.j(typography)).bodyStyle;
+                    TextViews.text(hint, hintModifier, ((ColorPalette)composer.j(ColorLocals.local)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                            48, 0, 131064);
+                    String autoLabel = ExchangeComponents.localized("badge_auto", composer);
+                    MemberProfile profile = detail.profile;
+                    boolean conflict = detail.conflict;
+                    BadgeCatalog catalog = detail.badgeCatalog;
+                    boolean readOnly = detail.readOnly;
+                    RequestState saveState = detail.saveState;
+                    Iterable badges = null;
+                    // A missing profile gives the automatic option a null badge.
+                    BadgeSpec autoBadge = profile != null ? profile.autoBadge : null;
+                    boolean autoSelected = selectedBadgeId == null;
+                    // readOnly disables every option, including the automatic one; the save button
+                    // has its own condition.
+                    boolean enabled = !readOnly;
+                    boolean selectChanged = composer.f(onBadgeSelected);
+                    Object onAutoSelected = composer.R();
+                    if (selectChanged || onAutoSelected == composerEmptyMarker) {
+                        onAutoSelected = new EventCallbackLambda(onBadgeSelected, (byte) 21);
+                        composer.o0(onAutoSelected);
+                    }
+                    BadgeViews.option(null, autoLabel, autoBadge, autoSelected, enabled, (Callback)onAutoSelected, composer, 6);
+                    composer.f0(-762559150);
+                    if (catalog != null) {
+                        badges = catalog.badges;
+                    }
+                    // A null catalog or null badge list falls back to the empty list, so only the
+                    // automatic option is drawn.
+                    Iterable badgeSource = badges == null ? EmptyListHolder.INSTANCE : badges;
+                    // Drop badges whose id repeats, keeping the first.
+                    HashSet<String> seenIds = new HashSet<>();
+                    ArrayList<Badge> uniqueBadges = new ArrayList<>();
+                    for (Object item : badgeSource) {
+                        // HashSet.add returns false for a repeated id, so badges a, b, a draw only
+                        // a and b. A null id is kept once.
+                        if (seenIds.add(((Badge)item).id)) {
+                            uniqueBadges.add((Badge)item);
+                        }
+                    }
+                    int size = uniqueBadges.size();
+                    for (int index = 0; index < size; index++) {
+                        Badge badge = uniqueBadges.get(index);
+                        String badgeId = badge.id;
+                        BadgeIcon icon = badge.icon;
+                        composer.f0(-762555946);
+                        BadgeSpec labelSpec = BadgeMapper.toSpec(icon);
+                        // locale must be non-null, because getClass() throws NullPointerException
+                        // otherwise.
+                        locale.getClass();
+                        String label = BadgeLabels.describe(labelSpec, locale, false);
+                        // A blank description falls back to the localized "badges" label.
+                        if (StringUtils.isBlank(label)) {
+                            label = ExchangeComponents.localized("badges", composer);
+                        }
+                        composer.q(false);
+                        BadgeSpec spec = BadgeMapper.toSpec(icon);
+                        boolean selected = ObjectUtils.equal(selectedBadgeId, badge.id);
+                        boolean invalid = composer.f(onBadgeSelected) | composer.h(badge);
+                        Object onSelect = composer.R();
+                        if (invalid || onSelect == composerEmptyMarker) {
+                            onSelect = new BadgeSelectLambda(onBadgeSelected, badge, (byte) 1);
+                            composer.o0(onSelect);
+                        }
+                        BadgeViews.option(badgeId, label, spec, selected, enabled, (Callback)onSelect, composer, 0);
+                    }
+                    composer.q(false);
+                    // A save error with conflict set shows the conflict message and a reload
+                    // button. Any other save error shows the failure message with retry.
+                    if (detail.saveError != null) {
+                        composer.f0(2130767325);
+                        TextViews.text(StringResources.get(conflict ? R.string.ex_my_badge_conflict : R.string.ex_my_badge_failed, composer),
+                                Layouts.paddingSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ((ColorPalette)composer.j(ColorLocals.local)).errorColor, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, ((TypographySet)composer.j(TypographyLocals.local)).bodyStyle, composer, 48, 0, 131064);
+                        if (conflict) {
+                            composer.f0(2131045302);
+                            // saveState must be non-null, since it is read here and again
+                            // unconditionally after this block.
+                            boolean reloadEnabled = !saveState.loading;
+                            Layouts.outlinedButton(onReload, TestTags.tag(modifier, "exchange_my_badge_reload"), reloadEnabled, null, null, null, ButtonContents.reload, composer,
+                                    805306416, 504);
+                            composer.q(false);
+                        } else {
+                            composer.f0(-762535379);
+                            ExchangeComponents.errorMessage(detail.saveError, null, onRetry, composer, 0, 2);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.f0(2131268006);
+                        composer.q(false);
+                    }
+                    // The error in saveState is shown separately from saveError and offers both
+                    // reload and retry.
+                    ExchangeComponents.errorMessage(saveState.error, onReload, onRetry, composer, 0, 0);
+                    if (saveState.loading) {
+                        composer.f0(-762529876);
+                        ProgressIndicators.linear(Sizes.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    } else {
+                        composer.f0(2131423750);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    Dividers.horizontal(null, 0.0F, ((ColorPalette)composer.j(ColorLocals.local)).dividerColor, composer, 0, 3);
+                    // A chosen badge must still be in the catalog.
+                    boolean selectionValid;
+                    // With a null catalog, any non-null selection is invalid. The check runs
+                    // against the full catalog list, not the de-duplicated one.
+                    if (selectedBadgeId != null) {
+                        selectionValid = false;
+                        if (catalog != null) {
+                            List catalogBadges = catalog.badges;
+                            for (Object item : catalogBadges) {
+                                if (ObjectUtils.equal(((Badge)item).id, selectedBadgeId)) {
+                                    selectionValid = true;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        selectionValid = true;
+                    }
+                    // For example, with selected "b2", saved "b2" and changed false, saving is
+                    // off; choosing null while "b2" is saved turns it on. In every case the flag
+                    // in canModerate and a valid selection are also required.
+                    boolean canSave = this.canModerate && selectionValid && (!ObjectUtils.equal(selectedBadgeId, detail.savedBadgeId()) || detail.changed);
+                    UiModifier saveModifier = TestTags.tag(Layouts.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 24.0F, 16.0F), "exchange_my_badge_save");
+                    ComposableLambdaValue saveLabel = ComposableLambdas.remember(-874240670, new SaveLabelLambda(detail, (byte) 12), composer);
+                    // The click handler is the callback the tag-3 constructor stored in onLogin.
+                    Layouts.button(this.onLogin, saveModifier, canSave, null, null, null, null, null, saveLabel, composer, 805306416, 504);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+        }
+    }
+}

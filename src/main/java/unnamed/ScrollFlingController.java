@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScrollFlingController implements SizedContent {
+   public DecaySpec scrollState;
+   public final Dispatcher dispatcher;
+
+   public ScrollFlingController(DecaySpec scrollState) {
+      Dispatcher dispatcher = DispatcherPool.DEFAULT;
+      // scrollState is not final, so it can be replaced after construction.
+      this.scrollState = scrollState;
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object render(FloatDecay scope, float velocity, ContinuationHandle continuation) {
+      return Objects2.withContext(this.dispatcher, new ScrollFlingJob(velocity, this, scope, (ContinuationHandle)null), continuation);
+   }
+}

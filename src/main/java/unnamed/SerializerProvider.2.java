@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Always returns the shared od6.a instance.
+    */
+   public final ChildSerializer serializer() {
+      return od6.a;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Returns the shared CompanionSerializer instance; no serializer is built per call.
+    */
+   public final ChildSerializer serializer() {
+      return CompanionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.Set;
+
+public final class ServiceFactory implements Callback {
+    public final byte kind;
+    public final AppContainer container;
+
+    public ServiceFactory(AppContainer appContainer, byte b) {
+        this.kind = b;
+        this.container = appContainer;
+    }
+
+    @Override
+    public final Object apply() {
+        byte b = this.kind;
+        Object obj = null;
+        AppContainer store = this.container;
+        switch (b) {
+            case 0:
+                return new Orchestrator(ApiUnwrap.parse("https://app-api.readerhub.example"), store.executor, store.screenSlot.get(), new ViewModelActionDispatcher(store.context, (byte) 7));
+            case 1:
+                return new JsonParser(new TaskAdapter(store.session, (byte) 8), 2);
+            case 2:
+                return new Client(store.comicApi(), (JsonParser) store.parserState.getValue());
+            case 3:
+                return new MediaRepository(store.comicApi(), (JsonParser) store.parserState.getValue(), (ReaderProgressRepository) store.historyState.getValue());
+            case 4:
+                return new CommentApi(store.comicApi());
+            case 5: {
+                ComicApi comicApi = store.comicApi();
+                ReaderProgressRepository history = (ReaderProgressRepository) store.historyState.getValue();
+                TaskAdapter taskAdapter = new TaskAdapter(store.session, (byte) 10);
+                DispatcherRef io = DispatchersHolder.getIo();
+                ConstantProvider constantProvider = new ConstantProvider((byte) 3);
+                LayoutSpec layout = UiHelpers.createDefaultLayout();
+                LayoutSpec layout2 = UiHelpers.createDefaultLayout();
+                return new FavoriteSyncRepository(comicApi, history, io, taskAdapter, constantProvider, layout, layout2);
+            }
+            case 6: {
+                String baseUrl = "https://api.relaybox.example";
+                if (StringUtils.isBlank("https://api.relaybox.example")) {
+                    baseUrl = null;
+                }
+                if (baseUrl != null) {
+                    ApiFactory apiFactory = store.apiFactory();
+                    String primaryCredential = ButtonStyles.decryptCredential(new byte[]{},
+                            new byte[]{},
+                            new byte[]{});
+                    String secondaryCredential = ButtonStyles.decryptCredential(new byte[]{},
+                            new byte[]{},
+                            new byte[]{});
+                    ApiConfig config = apiFactory.config;
+                    ParsedUrl url = ApiUnwrap.parse(StringUtils.trimEnd(baseUrl, '/') + "/");
+                    if (url.isHttps()) {
+                        if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.areEqual(url.encodedPath(), "/") && url.query() == null
+                                && url.fragment() == null) {
+                            if (!StringUtils.isBlank(primaryCredential) && !StringUtils.isBlank(secondaryCredential)) {
+                                NetClient baseClient = apiFactory.baseClient;
+                                NetClientBuilder builder;
+                                if (baseClient != null) {
+                                    builder = baseClient.newBuilder();
+                                } else {
+                                    builder = new NetClientBuilder();
+                                    builder.enableFollowRedirects();
+                                }
+                                builder.setProvider(SessionDefaults.DEFAULT);
+                                builder.applyConnectTimeout(config.connectTimeout);
+                                builder.applyReadTimeout(config.readTimeout);
+                                builder.applyCallTimeout(config.callTimeout);
+                                builder.disableFollowSslRedirects();
+                                builder.disableAllowRedirects();
+                                builder.disableRetryOnConnectionFailure();
+                                builder.addInterceptor(new CredentialInterceptor(apiFactory, primaryCredential, secondaryCredential));
+                                NetClient client = builder.build();
+                                ServiceBuilder serviceBuilder = new ServiceBuilder((byte) 13);
+                                serviceBuilder.baseUrl(url);
+                                serviceBuilder.client(client);
+                                serviceBuilder.addConverterFactory(ApiUnwrap.converterFactory(apiFactory.serializer, ApiFactory.CONTENT_TYPE));
+                                Object created = serviceBuilder.build().create(ExternalService.class);
+                                created.getClass();
+                                ExternalService service = (ExternalService) created;
+                                obj = new ExternalRepository(service);
+                            } else {
+                                Failures.invalidArgument("Relaybox credentials are required");
+                            }
+                        } else {
+                            Failures.invalidArgument("Invalid Relaybox API base URL");
+                        }
+                    } else {
+                        Failures.invalidArgument("Relaybox must use HTTPS outside local loopback");
+                    }
+                } else {
+                    obj = NullResultHandler.INSTANCE;
+                }
+                return obj;
+            }
+            case 7:
+                return new ScopedRepository(store.scope, store.setting, new SuspendTask(store, null, (byte) 16));
+            case 8: {
+                ApplicationContext applicationContext = store.context;
+                SessionProvider sessionProvider = applicationContext.getProvider();
+                sessionProvider.getClass();
+                NetClientBuilder builder = new NetClientBuilder();
+                builder.enableFollowRedirects();
+                builder.setProvider(sessionProvider);
+                builder.addInterceptor(new HeaderInterceptor());
+                builder.disableFollowSslRedirects();
+                builder.disableAllowRedirects();
+                NetClientBuilder buildClient = builder.build().newBuilder();
+                RequestDispatcher dispatcher = new RequestDispatcher();
+                dispatcher.setMaxRequests(12);
+                buildClient.setDispatcher(dispatcher);
+                return applicationContext.createService(buildClient.build());
+            }
+            case 9: {
+                ApplicationContext applicationContext = store.context;
+                JwksFetcherCompanion companion = JwksFetcher.Companion;
+                NetClientBuilder builder2 = new NetClientBuilder();
+                Duration ofSeconds = Duration.ofSeconds(10L);
+                ofSeconds.getClass();
+                builder2.setConnectTimeout(ofSeconds);
+                Duration ofSeconds2 = Duration.ofSeconds(15L);
+                ofSeconds2.getClass();
+                builder2.setReadTimeout(ofSeconds2);
+                Duration ofSeconds3 = Duration.ofSeconds(15L);
+                ofSeconds3.getClass();
+                builder2.setWriteTimeout(ofSeconds3);
+                Duration ofSeconds4 = Duration.ofSeconds(20L);
+                ofSeconds4.getClass();
+                builder2.setCallTimeout(ofSeconds4);
+                builder2.disableFollowSslRedirects();
+                builder2.disableAllowRedirects();
+                builder2.disableRetryOnConnectionFailure();
+                NetClientBuilder buildClient2 = builder2.build().newBuilder();
+                buildClient2.setProvider(applicationContext.getProvider());
+                return applicationContext.createService(buildClient2.build());
+            }
+            case 10: {
+                Object companion = JwksFetcher.Companion;
+                return new JwksFetcher((OidcClientConfig) store.oidcConfigState.getValue(), (NetClient) store.clientState.getValue());
+            }
+            case 11: {
+                Object companion = IdTokenVerifier.Companion;
+                return new IdTokenVerifier((OidcClientConfig) store.oidcConfigState.getValue(), new JwksSource((JwksFetcher) store.jwksState.getValue()));
+            }
+            case 12:
+                return new AuthRepository(new AuthCallbacks(store, (byte) 0), store.session, new AuthCallbacks(store, (byte) 1));
+            case 13:
+                return new OAuthSessionHandler((JwksFetcher) store.jwksState.getValue(), new OAuthFlow((OidcClientConfig) store.oidcConfigState.getValue()), store.authStore, store.session);
+            case 14:
+                return new RemoteSource((OAuthSessionHandler) store.sessionState.getValue());
+            case 15: {
+                Object companion = ApiFactory.Companion;
+                Set defaultValues = ApiConfig.DEFAULT_VALUES;
+                String credential = ButtonStyles.decryptCredential(new byte[]{},
+                        new byte[]{},
+                        new byte[]{});
+                ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
+                ParsedUrl url = ApiUnwrap.parse(StringUtils.trimEnd(StringUtils.trim("https://app-api.readerhub.example").toString(), '/') + "/");
+                ApiConfig config = new ApiConfig(url, credential, helper);
+                SessionManager session = store.session;
+                SessionProvider sessionProvider = store.context.getProvider();
+                AnonymousIdStore anonymousId = store.anonymousId;
+                ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
+                NetClient baseClient = (NetClient) store.baseClientState.getValue();
+                return new ApiFactory(config, session, session, sessionProvider, actionDispatcher, baseClient);
+            }
+            case 16: {
+                ApplicationContext applicationContext = store.context;
+                ApiFactory apiFactory = store.apiFactory();
+                apiFactory.getClass();
+                RequestDispatcher dispatcher = new RequestDispatcher();
+                dispatcher.setMaxRequests(10);
+                return applicationContext.createService(apiFactory.buildClient(dispatcher, true, apiFactory.defaultHandler));
+            }
+            case 17: {
+                ApplicationContext applicationContext2 = store.context;
+                ApiFactory apiFactory = store.apiFactory();
+                apiFactory.getClass();
+                RequestDispatcher dispatcher = new RequestDispatcher();
+                dispatcher.setMaxRequests(8);
+                return applicationContext2.createService(apiFactory.buildClient(dispatcher, false, new ApiUnwrapHelper((byte) 3)));
+            }
+            case 18: {
+                ApiFactory apiFactory = store.apiFactory();
+                NetClient client = (NetClient) store.bookmarkState.getValue();
+                apiFactory.getClass();
+                client.getClass();
+                Object created = apiFactory.serviceBuilder(client).create(ComicApi.class);
+                created.getClass();
+                return (ComicApi) created;
+            }
+            case 19: {
+                ApiFactory apiFactory = store.apiFactory();
+                NetClient client = (NetClient) store.bookmarkKeyState.getValue();
+                apiFactory.getClass();
+                client.getClass();
+                Object created = apiFactory.serviceBuilder(client).create(ComicApi.class);
+                created.getClass();
+                return (ComicApi) created;
+            }
+            case 20: {
+                ApiFactory apiFactory = store.apiFactory();
+                NetClient client = (NetClient) store.bookmarkKeyState.getValue();
+                apiFactory.getClass();
+                client.getClass();
+                Object created = apiFactory.serviceBuilder(client).create(CommunityApi.class);
+                created.getClass();
+                CommunityApi communityApi = (CommunityApi) created;
+                return new ApiClient2(communityApi);
+            }
+            default:
+                return new ContentRow((NetClient) store.baseClientState.getValue(), store.context.getSessionDefaults());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A three-argument lambda that forwards its float value to sink as a boxed Float.
+ */
+public final class SetValueContinuation extends SuspendLambda2 implements ComposableFunction3 {
+   public float value;
+   public final Callback2 sink;
+
+   public SetValueContinuation(Callback2 sink, SuspendContinuation continuation) {
+      super(3, continuation);
+      this.sink = sink;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object value, Object continuation) {
+      return this.invoke((CoroutineScope2) scope, ((Number)value).floatValue(), (SuspendContinuation)continuation);
+   }
+
+   public final UnitValue invoke(CoroutineScope2 scope, float value, SuspendContinuation continuation) {
+      // Each call uses a fresh instance, so the stored value is never shared between calls. It
+      // runs to completion and returns Unit without suspending.
+      SetValueContinuation lambda = new SetValueContinuation(this.sink, continuation);
+      lambda.value = value;
+      UnitValue unit = UnitValue.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ComposeHelpers.rethrowIfFailure(result);
+      float current = this.value;
+      Float boxed = new Float(current);
+      this.sink.invoke(boxed);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SliderChangeHandler implements Callback2 {
+
+    public final byte kind;
+    public final Callback2 callback;
+    public final FloatHolder2 sliderState;
+    public final StateHolder visible;
+
+    public SliderChangeHandler(Callback2 callback, FloatHolder2 sliderState, StateHolder visible, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.sliderState = sliderState;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Both kinds do the same thing. They store the slider value, set visible to true, then
+        // pass true to callback, so the callback sees the value already stored.
+        switch (kind) {
+            case 0: {
+                float value = (Float) p0;
+                sliderState.update(value);
+                Boolean isSeeking = Boolean.TRUE;
+                visible.setValue(isSeeking);
+                callback.invoke(isSeeking);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                float value = (Float) p0;
+                sliderState.update(value);
+                Boolean isSeeking = Boolean.TRUE;
+                visible.setValue(isSeeking);
+                callback.invoke(isSeeking);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

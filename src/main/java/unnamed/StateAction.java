@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class StateAction implements co2 {
+    public final byte kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final vh4 stateA;
+    public final vh4 stateB;
+
+    public StateAction(boolean flag, AppWindowLayout win, at3 detailCmd, FavoriteEntry centerCmd, vh4 isSearching, vh4 isFiltered) {
+        this.kind = (byte) 1;
+        this.flag = flag;
+        this.first = win;
+        this.second = detailCmd;
+        this.third = centerCmd;
+        this.stateA = isSearching;
+        this.stateB = isFiltered;
+    }
+
+    /**
+     * Kind 0: stateA holds the text, stateB the option, and third the checked state.
+     */
+    public StateAction(boolean flag, to2 action, co2 debugInfoDialog, vh4 pushSheet, vh4 pushType, vh4 swapped) {
+        this.kind = (byte) 0;
+        this.flag = flag;
+        this.first = action;
+        this.second = debugInfoDialog;
+        this.stateA = pushSheet;
+        this.stateB = pushType;
+        this.third = swapped;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                if (this.flag) {
+                    String text = (String) this.stateA.getValue();
+                    SubmitOption option = (SubmitOption) this.stateB.getValue();
+                    Boolean checked = (Boolean) ((vh4) this.third).getValue();
+                    // booleanValue() makes a null checked state throw NullPointerException before
+                    // g runs.
+                    checked.booleanValue();
+                    ((to2) this.first).g(text, option, checked);
+                    // The text is cleared only after g returns, so g sees the entered text. If g
+                    // throws, the text is kept.
+                    this.stateA.setValue("");
+                } else {
+                    ((co2) this.second).a();
+                }
+                return je7.a;
+            }
+            default: {
+                AppWindowLayout win = (AppWindowLayout) this.first;
+                at3 listState = (at3) this.second;
+                FavoriteEntry entry = (FavoriteEntry) this.third;
+                // Positions the entry only when stateA is false, flag is off, and the list has
+                // moved: scrolled is set, or either d counter is above zero.
+                if (!(Boolean) this.stateA.getValue() && !this.flag
+                        && (win.scrolled || listState.d.b.g() > 0 || listState.d.c.g() > 0)) {
+                    EntryConfig config = FavoriteEntry.CONFIG;
+                    entry.requestPosition(1, 0);
+                }
+                // Both states are set true regardless, so a repeat call skips positioning while
+                // stateA stays true.
+                Boolean value = Boolean.TRUE;
+                this.stateA.setValue(value);
+                this.stateB.setValue(value);
+                return je7.a;
+            }
+        }
+    }
+}

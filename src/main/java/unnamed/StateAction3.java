@@ -1,0 +1,414 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Runs one action on the receiver it is bound to, chosen by mode. Each mode casts the receiver to
+ * a different type, so a receiver of the wrong type fails with ClassCastException.
+ */
+public final class StateAction3 extends BoundMethodRef implements Callback {
+    public final byte mode;
+
+    public StateAction3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte mode) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any Throwable is rethrown unchanged through sneakyThrow, so checked exceptions pass out
+        // of invoke even though it declares none.
+        try {
+            switch (this.mode) {
+                case 0: {
+                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
+                    ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
+                    // The reversed flag picks the previous episode instead of the next one. With
+                    // no episode or no neighbour id, nothing is loaded. The load always starts
+                    // with autoPlay off.
+                    boolean isPrev = state.reversed;
+                    EpisodeRef episodeRef = state.episode;
+                    String targetId = null;
+                    if (isPrev) {
+                        if (episodeRef != null) {
+                            targetId = episodeRef.prevId;
+                        }
+                    } else if (episodeRef != null) {
+                        targetId = episodeRef.nextId;
+                    }
+                    if (targetId != null) {
+                        viewModel.load(targetId, false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 1:
+                    ((ReaderViewModel) this.receiver).retryFailedPage();
+                    return UnitValue.INSTANCE;
+                case 2: {
+                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
+                    // Toggles against the current snapshot, so the new value is always the
+                    // opposite of what the state holds now.
+                    viewModel.setAutoPlay(((ReaderState) viewModel.stateFlow.getValue()).autoPlay ^ true);
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
+                    ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
+                    // A reload runs only while active and in the Ready phase. It keeps the current
+                    // autoPlay setting.
+                    if (state.active && state.phase == LoadPhase.Ready) {
+                        String episodeId = state.resolveEpisodeId();
+                        if (episodeId != null) {
+                            viewModel.load(episodeId, state.autoPlay);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 4:
+                    ((ReaderViewModel) this.receiver).retryFailedPage();
+                    return UnitValue.INSTANCE;
+                case 5: {
+                    StateCell stateFlow = ((ReaderViewModel) this.receiver).stateFlow;
+                    Object current;
+                    ReaderState state;
+                    // The compare-and-set retry re-reads the state whenever another writer changed
+                    // it in between. Each call therefore raises reloadKey by exactly one, and no
+                    // concurrent update is overwritten.
+                    do {
+                        current = stateFlow.getValue();
+                        state = (ReaderState) current;
+                    } while (!stateFlow.compareAndSet(current, ReaderState.copy(state, null, null, null, null, null, 0, state.reloadKey + 1, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 129761151)));
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
+                    viewModel.load(((ReaderState) viewModel.stateFlow.getValue()).episodeId, false);
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    // The steps run in order: cancel the scope, stop, then close the connection.
+                    // If coroutineScope is unset, nothing is stopped or closed. The throw null
+                    // lines run only if throwUninitialized returns.
+                    Throttle throttle = (Throttle) this.receiver;
+                    CoroutineScopeImpl coroutineScopeImpl = throttle.coroutineScope;
+                    if (coroutineScopeImpl != null) {
+                        ScaffoldHost.cancel(coroutineScopeImpl, null);
+                        throttle.stop();
+                        ConnectionManager connectionManager = throttle.connectionManager;
+                        if (connectionManager != null) {
+                            connectionManager.connection.close();
+                            return UnitValue.INSTANCE;
+                        }
+                        Objects2.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    Objects2.throwUninitialized("coroutineScope");
+                    throw null;
+                }
+                case 8:
+                    ((SearchViewModel2) this.receiver).clearHistory();
+                    return UnitValue.INSTANCE;
+                case 9:
+                    ((SearchViewModel2) this.receiver).submitSearch();
+                    return UnitValue.INSTANCE;
+                case 10: {
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.receiver;
+                    viewModel.launchEffect(new MultiCallContinuation(viewModel, null, (byte) 6));
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    StateCell stateFlow = ((SearchViewModel2) this.receiver).state;
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(current, SearchUiState.copy((SearchUiState) current, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217711)));
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.receiver;
+                    SearchUiState uiState = (SearchUiState) viewModel.state.getValue();
+                    LoadKind uiPagingMode = uiState.pagingMode;
+                    Integer failedTargetPage = uiState.failedPage;
+                    // A failed page is retried only in Pagination mode with a retryable failed
+                    // page. The page must also be past the first or results must already exist.
+                    // Otherwise the last query is searched again. Example: failedPage 1 with an
+                    // empty result list reruns the search.
+                    if (uiPagingMode == LoadKind.Pagination && failedTargetPage != null && uiState.canRetryPage && (failedTargetPage.intValue() > 1 || !uiState.results.isEmpty())) {
+                        viewModel.loadPage(failedTargetPage);
+                    } else {
+                        PageRequest pageRequest = viewModel.lastSubmittedQuery;
+                        if (pageRequest != null) {
+                            SearchViewModel2.performSearch$default(viewModel, pageRequest, false, 0, 14);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.receiver;
+                    StateCell stateFlow = viewModel.state;
+                    SearchUiState uiState = (SearchUiState) stateFlow.getValue();
+                    // Cursor-based load-more runs only outside Pagination mode. It needs a cursor
+                    // and a last query, with no new search or load-more running and the end not
+                    // reached.
+                    if (uiState.pagingMode != LoadKind.Pagination) {
+                        String cursor = uiState.nextCursor;
+                        if (cursor != null) {
+                            PageRequest pageRequest = viewModel.lastSubmittedQuery;
+                            if (pageRequest != null && !uiState.newSearch && !uiState.loadingMore && !uiState.endReached) {
+                                // requestId is captured before the state update and passed to the
+                                // job, so the job carries the value from the time of the call.
+                                int requestId = viewModel.requestId;
+                                Object current;
+                                do {
+                                    current = stateFlow.getValue();
+                                } while (!stateFlow.compareAndSet(current, SearchUiState.copy((SearchUiState) current, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, true, null, null, 0, 0, false, 0, null, null, 133431295)));
+                                viewModel.loadMoreJob = Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new SyncSuspendLambda(viewModel, requestId, pageRequest, cursor, null, (byte) 3), 3);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.receiver;
+                    PageRequest pageRequest = viewModel.lastSubmittedQuery;
+                    if (pageRequest != null) {
+                        // Reruns the last submitted query and keeps the current newSearch flag.
+                        // Without a last query this does nothing.
+                        boolean isNewSearch = ((SearchUiState) viewModel.state.getValue()).newSearch;
+                        SearchViewModel2.performSearch$default(viewModel, pageRequest, isNewSearch, 0, 8);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 15:
+                    ((SearchViewModel2) this.receiver).startEditing();
+                    return UnitValue.INSTANCE;
+                case 16: {
+                    StateCell stateFlow = ((PagingHost) this.receiver).state;
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(current, PagingState.copy((PagingState) current, null, false, false, null, false, null, false, false, 103)));
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    StateCell stateFlow = ((FilterStateHolder) this.receiver).stateFlow;
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(current, LoginState.copy((LoginState) current, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, 32767)));
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    FilterStateHolder holder = (FilterStateHolder) this.receiver;
+                    LoginState currentState = (LoginState) holder.state.flow.getValue();
+                    // Auto-load needs autoLoad on, an active state with no content, a non-blank
+                    // query, and no load-more already running.
+                    if (holder.autoLoad && currentState.active && !currentState.hasContent() && !TextOps.isBlank(currentState.query) && !currentState.loadingMore) {
+                        // The epoch is read before the launch and handed to the job. The job
+                        // handle is kept in refreshJob.
+                        int currentEpoch = holder.epoch;
+                        StateCell stateFlow = holder.stateFlow;
+                        Object current;
+                        do {
+                            current = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(current, LoginState.copy((LoginState) current, null, null, null, null, null, false, null, null, null, null, false, true, false, null, null, 24575)));
+                        holder.refreshJob = Objects2.launch(ScopeKt.scopeOf(holder), null, null, new StateUpdateCoroutine((byte) 8, currentEpoch, null, holder, currentState), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    FilterStateHolder holder = (FilterStateHolder) this.receiver;
+                    LoginState currentState = (LoginState) holder.state.flow.getValue();
+                    // The state is left untouched while a refresh is in progress.
+                    if (!currentState.refreshing) {
+                        StateCell stateFlow = holder.stateFlow;
+                        Object current;
+                        do {
+                            current = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(current, LoginState.copy((LoginState) current, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, 124927)));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 20:
+                    ((FilterStateHolder) this.receiver).refresh();
+                    return UnitValue.INSTANCE;
+                case 21:
+                    ((FilterStateHolder) this.receiver).loadMore(true);
+                    return UnitValue.INSTANCE;
+                case 22: {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
+                    // Submission needs canSubmit plus a series and a target id. If either is
+                    // missing, the error is logged and null is returned instead of
+                    // UnitValue.INSTANCE.
+                    if (uiState.canSubmit()) {
+                        RecommendationSeries series = uiState.series;
+                        if (series == null) {
+                            Logger3.error("Required value was null.");
+                            return null;
+                        }
+                        String title = series.title;
+                        String targetId = uiState.targetId;
+                        if (targetId == null) {
+                            Logger3.error("Required value was null.");
+                            return null;
+                        }
+                        Iterable iterable = series.items;
+                        ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable, 10));
+                        for (SeriesItem item : (Iterable<SeriesItem>) iterable) {
+                            arrayList.add(item.id);
+                        }
+                        // Selected ids keep the order of the series items, not the order of
+                        // selection. Ids not in the series are dropped.
+                        ArrayList arrayList2 = new ArrayList();
+                        for (int index = 0; index < arrayList.size(); index++) {
+                            String id = (String) arrayList.get(index);
+                            if (uiState.selectedIds.contains(id)) {
+                                arrayList2.add(id);
+                            }
+                        }
+                        // Reuse the pending key only while title, selection and target are unchanged
+                        ThreadKey threadKey = viewModel.threadKey;
+                        if (threadKey == null) {
+                            ThreadKey key = new ThreadKey(title, arrayList2, targetId, Objects.requireNonNull(UUID.randomUUID().toString()));
+                            viewModel.threadKey = key;
+                            threadKey = key;
+                        } else if (!Objects2.areEqual(threadKey.title, title) || !threadKey.ids.equals(arrayList2) || !Objects2.areEqual(threadKey.targetId, targetId)) {
+                            threadKey = null;
+                            if (threadKey == null) {
+                                ThreadKey key2 = new ThreadKey(title, arrayList2, targetId, Objects.requireNonNull(UUID.randomUUID().toString()));
+                                viewModel.threadKey = key2;
+                                threadKey = key2;
+                            }
+                        }
+                        // The generation is read before the state update and launch, and is passed
+                        // to the job together with the thread key.
+                        int generation = viewModel.generation;
+                        StateCell stateCell = viewModel.state;
+                        Object current;
+                        do {
+                            current = stateCell.getValue();
+                        } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, false, null, false, null, false, null, true, null, null, false, false, null, 1933311)));
+                        Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new UpdateStateContinuation(viewModel, series, arrayList2, targetId, threadKey, generation, null), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 23:
+                    ((CommentsViewModel) this.receiver).refresh(false);
+                    return UnitValue.INSTANCE;
+                case 24: {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
+                    RecommendationSeries series = uiState.series;
+                    if (series != null) {
+                        String seriesId = series.id;
+                        // A reset needs a series id and no loading, submitting or refreshing in
+                        // progress.
+                        if (seriesId != null && !uiState.loading && !uiState.submitting && !uiState.refreshing) {
+                            // reset runs before generation is read, so the job receives the value
+                            // left after the reset.
+                            viewModel.reset();
+                            int generation = viewModel.generation;
+                            // The state is rebuilt from the series and defaults rather than
+                            // copied, so other fields of the old state are not carried over.
+                            viewModel.state.updateState(null, new AuthUiState(uiState.series, viewModel.defaults, 2097140));
+                            Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new RefreshAuthStateJob(viewModel, seriesId, generation, null, (byte) 1), 3);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    Screen2 screen2 = viewModel.stateFlow.flow;
+                    // Switching to Folders needs a ready state with at least one selected id.
+                    if (((AuthUiState) screen2.getValue()).isReady() && !((Collection) ((AuthUiState) screen2.getValue()).selectedIds).isEmpty()) {
+                        TabType tabType = TabType.Folders;
+                        StateCell stateCell = viewModel.state;
+                        Object current;
+                        do {
+                            current = stateCell.getValue();
+                        } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, tabType, false, null, null, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 2097147)));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 26: {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    Screen2 screen2 = viewModel.stateFlow.flow;
+                    // Switching to Comics is refused while submitting or locked.
+                    if (((AuthUiState) screen2.getValue()).submitting || ((AuthUiState) screen2.getValue()).locked) {
+                        return UnitValue.INSTANCE;
+                    }
+                    TabType tabType = TabType.Comics;
+                    StateCell stateCell = viewModel.state;
+                    Object current;
+                    do {
+                        current = stateCell.getValue();
+                    } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, tabType, false, null, null, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 2097147)));
+                    return UnitValue.INSTANCE;
+                }
+                case 27: {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
+                    // Loading more needs a ready state with no load-more running. It also needs a
+                    // next cursor, an empty entry list or an error, so an empty or failed list can
+                    // be loaded again.
+                    if (uiState.isReady() && !uiState.loadingMore && (uiState.nextCursor != null || uiState.entries.isEmpty() || uiState.errorMessage != null)) {
+                        int generation = viewModel.generation;
+                        StateCell stateCell = viewModel.state;
+                        Object current;
+                        do {
+                            current = stateCell.getValue();
+                        } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, true, null, false, null, false, null, false, null, null, false, false, null, 2095615)));
+                        Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new StateUpdateCoroutine((byte) 7, generation, null, viewModel, uiState), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 28: {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
+                    // The folder name is trimmed first, and its trimmed length must be 1 to 64.
+                    // Example: "  ab  " becomes "ab" (2) and passes, a blank name (0) fails, and
+                    // 65 characters fail. This applies only while ready and creating a folder.
+                    String query2 = TextOps.trim(uiState.folderName).toString();
+                    if (uiState.isReady() && uiState.creatingFolder) {
+                        int asLong = query2.length();
+                        if ((1 <= asLong) && (asLong < 65)) {
+                            int generation = viewModel.generation;
+                            StateCell stateCell = viewModel.state;
+                            Object current;
+                            do {
+                                current = stateCell.getValue();
+                            } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, false, null, false, null, true, null, false, null, null, false, false, null, 2072575)));
+                            Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new RefreshAuthStateJob(viewModel, query2, generation, null, (byte) 0), 3);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
+                    UiStateHolder editStateFlow = viewModel.uiState;
+                    String documentId = viewModel.documentId;
+                    // All remaining modes submit the editor document. This is skipped with no
+                    // document id or while saving or deleting.
+                    if (documentId == null || ((EditorState) editStateFlow.flow.getValue()).saving || ((EditorState) editStateFlow.flow.getValue()).deleting) {
+                        return UnitValue.INSTANCE;
+                    }
+                    // The action is dispatched before the submit job is launched.
+                    viewModel.dispatch(new EditorAction((byte) 7));
+                    Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new EditorSubmitJob(viewModel, documentId, null, (byte) 0), 3);
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Starts from a snapshot whose three fields are null, so the reference itself is not null at
+ * first.
+ */
+public final class StateHolder {
+    public final AtomicReference<StateSnapshot> state = new AtomicReference<>(new StateSnapshot(null, null, null));
+}

@@ -1,0 +1,570 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class carries twelve coroutine bodies, selected by stateId, which is fixed per instance.
+ * Each state casts the four Object slots to its own types, so a constructor call must fill them in
+ * the order that state reads them.
+ */
+public final class SuspendActionJob extends SuspendLambda2 implements Function22 {
+    /**
+     * Not final because create assigns the receiver here after construction for states 1 to 6.
+     */
+    public Object first;
+    public final Object second;
+    public final byte stateId;
+    public final Object third;
+    public final Object fourth;
+    public SuspendActionJob(
+        Object lowerKey,
+        Object index,
+        Object value,
+        Object higherKey,
+        Continuation correlationId,
+        byte stateId
+    ) {
+        super(2, (Continuation) correlationId);
+        this.stateId = stateId;
+        this.first = lowerKey;
+        this.second = index;
+        this.third = value;
+        this.fourth = higherKey;
+    }
+
+    /**
+     * Leaves first unset. States 1 to 6 use this constructor and get first from the receiver
+     * passed to create.
+     */
+    public SuspendActionJob(
+        Object target,
+        Object mutex,
+        Object endpoint,
+        Continuation supervisor,
+        byte stateId
+    ) {
+        super(2, (Continuation) supervisor);
+        this.stateId = stateId;
+        this.second = target;
+        this.third = mutex;
+        this.fourth = endpoint;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Every branch builds a fresh job bound to the given continuation and runs it with Unit.
+        // The result of invokeSuspend is ignored, and every body returns Unit.
+        switch (stateId) {
+            case 0 : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+
+            }
+            case 1 : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 2 : {
+                PreferenceStore holder = (PreferenceStore) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, holder);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 3 : {
+                PreferenceStore holder = (PreferenceStore) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, holder);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 4 : {
+                PreferenceStore holder = (PreferenceStore) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, holder);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 5 : {
+                PreferenceStore holder = (PreferenceStore) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, holder);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 6 : {
+                PreferenceStore holder = (PreferenceStore) p1; 
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, holder);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 7 : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+
+            }
+            case 8 : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 9 : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 10 : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            default : {
+                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Continuation continuation = (Continuation) p2;
+                SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
+                UnitValue unit = UnitValue.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public Continuation create(Continuation value, Object lowerKey) {
+        SuspendActionJob job;
+        // States 0 and 7 to 11 copy all four slots and drop the receiver. States 1 to 6 copy the
+        // last three slots and put the receiver in first.
+        switch (stateId) {
+            case 0 : 
+                job = new SuspendActionJob(this.first, this.second, this.third, this.fourth, (Continuation) value, (byte) 0);
+                break;
+            case 1 :  {
+                job = new SuspendActionJob(this.second, this.third, this.fourth, (Continuation) value, (byte) 1);
+                job.first = lowerKey;
+                break;
+            }
+            case 2 : {
+                job = new SuspendActionJob(this.second, this.third, this.fourth, (Continuation) value, (byte) 2);
+                job.first = lowerKey;
+                break;
+            }
+            case 3 : {
+                job = new SuspendActionJob(this.second, this.third, this.fourth, (Continuation) value, (byte) 3);
+                job.first = lowerKey;
+                break;
+            }
+            case 4 : {
+                job = new SuspendActionJob(this.second, this.third, this.fourth, (Continuation) value, (byte) 4);
+                job.first = lowerKey;
+                break;
+            }
+            case 5 : {
+                job = new SuspendActionJob(this.second, this.third, this.fourth, (Continuation) value, (byte) 5);
+                job.first = lowerKey;
+                break;
+            }
+            case 6 : {
+                job = new SuspendActionJob(this.second, this.third, this.fourth, (Continuation) value, (byte) 6);
+                job.first = lowerKey;
+                break;
+            }
+            case 7 : {
+                job = new SuspendActionJob(this.first, this.second, this.third, this.fourth, (Continuation) value, (byte) 7);
+                break;
+            }
+            case 8 : {
+                job = new SuspendActionJob(this.first, this.second, this.third, this.fourth, (Continuation) value, (byte) 8);
+                break;
+            }
+            case 9 : 
+                job = new SuspendActionJob(this.first, this.second, this.third, this.fourth, (Continuation) value, (byte) 9);
+                break;
+            case 10 : 
+                job = new SuspendActionJob(this.first, this.second, this.third, this.fourth, (Continuation) value, (byte) 10);
+                break;
+            default : 
+                job = new SuspendActionJob(this.first, this.second, this.third, this.fourth, (Continuation) value, (byte) 11);
+        }
+        return (Continuation) job;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        switch (stateId) {
+            case 0 : {
+                // Throws the failure carried by a failed resume before any work is done; every
+                // state does this.
+                ComposeHelpers.rethrowIfFailure(value);
+                RequestTracker tracker = (RequestTracker) this.first;
+                Candidate candidate = (Candidate) this.second;
+                ImageVariant config = (ImageVariant) this.third;
+                ReaderImageManager imageManager = (ReaderImageManager) this.fourth;
+                String targetId = UiHelpers.computeImageCacheKey(tracker.namespace, candidate, config);
+                // Only ids that had failed are purged. If remove returns false, both caches are
+                // left untouched.
+                if (imageManager.failedIds.remove(targetId)) {
+                    StringKeyCache memoryCache = (StringKeyCache) imageManager.loader.components.memoryCacheState.getValue();
+                    if (memoryCache != null) {
+                        memoryCache.remove(targetId);
+                    }
+                    KeyedEntryCache diskCache = imageManager.loader.entryCache();
+                    if (diskCache != null) {
+                        Iterable keysToRemove;
+                        // Keys from both maps are copied into one set under the lock, so the
+                        // removals below work on a snapshot outside the lock instead of on the
+                        // live maps.
+                        synchronized (diskCache.lock) {
+                            LruEntryMap writes = (LruEntryMap) diskCache.strongCache.entries;
+                            LinkedHashMap deletes = (LinkedHashMap) diskCache.weakCache.entries;
+                            keysToRemove = SetUtils.plus(CollectionUtils.toSet((Iterable) ((LinkedHashMap) writes.map).keySet()), (Iterable) CollectionUtils.toSet((Iterable) deletes.keySet()));
+                        }
+                        ArrayList filteredKeys = new ArrayList();
+                        Iterator entry = keysToRemove.iterator();
+                        while (true) {
+                            if ((entry.hasNext()) == false) break;
+                            Object element = entry.next();
+                            Object result = targetId;
+                            CacheKey cacheKey = (CacheKey) element;
+                            // Only the key field is compared, so every entry carrying the target
+                            // key is removed.
+                            if (Objects2.areEqual(cacheKey.key, result)) {
+                                filteredKeys.add(element);
+                            } 
+                        }
+                        ArrayList keysToRemove2 = filteredKeys;
+                        Iterator iterator = keysToRemove2.iterator();
+                        while (true) {
+                            if ((iterator.hasNext()) == false) break;
+                            CacheKey element = (CacheKey) iterator.next();
+                            // The cache is looked up again for each removal and skipped if it is
+                            // now null.
+                            KeyedEntryCache diskCache2 = imageManager.loader.entryCache();
+                            if (diskCache2 != null) {
+                                diskCache2.remove(element);
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1 : {
+                ComposeHelpers.rethrowIfFailure(value);
+                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                // UNDISPATCHED starts both coroutines at once in the current thread until their
+                // first suspension, so they begin in launch order.
+                LaunchMode mode = LaunchMode.UNDISPATCHED;
+                TypedMarker marker = (TypedMarker) this.second;
+                Objects2.launch(scope, null, mode, new StartupSequenceCoroutine(marker, (DragListener) this.third, null, (byte) 0), 1);
+                Objects2.launch(scope, null, mode, new SelectionSyncCoroutine(marker, (SelectionEditor) this.fourth, null, (byte) 0), 1);
+                return UnitValue.INSTANCE;
+            }
+            case 2 : {
+                PreferenceStore holder = (PreferenceStore) this.first;
+                ComposeHelpers.rethrowIfFailure(value);
+                // Deleting a category also deletes the favorites that point to it. The two lists
+                // are written with separate set calls, categories first.
+                ListPreferenceKeys profileData = (ListPreferenceKeys) this.second;
+                Dispatcher categoryKey = profileData.categoriesKey;
+                JsonFormat jsonConfig = ListJsonCodec.json;
+                Iterable categories = ListJsonCodec.decodeCategories((String) holder.get(categoryKey));
+                String targetId = (String) this.fourth;
+                ArrayList filteredCategories = new ArrayList();
+                Iterator iterator11 = categories.iterator();
+                while (true) {
+                    if ((iterator11.hasNext()) == false) break;
+                    Object element = iterator11.next();
+                    Object result = targetId;
+                    ItemRecord category = (ItemRecord) element;
+                    if (!Objects2.areEqual(category.id, result)) {
+                        filteredCategories.add(element);
+                    }
+                }
+                holder.set(categoryKey, ListJsonCodec.encodeCategories(filteredCategories));
+                Dispatcher favoriteKey = profileData.favoritesKey;
+                Iterable favorites = ListJsonCodec.decodeEntries((String) holder.get(favoriteKey));
+                String targetIdFavorites = targetId;
+                ArrayList filteredFavorites = new ArrayList();
+                Iterator iterator123 = favorites.iterator();
+                while (true) {
+                    if ((iterator123.hasNext()) == false) break;
+                    Object element = iterator123.next();
+                    String results = targetIdFavorites;
+                    FavoriteItem favorite = (FavoriteItem) element;
+                    if (!Objects2.areEqual(favorite.categoryId, results)) {
+                        filteredFavorites.add(element);
+                    }
+                }
+                holder.set(favoriteKey, ListJsonCodec.encodeEntries(filteredFavorites));
+                return UnitValue.INSTANCE;
+            }
+            case 3 : {
+                PreferenceStore holder = (PreferenceStore) this.first;
+                ComposeHelpers.rethrowIfFailure(value);
+                JsonFormat jsonConfig = ListJsonCodec.json;
+                Dispatcher existingKey = (Dispatcher) this.third;
+                String existingJson = (String) holder.get(existingKey);
+                List existing = ListJsonCodec.decodeEntries(existingJson);
+                // Incoming favorites whose id is already stored are skipped, but duplicates within
+                // the incoming list itself are all kept.
+                HashSet existingIds = new HashSet();
+                Iterator iterator11 = existing.iterator();
+                while (true) {
+                    if (iterator11.hasNext() == false) break;
+                    FavoriteItem element = (FavoriteItem) iterator11.next();
+                    existingIds.add(element.id);
+                }
+                List incoming = (List) this.fourth;
+                ArrayList newFavorites = new ArrayList();
+                Iterator iterator112 = incoming.iterator();
+                while (true) {
+                    if (iterator112.hasNext() == false) break;
+                    Object element = iterator112.next();
+                    HashSet set = existingIds;
+                    FavoriteItem favorite = (FavoriteItem) element;
+                    if (!set.contains(favorite.id)) {
+                        newFavorites.add(element);
+                    }
+                }
+                List combined = CollectionUtils.plus(existing, newFavorites);
+                JsonFormat jsonConfig2 = ListJsonCodec.json;
+                // Existing entries stay first and new ones are appended, so the cap drops the
+                // oldest. For example, 190 stored plus 15 new gives 205, and the first 5 are
+                // discarded.
+                String encoded = ListJsonCodec.encodeEntries(CollectionUtils.takeLast(200, combined));
+                holder.set(existingKey, encoded);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                PreferenceStore holder = (PreferenceStore) this.first;
+                ComposeHelpers.rethrowIfFailure(value);
+                Dispatcher categoryKey = (Dispatcher) this.second;
+                JsonFormat jsonConfig = ListJsonCodec.json;
+                String existingJson = (String) holder.get(categoryKey);
+                Iterable existing = ListJsonCodec.decodeEntries(existingJson);
+                // Removes every stored favorite whose id is in the set. An empty set leaves the
+                // list unchanged, but it is still rewritten.
+                Set targetIds = (Set) this.fourth;
+                ArrayList filtered = new ArrayList();
+                Iterator iterator11 = existing.iterator();
+                while (true) {
+                    if ((iterator11.hasNext()) == false) break;
+                    Object element = iterator11.next();
+                    Set set = targetIds;
+                    FavoriteItem favorite = (FavoriteItem) element;
+                    if (!set.contains(favorite.id)) {
+                        filtered.add(element);
+                    }
+                }
+                holder.set(categoryKey, ListJsonCodec.encodeEntries(filtered));
+                return UnitValue.INSTANCE;
+            }
+            case 5 : {
+                PreferenceStore holder = (PreferenceStore) this.first;
+                ComposeHelpers.rethrowIfFailure(value);
+                Dispatcher categoryKey = (Dispatcher) this.second;
+                JsonFormat json = ListJsonCodec.json;
+                String existingJson = (String) holder.get(categoryKey);
+                Iterable existing = ListJsonCodec.decodeCategories(existingJson);
+                String targetId = (String) this.fourth;
+                // Removes every category with the given id; if none matches, the same list is
+                // written back.
+                ArrayList filtered = new ArrayList();
+                Iterator iterator11 = existing.iterator();
+                while (true) {
+                    if (iterator11.hasNext() == false) break;
+                    Object element = iterator11.next();
+                    String id = targetId;
+                    ItemRecord category = (ItemRecord) element;
+                    if (!Objects2.areEqual(category.id, id)) {
+                        filtered.add(element);
+                    }
+                }
+                holder.set(categoryKey, ListJsonCodec.encodeCategories(filtered));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                PreferenceStore holder = (PreferenceStore) this.first;
+                ComposeHelpers.rethrowIfFailure(value);
+                JsonFormat json = ListJsonCodec.json;
+                Dispatcher categoryKey = (Dispatcher) this.third;
+                String existingJson = (String) holder.get(categoryKey);
+                Iterable existing = ListJsonCodec.decodeCategories(existingJson);
+                ItemRecord category = (ItemRecord) this.fourth;
+                // Upsert: the category goes to the front and any stored one with the same id is
+                // dropped, then the list is cut to 50. With 50 stored and a new id, the last one
+                // is lost.
+                List newEntries = ComposeUtils2.singletonListOf(category);
+                ArrayList filtered = new ArrayList();
+                Iterator iterator = existing.iterator();
+                while (true) {
+                    if ((iterator.hasNext()) == false) break;
+                    Object element = iterator.next();
+                    ItemRecord existingCategory = (ItemRecord) element;
+                    if (!Objects2.areEqual(existingCategory.id, category.id)) {
+                        filtered.add(element);
+                    }
+                }
+                List merged = CollectionUtils.plus(newEntries, filtered);
+                List limited = CollectionUtils.take(merged, 50);
+                String encoded = ListJsonCodec.encodeCategories(limited);
+                holder.set(categoryKey, encoded);
+                return UnitValue.INSTANCE;
+            }
+            case 7 : {
+                State enabled = (MutableState) this.second;
+                State detailState = (MutableState) this.third;
+                MutableState dateOptionsState = (MutableState) this.fourth;
+                UnitValue unit = UnitValue.INSTANCE;
+                ComposeHelpers.rethrowIfFailure(value);
+                FrameRateHolder spec = ExchangeUi.defaultSpec;
+                // When disabled, the state is left as it is. When enabled, it becomes a key only
+                // for public content whose editor has no result, and null otherwise.
+                if ((Boolean) enabled.getValue()) {
+                    DetailState detail = (DetailState) detailState.getValue();
+                    ExchangeEntry state = detail.editor;
+                    ExchangeDateFormatKey currentUiState = null;
+                    if (((ContentState) this.first) != null) {
+                        Object configValue = ((ContentState) this.first).visibility;
+                        Object defaultValue = "public";
+                        if (Objects2.areEqual(configValue, defaultValue)) {
+                            if (state != null) {
+                                if (state.result == null) {
+                                    DetailState detailState2 = (DetailState) detailState.getValue();
+                                    ExchangeEditorDraft draft = detailState2.draft;
+                                    // A missing draft is replaced by a fresh one for the editor's
+                                    // item.
+                                    if (draft == null) draft = new ExchangeEditorDraft(14, state.itemId, null);
+                                    currentUiState = new ExchangeDateFormatKey(state, draft);
+                                }
+                            } 
+                        }
+                    }
+                    dateOptionsState.setValue(currentUiState);
+                }
+                return unit;
+            }
+            case 8: {
+                ComposeHelpers.rethrowIfFailure(value);
+                ExchangeEntry editor = (ExchangeEntry) this.first;
+                String accessToken = editor.action;
+                String type = (String) this.second;
+                // Dispatches only for an "accept" action while the current type is blank.
+                if (Objects2.areEqual(accessToken, "accept") && StringUtils.isBlank(type)) {
+                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) this.third;
+                    String newType = (String) this.fourth;
+                    viewModel.dispatch(new SettingsPatch(newType, (byte) 16));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ComposeHelpers.rethrowIfFailure(value);
+                KnightUiState uiState = (KnightUiState) this.first;
+                int bookmarksPage = uiState.page;
+                MutableIntState lastBookmarksPage = (MutableIntState) this.second;
+                MutableState hasMoreBookmarks = (MutableState) this.third;
+                MutableState state = (MutableState) this.fourth;
+                // The token is cleared only when the page has advanced and both tokens are equal.
+                // The last page is recorded either way, so each advance is seen once.
+                if (bookmarksPage > lastBookmarksPage.getIntValue()) {
+                    String nextToken = (String) hasMoreBookmarks.getValue();
+                    String nextPageToken = (String) state.getValue();
+                    if (Objects2.areEqual(nextToken, nextPageToken)) {
+                        hasMoreBookmarks.setValue("");
+                    }
+                }
+                lastBookmarksPage.setIntValue(uiState.page);
+                return UnitValue.INSTANCE;
+            }
+            case 10 : {
+                ComposeHelpers.rethrowIfFailure(value);
+                MutableState visible = (MutableState) this.fourth;
+                // Runs only while visible: it zeroes the primary ratio, closes the resource and
+                // hides the keyboard if there is one.
+                if ((Boolean) visible.getValue()) {
+                    ((BoundedRatio) this.first).setPrimary(0.0F);
+                    ResourceCloser.close((ResourceCloser) this.second);
+                    KeyboardController keyboard = (KeyboardController) this.third;
+                    if (keyboard != null) {
+                        ((DefaultKeyboardController) keyboard).hide();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default : {
+                ComposeHelpers.rethrowIfFailure(value);
+                SearchViewModel2 viewModel = (SearchViewModel2) this.first;
+                String result = (String) this.second;
+                String query = (String) this.third;
+                String pageToken = ""; 
+                EventLogger savedStateHandle = viewModel.savedStateHandle;
+                // One-time setup guarded by a flag in the saved state. The flag is set first, so
+                // later runs go straight to the focus update.
+                if (!Objects2.areEqual(savedStateHandle.get("initialized"), Boolean.TRUE)) {
+                    savedStateHandle.set(Boolean.TRUE, "initialized");
+                    String trimmedQuery = query;
+                    if (query == null) trimmedQuery = "";
+                    // A null query becomes empty, then it is trimmed and cut to at most 256
+                    // characters.
+                    String clippedQuery = StringUtils.take(StringUtils.trim(trimmedQuery).toString(), 256);
+                    String trimmedResult;
+                    if (result != null) {
+                        trimmedResult = StringUtils.trim(result).toString();
+                    } else {
+                        trimmedResult = null;
+                    }
+                    // A missing or blank result yields no token, so the list below gets no entry.
+                    if (trimmedResult != null) pageToken = trimmedResult;
+                    MutableStateFlow state = viewModel.state;
+                    // Retries until compareAndSet succeeds, so a concurrent state change is not
+                    // overwritten.
+                    while (true) {
+                        Object previous = state.getValue();
+                        SearchUiState current = (SearchUiState) previous;
+                        SearchUiState toUpdate = SearchUiState.copy(current, clippedQuery, null, false, null, false, ComposeUtils2.listOfNullable(!StringUtils.isBlank(pageToken) ? pageToken : null), null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217694);
+                        if (state.compareAndSet(previous, toUpdate)) break;
+                    }
+                    // A search starts only if a query or a token is present.
+                    if (!StringUtils.isBlank(clippedQuery) || !StringUtils.isBlank(pageToken)) {
+                        viewModel.submitSearch();
+                    }
+                }
+                // Focus is requested on every run, not only the first.
+                MutableState isSearchButtonFocused = (MutableState) this.fourth;
+                isSearchButtonFocused.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

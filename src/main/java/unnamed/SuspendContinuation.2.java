@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+    public CoroutineScope scope;
+    public Object result;
+    public Callback2 callback;
+    public int label;
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, leaving the lower bits as
+        // the state.
+        this.label |= Integer.MIN_VALUE;
+        return SyncMatcher.runWithTimeout(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Delivers the announcement remotely when the popup has a subject, otherwise stores it locally on
+ * the IO dispatcher. Any other exception counts as a failure.
+ */
+suspend fun syncAnnouncementPopup(
+    subject: AnnouncementPopupState,
+    generation: Int,
+    repository: MediaRepository,
+    announcement: Announcement2,
+) {
+    val subjectId = subject.subject
+    val success = try {
+        if (subjectId != null) {
+            val response = repository.api.run(PageRequest(announcement.id, repository.api, null, 5))
+            response is Success
+        } else {
+            withContext(
+                Dispatchers.IO,
+                StoreTask(repository.store, announcement.id, announcement.version, null, 1)
+            )
+            true
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+    // A result from an older generation is dropped so it cannot overwrite newer UI state.
+    if (generation == repository.generation) {
+        if (success) {
+            repository.completed.add(Triple(subjectId, announcement.id, announcement.version))
+            repository.mutableUiState.value = repository.uiState.value.copy(visible = false, failed = false)
+        } else {
+            repository.mutableUiState.value = repository.uiState.value.copy(failed = true)
+        }
+    }
+}
+
+/**
+ * Loads the next page incrementally. A protocol error sets loadingMore, and from then on every
+ * call skips straight to a full reload until one succeeds.
+ */
+suspend fun syncSearchState(
+    generation: Int,
+    source: BrowseViewModel,
+    state: ItemState,
+    query: String,
+) {
+    // A protocol error switches to a full reload of all pages loaded so far.
+    if (!source.loadingMore) {
+        val result = source.fetchPage(state, query, state.retryable)
+        // The generation may change while fetching, and stale pages are discarded.
+        if (generation != source.generation) {
+            return
+        }
+        when (result) {
+            is Success -> {
+                // Counted before the state update so a later reload requests every page loaded so
+                // far.
+                source.pagesLoaded++
+                source.collectedItems.add(query)
+                val page = result.value as PagedResult
+                source.state.update { value ->
+                    val token = page.nextPageToken
+                    value.copy(
+                        items = (value.items + page.items).distinctBy { it.id },
+                        // Only keep the next-page token if it has not been requested yet.
+                        nextPageToken = if (token != null && !source.collectedItems.contains(token)) token else null,
+                        totalCount = page.totalCount,
+                        isLoadingMore = false,
+                    )
+                }
+                return
+            }
+            is Failure -> {
+                val error = result.error
+                // Other errors are shown and end the call. Only protocol errors fall through to
+                // the reload below.
+                if (error.kind != ErrorKind.Protocol) {
+                    source.state.update { it.copy(isLoadingMore = false, error = error) }
+                    return
+                }
+                source.loadingMore = true
+            }
+        }
+    }
+    // For example, three loaded pages give nextPage = 4.
+    val nextPage = source.pagesLoaded + 1
+    // A reload running past 30 seconds yields null, which is reported as a Timeout failure.
+    val reloaded: ApiResult = withTimeoutOrNull(30000L, ReloadTask(0, nextPage, null, source, state))
+        ?: Failure(ApiError(ErrorKind.Timeout))
+    if (generation == source.generation) {
+        when (reloaded) {
+            is Success -> {
+                val page = reloaded.value as ReloadResult
+                source.pagesLoaded = page.pageCount
+                // The token set is rebuilt from the reload so the next-page filter matches the new
+                // item list.
+                source.collectedItems.clear()
+                source.collectedItems.addAll(page.seenTokens)
+                // Only a successful reload clears the flag. On failure, the next call retries the
+                // reload.
+                source.loadingMore = false
+                source.state.update {
+                    it.copy(
+                        items = page.items,
+                        nextPageToken = page.nextPageToken,
+                        totalCount = page.totalCount,
+                        isLoadingMore = false,
+                    )
+                }
+            }
+            is Failure -> source.state.update { it.copy(isLoadingMore = false, error = reloaded.error) }
+        }
+    }
+}
+
+/**
+ * Same incremental-then-reload flow as syncSearchState, fetching with the history filter.
+ */
+suspend fun syncHistory(
+    generation: Int,
+    source: HistoryViewModel,
+    state: HistoryState,
+    query: String,
+) {
+    // A protocol error switches to a full reload of all pages loaded so far.
+    if (!source.loadingMore) {
+        val result = source.fetchPage(state.filter, query)
+        if (source.generation != generation) {
+            return
+        }
+        when (result) {
+            is Success -> {
+                source.collectedItems.add(query)
+                source.pagesLoaded++
+                val page = result.value as PagedResult
+                source.state.update { value ->
+                    val token = page.nextPageToken
+                    value.copy(
+                        items = (value.items + page.items).distinctBy { it.id },
+                        // Only keep the next-page token if it has not been requested yet.
+                        nextPageToken = if (token != null && !source.collectedItems.contains(token)) token else null,
+                        isLoadingMore = false,
+                        totalCount = page.totalCount,
+                    )
+                }
+                return
+            }
+            is Failure -> {
+                val error = result.error
+                if (error.kind != ErrorKind.Protocol) {
+                    source.state.update { it.copy(isLoadingMore = false, error = error) }
+                    return
+                }
+                source.loadingMore = true
+            }
+        }
+    }
+    val nextPage = source.pagesLoaded + 1
+    val reloaded: ApiResult = withTimeoutOrNull(30000L, ReloadTask(1, nextPage, null, source, state))
+        ?: Failure(ApiError(ErrorKind.Timeout))
+    if (source.generation == generation) {
+        when (reloaded) {
+            is Success -> {
+                // Cleared and refilled from the reload so the token filter reflects only reloaded
+                // pages.
+                source.collectedItems.clear()
+                val page = reloaded.value as ReloadResult
+                source.collectedItems.addAll(page.seenTokens)
+                source.pagesLoaded = page.pageCount
+                source.loadingMore = false
+                source.state.update {
+                    it.copy(
+                        items = page.items,
+                        nextPageToken = page.nextPageToken,
+                        isLoadingMore = false,
+                        totalCount = page.totalCount,
+                    )
+                }
+            }
+            is Failure -> source.state.update { it.copy(isLoadingMore = false, error = reloaded.error) }
+        }
+    }
+}
+
+/**
+ * Same flow without a token set. A page's nextPageToken is taken as is, and pageMeta keeps its
+ * previous value when a page has none.
+ */
+suspend fun syncReaderFlow(
+    generation: Int,
+    source: ReaderListViewModel,
+    query: ReaderQuery,
+    pageToken: String,
+) {
+    // A protocol error switches to a full reload of all pages loaded so far.
+    if (!source.loadingMore) {
+        // Fetches the page at pageToken with the rest of the query unchanged.
+        val result = source.client.fetchPage(query.copy(pageToken = pageToken))
+        if (generation != source.generation) {
+            return
+        }
+        when (result) {
+            is Success -> {
+                source.pagesLoaded++
+                source.state.update { value ->
+                    val page = result.value as ReaderPage
+                    value.copy(
+                        items = (value.items + page.items).distinctBy { it.id },
+                        pageMeta = page.pageMeta ?: value.pageMeta,
+                        nextPageToken = page.nextPageToken,
+                        totalCount = page.totalCount,
+                        isLoadingMore = false,
+                    )
+                }
+                return
+            }
+            is Failure -> {
+                val error = result.error
+                if (error.kind != ErrorKind.Protocol) {
+                    source.state.update { it.copy(isLoadingMore = false, error = error) }
+                    return
+                }
+                source.loadingMore = true
+            }
+        }
+    }
+    val nextPage = source.pagesLoaded + 1
+    val reloaded: ApiResult = withTimeoutOrNull(30000L, ReloadTask(2, nextPage, null, source, query))
+        ?: Failure(ApiError(ErrorKind.Timeout))
+    if (generation == source.generation) {
+        when (reloaded) {
+            is Success -> {
+                val page = reloaded.value as ReloadResult
+                source.pagesLoaded = page.pageCount
+                source.loadingMore = false
+                // After a reload, pageMeta is replaced even when the reload carries none.
+                source.state.update {
+                    it.copy(
+                        items = page.items,
+                        pageMeta = page.pageMeta as PageMeta?,
+                        nextPageToken = page.nextPageToken,
+                        totalCount = page.totalCount,
+                        isLoadingMore = false,
+                    )
+                }
+            }
+            is Failure -> source.state.update { it.copy(isLoadingMore = false, error = reloaded.error) }
+        }
+    }
+}

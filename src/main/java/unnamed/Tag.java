@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Tag
+{
+    /**
+     * The value is empty by default and is retained at runtime for reflection.
+     */
+    String value() default "";
+}

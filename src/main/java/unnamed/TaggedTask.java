@@ -1,0 +1,558 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs one of several small actions chosen by tag. What target and argument must hold depends on
+ * the tag, and a mismatch fails with ClassCastException when run. Any tag not listed, including a
+ * negative byte, falls to the default branch.
+ */
+public final class TaggedTask implements Callback2 {
+    public final byte tag;
+    public final Object target;
+    public final Object argument;
+
+    public TaggedTask(Object obj, Object argument, byte b) {
+        this.tag = b;
+        this.target = obj;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        // Branches with no result of their own return this shared unit value.
+        je7 unit = je7.a;
+        switch (this.tag) {
+            case 0:
+                AccessibilityListener accessibilityListener = (AccessibilityListener) this.target;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
+                // Throws NullPointerException for a null listener before any listener is removed.
+                accessibilityListener.getClass();
+                accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener);
+                TouchExplorationListener touchExplorationListener = accessibilityListener.touchExplorationListener;
+                if (touchExplorationListener != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+                }
+                // The services state listener exists only from API 33, so below that the field is
+                // never touched.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    SdkStateListener sdkStateListener = accessibilityListener.servicesStateListener;
+                    if (sdkStateListener != null) {
+                        AccessibilityCompat.removeServicesStateListener(accessibilityManager, ListenerAdapter.adapt(sdkStateListener));
+                    }
+                }
+                return unit;
+            case 1:
+                ((ActionLambda) this.target).accept((ActionEvent) this.argument);
+                return unit;
+            case 2:
+                KeyHandler keyHandler = (KeyHandler) this.target;
+                return KeyHandler.handleKeyEvent(keyHandler, (KeyEvent) this.argument);
+            case 3:
+                SelectableItem selectableItem = (SelectableItem) this.target;
+                LayoutScope layoutScope = (LayoutScope) this.argument;
+                Bound startBound = selectableItem.startBound;
+                Bound endBound = selectableItem.endBound;
+                Float lastStart = selectableItem.lastStart;
+                Float lastEnd = selectableItem.lastEnd;
+                float endDelta = 0.0f;
+                // The delta stays zero when either the bound or its last seen value is missing.
+                // The first run after a bound appears therefore only records values and updates no
+                // nodes. For example, a last start of 10 and a current start of 14 give a delta of
+                // 4.
+                float startDelta = (startBound == null || lastStart == null) ? 0.0f : ((Number) startBound.value.run()).floatValue() - lastStart.floatValue();
+                if (endBound != null && lastEnd != null) {
+                    endDelta = ((Number) endBound.value.run()).floatValue() - lastEnd.floatValue();
+                }
+                if (startDelta != 0.0f || endDelta != 0.0f) {
+                    int nodeId = layoutScope.semanticsIdOf(selectableItem.key);
+                    NodeInfo firstNode = (NodeInfo) layoutScope.currentNodes().find(layoutScope.firstVirtualId);
+                    if (firstNode != null) {
+                        // An IllegalStateException while setting bounds, as thrown for a sealed
+                        // node info, is swallowed. The second node and the invalidate below still
+                        // run.
+                        try {
+                            b3 firstNodeInfo = layoutScope.firstNodeInfo;
+                            if (firstNodeInfo != null) {
+                                Rect rect = layoutScope.screenBoundsOf(firstNode);
+                                firstNodeInfo.a.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    NodeInfo secondNode = (NodeInfo) layoutScope.currentNodes().find(layoutScope.secondVirtualId);
+                    if (secondNode != null) {
+                        try {
+                            b3 secondNodeInfo = layoutScope.secondNodeInfo;
+                            if (secondNodeInfo != null) {
+                                Rect rect = layoutScope.screenBoundsOf(secondNode);
+                                secondNodeInfo.a.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    layoutScope.view.invalidate();
+                    NodeInfo scrolledNode = (NodeInfo) layoutScope.currentNodes().find(nodeId);
+                    if (scrolledNode != null) {
+                        Holder holder = scrolledNode.holder;
+                        if (holder != null) {
+                            ComposeScope composeScope = holder.scope;
+                            if (composeScope != null) {
+                                // Ranges are queued per node id only when the node has a holder
+                                // with a scope. notifyChanged runs after both puts, so it sees
+                                // whichever ranges were queued.
+                                if (startBound != null) {
+                                    layoutScope.pendingStartRanges.put(nodeId, startBound);
+                                }
+                                if (endBound != null) {
+                                    layoutScope.pendingEndRanges.put(nodeId, endBound);
+                                }
+                                layoutScope.notifyChanged(composeScope);
+                            }
+                        }
+                    }
+                }
+                // Last values are stored even when nothing moved, so the next run compares against
+                // the newest value. This cast requires a Float, while the delta above accepts any
+                // Number.
+                if (startBound != null) {
+                    selectableItem.lastStart = (Float) startBound.value.run();
+                }
+                if (endBound != null) {
+                    selectableItem.lastEnd = (Float) endBound.value.run();
+                }
+                return unit;
+            case 4:
+                ((InlineHolder) this.target).value = ((Callback2) this.argument).run();
+                return unit;
+            case 5:
+                ((Receiver) this.target).receive(this.argument);
+                return unit;
+            case 6:
+                ((HolderWithCallback) this.target).callback = (Callback2) this.argument;
+                return unit;
+            case 7:
+                ViewHolderController viewHolderController = (ViewHolderController) this.target;
+                jr3 layoutNode = (jr3) this.argument;
+                viewHolderController.outline = viewHolderController.shape.outlineFor(layoutNode.l.d(), layoutNode.getLayoutDirection(), layoutNode);
+                return unit;
+            case 8:
+                FeedSubscriber feedSubscriber = (FeedSubscriber) this.target;
+                Subscriber subscriber = (Subscriber) this.argument;
+                SubscriptionHolder subscriptionHolder = feedSubscriber.holder;
+                synchronized (subscriptionHolder.lock) {
+                    // onEmpty fires only when this call actually removed the subscriber and left
+                    // the set empty. Removing an absent subscriber from an empty set does not fire
+                    // it again, and the lock keeps two concurrent removals from both seeing the
+                    // last removal.
+                    if (subscriptionHolder.subscribers.remove(subscriber) && subscriptionHolder.subscribers.isEmpty()) {
+                        subscriptionHolder.onEmpty();
+                    }
+                }
+                return unit;
+            case 9:
+                FilterState filterState = (FilterState) this.target;
+                MutableState2 mutableState2 = (MutableState2) this.argument;
+                // The state is written only when selection or composition differ, so an equal
+                // value causes no write.
+                if (!f67.b(filterState.selection, ((FilterState) mutableState2.getValue()).selection) || !Objects2.areEqual(filterState.composition, ((FilterState) mutableState2.getValue()).composition)) {
+                    mutableState2.setValue(filterState);
+                }
+                return unit;
+            case 10:
+                z57 cache = (z57) this.target;
+                InlineResult inlineResult = (InlineResult) this.argument;
+                // A null cache returns the argument unchanged. Otherwise the actions run in list
+                // order on a holder seeded with the cached value. Their result is stored back even
+                // when null, and replaces the argument only when non-null.
+                if (cache != null) {
+                    ActionList actions = cache.c;
+                    boolean isEmpty = actions.isEmpty();
+                    InlineResult current = cache.b;
+                    if (!isEmpty) {
+                        ValueHolder valueHolder = new ValueHolder(current);
+                        int size = actions.size();
+                        int index = 0;
+                        while (index < size) {
+                            ((ActionLambda) actions.get(index)).accept(valueHolder);
+                            index++;
+                        }
+                        current = valueHolder.value;
+                    }
+                    cache.b = current;
+                    if (current != null) {
+                        inlineResult = current;
+                    }
+                }
+                return inlineResult;
+            case 11:
+                // Returns true as soon as the job is launched, not when the work finishes.
+                Objects2.launchJob((y21) this.target, null, null, new DeferredWorkerTask((ActionHandler2) this.argument, null, (byte) 0), 3);
+                return Boolean.TRUE;
+            case 12:
+                Callback2 shapeProvider = (Callback2) this.target;
+                SessionRequest sessionRequest = (SessionRequest) this.argument;
+                ContentShape contentShape;
+                // A non-null shape from the provider wins. Otherwise a shape is built from the
+                // session bounds only while its coordinator node is attached, and null is returned
+                // when it is not.
+                if (shapeProvider != null) {
+                    contentShape = (ContentShape) shapeProvider.run();
+                    if (contentShape != null) {
+                        return contentShape;
+                    }
+                }
+                if (!sessionRequest.coordinatorNode().isAttached) {
+                    sessionRequest = null;
+                }
+                contentShape = sessionRequest != null ? SectionContent.shapeOf(0L, ScaffoldHost.sizeOf(sessionRequest.bounds)) : null;
+                return contentShape;
+            case 13:
+                ((FormState) this.target).listeners.add((TextLayoutProvider) this.argument);
+                return unit;
+            case 14:
+                Holder2 holder2 = (Holder2) this.target;
+                UUID uuid = (UUID) this.argument;
+                Throttle throttle = holder2.throttle;
+                throttle.getClass();
+                throttle.post(new Action(holder2, uuid, (byte) 7));
+                ComposeRef.release(holder2.owner, holder2.throttle, holder2.registry);
+                return unit;
+            case 15:
+                Gate gate = (Gate) this.target;
+                Callback2 onOpen = (Callback2) this.argument;
+                // The callback runs only while the gate is open. Both paths return unit.
+                if (!gate.closed) {
+                    onOpen.run();
+                    return unit;
+                }
+                return unit;
+            case 16:
+                Holder3 holder3 = (Holder3) this.target;
+                Callback2 afterDismiss = (Callback2) this.argument;
+                holder3.dismiss();
+                afterDismiss.run();
+                return unit;
+            case 17:
+                MutableState2 visibleState = (MutableState2) this.target;
+                h25 counter = (h25) this.argument;
+                // Hides first, then raises the counter by one.
+                visibleState.setValue(Boolean.FALSE);
+                counter.h(counter.g() + 1);
+                return unit;
+            case 18:
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
+                Callback2 afterStop = (Callback2) this.argument;
+                playbackViewModel.stop();
+                afterStop.run();
+                return unit;
+            case 19:
+                ((ActionLambda) this.target).accept(!((ScreenState) this.argument).enabled);
+                return unit;
+            case 20:
+                ((ActionLambda) this.target).accept(((Loader) this.argument).current);
+                return unit;
+            case 21:
+                ((ActionLambda) this.target).accept(((Holder4) this.argument).value);
+                return unit;
+            case 22:
+                ((ActionLambda) this.target).accept(Collections2.copyList((List) this.argument));
+                return unit;
+            case 23:
+                ((MutableState2) this.argument).setValue((SelectedOption) this.target);
+                return unit;
+            case 24:
+                // Only the Mine source triggers a refresh. Every other source is a no-op.
+                if (((Source) this.target) == Source.Mine) {
+                    ((ListState) this.argument).refresh();
+                    return unit;
+                }
+                return unit;
+            case 25:
+                return Sorting.singletonListOf(new EntryKey((Holder5) this.target, (ContentHolder) this.argument));
+            case 26: {
+                Holder6 holder6 = (Holder6) this.target;
+                Object key = this.argument;
+                mp2 composer = holder6.composer;
+                SlotStore table = composer.c;
+                SlotCursor cursor = table.openCursor();
+                GroupPosition position = null;
+                try {
+                    search:
+                    for (int group = 0; group < table.groupCount; group++) {
+                        if (cursor.hasObjectKey(group)) {
+                            Object objectKey = cursor.objectKey(group);
+                            KeyedValue keyedKey = objectKey instanceof KeyedValue ? (KeyedValue) objectKey : null;
+                            if (objectKey == key || (keyedKey != null ? keyedKey.value : null) == key) {
+                                position = new GroupPosition(group, null);
+                                break;
+                            }
+                        }
+                        int[] groups = cursor.groups;
+                        int slotStart = SlotMath.slotStart(group, groups);
+                        int nextGroup = group + 1;
+                        // Each group takes five ints; the fifth holds where its slots begin
+                        int slotCount = (nextGroup < cursor.groupsSize ? groups[nextGroup * 5 + 4] : cursor.slotsSize) - slotStart;
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            Object slotValue = cursor.slotAt(group, slot);
+                            KeyedValue keyedSlot = slotValue instanceof KeyedValue ? (KeyedValue) slotValue : null;
+                            if (slotValue == key || (keyedSlot != null ? keyedSlot.value : null) == key) {
+                                position = new GroupPosition(group, slot);
+                                break search;
+                            }
+                        }
+                    }
+                } finally {
+                    // The cursor is closed on every exit, including a thrown cast.
+                    cursor.close();
+                }
+                List trace;
+                if (position != null) {
+                    int foundGroup = position.group;
+                    Integer foundSlot = position.slot;
+                    // A fresh cursor is opened because the search cursor is already closed.
+                    SlotCursor pathCursor = table.openCursor();
+                    ArrayList path;
+                    try {
+                        path = SlotDumper.collectPath(pathCursor, foundGroup, foundSlot);
+                    } finally {
+                        pathCursor.close();
+                    }
+                    trace = Collections2.concat(path, composer.K());
+                } else {
+                    // No match yields an empty trace rather than null.
+                    trace = NoItems.INSTANCE;
+                }
+                return new TraceResult(trace, composer.C);
+            }
+            case 27: {
+                DiagnosticsHolder diagnostics = (DiagnosticsHolder) this.target;
+                Context context = (Context) this.argument;
+                Collection probeResults = diagnostics.results.values();
+                probeResults.getClass();
+                // Header lines come first. Each probe result then adds a block that opens with a
+                // blank line.
+                StringBuilder builder = new StringBuilder("Zephra Android 0.0.8 (9)\nsource=isolated-health-probe\nscope=API health only; DNS includes resolver HTTPS and IP selection; not a trace of normal requests\n");
+                for (ProbeResult result : (List<ProbeResult>) Collections2.sortWith((Iterable) probeResults, new TaggedComparator((byte) 13))) {
+                    ProbeReport report = result.report;
+                    DnsMode mode = result.mode;
+                    List steps = report.steps;
+                    builder.append('\n');
+                    ProbeStatus status = result.status;
+                    builder.append("mode=" + mode + " status=" + status);
+                    builder.append('\n');
+                    // Literal IPv4 and IPv6 addresses are left out; host names are shown
+                    String target = report.target;
+                    // Any colon marks the target as an address. Otherwise it counts as one only if
+                    // it is made solely of digits and dots, so a single letter keeps the name
+                    // visible. An empty target also counts as an address and is hidden.
+                    boolean isAddress = StringScan.containsChar(target, ':');
+                    if (!isAddress) {
+                        isAddress = true;
+                        for (int charIndex = 0; charIndex < target.length(); charIndex++) {
+                            char ch = target.charAt(charIndex);
+                            if (!Character.isDigit(ch) && ch != '.') {
+                                isAddress = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (isAddress) {
+                        target = "[address omitted]";
+                    }
+                    builder.append("target=" + target + " path=/health");
+                    builder.append('\n');
+                    boolean dnsAttempted = false;
+                    if (!steps.isEmpty()) {
+                        for (ProbeStep step : (List<ProbeStep>) steps) {
+                            // Only a DNS step that has a duration counts as attempted. Resolver
+                            // details below are written only in that case.
+                            if (step.kind == StepKind.Dns && step.durationMs != null) {
+                                dnsAttempted = true;
+                                break;
+                            }
+                        }
+                    }
+                    builder.append("dns_attempted=" + dnsAttempted);
+                    builder.append('\n');
+                    // Fallback chain lines depend only on the mode and are written even when no
+                    // DNS was attempted.
+                    DnsMode preferredMode = DnsMode.CloudflarePreferred;
+                    if (mode == preferredMode) {
+                        builder.append("fallback_chain=alidns\nsystem_dns_fallback=false\n");
+                    }
+                    DnsMode multiDohMode = DnsMode.MultiDoh;
+                    if (mode == multiDohMode) {
+                        builder.append("fallback_chain="
+                                .concat(Collections2.joinToText(DohCatalog.fallbackOrder, ",", null, null, new TaggedFormatter((byte) 2), 30)));
+                        builder.append("\nsystem_dns_fallback=false\n");
+                    }
+                    if (dnsAttempted) {
+                        if (mode == multiDohMode) {
+                            builder.append("resolver=multi-doh\n");
+                            MultiDohResult multiDoh = report.multiDoh;
+                            if (multiDoh != null) {
+                                List providerResults = multiDoh.results;
+                                // Reports a fallback whenever more than one provider result was
+                                // recorded.
+                                builder.append("dns_fallback=" + (providerResults.size() > 1));
+                                builder.append('\n');
+                                DnsProvider selected = multiDoh.selected;
+                                if (selected != null) {
+                                    builder.append("selected_resolver=".concat(selected.label));
+                                    builder.append('\n');
+                                }
+                                for (ProviderResult providerResult : (List<ProviderResult>) providerResults) {
+                                    DnsProvider provider = providerResult.provider;
+                                    ProviderStatus providerStatus = providerResult.status;
+                                    Number providerMs = providerResult.durationMs;
+                                    String timing;
+                                    // A missing duration leaves nothing after the status.
+                                    if (providerMs != null) {
+                                        timing = " " + providerMs.longValue() + "ms";
+                                    } else {
+                                        timing = null;
+                                    }
+                                    if (timing == null) {
+                                        timing = "";
+                                    }
+                                    builder.append("provider=" + provider + " status=" + providerStatus + timing);
+                                    builder.append('\n');
+                                }
+                            }
+                        } else if (mode == preferredMode) {
+                            builder.append("resolver=cloudflare-preferred-ip\n");
+                            PreferredIpResult preferredIp = report.preferredIp;
+                            if (preferredIp != null) {
+                                builder.append("dns_fallback=" + preferredIp.usedFallback);
+                                builder.append('\n');
+                                Iterator candidateIterator = preferredIp.candidates.iterator();
+                                int candidateIndex = 0;
+                                while (candidateIterator.hasNext()) {
+                                    Object candidate = candidateIterator.next();
+                                    int candidateNumber = candidateIndex + 1;
+                                    // The index can only turn negative after int overflow, and
+                                    // that throws. Candidates are printed numbered from 1.
+                                    if (candidateIndex < 0) {
+                                        Sorting.throwIndexOverflow();
+                                        throw null;
+                                    }
+                                    Number candidateMs = ((IpCandidate) candidate).durationMs;
+                                    builder.append("candidate=" + candidateNumber + " health="
+                                            + (candidateMs != null ? candidateMs.longValue() + "ms" : "unavailable"));
+                                    builder.append('\n');
+                                    candidateIndex = candidateNumber;
+                                }
+                            }
+                        } else {
+                            // Any other mode prints its provider's label, or "system" when the
+                            // mode maps to no provider.
+                            DnsProvider modeProvider = DnsModes.providerFor(mode);
+                            builder.append("resolver=".concat(modeProvider != null ? modeProvider.label : "system"));
+                            builder.append("\ndns_fallback=false\n");
+                        }
+                    }
+                    DnsPolicy policy = report.policy;
+                    if (policy != null) {
+                        builder.append("policy=" + policy);
+                        builder.append('\n');
+                    }
+                    String tls = report.tls;
+                    if (tls != null) {
+                        builder.append("tls=".concat(tls));
+                        builder.append('\n');
+                    }
+                    Number httpCode = report.httpCode;
+                    if (httpCode != null) {
+                        builder.append("http=" + httpCode.intValue());
+                        builder.append('\n');
+                    }
+                    FailureKind failure = report.failure;
+                    if (failure != null) {
+                        builder.append("failure=" + failure);
+                        builder.append('\n');
+                    }
+                    for (ProbeStep step : (List<ProbeStep>) steps) {
+                        StepKind kind = step.kind;
+                        StepOutcome outcome = step.outcome;
+                        Number stepMs = step.durationMs;
+                        String timing;
+                        if (stepMs != null) {
+                            timing = " " + stepMs.longValue() + "ms";
+                        } else {
+                            timing = null;
+                        }
+                        if (timing == null) {
+                            timing = "";
+                        }
+                        builder.append(kind + "=" + outcome + timing);
+                        builder.append('\n');
+                    }
+                    // Attempts are numbered from 1. A null failure prints as "none", and attempt
+                    // steps are indented by two spaces.
+                    Iterator attemptIterator = report.attempts.iterator();
+                    int attemptNumber = 0;
+                    while (attemptIterator.hasNext()) {
+                        attemptNumber++;
+                        ProbeAttempt attempt = (ProbeAttempt) attemptIterator.next();
+                        Object attemptFailure = attempt.failure;
+                        if (attemptFailure == null) {
+                            attemptFailure = "none";
+                        }
+                        builder.append("attempt=" + attemptNumber + " failure=" + attemptFailure);
+                        builder.append('\n');
+                        for (ProbeStep attemptStep : (List<ProbeStep>) attempt.steps) {
+                            StepKind attemptKind = attemptStep.kind;
+                            StepOutcome attemptOutcome = attemptStep.outcome;
+                            Number attemptMs = attemptStep.durationMs;
+                            String timing;
+                            if (attemptMs != null) {
+                                timing = " " + attemptMs.longValue() + "ms";
+                            } else {
+                                timing = null;
+                            }
+                            if (timing == null) {
+                                timing = "";
+                            }
+                            builder.append("  " + attemptKind + "=" + attemptOutcome + timing);
+                            builder.append('\n');
+                        }
+                    }
+                }
+                String text = builder.toString();
+                // The report replaces the current primary clip as plain text.
+                context.getSystemService(ClipboardManager.class)
+                        .setPrimaryClip(ClipData.newPlainText("Zephra network diagnostics", text));
+                return unit;
+            }
+            case 28:
+                DiagnosticsHolder diagnosticsHolder = (DiagnosticsHolder) this.target;
+                Callback2 onIdle = (Callback2) this.argument;
+                // The callback runs only when not busy.
+                if (!diagnosticsHolder.busy) {
+                    onIdle.run();
+                    return unit;
+                }
+                return unit;
+            default:
+                NetworkAwareDns networkAwareDns = (NetworkAwareDns) this.target;
+                Repository repository = (Repository) this.argument;
+                // The DNS component is closed before the repository.
+                networkAwareDns.close();
+                repository.close();
+                return unit;
+        }
+    }
+}

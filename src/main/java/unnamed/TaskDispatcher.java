@@ -1,0 +1,885 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.branofen.huaka.download.CbzExportWorker;
+import com.branofen.huaka.update.AppUpdateWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback is shared by many call sites. The kind picks the branch in run, and each branch
+ * casts the slots to the types its constructor stored. Slot names carry no meaning, and a slot's
+ * type differs per kind.
+ */
+public final class TaskDispatcher implements Callback2
+{
+    public final byte kind;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
+
+    /**
+     * This fixes the kind at 5. The arguments land in second, first, third and fourth, in that
+     * order.
+     */
+    public TaskDispatcher(Callback second, MutableState first, MutableState third, MutableState fourth)
+    {
+        this.kind = 5;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public TaskDispatcher(Object first, Object third, Callback second, MutableState fourth, byte kind)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public TaskDispatcher(Object first, Object third, Object fourth, Callback second, byte kind)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    public TaskDispatcher(Object first, Object second, Object third, Object fourth, byte kind)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public TaskDispatcher(ArrayList first, XorShiftState second, List third, int flags, ScrollParams fourth)
+    {
+        this.kind = 15;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This fixes the kind at 12. The last argument is stored in first, and the x destination reads
+     * it from there.
+     */
+    public TaskDispatcher(Callback second, Callback third, Callback fourth, Callback first)
+    {
+        this.kind = 12;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    @Override
+    public final Object run(Object value)
+    {
+        // Kinds 0 to 21 each have a branch. Any other kind reaches the default branch.
+        switch (this.kind)
+        {
+        case 0:
+        {
+            ImportUiState uiState = (ImportUiState) this.first;
+            Callback onConfirm = (Callback) this.second;
+            Callback onRefresh = (Callback) this.third;
+            Callback onStart = (Callback) this.fourth;
+            LazyListScope2 scope = (LazyListScope2) value;
+            scope.getClass();
+            // The explanation row is always emitted first, whatever the job or error state.
+            scope.item("import_explanation", "text", ImportContent.explanation);
+            DataFailure error = uiState.error;
+            ImportJob job = uiState.job;
+            // The error row and the loading row are independent, so both can appear together.
+            if (error != null)
+            {
+                scope.item("import_error", "error", ImportContent.errorMessage);
+            }
+            if (uiState.loading)
+            {
+                scope.item("import_loading", "loading", ImportContent.loadingIndicator);
+            }
+            if (job != null)
+            {
+                ImportStatusContent statusContent = new ImportStatusContent(job, (byte) 0);
+                scope.item("import_status", "status", new ComposableLambda2(578427917, true, statusContent));
+                // The confirm action exists only while the job awaits confirmation. The refresh
+                // action follows for any job.
+                if (job.status == ImportStatus.AwaitingConfirmation)
+                {
+                    ImportActionContent confirmAction = new ImportActionContent(onConfirm, uiState, (byte) 1);
+                    scope.item("import_confirm", "action", new ComposableLambda2(-1145555502, true, confirmAction));
+                }
+                ImportActionContent refreshAction = new ImportActionContent(onRefresh, uiState, (byte) 2);
+                scope.item("import_refresh", "action", new ComposableLambda2(-1835395466, true, refreshAction));
+            }
+            if (job != null)
+            {
+                // The start action is only offered again once the current job has ended
+                ImportStatus[] endedStatuses = new ImportStatus[3];
+                endedStatuses[0] = ImportStatus.Failed;
+                endedStatuses[1] = ImportStatus.Expired;
+                endedStatuses[2] = ImportStatus.Completed;
+                // With no job this check is skipped and the start action is always added.
+                if (!ArrayCollections.toSet(endedStatuses).contains(job.status))
+                {
+                    return UnitValue.INSTANCE;
+                }
+            }
+            ImportActionContent startAction = new ImportActionContent(onStart, uiState, (byte) 3);
+            scope.item("import_start", "action", new ComposableLambda2(2042176942, true, startAction));
+            return UnitValue.INSTANCE;
+        }
+        case 17:
+        {
+            FloatHolder3 target = (FloatHolder3) this.first;
+            SliderAnimator animator = (SliderAnimator) this.second;
+            ScrollScope scrollScope = (ScrollScope) this.third;
+            MultiCaseLambda currentValueOf = (MultiCaseLambda) this.fourth;
+            ComposeTicker ticker = (ComposeTicker) value;
+            // The delta is how far the ticker value has moved past what target already recorded.
+            float delta = ((Number) ticker.currentValue.getValue()).floatValue() - target.value;
+            if (!ApiUnwrap.isNearZero(delta))
+            {
+                // If delta minus what dispatchScroll returns is not near zero, the ticker stops
+                // and target keeps its old value.
+                if (!ApiUnwrap.isNearZero(delta - animator.dispatchScroll(scrollScope, delta)))
+                {
+                    ticker.cancel();
+                    return UnitValue.INSTANCE;
+                }
+                // The target advances by the whole delta only after the dispatch above passed the
+                // check.
+                target.value = target.value + delta;
+            }
+            // Completion is checked even when the delta was near zero, so a ticker at rest can
+            // still finish.
+            boolean finished = ((Boolean) currentValueOf.invoke(Float.valueOf(target.value))).booleanValue();
+            if (finished)
+            {
+                ticker.cancel();
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 18:
+        {
+            PagerHolder holder = (PagerHolder) this.first;
+            PageRequest pageRequest = (PageRequest) this.third;
+            Callback onChapters = (Callback) this.second;
+            MutableState selectedState = (MutableState) this.fourth;
+            ComposeState tab = (ComposeState) value;
+            tab.getClass();
+            if (tab == ComposeState.Pages)
+            {
+                // The page is shown only for the Pages tab, and before the new selection is
+                // stored.
+                holder.pager.showPage(pageRequest.currentPage);
+            }
+            selectedState.setValue(tab);
+            if (tab == ComposeState.Chapters)
+            {
+                // The chapters callback runs after selectedState already holds the new tab.
+                onChapters.invoke();
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 1:
+        {
+            ImageScaler scaler = (ImageScaler) this.first;
+            JobState jobState = (JobState) this.second;
+            Callback2 onDone = (Callback2) this.third;
+            BooleanFlag processed = (BooleanFlag) this.fourth;
+            ComposeTicker ticker = (ComposeTicker) value;
+            // Attaching happens before the ticker value is read and converted.
+            SeekRunner.attach(ticker, scaler.target);
+            Object newValue = scaler.convert(ticker.currentValue.getValue());
+            // When conversion changes the value, both states get it, the ticker stops and
+            // processed is set. Otherwise the ticker keeps running and onDone still fires.
+            if (!Objects2.areEqual(newValue, ticker.currentValue.getValue()))
+            {
+                scaler.target.valueState.setValue(newValue);
+                jobState.valueState.setValue(newValue);
+                if (onDone != null)
+                {
+                    onDone.run(scaler);
+                }
+                ticker.cancel();
+                processed.value = true;
+            }
+            else if (onDone != null)
+            {
+                onDone.run(scaler);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 12:
+        {
+            Callback onExchange = (Callback) this.second;
+            Callback onKnight = (Callback) this.third;
+            Callback onTelegram = (Callback) this.fourth;
+            Callback onX = (Callback) this.first;
+            String destination = (String) value;
+            destination.getClass();
+            // Unknown destinations are ignored. A null destination already threw at getClass
+            // above.
+            switch (destination)
+            {
+            case "exchange":
+                onExchange.invoke();
+                break;
+            case "knight":
+                onKnight.invoke();
+                break;
+            case "telegram":
+                onTelegram.invoke();
+                break;
+            case "x":
+                onX.invoke();
+                break;
+            default:
+                break;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 10:
+        {
+            MutableState tabState = (MutableState) this.first;
+            MutableState keysState = (MutableState) this.second;
+            ExchangeTabItem item = (ExchangeTabItem) this.third;
+            MutableState cachedState = (MutableState) this.fourth;
+            String id = (String) value;
+            id.getClass();
+            // Choosing the tab that is already current changes nothing.
+            if (!id.equals((String) tabState.getValue()))
+            {
+                // Each tab stores two entries: scroll index and scroll offset
+                int keyIndex = MyExchangeScreensKt.tabKeys.indexOf((String) tabState.getValue()) * 2;
+                // A mutable copy is written back, so keysState receives a new list rather than an
+                // edited one. For example, the tab at index 1 uses entries 2 and 3. A tab missing
+                // from tabKeys gives index -2 and set throws.
+                ArrayList cachedKeys = Comparators.toMutableList((List) keysState.getValue());
+                cachedKeys.set(keyIndex, item.scrollPosition.index.getIntValue());
+                cachedKeys.set(keyIndex + 1, item.scrollPosition.offset.getIntValue());
+                keysState.setValue(cachedKeys);
+                // Positions are saved under the old tab before tabState switches to the new id.
+                cachedState.setValue(id);
+                tabState.setValue(id);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 5:
+        {
+            Callback onClick = (Callback) this.second;
+            MutableState labelState = (MutableState) this.first;
+            MutableState iconState = (MutableState) this.third;
+            MutableState contentState = (MutableState) this.fourth;
+            String item = (String) value;
+            item.getClass();
+            ComposeScreenLambda lambda = new ComposeScreenLambda(item, onClick, labelState, iconState, contentState);
+            // The string serves both as the title and as the input to the screen lambda.
+            return new TitledContent(item, new ComposableLambda2(442651701, true, lambda));
+        }
+        case 14:
+        {
+            CoroutineScope2 scope2 = (CoroutineScope2) this.first;
+            SearchViewModel3 viewModel = (SearchViewModel3) this.second;
+            Context context = (Context) this.third;
+            MutableState messageState = (MutableState) this.fourth;
+            List tags = (List) value;
+            tags.getClass();
+            // An empty tag list launches nothing.
+            if (!tags.isEmpty())
+            {
+                Objects2.launch(scope2, null, null, new MediaSyncCoroutine(viewModel, tags, context, messageState, null), 3);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 13:
+        {
+            AuthorState animationOverride = (MutableState) this.first;
+            AnimationHolder holder = (AnimationHolder) this.second;
+            FloatHolder3 scaleHolder = (FloatHolder3) this.third;
+            CoroutineScope2 scope3 = (CoroutineScope2) this.fourth;
+            long frameTime = (Long) value;
+            AuthorState overrideState = (AuthorState) animationOverride.getValue();
+            // A non-null override supplies the play time. Otherwise the frame time is used.
+            long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
+            long startTime = holder.startTime;
+            MutableVector animations = holder.animations;
+            // A start time of Long.MIN_VALUE means not yet started. A changed duration scale also
+            // restarts the clock, and every element is flagged to re-base its offset.
+            if (startTime == Long.MIN_VALUE || scaleHolder.value != SeekRunner.durationScale(scope3.getCoroutineContext()))
+            {
+                holder.startTime = frameTime;
+                Object[] objArr = animations.content;
+                int length = animations.size;
+                for (int i = 0; i < length; i++)
+                {
+                    ((AnimatedElement) objArr[i]).resetPending = true;
+                }
+
+                scaleHolder.value = SeekRunner.durationScale(scope3.getCoroutineContext());
+            }
+            float speed = scaleHolder.value;
+            // A scale of zero jumps every element to its target and leaves it pending reset. The
+            // running state is not updated on this path.
+            if (speed == 0.0F)
+            {
+                Object[] objArr = animations.content;
+                int length = animations.size;
+                for (int i = 0; i < length; i++)
+                {
+                    AnimatedElement element = (AnimatedElement) objArr[i];
+                    Object targetValue = element.animation.targetValue;
+                    element.valueState.setValue(targetValue);
+                    element.resetPending = true;
+                }
+            }
+            else
+            {
+                // Elapsed time is divided by the scale and truncated. For example, 1000 elapsed at
+                // scale 2 gives 500, and at 0.5 gives 2000.
+                long duration = (long) ((playTime - holder.startTime) / speed);
+                Object[] objArr = animations.content;
+                int length = animations.size;
+                boolean allFinished = true;
+                for (int i = 0; i < length; i++)
+                {
+                    AnimatedElement element = (AnimatedElement) objArr[i];
+                    boolean finished = element.finished;
+                    if (!finished)
+                    {
+                        element.transitionState.isSeeking.setValue(Boolean.FALSE);
+                        // A pending element is re-based so its own play time starts at 0 from this
+                        // frame.
+                        if (element.resetPending)
+                        {
+                            element.resetPending = false;
+                            element.offsetTime = duration;
+                        }
+
+                        // For example, a duration of 800 with an offsetTime of 300 samples the
+                        // animation at 500.
+                        long playTime2 = duration - element.offsetTime;
+                        Object newValue = element.animation.getValueAt(playTime2);
+                        element.valueState.setValue(newValue);
+                        finished = element.animation.isFinishedAt(playTime2);
+                        element.finished = finished;
+                    }
+
+                    if (!finished)
+                    {
+                        allFinished = false;
+                    }
+                }
+
+                // The running state stays true while any element is unfinished, including ones
+                // finished earlier and skipped here.
+                holder.running.setValue(!allFinished);
+            }
+
+            return UnitValue.INSTANCE;
+        }
+        case 2:
+        {
+            XorShiftState state2 = (XorShiftState) this.first;
+            ScopeOwner scope4 = (ScopeOwner) this.second;
+            UpdateRequest event = (UpdateRequest) this.third;
+            ProgressSink sink = (AppUpdateWorker) this.fourth;
+            long downloaded = (Long) value;
+            long total = event.totalSize;
+            int v = state2.value;
+
+            // This throws if the scope was cancelled, before any progress is reported.
+            ApiUnwrap.ensureActive(scope4);
+            // A total of zero or less reports nothing and keeps the last value.
+            if (total > 0L)
+            {
+                // Multiplying before dividing keeps whole percents; for example, 512 of 2048 gives
+                // 25.
+                int progress = (int) (downloaded * 100L / total);
+                // Clamping covers downloaded bytes beyond the total, which would otherwise exceed
+                // 100.
+                int clampedProgress = Clamps.coerceIn(progress, 0, 100);
+                // Progress is reported only when the percent changes, so there are at most 101
+                // reports per job.
+                if (clampedProgress != v)
+                {
+                    ExchangeDateFormatKey[] entries = new ExchangeDateFormatKey[1];
+                    Integer progressValue = Integer.valueOf(clampedProgress);
+                    entries[0] = new ExchangeDateFormatKey("progress", progressValue);
+                    DataBuilder builder = new DataBuilder((byte) 2);
+                    ExchangeDateFormatKey entry = entries[0];
+                    String key = (String) entry.first;
+                    builder.put(entry.second, key);
+                    sink.report(builder.build());
+                    v = clampedProgress;
+                }
+            }
+            // The last reported percent is kept for the next call.
+            state2.value = v;
+
+            return UnitValue.INSTANCE;
+        }
+        case 3:
+        {
+            XorShiftState state3 = (XorShiftState) this.first;
+            ScopeOwner scope5 = (ScopeOwner) this.second;
+            DownloadProgress event2 = (DownloadProgress) this.third;
+            ProgressSink sink2 = (CbzExportWorker) this.fourth;
+            long done = (Long) value;
+            Long totalBytes = event2.totalSize;
+            // A null total is treated as 0, which skips reporting.
+            long total2 = totalBytes != null ? totalBytes.longValue() : 0L;
+            int v2 = state3.value;
+
+            ApiUnwrap.ensureActive(scope5);
+            if (total2 > 0L)
+            {
+                // For example, 300 of 1200 bytes done gives 25.
+                int progress2 = (int) (done * 100L / total2);
+                int clampedProgress2 = Clamps.coerceIn(progress2, 0, 100);
+                if (clampedProgress2 != v2)
+                {
+                    ExchangeDateFormatKey[] entries2 = new ExchangeDateFormatKey[1];
+                    Integer progressValue2 = Integer.valueOf(clampedProgress2);
+                    entries2[0] = new ExchangeDateFormatKey("progress", progressValue2);
+                    DataBuilder builder2 = new DataBuilder((byte) 2);
+                    ExchangeDateFormatKey entry2 = entries2[0];
+                    String key2 = (String) entry2.first;
+                    builder2.put(entry2.second, key2);
+                    sink2.report(builder2.build());
+                    v2 = clampedProgress2;
+                }
+            }
+            state3.value = v2;
+
+            return UnitValue.INSTANCE;
+        }
+        case 4:
+        {
+            MutableState dragOffset = (MutableState) this.first;
+            MutableState scaleOffsetState = (MutableState) this.second;
+            FloatHolder2 scaleState = (FloatHolder2) this.third;
+            AuthorState minScaleState = (MutableState) this.fourth;
+            long packed = ((PackedOffset) value).packedValue;
+            // Convert the packed integer width/height into a packed float size
+            long widthBits = Float.floatToRawIntBits((int) (packed >> 32));
+            // Each int becomes a float before its bits are taken. The low half is masked because
+            // widening a negative bit pattern to long would set the whole high half.
+            long sizeValue = Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | widthBits << 32;
+            dragOffset.setValue(new PackedSize(sizeValue));
+            long currentOffset = ((Offset) scaleOffsetState.getValue()).packedValue;
+            long childSize = ((PackedSize) dragOffset.getValue()).packedValue;
+            long parentSize = ((PackedSize) minScaleState.getValue()).packedValue;
+            // The offset is re-clamped against the new size so it stays within bounds at the
+            // current scale.
+            long clamped = CoverPreviewKt.clampOffset(currentOffset, scaleState.getFloatValue(), childSize, parentSize);
+            Offset clampedOffset = new Offset(clamped);
+            scaleOffsetState.setValue(clampedOffset);
+            return UnitValue.INSTANCE;
+        }
+        case 6:
+        {
+            PendingState state4 = (PendingState) this.first;
+            StateOwner owner = (StateOwner) this.second;
+            Listener listener = (Listener) this.third;
+            Dispatcher dispatcher = (Dispatcher) this.fourth;
+            Marker marker = (Marker) value;
+            // An inactive state registers nothing but still returns a Dismissal.
+            if (state4.isActive())
+            {
+                ItemRef itemRef = state4.itemRef;
+                Slot slot = state4.slot;
+                Slot slot2 = state4.fallbackSlot;
+                JobHolder holder2 = new JobHolder();
+                ProbeAction action = new ProbeAction(itemRef, slot, holder2, (byte) 23);
+                Binder binder = owner.binder;
+                binder.register(listener, dispatcher, action, slot2);
+                ConditionalNotifier notifier = new ConditionalNotifier(owner, binder);
+                owner.current.set(notifier);
+                // The action was built with holder2 before the notifier existed, so the notifier
+                // must be stored there after registration.
+                holder2.value = notifier;
+                state4.notifier = notifier;
+            }
+            return new Dismissal((byte) 1);
+        }
+        case 7:
+        {
+            Set deliveredIds = (Set) this.first;
+            Set obsoleteIds = (Set) this.third;
+            MutableState autoState = (MutableState) this.fourth;
+            Marker marker22 = (Marker) value;
+            // The id is marked delivered now, and the returned unsubscriber gets the same id and
+            // sets.
+            deliveredIds.add(this.second);
+            return new ListenerUnsubscriber(deliveredIds, this.second, obsoleteIds, autoState);
+        }
+        case 9:
+        {
+            ExchangeEntry originalComment = (ExchangeEntry) this.first;
+            ReviewDecision decision = (ReviewDecision) this.second;
+            ExchangeEditorDraft draft2 = (ExchangeEditorDraft) this.third;
+            ExchangeEditorViewModel viewModel2 = (ExchangeEditorViewModel) this.fourth;
+            // Any non-ExchangeEntry result, null included, leads to a local copy built from the
+            // original with the decided status.
+            ExchangeEntry moderatedComment = value instanceof ExchangeEntry ? (ExchangeEntry) value : null;
+            if (moderatedComment == null)
+            {
+                // Any action other than "accept" yields "rejected".
+                String status = Objects2.areEqual(decision.action, "accept") ? "accepted" : "rejected";
+                String reviewText = draft2.text;
+                // These checks throw on missing required fields before the copy is constructed.
+                NullChecks.checkAll(originalComment.id, originalComment.kind, originalComment.targetId, originalComment.authorId, originalComment.authorName);
+                originalComment.body.getClass();
+                originalComment.createdAt.getClass();
+                originalComment.updatedAt.getClass();
+                reviewText.getClass();
+                moderatedComment = new ExchangeEntry(
+                    originalComment.id,
+                    originalComment.kind,
+                    originalComment.targetId,
+                    originalComment.authorId,
+                    originalComment.authorName,
+                    originalComment.body,
+                    originalComment.author,
+                    originalComment.media,
+                    originalComment.createdAt,
+                    status,
+                    originalComment.updatedAt,
+                    reviewText,
+                    originalComment.sequence,
+                    originalComment.note,
+                    originalComment.extra
+                );
+            }
+            MutableStateFlow stateFlow = viewModel2.stateFlow;
+            Object current;
+            DetailState detailState;
+            ArrayList mappedComments;
+
+            // The compare-and-set loop rebuilds the list from the latest state whenever another
+            // update won the race.
+            do
+            {
+                current = stateFlow.getValue();
+                detailState = (DetailState) current;
+                Iterable topComments = detailState.topComments;
+                mappedComments = new ArrayList(IterablesKt.collectionSizeOrDefault(topComments, 10));
+                for (ExchangeEntry currentEntry : (Iterable<ExchangeEntry>) topComments)
+                {
+                    ExchangeEntry replacement;
+                    // Only entries whose id matches the original are replaced, so the list keeps
+                    // its size and order.
+                    if (Objects2.areEqual(currentEntry.id, originalComment.id))
+                    {
+                        replacement = moderatedComment;
+                    }
+                    else
+                    {
+                        replacement = currentEntry;
+                    }
+
+                    mappedComments.add(replacement);
+                }
+            }
+            while (!stateFlow.compareAndSet(current, DetailState.copy(
+                detailState,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                mappedComments,
+                null,
+                null,
+                null,
+                false,
+                false,
+                false,
+                false,
+                null,
+                null,
+                0,
+                null,
+                false,
+                null,
+                null,
+                -131073,
+                1
+            )));
+
+            // A refresh happens only on accept. A post restarts the refresh, an answer reloads the
+            // list, and other kinds refresh nothing.
+            if (Objects2.areEqual(decision.action, "accept"))
+            {
+                if (Objects2.areEqual(originalComment.kind, "post"))
+                {
+                    viewModel2.startRefresh();
+                }
+                else if (Objects2.areEqual(originalComment.kind, "answer"))
+                {
+                    viewModel2.refreshList(false);
+                }
+            }
+
+            return UnitValue.INSTANCE;
+        }
+        case 11:
+        {
+            RequestViewModel requestViewModel = (RequestViewModel) this.first;
+            MutableState reviewLoadingState = (MutableState) this.second;
+            MutableState busyState = (MutableState) this.third;
+            MutableState dismissedState = (MutableState) this.fourth;
+            String groupId = (String) value;
+            groupId.getClass();
+            requestViewModel.getClass();
+            // Selection is ignored while the composer is busy.
+            if (!((ComposerState) requestViewModel.uiState.flow.getValue()).busy)
+            {
+                reviewLoadingState.setValue(groupId);
+                ExchangeComposablesKt.setDismissedState(busyState, true);
+                dismissedState.setValue("feed");
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 8:
+        {
+            ExchangeAnswer answerItem = (ExchangeAnswer) this.first;
+            ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) this.third;
+            Callback onRefreshRequested = (Callback) this.second;
+            MutableState replyDraft = (MutableState) this.fourth;
+            String commentBody = (String) value;
+            commentBody.getClass();
+            // The comment is posted under the kind "answer", with the answer's id as target.
+            ExchangeUi.postComment(
+                editorViewModel,
+                onRefreshRequested,
+                replyDraft,
+                "answer",
+                answerItem.id,
+                commentBody
+            );
+            return UnitValue.INSTANCE;
+        }
+        case 19:
+        {
+            PageRequest pageRequest2 = (PageRequest) this.first;
+            Callback2 onToggleSelection = (Callback2) this.third;
+            ImageLoader imageLoader = (ImageLoader) this.fourth;
+            Callback onPayloadBuilt = (Callback) this.second;
+            LazyListScope2 scope = (LazyListScope2) value;
+            scope.getClass();
+            List chapterList = pageRequest2.chapters;
+            Placeholder itemData = Placeholder.INSTANCE;
+            TypeFactory keyLookup = new TypeFactory((byte) 12);
+            int itemCount = chapterList.size();
+            KeyFactory indexFactory = new KeyFactory(chapterList, (byte) 20);
+            ListItemMapper contentLookup = new ListItemMapper(keyLookup, chapterList, (byte) 20);
+            ComposableLambdaBlock block = new ComposableLambdaBlock(
+                chapterList, pageRequest2, onToggleSelection, imageLoader, (byte) 3
+            );
+            ComposableLambda2 contentLambda = new ComposableLambda2(802480018, true, block);
+            // There is one row per chapter. The paging footer is always added after them, even for
+            // an empty list.
+            scope.items(itemCount, indexFactory, contentLookup, contentLambda);
+            PagingFooter footer = new PagingFooter(pageRequest2, onPayloadBuilt, (byte) 0);
+            ComposableLambda2 footerLambda = new ComposableLambda2(-2036311428, true, footer);
+            scope.item("chapter_paging", "pagination", footerLambda);
+            return UnitValue.INSTANCE;
+        }
+        case 20:
+        {
+            ArrayList items = (ArrayList) this.first;
+            MutableState selectionMode = (MutableState) this.second;
+            FilterGroup groupKey = (FilterGroup) this.third;
+            MutableState selectedTags = (MutableState) this.fourth;
+            LazyListScope2 scope3 = (LazyListScope2) value;
+            scope3.getClass();
+            // The empty placeholder is added, and items still runs with a count of 0.
+            if (items.isEmpty())
+            {
+                EmptyClickHandler actions = new EmptyClickHandler(selectionMode, (byte) 8);
+                ComposableLambda2 emptyLambda = new ComposableLambda2(-748705030, true, actions);
+                LazyListScope2.itemWithDefaults(scope3, "empty", emptyLambda, 2);
+            }
+
+            TagPlaceholder itemData = TagPlaceholder.INSTANCE;
+            int itemCount = items.size();
+            ListKeyFactory compareWith = new ListKeyFactory(items);
+            ListKeyFactory offset = new ListKeyFactory(items, (byte) 4);
+            ContentLambda3 content = new ContentLambda3(items, groupKey, selectedTags, (byte) 6);
+            ComposableLambda2 contentLambda = new ComposableLambda2(802480018, true, content);
+            scope3.items(itemCount, compareWith, offset, contentLambda);
+            return UnitValue.INSTANCE;
+        }
+        case 21:
+        {
+            FilterStateHolder cache = (FilterStateHolder) this.first;
+            String id = (String) this.second;
+            ComicComment item = (ComicComment) this.third;
+            ReactionType origin = (ReactionType) this.fourth;
+            ReactionState result2 = (ReactionState) value;
+            result2.getClass();
+            // The version is bumped first so each override carries a newer number than any before
+            // it.
+            cache.version = cache.version + 1;
+            ComicComment baseItem = cache.findItem(id);
+            // The captured item is used when the cache has no entry for this id.
+            if (baseItem == null)
+            {
+                baseItem = item;
+            }
+
+            ComicComment updated = CacheUpdater.applyReaction(baseItem, origin, result2);
+            Map overrides = cache.overrides;
+            Integer version = cache.version;
+            // The newest override replaces any earlier one for the id before every item is
+            // transformed.
+            overrides.put(id, new ExchangeDateFormatKey(version, updated));
+            cache.transformAll(new OverrideEvent(id, updated));
+            return UnitValue.INSTANCE;
+        }
+        case 16:
+        {
+            Route route = (Route) this.first;
+            NavHost controller = (NavHost) this.second;
+            NavArgs args = (NavArgs) this.third;
+            NavBackStack parentEntry = (NavBackStack) this.fourth;
+            Marker entry2 = (Marker) value;
+            // The factory is set on the route before the result wrapping it is returned.
+            route.factory = new RouteFactory(controller, args, parentEntry);
+            return new RouteResult(route, (byte) 10);
+        }
+        case 15:
+        {
+            List itemOffsets = (List) this.first;
+            XorShiftState indicatorState = (XorShiftState) this.second;
+            List totalSizes = (List) this.third;
+            ScrollParams scrollParams = (ScrollParams) this.fourth;
+            Measured result3 = (Measured) value;
+            CellSizes itemSizes = result3.cellSizes;
+            // Null cell sizes count as zero items, so the recorded sum is 0.
+            int itemCount = itemSizes != null ? itemSizes.count() : 0;
+            int sumValue = 0;
+
+            for (int i2 = 0; i2 < itemCount; i2++)
+            {
+                Orientation scrollOrientation = scrollParams.orientation;
+                int packedValue;
+                // Vertical sums the low 32 bits of each packed size, and horizontal sums the high
+                // 32 bits. For example, 0x00000064000000C8 adds 200 vertically or 100
+                // horizontally.
+                if (scrollOrientation == Orientation.Vertical)
+                {
+                    CellSizes sizesCache = result3.cellSizes;
+                    long value3 = sizesCache != null ? sizesCache.sizeAt(i2) : 0L;
+                    packedValue = (int) (value3 & 4294967295L);
+                }
+                else
+                {
+                    CellSizes sizesCache2 = result3.cellSizes;
+                    long value4 = sizesCache2 != null ? sizesCache2.sizeAt(i2) : 0L;
+                    packedValue = (int) (value4 >> 32);
+                }
+
+                int itemSize = packedValue;
+                sumValue += itemSize;
+            }
+
+            // A null offsets list skips recording but still advances the indicator.
+            if (itemOffsets != null)
+            {
+                itemOffsets.add(Integer.valueOf(sumValue));
+            }
+
+            // The indicator rises by one per call until it equals the number of totals.
+            if (indicatorState.value != totalSizes.size())
+            {
+                indicatorState.value = indicatorState.value + 1;
+            }
+
+            return UnitValue.INSTANCE;
+        }
+        default:
+        {
+            Layout2 listState = (Layout2) this.first;
+            Item2 refreshAction = (Item2) this.third;
+            EditorViewModel itemAction = (EditorViewModel) this.fourth;
+            Callback onLoadMore = (Callback) this.second;
+            LazyListScope2 scope4 = (LazyListScope2) value;
+            scope4.getClass();
+            boolean loading = listState.loading;
+            List items2 = listState.items;
+            DataFailure error = listState.error;
+            // The empty row appears only when idle, with no items and no error.
+            if (!loading && items2.isEmpty() && error == null)
+            {
+                EmptyAction emptyAction = new EmptyAction(listState, (byte) 1);
+                ComposableLambda2 emptyKey = new ComposableLambda2(-106233372, true, emptyAction);
+                LazyListScope2.itemWithDefaults(scope4, "empty", emptyKey, 2);
+            }
+
+            SelectorFactory refreshFactory = new SelectorFactory((byte) 4);
+            SelectorFactory loadMoreFactory = new SelectorFactory((byte) 5);
+            int itemCount2 = items2.size();
+            IndexedKeyFactory refreshKeys = new IndexedKeyFactory(refreshFactory, items2, (byte) 9);
+            IndexedKeyFactory loadMoreKeys = new IndexedKeyFactory(loadMoreFactory, items2, (byte) 10);
+            ComposableLambdaBlock contentLambda = new ComposableLambdaBlock(
+                (byte) 6, refreshAction, listState, itemAction, items2
+            );
+            ComposableLambda2 itemLambda = new ComposableLambda2(802480018, true, contentLambda);
+            scope4.items(itemCount2, refreshKeys, loadMoreKeys, itemLambda);
+            if (error != null)
+            {
+                ExchangeContentLambda2 failureContent = new ExchangeContentLambda2(listState, itemAction, onLoadMore, (byte) 29);
+                ComposableLambda2 failureLambda = new ComposableLambda2(-1121064243, true, failureContent);
+                scope4.item("failure", "feedback", failureLambda);
+            }
+
+            // The loading row also shows while a refresh job exists, even if loading is false.
+            if (loading || listState.refreshJob != null)
+            {
+                scope4.item("loading", "loading", ComposeUtilsKt.loadingItem);
+            }
+
+            // The load-more row needs idle, a next cursor and no error, so it never shows beside
+            // the failure row.
+            if (!loading && listState.nextCursor != null && error == null)
+            {
+                LambdaDispatcher moreContent = new LambdaDispatcher(itemAction, (byte) 5);
+                ComposableLambda2 moreLambda = new ComposableLambda2(-1224360437, true, moreContent);
+                scope4.item("more", "paging", moreLambda);
+            }
+
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

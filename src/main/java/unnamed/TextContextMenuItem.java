@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
+
+/**
+ * This menu entry comes from a TextClassification. The index and icon are stored as given, and
+ * nothing checks that the index fits the classification.
+ */
+public final class TextContextMenuItem extends KeyedItem {
+    public final int index;
+    public final Drawable icon;
+    public final TextClassification textClassification;
+
+    public TextContextMenuItem(Object obj, TextClassification textClassification, int i, Drawable drawable) {
+        // The key is handed to KeyedItem, and toString reads it from there.
+        super(obj);
+        this.textClassification = textClassification;
+        this.index = i;
+        this.icon = drawable;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextContextMenuTextClassificationItem(key=");
+        sb.append(this.key);
+        sb.append(", textClassification=");
+        sb.append(this.textClassification);
+        sb.append(", index=");
+        sb.append(this.index);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(")");
+        return sb.toString();
+    }
+}

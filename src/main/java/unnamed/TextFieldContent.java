@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class TextFieldContent implements Function22 {
+    public final CharSequence value;
+    public final Function22 innerTextField;
+    public final TextTransform transform;
+    public final ComposableFunction3 label;
+    public final Function22 placeholder;
+    public final Function22 leadingIcon;
+    public final Function22 trailingIcon;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final boolean isError;
+    public final InteractionTracker interactionSource;
+    public final ContentPadding contentPadding;
+    public final FieldColors colors;
+    public final ComposableLambda2 container;
+    public final int changed;
+    public final int changed1;
+
+    public TextFieldContent(CharSequence value, Function22 innerTextField, TextTransform transform, ComposableFunction3 label, Function22 placeholder, Function22 leadingIcon, Function22 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, ContentPadding contentPadding,
+            FieldColors colors, ComposableLambda2 container, int changed, int changed1) {
+        this.value = value;
+        this.innerTextField = innerTextField;
+        this.transform = transform;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.colors = colors;
+        this.container = container;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // unnamed.Function22
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the first flags word; changed1 is passed through without it. Each
+        // call replays decorationBox with the arguments captured in the constructor.
+        int changedFlags = PagingMath.changedFlags(changed | 1);
+        int changedFlags1 = PagingMath.changedFlags(changed1);
+        DecorationBoxes.decorationBox(value, innerTextField, transform, label, placeholder, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, composer, changedFlags, changedFlags1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TextLayoutProvider implements Density {
+    public LayoutContext context = DisplayBoundsProvider.defaultContext;
+    public CallbackHolder holder;
+
+    /**
+     * Replaces any earlier holder, so only the most recent callback is kept.
+     */
+    public final CallbackHolder createHolder(Callback2 callback) {
+        CallbackHolder callbackHolder = new CallbackHolder((byte) 25, (byte) 0);
+        callbackHolder.callback = callback;
+        this.holder = callbackHolder;
+        return callbackHolder;
+    }
+
+    @Override
+    public final float getDensity() {
+        // Reads density from the current context on every call, so assigning a new context takes
+        // effect immediately.
+        return this.context.getDensity().getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.context.getDensity().getFontScale();
+    }
+}

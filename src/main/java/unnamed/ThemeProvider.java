@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public interface ThemeProvider {
+    List getItems();
+    /**
+     * Theme lookup takes a Context; listing items does not.
+     */
+    Object getTheme(Context context);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three modes, from full locking down to no guarding.
+ */
+public enum ThreadSafetyMode {
+   SYNCHRONIZED,
+   PUBLICATION,
+   NONE;
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+internal suspend fun refreshToken(
+    token: String?,
+    session: Session2,
+    repository: Listener,
+    fallbackToken: String?,
+    onSuccess: Callback,
+    onFailure: Callback,
+) {
+    // Without a token nothing is shown and neither callback fires.
+    if (token == null) return
+    val isAuthError = session.authState?.kind == ErrorCode.Unauthenticated
+    val fallback = if (isAuthError) fallbackToken else null
+    val result = repository.showMessage(token, fallback)
+    onSuccess.invoke()
+    // onFailure runs only after an auth error whose action was taken.
+    if (isAuthError && result == SnackbarResult.ActionPerformed) {
+        onFailure.invoke()
+    }
+}

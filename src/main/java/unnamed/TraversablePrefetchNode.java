@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchNode extends ModifierNodeInstance implements TraversableKeyNode {
+    public Route prefetchState;
+
+    @Override
+    public final Object getNodeKey() {
+        // The key is a fixed string, so every instance shares one traversal key.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

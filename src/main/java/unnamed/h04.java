@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface h04 extends i04 {
+   /**
+    * Called with the emitting source and the event it reached.
+    */
+   void f(j04 source, b04 event);
+}
