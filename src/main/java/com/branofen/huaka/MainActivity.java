@@ -1,0 +1,15 @@
+package com.branofen.huaka;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class MainActivity extends Activity {
+    public static final int INITIAL_VALUE = 8;
+
+    public static final int stableFlag = 8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
