@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind selects the action. 0 starts or resets a playback load, 1 removes a listener, 2 refreshes
  * favorites, 3 picks a layout mode, and any other value copies toggle flags.

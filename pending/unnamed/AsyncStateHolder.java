@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AsyncStateHolder extends BaseViewModel {
    public final MediaRepository repository;
    public final FavoriteSyncRepository settings;

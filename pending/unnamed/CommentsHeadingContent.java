@@ -339,7 +339,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 // while the selection holds fewer than maxSelected values. With maxSelected 3 and
                 // three values selected, only those three chips stay enabled. With maxSelected 0,
                 // no unselected chip is ever enabled.
-                boolean boolean_2 = list_2.contains(string_) || list_2.size() < filterGroup_.maxSelected;
+                boolean boolean_2 = list_2.contains(string_) || list_2.size() < filterGroup_.limit;
                 // The test tag is "search_filter_preview_<group key>_<value>". A value repeated in
                 // the list produces repeated tags.
                 String string_2 = "search_filter_preview_" + SearchFiltersKt.key(filterGroup_) + "_" + string_;

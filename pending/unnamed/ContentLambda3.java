@@ -367,9 +367,9 @@ public final class ContentLambda3 implements uo2 {
                     List selectedItems = ((SearchFilterSelection) state.getValue()).itemsFor(group);
                     boolean selected = selectedItems.contains(option.value);
                     // An option stays enabled while it is selected or while fewer than
-                    // group.maxSelections are chosen. For example, with a limit of 3 and 3 chosen,
+                    // group.limit are chosen. For example, with a limit of 3 and 3 chosen,
                     // only those 3 stay enabled.
-                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.maxSelections;
+                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.limit;
 
                     String label = option.value;
                     // Only language values are localized. Other groups show option.value as it is.

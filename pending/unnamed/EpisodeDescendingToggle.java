@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class EpisodeDescendingToggle implements ItemReference, Composable2 {
     public final DownloadScreen receiver;
 

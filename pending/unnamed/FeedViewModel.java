@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Keeps the member feed state in stateFlow and exposes it read-only as state. Each loader marks
  * its slice as loading before it launches a job.

@@ -5,6 +5,7 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One three-argument lambda shared by several screens. The kind picks the branch and fixes how

@@ -139,7 +139,7 @@ public final class StateTask extends dp2 implements Callback {
                         Job2 job2 = searchViewModel32.searchJob;
                         // A running search job is cancelled first. Null means none is running.
                         if (job2 != null) {
-                            job2.f(null);
+                            job2.cancel(null);
                         }
                         bv6 mutableStateFlow3 = searchViewModel32.uiState;
                         Object value2;
@@ -163,7 +163,7 @@ public final class StateTask extends dp2 implements Callback {
                     if (ComposeStateUtils.isEditable(track2) && !((KnightUiState) screen22.getValue()).isLoading && !((KnightUiState) screen22.getValue()).isLoadingMore) {
                         Job2 job22 = searchViewModel33.searchJob;
                         if (job22 != null) {
-                            job22.f(null);
+                            job22.cancel(null);
                         }
                         bv6 mutableStateFlow4 = searchViewModel33.uiState;
                         Object value3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateViewModel2 extends BaseViewModel {
     public final Client savedStateHandle;

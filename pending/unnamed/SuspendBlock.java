@@ -798,7 +798,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function22 {
                     PagingRequest.rethrowIfFailure(obj);
                     // The dispatcher comes from this scope's context under the
                     // DisplayBoundsProvider.Bottom key.
-                    ContextElement contextElement = ((CoroutineScope2) this.first).getCoroutineContext().get(DisplayBoundsProvider.Bottom);
+                    ContextElement contextElement = ((CoroutineScope2) this.first).getContext().get(DisplayBoundsProvider.Bottom);
                     DispatcherElement dispatcherElement = (DispatcherElement) contextElement;
                     Job2 createJob = CacheUpdater.createJob();
                     MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function22) obj3, null, (byte) 25);

@@ -350,7 +350,7 @@ class SuspendLambda : jz6, so2 {
                     }
                 } else {
                     if (g !is Failure) {
-                        CoroutineScope2.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return none
                     }
                     while (true) {
@@ -395,7 +395,7 @@ class SuspendLambda : jz6, so2 {
                     }
                 } else {
                     if (g !is Failure) {
-                        CoroutineScope2.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return none
                     }
                     while (true) {
@@ -443,7 +443,7 @@ class SuspendLambda : jz6, so2 {
                     // unchanged.
                     none = Success(m)
                 } else {
-                    CoroutineScope2.noWhenBranchMatched()
+                    Assertions.noWhenBranchMatched()
                 }
                 return none
             }
@@ -764,7 +764,7 @@ class SuspendLambda : jz6, so2 {
                     }
                 } else {
                     if (g !is Failure) {
-                        CoroutineScope2.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return none
                     }
                     // The failure is shown, and the state is still updated below.

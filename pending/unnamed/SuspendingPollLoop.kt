@@ -113,7 +113,7 @@ class SuspendingPollLoop(
                     ComposeHelpers.rethrowIfFailure(result)
                     scope = subject as CoroutineScope2
                 }
-                while (ApiUnwrap.isActive(scope.context())) {
+                while (ApiUnwrap.isActive(scope.context)) {
                     // A new frame callback is created on each pass through the loop.
                     val frameCallback = ApiFetchCoroutine(29)
                     subject = scope
