@@ -374,7 +374,7 @@ public final class ActionHandler3 implements ActionLambda {
                 }
 
                 // The failure item is added whatever the branches above did, always after them.
-                ErrorInfo localError = state.failure;
+                DataFailure localError = state.failure;
                 if (localError != null) {
                     it0 failureLambda = new it0(
                             605095713,

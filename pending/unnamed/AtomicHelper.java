@@ -685,7 +685,7 @@ public abstract class AtomicHelper {
                 composer.updateRememberedValue(revisionEffect);
             }
             ComposeEffects.launchedEffect((TwoArgCallback) revisionEffect, composer, revisionKey);
-            ErrorInfo error = state.error;
+            DataFailure error = state.error;
             String message;
             // Each branch opens a replace group with its own key, so the composer can tell the
             // error path from the no-error path.
@@ -1064,7 +1064,7 @@ public abstract class AtomicHelper {
      * 4 missing, 5 conflict and 6 rate limited. Every other ordinal, including 0 and 1, gives the
      * network error text.
      */
-    public static final String errorMessage(ErrorInfo error, Composer composer) {
+    public static final String errorMessage(DataFailure error, Composer composer) {
         error.getClass();
         int ordinal = error.kind.ordinal();
         return ResourceStringFormatter.stringResource(ordinal != 2

@@ -475,10 +475,10 @@ public abstract class ButtonStyles {
             composer.u();
          } else {
             composer.f0(-1977920134);
-            ErrorInfo errorInfo = spotlight.getError();
+            DataFailure errorInfo = spotlight.getError();
             // onRetry moves from bits 16-18 to slot 1 (>>12, mask 112). horizontalPadding moves
             // from bits 13-15 to slot 2 (>>6, mask 896). The detail slot is left at zero.
-            ErrorContent(errorInfo != null ? errorInfo.detail : null, onRetry, horizontalPadding, composer, ((dirty >> 6) & 896) | ((dirty >> 12) & 112));
+            ErrorContent(errorInfo != null ? errorInfo.kind : null, onRetry, horizontalPadding, composer, ((dirty >> 6) & 896) | ((dirty >> 12) & 112));
             composer.u();
          }
       } else {

@@ -21,7 +21,7 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((ExceptionHandler) target).cancel(null);
+                ((Job2) target).cancel(null);
                 return;
             default:
                 SelectionEditor sheet = (SelectionEditor) target;

@@ -35,7 +35,7 @@ public final class ComicTabContent implements ComposeLambda {
                 lj.getClass();
                 if (ui2.shouldExecute(i03 & 1, (i03 & 0x11) != 16)) {
                     Object obj4 = section.data;
-                    ErrorInfo comicHomeLoadState = section.error;
+                    DataFailure comicHomeLoadState = section.error;
                     CommentList loadState4 = (CommentList) obj4;
                     Callback2 listener = this.listener;
                     // The placeholder is used when data is null, or when there are no items and no
@@ -79,7 +79,7 @@ public final class ComicTabContent implements ComposeLambda {
                 li2.getClass();
                 if (ui.shouldExecute(i02 & 1, (i02 & 0x11) != 16)) {
                     Object obj5 = section.data;
-                    ErrorInfo loadState3 = section.error;
+                    DataFailure loadState3 = section.error;
                     PageList paginatedResult = (PageList) obj5;
                     Callback2 listener2 = this.listener;
                     // This is the same rule as the comments case with the test inverted: data

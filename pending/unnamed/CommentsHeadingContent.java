@@ -238,7 +238,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
 
     private final Object renderKnightComicsError(Object object_, Object object_2, Object integer) {
         KnightComicsUiState knightComicsUiState_ = (KnightComicsUiState) this.firstCapture;
-        ErrorInfo errorInfo_ = knightComicsUiState_.error;
+        DataFailure errorInfo_ = knightComicsUiState_.error;
         Callback2 callback2_ = (Callback2) this.thirdCapture;
         ActionLambda actionLambda_ = (ActionLambda) this.fourthCapture;
         Callback2 callback2_2 = (Callback2) this.secondCapture;
@@ -248,12 +248,12 @@ public final class CommentsHeadingContent implements ComposeLambda {
         lazyItemScope_.getClass();
         if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
             boolean boolean_ = false;
-            if (errorInfo_.code == ErrorCode.Unauthenticated) {
+            if (errorInfo_.kind == FailureKind.Unauthenticated) {
                 boolean_ = true;
             }
             String string_ = ResourceStringFormatter.string(R.string.knight_comics_error_title, composer);
-            int ordinal_ = errorInfo_.code.ordinal();
-            // This mapping depends on the declaration order of ErrorCode. Ordinals 0–1 give the
+            int ordinal_ = errorInfo_.kind.ordinal();
+            // This mapping depends on the declaration order of FailureKind. Ordinals 0–1 give the
             // offline text, 2 the sign-in body, 3–4 the unavailable text, and 6 the rate-limited
             // text. Ordinal 5 and any later ordinal fall to the generic body. Reordering the enum
             // changes which message is shown.
@@ -898,7 +898,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 7:
                 {
                     ItemState itemState_ = (ItemState) capture_1;
-                    ErrorInfo errorInfo_ = itemState_.error;
+                    DataFailure errorInfo_ = itemState_.error;
                     Callback2 callback2_4 = (Callback2) capture_3;
                     ActionLambda signInAction_ = (ActionLambda) capture_4;
                     Callback2 callback2_5 = (Callback2) unitValue_;
@@ -908,14 +908,14 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     lazyItemScope_3.getClass();
                     if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
                         boolean boolean_ = false;
-                        if (errorInfo_.code == ErrorCode.Unauthenticated) {
+                        if (errorInfo_.kind == FailureKind.Unauthenticated) {
                             boolean_ = true;
                         }
                         String string_ = ResourceStringFormatter.string(R.string.browse_error_title, composer);
-                        int ordinal_ = errorInfo_.code.ordinal();
+                        int ordinal_ = errorInfo_.kind.ordinal();
                         // Ordinals 0–1 give the offline body and 6 the rate-limited body; every
                         // other ordinal shows the generic browse error body. This also depends on
-                        // the declaration order of ErrorCode.
+                        // the declaration order of FailureKind.
                         String string_2 = ResourceStringFormatter.string((ordinal_ == 0 || ordinal_ == 1) ? R.string.discovery_offline_body : (ordinal_ == 6) ? R.string.discovery_rate_limited_body : R.string.browse_error_body, composer);
                         Modifier2 modifier2_13 = ComposeHelpers.testTag(alignment_, "browse_error");
                         String string_3 = ResourceStringFormatter.string(boolean_ ? R.string.browse_sign_in : R.string.discovery_retry, composer);
@@ -1027,7 +1027,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     if (composer_3.shouldExecute(width & 1, (width & 0x11) != 16)) {
                         // The more button is enabled unless the payload is busy. Its tag is
                         // "more_comments_<third>_<fourth>", built from the two captured strings.
-                        boolean boolean_ = !errorPayload_.busy;
+                        boolean boolean_ = !errorPayload_.loading;
                         String string_5 = ComposeSupport.concat("more_comments_", string_3, "_", string_4);
                         // The handler captures the comment actions and both strings, so it is
                         // rebuilt when any of them changes.

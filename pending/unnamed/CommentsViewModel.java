@@ -158,23 +158,23 @@ public final class CommentsViewModel extends ViewModel {
 
     }
 
-    public final void handleError(ErrorInfo errorInfo, boolean keepVisible) {
-        ErrorCode errorKind = errorInfo.kind;
+    public final void handleError(DataFailure errorInfo, boolean keepVisible) {
+        FailureKind errorKind = errorInfo.kind;
         // Unauthenticated takes the logged-out path and sets no error.
-        if (errorKind == ErrorCode.Unauthenticated) {
+        if (errorKind == FailureKind.Unauthenticated) {
             this.setLoggedOut();
             return;
         }
 
         // Forbidden and NotFound count as missing. Filters, selected filters and comments are
         // emptied, and the error is kept visible.
-        boolean missing = Arrays2.listOf(new ErrorCode[]{ErrorCode.Forbidden, ErrorCode.NotFound}).contains(errorKind);
+        boolean missing = Arrays2.listOf(new FailureKind[]{FailureKind.Forbidden, FailureKind.NotFound}).contains(errorKind);
 
         MutableStateFlow state;
         Object value;
         AuthUiState current;
-        ErrorInfo errorVisible;
-        ErrorInfo errorTransient;
+        DataFailure errorVisible;
+        DataFailure errorTransient;
         do {
             state = this.state;
             value = state.getValue();
@@ -185,7 +185,7 @@ public final class CommentsViewModel extends ViewModel {
             errorVisible = keepVisible || missing ? errorInfo : null;
             errorTransient = keepVisible || missing ? null : errorInfo;
 
-        } while (!state.compareAndSet(value, AuthUiState.copy(current, null, null, false, missing ? EmptyMap.INSTANCE : current.filters, missing ? EmptySet.INSTANCE : current.selectedFilters, missing ? EmptyList.INSTANCE : current.comments, null, null, false, null, false, null, false, null, false, errorVisible, errorTransient, errorKind == ErrorCode.Conflict, false, null, 1605511)));
+        } while (!state.compareAndSet(value, AuthUiState.copy(current, null, null, false, missing ? EmptyMap.INSTANCE : current.filters, missing ? EmptySet.INSTANCE : current.selectedFilters, missing ? EmptyList.INSTANCE : current.comments, null, null, false, null, false, null, false, null, false, errorVisible, errorTransient, errorKind == FailureKind.Conflict, false, null, 1605511)));
 
     }
 }

@@ -434,7 +434,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                CommentPage page = state.page;
                boolean loading = state.loading;
-               ErrorInfo error = state.error;
+               DataFailure error = state.error;
                Collection items;
                if (page != null) {
                   items = page.items;
@@ -532,7 +532,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             return unit;
          }
          case 8: {
-            ErrorInfo failure = (ErrorInfo) first;
+            DataFailure failure = (DataFailure) first;
             Callback2 onSignIn = (Callback2) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
@@ -557,7 +557,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                // The message is picked by the ordinal of failure.code, but the sign-in button
                // below compares against the constant itself. Ordinal 2 gives the auth-required
                // text, 3 the blocked text, 6 the rate-limited text, and anything else the generic
-               // failure. Reordering ErrorCode changes the message but not the button.
+               // failure. Reordering FailureKind changes the message but not the button.
                int ordinal = failure.code.ordinal();
                String message = ResourceStringFormatter.string(ordinal != 2
                      ? ordinal != 3 ? ordinal != 6 ? R.string.comic_cbz_failed : R.string.cbz_rate_limited
@@ -567,7 +567,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                      0, 0, 131066);
                // Only Unauthenticated gets a sign-in action; every other code shows just the
                // message.
-               if (failure.code == ErrorCode.Unauthenticated) {
+               if (failure.code == FailureKind.Unauthenticated) {
                   composer.startReplaceGroup(1791812014);
                   ComposeLayoutUtil.textButton(onSignIn, null, false, null, null, null, AuthLabels.signInLabel, composer, 805306368, 510);
                   composer.end(false);

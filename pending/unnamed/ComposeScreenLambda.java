@@ -226,9 +226,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
         lazyItemScope4.getClass();
         if (composer12.shouldExecute(i13 & 1, (i13 & 0x11) != 16)) {
             LoadKind loadKind3 = exchangeKnightComicsUiState.loadKind;
-            ErrorInfo k = exchangeKnightComicsUiState.error;
+            DataFailure k = exchangeKnightComicsUiState.error;
             LoadKind pagination = LoadKind.Pagination;
-            ErrorCode unauthenticated = ErrorCode.Unauthenticated;
+            FailureKind unauthenticated = FailureKind.Unauthenticated;
             BaseModifier modifier = BaseModifier.INSTANCE;
             if (loadKind3 == pagination) {
                 // Each branch opens its own replace group key so the composer can tell the paging
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 // With no items, or with no error, an empty group keeps the group structure the
                 // same shape.
                 if (k != null) {
-                    ErrorCode errorCode2 = k.code;
+                    FailureKind errorCode2 = k.kind;
                     if (!exchangeKnightComicsUiState.items.isEmpty()) {
                         composer12.startReplaceGroup(1059214794);
                         boolean notLoggedIn2 = errorCode2 == unauthenticated;
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         // The body text is chosen by the error code's ordinal: 0 and 1 give the
                         // offline text, 2 the sign-in text, 3 and 4 the unavailable text, 6 the
                         // rate-limited text, and 5 or anything else the generic body. Reordering
-                        // the ErrorCode constants changes which text each error gets.
+                        // the FailureKind constants changes which text each error gets.
                         int ordinal = errorCode2.ordinal();
                         String body = StringResources.stringResource(ordinal != 0 && ordinal != 1
                                 ? ordinal != 2
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             ComposerSlotHelper.set(Alignment2.SetKeyHash, composer16, Integer.valueOf(modifierKey7));
             ComposerSlotHelper.updateKeyHash(composer16);
             ComposerSlotHelper.set(Alignment2.SetModifier, composer16, fieldTabberAndCanvasOffset6);
-            ErrorInfo j2 = leaderboardUiState.error;
+            DataFailure j2 = leaderboardUiState.error;
             String noCursor = null;
             if (j2 != null) {
                 composer16.startReplaceGroup(1317560458);
@@ -794,7 +794,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer3.endGroup(false);
                     } else if (((PostState) mutableState24.getValue()).error != null) {
                         composer3.startReplaceGroup(194910830);
-                        ErrorInfo error = ((PostState) mutableState24.getValue()).error;
+                        DataFailure error = ((PostState) mutableState24.getValue()).error;
                         boolean changed = composer3.changedInstance(editorViewModel);
                         Object objR4 = composer3.rememberedValue();
                         // The retry reference to load() is rebuilt only when the view model
@@ -911,7 +911,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // of both the page bar and the footer.
                     boolean hasPrevious = sectionHeader.loading;
                     Collection content = sectionHeader.items;
-                    ErrorInfo error2 = sectionHeader.error;
+                    DataFailure error2 = sectionHeader.error;
                     if (loadKind == LoadKind.Pagination) {
                         composer5.startReplaceGroup(462348242);
                         if (error2 != null && !content.isEmpty()) {
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 lazyItemScope.getClass();
                 if (composer8.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
                     LoadKind loadKind2 = browseUiState.loadKind;
-                    ErrorInfo error3 = browseUiState.error;
+                    DataFailure error3 = browseUiState.error;
                     if (loadKind2 == LoadKind.Pagination) {
                         composer8.startReplaceGroup(-2076923378);
                         Modifier2 modifierOrConstraints3 = DpUnits.fillMaxWidth(def, 1.0F);
@@ -1136,10 +1136,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         ComposerSlotHelper.updateKeyHash(composer8);
                         ComposerSlotHelper.set(Alignment2.SetModifier, composer8, fieldTabberAndCanvasOffset3);
                         if (error3 != null) {
-                            ErrorCode errorCode = error3.code;
+                            FailureKind errorCode = error3.kind;
                             if (!browseUiState.items.isEmpty()) {
                                 composer8.startReplaceGroup(1626336611);
-                                boolean notLoggedIn = errorCode == ErrorCode.Unauthenticated;
+                                boolean notLoggedIn = errorCode == FailureKind.Unauthenticated;
                                 String fieldPositionArray = StringResources.stringResource(R.string.browse_error_title, composer8);
                                 // Ordinals 0 and 1 give the offline text and 6 the rate-limited
                                 // text. Every other code, including Unauthenticated, keeps the

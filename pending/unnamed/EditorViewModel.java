@@ -35,8 +35,8 @@ public final class EditorViewModel extends BaseViewModel {
     public final StateFlowView searchStateFlow;
     public int requestCounter;
     public int resetCounter;
-    public ExceptionHandler searchJob;
-    public ExceptionHandler saveJob;
+    public Job2 searchJob;
+    public Job2 saveJob;
 
     public EditorViewModel(ApiHolder2 repository, Client contentSource, MediaRepository dataSource, String seriesId, EventLogger savedState) {
         repository.getClass();

@@ -146,7 +146,7 @@ public abstract class ExchangeComposablesKt {
 	 * Shows the localized error reason, an optional retry-after line and at most one recovery
 	 * button. A null error renders nothing.
 	 */
-	public static final void ExchangeErrorView(ErrorInfo error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed, int defaults) {
+	public static final void ExchangeErrorView(DataFailure error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed, int defaults) {
 		composer.startRestartGroup(511332360);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class ExchangeComposablesKt {
 			String resolveExchangeString = resolveExchangeString(reason, composer);
 			long errorColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).error;
 			ActionButtonText.text(resolveExchangeString, ExchangeStringResources.testTag(baseModifier, "exchange_error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
-			Number retryAfter = error.retryAfter;
+			Number retryAfter = error.retryAfterSeconds;
 			if (retryAfter == null) {
 				composer.startReplaceGroup(1709685312);
 				composer.endGroup(false);
@@ -258,7 +258,7 @@ public abstract class ExchangeComposablesKt {
 	 */
 	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, ActionLambda onPostClick, Callback2 onCreatePost, ExchangeTabItem listState, Callback2 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
 		feedState.getClass();
-		ErrorInfo error = feedState.error;
+		DataFailure error = feedState.error;
 		onPostClick.getClass();
 		onCreatePost.getClass();
 		listState.getClass();
@@ -334,7 +334,7 @@ public abstract class ExchangeComposablesKt {
 				ComposerSlotHelper.set(setLocalMap, composer, errorLocals);
 				StringBuilderUtil.setCompositeKeyHash(errorHash, composer, setCompositeKeyHash, composer);
 				ComposerSlotHelper.set(setModifier, composer, errorModifier);
-				ErrorInfo errorInfo = feedState.error;
+				DataFailure errorInfo = feedState.error;
 				// 32 in bits 4-6 means progressTracker changed. The retry reference is rebuilt so
 				// it targets the current tracker.
 				int retryChanged = (dirty & 112) != 32 && !composer.changedInstance(progressTracker) ? 0 : 1;
@@ -1972,9 +1972,9 @@ public abstract class ExchangeComposablesKt {
 	}
 
 	// Maps the HTTP status, or else the error kind, to a string key.
-	public static final String errorReasonKey(ErrorInfo errorInfo) {
+	public static final String errorReasonKey(DataFailure errorInfo) {
 		errorInfo.getClass();
-		Integer num = errorInfo.statusCode;
+		Integer num = errorInfo.httpStatus;
 		// Status codes win over kind when present: 401 gives "auth", 403 or 404 "inaccessible",
 		// 409 "conflict", 429 "rate_limit", 413 or 422 "invalid". A null code or any other code,
 		// such as 500, falls through to the kind. ExchangeErrorView compares the result against

@@ -1287,7 +1287,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    ErrorInfo error_0 = p4.error;
+                    DataFailure error_0 = p4.error;
                     // Only a non-null error is rendered. A null error calls o50.d with the message
                     // shown, and g then returns null instead of je7.a.
                     if (error_0 != null) {
@@ -1431,7 +1431,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    ErrorInfo error_0 = p4.error;
+                    DataFailure error_0 = p4.error;
                     // Layout2Lambda is rebuilt when p4 or p5 reports a change. p4.error is passed
                     // on as read, and may be null.
                     boolean changed_0 = composer.h(p4) | composer.h(p5);

@@ -275,7 +275,7 @@ public final class ExchangeDetailContent2 implements so2 {
                 $composer.q(false);
             }
 
-            ErrorInfo editorError = editorState.failure;
+            DataFailure editorError = editorState.failure;
             boolean editorBusy = editorState.busy;
             boolean suggestionStale = editorState.editorSuggestionStale;
             // The banner is placed on every pass, and its events go to $onEditorEvent.

@@ -21,7 +21,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final MutableStateFlow stateFlow;
     public final StateFlow stateView;
     public final ParamEncoder eventQueue;
-    public ExceptionHandler initJob;
+    public Job2 initJob;
     public final LinkedHashSet visibleKeys;
     public final LinkedHashMap jobsByKey;
     public final LinkedHashMap attemptCounts;
@@ -29,17 +29,17 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public int requestGeneration;
     public int refreshGeneration;
     public int settleGeneration;
-    public ExceptionHandler loadJob;
-    public ExceptionHandler requestJob;
-    public ExceptionHandler reloadJob;
-    public ExceptionHandler settleJob;
+    public Job2 loadJob;
+    public Job2 requestJob;
+    public Job2 reloadJob;
+    public Job2 settleJob;
     public final LinkedHashSet requestKeys;
     public int initGeneration;
     public int errorGeneration;
     public String ownerId;
-    public ExceptionHandler refreshJob;
+    public Job2 refreshJob;
     public int pageGeneration;
-    public ExceptionHandler pageJob;
+    public Job2 pageJob;
 
     public final String reportId;
 

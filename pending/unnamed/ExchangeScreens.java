@@ -285,7 +285,7 @@ public abstract class ExchangeScreens {
     * Row with an action button and a message column. The message takes the remaining width, and a
     * retry delay shows below it when one is known.
     */
-   public static final void showError(ErrorInfo error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed) {
+   public static final void showError(DataFailure error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed) {
       error.getClass();
       onRetry.getClass();
       onLogin.getClass();
@@ -357,7 +357,7 @@ public abstract class ExchangeScreens {
          ExchangeLocalKey typographyKey = ExchangeTypographyLocal.LOCAL_TYPOGRAPHY;
          TextStyleSpec bodyStyle = ((ExchangeColorScheme)composer.consume(typographyKey)).bodyStyle;
          TextBlock.text(message, TagModifiers.withTestTag(modifier, "exchange_error"), errorColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 24960, 110584);
-         Number retryAfter = error.retryAfter;
+         Number retryAfter = error.retryAfterSeconds;
          // Each branch opens a group with its own key, so the slots of the caption and of the
          // empty branch are kept apart.
          if (retryAfter == null) {

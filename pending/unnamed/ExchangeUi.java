@@ -360,7 +360,7 @@ public abstract class ExchangeUi {
             jb6.q(setLocals, composer, boxLocals);
             i11.e(boxHash, composer, setHash, composer);
             jb6.q(setModifier, composer, boxModifier);
-            ErrorInfo loadError = currentState(stateHolder).loadError;
+            DataFailure loadError = currentState(stateHolder).loadError;
             // The retry callback is rebuilt only when the viewModel changes.
             int retryInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object retryRemembered = composer.R();
@@ -402,7 +402,7 @@ public abstract class ExchangeUi {
                 // pending.
                 if ((String) pendingAnchor.getValue() != null) {
                     composer.f0(-615582071);
-                    ErrorInfo answersError = currentState(stateHolder).answersLoad.error;
+                    DataFailure answersError = currentState(stateHolder).answersLoad.error;
                     int answersRetryInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object answersRetryRemembered = composer.R();
                     if (answersRetryInvalid != 0 || answersRetryRemembered == empty) {
@@ -806,7 +806,7 @@ public abstract class ExchangeUi {
         Map comments = state.comments;
         LoadState savedLoad = (LoadState) loads.get(key);
         LoadState load = savedLoad == null ? new LoadState(6, null, false) : savedLoad;
-        ErrorInfo error = load.error;
+        DataFailure error = load.error;
         boolean loaded = load.loaded;
         // The read row appears before the comments until the load is marked loaded.
         if (!loaded) {

@@ -11,9 +11,9 @@ public final class FeedViewModel extends BaseViewModel {
     public final String tab;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
-    public ExceptionHandler postsJob;
-    public ExceptionHandler answersJob;
-    public ExceptionHandler loadJob;
+    public Job2 postsJob;
+    public Job2 answersJob;
+    public Job2 loadJob;
     public int currentPage = 0;
     public Long timestamp;
 

@@ -43,7 +43,7 @@ suspend fun FolderViewModel.applyFolderResultVariant1(folderId: String?,
           items = FolderViewModel.mergeItems(state.items, e.items),
           nextPageToken = e.nextPageToken,
           isLoadingMore = false,
-          error = if (nextPageToken2 != 0) ErrorInfo(ErrorCode.Protocol) else null
+          error = if (nextPageToken2 != 0) DataFailure(FailureKind.Protocol, null, null, 14) else null
         )
       }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HomeHistoryState {
-    public final ErrorInfo actionFailure;
+    public final DataFailure actionFailure;
     public final String busyComicId;
     public final HomeSection section;
 
@@ -9,7 +9,7 @@ public final class HomeHistoryState {
      * section must be non-null, or getClass() throws NullPointerException. busyComicId and
      * actionFailure may be null.
      */
-    public HomeHistoryState(HomeSection section, String str, ErrorInfo errorInfo) {
+    public HomeHistoryState(HomeSection section, String str, DataFailure errorInfo) {
         section.getClass();
         this.section = section;
         this.busyComicId = str;
@@ -25,12 +25,12 @@ public final class HomeHistoryState {
      * actionFailure. There is no busyComicId argument, so a clear bit 2 always sets it to null.
      * Example: i = 3 keeps section and id and takes errorInfo.
      */
-    public static HomeHistoryState copy(HomeHistoryState homeHistoryState, HomeSection section, ErrorInfo errorInfo, int i) {
+    public static HomeHistoryState copy(HomeHistoryState homeHistoryState, HomeSection section, DataFailure errorInfo, int i) {
         if ((i & 1) != 0) {
             section = homeHistoryState.section;
         }
         String str = (i & 2) != 0 ? homeHistoryState.busyComicId : null;
-        ErrorInfo errorInfo2 = (i & 4) != 0 ? homeHistoryState.actionFailure : errorInfo;
+        DataFailure errorInfo2 = (i & 4) != 0 ? homeHistoryState.actionFailure : errorInfo;
         // Throws on a null source even when no field was read, for example with i = 0.
         homeHistoryState.getClass();
         section.getClass();
@@ -61,7 +61,7 @@ public final class HomeHistoryState {
         String str = this.busyComicId;
         // Null fields contribute 0 to the hash.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        ErrorInfo errorInfo = this.actionFailure;
+        DataFailure errorInfo = this.actionFailure;
         return hashCode2 + (errorInfo != null ? errorInfo.hashCode() : 0);
     }
 

@@ -362,18 +362,18 @@ public final class LibraryScreen implements ComposableFunction3 {
                 $composer.end(true);
                 $composer.end(false);
             } else if (!loading && !hideLoading && error != null) {
-                ErrorKind kind = error.kind;
+                FailureKind kind = error.kind;
                 $composer.startReplaceGroup(-735810244);
                 boolean unauthenticated;
                 // An unauthenticated error turns the action into login; every other kind offers
                 // retry.
-                if (kind == ErrorKind.Unauthenticated) {
+                if (kind == FailureKind.Unauthenticated) {
                     unauthenticated = true;
                 } else {
                     unauthenticated = false;
                 }
                 String title = StringResources.string(R.string.library_error_title, $composer);
-                // Body text depends on ErrorKind ordinal positions: 0 and 1 give library_offline,
+                // Body text depends on FailureKind ordinal positions: 0 and 1 give library_offline,
                 // 6 gives library_rate_limited, all others give library_error_body. Reordering the
                 // enum constants changes which message appears.
                 int ordinal = kind.ordinal();

@@ -7,7 +7,7 @@ import java.time.Clock;
  * constructor starts the first load at once.
  */
 public final class LoadingStateViewModel extends BaseViewModel {
-   public ExceptionHandler loadJob;
+   public Job2 loadJob;
    public final Client repository;
    public final EventLogger eventLogger;
    public final Clock clock;

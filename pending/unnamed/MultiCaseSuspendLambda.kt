@@ -690,7 +690,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				}
 				val failure = if (apiResult is ApiFailure) apiResult else null
 				// notFound is true only for an ApiFailure whose error code is NotFound.
-				val notFound = (if (failure != null) failure.error.code else null) == ErrorCode.NotFound
+				val notFound = (if (failure != null) failure.error.kind else null) == FailureKind.NotFound
 				val state = viewModel.uiState
 				val selectable = third as Selectable
 				// Retries until compareAndSet wins, rebuilding from the latest state each time.

@@ -40,7 +40,7 @@ class MultiVariantCoroutine(
               if (stateFlow.compareAndSet(expect = expected, update = updated)) break
             }
           }
-          is ErrorInfo -> if (version == holder.generation) {
+          is DataFailure -> if (version == holder.generation) {
             stateFlow.update { current ->
               current.copy(header = current.header.copy(loading = false, error = outcome.error))
             }
@@ -62,7 +62,7 @@ class MultiVariantCoroutine(
               current.copy(unreadCount = unread.value)
             }
           }
-          is ErrorInfo -> Unit
+          is DataFailure -> Unit
         }
       }
       4 -> {
@@ -108,7 +108,7 @@ class MultiVariantCoroutine(
               )
             }
           }
-          is ErrorInfo -> if (version == screen.token) {
+          is DataFailure -> if (version == screen.token) {
             screen.state.update { current ->
               current.copy(loading = false, error = loaded.error)
             }

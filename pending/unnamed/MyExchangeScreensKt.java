@@ -1578,7 +1578,7 @@ public abstract class MyExchangeScreensKt {
             // This closes, in one call, the badges row, the name column and the header row opened
             // above.
             GroupHelpers.endNodes(composer, true, true, true);
-            ErrorInfo profileError = detail.profileLoad.error;
+            DataFailure profileError = detail.profileLoad.error;
             // viewModel is parameter index 1 here, so its slot is bits 4-6, and 32 means
             // "changed".
             int viewModelBits = dirty & 0x70;

@@ -58,7 +58,7 @@ class PageLoadContinuation(
                 // NotFound and Forbidden reset the holder and replace the state with a new one
                 // holding only the filter key and the error. Other errors copy the error into the
                 // current state.
-                if (error.code !in setOf(ErrorCode.NotFound, ErrorCode.Forbidden)) {
+                if (error.kind !in setOf(FailureKind.NotFound, FailureKind.Forbidden)) {
                     // Retry until the compare-and-set wins.
                     while (true) {
                         val current = stateFlow.value

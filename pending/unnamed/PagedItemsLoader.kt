@@ -25,7 +25,7 @@ class PagedItemsLoader(
     lateinit var loadedItems: ObjectRef<List<Candidate>>
     lateinit var pageToken: ObjectRef<String?>
     lateinit var seenTokens: MutableSet<String>
-    lateinit var failure: ObjectRef<ErrorInfo?>
+    lateinit var failure: ObjectRef<DataFailure?>
     var started = false
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
@@ -42,7 +42,7 @@ class PagedItemsLoader(
         val items: ObjectRef<List<Candidate>>
         val nextToken: ObjectRef<String?>
         val seen: MutableSet<String>
-        val error: ObjectRef<ErrorInfo?>
+        val error: ObjectRef<DataFailure?>
         var result: Any? = null
         // Set when the next page token was already requested, so no further page exists.
         var exhausted = false
@@ -104,7 +104,7 @@ class PagedItemsLoader(
                     if (merged.size == items.element.size || nextToken.element.let { it != null && it in seen }) {
                         nextToken.element = null
                         if (startIndex >= merged.size) {
-                            error.element = ErrorInfo(ErrorCode.Unknown, null, null, 14)
+                            error.element = DataFailure(FailureKind.Unknown, null, null, 14)
                         }
                     }
                     items.element = merged
@@ -141,7 +141,7 @@ class PagedItemsLoader(
         }
 
         if (exhausted) {
-            error.element = ErrorInfo(ErrorCode.Unknown, null, null, 14)
+            error.element = DataFailure(FailureKind.Unknown, null, null, 14)
             nextToken.element = null
         }
 
@@ -151,7 +151,7 @@ class PagedItemsLoader(
             // A prefetch that cannot reach startIndex is reported as an error even when every page
             // loaded.
             if (prefetch && !hasIndex && error.element == null) {
-                error.element = ErrorInfo(ErrorCode.Unknown, null, null, 14)
+                error.element = DataFailure(FailureKind.Unknown, null, null, 14)
             }
             val firstError = error.element
             // A transient error never replaces the items; a refresh replaces them only when

@@ -83,7 +83,7 @@ class PlaybackViewModel(
         stateFlow.update { s -> s.copy(preview = null) }
     }
 
-    fun setError(error: ErrorInfo) {
+    fun setError(error: DataFailure) {
         // The error is dropped when no preview is present.
         stateFlow.update { s -> s.copy(isPreparing = false, preview = s.preview?.copy(error = error)) }
     }
@@ -208,11 +208,11 @@ class PlaybackViewModel(
                 continue
             }
             if (status != DownloadState.Ready) {
-                setError(ErrorInfo(if (status == DownloadState.Blocked) ErrorCode.Forbidden else ErrorCode.Server))
+                setError(DataFailure(if (status == DownloadState.Blocked) FailureKind.Forbidden else FailureKind.Server, null, null, 14))
             }
             return
         }
-        setError(ErrorInfo(ErrorCode.Timeout))
+        setError(DataFailure(FailureKind.Timeout, null, null, 14))
     }
 
     /**

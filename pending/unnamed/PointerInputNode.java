@@ -23,7 +23,7 @@ public final class PointerInputNode
     public final HandlerList lock;
     public final HandlerList pendingHandlers;
     public final HandlerList activeHandlers;
-    public ExceptionHandler job;
+    public Job2 job;
     public SyncResult pendingChanges;
     public long timestamp;
 

@@ -166,7 +166,7 @@ public final class ReaderPageScreen implements ArticleSource {
          composer.endReplaceableGroup(false);
       }
 
-      ErrorInfo error = state.error;
+      DataFailure error = state.error;
       int pageIndex = state.pageIndex;
       // Any error shows the retry button. Errors that Lambdas.isUnavailable accepts also get an
       // unavailable message above it.

@@ -73,7 +73,7 @@ private suspend fun RequestCoroutine(
                 val updated = (current as ComposerState).copy(
                     isSending = false,
                     error = cveTitle,
-                    isConflict = retry && cveTitle.errorCode == ErrorCode.Conflict,
+                    isConflict = retry && cveTitle.errorCode == FailureKind.Conflict,
                     errorMessage = null
                 )
             } while (!stateFlow.compareAndSet(current, updated))

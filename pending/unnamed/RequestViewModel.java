@@ -25,7 +25,7 @@ public final class RequestViewModel extends BaseViewModel {
     public final ParamEncoder pendingUploads;
     public ContentState currentRequest;
     public int resetCount;
-    public ExceptionHandler sendJob;
+    public Job2 sendJob;
     public String errorMessage;
     public boolean isSubmitted;
 

@@ -240,7 +240,7 @@ public final class ScreenComposable implements so2 {
                      composer.q(false);
                   } else {
                      composer.f0(-869413976);
-                     ErrorInfo error = state.error;
+                     DataFailure error = state.error;
                      String details;
                      if (error == null) {
                         composer.f0(-628738830);
@@ -250,8 +250,8 @@ public final class ScreenComposable implements so2 {
                         composer.f0(811002753);
                         // The message depends on the enum ordinal: 2 gives auth required, 6 gives
                         // rate limited, any other code gives save failed while saving and load
-                        // failed otherwise. Reordering ErrorCode changes which message appears.
-                        int ordinal = error.code.ordinal();
+                        // failed otherwise. Reordering FailureKind changes which message appears.
+                        int ordinal = error.kind.ordinal();
                         details = c96.p(ordinal != 2
                               ? ordinal != 6
                               ? state.saving ? R.string.content_hide_save_failed : R.string.content_hide_load_failed
@@ -316,7 +316,7 @@ public final class ScreenComposable implements so2 {
                      co2 onDismiss = (co2) (dp2) dismissRef;
                      // True only for a non-null error whose code is Unauthenticated; a null error
                      // gives false.
-                     boolean unauthenticated = (error != null ? error.code : null) == ErrorCode.Unauthenticated;
+                     boolean unauthenticated = (error != null ? error.kind : null) == FailureKind.Unauthenticated;
                      boolean backChanged = composer.h(controller) | composer.f(onBack);
                      Object backAction = composer.R();
                      if (backChanged || backAction == empty) {

@@ -349,14 +349,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 false, null, null, composer, 384, 224);
                         composer.q(false);
                     } else if (error != null) {
-                        ErrorKind kind = error.kind;
+                        FailureKind kind = error.kind;
                         composer.f0(1339966756);
                         // Forbidden and NotFound get the unavailable title, and every other kind
                         // keeps the load-error title. Only RateLimited changes the body, so a rate
                         // limit shows the load-error title with the rate-limit text.
-                        SeriesBookmarkViews.statusPanel(CollectionUtils.toSet(new ErrorKind[]{ErrorKind.Forbidden, ErrorKind.NotFound}).contains(kind)
+                        SeriesBookmarkViews.statusPanel(CollectionUtils.toSet(new FailureKind[]{FailureKind.Forbidden, FailureKind.NotFound}).contains(kind)
                                 ? R.string.series_unavailable_title : R.string.series_bookmarks_load_error,
-                                StringResources.get(kind == ErrorKind.RateLimited ? R.string.series_bookmarks_rate_limit
+                                StringResources.get(kind == FailureKind.RateLimited ? R.string.series_bookmarks_rate_limit
                                 : R.string.series_bookmarks_load_error_body, composer),
                                 TestTags.tag(modifier, "series_bookmarks_error"), retryLabel, actions.retry, false, null, null, composer, 384,
                                 224);

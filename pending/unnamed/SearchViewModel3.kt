@@ -64,7 +64,7 @@ class SearchViewModel3(
         )
     }
 
-    fun setError(error: ErrorInfo) {
+    fun setError(error: DataFailure) {
         do {
             val value = _uiState.value
         } while (!_uiState.compareAndSet(value, (value as SearchUiState).copy(error = error)))
@@ -131,7 +131,7 @@ class SearchViewModel3(
                 return null
             }
             val error = outcome.error
-            if (error.code != ErrorCode.NotFound) {
+            if (error.kind != FailureKind.NotFound) {
                 setError(error)
             }
         }

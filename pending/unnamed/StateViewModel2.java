@@ -7,7 +7,7 @@ public final class StateViewModel2 extends BaseViewModel {
     public final Client savedStateHandle;
     public int loadCount;
     public final LinkedHashSet pendingKeys;
-    public ExceptionHandler loadJob;
+    public Job2 loadJob;
     public final MutableStateFlow state;
     public int generation;
     public final StateFlow uiState;

@@ -22,7 +22,7 @@ public final class SuggestionUpdater {
    public List currentItems;
    public final LinkedHashSet pendingItems;
    public String lastPrefix;
-   public ExceptionHandler job;
+   public Job2 job;
    public boolean disposed;
 
    public SuggestionUpdater(CoroutineScopeImpl scope, Dispatcher2 dispatcher, Resolver resolver) {
@@ -202,7 +202,7 @@ public final class SuggestionUpdater {
                // visible or selected. Otherwise it is cancelled and nothing new starts during this
                // call.
                if (!shouldPrefetch || !CollectionUtils.contains(viewportKeys, this.lastPrefix) && !CollectionUtils.contains(descriptorKeys, this.lastPrefix)) {
-                  ExceptionHandler job = this.job;
+                  Job2 job = this.job;
                   if (job != null) {
                      job.cancel(null);
                      return;

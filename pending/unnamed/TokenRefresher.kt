@@ -10,7 +10,7 @@ internal suspend fun refreshToken(
 ) {
     // Without a token nothing is shown and neither callback fires.
     if (token == null) return
-    val isAuthError = session.authState?.kind == ErrorCode.Unauthenticated
+    val isAuthError = session.authState?.kind == FailureKind.Unauthenticated
     val fallback = if (isAuthError) fallbackToken else null
     val result = repository.showMessage(token, fallback)
     onSuccess.invoke()

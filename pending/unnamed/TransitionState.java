@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TransitionState {
-    public ExceptionHandler animation;
+    public Job2 animation;
     public final h25 offsetX;
     public final h25 offsetY;
     public final g25 scale;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Load state of one part of a screen: loading (with loadMore when a further page is fetched), or
+ * failed with error, or idle.
+ */
+public final class ErrorPayload {
+    public final boolean loading;
+    public final DataFailure error;
+    public final boolean loadMore;
+
+    public ErrorPayload(boolean loading, DataFailure error, boolean loadMore) {
+        this.loading = loading;
+        this.error = error;
+        this.loadMore = loadMore;
+    }
+
+    /**
+     * A set bit leaves its field at the default: 1 loading (otherwise true), 2 error (null), 4
+     * loadMore (false). So 7 is idle, 6 loading, 2 loading with loadMore, 5 failed with error.
+     */
+    public ErrorPayload(int mask, DataFailure error, boolean loadMore) {
+        this((mask & 1) == 0, (mask & 2) != 0 ? null : error, (mask & 4) == 0 && loadMore);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorPayload)) {
+            return false;
+        }
+        ErrorPayload payload = (ErrorPayload) other;
+        return loading == payload.loading && loadMore == payload.loadMore && Objects.equals(error, payload.error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(loading, error, loadMore);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorPayload(loading=" + loading + ", error=" + error + ", loadMore=" + loadMore + ")";
+    }
+}
