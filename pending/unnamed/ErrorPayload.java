@@ -11,18 +11,14 @@ public final class ErrorPayload {
     public final DataFailure error;
     public final boolean loadMore;
 
-    public ErrorPayload(boolean loading, DataFailure error, boolean loadMore) {
-        this.loading = loading;
-        this.error = error;
-        this.loadMore = loadMore;
-    }
-
     /**
      * A set bit leaves its field at the default: 1 loading (otherwise true), 2 error (null), 4
      * loadMore (false). So 7 is idle, 6 loading, 2 loading with loadMore, 5 failed with error.
      */
     public ErrorPayload(int mask, DataFailure error, boolean loadMore) {
-        this((mask & 1) == 0, (mask & 2) != 0 ? null : error, (mask & 4) == 0 && loadMore);
+        this.loading = (mask & 1) == 0;
+        this.error = (mask & 2) != 0 ? null : error;
+        this.loadMore = (mask & 4) == 0 && loadMore;
     }
 
     @Override
