@@ -78,7 +78,7 @@ public final class ComposableSwitch implements Lambda2 {
             List values = null;
             // With no folder info, the result is just the single name prefix.
             if (info != null) {
-              values = ComposeUtils2.listOfArgs(new String[]{info.id, info.name, String.valueOf(info.index), info.label, info.detail});
+              values = ComposeUtils2.listOfArgs(new String[]{info.id, info.name, String.valueOf(info.isDefault), info.createdAt, info.updatedAt});
             }
             if (values != null) {
               keys = values;
@@ -89,7 +89,7 @@ public final class ComposableSwitch implements Lambda2 {
           else if (action instanceof DeleteFolder) {
             List prefix = ComposeUtils2.singletonListOf("delete");
             BookInfo info = ((DeleteFolder) action).folder;
-            keys = CollectionUtils.plus(prefix, ComposeUtils2.listOfArgs(new String[]{info.id, info.name, String.valueOf(info.index), info.label, info.detail}));
+            keys = CollectionUtils.plus(prefix, ComposeUtils2.listOfArgs(new String[]{info.id, info.name, String.valueOf(info.isDefault), info.createdAt, info.updatedAt}));
           }
           else if (action instanceof BookmarkAction) {
             keys = ComposeUtils2.listOfArgs(new String[]{"bookmark", ((BookmarkAction) action).folder.id});

@@ -174,7 +174,7 @@ public final class ContentLambda implements Function22 {
          BookInfo folder = (BookInfo)first;
          // first is read before the skip check because both branches below depend on it.
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            boolean builtIn = folder.builtIn;
+            boolean builtIn = folder.isDefault;
             String folderId = folder.id;
             // Built-in folders cannot be renamed or deleted.
             if (!builtIn) {

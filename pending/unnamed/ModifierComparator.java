@@ -199,7 +199,7 @@ public final class ModifierComparator implements Comparator {
             case 12:
                 // Favorites come first, because rhs is compared with lhs and true sorts above
                 // false.
-                return Boolean.valueOf(((BookInfo) rhs).favorite).compareTo(((BookInfo) lhs).favorite);
+                return Boolean.valueOf(((BookInfo) rhs).isDefault).compareTo(((BookInfo) lhs).isDefault);
             case 13:
                 // Sorts in the declaration order of the priority enum.
                 return Integer.valueOf(((PriorityItem) lhs).priority.ordinal()).compareTo(((PriorityItem) rhs).priority.ordinal());
@@ -279,7 +279,7 @@ public final class ModifierComparator implements Comparator {
                 Map.Entry b2 = (Map.Entry) rhs;
                 return Clamps.compare((Integer) a2.getKey(), (Integer) b2.getKey());
             case 26:
-                return Boolean.valueOf(((BookInfo) rhs).favorite).compareTo(((BookInfo) lhs).favorite);
+                return Boolean.valueOf(((BookInfo) rhs).isDefault).compareTo(((BookInfo) lhs).isDefault);
             case 27:
                 return Integer.valueOf(((CountedItem) lhs).count).compareTo(((CountedItem) rhs).count);
             case 28:

@@ -211,7 +211,7 @@ public final class SwitchTask implements Callback {
             case 25: {
                 BookInfo info = ((TextSourceImpl) (TextSource) target).info;
                 if (info != null) {
-                    result = info.text;
+                    result = info.name;
                 }
                 // The state never holds null. Missing info or missing text yields "".
                 return ImageKt.stateOf(result == null ? "" : result);
