@@ -554,11 +554,11 @@ public final class ComposeLambda3 implements ComposeLambda {
                ComposerSlotHelper.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
                ComposerSlotHelper.updateKeyHash(composer);
                ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-               // The message is picked by the ordinal of failure.code, but the sign-in button
+               // The message is picked by the ordinal of failure.kind, but the sign-in button
                // below compares against the constant itself. Ordinal 2 gives the auth-required
                // text, 3 the blocked text, 6 the rate-limited text, and anything else the generic
                // failure. Reordering FailureKind changes the message but not the button.
-               int ordinal = failure.code.ordinal();
+               int ordinal = failure.kind.ordinal();
                String message = ResourceStringFormatter.string(ordinal != 2
                      ? ordinal != 3 ? ordinal != 6 ? R.string.comic_cbz_failed : R.string.cbz_rate_limited
                      : R.string.cbz_download_blocked : R.string.cbz_auth_required, composer);
@@ -567,7 +567,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                      0, 0, 131066);
                // Only Unauthenticated gets a sign-in action; every other code shows just the
                // message.
-               if (failure.code == FailureKind.Unauthenticated) {
+               if (failure.kind == FailureKind.Unauthenticated) {
                   composer.startReplaceGroup(1791812014);
                   ComposeLayoutUtil.textButton(onSignIn, null, false, null, null, null, AuthLabels.signInLabel, composer, 805306368, 510);
                   composer.end(false);

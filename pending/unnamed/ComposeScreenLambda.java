@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 // Unauthenticated, so it falls back to loadMore.
                 DisplayUtils.pagingFooter(exchangeKnightComicsUiState.nextCursor, exchangeKnightComicsUiState.loadingMore, loadMore,
                         CommonUtils.testTag(modifier, "knight_comics_paging"), k != null, false,
-                        (k != null ? k.code : null) == unauthenticated ? signIn : loadMore, composer12, 3072, 32);
+                        (k != null ? k.kind : null) == unauthenticated ? signIn : loadMore, composer12, 3072, 32);
                 composer12.endGroup(false);
             }
         } else {

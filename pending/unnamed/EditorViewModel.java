@@ -302,7 +302,7 @@ public final class EditorViewModel extends BaseViewModel {
         boolean retryable = true;
         // Covers status codes 400 through 499.
         SteppedRange clientErrors = new BoundedRange(400, 499, 1);
-        Integer statusCode = failure.statusCode;
+        Integer statusCode = failure.httpStatus;
         classify: {
             // Client errors are final; only the listed failure kinds may be retried.
             if (statusCode != null) {
