@@ -11,7 +11,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
    private static final rc6 descriptor;
 
    @Override
-   public final Object deserialize(i91 decoder) {
+   public final Object deserialize(Decoder decoder) {
       rc6 descriptor = AnnouncementDtoSerializer.descriptor;
       pv0 composite = decoder.C(descriptor);
       as3[] childSerializers = Announcement.childSerializers;

@@ -13,7 +13,7 @@ public final class ByteSerializer implements KSerializer {
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         // Any Number is accepted, and only its low 8 bits are kept; for example, 300 becomes 44.
-        encoder.writeByte(((Number) value).byteValue());
+        encoder.encodeByte(((Number) value).byteValue());
     }
 
     @Override

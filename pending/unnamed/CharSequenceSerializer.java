@@ -47,7 +47,7 @@ public final class CharSequenceSerializer implements ChildSerializer {
     }
     
     @Override
-    public Object read(final Decoder decoder) {
+    public Object deserialize(final Decoder decoder) {
         return readCharSequence(decoder);
     }
     
@@ -57,7 +57,7 @@ public final class CharSequenceSerializer implements ChildSerializer {
     }
     
     @Override
-    public void write(final StructWriter structWriter, final Object o) {
+    public void serialize(final StructWriter structWriter, final Object o) {
         writeCharSequence(structWriter, (CharSequence)o);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface ChildSpec extends ChildSerializer {
-    ChildSerializer[] getChildren();
+public interface ChildSpec extends bl3 {
+    KSerializer[] getChildren();
 
     /**
      * The default returns the shared ComposeHelpers.EMPTY array, not a new one.

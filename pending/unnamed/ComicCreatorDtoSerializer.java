@@ -78,7 +78,7 @@ public final class ComicCreatorDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         StringSerializer string = StringSerializer.INSTANCE;
         // The order must match the descriptor's indices.
         return new ChildSerializer[]{(ChildSerializer) string, (ChildSerializer) string, (ChildSerializer) string, (ChildSerializer) string, ComposeEffects.nullable(string), (ChildSerializer) BooleanSerializer.instance};

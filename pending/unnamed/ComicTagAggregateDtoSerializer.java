@@ -82,7 +82,7 @@ public final class ComicTagAggregateDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         // The order must match the descriptor: three strings, two doubles, two ints, a JSON
         // element, then a string.
         return new ChildSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.instance, DoubleSerializer.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE, JsonElementSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -112,12 +112,12 @@ public final class ComicTagAggregateDtoSerializer implements ChildSpec {
         compositeEncoder.writeStringField(serialDescriptor, 2, dto.tagKey);
         // Double.compare is used, so -0.0 and NaN count as non-default and are written.
         if (compositeEncoder.shouldSkipField(serialDescriptor) || Double.compare(confidence, 0.0d) != 0) {
-            compositeEncoder.enterField(serialDescriptor, 3);
-            compositeEncoder.writeDouble(confidence);
+            compositeEncoder.encodeElement(serialDescriptor, 3);
+            compositeEncoder.encodeDouble(confidence);
         }
         if (compositeEncoder.shouldSkipField(serialDescriptor) || Double.compare(effectiveWeight, 0.0d) != 0) {
-            compositeEncoder.enterField(serialDescriptor, 4);
-            compositeEncoder.writeDouble(effectiveWeight);
+            compositeEncoder.encodeElement(serialDescriptor, 4);
+            compositeEncoder.encodeDouble(effectiveWeight);
         }
         if (compositeEncoder.shouldSkipField(serialDescriptor) || distinctUsers != 0) {
             compositeEncoder.writeIntField(5, distinctUsers, serialDescriptor);

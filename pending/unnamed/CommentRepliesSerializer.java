@@ -57,7 +57,7 @@ public final class CommentRepliesSerializer implements ChildSpec {
                         seenFields |= 2;
                     }
                 } else {
-                    comments = (List) elements.decodeSerializableElement(desc, 0, (ValueSerializer) lazySerializers[0].getValue(), comments);
+                    comments = (List) elements.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), comments);
                     seenFields |= 1;
                 }
             } else {
@@ -69,10 +69,10 @@ public final class CommentRepliesSerializer implements ChildSpec {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         // Order must match element indices 0, 1 and 2; the token serializer is wrapped so it
         // accepts null.
-        return new ValueSerializer[]{(ValueSerializer) CommentRepliesData.childSerializers[0].getValue(), ComposeEffects.ensureSuspendable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CommentRepliesData.childSerializers[0].getValue(), ComposeEffects.ensureSuspendable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class CommentSettingsDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         BooleanSerializer instance = BooleanSerializer.instance;
         return new ChildSerializer[]{instance, instance, instance};
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has one required field. equals, hashCode and toString depend on deleted alone.
  */
-@Serializable2
+@Serializable3
 public final class DeletedDraftDataDto {
     public static final DeletedDraftDataDtoCompanionObject Companion = new DeletedDraftDataDtoCompanionObject();
     public final boolean deleted;

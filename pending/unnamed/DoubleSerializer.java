@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DoubleSerializer implements ChildSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", DefaultSentinel.DOUBLE);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", DefaultSentinel.sentinelI);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -15,7 +15,7 @@ public final class DoubleSerializer implements ChildSerializer {
 
     @Override
     public final void serialize(StructWriter structWriter, Object value) {
-        structWriter.writeDouble(((Number) value).doubleValue());
+        structWriter.encodeDouble(((Number) value).doubleValue());
     }
 
     @Override

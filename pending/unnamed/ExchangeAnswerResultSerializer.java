@@ -50,7 +50,7 @@ public final class ExchangeAnswerResultSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(mu encoder, Object value) {
+    public final void d(mu encoder, Object value) {
         ExchangeAnswerResultDto self = (ExchangeAnswerResultDto) value;
         self.getClass();
         SerialDescriptor serialDesc = descriptor;

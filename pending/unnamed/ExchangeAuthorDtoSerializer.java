@@ -66,16 +66,16 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
                     bitMask |= 8;
                     break;
                 case 4:
-                    progressionHighlight = (ProgressionHighlight) input.decodeNullableElement(descriptor, 4, ProgressionHighlightSerializer.INSTANCE, progressionHighlight);
+                    progressionHighlight = (ProgressionHighlight) input.decodeNullableSerializableElement(descriptor, 4, ProgressionHighlightSerializer.INSTANCE, progressionHighlight);
                     bitMask |= 0x10;
                     break;
                 case 5:
                     // The previous value is passed in so that a repeated element can build on it.
-                    roles = (List) input.decodeElement(descriptor, 5, (ChildSerializer) serializers[5].getValue(), roles);
+                    roles = (List) input.decodeSerializableElement(descriptor, 5, (ChildSerializer) serializers[5].getValue(), roles);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    knightBadge = (Badge) input.decodeNullableElement(descriptor, 6, ExchangeBadgeHighlightDtoSerializer.INSTANCE, knightBadge);
+                    knightBadge = (Badge) input.decodeNullableSerializableElement(descriptor, 6, ExchangeBadgeHighlightDtoSerializer.INSTANCE, knightBadge);
                     bitMask |= 0x40;
                     break;
                 default:

@@ -73,7 +73,7 @@ public final class ExchangeBadgeAwardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(mu encoder, Object value) {
+    public final void d(mu encoder, Object value) {
         ExchangeBadgeAwardDto self = (ExchangeBadgeAwardDto) value;
         self.getClass();
         SerialDescriptor serialDesc = descriptor;

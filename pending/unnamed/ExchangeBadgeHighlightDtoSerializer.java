@@ -18,7 +18,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
     }
 
     @Override // unnamed.ChildSpec
-    public final Object deserialize(i91 input) {
+    public final Object deserialize(Decoder input) {
         rc6 descriptor = ExchangeBadgeHighlightDtoSerializer.descriptor;
         FieldReader reader = input.C(descriptor);
         Integer awardPolicy = null;
@@ -109,7 +109,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
     }
 
     @Override // unnamed.ChildSpec
-    public final void serialize(mu encoder, Object value) {
+    public final void d(mu encoder, Object value) {
         ExchangeBadgeHighlightDto dto = (ExchangeBadgeHighlightDto) value;
         Objects.requireNonNull(dto);
         Integer awardPolicy = dto.awardPolicy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExchangeCreatePublicationSerializer implements ChildSpec {
+public final class ExchangeCreatePublicationSerializer implements zp2 {
     public static final ExchangeCreatePublicationSerializer INSTANCE = new ExchangeCreatePublicationSerializer();
     private static final rc6 descriptor;
 
@@ -51,17 +51,17 @@ public final class ExchangeCreatePublicationSerializer implements ChildSpec {
     }
 
     @Override
-    public final ChildSerializer[] b() {
+    public final bl3[] b() {
         // Order matches the field indices: u54.a for the long at 0, d62.a for the content at 1.
-        return new ChildSerializer[]{u54.a, d62.a};
+        return new bl3[]{u54.a, d62.a};
     }
 
     @Override
-    public final void d(StructWriter encoder, Object obj) {
+    public final void d(mu encoder, Object obj) {
         my1 value = (my1) obj;
         value.getClass();
         rc6 descriptor = ExchangeCreatePublicationSerializer.descriptor;
-        StructWriter compositeEncoder = encoder.m(descriptor);
+        mu compositeEncoder = encoder.m(descriptor);
         compositeEncoder.E(descriptor, 0, value.a);
         compositeEncoder.H(descriptor, 1, d62.a, value.b);
         compositeEncoder.M(descriptor);

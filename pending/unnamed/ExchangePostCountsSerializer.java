@@ -24,7 +24,7 @@ public final class ExchangePostCountsSerializer implements ChildSpec {
     }
 
     @Override
-    public final Object deserialize(i91 decoder) {
+    public final Object deserialize(Decoder decoder) {
         rc6 serialDescriptor = descriptor;
         pv0 compositeDecoderBeginStructure = decoder.C(serialDescriptor);
         boolean z = true;

@@ -70,7 +70,7 @@ public final class ExchangePublicationResultDtoSerializer implements ChildSpec {
         // request is always written, whatever the defaults setting.
         output.writeObjectField(serDescriptor, 0, requestSerializer, request);
         // The optional post is written when defaults are encoded or when it is set.
-        if (output.shouldEncodeDefaults(serDescriptor) || post != null) {
+        if (output.shouldEncodeElementDefault(serDescriptor) || post != null) {
             output.writeObjectOrNull(serDescriptor, 1, ExchangePostDtoSerializer.INSTANCE, post);
         }
         output.endField(serDescriptor);

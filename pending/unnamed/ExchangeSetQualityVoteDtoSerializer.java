@@ -63,7 +63,7 @@ public final class ExchangeSetQualityVoteDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor index order.
         return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer};

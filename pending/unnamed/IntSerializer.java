@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IntSerializer implements ChildSerializer {
+public final class IntSerializer implements bl3 {
 
     public static final IntSerializer INSTANCE = new IntSerializer();
 
     public static final PrimitiveDescriptor intDescriptor =
-        new PrimitiveDescriptor("kotlin.Int", DefaultSentinel.intKind);
+        new PrimitiveDescriptor("kotlin.Int", DefaultSentinel.sentinelF);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -19,7 +19,7 @@ public final class IntSerializer implements ChildSerializer {
     ) {
         // Any Number is accepted and narrowed with intValue(): 3.9 becomes 3, and a Long of 2^32 +
         // 5 becomes 5. A null value throws a NullPointerException.
-        encoder.writeInt(((Number) value).intValue());
+        encoder.encodeInt(((Number) value).intValue());
         return;
     }
 

@@ -78,10 +78,10 @@ public final class LogoutRequestSerializer implements ChildSpec {
    }
 
    @Override
-   public final ChildSerializer[] childSerializers() {
+   public final KSerializer[] getChildren() {
       StringCodec serializer = StringCodec.INSTANCE;
       // The order matches the element indices.
-      return new ChildSerializer[]{ComposeUtils.ensureSuspendable((ChildSerializer)serializer), serializer};
+      return new ChildSerializer[]{ComposeUtils.ensureSuspendable((bl3)serializer), serializer};
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class OAuthSessionSerializer implements ChildSpec {
     }
 
     @Override // unnamed.ChildSpec
-    public Object deserialize(i91 decoder) {
+    public Object deserialize(Decoder decoder) {
         int i;
         boolean z;
         rc6 serialDescriptor = descriptor;

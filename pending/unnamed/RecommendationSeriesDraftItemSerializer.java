@@ -63,7 +63,7 @@ public final class RecommendationSeriesDraftItemSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(mu encoder, Object obj) {
+    public final void d(mu encoder, Object obj) {
         mu encoder2 = encoder;
         RecommendationSeriesDraftItemDto item = (RecommendationSeriesDraftItemDto) obj;
         SerialDescriptor descriptor = getDescriptor();

@@ -39,7 +39,7 @@ public final class RecommendationSeriesDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         // Slot 5 (items) is resolved lazily from the model's table. The other slots use fixed
         // serializers.
         Lazy[] lazySerializers = RecommendationSeriesDto.childSerializers;

@@ -24,7 +24,7 @@ public final class RecommendationSeriesVersionActionRequestDtoSerializer impleme
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         return new ChildSerializer[]{IntSerializer.INSTANCE};
     }
 

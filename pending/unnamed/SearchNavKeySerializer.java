@@ -76,13 +76,13 @@ public final class SearchNavKeySerializer implements zp2 {
     }
 
     @Override
-    public final void d(StructWriter encoder, Object value) {
+    public final void d(mu encoder, Object value) {
         SearchNavKey key = (SearchNavKey)value;
         key.getClass();
         String initialQuery = key.initialQuery;
         String initialCategory = key.initialCategory;
         rc6 descriptor = SearchNavKeySerializer.descriptor;
-        StructWriter output = encoder.m(descriptor);
+        mu output = encoder.m(descriptor);
         // A null field is written only when output.Y(descriptor) is true. Non-null fields are
         // always written.
         if(output.Y(descriptor) || initialCategory != null) {

@@ -1976,4 +1976,45 @@ public abstract class StructWriter {
         descriptor.getClass();
         return this;
     }
+
+    // The generated serializers call the members above under these names as well.
+    public final StructWriter beginField(SerialDescriptor descriptor) {
+        return beginStruct(descriptor);
+    }
+
+    public final StructWriter beginStructure(SerialDescriptor descriptor) {
+        return beginStruct(descriptor);
+    }
+
+    public final void endField(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public final boolean shouldSkipField(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public final void writeBooleanField(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void writeIntField(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    public final void writeLongField(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    public final void writeStringField(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public final void writeObjectField(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void writeObjectOrNull(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Decoder under its renamed name.
+ */
+public interface i91 extends Decoder {
+}
