@@ -85,7 +85,7 @@ public final class ComicTagAggregateDtoSerializer implements ChildSpec {
     public final KSerializer[] getChildren() {
         // The order must match the descriptor: three strings, two doubles, two ints, a JSON
         // element, then a string.
-        return new ChildSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.instance, DoubleSerializer.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE, JsonElementSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new ChildSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, JsonElementSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

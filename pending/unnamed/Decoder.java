@@ -7,9 +7,13 @@ package unnamed;
 public interface Decoder {
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
+    boolean decodeBoolean();
+
     byte decodeByte();
 
     int decodeInt();
+
+    long decodeLong();
 
     double decodeDouble();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSerializer implements bl3 {
+public class IntSerializer implements bl3 {
 
     public static final IntSerializer INSTANCE = new IntSerializer();
 

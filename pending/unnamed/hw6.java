@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StringSerializer under its renamed name.
+ * StringSerializer under another name.
  */
 public final class hw6 extends StringSerializer {
     public static final hw6 a = new hw6();
