@@ -5,7 +5,7 @@ import android.os.Bundle;
 public abstract class BundleArrays implements ChildSerializer {
    public static final ArrayDescriptor CHAR_SEQUENCE_ARRAY_TYPE = FlowBuilders.create("kotlin.Array<kotlin.CharSequence>", new TypeDescriptor[0]);
 
-   public static CharSequence[] readCharSequenceArray(ValueDecoder decoder) {
+   public static CharSequence[] readCharSequenceArray(Decoder decoder) {
       // Only a BundleDecoder is accepted; any other decoder raises a serialization error.
       if (decoder instanceof BundleDecoder) {
          BundleDecoder bundleDecoder = (BundleDecoder)decoder;

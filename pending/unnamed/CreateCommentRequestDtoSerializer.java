@@ -17,7 +17,7 @@ public final class CreateCommentRequestDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final Object deserialize(StructDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateCommentRequestDtoSerializer.descriptor;
         StructReader reader = decoder.beginStructure(descriptor);
         boolean reading = true;

@@ -18,7 +18,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor serialDescriptor = descriptor;
         LeftFocusResult composite = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = ExchangeAnswerList2.serializers;

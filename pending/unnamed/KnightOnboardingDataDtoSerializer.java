@@ -16,7 +16,7 @@ public final class KnightOnboardingDataDtoSerializer implements GeneratedDtoSeri
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDesc descriptor = KnightOnboardingDataDtoSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
@@ -53,7 +53,7 @@ public final class KnightOnboardingDataDtoSerializer implements GeneratedDtoSeri
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(StructWriter encoder, Object value) {
         KnightOnboardingDataDto dto = (KnightOnboardingDataDto) value;
         SerialDesc descriptor = KnightOnboardingDataDtoSerializer.descriptor;
         DataEncoder structure = encoder.beginStructure(descriptor);

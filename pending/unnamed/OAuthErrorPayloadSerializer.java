@@ -29,7 +29,7 @@ public final class OAuthErrorPayloadSerializer implements ChildSpec {
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ModelDescriptor desc = getDescriptor();
         StructReader composite = decoder.beginStructure(desc);
         String error = null;

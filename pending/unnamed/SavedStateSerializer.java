@@ -16,7 +16,7 @@ public final class SavedStateSerializer implements ChildSerializer {
     }
 
     @Override // unnamed.ChildSerializer
-    public final Object deserialize(EnumWriter enumWriter) {
+    public final Object deserialize(Decoder enumWriter) {
         // Only bundle decoders are supported. Any other decoder is reported and yields null.
         if (!(enumWriter instanceof BundleDecoder)) {
             ErrorReporter.report(ComicAppUtils.cannotDeserializeMessage(descriptor.serialName, enumWriter));

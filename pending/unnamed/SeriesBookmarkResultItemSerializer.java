@@ -10,7 +10,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
    * comicId, status and folder; all three present gives 7.
    */
   @Override
-  public final Object deserialize(KnightApplicationRequestSerializer knKnight) {
+  public final Object deserialize(Decoder knKnight) {
       SerialDescriptor SerialDescriptor= descriptor;
       CompositeDecoder CompositeDecoder= knKnight.beginStructure(SerialDescriptor);
       boolean z = true;

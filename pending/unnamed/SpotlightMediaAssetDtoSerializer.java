@@ -24,7 +24,7 @@ public final class SpotlightMediaAssetDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ModelDescriptor desc = getDescriptor();
         StructReader composite = decoder.beginStructure(desc);
         String url = null;

@@ -8,7 +8,7 @@ public final class SubmitProofRequestDtoSerializer implements ChildSpec {
     private static final SerialLayout descriptor;
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialLayout layout = SubmitProofRequestDtoSerializer.descriptor;
         StructureReader reader = decoder.beginStructure(layout);
         boolean reading = true;

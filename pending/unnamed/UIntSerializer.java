@@ -9,8 +9,8 @@ public final class UIntSerializer implements ChildSerializer {
    public static final InlineDescriptor descriptor = ApiUnwrap.inlineDescriptor(IntValueSerializer.INSTANCE, "kotlin.UInt");
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      int value = decoder.enterNested(descriptor).readInt();
+   public final Object deserialize(Decoder decoder) {
+      int value = decoder.decodeInline(descriptor).decodeInt();
       return new UIntValue(value);
    }
 
@@ -22,6 +22,6 @@ public final class UIntSerializer implements ChildSerializer {
    @Override
    public final void serialize(StructWriter writer, Object value) {
       int data = ((UIntValue)value).data;
-      writer.enterNested(descriptor).writeInt(data);
+      writer.encodeInline(descriptor).encodeInt(data);
    }
 }
