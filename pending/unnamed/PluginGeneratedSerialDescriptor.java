@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Descriptor of a generated class serializer. The serializer adds its elements in index order;
  * the element descriptors come from the serializer's child serializers on first use.
@@ -90,11 +93,6 @@ public class PluginGeneratedSerialDescriptor implements rc6 {
     }
 
     @Override
-    public final List getAnnotations() {
-        return Collections.emptyList();
-    }
-
-    @Override
     public final boolean isNullable() {
         return false;
     }
@@ -102,5 +100,10 @@ public class PluginGeneratedSerialDescriptor implements rc6 {
     @Override
     public final boolean isInline() {
         return false;
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Descriptor of a primitive value: a name and a kind, and no elements.
+ * Descriptor of a primitive value: a name and a kind, and no elements. The kinds sentinelB to
+ * sentinelJ of DefaultSentinel are Boolean, Byte, Char, Short, Int, Long, Float, Double and String.
  */
 public final class PrimitiveDescriptor implements rc6 {
     public final String serialName;
@@ -51,11 +54,6 @@ public final class PrimitiveDescriptor implements rc6 {
     }
 
     @Override
-    public final List getAnnotations() {
-        return Collections.emptyList();
-    }
-
-    @Override
     public final boolean isNullable() {
         return false;
     }
@@ -63,5 +61,19 @@ public final class PrimitiveDescriptor implements rc6 {
     @Override
     public final boolean isInline() {
         return false;
+    }
+
+    @Override
+    public final SerialKind getKind() {
+        DefaultSentinel k = this.kind;
+        return k == DefaultSentinel.sentinelB ? PrimitiveKind.BOOLEAN.INSTANCE
+                : k == DefaultSentinel.sentinelC ? PrimitiveKind.BYTE.INSTANCE
+                : k == DefaultSentinel.sentinelD ? PrimitiveKind.CHAR.INSTANCE
+                : k == DefaultSentinel.sentinelE ? PrimitiveKind.SHORT.INSTANCE
+                : k == DefaultSentinel.sentinelF ? PrimitiveKind.INT.INSTANCE
+                : k == DefaultSentinel.sentinelG ? PrimitiveKind.LONG.INSTANCE
+                : k == DefaultSentinel.sentinelH ? PrimitiveKind.FLOAT.INSTANCE
+                : k == DefaultSentinel.sentinelI ? PrimitiveKind.DOUBLE.INSTANCE
+                : PrimitiveKind.STRING.INSTANCE;
     }
 }

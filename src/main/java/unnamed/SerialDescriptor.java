@@ -1,34 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * Describes the shape of a serialized value: its name, and for a structure the name, descriptor
- * and optionality of each element by index.
+ * Describes the shape of a serialized value: its name and kind, and for a structure the name,
+ * descriptor and optionality of each element by index. It is the served library's descriptor, so
+ * kotlinx.serialization.json reads and writes the app's structures by it.
  */
-public interface SerialDescriptor {
-    String getSerialName();
-
-    int getElementsCount();
-
-    String getElementName(int index);
-
-    /** The index of the element with that name, or -3 when there is none. */
-    int getElementIndex(String name);
-
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    @Override
     SerialDescriptor getElementDescriptor(int index);
-
-    boolean isElementOptional(int index);
-
-    List getElementAnnotations(int index);
-
-    List getAnnotations();
-
-    default boolean isNullable() {
-        return false;
-    }
-
-    default boolean isInline() {
-        return false;
-    }
 }
