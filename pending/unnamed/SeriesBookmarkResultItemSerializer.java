@@ -10,7 +10,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
    * comicId, status and folder; all three present gives 7.
    */
   @Override
-  public final Object deserialize(KnightApplicationRequestSerializer knKnight) {
+  public final Object deserialize(Decoder knKnight) {
       SerialDescriptor SerialDescriptor= descriptor;
       CompositeDecoder CompositeDecoder= knKnight.beginStructure(SerialDescriptor);
       boolean z = true;
@@ -80,7 +80,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
 
       // comicId and status are always written. folder is omitted when null unless the encoder asks
       // for defaults.
-      if (!mu2.shouldEncodeDefault(SerialDescriptor) && folder == null) {
+      if (!mu2.shouldEncodeElementDefault(SerialDescriptor) && folder == null) {
       }
       else {
           mu2.encodeNullableElement(SerialDescriptor, 2,
