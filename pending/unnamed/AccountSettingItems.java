@@ -1,17 +1,21 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Account setting rows for theme, language, and paging mode, selected by kind.
-public final class AccountSettingItems implements ComposableFunction3 {
+public final class AccountSettingItems implements Function3 {
     public final AccountSettings settings;
-    public final Callback2 onChange;
+    public final Function1 onChange;
     public final byte kind;
 
     /**
      * kind 0 is theme, 1 is language, and any other value is paging mode.
      */
-    public AccountSettingItems(AccountSettings settings, Callback2 onChange, byte kind) {
+    public AccountSettingItems(AccountSettings settings, Function1 onChange, byte kind) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = onChange;
@@ -45,7 +49,7 @@ public final class AccountSettingItems implements ComposableFunction3 {
                     }
                     // Each row has its own tag string; all three pass the same trailing flag
                     // values.
-                    Theme.SettingItem(R.string.account_appearance, label, AccountIcon.Theme, "account_theme", false, false, false, false, false, false, false, false, (Callback) callback, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_appearance, label, AccountIcon.Theme, "account_theme", false, false, false, false, false, false, false, false, (Function0) callback, composer, 3456, 0, 4080);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +71,7 @@ public final class AccountSettingItems implements ComposableFunction3 {
                         callback2 = new NavigationCallback(this.onChange, (byte) 11);
                         composer2.updateRememberedValue(callback2);
                     }
-                    Theme.SettingItem(R.string.account_language, label2, AccountIcon.Language, "account_language", false, false, false, false, false, false, false, false, (Callback) callback2, composer2, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_language, label2, AccountIcon.Language, "account_language", false, false, false, false, false, false, false, false, (Function0) callback2, composer2, 3456, 0, 4080);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +93,7 @@ public final class AccountSettingItems implements ComposableFunction3 {
                         callback3 = new NavigationCallback(this.onChange, (byte) 9);
                         composer3.updateRememberedValue(callback3);
                     }
-                    Theme.SettingItem(R.string.account_paging_mode, label3, AccountIcon.Collections, "account_paging_mode", false, false, false, false, false, false, false, false, (Callback) callback3, composer3, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_paging_mode, label3, AccountIcon.Collections, "account_paging_mode", false, false, false, false, false, false, false, false, (Function0) callback3, composer3, 3456, 0, 4080);
                 } else {
                     composer3.skipToGroupEnd();
                 }

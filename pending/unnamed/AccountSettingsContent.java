@@ -1,50 +1,55 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the account settings screen, drawn inside a box scope whose size decides between one
  * and two panes. Holds the screen state and every callback the body and dialogs need.
  */
-public final class AccountSettingsContent implements to2 {
+public final class AccountSettingsContent implements Function3 {
     public final AccountSettings state;
     public final boolean enabled;
-    public final co2 onBack;
-    public final co2 onSave;
-    public final so2 onDismiss;
-    public final co2 content;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function2 onDismiss;
+    public final Function0 content;
     public final String title;
-    public final co2 onLogout;
-    public final co2 onEditProfile;
-    public final co2 onChangeEmail;
-    public final co2 onOpenSecurity;
-    public final co2 onRevokeSessions;
+    public final Function0 onLogout;
+    public final Function0 onEditProfile;
+    public final Function0 onChangeEmail;
+    public final Function0 onOpenSecurity;
+    public final Function0 onRevokeSessions;
     public final boolean isLoading;
     public final ImageViewerState imageViewer;
-    public final co2 onAvatarClick;
+    public final Function0 onAvatarClick;
     public final float contentPadding;
-    public final eo2 onSelectLanguage;
-    public final eo2 onSelectTheme;
-    public final co2 onRefreshAccount;
-    public final eo2 onSelectPagingMode;
-    public final co2 onSelectImageQuality;
-    public final co2 onSelectLayout;
-    public final co2 onSelectOrientation;
-    public final eo2 onChangeNotification;
-    public final eo2 onChangeSync;
-    public final eo2 onChangeBlock;
-    public final eo2 onChangeVisibility;
-    public final eo2 onChangeReadingMode;
-    public final eo2 onChangeDirection;
-    public final eo2 onChangeSpacing;
-    public final eo2 onChangeFilter;
-    public final co2 onClearCache;
+    public final Function1 onSelectLanguage;
+    public final Function1 onSelectTheme;
+    public final Function0 onRefreshAccount;
+    public final Function1 onSelectPagingMode;
+    public final Function0 onSelectImageQuality;
+    public final Function0 onSelectLayout;
+    public final Function0 onSelectOrientation;
+    public final Function1 onChangeNotification;
+    public final Function1 onChangeSync;
+    public final Function1 onChangeBlock;
+    public final Function1 onChangeVisibility;
+    public final Function1 onChangeReadingMode;
+    public final Function1 onChangeDirection;
+    public final Function1 onChangeSpacing;
+    public final Function1 onChangeFilter;
+    public final Function0 onClearCache;
 
     /**
      * isSaving is stored as enabled and onDirtyBack as onDismiss. A change in enabled resets the
      * selected tab.
      */
-    public AccountSettingsContent(AccountSettings state, boolean isSaving, co2 onBack, co2 onSave, so2 onDirtyBack, co2 content, String title, co2 onLogout, co2 onEditProfile, co2 onChangeEmail, co2 onOpenSecurity, co2 onRevokeSessions, boolean isLoading, ImageViewerState imageViewer, co2 onAvatarClick, float contentPadding, eo2 onSelectLanguage, eo2 onSelectTheme, co2 onRefreshAccount, eo2 onSelectPagingMode, co2 onSelectImageQuality, co2 onSelectLayout, co2 onSelectOrientation, eo2 onChangeNotification, eo2 onChangeSync, eo2 onChangeBlock, eo2 onChangeVisibility, eo2 onChangeReadingMode, eo2 onChangeDirection, eo2 onChangeSpacing, eo2 onChangeFilter, co2 onClearCache) {
+    public AccountSettingsContent(AccountSettings state, boolean isSaving, Function0 onBack, Function0 onSave, Function2 onDirtyBack, Function0 content, String title, Function0 onLogout, Function0 onEditProfile, Function0 onChangeEmail, Function0 onOpenSecurity, Function0 onRevokeSessions, boolean isLoading, ImageViewerState imageViewer, Function0 onAvatarClick, float contentPadding, Function1 onSelectLanguage, Function1 onSelectTheme, Function0 onRefreshAccount, Function1 onSelectPagingMode, Function0 onSelectImageQuality, Function0 onSelectLayout, Function0 onSelectOrientation, Function1 onChangeNotification, Function1 onChangeSync, Function1 onChangeBlock, Function1 onChangeVisibility, Function1 onChangeReadingMode, Function1 onChangeDirection, Function1 onChangeSpacing, Function1 onChangeFilter, Function0 onClearCache) {
         this.state = state;
         this.enabled = isSaving;
         this.onBack = onBack;
@@ -80,7 +85,7 @@ public final class AccountSettingsContent implements to2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer3, Object obj3) {
+    public final Object invoke(Object scope, Object composer3, Object obj3) {
         r40 boxScope = (r40) scope;
         mp2 composer = (mp2) composer3;
         int changed = (Integer) obj3;
@@ -109,11 +114,11 @@ public final class AccountSettingsContent implements to2 {
                 it = new TabValueProvider((byte) 0, enabled);
                 composer.o0(it);
             }
-            vh4 selectedTab = (vh4) tl0.Z(arr, (co2) it, composer, 0);
+            vh4 selectedTab = (vh4) tl0.Z(arr, (Function0) it, composer, 0);
             AccountTab currentTab = (AccountTab) selectedTab.getValue();
             Boolean account = state.account;
             boolean changedInstance2 = composer.h(state) | composer.f(selectedTab);
-            co2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean changedInstance3 = changedInstance2 | composer.f(onBack);
             Object syncEffect = composer.R();
             // syncEffect captures state, onBack and selectedTab, and is rebuilt whenever any of
@@ -122,7 +127,7 @@ public final class AccountSettingsContent implements to2 {
                 syncEffect = new StateSyncContinuation(state, onBack, selectedTab, null, (byte) 0);
                 composer.o0(syncEffect);
             }
-            ic7.u(currentTab, account, (so2) syncEffect, composer);
+            ic7.u(currentTab, account, (Function2) syncEffect, composer);
             // With empty key lists, nodeState and clearCacheDialog are created once and are never
             // reset by keys.
             Object[] keys = new Object[0];
@@ -131,14 +136,14 @@ public final class AccountSettingsContent implements to2 {
                 nodeProvider = new StateProvider((byte) 1);
                 composer.o0(nodeProvider);
             }
-            vh4 nodeState = (vh4) tl0.Z(keys, (co2) nodeProvider, composer, 48);
+            vh4 nodeState = (vh4) tl0.Z(keys, (Function0) nodeProvider, composer, 48);
             Object[] keys2 = new Object[0];
             Object clearProvider = composer.R();
             if (clearProvider == empty) {
                 clearProvider = new StateProvider((byte) 2);
                 composer.o0(clearProvider);
             }
-            vh4 clearCacheDialog = (vh4) tl0.Z(keys2, (co2) clearProvider, composer, 48);
+            vh4 clearCacheDialog = (vh4) tl0.Z(keys2, (Function0) clearProvider, composer, 48);
             // The discard confirmation flag starts false; it is passed to the body and read below.
             Object confirmState = composer.R();
             if (confirmState == empty) {
@@ -149,14 +154,14 @@ public final class AccountSettingsContent implements to2 {
             m26 scrollState = on0.k0(composer);
             hv3 listState = iv3.a(0, 3, composer);
             boolean tabChanged = composer.f(selectedTab);
-            co2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             boolean navigateChanged = tabChanged | composer.f(onSave);
             Object navigateAction = composer.R();
             if (navigateChanged || navigateAction == empty) {
                 navigateAction = new ActionLambda4(onSave, selectedTab, (byte) 1);
                 composer.o0(navigateAction);
             }
-            co2 onNavigate = (co2) navigateAction;
+            Function0 onNavigate = (Function0) navigateAction;
             AccountTab tabValue = (AccountTab) selectedTab.getValue();
             AccountTab overview = AccountTab.Overview;
             // notOverview is false only on the Overview tab. It is passed together with
@@ -168,7 +173,7 @@ public final class AccountSettingsContent implements to2 {
                 backAction = new StateCallback(selectedTab, (byte) 1);
                 composer.o0(backAction);
             }
-            ny0.c(notOverview, (co2) backAction, composer, 0, 0);
+            ny0.c(notOverview, (Function0) backAction, composer, 0, 0);
             // Two-pane layout needs at least 740 x 480
             boolean wideLayout;
             // Besides the size limits, the n73 check must pass; when it fails, the layout is
@@ -235,21 +240,21 @@ public final class AccountSettingsContent implements to2 {
                     dismissNode = new StateCallback(nodeState, (byte) 2);
                     composer.o0(dismissNode);
                 }
-                co2 onDismissNode = (co2) dismissNode;
+                Function0 onDismissNode = (Function0) dismissNode;
                 // nodeAction depends on the node's ordinal as well as the six change callbacks, so
                 // a different node rebuilds it.
                 boolean changed1 = composer.f(nodeState) | composer.d(nodeRef.ordinal());
-                eo2 onChangeVisibility = this.onChangeVisibility;
+                Function1 onChangeVisibility = this.onChangeVisibility;
                 boolean changed2 = changed1 | composer.f(onChangeVisibility);
-                eo2 onChangeReadingMode = this.onChangeReadingMode;
+                Function1 onChangeReadingMode = this.onChangeReadingMode;
                 boolean changed3 = changed2 | composer.f(onChangeReadingMode);
-                eo2 onChangeBlock = this.onChangeBlock;
+                Function1 onChangeBlock = this.onChangeBlock;
                 boolean changed4 = changed3 | composer.f(onChangeBlock);
-                eo2 onChangeDirection = this.onChangeDirection;
+                Function1 onChangeDirection = this.onChangeDirection;
                 boolean changed5 = changed4 | composer.f(onChangeDirection);
-                eo2 onChangeSpacing = this.onChangeSpacing;
+                Function1 onChangeSpacing = this.onChangeSpacing;
                 boolean changed6 = changed5 | composer.f(onChangeSpacing);
-                eo2 onChangeFilter = this.onChangeFilter;
+                Function1 onChangeFilter = this.onChangeFilter;
                 boolean changed7 = changed6 | composer.f(onChangeFilter);
                 Object nodeAction = composer.R();
                 if (changed7 || nodeAction == empty) {
@@ -257,7 +262,7 @@ public final class AccountSettingsContent implements to2 {
                             onChangeDirection, onChangeSpacing, onChangeFilter, nodeState, (byte) 0);
                     composer.o0(nodeAction);
                 }
-                NodeDialogs.nodeDialog(nodeRef, state, onDismissNode, (eo2) nodeAction, composer, 64);
+                NodeDialogs.nodeDialog(nodeRef, state, onDismissNode, (Function1) nodeAction, composer, 64);
                 composer.q(false);
             }
             // This is the cache-clearing dialog; onClearCache is reached only through its confirm
@@ -270,7 +275,7 @@ public final class AccountSettingsContent implements to2 {
                     dismissClear = new StateCallback(clearCacheDialog, (byte) 3);
                     composer.o0(dismissClear);
                 }
-                ag0.h((co2) dismissClear, nm0.M(-1355074423, new ConfirmButton(clearCacheDialog, onClearCache, (byte) 1), composer), null,
+                ag0.h((Function0) dismissClear, nm0.M(-1355074423, new ConfirmButton(clearCacheDialog, onClearCache, (byte) 1), composer), null,
                         nm0.M(328997387, new DismissButton(clearCacheDialog, (byte) 0), composer), null, DialogContents.title,
                         DialogContents.text, null, 0L, 0L, 0L, 0L, null, false, composer, 1772592, 0, 32660);
                 composer.q(false);
@@ -288,8 +293,8 @@ public final class AccountSettingsContent implements to2 {
                     dismiss = new StateCallback(confirmDialog, (byte) 0);
                     composer.o0(dismiss);
                 }
-                co2 dismissCallback = (co2) dismiss;
-                so2 onDismiss = this.onDismiss;
+                Function0 dismissCallback = (Function0) dismiss;
+                Function2 onDismiss = this.onDismiss;
                 boolean dismissChanged = composer.f(onDismiss);
                 Object confirm = composer.R();
                 // confirm wraps onDismiss and is rebuilt when that callback changes.
@@ -297,7 +302,7 @@ public final class AccountSettingsContent implements to2 {
                     confirm = new DismissAction(onDismiss, confirmDialog, (byte) 0);
                     composer.o0(confirm);
                 }
-                ComicAppUtils.confirmDialog(dialogOption, dismissCallback, (so2) confirm, composer, 48);
+                ComicAppUtils.confirmDialog(dialogOption, dismissCallback, (Function2) confirm, composer, 48);
                 composer.q(false);
             } else {
                 composer.f0(-969343044);
@@ -306,6 +311,6 @@ public final class AccountSettingsContent implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

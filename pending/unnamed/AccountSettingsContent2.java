@@ -5,6 +5,8 @@ import android.content.Context;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the account settings screen, called with a receiver, the composer and change flags.
@@ -12,7 +14,7 @@ import java.util.List;
  * passes on the state holders it was given and starts no work itself; the actions it builds do
  * that.
  */
-public final class AccountSettingsContent2 implements ComposableFunction3 {
+public final class AccountSettingsContent2 implements Function3 {
     public final AccountTab tab;
     public final MutableState displayName;
     public final MutableState bio;
@@ -26,7 +28,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
     public final MutableState savedDisplayName;
     public final MutableState savedBio;
     public final String profileId;
-    public final Callback onProfileSaved;
+    public final Function0 onProfileSaved;
     public final String accountKey;
     public final MutableState formExpanded;
     public final boolean passkeySupported;
@@ -42,7 +44,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
     public final MutableState items;
     public final MutableState selection;
     public final int titleRes;
-    public final Callback onBack;
+    public final Function0 onBack;
     public final AvatarPicker avatarPicker;
     public final MutableState firstInput;
     public final MutableState secondInput;
@@ -59,11 +61,11 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
     public AccountSettingsContent2(AccountTab tab, MutableState displayName, MutableState bio, UiScope scope,
             MutableState saving, MutableState infoMessage, MutableState errorMessage, FeedbackHost host,
             MutableState avatarUrl, MutableState username, MutableState savedDisplayName, MutableState savedBio,
-            String profileId, Callback onProfileSaved, String accountKey, MutableState formExpanded,
+            String profileId, Function0 onProfileSaved, String accountKey, MutableState formExpanded,
             boolean passkeySupported, MutableState passkeys, Context context, String label, MutableState loading,
             AccountGateway gateway, MutableState sessionListing, MutableState pendingCount,
             MutableState passkeyNameState, MutableState passkeyResultState, MutableState items,
-            MutableState selection, int titleRes, Callback onBack, AvatarPicker avatarPicker,
+            MutableState selection, int titleRes, Function0 onBack, AvatarPicker avatarPicker,
             MutableState firstInput, MutableState secondInput, MutableState thirdInput, String formLabel,
             ValueCallback onSessionAction, MutableState editingPasskey, MutableState editedName) {
         this.tab = tab;
@@ -170,7 +172,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                     0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headerStyle, composer, 0, 0,
                     131068);
             ComposableLambda navigationIcon = SettingsLambdas.navigationIcon;
-            Callback back = onBack;
+            Function0 back = onBack;
             IconButtons.iconButton(back, null, false, null, null, navigationIcon, composer, 1572864, 62);
             // Closes the header row node opened above. The true argument is used where a node, not
             // just a group, ends; the profile column and the outer column close the same way.
@@ -285,7 +287,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                                     errorMessage, passkeyNameState, passkeyResultState);
                             composer.updateRememberedValue(action);
                         }
-                        Widgets.button((Callback) action, buttonModifier, enabled, null, null, null, null, null,
+                        Widgets.button((Function0) action, buttonModifier, enabled, null, null, null, null, null,
                                 SettingsLambdas.listActionLabel, composer, 805306416, 504);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -345,7 +347,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                                         saving, errorMessage, passkeyNameState, passkeyResultState);
                                 composer.updateRememberedValue(action);
                             }
-                            Widgets.button((Callback) action, buttonModifier, enabled, null, null, null, null, null,
+                            Widgets.button((Function0) action, buttonModifier, enabled, null, null, null, null, null,
                                     SettingsLambdas.addPasskeyLabel, composer, 805306416, 504);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -372,7 +374,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                         toggle = new ToggleAction(expanded, (byte) 8);
                         composer.updateRememberedValue(toggle);
                     }
-                    Widgets.outlinedButton((Callback) toggle, buttonModifier, enabled, null, null, null, null,
+                    Widgets.outlinedButton((Function0) toggle, buttonModifier, enabled, null, null, null, null,
                             SettingsLambdas.formToggleLabel, composer, 805306416, 504);
                     // The form card exists only while expanded is true, so its content is composed
                     // again each time it opens.
@@ -461,7 +463,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                                 composer.updateRememberedValue(created);
                                 bulkAction = created;
                             }
-                            Widgets.outlinedButton((Callback) bulkAction, bulkModifier, bulkEnabled, null, null, null,
+                            Widgets.outlinedButton((Function0) bulkAction, bulkModifier, bulkEnabled, null, null, null,
                                     null, SettingsLambdas.revokeAllLabel, composer, 805306416, 504);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -527,7 +529,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                     pickAction = new PickAvatarAction(picker, (byte) 1);
                     composer.updateRememberedValue(pickAction);
                 }
-                Widgets.textButton((Callback) pickAction, avatarButtonModifier, avatarEnabled, null, null, null,
+                Widgets.textButton((Function0) pickAction, avatarButtonModifier, avatarEnabled, null, null, null,
                         null, SettingsLambdas.changeAvatarLabel, composer, 805306416, 504);
                 String avatarHint = Strings.resource(R.string.profile_avatar_hint, composer);
                 TextStyleSpec avatarHintStyle = AppTheme.typography(composer).hintStyle;
@@ -592,7 +594,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                         | composer.changed(savedBio);
                 String id = this.profileId;
                 boolean invalidWithId = invalid | composer.changed(id);
-                Callback saved = this.onProfileSaved;
+                Function0 saved = this.onProfileSaved;
                 boolean invalidAll = invalidWithId | composer.changed(saved) | composer.changed(accountKey);
                 Object saveAction = composer.rememberedValue();
                 // The rebuilt action gets the trimmed name and bio, so leading and trailing spaces
@@ -604,7 +606,7 @@ public final class AccountSettingsContent2 implements ComposableFunction3 {
                             bio, savedBio);
                     composer.updateRememberedValue(saveAction);
                 }
-                Widgets.button((Callback) saveAction, saveModifier, saveEnabled, null, null, null, null, null,
+                Widgets.button((Function0) saveAction, saveModifier, saveEnabled, null, null, null, null, null,
                         SettingsLambdas.saveLabel, composer, 805306416, 504);
                 composer.endReplaceableGroup(false);
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One account settings row, chosen by variant. 0 is reader, 1 content controls, 2 reading mode, 3
  * image quality, 4 reading direction, 5 appearance and 6 language. Any other byte gives paging
  * mode.
  */
-public final class AccountSettingsItem implements to2 {
+public final class AccountSettingsItem implements Function3 {
     public final byte variant;
     public final vh4 handler;
     public final AccountSettings settings;
@@ -19,10 +22,10 @@ public final class AccountSettingsItem implements to2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         // Despite its name, this holds the subtitle of whichever row is drawn.
         String imageQualityLabel;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         k50 composerEmptyMarker = iv0.a;
         vh4 handler = this.handler;
         AccountSettings accountSettings = this.settings;
@@ -47,7 +50,7 @@ public final class AccountSettingsItem implements to2 {
                     }
                     // The row's string tag differs per row. The trailing integer arguments are the
                     // same on every row.
-                    ComposeHelpers.SettingsRow(R.string.account_reader, imageQualityLabel, AccountIcon.Book, "account_reader", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_reader, imageQualityLabel, AccountIcon.Book, "account_reader", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -66,7 +69,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 11);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_content_controls, imageQualityLabel, AccountIcon.VisibilityOff, "account_controls", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_content_controls, imageQualityLabel, AccountIcon.VisibilityOff, "account_controls", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -83,7 +86,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 8);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_reading_mode, imageQualityLabel, AccountIcon.Book, "account_mode", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_reading_mode, imageQualityLabel, AccountIcon.Book, "account_mode", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -100,7 +103,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 7);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_image_quality, imageQualityLabel, AccountIcon.Image, "account_quality", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_image_quality, imageQualityLabel, AccountIcon.Image, "account_quality", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -117,7 +120,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 16);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_reading_direction, imageQualityLabel, AccountIcon.Direction, "account_direction", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_reading_direction, imageQualityLabel, AccountIcon.Direction, "account_direction", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -134,7 +137,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 10);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_appearance, imageQualityLabel, AccountIcon.Theme, "account_theme", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_appearance, imageQualityLabel, AccountIcon.Theme, "account_theme", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -151,7 +154,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 13);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_language, imageQualityLabel, AccountIcon.Language, "account_language", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_language, imageQualityLabel, AccountIcon.Language, "account_language", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -169,7 +172,7 @@ public final class AccountSettingsItem implements to2 {
                         onClick = new SettingsAction(handler, (byte) 15);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_paging_mode, imageQualityLabel, AccountIcon.Collections, "account_paging_mode", false, false, false, false, false, false, false, false, (co2) onClick, composer, 3456, 0, 4080);
+                    ComposeHelpers.SettingsRow(R.string.account_paging_mode, imageQualityLabel, AccountIcon.Collections, "account_paging_mode", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }

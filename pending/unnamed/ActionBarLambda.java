@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the composable with the captured arguments and updated change flags.
  */
-public final class ActionBarLambda implements Function22 {
+public final class ActionBarLambda implements Function2 {
     public final String label;
-    public final Callback2 onSelected;
+    public final Function1 onSelected;
     public final ComposeRef modifier;
     public final boolean enabled;
     public final TextStyleValue style;
-    public final Function22 leadingIcon;
-    public final Function22 trailingIcon;
-    public final Function22 title;
-    public final Function22 subtitle;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 title;
+    public final Function2 subtitle;
     public final boolean navigationIconContentColor;
     public final ScrollBehavior titleContentColor;
     public final KeyboardOptions subtitleContentColor;
@@ -30,7 +33,7 @@ public final class ActionBarLambda implements Function22 {
      * Arguments are stored in parameter order and passed back to CacheUpdater.update in that same
      * order. Reordering either side misaligns the call.
      */
-    public ActionBarLambda(String str, Callback2 callback2, ComposeRef composeRef, boolean z, TextStyleValue textStyleValue, Function22 function2, Function22 function22, Function22 function23, Function22 function24, boolean z2, ScrollBehavior scrollBehavior, KeyboardOptions keyboardOptions, ButtonColors buttonColors, boolean z3, int i, int i2, WindowInsets windowInsets, Density density, int i3, int i4, int i5) {
+    public ActionBarLambda(String str, Function1 callback2, ComposeRef composeRef, boolean z, TextStyleValue textStyleValue, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z2, ScrollBehavior scrollBehavior, KeyboardOptions keyboardOptions, ButtonColors buttonColors, boolean z3, int i, int i2, WindowInsets windowInsets, Density density, int i3, int i4, int i5) {
         this.label = str;
         this.onSelected = callback2;
         this.modifier = composeRef;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.Unit;
 
 /**
  * Content lambda whose behaviour is fixed by index. Indices 0 to 28 each have their own branch,
@@ -30,7 +31,7 @@ public final class ActionButtonContent implements ComposeLambda {
       // Base modifier that every branch builds its sizes, paddings and test tags on.
       od4 modifier = od4.b;
       // Every branch returns this same value, so callers get no per-branch result.
-      je7 unit = je7.a;
+      Unit unit = Unit.INSTANCE;
       // Each branch skips its content when the change flags say nothing needs to be redrawn.
       switch (index) {
          // Index 0: one text label from comic_tag_submit, with every other text parameter left at

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by many call sites. The byte variant picks which button content or layout
  * block is emitted, and every variant returns UnitValue.INSTANCE.
  */
-public final class ActionButtonLambda implements ComposableFunction3 {
+public final class ActionButtonLambda implements Function3 {
     public final byte variant;
 
     /**

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda with two variants: the first shows the request dialog, the second renders
  * the action buttons of an exchange entry (share, author, edit, delete, removal, publication,
  * suggest edit, report, close, reopen and suggestions).
  */
-public final class ActionButtonsLambda implements ComposableFunction3 {
+public final class ActionButtonsLambda implements Function3 {
     /**
      * Kind 0 holds the dialog arguments and kind 1 holds the button-row arguments. Source, target
      * and holder are cast back to the types of the constructor that set them.
@@ -17,15 +22,15 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
     public final boolean editable;
     public final MutableState expandedState;
     public final MutableState detailState;
-    public final Callback onShare;
-    public final Callback2 onAuthor;
-    public final Callback2 onEdit;
+    public final Function0 onShare;
+    public final Function1 onAuthor;
+    public final Function1 onEdit;
     public final String ownerId;
 
     public ActionButtonsLambda(ScrollState src, RequestViewModel vm, boolean editable,
                                MutableState selectedIndex, MutableState dialogState,
                                AvatarPicker avatarPicker, String ownerId,
-                               Callback onShare, Callback2 onAuthor, Callback2 onEdit) {
+                               Function0 onShare, Function1 onAuthor, Function1 onEdit) {
         this.kind = 0;
         this.source = src;
         this.target = vm;
@@ -39,9 +44,9 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
         this.onEdit = onEdit;
     }
 
-    public ActionButtonsLambda(ContentState state, Callback onShare, MutableState expandedState,
-                               Callback2 onAuthor, Callback2 onEdit, boolean editable,
-                               Function22 onRequest, ExchangeEditorViewModel viewModel, String ownerId,
+    public ActionButtonsLambda(ContentState state, Function0 onShare, MutableState expandedState,
+                               Function1 onAuthor, Function1 onEdit, boolean editable,
+                               Function2 onRequest, ExchangeEditorViewModel viewModel, String ownerId,
                                MutableState detailState) {
         this.kind = 1;
         this.source = state;
@@ -75,7 +80,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
 
         // Kind 1 renders the buttons inside a column, and the ColumnScope is only null-checked.
         ContentState state = (ContentState) this.source;
-        Function22 onRequest = (Function22) this.target;
+        Function2 onRequest = (Function2) this.target;
         ExchangeEditorViewModel vm2 = (ExchangeEditorViewModel) this.holder;
         ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -91,7 +96,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
             boolean canEdit = profile.canEdit;
             // Share appears only when visibility equals "public".
             boolean isPublic = Objects2.areEqual(visibility, "public");
-            Callback onShare = this.onShare;
+            Function0 onShare = this.onShare;
             MutableState expandedState = this.expandedState;
             State detailState = this.detailState;
             ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
@@ -107,7 +112,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                 // lambda is rebuilt only when one of them reports a change or nothing has been
                 // remembered yet.
                 boolean dirty = composer.changed(expandedState) | composer.changed(onShare);
-                Callback2 onAuthor = this.onAuthor;
+                Function1 onAuthor = this.onAuthor;
                 dirty = dirty | composer.changed(onAuthor) | composer.changed(state);
                 Object onClickShare = composer.rememberedValue();
                 if (dirty || onClickShare == empty) {
@@ -115,7 +120,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(share);
                     onClickShare = share;
                 }
-                ExchangeComposablesKt.ExchangeActionButton("share", enabled, null, (Callback) onClickShare,
+                ExchangeComposablesKt.ExchangeActionButton("share", enabled, null, (Function0) onClickShare,
                         composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(642399606);
@@ -128,7 +133,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
             if (author != null && (authorId = author.id) != null && !StringUtils.isBlank(authorId)) {
                 composer.startReplaceableGroup(159272005);
                 boolean dirty = composer.changed(expandedState) | composer.changed(onShare);
-                Callback2 onEdit = this.onEdit;
+                Function1 onEdit = this.onEdit;
                 dirty = dirty | composer.changed(onEdit) | composer.changed(state);
                 Object onClickAuthor = composer.rememberedValue();
                 if (dirty || onClickAuthor == empty) {
@@ -136,7 +141,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(authorClick);
                     onClickAuthor = authorClick;
                 }
-                ExchangeUi.showMemberView(0, (Callback) onClickAuthor, composer);
+                ExchangeUi.showMemberView(0, (Function0) onClickAuthor, composer);
             } else {
                 composer.startReplaceableGroup(642519638);
             }
@@ -155,7 +160,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     onClickEdit = new ReportTrackingTask(onRequest, state, onShare, expandedState, (byte) 2);
                     composer.updateRememberedValue(onClickEdit);
                 }
-                ExchangeComposablesKt.ExchangeActionButton("edit", enabled, null, (Callback) onClickEdit,
+                ExchangeComposablesKt.ExchangeActionButton("edit", enabled, null, (Function0) onClickEdit,
                         composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(642650582);
@@ -174,7 +179,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     onClickDelete = new ActionDispatcher3(state, vm2, onShare, expandedState, (byte) 0);
                     composer.updateRememberedValue(onClickDelete);
                 }
-                ExchangeComposablesKt.ExchangeActionButton("delete", enabled, null, (Callback) onClickDelete,
+                ExchangeComposablesKt.ExchangeActionButton("delete", enabled, null, (Function0) onClickDelete,
                         composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(642821206);
@@ -195,7 +200,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                         onClickRemoval = new ActionDispatcher3(state, vm2, onShare, expandedState, (byte) 1);
                         composer.updateRememberedValue(onClickRemoval);
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("removal", enabled, null, (Callback) onClickRemoval,
+                    ExchangeComposablesKt.ExchangeActionButton("removal", enabled, null, (Function0) onClickRemoval,
                             composer, 6, 4);
                 } else {
                     // Both fallbacks use the same key, so the group matches whether editable or
@@ -218,7 +223,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(onClickPublication);
                 }
                 ExchangeComposablesKt.ExchangeActionButton("publication", enabled, null,
-                        (Callback) onClickPublication, composer, 6, 4);
+                        (Function0) onClickPublication, composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(643223958);
             }
@@ -236,7 +241,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     onClickSuggestEdit = suggestEditTask;
                 }
                 ExchangeComposablesKt.ExchangeActionButton("suggest_edit", enabled, null,
-                        (Callback) onClickSuggestEdit, composer, 6, 4);
+                        (Function0) onClickSuggestEdit, composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(643375734);
             }
@@ -254,7 +259,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reportDialog);
                     onClickReport = reportDialog;
                 }
-                ExchangeComposablesKt.ExchangeActionButton("report", enabled, null, (Callback) onClickReport,
+                ExchangeComposablesKt.ExchangeActionButton("report", enabled, null, (Function0) onClickReport,
                         composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(643522550);
@@ -272,7 +277,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(closeDialog);
                     onClickClose = closeDialog;
                 }
-                ExchangeComposablesKt.ExchangeActionButton("close", enabled, null, (Callback) onClickClose,
+                ExchangeComposablesKt.ExchangeActionButton("close", enabled, null, (Function0) onClickClose,
                         composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(643670358);
@@ -289,7 +294,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     onClickReopen = new ActionDispatcher3(vm2, state, onShare, expandedState);
                     composer.updateRememberedValue(onClickReopen);
                 }
-                ExchangeComposablesKt.ExchangeActionButton("reopen", enabled, null, (Callback) onClickReopen,
+                ExchangeComposablesKt.ExchangeActionButton("reopen", enabled, null, (Function0) onClickReopen,
                         composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(643828086);
@@ -307,7 +312,7 @@ public final class ActionButtonsLambda implements ComposableFunction3 {
                     onClickSuggestions = new ActionDispatcher3(vm2, state, expandedState, onShare);
                     composer.updateRememberedValue(onClickSuggestions);
                 }
-                ExchangeComposablesKt.ExchangeActionButton("suggestions", false, null, (Callback) onClickSuggestions,
+                ExchangeComposablesKt.ExchangeActionButton("suggestions", false, null, (Function0) onClickSuggestions,
                         composer, 6, 6);
             } else {
                 composer.startReplaceableGroup(644022518);

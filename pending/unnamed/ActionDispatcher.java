@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One function object whose behaviour is picked by kind. Each kind casts the receiver and both
  * arguments to its own types, so a wrong pairing throws ClassCastException.

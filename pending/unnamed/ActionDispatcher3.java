@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that runs one editor action, picked by kind. The two four-argument constructors fix
  * kind at 6 and 4. The five-argument one accepts any kind.
  */
-public final class ActionDispatcher3 implements Callback {
+public final class ActionDispatcher3 implements Function0 {
     // Selects which action invoke() performs.
     public final byte kind;
     public final ContentState item;
     public final ExchangeEditorViewModel repo;
-    public final Callback callback;
+    public final Function0 callback;
     public final MutableState2 state;
 
-    public ActionDispatcher3(ContentState item, ExchangeEditorViewModel repo, Callback callback, MutableState2 state, byte kind) {
+    public ActionDispatcher3(ContentState item, ExchangeEditorViewModel repo, Function0 callback, MutableState2 state, byte kind) {
         this.kind = kind;
         this.item = item;
         this.repo = repo;
@@ -20,7 +22,7 @@ public final class ActionDispatcher3 implements Callback {
         this.state = state;
     }
 
-    public ActionDispatcher3(ExchangeEditorViewModel repo, ContentState item, MutableState2 state, Callback callback) {
+    public ActionDispatcher3(ExchangeEditorViewModel repo, ContentState item, MutableState2 state, Function0 callback) {
         this.kind = (byte) 6;
         this.repo = repo;
         this.item = item;
@@ -28,7 +30,7 @@ public final class ActionDispatcher3 implements Callback {
         this.callback = callback;
     }
 
-    public ActionDispatcher3(ExchangeEditorViewModel repo, ContentState item, Callback callback, MutableState2 state) {
+    public ActionDispatcher3(ExchangeEditorViewModel repo, ContentState item, Function0 callback, MutableState2 state) {
         this.kind = (byte) 4;
         this.repo = repo;
         this.item = item;
@@ -41,7 +43,7 @@ public final class ActionDispatcher3 implements Callback {
         byte b = this.kind;
         ExchangeEditorViewModel exchangeEditorViewModel = this.repo;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         MutableState2 mutableState2 = this.state;
         ContentState contentState = this.item;
         // Kinds 0 and 1 send the item's version with 498, while 2, 3 and 5 send 0L with 506. Keep

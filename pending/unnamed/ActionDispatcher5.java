@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type for several handlers. kind decides what is written to state and whether that
  * happens before or after onResult.
  */
-public final class ActionDispatcher5 implements Callback2 {
+public final class ActionDispatcher5 implements Function1 {
     public final byte kind;
-    public final Callback2 onResult;
+    public final Function1 onResult;
     public final MutableState state;
 
-    public ActionDispatcher5(Callback2 onResult, MutableState state, byte kind) {
+    public ActionDispatcher5(Function1 onResult, MutableState state, byte kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -19,7 +21,7 @@ public final class ActionDispatcher5 implements Callback2 {
     public final Object invoke(Object p1) {
         UnitValue unit = UnitValue.INSTANCE;
         MutableState state = this.state;
-        Callback2 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         // Kinds 0 to 3 and the default set state before calling onResult; only kind 0 sets TRUE.
         switch (kind) {
             case 0: {

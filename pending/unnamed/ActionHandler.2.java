@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves many bound view-model actions. The byte kind picks the branch in
  * invoke, and receiver is cast to the type that branch expects. A kind paired with the wrong
  * receiver fails with ClassCastException on the first call.
  */
-public final class ActionHandler extends BoundFunctionReference implements Callback2 {
+public final class ActionHandler extends BoundFunctionReference implements Function1 {
     public final byte kind;
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 handles an EffectScope by showing the dialog. Any other kind handles an EventSource by
  * dismissing it.
  */
-public final class ActionHandler2 implements Callback2 {
+public final class ActionHandler2 implements Function1 {
    public final ComposeDialog dialog;
    public final byte kind;
 

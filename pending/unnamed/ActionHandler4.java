@@ -4,12 +4,13 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. Kind 0 looks up an id. Kinds 1–18 append an entry via
  * placeLastEntry. Other kinds lay out text with a path built from the rectangles.
  */
-public final class ActionHandler4 implements Callback2 {
+public final class ActionHandler4 implements Function1 {
     public final byte kind;
     public final List destination;
 

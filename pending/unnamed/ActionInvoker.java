@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Which composable invoke renders depends on variant, and variant is fixed by the constructor
  * used: 0 gives ToggleRow, 1 gives SearchFilterBar.
@@ -10,12 +13,12 @@ public final class ActionInvoker implements Function2 {
     public final String text;
     public final boolean secondFlag;
     public final ComposeRef ref;
-    public final Callback callback;
+    public final Function0 callback;
 
     /**
      * The changed argument is not stored, and invoke passes fixed flags instead.
      */
-    public ActionInvoker(boolean firstFlag, String text, boolean secondFlag, Callback callback, ComposeRef ref, int changed) {
+    public ActionInvoker(boolean firstFlag, String text, boolean secondFlag, Function0 callback, ComposeRef ref, int changed) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.text = text;
@@ -42,7 +45,7 @@ public final class ActionInvoker implements Function2 {
         }
     }
 
-    public ActionInvoker(String text, boolean firstFlag, boolean secondFlag, ComposeRef ref, Callback callback, int changed) {
+    public ActionInvoker(String text, boolean firstFlag, boolean secondFlag, ComposeRef ref, Function0 callback, int changed) {
         this.variant = 1;
         this.text = text;
         this.firstFlag = firstFlag;

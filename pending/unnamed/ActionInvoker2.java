@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Forwards pointer events to a drag listener, selected by kind.
-public final class ActionInvoker2 implements Callback2 {
+public final class ActionInvoker2 implements Function1 {
     public final byte kind;
     public final DragListener sink;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind selects the action. 0 starts or resets a playback load, 1 removes a listener, 2 refreshes
  * favorites, 3 picks a layout mode, and any other value copies toggle flags.
  */
-public final class ActionLambda2 implements Callback2 {
+public final class ActionLambda2 implements Function0 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ boolean flag;
@@ -28,7 +32,7 @@ public final class ActionLambda2 implements Callback2 {
         this.target = target;
     }
 
-    public /* synthetic */ ActionLambda2(ActionLambda owner, boolean flag, MutableState2 target) {
+    public /* synthetic */ ActionLambda2(Function1 owner, boolean flag, MutableState2 target) {
         this.kind = (byte) 3;
         this.owner = owner;
         this.flag = flag;
@@ -36,12 +40,12 @@ public final class ActionLambda2 implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 boolean enabled = this.flag;
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
-                Callback2 cb = (Callback2) this.target;
+                Function0 cb = (Function0) this.target;
                 // A false flag resets the view model and then runs the callback. A true flag only
                 // tries to start a load.
                 if (enabled) {
@@ -91,7 +95,7 @@ public final class ActionLambda2 implements Callback2 {
                     }
                 } else {
                     viewModel.reset();
-                    cb.run();
+                    cb.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +136,7 @@ public final class ActionLambda2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionLambda lambda = (ActionLambda) this.owner;
+                Function1 lambda = (Function1) this.owner;
                 boolean state = this.flag;
                 ((MutableState2) this.target).setValue(Boolean.FALSE);
                 // The state is set to false before the callback runs. A true flag selects List and

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 // Bound method reference; the action it runs is picked by stateIndex.
-public final class ActionLambda3 extends dp2 implements Callback {
+public final class ActionLambda3 extends dp2 implements Function0 {
     /**
      * Selects which branch of resume() runs. Values 0 to 28 have their own case; any other value
      * falls to the default branch, which calls resetState on a PlaybackViewModel.
@@ -103,7 +104,7 @@ public final class ActionLambda3 extends dp2 implements Callback {
      * null.
      */
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         byte index = stateIndex;
         UnitValue unit;
         switch (index) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionRunner implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionRunner implements Function0 {
     public final byte analytics;
     public final Object extra;
     public final int license;
@@ -16,10 +20,10 @@ public final class ActionRunner implements Callback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.analytics) {
             default: {
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) this.extra;
+                Function3 composableFunction3 = (Function3) this.extra;
                 ItemScope scope = (ItemScope) this.status;
                 // A null callback makes this branch a no-op.
                 if (composableFunction3 != null) {
@@ -30,7 +34,7 @@ public final class ActionRunner implements Callback {
                 break;
             }
             case 0: {
-                Callback2 onSelected = (Callback2) this.query;
+                Function1 onSelected = (Function1) this.query;
                 MutableState2 state = (MutableState2) this.status;
                 Integer selected = (Integer) this.extra;
                 // A null selection leaves the state untouched. Otherwise the state is reset to

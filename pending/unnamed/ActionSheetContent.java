@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps twenty-nine fixed composable bodies, one per variant value. Each variant draws one
  * labelled element, mostly a single line of text. Variants that show the same string are still
  * separate values, so editing one does not change the other.
  */
-public final class ActionSheetContent implements ComposableFunction3 {
+public final class ActionSheetContent implements Function3 {
     public final byte variant;
 
     /**
@@ -263,7 +265,7 @@ public final class ActionSheetContent implements ComposableFunction3 {
                     }
                     // The colour comes from the theme read through LocalThemeHolder. This call
                     // ends in 131068, not the 262142 of the plain text cases.
-                    TextComposables.text(stringResource, CallbackModifiersKt.attachFlaggedCallback(padded, false, (Callback2) nextSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.text(stringResource, CallbackModifiersKt.attachFlaggedCallback(padded, false, (Function1) nextSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((ExchangeColorScheme) composer.consume(LocalThemeHolder.INSTANCE)).content, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Lays out list and detail panes, showing them side by side only on a large screen with an item
  * present.
@@ -10,27 +14,27 @@ public final class AdaptiveLayoutContent implements ComposeLambda {
     public final ContentItem font;
     public final ScreenState isTablet;
     public final ContentOptions boolean5;
-    public final ActionLambda size;
+    public final Function1 size;
     public final Function2 data;
-    public final Callback2 range;
+    public final Function1 range;
     public final ArticleSource primaryKey;
     public final boolean detailEnabled;
     public final String signature;
-    public final Callback2 title;
+    public final Function1 title;
     public final Function2 color4;
-    public final ActionLambda onClose;
+    public final Function1 onClose;
     public final ComposeLambda onRefresh;
     public final ComposeLambda onSelect;
     public final Function2 secondaryData;
-    public final Callback2 startTime;
-    public final Callback2 motionFactory;
+    public final Function1 startTime;
+    public final Function1 motionFactory;
     public final Controller2 year;
-    public final Callback2 flash;
+    public final Function1 flash;
 
     public AdaptiveLayoutContent(boolean receiver, WindowLayout notifications, ContentItem font, ScreenState isTablet, ContentOptions boolean5,
-            ActionLambda size, Function2 data, Callback2 range, ArticleSource primaryKey, boolean detailEnabled, String signature,
-            Callback2 title, Function2 color4, ActionLambda onClose, ComposeLambda onRefresh, ComposeLambda onSelect,
-            Function2 secondaryData, Callback2 startTime, Callback2 motionFactory, Controller2 year, Callback2 flash) {
+            Function1 size, Function2 data, Function1 range, ArticleSource primaryKey, boolean detailEnabled, String signature,
+            Function1 title, Function2 color4, Function1 onClose, ComposeLambda onRefresh, ComposeLambda onSelect,
+            Function2 secondaryData, Function1 startTime, Function1 motionFactory, Controller2 year, Function1 flash) {
         this.receiver = receiver;
         this.notifications = notifications;
         this.font = font;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picks a navigation policy, decides whether navigation shows, and finds the selected tab from the
  * back stack. Then it provides navState and renders the shell.
  */
-public final class AdaptiveNavScaffold implements ComposableFunction3 {
+public final class AdaptiveNavScaffold implements Function3 {
     public final HuakaShellPolicy windowSizeClass;
     public final t53 destination;
     public final boolean showNavRail;
@@ -42,7 +43,7 @@ public final class AdaptiveNavScaffold implements ComposableFunction3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FilterHeader scaffoldProvider = (FilterHeader) obj;
         mp2 $composer = (mp2) obj2;
         int $changed = ((Integer) obj3).intValue();

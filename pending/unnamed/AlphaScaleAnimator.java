@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * 图层缩放动画：按 kind 缩小或放大，并设置变换原点。
  */
-public final class AlphaScaleAnimator implements ActionLambda {
+public final class AlphaScaleAnimator implements Function1 {
     public final byte kind;
     public final ScaleProvider animation;
     public final float scale;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class for many unrelated small functions; eventId selects which one invoke runs.
  */
-public final class AnalyticsEventMapper implements ActionLambda {
+public final class AnalyticsEventMapper implements Function1 {
     public final byte eventId;
 
     public AnalyticsEventMapper(byte eventId) {
@@ -31,7 +33,7 @@ public final class AnalyticsEventMapper implements ActionLambda {
                     int size = list.size();
                     int i = 0;
                     while (i < size) {
-                        ActionLambda observer = (ActionLambda) list.get(i);
+                        Function1 observer = (Function1) list.get(i);
                         observer.invoke(p0);
                         i = i + 1;
                     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one ScaffoldHost.render call so it can be replayed with a composer.
  * Field names follow the render argument order, not the constructor parameter names.
  */
-public final class AnimatedTokenContent implements so2 {
+public final class AnimatedTokenContent implements Function2 {
     public final ModifierNode layout;
     public final ComposableLambda2 content;
-    public final so2 leadingSlot;
-    public final so2 trailingSlot;
-    public final so2 centerSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
+    public final Function2 centerSlot;
     public final byte flags;
     public final long durationA;
     public final long durationB;
@@ -21,9 +24,9 @@ public final class AnimatedTokenContent implements so2 {
     public AnimatedTokenContent(
         ModifierNode modifier,
         ComposableLambda2 content,
-        so2 leadingIndicator,
-        so2 trailingIndicator,
-        so2 supportingText,
+        Function2 leadingIndicator,
+        Function2 trailingIndicator,
+        Function2 supportingText,
         int flags,
         long durationA,
         long durationB,
@@ -49,7 +52,7 @@ public final class AnimatedTokenContent implements so2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         mp2 composer = (mp2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is set on the stored depth before it goes through changedFlags.
@@ -69,6 +72,6 @@ public final class AnimatedTokenContent implements so2 {
             changed,
             this.order
         );
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

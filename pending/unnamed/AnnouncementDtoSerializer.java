@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for AnnouncementDto with 15 elements. The element indices in the descriptor,
@@ -14,7 +15,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
    public final Object deserialize(i91 decoder) {
       rc6 descriptor = AnnouncementDtoSerializer.descriptor;
       pv0 composite = decoder.C(descriptor);
-      as3[] childSerializers = Announcement.childSerializers;
+      Lazy[] childSerializers = Announcement.childSerializers;
       List media = null;
       String updatedAt = null;
       String createdAt = null;
@@ -120,7 +121,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
 
    @Override
    public final ChildSerializer[] getChildren() {
-      as3[] childSerializers = Announcement.childSerializers;
+      Lazy[] childSerializers = Announcement.childSerializers;
       // Entry i is the serializer for element i. Entries 7–10 are wrapped through
       // ensureSuspendable, matching the nullable reads in deserialize.
       return new ChildSerializer[]{hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, (ChildSerializer)childSerializers[5].getValue(), t20.a, ComposeUtils.ensureSuspendable(hw6.a), ComposeUtils.ensureSuspendable(hw6.a), ComposeUtils.ensureSuspendable(hw6.a), ComposeUtils.ensureSuspendable(hw6.a), hg3.a, hg3.a, hg3.a, (ChildSerializer)childSerializers[14].getValue()};
@@ -137,7 +138,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
       announcement.getClass();
       rc6 descriptor = AnnouncementDtoSerializer.descriptor;
       StructWriter output = encoder.beginField(descriptor);
-      as3[] childSerializers = Announcement.childSerializers;
+      Lazy[] childSerializers = Announcement.childSerializers;
       String announcementId = announcement.announcementId;
       int version = announcement.version;
       String defaultLocale = announcement.defaultLocale;

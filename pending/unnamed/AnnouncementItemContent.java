@@ -4,12 +4,17 @@ import com.branofen.huaka.R;
 
 import java.time.Instant;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws one announcement card. Each layout node below opens with i0 and is closed by a later
  * q(true). The nesting of these calls must stay balanced.
  */
-public final class AnnouncementItemContent implements so2 {
+public final class AnnouncementItemContent implements Function2 {
 
     public final float elevation;
 
@@ -23,13 +28,13 @@ public final class AnnouncementItemContent implements so2 {
 
     public final InboxUiState announcement;
 
-    public final to2 scope;
+    public final Function3 scope;
 
-    public final eo2 onClick;
+    public final Function1 onClick;
 
     public AnnouncementItemContent(float elevation, Announcement colors, boolean showThumbnail,
                                    hb3 shape, Instant timestamp, InboxUiState announcement,
-                                   to2 scope, eo2 onClick) {
+                                   Function3 scope, Function1 onClick) {
 
         this.elevation = elevation;
         this.colors = colors;
@@ -42,7 +47,7 @@ public final class AnnouncementItemContent implements so2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Announcement item = this.colors;
         boolean highlighted = item.highlighted;
         mp2 composer = (mp2) o;
@@ -258,7 +263,7 @@ public final class AnnouncementItemContent implements so2 {
                         semanticsBlock = new d13((byte) 13);
                         composer.o0(semanticsBlock);
                     }
-                    k84.j(item, lb6.a(thumbnailModifier, (eo2) semanticsBlock), composer, 0);
+                    k84.j(item, lb6.a(thumbnailModifier, (Function1) semanticsBlock), composer, 0);
                     composer.q(false);
                 } else {
                     composer.f0(-1450542403);
@@ -294,7 +299,7 @@ public final class AnnouncementItemContent implements so2 {
             boolean reactionPending = inboxState.pendingAnnouncementReactions.contains(id);
             rd4 reactionModifier = rowScope.a(base, 1.0F, true);
             ig0.b(item, this.scope, reactionPending, reactionModifier, false, composer, 0, 16);
-            eo2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // Uses | rather than || so that both f() calls always run and each consumes its slot
             // on every pass.
             boolean callbackChanged = composer.f(onClick) | composer.f(item);
@@ -303,13 +308,13 @@ public final class AnnouncementItemContent implements so2 {
                 callback = new ab3(onClick, item, (byte) 0);
                 composer.o0(callback);
             }
-            ig0.a(item, (co2) callback, composer, 0);
+            ig0.a(item, (Function0) callback, composer, 0);
             // These close the footer row and then the outer column opened at 727.
             composer.q(true);
             composer.q(true);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AnnouncementListDataDtoSerializer implements ChildSpec {
     public static final AnnouncementListDataDtoSerializer INSTANCE = new AnnouncementListDataDtoSerializer();

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Popup content. It shows a meta line, the title, an optional selector, the cleaned body and an
  * optional save error, then two actions, stacked in a box when wide and in a row otherwise.
  */
-public final class AnnouncementPopup implements ComposableFunction3 {
+public final class AnnouncementPopup implements Function3 {
     public final float maxHeight;
     public final boolean wide;
     public final Announcement2 announcement;
@@ -14,10 +17,10 @@ public final class AnnouncementPopup implements ComposableFunction3 {
     public final MutableIntState listState;
     public final boolean saveFailed;
     public final boolean showDialog;
-    public final Callback2 dismissAction;
-    public final Callback dismissState;
+    public final Function1 dismissAction;
+    public final Function0 dismissState;
 
-    public AnnouncementPopup(float maxHeight, boolean wide, Announcement2 announcement, boolean hasActions, MutableIntState mutableIntState, boolean saveFailed, boolean showDialog, Callback2 dismissAction, Callback dismissState) {
+    public AnnouncementPopup(float maxHeight, boolean wide, Announcement2 announcement, boolean hasActions, MutableIntState mutableIntState, boolean saveFailed, boolean showDialog, Function1 dismissAction, Function0 dismissState) {
         this.maxHeight = maxHeight;
         this.wide = wide;
         this.announcement = announcement;
@@ -111,7 +114,7 @@ public final class AnnouncementPopup implements ComposableFunction3 {
                 rememberedValue = new IndexLabelHolder((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButton.Text(str, CallbackModifiersKt.attachFlaggedCallback(companion, false, (Callback2) rememberedValue), 0L, 0L, bold, null, 0L, null, 0L, 2, false, titleMaxLines, 0, null, textStyleValue, composer, 1572864, 384, 110524);
+            ActionButton.Text(str, CallbackModifiersKt.attachFlaggedCallback(companion, false, (Function1) rememberedValue), 0L, 0L, bold, null, 0L, null, 0L, 2, false, titleMaxLines, 0, null, textStyleValue, composer, 1572864, 384, 110524);
             MutableIntState mutableIntState = this.listState;
             if (hasActions) {
                 // Each branch opens a group with its own key and both close at the shared
@@ -126,7 +129,7 @@ public final class AnnouncementPopup implements ComposableFunction3 {
                     rememberedValue2 = new SectionAction(mutableIntState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposeUtilsKt.Selector(announcement2, intValue2, (Callback2) rememberedValue2, composer, 0, 0);
+                ComposeUtilsKt.Selector(announcement2, intValue2, (Function1) rememberedValue2, composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(-1730901844);
             }
@@ -166,7 +169,7 @@ public final class AnnouncementPopup implements ComposableFunction3 {
                     rememberedValue4 = new IndexLabelHolder((byte) 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ActionButton.Text(errorText, CallbackModifiersKt.attachFlaggedCallback(errorModifier, false, (Callback2) rememberedValue4), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131064);
+                ActionButton.Text(errorText, CallbackModifiersKt.attachFlaggedCallback(errorModifier, false, (Function1) rememberedValue4), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1730269940);

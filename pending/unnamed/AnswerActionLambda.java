@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action handler for one answer. kind selects edit (0), delete (1), suggest_edit (2), open
  * suggestions (3) or report (any other value).
  */
-public final class AnswerActionLambda implements Callback {
+public final class AnswerActionLambda implements Function0 {
     public final byte kind;
     public final ExchangeEditorViewModel viewModel;
     public final ExchangeAnswer answer;
     public final MutableState2 state;
-    public final Callback onDone;
+    public final Function0 onDone;
 
     /**
      * This form always has kind 3.
      */
-    public AnswerActionLambda(ExchangeEditorViewModel viewModel, ExchangeAnswer answer, MutableState2 state, Callback onDone) {
+    public AnswerActionLambda(ExchangeEditorViewModel viewModel, ExchangeAnswer answer, MutableState2 state, Function0 onDone) {
         this.kind = (byte) 3;
         this.viewModel = viewModel;
         this.answer = answer;
@@ -22,7 +24,7 @@ public final class AnswerActionLambda implements Callback {
         this.onDone = onDone;
     }
 
-    public AnswerActionLambda(ExchangeAnswer answer, ExchangeEditorViewModel viewModel, Callback onDone, MutableState2 state, byte kind) {
+    public AnswerActionLambda(ExchangeAnswer answer, ExchangeEditorViewModel viewModel, Function0 onDone, MutableState2 state, byte kind) {
         this.kind = kind;
         this.answer = answer;
         this.viewModel = viewModel;
@@ -35,7 +37,7 @@ public final class AnswerActionLambda implements Callback {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState2 state = this.state;
-        Callback onDone = this.onDone;
+        Function0 onDone = this.onDone;
         ExchangeEditorViewModel viewModel = this.viewModel;
         ExchangeAnswer answer = this.answer;
         switch (kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two app-bar parts, chosen by kind. The value, extra and extra2 fields hold
  * different types depending on which constructor set them.
  */
-public final class AppBarContent implements BiCallback {
+public final class AppBarContent implements Function2 {
     // 0: title row, 1: navigation icon
     public final byte kind;
     public final boolean isWide;
@@ -32,7 +34,7 @@ public final class AppBarContent implements BiCallback {
      * Navigation-icon form: value is the back callback, extra a Boolean state for the fold menu,
      * extra2 the callback passed to the menu content.
      */
-    public AppBarContent(boolean isWide, boolean isBackVisible, Callback value, MutableState2 extra, UnaryCallback extra2) {
+    public AppBarContent(boolean isWide, boolean isBackVisible, Function0 value, MutableState2 extra, UnaryCallback extra2) {
         this.kind = (byte) 1;
         this.isWide = isWide;
         this.isBackVisible = isBackVisible;
@@ -165,7 +167,7 @@ public final class AppBarContent implements BiCallback {
                 }
             default:
                 {
-                    Callback callback = (Callback) value;
+                    Function0 callback = (Function0) value;
                     MutableState2 state = (MutableState2) extra;
                     UnaryCallback callback2 = (UnaryCallback) extra2;
                     ComposerHandle composer = (ComposerHandle) composerObj;
@@ -182,7 +184,7 @@ public final class AppBarContent implements BiCallback {
                                 lambda = new FoldStateLambda(state, (byte) 0);
                                 composer.updateRememberedValue(lambda);
                             }
-                            Awaiter.card((Callback) lambda, StringResources.withTestTag(companion, "fold_navigation"), false, null, null, Objects2.foldNavIcon, composer, 1572918, 60);
+                            Awaiter.card((Function0) lambda, StringResources.withTestTag(companion, "fold_navigation"), false, null, null, Objects2.foldNavIcon, composer, 1572918, 60);
                             // The state must hold a Boolean. True shows the fold menu content.
                             boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                             Object lambda2 = composer.rememberedValue();
@@ -190,7 +192,7 @@ public final class AppBarContent implements BiCallback {
                                 lambda2 = new FoldStateLambda(state, (byte) 1);
                                 composer.updateRememberedValue(lambda2);
                             }
-                            UiUtils.showConditionalContent(booleanValue, (Callback) lambda2, null, ComposableLambdaFactory.composableLambda(-394060749, new StateCallbackLambda(callback2, state, (byte) 3), composer), composer, 3120, 4);
+                            UiUtils.showConditionalContent(booleanValue, (Function0) lambda2, null, ComposableLambdaFactory.composableLambda(-394060749, new StateCallbackLambda(callback2, state, (byte) 3), composer), composer, 3120, 4);
                             composer.endGroup();
                         } else if (isBackVisible) {
                             composer.startMovableGroup(-1302893317);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppColorTheme {
     public static final eg0 lightColors;
@@ -44,7 +45,7 @@ public abstract class AppColorTheme {
                     composer.o0(effect);
                     r = effect;
                 }
-                ic7.E((co2) r, composer);
+                ic7.E((Function0) r, composer);
                 composer.u();
             } else {
                 composer.f0(426055205);

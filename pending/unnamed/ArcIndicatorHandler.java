@@ -4,13 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks share this class. Kind 0 routes an incoming String to one of three sinks. Kind 1
  * draws a page-curl transition between two render nodes. Each constructor fixes the kind, and the
  * fields hold different types for each kind.
  */
-public final class ArcIndicatorHandler implements Callback2 {
+public final class ArcIndicatorHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class ArcIndicatorHandler implements Callback2 {
     /**
      * Kind 0. useValueSetter wins over invertDirection, and exactly one sink receives each value.
      */
-    public ArcIndicatorHandler(boolean useValueSetter, boolean invertDirection, Callback2 setter, Callback2 onValueChange, ValueState handledState) {
+    public ArcIndicatorHandler(boolean useValueSetter, boolean invertDirection, Function1 setter, Function1 onValueChange, ValueState handledState) {
         this.kind = 0;
         this.useValueSetter = useValueSetter;
         this.invertDirection = invertDirection;
@@ -47,8 +48,8 @@ public final class ArcIndicatorHandler implements Callback2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                Callback2 setter = (Callback2) first;
-                Callback2 onValueChange = (Callback2) second;
+                Function1 setter = (Function1) first;
+                Function1 onValueChange = (Function1) second;
                 ValueState handledState = (ValueState) holder;
                 String content = (String) p1;
                 // A null input throws NullPointerException before any sink is called.

@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared constants and static helpers for composables, logging and resource handling. Its instance
@@ -135,7 +136,7 @@ public abstract class AtomicHelper {
             requestKey = new SaveableInitializer((byte) 5);
             composer.updateRememberedValue(requestKey);
         }
-        String key = (String) ComposeStateUtils.rememberSaveable(keys, (Callback) requestKey, composer, 48);
+        String key = (String) ComposeStateUtils.rememberSaveable(keys, (Function0) requestKey, composer, 48);
         RegistryOwner registryOwner = (RegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
         if (registryOwner == null) {
             composer.startReplaceGroup(1213380307);
@@ -314,7 +315,7 @@ public abstract class AtomicHelper {
      * Builds or fetches the PageViewModel for this announcement, collects its state and forwards
      * everything to AnnouncementContent.
      */
-    public static final void AnnouncementScreen(String announcementId, ApiClient apiClient, Client client, boolean whenReady, String language, boolean imagesVisible, Callback onBack, Callback onOpenDetail, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed) {
+    public static final void AnnouncementScreen(String announcementId, ApiClient apiClient, Client client, boolean whenReady, String language, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed) {
         apiClient.getClass();
         client.getClass();
         onBack.getClass();
@@ -373,7 +374,7 @@ public abstract class AtomicHelper {
                 obj = new NoArgReference(0, session, PageViewModel.class, "reload", "reload()V", 0, 0, (byte) 6);
                 composer.updateRememberedValue(obj);
             }
-            Callback onReload = (Callback) (BaseLambda) obj;
+            Function0 onReload = (Function0) (BaseLambda) obj;
             boolean f2 = composer.changedInstance(session);
             Object obj2 = composer.rememberedValue();
             if (f2 || obj2 == empty) {
@@ -436,7 +437,7 @@ public abstract class AtomicHelper {
                 obj10 = new NoArgReference(0, session, PageViewModel.class, "clearMessage", "clearMessage()V", 0, 0, (byte) 5);
                 composer.updateRememberedValue(obj10);
             }
-            Callback onClearMessage = (Callback) (BaseLambda) obj10;
+            Function0 onClearMessage = (Function0) (BaseLambda) obj10;
             // Shifting right by 9 moves imagesVisible (bits 16 to 18), onBack (19 to 21) and
             // onOpenDetail (22 to 24) into bits 7 to 9, 10 to 12 and 13 to 15. Those are the
             // callee's slots for the same parameters.
@@ -465,7 +466,7 @@ public abstract class AtomicHelper {
      * Stateless body of the announcement screen. It holds dialog, draft and reply state locally
      * and sends every action out through the callbacks.
      */
-    public static final void AnnouncementContent(Session2 state, boolean whenReady, boolean imagesVisible, Callback onBack, Callback onOpenDetail, Callback onReload, OneArgCallback onLoadComments, OneArgCallback onSortBy, OneArgCallback onLoadReplies, TwoArgCallback onSend, TwoArgCallback onReactAnnouncement, ThreeArgCallback onReactComment, OneArgCallback onDelete, ThreeArgCallback onReport, Callback onClearMessage, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed, int changed1) {
+    public static final void AnnouncementContent(Session2 state, boolean whenReady, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Function0 onReload, OneArgCallback onLoadComments, OneArgCallback onSortBy, OneArgCallback onLoadReplies, TwoArgCallback onSend, TwoArgCallback onReactAnnouncement, ThreeArgCallback onReactComment, OneArgCallback onDelete, ThreeArgCallback onReport, Function0 onClearMessage, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed, int changed1) {
         state.getClass();
         SessionInfo session = state.session;
         int revision = state.revision;
@@ -563,28 +564,28 @@ public abstract class AtomicHelper {
                 draftInit = new SaveableInitializer((byte) 21);
                 composer.updateRememberedValue(draftInit);
             }
-            MutableState2 draftState = (MutableState2) ComposeStateUtils.rememberSaveable(draftKeys, (Callback) draftInit, composer, 48);
+            MutableState2 draftState = (MutableState2) ComposeStateUtils.rememberSaveable(draftKeys, (Function0) draftInit, composer, 48);
             Object[] replyIdKeys = new Object[0];
             Object replyIdInit = composer.rememberedValue();
             if (replyIdInit == empty) {
                 replyIdInit = new SaveableInitializer((byte) 22);
                 composer.updateRememberedValue(replyIdInit);
             }
-            MutableState2 replyIdState = (MutableState2) ComposeStateUtils.rememberSaveable(replyIdKeys, (Callback) replyIdInit, composer, 48);
+            MutableState2 replyIdState = (MutableState2) ComposeStateUtils.rememberSaveable(replyIdKeys, (Function0) replyIdInit, composer, 48);
             Object[] replyUserKeys = new Object[0];
             Object replyUserInit = composer.rememberedValue();
             if (replyUserInit == empty) {
                 replyUserInit = new SaveableInitializer((byte) 23);
                 composer.updateRememberedValue(replyUserInit);
             }
-            MutableState2 replyUserState = (MutableState2) ComposeStateUtils.rememberSaveable(replyUserKeys, (Callback) replyUserInit, composer, 48);
+            MutableState2 replyUserState = (MutableState2) ComposeStateUtils.rememberSaveable(replyUserKeys, (Function0) replyUserInit, composer, 48);
             Object[] replyContentKeys = new Object[0];
             Object replyContentInit = composer.rememberedValue();
             if (replyContentInit == empty) {
                 replyContentInit = new SaveableInitializer((byte) 20);
                 composer.updateRememberedValue(replyContentInit);
             }
-            MutableState2 replyContentState = (MutableState2) ComposeStateUtils.rememberSaveable(replyContentKeys, (Callback) replyContentInit, composer, 48);
+            MutableState2 replyContentState = (MutableState2) ComposeStateUtils.rememberSaveable(replyContentKeys, (Function0) replyContentInit, composer, 48);
             Object[] imagesKeys = new Object[0];
             // True only when the imagesVisible slot reads "changed" (value 256 in bits 7 to 9).
             // The initializer is then rebuilt with the new flag.
@@ -594,7 +595,7 @@ public abstract class AtomicHelper {
                 imagesInit = new TabValueProvider((byte) 1, imagesVisible);
                 composer.updateRememberedValue(imagesInit);
             }
-            MutableState2 imagesVisibleState = (MutableState2) ComposeStateUtils.rememberSaveable(imagesKeys, (Callback) imagesInit, composer, 0);
+            MutableState2 imagesVisibleState = (MutableState2) ComposeStateUtils.rememberSaveable(imagesKeys, (Function0) imagesInit, composer, 0);
             Object revisionInit = composer.rememberedValue();
             if (revisionInit == empty) {
                 // Captured from the first composition's revision only. Later revisions reach the
@@ -651,7 +652,7 @@ public abstract class AtomicHelper {
                 toggleInit = new ValueLambda(imagesVisibleState, (byte) 19);
                 composer.updateRememberedValue(toggleInit);
             }
-            Callback toggleImages = (Callback) toggleInit;
+            Function0 toggleImages = (Function0) toggleInit;
             Integer titleModeKey = titleMode;
             // The titleMode slot reads "changed" when dirty1's bits 22 to 24 equal 8388608.
             boolean titleEffectChanged = (dirty1 & 0x1c00000) == 8388608 | composer.changed(imagesVisibleState);
@@ -753,7 +754,7 @@ public abstract class AtomicHelper {
                     dismissDelete = new ValueLambda(deleteTargetState, (byte) 22);
                     composer.updateRememberedValue(dismissDelete);
                 }
-                DialogHost.alertDialog((Callback) dismissDelete, ComposeLambdaFactory.composableLambda(-727191014, new LambdaBody(onDelete, deleteTarget, deleteTargetState, (byte) 7), composer), null,
+                DialogHost.alertDialog((Function0) dismissDelete, ComposeLambdaFactory.composableLambda(-727191014, new LambdaBody(onDelete, deleteTarget, deleteTargetState, (byte) 7), composer), null,
                         ComposeLambdaFactory.composableLambda(1036023512, new DismissButtonContent(deleteTargetState, (byte) 3), composer), null, ComposeUiHelpers.DIALOG_TITLE, ComposeUiHelpers.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         false, composer, 1772598, 0, 32660);
                 composer.end(false);
@@ -769,7 +770,7 @@ public abstract class AtomicHelper {
                     dismissInit = new ValueLambda(reportTargetState, (byte) 25);
                     composer.updateRememberedValue(dismissInit);
                 }
-                Callback dismissReport = (Callback) dismissInit;
+                Function0 dismissReport = (Function0) dismissInit;
                 // True when the onReport slot (dirty1 bits 10 to 12) reads "changed".
                 boolean reportChanged = (dirty1 & 0x1c00) == 2048;
                 boolean submitChanged = composer.changed(reportTarget) | reportChanged;
@@ -810,7 +811,7 @@ public abstract class AtomicHelper {
      * Fetches the ReaderSession, applies the content filter to its comics and forwards the result
      * to KnightComicsContent.
      */
-    public static final void KnightComicsScreen(PageControl source, Client client, Callback onBack, Callback onOpenSearch, OneArgCallback onOpenComic, TwoArgCallback onComicAction, BadgeLambda badge, float spacing, Modifier2 modifier, String query, ResultState resultState, Composer composer, int changed, int changed1) {
+    public static final void KnightComicsScreen(PageControl source, Client client, Function0 onBack, Function0 onOpenSearch, OneArgCallback onOpenComic, TwoArgCallback onComicAction, BadgeLambda badge, float spacing, Modifier2 modifier, String query, ResultState resultState, Composer composer, int changed, int changed1) {
         client.getClass();
         onBack.getClass();
         onOpenSearch.getClass();
@@ -889,7 +890,7 @@ public abstract class AtomicHelper {
             }
             // This refresh reference and the one built further down each take their own remembered
             // slot, so their order must stay fixed.
-            LocalControls.registerRefresh(0, (Callback) (BaseLambda) refreshAction, composer);
+            LocalControls.registerRefresh(0, (Function0) (BaseLambda) refreshAction, composer);
             ControlsHolder controls = (ControlsHolder) composer.consume(LocalControls.LOCAL);
             KnightComicsUiState value = (KnightComicsUiState) uiState.getValue();
             Iterable<?> comics = ((KnightComicsUiState) uiState.getValue()).comics;
@@ -913,14 +914,14 @@ public abstract class AtomicHelper {
                 refreshAction2 = new StateTask(0, viewModel, ReaderSession.class, "refresh", "refresh()V", 0, 0, (byte) 9);
                 composer.updateRememberedValue(refreshAction2);
             }
-            Callback onRefresh = (Callback) (BaseLambda) refreshAction2;
+            Function0 onRefresh = (Function0) (BaseLambda) refreshAction2;
             boolean loadNextChanged = composer.changedInstance(viewModel);
             Object loadNextAction = composer.rememberedValue();
             if (loadNextChanged || loadNextAction == empty) {
                 loadNextAction = new StateTask(0, viewModel, ReaderSession.class, "loadNext", "loadNext()V", 0, 0, (byte) 10);
                 composer.updateRememberedValue(loadNextAction);
             }
-            Callback onLoadNext = (Callback) (BaseLambda) loadNextAction;
+            Function0 onLoadNext = (Function0) (BaseLambda) loadNextAction;
             boolean sortChanged = composer.changedInstance(viewModel);
             Object sortAction = composer.rememberedValue();
             if (sortChanged || sortAction == empty) {
@@ -955,7 +956,7 @@ public abstract class AtomicHelper {
      * Lays out the comics list with pull-to-refresh and a sort menu. Scrolling and page state are
      * tied to the current source.
      */
-    public static final void KnightComicsContent(PageControl source, KnightComicsUiState state, Callback onBack, Callback onOpenSearch, Callback onRefresh, Callback onLoadNext, OneArgCallback onChangeSort, OneArgCallback onOpenComic, TwoArgCallback onComicAction, FourArgCallback badge, float spacing, Modifier2 modifier, OneArgCallback onSelectPage, Composer composer, int changed, int changed1) {
+    public static final void KnightComicsContent(PageControl source, KnightComicsUiState state, Function0 onBack, Function0 onOpenSearch, Function0 onRefresh, Function0 onLoadNext, OneArgCallback onChangeSort, OneArgCallback onOpenComic, TwoArgCallback onComicAction, FourArgCallback badge, float spacing, Modifier2 modifier, OneArgCallback onSelectPage, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-871532714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1029,7 @@ public abstract class AtomicHelper {
                 pageInit = new PageStateInit(state, (byte) 18);
                 composer.updateRememberedValue(pageInit);
             }
-            Dimension pageState = (Dimension) ComposeStateUtils.rememberSaveable(keys, (Callback) pageInit, composer, 0);
+            Dimension pageState = (Dimension) ComposeStateUtils.rememberSaveable(keys, (Function0) pageInit, composer, 0);
             Integer pageKey = state.page;
             boolean pageEffectChanged = (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changed(pageState) | composer.changed(listState) | composer.changed(refreshState);
             Object pageEffect = composer.rememberedValue();
@@ -1044,7 +1045,7 @@ public abstract class AtomicHelper {
                 scrollToTop = new ScrollToTopLambda(listState, refreshState, (byte) 1);
                 composer.updateRememberedValue(scrollToTop);
             }
-            PagingSourceHolder pullRefresh = FlowBuilders.rememberPaging(refreshState, (Callback) scrollToTop, composer, 28);
+            PagingSourceHolder pullRefresh = FlowBuilders.rememberPaging(refreshState, (Function0) scrollToTop, composer, 28);
             ScaffoldHost.scaffold(NestedScrollModifiers.nestedScroll(ComposeUiHelpers.testTag(modifier.then(DpUnits.FILL), "destination_knight_comics"), pullRefresh.connection, null),
                     ComposeLambdaFactory.composableLambda(538861637, new KnightComicsTopBar(pullRefresh, onBack, state, sortMenuExpanded, onChangeSort, (byte) 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeLambdaFactory.composableLambda(-1917108006, new KnightComicsListContent(listState, spacing, onSelectPage, onComicAction, onOpenComic, badge, onOpenSearch, onRefresh, onLoadNext, source, state), composer), composer, 805306416, 508);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws a dialog close button. Any other mode wraps content in the app theme.
  */
-public final class AuthDialogLambda implements Function22 {
+public final class AuthDialogLambda implements Function2 {
     public final byte mode;
     public final boolean dismissible;
-    public final Function2 content;
+    public final Object content;
 
     /**
      * The third argument is ignored, and this constructor always sets mode 1.
@@ -17,7 +20,7 @@ public final class AuthDialogLambda implements Function22 {
         this.content = content;
     }
 
-    public AuthDialogLambda(Callback callback, boolean dismissible) {
+    public AuthDialogLambda(Function0 callback, boolean dismissible) {
         this.mode = 0;
         this.dismissible = dismissible;
         this.content = callback;
@@ -28,12 +31,12 @@ public final class AuthDialogLambda implements Function22 {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
 
-        Function2 content = this.content;
+        Object content = this.content;
         boolean dismissible = this.dismissible;
 
         switch (mode) {
             case 0:
-                Callback callback = (Callback) content;
+                Function0 callback = (Function0) content;
                 Composer composer = (Composer) input;
                 int changed2 = (Integer) changed;
                 // The body runs only when changed bits require it or skipping is disabled;

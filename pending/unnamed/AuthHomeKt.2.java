@@ -4,6 +4,10 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AuthHomeKt {
     public static final void loginForm(
@@ -11,17 +15,17 @@ public abstract class AuthHomeKt {
         final boolean biometricAvailable,
         final boolean hasSavedAccount,
         final String captchaToken,
-        final Callback2 onCaptchaTokenChange,
+        final Function1 onCaptchaTokenChange,
         final String recoveryCode,
-        final Callback2 onRecoveryCodeChange,
-        final Callback onShowSavedAccount,
-        final Callback onSignIn,
-        final Callback onForgotPassword,
-        final Function22 onPasswordVisibilityChange,
-        final Callback onBiometricSignIn,
-        final ComposableFunction3 leadingContent,
-        final ComposableFunction3 trailingContent,
-        final Callback onRecoveryComplete,
+        final Function1 onRecoveryCodeChange,
+        final Function0 onShowSavedAccount,
+        final Function0 onSignIn,
+        final Function0 onForgotPassword,
+        final Function2 onPasswordVisibilityChange,
+        final Function0 onBiometricSignIn,
+        final Function3 leadingContent,
+        final Function3 trailingContent,
+        final Function0 onRecoveryComplete,
         Composer composer,
         final int i
     ) {
@@ -73,14 +77,14 @@ public abstract class AuthHomeKt {
                 value = new FieldLambda((byte) 14);
                 composer.updateRememberedValue(value);
             }
-            final MutableState baseUsername = (MutableState) ComposeStateUtils.rememberSaveable(new Object[0], (Callback) value, composer, 48);
+            final MutableState baseUsername = (MutableState) ComposeStateUtils.rememberSaveable(new Object[0], (Function0) value, composer, 48);
 
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new FieldLambda((byte) 15);
                 composer.updateRememberedValue(value2);
             }
-            final MutableState displayNameValue = (MutableState) ComposeStateUtils.rememberSaveable(new Object[0], (Callback) value2, composer, 48);
+            final MutableState displayNameValue = (MutableState) ComposeStateUtils.rememberSaveable(new Object[0], (Function0) value2, composer, 48);
 
             // Unlike the two fields above, which go through rememberSaveable, the password and
             // recovery code are held in plain remembered state that starts empty.
@@ -126,7 +130,7 @@ public abstract class AuthHomeKt {
                 );
                 composer.updateRememberedValue(submitEventId);
             }
-            Callback submitEvent = (Callback) submitEventId;
+            Function0 submitEvent = (Function0) submitEventId;
 
             DensityHolder density = DensityHolder.root;
 
@@ -141,7 +145,7 @@ public abstract class AuthHomeKt {
                     lastAccountId = new AccountActionHandler(errorMessages, onShowSavedAccount, passwordState, (byte) 0);
                     composer.updateRememberedValue(lastAccountId);
                 }
-                Callback lastAccountClick = (Callback) lastAccountId;
+                Function0 lastAccountClick = (Function0) lastAccountId;
 
                 LastAccountCard(activeSavedAccount, lastAccountClick, !canSubmit, composer, 0, 0);
 
@@ -185,7 +189,7 @@ public abstract class AuthHomeKt {
                             composer.updateRememberedValue(passkeyRemoteId);
                         }
 
-                        ComposeRef availabilityModifier = UiHelpers.clickable(fixedSizeModifier, accountSelected, null, clickLabel, (Callback) passkeyRemoteId, 10);
+                        ComposeRef availabilityModifier = UiHelpers.clickable(fixedSizeModifier, accountSelected, null, clickLabel, (Function0) passkeyRemoteId, 10);
 
                         ComposeRef accessibleModifier = CommonUtils.testTag(availabilityModifier, "pica_login_use_saved");
 
@@ -219,8 +223,8 @@ public abstract class AuthHomeKt {
 
                 int usernameFieldLabelResId = R.string.login_field_username;
                 boolean usernameFieldEnabled = !canSubmit;
-                LoginForm(usernameFieldLabelResId, username, (Callback2) usernameChangedHandler, "pica_login_username", usernameFieldEnabled,
-                    (KeyboardOptions) null, (Callback) null, false, (Callback) null, composer, 3072, 480);
+                LoginForm(usernameFieldLabelResId, username, (Function1) usernameChangedHandler, "pica_login_username", usernameFieldEnabled,
+                    (KeyboardOptions) null, (Function0) null, false, (Function0) null, composer, 3072, 480);
 
                 composer.endReplaceGroup();
             }
@@ -238,8 +242,8 @@ public abstract class AuthHomeKt {
 
                 int displayNameFieldLabelResId = R.string.login_field_display_name;
                 boolean displayNameFieldEnabled = !canSubmit;
-                LoginForm(displayNameFieldLabelResId, displayNameLabelId, (Callback2) displayNameValueChangedHandler, "pica_login_display_name", displayNameFieldEnabled,
-                    (KeyboardOptions) null, (Callback) null, false, (Callback) null, composer, 3072, 480);
+                LoginForm(displayNameFieldLabelResId, displayNameLabelId, (Function1) displayNameValueChangedHandler, "pica_login_display_name", displayNameFieldEnabled,
+                    (KeyboardOptions) null, (Function0) null, false, (Function0) null, composer, 3072, 480);
 
                 composer.endReplaceGroup();
             } else {
@@ -262,8 +266,8 @@ public abstract class AuthHomeKt {
                 int recoveryCodeFieldLabelResId = R.string.login_field_recovery_code;
                 boolean recoveryCodeFieldEnabled = !canSubmit;
                 KeyboardOptions recoveryCodeKeyboardOptions = new KeyboardOptions(0, 6, 116);
-                LoginForm(recoveryCodeFieldLabelResId, recoveryCodeValue, (Callback2) recoveryCodeChangedHandler, "pica_login_recovery_code", recoveryCodeFieldEnabled,
-                    recoveryCodeKeyboardOptions, (Callback) null, false, (Callback) null, composer, 200064, 448);
+                LoginForm(recoveryCodeFieldLabelResId, recoveryCodeValue, (Function1) recoveryCodeChangedHandler, "pica_login_recovery_code", recoveryCodeFieldEnabled,
+                    recoveryCodeKeyboardOptions, (Function0) null, false, (Function0) null, composer, 200064, 448);
 
                 composer.endReplaceGroup();
             } else {
@@ -281,7 +285,7 @@ public abstract class AuthHomeKt {
                 composer.updateRememberedValue(passwordChangedHandler);
             }
 
-            Callback2 onPasswordChanged = (Callback2) passwordChangedHandler;
+            Function1 onPasswordChanged = (Function1) passwordChangedHandler;
 
             boolean passwordFieldEnabled = !canSubmit;
 
@@ -292,7 +296,7 @@ public abstract class AuthHomeKt {
 
             // The forgot-password action is offered only in SignIn mode. In every other mode null
             // is passed.
-            Callback forgotPasswordCallback = (currentMode == Mode.SignIn) ? onForgotPassword : null;
+            Function0 forgotPasswordCallback = (currentMode == Mode.SignIn) ? onForgotPassword : null;
 
             LoginForm(passwordFieldLabelResId, passwordValue, onPasswordChanged, "pica_login_password", passwordFieldEnabled,
                 passwordKeyboardOptions, submitEvent, requestFocusForEmail, forgotPasswordCallback, composer,
@@ -327,7 +331,7 @@ public abstract class AuthHomeKt {
                     composer.updateRememberedValue(arcIndicatorHandlerObj);
                 }
 
-                Callback onArcIndicatorClick = (Callback) arcIndicatorHandlerObj;
+                Function0 onArcIndicatorClick = (Function0) arcIndicatorHandlerObj;
 
                 boolean passkeyButtonEnabled = !canSubmit;
                 int passkeyButtonResId = R.string.login_with_passkey;
@@ -365,7 +369,7 @@ public abstract class AuthHomeKt {
                     composer.updateRememberedValue(recoveryBrowserClickHandler);
                 }
 
-                Callback recoveryBrowserCallback = (Callback) recoveryBrowserClickHandler;
+                Function0 recoveryBrowserCallback = (Function0) recoveryBrowserClickHandler;
 
                 boolean recoveryActionEnabled = !canSubmit;
 
@@ -404,7 +408,7 @@ public abstract class AuthHomeKt {
         return new UserDisplayModel(id, title, subtitleOrNull, descriptionOrNull);
     }
 
-    public static final void homeMoreFeatures(List links, Callback2 onLinkClick, ComposeRef modifier, Composer composer, int changed) {
+    public static final void homeMoreFeatures(List links, Function1 onLinkClick, ComposeRef modifier, Composer composer, int changed) {
         NodeSetter setModifier = DisplayBoundsProvider.setModifier;
         NodeSetter setCompositeKeyHash = DisplayBoundsProvider.setCompositeKeyHash;
         NodeSetter setLocalMap = DisplayBoundsProvider.setLocalMap;
@@ -446,7 +450,7 @@ public abstract class AuthHomeKt {
                 columnSemantics = new ClickHandler((byte) 2);
                 composer.updateRememberedValue(columnSemantics);
             }
-            ComposeRef columnModifier = ButtonStyles.semantics(modifier, (Callback2) columnSemantics);
+            ComposeRef columnModifier = ButtonStyles.semantics(modifier, (Function1) columnSemantics);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Align.spacedBy(12.0F), DisplayBoundsProvider.alignStart, composer, 0);
             int keyHash = Long.hashCode(ComposerKt.compositeKeyHash(composer));
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -476,7 +480,7 @@ public abstract class AuthHomeKt {
                 headerSemantics = new ClickHandler((byte) 3);
                 composer.updateRememberedValue(headerSemantics);
             }
-            TitleMessage(title, ButtonStyles.semantics(headerModifier, (Callback2) headerSemantics), null, null, titleStyle, null, composer, 0, 92);
+            TitleMessage(title, ButtonStyles.semantics(headerModifier, (Function1) headerSemantics), null, null, titleStyle, null, composer, 0, 92);
             TextStyleValue labelStyle = AppTheme.typography(composer).labelMedium();
             ListState textMeasurer = ListStateHelper.remember(6, 0, composer);
             Density density = (Density) composer.consume(MenuSection.density());
@@ -552,7 +556,7 @@ public abstract class AuthHomeKt {
                         itemSemantics = new ClickHandler((byte) 4);
                         composer.updateRememberedValue(itemSemantics);
                     }
-                    ComposeRef cardModifier = ButtonStyles.semantics(itemModifier, (Callback2) itemSemantics);
+                    ComposeRef cardModifier = ButtonStyles.semantics(itemModifier, (Function1) itemSemantics);
                     // The click handler is rebuilt when onLinkClick's field reads changed (32) or
                     // the link itself differs.
                     boolean clickChanged = ($dirty & 0x70) == 32 | composer.changed(link);
@@ -561,7 +565,7 @@ public abstract class AuthHomeKt {
                         itemClick = new ItemClick(onLinkClick, link, (byte) 1);
                         composer.updateRememberedValue(itemClick);
                     }
-                    SurfaceKt.SurfaceWithBorder((Callback) itemClick, cardModifier, false, containerColorToken, contentColor, 0L, 0.0F, 0.0F, null, null,
+                    SurfaceKt.SurfaceWithBorder((Function0) itemClick, cardModifier, false, containerColorToken, contentColor, 0L, 0.0F, 0.0F, null, null,
                             Lambdas.composableLambda(-1484123620, new FallbackImageContent(link, maxItemWidth, labelStyle), composer), composer, 0, 996);
                     composer.endMovableGroup();
                 }
@@ -582,10 +586,10 @@ public abstract class AuthHomeKt {
     }
 
     public static final void homeLinks(
-        final Callback onExchange,
-        final Callback onKnight,
-        final Callback onTelegram,
-        final Callback onX,
+        final Function0 onExchange,
+        final Function0 onKnight,
+        final Function0 onTelegram,
+        final Function0 onX,
         final ComposeRef modifier,
         Composer composer,
         final int i
@@ -618,7 +622,7 @@ public abstract class AuthHomeKt {
             // expects it. A changed modifier gives 16384 >> 6 = 256 and an unchanged one gives
             // 128, so the callee reuses that result instead of comparing again. links and
             // onLinkClick are passed as 0, so the callee compares them itself.
-            homeMoreFeatures(links, (Callback2) clickHandler, modifier, composer, $dirty >> 6 & 0x380);
+            homeMoreFeatures(links, (Function1) clickHandler, modifier, composer, $dirty >> 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }

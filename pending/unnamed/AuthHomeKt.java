@@ -4,9 +4,12 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuthHomeKt {
-    public static final void showAuthFeedback(final ResultState result, final boolean isLogout, final Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void showAuthFeedback(final ResultState result, final boolean isLogout, final Function0 onDismiss, UiComposer $composer, int $changed) {
         // Falls back to the generic failure text. This covers logout, idle, a completed loading
         // result and any error other than Authenticated.
         Integer message = R.string.auth_failed;
@@ -65,7 +68,7 @@ public abstract class AuthHomeKt {
                     remembered = new FeedbackDismissLambda(isRetryable, onDismiss, (byte) 0);
                     $composer.updateRememberedValue(remembered);
                 }
-                UiUtils.showPanel((Callback) remembered, Lambdas.composableLambda(-1219716840, new AuthDialogLambda(onDismiss, isRetryable), $composer), modifier, null, thumb, Objects2.defaultBlock,
+                UiUtils.showPanel((Function0) remembered, Lambdas.composableLambda(-1219716840, new AuthDialogLambda(onDismiss, isRetryable), $composer), modifier, null, thumb, Objects2.defaultBlock,
                         Lambdas.composableLambda(1713069021, new FeedbackActionLambda(message, (byte) 1), $composer), null, 0L, 0L, 0L, 0L, null, false, $composer,
                         1769904, 0, 32648);
                 $composer.endReplaceGroup();
@@ -87,7 +90,7 @@ public abstract class AuthHomeKt {
         return new NameRequest($this$toDisplayModel.getName(), $this$toDisplayModel.getId(), $this$toDisplayModel.getAvatar(), $this$toDisplayModel.getLevel(), $this$toDisplayModel.getStatus(), libraryComic == null ? null : new LibraryComic(libraryComic.getTitle(), libraryComic.getAuthors(), libraryComic.getTags(), libraryComic.getThumbnailUrl()));
     }
 
-    public static final void showDismissableDialog(final int titleRes, final boolean dismissOnClickOutside, final String tag, final Integer confirmRes, final Callback onDismiss, UiComposer $composer, int $changed, final int i) {
+    public static final void showDismissableDialog(final int titleRes, final boolean dismissOnClickOutside, final String tag, final Integer confirmRes, final Function0 onDismiss, UiComposer $composer, int $changed, final int i) {
         $composer.startRestartGroup(112360872);
         int $dirty = ($composer.changedInt(titleRes) ? 4 : 2) | $changed | ($composer.changedBoolean(dismissOnClickOutside) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -131,7 +134,7 @@ public abstract class AuthHomeKt {
         return new BookInfo($this$toDataModel.getId(), $this$toDataModel.getName(), $this$toDataModel.isDefault(), $this$toDataModel.getCreatedAt(), $this$toDataModel.getUpdatedAt());
     }
 
-    public static final void showConfirmDialog(final int titleRes, final boolean dismissOnClickOutside, final String tag, final Integer positiveRes, final Callback onDismiss, UiComposer $composer, int $changed, int i) {
+    public static final void showConfirmDialog(final int titleRes, final boolean dismissOnClickOutside, final String tag, final Integer positiveRes, final Function0 onDismiss, UiComposer $composer, int $changed, int i) {
         $composer.startRestartGroup(-1755343380);
         int $dirty;
         // Unlike showDismissableDialog, each slot is checked only when the caller left it zero.
@@ -198,7 +201,7 @@ public abstract class AuthHomeKt {
         return new ContentControls(items, totalRules, version, rulesHash, updatedAt);
     }
 
-    public static final void showContentHideControls(final PicaMediaRepository repository, final Client client, final String key, final Object records, final boolean serverHidden, final Callback onClose, final Callback2 onReload, final Callback onDismiss, final ComposableLambda2 content, UiComposer $composer, int $changed) {
+    public static final void showContentHideControls(final PicaMediaRepository repository, final Client client, final String key, final Object records, final boolean serverHidden, final Function0 onClose, final Function1 onReload, final Function0 onDismiss, final ComposableLambda2 content, UiComposer $composer, int $changed) {
         repository.getClass();
         client.getClass();
         records.getClass();
@@ -246,7 +249,7 @@ public abstract class AuthHomeKt {
                 $composer.updateRememberedValue(it$iv3);
             }
             // The loader effect is keyed on key, so it restarts whenever a different key is shown.
-            ComposeUtils.rememberEffectKey((BiCallback) it$iv3, $composer, key);
+            ComposeUtils.rememberEffectKey((Function2) it$iv3, $composer, key);
             Object rememberedValue = $composer.rememberedValue();
             // The active flag is created once, starting false, and survives recompositions.
             if (rememberedValue == empty) {
@@ -262,7 +265,7 @@ public abstract class AuthHomeKt {
             }
             // This effect reruns when records changes, and it shares the active flag with the
             // body.
-            ComposeUtils.rememberEffectKey((BiCallback) it$iv5, $composer, records);
+            ComposeUtils.rememberEffectKey((Function2) it$iv5, $composer, records);
             final ContentControls controls = state.controls;
             final long revision = state.revision;
             final Map overrides = state.overrides;
@@ -273,7 +276,7 @@ public abstract class AuthHomeKt {
                         "showPreview(Lcom/branofen/huaka/core/model/ComicSummary;)V", 0);
                 $composer.updateRememberedValue(it$iv7);
             }
-            Callback2 onItemAction = (Callback2) it$iv7;
+            Function1 onItemAction = (Function1) it$iv7;
             // The value 131072 in slot 0x70000 means onClose changed. The panel lambda captures
             // key, onClose and the ViewModel, so a change in any of them rebuilds it.
             boolean changedInstance3 = keyBits == 256 | (($dirty & 0x70000) == 131072) | $composer.changedInstance(viewModel);
@@ -282,7 +285,7 @@ public abstract class AuthHomeKt {
                 it$iv9 = new ContentHidePanelLambda(key, onClose, viewModel);
                 $composer.updateRememberedValue(it$iv9);
             }
-            BiCallback panelContent = (BiCallback) it$iv9;
+            Function2 panelContent = (Function2) it$iv9;
             ContentHideListState listState = new ContentHideListState(controls, revision, overrides, onItemAction, panelContent, onDismiss);
             Object rememberedValue2 = $composer.rememberedValue();
             // The listener is created once and shared between the save effect and the body.
@@ -307,7 +310,7 @@ public abstract class AuthHomeKt {
                 it$iv11 = new ContentHideSaveLambda(listener, state, successMessage, undoSuccess, undoFailed, actionLabel, viewModel, null);
                 $composer.updateRememberedValue(it$iv11);
             }
-            ComposeUtils.rememberEffectKeyArray(keys$iv, (BiCallback) it$iv11, $composer);
+            ComposeUtils.rememberEffectKeyArray(keys$iv, (Function2) it$iv11, $composer);
             // The preview is keyed on both key and records.
             CoverPreviewKt.CoverPreviewContent(onReload, ListKeys.keyOf(key, records), Lambdas.composableLambda(1966107064, new ContentHideBodyLambda(listState, state, viewModel, content, onClose, onReload, listener, serverHidden), $composer), $composer,
                     $dirty >> 18 & 0xe | 0x180);
@@ -343,7 +346,7 @@ public abstract class AuthHomeKt {
         return new ComicInfo(name, type, $this$toComicInfo.getPages(), $this$toComicInfo.getChapters(), $this$toComicInfo.getVolumes(), $this$toComicInfo.getViews(), $this$toComicInfo.getLikes(), $this$toComicInfo.getRating(), $this$toComicInfo.getComments(), $this$toComicInfo.getYear(), $this$toComicInfo.getDescription(), $this$toComicInfo.getCoverUrl());
     }
 
-    public static final void showHomeContent(final StateHolder2 page, final float padding, final Callback onRetry, final Callback2 onBoxClick, final Callback2 onBoxLongClick, BiCallback action, TriCallback content, String title, String emptyTitle, UiComposer $composer, int $changed) {
+    public static final void showHomeContent(final StateHolder2 page, final float padding, final Function0 onRetry, final Function1 onBoxClick, final Function1 onBoxLongClick, Function2 action, TriCallback content, String title, String emptyTitle, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-741825252);
         int $dirty = $changed | ($composer.changedInstance(page) ? 4 : 2) | ($composer.changedFloat(padding) ? 32 : 16) | ($composer.changedInstance(onRetry) ? 256 : 128) | ($composer.changedInstance(onBoxClick) ? 2048 : 1024)
                 | ($composer.changedInstance(action) ? 131072 : 65536) | ($composer.changedInstance(content) ? 1048576 : 524288) | ($composer.changed(emptyTitle) ? 67108864 : 33554432);
@@ -364,7 +367,7 @@ public abstract class AuthHomeKt {
                     $composer.updateRememberedValue(value);
                     rememberedValue = value;
                 }
-                CardLists.card(null, null, itemSpacing, large, null, null, false, null, (Callback2) rememberedValue, $composer, 0, 491);
+                CardLists.card(null, null, itemSpacing, large, null, null, false, null, (Function1) rememberedValue, $composer, 0, 491);
                 $composer.endReplaceGroup();
             } else if (page.getData() != null) {
                 $composer.startReplaceGroup(70555099);

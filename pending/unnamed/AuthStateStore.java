@@ -15,6 +15,8 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.AEADBadTagException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.SecretKey;
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Stores auth state in shared preferences, encrypted with an AES-GCM key bound to the entry key. */
 public final class AuthStateStore {

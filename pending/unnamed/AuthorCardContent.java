@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments for one HomeHistoryScreen call and replays them unchanged each time invoke
  * runs.
@@ -10,37 +13,37 @@ public final class AuthorCardContent implements ComposableFunction2 {
     public final FavoriteSyncRepository favoriteSyncRepository;
     public final boolean enabled;
     public final String title;
-    public final Callback onTitleClick;
-    public final Callback2 onCaptionChange;
-    public final Callback onBadgeClick;
+    public final Function0 onTitleClick;
+    public final Function1 onCaptionChange;
+    public final Function0 onBadgeClick;
     public final ApiHolder2 apiHolder;
     public final CardSetting cardSetting;
     public final ComposeRef modifier;
     public final boolean showDivider;
     public final float elevation;
-    public final Callback onHeaderClick;
-    public final Callback2 onLayoutChange;
-    public final Callback onAction;
-    public final Callback onConfirm;
-    public final Callback onDismiss;
-    public final Callback onRetry;
-    public final Callback2 onSelect;
-    public final Callback2 onToggle;
+    public final Function0 onHeaderClick;
+    public final Function1 onLayoutChange;
+    public final Function0 onAction;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
     public final ComposableFunction2 content;
     public final ComposableFunction4 footer;
-    public final Callback2 onTooltip;
-    public final Callback onSubtitleClick;
-    public final Callback onBorderClick;
+    public final Function1 onTooltip;
+    public final Function0 onSubtitleClick;
+    public final Function0 onBorderClick;
     public final String testTag;
-    public final Callback onBackgroundClick;
+    public final Function0 onBackgroundClick;
 
     /**
      * The trailing int is not stored. Most arguments are Callback or Callback2, so swapping two of
      * the same type still compiles but wires the wrong handler.
      */
-    public AuthorCardContent(Client client, MediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Callback onTitleClick, Callback2 onCaptionChange, Callback onBadgeClick, ApiHolder2 apiHolder, CardSetting cardSetting, ComposeRef modifier, boolean showDivider, float elevation,
-            Callback onHeaderClick, Callback2 onLayoutChange, Callback onAction, Callback onConfirm, Callback onDismiss, Callback onRetry, Callback2 onSelect, Callback2 onToggle, ComposableFunction2 content, ComposableFunction4 footer, Callback2 onTooltip, Callback onSubtitleClick, Callback onBorderClick,
-            String testTag, Callback onBackgroundClick, int i) {
+    public AuthorCardContent(Client client, MediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Function0 onTitleClick, Function1 onCaptionChange, Function0 onBadgeClick, ApiHolder2 apiHolder, CardSetting cardSetting, ComposeRef modifier, boolean showDivider, float elevation,
+            Function0 onHeaderClick, Function1 onLayoutChange, Function0 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onToggle, ComposableFunction2 content, ComposableFunction4 footer, Function1 onTooltip, Function0 onSubtitleClick, Function0 onBorderClick,
+            String testTag, Function0 onBackgroundClick, int i) {
         this.client = client;
         this.mediaRepository = mediaRepository;
         this.favoriteSyncRepository = favoriteSyncRepository;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 passes a display string for the comment's author. Every other kind passes the comment
  * itself.
  */
-public final class AuthorNameCallback implements co2 {
+public final class AuthorNameCallback implements Function0 {
     public final byte kind;
-    public final eo2 callback;
+    public final Function1 callback;
     public final ExchangeComment comment;
 
-    public AuthorNameCallback(eo2 callback, ExchangeComment exchangeComment, byte b) {
+    public AuthorNameCallback(Function1 callback, ExchangeComment exchangeComment, byte b) {
         this.kind = b;
         this.callback = callback;
         this.comment = exchangeComment;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AuthorInfo obj;
         String     name;
         switch (kind) {
@@ -32,8 +36,8 @@ public final class AuthorNameCallback implements co2 {
                             name = null;
                         }
                         if (name != null) {
-                            callback.b("@".concat(name));
-                            return je7.a;
+                            callback.invoke("@".concat(name));
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -42,14 +46,14 @@ public final class AuthorNameCallback implements co2 {
                 if (name == null) {
                     name = "";
                 }
-                callback.b(name);
-                return je7.a;
+                callback.invoke(name);
+                return Unit.INSTANCE;
             case 1:
-                callback.b(comment);
-                return je7.a;
+                callback.invoke(comment);
+                return Unit.INSTANCE;
             default:
-                callback.b(comment);
-                return je7.a;
+                callback.invoke(comment);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Runs the callback once when the flag is set and the item is loaded without error.
-public final class AutoMarkReadEffect extends SuspendLambda2 implements Function22 {
+public final class AutoMarkReadEffect extends SuspendLambda2 implements Function2 {
     public final String name;
     public final MutableState onShown;
     public final boolean isActive;
@@ -50,7 +55,7 @@ public final class AutoMarkReadEffect extends SuspendLambda2 implements Function
                 // shownState is set before the callback runs, so a run started by the callback
                 // cannot fire it twice. onShown is read now, so the latest stored callback runs.
                 shownState.setValue(Boolean.TRUE);
-                ((Callback) this.onShown.getValue()).invoke();
+                ((Function0) this.onShown.getValue()).invoke();
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 // Toggle lambdas: if the autofill value is a toggle, sets the toggle state.
-public final class AutofillToggleAction implements Callback2 {
+public final class AutofillToggleAction implements Function1 {
 
   public final byte kind;
   public final ToggleTarget target;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of many small button bodies, chosen by variant. The field named composer is the click
  * callback handed to each button, not a UiComposer.
  */
-public final class BackButtonContent implements Function22 {
+public final class BackButtonContent implements Function2 {
     public final byte variant;
-    public final Callback composer;
+    public final Function0 composer;
 
     /**
      * The int argument is ignored; both constructors only store the variant and the callback.
      */
-    public BackButtonContent(Callback composer, int i, byte b) {
+    public BackButtonContent(Function0 composer, int i, byte b) {
         this.variant = b;
         this.composer = composer;
     }
 
-    public BackButtonContent(Callback composer, byte b) {
+    public BackButtonContent(Function0 composer, byte b) {
         this.variant = b;
         this.composer = composer;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokeCallback implements OnBackInvokedCallback {
     public final byte kind;
@@ -16,9 +17,9 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
             // Kind 0 tolerates a null target. Any other kind calls a() without a check, so a null
             // target throws NullPointerException.
             case 0: {
-                co2 l = (co2) target;
+                Function0 l = (Function0) target;
                 if (l != null) {
-                    l.a();
+                    l.invoke();
                 }
                 break;
             }

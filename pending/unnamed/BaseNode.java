@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node reports changes to its host through notifyOwner.
  */
@@ -8,7 +10,7 @@ public abstract class BaseNode {
 
     public abstract void bind(DrawScope drawScope);
 
-    public Callback2 getOwner() {
+    public Function1 getOwner() {
         return this.host;
     }
 
@@ -16,7 +18,7 @@ public abstract class BaseNode {
      * Goes through getOwner, so subclasses can redirect it. Does nothing when there is no owner.
      */
     public final void notifyOwner() {
-        Callback2 owner = getOwner();
+        Function1 owner = getOwner();
         if (owner != null) {
             owner.invoke(this);
         }

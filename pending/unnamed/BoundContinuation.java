@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BoundContinuation extends BaseContinuation {
 
     public int label;
@@ -12,7 +14,7 @@ public final class BoundContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWithValue(Object s) {
+    public final Object invokeSuspend(Object s) {
         this.result = s;
         // Keeps the resumed value and sets the top bit of label before re-entering collect with
         // this same object, so that call can tell a resume from a fresh start.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BranchedAction implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BranchedAction implements Function0 {
     public final byte kind;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final MutableIntState source;
 
-    public BranchedAction(Callback2 callback, MutableIntState source, byte kind) {
+    public BranchedAction(Function1 callback, MutableIntState source, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

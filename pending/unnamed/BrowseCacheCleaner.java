@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BrowseCacheCleaner implements co2 {
+public final class BrowseCacheCleaner implements Function0 {
     public final ConcurrentCache cache;
 
     public final vh4 shelves;
@@ -35,7 +37,7 @@ public final class BrowseCacheCleaner implements co2 {
      * cache entry whose key starts with "browse:". Keys without that prefix are never touched.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList list = mf0.H0((List) this.shelves.getValue(), ExchangeComposablesKt.snapshotTextFields(this.history, this.favorites, this.subscriptions, this.downloads, this.recent));
         ArrayList<String> arrayList = new ArrayList<>();
         int size = list.size();
@@ -80,12 +82,12 @@ public final class BrowseCacheCleaner implements co2 {
             i++;
             // For each stale key the disposer runs first, then the saved state is dropped, then
             // the entry is removed and its owner's f() is called.
-            co2 callback = (co2) concurrentCache.disposers.remove(str2);
-            if (callback != null) callback.a();
+            Function0 callback = (Function0) concurrentCache.disposers.remove(str2);
+            if (callback != null) callback.invoke();
             concurrentCache.savedStates.remove(str2);
             CacheEntry cacheEntry = (CacheEntry) map.remove(str2);
             if (cacheEntry != null) cacheEntry.owner.f();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

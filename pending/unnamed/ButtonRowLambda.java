@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 expects a CategoryContext receiver and any other kind a ColumnScope. Both render the same
  * button row, and the receiver is only null-checked.
  */
-public final class ButtonRowLambda implements ComposableFunction3 {
+public final class ButtonRowLambda implements Function3 {
     public final byte kind;
     public final Section section;
     public final String text;
-    public final Callback onClick;
-    public final Callback2 onAction;
+    public final Function0 onClick;
+    public final Function1 onAction;
 
-    public ButtonRowLambda(Section section, String str, Callback callback, Callback2 callback2, byte b) {
+    public ButtonRowLambda(Section section, String str, Function0 callback, Function1 callback2, byte b) {
         this.kind = b;
         this.section = section;
         this.text = str;

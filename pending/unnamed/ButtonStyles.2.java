@@ -13,10 +13,11 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ButtonStyles {
 
-    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Callback2 onClick, UiComposer composer,
+    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Function1 onClick, UiComposer composer,
             int changed) {
         // Each tracked parameter gets its own bit field in dirty. The composer reports 4 when that
         // argument changed and 2 when it did not. tag is never compared here, so its bits come
@@ -94,7 +95,7 @@ public abstract class ButtonStyles {
                 remembered = new SemanticsConfigurer((byte) 14);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda semanticsBlock = (ActionLambda) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             UiModifier modifier = SemanticsModifiers.semantics(UiModifierRoot.INSTANCE, semanticsBlock);
             TextStyleSpec style = AppTheme.typography(composer).labelSmall();
             FontWeights weight = FontWeights.MEDIUM;
@@ -110,7 +111,7 @@ public abstract class ButtonStyles {
     }
 
     public static final void StyledContent(SectionStyle style, HorizontalDrag drag, boolean selected, float offset,
-            Callback2 onClick, ActionLambda firstAction, ActionLambda secondAction, ComposableBody content,
+            Function1 onClick, Function1 firstAction, Function1 secondAction, ComposableBody content,
             ComposableSlot slot, UiComposer composer, int changed) {
         composer.startRestartGroup(-525177142);
         int dirty;
@@ -189,7 +190,7 @@ public abstract class ButtonStyles {
     }
 
     public static final void HomeSpotlightCard(Threshold comic, String badgeText, ComposableSlot overlay,
-            Callback2 onClick, Callback2 onPreview, UiComposer composer, int changed) {
+            Function1 onClick, Function1 onPreview, UiComposer composer, int changed) {
         composer.startRestartGroup(89614126);
         int dirty = changed | (composer.changedObject(comic) ? 4 : 2) | (composer.changedObject(badgeText) ? 32 : 16)
                 | (composer.changedInstance(overlay) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -211,7 +212,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(remembered);
             }
             Surfaces.surface(
-                    ClickModifiers.clickableWithLabel(clipped, null, null, actionLabel, (Callback2) remembered,
+                    ClickModifiers.clickableWithLabel(clipped, null, null, actionLabel, (Function1) remembered,
                             onClick, 167),
                     AppTheme.shapes(composer).card(), AppTheme.colors(composer).surface(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1035391373, new SpotlightCardBody(comic, overlay, badgeText),
@@ -226,7 +227,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void ComicTitleSection(Threshold comic, Callback2 onClick, UiModifier modifier,
+    public static final void ComicTitleSection(Threshold comic, Function1 onClick, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(516437850);
         int dirty = changed | (composer.changedObject(comic) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -271,8 +272,8 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void LoginSheetContent(LoginSheetState state, boolean passkeySupported, Callback2 onLogin,
-            Callback2 onUseOther, Callback2 onPasskey, ActionLambda onNavigate, ActionLambda onModeChange,
+    public static final void LoginSheetContent(LoginSheetState state, boolean passkeySupported, Function1 onLogin,
+            Function1 onUseOther, Function1 onPasskey, Function1 onNavigate, Function1 onModeChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-213979632);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
@@ -335,7 +336,7 @@ public abstract class ButtonStyles {
                     remembered = new LoginContinueHandler(state, onLogin, onModeChange, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                PrimaryLoginButton(labelRes, loading, "pica_login_continue", null, (Callback2) remembered, composer,
+                PrimaryLoginButton(labelRes, loading, "pica_login_continue", null, (Function1) remembered, composer,
                         384, 8);
                 composer.endReplaceGroup();
             }
@@ -367,7 +368,7 @@ public abstract class ButtonStyles {
                     registerHandler = new LoginLinkHandler(onNavigate, (byte) 2);
                     composer.updateRememberedValue(registerHandler);
                 }
-                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Callback2) registerHandler,
+                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function1) registerHandler,
                         composer, 384);
                 Dividers.divider(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
                         composer, 0, 3);
@@ -377,7 +378,7 @@ public abstract class ButtonStyles {
                     otherHandler = new LoginLinkHandler(onNavigate, (byte) 3);
                     composer.updateRememberedValue(otherHandler);
                 }
-                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Callback2) otherHandler,
+                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Function1) otherHandler,
                         composer, 384);
                 composer.endReplaceGroup();
             } else {
@@ -398,7 +399,7 @@ public abstract class ButtonStyles {
                     registerHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 0);
                     composer.updateRememberedValue(registerHandler);
                 }
-                UiKit.outlinedButton((Callback2) registerHandler, registerModifier, enabled, buttonShape, null, border,
+                UiKit.outlinedButton((Function1) registerHandler, registerModifier, enabled, buttonShape, null, border,
                         null, LoginButtonContents.REGISTER, composer, 805306416, 432);
                 Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
                 Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
@@ -413,7 +414,7 @@ public abstract class ButtonStyles {
                     switchHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 1);
                     composer.updateRememberedValue(switchHandler);
                 }
-                ChevronRow(switchLabel, enabled, "pica_login_switch", (Callback2) switchHandler, composer, 384);
+                ChevronRow(switchLabel, enabled, "pica_login_switch", (Function1) switchHandler, composer, 384);
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));

@@ -9,10 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ButtonStyles {
 
-    public static final void accountActionButton(String accountLabel, boolean hasUnread, Callback onClick,
+    public static final void accountActionButton(String accountLabel, boolean hasUnread, Function0 onClick,
             Composer composer, int changed) {
         // getClass() here only forces a NullPointerException when onClick is null.
         onClick.getClass();
@@ -35,7 +37,7 @@ public abstract class ButtonStyles {
                 semantics = new AccountActionSemantics(actionLabel, hasUnread, unreadLabel, (byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            IconButtons.iconButton(onClick, Semantics.semantics(modifier, (Callback2) semantics), false, null, null,
+            IconButtons.iconButton(onClick, Semantics.semantics(modifier, (Function1) semantics), false, null, null,
                     Lambdas.lambda(-604595272, new AccountActionContent((byte) 0, accountLabel, hasUnread), composer),
                     composer, dirty >> 6 & 0xe | 0x180000, 60);
         } else {
@@ -58,7 +60,7 @@ public abstract class ButtonStyles {
     }
 
     public static final void showAppUpdateDialog(UpdateViewState state, boolean promptShown, boolean busy,
-            Callback onDismiss, Callback onAction, Composer composer, int changed) {
+            Function0 onDismiss, Function0 onAction, Composer composer, int changed) {
         state.getClass();
         onDismiss.getClass();
         onAction.getClass();
@@ -136,7 +138,7 @@ public abstract class ButtonStyles {
                 dismissRequest = new DialogDismissCallback(request, onDismiss, (byte) 0);
                 composer.updateRememberedValue(dismissRequest);
             }
-            AlertDialogs.show((Callback) dismissRequest,
+            AlertDialogs.show((Function0) dismissRequest,
                     Lambdas.lambda(-409625549, new UpdateConfirmButton(onAction, state, busy, promptShown), composer),
                     modifier, dismissButton, null,
                     Lambdas.lambda(-1811431113, new UpdateTitleContent(request, (byte) 0), composer),
@@ -193,7 +195,7 @@ public abstract class ButtonStyles {
                 factoryValue = new ContextAction(context, checker, (byte) 9);
                 composer.updateRememberedValue(factoryValue);
             }
-            Callback2 factory = (Callback2) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             LocalStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a store owner no Session can be obtained, so nothing is shown.
             if (owner == null) {
@@ -215,7 +217,7 @@ public abstract class ButtonStyles {
             }
             // 392 is 0x188. Bit 8 makes showDismissableDialog compare session by instance, and the
             // 0x180 bits keep it from comparing content itself.
-            showDismissableDialog(session, (Callback) callbackValue, content, composer, 392);
+            showDismissableDialog(session, (Function0) callbackValue, content, composer, 392);
         } else {
             composer.skipToGroupEnd();
         }
@@ -250,7 +252,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void showDismissableDialog(Session session, Callback contextCallback, ComposableLambda2 content,
+    public static final void showDismissableDialog(Session session, Function0 contextCallback, ComposableLambda2 content,
             Composer composer, int changed) {
         session.getClass();
         contextCallback.getClass();
@@ -286,7 +288,7 @@ public abstract class ButtonStyles {
                 setterValue = new StateAction(uiState, (byte) 2);
                 composer.updateRememberedValue(setterValue);
             }
-            Callback uiStateSetter = (Callback) setterValue;
+            Function0 uiStateSetter = (Function0) setterValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils.rememberScope(composer);
@@ -317,7 +319,7 @@ public abstract class ButtonStyles {
                 initValue = new StateInitializer((byte) 2);
                 composer.updateRememberedValue(initValue);
             }
-            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberState(saveKeys, (Callback) initValue,
+            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberState(saveKeys, (Function0) initValue,
                     composer, 48);
             Object openedValue = composer.rememberedValue();
             if (openedValue == empty) {
@@ -332,7 +334,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(systemUpdateResult);
             }
             AvatarPicker systemUpdateLauncher = AtomicHelper.captureActivityResultLauncher(systemUpdateContract,
-                    (Callback2) systemUpdateResult, composer, 48);
+                    (Function1) systemUpdateResult, composer, 48);
             int sessionBits = flags & 0xe;
             // sessionBits == 4 means the caller flagged session as changed. With bit 8 set,
             // session is instead compared by instance.
@@ -345,7 +347,7 @@ public abstract class ButtonStyles {
                         (byte) 1);
                 composer.updateRememberedValue(openValue);
             }
-            Callback openSystemUpdate = (Callback) openValue;
+            Function0 openSystemUpdate = (Function0) openValue;
             ResultContract settingsContract = new ResultContract((byte) 4);
             Object settingsResult = composer.rememberedValue();
             if (settingsResult == empty) {
@@ -355,7 +357,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(settingsResult);
             }
             AvatarPicker settingsLauncher = AtomicHelper.captureActivityResultLauncher(settingsContract,
-                    (Callback2) settingsResult, composer, 48);
+                    (Function1) settingsResult, composer, 48);
             MutableState2 lifecycleState = ComposeRemember.collectLifecycleState(
                     ((LifecycleHost) composer.consume(LocalOwner.current())).lifecycle(), composer);
             UpdateInfo info = ((UpdateViewState) viewState.getValue()).info;
@@ -404,7 +406,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(reference);
                 dismissValue = reference;
             }
-            Callback dismiss = (Callback) (BoundFunctionReference) dismissValue;
+            Function0 dismiss = (Function0) (BoundFunctionReference) dismissValue;
             boolean actionInvalid = composer.changed(viewState)
                     | (sessionBits == 4 || (flags & 8) != 0 && composer.changedInstance(session))
                     | composer.changedInstance(scope) | (callbackBits != 32 ? false : isTrue)
@@ -418,7 +420,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(handler);
                 actionValue = handler;
             }
-            showUpdateContent(value, promptVisible, busy, dismiss, (Callback) actionValue,
+            showUpdateContent(value, promptVisible, busy, dismiss, (Function0) actionValue,
                     Lambdas.lambda(-1484944036, new LambdaBody(content, uiStateSetter, session, false, (byte) 10), composer),
                     composer, 196608);
         } else {
@@ -537,7 +539,7 @@ public abstract class ButtonStyles {
     }
 
     public static final void showUpdateContent(UpdateViewState state, boolean promptShown, boolean busy,
-            Callback onDismiss, Callback onAction, ComposableLambda2 content, Composer composer, int changed) {
+            Function0 onDismiss, Function0 onAction, ComposableLambda2 content, Composer composer, int changed) {
         state.getClass();
         onDismiss.getClass();
         onAction.getClass();
@@ -563,7 +565,7 @@ public abstract class ButtonStyles {
                     backAction = new NoOpAction((byte) 17);
                     composer.updateRememberedValue(backAction);
                 }
-                CommonUtils.NavigationBackHandler(false, (Callback) backAction, composer, 48, 1);
+                CommonUtils.NavigationBackHandler(false, (Function0) backAction, composer, 48, 1);
                 AppDialog.show(null, false, null,
                         Lambdas.lambda(42775364, new AppUpdateRequiredLambda(onAction, state, promptShown, busy), composer),
                         composer, 24576, 15);

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ButtonStyles {
 
     public static final void HomeHistoryScreen(Client client, ApiClient apiClient, ApiService apiService, boolean isLoggedIn, String historyScope,
-                                               co2 onLogin, eo2 onRetryList, co2 onRefreshList, CommentApi comments, ComicRepository repository,
-                                               rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, co2 bottomBarPadding, eo2 bottomBarLabel,
-                                               co2 syncPendingUsed, co2 fastBottomBar, co2 bottomBarLabelFast, co2 onBottomBarLabelFast, eo2 onBottomBarFastLongClick,
-                                               eo2 onBottomBarFastClick, so2 onFastBottomBarClick, uo2 selectEnabled, eo2 onBottomBarItemClick, co2 isBatchMode,
-                                               co2 onRecentClick, String onRecentRemove, co2 onRecentLongClick,
+                                               Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, CommentApi comments, ComicRepository repository,
+                                               rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, Function0 bottomBarPadding, Function1 bottomBarLabel,
+                                               Function0 syncPendingUsed, Function0 fastBottomBar, Function0 bottomBarLabelFast, Function0 onBottomBarLabelFast, Function1 onBottomBarFastLongClick,
+                                               Function1 onBottomBarFastClick, Function2 onFastBottomBarClick, Function4 selectEnabled, Function1 onBottomBarItemClick, Function0 isBatchMode,
+                                               Function0 onRecentClick, String onRecentRemove, Function0 onRecentLongClick,
                                                mp composer, int $changed) {
         composer.g0(-811190936);
         // Each parameter gets a three-bit field starting at bit 1. The first value in each ternary
@@ -113,7 +117,7 @@ public abstract class ButtonStyles {
                 reloadAll$delegate = new StateAction(scopeVm, (byte) 0);
                 composer.o0(reloadAll$delegate);
             }
-            tn0.j(scopeVm, null, (eo2) reloadAll$delegate, composer, 8);
+            tn0.j(scopeVm, null, (Function1) reloadAll$delegate, composer, 8);
             xu6 homeState$delegate = dk0.Q(historyModel.state, composer);
             boolean changed2 = composer.h(historyModel);
             Object request$delegate = composer.R();
@@ -121,7 +125,7 @@ public abstract class ButtonStyles {
                 request$delegate = new TaskAdapter(historyModel);
                 composer.o0(request$delegate);
             }
-            ContentFilters.OnFilterChanged(0, (co2) (dp2) request$delegate, composer);
+            ContentFilters.OnFilterChanged(0, (Function0) (dp2) request$delegate, composer);
             ContentFilter requestFilter = (ContentFilter) composer.j(ContentFilters.localFilter);
             // Filtering runs again only when the home state or the filter changes. Otherwise the
             // stored filtered state is reused.
@@ -191,28 +195,28 @@ public abstract class ButtonStyles {
                 retry$delegate = new ListCallback(scopeVm, onRetryList, (byte) 0);
                 composer.o0(retry$delegate);
             }
-            eo2 onRetry = (eo2) retry$delegate;
+            Function1 onRetry = (Function1) retry$delegate;
             boolean changed5 = composer.h(scopeVm);
             Object select$delegate = composer.R();
             if (changed5 || select$delegate == empty) {
                 select$delegate = new StateAction(scopeVm, (byte) 1);
                 composer.o0(select$delegate);
             }
-            eo2 onSelect = (eo2) select$delegate;
+            Function1 onSelect = (Function1) select$delegate;
             boolean changed6 = composer.h(scopeVm);
             Object loadMore$delegate = composer.R();
             if (changed6 || loadMore$delegate == empty) {
                 loadMore$delegate = new ListAction(scopeVm, (byte) 0);
                 composer.o0(loadMore$delegate);
             }
-            co2 onLoadMore = (co2) loadMore$delegate;
+            Function0 onLoadMore = (Function0) loadMore$delegate;
             boolean changed7 = composer.h(scopeVm);
             Object reload$delegate = composer.R();
             if (changed7 || reload$delegate == empty) {
                 reload$delegate = new ListAction(scopeVm, (byte) 1);
                 composer.o0(reload$delegate);
             }
-            co2 onReload = (co2) reload$delegate;
+            Function0 onReload = (Function0) reload$delegate;
             // Refresh touches both models, so it depends on both.
             boolean changed8 = composer.h(historyModel) | composer.h(scopeVm);
             Object refresh$delegate = composer.R();
@@ -220,7 +224,7 @@ public abstract class ButtonStyles {
                 refresh$delegate = new RefreshAction(historyModel, scopeVm, (byte) 28);
                 composer.o0(refresh$delegate);
             }
-            co2 onRefresh = (co2) refresh$delegate;
+            Function0 onRefresh = (Function0) refresh$delegate;
             int $dirty1Shifted = $dirty1 >> 3;
             // The fields are realigned to HistoryScreen's parameter positions. onLogin sits in
             // bits 16-18 here (0x70000), and >> 9 moves it to 0x380, HistoryScreen's third slot.

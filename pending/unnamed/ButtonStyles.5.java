@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ButtonStyles {
 
-   public static final void HomeContent(StateSource source, HomeHistoryState history, co2 action1, eo2 handler1, eo2 onHistoryEntry, co2 action2, co2 onHistoryAction, co2 action3, rd4 modifier, boolean enabled, float horizontalPadding, co2 action4, co2 action5, eo2 handler2, co2 action6, co2 action7, co2 action8, co2 action9, eo2 handler3, eo2 onOpenItem, so2 spotlightHandler, uo2 spotlightCallback, eo2 handler4, co2 action10, co2 action11, String label, co2 action12, mp2 composer, int changed, int changed1, int changed2) {
+   public static final void HomeContent(StateSource source, HomeHistoryState history, Function0 action1, Function1 handler1, Function1 onHistoryEntry, Function0 action2, Function0 onHistoryAction, Function0 action3, rd4 modifier, boolean enabled, float horizontalPadding, Function0 action4, Function0 action5, Function1 handler2, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function1 handler3, Function1 onOpenItem, Function2 spotlightHandler, Function4 spotlightCallback, Function1 handler4, Function0 action10, Function0 action11, String label, Function0 action12, mp2 composer, int changed, int changed1, int changed2) {
       // A null source throws NullPointerException here, before any composer call.
       source.getClass();
       StateHolder2 state = source.spotlight;
@@ -122,14 +126,14 @@ public abstract class ButtonStyles {
             selectedKeyInit = new LocalDefaultsProvider((byte) 0);
             composer.o0(selectedKeyInit);
          }
-         vh4 selectedHistoryKey = (vh4) tl0.Z(elements, (co2) selectedKeyInit, composer, 48);
+         vh4 selectedHistoryKey = (vh4) tl0.Z(elements, (Function0) selectedKeyInit, composer, 48);
          Object[] elements2 = new Object[0];
          Object menuVisibleInit = composer.R();
          if (menuVisibleInit == empty) {
             menuVisibleInit = new LocalDefaultsProvider((byte) 1);
             composer.o0(menuVisibleInit);
          }
-         vh4 historyMenuVisible = (vh4) tl0.Z(elements2, (co2) menuVisibleInit, composer, 48);
+         vh4 historyMenuVisible = (vh4) tl0.Z(elements2, (Function0) menuVisibleInit, composer, 48);
          Iterable historyEntries = (List) history.getEntries().getData();
          Iterable emptyList = qq1.l;
          // Null entries are treated as an empty list. If no entry matches the selected key, or the
@@ -156,7 +160,7 @@ public abstract class ButtonStyles {
             syncEffect = new StateSyncContinuation(entry, selectedHistoryKey, historyMenuVisible, null, (byte) 6);
             composer.o0(syncEffect);
          }
-         ic7.u(selectedKey, entry, (so2) syncEffect, composer);
+         ic7.u(selectedKey, entry, (Function2) syncEffect, composer);
          boolean booleanValue = (Boolean) historyMenuVisible.getValue();
          boolean changed6 = composer.f(historyMenuVisible);
          Object hideMenuAction = composer.R();
@@ -164,14 +168,14 @@ public abstract class ButtonStyles {
             hideMenuAction = new HuakaWindowLayout2(historyMenuVisible, (byte) 21);
             composer.o0(hideMenuAction);
          }
-         co2 hideHistoryMenu = (co2) hideMenuAction;
+         Function0 hideHistoryMenu = (Function0) hideMenuAction;
          boolean changed7 = composer.f(selectedHistoryKey);
          Object clearKeyAction = composer.R();
          if (changed7 || clearKeyAction == empty) {
             clearKeyAction = new HuakaWindowLayout2(selectedHistoryKey, (byte) 18);
             composer.o0(clearKeyAction);
          }
-         co2 clearSelectedHistory = (co2) clearKeyAction;
+         Function0 clearSelectedHistory = (Function0) clearKeyAction;
          int shifted = dirty >> 3;
          HomeHistoryMenu.Menu(history, entry, booleanValue, onOpenItem, onHistoryEntry, onHistoryAction, hideHistoryMenu, clearSelectedHistory, composer,
                8 | shifted & 14 | dirty1 >> 18 & 7168 | dirty & 57344 | shifted & 458752);
@@ -188,14 +192,14 @@ public abstract class ButtonStyles {
             syncStateInit = new ProviderFactory2((byte) 20);
             composer.o0(syncStateInit);
          }
-         vh4 syncState = (vh4) tl0.Z(elements3, (co2) syncStateInit, composer, 48);
+         vh4 syncState = (vh4) tl0.Z(elements3, (Function0) syncStateInit, composer, 48);
          Object[] elements4 = new Object[0];
          Object pageIndexInit = composer.R();
          if (pageIndexInit == empty) {
             pageIndexInit = new ProviderFactory2((byte) 21);
             composer.o0(pageIndexInit);
          }
-         h25 pageIndex = (h25) tl0.Z(elements4, (co2) pageIndexInit, composer, 48);
+         h25 pageIndex = (h25) tl0.Z(elements4, (Function0) pageIndexInit, composer, 48);
          int initialPage = pageIndex.g();
          boolean changed8 = composer.f(spotlightItemsState);
          Object pageCount = composer.R();
@@ -203,7 +207,7 @@ public abstract class ButtonStyles {
             pageCount = new PageCountProvider(spotlightItemsState, (byte) 2);
             composer.o0(pageCount);
          }
-         rc1 pagerState = c15.b(initialPage, (co2) pageCount, composer);
+         rc1 pagerState = c15.b(initialPage, (Function0) pageCount, composer);
          ArrayList ids = new ArrayList<>(nf0.i0(spotlightItems, 10));
          for (SpotlightEntry spotlightEntry : (Iterable<SpotlightEntry>) spotlightItems) {
             ids.add(spotlightEntry.item.id);
@@ -216,7 +220,7 @@ public abstract class ButtonStyles {
             pageSync = new SpotlightPageSync(ids, pagerState, syncState, pageIndex, null);
             composer.o0(pageSync);
          }
-         ic7.t((so2) pageSync, composer, ids);
+         ic7.t((Function2) pageSync, composer, ids);
          boolean changed10 = composer.f(pagerState);
          Object pagerValue = composer.R();
          if (changed10 || pagerValue == empty) {
@@ -232,13 +236,13 @@ public abstract class ButtonStyles {
             pendingKeyInit = new ConstantProvider((byte) 28);
             composer.o0(pendingKeyInit);
          }
-         vh4 pendingItemKey = (vh4) tl0.Z(elements5, (co2) pendingKeyInit, composer, 48);
+         vh4 pendingItemKey = (vh4) tl0.Z(elements5, (Function0) pendingKeyInit, composer, 48);
          Object selectItemValue = composer.R();
          if (selectItemValue == empty) {
             selectItemValue = new ExchangeActionHandler(pendingItemKey, (byte) 10);
             composer.o0(selectItemValue);
          }
-         eo2 selectItem = (eo2) selectItemValue;
+         Function1 selectItem = (Function1) selectItemValue;
          String pendingKey = (String) pendingItemKey.getValue();
          // If bit 8 of source's slot is set, the recorded result is not relied on and the check is
          // run again.
@@ -370,7 +374,7 @@ public abstract class ButtonStyles {
                dismissValue = new HuakaWindowLayout2(pendingItemKey, (byte) 19);
                composer.o0(dismissValue);
             }
-            co2 dismiss = (co2) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             // 1879048192 is onOpenItem's slot in dirty1 (bits 28-30), and 536870912 is the
             // "changed" value in that slot.
             boolean changed14 = composer.f(pendingItemKey) | (dirty1 & 1879048192) == 536870912 | composer.f(pendingItem);
@@ -379,7 +383,7 @@ public abstract class ButtonStyles {
                confirmValue = new ItemConfirmHandler(onOpenItem, pendingItem, pendingItemKey, (byte) 1);
                composer.o0(confirmValue);
             }
-            StyledContent2.ItemPrompt(pendingItem, dismiss, (co2) confirmValue, composer, 0);
+            StyledContent2.ItemPrompt(pendingItem, dismiss, (Function0) confirmValue, composer, 0);
             composer.u();
          } else {
             composer.f0(-903511049);
@@ -397,7 +401,7 @@ public abstract class ButtonStyles {
       }
    }
 
-   public static final void HomeSpotlight(StateHolder2 spotlight, SpotlightPager pager, BookLayout bookLayout, boolean enabled, float horizontalPadding, co2 onRetry, co2 onSpotlightAction, eo2 onSpotlightItem, eo2 onSpotlightItemAction, so2 spotlightHandler, uo2 spotlightCallback, mp2 composer, int changed) {
+   public static final void HomeSpotlight(StateHolder2 spotlight, SpotlightPager pager, BookLayout bookLayout, boolean enabled, float horizontalPadding, Function0 onRetry, Function0 onSpotlightAction, Function1 onSpotlightItem, Function1 onSpotlightItemAction, Function2 spotlightHandler, Function4 spotlightCallback, mp2 composer, int changed) {
       composer.g0(319729113);
       // spotlightCallback is the eleventh parameter and does not fit in changed. So it gets its
       // own slot value, recomputed on every call without consulting changed: 4 if the check is

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.branofen.huaka.R;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for comic list entries.
@@ -11,8 +12,8 @@ public abstract class ButtonStyles {
     /**
      * Draws a comic entry: the cover, an optional rank and the title with its labels.
      */
-    public static final void ComicDetailSection(BadgeHolder item, Callback2 onClick, Modifier2 modifier, Integer rank,
-            String imageUrl, ArticleSource articleSource, boolean showStatus, int titleMaxLines, Callback2 onLongClick,
+    public static final void ComicDetailSection(BadgeHolder item, Function1 onClick, Modifier2 modifier, Integer rank,
+            String imageUrl, ArticleSource articleSource, boolean showStatus, int titleMaxLines, Function1 onLongClick,
             String longClickLabel, Spacing spacing, float previewWidth, UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null item or onClick before anything is
         // composed.
@@ -40,7 +41,7 @@ public abstract class ButtonStyles {
                 | (composer.changedInstance(articleSource) ? 1048576 : 524288);
         int longClickDefault = defaults & 0x200;
         int dirtyAll;
-        Callback2 longClick;
+        Function1 longClick;
         if (longClickDefault != 0) {
             dirtyAll = dirtySource | 0x30000000;
             longClick = onLongClick;
@@ -70,7 +71,7 @@ public abstract class ButtonStyles {
         // argument.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
             composer.startDefaults();
-            Callback2 previewClick = null;
+            Function1 previewClick = null;
             // With bit 1 set and the composer not skipping, the defaults were already resolved
             // earlier, so the passed values are kept as they are. Defaults are only applied in the
             // else branch.
@@ -102,7 +103,7 @@ public abstract class ButtonStyles {
             ThemePalette palette = ThemeHelper.current(composer);
             ActionHandler action = ((ViewStateHolder) composer.consume(ViewStateLocals.current)).action;
             EmptyValue empty = ComposerValues.EMPTY;
-            Callback2 resolvedLongClick;
+            Function1 resolvedLongClick;
             // With no long-click from the caller, one is built from the action handler in scope,
             // bound to this item. With no handler either, the entry gets no long-click.
             if (longClick == null) {
@@ -123,7 +124,7 @@ public abstract class ButtonStyles {
                         remembered = new ItemClickAction(action, item, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    resolvedLongClick = (Callback2) remembered;
+                    resolvedLongClick = (Function1) remembered;
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -161,7 +162,7 @@ public abstract class ButtonStyles {
                     remembered = new PreviewAction(palette, resolvedLongClick, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ChoiceItemRow.rowWithIcon(base, null, null, resolvedLabel, (Callback2) remembered, onClick, 167);
+                clickModifier = ChoiceItemRow.rowWithIcon(base, null, null, resolvedLabel, (Function1) remembered, onClick, 167);
                 composer.endReplaceableGroup();
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);
@@ -205,7 +206,7 @@ public abstract class ButtonStyles {
                     remembered = new PreviewAction(palette, resolvedLongClick, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                previewClick = (Callback2) remembered;
+                previewClick = (Function1) remembered;
                 composer.endReplaceableGroup();
             }
             // The change bits of item, imageUrl and articleSource move into ComicTagSection's
@@ -336,7 +337,7 @@ public abstract class ButtonStyles {
      * Draws the cover of a comic entry with its status content.
      */
     public static final void ComicTagSection(BadgeHolder item, Modifier2 modifier, String imageUrl,
-            ArticleSource articleSource, boolean showStatus, Spacing spacing, float previewWidth, Callback2 onPreviewClick,
+            ArticleSource articleSource, boolean showStatus, Spacing spacing, float previewWidth, Function1 onPreviewClick,
             String previewLabel, UiComposer composer, int changed, int defaults) {
         item.getClass();
         composer.startRestartGroup(1928373737);
@@ -420,7 +421,7 @@ public abstract class ButtonStyles {
      * Draws a cover image box with an optional overlay and a content slot.
      */
     public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Spacing spacing,
-            float previewWidth, String overlayKey, Callback2 onPreviewClick, String previewLabel, ContentSlot content,
+            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, ContentSlot content,
             UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null url or description.
         imageUrl.getClass();
@@ -484,7 +485,7 @@ public abstract class ButtonStyles {
             resolvedKey = overlayKey;
         }
         int clickDefault = defaults & 0x40;
-        Callback2 resolvedClick;
+        Function1 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0x180000;
             resolvedClick = onPreviewClick;

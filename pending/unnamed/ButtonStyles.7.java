@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every method here takes two trailing ints. changed holds flags from the caller for each
@@ -10,8 +14,8 @@ import com.branofen.huaka.R;
  */
 public abstract class ButtonStyles {
 
-    public static final void ContentScaffold(boolean enabled, rd4 modifier, zm7 insets, it0 content, so2 topBar,
-            so2 bottomBar, long backgroundColor, boolean expanded, it0 floatingContent, mp2 composer, int changed,
+    public static final void ContentScaffold(boolean enabled, rd4 modifier, zm7 insets, it0 content, Function2 topBar,
+            Function2 bottomBar, long backgroundColor, boolean expanded, it0 floatingContent, mp2 composer, int changed,
             int defaults) {
         composer.g0(-1587290065);
         // Collect which parameters changed or fall back to their defaults.
@@ -63,7 +67,7 @@ public abstract class ButtonStyles {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         int defaultTopBar = defaults & 0x10;
-        so2 actualTopBar;
+        Function2 actualTopBar;
         if (defaultTopBar != 0) {
             dirty |= 0x6000;
             actualTopBar = topBar;
@@ -74,7 +78,7 @@ public abstract class ButtonStyles {
             actualTopBar = topBar;
         }
         int defaultBottomBar = defaults & 0x20;
-        so2 actualBottomBar;
+        Function2 actualBottomBar;
         if (defaultBottomBar != 0) {
             dirty |= 0x30000;
             actualBottomBar = bottomBar;
@@ -158,27 +162,27 @@ public abstract class ButtonStyles {
                 rememberedTopBar = ln0.Y(nm0.x(-330923043, true, new StateSlotContent(topBarState, (byte) 0)));
                 composer.o0(rememberedTopBar);
             }
-            so2 topBarSlot = (so2) rememberedTopBar;
+            Function2 topBarSlot = (Function2) rememberedTopBar;
             Object rememberedFloating = composer.R();
             if (rememberedFloating == emptySlot) {
                 rememberedFloating = ln0.Z(nm0.x(-336642652, true,
                         new StateSlotScopedContent(floatingState, (byte) 3)));
                 composer.o0(rememberedFloating);
             }
-            to2 floatingSlot = (to2) rememberedFloating;
+            Function3 floatingSlot = (Function3) rememberedFloating;
             Object rememberedContent = composer.R();
             if (rememberedContent == emptySlot) {
                 rememberedContent = ln0.Y(nm0.x(1256571553, true, new StateSlotContent(contentState, (byte) 1)));
                 composer.o0(rememberedContent);
             }
-            so2 contentSlot = (so2) rememberedContent;
+            Function2 contentSlot = (Function2) rememberedContent;
             Object rememberedBottomBar = composer.R();
             if (rememberedBottomBar == emptySlot) {
                 rememberedBottomBar = ln0.Y(nm0.x(1721504067, true,
                         new StateSlotContent(bottomBarState, (byte) 2)));
                 composer.o0(rememberedBottomBar);
             }
-            so2 bottomBarSlot = (so2) rememberedBottomBar;
+            Function2 bottomBarSlot = (Function2) rememberedBottomBar;
             Object rememberedInsets = composer.R();
             if (rememberedInsets == emptySlot) {
                 // insetsState is created once from c91.c(). It is handed to StateUpdateCallback,
@@ -210,7 +214,7 @@ public abstract class ButtonStyles {
                 rememberedCallback = new StateUpdateCallback(insetsState, (byte) 1);
                 composer.o0(rememberedCallback);
             }
-            gz6.a(jh3.A(actualModifier, (eo2) rememberedCallback), null, backgroundColor, 0L, 0.0F, 0.0F, null,
+            gz6.a(jh3.A(actualModifier, (Function1) rememberedCallback), null, backgroundColor, 0L, 0.0F, 0.0F, null,
                     nm0.M(1353955252, new ScaffoldBody(hasEntries, overlayState, enabled, expanded, paddingValues,
                             layoutDirection, floatingSlot, contentSlot, topBarSlot, bottomBarSlot, backgroundColor,
                             actualInsets), composer),
@@ -228,7 +232,7 @@ public abstract class ButtonStyles {
     }
 
     public static final void HeaderBar(kr2 headerState, rd4 modifier, rd4 contentModifier, at3 gridState,
-            c05 contentPadding, sr verticalArrangement, vr horizontalArrangement, float minCellSize, eo2 itemContent,
+            c05 contentPadding, sr verticalArrangement, vr horizontalArrangement, float minCellSize, Function1 itemContent,
             mp2 composer, int changed, int defaults) {
         composer.g0(-732807598);
         // headerState, gridState, horizontalArrangement and itemContent are flagged without
@@ -334,7 +338,7 @@ public abstract class ButtonStyles {
      * Six fields, masks 6 to 0x30000. There is no b0/Z pair, so defaults are applied on every run
      * of the body.
      */
-    public static final void RefreshContent(boolean refreshing, co2 onRefresh, rd4 modifier, boolean refreshEnabled,
+    public static final void RefreshContent(boolean refreshing, Function0 onRefresh, rd4 modifier, boolean refreshEnabled,
             boolean refreshFailed, it0 content, mp2 composer, int changed, int defaults) {
         composer.g0(533262191);
         int dirty;
@@ -403,7 +407,7 @@ public abstract class ButtonStyles {
                 composer.o0(rememberedFactory);
             }
             // The factory is created once and no keys are passed.
-            vh4 savedState = (vh4) tl0.Z(saveKeys, (co2) rememberedFactory, composer, 48);
+            vh4 savedState = (vh4) tl0.Z(saveKeys, (Function0) rememberedFactory, composer, 48);
             Boolean effectKey = refreshFailed;
             // (0xe000 & dirty) == 16384 means refreshFailed's field holds 4. Together with the
             // four other checks it decides whether ActionCoroutine2 is rebuilt with the current
@@ -416,7 +420,7 @@ public abstract class ButtonStyles {
                         savedState, onRefreshState, null);
                 composer.o0(rememberedEffect);
             }
-            so2 effect = (so2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             int contentBits = dirty >> 12;
             // ic7.t gets refreshFailed as its key.
             ic7.t(effect, composer, effectKey);
@@ -434,7 +438,7 @@ public abstract class ButtonStyles {
                 rememberedClick = new ClickAction(refreshEnabled, refreshing, refreshText, onRefresh);
                 composer.o0(rememberedClick);
             }
-            rd4 actionModifier = lb6.c(sizedModifier, (eo2) rememberedClick);
+            rd4 actionModifier = lb6.c(sizedModifier, (Function1) rememberedClick);
             // When refreshing is disabled, the content goes into a box built directly here. The
             // snackbar host sits at t7.u and is tagged "refresh_error".
             if (!refreshEnabled) {
@@ -474,7 +478,7 @@ public abstract class ButtonStyles {
                     composer.o0(rememberedRequest);
                 }
                 // refreshingBits passes refreshing's field unchanged as the first field of ch0.p.
-                ch0.p(refreshing, (co2) rememberedRequest, actionModifier, null, null, null,
+                ch0.p(refreshing, (Function0) rememberedRequest, actionModifier, null, null, null,
                         nm0.M(349552749, new RefreshBoxContent(content, snackbarState, (byte) 4), composer), composer,
                         refreshingBits | 0x180000);
                 composer.u();
@@ -489,7 +493,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void TitleMessage(String title, rd4 modifier, String actionLabel, co2 onAction,
+    public static final void TitleMessage(String title, rd4 modifier, String actionLabel, Function0 onAction,
             o67 textStyle, q00 verticalAlignment, mp2 composer, int changed, int defaults) {
         composer.g0(-24477242);
         int dirty;
@@ -517,7 +521,7 @@ public abstract class ButtonStyles {
             actualLabel = actionLabel;
         }
         int defaultOnAction = defaults & 0x10;
-        co2 actualOnAction;
+        Function0 actualOnAction;
         if (defaultOnAction != 0) {
             dirtyAll |= 0x6000;
             actualOnAction = onAction;
@@ -638,7 +642,7 @@ public abstract class ButtonStyles {
      * of the body.
      */
     public static final void LoadingMessage(String title, String subtitle, rd4 modifier, String actionLabel,
-            co2 onAction, boolean loading, mp2 composer, int changed, int defaults) {
+            Function0 onAction, boolean loading, mp2 composer, int changed, int defaults) {
         composer.g0(1549493636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -672,7 +676,7 @@ public abstract class ButtonStyles {
             actualLabel = actionLabel;
         }
         int defaultOnAction = defaults & 0x10;
-        co2 actualOnAction;
+        Function0 actualOnAction;
         if (defaultOnAction != 0) {
             dirty |= 0x6000;
             actualOnAction = onAction;

@@ -5,6 +5,10 @@ import android.text.format.Formatter;
 
 import com.branofen.huaka.R;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screen pieces for the panel, login, recovery, update and status screens. Every method
@@ -13,7 +17,7 @@ import java.util.List;
  */
 public abstract class ButtonStyles {
     // Wraps the content in a provider that exposes a scroll offset when the toggle is enabled.
-    public static final void FadingPanel(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, ComposableFunction3 content, float alpha,
+    public static final void FadingPanel(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha,
             IntrinsicSizer collapsedHeight, ShapeSpec shape, BorderSpec border, Composer composer, int changed, int changed1) {
         // Parameter i has a 3-bit slot in changed, starting at bit 1 + 3*i. A zero slot means the
         // caller did not know, so the composer is asked. For slot 0, 4 marks "different" and 2
@@ -43,7 +47,7 @@ public abstract class ButtonStyles {
             dirty |= composer.changedInstance(footer) ? 256 : 128;
         }
         int contentDefault = changed1 & 8;
-        ComposableFunction3 content2;
+        Function3 content2;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             content2 = content;
@@ -180,7 +184,7 @@ public abstract class ButtonStyles {
                     scrollCallback = new ScrollOffsetUpdater(densityScalar, offsetState);
                     composer.updateRememberedValue(scrollCallback);
                 }
-                modifier3 = Objects2.observeScroll(toggledModifier, (Callback2) scrollCallback);
+                modifier3 = Objects2.observeScroll(toggledModifier, (Function1) scrollCallback);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(101242084);
@@ -209,8 +213,8 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void LoginForm(int labelRes, String value, Callback2 onValueChange, String testTag, boolean enabled,
-            KeyboardOptions keyboardOptions, Callback onImeAction, boolean showBadge, Callback onForgot, Composer composer, int changed, int defaults) {
+    public static final void LoginForm(int labelRes, String value, Function1 onValueChange, String testTag, boolean enabled,
+            KeyboardOptions keyboardOptions, Function0 onImeAction, boolean showBadge, Function0 onForgot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-80138895);
         // labelRes, value and enabled are always compared, whatever their slots in changed say.
         // testTag is never compared; its slot keeps the caller's bits.
@@ -232,7 +236,7 @@ public abstract class ButtonStyles {
         }
         int actionDefault = defaults & 0x40;
         int dirty2;
-        Callback onImeAction2;
+        Function0 onImeAction2;
         if (actionDefault != 0) {
             dirty2 = dirty1 | 0x180000;
             onImeAction2 = onImeAction;
@@ -249,7 +253,7 @@ public abstract class ButtonStyles {
         }
         int forgotDefault = defaults & 0x100;
         int dirty4;
-        Callback onForgot2;
+        Function0 onForgot2;
         if (forgotDefault != 0) {
             dirty4 = dirty3 | 0x6000000;
             onForgot2 = onForgot;
@@ -316,7 +320,7 @@ public abstract class ButtonStyles {
                 semantics = new SemanticsBlock((byte) 15);
                 composer.updateRememberedValue(semantics);
             }
-            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, (Callback2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTheme.typography(composer).labelStyle(), composer, 0, 0, 131068);
             // The forgot button appears only when a callback is given. The empty group in the
             // other branch keeps the group structure identical.
@@ -340,7 +344,7 @@ public abstract class ButtonStyles {
                 actionAdapter = new ActionAdapter(onImeAction2, (byte) 8);
                 composer.updateRememberedValue(actionAdapter);
             }
-            Callback2 onDone = (Callback2) actionAdapter;
+            Function1 onDone = (Function1) actionAdapter;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
             // The mask applies only to a password field whose visibility flag is off. Every other
             // field shows plain text.
@@ -366,7 +370,7 @@ public abstract class ButtonStyles {
                 labelSemantics = new LabelSemantics(label, (byte) 17);
                 composer.updateRememberedValue(labelSemantics);
             }
-            TextFields.textField(value, onValueChange, TestTags.testTag(SemanticsModifiers.clearAndSetSemantics(fieldModifier, (Callback2) labelSemantics), testTag),
+            TextFields.textField(value, onValueChange, TestTags.testTag(SemanticsModifiers.clearAndSetSemantics(fieldModifier, (Function1) labelSemantics), testTag),
                     enabled, null, null, null, toggleIcon, badge, false, transformation, keyboardOptions2, keyboardActions, true, 0, 0,
                     fieldShape, null, composer, dirty4 >> 3 & 0x1c7e, dirty4 & 0x70000 | 0xc00000, 6041072);
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
@@ -380,9 +384,9 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void LoginSheet(LoginState uiState, Callback onDismiss, Callback2 onEmailChanged, Callback2 onPasswordChanged,
-            Function22 onSubmit, Callback onForgotPassword, ComposableFunction3 onVerifyAction, Callback onRecoveryContinue,
-            ComposableFunction3 onRecoveryAction, boolean busy, Composer composer, int changed) {
+    public static final void LoginSheet(LoginState uiState, Function0 onDismiss, Function1 onEmailChanged, Function1 onPasswordChanged,
+            Function2 onSubmit, Function0 onForgotPassword, Function3 onVerifyAction, Function0 onRecoveryContinue,
+            Function3 onRecoveryAction, boolean busy, Composer composer, int changed) {
         composer.startRestartGroup(-1229723025);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onEmailChanged) ? 256 : 128) | (composer.changedInstance(onPasswordChanged) ? 2048 : 1024)
@@ -419,21 +423,21 @@ public abstract class ButtonStyles {
                 firstFactory = new SaveableStateFactory((byte) 16);
                 composer.updateRememberedValue(firstFactory);
             }
-            MutableValue firstState = (MutableValue) SaveableStates.rememberSaveable(noInputs, (Callback) firstFactory, composer, 48);
+            MutableValue firstState = (MutableValue) SaveableStates.rememberSaveable(noInputs, (Function0) firstFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == empty) {
                 secondFactory = new SaveableStateFactory((byte) 17);
                 composer.updateRememberedValue(secondFactory);
             }
-            MutableValue secondState = (MutableValue) SaveableStates.rememberSaveable(noInputs1, (Callback) secondFactory, composer, 48);
+            MutableValue secondState = (MutableValue) SaveableStates.rememberSaveable(noInputs1, (Function0) secondFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object thirdFactory = composer.rememberedValue();
             if (thirdFactory == empty) {
                 thirdFactory = new SaveableStateFactory((byte) 18);
                 composer.updateRememberedValue(thirdFactory);
             }
-            MutableValue thirdState = (MutableValue) SaveableStates.rememberSaveable(noInputs2, (Callback) thirdFactory, composer, 48);
+            MutableValue thirdState = (MutableValue) SaveableStates.rememberSaveable(noInputs2, (Function0) thirdFactory, composer, 48);
             LoginStep step = uiState.step;
             LoginChallenge challenge = uiState.challenge;
             // The sheet counts as at its start until the flow has started, and again whenever the
@@ -448,7 +452,7 @@ public abstract class ButtonStyles {
                 sheetGuard = new SheetValueGuard(dismissibleState, (byte) 0);
                 composer.updateRememberedValue(sheetGuard);
             }
-            SheetState sheetState = SheetStates.rememberSheetState((Callback2) sheetGuard, composer, 6, 0);
+            SheetState sheetState = SheetStates.rememberSheetState((Function1) sheetGuard, composer, 6, 0);
             boolean dismissible = uiState.isDismissible();
             SheetProperties properties = new SheetProperties(1, uiState.isDismissible());
             long containerColor = AppTheme.colors(composer).background();
@@ -462,7 +466,7 @@ public abstract class ButtonStyles {
                 dismissHandler = new SheetDismissHandler(uiState, onDismiss, (byte) 28);
                 composer.updateRememberedValue(dismissHandler);
             }
-            BottomSheets.modalSheet((Callback) dismissHandler, sheetModifier, sheetState, 480.0F, dismissible, null, containerColor, 0L, 0L, null, null,
+            BottomSheets.modalSheet((Function0) dismissHandler, sheetModifier, sheetState, 480.0F, dismissible, null, containerColor, 0L, 0L, null, null,
                     properties, false,
                     Lambdas.composableLambda(548831626, new LoginSheetContent(onPasswordChanged, step, challenge, atStart, uiState, onDismiss,
                             onRecoveryContinue, busy, firstState, onForgotPassword, onEmailChanged, secondState, thirdState, onSubmit,
@@ -480,7 +484,7 @@ public abstract class ButtonStyles {
         scope.updateScope(restarter);
     }
 
-    public static final void RecoveryCodesContent(List codes, boolean copied, boolean busy, Callback onCopy, Callback onContinue,
+    public static final void RecoveryCodesContent(List codes, boolean copied, boolean busy, Function0 onCopy, Function0 onContinue,
             Composer composer, int changed) {
         composer.startRestartGroup(1812922720);
         int dirty = changed | (composer.changed(codes) ? 4 : 2) | (composer.changed(copied) ? 32 : 16) | (composer.changed(busy) ? 256 : 128)
@@ -531,13 +535,13 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void LastAccountCard(AccountInfo account, Callback onClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void LastAccountCard(AccountInfo account, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1503195547);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2);
         // Omitting onClick (defaults bit 2) gives null. Omitting enabled (bit 4) gives true.
         int clickDefault = defaults & 2;
         int dirty1;
-        Callback onClick2;
+        Function0 onClick2;
         if (clickDefault != 0) {
             dirty1 = dirty | 0x30;
             onClick2 = onClick;
@@ -597,7 +601,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void AppUpdateRequired(AppUpdateState state, boolean downloading, boolean readyToInstall, Callback onUpdate,
+    public static final void AppUpdateRequired(AppUpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
             Composer composer, int changed) {
         composer.startRestartGroup(-1840652248);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(downloading) ? 32 : 16)
@@ -627,7 +631,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void ErrorContent(FailureKind failure, Callback onRetry, float horizontalPadding, Composer composer, int changed) {
+    public static final void ErrorContent(FailureKind failure, Function0 onRetry, float horizontalPadding, Composer composer, int changed) {
         composer.startRestartGroup(596276072);
         int caseIndex = -1;
         int dirty;

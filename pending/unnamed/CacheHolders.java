@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CacheHolders {
 
     public static final CacheSlot primaryCache = new CacheSlot((byte) 4);
@@ -17,7 +19,7 @@ public abstract class CacheHolders {
         return emptyCollection;
     }
 
-    public static final StateHolder createStateHolder(Callback2 producer) {
+    public static final StateHolder createStateHolder(Function1 producer) {
         return new StateHolder(producer, null);
     }
 

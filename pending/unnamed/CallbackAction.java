@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAction extends LayoutItem {
     public static final CallbackAction CALLBACK = new CallbackAction(0, 2, 1);
 
@@ -10,7 +12,7 @@ public final class CallbackAction extends LayoutItem {
     @Override
     public final void render(RenderArgs args, RenderContext context, RenderState state, RenderTarget target, RenderCallbacks callbacks) {
         // Slot 0 must hold an ActionLambda and slot 1 an ActionArg, or the casts throw.
-        ActionLambda actionLambda = (ActionLambda) args.get(0);
+        Function1 actionLambda = (Function1) args.get(0);
         actionLambda.invoke((ActionArg) args.get(1));
     }
 }

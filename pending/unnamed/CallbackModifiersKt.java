@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CallbackModifiersKt {
 
@@ -9,17 +10,17 @@ public abstract class CallbackModifiersKt {
   /**
    * A new CallbackModifier is created on every call and passed to modifier.then.
    */
-  public static final ComposeRef attachCallback(ComposeRef modifier, Callback2 callback) {
+  public static final ComposeRef attachCallback(ComposeRef modifier, Function1 callback) {
     return modifier.then(new CallbackModifier(callback));
   }
 
   public static final ComposeRef attachFlaggedCallback(
-      ComposeRef modifier, boolean flag, Callback2 callback) {
+      ComposeRef modifier, boolean flag, Function1 callback) {
     return modifier.then(new FlaggedCallbackModifier(callback, flag));
   }
 
   // Same as attachFlaggedCallback with the flag off.
-  public static ComposeRef attachDefaultCallback(ComposeRef modifier, Callback2 callback) {
+  public static ComposeRef attachDefaultCallback(ComposeRef modifier, Function1 callback) {
     // The flag is always false here; callers needing it on use attachFlaggedCallback.
     return attachFlaggedCallback(modifier, false, callback);
   }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every mode value takes the same branch: it passes value to callback once and returns Unit.
  */
-public final class CallbackTask implements Callback {
+public final class CallbackTask implements Function0 {
     public final byte mode;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final ComposeState value;
 
-    public CallbackTask(Callback2 callback, ComposeState value, byte mode) {
+    public CallbackTask(Function1 callback, ComposeState value, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.value);

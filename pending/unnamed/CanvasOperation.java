@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CanvasOperation implements eo2 {
+public final class CanvasOperation implements Function1 {
     public final byte mode;
     public final Object target;
     public final int first;
@@ -10,10 +12,10 @@ public final class CanvasOperation implements eo2 {
 
     // Modes 0-2 place a child; any other mode adds a text selection path
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0 and 2 place target at (first, second) unchanged.
         byte mode = this.mode;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         int second = this.second;
         int first = this.first;
         Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloseable implements CloseableResource {
     public final Sequence channel;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChartLineMapper extends eq3 implements eo2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ChartLineMapper extends eq3 implements Function1 {
     public final byte kind;
     public final DockScope owner;
 
@@ -15,9 +18,9 @@ public final class ChartLineMapper extends eq3 implements eo2 {
      * firstSpace.
      */
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         DockScope owner = this.owner;
         switch (kind) {
             case 0: {

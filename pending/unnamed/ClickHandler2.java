@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ClickHandler2 implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickHandler2 implements Function1 {
     public final boolean loggedIn;
-    public final Callback onLoginRequired;
+    public final Function0 onLoginRequired;
     public final boolean canReply;
     public final Session2 session;
     public final ResourceCloser closer;
@@ -10,7 +13,7 @@ public final class ClickHandler2 implements Callback2 {
     public final MutableState selectedParentId;
     public final MutableState selectedAuthorName;
 
-    public ClickHandler2(boolean loggedIn, Callback onLoginRequired, boolean canReply, Session2 session, ResourceCloser closer, MutableState selectedId, MutableState selectedParentId, MutableState selectedAuthorName) {
+    public ClickHandler2(boolean loggedIn, Function0 onLoginRequired, boolean canReply, Session2 session, ResourceCloser closer, MutableState selectedId, MutableState selectedParentId, MutableState selectedAuthorName) {
         this.loggedIn = loggedIn;
         this.onLoginRequired = onLoginRequired;
         this.canReply = canReply;
@@ -27,11 +30,11 @@ public final class ClickHandler2 implements Callback2 {
         // A null comment throws NullPointerException here.
         it.getClass();
         boolean loggedIn = this.loggedIn;
-        Callback callback = this.onLoginRequired;
+        Function0 callback = this.onLoginRequired;
         // If logged out, only the login callback runs and nothing is selected. If logged in but
         // replies are off or the session is active, the click does nothing.
         if (!loggedIn) {
-            callback.run();
+            callback.invoke();
         } else if (this.canReply && !this.session.active) {
             // All three selection values are set before the closer runs, so the selection is
             // complete by then.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComicActionsRenderer implements Callback3 {
     public final byte kind;
@@ -8,11 +10,11 @@ public final class ComicActionsRenderer implements Callback3 {
     public final boolean canAct;
     public final boolean locked;
     public final boolean showDelete;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final CallbackBase listener;
     public final Object holder;
 
-    public ComicActionsRenderer(ContentState contentState, boolean z, boolean z2, boolean z3, Callback2 callback2, Callback callback, Callback callback3) {
+    public ComicActionsRenderer(ContentState contentState, boolean z, boolean z2, boolean z3, Function1 callback2, Function0 callback, Function0 callback3) {
         this.kind = 0;
         this.first = contentState;
         this.canAct = z;
@@ -23,7 +25,7 @@ public final class ComicActionsRenderer implements Callback3 {
         this.holder = callback3;
     }
 
-    public ComicActionsRenderer(boolean z, ComicState comicState, boolean z2, Callback2 callback2, boolean z3, Callback2 callback22, ValueHolder valueHolder) {
+    public ComicActionsRenderer(boolean z, ComicState comicState, boolean z2, Function1 callback2, boolean z3, Function1 callback22, ValueHolder valueHolder) {
         this.kind = 1;
         this.canAct = z;
         this.first = comicState;
@@ -45,8 +47,8 @@ public final class ComicActionsRenderer implements Callback3 {
         switch (b) {
             case 0: {
                 ContentState contentState = (ContentState) obj6;
-                Callback callback = (Callback) callbackBase;
-                Callback callback2 = (Callback) obj5;
+                Function0 callback = (Function0) callbackBase;
+                Function0 callback2 = (Function0) obj5;
                 ComposableScope composableScope = (ComposableScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -112,7 +114,7 @@ public final class ComicActionsRenderer implements Callback3 {
             }
             default: {
                 ComicState comicState = (ComicState) obj6;
-                Callback2 callback22 = (Callback2) callbackBase;
+                Function1 callback22 = (Function1) callbackBase;
                 ValueHolder valueHolder = (ValueHolder) obj5;
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -127,14 +129,14 @@ public final class ComicActionsRenderer implements Callback3 {
                         Modifier2 h = PayloadUtils.taggedModifier("comment_report_", comicState.id, root);
                         boolean z4 = !locked;
                         ComposableContent reportIcon = ComposableLambdaHolder.reportIcon;
-                        Callback2 callback23 = this.callback;
+                        Function1 callback23 = this.callback;
                         boolean changedInstance = composer2.hasChanged(callback23) | composer2.hasChanged(comicState);
                         Object rememberedValue = composer2.nextSlotValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new CommentActionLambda(callback23, comicState, valueHolder, (byte) 1);
                             composer2.storeSlotValue(rememberedValue);
                         }
-                        CommentActions.menuItem(reportIcon, (Callback) rememberedValue, h, ComposableLambdaHolder.reportLabel, null, z4, null, null, composer2, 3078, 464);
+                        CommentActions.menuItem(reportIcon, (Function0) rememberedValue, h, ComposableLambdaHolder.reportLabel, null, z4, null, null, composer2, 3078, 464);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1723527609);
@@ -164,7 +166,7 @@ public final class ComicActionsRenderer implements Callback3 {
                             rememberedValue2 = new CommentActionLambda(callback22, comicState, valueHolder, (byte) 2);
                             composer2.storeSlotValue(rememberedValue2);
                         }
-                        CommentActions.menuItem(deleteIcon, (Callback) rememberedValue2, h2, ComposableLambdaHolder.deleteLabel, null, z5, itemColors, null, composer2, 3078, 400);
+                        CommentActions.menuItem(deleteIcon, (Function0) rememberedValue2, h2, ComposableLambdaHolder.deleteLabel, null, z5, itemColors, null, composer2, 3078, 400);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1724088089);

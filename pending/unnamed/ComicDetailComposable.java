@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body picked by kind: 0 shows the archive failure text, and any other value shows the
  * episode order toggle.
  */
-public final class ComicDetailComposable implements ComposableFunction3 {
+public final class ComicDetailComposable implements Function3 {
     public final byte kind;
     public final Provider state;
 

@@ -6,13 +6,17 @@ import com.branofen.huaka.R;
 
 import java.io.Serializable;
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class carries six different bodies; each constructor fixes a kind (5, 4, 2, 6 and 3), and
  * the generic constructor lets the caller pass kind 0 or 1. The four Object slots change meaning
  * with the kind, so the casts in h must match the constructor that set them.
  */
-public final class ComicDetailLambda implements so2 {
+public final class ComicDetailLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,7 +26,7 @@ public final class ComicDetailLambda implements so2 {
 
     public ComicDetailLambda(
             el2 first,
-            co2 second,
+            Function0 second,
             vh4 third,
             boolean flag,
             vh4 fourth
@@ -40,7 +44,7 @@ public final class ComicDetailLambda implements so2 {
      * two states and "second" holds the label.
      */
     public ComicDetailLambda(
-            so2 first,
+            Function2 first,
             vh4 third,
             vh4 fourth,
             boolean flag,
@@ -60,7 +64,7 @@ public final class ComicDetailLambda implements so2 {
     public ComicDetailLambda(
             rd4 first,
             boolean flag,
-            co2 third,
+            Function0 third,
             it0 fourth,
             it0 second,
             int changedFlags
@@ -76,8 +80,8 @@ public final class ComicDetailLambda implements so2 {
     public ComicDetailLambda(
             SeriesItemState first,
             RecommendationSeries third,
-            eo2 fourth,
-            co2 second,
+            Function1 fourth,
+            Function0 second,
             boolean flag
     ) {
         this.kind = 6;
@@ -118,7 +122,7 @@ public final class ComicDetailLambda implements so2 {
             String second,
             String third,
             boolean flag,
-            so2 fourth,
+            Function2 fourth,
             int changedFlags
     ) {
         this.kind = 3;
@@ -131,9 +135,9 @@ public final class ComicDetailLambda implements so2 {
 
     // kind selects which composable body this instance renders
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         wh3 ShapeDefaults = hr3.e0;
-        je7 invoke = je7.a;
+        Unit invoke = Unit.INSTANCE;
         byte kind = this.kind;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -183,7 +187,7 @@ public final class ComicDetailLambda implements so2 {
                         toggle = new ToggleHandler(loadedState, (byte) 22);
                         composer.o0(toggle);
                     }
-                    co2 onClick = (co2) toggle;
+                    Function0 onClick = (Function0) toggle;
                     // Uses a non-short-circuit OR so that both inputs are always checked, even
                     // when the first already reports a change.
                     boolean changed = composer.f(placement) | composer.f(placementState);
@@ -192,7 +196,7 @@ public final class ComicDetailLambda implements so2 {
                         select = new PlacementCallback(placement, placementState, (byte) 2);
                         composer.o0(select);
                     }
-                    co2 onSelect = (co2) select;
+                    Function0 onSelect = (Function0) select;
                     ComicCard.render(cover, name, null, modifierCompanion, flag, true, false, w01.b, onClick, onSelect, false, composer, 14355840, 0, 1024);
                     boolean booleanValue = ((Boolean) loadedState.getValue()).booleanValue();
                     p40 progressDefaults = p40.a;
@@ -224,7 +228,7 @@ public final class ComicDetailLambda implements so2 {
                 ju0 setLocalMap = t7.Q;
                 ju0 setMeasurePolicy = t7.R;
                 ContentItem contentItem = (ContentItem) first;
-                so2 onReaction = (so2) third;
+                Function2 onReaction = (Function2) third;
                 NumberFormat numberFormat = (NumberFormat) fourth;
                 CompactDecimalFormat compactDecimalFormat = (CompactDecimalFormat) second;
                 mp2 composer = (mp2) composerArg;
@@ -326,7 +330,7 @@ public final class ComicDetailLambda implements so2 {
                             clickHandler = new ReactionClickHandler(onReaction, reactionType, (byte) 0);
                             composer.o0(clickHandler);
                         }
-                        rd4 selectableModifier = sr7.f0(backgroundModifier, selected, enabled, toggleState, (eo2) clickHandler, 8);
+                        rd4 selectableModifier = sr7.f0(backgroundModifier, selected, enabled, toggleState, (Function1) clickHandler, 8);
                         // The semantics handler is rebuilt whenever the label, the formatter or
                         // the count changes, so the text it carries stays current.
                         boolean changedSemantics = composer.f(actionLabel) | composer.h(numberFormat) | composer.e(count);
@@ -335,7 +339,7 @@ public final class ComicDetailLambda implements so2 {
                             semantics = new CountClickHandler(actionLabel, numberFormat, count);
                             composer.o0(semantics);
                         }
-                        rd4 buttonModifier = uc.w0(ny0.H(lb6.b(selectableModifier, false, (eo2) semantics), isLike ? "comic_like" : "comic_nanimi"), 6.0f, 12.0f);
+                        rd4 buttonModifier = uc.w0(ny0.H(lb6.b(selectableModifier, false, (Function1) semantics), isLike ? "comic_like" : "comic_nanimi"), 6.0f, 12.0f);
                         p00 start = t7.A;
                         l16 buttonRowPolicy = j16.a(new tr(4.0f, true, new a8(start, (byte) 1)), authorLevelKey, composer, 54);
                         int buttonHash = Long.hashCode(composer.T);
@@ -367,7 +371,7 @@ public final class ComicDetailLambda implements so2 {
                                 clearSemantics = new EmptyClickHandler((byte) 6);
                                 composer.o0(clearSemantics);
                             }
-                            rd4 iconModifier = lb6.a(iconSize, (eo2) clearSemantics);
+                            rd4 iconModifier = lb6.a(iconSize, (Function1) clearSemantics);
                             w84 boxPolicy = c40.c(t7.n, false);
                             int boxHash = Long.hashCode(composer.T);
                             e45 boxLocalMap = composer.l();
@@ -411,7 +415,7 @@ public final class ComicDetailLambda implements so2 {
                             countSemantics = new EmptyClickHandler((byte) 7);
                             composer.o0(countSemantics);
                         }
-                        s57.b(strFormat, ny0.H(lb6.a(alignment, (eo2) countSemantics), isLike ? "comic_like_count" : "comic_nanimi_count"), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106488);
+                        s57.b(strFormat, ny0.H(lb6.a(alignment, (Function1) countSemantics), isLike ? "comic_like_count" : "comic_nanimi_count"), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106488);
                         composer.q(true);
                         // index is advanced only at the end of the loop body, so the index > 0
                         // check above still sees the current item's position.
@@ -426,7 +430,7 @@ public final class ComicDetailLambda implements so2 {
             }
             case 2: {
                 rd4 modifier = (rd4) first;
-                co2 callback = (co2) third;
+                Function0 callback = (Function0) third;
                 it0 content = (it0) fourth;
                 it0 secondContent = (it0) second;
                 mp2 composer = (mp2) composerArg;
@@ -439,7 +443,7 @@ public final class ComicDetailLambda implements so2 {
                 AuthorInfo authorInfo = (AuthorInfo) first;
                 String primaryText = (String) second;
                 String secondaryText = (String) third;
-                so2 onAction = (so2) fourth;
+                Function2 onAction = (Function2) fourth;
                 mp2 composer = (mp2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = tn0.j0(1);
@@ -447,7 +451,7 @@ public final class ComicDetailLambda implements so2 {
                 return invoke;
             }
             case 4: {
-                so2 onConfirm = (so2) first;
+                Function2 onConfirm = (Function2) first;
                 vh4 firstState = (vh4) third;
                 vh4 secondState = (vh4) fourth;
                 String label = (String) second;
@@ -464,7 +468,7 @@ public final class ComicDetailLambda implements so2 {
                         action = new RecordAction(onConfirm, firstState, secondState, (byte) 4);
                         composer.o0(action);
                     }
-                    co2 onMoreClick = (co2) action;
+                    Function0 onMoreClick = (Function0) action;
                     it0 content = nm0.M(1731671553, new ComposeContentLambda(label, (byte) 8), composer);
                     uc.b0(onMoreClick, null, flag, null, null, null, content, composer, 805306368, 506);
                 }
@@ -472,7 +476,7 @@ public final class ComicDetailLambda implements so2 {
             }
             case 5: {
                 el2 focusRequester = (el2) first;
-                co2 onSearch = (co2) second;
+                Function0 onSearch = (Function0) second;
                 vh4 queryState = (vh4) third;
                 xu6 searchVisible = (vh4) fourth;
                 mp2 composer = (mp2) composerArg;
@@ -499,7 +503,7 @@ public final class ComicDetailLambda implements so2 {
                             searchAction = new ComposeLambda(onSearch, (byte) 4);
                             composer.o0(searchAction);
                         }
-                        eo2 onSearchAction = (eo2) searchAction;
+                        Function1 onSearchAction = (Function1) searchAction;
                         ol3 keyboardActions = new ol3(null, null, onSearchAction, 47);
                         boolean changedQuery = composer.f(queryState);
                         Object valueChange = composer.R();
@@ -509,7 +513,7 @@ public final class ComicDetailLambda implements so2 {
                             valueChange = new ExchangeActionHandler(queryState, (byte) 25);
                             composer.o0(valueChange);
                         }
-                        nz.a(query, (eo2) valueChange, searchModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, nm0.M(1389682952, new SearchDecorationLambda(flag, queryState, (byte) 4), composer), composer, 102236160, 15896);
+                        nz.a(query, (Function1) valueChange, searchModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, nm0.M(1389682952, new SearchDecorationLambda(flag, queryState, (byte) 4), composer), composer, 102236160, 15896);
                         composer.q(false);
                     } else {
                         composer.f0(-832819850);
@@ -520,7 +524,7 @@ public final class ComicDetailLambda implements so2 {
                             titleSemantics = new TitleClickHandler((byte) 19);
                             composer.o0(titleSemantics);
                         }
-                        s57.b(title, lb6.b(titleModifier, false, (eo2) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                        s57.b(title, lb6.b(titleModifier, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                         composer.q(false);
                     }
                 }
@@ -531,8 +535,8 @@ public final class ComicDetailLambda implements so2 {
             default: {
                 SeriesItemState seriesItemState = (SeriesItemState) first;
                 RecommendationSeries recommendationSeries = (RecommendationSeries) third;
-                eo2 onRate = (eo2) fourth;
-                co2 onResult = (co2) second;
+                Function1 onRate = (Function1) fourth;
+                Function0 onResult = (Function0) second;
                 mp2 composer = (mp2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (!composer.W(intValue & 1, (intValue & 3) != 2)) {
@@ -574,7 +578,7 @@ public final class ComicDetailLambda implements so2 {
                         likeSemantics = new SeriesLikeHandler(recommendationSeries, (byte) 0);
                         composer.o0(likeSemantics);
                     }
-                    rd4 likeModifier = ny0.H(lb6.b(likeSizeModifier, false, (eo2) likeSemantics), "series_detail_like");
+                    rd4 likeModifier = ny0.H(lb6.b(likeSizeModifier, false, (Function1) likeSemantics), "series_detail_like");
                     // Both click handlers are keyed on flag as well as the two callbacks. The
                     // trailing byte (0 for like, 1 for dislike) is the only thing that tells the
                     // two buttons apart.
@@ -584,7 +588,7 @@ public final class ComicDetailLambda implements so2 {
                         likeClick = new SeriesActionHandler(flag, onRate, onResult, (byte) 0);
                         composer.o0(likeClick);
                     }
-                    uc.b0((co2) likeClick, likeModifier, likeEnabled, null, null, paddingValues, nm0.M(533248846, new SeriesContentLambda(recommendationSeries, (byte) 0), composer), composer, 817889280, 376);
+                    uc.b0((Function0) likeClick, likeModifier, likeEnabled, null, null, paddingValues, nm0.M(533248846, new SeriesContentLambda(recommendationSeries, (byte) 0), composer), composer, 817889280, 376);
                     tn0.p(hn6.h(alignment, 20.0f), 0.0f, 0L, composer, 6, 6);
                     boolean dislikeEnabled = !seriesItemState.pending;
                     c05 paddingValues2 = new c05(8.0f, 4.0f, 8.0f, 4.0f);
@@ -604,14 +608,14 @@ public final class ComicDetailLambda implements so2 {
                         dislikeSemantics = new SeriesLikeHandler(recommendationSeries, (byte) 1);
                         composer.o0(dislikeSemantics);
                     }
-                    rd4 dislikeModifier = ny0.H(lb6.b(dislikeSizeModifier, false, (eo2) dislikeSemantics), "series_detail_dislike");
+                    rd4 dislikeModifier = ny0.H(lb6.b(dislikeSizeModifier, false, (Function1) dislikeSemantics), "series_detail_dislike");
                     boolean changedDislikeClick = composer.g(flag) | composer.f(onRate) | composer.f(onResult);
                     Object dislikeClick = composer.R();
                     if (changedDislikeClick || dislikeClick == composerEmptyMarker) {
                         dislikeClick = new SeriesActionHandler(flag, onRate, onResult, (byte) 1);
                         composer.o0(dislikeClick);
                     }
-                    uc.b0((co2) dislikeClick, dislikeModifier, dislikeEnabled, null, null, paddingValues2, nm0.M(1861478839, new SeriesContentLambda(recommendationSeries, (byte) 1), composer), composer, 817889280, 376);
+                    uc.b0((Function0) dislikeClick, dislikeModifier, dislikeEnabled, null, null, paddingValues2, nm0.M(1861478839, new SeriesContentLambda(recommendationSeries, (byte) 1), composer), composer, 817889280, 376);
                     composer.q(true);
                 }
                 return invoke;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ComicFeedKeySerializer implements zp2 {
     public static final ComicFeedKeySerializer INSTANCE = new ComicFeedKeySerializer();
     private static final rc6 descriptor;
@@ -15,7 +17,7 @@ public final class ComicFeedKeySerializer implements zp2 {
     public final Object a(i91 decoder) {
         rc6 descriptor = ComicFeedKeySerializer.descriptor;
         pv0 composite = decoder.C(descriptor);
-        as3[] serializers = ComicFeedKey.childSerializers;
+        Lazy[] serializers = ComicFeedKey.childSerializers;
         boolean reading = true;
         int seenMask = 0;
         FeedMode kind = null;

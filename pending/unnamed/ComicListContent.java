@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list, with three renderers chosen by kind. The three capture fields hold
  * different types per constructor, so each branch of p casts them back to what its own constructor
  * stored.
  */
-public final class ComicListContent implements uo2 {
+public final class ComicListContent implements Function4 {
 
     public final byte kind;
     public final List items;
-    public final Callback2 onSelect;
-    public final so2 onAction;
+    public final Function1 onSelect;
+    public final Function2 onAction;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -21,7 +25,7 @@ public final class ComicListContent implements uo2 {
      * kind 2 renders search results that mix comic cards and ad rows. firstCapture and
      * secondCapture build each card's click callback, and thirdCapture is passed to comicCard.
      */
-    public ComicListContent(List list, Callback2 function1, so2 function2, so2 function22, Callback2 function12, uo2 function4) {
+    public ComicListContent(List list, Function1 function1, Function2 function2, Function2 function22, Function1 function12, Function4 function4) {
         kind = 2;
         this.items = list;
         this.onSelect = function1;
@@ -35,7 +39,7 @@ public final class ComicListContent implements uo2 {
      * kind 0 renders page rows. firstCapture is the state shared by both remembered callbacks;
      * secondCapture and thirdCapture decide whether an action callback exists.
      */
-    public ComicListContent(List list, Callback2 function1, vh4 mutableState, Loader loader, Provider provider, so2 function2) {
+    public ComicListContent(List list, Function1 function1, vh4 mutableState, Loader loader, Provider provider, Function2 function2) {
         kind = 0;
         this.items = list;
         this.onSelect = function1;
@@ -49,7 +53,7 @@ public final class ComicListContent implements uo2 {
      * kind 1 renders comic cards keyed by the page control's id. thirdCapture supplies the list
      * used to find the last row.
      */
-    public ComicListContent(List list, PageControl pageControl, so2 function2, Callback2 function1, uo2 function4, KnightComicsUiState knightComicsUiState) {
+    public ComicListContent(List list, PageControl pageControl, Function2 function2, Function1 function1, Function4 function4, KnightComicsUiState knightComicsUiState) {
         kind = 1;
         this.items = list;
         this.firstCapture = pageControl;
@@ -60,7 +64,7 @@ public final class ComicListContent implements uo2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 dt3 scope = (dt3) obj;
@@ -91,8 +95,8 @@ public final class ComicListContent implements uo2 {
                         remembered = new CallbackDispatcher(this.onSelect, mutableState, (byte) 13);
                         composer.o0(remembered);
                     }
-                    Callback2 function1 = (Callback2) remembered;
-                    Callback2 function12;
+                    Function1 function1 = (Function1) remembered;
+                    Function1 function12;
                     // An action callback exists only when the loader is enabled and the provider
                     // is not read-only; null gives pageItem no action. Each branch opens and
                     // closes its own keyed group, so the group structure matches whichever branch
@@ -105,7 +109,7 @@ public final class ComicListContent implements uo2 {
                             remembered2 = new CallbackDispatcher(this.onAction, mutableState, (byte) 14);
                             composer.o0(remembered2);
                         }
-                        function12 = (Callback2) remembered2;
+                        function12 = (Function1) remembered2;
                         composer.q(false);
                     } else {
                         composer.f0(544326766);
@@ -154,15 +158,15 @@ public final class ComicListContent implements uo2 {
                     ComposeUpdater.sync(composer2);
                     ComposeUpdater.set(DisplayBoundsProvider.applyModifier, composer2, materialized);
                     ComposeRef tagged = PayloadUtils.tagged("knight_comic_", item2.id, modifier);
-                    so2 function2 = this.onAction;
-                    Callback2 function14 = this.onSelect;
+                    Function2 function2 = this.onAction;
+                    Function1 function14 = this.onSelect;
                     boolean z = composer2.f(function2) | composer2.h(item2) | composer2.f(key) | composer2.f(function14);
                     Object remembered3 = composer2.R();
                     if (z || remembered3 == ConstantsHolder.defaultDispatcher) {
                         remembered3 = new ItemCallback(function2, item2, key, function14, (byte) 3);
                         composer2.o0(remembered3);
                     }
-                    ComposeHelpers.comicCard(item2, (Callback) remembered3, null, null, key, tagged, (uo2) this.secondCapture, null, null, false, composer2, 3456, 896);
+                    ComposeHelpers.comicCard(item2, (Function0) remembered3, null, null, key, tagged, (Function4) this.secondCapture, null, null, false, composer2, 3456, 896);
                     // The last row gets no divider. The index is checked against the UI state's
                     // comics list rather than items, so divider placement follows that list's
                     // size.
@@ -186,8 +190,8 @@ public final class ComicListContent implements uo2 {
                 int index3 = ((Number) obj2).intValue();
                 mp2 composer3 = (mp2) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                Callback2 function15 = (Callback2) this.secondCapture;
-                so2 function24 = (so2) this.firstCapture;
+                Function1 function15 = (Function1) this.secondCapture;
+                Function2 function24 = (Function2) this.firstCapture;
                 int dirty3 = changed3;
                 if ((changed3 & 6) == 0) {
                     dirty3 = changed3 | (composer3.f(scope3) ? 4 : 2);
@@ -222,7 +226,7 @@ public final class ComicListContent implements uo2 {
                             remembered4 = new ItemCallback(function24, item4, key2, function15, (byte) 5);
                             composer3.o0(remembered4);
                         }
-                        ComposeHelpers.comicCard(item4, (Callback) remembered4, null, null, key2, tagged2, (uo2) this.thirdCapture, null, null, false, composer3, 3456, 896);
+                        ComposeHelpers.comicCard(item4, (Function0) remembered4, null, null, key2, tagged2, (Function4) this.thirdCapture, null, null, false, composer3, 3456, 896);
                         Prefs prefs6 = (Prefs) composer3.j(gg0.a);
                         PagingMath.divider(null, 0.0f, tf0.c(0.6f, prefs6.dividerColor), composer3, 0, 3);
                         composer3.q(true);

@@ -1,26 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the list sections in a fixed order: heading, filters, fallback notice, loading, top
  * pager, comics, then either the empty state, the error, or the paging footer.
  */
-public final class ComicListContent2 implements Callback2 {
+public final class ComicListContent2 implements Function1 {
     public final ItemState state;
     public final List items;
-    public final Callback2 onFilterSelected;
-    public final Callback2 onPageSelected;
-    public final Callback2 onItemClick;
-    public final Function22 onItemLongClick;
-    public final Function22 onItemAction;
-    public final Callback2 onItemShown;
+    public final Function1 onFilterSelected;
+    public final Function1 onPageSelected;
+    public final Function1 onItemClick;
+    public final Function2 onItemLongClick;
+    public final Function2 onItemAction;
+    public final Function1 onItemShown;
     public final Function4 itemOverlay;
-    public final Callback onRetry;
-    public final Callback onDismissError;
-    public final Callback onLoadMore;
+    public final Function0 onRetry;
+    public final Function0 onDismissError;
+    public final Function0 onLoadMore;
 
-    public ComicListContent2(ItemState state, List items, Callback2 onFilterSelected, Callback2 onPageSelected, Callback2 onItemClick, Function22 onItemLongClick, Function22 onItemAction, Callback2 onItemShown, Function4 itemOverlay, Callback onRetry, Callback onDismissError, Callback onLoadMore) {
+    public ComicListContent2(ItemState state, List items, Function1 onFilterSelected, Function1 onPageSelected, Function1 onItemClick, Function2 onItemLongClick, Function2 onItemAction, Function1 onItemShown, Function4 itemOverlay, Function0 onRetry, Function0 onDismissError, Function0 onLoadMore) {
         this.state = state;
         this.items = items;
         this.onFilterSelected = onFilterSelected;
@@ -52,7 +56,7 @@ public final class ComicListContent2 implements Callback2 {
         }
         ListKind kind = itemState.kind;
         ListKind category = ListKind.Category;
-        Callback2 onFilterSelected = this.onFilterSelected;
+        Function1 onFilterSelected = this.onFilterSelected;
         // Filters show only for Category lists that have at least one filter.
         if (kind == category && itemState.filters.count() > 0) {
             ListSectionLambda filters = new ListSectionLambda(itemState, onFilterSelected, (byte) 0);
@@ -66,7 +70,7 @@ public final class ComicListContent2 implements Callback2 {
         }
         LoadKind loadKind = itemState.loadKind;
         LoadKind pagination = LoadKind.Pagination;
-        Callback2 onPageSelected = this.onPageSelected;
+        Function1 onPageSelected = this.onPageSelected;
         // The top pager needs pagination mode, finished loading and at least one comic.
         if (loadKind == pagination && !loading && !comics.isEmpty()) {
             ListSectionLambda pagingTop = new ListSectionLambda(itemState, onPageSelected, (byte) 1);
@@ -87,8 +91,8 @@ public final class ComicListContent2 implements Callback2 {
             ListSectionLambda empty = new ListSectionLambda(itemState, onFilterSelected, (byte) 2);
             scope.item("empty", "state", new ContentLambda(1777144380, true, empty));
         }
-        Callback onRetry = this.onRetry;
-        Callback onDismissError = this.onDismissError;
+        Function0 onRetry = this.onRetry;
+        Function0 onDismissError = this.onDismissError;
         // A failure takes over only when there are no comics. With comics present it falls through
         // to the paging footer, which gets the same state and the retry and dismiss callbacks.
         if (!loading && dataFailure != null && comics.isEmpty()) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComicRouteAction implements so2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComicRouteAction implements Function2 {
     public final int chapter;
     public final int page;
     public final String title;
@@ -15,12 +18,12 @@ public final class ComicRouteAction implements so2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The incoming Integer is only type-checked. emptyState gets a fixed value from tn0.j0.
         mp2 composer = (mp2) first;
         ((Integer) second).getClass();
         int changed = tn0.j0(385);
         ExchangeMemberScreen.emptyState(this.chapter, this.page, changed, composer, this.title);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

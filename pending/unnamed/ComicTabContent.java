@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode 0 is the comments footer, mode 1 the episodes footer, and any other mode the category list.
@@ -8,9 +10,9 @@ import com.branofen.huaka.R;
 public final class ComicTabContent implements ComposeLambda {
     public final byte mode;
     public final HomeSection tab;
-    public final Callback2 listener;
+    public final Function1 listener;
 
-    public ComicTabContent(HomeSection comicHomeSection, Callback2 callback, byte b) {
+    public ComicTabContent(HomeSection comicHomeSection, Function1 callback, byte b) {
         this.mode = b;
         this.tab = comicHomeSection;
         this.listener = callback;
@@ -37,7 +39,7 @@ public final class ComicTabContent implements ComposeLambda {
                     Object obj4 = section.data;
                     ErrorInfo comicHomeLoadState = section.error;
                     CommentList loadState4 = (CommentList) obj4;
-                    Callback2 listener = this.listener;
+                    Function1 listener = this.listener;
                     // The placeholder is used when data is null, or when there are no items and no
                     // next page. Otherwise the load-more footer shows.
                     boolean hasError = !(loadState4 != null) || (loadState4.items.isEmpty() && loadState4.nextPage == null);
@@ -81,7 +83,7 @@ public final class ComicTabContent implements ComposeLambda {
                     Object obj5 = section.data;
                     ErrorInfo loadState3 = section.error;
                     PageList paginatedResult = (PageList) obj5;
-                    Callback2 listener2 = this.listener;
+                    Function1 listener2 = this.listener;
                     // This is the same rule as the comments case with the test inverted: data
                     // present and not both empty and without a next page.
                     boolean hasData = (paginatedResult != null) && !(paginatedResult.items.isEmpty() && paginatedResult.nextPage == null);
@@ -140,7 +142,7 @@ public final class ComicTabContent implements ComposeLambda {
                     ComposerSlotHelper.set(ComposeKeys.SetKeyHash, ui3, keyHash);
                     ComposerSlotHelper.applyKeyHash(ui3);
                     ComposerSlotHelper.set(ComposeKeys.SetModifier, ui3, composedModifier);
-                    Callback2 categoryLabel2 = this.listener;
+                    Function1 categoryLabel2 = this.listener;
 
                     CategoryListKt.CategoryList(section, "categories", categoryLabel2, ui3, 0x30);
                     ui3.end(true);

@@ -9,6 +9,9 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of a comment row: the row itself, its reaction buttons and a small icon
@@ -77,7 +80,7 @@ public abstract class CommentComponents {
      * Draws the Like and Nanimi buttons, each with an icon and a compact count, inside a box that
      * also holds an outline. The disabled argument only changes the tint.
      */
-    public static final void commentActions(ComicComment comment, boolean disabled, final ComposableFunction3 modifier, Composer composer, int changed) {
+    public static final void commentActions(ComicComment comment, boolean disabled, final Function3 modifier, Composer composer, int changed) {
         // These hold the node setters for modifier, key hash, locals and measure policy. At the
         // set calls the setter they hold matters, not the variable name.
         CompositionLocalKey localColors = NodeDefaults.setModifier;
@@ -238,7 +241,7 @@ public abstract class CommentComponents {
                     composer.updateRememberedValue(actionHandler);
                 }
 
-                Callback2 filteredModifier = (Callback2) actionHandler;
+                Function1 filteredModifier = (Function1) actionHandler;
                 buttonModifier = ComposeUtils2.createFilteredModifier(buttonModifier, actionActive, isEnabled, uiLabel, filteredModifier, 8);
 
                 // All four keys are checked on every pass for the same reason. The badge callback
@@ -254,7 +257,7 @@ public abstract class CommentComponents {
                     composer.updateRememberedValue(postBadge);
                 }
 
-                Callback2 badgeCallback = (Callback2) postBadge;
+                Function1 badgeCallback = (Function1) postBadge;
                 buttonModifier = ComposeTextStub.keyed(
                         CallbackModifiersKt.attachFlaggedCallback(buttonModifier, false, badgeCallback),
                         "comment_" + (isLike ? "like" : "nanimi") + "_" + comment.id
@@ -324,7 +327,7 @@ public abstract class CommentComponents {
                         composer.updateRememberedValue(nanimiHandler);
                     }
 
-                    nanimiModifier = CallbackModifiersKt.attachCallback(nanimiModifier, (Callback2) nanimiHandler);
+                    nanimiModifier = CallbackModifiersKt.attachCallback(nanimiModifier, (Function1) nanimiHandler);
 
                     Key nanimiStyle = ContentDefaults.styleFor(rowCenteredVerticalAlignment, false);
                     int nanimiHash = Long.hashCode(composer.compositeKeyHash);
@@ -385,7 +388,7 @@ public abstract class CommentComponents {
                     composer.updateRememberedValue(countHandler);
                 }
 
-                ComposeRef countModifier = CallbackModifiersKt.attachCallback(base, (Callback2) countHandler);
+                ComposeRef countModifier = CallbackModifiersKt.attachCallback(base, (Function1) countHandler);
                 ActionButton.text(countText, countModifier, actionTint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 0x6000, 0x1BFF8);
 
                 // Closes the per-action node opened inside the loop.
@@ -420,7 +423,7 @@ public abstract class CommentComponents {
      * then the body text, the optional labels, an expand button and the action row. Bits in
      * changed3 mark which trailing arguments take their defaults.
      */
-    public static final void commentItem(final ComicComment comment, boolean disabled, boolean showReplies, boolean compact, String contentRoleText, final Callback2 userStatesArg, final Callback modifier2, final Callback2 subtitleText, final Callback2 badgeText, final ComposableFunction3 descriptionText, ComposeRef showReportOption, String txt, String contentDescription, String roleDescription, boolean isGenericContentText, String revealReportOptionContentDescription, String showReportOptionTitleContentDescription, String showReportOptionSubtitleContentDescription, boolean showJumpOption, boolean pillThickness, Composer composer, int changed, int changed2, int changed3) {
+    public static final void commentItem(final ComicComment comment, boolean disabled, boolean showReplies, boolean compact, String contentRoleText, final Function1 userStatesArg, final Function0 modifier2, final Function1 subtitleText, final Function1 badgeText, final Function3 descriptionText, ComposeRef showReportOption, String txt, String contentDescription, String roleDescription, boolean isGenericContentText, String revealReportOptionContentDescription, String showReportOptionTitleContentDescription, String showReportOptionSubtitleContentDescription, boolean showJumpOption, boolean pillThickness, Composer composer, int changed, int changed2, int changed3) {
         // getClass throws NullPointerException here if the comment or any callback is null, before
         // any group is opened.
         comment.getClass();
@@ -738,7 +741,7 @@ public abstract class CommentComponents {
                     openMenu = new MenuStateLambda(menuExpanded, (byte) 24);
                     composer.updateRememberedValue(openMenu);
                 }
-                ClickableIcons.iconButton((Callback) openMenu, moreButtonModifier, menuEnabled, null, null, CommentContents.moreIcon, composer, 1572870, 56);
+                ClickableIcons.iconButton((Function0) openMenu, moreButtonModifier, menuEnabled, null, null, CommentContents.moreIcon, composer, 1572870, 56);
 
                 boolean menuVisible = (Boolean) menuExpanded.getValue();
                 Object closeMenu = composer.rememberedValue();
@@ -746,7 +749,7 @@ public abstract class CommentComponents {
                     closeMenu = new MenuStateLambda(menuExpanded, (byte) 25);
                     composer.updateRememberedValue(closeMenu);
                 }
-                MenuLayouts.dropdownMenu(menuVisible, (Callback) closeMenu, null,
+                MenuLayouts.dropdownMenu(menuVisible, (Function0) closeMenu, null,
                         ComposableLambdas.lambda(916546281, new CommentMenuContent(isGenericContentText, comment, compact, subtitleText, isOwnComment, badgeText, menuExpanded), composer),
                         composer, 3120, 4);
                 composer.endGroup(true);
@@ -793,7 +796,7 @@ public abstract class CommentComponents {
                 layoutHandler = new OverflowTracker(overflowState, (byte) 13);
                 composer.updateRememberedValue(layoutHandler);
             }
-            Callback2 onTextLayout = (Callback2) layoutHandler;
+            Function1 onTextLayout = (Function1) layoutHandler;
             ActionButton.annotatedText(bodyText, bodyModifier, 0L, 0L, null, 0L, 0L, 2, false, maxLines, 0, null, onTextLayout, bodyStyle, composer, 0, 384, 110588);
 
             if (showReportOptionSubtitleContentDescription == null) {
@@ -873,7 +876,7 @@ public abstract class CommentComponents {
                         replyHandler = new ReplyClickLambda(userStatesArg, comment, (byte) 8);
                         composer.updateRememberedValue(replyHandler);
                     }
-                    ClickableIcons.iconButton((Callback) replyHandler, replyModifier, replyEnabled, replyColors, null, CommentContents.replyIcon, composer, 1572864, 48);
+                    ClickableIcons.iconButton((Function0) replyHandler, replyModifier, replyEnabled, replyColors, null, CommentContents.replyIcon, composer, 1572864, 48);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1835017212);

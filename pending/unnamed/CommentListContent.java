@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the comment column in this order: an optional header, sticky series tabs, order controls,
  * then for each comment its item, replies and footer, and a status row last.
  */
-public final class CommentListContent implements Callback2 {
+public final class CommentListContent implements Function1 {
     public final boolean showHeader;
     public final ValueHolder onSortChanged;
     public final ValueHolder onFilterChanged;
@@ -19,9 +21,9 @@ public final class CommentListContent implements Callback2 {
     public final CommentsState viewState;
     public final boolean expandReplies;
     public final String threadId;
-    public final Callback resPanelState;
+    public final Function0 resPanelState;
 
-    public CommentListContent(boolean showHeader, CommentsState viewState, boolean expandReplies, String threadId, CommentCallbacks callbacks, Callback resPanelState, ComposableLambda2 headerContent, ComposableLambda2 seriesTabsContent, CommentsScrollState scrollState, ValueHolder onSortChanged, ValueHolder onFilterChanged) {
+    public CommentListContent(boolean showHeader, CommentsState viewState, boolean expandReplies, String threadId, CommentCallbacks callbacks, Function0 resPanelState, ComposableLambda2 headerContent, ComposableLambda2 seriesTabsContent, CommentsScrollState scrollState, ValueHolder onSortChanged, ValueHolder onFilterChanged) {
         this.showHeader = showHeader;
         this.viewState = viewState;
         this.expandReplies = expandReplies;
@@ -52,7 +54,7 @@ public final class CommentListContent implements Callback2 {
         CallbackWrapper callbackWrapper2 = new CallbackWrapper(callbacks, onFilterChanged, (byte) 1);
         // getClass() makes a null callbacks or resPanelState fail here, before any item is built.
         callbacks.getClass();
-        Callback callback = resPanelState;
+        Function0 callback = resPanelState;
         callback.getClass();
         CommentsState controlsApi = viewState;
         ControlsWrapper controlsWrapper = new ControlsWrapper(controlsApi, callbacks, (byte) 0);

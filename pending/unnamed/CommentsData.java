@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable3
 public final class CommentsData {
     public static final CommentsDataCompanion Companion = new CommentsDataCompanion();
-    public static final as3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List comments;
     public final String nextPageToken;
     public final int totalCount;
@@ -14,7 +15,7 @@ public final class CommentsData {
     static {
         SerializerOptions options = new SerializerOptions((byte) 8);
         // Only comments has a child serializer entry. The other three slots are null.
-        childSerializers = new as3[]{SectionBody.J(ov3.PUBLICATION, options), null, null, null};
+        childSerializers = new Lazy[]{SectionBody.J(ov3.PUBLICATION, options), null, null, null};
     }
 
     /**

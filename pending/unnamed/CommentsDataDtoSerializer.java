@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CommentsData with four elements. Indices 0 to 3 must match the descriptor order.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composable lambda; {@code kind} selects which content the captured values render.
@@ -31,7 +32,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
      * Kind 5. Case 5 reads firstCapture as the callback, secondCapture as the state, thirdCapture
      * as the screen state and fourthCapture as the loader, in the order they are assigned here.
      */
-    public CommentsHeadingContent(Callback2 callback2_, MutableState2 mutableState2_, ScreenState screenState_, Loader loader_) {
+    public CommentsHeadingContent(Function1 callback2_, MutableState2 mutableState2_, ScreenState screenState_, Loader loader_) {
         this.kind = (byte) 5;
         this.firstCapture = callback2_;
         this.secondCapture = mutableState2_;
@@ -42,7 +43,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
     /**
      * Kind 6. The callback lands in secondCapture even though it is the last argument.
      */
-    public CommentsHeadingContent(Lambda2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Callback2 callback2_) {
+    public CommentsHeadingContent(Lambda2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Function1 callback2_) {
         this.kind = (byte) 6;
         this.firstCapture = lambda2_;
         this.thirdCapture = contentHolder_;
@@ -79,7 +80,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
      * Kind 11. Case 11 reads secondCapture as the state the more-actions toggle flips, and reads
      * thirdCapture and fourthCapture as String-valued states.
      */
-    public CommentsHeadingContent(Callback2 callback2_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
+    public CommentsHeadingContent(Function1 callback2_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
         this.kind = (byte) 11;
         this.secondCapture = mutableState2_;
         this.firstCapture = callback2_;
@@ -92,10 +93,10 @@ public final class CommentsHeadingContent implements ComposeLambda {
      * column), then a divider, then the detail and remove menu items.
      */
     private final Object renderHistoryMenu(Object object_, Object object_2, Object integer) {
-        Callback2 callback2_ = (Callback2) this.firstCapture;
-        ActionLambda actionLambda_ = (ActionLambda) this.thirdCapture;
+        Function1 callback2_ = (Function1) this.firstCapture;
+        Function1 actionLambda_ = (Function1) this.thirdCapture;
         ListParams listParams_ = (ListParams) this.fourthCapture;
-        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        Function1 callback2_2 = (Function1) this.secondCapture;
         RowContentScope rowScope = (RowContentScope) object_;
         UiComposer composer = (UiComposer) object_2;
         int integer_ = (Integer) integer;
@@ -115,7 +116,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 object_2_ = new AnalyticsEventMapper((byte) 1);
                 composer.updateRememberedValue(object_2_);
             }
-            Modifier2 modifier2_3 = ComposeHelpers.testTag(ClickableDefaults.semantics(modifier2_2, false, (ActionLambda) object_2_), "home_history_menu");
+            Modifier2 modifier2_3 = ComposeHelpers.testTag(ClickableDefaults.semantics(modifier2_2, false, (Function1) object_2_), "home_history_menu");
             AlignmentKey alignmentKey_ = ComposeKeys.START;
             ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, alignmentKey_, composer, 0);
             int hashValue_ = Long.hashCode(composer.compoundKeyHash);
@@ -175,7 +176,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 object_2_2 = new AnalyticsEventMapper((byte) 2);
                 composer.updateRememberedValue(object_2_2);
             }
-            ButtonStyles.image(string_2, "", ClickableDefaults.clearSemantics(modifier2_6, (ActionLambda) object_2_2), null, 0.6666667F, null, null, null, null, composer, 24624, 488);
+            ButtonStyles.image(string_2, "", ClickableDefaults.clearSemantics(modifier2_6, (Function1) object_2_2), null, 0.6666667F, null, null, null, null, composer, 24624, 488);
             WeightModifier fillModifier_ = new WeightModifier(1.0F, true);
             ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 5)), alignmentKey_, composer, 6);
             int hashValue_3 = Long.hashCode(composer.compoundKeyHash);
@@ -218,7 +219,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new DispatchTask(callback2_, actionLambda_, listParams_, (byte) 19);
                 composer.updateRememberedValue(nextSlot_);
             }
-            ExchangeMemberStateSource.menuItem(string_5, R.drawable.ic_comic_book, modifier2_8, false, (Callback2) nextSlot_, composer, 384, 8);
+            ExchangeMemberStateSource.menuItem(string_5, R.drawable.ic_comic_book, modifier2_8, false, (Function1) nextSlot_, composer, 384, 8);
             String string_6 = ResourceStringFormatter.string(R.string.home_history_remove, composer);
             Modifier2 modifier2_9 = ComposeHelpers.testTag(modifier2_, "home_history_remove");
             // The remove handler captures only callback2_2, so that is the only value compared.
@@ -228,7 +229,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_2 = new Step(callback2_2, (byte) 4);
                 composer.updateRememberedValue(nextSlot_2);
             }
-            ExchangeMemberStateSource.menuItem(string_6, R.drawable.ic_history_delete, modifier2_9, true, (Callback2) nextSlot_2, composer, 3456, 0);
+            ExchangeMemberStateSource.menuItem(string_6, R.drawable.ic_history_delete, modifier2_9, true, (Function1) nextSlot_2, composer, 3456, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -239,9 +240,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
     private final Object renderKnightComicsError(Object object_, Object object_2, Object integer) {
         KnightComicsUiState knightComicsUiState_ = (KnightComicsUiState) this.firstCapture;
         ErrorInfo errorInfo_ = knightComicsUiState_.error;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
-        ActionLambda actionLambda_ = (ActionLambda) this.fourthCapture;
-        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
+        Function1 actionLambda_ = (Function1) this.fourthCapture;
+        Function1 callback2_2 = (Function1) this.secondCapture;
         ItemScope lazyItemScope_ = (ItemScope) object_;
         UiComposer composer = (UiComposer) object_2;
         int integer_ = (Integer) integer;
@@ -268,7 +269,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new DispatchLambdaHolder(boolean_, callback2_, knightComicsUiState_, actionLambda_, callback2_2, (byte) 1);
                 composer.updateRememberedValue(nextSlot_);
             }
-            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Callback2) nextSlot_, false, composer, 384, 32);
+            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Function1) nextSlot_, false, composer, 384, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,10 +277,10 @@ public final class CommentsHeadingContent implements ComposeLambda {
     }
 
     private final Object renderCommunityError(Object object_, Object object_2, Object integer) {
-        ActionLambda actionLambda_ = (ActionLambda) this.firstCapture;
+        Function1 actionLambda_ = (Function1) this.firstCapture;
         PagingState pagingState_ = (PagingState) this.thirdCapture;
-        Callback2 callback2_ = (Callback2) this.fourthCapture;
-        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        Function1 callback2_ = (Function1) this.fourthCapture;
+        Function1 callback2_2 = (Function1) this.secondCapture;
         ColumnContentScope lazyItemScope_ = (ColumnContentScope) object_;
         UiComposer composerEmptyMarker = (UiComposer) object_2;
         int width = (Integer) integer;
@@ -295,7 +296,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new Item3(pagingState_, actionLambda_, callback2_, callback2_2, (byte) 20);
                 composerEmptyMarker.updateRememberedValue(nextSlot_);
             }
-            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Callback2) nextSlot_, false, composerEmptyMarker, 0, 32);
+            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Function1) nextSlot_, false, composerEmptyMarker, 0, 32);
         } else {
             composerEmptyMarker.skipToGroupEnd();
         }
@@ -304,9 +305,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
 
     private final Object renderAnnouncementBody(Object object_, Object object_2, Object integer) {
         String string_ = (String) this.firstCapture;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
-        Callback2 callback2_2 = (Callback2) this.fourthCapture;
-        Callback2 callback2_3 = (Callback2) this.secondCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
+        Function1 callback2_2 = (Function1) this.fourthCapture;
+        Function1 callback2_3 = (Function1) this.secondCapture;
         ContentScope columnScope_ = (ContentScope) object_;
         UiComposer composer_ = (UiComposer) object_2;
         int width = (Integer) integer;
@@ -327,7 +328,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
         Iterable list_ = (List) this.firstCapture;
         List list_2 = (List) this.thirdCapture;
         FilterGroup filterGroup_ = (FilterGroup) this.fourthCapture;
-        ActionLambda actionLambda_ = (ActionLambda) this.secondCapture;
+        Function1 actionLambda_ = (Function1) this.secondCapture;
         ContainerScope boxScope_ = (ContainerScope) object_;
         UiComposer composer = (UiComposer) object_2;
         int _Integer = (Integer) integer;
@@ -352,7 +353,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     nextSlot_ = new Launcher((byte) 5, actionLambda_, string_);
                     composer.updateRememberedValue(nextSlot_);
                 }
-                SearchFiltersKt.filterChip(0, (Callback2) nextSlot_, composer, modifier2_, string_, boolean_, boolean_2);
+                SearchFiltersKt.filterChip(0, (Function1) nextSlot_, composer, modifier2_, string_, boolean_, boolean_2);
             }
         } else {
             composer.skipToGroupEnd();
@@ -366,9 +367,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
      */
     private final Object renderSearchFilters(Object object_, Object object_2, Object integer) {
         RenderState renderState_ = (RenderState) this.firstCapture;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
         MutableState2 mutableState2_ = (MutableState2) this.secondCapture;
-        ActionLambda actionLambda_ = (ActionLambda) this.fourthCapture;
+        Function1 actionLambda_ = (Function1) this.fourthCapture;
         ScreenScope screenScope = (ScreenScope) object_;
         UiComposer composer = (UiComposer) object_2;
         int width = (Integer) integer;
@@ -398,7 +399,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new HistoryModel(mutableState2_, (byte) 29);
                 composer.updateRememberedValue(nextSlot_);
             }
-            CommonWidgets.iconButton((Callback2) nextSlot_, ComposeHelpers.testTag(DpUnits.size(EmptyModifier.INSTANCE, 48.0F), "search_sort_filter"), false, null, null, ComposableLambdaFactory.lambda(-263770952, new LayoutLambda(renderState_, (byte) 1), composer), composer, 1572918, 60);
+            CommonWidgets.iconButton((Function1) nextSlot_, ComposeHelpers.testTag(DpUnits.size(EmptyModifier.INSTANCE, 48.0F), "search_sort_filter"), false, null, null, ComposableLambdaFactory.lambda(-263770952, new LayoutLambda(renderState_, (byte) 1), composer), composer, 1572918, 60);
             // The dropdown is expanded exactly while this state holds true.
             boolean boolean_ = (Boolean) mutableState2_.getValue();
             Object nextSlot_2 = composer.rememberedValue();
@@ -406,7 +407,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_2 = new ScopeLambda(mutableState2_, (byte) 0);
                 composer.updateRememberedValue(nextSlot_2);
             }
-            UiUtils.dropdownMenu(boolean_, (Callback2) nextSlot_2, null, ComposableLambdaFactory.lambda(986654650, new LibraryComic2(actionLambda_, mutableState2_, renderState_, (byte) 28), composer), composer, 3120, 4);
+            UiUtils.dropdownMenu(boolean_, (Function1) nextSlot_2, null, ComposableLambdaFactory.lambda(986654650, new LibraryComic2(actionLambda_, mutableState2_, renderState_, (byte) 28), composer), composer, 3120, 4);
             // Closes the box; the filters entry button below is emitted outside it, as a sibling.
             composer.end(true);
             int selectedCount = renderState_.selection().count();
@@ -423,7 +424,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             }
             // The icon content receives the same selectedCount as the text above, so the icon and
             // the semantics text agree.
-            CommonWidgets.iconButton(callback2_, ClickableDefaults.semantics(modifier2_2, false, (ActionLambda) nextSlot_3), false, null, null, ComposableLambdaFactory.lambda(-1936224642, new ComposableDispatcher(selectedCount, (byte) 18), composer), composer, 1572864, 60);
+            CommonWidgets.iconButton(callback2_, ClickableDefaults.semantics(modifier2_2, false, (Function1) nextSlot_3), false, null, null, ComposableLambdaFactory.lambda(-1936224642, new ComposableDispatcher(selectedCount, (byte) 18), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +437,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
      */
     private final Object renderStateContent(Object object_, Object object_2, Object integer) {
         ExchangeEditorState exchangeEditorState_ = (ExchangeEditorState) this.firstCapture;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
         ReadableState mutableState2_ = (MutableState2) this.secondCapture;
         ReadableState mutableState2_2 = (ReadableState) this.fourthCapture;
         ((Boolean) object_).getClass();
@@ -458,7 +459,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
     private final Object renderPagerIndicator(Object object_, Object object_2, Object integer) {
         BadgeHolder badgeHolder_ = (BadgeHolder) this.firstCapture;
         Lambda2 function2_ = (Lambda2) this.thirdCapture;
-        ActionLambda pageAction_ = (ActionLambda) this.fourthCapture;
+        Function1 pageAction_ = (Function1) this.fourthCapture;
         PagerHolder pagerHolder_ = (PagerHolder) this.secondCapture;
         ContainerScope frameSourceScope_ = (ContainerScope) object_;
         UiComposer composerEmptyMarker = (UiComposer) object_2;
@@ -475,7 +476,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new PagerLambda(function2_, badgeHolder_, pageAction_, (byte) 1);
                 composerEmptyMarker.updateRememberedValue(nextSlot_);
             }
-            PagerComposables.pager(badgeHolder_, (Callback2) nextSlot_, composerEmptyMarker, 0);
+            PagerComposables.pager(badgeHolder_, (Function1) nextSlot_, composerEmptyMarker, 0);
             composerEmptyMarker.end(false);
             // The indicator appears only with two or more pages. With zero or one page, the else
             // branch opens an empty group under a different key, so the two shapes never share a
@@ -600,7 +601,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             composer.updateRememberedValue(taskDispatcher_);
                             nextSlot_5 = taskDispatcher_;
                         }
-                        ComposeUtils.keyedEffect(arr_, (ActionLambda) nextSlot_5, composer);
+                        ComposeUtils.keyedEffect(arr_, (Function1) nextSlot_5, composer);
                         composer.end(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -634,7 +635,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     Announcement2 animationHost2_ = (Announcement2) capture_1;
                     Session2 session2_ = (Session2) capture_3;
                     MutableState2 mutableState2_2 = (MutableState2) unitValue_;
-                    ActionLambda actionLambda_ = (ActionLambda) capture_4;
+                    Function1 actionLambda_ = (Function1) capture_4;
                     ItemScope columnScope_ = (ItemScope) object_;
                     UiComposer composer_ = (UiComposer) object_2;
                     int integer_ = (Integer) integer;
@@ -709,14 +710,14 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_ = new SortToggleAction(mutableState2_2, (byte) 23);
                             composer_.updateRememberedValue(nextSlot_);
                         };
-                        ComposeLayoutUtil.actionButton((Callback2) nextSlot_, modifier2_10, boolean_, null, null, null, ComposableLambdaFactory.lambda(1897535402, new ComposeLambda5(session2_, (byte) 2), composer_), composer_, 805306422, 504);
+                        ComposeLayoutUtil.actionButton((Function1) nextSlot_, modifier2_10, boolean_, null, null, null, ComposableLambdaFactory.lambda(1897535402, new ComposeLambda5(session2_, (byte) 2), composer_), composer_, 805306422, 504);
                         boolean boolean_2 = (Boolean) mutableState2_2.getValue();
                         Object nextSlot_2 = composer_.rememberedValue();
                         if (nextSlot_2 == composerEmptyMarker2) {
                             nextSlot_2 = new SortToggleAction(mutableState2_2, (byte) 24);
                             composer_.updateRememberedValue(nextSlot_2);
                         }
-                        UiUtils.dropdownMenu(boolean_2, (Callback2) nextSlot_2, null, ComposableLambdaFactory.lambda(2137223211, new SortOptionsContent(actionLambda_, mutableState2_2, (byte) 1), composer_), composer_, 3120, 4);
+                        UiUtils.dropdownMenu(boolean_2, (Function1) nextSlot_2, null, ComposableLambdaFactory.lambda(2137223211, new SortOptionsContent(actionLambda_, mutableState2_2, (byte) 1), composer_), composer_, 3120, 4);
                         // Closes the box, the row and the column, innermost first, matching the
                         // three startNode calls above.
                         ComposeUtils2.endGroups(composer_, true, true, true);
@@ -728,9 +729,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 2:
                 {
                     CbzAdGate cbzAdGate_ = (CbzAdGate) capture_1;
-                    ActionLambda actionLambda_2 = (ActionLambda) capture_3;
-                    ActionLambda actionLambda_3 = (ActionLambda) capture_4;
-                    Callback2 callback2_ = (Callback2) unitValue_;
+                    Function1 actionLambda_2 = (Function1) capture_3;
+                    Function1 actionLambda_3 = (Function1) capture_4;
+                    Function1 callback2_ = (Function1) unitValue_;
                     ItemScope lazyItemScope_ = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int integer_ = (Integer) integer;
@@ -750,7 +751,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                                 nextSlot_ = new AdClickAction(actionLambda_3, placement_, (byte) 0);
                                 composer.updateRememberedValue(nextSlot_);
                             };
-                            AdBanner.show(placement_, string_, actionLambda_2, null, (Callback2) nextSlot_, 1.28F, 0.0F, null, null, composer, 196608, 456);
+                            AdBanner.show(placement_, string_, actionLambda_2, null, (Function1) nextSlot_, 1.28F, 0.0F, null, null, composer, 196608, 456);
                             composer.end(false);
                         } else {
                             composer.startGroup(1213521650);
@@ -767,8 +768,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     HomeSection homeSection_ = (HomeSection) capture_1;
                     ScreenState discoveryScreenState_ = (ScreenState) capture_3;
-                    Callback2 callback2_21 = (Callback2) capture_4;
-                    Callback2 callback2_22 = (Callback2) unitValue_;
+                    Function1 callback2_21 = (Function1) capture_4;
+                    Function1 callback2_22 = (Function1) unitValue_;
                     ItemScope lazyItemScope_ = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;
@@ -786,7 +787,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     Loader loader_ = (Loader) capture_1;
                     ScreenState discoveryScreenState_2 = (ScreenState) capture_3;
-                    ActionLambda chapterAction_ = (ActionLambda) capture_4;
+                    Function1 chapterAction_ = (Function1) capture_4;
                     Lambda2 function2_ = (Lambda2) unitValue_;
                     ItemScope lazyItemScope_ = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
@@ -817,7 +818,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 }
             case 5:
                 {
-                    Callback2 callback2_10 = (Callback2) capture_1;
+                    Function1 callback2_10 = (Function1) capture_1;
                     MutableState2 mutableState2_3 = (MutableState2) unitValue_;
                     ScreenState screenState_ = (ScreenState) capture_3;
                     Loader loader_2 = (Loader) capture_4;
@@ -861,7 +862,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     Lambda2 function2_2 = (Lambda2) capture_1;
                     ContentHolder contentHolder_ = (ContentHolder) capture_3;
                     ComposeLambda composeLambda_ = (ComposeLambda) capture_4;
-                    Callback2 callback2_3 = (Callback2) unitValue_;
+                    Function1 callback2_3 = (Function1) unitValue_;
                     EventItem eventItem_ = (EventItem) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;
@@ -899,9 +900,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     ItemState itemState_ = (ItemState) capture_1;
                     ErrorInfo errorInfo_ = itemState_.error;
-                    Callback2 callback2_4 = (Callback2) capture_3;
-                    ActionLambda signInAction_ = (ActionLambda) capture_4;
-                    Callback2 callback2_5 = (Callback2) unitValue_;
+                    Function1 callback2_4 = (Function1) capture_3;
+                    Function1 signInAction_ = (Function1) capture_4;
+                    Function1 callback2_5 = (Function1) unitValue_;
                     ItemScope lazyItemScope_3 = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int integer_ = (Integer) integer;
@@ -928,7 +929,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_ = new BrowseErrorAction(boolean_, callback2_4, itemState_, signInAction_, callback2_5, (byte) 1);
                             composer.updateRememberedValue(nextSlot_);
                         };
-                        ButtonStyles.errorState(string_, string_2, modifier2_13, string_3, (Callback2) nextSlot_, false, composer, 384, 32);
+                        ButtonStyles.errorState(string_, string_2, modifier2_13, string_3, (Function1) nextSlot_, false, composer, 384, 32);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -937,9 +938,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 8:
                 {
                     DiscoveryState discoveryState_ = (DiscoveryState) capture_1;
-                    ActionLambda tagAction_ = (ActionLambda) capture_3;
-                    Callback2 callback2_6 = (Callback2) capture_4;
-                    Callback2 callback2_7 = (Callback2) unitValue_;
+                    Function1 tagAction_ = (Function1) capture_3;
+                    Function1 callback2_6 = (Function1) capture_4;
+                    Function1 callback2_7 = (Function1) unitValue_;
                     ColumnContentScope columnScope_2 = (ColumnContentScope) object_;
                     UiComposer composer_2 = (UiComposer) object_2;
                     int integer_2 = (Integer) integer;
@@ -1037,7 +1038,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_ = new MoreCommentsAction(callback2_8, string_3, string_4, (byte) 0);
                             composer_3.updateRememberedValue(nextSlot_);
                         }
-                        ExchangeStringResources.textAction("more", boolean_, string_5, (Callback2) nextSlot_, composer_3, 6, 0);
+                        ExchangeStringResources.textAction("more", boolean_, string_5, (Function1) nextSlot_, composer_3, 6, 0);
                     } else {
                         composer_3.skipToGroupEnd();
                     }
@@ -1048,7 +1049,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     CommentsState commentsState_ = (CommentsState) capture_1;
                     String string_6 = (String) capture_3;
                     SelectionState selectionState_ = (SelectionState) capture_4;
-                    ActionLambda actionLambda_3 = (ActionLambda) unitValue_;
+                    Function1 actionLambda_3 = (Function1) unitValue_;
                     ContainerScope boxScope_ = (ContainerScope) object_;
                     UiComposer composerEmptyMarker3 = (UiComposer) object_2;
                     int integer_3 = (Integer) integer;
@@ -1076,7 +1077,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                                 nextSlot_2 = new DispatchTask(actionLambda_3, selectionState_, comment_, (byte) 15);
                                 composerEmptyMarker3.updateRememberedValue(nextSlot_2);
                             }
-                            CheckboxRow.row(changed, (Callback2) nextSlot_2, ComposableLambdaFactory.lambda(961062204, new ItemLambda(comment_, (byte) 1), composerEmptyMarker3), null, false, null, null, null, null, null, composerEmptyMarker3, 384, 4088);
+                            CheckboxRow.row(changed, (Function1) nextSlot_2, ComposableLambdaFactory.lambda(961062204, new ItemLambda(comment_, (byte) 1), composerEmptyMarker3), null, false, null, null, null, null, null, composerEmptyMarker3, 384, 4088);
                         }
                     } else {
                         composerEmptyMarker3.skipToGroupEnd();
@@ -1086,7 +1087,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 11:
                 {
                     MutableState2 mutableState2_7 = (MutableState2) unitValue_;
-                    Callback2 callback2_13 = (Callback2) capture_1;
+                    Function1 callback2_13 = (Function1) capture_1;
                     ReadableState mutableState2_8 = (MutableState2) capture_3;
                     ReadableState mutableState2_9 = (MutableState2) capture_4;
                     ScreenScope scope_ = (ScreenScope) object_;
@@ -1109,7 +1110,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                                 nextSlot_ = new MoreActionsToggle(mutableState2_7, (byte) 16);
                                 composer.updateRememberedValue(nextSlot_);
                             }
-                            Callback2 callback2_14 = (Callback2) nextSlot_;
+                            Function1 callback2_14 = (Function1) nextSlot_;
                             Modifier2 modifier2_18 = ComposeHelpers.testTag(alignment_, "exchange_post_more");
                             boolean changed_2 = composer.changed(string_);
                             Object nextSlot_2 = composer.rememberedValue();
@@ -1117,7 +1118,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                                 nextSlot_2 = new SettingsPatch(string_, (byte) 27);
                                 composer.updateRememberedValue(nextSlot_2);
                             }
-                            CommonWidgets.iconButton(callback2_14, ClickableDefaults.semantics(modifier2_18, false, (ActionLambda) nextSlot_2), false, null, null, CommonWidgets.MORE_ICON, composer, 1572864, 60);
+                            CommonWidgets.iconButton(callback2_14, ClickableDefaults.semantics(modifier2_18, false, (Function1) nextSlot_2), false, null, null, CommonWidgets.MORE_ICON, composer, 1572864, 60);
                             composer.end(false);
                         } else {
                             if (!Arrays2.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
@@ -1138,7 +1139,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 12:
                 {
                     ExchangeMemberParams exchangeMemberParams_ = (ExchangeMemberParams) capture_1;
-                    Callback2 callback2_15 = (Callback2) capture_3;
+                    Function1 callback2_15 = (Function1) capture_3;
                     Lambda2 function2_3 = (Lambda2) capture_4;
                     MutableState2 mutableState2_10 = (MutableState2) unitValue_;
                     ContentScope boxScope_2 = (ContentScope) object_;
@@ -1152,7 +1153,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_3 = new ExchangeActionHandler(mutableState2_10, (byte) 8);
                             composer_4.updateRememberedValue(nextSlot_3);
                         }
-                        ExchangeMemberScreen.screen(exchangeMemberParams_, callback2_15, function2_3, (ActionLambda) nextSlot_3, null, composer_4, 3080);
+                        ExchangeMemberScreen.screen(exchangeMemberParams_, callback2_15, function2_3, (Function1) nextSlot_3, null, composer_4, 3080);
                     } else {
                         composer_4.skipToGroupEnd();
                     }
@@ -1221,8 +1222,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 16:
                 {
                     LeaderboardUiState leaderboardUiState_ = (LeaderboardUiState) capture_1;
-                    Callback2 callback2_16 = (Callback2) capture_3;
-                    Callback2 callback2_17 = (Callback2) capture_4;
+                    Function1 callback2_16 = (Function1) capture_3;
+                    Function1 callback2_17 = (Function1) capture_4;
                     Lambda2 function2_4 = (Lambda2) unitValue_;
                     ItemScope lazyItemScope_2 = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
@@ -1237,7 +1238,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_ = new LeaderboardLambda(function2_4, leaderboardUiState_, (byte) 1);
                             composer.updateRememberedValue(nextSlot_);
                         };
-                        ListSection.leaderboard(leaderboardUiState_, callback2_16, callback2_17, (Callback2) nextSlot_, composer, 8);
+                        ListSection.leaderboard(leaderboardUiState_, callback2_16, callback2_17, (Function1) nextSlot_, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1306,7 +1307,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_3 = new MultiCaseLambda((byte) 16, booleanHolder_, dimensions2_, sizing_, forumLayoutInfo_, layoutSpec_, false);
                             composer.updateRememberedValue(nextSlot_3);
                         };
-                        modifier2_ = DrawModifiers.withDrawing(modifier2_19, (ActionLambda) nextSlot_3);
+                        modifier2_ = DrawModifiers.withDrawing(modifier2_19, (Function1) nextSlot_3);
                         composer.end(false);
                     } else {
                         composer.startGroup(-705473241);

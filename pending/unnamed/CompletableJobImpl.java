@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * Send, receive and close calls go to channel; cancelling or completing the job closes the
@@ -24,7 +25,7 @@ public final class CompletableJobImpl extends x implements ua0, ic6 {
     }
 
     @Override
-    public final Object a(o11 continuation, Object element) {
+    public final Object a(Continuation continuation, Object element) {
         return this.channel.a(continuation, element);
     }
 
@@ -57,7 +58,7 @@ public final class CompletableJobImpl extends x implements ua0, ic6 {
     }
 
     @Override
-    public final Object h(o11 continuation) {
+    public final Object h(Continuation continuation) {
         return this.channel.h(continuation);
     }
 

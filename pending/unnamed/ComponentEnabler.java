@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComponentEnabler {
     public static final String TAG;
@@ -19,7 +20,7 @@ public abstract class ComponentEnabler {
      * Changes a component's state only when it differs from what getEnabledState reports. Failures
      * are logged, never rethrown.
      */
-    public static final void setEnabledState(PackageManager packageManager, ComponentName componentName, boolean enabled, BiCallback getEnabledState) {
+    public static final void setEnabledState(PackageManager packageManager, ComponentName componentName, boolean enabled, Function2 getEnabledState) {
         String className = componentName.getClassName();
         String str = TAG;
         try {

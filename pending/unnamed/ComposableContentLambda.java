@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda body shared by many composable slots. The kind byte picks the branch, and every
@@ -48,7 +49,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ActionCallback(mutableState2, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, CommonUtils.withTestTag(baseModifier, "logout_cancel"), false, null, null, null, StructWriter.footnoteStyle, composer, 805306416, 508);
+                    DialogComposables.textButton((Function0) remembered, CommonUtils.withTestTag(baseModifier, "logout_cancel"), false, null, null, null, StructWriter.footnoteStyle, composer, 805306416, 508);
                     break;
                 }
             }
@@ -140,7 +141,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ActionCallback(mutableState2, (byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.surfaceContainerHighRole, composer, 805306374, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, CommonUtils.surfaceContainerHighRole, composer, 805306374, 510);
                     break;
                 }
             }
@@ -170,7 +171,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ActionCallback(mutableState2, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtonComposables.iconButton((Callback) remembered, CommonUtils.withTestTag(baseModifier, "announcement_media_close"), false, null, null, ClientFlowHelper.closeIcon, composer, 1572912, 60);
+                    IconButtonComposables.iconButton((Function0) remembered, CommonUtils.withTestTag(baseModifier, "announcement_media_close"), false, null, null, ClientFlowHelper.closeIcon, composer, 1572912, 60);
                     break;
                 }
             }
@@ -220,7 +221,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.primaryActionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.primaryActionLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -237,7 +238,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.secondaryActionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.secondaryActionLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -254,7 +255,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.neutralActionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.neutralActionLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -270,7 +271,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.dismissActionLabel, composer, 805306374, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.dismissActionLabel, composer, 805306374, 510);
                     break;
                 }
             }
@@ -347,7 +348,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new StateUpdater(mutableState2, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, ComposeUtils2.formDismissLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeUtils2.formDismissLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -409,7 +410,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new StateUpdater(mutableState2, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, ComposeUtils2.formConfirmLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeUtils2.formConfirmLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -449,7 +450,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new StateUpdater(mutableState2, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Theme.actionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Theme.actionLabel, composer, 805306368, 510);
                     break;
                 }
             }

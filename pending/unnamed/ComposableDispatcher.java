@@ -4,6 +4,9 @@ import com.branofen.huaka.MainActivity;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many call sites. caseId picks the branch, and firstArg and secondArg
@@ -58,7 +61,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered = new ExchangeCallback(isDeleteDialog$delegate, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Callback2) remembered, composer, 390, 0);
+                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +88,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 3:
                 ExchangePost post = (ExchangePost) this.firstArg;
-                Callback2 onLinkClick = (Callback2) this.secondArg;
+                Function1 onLinkClick = (Function1) this.secondArg;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ExchangeMemberScreen.postItem(post, onLinkClick, composer4, ConnectionUtils.updateChangedFlags(1));
@@ -176,7 +179,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 7:
                 RecommendationSeries series = (RecommendationSeries) this.firstArg;
-                Callback2 onNavigateSeries = (Callback2) this.secondArg;
+                Function1 onNavigateSeries = (Function1) this.secondArg;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 StructWriter.SeriesThumbnail(series, onNavigateSeries, composer7, ConnectionUtils.updateChangedFlags(1));
@@ -281,7 +284,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 13:
                 Announcement2 state5 = (Announcement2) this.firstArg;
-                Callback2 onNavigateComic = (Callback2) this.secondArg;
+                Function1 onNavigateComic = (Function1) this.secondArg;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionContent.render(state5, onNavigateComic, composer12, ConnectionUtils.updateChangedFlags(1));
@@ -339,7 +342,7 @@ public final class ComposableDispatcher implements Function2 {
                         }
                         // The tab content is another dispatcher of case 17, carrying this section
                         // and the inbox state.
-                        Switch.Tab(selected, (Callback2) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
+                        Switch.Tab(selected, (Function1) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
                     }
                 } else {
                     composer14.skipToGroupEnd();
@@ -572,7 +575,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 25:
                 LoginParams params = (LoginParams) this.firstArg;
-                Callback2 onViewComic = (Callback2) this.secondArg;
+                Function1 onViewComic = (Function1) this.secondArg;
                 Composer composer21 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
@@ -694,7 +697,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
                         composer25.updateRememberedValue(remembered9);
                     }
-                    ComposeUtils2.retryableContent(actions, (Callback2) (ReferenceFunction) remembered9, AnimationFactory.composableLambda(-938482449, new ComposeLambda2(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
+                    ComposeUtils2.retryableContent(actions, (Function1) (ReferenceFunction) remembered9, AnimationFactory.composableLambda(-938482449, new ComposeLambda2(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableInvoker implements Function22 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     public final boolean enabled;
     public final UiState size;
     public final ComposableContent containerColor;

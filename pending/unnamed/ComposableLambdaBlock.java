@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 whose tag selects which of seven list-item bodies runs. The items list and the
@@ -29,7 +33,7 @@ public final class ComposableLambdaBlock implements Function4 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposableLambdaBlock(List items, Object firstArg, Callback2 thirdArg, Object secondArg, byte tag) {
+    public ComposableLambdaBlock(List items, Object firstArg, Function1 thirdArg, Object secondArg, byte tag) {
         this.tag = tag;
         this.items = items;
         this.firstArg = firstArg;
@@ -41,7 +45,7 @@ public final class ComposableLambdaBlock implements Function4 {
      * Always tag 1. That branch reads thirdArg and firstArg as Callback2 and secondArg as a Map,
      * matching these parameter types.
      */
-    public ComposableLambdaBlock(List items, Callback2 thirdArg, Callback2 firstArg, Map secondArg) {
+    public ComposableLambdaBlock(List items, Function1 thirdArg, Function1 firstArg, Map secondArg) {
         this.tag = 1;
         this.items = items;
         this.thirdArg = thirdArg;
@@ -65,7 +69,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Callback2 onItemClick = (Callback2) third;
+                Function1 onItemClick = (Function1) third;
                 ExchangeUiState uiState = (ExchangeUiState) secondArg;
                 Input input = (Input) firstArg;
                 // Bits 6 unset means the caller left the scope's change state open. It is then
@@ -97,14 +101,14 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new ResultMapper(input, uiState, (byte) 19));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback2 mapper = (Callback2) remembered;
+                    Function1 mapper = (Function1) remembered;
                     changed = (composer.changed(onItemClick) | composer.changed(galleryState));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new CapturedAction(onItemClick, galleryState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeComposablesKt.ExchangePostCard(galleryState, mapper, false, (Callback) remembered, composer, 0, 4);
+                    ExchangeComposablesKt.ExchangePostCard(galleryState, mapper, false, (Function0) remembered, composer, 0, 4);
                     composer.endGroup(false);
                 }
                 else {
@@ -117,8 +121,8 @@ public final class ComposableLambdaBlock implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Callback2 onItemClick = (Callback2) third;
-                Callback2 onItemAction = (Callback2) firstArg;
+                Function1 onItemClick = (Function1) third;
+                Function1 onItemAction = (Function1) firstArg;
                 if ((flags & 6) == 0) {
                     flags |= (composer.changed(scope) ? 4 : 2);
                 }
@@ -137,7 +141,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new LibraryAction(onItemClick, request, (byte) 2));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback openAction = (Callback) remembered;
+                    Function0 openAction = (Function0) remembered;
                     changed = (composer.changed(onItemAction) | composer.changed(request));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -145,7 +149,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The item gets a test tag of "bookmark_" followed by the comic id.
-                    ComposeHelpers.renderTagCard(comicId, comic, unavailableText, openAction, (Callback) remembered,
+                    ComposeHelpers.renderTagCard(comicId, comic, unavailableText, openAction, (Function0) remembered,
                             StringResources.stringResource(R.string.library_comic_actions, composer),
                             PayloadUtils.concatAndCreate("bookmark_", request.comicId, defaultModifier),
                             Lambdas.composableLambda(-2024302441, new LibraryCardLambda(request, (Map) secondArg, (byte) 4), composer),
@@ -163,7 +167,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Callback2 onItemClick = (Callback2) third;
+                Function1 onItemClick = (Function1) third;
                 MutableState menuState = (MutableState) firstArg;
                 if ((6 & flags) == 0) {
                     flags |= (composer.changed(scope) ? 4 : 2);
@@ -180,7 +184,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new CapturedAction(entry, menuState, (byte) 13));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback menuAction = (Callback) remembered;
+                    Function0 menuAction = (Function0) remembered;
                     String comicId = entry.comicId;
                     LibraryComic comic = entry.comic;
                     String unavailableText = StringResources.stringResource(R.string.library_unavailable_comic, composer);
@@ -192,7 +196,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     }
                     // Same card as the bookmark list, tagged "history_" plus the comic id. The
                     // menu action is passed both to the card and to its content lambda.
-                    ComposeHelpers.renderTagCard(comicId, comic, unavailableText, (Callback) remembered, menuAction,
+                    ComposeHelpers.renderTagCard(comicId, comic, unavailableText, (Function0) remembered, menuAction,
                             StringResources.stringResource(R.string.library_comic_actions, composer),
                             PayloadUtils.concatAndCreate("history_", entry.comicId, defaultModifier),
                             Lambdas.composableLambda(-273618131, new HistoryCardLambda(entry, (byte) 11), composer),
@@ -210,7 +214,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Callback2 onChapterClick = (Callback2) third;
+                Function1 onChapterClick = (Function1) third;
                 if ((6 & flags) == 0) {
                     flags |= (composer.changed(scope) ? 4 : 2);
                 }
@@ -244,7 +248,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new CapturedAction(onChapterClick, page, (byte) 14));
                         composer.updateRememberedValue(remembered);
                     }
-                    SurfaceKt.SurfaceWithBorder((Callback) remembered, tagged, false, shape, color, 0L, 0.0F, 0.0F, null, null,
+                    SurfaceKt.SurfaceWithBorder((Function0) remembered, tagged, false, shape, color, 0L, 0.0F, 0.0F, null, null,
                             Lambdas.composableLambda(-1586037974, new ReaderPageLambda(page, isCurrent, (ImageLoader) secondArg), composer),
                             composer, 0, 996);
                     composer.endGroup(false);
@@ -281,14 +285,14 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new GroupToggleLambda(group, expandedState, (byte) 0));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback toggleAction = (Callback) remembered;
+                    Function0 toggleAction = (Function0) remembered;
                     changed = (composer.changed(selectionState) | composer.changed(group.ordinal()));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = (new ListItemMapper(group, selectionState, (byte) 21));
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Callback2) remembered, composer, 0);
+                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Function1) remembered, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.endGroup(false);
                 } else {
@@ -303,7 +307,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 SearchFilterSelection selection = (SearchFilterSelection) secondArg;
-                Callback2 onRemove = (Callback2) third;
+                Function1 onRemove = (Function1) third;
                 FilterGroup group = (FilterGroup) firstArg;
                 if ((flags & 6) == 0) {
                     flags |= (composer.changed(scope) ? 4 : 2);
@@ -341,7 +345,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = new FilterRemoveAction(onRemove, selection, group, value, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtils.FilterChipRemove(label, tagged, (Callback) remembered, composer, 0);
+                    CommonUtils.FilterChipRemove(label, tagged, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 }
                 else {
@@ -481,7 +485,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = new SelectedIndexSemantics(selectedIndex);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeRef selectModifier = CallbackModifiersKt.attachFlaggedCallback(selectTag, false, (Callback2) remembered);
+                    ComposeRef selectModifier = CallbackModifiersKt.attachFlaggedCallback(selectTag, false, (Function1) remembered);
                     boolean changed = composer.changed(selectedWithoutQuery) | composer.changedInstance(viewModel)
                             | composer.changedInstance(comic) | composer.changedInstance(item);
                     Object selectAction = composer.rememberedValue();
@@ -489,7 +493,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         selectAction = new SeriesSelectAction(selectedWithoutQuery, viewModel, comic, item);
                         composer.updateRememberedValue(selectAction);
                     }
-                    DialogComposables.selectableCard((Callback) selectAction, selectModifier, enabled, null, colors, null, null,
+                    DialogComposables.selectableCard((Function0) selectAction, selectModifier, enabled, null, colors, null, null,
                             Lambdas.composableLambda(1391288011, new SeriesContentLambda(selectedIndex, selectedWithoutQuery), composer),
                             composer, 805306368, 488);
                     composer.endGroup(true);
@@ -533,7 +537,7 @@ public final class ComposableLambdaBlock implements Function4 {
                             remembered = new SelectionLambda(snapController, shape, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeRef tracked = DialogComposables.applyModifier(contentState, (Callback2) remembered);
+                        ComposeRef tracked = DialogComposables.applyModifier(contentState, (Function1) remembered);
                         CompositionLocalKey settingsKey = Settings.KEY;
                         itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((Prefs) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((Prefs) composer.consume(settingsKey)).surfaceColor, shape);
                         composer.endGroup(false);

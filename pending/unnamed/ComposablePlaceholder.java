@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComposablePlaceholder implements to2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposablePlaceholder implements Function3 {
 
     public final ItemFactory factory;
     public final boolean enabled;
     public final o06 label;
-    public final co2 onClick;
+    public final Function0 onClick;
 
-    public ComposablePlaceholder(ItemFactory factory, boolean enabled, o06 label, co2 onClick) {
+    public ComposablePlaceholder(ItemFactory factory, boolean enabled, o06 label, Function0 onClick) {
         this.factory = factory;
         this.enabled = enabled;
         this.label = label;
@@ -15,7 +18,7 @@ public final class ComposablePlaceholder implements to2 {
     }
 
     @Override
-    public final Object g(Object modifier, Object composer, Object intValue) {
+    public final Object invoke(Object modifier, Object composer, Object intValue) {
         rd4 base = (rd4) modifier;
         mp2 composerImpl = (mp2) composer;
         ((Number) intValue).intValue();
@@ -30,7 +33,7 @@ public final class ComposablePlaceholder implements to2 {
         vg4 source = (vg4) cached;
         rd4 a = bd3.a(od4.b, source, this.factory);
         o06 access = this.label;
-        co2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         // The same source instance goes to both bd3.a and od0.
         rd4 d = a.d(new od0(source, null, false, enabled, null, access, onClick));

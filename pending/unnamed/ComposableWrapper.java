@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableWrapper implements Lambda2 {
   public final byte type;
   public final Object first;
@@ -27,7 +29,7 @@ public final class ComposableWrapper implements Lambda2 {
         return UnitValue.INSTANCE;
       }
       default: {
-        AuthHomeKt.ErrorContent((FailureKind) this.first, (Callback) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
+        AuthHomeKt.ErrorContent((FailureKind) this.first, (Function0) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
         return UnitValue.INSTANCE;
       }
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ComposableWrapper2 implements so2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableWrapper2 implements Function2 {
     public final boolean enabled;
     public final rd4 modifier;
     public final zm7 shape;
     public final it0 contentBody;
-    public final so2 startContent;
-    public final so2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final long containerColor;
     public final boolean selected;
     public final it0 label;
     public final int index;
     public final short mask;
 
-    public ComposableWrapper2(boolean enabled, rd4 modifier, zm7 shape, it0 contentBody, so2 startContent, so2 endContent, long containerColor, boolean selected, it0 label, int index, int mask) {
+    public ComposableWrapper2(boolean enabled, rd4 modifier, zm7 shape, it0 contentBody, Function2 startContent, Function2 endContent, long containerColor, boolean selected, it0 label, int index, int mask) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.shape = shape;
@@ -29,12 +32,12 @@ public final class ComposableWrapper2 implements so2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         mp2 composer = (mp2)object;
         ((Integer)object2).intValue();
         // The low bit of index is always set before it goes to tn0.j0.
         int flags = tn0.j0(this.index | 1);
         ButtonStyles.ContentScaffold(this.enabled, this.modifier, this.shape, this.contentBody, this.startContent, this.endContent, this.containerColor, this.selected, this.label, composer, flags, this.mask);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds up to six captured values; the constructor used fixes the variant, and invoke casts the
  * slots back by that variant. Each constructor writes its arguments to a different slot order, so
  * a branch in invoke must read exactly the slots its matching constructor wrote.
  */
-public final class ComposeBlock implements ComposableFunction3 {
+public final class ComposeBlock implements Function3 {
     // Selects which composable body invoke() runs; the captured values below mean different things per variant.
     public final byte variant;
     public final Object first;
@@ -26,7 +30,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     /**
      * Variant 0: share, download and hide-content menu items.
      */
-    public ComposeBlock(ActionLambda onShare, ContentItem item, ScreenState screenState, BiCallback onDownload, ComicMenuState menuState, MutableState2 menuVisible) {
+    public ComposeBlock(Function1 onShare, ContentItem item, ScreenState screenState, Function2 onDownload, ComicMenuState menuState, MutableState2 menuVisible) {
         this.variant = 0;
         this.first = onShare;
         this.second = item;
@@ -40,7 +44,7 @@ public final class ComposeBlock implements ComposableFunction3 {
      * Variant 4: the NSFW flag state goes to third and the clear-signal counter to fifth, not in
      * parameter order.
      */
-    public ComposeBlock(NotificationsViewModel viewModel, Client client, BiCallback onOpenAnnouncement, MutableState2 pendingAnnouncementId, MutableState2 pendingAnnouncementIsNsfw, MutableIntState pendingAnnouncementClearSignal) {
+    public ComposeBlock(NotificationsViewModel viewModel, Client client, Function2 onOpenAnnouncement, MutableState2 pendingAnnouncementId, MutableState2 pendingAnnouncementIsNsfw, MutableIntState pendingAnnouncementClearSignal) {
         this.variant = 4;
         this.first = viewModel;
         this.second = client;
@@ -54,7 +58,7 @@ public final class ComposeBlock implements ComposableFunction3 {
      * Variant 5, which invoke handles in its default branch; any variant value other than 0 to 4
      * also lands there and casts to these types.
      */
-    public ComposeBlock(BookLayout layout, SpotlightState spotlight, ActionLambda onBookClick, ActionLambda onImpression, BiCallback onBookViewportSettled, ArticleSource source) {
+    public ComposeBlock(BookLayout layout, SpotlightState spotlight, Function1 onBookClick, Function1 onImpression, Function2 onBookViewportSettled, ArticleSource source) {
         this.variant = 5;
         this.second = layout;
         this.third = spotlight;
@@ -67,7 +71,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     /**
      * Variant 1: the tree-visibility state sits in sixth and is shared by both selection actions.
      */
-    public ComposeBlock(List taxonomyContent, List taxonomyContentTree, MutableState2 shouldShowTaxonomyTree, ActionLambda onAllSelected, ActionLambda onTreeSelected, SelectionCallback onContentTypeSelected) {
+    public ComposeBlock(List taxonomyContent, List taxonomyContentTree, MutableState2 shouldShowTaxonomyTree, Function1 onAllSelected, Function1 onTreeSelected, SelectionCallback onContentTypeSelected) {
         this.variant = 1;
         this.second = taxonomyContent;
         this.third = taxonomyContentTree;
@@ -93,7 +97,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     /**
      * Variant 3: the return state sits in sixth and the resources state in fifth.
      */
-    public ComposeBlock(Input detailNavigationState, MutableState2 detailReturnState, BiCallback onNavigate, ExchangeTabItem tabItem, Callback onBack, MutableState2 resourcesState) {
+    public ComposeBlock(Input detailNavigationState, MutableState2 detailReturnState, Function2 onNavigate, ExchangeTabItem tabItem, Function0 onBack, MutableState2 resourcesState) {
         this.variant = 3;
         this.first = detailNavigationState;
         this.sixth = detailReturnState;
@@ -120,10 +124,10 @@ public final class ComposeBlock implements ComposableFunction3 {
         switch (variant) {
             case 0:
                 {
-                    ActionLambda onShare = (ActionLambda) first;
+                    Function1 onShare = (Function1) first;
                     ContentItem item = (ContentItem) second;
                     ScreenState screenState = (ScreenState) third;
-                    BiCallback onDownload = (BiCallback) fourth;
+                    Function2 onDownload = (Function2) fourth;
                     ComicMenuState menuState = (ComicMenuState) fifth;
                     MutableState2 menuVisible = (MutableState2) sixth;
                     Composer composer = (Composer) arg1;
@@ -142,7 +146,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             shareClick = new ShareCallback(onShare, item, menuVisible, (byte) 8);
                             composer.o0(shareClick);
                         }
-                        DropdownItems.menuItem(shareIcon, (Callback) shareClick, shareModifier, DialogComposables.shareLabel, null, false, null, null, composer, 3462, 496);
+                        DropdownItems.menuItem(shareIcon, (Function0) shareClick, shareModifier, DialogComposables.shareLabel, null, false, null, null, composer, 3462, 496);
                         // Both branches open and close a group with its own key, even the empty
                         // one. Flipping downloadable then swaps whole groups rather than
                         // misreading remembered slots.
@@ -159,13 +163,13 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 downloadClick = new ComicMenuCallback(onDownload, item, menuVisible, (byte) 0);
                                 composer.o0(downloadClick);
                             }
-                            DropdownItems.menuItem(downloadIcon, (Callback) downloadClick, downloadModifier, DialogComposables.downloadLabel, null, enabled, null, null, composer, 3462, 464);
+                            DropdownItems.menuItem(downloadIcon, (Function0) downloadClick, downloadModifier, DialogComposables.downloadLabel, null, enabled, null, null, composer, 3462, 464);
                             composer.q(false);
                         } else {
                             composer.f0(-1751503818);
                             composer.q(false);
                         }
-                        BiCallback onHideContent = menuState.onHideContent;
+                        Function2 onHideContent = menuState.onHideContent;
                         // No hide item is emitted when menuState has no onHideContent callback.
                         if (onHideContent == null) {
                             composer.f0(-1751432209);
@@ -180,7 +184,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 hideClick = new ComicMenuCallback(onHideContent, item, menuVisible, (byte) 1);
                                 composer.o0(hideClick);
                             }
-                            DropdownItems.menuItem(hideIcon, (Callback) hideClick, hideModifier, DialogComposables.hideLabel, null, false, null, null, composer, 3462, 496);
+                            DropdownItems.menuItem(hideIcon, (Function0) hideClick, hideModifier, DialogComposables.hideLabel, null, false, null, null, composer, 3462, 496);
                             composer.q(false);
                         }
                     } else {
@@ -193,8 +197,8 @@ public final class ComposeBlock implements ComposableFunction3 {
                     List taxonomyContent = (List) second;
                     List taxonomyContentTree = (List) third;
                     MutableState2 shouldShowTaxonomyTree = (MutableState2) sixth;
-                    ActionLambda onAllSelected = (ActionLambda) first;
-                    ActionLambda onTreeSelected = (ActionLambda) fourth;
+                    Function1 onAllSelected = (Function1) first;
+                    Function1 onTreeSelected = (Function1) fourth;
                     SelectionCallback onContentTypeSelected = (SelectionCallback) fifth;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -208,14 +212,14 @@ public final class ComposeBlock implements ComposableFunction3 {
                             allAction = new StateAction(onAllSelected, shouldShowTaxonomyTree, (byte) 1);
                             composer.o0(allAction);
                         }
-                        ActionLambda onAll = (ActionLambda) allAction;
+                        Function1 onAll = (Function1) allAction;
                         boolean treeChanged = composer.f(shouldShowTaxonomyTree) | composer.f(onTreeSelected);
                         Object treeAction = composer.R();
                         if (treeChanged || treeAction == empty) {
                             treeAction = new StateAction(onTreeSelected, shouldShowTaxonomyTree, (byte) 2);
                             composer.o0(treeAction);
                         }
-                        UiUtils.showTaxonomyContent(taxonomyContent, taxonomyContentTree, testTag, onAll, (ActionLambda) treeAction, null, null, null, null, 0.0F, onContentTypeSelected, null, null, composer, 384, 0,
+                        UiUtils.showTaxonomyContent(taxonomyContent, taxonomyContentTree, testTag, onAll, (Function1) treeAction, null, null, null, null, 0.0F, onContentTypeSelected, null, null, composer, 384, 0,
                                 7136);
                     } else {
                         composer.Z();
@@ -243,7 +247,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             composer.o0(action);
                             effect = action;
                         }
-                        ComposeUtils.rememberLatest(effectKey, (ActionLambda) effect, composer);
+                        ComposeUtils.rememberLatest(effectKey, (Function1) effect, composer);
                         // This group is closed by the q(false) just before chain.render.
                         composer.f0(358947325);
                         List distinctElements;
@@ -287,9 +291,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     Input input = (Input) first;
                     MutableState2 detailReturnState = (MutableState2) sixth;
-                    BiCallback onNavigate = (BiCallback) fourth;
+                    Function2 onNavigate = (Function2) fourth;
                     ExchangeTabItem tabItem = (ExchangeTabItem) second;
-                    Callback onBack = (Callback) third;
+                    Function0 onBack = (Function0) third;
                     AuthorState resourcesState = (MutableState2) fifth;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -303,14 +307,14 @@ public final class ComposeBlock implements ComposableFunction3 {
                             updater = new StateUpdater(detailReturnState, (byte) 9);
                             composer.o0(updater);
                         }
-                        ActionLambda onUpdate = (ActionLambda) updater;
+                        Function1 onUpdate = (Function1) updater;
                         boolean navigateChanged = composer.f(onNavigate);
                         Object adapter = composer.R();
                         if (navigateChanged || adapter == empty) {
                             adapter = new CallbackAdapter(onNavigate, (byte) 1);
                             composer.o0(adapter);
                         }
-                        ExchangeComposablesKt.ExchangeScreen(resources, input, onUpdate, (Callback) adapter, tabItem, onBack, null, composer, 72);
+                        ExchangeComposablesKt.ExchangeScreen(resources, input, onUpdate, (Function0) adapter, tabItem, onBack, null, composer, 72);
                     } else {
                         composer.Z();
                     }
@@ -320,7 +324,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     NotificationsViewModel viewModel = (NotificationsViewModel) first;
                     Client client = (Client) second;
-                    BiCallback onOpenAnnouncement = (BiCallback) fourth;
+                    Function2 onOpenAnnouncement = (Function2) fourth;
                     MutableState2 pendingAnnouncementId = (MutableState2) sixth;
                     MutableState2 pendingAnnouncementIsNsfw = (MutableState2) third;
                     MutableIntState pendingAnnouncementClearSignal = (MutableIntState) fifth;
@@ -380,9 +384,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                 {
                     BookLayout layout = (BookLayout) second;
                     SpotlightState spotlight = (SpotlightState) third;
-                    ActionLambda onBookClick = (ActionLambda) first;
-                    ActionLambda onImpression = (ActionLambda) fifth;
-                    BiCallback onBookViewportSettled = (BiCallback) fourth;
+                    Function1 onBookClick = (Function1) first;
+                    Function1 onImpression = (Function1) fifth;
+                    Function2 onBookViewportSettled = (Function2) fourth;
                     ArticleSource source = (ArticleSource) sixth;
                     ConstraintsScope constraints = (ConstraintsScope) arg0;
                     Composer composer = (Composer) arg1;
@@ -462,14 +466,14 @@ public final class ComposeBlock implements ComposableFunction3 {
                         }
                         // The position text becomes the pager's semantics description and is
                         // rebuilt whenever the text changes.
-                        LayoutModifier describedModifier = CallbackModifiersKt.semantics(pagerModifier, false, (ActionLambda) semantics);
+                        LayoutModifier describedModifier = CallbackModifiersKt.semantics(pagerModifier, false, (Function1) semantics);
                         boolean spotlightChanged = composer.f(spotlight);
                         Object pageAction = composer.R();
                         if (spotlightChanged || pageAction == empty) {
                             pageAction = new SpotlightPageAction(spotlight, (byte) 15);
                             composer.o0(pageAction);
                         }
-                        ActionLambda onPage = (ActionLambda) pageAction;
+                        Function1 onPage = (Function1) pageAction;
                         Pagers.horizontalPager(16.0F, 0, 196608, 15324, null, null,
                                 Lambdas.composableLambda(1545888733, new ItemComposable(spotlight, layout, onBookClick, onImpression, onBookViewportSettled, source, wide, size), composer), null, onPage, composer,
                                 describedModifier, null, null, pagerState, null, null, false, false);

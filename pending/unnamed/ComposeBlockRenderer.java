@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of many small content blocks, chosen by the variant fixed at construction. Values 0
  * to 28 each have their own case, and every other byte value, negatives included, falls to the
  * default case.
  */
-public final class ComposeBlockRenderer implements ComposableFunction3 {
+public final class ComposeBlockRenderer implements Function3 {
     /**
      * Set only in the constructor, so every call to invoke on one instance takes the same branch
      * of the switch.
@@ -485,7 +487,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                 return unit;
             }
             case 28: {
-                Callback2 callback = (Callback2) obj;
+                Function1 callback = (Function1) obj;
                 ComposerSlotHelper composerSlotHelper = (ComposerSlotHelper) obj2;
                 int changed = (Integer) obj3;
                 callback.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; the id selects which content is rendered.
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Selects the branch in render: ids 0 to 13 have their own cases, and any other value falls to
      * the default plain-text case.
@@ -17,7 +19,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         byte id = this.id;
         DensityHolder density = DensityHolder.DEFAULT;
 
@@ -101,7 +103,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 value = new ClickLambda((byte)12);
                 $composer.o0(value);
             }
-            ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Callback2)value);
+            ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Function1)value);
             ActionButton.Text(this.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241660);
             ComposeUtils.Spacer($composer, Dimensions.spacing(density, 4.0F));
             IconButton.Icon(IconResources.painterResource(R.drawable.ic_comic_chevron_right, 0, $composer), null, IconResources.modifierOf(Dimensions.dpSize(density, 16.0F)), 0L, $composer, 440, 8);
@@ -260,7 +262,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 value = new MultiActionLambda((byte)29);
                 $composer.o0(value);
             }
-            ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Callback2)value);
+            ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Function1)value);
             ActionButton.Text(this.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241660);
             ComposeUtils.Spacer($composer, Dimensions.spacing(density, 4.0F));
             IconButton.Icon(IconResources.painterResource(R.drawable.ic_comic_chevron_right, 0, $composer), null, IconResources.modifierOf(Dimensions.dpSize(density, 16.0F)), 0L, $composer, 440, 8);

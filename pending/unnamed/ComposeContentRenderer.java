@@ -3,13 +3,17 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of three screens chosen by variant: 0 is the badge detail, 1 the library menu
  * actions, and any other value the update page. Each constructor fixes the variant and decides
  * what primary, secondary and tertiary hold.
  */
-public final class ComposeContentRenderer implements to2 {
+public final class ComposeContentRenderer implements Function3 {
     /**
      * Set only by the constructors: 0, 1 or 2. g sends every value other than 0 and 1 to the
      * update-page branch.
@@ -29,14 +33,14 @@ public final class ComposeContentRenderer implements to2 {
      * button.
      */
     public final boolean isCurrent;
-    public final co2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
     /**
      * Variant 0, the badge detail: primary is the card, secondary the locale used for localized
      * text, tertiary the badge supplying the award values.
      */
-    public ComposeContentRenderer(boolean isCurrent, co2 onClick, boolean enabled, ComicCardState card, Locale systemLocale, Element badge) {
+    public ComposeContentRenderer(boolean isCurrent, Function0 onClick, boolean enabled, ComicCardState card, Locale systemLocale, Element badge) {
         this.variant = 0;
         this.isCurrent = isCurrent;
         this.onClick = onClick;
@@ -50,7 +54,7 @@ public final class ComposeContentRenderer implements to2 {
      * Variant 1, the library menu: onToggleLayout goes in primary, and onClick becomes the refresh
      * action. Both vh4 values are captured by the actions built in g.
      */
-    public ComposeContentRenderer(boolean isCurrent, eo2 onToggleLayout, boolean enabled, vh4 name, co2 onClick, vh4 options) {
+    public ComposeContentRenderer(boolean isCurrent, Function1 onToggleLayout, boolean enabled, vh4 name, Function0 onClick, vh4 options) {
         this.variant = 1;
         this.isCurrent = isCurrent;
         this.primary = onToggleLayout;
@@ -64,7 +68,7 @@ public final class ComposeContentRenderer implements to2 {
      * Variant 2, the update page. progress is read on every call to pick the phase section and the
      * confirm state. downloadSize is used both in the version line and in the size line.
      */
-    public ComposeContentRenderer(UpdateRequest update, String downloadSize, UpdateState progress, boolean isCurrent, co2 onClick, boolean enabled) {
+    public ComposeContentRenderer(UpdateRequest update, String downloadSize, UpdateState progress, boolean isCurrent, Function0 onClick, boolean enabled) {
         this.variant = 2;
         this.primary = update;
         this.secondary = downloadSize;
@@ -79,13 +83,13 @@ public final class ComposeContentRenderer implements to2 {
      * variant 0 and an r40 for the update page. Variant 1 ignores it.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         wh3 nodeFactory = hr3.e0;
         rr arrangement = wr.c;
         od4 emptyModifier = od4.b;
         boolean enabled = this.enabled;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         k50 emptyValue = iv0.a;
         boolean isCurrent = this.isCurrent;
         Object tertiary = this.tertiary;
@@ -166,7 +170,7 @@ public final class ComposeContentRenderer implements to2 {
                             semantics = new SemanticsLambda((byte) 4);
                             composer.o0(semantics);
                         }
-                        s57.b(badgeName, ny0.H(lb6.b(nameModifier, false, (eo2) semantics), "exchange_my_badge_name"), 0L, 0L, null, null, 0L,
+                        s57.b(badgeName, ny0.H(lb6.b(nameModifier, false, (Function1) semantics), "exchange_my_badge_name"), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).f, composer, 0, 0, 131068);
                         composer.f0(-846526446);
                         String description = BadgeViews.localizedText(card, locale, true);
@@ -266,7 +270,7 @@ public final class ComposeContentRenderer implements to2 {
             case 1:
                 {
                     // library menu actions
-                    eo2 onToggleLayout = (eo2) primary;
+                    Function1 onToggleLayout = (Function1) primary;
                     vh4 name = (vh4) secondary;
                     vh4 options = (vh4) tertiary;
                     mp2 composer = (mp2) composerArg;
@@ -290,7 +294,7 @@ public final class ComposeContentRenderer implements to2 {
                                 toggleAction = new ToggleLayoutAction(onToggleLayout, enabled, options);
                                 composer.o0(toggleAction);
                             }
-                            ye.b(toggleLabel, (co2) toggleAction, toggleModifier, nm0.M(-1228586831, new ToggleContentLambda((byte) 5, enabled), composer), null, false, null, null,
+                            ye.b(toggleLabel, (Function0) toggleAction, toggleModifier, nm0.M(-1228586831, new ToggleContentLambda((byte) 5, enabled), composer), null, false, null, null,
                                     composer, 3462, 496);
                             rd4 foldersModifier = ny0.H(emptyModifier, "library_manage_folders");
                             it0 foldersLabel = ComposableContents.manageFoldersLabel;
@@ -302,7 +306,7 @@ public final class ComposeContentRenderer implements to2 {
                                 foldersAction = new ResetStateAction(options, name, (byte) 8);
                                 composer.o0(foldersAction);
                             }
-                            ye.b(foldersLabel, (co2) foldersAction, foldersModifier, ComposableContents.manageFoldersIcon, null, false, null, null, composer, 3462, 496);
+                            ye.b(foldersLabel, (Function0) foldersAction, foldersModifier, ComposableContents.manageFoldersIcon, null, false, null, null, composer, 3462, 496);
                             composer.q(false);
                         } else {
                             composer.f0(-1546607905);
@@ -310,7 +314,7 @@ public final class ComposeContentRenderer implements to2 {
                         }
                         rd4 refreshModifier = ny0.H(emptyModifier, "library_refresh");
                         it0 refreshLabel = ComposableContents.refreshLabel;
-                        co2 onRefresh = this.onClick;
+                        Function0 onRefresh = this.onClick;
                         // The refresh action wraps this.onClick together with options. It is
                         // rebuilt when onClick reports a change or the slot holds emptyValue.
                         boolean refreshChanged = composer.f(onRefresh);
@@ -319,7 +323,7 @@ public final class ComposeContentRenderer implements to2 {
                             refreshAction = new ClickAction(onRefresh, options, (byte) 10);
                             composer.o0(refreshAction);
                         }
-                        ye.b(refreshLabel, (co2) refreshAction, refreshModifier, ComposableContents.refreshIcon, null, false, null, null, composer, 3462, 496);
+                        ye.b(refreshLabel, (Function0) refreshAction, refreshModifier, ComposableContents.refreshIcon, null, false, null, null, composer, 3462, 496);
                     } else {
                         composer.Z();
                     }
@@ -577,7 +581,7 @@ public final class ComposeContentRenderer implements to2 {
                                         progressValue = new ValueLambda(progress, (byte) 1);
                                         composer.o0(progressValue);
                                     }
-                                    ui5.b((co2) progressValue, ny0.H(hn6.f(emptyModifier, 1.0F), "update_progress"), 0L, 0L, 0, 0.0F, null, composer,
+                                    ui5.b((Function0) progressValue, ny0.H(hn6.f(emptyModifier, 1.0F), "update_progress"), 0L, 0L, 0, 0.0F, null, composer,
                                             48, 124);
                                     String sizeText = c96.q(R.string.update_download_size, new Object[]{downloadSize}, composer);
                                     o67 sizeStyle = ek2.j(composer).l;

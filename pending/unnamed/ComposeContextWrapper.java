@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context for a nested composition: most calls are forwarded to composition.b, while id, flags,

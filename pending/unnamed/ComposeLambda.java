@@ -3,11 +3,12 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas shared by several screens; {@code type} selects which body runs.
  */
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Chooses the body in invoke: values 0 to 5 pick their own case, and any other value falls to
      * the default case, which expects an AuthUiState payload.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 draws the action buttons for a review request. Every other kind draws argument and scope
  * blocks in a column, with spacers chosen by the color role.
  */
-public final class ComposeLambda2 implements ComposableFunction3 {
+public final class ComposeLambda2 implements Function3 {
     public final byte kind;
     public final Object argument;
     public final Object content;
@@ -36,7 +40,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if (myReview != null) {
                         String f = myReview.status;
                         composer2.startReplaceGroup(-322504957);
-                        Callback2 historyPage = (Callback2) this.scope;
+                        Function1 historyPage = (Function1) this.scope;
                         // The statuses draft, changes_requested and withdrawn show edit, submit
                         // and withdraw buttons. pending_review shows only cancel review. Any other
                         // status shows nothing.
@@ -51,21 +55,21 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 composession3 = new SeriesEditAction(historyPage, request, (byte) 4);
                                 composer2.updateRememberedValue(composession3);
                             }
-                            DialogComposables.button((Callback) composession3, PayloadUtils.tagged("series_edit_", request.id, DensityHolder.DEFAULT), false, null, null, null, CommonUtils.editLabel, composer2, 805306368, 508);
+                            DialogComposables.button((Function0) composession3, PayloadUtils.tagged("series_edit_", request.id, DensityHolder.DEFAULT), false, null, null, null, CommonUtils.editLabel, composer2, 805306368, 508);
                             boolean firstDirty = composer2.changedInstance(arg1) | composer2.changed(request);
                             Object composession4 = composer2.rememberedValue();
                             if (firstDirty || composession4 == composerEmptyMarker) {
                                 composession4 = new SeriesActionHandler(arg1, request, (byte) 0);
                                 composer2.updateRememberedValue(composession4);
                             }
-                            DialogComposables.button((Callback) composession4, null, false, null, null, null, CommonUtils.submitLabel, composer2, 805306368, 510);
+                            DialogComposables.button((Function0) composession4, null, false, null, null, null, CommonUtils.submitLabel, composer2, 805306368, 510);
                             boolean secondDirty = composer2.changedInstance(arg1) | composer2.changed(request);
                             Object composession5 = composer2.rememberedValue();
                             if (secondDirty || composession5 == composerEmptyMarker) {
                                 composession5 = new SeriesActionHandler(arg1, request, (byte) 1);
                                 composer2.updateRememberedValue(composession5);
                             }
-                            DialogComposables.button((Callback) composession5, null, false, null, null, null, CommonUtils.withdrawLabel, composer2, 805306368, 510);
+                            DialogComposables.button((Function0) composession5, null, false, null, null, null, CommonUtils.withdrawLabel, composer2, 805306368, 510);
                             composer2.endGroup(false);
                         } else if (Objects2.areEqual(f, "pending_review")) {
                             composer2.startReplaceGroup(1753347513);
@@ -75,7 +79,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 composession6 = new SeriesActionHandler(arg1, request, (byte) 2);
                                 composer2.updateRememberedValue(composession6);
                             }
-                            DialogComposables.button((Callback) composession6, null, false, null, null, null, CommonUtils.cancelReviewLabel, composer2, 805306368, 510);
+                            DialogComposables.button((Function0) composession6, null, false, null, null, null, CommonUtils.cancelReviewLabel, composer2, 805306368, 510);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(1753623320);
@@ -96,7 +100,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             composession7 = new SeriesActionHandler(arg1, request, (byte) 3);
                             composer2.updateRememberedValue(composession7);
                         }
-                        Callback restartWith = (Callback) composession7;
+                        Function0 restartWith = (Function0) composession7;
                         DialogComposables.button(restartWith, null, false, null, null, null, CommonUtils.reviewLabel, composer2, 805306368, 510);
                         composer2.endGroup(false);
                     } else {
@@ -113,7 +117,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             composession8 = new SeriesActionHandler(arg1, request, (byte) 4);
                             composer2.updateRememberedValue(composession8);
                         }
-                        Callback restartWith2 = (Callback) composession8;
+                        Function0 restartWith2 = (Function0) composession8;
                         DialogComposables.button(restartWith2, null, false, null, null, null, Lambdas.composableLambda(-2010252195, new SeriesRowContent(request, (byte) 0), composer2), composer2, 805306368, 510);
                         composer2.endGroup(false);
                     } else {

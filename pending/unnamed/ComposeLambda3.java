@@ -9,6 +9,7 @@ import java.text.Format;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable-lambda class serves many unrelated screens, selected by kind. Each kind fixes the
@@ -261,7 +262,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   composer.updateRememberedValue(placedCallback);
                }
                // onPlaced is attached to the inner box, not to the padded outer one.
-               UiModifier innerModifier = Objects2.onPlaced(modifier, (ActionLambda) placedCallback);
+               UiModifier innerModifier = Objects2.onPlaced(modifier, (Function1) placedCallback);
                BoxMeasurePolicy innerPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap innerLocals = composer.currentLocals();
@@ -284,7 +285,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          }
          case 4: {
             String current = (String) first;
-            Callback2 onRetry = (Callback2) second;
+            Function1 onRetry = (Function1) second;
             ConstrainedBoxScope constraints = (ConstrainedBoxScope) receiver;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
@@ -363,7 +364,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          }
          case 5: {
             Announcement announcement = (Announcement) first;
-            Callback2 onClick = (Callback2) second;
+            Function1 onClick = (Function1) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -428,7 +429,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          }
          case 7: {
             CommentsState state = (CommentsState) first;
-            ActionLambda onEvent = (ActionLambda) second;
+            Function1 onEvent = (Function1) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -478,7 +479,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                         onRetry = new NavigationCallback(onEvent, (byte) 13);
                         composer.updateRememberedValue(onRetry);
                      }
-                     ComposeLayoutUtil.textButton((Callback2) onRetry, null, false, null, null, null, CommonUtils.retryLabel, composer, 805306368, 510);
+                     ComposeLayoutUtil.textButton((Function1) onRetry, null, false, null, null, null, CommonUtils.retryLabel, composer, 805306368, 510);
                      composer.end(false);
                   } else if (page.nextCursor != null) {
                      composer.startReplaceGroup(1478306051);
@@ -488,7 +489,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                         onLoadMore = new NavigationCallback(onEvent, (byte) 14);
                         composer.updateRememberedValue(onLoadMore);
                      }
-                     ComposeLayoutUtil.textButton((Callback2) onLoadMore, null, false, null, null, null, CommonUtils.loadMoreLabel, composer, 805306368, 510);
+                     ComposeLayoutUtil.textButton((Function1) onLoadMore, null, false, null, null, null, CommonUtils.loadMoreLabel, composer, 805306368, 510);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1416962426);
@@ -514,7 +515,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                         onRetry = new NavigationCallback(onEvent, (byte) 12);
                         composer.updateRememberedValue(onRetry);
                      }
-                     ButtonStyles.errorState(errorTitle, errorMessage, errorModifier, retryText, (Callback2) onRetry, false, composer, 384, 32);
+                     ButtonStyles.errorState(errorTitle, errorMessage, errorModifier, retryText, (Function1) onRetry, false, composer, 384, 32);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1595373981);
@@ -533,7 +534,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          }
          case 8: {
             ErrorInfo failure = (ErrorInfo) first;
-            Callback2 onSignIn = (Callback2) second;
+            Function1 onSignIn = (Function1) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -639,7 +640,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   headingSemantics = new HeadingLambda((byte) 26);
                   composer.updateRememberedValue(headingSemantics);
                }
-               TextBlock.text(title, SemanticsHelper.semantics(modifier, false, (ActionLambda) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+               TextBlock.text(title, SemanticsHelper.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 131068);
                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -673,7 +674,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             return unit;
          }
          case 10: {
-            ActionLambda onEvent = (ActionLambda) first;
+            Function1 onEvent = (Function1) first;
             ScreenState screen = (ScreenState) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
@@ -728,7 +729,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          // ClassCastException.
          default: {
             SeriesPagingState paging = (SeriesPagingState) first;
-            ActionLambda onPageChange = (ActionLambda) second;
+            Function1 onPageChange = (Function1) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -794,7 +795,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(semantics);
          }
 
-         TextBlock.text(count, SemanticsHelper.clearAndSetSemantics(modifier, (ActionLambda) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+         TextBlock.text(count, SemanticsHelper.clearAndSetSemantics(modifier, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
       } else {
          composer.skipGroup();
       }
@@ -807,7 +808,7 @@ public final class ComposeLambda3 implements ComposeLambda {
     */
    private final Object renderCoverImage(Object receiver, Object composerObj, Object changedObj) {
       ComicDetailState detail = (ComicDetailState) this.first;
-      ActionLambda onEvent = (ActionLambda) this.second;
+      Function1 onEvent = (Function1) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -821,7 +822,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
    private final Object renderAdvertisementLabel(Object receiver, Object composerObj, Object changedObj) {
       ActionButtonSource source = (ActionButtonSource) this.first;
-      ActionLambda onEvent = (ActionLambda) this.second;
+      Function1 onEvent = (Function1) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -854,7 +855,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
    private final Object renderProgressIndicator(Object receiver, Object composerObj, Object changedObj) {
       SectionHeader header = (SectionHeader) this.first;
-      ActionLambda onPageChange = (ActionLambda) this.second;
+      Function1 onPageChange = (Function1) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -890,7 +891,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          }
 
          // Load-more is offered while nextCursor is non-null.
-         OwnedSeriesSection.pagingFooter(statusText, loading, (Callback2) (FunctionRef) loadMore, CommonUtils.testTag(EmptyModifier.INSTANCE, "owned_series_paging"),
+         OwnedSeriesSection.pagingFooter(statusText, loading, (Function1) (FunctionRef) loadMore, CommonUtils.testTag(EmptyModifier.INSTANCE, "owned_series_paging"),
                ((OwnedSeriesState) state.getValue()).nextCursor != null, false, null, composer, 3072, 96);
       } else {
          composer.skipGroup();
@@ -901,7 +902,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
    private final Object renderConnectionTestButton(Object receiver, Object composerObj, Object changedObj) {
       ConnectionDiagnosticsState diagnostics = (ConnectionDiagnosticsState) this.first;
-      Callback2 onTest = (Callback2) this.second;
+      Function1 onTest = (Function1) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -957,7 +958,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(onCopy);
          }
 
-         ComposeLayoutUtil.textButton((Callback2) onCopy, buttonModifier, enabled, null, null, null, ArrowIcon.copyLabel, composer, 805306416, 504);
+         ComposeLayoutUtil.textButton((Function1) onCopy, buttonModifier, enabled, null, null, null, ArrowIcon.copyLabel, composer, 805306416, 504);
       } else {
          composer.skipGroup();
       }
@@ -969,7 +970,7 @@ public final class ComposeLambda3 implements ComposeLambda {
     * Kind 18 rebuilds the tag list from buildTags on every render and draws it for the event.
     */
    private final Object renderTagGroup(Object receiver, Object composerObj, Object changedObj) {
-      ActionLambda buildTags = (ActionLambda) this.first;
+      Function1 buildTags = (Function1) this.first;
       EventItem event = (EventItem) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
@@ -1061,7 +1062,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
    private final Object renderExchangeMemberMore(Object receiver, Object composerObj, Object changedObj) {
       ExchangeMemberPage page = (ExchangeMemberPage) this.first;
-      Callback2 onMore = (Callback2) this.second;
+      Function1 onMore = (Function1) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1131,7 +1132,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(onMore);
          }
 
-         ComposeLayoutUtil.button((Callback2) onMore, buttonModifier, enabled, null, null, null, null, ExchangeLabels.myMore, composer, 805306416, 504);
+         ComposeLayoutUtil.button((Function1) onMore, buttonModifier, enabled, null, null, null, null, ExchangeLabels.myMore, composer, 805306416, 504);
          composer.end(true);
       } else {
          composer.skipGroup();
@@ -1223,7 +1224,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(onFilter);
          }
 
-         ComposeLayoutUtil.textButton((Callback2) onFilter, CommonUtils.testTag(Dimensions.heightIn(modifier, 48.0F, 0.0F, 2), "exchange_my_filter"), false, null, null, null, ExchangeLabels.filterIcon, composer,
+         ComposeLayoutUtil.textButton((Function1) onFilter, CommonUtils.testTag(Dimensions.heightIn(modifier, 48.0F, 0.0F, 2), "exchange_my_filter"), false, null, null, null, ExchangeLabels.filterIcon, composer,
                805306416, 508);
          // This closes the filter row. The hint row below is its sibling, not its child.
          composer.end(true);

@@ -5,6 +5,10 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single callable whose behaviour is picked by `kind`. Each branch casts `target` and the three
@@ -12,7 +16,7 @@ import java.util.Set;
  * ClassCastException on the first call to g. Every `kind` outside 0..28, including negative byte
  * values, runs the default branch and must carry a SearchUiState.
  */
-public final class ComposeLambda5 implements to2 {
+public final class ComposeLambda5 implements Function3 {
     public final byte kind;
     public final Object target;
 
@@ -31,13 +35,13 @@ public final class ComposeLambda5 implements to2 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These values are read once, before the switch, and shared by the branches that use them.
         byte kind = this.kind;
         rr arrangement = wr.c;
         wh3 nodeFactory = hr3.e0;
         od4 modifier = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         // The branches return different things. Most return `unit`. Case 7 returns a Boolean. Case
         // 0 returns null when the status ordinal is unknown. Callers that read the result must
@@ -489,7 +493,7 @@ public final class ComposeLambda5 implements to2 {
                             levelSemantics = new ExchangeAnswerResultDto((byte) 18);
                             composer.o0(levelSemantics);
                         }
-                        s57.b(levelText, lb6.b(levelModifier, false, (eo2) levelSemantics), 0L, 0L, null, null, 0L,
+                        s57.b(levelText, lb6.b(levelModifier, false, (Function1) levelSemantics), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).f, composer, 0, 0,
                                 131068);
                         // The third value is the running total needed for the next level. For
@@ -549,7 +553,7 @@ public final class ComposeLambda5 implements to2 {
                                 iconSemantics = new SettingsPatch(stateText, (byte) 26);
                                 composer.o0(iconSemantics);
                             }
-                            tn0.a(iconName, lb6.b(iconModifier, false, (eo2) iconSemantics), 0L, composer, 0, 4);
+                            tn0.a(iconName, lb6.b(iconModifier, false, (Function1) iconSemantics), 0L, composer, 0, 4);
                             // q(true) ends this row's i0 block before tn0.f runs. The tn0.f call
                             // therefore sits outside each row and runs after the last row as well.
                             composer.q(true);
@@ -791,10 +795,10 @@ public final class ComposeLambda5 implements to2 {
                                     stored = ln0.Z(ic7.A);
                                     contents.put(key, stored);
                                 }
-                                content = (to2) stored;
+                                content = (Function3) stored;
                                 composer.o0(content);
                             }
-                            ((to2) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
+                            ((Function3) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
                                     composer, 54);
                             composer.q(false);
                             composer.q(false);
@@ -884,7 +888,7 @@ public final class ComposeLambda5 implements to2 {
                 progress = new ProgressLambda(knightDraft, (byte) 17);
                 composer.o0(progress);
             }
-            ui5.b((co2) progress, hn6.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            ui5.b((Function0) progress, hn6.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             // `step` is used directly as the index into bm3.b, so it must be a valid position in
             // it.
             String stepTitle = c96.p(((Number) bm3.b.get(step)).intValue(), composer);
@@ -894,7 +898,7 @@ public final class ComposeLambda5 implements to2 {
                 titleSemantics = new SemanticsLambda((byte) 27);
                 composer.o0(titleSemantics);
             }
-            s57.b(stepTitle, lb6.b(base, false, (eo2) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            s57.b(stepTitle, lb6.b(base, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131068);
             // The intro text appears only on the first step. Later steps open a different, empty
             // group.
@@ -911,7 +915,7 @@ public final class ComposeLambda5 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -932,14 +936,14 @@ public final class ComposeLambda5 implements to2 {
                 semantics = new TitleSemanticsLambda((byte) 25);
                 composer.o0(semantics);
             }
-            rd4 titleModifier = lb6.b(padded, false, (eo2) semantics);
+            rd4 titleModifier = lb6.b(padded, false, (Function1) semantics);
             o67 titleStyle = ((vc7) composer.j(xc7.a)).n;
             s57.b(title, titleModifier, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -971,13 +975,13 @@ public final class ComposeLambda5 implements to2 {
                 handler = new ActionInvoker2(audioFocusController, (byte) 21);
                 composer.o0(handler);
             }
-            ag0.c(new vj5[]{themeValue, displayValue, handlerLocal.a((eo2) handler)},
+            ag0.c(new vj5[]{themeValue, displayValue, handlerLocal.a((Function1) handler)},
                     nm0.M(-680842629, new ComposableDispatcher(audioFocusController, scope, (byte) 28), composer),
                     composer, 48);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -997,6 +1001,6 @@ public final class ComposeLambda5 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument lambda whose behaviour is picked by tag. first and second are the values captured
@@ -35,7 +36,7 @@ public final class ComposeLambda7 implements Lambda2 {
      * In case 13, invoke therefore finds the callback under its local named body and the Lambda2
      * under onConfirm. Swapping these two assignments would make both casts in case 13 fail.
      */
-    public ComposeLambda7(Callback2 onConfirm, Lambda2 body, int unused) {
+    public ComposeLambda7(Function1 onConfirm, Lambda2 body, int unused) {
         this.tag = 13;
         this.second = onConfirm;
         this.first = body;
@@ -64,7 +65,7 @@ public final class ComposeLambda7 implements Lambda2 {
         switch (tag) {
             case 0: {
                 Screen screen = (Screen) onConfirm;
-                Callback2 onRetry = (Callback2) body;
+                Function1 onRetry = (Function1) body;
                 UiComposer $this$BoxWithConstraints = (UiComposer) input;
                 int $changed = (Integer) extra;
                 // shouldSkip gets bit 0 of $changed and whether the low two bits differ from 2. A
@@ -160,7 +161,7 @@ public final class ComposeLambda7 implements Lambda2 {
                         next = new TaggedTask(retry, (byte) 6);
                         $this$Box.updateRememberedValue(next);
                     }
-                    DialogComposables.textButton((Callback2) next, ComposeHelpers.taggedId("announcement_media_retry_", announcement.id, dimension), false, null, null, null, ArrowIcon.retryContent, $this$Box, 805306368, 508);
+                    DialogComposables.textButton((Function1) next, ComposeHelpers.taggedId("announcement_media_retry_", announcement.id, dimension), false, null, null, null, ArrowIcon.retryContent, $this$Box, 805306368, 508);
                 } else {
                     $this$Box.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 8: {
                 AdSlotState adState = (AdSlotState) onConfirm;
-                Callback2 onRetry = (Callback2) body;
+                Function1 onRetry = (Function1) body;
                 UiComposer $this$Column = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Column.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -272,7 +273,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 9: {
                 EpisodeItem episode = (EpisodeItem) onConfirm;
-                ActionLambda onDownloadEpisode = (ActionLambda) body;
+                Function1 onDownloadEpisode = (Function1) body;
                 UiComposer $this$Row = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Row.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -353,7 +354,7 @@ public final class ComposeLambda7 implements Lambda2 {
                             active = new BoundAction(onDownloadEpisode, episode, (byte) 0);
                             $this$Row.updateRememberedValue(active);
                         }
-                        ControlComposables.iconButton((Callback2) active, ComposeHelpers.taggedId("episode_download_", episodeId, dimension), false, null, null, ComposableLambdaFactory.remember(-1042775363, new ContentLambda6(episode, (byte) 8), $this$Row), $this$Row, 1572864, 60);
+                        ControlComposables.iconButton((Function1) active, ComposeHelpers.taggedId("episode_download_", episodeId, dimension), false, null, null, ComposableLambdaFactory.remember(-1042775363, new ContentLambda6(episode, (byte) 8), $this$Row), $this$Row, 1572864, 60);
                         $this$Row.end(false);
                     } else {
                         $this$Row.startGroup(1336502247);
@@ -367,7 +368,7 @@ public final class ComposeLambda7 implements Lambda2 {
                 return done;
             }
             case 10: {
-                ActionLambda onDismiss1 = (ActionLambda) onConfirm;
+                Function1 onDismiss1 = (Function1) onConfirm;
                 SortOrder viewModel = (SortOrder) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 int $changed = (Integer) extra;
@@ -380,7 +381,7 @@ public final class ComposeLambda7 implements Lambda2 {
                         captured = new PairedAction(onDismiss1, viewModel, (byte) 19);
                         $this$Column2.updateRememberedValue(captured);
                     }
-                    DialogComposables.textButton((Callback2) captured, ColorRoles.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
+                    DialogComposables.textButton((Function1) captured, ColorRoles.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
                 } else {
                     $this$Column2.skipToGroupEnd();
                 }
@@ -466,7 +467,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 12: {
                 OptionEntry entry = (OptionEntry) onConfirm;
-                ActionLambda onFavoriteAuthor = (ActionLambda) body;
+                Function1 onFavoriteAuthor = (Function1) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Column2.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -526,7 +527,7 @@ public final class ComposeLambda7 implements Lambda2 {
                         revisit = new PairedAction(onFavoriteAuthor, entry, (byte) 21);
                         $this$Column2.updateRememberedValue(revisit);
                     }
-                    DialogComposables.textButton((Callback2) revisit, null, false, null, null, null, ComposeLambda7Holder.editContent, $this$Column2, 805306368, 510);
+                    DialogComposables.textButton((Function1) revisit, null, false, null, null, null, ComposeLambda7Holder.editContent, $this$Column2, 805306368, 510);
                     $this$Column2.end(true);
                 } else {
                     $this$Column2.skipToGroupEnd();
@@ -536,7 +537,7 @@ public final class ComposeLambda7 implements Lambda2 {
             case 13: {
                 // Here body is the callback stored in second by the tag-13 constructor, and
                 // onConfirm is the Lambda2 stored in first.
-                Callback2 onStartReading = (Callback2) body;
+                Function1 onStartReading = (Function1) body;
                 Lambda2 content = (Lambda2) onConfirm;
                 ((Integer) extra).getClass();
                 ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, TextColor.updateChangedFlags(1));
@@ -559,7 +560,7 @@ public final class ComposeLambda7 implements Lambda2 {
                         next = new ActionHandler(1, onSortSelected, ListState.class, "selectSort", "selectSort(Lcom/branofen/huaka/core/model/RecommendationSeriesSort;)V", 0, 0, (byte) 23);
                         $this$key.updateRememberedValue(next);
                     }
-                    StructWriter.sortBar(selected, (ActionLambda) (BaseLambda) next, $this$key, 0);
+                    StructWriter.sortBar(selected, (Function1) (BaseLambda) next, $this$key, 0);
                 } else {
                     $this$key.skipToGroupEnd();
                 }
@@ -567,7 +568,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 15: {
                 ConnectionUiState connectionState = (ConnectionUiState) onConfirm;
-                Callback2 onBack = (Callback2) body;
+                Function1 onBack = (Function1) body;
                 UiComposer $this$Row = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Row.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -581,7 +582,7 @@ public final class ComposeLambda7 implements Lambda2 {
                         active = new SingleAction(onBack, (byte) 1);
                         $this$Row.updateRememberedValue(active);
                     }
-                    ControlComposables.iconButton((Callback2) active, layout, enabled, null, null, ArrowIcon.backContent, $this$Row, 1572912, 56);
+                    ControlComposables.iconButton((Function1) active, layout, enabled, null, null, ArrowIcon.backContent, $this$Row, 1572912, 56);
                 } else {
                     $this$Row.skipToGroupEnd();
                 }
@@ -687,7 +688,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 26: {
                 PanelState onDrop = (PanelState) onConfirm;
-                ActionLambda onDrag = (ActionLambda) body;
+                Function1 onDrag = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
                 ControlComposables.statePanel(onDrop, onDrag, $this$Box, TextColor.updateChangedFlags(1));
@@ -695,7 +696,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 27: {
                 List points = (List) onConfirm;
-                ActionLambda onEvent = (ActionLambda) body;
+                Function1 onEvent = (Function1) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
                 ControlComposables.listPanel(points, onEvent, $this$Card, TextColor.updateChangedFlags(1));
@@ -703,7 +704,7 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 28: {
                 FilterState radarSideLengthP = (FilterState) onConfirm;
-                ActionLambda pointSizeP = (ActionLambda) body;
+                Function1 pointSizeP = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
                 AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, TextColor.updateChangedFlags(9));

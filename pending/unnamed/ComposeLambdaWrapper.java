@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function22 for three composables, chosen by kind in each constructor. first and second are
  * cast back to the types that constructor took.
  */
-public final class ComposeLambdaWrapper implements Function22 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,7 +27,7 @@ public final class ComposeLambdaWrapper implements Function22 {
         this.defaultBits = (byte) defaultBits;
     }
 
-    public ComposeLambdaWrapper(boolean enabled, Callback content, ComposeRef theme, ComposableLambda2 typography, int changedBits, int defaultBits) {
+    public ComposeLambdaWrapper(boolean enabled, Function0 content, ComposeRef theme, ComposableLambda2 typography, int changedBits, int defaultBits) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = content;
@@ -45,7 +48,7 @@ public final class ComposeLambdaWrapper implements Function22 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte kindValue = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         short bits = this.changedBits;
@@ -64,7 +67,7 @@ public final class ComposeLambdaWrapper implements Function22 {
                 ComposeHelpers.renderStatusChip(firstText, this.theme, secondText, this.enabled, statusComposer, flags, this.defaultBits);
                 return unit;
             case 1:
-                Callback action = (Callback) firstValue;
+                Function0 action = (Function0) firstValue;
                 ComposableLambda2 content = (ComposableLambda2) secondValue;
                 mp2 conditionalComposer = (mp2) composer;
                 ((Integer) changed).getClass();

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Elements compare by key identity, so an equal-looking new lambda instance still counts as a
  * change and triggers update.
  */
 final class ComposeNodeFactory extends ModifierNodeElement {
-    public final Callback2 key;
+    public final Function1 key;
 
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ComposeNodeFactory)) return false;
-        Callback2 otherKey = ((ComposeNodeFactory) other).key;
+        Function1 otherKey = ((ComposeNodeFactory) other).key;
         return this.key == otherKey;
     }
 
-    public ComposeNodeFactory(Callback2 key) {
+    public ComposeNodeFactory(Function1 key) {
         this.key = key;
     }
 

@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Holds every argument of y53.s so the call can be replayed with the same values.
  */
-public final class ComposeRenderer implements so2 {
+public final class ComposeRenderer implements Function2 {
     public final ko0 item;
-    public final co2 onItemClick;
+    public final Function0 onItemClick;
     public final rd4 modifier;
     public final Integer count;
     public final String profilePicUrl;
-    public final uo2 title;
+    public final Function4 title;
     public final ej6 shape;
     public final float size;
-    public final co2 callback;
+    public final Function0 callback;
     public final String dropdownText;
     public final boolean enabled;
     public final int changed;
     public final byte mode;
     public final short defaults;
 
-    public ComposeRenderer(ko0 item, co2 onItemClick, rd4 modifier, Integer count, String profilePicUrl, uo2 title, boolean enabled, int mode, co2 callback, String dropdownText, ej6 shape, float size, int changed, int defaults) {
+    public ComposeRenderer(ko0 item, Function0 onItemClick, rd4 modifier, Integer count, String profilePicUrl, Function4 title, boolean enabled, int mode, Function0 callback, String dropdownText, ej6 shape, float size, int changed, int defaults) {
         this.item = item;
         this.onItemClick = onItemClick;
         this.modifier = modifier;
@@ -39,13 +44,13 @@ public final class ComposeRenderer implements so2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         mp2 composer = (mp2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming change flags are ignored; the stored ones are used with bit 1 set, then
         // passed through tn0.j0.
         int changedFlags = tn0.j0(this.changed | 1);
         y53.s(this.item, this.onItemClick, this.modifier, this.count, this.profilePicUrl, this.title, this.enabled, this.mode, this.callback, this.dropdownText, this.shape, this.size, composer, changedFlags, this.defaults);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

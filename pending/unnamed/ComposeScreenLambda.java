@@ -7,6 +7,10 @@ import com.branofen.huaka.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda body shared by several screens; {@code variant} selects which section it renders.
@@ -35,7 +39,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * reads them back from exactly those slots.
      */
     public ComposeScreenLambda(BookmarksUiState bookmarksUiState,
-                               ActionLambda actionLambda,
+                               Function1 actionLambda,
                                MutableState2 mutableState2,
                                MutableState2 mutableState3,
                                ExchangeTabItem exchangeTabItem) {
@@ -73,7 +77,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Variant 2. The view model goes to third and the remember state to first, matching the casts
      * in case 2. The last MutableState2 lands in fifth, where case 2 reads it as a UserState.
      */
-    public ComposeScreenLambda(EditorViewModel editorViewModel, Callback callback,
+    public ComposeScreenLambda(EditorViewModel editorViewModel, Function0 callback,
                                ExchangeRememberState exchangeRememberState, MutableState2 mutableState2,
                                MutableState2 mutableState3) {
         this.variant = (byte) 2;
@@ -111,7 +115,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * callback in first is what the comments content receives.
      */
     public ComposeScreenLambda(String str,
-                               Callback callback,
+                               Function0 callback,
                                MutableState2 mutableState2,
                                MutableState2 mutableState3,
                                MutableState2 mutableState4) {
@@ -152,7 +156,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                MutableState2 mutableState3,
                                MutableState2 mutableState4,
                                ExchangeMemberParams exchangeMemberParams,
-                               Callback callback) {
+                               Function0 callback) {
         this.variant = (byte) 9;
 
         this.second = mutableState2;
@@ -172,7 +176,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         MutableState2 firstState = (MutableState2) this.first;
         MutableState2 thirdState = (MutableState2) this.third;
         ExchangeMemberParams params = (ExchangeMemberParams) this.fourth;
-        Callback callback = (Callback) this.fifth;
+        Function0 callback = (Function0) this.fifth;
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
@@ -203,7 +207,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             }
             // actionRes is boxed as an Integer but is never null here, since both paths pick a
             // resource.
-            MyExchangeScreen.emptyState(titleRes, hintRes, actionRes, (Callback) action, composer, 0, 0);
+            MyExchangeScreen.emptyState(titleRes, hintRes, actionRes, (Function0) action, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,10 +220,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
      */
     private Object knightComicsContent(Object receiver, Object composerObj, Object flagsObj) {
         KnightComicsUiState exchangeKnightComicsUiState = (KnightComicsUiState) this.first;
-        Callback loadMore = (Callback) this.third;
-        Callback signIn = (Callback) this.fourth;
-        ActionLambda comicKnightIndicator = (ActionLambda) this.second;
-        Callback retry = (Callback) this.fifth;
+        Function0 loadMore = (Function0) this.third;
+        Function0 signIn = (Function0) this.fourth;
+        Function1 comicKnightIndicator = (Function1) this.second;
+        Function0 retry = (Function0) this.fifth;
         LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
         Composer composer12 = (Composer) composerObj;
         int i13 = (Integer) flagsObj;
@@ -291,7 +295,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             composer12.updateRememberedValue(errorAction);
                             exchangeFriendsTab = errorAction;
                         }
-                        ButtonStyles.errorCard(fieldPositionY, body, s, actionLabel, (Callback) exchangeFriendsTab, false, composer12, 384, 32);
+                        ButtonStyles.errorCard(fieldPositionY, body, s, actionLabel, (Function0) exchangeFriendsTab, false, composer12, 384, 32);
                         composer12.endGroup(false);
                     } else {
                         // This uses the same key as the no-error branch below, since both render
@@ -333,10 +337,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
      */
     private Object knightSectionContent(Object receiver, Object composerObj, Object flagsObj) {
         KnightUiState exchangeDashboardUiState2 = (KnightUiState) this.first;
-        ActionLambda navigateForward = (ActionLambda) this.third;
-        Callback selectRestoreComic = (Callback) this.fourth;
-        ActionLambda refreshUserInfo = (ActionLambda) this.second;
-        Callback updateProfile = (Callback) this.fifth;
+        Function1 navigateForward = (Function1) this.third;
+        Function0 selectRestoreComic = (Function0) this.fourth;
+        Function1 refreshUserInfo = (Function1) this.second;
+        Function0 updateProfile = (Function0) this.fifth;
         LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
         Composer composer14 = (Composer) composerObj;
         int i15 = (Integer) flagsObj;
@@ -355,10 +359,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
      */
     private Object knightActionsContent(Object receiver, Object composerObj, Object flagsObj) {
         KnightUiState exchangeDashboardUiState = (KnightUiState) this.first;
-        Callback openDashboard = (Callback) this.third;
-        Callback exchangeResources = (Callback) this.fourth;
+        Function0 openDashboard = (Function0) this.third;
+        Function0 exchangeResources = (Function0) this.fourth;
         MutableStateAction exchangeOpenRoom = (MutableStateAction) this.second;
-        Callback exchangeClaimRoom = (Callback) this.fifth;
+        Function0 exchangeClaimRoom = (Function0) this.fifth;
         LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
         Composer composer13 = (Composer) composerObj;
         int i14 = (Integer) flagsObj;
@@ -436,9 +440,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
      */
     private Object roomSectionContent(Object receiver, Object composerObj, Object flagsObj) {
         KnightUiState exchangeSectionTwoUiState = (KnightUiState) this.first;
-        ActionLambda selectSectionTwo = (ActionLambda) this.third;
-        Callback loadRoomRewardInfo = (Callback) this.fourth;
-        ActionLambda navigateToRoom = (ActionLambda) this.second;
+        Function1 selectSectionTwo = (Function1) this.third;
+        Function0 loadRoomRewardInfo = (Function0) this.fourth;
+        Function1 navigateToRoom = (Function1) this.second;
         StateSetterLambda rewardAction = (StateSetterLambda) this.fifth;
         LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
         Composer composer15 = (Composer) composerObj;
@@ -462,10 +466,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
         // page may be null. Every read of nextCursor below checks it and treats a null page as
         // having no cursor.
         LeaderboardPage page = leaderboardUiState.page;
-        Callback listAction = (Callback) this.third;
-        Callback loadMore = (Callback) this.fourth;
-        Callback callback13 = (Callback) this.second;
-        BiCallback onSelect = (BiCallback) this.fifth;
+        Function0 listAction = (Function0) this.third;
+        Function0 loadMore = (Function0) this.fourth;
+        Function0 callback13 = (Function0) this.second;
+        Function2 onSelect = (Function2) this.fifth;
         LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
         Composer composer16 = (Composer) composerObj;
         int i18 = (Integer) flagsObj;
@@ -510,7 +514,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         cancelSign = new LeaderboardItemAction(onSelect, leaderboardUiState, (byte) 0);
                         composer16.updateRememberedValue(cancelSign);
                     }
-                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Callback) cancelSign, composer16, 8);
+                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Function0) cancelSign, composer16, 8);
                     composer16.endGroup(false);
                 } else {
                     composer16.startReplaceGroup(-2104989318);
@@ -700,7 +704,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // null-checked.
             case 1: {
                 BookmarksUiState bookmarksUiState = (BookmarksUiState) first;
-                ActionLambda actionLambda = (ActionLambda) third;
+                Function1 actionLambda = (Function1) third;
                 MutableState2 mutableState22 = (MutableState2) second;
                 MutableState2 mutableState23 = (MutableState2) fourth;
                 ExchangeTabItem exchangeTabItem = (ExchangeTabItem) fifth;
@@ -718,14 +722,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         objR2 = new MutableStateAction(mutableState22, (byte) 29);
                         composer2.updateRememberedValue(objR2);
                     }
-                    Callback firstCallback = (Callback) objR2;
+                    Function0 firstCallback = (Function0) objR2;
                     boolean changed2 = composer2.changed(mutableState23);
                     Object objR3 = composer2.rememberedValue();
                     if (changed2 || objR3 == empty) {
                         objR3 = new StateUpdateLambda(mutableState23, (byte) 0);
                         composer2.updateRememberedValue(objR3);
                     }
-                    Flows.bookmarkTabs(list, currentSection, actionLambda, firstCallback, (Callback) objR3, DpUnits.FILL_MAX_SIZE, exchangeTabItem, composer2, 196608);
+                    Flows.bookmarkTabs(list, currentSection, actionLambda, firstCallback, (Function0) objR3, DpUnits.FILL_MAX_SIZE, exchangeTabItem, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -738,7 +742,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             case 2: {
                 int unchangedFlag = 2;
                 EditorViewModel editorViewModel = (EditorViewModel) third;
-                Callback callback2 = (Callback) fourth;
+                Function0 callback2 = (Function0) fourth;
                 ExchangeRememberState exchangeRememberState2 = (ExchangeRememberState) first;
                 MutableState2 mutableState24 = (MutableState2) second;
                 UserState userState = (UserState) fifth;
@@ -803,7 +807,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             objR4 = new ActionHandler2(0, editorViewModel, EditorViewModel.class, "load", "load()V", 0, 0, (byte) 2);
                             composer3.updateRememberedValue(objR4);
                         }
-                        Dialogs.errorScreen(error, (Callback) (ReferenceFunction) objR4, callback2, composer3, 48);
+                        Dialogs.errorScreen(error, (Function0) (ReferenceFunction) objR4, callback2, composer3, 48);
                         composer3.endGroup(false);
                     } else if (((PostState) mutableState24.getValue()).mode == PickerMode.Picker) {
                         composer3.startReplaceGroup(194914898);
@@ -839,7 +843,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // Variant 3 picks which stored content lambda to run, by section name.
             case 3: {
                 String str2 = (String) fifth;
-                Callback callback = (Callback) first;
+                Function0 callback = (Function0) first;
                 MutableState2 mutableState25 = (MutableState2) second;
                 UserState userState2 = (MutableState2) third;
                 UserState userState3 = (MutableState2) fourth;
@@ -865,7 +869,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             action = new Action(mutableState25, (byte) 9);
                             composer4.updateRememberedValue(action);
                         }
-                        content.invoke((Callback) action, composer4, zero);
+                        content.invoke((Function0) action, composer4, zero);
                         composer4.endGroup(false);
                     }
                 } else {
@@ -880,10 +884,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // nothing, and no error shows the paging footer.
             case 4: {
                 SectionHeader sectionHeader = (SectionHeader) first;
-                ActionLambda actionLambda2 = (ActionLambda) third;
-                Callback callback2 = (Callback) fourth;
-                Callback callback3 = (Callback) second;
-                Callback callback4 = (Callback) fifth;
+                Function1 actionLambda2 = (Function1) third;
+                Function0 callback2 = (Function0) fourth;
+                Function0 callback3 = (Function0) second;
+                Function0 callback4 = (Function0) fifth;
                 ColumnScope columnScope3 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composerObj;
                 int i7 = (Integer) flagsObj;
@@ -922,7 +926,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 objR5 = new ListSection(sectionHeader, actionLambda2, callback2, (byte) 9);
                                 composer5.updateRememberedValue(objR5);
                             }
-                            ApiUnwrap.comicFeed(sectionHeader, (Callback) objR5, callback3, composer5, 8);
+                            ApiUnwrap.comicFeed(sectionHeader, (Function0) objR5, callback3, composer5, 8);
                             composer5.endGroup(false);
                         } else {
                             composer5.startReplaceGroup(462873537);
@@ -991,7 +995,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         sheetContent = new ComposeScreenLambda4(actionScope, context2, str6, str7, str5, str4);
                         composer6.updateRememberedValue(sheetContent);
                     }
-                    DialogComposables.textButton((Callback) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
+                    DialogComposables.textButton((Function0) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
                             false, null, null, DialogComposables.contentPadding(8.0F, 0.0F, 2), ComposeKeys.copyLabel, composer6, 817889328, 380);
                 } else {
                     composer6.skipToGroupEnd();
@@ -1006,7 +1010,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 MutableState2 mutableState26 = (MutableState2) second;
                 ContentDefaults defaults = (ContentDefaults) third;
                 MutableState2 mutableState27 = (MutableState2) fourth;
-                ActionLambda actionLambda3 = (ActionLambda) fifth;
+                Function1 actionLambda3 = (Function1) fifth;
                 ScreenScope screenScope = (ScreenScope) receiver;
                 Composer composer7 = (Composer) composerObj;
                 int i9 = (Integer) flagsObj;
@@ -1041,7 +1045,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         exchangeReviewsTab = new SemanticsLabelLambda(sortAction, (byte) 12);
                         composer7.updateRememberedValue(exchangeReviewsTab);
                     }
-                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (ActionLambda) exchangeReviewsTab);
+                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (Function1) exchangeReviewsTab);
                     ContentPadding borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
                     ContentPadding defaultPadding = ColorQuad2.DEFAULT_PADDING;
                     ButtonColorSet cardColors = ColorQuad2.buttonColors(0L, ((Settings) composer7.consume(ColorSchemeLocal.LOCAL)).accent, composer7, 13);
@@ -1052,7 +1056,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         body = new Action(mutableState27, (byte) 19);
                         composer7.updateRememberedValue(body);
                     }
-                    DialogComposables.textButton((Callback) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
+                    DialogComposables.textButton((Function0) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
                             Lambdas.composableLambda(1974167383, new LabelContentLambda(sortLabel, (byte) 3), composer7), composer7, 817889286, 364);
                     // The dropdown's visibility comes from mutableState27, which both remembered
                     // actions above act on.
@@ -1062,7 +1066,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         dialog = new Action(mutableState27, (byte) 20);
                         composer7.updateRememberedValue(dialog);
                     }
-                    ButtonStyles2.dropdownMenu(sheetVisible, (Callback) dialog, null,
+                    ButtonStyles2.dropdownMenu(sheetVisible, (Function0) dialog, null,
                             Lambdas.composableLambda(969819864, new ExchangeContentLambda2(actionLambda3, mutableState27, defaults, (byte) 9), composer7),
                             composer7, 3120, 4);
                     // This closes the box node before the filter button, so the filter icon is
@@ -1080,7 +1084,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             categoryPicker = new Action(mutableState26, (byte) 21);
                             composer7.updateRememberedValue(categoryPicker);
                         }
-                        Callback callback5 = (Callback) categoryPicker;
+                        Function0 callback5 = (Function0) categoryPicker;
                         Modifier2 modifierRWithLabel3 = CommonUtils.testTag(DpUnits.size(def, 48.0F), "browse_filters");
                         boolean changed2 = composer7.changed(countLabel);
                         Object filterActive = composer7.rememberedValue();
@@ -1088,7 +1092,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             filterActive = new SemanticsLabelLambda(countLabel, (byte) 13);
                             composer7.updateRememberedValue(filterActive);
                         }
-                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (ActionLambda) filterActive), false, null, null,
+                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (Function1) filterActive), false, null, null,
                                 Lambdas.composableLambda(1778805153, new ContentLambda(filterState, (byte) 1), composer7), composer7, 1572864, 60);
                         composer7.endGroup(false);
                     } else {
@@ -1105,10 +1109,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // shorter error-text mapping.
             case 7: {
                 ContentState browseUiState = (ContentState) first;
-                Callback callback6 = (Callback) third;
-                Callback callback7 = (Callback) fourth;
-                ActionLambda actionLambda4 = (ActionLambda) second;
-                Callback callback8 = (Callback) fifth;
+                Function0 callback6 = (Function0) third;
+                Function0 callback7 = (Function0) fourth;
+                Function1 actionLambda4 = (Function1) second;
+                Function0 callback8 = (Function0) fifth;
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer8 = (Composer) composerObj;
                 int i9 = (Integer) flagsObj;
@@ -1158,7 +1162,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                     composer8.updateRememberedValue(errorAction);
                                     objR7b2 = errorAction;
                                 }
-                                ButtonStyles.errorCard(fieldPositionArray, body, errorModifier, actionLabel, (Callback) objR7b2, false, composer8, 384, 32);
+                                ButtonStyles.errorCard(fieldPositionArray, body, errorModifier, actionLabel, (Function0) objR7b2, false, composer8, 384, 32);
                                 composer8.endGroup(false);
                             } else {
                                 composer8.startReplaceGroup(1627534017);
@@ -1192,7 +1196,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 MutableState2 mutableState29 = (MutableState2) second;
                 MutableState2 mutableState210 = (MutableState2) third;
-                Callback callback9 = (Callback) fourth;
+                Function0 callback9 = (Function0) fourth;
                 UserState mutableState211 = (MutableState2) fifth;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) composerObj;
@@ -1207,21 +1211,21 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer9.updateRememberedValue(reloadReference);
                         actionHandler22 = reloadReference;
                     }
-                    Callback reloadProfile = (Callback) (ReferenceFunction) actionHandler22;
+                    Function0 reloadProfile = (Function0) (ReferenceFunction) actionHandler22;
                     boolean changed1 = composer9.changed(mutableState29);
                     Object postPreview2 = composer9.rememberedValue();
                     if (changed1 || postPreview2 == empty) {
                         postPreview2 = new ProfileStateLambda(mutableState29, (byte) 7);
                         composer9.updateRememberedValue(postPreview2);
                     }
-                    Callback stateCallback = (Callback) postPreview2;
+                    Function0 stateCallback = (Function0) postPreview2;
                     boolean changed2 = composer9.changed(mutableState210);
                     Object dialog2 = composer9.rememberedValue();
                     if (changed2 || dialog2 == empty) {
                         dialog2 = new StateSetterLambda(mutableState210, (byte) 4);
                         composer9.updateRememberedValue(dialog2);
                     }
-                    ExchangeMemberScreen.memberProfile(value2, reloadProfile, stateCallback, (ActionLambda) dialog2, callback9, composer9, 8);
+                    ExchangeMemberScreen.memberProfile(value2, reloadProfile, stateCallback, (Function1) dialog2, callback9, composer9, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -1237,8 +1241,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // keyed on both history states.
             case 10: {
                 ExchangeMemberParams exchangeMemberParams3 = (ExchangeMemberParams) first;
-                Callback callback11 = (Callback) third;
-                BiCallback function22 = (BiCallback) fourth;
+                Function0 callback11 = (Function0) third;
+                Function2 function22 = (Function2) fourth;
                 MutableState2 historyListState = (MutableState2) second;
                 MutableState2 historyLoading = (MutableState2) fifth;
                 FilterHeader filterHeader = (FilterHeader) receiver;
@@ -1252,7 +1256,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         categoryPickerDialog = new ComposeScreenLambda8(historyListState, historyLoading, (byte) 5);
                         composer11.updateRememberedValue(categoryPickerDialog);
                     }
-                    MyExchangeScreen.memberContent(exchangeMemberParams3, callback11, function22, (Callback) categoryPickerDialog, composer11, 8);
+                    MyExchangeScreen.memberContent(exchangeMemberParams3, callback11, function22, (Function0) categoryPickerDialog, composer11, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -1278,10 +1282,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // negatives.
             default: {
                 RandomComicsSettings settings = (RandomComicsSettings) first;
-                Callback layout = (Callback) third;
+                Function0 layout = (Function0) third;
                 Settings2 gender = (Settings2) fourth;
                 Settings2 interests = (Settings2) second;
-                ActionLambda onAction = (ActionLambda) fifth;
+                Function1 onAction = (Function1) fifth;
                 ScreenScope screenScope2 = (ScreenScope) receiver;
                 Composer composer17 = (Composer) composerObj;
                 int i19 = (Integer) flagsObj;
@@ -1305,7 +1309,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         semantics = new ComposeScreenLambda9(lambda$render$4, (byte) 20);
                         composer17.updateRememberedValue(semantics);
                     }
-                    Modifier2 Clickable$default2 = ClickableDefaults.semantics(toggleModifier, false, (ActionLambda) semantics);
+                    Modifier2 Clickable$default2 = ClickableDefaults.semantics(toggleModifier, false, (Function1) semantics);
                     // The toggle action is keyed on the layout ordinal, so switching layout
                     // rebuilds it with the new value.
                     boolean changed1 = composer17.changed(onAction) | composer17.changedInt(gender.ordinal());
@@ -1314,7 +1318,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         backgroundListener = new ComposeScreenLambda10(onAction, gender, (byte) 1);
                         composer17.updateRememberedValue(backgroundListener);
                     }
-                    ColorsKt.iconButton((Callback) backgroundListener, Clickable$default2, themeValue, null, null,
+                    ColorsKt.iconButton((Function0) backgroundListener, Clickable$default2, themeValue, null, null,
                             Lambdas.composableLambda(-386544561, new ComposeScreenLambda11(gender, (byte) 1), composer17), composer17, 1572864, 56);
                 } else {
                     composer17.skipToGroupEnd();

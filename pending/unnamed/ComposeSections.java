@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Composables shared by multiple screens.
 public abstract class ComposeSections {
 
     public static final CompositionLocalKey lazyValue = CompositionLocals.createBoxed(new ProviderFactory2((byte) 0));
 
-    public static final void DrawSearchIcon(Callback2 callback, Composer composer, int flags) {
+    public static final void DrawSearchIcon(Function1 callback, Composer composer, int flags) {
         callback.getClass();
         composer.g0(1249728189);
         // Bit 4 or 2 from h on the callback is merged with the caller flags. The test below fails
@@ -23,7 +25,7 @@ public abstract class ComposeSections {
                 rememberedValue = new CompositeLambda(u, rememberMutableState, (byte) 7);
                 composer.o0(rememberedValue);
             }
-            EffectUtils.rememberLatest(u, (Callback2) rememberedValue, composer);
+            EffectUtils.rememberLatest(u, (Function1) rememberedValue, composer);
         } else {
             composer.Z();
         }

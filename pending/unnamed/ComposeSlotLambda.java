@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeSlotLambda implements so2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeSlotLambda implements Function2 {
     public final int titleRes;
     public final int bodyRes;
 
@@ -10,7 +13,7 @@ public final class ComposeSlotLambda implements so2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         mp2 $composer = (mp2) composer;
         int i = (Integer) changedFlag;
         // Calls Z instead of drawing when W returns false. W's second argument is true unless the
@@ -21,6 +24,6 @@ public final class ComposeSlotLambda implements so2 {
             String bodyText = c96.p(bodyRes, $composer);
             ReaderComposablesKt.readerLabel(titleRes, bodyText, null, 0L, $composer, 0, 12);
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,12 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public abstract class ComposeUtils {
    public static final di defaultInstance = new di();
@@ -154,13 +160,13 @@ public abstract class ComposeUtils {
    }
 
    public static final void readerContent(wq5 state, rs5 settings, boolean enabled, e8 startEntry, e8 endEntry,
-         co2 onBack, co2 onRetry, eo2 onReaderEvent, co2 onToggleControls, co2 onHideControls, co2 onPreviousEpisode,
-         co2 onNextEpisode, eo2 onSetMode, eo2 onSetDirection, eo2 onSetQuality, eo2 onEvent, rd4 modifier,
-         String title, so2 onPageVisible, eo2 onSeekToPage, co2 onLoadChapters, eo2 onLoadEpisode, co2 onRetryPages,
-         eo2 onSetPageCurlEnabled, eo2 onSetPreloadNearbyPages, co2 onToggleAutoPlay, co2 onOpenMenu,
-         eo2 onSetAutoTurnIntervalSeconds, eo2 onSetAutoScrollDpPerSecond, eo2 onSetAutoAdvanceNextEpisode,
-         jf0 readerHost, String accountKey, e8 pendingEntry, co2 onOpenContinuation, co2 onShowEndPage,
-         co2 onReturnFromEndPage, co2 onExit, String extraLabel, co2 onExtraAction, eo2 onVisiblePagesChanged,
+         Function0 onBack, Function0 onRetry, Function1 onReaderEvent, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode,
+         Function0 onNextEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onEvent, rd4 modifier,
+         String title, Function2 onPageVisible, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages,
+         Function1 onSetPageCurlEnabled, Function1 onSetPreloadNearbyPages, Function0 onToggleAutoPlay, Function0 onOpenMenu,
+         Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode,
+         jf0 readerHost, String accountKey, e8 pendingEntry, Function0 onOpenContinuation, Function0 onShowEndPage,
+         Function0 onReturnFromEndPage, Function0 onExit, String extraLabel, Function0 onExtraAction, Function1 onVisiblePagesChanged,
          mp2 composer, int changed, int changed1, int changed2) {
       // These getClass() calls reject a null argument with NullPointerException before the
       // composer is touched. startEntry, endEntry, modifier, title and the remaining arguments are
@@ -353,7 +359,7 @@ public abstract class ComposeUtils {
             cached = new ps4(view, (byte) 15);
             composer.o0(cached);
          }
-         disposableEffect(view, (eo2) cached, composer);
+         disposableEffect(view, (Function1) cached, composer);
       } else {
          composer.Z();
       }
@@ -363,7 +369,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void inputDialog(co2 onDismiss, so2 onConfirm, mp2 composer, int changed) {
+   public static final void inputDialog(Function0 onDismiss, Function2 onConfirm, mp2 composer, int changed) {
       onDismiss.getClass();
       onConfirm.getClass();
       composer.g0(-884065537);
@@ -378,14 +384,14 @@ public abstract class ComposeUtils {
          }
          // Each field has its own so0 factory, stored once. The byte argument, 10 or 11, is the
          // only difference between the two.
-         vh4 firstField = (vh4) tl0.Z(firstInputs, (co2) cached, composer, 48);
+         vh4 firstField = (vh4) tl0.Z(firstInputs, (Function0) cached, composer, 48);
          Object[] secondInputs = new Object[0];
          Object cached1 = composer.R();
          if (cached1 == empty) {
             cached1 = new so0((byte) 11);
             composer.o0(cached1);
          }
-         vh4 secondField = (vh4) tl0.Z(secondInputs, (co2) cached1, composer, 48);
+         vh4 secondField = (vh4) tl0.Z(secondInputs, (Function0) cached1, composer, 48);
          ag0.h(onDismiss, nm0.M(-522382873, new wm(onConfirm, firstField, secondField, false, (byte) 21), composer),
                null, nm0.M(924197993, new x3(onDismiss, (byte) 8), composer), null, ny0.I,
                nm0.M(-1200898004, new m4(secondField, firstField, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null,
@@ -399,8 +405,8 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void seriesBookmarksScreen(ne6 uiState, wd6 actions, co2 onClose, co2 onViewLibrary,
-         co2 onReturn, rd4 modifier, mp2 composer, int changed) {
+   public static final void seriesBookmarksScreen(ne6 uiState, wd6 actions, Function0 onClose, Function0 onViewLibrary,
+         Function0 onReturn, rd4 modifier, mp2 composer, int changed) {
       composer.g0(-1238748817);
       int dirty;
       if ((changed & 6) == 0) {
@@ -453,7 +459,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void enqueueAction(co2 action, mp2 composer) {
+   public static final void enqueueAction(Function0 action, mp2 composer) {
       vx4 queue = composer.M.b.l;
       queue.W(ix4.c);
       sf0.Q(queue, 0, action);
@@ -466,7 +472,7 @@ public abstract class ComposeUtils {
     * null (false for busy).
     */
    public static final void messageContent(int titleRes, String message, rd4 modifier, Integer actionRes,
-         co2 onAction, boolean busy, Integer secondaryActionRes, co2 onSecondaryAction, mp2 composer, int changed,
+         Function0 onAction, boolean busy, Integer secondaryActionRes, Function0 onSecondaryAction, mp2 composer, int changed,
          int defaults) {
       composer.g0(100811595);
       int dirty = changed | (composer.d(titleRes) ? 4 : 2);
@@ -485,7 +491,7 @@ public abstract class ComposeUtils {
       }
       int onActionDefault = defaults & 0x10;
       int dirty2;
-      co2 actionCallback = onAction;
+      Function0 actionCallback = onAction;
       if (onActionDefault != 0) {
          dirty2 = dirty1 | 0x6000;
       } else {
@@ -507,7 +513,7 @@ public abstract class ComposeUtils {
       }
       int onSecondaryDefault = defaults & 0x80;
       int dirty4;
-      co2 secondaryCallback = onSecondaryAction;
+      Function0 secondaryCallback = onSecondaryAction;
       if (onSecondaryDefault != 0) {
          dirty4 = dirty3 | 0xc00000;
       } else {
@@ -805,7 +811,7 @@ public abstract class ComposeUtils {
     * is at least id and whose c() is false, and appends new nodes whenever the chain ends too
     * soon. If it reaches a link holding CLOSED, it returns that marker instead of a node.
     */
-   public static final Object findSegment(p86 start, long id, so2 createNext) {
+   public static final Object findSegment(p86 start, long id, Function2 createNext) {
       while (true) {
          p86 current = start;
          while (true) {
@@ -1033,11 +1039,11 @@ public abstract class ComposeUtils {
     */
    public static boolean isFunctionOfArity(int arity, Object value) {
       return value instanceof oo2 && (value instanceof cp2 ? ((cp2) value).d()
-            : value instanceof co2 ? 0
-            : value instanceof eo2 ? 1
-            : value instanceof so2 ? 2
-            : value instanceof to2 ? 3
-            : value instanceof uo2 ? 4
+            : value instanceof Function0 ? 0
+            : value instanceof Function1 ? 1
+            : value instanceof Function2 ? 2
+            : value instanceof Function3 ? 3
+            : value instanceof Function4 ? 4
             : value instanceof vo2 ? 5
             : value instanceof wo2 ? 6
             : value instanceof xo2 ? 7
@@ -1082,8 +1088,8 @@ public abstract class ComposeUtils {
       return false;
    }
 
-   public static final void accountControlsPage(t6 state, float horizontalPadding, eo2 onCategorySelected,
-         eo2 onQueryChanged, co2 onClearAll, eo2 onControlChanged, rd4 modifier, mp2 composer, int changed) {
+   public static final void accountControlsPage(t6 state, float horizontalPadding, Function1 onCategorySelected,
+         Function1 onQueryChanged, Function0 onClearAll, Function1 onControlChanged, rd4 modifier, mp2 composer, int changed) {
       state.getClass();
       xz0 filter = state.g;
       onCategorySelected.getClass();
@@ -1103,7 +1109,7 @@ public abstract class ComposeUtils {
             cached = new p4((byte) 0);
             composer.o0(cached);
          }
-         vh4 query = (vh4) tl0.Z(inputs, (co2) cached, composer, 48);
+         vh4 query = (vh4) tl0.Z(inputs, (Function0) cached, composer, 48);
          xq6 keyboard = (xq6) composer.j(iw0.q);
          String queryValue = (String) query.getValue();
          int stateBits = dirty & 0xe;
@@ -1118,7 +1124,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedEffect);
          }
          // The effect restarts when the query text or filter changes.
-         launchedEffect(queryValue, filter, (so2) cachedEffect, composer);
+         launchedEffect(queryValue, filter, (Function2) cachedEffect, composer);
          rd4 pageModifier = ny0.H(modifier, "account_controls_page");
          pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
@@ -1150,7 +1156,7 @@ public abstract class ComposeUtils {
             cachedCategories = new h(state, onCategorySelected, (byte) 2);
             composer.o0(cachedCategories);
          }
-         th0.j(null, null, categoryPadding, spacing, null, null, false, null, (eo2) cachedCategories, composer, 24576,
+         th0.j(null, null, categoryPadding, spacing, null, null, false, null, (Function1) cachedCategories, composer, 24576,
                491);
          String currentQuery = (String) query.getValue();
          rd4 searchModifier = ny0.H(uc.w0(hn6.f(od4.b, 1.0F), contentPadding, 8.0F), "controls_search");
@@ -1161,7 +1167,7 @@ public abstract class ComposeUtils {
             cachedSearch = new e3(keyboard, onQueryChanged, query, (byte) 1);
             composer.o0(cachedSearch);
          }
-         eo2 onSearch = (eo2) cachedSearch;
+         Function1 onSearch = (Function1) cachedSearch;
          ol3 keyboardActions = new ol3(null, null, onSearch, 47);
          boolean queryStateChanged = composer.f(query);
          Object cachedValueChange = composer.R();
@@ -1169,7 +1175,7 @@ public abstract class ComposeUtils {
             cachedValueChange = new v3(query, (byte) 5);
             composer.o0(cachedValueChange);
          }
-         nk0.j(currentQuery, (eo2) cachedValueChange, searchModifier, false, null, uc.c, null, null, null, false, null,
+         nk0.j(currentQuery, (Function1) cachedValueChange, searchModifier, false, null, uc.c, null, null, null, false, null,
                keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
          rd4 listModifier = ny0.H(new yr3(1.0F, true), "controls_list");
          c05 listPadding = new c05(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
@@ -1181,7 +1187,7 @@ public abstract class ComposeUtils {
             composer.o0(listContent);
             cachedList = listContent;
          }
-         th0.i(listModifier, null, listPadding, null, null, null, false, null, (eo2) cachedList, composer, 0, 506);
+         th0.i(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 0, 506);
          composer.q(true);
       } else {
          composer.Z();
@@ -1230,8 +1236,8 @@ public abstract class ComposeUtils {
       return false;
    }
 
-   public static final void accountImportPage(t6 state, float horizontalPadding, co2 onChooseFile, co2 onPaste,
-         co2 onConfirm, rd4 modifier, mp2 composer, int changed) {
+   public static final void accountImportPage(t6 state, float horizontalPadding, Function0 onChooseFile, Function0 onPaste,
+         Function0 onConfirm, rd4 modifier, mp2 composer, int changed) {
       state.getClass();
       onChooseFile.getClass();
       onPaste.getClass();
@@ -1254,7 +1260,7 @@ public abstract class ComposeUtils {
             composer.o0(content);
             cached = content;
          }
-         th0.i(pageModifier, null, padding, spacing, null, null, false, null, (eo2) cached, composer, 24576, 490);
+         th0.i(pageModifier, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24576, 490);
       } else {
          composer.Z();
       }
@@ -1273,8 +1279,8 @@ public abstract class ComposeUtils {
     * has finished exiting (current and target both PostExit) and shouldDispose is true, nothing is
     * laid out.
     */
-   public static final void animatedEnterExit(ra7 transition, eo2 visible, rd4 modifier, fs1 enter, ld2 exit,
-         so2 shouldDisposeBlock, it0 content, mp2 composer, int changed) {
+   public static final void animatedEnterExit(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit,
+         Function2 shouldDisposeBlock, it0 content, mp2 composer, int changed) {
       k25 pendingTarget = transition.e;
       composer.g0(-1310802509);
       int dirty;
@@ -1317,20 +1323,20 @@ public abstract class ComposeUtils {
             cachedReset = new nj(hasBeenVisible, (byte) 0);
             composer.o0(cachedReset);
          }
-         co2 resetVisible = (co2) cachedReset;
+         Function0 resetVisible = (Function0) cachedReset;
          int transitionBits = dirty2 & 0xe;
          int resetFlags = transitionBits | 0x30;
          as1.a(transition, resetVisible, composer, resetFlags);
          // hasBeenVisible turns true as soon as a pending target is visible, and this method never
          // sets it back to false.
-         if (pending != null && (Boolean) visible.b(pending)) {
+         if (pending != null && (Boolean) visible.invoke(pending)) {
             hasBeenVisible.setValue(Boolean.TRUE);
          }
          // Nothing is composed when all of the following hold: target, current and pending are all
          // hidden; the content either was never visible or current matches target under kh3.o; and
          // neither h() nor d() is true.
          if (!(Boolean) visible.b(targetState.getValue()) && !(Boolean) visible.b(currentState.h())
-               && (pending == null || !(Boolean) visible.b(pending))
+               && (pending == null || !(Boolean) visible.invoke(pending))
                && (!(Boolean) hasBeenVisible.getValue() || kh3.o(currentState.h(), targetState.getValue()))
                && !transition.h() && !transition.d()) {
             composer.f0(-270514673);
@@ -1393,7 +1399,7 @@ public abstract class ComposeUtils {
                cachedProducer = new k(childTransition, disposeBlock, null, (byte) 7);
                composer.o0(cachedProducer);
             }
-            xu6 shouldDispose = oc6.r((so2) cachedProducer, composer, initialDispose);
+            xu6 shouldDispose = oc6.r((Function2) cachedProducer, composer, initialDispose);
             Object childState = childCurrent.h();
             qr1 postExit = qr1.PostExit;
             // When the child is at PostExit in both current and target and shouldDispose is true,
@@ -1475,7 +1481,7 @@ public abstract class ComposeUtils {
             cached = ri.q;
             composer.o0(cached);
          }
-         eo2 identity = (eo2) cached;
+         Function1 identity = (Function1) cached;
          od4 defaultModifier = od4.b;
          animatedVisibilityImpl(transition, identity, defaultModifier, enter, exit, content, composer,
                dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0) | 0x180000);
@@ -1531,7 +1537,7 @@ public abstract class ComposeUtils {
             cached = ri.p;
             composer.o0(cached);
          }
-         eo2 identity = (eo2) cached;
+         Function1 identity = (Function1) cached;
          // Shifting by 3 moves each slot one position right, to match animatedVisibilityImpl's
          // argument order. For example, modifier moves from 0x70 to 0x380 and enter from 0x380 to
          // 0x1c00.
@@ -1556,7 +1562,7 @@ public abstract class ComposeUtils {
     * unsupported. In every other case block runs once or more, and an interval registered in
     * state.A is grown between calls.
     */
-   public static final Object searchBeyondBounds(ml2 node, int direction, eo2 block) {
+   public static final Object searchBeyondBounds(ml2 node, int direction, Function1 block) {
       if (!node.l.y) {
          ke3.c("visitAncestors called on an unattached node");
       }
@@ -1719,7 +1725,7 @@ public abstract class ComposeUtils {
       return null;
    }
 
-   public static final void animatedVisibilityImpl(ra7 transition, eo2 visible, rd4 modifier, fs1 enter, ld2 exit,
+   public static final void animatedVisibilityImpl(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit,
          it0 content, mp2 composer, int changed) {
       composer.g0(-497872534);
       int dirty;
@@ -1753,13 +1759,13 @@ public abstract class ComposeUtils {
             cachedLayout = new rj(visible, transition);
             composer.o0(cachedLayout);
          }
-         rd4 layoutModifier = c91.r(modifier, (to2) cachedLayout);
+         rd4 layoutModifier = c91.r(modifier, (Function3) cachedLayout);
          Object cachedDispose = composer.R();
          if (cachedDispose == empty) {
             cachedDispose = zi.o;
             composer.o0(cachedDispose);
          }
-         so2 shouldDisposeBlock = (so2) cachedDispose;
+         Function2 shouldDisposeBlock = (Function2) cachedDispose;
          int shifted = dirty1 << 6;
          animatedEnterExit(transition, visible, layoutModifier, enter, exit, shouldDisposeBlock, content, composer,
                0x30000 | transitionBits | visibleBits | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x1c00000 & shifted
@@ -1777,7 +1783,7 @@ public abstract class ComposeUtils {
     * Maps a parent target state to PreEnter, Visible or PostExit. A visible target always gives
     * Visible.
     */
-   public static final qr1 targetEnterExit(ra7 transition, eo2 visible, Object targetState, mp2 composer) {
+   public static final qr1 targetEnterExit(ra7 transition, Function1 visible, Object targetState, mp2 composer) {
       composer.d0(-422486566, transition);
       boolean seeking = transition.h();
       av0 currentState = transition.a;
@@ -1789,7 +1795,7 @@ public abstract class ComposeUtils {
       if (seeking) {
          composer.f0(-212166497);
          composer.q(false);
-         if ((Boolean) visible.b(targetState)) {
+         if ((Boolean) visible.invoke(targetState)) {
             result = shown;
          } else if (!(Boolean) visible.b(currentState.h())) {
             result = preEnter;
@@ -1804,12 +1810,12 @@ public abstract class ComposeUtils {
          vh4 hasBeenVisible = (vh4) cached;
          Object pending = transition.e.getValue();
          // The flag stays true after any pass where the current or pending state was visible.
-         if ((Boolean) visible.b(currentState.h()) || pending != null && (Boolean) visible.b(pending)) {
+         if ((Boolean) visible.b(currentState.h()) || pending != null && (Boolean) visible.invoke(pending)) {
             hasBeenVisible.setValue(Boolean.TRUE);
          }
-         if ((Boolean) visible.b(targetState)) {
+         if ((Boolean) visible.invoke(targetState)) {
             result = shown;
-         } else if (pending != null && (Boolean) visible.b(pending) || !(Boolean) hasBeenVisible.getValue()) {
+         } else if (pending != null && (Boolean) visible.invoke(pending) || !(Boolean) hasBeenVisible.getValue()) {
             result = preEnter;
          }
          composer.q(false);
@@ -1844,7 +1850,7 @@ public abstract class ComposeUtils {
       throw e;
    }
 
-   public static final void seriesBookmarksResult(ne6 uiState, co2 onViewLibrary, co2 onReturn, mp2 composer,
+   public static final void seriesBookmarksResult(ne6 uiState, Function0 onViewLibrary, Function0 onReturn, mp2 composer,
          int changed) {
       composer.g0(-1008485488);
       int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onViewLibrary) ? 32 : 16)
@@ -2144,8 +2150,8 @@ public abstract class ComposeUtils {
       return text;
    }
 
-   public static final void cbzDownloadSheet(s90 state, boolean downloading, co2 onDismiss, co2 onStart,
-         co2 onCancel, eo2 onToggleItem, eo2 onSelectFormat, co2 onOpenFolder, mp2 composer, int changed) {
+   public static final void cbzDownloadSheet(s90 state, boolean downloading, Function0 onDismiss, Function0 onStart,
+         Function0 onCancel, Function1 onToggleItem, Function1 onSelectFormat, Function0 onOpenFolder, mp2 composer, int changed) {
       state.getClass();
       onDismiss.getClass();
       onStart.getClass();
@@ -2282,7 +2288,7 @@ public abstract class ComposeUtils {
             cachedSemantics = new v46((byte) 23);
             composer.o0(cachedSemantics);
          }
-         rd4 labelModifier = lb6.b(labelWeight, false, (eo2) cachedSemantics);
+         rd4 labelModifier = lb6.b(labelWeight, false, (Function1) cachedSemantics);
          s57.b(selectedLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                composer, 0, 0, 131068);
          boolean allSelected;
@@ -2304,7 +2310,7 @@ public abstract class ComposeUtils {
             cachedSelect = new b21(actions, allSelected);
             composer.o0(cachedSelect);
          }
-         uc.b0((co2) cachedSelect, selectAllModifier, canSelect, null, null, null,
+         uc.b0((Function0) cachedSelect, selectAllModifier, canSelect, null, null, null,
                nm0.M(-1737927025, new fn((byte) 7, allSelected), composer), composer, 805306416, 504);
          composer.q(true);
          tn0.f(null, 0.0F, 0L, composer, 0, 7);
@@ -2316,7 +2322,7 @@ public abstract class ComposeUtils {
             cachedList = new jl5(uiState, actions, (byte) 15);
             composer.o0(cachedList);
          }
-         th0.i(listModifier, null, listPadding, null, null, null, false, null, (eo2) cachedList, composer, 390, 506);
+         th0.i(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 390, 506);
          composer.q(true);
       } else {
          composer.Z();
@@ -2328,8 +2334,8 @@ public abstract class ComposeUtils {
    }
 
    public static final void communityScreen(nn4 source, boolean authenticated, float horizontalPadding,
-         co2 onLogin, eo2 onOpenPost, eo2 onOpenUser, qu5 sort, lr0 type, rd4 modifier, eo2 onOpenSeries,
-         eo2 onOpenItem, u61 refreshSignal, String query, mp2 composer, int changed, int defaults) {
+         Function0 onLogin, Function1 onOpenPost, Function1 onOpenUser, qu5 sort, lr0 type, rd4 modifier, Function1 onOpenSeries,
+         Function1 onOpenItem, u61 refreshSignal, String query, mp2 composer, int changed, int defaults) {
       String queryValue = query;
       source.getClass();
       onLogin.getClass();
@@ -2383,7 +2389,7 @@ public abstract class ComposeUtils {
             cachedList = new so0((byte) 9);
             composer.o0(cachedList);
          }
-         at3 listState = (at3) tl0.b0(listInputs, listSaver, (co2) cachedList, composer, 384);
+         at3 listState = (at3) tl0.b0(listInputs, listSaver, (Function0) cachedList, composer, 384);
          Object[] pageInputs = {((mr0) uiState.getValue()).c};
          boolean stateChanged = composer.f(uiState);
          Object cachedPage = composer.R();
@@ -2391,7 +2397,7 @@ public abstract class ComposeUtils {
             cachedPage = new rm(uiState, (byte) 17);
             composer.o0(cachedPage);
          }
-         h25 pageState = (h25) tl0.Z(pageInputs, (co2) cachedPage, composer, 0);
+         h25 pageState = (h25) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
          Integer scrollTarget = ((mr0) uiState.getValue()).s;
          boolean scrollChanged = composer.f(uiState) | composer.f(pageState) | composer.f(listState);
          Object cachedScroll = composer.R();
@@ -2399,14 +2405,14 @@ public abstract class ComposeUtils {
             cachedScroll = new k(listState, uiState, pageState, null, (byte) 17);
             composer.o0(cachedScroll);
          }
-         launchedEffect((so2) cachedScroll, composer, scrollTarget);
+         launchedEffect((Function2) cachedScroll, composer, scrollTarget);
          Object[] seriesInputs = {null};
          Object cachedSeries = composer.R();
          if (cachedSeries == empty) {
             cachedSeries = new so0((byte) 12);
             composer.o0(cachedSeries);
          }
-         vh4 lastSeriesId = (vh4) tl0.Z(seriesInputs, (co2) cachedSeries, composer, 48);
+         vh4 lastSeriesId = (vh4) tl0.Z(seriesInputs, (Function0) cachedSeries, composer, 48);
          gt5 firstSeries = (gt5) mf0.x0(((mr0) uiState.getValue()).d);
          String firstSeriesId = firstSeries != null ? firstSeries.a : null;
          boolean seriesChanged = composer.f(lastSeriesId) | composer.f(uiState) | composer.f(listState);
@@ -2415,14 +2421,14 @@ public abstract class ComposeUtils {
             cachedSeriesEffect = new l6(listState, lastSeriesId, uiState, null, (byte) 1);
             composer.o0(cachedSeriesEffect);
          }
-         launchedEffect(null, firstSeriesId, (so2) cachedSeriesEffect, composer);
+         launchedEffect(null, firstSeriesId, (Function2) cachedSeriesEffect, composer);
          boolean viewModelChanged = composer.h(viewModel);
          Object cachedLoad = composer.R();
          if (viewModelChanged || cachedLoad == empty) {
             cachedLoad = new zz(viewModel, null, (byte) 2);
             composer.o0(cachedLoad);
          }
-         launchedEffect((so2) cachedLoad, composer, null);
+         launchedEffect((Function2) cachedLoad, composer, null);
          b04 onResume = b04.ON_RESUME;
          // The resume callback is rebuilt when the type slot holds 4 or viewModel differs, so it
          // always holds the current usedType.
@@ -2432,7 +2438,7 @@ public abstract class ComposeUtils {
             cachedResume = new d3(usedType, viewModel, (byte) 24);
             composer.o0(cachedResume);
          }
-         tn0.i(onResume, null, (co2) cachedResume, composer, 6);
+         tn0.i(onResume, null, (Function0) cachedResume, composer, 6);
          // The third argument to hn6.v is 1200 for Public and 720 for any other type.
          rd4 columnModifier = hn6.v(hn6.y(hn6.c, 2), 0.0F,
                ((mr0) uiState.getValue()).b == publicType ? 1200.0F : 720.0F, 1);
@@ -2474,7 +2480,7 @@ public abstract class ComposeUtils {
                cachedRefresh = new lk0(0, viewModel, wr0.class, "refresh", "refresh()V", 0, 0, (byte) 7);
                composer.o0(cachedRefresh);
             }
-            y53.z(errorTitle, errorBody, null, retryLabel, (co2) (dp2) cachedRefresh, false, composer, 0, 36);
+            y53.z(errorTitle, errorBody, null, retryLabel, (Function0) (dp2) cachedRefresh, false, composer, 0, 36);
             composer.q(false);
          } else if (!((mr0) uiState.getValue()).a) {
             composer.f0(-1014317699);
@@ -2493,7 +2499,7 @@ public abstract class ComposeUtils {
                cachedContent = new e3(onOpenItem, uiState, viewModel, (byte) 13);
                composer.o0(cachedContent);
             }
-            th0.i(null, null, listPadding, spacing, null, null, false, null, (eo2) cachedContent, composer, 0, 491);
+            th0.i(null, null, listPadding, spacing, null, null, false, null, (Function1) cachedContent, composer, 0, 491);
             composer.q(false);
          }
          composer.q(true);
@@ -2521,7 +2527,7 @@ public abstract class ComposeUtils {
             cached = new xo5(uiState, actions, (byte) 12);
             composer.o0(cached);
          }
-         f60.a((co2) cached, nm0.M(562340514, new ce6(actions, uiState, (byte) 0), composer), null,
+         f60.a((Function0) cached, nm0.M(562340514, new ce6(actions, uiState, (byte) 0), composer), null,
                nm0.M(1132612320, new ce6(actions, uiState, (byte) 1), composer), null, uc.U,
                nm0.M(1988020029, new ce6(uiState, actions), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                0, 16276);
@@ -2538,7 +2544,7 @@ public abstract class ComposeUtils {
     * Stores a new mj1 only on the first pass or when composer.f reports that key changed.
     * Otherwise the stored one stays.
     */
-   public static final void disposableEffect(Object key, eo2 effect, mp2 composer) {
+   public static final void disposableEffect(Object key, Function1 effect, mp2 composer) {
       boolean keyChanged = composer.f(key);
       Object cached = composer.R();
       if (keyChanged || cached == iv0.a) {
@@ -2548,7 +2554,7 @@ public abstract class ComposeUtils {
       mj1 disposable = (mj1) cached;
    }
 
-   public static final void disposableEffect(Object key1, Object key2, eo2 effect, mp2 composer) {
+   public static final void disposableEffect(Object key1, Object key2, Function1 effect, mp2 composer) {
       // | is used instead of ||, so every key is passed to composer.f on every pass even after an
       // earlier key has already reported a change.
       boolean keysChanged = composer.f(key1) | composer.f(key2);
@@ -2560,7 +2566,7 @@ public abstract class ComposeUtils {
       mj1 disposable = (mj1) cached;
    }
 
-   public static final void disposableEffect(Object key1, Object key2, Object key3, eo2 effect, mp2 composer) {
+   public static final void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, mp2 composer) {
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object cached = composer.R();
       if (keysChanged || cached == iv0.a) {
@@ -2570,7 +2576,7 @@ public abstract class ComposeUtils {
       mj1 disposable = (mj1) cached;
    }
 
-   public static final void disposableEffect(Object[] keys, eo2 effect, mp2 composer) {
+   public static final void disposableEffect(Object[] keys, Function1 effect, mp2 composer) {
       // Copying the array means later writes to keys cannot change what is compared here.
       Object[] copy = Arrays.copyOf(keys, keys.length);
       // The key count goes through composer.d first, so a different number of keys counts as a
@@ -2602,7 +2608,7 @@ public abstract class ComposeUtils {
             cached = new di0(uiState, enabled, actions, (byte) 7);
             composer.o0(cached);
          }
-         th0.i(listModifier, null, padding, null, null, null, false, null, (eo2) cached, composer, 384, 506);
+         th0.i(listModifier, null, padding, null, null, null, false, null, (Function1) cached, composer, 384, 506);
       } else {
          composer.Z();
       }
@@ -2615,7 +2621,7 @@ public abstract class ComposeUtils {
    /**
     * Stores a new kq3 bound to composer.R only on the first pass or when key changes.
     */
-   public static final void launchedEffect(so2 block, mp2 composer, Object key) {
+   public static final void launchedEffect(Function2 block, mp2 composer, Object key) {
       o21 context = composer.R;
       boolean keyChanged = composer.f(key);
       Object cached = composer.R();
@@ -2626,7 +2632,7 @@ public abstract class ComposeUtils {
       kq3 effect = (kq3) cached;
    }
 
-   public static final void launchedEffect(Object key1, Object key2, so2 block, mp2 composer) {
+   public static final void launchedEffect(Object key1, Object key2, Function2 block, mp2 composer) {
       o21 context = composer.R;
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object cached = composer.R();
@@ -2637,7 +2643,7 @@ public abstract class ComposeUtils {
       kq3 effect = (kq3) cached;
    }
 
-   public static final void launchedEffect(Object key1, Object key2, Object key3, so2 block, mp2 composer) {
+   public static final void launchedEffect(Object key1, Object key2, Object key3, Function2 block, mp2 composer) {
       o21 context = composer.R;
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object cached = composer.R();
@@ -2648,7 +2654,7 @@ public abstract class ComposeUtils {
       kq3 effect = (kq3) cached;
    }
 
-   public static final void launchedEffect(Object[] keys, so2 block, mp2 composer) {
+   public static final void launchedEffect(Object[] keys, Function2 block, mp2 composer) {
       o21 context = composer.R;
       Object[] copy = Arrays.copyOf(keys, keys.length);
       // As in the array version of disposableEffect, a change in the number of keys counts as a
@@ -2673,11 +2679,11 @@ public abstract class ComposeUtils {
    }
 
    public static final void readerLayout(wq5 state, rs5 settings, boolean initialControlsVisible,
-         boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, co2 onBack,
-         so2 onPageVisible, eo2 onEvent, eo2 onAction, co2 onTap, co2 onToggleControls, co2 onHideControls,
-         co2 onPreviousEpisode, eo2 onSetMode, eo2 onSetDirection, eo2 onSetQuality, eo2 onSeekToPage,
-         co2 onLoadChapters, eo2 onLoadEpisode, co2 onRetryPages, eo2 onSetPageCurlEnabled, co2 onToggleAutoPlay,
-         eo2 onSetAutoTurnIntervalSeconds, eo2 onSetAutoScrollDpPerSecond, eo2 onSetAutoAdvanceNextEpisode,
+         boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, Function0 onBack,
+         Function2 onPageVisible, Function1 onEvent, Function1 onAction, Function0 onTap, Function0 onToggleControls, Function0 onHideControls,
+         Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onSeekToPage,
+         Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages, Function1 onSetPageCurlEnabled, Function0 onToggleAutoPlay,
+         Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode,
          mp2 composer, int changed) {
       composer.g0(-1246121469);
       int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(settings) ? 32 : 16)
@@ -2709,7 +2715,7 @@ public abstract class ComposeUtils {
             cachedPanel = new nl5((byte) 5);
             composer.o0(cachedPanel);
          }
-         vh4 activePanel = (vh4) tl0.Z(panelInputs, (co2) cachedPanel, composer, 48);
+         vh4 activePanel = (vh4) tl0.Z(panelInputs, (Function0) cachedPanel, composer, 48);
          int stateBits = dirty & 0xe;
          int stateFlags = 8 | stateBits;
          state.getClass();
@@ -2740,14 +2746,14 @@ public abstract class ComposeUtils {
             cachedPage = new fm4(state, (byte) 15);
             composer.o0(cachedPage);
          }
-         h25 pageState = (h25) tl0.Z(pageInputs, (co2) cachedPage, composer, 0);
+         h25 pageState = (h25) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
          Object[] zoomInputs = new Object[0];
          Object cachedZoom = composer.R();
          if (cachedZoom == empty) {
             cachedZoom = new nl5((byte) 7);
             composer.o0(cachedZoom);
          }
-         vh4 zoomState = (vh4) tl0.Z(zoomInputs, (co2) cachedZoom, composer, 48);
+         vh4 zoomState = (vh4) tl0.Z(zoomInputs, (Function0) cachedZoom, composer, 48);
          f56 horizontalScroll = i30.I(composer);
          boolean controllerChanged = composer.f(horizontalState) | composer.f(listState) | composer.f(verticalScroll)
                | composer.f(pageState) | composer.f(zoomState) | composer.f(horizontalScroll);
@@ -2776,19 +2782,19 @@ public abstract class ComposeUtils {
             cachedSave = new dv3((byte) 16);
             composer.o0(cachedSave);
          }
-         so2 save = (so2) cachedSave;
+         Function2 save = (Function2) cachedSave;
          Object cachedRestore = composer.R();
          if (cachedRestore == empty) {
             cachedRestore = new ak5((byte) 11);
             composer.o0(cachedRestore);
          }
-         en2 sheetSaver = nk0.N(save, (eo2) cachedRestore);
+         en2 sheetSaver = nk0.N(save, (Function1) cachedRestore);
          Object cachedSheet = composer.R();
          if (cachedSheet == empty) {
             cachedSheet = new nl5((byte) 6);
             composer.o0(cachedSheet);
          }
-         ir5 sheetState = (ir5) tl0.b0(sheetInputs, sheetSaver, (co2) cachedSheet, composer, 384);
+         ir5 sheetState = (ir5) tl0.b0(sheetInputs, sheetSaver, (Function0) cachedSheet, composer, 384);
          Object cachedChannel = composer.R();
          if (cachedChannel == empty) {
             // The channel is created once and then kept. disposableEffect gets it as its key, with
@@ -2804,7 +2810,7 @@ public abstract class ComposeUtils {
             cachedClose = new ep5(eventChannel, (byte) 1);
             composer.o0(cachedClose);
          }
-         disposableEffect(eventChannel, (eo2) cachedClose, composer);
+         disposableEffect(eventChannel, (Function1) cachedClose, composer);
          int panelVisible;
          // In compact layout the Settings panel alone does not count as a visible panel.
          if ((np5) activePanel.getValue() != null
@@ -2822,7 +2828,7 @@ public abstract class ComposeUtils {
             cachedSend = new fm4(eventChannel, (byte) 12);
             composer.o0(cachedSend);
          }
-         co2 sendEvent = (co2) cachedSend;
+         Function0 sendEvent = (Function0) cachedSend;
          List defaultPages = wm5.d;
          sendEvent.getClass();
          co5 readerLocal = (co5) composer.j(eo5.b);
@@ -2889,7 +2895,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedBarsAction);
          }
          // enqueueAction runs on every pass through this branch, not only when gk0 is rebuilt.
-         enqueueAction((co2) cachedBarsAction, composer);
+         enqueueAction((Function0) cachedBarsAction, composer);
          vh4 barsVisibleState = w86.t(barsVisible, composer);
          vh4 sendEventState = w86.t(sendEvent, composer);
          // The effect restarts when any of these six values changes. Its lambda is rebuilt
@@ -2914,7 +2920,7 @@ public abstract class ComposeUtils {
                   null);
             composer.o0(cachedBarsEffect);
          }
-         launchedEffect(barsKeys, (so2) cachedBarsEffect, composer);
+         launchedEffect(barsKeys, (Function2) cachedBarsEffect, composer);
          Object cachedJump = composer.R();
          if (cachedJump == empty) {
             cachedJump = w86.r(Boolean.FALSE);
@@ -2930,7 +2936,7 @@ public abstract class ComposeUtils {
             composer.o0(panelEffect);
             cachedPanelEffect = panelEffect;
          }
-         launchedEffect((so2) cachedPanelEffect, composer, panel);
+         launchedEffect((Function2) cachedPanelEffect, composer, panel);
          np5 currentPanel = (np5) activePanel.getValue();
          Integer pageCount = state.l.size();
          boolean pagesChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
@@ -2941,7 +2947,7 @@ public abstract class ComposeUtils {
             composer.o0(pagesEffect);
             cachedPagesEffect = pagesEffect;
          }
-         launchedEffect(currentPanel, pageCount, chapterId, (so2) cachedPagesEffect, composer);
+         launchedEffect(currentPanel, pageCount, chapterId, (Function2) cachedPagesEffect, composer);
          boolean loadChanged = composer.f(controller) | (stateBits == 4 || composer.h(state))
                | composer.f(activePanel) | (dirty2 & 0xe) == 4;
          Object cachedLoad = composer.R();
@@ -2950,7 +2956,7 @@ public abstract class ComposeUtils {
             composer.o0(load);
             cachedLoad = load;
          }
-         eo2 onPanelAction = (eo2) cachedLoad;
+         Function1 onPanelAction = (Function1) cachedLoad;
          Object cachedControls = composer.R();
          if (cachedControls == empty) {
             // initialControlsVisible is read only when the holder is first created. Later values
@@ -2972,7 +2978,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedFocusEffect);
          }
          // The key is the constant je7.a, so the focus effect is never restarted by a key change.
-         launchedEffect((so2) cachedFocusEffect, composer, je7.a);
+         launchedEffect((Function2) cachedFocusEffect, composer, Unit.INSTANCE);
          // The back handler is enabled only while a panel is active or the sheet is shown.
          boolean backEnabled = (np5) activePanel.getValue() != null || sheetState.b();
          boolean backChanged = composer.f(activePanel) | composer.f(sheetState);
@@ -2981,7 +2987,7 @@ public abstract class ComposeUtils {
             cachedBack = new xo5(sheetState, activePanel, (byte) 1);
             composer.o0(cachedBack);
          }
-         ny0.c(backEnabled, (co2) cachedBack, composer, 0, 0);
+         ny0.c(backEnabled, (Function0) cachedBack, composer, 0, 0);
          Boolean dialogValue = (Boolean) dialogOpen.getValue();
          dialogValue.getClass();
          vh4 dialogOpenState = w86.t(dialogValue, composer);
@@ -3025,7 +3031,7 @@ public abstract class ComposeUtils {
             composer.o0(autoEffect);
             cachedAuto = autoEffect;
          }
-         launchedEffect(autoKeys, (so2) cachedAuto, composer);
+         launchedEffect(autoKeys, (Function2) cachedAuto, composer);
          go5 layoutMode = layoutConfig.a;
          boolean sheetShown = sheetState.b();
          boolean panelShown = (np5) activePanel.getValue() != null;
@@ -3046,7 +3052,7 @@ public abstract class ComposeUtils {
          // Shifting the dirty word left by 3 and masking with 0xe000 places compactLayout's slot
          // where c91.a expects its fifth argument.
          c91.a(layoutMode, sheetShown, autoPlaying, panelShown, compactLayout, spreadPosition,
-               vp7.C(mu.T(contentModifier, (eo2) cachedKeys), true, null),
+               vp7.C(mu.T(contentModifier, (Function1) cachedKeys), true, null),
                nm0.M(1873189765, new ql4(state, onBack, (byte) 6), composer),
                nm0.M(-924836116, new bq5(state, settings, sheetState, onTap, onPageVisible, onAction, eventChannel,
                barsController, onEvent, autoPlaying, controlsVisible, dialogOpen), composer),
@@ -3077,8 +3083,8 @@ public abstract class ComposeUtils {
     * are remembered per instance, and hands everything to readerContent.
     */
    public static final void readerScreen(String comicId, String episodeId, aq4 launchArgs, rs5 settings,
-         o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, co2 onBack, eo2 onEvent, String title,
-         String accountId, u61 syncSource, co2 onExit, jf0 readerHost, String extraLabel, co2 onExtraAction,
+         o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, Function0 onBack, Function1 onEvent, String title,
+         String accountId, u61 syncSource, Function0 onExit, jf0 readerHost, String extraLabel, Function0 onExtraAction,
          mp2 composer, int changed, int changed1) {
       String account = accountId;
       comicId.getClass();
@@ -3210,7 +3216,7 @@ public abstract class ComposeUtils {
             cachedSync = new co4(syncSource, viewModel, null, (byte) 8);
             composer.o0(cachedSync);
          }
-         launchedEffect(syncSource, viewModel, (so2) cachedSync, composer);
+         launchedEffect(syncSource, viewModel, (Function2) cachedSync, composer);
          xu6 uiState = dk0.Q(viewModel.h, composer);
          String currentChapter = ((wq5) uiState.getValue()).b;
          Boolean finished = ((wq5) uiState.getValue()).w;
@@ -3222,7 +3228,7 @@ public abstract class ComposeUtils {
             cachedLink = new vl5(linkSource, uiState, null, (byte) 4);
             composer.o0(cachedLink);
          }
-         so2 resolveLink = (so2) cachedLink;
+         Function2 resolveLink = (Function2) cachedLink;
          int shifted = dirty >> 9;
          int producerFlags = shifted & 0x70 | 6;
          Object cachedPending = composer.R();
@@ -3239,7 +3245,7 @@ public abstract class ComposeUtils {
          }
          // The resolving effect restarts on a new linkSource, chapter b or w value. Its lambda is
          // rebuilt separately, when resolveLink changes.
-         launchedEffect(linkSource, currentChapter, finished, (so2) cachedResolve, composer);
+         launchedEffect(linkSource, currentChapter, finished, (Function2) cachedResolve, composer);
          int startChanged = linkBits != 16384 && ((dirty & 0x8000) == 0 || !composer.h(linkSource)) ? 0 : 1;
          Object cachedStart = composer.R();
          if (startChanged != 0 || cachedStart == empty) {
@@ -3248,14 +3254,14 @@ public abstract class ComposeUtils {
          }
          // The start and end producers are both keyed only on linkSource. The byte argument given
          // to lq5 (1 here, 0 for the end producer) is the only thing that tells them apart.
-         xu6 startState = oc6.s(null, linkSource, (so2) cachedStart, composer, producerFlags);
+         xu6 startState = oc6.s(null, linkSource, (Function2) cachedStart, composer, producerFlags);
          int endChanged = linkBits != 16384 && ((dirty & 0x8000) == 0 || !composer.h(linkSource)) ? 0 : 1;
          Object cachedEnd = composer.R();
          if (endChanged != 0 || cachedEnd == empty) {
             cachedEnd = new lq5(linkSource, null, (byte) 0);
             composer.o0(cachedEnd);
          }
-         xu6 endState = oc6.s(null, linkSource, (so2) cachedEnd, composer, producerFlags);
+         xu6 endState = oc6.s(null, linkSource, (Function2) cachedEnd, composer, producerFlags);
          Object cachedScope = composer.R();
          if (cachedScope == empty) {
             cachedScope = rememberScope(composer);
@@ -3274,7 +3280,7 @@ public abstract class ComposeUtils {
             cachedBack = new kd(coroutineScope, leaving, viewModel, onBack, (byte) 24);
             composer.o0(cachedBack);
          }
-         co2 handleBack = (co2) cachedBack;
+         Function0 handleBack = (Function0) cachedBack;
          // Unlike readerLayout, this passes false as the first argument to ny0.c.
          ny0.c(false, handleBack, composer, 0, 1);
          boolean lifecycleChanged = composer.h(viewModel);
@@ -3283,7 +3289,7 @@ public abstract class ComposeUtils {
             cachedLifecycle = new zp5(viewModel, (byte) 0);
             composer.o0(cachedLifecycle);
          }
-         tn0.j(viewModel, null, (eo2) cachedLifecycle, composer, 8);
+         tn0.j(viewModel, null, (Function1) cachedLifecycle, composer, 8);
          wq5 state = (wq5) uiState.getValue();
          e8 pendingEntry = (e8) pendingState.getValue();
          // Each callback below is rebuilt only when viewModel differs. With the same instance, the
@@ -3327,7 +3333,7 @@ public abstract class ComposeUtils {
                   (byte) 2);
             composer.o0(cachedPageVisible);
          }
-         so2 onPageVisible = (so2) cachedPageVisible;
+         Function2 onPageVisible = (Function2) cachedPageVisible;
          boolean visiblePagesChanged = composer.h(viewModel);
          Object cachedVisiblePages = composer.R();
          if (visiblePagesChanged || cachedVisiblePages == empty) {
@@ -3464,42 +3470,42 @@ public abstract class ComposeUtils {
             composer.o0(cachedAdvance);
          }
          dp2 setAutoAdvanceNextEpisode = (dp2) cachedAdvance;
-         co2 onRetry = (co2) retry;
+         Function0 onRetry = (Function0) retry;
          boolean readerEventChanged = composer.h(viewModel);
          Object cachedReaderEvent = composer.R();
          if (readerEventChanged || cachedReaderEvent == empty) {
             cachedReaderEvent = new zp5(viewModel, (byte) 1);
             composer.o0(cachedReaderEvent);
          }
-         eo2 onReaderEvent = (eo2) cachedReaderEvent;
-         co2 onToggleControls = (co2) toggleControls;
-         co2 onHideControls = (co2) hideControls;
-         co2 onPreviousEpisode = (co2) previousEpisode;
-         co2 onNextEpisode = (co2) nextEpisode;
-         eo2 onSetMode = (eo2) setMode;
-         eo2 onSetDirection = (eo2) setDirection;
-         eo2 onSetQuality = (eo2) setQuality;
-         eo2 onSeekToPage = (eo2) seekToPage;
-         co2 onLoadChapters = (co2) loadChapters;
-         eo2 onLoadEpisode = (eo2) loadEpisode;
-         co2 onRetryPages = (co2) retryPages;
-         eo2 onSetPageCurlEnabled = (eo2) setPageCurlEnabled;
-         eo2 onSetPreloadNearbyPages = (eo2) setPreloadNearbyPages;
-         co2 onToggleAutoPlay = (co2) toggleAutoPlay;
+         Function1 onReaderEvent = (Function1) cachedReaderEvent;
+         Function0 onToggleControls = (Function0) toggleControls;
+         Function0 onHideControls = (Function0) hideControls;
+         Function0 onPreviousEpisode = (Function0) previousEpisode;
+         Function0 onNextEpisode = (Function0) nextEpisode;
+         Function1 onSetMode = (Function1) setMode;
+         Function1 onSetDirection = (Function1) setDirection;
+         Function1 onSetQuality = (Function1) setQuality;
+         Function1 onSeekToPage = (Function1) seekToPage;
+         Function0 onLoadChapters = (Function0) loadChapters;
+         Function1 onLoadEpisode = (Function1) loadEpisode;
+         Function0 onRetryPages = (Function0) retryPages;
+         Function1 onSetPageCurlEnabled = (Function1) setPageCurlEnabled;
+         Function1 onSetPreloadNearbyPages = (Function1) setPreloadNearbyPages;
+         Function0 onToggleAutoPlay = (Function0) toggleAutoPlay;
          boolean menuChanged = composer.h(viewModel);
          Object cachedMenu = composer.R();
          if (menuChanged || cachedMenu == empty) {
             cachedMenu = new fm4(viewModel, (byte) 14);
             composer.o0(cachedMenu);
          }
-         co2 onOpenMenu = (co2) cachedMenu;
-         eo2 onSetAutoTurn = (eo2) setAutoTurnIntervalSeconds;
-         eo2 onSetAutoScroll = (eo2) setAutoScrollDpPerSecond;
-         eo2 onSetAutoAdvance = (eo2) setAutoAdvanceNextEpisode;
-         co2 onOpenContinuation = (co2) openContinuation;
-         co2 onShowEndPage = (co2) showEndPage;
-         co2 onReturnFromEndPage = (co2) returnFromEndPage;
-         eo2 onPagesChanged = (eo2) onVisiblePagesChanged;
+         Function0 onOpenMenu = (Function0) cachedMenu;
+         Function1 onSetAutoTurn = (Function1) setAutoTurnIntervalSeconds;
+         Function1 onSetAutoScroll = (Function1) setAutoScrollDpPerSecond;
+         Function1 onSetAutoAdvance = (Function1) setAutoAdvanceNextEpisode;
+         Function0 onOpenContinuation = (Function0) openContinuation;
+         Function0 onShowEndPage = (Function0) showEndPage;
+         Function0 onReturnFromEndPage = (Function0) returnFromEndPage;
+         Function1 onPagesChanged = (Function1) onVisiblePagesChanged;
          // The last three arguments repack this method's slots into readerContent's three changed
          // words. The 8 in the first word sets bit 3 of the state slot, which makes readerContent
          // compare state with composer.h.

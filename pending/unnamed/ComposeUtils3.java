@@ -23,6 +23,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for preconditions, index checks, packed float pairs, the open hash table and
@@ -260,7 +263,7 @@ public abstract class ComposeUtils3 {
             effect = new f21(interactionSource, state, null, (byte) 15);
             composer.o0(effect);
         }
-        ic7.t((so2) effect, composer, interactionSource);
+        ic7.t((Function2) effect, composer, interactionSource);
         return state;
     }
 
@@ -730,9 +733,9 @@ public abstract class ComposeUtils3 {
      * Shows the bookmark sheet. The callbacks must not be null, and state and title are compared
      * but not null-checked.
      */
-    public static final void bookmarkSheet(BookmarkSheetState state, String title, co2 onDismiss, eo2 onSelect, co2 onAdd,
-            co2 onEdit, co2 onDelete, co2 onShare, eo2 onRename, co2 onSort, co2 onFilter, co2 onRefresh, co2 onClearAll,
-            co2 onClose, mp2 composer, int changed) {
+    public static final void bookmarkSheet(BookmarkSheetState state, String title, Function0 onDismiss, Function1 onSelect, Function0 onAdd,
+            Function0 onEdit, Function0 onDelete, Function0 onShare, Function1 onRename, Function0 onSort, Function0 onFilter, Function0 onRefresh, Function0 onClearAll,
+            Function0 onClose, mp2 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         onAdd.getClass();
@@ -767,7 +770,7 @@ public abstract class ComposeUtils3 {
                 confirmChange = new Factory(sheetContentState, (byte) 15);
                 composer.o0(confirmChange);
             }
-            bl6 sheetState = ld4.f((eo2) confirmChange, composer, 6, 0);
+            bl6 sheetState = ld4.f((Function1) confirmChange, composer, 6, 0);
             composer.f0(-1881419157);
             // Sheet height is 86% of the screen height, read from the low 32 bits of the packed
             // size and capped at 560. A height of 600 gives 516, and 800 gives 560.
@@ -791,7 +794,7 @@ public abstract class ComposeUtils3 {
                 dismiss = new TaggedTask(state, onDismiss, (byte) 15);
                 composer.o0(dismiss);
             }
-            ch0.i((co2) dismiss, sheetModifier, sheetState, 640.0F, false, null, containerColor, 0L, 0L, null, null, null, false,
+            ch0.i((Function0) dismiss, sheetModifier, sheetState, 640.0F, false, null, containerColor, 0L, 0L, null, null, null, false,
                     nm0.M(1047958238, new DispatchAdapter(maxHeight.l, state, title, onRename, onFilter, onSelect, onDelete, onShare,
                             onRefresh, onDismiss, onClose, onEdit, onSort, onClearAll, onAdd), composer),
                     composer, 3072, 24576, 16304);
@@ -811,7 +814,7 @@ public abstract class ComposeUtils3 {
      * The observer is created once per node and stored in node.r. Repeated calls register the same
      * observer, each with the block passed in.
      */
-    public static final void observeSnapshot(qd4 node, co2 block) {
+    public static final void observeSnapshot(qd4 node, Function0 block) {
         zt4 observer = node.r;
         if (observer == null) {
             observer = new zt4((xt4) node);
@@ -842,7 +845,7 @@ public abstract class ComposeUtils3 {
      * The text and icon are fixed values, yet they still occupy the first two dirty slots. The
      * slot layout must match what renderStyled expects after the shifts.
      */
-    public static final void renderBounded(co2 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
+    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
             long contentColor, ki2 elevation, mp2 composer, int changed) {
         it0 text = f60.w;
         it0 icon = f60.x;
@@ -910,7 +913,7 @@ public abstract class ComposeUtils3 {
      * Passes the source to processor in batches of at most 999 entries. For example, 2500 entries
      * go as 999, 999 and 502. An empty source never calls processor.
      */
-    public static final void forEachChunked(gs source, eo2 processor) {
+    public static final void forEachChunked(gs source, Function1 processor) {
         am6 chunk = new gs(999);
         int size = source.n;
         int index = 0;
@@ -933,7 +936,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void renderStyled(co2 onClick, rd4 modifier, ej6 shape, long containerColor, long contentColor,
+    public static final void renderStyled(Function0 onClick, rd4 modifier, ej6 shape, long containerColor, long contentColor,
             ki2 elevation, it0 content, mp2 composer, int changed) {
         composer.g0(748201188);
         int dirty;
@@ -1035,7 +1038,7 @@ public abstract class ComposeUtils3 {
      * Draws a clickable surface whose shadow elevation animates with interactions. The 56 passed
      * to the dirty check is fixed, not a parameter.
      */
-    public static final void renderSlider(co2 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
+    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
             long contentColor, ki2 elevation, it0 content, mp2 composer, int changed, int changed1) {
         composer.g0(121669932);
         int dirty;
@@ -1091,7 +1094,7 @@ public abstract class ComposeUtils3 {
                 semantics = new DragLambda((byte) 24);
                 composer.o0(semantics);
             }
-            rd4 semanticModifier = lb6.b(modifier, false, (eo2) semantics);
+            rd4 semanticModifier = lb6.b(modifier, false, (Function1) semantics);
             float tonalElevation = elevation.a;
             int shifted21 = dirty >> 21;
             int elevationBits = shifted21 & 0x70;
@@ -1113,14 +1116,14 @@ public abstract class ComposeUtils3 {
             }
             // This effect is keyed on elevation and pushes new elevation values into the existing
             // animatable.
-            ic7.t((so2) updateEffect, composer, elevation);
+            ic7.t((Function2) updateEffect, composer, elevation);
             boolean interactionChanged = composer.f(interactionSource) | composer.h(elevationAnimatable);
             Object interactionEffect = composer.R();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new SuspendLambda2(interactionSource, elevationAnimatable, null, (byte) 0);
                 composer.o0(interactionEffect);
             }
-            ic7.t((so2) interactionEffect, composer, interactionSource);
+            ic7.t((Function2) interactionEffect, composer, interactionSource);
             // The shadow is read from the animatable's current value on each composition, so it
             // follows the animation.
             float shadowElevation = ((bl1) elevationAnimatable.e.c.m.getValue()).l;
@@ -1148,7 +1151,7 @@ public abstract class ComposeUtils3 {
     /**
      * Shows the full-width connection recovery banner. onRetry and onDismiss must not be null.
      */
-    public static final void renderConnectionRecovery(String message, co2 onRetry, co2 onDismiss, mp2 composer, int changed) {
+    public static final void renderConnectionRecovery(String message, Function0 onRetry, Function0 onDismiss, mp2 composer, int changed) {
         onRetry.getClass();
         onDismiss.getClass();
         composer.g0(-199264995);
@@ -1186,7 +1189,7 @@ public abstract class ComposeUtils3 {
      * Draws the paging bar and, while open, the jump dialog. Bit 8 of defaults supplies the
      * modifier, and bit 0x200 sets isTop to false.
      */
-    public static final void renderPagination(int currentPage, int pageCount, eo2 onPageChange, rd4 modifier, int totalCount,
+    public static final void renderPagination(int currentPage, int pageCount, Function1 onPageChange, rd4 modifier, int totalCount,
             int pageSize, boolean enabled, boolean isTop, mp2 composer, int changed, int defaults) {
         onPageChange.getClass();
         composer.g0(1061523670);
@@ -1225,7 +1228,7 @@ public abstract class ComposeUtils3 {
             dirty3 |= composer.g(isTop) ? 536870912 : 268435456;
         }
         uu5 scope;
-        so2 restart;
+        Function2 restart;
         if (composer.W(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
                 resolvedModifier = od4.b;
@@ -1256,14 +1259,14 @@ public abstract class ComposeUtils3 {
                 dialogInit = new Composer2((byte) 18);
                 composer.o0(dialogInit);
             }
-            vh4 dialogVisible = (vh4) tl0.Z(dialogKeys, (co2) dialogInit, composer, 48);
+            vh4 dialogVisible = (vh4) tl0.Z(dialogKeys, (Function0) dialogInit, composer, 48);
             Object[] inputKeys = new Object[0];
             Object inputInit = composer.R();
             if (inputInit == empty) {
                 inputInit = new Composer2((byte) 19);
                 composer.o0(inputInit);
             }
-            vh4 pageInput = (vh4) tl0.Z(inputKeys, (co2) inputInit, composer, 48);
+            vh4 pageInput = (vh4) tl0.Z(inputKeys, (Function0) inputInit, composer, 48);
             boolean inputChanged = composer.f(pageInput);
             int currentPageBits = dirty3 & 0xe;
             boolean openChanged = inputChanged | currentPageBits == 4 | composer.f(dialogVisible);
@@ -1272,7 +1275,7 @@ public abstract class ComposeUtils3 {
                 openDialog = new PageText(currentPage, pageInput, dialogVisible, (byte) 3);
                 composer.o0(openDialog);
             }
-            co2 onOpenJump = (co2) openDialog;
+            Function0 onOpenJump = (Function0) openDialog;
             // The first configured locale formats the numbers, and a locale change reformats both
             // cached strings.
             Locale locale = ((Configuration) composer.j(vc.a)).getLocales().get(0);
@@ -1339,14 +1342,14 @@ public abstract class ComposeUtils3 {
                     confirm = new PaginationJumpDialogAction((byte) 0, currentPage, targetPage, onPageChange, dialogVisible);
                     composer.o0(confirm);
                 }
-                co2 onConfirm = (co2) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean quickChanged = composer.f(dialogVisible) | currentPageBits == 4 | callbackBits == 256;
                 Object quick = composer.R();
                 if (quickChanged || quick == empty) {
                     quick = new PageSelectAction(currentPage, onPageChange, dialogVisible);
                     composer.o0(quick);
                 }
-                eo2 onQuickJump = (eo2) quick;
+                Function1 onQuickJump = (Function1) quick;
                 String firstLabel = c96.p(R.string.pagination_jump_first, composer);
                 QuickJumpOption firstOption = new QuickJumpOption(firstLabel, 1);
                 // Each quick jump stays within 1..lastPage. From page 7 of 12, −10 goes to 1, −5
@@ -1379,7 +1382,7 @@ public abstract class ComposeUtils3 {
                     dismiss = new PageSelectAction2(dialogVisible, (byte) 29);
                     composer.o0(dismiss);
                 }
-                ch0.i((co2) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false,
+                ch0.i((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false,
                         nm0.M(1588701379, new PaginationJumpDialog(targetPage, onConfirm, pageInput, clampedPage, lastPage,
                                 optionList, onQuickJump, dialogVisible), composer), composer, 0, 27648, 8190);
                 composer.q(false);
@@ -1413,7 +1416,7 @@ public abstract class ComposeUtils3 {
      * The selected tab index is the ordinal of state.section, so reordering its constants changes
      * which tab is shown.
      */
-    public static final void renderInboxSection(InboxUiState state, eo2 onSelect, mp2 composer, int changed) {
+    public static final void renderInboxSection(InboxUiState state, Function1 onSelect, mp2 composer, int changed) {
         state.getClass();
         onSelect.getClass();
         composer.g0(-1198180465);
@@ -1451,7 +1454,7 @@ public abstract class ComposeUtils3 {
      * userScrollEnabled. flingBehavior and overscroll have no bit.
      */
     public static final void renderDetailPanel(rd4 modifier, hv3 state, yz4 contentPadding, vr arrangement, q9 alignment,
-            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, eo2 content, mp2 composer, int changed, int defaults) {
+            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
         composer.g0(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1938,7 +1941,7 @@ public abstract class ComposeUtils3 {
      * replaced.
      */
     public static final void renderSettingsPanel(rd4 modifier, hv3 state, yz4 contentPadding, sr arrangement, q00 alignment,
-            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, eo2 content, mp2 composer, int changed, int defaults) {
+            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
         composer.g0(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2031,7 +2034,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void renderCountLabel(int current, int total, List pages, boolean hasMore, String loadingMore,
-            eo2 onPageJump, co2 onJumpClick, mp2 composer, int changed) {
+            Function1 onPageJump, Function0 onJumpClick, mp2 composer, int changed) {
         composer.g0(571327297);
         int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.f(pages) ? 256 : 128)
                 | (composer.g(hasMore) ? 2048 : 1024) | (composer.f(loadingMore) ? 16384 : 8192)
@@ -2054,7 +2057,7 @@ public abstract class ComposeUtils3 {
     /**
      * isNext is not compared, so a change to it alone does not trigger a redraw.
      */
-    public static final void renderChipRow(int changed, co2 onClick, mp2 composer, rd4 modifier, String label, boolean isNext, boolean enabled) {
+    public static final void renderChipRow(int changed, Function0 onClick, mp2 composer, rd4 modifier, String label, boolean isNext, boolean enabled) {
         composer.g0(-1200355836);
         int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -2075,7 +2078,7 @@ public abstract class ComposeUtils3 {
                 semantics = new ChipRowAction(label, (byte) 5);
                 composer.o0(semantics);
             }
-            gz6.c(onClick, lb6.b(sizedModifier, false, (eo2) semantics), enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
+            gz6.c(onClick, lb6.b(sizedModifier, false, (Function1) semantics), enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                     nm0.M(-1460285361, new Chip2((byte) 2, pointsForward), composer), composer,
                     dirty & 0x380 | (dirty >> 9 & 0xe | 0x6000), 960);
         } else {
@@ -2090,7 +2093,7 @@ public abstract class ComposeUtils3 {
     /**
      * The button is 40 by 48. Icon alpha is 0.72 when enabled and 0.34 when disabled.
      */
-    public static final void renderJumpButton(int changed, co2 onClick, mp2 composer, rd4 modifier, boolean enabled) {
+    public static final void renderJumpButton(int changed, Function0 onClick, mp2 composer, rd4 modifier, boolean enabled) {
         composer.g0(461530457);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2105,7 +2108,7 @@ public abstract class ComposeUtils3 {
                 semantics = new ChipRowAction(jumpLabel, (byte) 6);
                 composer.o0(semantics);
             }
-            gz6.c(onClick, lb6.b(sizedModifier, false, (eo2) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+            gz6.c(onClick, lb6.b(sizedModifier, false, (Function1) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     nm0.M(-342966994, new SelectionHeaderContent(iconColor, (byte) 1), composer), composer,
                     dirty << 6 & 0x380 | (dirty >> 3 & 0xe | 0x6000), 992);
         } else {
@@ -2120,7 +2123,7 @@ public abstract class ComposeUtils3 {
     /**
      * The tag is tagPrefix + "_page_" + page, so page 3 in the top bar is "pagination_top_page_3".
      */
-    public static final void renderPageLabel(int page, boolean selected, boolean enabled, String tagPrefix, co2 onClick, mp2 composer, int changed) {
+    public static final void renderPageLabel(int page, boolean selected, boolean enabled, String tagPrefix, Function0 onClick, mp2 composer, int changed) {
         composer.g0(-395854309);
         int dirty = changed | (composer.d(page) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
                 | (composer.f(tagPrefix) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
@@ -2164,7 +2167,7 @@ public abstract class ComposeUtils3 {
                 semantics = new PageLabelAction((byte) 1, description, selected);
                 composer.o0(semantics);
             }
-            gz6.c(onClick, ny0.H(lb6.b(sizedModifier, false, (eo2) semantics), new StringBuilder(tagPrefix).append("_page_").append(page).toString()),
+            gz6.c(onClick, ny0.H(lb6.b(sizedModifier, false, (Function1) semantics), new StringBuilder(tagPrefix).append("_page_").append(page).toString()),
                     enabled, shape, containerColor, contentColor, 0.0F, elevation, null, null,
                     nm0.M(-1261905370, new PageLabelContent(page, selected), composer), composer,
                     dirty >> 12 & 0xe | dirty & 0x380, 832);
@@ -2181,7 +2184,7 @@ public abstract class ComposeUtils3 {
      * Emits a Box node holding a Row with the label and chevron. Each i0() must be matched by one
      * q(true) in the same order.
      */
-    public static final void renderJumpRow(int changed, co2 onClick, mp2 composer, rd4 modifier, String label, boolean enabled) {
+    public static final void renderJumpRow(int changed, Function0 onClick, mp2 composer, rd4 modifier, String label, boolean enabled) {
         composer.g0(-416663605);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -2196,7 +2199,7 @@ public abstract class ComposeUtils3 {
                 semantics = new JumpRowAction(label, jumpLabel, (byte) 1);
                 composer.o0(semantics);
             }
-            rd4 paddedModifier = uc.w0(lb6.b(clickableModifier, false, (eo2) semantics), 12.0F, 6.0F);
+            rd4 paddedModifier = uc.w0(lb6.b(clickableModifier, false, (Function1) semantics), 12.0F, 6.0F);
             // Box layout node
             w84 boxPolicy = c40.c(t7.r, false);
             // The key hash is read before the node starts, so it reflects the parent position.
@@ -2252,7 +2255,7 @@ public abstract class ComposeUtils3 {
                 chevronTransform = new MultiActionLambda((byte) 5);
                 composer.o0(chevronTransform);
             }
-            d83.b(chevron, null, uc.r0(chevronModifier, (eo2) chevronTransform), chevronTint, composer, 440, 0);
+            d83.b(chevron, null, uc.r0(chevronModifier, (Function1) chevronTransform), chevronTint, composer, 440, 0);
             // The first q(true) closes the Row and the second closes the Box.
             composer.q(true);
             composer.q(true);
@@ -2345,7 +2348,7 @@ public abstract class ComposeUtils3 {
                 draw = new jl5(animatedColor, dotRadius, (byte) 0);
                 composer.o0(draw);
             }
-            k84.l(drawModifier, (eo2) draw, composer, 0);
+            k84.l(drawModifier, (Function1) draw, composer, 0);
         } else {
             composer.Z();
             resolvedColors = colors;
@@ -2373,7 +2376,7 @@ public abstract class ComposeUtils3 {
      * items is removed from items.
      */
     public static final List computeItemOffsets(yq4 stickyProvider, int firstVisible, int lastVisible, ArrayList items,
-            sg4 stickyIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, eo2 getItem) {
+            sg4 stickyIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 getItem) {
         // Without a provider, items or sticky indices, the shared qq1.l is returned.
         if (stickyProvider != null && !items.isEmpty()) {
             int stickyCount = stickyIndices.b;
@@ -2443,7 +2446,7 @@ public abstract class ComposeUtils3 {
                     // A header outside the visible items is fetched through getItem and pinned at
                     // −beforeContentPadding.
                     if (foundAt == -1) {
-                        headerItem = (au3) getItem.b(header);
+                        headerItem = (au3) getItem.invoke(header);
                     } else {
                         headerItem = (au3) items.remove(foundAt);
                     }

@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function1 serves many unrelated callbacks. kind selects the branch and fixes how first,
@@ -228,10 +232,10 @@ public final class CompositeLambda implements Function1 {
                 }
             case 12:
                 {
-                    so2 so = (so2) first;
+                    Function2 so = (Function2) first;
                     String key = (String) second;
                     Boolean value = (Boolean) o;
-                    so.h(key, value);
+                    so.invoke(key, value);
                     return unit;
                 }
             case 13:
@@ -400,7 +404,7 @@ public final class CompositeLambda implements Function1 {
                 }
             case 26:
                 {
-                    so2 so = (so2) first;
+                    Function2 so = (Function2) first;
                     uc5 uc = (uc5) second;
                     so.h(((og5) o).a, uc.D().b);
                     return unit;

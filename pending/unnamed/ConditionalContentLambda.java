@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalContentLambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+
+public final class ConditionalContentLambda implements Function2 {
     public final boolean showBar;
     public final boolean showRail;
 
@@ -10,7 +12,7 @@ public final class ConditionalContentLambda implements Function22 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         mp2 $composer = (mp2) composer;
         int $changed = ((Integer) changed).intValue();
         // Only the low two bits matter: the body is skipped by W when they equal 2, e.g. changed 2

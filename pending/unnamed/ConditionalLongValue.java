@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalLongValue implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalLongValue implements Function0 {
     public final byte mode;
     public final Schema source;
 
@@ -14,7 +16,7 @@ public final class ConditionalLongValue implements Callback {
      * default, and otherwise the value boxed as an Integer.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         Schema longState = this.source;
         switch (mode) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFunction extends dp2 implements eo2 {
+public final class ConnectivityCheckerFunction extends dp2 implements Function1 {
     /**
      * A function reference with arity 1, matching b's single Context argument; the name and
      * signature strings identify the referenced function.
@@ -12,7 +13,7 @@ public final class ConnectivityCheckerFunction extends dp2 implements eo2 {
             "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     @Override
-    public final Object b(Object context) {
+    public final Object invoke(Object context) {
         // The argument must be a Context, or the cast throws.
         return ny0.f((Context) context);
     }

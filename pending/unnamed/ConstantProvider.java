@@ -6,8 +6,9 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantProvider implements Callback {
+public final class ConstantProvider implements Function0 {
     public final byte color;
 
     public ConstantProvider(byte color) {
@@ -19,7 +20,7 @@ public final class ConstantProvider implements Callback {
      * result.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Method method = null;
         switch (color) {
             case 0: {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @yc6
 public final class ContentControlRuleListDataDto {
     public static final RuleListSerializerProvider Companion = new RuleListSerializerProvider();
-    public static final as3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String entityType;
     public final List rules;
     public final RuleCounts counts;
@@ -21,7 +22,7 @@ public final class ContentControlRuleListDataDto {
         SerializerLambda rulesSerializer = new SerializerLambda((byte) 14);
         // Serializers are positional by field order. Only rules, at index 1, has a child
         // serializer.
-        childSerializers = new as3[]{null, bn0.J(ov3.PUBLICATION, rulesSerializer), null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, bn0.J(ov3.PUBLICATION, rulesSerializer), null, null, null, null, null, null,
                 null, null};
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ContentControlRuleListDataDto. Element indexes 0..9 must match the descriptor
@@ -17,7 +18,7 @@ public final class ContentControlRuleListSerializer implements zp2 {
     public final Object a(i91 decoder) {
         rc6 descriptor = ContentControlRuleListSerializer.descriptor;
         pv0 compositeDecoder = decoder.C(descriptor);
-        as3[] childSerializers = ContentControlRuleListDataDto.childSerializers;
+        Lazy[] childSerializers = ContentControlRuleListDataDto.childSerializers;
         boolean reading = true;
         // Bit i is set when element i has been read, and the mask goes to the constructor. For
         // example, reading only entityType and keyword gives 1 | 64 = 65.
@@ -99,7 +100,7 @@ public final class ContentControlRuleListSerializer implements zp2 {
 
     @Override
     public final bl3[] b() {
-        as3[] childSerializers = ContentControlRuleListDataDto.childSerializers;
+        Lazy[] childSerializers = ContentControlRuleListDataDto.childSerializers;
         // Slot order must follow the element indexes. Slot 5 alone is wrapped as nullable,
         // matching the decode path.
         Object[] serializers = new bl3[10];
@@ -124,7 +125,7 @@ public final class ContentControlRuleListSerializer implements zp2 {
         self.getClass();
         rc6 descriptor = ContentControlRuleListSerializer.descriptor;
         mu output = encoder.m(descriptor);
-        as3[] childSerializers = ContentControlRuleListDataDto.childSerializers;
+        Lazy[] childSerializers = ContentControlRuleListDataDto.childSerializers;
         String entityType = self.entityType;
         String keyword = self.keyword;
         String nextPageToken = self.nextPageToken;

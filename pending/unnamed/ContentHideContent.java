@@ -4,14 +4,18 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Column content for hiding content: a title row with a cancel button, the option list, a
  * full-width element colored from the color scheme, then a footer with the selected count and a
  * submit button. All state and callbacks come in through the constructor.
  */
-public final class ContentHideContent implements to2 {
-    public final co2 onOptionClick;
+public final class ContentHideContent implements Function3 {
+    public final Function0 onOptionClick;
     public final Item3 selection;
     public final boolean isLocked;
     public final List options;
@@ -20,14 +24,14 @@ public final class ContentHideContent implements to2 {
     public final boolean isEnabled;
     public final boolean isHidden;
     public final int selectedCount;
-    public final eo2 onDismiss;
+    public final Function1 onDismiss;
     public final String targetId;
     public final boolean isSaving;
-    public final co2 onSecondaryClick;
-    public final co2 onCancel;
-    public final co2 onSubmit;
+    public final Function0 onSecondaryClick;
+    public final Function0 onCancel;
+    public final Function0 onSubmit;
 
-    public ContentHideContent(int selectedCount, Item3 selection, co2 onOptionClick, co2 onSecondaryClick, co2 onCancel, co2 onSubmit, eo2 onDismiss, String targetId, List options, Set hiddenIds, Set visibleIds, boolean isLocked, boolean isEnabled, boolean isHidden, boolean isSaving) {
+    public ContentHideContent(int selectedCount, Item3 selection, Function0 onOptionClick, Function0 onSecondaryClick, Function0 onCancel, Function0 onSubmit, Function1 onDismiss, String targetId, List options, Set hiddenIds, Set visibleIds, boolean isLocked, boolean isEnabled, boolean isHidden, boolean isSaving) {
         this.onOptionClick = onOptionClick;
         this.selection = selection;
         this.isLocked = isLocked;
@@ -46,7 +50,7 @@ public final class ContentHideContent implements to2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         qg0 columnScope = (qg0) scope;
         mp2 composer = (mp2) composerArg;
         int changed = (Integer) changedArg;
@@ -116,7 +120,7 @@ public final class ContentHideContent implements to2 {
                 titleSemantics = new ContentHideLambdas((byte) 3);
                 composer.o0(titleSemantics);
             }
-            s57.b(title, lb6.b(titleWeight, false, (eo2) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            s57.b(title, lb6.b(titleWeight, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             boolean isHidden = this.isHidden;
             rd4 cancelModifier = ny0.H(hn6.p(modifierCompanion, 48.0F), "content_hide_cancel");
@@ -145,15 +149,15 @@ public final class ContentHideContent implements to2 {
             invalid = invalid | composer.g(isEnabled) | composer.g(isHidden);
             int selectedCount = this.selectedCount;
             invalid |= composer.d(selectedCount);
-            eo2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             invalid |= composer.f(onDismiss);
             String targetId = this.targetId;
             invalid |= composer.f(targetId);
             boolean isSaving = this.isSaving;
             invalid |= composer.g(isSaving);
-            co2 onOptionClick = this.onOptionClick;
+            Function0 onOptionClick = this.onOptionClick;
             invalid |= composer.f(onOptionClick);
-            co2 onSecondaryClick = this.onSecondaryClick;
+            Function0 onSecondaryClick = this.onSecondaryClick;
             invalid |= composer.f(onSecondaryClick);
             Object optionItems = composer.R();
             // The list is also built when the slot read returns the iv0.a marker, not only when an
@@ -162,7 +166,7 @@ public final class ContentHideContent implements to2 {
                 optionItems = new ContentHideOptionItems(isLocked, options, selectedCount, targetId, selection, hiddenIds, visibleIds, isEnabled, isHidden, onDismiss, isSaving, onOptionClick, onSecondaryClick);
                 composer.o0(optionItems);
             }
-            th0.i(optionsModifier, null, optionsPadding, null, null, null, false, null, (eo2) optionItems, composer, 0, 506);
+            th0.i(optionsModifier, null, optionsPadding, null, null, null, false, null, (Function1) optionItems, composer, 0, 506);
             vo1 colorSchemeLocal = gg0.a;
             tn0.f(null, 0.0F, ((eg0) composer.j(colorSchemeLocal)).B, composer, 0, 3);
 
@@ -209,6 +213,6 @@ public final class ContentHideContent implements to2 {
             composer.Z();
         }
         // The same value is returned whether the body ran or was skipped.
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

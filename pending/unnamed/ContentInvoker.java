@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ContentInvoker implements Function22 {
-    public final Callback2 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker implements Function2 {
+    public final Function1 callback;
     public final ComposeRef ref;
     public final String title;
     public final Header header;
@@ -10,7 +13,7 @@ public final class ContentInvoker implements Function22 {
     public final Host host;
     public final ComposableLambda2 content;
 
-    public ContentInvoker(Callback2 callback, ComposeRef ref, String title, Header header, long primaryValue, long secondaryValue, Host host, ComposableLambda2 content, int flags) {
+    public ContentInvoker(Function1 callback, ComposeRef ref, String title, Header header, long primaryValue, long secondaryValue, Host host, ComposableLambda2 content, int flags) {
         this.callback = callback;
         this.ref = ref;
         this.title = title;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ContentInvoker2 implements Function22
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker2 implements Function2
 {
     public final byte count;
     public final ComposableLambda2 banner;
     public final ComposableLambda2 navigation;
-    public final Function22 floatingActionButton;
-    public final Function22 navigationBar;
+    public final Function2 floatingActionButton;
+    public final Function2 navigationBar;
     public final IntrinsicSizer containerColor;
-    public final Function22 scroll;
+    public final Function2 scroll;
 
-    public ContentInvoker2(int count, ComposableLambda2 banner, ComposableLambda2 navigation, Function22 floatingActionButton, Function22 navigationBar, IntrinsicSizer containerColor, Function22 scroll, int contentColor)
+    public ContentInvoker2(int count, ComposableLambda2 banner, ComposableLambda2 navigation, Function2 floatingActionButton, Function2 navigationBar, IntrinsicSizer containerColor, Function2 scroll, int contentColor)
     {
         // The count is narrowed to a byte, so values outside -128..127 wrap; for example, 300
         // becomes 44.

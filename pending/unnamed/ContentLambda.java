@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds several composable bodies, and kind picks which one runs. The types in first,
  * second and third depend on kind, so building an instance with the wrong kind for its values
  * fails with a ClassCastException inside invoke.
  */
-public final class ContentLambda implements Function22 {
+public final class ContentLambda implements Function2 {
    // Selects which composable body invoke() renders.
    public final byte kind;
    public final Object first;
@@ -30,7 +34,7 @@ public final class ContentLambda implements Function22 {
     * third, because case 3 reads them back that way. Swapping these fields would swap the two
     * buttons.
     */
-   public ContentLambda(BookInfo folder, Callback2 onRename, Callback2 onDelete) {
+   public ContentLambda(BookInfo folder, Function1 onRename, Function1 onDelete) {
       this.kind = 3;
       this.first = folder;
       this.third = onRename;
@@ -54,7 +58,7 @@ public final class ContentLambda implements Function22 {
       case 0: {
          Composer composer = (Composer)arg;
          int flags = ((Number)changedArg).intValue();
-         Callback2 onUnhide = (Callback2)third;
+         Function1 onUnhide = (Function1)third;
          ContentItem item = (ContentItem)second;
          // When the low two flag bits equal 2, for example flags 2 or 6, the second argument is
          // false. If shouldExecute then declines, the group is skipped and its earlier output is
@@ -75,7 +79,7 @@ public final class ContentLambda implements Function22 {
                composer.updateRememberedValue(onClick);
             }
 
-            DialogComposables.textButton((Callback)onClick, tagged, enabled, null, null, null, DialogComposables.UNHIDE_CONTENT, composer, 805306368, 504);
+            DialogComposables.textButton((Function0)onClick, tagged, enabled, null, null, null, DialogComposables.UNHIDE_CONTENT, composer, 805306368, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -109,7 +113,7 @@ public final class ContentLambda implements Function22 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ExchangeComposablesKt.relatedOption(reason, enabled, tag, (Callback)onClick, composer, 0, 0);
+               ExchangeComposablesKt.relatedOption(reason, enabled, tag, (Function0)onClick, composer, 0, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -124,8 +128,8 @@ public final class ContentLambda implements Function22 {
             BiasHolder alignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
             ListParams params = (ListParams)first;
             String name = params.name;
-            Callback onTitleClick = (Callback)second;
-            Function22 onContinue = (Function22)third;
+            Function0 onTitleClick = (Function0)second;
+            Function2 onContinue = (Function2)third;
             // The node is emitted in this order: start a reusable node, create it when inserting
             // or reuse it otherwise, then set the policy, locals, key hash and modifier. It must
             // be closed by composer.end(true) after the children.
@@ -158,7 +162,7 @@ public final class ContentLambda implements Function22 {
             }
 
             // The tag is "history_continue_" followed by the list name.
-            DialogComposables.actionButton((Callback)onClick, ComposeStringUtils.tag("history_continue_", name, modifier), false, null, null, null, DialogComposables.paddingValues(12.0F, 0.0F, 2),
+            DialogComposables.actionButton((Function0)onClick, ComposeStringUtils.tag("history_continue_", name, modifier), false, null, null, null, DialogComposables.paddingValues(12.0F, 0.0F, 2),
                   ComicAppUtils.HISTORY_CONTINUE_CONTENT, composer, 817889280, 380);
             // This closes the node started by startReusableNode above.
             composer.end(true);
@@ -182,8 +186,8 @@ public final class ContentLambda implements Function22 {
                // switches between the two, its group is replaced rather than having its slots
                // reused.
                composer.startReplaceGroup(1690547205);
-               Callback2 onRename = (Callback2)third;
-               Callback2 onDelete = (Callback2)second;
+               Function1 onRename = (Function1)third;
+               Function1 onDelete = (Function1)second;
                RowPolicy policy = BoxKt.measurePolicy(Arrangements.HORIZONTAL_START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionContext locals = composer.currentCompositionLocalMap();
@@ -214,7 +218,7 @@ public final class ContentLambda implements Function22 {
                }
 
                // The tag is "folder_rename_" plus the folder id, so it is unique per folder.
-               Card.iconAction((Callback)onRenameClick, ComposeStringUtils.tag("folder_rename_", folderId, modifier), false, null, null, ComposeUtils.RENAME_ICON, composer, 1572864, 60);
+               Card.iconAction((Function0)onRenameClick, ComposeStringUtils.tag("folder_rename_", folderId, modifier), false, null, null, ComposeUtils.RENAME_ICON, composer, 1572864, 60);
                boolean deleteInvalid = composer.changed(onDelete) | composer.changed(folder);
                Object onDeleteClick = composer.rememberedValue();
                if (deleteInvalid || onDeleteClick == empty) {
@@ -222,7 +226,7 @@ public final class ContentLambda implements Function22 {
                   composer.updateRememberedValue(onDeleteClick);
                }
 
-               Card.iconAction((Callback)onDeleteClick, ComposeStringUtils.tag("folder_delete_", folderId, modifier), false, null, null, ComposeUtils.DELETE_ICON, composer, 1572864, 60);
+               Card.iconAction((Function0)onDeleteClick, ComposeStringUtils.tag("folder_delete_", folderId, modifier), false, null, null, ComposeUtils.DELETE_ICON, composer, 1572864, 60);
                // The first end closes the row node and the second closes the replace group. The
                // order must stay as it is.
                composer.end(true);
@@ -290,8 +294,8 @@ public final class ContentLambda implements Function22 {
             // slot only when second is non-null. For example, non-null first and null second gives
             // 12, 0, 0, 0. first and second are only tested for null here.
             ComposeRef padded = DialogComposables.paddingEach(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                  (Function22)first != null ? 12.0F : 0.0F, 0.0F, (Function22)second != null ? 12.0F : 0.0F, 0.0F, 10);
-            Function22 content = (Function22)third;
+                  (Function2)first != null ? 12.0F : 0.0F, 0.0F, (Function2)second != null ? 12.0F : 0.0F, 0.0F, 10);
+            Function2 content = (Function2)third;
             LayoutPolicy policy = ContentDefaults.styleFor(DisplayBoundsProvider.TOP_START, false);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -336,7 +340,7 @@ public final class ContentLambda implements Function22 {
             }
 
             // The border colour comes from color3 of second and the shape from third.
-            ContentDefaults.box(ComicAppUtils.withBorder(DialogComposables.withCallback(indicator, (Callback2)onPlaced), ((SevenLongTuple)second).color3, (Shape)third), composer, 0);
+            ContentDefaults.box(ComicAppUtils.withBorder(DialogComposables.withCallback(indicator, (Function1)onPlaced), ((SevenLongTuple)second).color3, (Shape)third), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -347,7 +351,7 @@ public final class ContentLambda implements Function22 {
          Composer composer = (Composer)arg;
          int flags = ((Number)changedArg).intValue();
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
-            Pager.navigationItem(null, (String)first, (Header)second, (Callback2)third, composer, 0);
+            Pager.navigationItem(null, (String)first, (Header)second, (Function1)third, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -435,7 +439,7 @@ public final class ContentLambda implements Function22 {
          Composer composer = (Composer)arg;
          int flags = ((Number)changedArg).intValue();
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ImageKt.content((Function22)first, (ComposableLambda2)second, (PaddingSpec)third, composer, 0);
+            ImageKt.content((Function2)first, (ComposableLambda2)second, (PaddingSpec)third, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -465,7 +469,7 @@ public final class ContentLambda implements Function22 {
             QueryRef query = (QueryRef)queryValue;
             ComposeRef filled = CollectionUtils.fillMaxSize(modifier);
             // first and second are combined into one lambda and laid out by the subcompose policy.
-            ComposableLambda2 combined = PagingMath.combine(CollectionUtils.listOf(new Function22[]{(Function22)first, (ComposableLambda2)second}));
+            ComposableLambda2 combined = PagingMath.combine(CollectionUtils.listOf(new Function2[]{(Function2)first, (ComposableLambda2)second}));
             Object policyValue = composer.rememberedValue();
             if (policyValue == empty) {
                policyValue = new SubcomposePolicy(query);
@@ -516,8 +520,8 @@ public final class ContentLambda implements Function22 {
             ComposeRef filled = Dimensions.fillMaxWidth(modifier, 1.0F);
             // There are three content slots. The third wraps third in a remembered composable
             // lambda together with the shared animated state.
-            List contents = CollectionUtils.listOf(new Function22[]{(ComposableLambda2)first, (Function22)second,
-                  Lambdas.rememberComposableLambda(-1333331860, new ScaledContentLambda((ComposableFunction3)third, animated, (byte)14), composer)});
+            List contents = CollectionUtils.listOf(new Function2[]{(ComposableLambda2)first, (Function2)second,
+                  Lambdas.rememberComposableLambda(-1333331860, new ScaledContentLambda((Function3)third, animated, (byte)14), composer)});
             Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
                targetValue = new AnimatedStateProvider(animated);

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One restart lambda serves two composables. kind records which constructor ran, which fields hold
  * meaningful values and which composable invoke calls.
  */
-public final class ContentLambda2 implements Function22 {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
     public final boolean enabled;
     public final String label;
     public final ComposeRef modifier;
-    public final Function2 content;
+    public final Object content;
     public final int changedBits;
     public final byte flags;
 
-    public ContentLambda2(String str, String str2, ComposeRef composeRef, String str3, Callback callback, boolean z, int i, int i2) {
+    public ContentLambda2(String str, String str2, ComposeRef composeRef, String str3, Function0 callback, boolean z, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.firstArg = str2;
@@ -59,7 +62,7 @@ public final class ContentLambda2 implements Function22 {
             default:
                 String str2 = (String) this.firstArg;
                 String str = (String) this.secondArg;
-                Callback callback = (Callback) this.content;
+                Function0 callback = (Function0) this.content;
                 ComposeRef composeRef2 = this.modifier;
                 ((Integer) obj2).getClass();
                 // The label goes first here, the reverse of the kind-0 call where the label comes

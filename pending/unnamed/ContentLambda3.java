@@ -5,12 +5,16 @@ import com.branofen.huaka.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one list item per call. caseId picks one of eight item layouts, and each layout casts
  * items, context and callback to its own types.
  */
-public final class ContentLambda3 implements uo2 {
+public final class ContentLambda3 implements Function4 {
 
     public final byte caseId;
     public final List items;
@@ -32,7 +36,7 @@ public final class ContentLambda3 implements uo2 {
      * Always sets caseId to 7, which has no case of its own, so calls reach the default
      * directory-item layout.
      */
-    public ContentLambda3(List items, eo2 callback, NumberFormat numberFormat) {
+    public ContentLambda3(List items, Function1 callback, NumberFormat numberFormat) {
         this.caseId = 7;
         this.items = items;
         this.callback = callback;
@@ -45,7 +49,7 @@ public final class ContentLambda3 implements uo2 {
      * cast.
      */
     @Override
-    public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0: {
                 dt3 columnScope = (dt3) scope;
@@ -58,7 +62,7 @@ public final class ContentLambda3 implements uo2 {
 
                 AccountSettings accountSettings = (AccountSettings) this.context;
                 List items = this.items;
-                eo2 callback = (eo2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 // When neither bit 2 nor bit 4 is set, one of them is set from
                 // composer.f(columnScope): 4 if it returns true, else 2.
                 if ((flags & 6) == 0) {
@@ -93,7 +97,7 @@ public final class ContentLambda3 implements uo2 {
 
                     // The modifier is built from "control_type_" and control.name(), so renaming a
                     // constant changes it.
-                    xc0.b(selected, (co2) rememberedValue, nm0.M(-157847011, new ControlContentLambda(control, (byte) 0), composer),
+                    xc0.b(selected, (Function0) rememberedValue, nm0.M(-157847011, new ControlContentLambda(control, (byte) 0), composer),
                             PayloadUtils.taggedModifier("control_type_", control.name(), density), false, null, null, null, null, null,
                             composer, 384, 4080);
 
@@ -101,7 +105,7 @@ public final class ContentLambda3 implements uo2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dt3 columnScope = (dt3) scope;
@@ -144,12 +148,12 @@ public final class ContentLambda3 implements uo2 {
                         composer.q(false);
                     }
 
-                    dk0.m(headline, null, secondaryText, null, nm0.M(1647981188, new ContentLambda((AccountSettings) this.context, contentItem, (eo2) this.callback, (byte) 0), composer), th0.M(((eg0) composer.j(gg0.a)).p, 0L, composer, 510), composer, 196614, 406);
+                    dk0.m(headline, null, secondaryText, null, nm0.M(1647981188, new ContentLambda((AccountSettings) this.context, contentItem, (Function1) this.callback, (byte) 0), composer), th0.M(((eg0) composer.j(gg0.a)).p, 0L, composer, 510), composer, 196614, 406);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dt3 columnScope = (dt3) scope;
@@ -191,12 +195,12 @@ public final class ContentLambda3 implements uo2 {
                     // Closes the f0 opened in whichever branch ran above. It is shared, not
                     // repeated in each branch.
                     composer.q(false);
-                    gz6.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, nm0.M(-770836521, new SectionLambda(selected, folderState, (eo2) this.callback, book, (byte) 0), composer), composer, 12582918, 120);
+                    gz6.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, nm0.M(-770836521, new SectionLambda(selected, folderState, (Function1) this.callback, book, (byte) 0), composer), composer, 12582918, 120);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 dt3 columnScope = (dt3) scope;
@@ -256,12 +260,12 @@ public final class ContentLambda3 implements uo2 {
 
                     long containerColor = ((eg0) composer.j(gg0.a)).F;
                     // In this case the context must be a ContentRow.
-                    gz6.a(null, ((jj6) composer.j(kj6.a)).e, containerColor, 0L, 0.0F, 0.0F, null, nm0.M(-1777499597, new CommunityCardLambda(displayDetail, summary, community, (ContentRow) this.context, (eo2) this.callback, (byte) 0), composer), composer, 12582912, 121);
+                    gz6.a(null, ((jj6) composer.j(kj6.a)).e, containerColor, 0L, 0.0F, 0.0F, null, nm0.M(-1777499597, new CommunityCardLambda(displayDetail, summary, community, (ContentRow) this.context, (Function1) this.callback, (byte) 0), composer), composer, 12582912, 121);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dt3 columnScope = (dt3) scope;
@@ -271,7 +275,7 @@ public final class ContentLambda3 implements uo2 {
 
                 k50 dynamicProvidableCompositionLocal = iv0.a;
 
-                eo2 callback = (eo2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 if ((flags & 6) == 0) {
                     flags |= composer.f(columnScope) ? 4 : 2;
                 }
@@ -297,12 +301,12 @@ public final class ContentLambda3 implements uo2 {
                         composer.o0(rememberedValue);
                     }
 
-                    ItemPredicates.folderOption(targetId, isCurrent, folderId, (co2) rememberedValue, false, composer, 0, 16);
+                    ItemPredicates.folderOption(targetId, isCurrent, folderId, (Function0) rememberedValue, false, composer, 0, 16);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dt3 columnScope = (dt3) scope;
@@ -332,13 +336,13 @@ public final class ContentLambda3 implements uo2 {
                         composer.o0(rememberedValue);
                     }
 
-                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (co2) rememberedValue, composer, 0);
+                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (Function0) rememberedValue, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 dt3 columnScope = (dt3) scope;
@@ -399,7 +403,7 @@ public final class ContentLambda3 implements uo2 {
                     // is the same in every locale.
                     String tag = "search_filter_option_" + SearchFiltersKt.getGroupKey(group) + "_" + option.value;
 
-                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (eo2) rememberedValue, 8);
+                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (Function1) rememberedValue, 8);
                     rd4 taggedModifier = ny0.H(clickableModifier, tag);
                     l16 boxMeasurePolicy = j16.a(wr.a, t7.x, composer, 48);
 
@@ -460,7 +464,7 @@ public final class ContentLambda3 implements uo2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             // Reached for caseId 7 and for any caseId outside 0 to 6. The scope here is ls3, not
             // dt3.
@@ -474,7 +478,7 @@ public final class ContentLambda3 implements uo2 {
                 od4 density = od4.b;
 
                 NumberFormat numberFormat = (NumberFormat) this.context;
-                eo2 callback = (eo2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 k50 dynamicProvidableCompositionLocal = iv0.a;
                 if ((flags & 6) == 0) {
                     flags |= composer.f(columnScope) ? 4 : 2;
@@ -498,7 +502,7 @@ public final class ContentLambda3 implements uo2 {
                         composer.o0(rememberedValue);
                     }
 
-                    rd4 sizedModifier = jh3.o(fillWidthModifier, false, null, role, (co2) rememberedValue, 11);
+                    rd4 sizedModifier = jh3.o(fillWidthModifier, false, null, role, (Function0) rememberedValue, 11);
                     String itemId = directoryItem.id;
                     // The item modifier uses "tag_directory_item_" plus the item id. The name and
                     // count modifiers below reuse the same id.
@@ -595,7 +599,7 @@ public final class ContentLambda3 implements uo2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both classId branches render the same content with the same arguments.
  */
-public final class ContentLambda7 implements ComposableFunction3 {
+public final class ContentLambda7 implements Function3 {
     public final ImageViewerState viewerState;
     public final String label;
-    public final Callback callback;
+    public final Function0 callback;
     public final byte classId;
 
-    public ContentLambda7(ImageViewerState imageViewerState, String label, Callback callback, byte b) {
+    public ContentLambda7(ImageViewerState imageViewerState, String label, Function0 callback, byte b) {
         this.classId = b;
         this.viewerState = imageViewerState;
         this.label = label;

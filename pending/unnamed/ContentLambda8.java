@@ -1,20 +1,22 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable lambdas. `variant` picks the body to run, and `content` is the
  * callback each body hands on. Composable bodies return UnitValue.INSTANCE, variant 12 returns a
  * Modifier, and the default branch returns a measure result.
  */
-public final class ContentLambda8 implements ComposableFunction3 {
+public final class ContentLambda8 implements Function3 {
     public final byte variant;
-    public final Callback content;
+    public final Function0 content;
 
     /**
      * Parameter order is (callback, variant), the reverse of the field order.
      */
-    public ContentLambda8(Callback callback, byte variant) {
+    public ContentLambda8(Function0 callback, byte variant) {
         this.variant = variant;
         this.content = callback;
     }
@@ -356,7 +358,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                 SubcomposeMeasureScope SubcomposeLayout = (SubcomposeMeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                float fFloat = ((Density) this.content.get()).density;
+                float fFloat = ((Density) this.content.invoke()).density;
                 long j = constraints.value;
                 int iConstrainHeight = ConstraintMath.constrainHeight(Density.sameFloat(fFloat, Float.NaN) ? i : SubcomposeLayout.toPx(fFloat), j);
                 // The child is measured with constraints derived from the incoming ones and that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ContentLoader {
     public static final LoaderDefaults DEFAULT = new LoaderDefaults();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the content block exactly as it is given.
  */
 public final class ContentModifier extends sf0 implements pd4 {
-    public final to2 content;
+    public final Function3 content;
 
-    public ContentModifier(to2 block) {
+    public ContentModifier(Function3 block) {
         this.content = block;
     }
 }

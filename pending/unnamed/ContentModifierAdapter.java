@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentModifierAdapter extends df3 {
-    public Callback2 content;
+    public Function1 content;
 
     /**
      * content must be set before this runs. The same sizer instance is returned.

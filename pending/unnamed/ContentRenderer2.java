@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda; {@code variant} selects what is drawn for {@code text}.
  */
-public final class ContentRenderer2 implements Function22 {
+public final class ContentRenderer2 implements Function2 {
     /**
      * Picks the branch in invoke; any value outside 0 to 28 takes the default branch.
      */
@@ -283,7 +286,7 @@ public final class ContentRenderer2 implements Function22 {
                         Composer20.updateRememberedValue(rememberedValue);
                     }
                     PagingMath.renderIcon("more", CallbackModifiersKt.attachFlaggedCallback(modifier,
-                            false, (Callback2) rememberedValue), 0L, Composer20, 6, 4);
+                            false, (Function1) rememberedValue), 0L, Composer20, 6, 4);
                 } else {
                     Composer20.skipToGroupEnd();
                 }
@@ -477,20 +480,20 @@ public final class ContentRenderer2 implements Function22 {
                             rememberedValue4 = new Factory(MutableState, (byte) 0);
                             Composer30.updateRememberedValue(rememberedValue4);
                         }
-                        Callback2 n = (Callback2) rememberedValue4;
+                        Function1 n = (Function1) rememberedValue4;
                         Object rememberedValue5 = Composer30.rememberedValue();
                         if (rememberedValue5 == EmptyMarker) {
                             rememberedValue5 = new Factory(MutableState, (byte) 1);
                             Composer30.updateRememberedValue(rememberedValue5);
                         }
-                        Callback2 n2 = (Callback2) rememberedValue5;
+                        Function1 n2 = (Function1) rememberedValue5;
                         Object rememberedValue6 = Composer30.rememberedValue();
                         if (rememberedValue6 == EmptyMarker) {
                             rememberedValue6 = new Factory(MutableState, (byte) 2);
                             Composer30.updateRememberedValue(rememberedValue6);
                         }
                         ImageKt.loadImage(accountAvatar, null, CommonUtils7, null, null, null, n, n2,
-                                (Callback2) rememberedValue6, ImageDefaults.DEFAULT, Composer30, 114819504, 6, 31288);
+                                (Function1) rememberedValue6, ImageDefaults.DEFAULT, Composer30, 114819504, 6, 31288);
                         Composer30.endGroup(false);
                     } else {
                         Composer30.startReplaceGroup(867109782);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Recompose callback that reruns show with the captured arguments.
  */
-public final class ContentScaffold implements Function22 {
+public final class ContentScaffold implements Function2 {
     public final ComposableLambda2 leadingIcon;
     public final ComposeRef modifier;
     public final ComposableLambda2 trailingIcon;
-    public final ComposableFunction3 content;
+    public final Function3 content;
     public final float alpha;
     public final ShapeHolder shape;
     public final ContentColors colors;
@@ -16,7 +19,7 @@ public final class ContentScaffold implements Function22 {
     public final short flags;
     public final short count;
 
-    public ContentScaffold(ComposableLambda2 leadingIcon, ComposeRef modifier, ComposableLambda2 trailingIcon, ComposableFunction3 content, float alpha, ShapeHolder shape, ContentColors colors, TextStyleSet typography, int flags, int count) {
+    public ContentScaffold(ComposableLambda2 leadingIcon, ComposeRef modifier, ComposableLambda2 trailingIcon, Function3 content, float alpha, ShapeHolder shape, ContentColors colors, TextStyleSet typography, int flags, int count) {
         this.leadingIcon = leadingIcon;
         this.modifier = modifier;
         this.trailingIcon = trailingIcon;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body selected by a variant byte, so one class serves 29 different text, spinner and
  * layout blocks without one class per block.
  */
-public final class ContentStateRenderer implements to2 {
+public final class ContentStateRenderer implements Function3 {
 
     // Selects which composable body this instance renders.
     public final byte variant;
@@ -24,13 +27,13 @@ public final class ContentStateRenderer implements to2 {
      * A scope of the wrong type fails with ClassCastException before anything is drawn.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.variant;
         k50 composerEmptyMarker = iv0.a;
         wh3 shapeDefaults = hr3.e0;
         od4 alignment = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 m16 actionContext = (m16) obj;
@@ -274,7 +277,7 @@ public final class ContentStateRenderer implements to2 {
                         expressionBinderGenerator = new ActionCallback((byte) 21);
                         composer12.o0(expressionBinderGenerator);
                     }
-                    s57.b(p, lb6.b(alignment, false, (eo2) expressionBinderGenerator), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle, composer12, 0, 0, 131068);
+                    s57.b(p, lb6.b(alignment, false, (Function1) expressionBinderGenerator), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle, composer12, 0, 0, 131068);
                     s57.b(c96.p(R.string.knight_hero_body, composer12), null, ((eg0) composer12.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                     // Closes the inner node. The image below is therefore a sibling of it inside
                     // the outer node, not a child.
@@ -301,7 +304,7 @@ public final class ContentStateRenderer implements to2 {
                         expressionBinderGenerator2 = new ActionCallback((byte) 22);
                         composer13.o0(expressionBinderGenerator2);
                     }
-                    s57.b(p2, lb6.b(alignment, false, (eo2) expressionBinderGenerator2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle2, composer13, 0, 0, 131068);
+                    s57.b(p2, lb6.b(alignment, false, (Function1) expressionBinderGenerator2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle2, composer13, 0, 0, 131068);
                 } else {
                     composer13.Z();
                 }
@@ -355,7 +358,7 @@ public final class ContentStateRenderer implements to2 {
                         expressionBinderGenerator3 = new ActionCallback((byte) 23);
                         composer17.o0(expressionBinderGenerator3);
                     }
-                    s57.b(p3, lb6.b(x0, false, (eo2) expressionBinderGenerator3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer17.j(xc7.a)).h, composer17, 0, 0, 131068);
+                    s57.b(p3, lb6.b(x0, false, (Function1) expressionBinderGenerator3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer17.j(xc7.a)).h, composer17, 0, 0, 131068);
                 } else {
                     composer17.Z();
                 }

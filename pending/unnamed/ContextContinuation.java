@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for RemoteSource.load; it holds the fields that load keeps across a
@@ -14,7 +15,7 @@ public final class ContextContinuation extends BaseContinuation {
     public int label;
     public final RemoteSource machine;
 
-    public ContextContinuation(RemoteSource machine, BaseContinuation completion) {
+    public ContextContinuation(RemoteSource machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationAdapter extends BaseContinuation {
     public final ContinuationOwner owner;
     public Object input;
     public int resultState;
     public long offset;
 
-    public ContinuationAdapter(ContinuationOwner owner, BaseContinuation continuation) {
+    public ContinuationAdapter(ContinuationOwner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

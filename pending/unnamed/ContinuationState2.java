@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for LibraryRefresher.fetchPage. Its public fields carry fetchPage's working values
@@ -25,7 +26,7 @@ public final class ContinuationState2 extends BaseContinuation {
     public String tag;
     public final LibraryRefresher owner;
 
-    public ContinuationState2(LibraryRefresher libraryRefresher, BaseContinuation baseContinuation) {
+    public ContinuationState2(LibraryRefresher libraryRefresher, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = libraryRefresher;
     }

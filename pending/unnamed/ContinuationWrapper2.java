@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of SuspendTarget.run; re-enters it with the stored result.
 public final class ContinuationWrapper2 extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public ContinuationWrapper2(SuspendTarget owner, BaseContinuation completion) {
+    public ContinuationWrapper2(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends BaseContinuation {
     public String label;
     public ItemRecord cursor;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper3 extends BaseContinuation {
     public int flags;
     public final ApiService owner;
 
-    public ContinuationWrapper3(ApiService owner, BaseContinuation completion) {
+    public ContinuationWrapper3(ApiService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of TokenStore.update; re-enters it with the stored result.
 public final class ContinuationWrapperA extends BaseContinuation {
     public Object result;
     public int label;
     public final TokenStore owner;
 
-    public ContinuationWrapperA(TokenStore owner, BaseContinuation completion) {
+    public ContinuationWrapperA(TokenStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

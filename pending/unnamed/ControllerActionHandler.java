@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ControllerActionHandler implements ActionLambda {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ControllerActionHandler implements Function1 {
     public final byte mode;
     public final DownloadScreen controller;
 
@@ -25,7 +28,7 @@ public final class ControllerActionHandler implements ActionLambda {
             }
             default:
                 DownloadScreen.setCurrentPage(controller, (Integer) obj, 0.0f, 6);
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

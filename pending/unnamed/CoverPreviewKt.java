@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the cover preview: a composition local carrying the preview handler, the sheet, the
@@ -26,7 +28,7 @@ public abstract class CoverPreviewKt {
      * Shows the cover in a modal bottom sheet. Sheet drag gestures are turned off while the image
      * is zoomed.
      */
-    public static final void CoverPreviewSheet(ExchangeItemData item, Callback onDismiss, Callback onAction, Composer composer, int i) {
+    public static final void CoverPreviewSheet(ExchangeItemData item, Function0 onDismiss, Function0 onAction, Composer composer, int i) {
         composer.startRestartGroup(1963125698);
         // Each argument gets a 3-bit slot: 4 means changed, 2 means unchanged. The body is skipped
         // only when every slot reports unchanged and bit 0 is clear.
@@ -64,7 +66,7 @@ public abstract class CoverPreviewKt {
                 semanticsValue = new SwitchLambda((byte) 3);
                 composer.updateRememberedValue(semanticsValue);
             }
-            ActionLambda sheetSemantics = (ActionLambda) semanticsValue;
+            Function1 sheetSemantics = (Function1) semanticsValue;
             BottomSheets.modalBottomSheet(onDismiss, TestTags.testTag(SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, sheetSemantics), "cover_preview_sheet"), sheetState, 560.0F, gesturesEnabled, null, containerColor, 0L, 0L, null,
                     null, null, false, ComposableLambdaFactory.composableLambda(1541331015, new CoverPreviewHostLambda(context, configuration, mismatch, rememberState, onAction, item, zoomedState), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 27648, 8096);
@@ -99,7 +101,7 @@ public abstract class CoverPreviewKt {
      * Installs a preview handler for its content. The state and handler reset whenever key
      * changes.
      */
-    public static final void CoverPreviewContent(ActionLambda onRetry, Object key, ComposableLambda2 content, Composer composer, int i) {
+    public static final void CoverPreviewContent(Function1 onRetry, Object key, ComposableLambda2 content, Composer composer, int i) {
         // Throws on a null onRetry before any group is opened.
         onRetry.getClass();
         composer.startRestartGroup(1105106922);
@@ -127,7 +129,7 @@ public abstract class CoverPreviewKt {
             }
             // Saved across recreation, with key as the input, so a new key starts from fresh
             // state.
-            MutableState previewState = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Callback) initializer, composer, 48);
+            MutableState previewState = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             boolean keyChanged = composer.changed(key);
             Object handlerValue = composer.rememberedValue();
             // Rebuilt on a key change so the handler never points at state kept for an old key.
@@ -135,7 +137,7 @@ public abstract class CoverPreviewKt {
                 handlerValue = new Factory(previewState, (byte) 19);
                 composer.updateRememberedValue(handlerValue);
             }
-            ActionLambda previewHandler = (ActionLambda) handlerValue;
+            Function1 previewHandler = (Function1) handlerValue;
             UiUtils.provide(CoverPreviewKt.defaultPreviewOptions.provides(previewHandler), ComposableLambdaFactory.composableLambda(-667616086, new LambdaBody(content, previewState, onRetry, false, (byte) 15), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -150,7 +152,7 @@ public abstract class CoverPreviewKt {
      * Pannable, pinch-zoomable cover image with loading, error and retry states. Zoom and pan are
      * enabled only after the image has loaded.
      */
-    public static final void CoverPreviewImage(ExchangeItemData item, ComposeRef modifier, ActionLambda onZoomChanged, Composer composer, int i) {
+    public static final void CoverPreviewImage(ExchangeItemData item, ComposeRef modifier, Function1 onZoomChanged, Composer composer, int i) {
         String coverUrl = item.coverUrl;
         composer.startRestartGroup(232099199);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -228,14 +230,14 @@ public abstract class CoverPreviewKt {
                 composer.updateRememberedValue(sizeChange);
                 sizeValue = sizeChange;
             }
-            ComposeRef tagged = TestTags.testTag(LayoutModifiers.onSizeChanged(clipped, (ActionLambda) sizeValue), "cover_preview_image");
+            ComposeRef tagged = TestTags.testTag(LayoutModifiers.onSizeChanged(clipped, (Function1) sizeValue), "cover_preview_image");
             Object panValue = composer.rememberedValue();
             if (panValue == empty) {
                 panValue = new FloatStateLambda(scale, (byte) 15);
                 composer.updateRememberedValue(panValue);
             }
             // Transform gestures only apply once the image has loaded.
-            ComposeRef transformed = ComposeLayoutUtil.transformable(tagged, transformState, (ActionLambda) panValue, (Boolean) loadedState.getValue());
+            ComposeRef transformed = ComposeLayoutUtil.transformable(tagged, transformState, (Function1) panValue, (Boolean) loadedState.getValue());
             Boolean loaded = (Boolean) loadedState.getValue();
             loaded.getClass();
             Object pointerValue = composer.rememberedValue();
@@ -256,7 +258,7 @@ public abstract class CoverPreviewKt {
                 semanticsValue = new ExchangeHandler(zoomLabel, scale, loadedState, viewportSize, onZoomChanged, offsetState, imageSize);
                 composer.updateRememberedValue(semanticsValue);
             }
-            ComposeRef semanticsModifier = SemanticsModifiers.semantics(pointerModifier, false, (ActionLambda) semanticsValue);
+            ComposeRef semanticsModifier = SemanticsModifiers.semantics(pointerModifier, false, (Function1) semanticsValue);
             BoxMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(DisplayBoundsProvider.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -298,25 +300,25 @@ public abstract class CoverPreviewKt {
                     layerValue = new Label(scale, offsetState, (byte) 18);
                     composer.updateRememberedValue(layerValue);
                 }
-                ComposeRef imageModifier = ComposeLayoutUtil.graphicsLayer(fillMaxSize, (ActionLambda) layerValue);
+                ComposeRef imageModifier = ComposeLayoutUtil.graphicsLayer(fillMaxSize, (Function1) layerValue);
                 Object loadingValue = composer.rememberedValue();
                 if (loadingValue == empty) {
                     loadingValue = new ComposeHelpers2(loadedState, failedState, (byte) 0);
                     composer.updateRememberedValue(loadingValue);
                 }
-                ActionLambda onLoading = (ActionLambda) loadingValue;
+                Function1 onLoading = (Function1) loadingValue;
                 Object successValue = composer.rememberedValue();
                 if (successValue == empty) {
                     successValue = new TripleStateLambda(loadedState, failedState, imageSize, (byte) 10);
                     composer.updateRememberedValue(successValue);
                 }
-                ActionLambda onSuccess = (ActionLambda) successValue;
+                Function1 onSuccess = (Function1) successValue;
                 Object errorValue = composer.rememberedValue();
                 if (errorValue == empty) {
                     errorValue = new ComposeHelpers2(loadedState, failedState, (byte) 1);
                     composer.updateRememberedValue(errorValue);
                 }
-                ActionLambda onError = (ActionLambda) errorValue;
+                Function1 onError = (Function1) errorValue;
                 loadedFlag = loadedState;
                 ComposerEmptyMarker scaleMode = ImageScaleDefaults.defaultScale;
                 failedFlag = failedState;
@@ -342,7 +344,7 @@ public abstract class CoverPreviewKt {
                     indicatorSemantics = new ValueAction(loadingLabel, (byte) 4);
                     composer.updateRememberedValue(indicatorSemantics);
                 }
-                ProgressIndicators.circularProgress(SemanticsModifiers.semantics(indicatorModifier, false, (ActionLambda) indicatorSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                ProgressIndicators.circularProgress(SemanticsModifiers.semantics(indicatorModifier, false, (Function1) indicatorSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
                 composer.startReplaceGroup(1280967273);
             }
@@ -377,7 +379,7 @@ public abstract class CoverPreviewKt {
                         retryAction = new TaggedTask(failedFlag, retryKey, (byte) 17);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ComposeLayoutUtil.textButton((Callback) retryAction, TestTags.testTag(root, "cover_preview_retry"), false, null, null, null, ComposeUtils2.retryContent, composer, 805306422,
+                    ComposeLayoutUtil.textButton((Function0) retryAction, TestTags.testTag(root, "cover_preview_retry"), false, null, null, null, ComposeUtils2.retryContent, composer, 805306422,
                             508);
                     composer.end(false);
                 } else {
@@ -407,7 +409,7 @@ public abstract class CoverPreviewKt {
      * pan. Example: scale 1 to 2, centroid 100 px right of centre, offset 0. The relative offset
      * is 100, so the target is 100 - 2*100 = -100, and clampOffset then bounds it.
      */
-    public static final void updateZoomAndOffset(ActionLambda onZoomChanged, FloatHolder2 scale, MutableState viewportSize, MutableState offsetState, MutableState imageSize, long centroid, float zoomChange, long pan) {
+    public static final void updateZoomAndOffset(Function1 onZoomChanged, FloatHolder2 scale, MutableState viewportSize, MutableState offsetState, MutableState imageSize, long centroid, float zoomChange, long pan) {
         // Scale is held between 1x and 5x.
         float newScale = Clamps.coerceIn(scale.getFloatValue() * zoomChange, 1.0F, 5.0F);
         // Packed sizes and offsets keep the x or width float bits in the high 32 bits and the y or
@@ -470,7 +472,7 @@ public abstract class CoverPreviewKt {
      * Makes a cover clickable to open the preview. It returns the modifier unchanged when no
      * preview handler is provided or id is blank.
      */
-    public static final ComposeRef coverPreviewModifier(ComposeRef modifier, String id, String title, String coverUrl, Callback onLongClick, String longClickLabel, Composer composer, int i, int defaults) {
+    public static final ComposeRef coverPreviewModifier(ComposeRef modifier, String id, String title, String coverUrl, Function0 onLongClick, String longClickLabel, Composer composer, int i, int defaults) {
         // Throws on any null argument before the group is opened.
         modifier.getClass();
         id.getClass();
@@ -478,9 +480,9 @@ public abstract class CoverPreviewKt {
         coverUrl.getClass();
         composer.startReplaceGroup(760525834);
         // Default bits 8 and 0x10 mean the caller omitted the long-click action and its label.
-        Callback longClick = (defaults & 8) != 0 ? null : onLongClick;
+        Function0 longClick = (defaults & 8) != 0 ? null : onLongClick;
         String longLabel = (defaults & 0x10) != 0 ? null : longClickLabel;
-        ActionLambda previewHandler = (ActionLambda) composer.consume(CoverPreviewKt.defaultPreviewOptions);
+        Function1 previewHandler = (Function1) composer.consume(CoverPreviewKt.defaultPreviewOptions);
         if (previewHandler == null) {
             // Each early return must close the replace group opened above.
             composer.end(false);
@@ -506,14 +508,14 @@ public abstract class CoverPreviewKt {
             composer.updateRememberedValue(card);
             onClick = card;
         }
-        ComposeRef clickable = UiHelpers.combinedClickable(tagged, actionLabel, role, longLabel, longClick, (Callback) onClick, 225);
+        ComposeRef clickable = UiHelpers.combinedClickable(tagged, actionLabel, role, longLabel, longClick, (Function0) onClick, 225);
         boolean labelChanged = composer.changed(actionLabel);
         Object semanticsBlock = composer.rememberedValue();
         if (labelChanged || semanticsBlock == empty) {
             semanticsBlock = new ValueAction(actionLabel, (byte) 5);
             composer.updateRememberedValue(semanticsBlock);
         }
-        ComposeRef result = SemanticsModifiers.semantics(clickable, false, (ActionLambda) semanticsBlock);
+        ComposeRef result = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock);
         composer.end(false);
         return result;
     }

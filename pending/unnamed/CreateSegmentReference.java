@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateSegmentReference extends CallableReference implements Function22 {
+public final class CreateSegmentReference extends CallableReference implements Function2 {
 
     /**
      * Reference to ChannelConstants.createSegment with arity 2. It is called with a segment index

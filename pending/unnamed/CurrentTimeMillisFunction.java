@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends CallableReference implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends CallableReference implements Function0 {
    /**
     * Zero-argument reference to System.currentTimeMillis. invoke returns the time boxed as a Long.
     */

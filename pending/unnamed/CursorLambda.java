@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CursorLambda extends AbstractLambda implements ComposeLambda {
-	public final ActionLambda predicate;
+	public final Function1 predicate;
 	public final CursorController controller;
 
-	public CursorLambda(ActionLambda predicate, CursorController controller) {
+	public CursorLambda(Function1 predicate, CursorController controller) {
 		super(3);
 		this.predicate = predicate;
 		this.controller = controller;
@@ -19,7 +21,7 @@ public final class CursorLambda extends AbstractLambda implements ComposeLambda 
 		// placed.
 		if (scope.isLookahead()) {
 			Object value = controller.state.getValue();
-			if (!(Boolean) predicate.execute(value)) {
+			if (!(Boolean) predicate.invoke(value)) {
 				l = 0L;
 			} else {
 				// Width goes in the high 32 bits and height in the low 32, so width 100 and height

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Every call runs its kind again, so kinds 1, 4 and 11 give a new instance each time.
  */
-public final class DefaultSupplier implements co2 {
+public final class DefaultSupplier implements Function0 {
     public final byte kind;
 
     public DefaultSupplier(byte b) {
@@ -11,7 +14,7 @@ public final class DefaultSupplier implements co2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 vo1 key = AlignmentLocals.LOCAL;
@@ -60,7 +63,7 @@ public final class DefaultSupplier implements co2 {
             case 13:
                 return Boolean.TRUE;
             case 14:
-                return je7.a;
+                return Unit.INSTANCE;
             case 15:
             case 18:
             case 20:

@@ -5,12 +5,13 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default-value factory keyed by kind. State, collection and timer kinds return a new instance on
  * every call, so callers never share them.
  */
-public final class DefaultValueFactory implements Callback {
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind picks the returned value. The state kinds build a new state on every call; the
  * serializer kinds return shared instances.
  */
-public final class DefaultValueProvider implements Callback {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density and unit conversion to the delegate. Only the layout direction is its
@@ -41,7 +42,7 @@ public final class DelegatingDensity implements ReadableContent, DensityScope {
     }
 
     @Override
-    public final LayoutResult createLayout(int i, int i2, Map map, Callback2 callback22, Callback2 callback2) {
+    public final LayoutResult createLayout(int i, int i2, Map map, Function1 callback22, Function1 callback2) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind records which constructor ran. 0 means owner is a ShapeRenderer and 1 a ShadowRenderer, so
  * the cast in h always matches.
  */
-public final class DelegatingInvoker implements so2 {
+public final class DelegatingInvoker implements Function2 {
     public final byte kind;
     public final Object owner;
     public final Modifier2 origin;
@@ -28,8 +31,8 @@ public final class DelegatingInvoker implements so2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        je7 unit = je7.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ShapeRenderer) this.owner).render(this.offsetX, this.offsetY, ConnectionUtils.flagsOf(196609), this.size, (mp2) obj, this.origin, this.brush);

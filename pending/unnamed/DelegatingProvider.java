@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingProvider implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingProvider implements Function0 {
     public final byte mode;
     public final Store source;
 
@@ -10,7 +12,7 @@ public final class DelegatingProvider implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.mode;
         Store store = this.source;
         // Mode 0 returns store.a(). Any other mode returns the ComicApi held in store.z.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingState implements InteractiveState {
     public final StateHolder expandedFlag;
     public final InteractiveState delegate;

@@ -1,32 +1,36 @@
 package unnamed;
 
-public final class DialogActionLambda implements so2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DialogActionLambda implements Function2 {
     public final byte variant;
-    public final co2 navController;
+    public final Function0 navController;
     public final vh4 stateHolder;
 
     /**
      * Both constructors set the same three fields; only the parameter order differs.
      */
-    public DialogActionLambda(vh4 stateHolder, co2 navController, byte b) {
+    public DialogActionLambda(vh4 stateHolder, Function0 navController, byte b) {
         this.variant = b;
         this.stateHolder = stateHolder;
         this.navController = navController;
     }
 
-    public DialogActionLambda(co2 navController, vh4 stateHolder, byte b) {
+    public DialogActionLambda(Function0 navController, vh4 stateHolder, byte b) {
         this.variant = b;
         this.navController = navController;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         k50 composerEmptyMarker = iv0.a;
-        co2 navController = this.navController;
+        Function0 navController = this.navController;
         od4 density = od4.b;
-        je7 unitValue = je7.a;
+        Unit unitValue = Unit.INSTANCE;
         vh4 stateHolder = this.stateHolder;
         // Variants 0 to 3 pass an ActionLambda4 built with codes 0, 2, 9 and 8 to uc.b0. Any other
         // byte falls through to the back-button branch.
@@ -44,7 +48,7 @@ public final class DialogActionLambda implements so2 {
                         remembered = new ActionLambda4(navController, stateHolder, (byte) 0);
                         composer.o0(remembered);
                     }
-                    uc.b0((co2) remembered, null, false, null, null, null, ComposeUtils2.dialogContent, composer, 805306368, 510);
+                    uc.b0((Function0) remembered, null, false, null, null, null, ComposeUtils2.dialogContent, composer, 805306368, 510);
                 } else {
                     composer.Z();
                 }
@@ -63,7 +67,7 @@ public final class DialogActionLambda implements so2 {
                     }
                     // Case 0 passes 805306368 with no tag. This case passes 805306416 together
                     // with a non-null tag.
-                    uc.b0((co2) remembered2, ny0.H(density, "logout_confirm"), false, null, null, null, StructWriter.logoutContent, composer2, 805306416, 508);
+                    uc.b0((Function0) remembered2, ny0.H(density, "logout_confirm"), false, null, null, null, StructWriter.logoutContent, composer2, 805306416, 508);
                 } else {
                     composer2.Z();
                 }
@@ -78,7 +82,7 @@ public final class DialogActionLambda implements so2 {
                         remembered3 = new ActionLambda4(navController, stateHolder, (byte) 9);
                         composer3.o0(remembered3);
                     }
-                    uc.b0((co2) remembered3, ny0.H(density, "knight_confirm_withdraw"), false, null, null, null, Objects2.knightWithdrawContent, composer3, 805306416, 508);
+                    uc.b0((Function0) remembered3, ny0.H(density, "knight_confirm_withdraw"), false, null, null, null, Objects2.knightWithdrawContent, composer3, 805306416, 508);
                 } else {
                     composer3.Z();
                 }
@@ -92,7 +96,7 @@ public final class DialogActionLambda implements so2 {
                         remembered4 = new ActionLambda4(navController, stateHolder, (byte) 8);
                         composer4.o0(remembered4);
                     }
-                    uc.b0((co2) remembered4, ny0.H(density, "knight_confirm_discard"), false, null, null, null, Objects2.knightDiscardContent, composer4, 805306416, 508);
+                    uc.b0((Function0) remembered4, ny0.H(density, "knight_confirm_discard"), false, null, null, null, Objects2.knightDiscardContent, composer4, 805306416, 508);
                 } else {
                     composer4.Z();
                 }

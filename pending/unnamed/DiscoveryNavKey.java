@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable
 public final class DiscoveryNavKey implements NavKey {
     public static final DiscoveryNavKey INSTANCE = new DiscoveryNavKey();

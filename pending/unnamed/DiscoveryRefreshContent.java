@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body for the discovery screen's refresh container. It takes its state and slot
@@ -9,18 +11,18 @@ import java.util.List;
  */
 public final class DiscoveryRefreshContent implements ComposeLambda {
     public final DiscoveryState state;
-    public final Callback2 indicator;
+    public final Function1 indicator;
     public final boolean enabled;
     public final float threshold;
-    public final Callback2 header;
-    public final ActionLambda onRefresh;
-    public final Callback2 footer;
-    public final Callback2 emptyContent;
-    public final Callback2 errorContent;
-    public final ActionLambda onRetry;
-    public final Callback2 placeholder;
+    public final Function1 header;
+    public final Function1 onRefresh;
+    public final Function1 footer;
+    public final Function1 emptyContent;
+    public final Function1 errorContent;
+    public final Function1 onRetry;
+    public final Function1 placeholder;
 
-    public DiscoveryRefreshContent(DiscoveryState state, Callback2 indicator, boolean enabled, float threshold, Callback2 header, ActionLambda onRefresh, Callback2 footer, Callback2 emptyContent, Callback2 errorContent, ActionLambda onRetry, Callback2 placeholder) {
+    public DiscoveryRefreshContent(DiscoveryState state, Function1 indicator, boolean enabled, float threshold, Function1 header, Function1 onRefresh, Function1 footer, Function1 emptyContent, Function1 errorContent, Function1 onRetry, Function1 placeholder) {
         this.state = state;
         this.indicator = indicator;
         this.enabled = enabled;

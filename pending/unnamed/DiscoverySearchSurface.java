@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for the discovery/search screen. It draws a surface whose corner radius and
  * bounds animate with the shared-element transition, then hands every field on to the content
  * panel.
  */
-public final class DiscoverySearchSurface implements ComposableFunction3 {
+public final class DiscoverySearchSurface implements Function3 {
     public final Serializable2 screenState;
     public final SharedElementScope testTags;
     public final List items;
@@ -27,11 +31,11 @@ public final class DiscoverySearchSurface implements ComposableFunction3 {
     public final ResultsRepository resultsLoader;
     public final SearchHandler onSearch;
     public final CloseHandler onClose;
-    public final Callback onItemClick;
-    public final Callback onItemLongClick;
-    public final Callback2 onFilterChange;
-    public final Callback2 onSortChange;
-    public final Callback2 onRetry;
+    public final Function0 onItemClick;
+    public final Function0 onItemLongClick;
+    public final Function1 onFilterChange;
+    public final Function1 onSortChange;
+    public final Function1 onRetry;
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState emptyState;
@@ -42,7 +46,7 @@ public final class DiscoverySearchSurface implements ComposableFunction3 {
     public final MutableState tooltipState;
     public final MutableState overlayState;
 
-    public DiscoverySearchSurface(Serializable2 screenState, SharedElementScope testTags, List items, MotionTokens layoutParams, MutableState queryState, MutableState focusState, MutableState filterState, MutableState titleState, MutableState enabledState, Client sortOrder, AbstractLambda viewMode, ImageLoader scrollState, ApiClient colorScheme, ApiHolder2 typography, ServiceHolder shapes, HistoryRepository searchHistory, ResultsRepository resultsLoader, SearchHandler onSearch, CloseHandler onClose, Callback onItemClick, Callback onItemLongClick, Callback2 onFilterChange, Callback2 onSortChange, Callback2 onRetry, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableState selectionState, MutableState headerState, MutableState footerState, MutableState badgeState, MutableState tooltipState, MutableState overlayState) {
+    public DiscoverySearchSurface(Serializable2 screenState, SharedElementScope testTags, List items, MotionTokens layoutParams, MutableState queryState, MutableState focusState, MutableState filterState, MutableState titleState, MutableState enabledState, Client sortOrder, AbstractLambda viewMode, ImageLoader scrollState, ApiClient colorScheme, ApiHolder2 typography, ServiceHolder shapes, HistoryRepository searchHistory, ResultsRepository resultsLoader, SearchHandler onSearch, CloseHandler onClose, Function0 onItemClick, Function0 onItemLongClick, Function1 onFilterChange, Function1 onSortChange, Function1 onRetry, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableState selectionState, MutableState headerState, MutableState footerState, MutableState badgeState, MutableState tooltipState, MutableState overlayState) {
         this.screenState = screenState;
         this.testTags = testTags;
         this.items = items;
@@ -115,7 +119,7 @@ public final class DiscoverySearchSurface implements ComposableFunction3 {
                 if (z2 || obj8 == a3) {
                     // Read the current state without registering a snapshot read.
                     Snapshot vp = Snapshots.current();
-                    Callback2 eo = null;
+                    Function1 eo = null;
                     if (vp != null) {
                         eo = vp.readObserver();
                     }
@@ -231,11 +235,11 @@ public final class DiscoverySearchSurface implements ComposableFunction3 {
             ResultsRepository u1 = resultsLoader;
             SearchHandler o7 = onSearch;
             CloseHandler t3 = onClose;
-            Callback co = onItemClick;
-            Callback co1 = onItemLongClick;
-            Callback2 eo = onFilterChange;
-            Callback2 eo1 = onSortChange;
-            Callback2 eo3 = onRetry;
+            Function0 co = onItemClick;
+            Function0 co1 = onItemLongClick;
+            Function1 eo = onFilterChange;
+            Function1 eo1 = onSortChange;
+            Function1 eo3 = onRetry;
             MutableState vh = errorState;
             MutableState vh1 = loadingState;
             MutableState vh2 = emptyState;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapter for many bound method references. variant selects the body and the type that receiver is
@@ -161,9 +164,9 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 if (checkpointWriter.isAttached) {
                     boolean active = current.isActive();
                     if (active != previous.isActive()) {
-                        ActionLambda onChange = checkpointWriter.onChange;
+                        Function1 onChange = checkpointWriter.onChange;
                         if (onChange != null) {
-                            onChange.accept(active);
+                            onChange.invoke(active);
                         }
                         if (active) {
                             // Started with UNDISPATCHED, before the item is pinned and focus is

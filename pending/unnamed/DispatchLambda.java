@@ -9,9 +9,12 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several captured actions; the selector picks which one and how the four arguments are read.
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function0 {
     /**
      * Each case reads arg1..arg4 as different types, so a selector must only be paired with the
      * argument order its case casts to; a mismatch fails with ClassCastException.
@@ -23,19 +26,19 @@ public final class DispatchLambda implements Callback {
     public final Object arg4;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.selector) {
                 case 0: {
-                    ((ActionRunner)this.arg1).perform((Callback)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
+                    ((ActionRunner)this.arg1).perform((Function0)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    Callback2 onOpenReport = (Callback2)this.arg1;
+                    Function1 onOpenReport = (Function1)this.arg1;
                     ExchangeAnswer answer = (ExchangeAnswer)this.arg2;
                     // The dialog is dismissed before the report callback runs, so the callback
                     // sees it already closed.
-                    ExchangeUi.dismiss((Callback)this.arg3, (WritableState)this.arg4);
+                    ExchangeUi.dismiss((Function0)this.arg3, (WritableState)this.arg4);
                     onOpenReport.invoke(answer.authorUserId);
                     return UnitValue.INSTANCE;
                 }
@@ -127,7 +130,7 @@ public final class DispatchLambda implements Callback {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    Callback2 onUpdateAuthorName = (Callback2)this.arg1;
+                    Function1 onUpdateAuthorName = (Function1)this.arg1;
                     String name = (String)this.arg2;
                     AuthorForm authorForm = (AuthorForm)this.arg3;
                     WritableState savingState = (WritableState)this.arg4;
@@ -229,7 +232,7 @@ public final class DispatchLambda implements Callback {
                 case 11: {
                     NotificationsViewModel viewModel = (NotificationsViewModel)this.arg1;
                     String selectedId = (String)this.arg2;
-                    Callback onFetchIfActive = (Callback)this.arg3;
+                    Function0 onFetchIfActive = (Function0)this.arg3;
                     WritableState stateRef = (WritableState)this.arg4;
                     String ordering = (String)stateRef.getValue();
                     // A non-null ordering triggers a fetch before the selection check below.
@@ -241,7 +244,7 @@ public final class DispatchLambda implements Callback {
                     if (selectedId == null || onFetchIfActive == null) {
                         stateRef.setValue(null);
                     } else {
-                        onFetchIfActive.run();
+                        onFetchIfActive.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -268,7 +271,7 @@ public final class DispatchLambda implements Callback {
                 case 13: {
                     KnightDraft draft = (KnightDraft)this.arg2;
                     WritableState submitting = (WritableState)this.arg4;
-                    BiCallback onSubmitted = (BiCallback)this.arg3;
+                    Function2 onSubmitted = (Function2)this.arg3;
                     KnightUiState state = (KnightUiState)this.arg1;
                     // The submitting flag is cleared even when validation fails and nothing is
                     // sent.
@@ -294,7 +297,7 @@ public final class DispatchLambda implements Callback {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    BiCallback onRequestScrollToLeaderboard = (BiCallback)this.arg1;
+                    Function2 onRequestScrollToLeaderboard = (Function2)this.arg1;
                     LeaderboardUiState leaderboardLoaderState = (LeaderboardUiState)this.arg3;
                     LeaderboardRequest paginationPartId = (LeaderboardRequest)this.arg2;
                     WritableState loadFailedState = (WritableState)this.arg4;
@@ -319,7 +322,7 @@ public final class DispatchLambda implements Callback {
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    Callback2 onSave = (Callback2)this.arg1;
+                    Function1 onSave = (Function1)this.arg1;
                     HideController onNavigateScroll = (HideController)this.arg3;
                     ReadableState input = (WritableState)this.arg2;
                     WritableState visibleState = (WritableState)this.arg4;
@@ -345,7 +348,7 @@ public final class DispatchLambda implements Callback {
                     PlayerHolder controller = (PlayerHolder)this.arg1;
                     TaskScope scope = (TaskScope)this.arg2;
                     ImageScaler scaleRange = (ImageScaler)this.arg4;
-                    Callback afterSnap = (Callback)this.arg3;
+                    Function0 afterSnap = (Function0)this.arg3;
                     // Both launches run only when the sheet is expanded and has a partially
                     // expanded anchor to move to.
                     if ((PlaybackEvent)controller.sheetState.current.getValue() == PlaybackEvent.Expanded && controller.sheetState.getAnchors().entries.containsKey(PlaybackEvent.PartiallyExpanded)) {
@@ -360,43 +363,43 @@ public final class DispatchLambda implements Callback {
                 }
                 case 19: {
                     Config2 config = (Config2)this.arg1;
-                    Callback resolveSheet = (Callback)this.arg3;
+                    Function0 resolveSheet = (Function0)this.arg3;
                     SheetSizing sheetBySize = (SheetSizing)this.arg2;
-                    Callback applyForm = (Callback)this.arg4;
+                    Function0 applyForm = (Function0)this.arg4;
                     // Without a config the sheet is resolved; with one, the form is applied only
                     // once sizing is ready, and otherwise nothing happens.
                     if (config == null) {
-                        resolveSheet.run();
+                        resolveSheet.invoke();
                     } else if (sheetBySize.isReady()) {
-                        applyForm.run();
+                        applyForm.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
                     PageListState state = (PageListState)this.arg1;
-                    Callback2 onActivate2 = (Callback2)this.arg2;
-                    Callback onReset = (Callback)this.arg3;
-                    Callback onDelete = (Callback)this.arg4;
+                    Function1 onActivate2 = (Function1)this.arg2;
+                    Function0 onReset = (Function0)this.arg3;
+                    Function0 onDelete = (Function0)this.arg4;
                     // Checks run in priority order: a pending pagination target wins, then an
                     // empty or exhausted list resets, and only then is onDelete run.
                     if (state.loadKind == LoadKind.Pagination && state.targetPage != null) {
                         onActivate2.invoke(state.targetPage);
                     } else if (state.items.isEmpty() || state.exhausted) {
-                        onReset.run();
+                        onReset.invoke();
                     } else {
-                        onDelete.run();
+                        onDelete.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 21: {
                     ComicListSort selectedSort = (ComicListSort)this.arg1;
                     ComicListSort scopeState = (ComicListSort)this.arg2;
-                    Callback classifyValues = (Callback)this.arg3;
-                    Callback2 applyScopedNavigation2 = (Callback2)this.arg4;
+                    Function0 classifyValues = (Function0)this.arg3;
+                    Function1 applyScopedNavigation2 = (Function1)this.arg4;
                     // Sorts are compared by identity, so reselecting the current sort does
                     // nothing.
                     if (selectedSort != scopeState) {
-                        classifyValues.run();
+                        classifyValues.invoke();
                         applyScopedNavigation2.invoke(selectedSort);
                     }
                     return UnitValue.INSTANCE;
@@ -445,7 +448,7 @@ public final class DispatchLambda implements Callback {
                 case 24: {
                     WritableState deleteRequested = (WritableState)this.arg2;
                     ReaderViewModel viewModel = (ReaderViewModel)this.arg4;
-                    Callback onDelete = (Callback)this.arg3;
+                    Function0 onDelete = (Function0)this.arg3;
                     TaskScope scope = (TaskScope)this.arg1;
                     // The flag is set before launching, so repeated calls start at most one delete
                     // job.
@@ -467,7 +470,7 @@ public final class DispatchLambda implements Callback {
                 }
                 case 26: {
                     Configurable claimedId = (Configurable)this.arg1;
-                    Callback onOpenContribute = (Callback)this.arg3;
+                    Function0 onOpenContribute = (Function0)this.arg3;
                     EditorViewModel viewModel = (EditorViewModel)this.arg2;
                     ReadableState listingRef = (ReadableState)this.arg4;
                     Configurable.configure(claimedId);
@@ -475,7 +478,7 @@ public final class DispatchLambda implements Callback {
                         viewModel.clearSearch();
                         viewModel.dispatch(new EditorEvent((byte)8));
                     } else {
-                        onOpenContribute.run();
+                        onOpenContribute.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -535,7 +538,7 @@ public final class DispatchLambda implements Callback {
     /**
      * The fourth parameter is stored as arg3 and the third as arg4.
      */
-    public DispatchLambda(Object object, Object object2, Object object3, Callback function2, byte b) {
+    public DispatchLambda(Object object, Object object2, Object object3, Function0 function2, byte b) {
         this.selector = b;
         this.arg1 = object;
         this.arg2 = object2;
@@ -557,7 +560,7 @@ public final class DispatchLambda implements Callback {
     /**
      * Parameters are stored in field order.
      */
-    public DispatchLambda(Object object, Object object2, Callback function0, Object object3, byte b) {
+    public DispatchLambda(Object object, Object object2, Function0 function0, Object object3, byte b) {
         this.selector = b;
         this.arg1 = object;
         this.arg2 = object2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One function object serving two callbacks. The constructor used sets kind, and kind decides how
  * target is cast and which branch of invoke runs.

@@ -4,12 +4,15 @@ import android.net.ConnectivityManager;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 actions picked by kind on three captured objects. Kinds 0 to 28 have their own
  * cases, and any other value falls to the default case.
  */
-public final class DispatchTask implements Callback {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -47,7 +50,7 @@ public final class DispatchTask implements Callback {
     /**
      * Fixed at kind 10: second is run before first is invoked with third.
      */
-    public DispatchTask(Callback second, Function22 first, Item3 third) {
+    public DispatchTask(Function0 second, Function2 first, Item3 third) {
         kind = 10;
         this.second = second;
         this.first = first;
@@ -55,7 +58,7 @@ public final class DispatchTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -65,7 +68,7 @@ public final class DispatchTask implements Callback {
         switch (kind) {
             case 0:
                 {
-                    Function22 onSubmit = (Function22) first;
+                    Function2 onSubmit = (Function2) first;
                     Listener listener = (Listener) second;
                     onSubmit.invoke((String) ((MutableState) third).getValue(), listener);
                     return unit;
@@ -122,7 +125,7 @@ public final class DispatchTask implements Callback {
             case 4:
                 {
                     DismissibleSheet sheet = (DismissibleSheet) first;
-                    Callback2 onResult = (Callback2) second;
+                    Function1 onResult = (Function1) second;
                     Item3 item = (Item3) third;
                     // The sheet is dismissed before the callback receives the item.
                     sheet.dismiss();
@@ -135,7 +138,7 @@ public final class DispatchTask implements Callback {
                     ActionStore store = (ActionStore) second;
                     Item3 item = (Item3) third;
                     sheet.dismiss();
-                    Function22 onSelect = store.onSelect;
+                    Function2 onSelect = store.onSelect;
                     // A null onSelect leaves the dismissal as the only effect.
                     if (onSelect != null) {
                         onSelect.invoke(item, null);
@@ -144,7 +147,7 @@ public final class DispatchTask implements Callback {
                 }
             case 6:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     Loader loader = (Loader) second;
                     MutableState items = (MutableState) third;
                     // The list is cleared before the callback, so a second run does nothing until
@@ -158,20 +161,20 @@ public final class DispatchTask implements Callback {
             case 7:
                 {
                     FolderViewModel viewModel = (FolderViewModel) first;
-                    Callback onDone = (Callback) second;
+                    Function0 onDone = (Function0) second;
                     MutableState flag = (MutableState) third;
                     // Order matters: dismiss first, then raise the flag, and only then notify
                     // onDone.
                     viewModel.dismiss();
                     flag.setValue(Boolean.TRUE);
-                    onDone.run();
+                    onDone.invoke();
                     return unit;
                 }
             case 8:
                 {
                     // The flag is cleared before the callback sees the value; kinds 20, 22 and 24
                     // follow the same order.
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     OptionItem option = (OptionItem) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(option.value);
@@ -180,24 +183,24 @@ public final class DispatchTask implements Callback {
             case 9:
                 {
                     ComicFeedUiState state = (ComicFeedUiState) first;
-                    Callback2 onSelect = (Callback2) second;
-                    Callback fallback = (Callback) third;
+                    Function1 onSelect = (Function1) second;
+                    Function0 fallback = (Function0) third;
                     Integer index = state.overwriteConfirm;
                     // A non-null overwrite index takes precedence, and fallback runs only when it
                     // is null.
                     if (index != null) {
                         onSelect.invoke(index);
                     } else {
-                        fallback.run();
+                        fallback.invoke();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Callback before = (Callback) second;
-                    Function22 onItem = (Function22) first;
+                    Function0 before = (Function0) second;
+                    Function2 onItem = (Function2) first;
                     Item3 item = (Item3) third;
-                    before.run();
+                    before.invoke();
                     onItem.invoke(item, null);
                     return unit;
                 }
@@ -280,7 +283,7 @@ public final class DispatchTask implements Callback {
                 }
             case 15:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     ExchangeDetailUi ui = (ExchangeDetailUi) second;
                     TagItem tag = (TagItem) third;
                     onResult.invoke(ExchangeDetailUi.copy$default(ui, null, null, null,
@@ -321,16 +324,16 @@ public final class DispatchTask implements Callback {
                 }
             case 19:
                 {
-                    Callback before = (Callback) first;
-                    Callback2 onResult = (Callback2) second;
+                    Function0 before = (Function0) first;
+                    Function1 onResult = (Function1) second;
                     Entry entry = (Entry) third;
-                    before.run();
+                    before.invoke();
                     onResult.invoke(entry.value);
                     return unit;
                 }
             case 20:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     ExchangeResult exchangeResult = (ExchangeResult) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(exchangeResult);
@@ -347,7 +350,7 @@ public final class DispatchTask implements Callback {
                 }
             case 22:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     SearchQuery query = (SearchQuery) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(query);
@@ -368,7 +371,7 @@ public final class DispatchTask implements Callback {
                 }
             case 24:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     RequestSort sort = (RequestSort) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(sort);
@@ -378,7 +381,7 @@ public final class DispatchTask implements Callback {
                 {
                     // The text is written into second before the same text is passed to the
                     // callback.
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     AuthorState text = (MutableState) third;
                     ((MutableState) second).setValue((String) text.getValue());
                     onResult.invoke((String) text.getValue());
@@ -387,12 +390,12 @@ public final class DispatchTask implements Callback {
             case 26:
                 {
                     KnightUiState state = (KnightUiState) first;
-                    Callback action = (Callback) second;
+                    Function0 action = (Function0) second;
                     MutableState confirm = (MutableState) third;
                     // When enabled, a confirmation is requested instead of running the action
                     // directly.
                     if (!state.enabled) {
-                        action.run();
+                        action.invoke();
                     } else {
                         confirm.setValue(Boolean.TRUE);
                     }
@@ -410,19 +413,19 @@ public final class DispatchTask implements Callback {
                 }
             case 28:
                 {
-                    ((Function22) first).invoke((WindowKey) second, ((WindowHolder) third).window);
+                    ((Function2) first).invoke((WindowKey) second, ((WindowHolder) third).window);
                     return unit;
                 }
             default:
                 {
                     // Any kind not matched above lands here. A null state value fails on unboxing
                     // to boolean.
-                    Callback onTrue = (Callback) first;
-                    Callback onFalse = (Callback) second;
+                    Function0 onTrue = (Function0) first;
+                    Function0 onFalse = (Function0) second;
                     if ((Boolean) ((MutableState) third).getValue()) {
-                        onTrue.run();
+                        onTrue.invoke();
                     } else {
-                        onFalse.run();
+                        onFalse.invoke();
                     }
                     return unit;
                 }

@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.net.URI;
 import java.security.MessageDigest;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behaviour of a and h depends on type. The static fields are shared constants of several kinds.
@@ -109,7 +111,7 @@ public final class DisplayBoundsProvider implements w30, r11, n21, wf1, e60 {
         try {
             // When bit 0x20 of defaultsMask is set, taskDispatcher is ignored and progress goes to
             // a new IndexLabelHolder.
-            eo2 progress = (defaultsMask & 0x20) != 0 ? new IndexLabelHolder((byte) 5) : taskDispatcher;
+            Function1 progress = (defaultsMask & 0x20) != 0 ? new IndexLabelHolder((byte) 5) : taskDispatcher;
             // The expected digest must be exactly 64 hex characters. The comparison at the end
             // ignores case.
             Pattern compile = Pattern.compile("^[a-fA-F0-9]{64}$");
@@ -146,7 +148,7 @@ public final class DisplayBoundsProvider implements w30, r11, n21, wf1, e60 {
                         output.write(buffer, 0, read);
                         instance.update(buffer, 0, read);
                         // progress receives the running total, not the chunk size.
-                        progress.b(totalRead);
+                        progress.invoke(totalRead);
                     }
                     output.flush();
 
@@ -583,7 +585,7 @@ public final class DisplayBoundsProvider implements w30, r11, n21, wf1, e60 {
                 return (kz5) obj;
             case 11:
                 ((kz5) obj).close();
-                return je7.a;
+                return Unit.INSTANCE;
             default:
                 ((kz5) obj).close();
                 return null;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback with two behaviours: argument order picks the branch. (viewModel, textState) gives
  * variant 0, which starts a load; (textState, viewModel) gives variant 1, which forwards the text
  * to update.
  */
-public final class DraftSaveTask implements Callback2 {
+public final class DraftSaveTask implements Function0 {
     public final byte variant;
     public final UserProfileViewModel viewModel;
     public final MutableState2 textState;
@@ -23,7 +27,7 @@ public final class DraftSaveTask implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 String text = (String) this.textState.getValue();

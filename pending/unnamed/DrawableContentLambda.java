@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class DrawableContentLambda implements to2 {
+public final class DrawableContentLambda implements Function3 {
     public final byte $id;
     public final Drawable $drawable;
 
@@ -12,9 +14,9 @@ public final class DrawableContentLambda implements to2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte id = this.$id;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Drawable drawable = this.$drawable;
         // Both ids draw the same drawable in the same way. Only the bits of changed in mask 0x11
         // decide whether it is drawn or Z runs.

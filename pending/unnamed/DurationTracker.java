@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DurationTracker implements StateHolder {
-    public Callback source;
+    public Function0 source;
     public ParcelableMutableState durationState;
     /**
      * Visibility starts out false.
@@ -15,7 +17,7 @@ public final class DurationTracker implements StateHolder {
     public final long getDuration() {
         ParcelableMutableState state = this.durationState;
         if (state == null) {
-            Callback source = this.source;
+            Function0 source = this.source;
             DurationValue duration;
             if (source == null || (duration = (DurationValue) source.invoke()) == null) {
                 duration = DurationValue.DEFAULT;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places four placeables at offsets computed before this block is built.
  */
-public final class EdgeInsetsApplier implements ActionLambda {
+public final class EdgeInsetsApplier implements Function1 {
     public final byte variant;
     public final SizedPlaceable placeable1;
     public final int x1;

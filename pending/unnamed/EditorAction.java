@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EditorAction implements co2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class EditorAction implements Function0 {
     public final byte kind;
     public final x47 editor;
 
@@ -10,9 +13,9 @@ public final class EditorAction implements co2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte i = kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         x47 editor = this.editor;
         // Kind 0 returns the inverse of editor.B, kind 1 selects all the text, and any other kind
         // runs editor.g.
@@ -32,9 +35,9 @@ public final class EditorAction implements co2 {
             }
             default: {
                 // g is optional; when it is null, this kind only returns the unit value.
-                co2 callback = editor.g;
+                Function0 callback = editor.g;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }

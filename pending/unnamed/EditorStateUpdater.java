@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Rewrites viewModel.stateFlow, replacing entries whose id equals duplicateId. Mode 0 edits
  * related entries; any other mode edits suggestions.
  */
-public final class EditorStateUpdater implements eo2 {
+public final class EditorStateUpdater implements Function1 {
     public final byte mode;
     public final ExchangeEditorViewModel viewModel;
     public final String duplicateId;
@@ -18,9 +20,9 @@ public final class EditorStateUpdater implements eo2 {
     }
 
     @Override
-    public final Object b(Object outcome) {
+    public final Object invoke(Object outcome) {
         byte mode = this.mode;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         String duplicateId = this.duplicateId;
         ExchangeEditorViewModel viewModel = this.viewModel;
         switch (mode) {

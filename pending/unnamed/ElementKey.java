@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * equals compares the callback by reference, so only keys wrapping the same callback instance are
  * equal.
  */
 final class ElementKey extends wd4 {
-    public final eo2 callback;
+    public final Function1 callback;
 
-    public ElementKey(eo2 callback) {
+    public ElementKey(Function1 callback) {
         this.callback = callback;
     }
 

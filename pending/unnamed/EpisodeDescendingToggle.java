@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class EpisodeDescendingToggle implements ItemReference, Composable2 {
     public final DownloadScreen receiver;
 

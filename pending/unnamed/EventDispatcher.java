@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that forwards one part of the stored route to callback; kind decides both
  * the expected route type and which part is sent.
  */
-public final class EventDispatcher implements Callback {
-    public final Callback2 callback;
+public final class EventDispatcher implements Function0 {
+    public final Function1 callback;
     public final NavRoute event;
     public final byte kind;
 
-    public EventDispatcher(Callback2 callback, NavRoute event, byte kind) {
+    public EventDispatcher(Function1 callback, NavRoute event, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.event = event;
@@ -20,7 +23,7 @@ public final class EventDispatcher implements Callback {
         byte which = kind;
         UnitValue unit = UnitValue.INSTANCE;
         NavRoute event = this.event;
-        Callback2 callback = this.callback;
+        Function1 callback = this.callback;
         // Kinds 0, 1 and default expect a BookmarkRoute, 2 and 3 a HistoryRoute. Pairing a kind
         // with the other route type throws ClassCastException. Kinds 0 and 1 behave the same.
         switch (which) {

@@ -7,6 +7,7 @@ import com.branofen.huaka.R;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for an exchange author row (avatar, level, badge icon, clickable row), plus helpers
@@ -252,7 +253,7 @@ public abstract class ExchangeAuthorContent {
          // Slots 0 to 2 keep their places (0x3fe). The modifier's slot shifts from 0x1c00 to
          // 0xe000, because the callee takes onClick in between. onClick's slot stays 0, so the
          // callee compares it.
-         ExchangeAuthorClickable(author, tagSuffix, enabled, (Callback) remembered, modifier, composer, dirty & 0x3fe | dirty << 3 & 0xe000);
+         ExchangeAuthorClickable(author, tagSuffix, enabled, (Function0) remembered, modifier, composer, dirty & 0x3fe | dirty << 3 & 0xe000);
       } else {
          composer.skipToGroupEnd();
       }
@@ -262,7 +263,7 @@ public abstract class ExchangeAuthorContent {
       }
    }
 
-   public static final void ExchangeAuthorClickable(ExchangeAuthor author, String tagSuffix, boolean enabled, Callback onClick, Modifier modifier, Composer composer, int changed) {
+   public static final void ExchangeAuthorClickable(ExchangeAuthor author, String tagSuffix, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1570870528);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices here must stay in the same order as the ExchangeAuthorDto constructor arguments

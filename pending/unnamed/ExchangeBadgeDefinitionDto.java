@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Every field is final. Fields missing from the input get the defaults set in the constructor

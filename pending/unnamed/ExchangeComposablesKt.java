@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every test tag built in this file starts with "exchange_".
@@ -21,7 +22,7 @@ public abstract class ExchangeComposablesKt {
 	 * Renders a button tagged "exchange_" + tagSuffix. Bit 2 of defaults forces enabled to true
 	 * and bit 4 makes the suffix equal to the label; label and onClick must be non-null.
 	 */
-	public static final void ExchangeActionButton(String label, boolean enabled, String tagSuffix, Callback2 onClick, UiComposer composer, int changed, int defaults) {
+	public static final void ExchangeActionButton(String label, boolean enabled, String tagSuffix, Function1 onClick, UiComposer composer, int changed, int defaults) {
 		label.getClass();
 		onClick.getClass();
 		composer.startRestartGroup(-1726791091);
@@ -92,7 +93,7 @@ public abstract class ExchangeComposablesKt {
 	 * List elements must be Strings. Set membership decides each checked state. Each box is tagged
 	 * "exchange_filter_" + value, so duplicates in the list share a tag.
 	 */
-	public static final void FilterCheckboxes(List list, Set set, ActionLambda onToggle, UiComposer composer, int changed) {
+	public static final void FilterCheckboxes(List list, Set set, Function1 onToggle, UiComposer composer, int changed) {
 		onToggle.getClass();
 		composer.startRestartGroup(-381224811);
 		// Only the list honors the caller's slot. The set and onToggle are always compared.
@@ -129,7 +130,7 @@ public abstract class ExchangeComposablesKt {
 					rememberedValue = new FilterToggleAction((byte) 4, onToggle, str);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				CheckBox.Checkbox(contains, (Callback2) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtils.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
+				CheckBox.Checkbox(contains, (Function1) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtils.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -146,7 +147,7 @@ public abstract class ExchangeComposablesKt {
 	 * Shows the localized error reason, an optional retry-after line and at most one recovery
 	 * button. A null error renders nothing.
 	 */
-	public static final void ExchangeErrorView(ErrorInfo error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed, int defaults) {
+	public static final void ExchangeErrorView(ErrorInfo error, Function1 onRetry, Function1 onLogin, UiComposer composer, int changed, int defaults) {
 		composer.startRestartGroup(511332360);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -155,7 +156,7 @@ public abstract class ExchangeComposablesKt {
 			dirty = changed;
 		}
 		int retryDefault = defaults & 2;
-		Callback2 retry;
+		Function1 retry;
 		if (retryDefault != 0) {
 			dirty |= 48;
 			retry = onRetry;
@@ -256,7 +257,7 @@ public abstract class ExchangeComposablesKt {
 	 * Feed screen with an error banner above a pull-to-refresh list and a create-post button at
 	 * the bottom end.
 	 */
-	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, ActionLambda onPostClick, Callback2 onCreatePost, ExchangeTabItem listState, Callback2 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
+	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, Function1 onPostClick, Function1 onCreatePost, ExchangeTabItem listState, Function1 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
 		feedState.getClass();
 		ErrorInfo error = feedState.error;
 		onPostClick.getClass();
@@ -346,7 +347,7 @@ public abstract class ExchangeComposablesKt {
 				}
 				// Shifting right 9 moves onLogin's slot from bits 16-18 to bits 7-9, where
 				// ExchangeErrorView reads it. Example: 131072 >> 9 = 256.
-				ExchangeErrorView(errorInfo, (Callback2) (MethodRef) rememberedValue, onLogin, composer, (dirty >> 9) & 896, 0);
+				ExchangeErrorView(errorInfo, (Function1) (MethodRef) rememberedValue, onLogin, composer, (dirty >> 9) & 896, 0);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {
@@ -363,7 +364,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(refreshReference);
 				rememberedValue2 = refreshReference;
 			}
-			PullRefresh.pullRefreshBox(refreshing, (Callback2) (MethodRef) rememberedValue2, new Fill(1.0f, true), null, null, null, ComposableLambdaFactory.composableLambda(-389107391, new ExchangeScreenBlock(listState, feedState, progressTracker, onPostClick, showingContent, onLogin), composer), composer, 1572864);
+			PullRefresh.pullRefreshBox(refreshing, (Function1) (MethodRef) rememberedValue2, new Fill(1.0f, true), null, null, null, ComposableLambdaFactory.composableLambda(-389107391, new ExchangeScreenBlock(listState, feedState, progressTracker, onPostClick, showingContent, onLogin), composer), composer, 1572864);
 			composer.endGroup(true);
 			BoxAlignment bottomEnd = ComposeKeys.BottomEnd;
 			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -380,7 +381,7 @@ public abstract class ExchangeComposablesKt {
 		}
 	}
 
-	public static final void ExchangeRoute(ApiClient2 apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Callback2 onLogin, Callback2 onExit, ActionLambda onNavigate, Modifier2 modifier, ApiClient serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
+	public static final void ExchangeRoute(ApiClient2 apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Function1 onLogin, Function1 onExit, Function1 onNavigate, Modifier2 modifier, ApiClient serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
 		apiClient.getClass();
 		config.getClass();
 		onLogin.getClass();
@@ -464,7 +465,7 @@ public abstract class ExchangeComposablesKt {
 				rememberedService = new ServiceHolder(serviceClient, (byte) 29);
 				composer.updateRememberedValue(rememberedService);
 			}
-			Callback2 identityInitializer = (Callback2) rememberedService;
+			Function1 identityInitializer = (Function1) rememberedService;
 			LambdaViewModelFactory identityFactory = new LambdaViewModelFactory(identityInitializer);
 			StoreOwner identityOwner = ViewModelOwners.current(composer);
 			// Every ViewModel lookup needs a store owner. Without one, the failure is logged and
@@ -503,13 +504,13 @@ public abstract class ExchangeComposablesKt {
 				identityEffect = new IdentityEffect(identityViewModel, identityKey, loggedIn, (byte) 2);
 				composer.updateRememberedValue(identityEffect);
 			}
-			Effects.sideEffect((Callback2) identityEffect, composer);
+			Effects.sideEffect((Function1) identityEffect, composer);
 			Object sessionInit = composer.rememberedValue();
 			if (sessionInit == empty) {
 				sessionInit = new ConstantProvider((byte) 15);
 				composer.updateRememberedValue(sessionInit);
 			}
-			Callback2 sessionInitializer = (Callback2) sessionInit;
+			Function1 sessionInitializer = (Function1) sessionInit;
 			LambdaViewModelFactory sessionFactory = new LambdaViewModelFactory(sessionInitializer);
 			StoreOwner sessionOwner = ViewModelOwners.current(composer);
 			if (sessionOwner == null) {
@@ -526,13 +527,13 @@ public abstract class ExchangeComposablesKt {
 				sessionEffect = new ExchangeSessionEffect(sessionViewModel, identityKey, (byte) 16);
 				composer.updateRememberedValue(sessionEffect);
 			}
-			Effects.sideEffect((Callback2) sessionEffect, composer);
+			Effects.sideEffect((Function1) sessionEffect, composer);
 			Object loginPromptInit = composer.rememberedValue();
 			if (loginPromptInit == empty) {
 				loginPromptInit = new ConstantProvider((byte) 17);
 				composer.updateRememberedValue(loginPromptInit);
 			}
-			MutableState2 loginPrompt = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) loginPromptInit, composer, 48);
+			MutableState2 loginPrompt = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) loginPromptInit, composer, 48);
 			ExchangeTabItem listState = TabStateFactory.remember(0, 3, composer);
 			int postIdBits = dirty & 57344;
 			// 16384 in bits 13-15 means initialPostId changed. The openPostId and linkedPostId
@@ -543,14 +544,14 @@ public abstract class ExchangeComposablesKt {
 				openPostInit = new InitialValueProvider(initialPostId, (byte) 2);
 				composer.updateRememberedValue(openPostInit);
 			}
-			MutableState2 openPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) openPostInit, composer, 0);
+			MutableState2 openPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) openPostInit, composer, 0);
 			int linkedPostChanged = postIdBits == 16384 ? 1 : 0;
 			Object linkedPostInit = composer.rememberedValue();
 			if (linkedPostChanged != 0 || linkedPostInit == empty) {
 				linkedPostInit = new InitialValueProvider(initialPostId, (byte) 3);
 				composer.updateRememberedValue(linkedPostInit);
 			}
-			MutableState2 linkedPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) linkedPostInit, composer, 0);
+			MutableState2 linkedPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) linkedPostInit, composer, 0);
 			EditorController editorController = EditorControllers.remember(composer);
 			AnimationHost formSaver = DraftSavers.FORM;
 			Object formInit = composer.rememberedValue();
@@ -558,7 +559,7 @@ public abstract class ExchangeComposablesKt {
 				formInit = new ConstantProvider((byte) 18);
 				composer.updateRememberedValue(formInit);
 			}
-			DraftForm draftForm = (DraftForm) Saveables.rememberSaveable(new Object[0], formSaver, (Callback2) formInit, composer, 384);
+			DraftForm draftForm = (DraftForm) Saveables.rememberSaveable(new Object[0], formSaver, (Function1) formInit, composer, 384);
 			Object hostValue = composer.rememberedValue();
 			if (hostValue == empty) {
 				hostValue = new MessageHost();
@@ -584,7 +585,7 @@ public abstract class ExchangeComposablesKt {
 				postDetailInit = new ConstantProvider((byte) 19);
 				composer.updateRememberedValue(postDetailInit);
 			}
-			MutableState2 postDetail = (MutableState2) Saveables.rememberSaveable(postDetailKeys, (Callback2) postDetailInit, composer, 48);
+			MutableState2 postDetail = (MutableState2) Saveables.rememberSaveable(postDetailKeys, (Function1) postDetailInit, composer, 48);
 			// 32 in bits 4-6 of dirty1 means openComposer changed, so the screen initializer picks
 			// up the new flag.
 			int screenChanged = (dirty1 & 112) == 32 ? 1 : 0;
@@ -593,19 +594,19 @@ public abstract class ExchangeComposablesKt {
 				screenInit = new ScreenInitializer((byte) 3, openComposer);
 				composer.updateRememberedValue(screenInit);
 			}
-			MutableState2 screen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) screenInit, composer, 0);
+			MutableState2 screen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) screenInit, composer, 0);
 			Object sectionInit = composer.rememberedValue();
 			if (sectionInit == empty) {
 				sectionInit = new ConstantProvider((byte) 14);
 				composer.updateRememberedValue(sectionInit);
 			}
-			MutableState2 section = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) sectionInit, composer, 48);
+			MutableState2 section = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) sectionInit, composer, 48);
 			Object subScreenInit = composer.rememberedValue();
 			if (subScreenInit == empty) {
 				subScreenInit = new ConstantProvider((byte) 16);
 				composer.updateRememberedValue(subScreenInit);
 			}
-			MutableState2 subScreen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) subScreenInit, composer, 48);
+			MutableState2 subScreen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) subScreenInit, composer, 48);
 			// 256 in bits 7-9 of dirty1 means initialCategory changed.
 			int categoryChanged = (dirty1 & 896) == 256 ? 1 : 0;
 			Object categoryInit = composer.rememberedValue();
@@ -613,14 +614,14 @@ public abstract class ExchangeComposablesKt {
 				categoryInit = new InitialValueProvider(initialCategory, (byte) 4);
 				composer.updateRememberedValue(categoryInit);
 			}
-			MutableState2 category = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) categoryInit, composer, 0);
+			MutableState2 category = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) categoryInit, composer, 0);
 			AnimationHost stackSaver = DraftSavers.STACK;
 			Object stackInit = composer.rememberedValue();
 			if (stackInit == empty) {
 				stackInit = new ConstantProvider((byte) 20);
 				composer.updateRememberedValue(stackInit);
 			}
-			MutableState2 backStack = Saveables.rememberSaveableState(new Object[0], stackSaver, (Callback2) stackInit, composer, 384);
+			MutableState2 backStack = Saveables.rememberSaveableState(new Object[0], stackSaver, (Function1) stackInit, composer, 384);
 			Object pendingActionValue = composer.rememberedValue();
 			if (pendingActionValue == empty) {
 				pendingActionValue = States.mutableOf(null);
@@ -633,7 +634,7 @@ public abstract class ExchangeComposablesKt {
 				navigateValue = new NavigateAction(screen, section, backStack, subScreen, openPostId, category, (byte) 2);
 				composer.updateRememberedValue(navigateValue);
 			}
-			ActionLambda navigate = (ActionLambda) navigateValue;
+			Function1 navigate = (Function1) navigateValue;
 			boolean navigateWithChanged = composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category);
 			Object navigateWithValue = composer.rememberedValue();
 			if (navigateWithChanged || navigateWithValue == empty) {
@@ -647,13 +648,13 @@ public abstract class ExchangeComposablesKt {
 				syncValue = new SessionSyncEffect(sessionViewModel, backStack, subScreen, screen, openPostId, section, category);
 				composer.updateRememberedValue(syncValue);
 			}
-			Effects.sideEffect((Callback2) syncValue, composer);
+			Effects.sideEffect((Function1) syncValue, composer);
 			Object editingInit = composer.rememberedValue();
 			if (editingInit == empty) {
 				editingInit = new ConstantProvider((byte) 21);
 				composer.updateRememberedValue(editingInit);
 			}
-			MutableState2 editingPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) editingInit, composer, 48);
+			MutableState2 editingPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) editingInit, composer, 48);
 			Object composerResultValue = composer.rememberedValue();
 			if (composerResultValue == empty) {
 				composerResultValue = States.mutableOf(null);
@@ -665,32 +666,32 @@ public abstract class ExchangeComposablesKt {
 				titleInit = new ConstantProvider((byte) 22);
 				composer.updateRememberedValue(titleInit);
 			}
-			MutableState2 draftTitle = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) titleInit, composer, 48);
+			MutableState2 draftTitle = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) titleInit, composer, 48);
 			Object bodyInit = composer.rememberedValue();
 			if (bodyInit == empty) {
 				bodyInit = new ConstantProvider((byte) 7);
 				composer.updateRememberedValue(bodyInit);
 			}
-			MutableState2 draftBody = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) bodyInit, composer, 48);
+			MutableState2 draftBody = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) bodyInit, composer, 48);
 			Object draftKeyInit = composer.rememberedValue();
 			if (draftKeyInit == empty) {
 				draftKeyInit = new ConstantProvider((byte) 8);
 				composer.updateRememberedValue(draftKeyInit);
 			}
-			MutableState2 draftKey = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) draftKeyInit, composer, 48);
+			MutableState2 draftKey = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) draftKeyInit, composer, 48);
 			Object tagsInit = composer.rememberedValue();
 			if (tagsInit == empty) {
 				tagsInit = new ConstantProvider((byte) 9);
 				composer.updateRememberedValue(tagsInit);
 			}
-			Callback2 draftTagsInitializer = (Callback2) tagsInit;
+			Function1 draftTagsInitializer = (Function1) tagsInit;
 			MutableState2 draftTags = Saveables.rememberSaveableState(new Object[0], ExchangeComposablesKt.ExchangeProviders, draftTagsInitializer, composer, 384);
 			Object discardInit = composer.rememberedValue();
 			if (discardInit == empty) {
 				discardInit = new ConstantProvider((byte) 10);
 				composer.updateRememberedValue(discardInit);
 			}
-			MutableState2 discardDialog = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) discardInit, composer, 48);
+			MutableState2 discardDialog = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) discardInit, composer, 48);
 			Object pendingExitValue = composer.rememberedValue();
 			if (pendingExitValue == empty) {
 				pendingExitValue = States.mutableOf(null);
@@ -704,13 +705,13 @@ public abstract class ExchangeComposablesKt {
 			}
 			// Keyed on identityKey, so PendingExitDisposer's effect is restarted for each
 			// identity.
-			Effects.disposable(identityKey, (ActionLambda) exitDisposer, composer);
+			Effects.disposable(identityKey, (Function1) exitDisposer, composer);
 			Object composerOpenInit = composer.rememberedValue();
 			if (composerOpenInit == empty) {
 				composerOpenInit = new ConstantProvider((byte) 11);
 				composer.updateRememberedValue(composerOpenInit);
 			}
-			MutableState2 composerOpen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) composerOpenInit, composer, 48);
+			MutableState2 composerOpen = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) composerOpenInit, composer, 48);
 			int apiClientBits = dirty & 14;
 			// The feed factory follows apiClient. Its slot reads 4, or bit 8 requests instance
 			// comparison and a new instance is seen.
@@ -720,7 +721,7 @@ public abstract class ExchangeComposablesKt {
 				feedInit = new FeedFactory(apiClient, (byte) 0);
 				composer.updateRememberedValue(feedInit);
 			}
-			Callback2 feedInitializer = (Callback2) feedInit;
+			Function1 feedInitializer = (Function1) feedInit;
 			LambdaViewModelFactory feedFactory = new LambdaViewModelFactory(feedInitializer);
 			StoreOwner feedOwner = ViewModelOwners.current(composer);
 			if (feedOwner == null) {
@@ -735,13 +736,13 @@ public abstract class ExchangeComposablesKt {
 				searchInit = new ConstantProvider((byte) 12);
 				composer.updateRememberedValue(searchInit);
 			}
-			MutableState2 searchActive = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) searchInit, composer, 48);
+			MutableState2 searchActive = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) searchInit, composer, 48);
 			Object filterSheetInit = composer.rememberedValue();
 			if (filterSheetInit == empty) {
 				filterSheetInit = new ConstantProvider((byte) 13);
 				composer.updateRememberedValue(filterSheetInit);
 			}
-			MutableState2 filterSheet = (MutableState2) Saveables.rememberSaveable(new Object[0], (Callback2) filterSheetInit, composer, 48);
+			MutableState2 filterSheet = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) filterSheetInit, composer, 48);
 			boolean onFeed;
 			// onFeed holds only on the "feed" screen with no post open. It gates both the filter
 			// sheet and the filter visibility effect.
@@ -758,7 +759,7 @@ public abstract class ExchangeComposablesKt {
 				hideValue = new HideKeyboardAction(keyboardHandle, focusHandle, searchActive, (byte) 0);
 				composer.updateRememberedValue(hideValue);
 			}
-			Callback2 hideKeyboard = (Callback2) hideValue;
+			Function1 hideKeyboard = (Function1) hideValue;
 			Boolean onFeedKey = onFeed;
 			boolean filterEffectChanged = composer.changed(onFeed) | composer.changed(searchActive) | composer.changed(filterSheet);
 			Object filterEffect = composer.rememberedValue();
@@ -840,7 +841,7 @@ public abstract class ExchangeComposablesKt {
 					rememberedFactory = new ComposerFactory(apiClient, config, composerResult, draftBody, draftTitle, (byte) 7);
 					composer.updateRememberedValue(rememberedFactory);
 				}
-				Callback2 composerInitializer = (Callback2) rememberedFactory;
+				Function1 composerInitializer = (Function1) rememberedFactory;
 				LambdaViewModelFactory composerFactory = new LambdaViewModelFactory(composerInitializer);
 				ExtrasBundle composerExtras = ViewModelExtras.defaultExtras(composerOwner);
 				composerViewModel = (ComposerViewModel) ViewModelHelper.get(HmacInitializer.classOf(ComposerViewModel.class), composerOwner, "composer", composerFactory, composerExtras, composer);
@@ -889,7 +890,7 @@ public abstract class ExchangeComposablesKt {
 					bindEffect = new ExchangeSessionEffect(sessionViewModel, composerViewModel, (byte) 15);
 					composer.updateRememberedValue(bindEffect);
 				}
-				Effects.sideEffect((Callback2) bindEffect, composer);
+				Effects.sideEffect((Function1) bindEffect, composer);
 				boolean composerSyncChanged = composer.changedInstance(composerViewModel) | composer.changed(draftBody) | composer.changed(draftTags) | composer.changed(draftTitle) | composer.changed(discardDialog) | composer.changed(composerOpen) | composer.changed(screen) | composer.changed(draftRestored) | composer.changed(draftKey);
 				Object composerSyncEffect = composer.rememberedValue();
 				if (composerSyncChanged || composerSyncEffect == empty) {
@@ -928,14 +929,14 @@ public abstract class ExchangeComposablesKt {
 				backValue = new BackAction(composerViewModel, screen, composerOpen, pendingExit, discardDialog);
 				composer.updateRememberedValue(backValue);
 			}
-			BackHandlers.register((ActionLambda) backValue, composer, 0);
+			BackHandlers.register((Function1) backValue, composer, 0);
 			boolean dismissChanged = composer.changed(discardDialog);
 			Object dismissValue = composer.rememberedValue();
 			if (dismissChanged || dismissValue == empty) {
 				dismissValue = new DiscardDismissAction(discardDialog, pendingExit, (byte) 4);
 				composer.updateRememberedValue(dismissValue);
 			}
-			Callback2 dismissDiscard = (Callback2) dismissValue;
+			Function1 dismissDiscard = (Function1) dismissValue;
 			// (dirty1 & 57344) == 16384 means closeOnBack changed, postIdBits == 16384 means
 			// initialPostId changed, and (dirty & 29360128) == 8388608 means onExit changed. Each
 			// of these is captured by BackPressAction.
@@ -945,7 +946,7 @@ public abstract class ExchangeComposablesKt {
 				handleBackValue = new BackPressAction(onFeed, hideKeyboard, composerViewModel, editorController, closeOnBack, initialPostId, onExit, searchActive, screen, pendingExit, discardDialog, backStack, openPostId, subScreen, section, category, composerOpen);
 				composer.updateRememberedValue(handleBackValue);
 			}
-			Callback2 handleBack = (Callback2) handleBackValue;
+			Function1 handleBack = (Function1) handleBackValue;
 			ExchangeStringResources.backHandler(false, handleBack, composer, 0, 1);
 			boolean openTagChanged = composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category) | composer.changedInstance(editorController) | composer.changedInstance(feedViewModel);
 			Object openTagValue = composer.rememberedValue();
@@ -955,7 +956,7 @@ public abstract class ExchangeComposablesKt {
 				openTagValue = new TagOpenAction(feedViewModel, editorController, backStack, subScreen, screen, openPostId, section, category);
 				composer.updateRememberedValue(openTagValue);
 			}
-			ActionLambda openTag = (ActionLambda) openTagValue;
+			Function1 openTag = (Function1) openTagValue;
 			boolean loggedInChanged = loggedInBits == 256;
 			boolean promptChanged = composer.changed(loginPrompt) | loggedInChanged;
 			// Bits 19-21 are onLogin's slot; 1048576 in them means onLogin changed.
@@ -974,7 +975,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(loginRequiredAction);
 				loginValue = loginRequiredAction;
 			}
-			Callback2 requireLogin = (Callback2) loginValue;
+			Function1 requireLogin = (Function1) loginValue;
 			Dialogs.provide(ExchangeLocals.NAVIGATE.provides(navigate), ComposableLambdaFactory.composableLambda(648698482, new ExchangeRouteContent(modifier, onFeed, handleBack, searchActive, feedViewModel, feed, keyboardHandle, focusHandle, filterSheet, requireLogin, loggedIn, identityKey, onLogin, identityViewModel, composerViewModel, hasOwner, ownerId, apiClient, sessionViewModel, sessionEvents, editorController, messageHost, screen, pendingAction, openPostId, draftBody, composerDirty, postDetail, loginPrompt, identityState, composerOpen, openTag, section, subScreen, navigateWith, embedded, routeState, submit, listState, sessionState, draftForm, onNavigate, navigate, category, scope, successText, source, initialPostId), composer), composer, 56);
 			// The filter sheet shows only on the plain feed, even if filterSheet is still true
 			// elsewhere.
@@ -987,14 +988,14 @@ public abstract class ExchangeComposablesKt {
 					filterValue = new FeedFilterAction(feedViewModel);
 					composer.updateRememberedValue(filterValue);
 				}
-				ActionLambda applyFilter = (ActionLambda) (MethodRef) filterValue;
+				Function1 applyFilter = (Function1) (MethodRef) filterValue;
 				boolean sheetChanged = composer.changed(filterSheet);
 				Object sheetValue = composer.rememberedValue();
 				if (sheetChanged || sheetValue == empty) {
 					sheetValue = new FilterDismissAction(filterSheet, (byte) 14);
 					composer.updateRememberedValue(sheetValue);
 				}
-				FilterSheet.show(currentFeed, applyFilter, (Callback2) sheetValue, composer, 8);
+				FilterSheet.show(currentFeed, applyFilter, (Function1) sheetValue, composer, 8);
 			} else {
 				composer.startReplaceGroup(2051292899);
 			}
@@ -1068,7 +1069,7 @@ public abstract class ExchangeComposablesKt {
 	 * Full-width text field tagged "exchange_field_" + fieldKey. fieldKey must be non-null,
 	 * because concat throws on null.
 	 */
-	public static final void ExchangeFieldEditor(String fieldKey, String value, ActionLambda onValueChange, int maxLines, UiComposer composer, int changed, int defaults) {
+	public static final void ExchangeFieldEditor(String fieldKey, String value, Function1 onValueChange, int maxLines, UiComposer composer, int changed, int defaults) {
 		value.getClass();
 		onValueChange.getClass();
 		composer.startRestartGroup(1901545253);
@@ -1106,7 +1107,7 @@ public abstract class ExchangeComposablesKt {
 	 * Clickable post card tagged "exchange_post_" + id. It holds a type header, title, optional
 	 * excerpt, tag buttons, a private marker, votes, the relative time and counts.
 	 */
-	public static final void ExchangePostCard(ExchangePost post, ActionLambda onTagClick, boolean enabled, Callback2 onClick, UiComposer composer, int changed, int defaults) {
+	public static final void ExchangePostCard(ExchangePost post, Function1 onTagClick, boolean enabled, Function1 onClick, UiComposer composer, int changed, int defaults) {
 		CompositionLocalKey setModifier = ComposeKeys.SetModifier;
 		CompositionLocalKey setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
 		CompositionLocalKey setLocalMap = ComposeKeys.SetLocalMap;
@@ -1230,7 +1231,7 @@ public abstract class ExchangeComposablesKt {
 					}
 					// dirty & 896 passes enabled's slot through unchanged, since it occupies the
 					// same bits in Card.Button.
-					Card.Button((Callback2) rememberedTag, tagModifier, enabled, null, null, tagPadding, ComposableLambdaFactory.composableLambda(541411290, new TagLabelContent(exchangeTag, (byte) 1), composer), composer, (dirty & 896) | 818937856, 376);
+					Card.Button((Function1) rememberedTag, tagModifier, enabled, null, null, tagPadding, ComposableLambdaFactory.composableLambda(541411290, new TagLabelContent(exchangeTag, (byte) 1), composer), composer, (dirty & 896) | 818937856, 376);
 				}
 				PayloadUtils.endGroups(composer, false, true, false);
 			} else {
@@ -1330,7 +1331,7 @@ public abstract class ExchangeComposablesKt {
 	 * The progress bar sits above the error view. The error view itself draws nothing for a null
 	 * error.
 	 */
-	public static final void ExchangeLoadingOrError(ErrorPayload errorPayload, Callback2 onLogin, Callback2 onRetry, UiComposer composer, int changed) {
+	public static final void ExchangeLoadingOrError(ErrorPayload errorPayload, Function1 onLogin, Function1 onRetry, UiComposer composer, int changed) {
 		errorPayload.getClass();
 		onLogin.getClass();
 		onRetry.getClass();

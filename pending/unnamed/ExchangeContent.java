@@ -6,9 +6,12 @@ import android.content.res.Configuration;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda; kind selects which of the four bodies runs.
-public final class ExchangeContent implements ComposableFunction3 {
+public final class ExchangeContent implements Function3 {
     /**
      * Only the constructors set this. invoke runs case 0, 1 or 2 for those values and the
      * series-detail body for any other value.
@@ -30,7 +33,7 @@ public final class ExchangeContent implements ComposableFunction3 {
     /**
      * Kind 0: the Context and Configuration are later bound as locals around the app content.
      */
-    public ExchangeContent(Context context, Configuration configuration, boolean flag, WindowLayout windowLayout, Callback callback, ExchangeItemData itemData, MutableState state) {
+    public ExchangeContent(Context context, Configuration configuration, boolean flag, WindowLayout windowLayout, Function0 callback, ExchangeItemData itemData, MutableState state) {
         this.kind = 0;
         this.first = context;
         this.second = configuration;
@@ -44,7 +47,7 @@ public final class ExchangeContent implements ComposableFunction3 {
     /**
      * Kind 1: taxonomy screen. The flag, state and callback feed the remembered toggle action.
      */
-    public ExchangeContent(Loader loader, Callback2 firstAction, Callback2 secondAction, Callback callback, boolean flag, MutableState state, Callback2 extraAction) {
+    public ExchangeContent(Loader loader, Function1 firstAction, Function1 secondAction, Function0 callback, boolean flag, MutableState state, Function1 extraAction) {
         this.kind = 1;
         this.first = loader;
         this.second = firstAction;
@@ -74,7 +77,7 @@ public final class ExchangeContent implements ComposableFunction3 {
      * Kind 3, also reached for any unknown kind: series-detail actions. state holds the
      * menu-expanded flag.
      */
-    public ExchangeContent(SeriesDetail detail, LoginState loginState, Callback2 shareAction, MutableState menuExpanded, Callback callback, boolean flag, MutableState extraState) {
+    public ExchangeContent(SeriesDetail detail, LoginState loginState, Function1 shareAction, MutableState menuExpanded, Function0 callback, boolean flag, MutableState extraState) {
         this.kind = 3;
         this.first = detail;
         this.second = loginState;
@@ -103,7 +106,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                     Context context = (Context) first;
                     Configuration configuration = (Configuration) second;
                     WindowLayout windowLayout = (WindowLayout) third;
-                    Callback callbackFn = (Callback) callback;
+                    Function0 callbackFn = (Function0) callback;
                     ExchangeItemData itemData = (ExchangeItemData) extra;
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -133,10 +136,10 @@ public final class ExchangeContent implements ComposableFunction3 {
             case 1:
                 {
                     Loader loader = (Loader) first;
-                    Callback2 firstAction = (Callback2) second;
-                    Callback2 secondAction = (Callback2) third;
-                    Callback callbackFn = (Callback) callback;
-                    Callback2 extraAction = (Callback2) extra;
+                    Function1 firstAction = (Function1) second;
+                    Function1 secondAction = (Function1) third;
+                    Function0 callbackFn = (Function0) callback;
+                    Function1 extraAction = (Function1) extra;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -159,7 +162,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             toggle = new ToggleAction(flag, callbackFn, state, (byte) 1);
                             composer.updateRememberedValue(toggle);
                         }
-                        UiUtils.showComicTaxonomy(taxonomy, firstAction, secondAction, (Callback) toggle, entries, extraAction, composer, 0);
+                        UiUtils.showComicTaxonomy(taxonomy, firstAction, secondAction, (Function0) toggle, entries, extraAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -316,7 +319,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             voteAction = new VoteAction(viewModel, answer, (byte) 24);
                             composer.updateRememberedValue(voteAction);
                         }
-                        Callback2 onVote = (Callback2) voteAction;
+                        Function1 onVote = (Function1) voteAction;
                         ExchangeWidgets.voteBar(voteTag, voteCount, voteState, this.flag, voteEnabled, dislikeEnabled, onVote, composer, 0);
                         boolean answerChanged = composer.changed(answer);
                         MutableState state = this.state;
@@ -330,7 +333,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                         }
                         // Weight 1 gives the comments button the row's leftover width, with a 48
                         // dp minimum.
-                        LayoutUtils.button((Callback) commentsAction,
+                        LayoutUtils.button((Function0) commentsAction,
                                 TagUtils.tagged("exchange_comments_answer_", id, SizeModifiers.minSize(new WeightElement(1.0F, true), 48.0F, 0.0F, 2)),
                                 false, null, null, new PaddingInsets(4.0F, 4.0F, 4.0F, 4.0F),
                                 ComposableLambdas.composableLambda(-500408151, new CommentsLabel(answer, (byte) 11), composer), composer, 817889280, 380);
@@ -341,7 +344,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             menuAction = new MenuAction(answer, menuState, (byte) 13);
                             composer.updateRememberedValue(menuAction);
                         }
-                        Callback onMenu = (Callback) menuAction;
+                        Function0 onMenu = (Function0) menuAction;
                         UiModifier menuModifier = TagUtils.tagged("exchange_answer_menu_", id, SizeModifiers.size(modifier, 48.0F));
                         // The semantics lambda depends only on the translated label, so it is
                         // rebuilt only when that text changes.
@@ -351,7 +354,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             description = new DescriptionSemantics(moreLabel, (byte) 12);
                             composer.updateRememberedValue(description);
                         }
-                        Card.iconButton(onMenu, Semantics.semantics(menuModifier, false, (Callback2) description), false, null, null, Icons.MORE, composer, 1572864, 60);
+                        Card.iconButton(onMenu, Semantics.semantics(menuModifier, false, (Function1) description), false, null, null, Icons.MORE, composer, 1572864, 60);
                         // Closes the footer row node first, then the card column node opened
                         // earlier.
                         composer.end(true);
@@ -365,8 +368,8 @@ public final class ExchangeContent implements ComposableFunction3 {
                 {
                     SeriesDetail detail = (SeriesDetail) first;
                     boolean busy = ((LoginState) second).busy;
-                    Callback2 shareAction = (Callback2) third;
-                    Callback callbackFn = (Callback) callback;
+                    Function1 shareAction = (Function1) third;
+                    Function0 callbackFn = (Function0) callback;
                     MutableState extraState = (MutableState) extra;
                     ActionContext actionContext = (ActionContext) receiver;
                     Composer composer = (Composer) composerArg;
@@ -384,7 +387,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             onShare = new Wrapper2(detail, shareAction, (byte) 15);
                             composer.updateRememberedValue(onShare);
                         }
-                        Card.iconButton((Callback) onShare, shareModifier, shareEnabled, null, null, AtomicHelper.dialogTitleStyle, composer, 1572912, 56);
+                        Card.iconButton((Function0) onShare, shareModifier, shareEnabled, null, null, AtomicHelper.dialogTitleStyle, composer, 1572912, 56);
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
@@ -412,7 +415,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             onMore = new StateToggle(menuExpanded, (byte) 6);
                             composer.updateRememberedValue(onMore);
                         }
-                        Card.iconButton((Callback) onMore, moreModifier, moreEnabled, null, null, AtomicHelper.clampPackedFloatPair, composer, 1572918, 56);
+                        Card.iconButton((Function0) onMore, moreModifier, moreEnabled, null, null, AtomicHelper.clampPackedFloatPair, composer, 1572918, 56);
                         // Reading the value during composition ties this group to later changes of
                         // the menu state.
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -421,7 +424,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             onDismiss = new StateToggle(menuExpanded, (byte) 7);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        UiUtils.dropdownMenu(expanded, (Callback) onDismiss, null,
+                        UiUtils.dropdownMenu(expanded, (Function0) onDismiss, null,
                                 ComposableLambdas.composableLambda(1628010041, new SeriesMenuContent(detail, callbackFn, this.flag, extraState, menuExpanded), composer), composer,
                                 3120, 4);
                         // Closes the box node that holds the more button and the dropdown.

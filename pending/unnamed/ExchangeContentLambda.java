@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose branch is chosen by $id. The meaning of value depends on the
  * branch: a count in cases 0, 1, 8 and the default, a resource passed to c96.p in cases 3 and 4,
  * and a step count in case 5.
  */
-public final class ExchangeContentLambda implements to2 {
+public final class ExchangeContentLambda implements Function3 {
     public final byte $id;
     public final int value;
 
@@ -20,13 +24,13 @@ public final class ExchangeContentLambda implements to2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte id = this.$id;
         wh3 nodeFactory = hr3.e0;
         int changedFlag = 4;
         k50 empty = iv0.a;
         od4 baseModifier = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         // Cases 0 and 8 build nested callbacks with ids 1 and 9. Id 9 is not a listed case, so it
         // falls to the default branch. Any id outside 0–8 also lands there.
@@ -52,7 +56,7 @@ public final class ExchangeContentLambda implements to2 {
                                 semantics = new LabelMapper((byte) 19);
                                 composer.o0(semantics);
                             }
-                            vp7.g(lb6.a(baseModifier, (eo2) semantics), 0L, 0L,
+                            vp7.g(lb6.a(baseModifier, (Function1) semantics), 0L, 0L,
                                     nm0.M(1909369639, new ExchangeContentLambda(value, (byte) 1), composer), composer,
                                     3072, 6);
                             composer.q(false);
@@ -191,7 +195,7 @@ public final class ExchangeContentLambda implements to2 {
                             semantics = new ClickAction((byte) 0);
                             composer.o0(semantics);
                         }
-                        s57.b(title, lb6.b(baseModifier, false, (eo2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0,
+                        s57.b(title, lb6.b(baseModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // Only a value of exactly 4 selects the done text. Any other value,
                         // including one above 4, selects the progress text. value is also passed
@@ -207,7 +211,7 @@ public final class ExchangeContentLambda implements to2 {
                             progress = new CountCallback(value, (byte) 1);
                             composer.o0(progress);
                         }
-                        ui5.b((co2) progress, hn6.f(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                        ui5.b((Function0) progress, hn6.f(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         composer.q(true);
                     } else {
                         composer.Z();
@@ -271,7 +275,7 @@ public final class ExchangeContentLambda implements to2 {
                                 semantics = new ValueConverter((byte) 14);
                                 composer.o0(semantics);
                             }
-                            vp7.g(lb6.a(baseModifier, (eo2) semantics), 0L, 0L,
+                            vp7.g(lb6.a(baseModifier, (Function1) semantics), 0L, 0L,
                                     nm0.M(1127585454, new ExchangeContentLambda(value, (byte) 9), composer), composer,
                                     3072, 6);
                         } else {

@@ -10,11 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several screens; {@link #tag} selects which body {@link #g} runs.
  */
-public final class ExchangeContentLambda2 implements to2 {
+public final class ExchangeContentLambda2 implements Function3 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -36,7 +42,7 @@ public final class ExchangeContentLambda2 implements to2 {
      * renderFilterSheet: a1 goes to captured2 (audience), a2 to captured3 (moderation) and a3 to
      * captured1 (onApply).
      */
-    public ExchangeContentLambda2(vh4 a1, vh4 a2, so2 a3) {
+    public ExchangeContentLambda2(vh4 a1, vh4 a2, Function2 a3) {
         tag = 0x0F;
         captured2 = a1;
         captured3 = a2;
@@ -48,7 +54,7 @@ public final class ExchangeContentLambda2 implements to2 {
      * renderLeaderboardWindows reads the state and the callback with the right casts. Storing them
      * in parameter order would fail with ClassCastException when g runs.
      */
-    public ExchangeContentLambda2(LeaderboardUiState a1, so2 a2, vh4 a3) {
+    public ExchangeContentLambda2(LeaderboardUiState a1, Function2 a2, vh4 a3) {
         tag = 0x18;
         captured2 = a1;
         captured1 = a2;
@@ -67,7 +73,7 @@ public final class ExchangeContentLambda2 implements to2 {
         ju0 setMeasurePolicy = t7.R;
         vh4 audience = (vh4) captured2;
         vh4 moderation = (vh4) captured3;
-        so2 onApply = (so2) captured1;
+        Function2 onApply = (Function2) captured1;
         qg0 scope = (qg0) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -149,7 +155,7 @@ public final class ExchangeContentLambda2 implements to2 {
                     onToggle = new SelectionAction(status, moderation, (byte) 26);
                     composer.o0(onToggle);
                 }
-                rd4 taggedRow = i11.a("exchange_my_moderation_", status, sr7.f0(rowModifier, selected, false, role, (eo2) onToggle, 10));
+                rd4 taggedRow = i11.a("exchange_my_moderation_", status, sr7.f0(rowModifier, selected, false, role, (Function1) onToggle, 10));
                 q00 verticalAlignment = t7.x;
                 l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -205,7 +211,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 onReset = new ResetAction(audience, moderation, (byte) 3);
                 composer.o0(onReset);
             }
-            uc.b0((co2) onReset, ny0.H(modifier, "exchange_my_filter_reset"), false, null, null, null, ExchangeComposables.resetLabel, composer, 805306416, 508);
+            uc.b0((Function0) onReset, ny0.H(modifier, "exchange_my_filter_reset"), false, null, null, null, ExchangeComposables.resetLabel, composer, 805306416, 508);
             // An empty moderation list disables Apply. audience has no such requirement.
             boolean canApply = !((List) moderation.getValue()).isEmpty();
             rd4 applyModifier = ny0.H(new yr3(1.0F, true), "exchange_my_filter_apply");
@@ -217,13 +223,13 @@ public final class ExchangeContentLambda2 implements to2 {
                 onApplyClick = new ApplyAction(onApply, audience, moderation, (byte) 3);
                 composer.o0(onApplyClick);
             }
-            uc.J((co2) onApplyClick, applyModifier, canApply, null, null, null, null, null, ExchangeComposables.applyLabel, composer, 805306368, 504);
+            uc.J((Function0) onApplyClick, applyModifier, canApply, null, null, null, null, null, ExchangeComposables.applyLabel, composer, 805306368, 504);
             // Closes the buttons row node.
             composer.q(true);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +335,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 composer.o0(onChange);
             }
             // The change button is disabled while settings.saving is true.
-            uc.b0((co2) onChange, ny0.H(modifier, "exchange_my_badge_change"), !((BadgeSettingsState) settings.getValue()).saving, null, null, null, ExchangeComposables.changeBadgeLabel, composer,
+            uc.b0((Function0) onChange, ny0.H(modifier, "exchange_my_badge_change"), !((BadgeSettingsState) settings.getValue()).saving, null, null, null, ExchangeComposables.changeBadgeLabel, composer,
                     805306416, 504);
             // Closes the badge row. The divider and earned heading sit below it.
             composer.q(true);
@@ -368,12 +374,12 @@ public final class ExchangeContentLambda2 implements to2 {
                 semantics = new SemanticsAction((byte) 12);
                 composer.o0(semantics);
             }
-            s57.b(earnedTitle, lb6.b(earnedModifier, false, (eo2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s57.b(earnedTitle, lb6.b(earnedModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((vc7) composer.j(xc7.a)).i, composer, 0, 0, 131068);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,7 +388,7 @@ public final class ExchangeContentLambda2 implements to2 {
      */
     private Object renderRowContent(Object p1, Object p2, Object p3) {
         InboxFilter selected = (InboxFilter) captured1;
-        eo2 onSelect = (eo2) captured2;
+        Function1 onSelect = (Function1) captured2;
         vh4 expanded = (vh4) captured3;
         qg0 scope = (qg0) p1;
         mp2 composer = (mp2) p2;
@@ -400,7 +406,7 @@ public final class ExchangeContentLambda2 implements to2 {
                     semantics = new CompositeLambda(filter, selected, (byte) 8);
                     composer.o0(semantics);
                 }
-                rd4 semanticsModifier = lb6.b(itemModifier, false, (eo2) semantics);
+                rd4 semanticsModifier = lb6.b(itemModifier, false, (Function1) semantics);
                 it0 text = nm0.M(170020548, new LabelLambda(filter, (byte) 27), composer);
                 // The click action is rebuilt when onSelect or this filter's ordinal reports a
                 // change.
@@ -410,13 +416,13 @@ public final class ExchangeContentLambda2 implements to2 {
                     onClick = new Adapter(onSelect, filter, expanded, (byte) 22);
                     composer.o0(onClick);
                 }
-                ye.b(text, (co2) onClick, semanticsModifier, null, nm0.M(-1117370936, new ComposableDispatcher(filter, selected, (byte) 15), composer), false, null, null, composer,
+                ye.b(text, (Function0) onClick, semanticsModifier, null, nm0.M(-1117370936, new ComposableDispatcher(filter, selected, (byte) 15), composer), false, null, null, composer,
                         24582, 488);
             }
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +431,7 @@ public final class ExchangeContentLambda2 implements to2 {
     private Object renderKnightAdvocate(Object p1, Object p2, Object p3) {
         AdvocateDraft draft = (AdvocateDraft) captured1;
         KnightUiState state = (KnightUiState) captured2;
-        eo2 onTextChange = (eo2) captured3;
+        Function1 onTextChange = (Function1) captured3;
         dt3 scope = (dt3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -445,12 +451,12 @@ public final class ExchangeContentLambda2 implements to2 {
                 onValueChange = new TextChangeAction(onTextChange, draft, (byte) 0);
                 composer.o0(onValueChange);
             }
-            nk0.j(text, (eo2) onValueChange, fieldModifier, enabled, null, ny0.T, null, null, nm0.M(1643524291, new TextLambda(draft, (byte) 0), composer), showError, null,
+            nk0.j(text, (Function1) onValueChange, fieldModifier, enabled, null, ny0.T, null, null, nm0.M(1643524291, new TextLambda(draft, (byte) 0), composer), showError, null,
                     null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -459,7 +465,7 @@ public final class ExchangeContentLambda2 implements to2 {
     private Object renderKnightStatus(Object p1, Object p2, Object p3) {
         String status = ((KnightRequest) captured1).status;
         OnboardingAction openOnboarding = (OnboardingAction) captured2;
-        co2 onReapply = (co2) captured3;
+        Function0 onReapply = (Function0) captured3;
         dt3 scope = (dt3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -488,7 +494,7 @@ public final class ExchangeContentLambda2 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -496,8 +502,8 @@ public final class ExchangeContentLambda2 implements to2 {
      */
     private Object renderPanel(Object p1, Object p2, Object p3) {
         KnightUiState state = (KnightUiState) captured1;
-        co2 onPrimary = (co2) captured2;
-        co2 onSecondary = (co2) captured3;
+        Function0 onPrimary = (Function0) captured2;
+        Function0 onSecondary = (Function0) captured3;
         dt3 scope = (dt3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -507,7 +513,7 @@ public final class ExchangeContentLambda2 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +521,7 @@ public final class ExchangeContentLambda2 implements to2 {
      */
     private Object renderLeaderboardWindows(Object p1, Object p2, Object p3) {
         LeaderboardUiState state = (LeaderboardUiState) captured2;
-        so2 onSelect = (so2) captured1;
+        Function2 onSelect = (Function2) captured1;
         vh4 expanded = (vh4) captured3;
         qg0 scope = (qg0) p1;
         mp2 composer = (mp2) p2;
@@ -533,7 +539,7 @@ public final class ExchangeContentLambda2 implements to2 {
                     semantics = new CompositeLambda(window, state, (byte) 17);
                     composer.o0(semantics);
                 }
-                rd4 semanticsModifier = lb6.b(itemModifier, false, (eo2) semantics);
+                rd4 semanticsModifier = lb6.b(itemModifier, false, (Function1) semantics);
                 it0 text = nm0.M(-1233704128, new TextLambda(window, (byte) 5), composer);
                 boolean clickInvalid = composer.f(onSelect) | composer.h(state) | composer.d(window.ordinal());
                 Object onClick = composer.R();
@@ -544,13 +550,13 @@ public final class ExchangeContentLambda2 implements to2 {
                     composer.o0(action);
                     onClick = action;
                 }
-                ye.b(text, (co2) onClick, semanticsModifier, null, nm0.M(-2112826556, new ComposableDispatcher(window, state, (byte) 24), composer), false, null, null, composer,
+                ye.b(text, (Function0) onClick, semanticsModifier, null, nm0.M(-2112826556, new ComposableDispatcher(window, state, (byte) 24), composer), false, null, null, composer,
                         24582, 488);
             }
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -559,8 +565,8 @@ public final class ExchangeContentLambda2 implements to2 {
      */
     private Object renderCardContent(Object p1, Object p2, Object p3) {
         CardContentState content = (CardContentState) captured1;
-        co2 onPrimary = (co2) captured2;
-        co2 onSecondary = (co2) captured3;
+        Function0 onPrimary = (Function0) captured2;
+        Function0 onSecondary = (Function0) captured3;
         ls3 scope = (ls3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -589,7 +595,7 @@ public final class ExchangeContentLambda2 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -598,8 +604,8 @@ public final class ExchangeContentLambda2 implements to2 {
      */
     private Object renderAutoplaySettings(Object p1, Object p2, Object p3) {
         ReaderPreferences prefs = (ReaderPreferences) captured1;
-        eo2 onSpeedChange = (eo2) captured2;
-        eo2 onIntervalChange = (eo2) captured3;
+        Function1 onSpeedChange = (Function1) captured2;
+        Function1 onIntervalChange = (Function1) captured3;
         fk2 scope = (fk2) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -629,7 +635,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         onClick = new ValueSelectAction(onSpeedChange, speed, (byte) 4);
                         composer.o0(onClick);
                     }
-                    xc0.b(selected, (co2) onClick, nm0.M(-1883140297, new ChipLabel(label, (byte) 0), composer), chipModifier, false, null, null, null, null,
+                    xc0.b(selected, (Function0) onClick, nm0.M(-1883140297, new ChipLabel(label, (byte) 0), composer), chipModifier, false, null, null, null, null,
                             null, composer, 384, 4080);
                 }
                 composer.q(false);
@@ -648,7 +654,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         onClick = new ValueSelectAction(onIntervalChange, interval, (byte) 5);
                         composer.o0(onClick);
                     }
-                    xc0.b(selected, (co2) onClick, nm0.M(1551345797, new IntervalLabel(interval, (byte) 15), composer), chipModifier, false, null, null, null,
+                    xc0.b(selected, (Function0) onClick, nm0.M(1551345797, new IntervalLabel(interval, (byte) 15), composer), chipModifier, false, null, null, null,
                             null, null, composer, 384, 4080);
                 }
                 composer.q(false);
@@ -656,7 +662,7 @@ public final class ExchangeContentLambda2 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -664,8 +670,8 @@ public final class ExchangeContentLambda2 implements to2 {
      */
     private Object renderPaginationFooter(Object p1, Object p2, Object p3) {
         SearchUiState state = (SearchUiState) captured1;
-        co2 onRetry = (co2) captured2;
-        co2 onLoadMore = (co2) captured3;
+        Function0 onRetry = (Function0) captured2;
+        Function0 onLoadMore = (Function0) captured3;
         dt3 scope = (dt3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -674,12 +680,12 @@ public final class ExchangeContentLambda2 implements to2 {
             // The retry callback is the main action in Pagination mode and whenever items is
             // empty. onLoadMore is used only when items exist and the mode is not Pagination. For
             // example, an empty list in any mode uses onRetry.
-            co2 action = state.loadMode == LoadMode.Pagination || state.items.isEmpty() ? onRetry : onLoadMore;
+            Function0 action = state.loadMode == LoadMode.Pagination || state.items.isEmpty() ? onRetry : onLoadMore;
             ny0.i(state.paging.status, onRetry, action, composer, 0);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -687,7 +693,7 @@ public final class ExchangeContentLambda2 implements to2 {
      * and the sort of each item.
      */
     private Object renderSearchSortOptions(Object p1, Object p2, Object p3) {
-        eo2 onSortChange = (eo2) captured1;
+        Function1 onSortChange = (Function1) captured1;
         vh4 expanded = (vh4) captured2;
         SearchUiState state = (SearchUiState) captured3;
         qg0 scope = (qg0) p1;
@@ -705,30 +711,30 @@ public final class ExchangeContentLambda2 implements to2 {
                     onClick = new ComposeLambdaDispatcher(onSortChange, sort, expanded, (byte) 1);
                     composer.o0(onClick);
                 }
-                ye.b(text, (co2) onClick, itemModifier, null, nm0.M(-412367784, new SortIndicator(state, sort, (byte) 9), composer), false, null, null, composer,
+                ye.b(text, (Function0) onClick, itemModifier, null, nm0.M(-412367784, new SortIndicator(state, sort, (byte) 9), composer), false, null, null, composer,
                         24582, 488);
             }
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         rr column = wr.c;
         wh3 nodeFactory = hr3.e0;
         od4 modifier = od4.b;
         k50 empty = iv0.a;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         // Tags 0 to 14 and 17 to 19 are handled inline. Any other byte value, including 29 and
         // above and all negative values, reaches default, which casts to ReviewState,
         // EditorViewModel and co2.
         switch (tag) {
             case 0 -> {
-                so2 p4 = (so2) captured1;
-                so2 p5 = (so2) captured2;
-                so2 p6 = (so2) captured3;
+                Function2 p4 = (Function2) captured1;
+                Function2 p5 = (Function2) captured2;
+                Function2 p6 = (Function2) captured3;
                 o40 scope = (o40) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -809,7 +815,7 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 1 -> {
                 Settings2 p4 = (Settings2) captured1;
-                co2 p5 = (co2) captured2;
+                Function0 p5 = (Function0) captured2;
                 vh4 p6 = (vh4) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
@@ -823,7 +829,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         onDismiss = new ScopedAction2(p6, (byte) 12);
                         composer.o0(onDismiss);
                     }
-                    ConfigurationLocal.settingsList(p4, p5, (co2) onDismiss, null, composer, 8, 8);
+                    ConfigurationLocal.settingsList(p4, p5, (Function0) onDismiss, null, composer, 8, 8);
                 } else {
                     composer.Z();
                 }
@@ -831,8 +837,8 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 2 -> {
                 ScreenState p4 = (ScreenState) captured1;
-                eo2 p5 = (eo2) captured2;
-                co2 p6 = (co2) captured3;
+                Function1 p5 = (Function1) captured2;
+                Function0 p6 = (Function0) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -872,8 +878,8 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 3 -> {
                 DetailState p4 = (DetailState) captured1;
-                co2 p5 = (co2) captured2;
-                co2 p6 = (co2) captured3;
+                Function0 p5 = (Function0) captured2;
+                Function0 p6 = (Function0) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -906,8 +912,8 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 4 -> {
                 ContentItem p4 = (ContentItem) captured1;
-                uo2 p5 = (uo2) captured2;
-                eo2 p6 = (eo2) captured3;
+                Function4 p5 = (Function4) captured2;
+                Function1 p6 = (Function1) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -922,7 +928,7 @@ public final class ExchangeContentLambda2 implements to2 {
             case 5 -> {
                 ContentItem p4 = (ContentItem) captured1;
                 DetailState p5 = (DetailState) captured2;
-                eo2 p6 = (eo2) captured3;
+                Function1 p6 = (Function1) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -955,7 +961,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         it_0 = new TaggedTask(p6, p4, (byte) 20);
                         composer.o0(it_0);
                     }
-                    PagingFooter.commentFooter(c, d, (co2) it_0, composer, 0);
+                    PagingFooter.commentFooter(c, d, (Function0) it_0, composer, 0);
                     composer.q(true);
                 } else {
                     composer.Z();
@@ -965,7 +971,7 @@ public final class ExchangeContentLambda2 implements to2 {
             case 6 -> {
                 PreferenceUpdate p4 = (PreferenceUpdate) captured1;
                 CategoryState p5 = (CategoryState) captured2;
-                eo2 p6 = (eo2) captured3;
+                Function1 p6 = (Function1) captured3;
                 m16 scope = (m16) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -983,7 +989,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         it_0 = new RemoveAction(label_0, (byte) 6);
                         composer.o0(it_0);
                     }
-                    rd4 clickable_0 = lb6.b(modifier_0, false, (eo2) it_0);
+                    rd4 clickable_0 = lb6.b(modifier_0, false, (Function1) it_0);
                     // A null p4 is keyed as -1, so ordinal() is never called on null and the
                     // change check still sees a stable int.
                     boolean changed_1 = composer.f(p6) | composer.d(p4 == null ? -1 : p4.ordinal());
@@ -992,7 +998,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         it_1 = new FeedLayoutAction(p6, p4, (byte) 0);
                         composer.o0(it_1);
                     }
-                    f60.m((co2) it_1, clickable_0, enabled_0, null, null, nm0.M(-149038200, new FeedLayoutLabel(p4, (byte) 0), composer), composer, 1572864,
+                    f60.m((Function0) it_1, clickable_0, enabled_0, null, null, nm0.M(-149038200, new FeedLayoutLabel(p4, (byte) 0), composer), composer, 1572864,
                             56);
                 } else {
                     composer.Z();
@@ -1001,8 +1007,8 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 7 -> {
                 CategoryState p4 = (CategoryState) captured1;
-                co2 p5 = (co2) captured2;
-                co2 p6 = (co2) captured3;
+                Function0 p5 = (Function0) captured2;
+                Function0 p6 = (Function0) captured3;
                 ls3 scope = (ls3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -1086,7 +1092,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 return unit;
             }
             case 9 -> {
-                eo2 p4 = (eo2) captured1;
+                Function1 p4 = (Function1) captured1;
                 vh4 p5 = (vh4) captured2;
                 SearchSort p6 = (SearchSort) captured3;
                 qg0 scope = (qg0) p1;
@@ -1118,7 +1124,7 @@ public final class ExchangeContentLambda2 implements to2 {
                             it_2 = new ComposeLambdaDispatcher(p4, sort, p5, (byte) 0);
                             composer.o0(it_2);
                         }
-                        ye.b(text, (co2) it_2, modifier_0, null, nm0.M(327128438, new CompositeLambda2(p6, sort, (byte) 25), composer), false,
+                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(327128438, new CompositeLambda2(p6, sort, (byte) 25), composer), false,
                                 null, null, composer, 24582, 488);
                     }
                 } else {
@@ -1127,7 +1133,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 return unit;
             }
             case 10 -> {
-                eo2 p4 = (eo2) captured1;
+                Function1 p4 = (Function1) captured1;
                 vh4 p5 = (vh4) captured2;
                 SearchResult p6 = (SearchResult) captured3;
                 qg0 scope = (qg0) p1;
@@ -1145,7 +1151,7 @@ public final class ExchangeContentLambda2 implements to2 {
                             it_2 = new SortAction(p4, value, p5, (byte) 1);
                             composer.o0(it_2);
                         }
-                        ye.b(text, (co2) it_2, modifier_0, null, nm0.M(1652261322, new CompositeLambda2(p6, value, (byte) 29), composer), false, null,
+                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(1652261322, new CompositeLambda2(p6, value, (byte) 29), composer), false, null,
                                 null, composer, 24582, 488);
                     }
                 } else {
@@ -1170,14 +1176,14 @@ public final class ExchangeContentLambda2 implements to2 {
                         it_0 = new Function2Lambda(p5, p6);
                         composer.o0(it_0);
                     }
-                    PagingFooter.postEditor(s_, p4, (eo2) (dp2) it_0, composer, 0);
+                    PagingFooter.postEditor(s_, p4, (Function1) (dp2) it_0, composer, 0);
                 } else {
                     composer.Z();
                 }
                 return unit;
             }
             case 12 -> {
-                eo2 p4 = (eo2) captured1;
+                Function1 p4 = (Function1) captured1;
                 String p5 = (String) captured2;
                 SearchResult p6 = (SearchResult) captured3;
                 dt3 scope = (dt3) p1;
@@ -1192,7 +1198,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         composer.o0(it_0);
                     }
                     // The answer button is disabled while p6.submitting is true.
-                    uc.b0((co2) it_0,
+                    uc.b0((Function0) it_0,
                             i11.a("exchange_comment_answer_", p5, hn6.j(uc.x0(modifier, 16.0F, 0.0F, 2), 48.0F, 0.0F, 2)),
                             !p6.submitting, null, null, null, sr7.H, composer, 805306368, 504);
                 } else {
@@ -1202,7 +1208,7 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 13 -> {
                 ComposeStateFactory2 p4 = (ComposeStateFactory2) captured1;
-                eo2 p5 = (eo2) captured2;
+                Function1 p5 = (Function1) captured2;
                 vh4 p6 = (vh4) captured3;
                 qg0 scope = (qg0) p1;
                 mp2 composer = (mp2) p2;
@@ -1220,7 +1226,7 @@ public final class ExchangeContentLambda2 implements to2 {
                             composer.o0(action);
                             it_2 = action;
                         }
-                        ye.b(text, (co2) it_2, null, null, nm0.M(766201152, new ComposableDispatcher(p4, tab, (byte) 2), composer), false, null,
+                        ye.b(text, (Function0) it_2, null, null, nm0.M(766201152, new ComposableDispatcher(p4, tab, (byte) 2), composer), false, null,
                                 null, composer, 24582, 492);
                     }
                 } else {
@@ -1230,8 +1236,8 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 14 -> {
                 MemberPage p4 = (MemberPage) captured1;
-                co2 p5 = (co2) captured2;
-                co2 p6 = (co2) captured3;
+                Function0 p5 = (Function0) captured2;
+                Function0 p6 = (Function0) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -1281,7 +1287,7 @@ public final class ExchangeContentLambda2 implements to2 {
             case 17 -> {
                 ExchangeErrorState p4 = (ExchangeErrorState) captured1;
                 Input p5 = (Input) captured2;
-                co2 p6 = (co2) captured3;
+                Function0 p6 = (Function0) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -1299,7 +1305,7 @@ public final class ExchangeContentLambda2 implements to2 {
                             it = new RetryRef(0, p5, Input.class, "retry", "retry()V", 0, 0, (byte) 27);
                             composer.o0(it);
                         }
-                        ExchangeScreens.errorContent(error_0, (co2) (dp2) it, p6, composer, 0);
+                        ExchangeScreens.errorContent(error_0, (Function0) (dp2) it, p6, composer, 0);
                     } else {
                         o50.d("Required value was null.");
                         unit = null;
@@ -1330,7 +1336,7 @@ public final class ExchangeContentLambda2 implements to2 {
                             it_1 = new Adapter(kind_0, p5, p6, (byte) 21);
                             composer.o0(it_1);
                         }
-                        ye.b(text, (co2) it_1, null, null, null, false, null, null, composer, 6, 508);
+                        ye.b(text, (Function0) it_1, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Z();
@@ -1339,8 +1345,8 @@ public final class ExchangeContentLambda2 implements to2 {
             }
             case 19 -> {
                 PreviewContent p4 = (PreviewContent) captured1;
-                co2 p5 = (co2) captured2;
-                co2 p6 = (co2) captured3;
+                Function0 p5 = (Function0) captured2;
+                Function0 p6 = (Function0) captured3;
                 qg0 scope = (qg0) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -1373,7 +1379,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         semantics = new MultiActionLambda((byte) 2);
                         composer.o0(semantics);
                     }
-                    s57.b(s_, lb6.b(titleModifier, false, (eo2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography_1,
+                    s57.b(s_, lb6.b(titleModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography_1,
                             composer, 0, 0, 131068);
                     rd4 modifier_1 = ny0.H(new yr3(1.0F, false), "home_preview_content");
                     c05 contentPadding = new c05(24.0F, 24.0F, 24.0F, 24.0F);
@@ -1384,7 +1390,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         it = new CompositeLambda(p4, p5, (byte) 6);
                         composer.o0(it);
                     }
-                    th0.i(modifier_1, null, contentPadding, null, null, null, false, null, (eo2) it, composer, 384, 506);
+                    th0.i(modifier_1, null, contentPadding, null, null, null, false, null, (Function1) it, composer, 384, 506);
                     tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
                     uc.J(p6,
                             ny0.H(hn6.j(uc.w0(hn6.f(modifier, 1.0F), 24.0F, 16.0F), 48.0F, 0.0F, 2), "home_preview_open"),
@@ -1425,7 +1431,7 @@ public final class ExchangeContentLambda2 implements to2 {
             default -> {
                 ReviewState p4 = (ReviewState) captured1;
                 EditorViewModel p5 = (EditorViewModel) captured2;
-                co2 p6 = (co2) captured3;
+                Function0 p6 = (Function0) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -1440,7 +1446,7 @@ public final class ExchangeContentLambda2 implements to2 {
                         it = new Layout2Lambda(p4, p5);
                         composer.o0(it);
                     }
-                    sr7.f(error_0, (co2) it, p6, composer, 48);
+                    sr7.f(error_0, (Function0) it, p6, composer, 48);
                 } else {
                     composer.Z();
                 }

@@ -4,6 +4,7 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the exchange detail screen. Variant 0 lays out the post's tags as chips; any
@@ -12,9 +13,9 @@ import java.util.List;
 public final class ExchangeDetailContent implements TriFunction {
     public final byte variant;
     public final ExchangePost post;
-    public final ActionLambda onAction;
+    public final Function1 onAction;
 
-    public ExchangeDetailContent(ExchangePost exchangePost, ActionLambda onAction, byte variant) {
+    public ExchangeDetailContent(ExchangePost exchangePost, Function1 onAction, byte variant) {
         this.variant = variant;
         this.post = exchangePost;
         this.onAction = onAction;
@@ -26,7 +27,7 @@ public final class ExchangeDetailContent implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         SentinelValue empty = ComposeStateSentinel.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        ActionLambda onAction = this.onAction;
+        Function1 onAction = this.onAction;
         ExchangePost exchangePost = this.post;
         switch (variant) {
             case 0:
@@ -50,7 +51,7 @@ public final class ExchangeDetailContent implements TriFunction {
                                 onClick = new TagClickLambda(onAction, content, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Callback2 callback = (Callback2) onClick;
+                            Function1 callback = (Function1) onClick;
                             Modifier2 modifier = Girl.heightIn(baseModifier, 48.0F, 0.0F, 2);
                             // The key is the prefix plus the tag id, so every tag on screen needs
                             // its own id.
@@ -110,7 +111,7 @@ public final class ExchangeDetailContent implements TriFunction {
                                 onClick = new ClickCallbackLambda(onAction, attachment, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeLayoutUtil.clickableCard((Callback2) onClick, modifier, false, shape, null, border, contentPadding,
+                            ComposeLayoutUtil.clickableCard((Function1) onClick, modifier, false, shape, null, border, contentPadding,
                                     ComposableLambdaFactory.rememberComposableLambda(-1833098755, new ComposeContentLambda(label, (byte) 4), composer),
                                     composer, 817889280, 308);
                             // Advanced only after the card is emitted, so index stays 0-based

@@ -5,6 +5,10 @@ import com.branofen.huaka.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambda for the exchange editor detail. It emits one scrolling column whose children
@@ -12,7 +16,7 @@ import java.util.Set;
  * with f0 and closes it with q(false) on both branches, so the group structure stays balanced
  * whichever branch runs.
  */
-public final class ExchangeDetailContent2 implements so2 {
+public final class ExchangeDetailContent2 implements Function2 {
     public final ExchangeDraft $item;
     public final boolean $canReply;
     public final String $fallbackBodyMarkdown;
@@ -22,7 +26,7 @@ public final class ExchangeDetailContent2 implements so2 {
     public final String $selectedReportReason;
     public final String $selectedDuplicateId;
     public final DetailState $editorState;
-    public final co2 $onEditorEvent;
+    public final Function0 $onEditorEvent;
     public final ExchangePost $post;
 
     public ExchangeDetailContent2(
@@ -35,7 +39,7 @@ public final class ExchangeDetailContent2 implements so2 {
             String reportReason,
             String duplicateId,
             DetailState editorState,
-            co2 onEditorEvent,
+            Function0 onEditorEvent,
             ExchangePost post
     ) {
         this.$item = item;
@@ -52,7 +56,7 @@ public final class ExchangeDetailContent2 implements so2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         mp2 $composer = (mp2) p1;
         int $changed = (Integer) p2;
 
@@ -132,7 +136,7 @@ public final class ExchangeDetailContent2 implements so2 {
                     onChange = new EditorFieldUpdater(viewModel, (byte) 0);
                     $composer.o0(onChange);
                 }
-                ExchangeComposablesKt.InputField(draftType, fallbackBody, (eo2) onChange, 5, $composer, 3072, 0);
+                ExchangeComposablesKt.InputField(draftType, fallbackBody, (Function1) onChange, 5, $composer, 3072, 0);
             } else {
                 $composer.f0(1749647314);
             }
@@ -146,7 +150,7 @@ public final class ExchangeDetailContent2 implements so2 {
                     onChange = new EditorFieldUpdater(viewModel, (byte) 1);
                     $composer.o0(onChange);
                 }
-                eo2 onReasonChange = (eo2) onChange;
+                Function1 onReasonChange = (Function1) onChange;
                 ExchangeComposablesKt.InputField("reason", this.$reason, onReasonChange, 2, $composer, 3078, 0);
             } else {
                 $composer.f0(1749762386);
@@ -168,7 +172,7 @@ public final class ExchangeDetailContent2 implements so2 {
                     onSelect = new EditorFieldUpdater(viewModel, (byte) 2);
                     $composer.o0(onSelect);
                 }
-                ExchangeComposablesKt.ChoiceChips(reasons, selected, (eo2) onSelect, $composer, 6);
+                ExchangeComposablesKt.ChoiceChips(reasons, selected, (Function1) onSelect, $composer, 6);
                 boolean detailsChanged = $composer.h(viewModel);
                 Object onDetailsChange = $composer.R();
                 if (detailsChanged || onDetailsChange == empty) {
@@ -176,7 +180,7 @@ public final class ExchangeDetailContent2 implements so2 {
                     $composer.o0(onDetailsChange);
                 }
                 // The details field is fed fallbackBody, the same text the body input shows.
-                ExchangeComposablesKt.InputField("details", fallbackBody, (eo2) onDetailsChange, 3, $composer, 3078, 0);
+                ExchangeComposablesKt.InputField("details", fallbackBody, (Function1) onDetailsChange, 3, $composer, 3078, 0);
             } else {
                 $composer.f0(1750119506);
             }
@@ -192,7 +196,7 @@ public final class ExchangeDetailContent2 implements so2 {
                     onSelect = new EditorFieldUpdater(viewModel, (byte) 4);
                     $composer.o0(onSelect);
                 }
-                ExchangeComposablesKt.ChoiceChips(reasons, selected, (eo2) onSelect, $composer, 6);
+                ExchangeComposablesKt.ChoiceChips(reasons, selected, (Function1) onSelect, $composer, 6);
                 // The duplicate id input appears only while the chosen close reason is duplicate.
                 // Its inner group closes before the outer close group.
                 if (kh3.o(selectedReason, "duplicate")) {
@@ -203,7 +207,7 @@ public final class ExchangeDetailContent2 implements so2 {
                         onDuplicateChange = new EditorFieldUpdater(viewModel, (byte) 5);
                         $composer.o0(onDuplicateChange);
                     }
-                    eo2 onDuplicateIdChange = (eo2) onDuplicateChange;
+                    Function1 onDuplicateIdChange = (Function1) onDuplicateChange;
                     ExchangeComposablesKt.InputField("duplicate_id", this.$selectedDuplicateId, onDuplicateIdChange, 0,
                             $composer, 6, 8);
                 } else {
@@ -303,7 +307,7 @@ public final class ExchangeDetailContent2 implements so2 {
                         onReload = reference;
                     }
                     ExchangeComposablesKt.LabeledButton("reload_latest", canReload, "reload_editor_conflict",
-                            (co2) onReload, $composer, 390, 0);
+                            (Function0) onReload, $composer, 390, 0);
                 } else {
                     $composer.f0(1751339666);
                 }
@@ -347,7 +351,7 @@ public final class ExchangeDetailContent2 implements so2 {
                         onConfirm = reference;
                     }
                     ExchangeComposablesKt.LabeledButton("confirm_reconcile", canConfirm, "confirm_editor_reconcile",
-                            (co2) onConfirm, $composer, 390, 0);
+                            (Function0) onConfirm, $composer, 390, 0);
                     $composer.q(false);
                 }
                 // Closes the reconcileRequired group opened with key 1751070121.
@@ -362,6 +366,6 @@ public final class ExchangeDetailContent2 implements so2 {
             $composer.Z();
         }
 
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

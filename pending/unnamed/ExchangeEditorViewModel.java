@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the whole screen state in one DetailState flow. Every write is a compareAndSet retry loop,
@@ -147,7 +149,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     /**
      * Ignored while busy. The operation runs only on an existing draft; a null draft stays null.
      */
-    public final void updateEditorDraft(Callback2 operation) {
+    public final void updateEditorDraft(Function1 operation) {
         if (((DetailState) this.stateView.state.getValue()).busy) {
             return;
         }
@@ -235,7 +237,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * Rejected while busy or while a reconcile is required. The state is updated before the action
      * is launched.
      */
-    public final void launchAction(Object id, Function22 action, Callback2 onError) {
+    public final void launchAction(Object id, Function2 action, Function1 onError) {
         StateFlow view = this.stateView;
         if (((DetailState) view.state.getValue()).busy || ((DetailState) view.state.getValue()).reconcileRequired) {
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 // Serializer for ExchangePostListDto (posts, pageInfo).
 public final class ExchangePostListDtoSerializer implements ChildSpec {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a navigation key to its route entry. It holds every state, model and callback the discovery
  * search surface needs and passes them on unchanged.
  */
-public final class ExchangeRouteFactory implements ActionLambda {
+public final class ExchangeRouteFactory implements Function1 {
     public final ScreenHost host;
     public final List items;
     public final ListCoordinator listCoordinator;
@@ -25,11 +26,11 @@ public final class ExchangeRouteFactory implements ActionLambda {
     public final ScopeHolder scopeHolder;
     public final LauncherHandle launcher;
     public final DialogHost dialogHost;
-    public final Callback2 firstCallback;
-    public final Callback2 secondCallback;
-    public final ActionLambda firstAction;
-    public final ActionLambda secondAction;
-    public final ActionLambda thirdAction;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
+    public final Function1 thirdAction;
     public final MutableState2 sixthState;
     public final MutableState2 seventhState;
     public final MutableState2 eighthState;
@@ -63,11 +64,11 @@ public final class ExchangeRouteFactory implements ActionLambda {
         ScopeHolder scopeHolder,
         LauncherHandle launcher,
         DialogHost dialogHost,
-        Callback2 firstCallback,
-        Callback2 secondCallback,
-        ActionLambda firstAction,
-        ActionLambda secondAction,
-        ActionLambda thirdAction,
+        Function1 firstCallback,
+        Function1 secondCallback,
+        Function1 firstAction,
+        Function1 secondAction,
+        Function1 thirdAction,
         MutableState2 sixthState,
         MutableState2 seventhState,
         MutableState2 eighthState,

@@ -4,6 +4,7 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for the exchange feed: the filter sheet, the inline filter panel, the search
@@ -17,7 +18,7 @@ public abstract class ExchangeScreens {
     * Shows the filter sheet as a modal sheet tagged "exchange_filter_sheet". Its content reads
     * uiState once, here, so a new uiState only reaches it when this function recomposes.
     */
-   public static final void showFilterSheet(FilterSheetState sheetState, ActionLambda onAction, Callback2 onDismiss, UiComposer composer, int changed) {
+   public static final void showFilterSheet(FilterSheetState sheetState, Function1 onAction, Function1 onDismiss, UiComposer composer, int changed) {
       // getClass() throws NullPointerException on a null argument, so the method fails before any
       // group is opened.
       sheetState.getClass();
@@ -51,7 +52,7 @@ public abstract class ExchangeScreens {
     * Shows a 56-high full-width row: a horizontally scrolling row of type chips, then a sort
     * button with its menu. Every start below needs a matching endGroup in the same order.
     */
-   public static final void showFilterPanel(FilterUiState uiState, ActionLambda onAction, UiComposer composer, int changed) {
+   public static final void showFilterPanel(FilterUiState uiState, Function1 onAction, UiComposer composer, int changed) {
       UiLambda setModifier = ComposeKeys.SET_MODIFIER;
       UiLambda setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
       UiLambda setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
@@ -125,7 +126,7 @@ public abstract class ExchangeScreens {
             composer.updateRememberedValue(toggleAll);
          }
 
-         FilterChipComposables.filterChip(noneSelected, (Callback2)toggleAll, ComposeLayoutUtil.ALL_FILTER_LABEL, allModifier, false, ComposableLambdaFactory.composableLambda(845641524, new ContentLambda6(uiState, (byte)20), composer), null, null, null, null, composer, 200064, 4048);
+         FilterChipComposables.filterChip(noneSelected, (Function1)toggleAll, ComposeLayoutUtil.ALL_FILTER_LABEL, allModifier, false, ComposableLambdaFactory.composableLambda(845641524, new ContentLambda6(uiState, (byte)20), composer), null, null, null, null, composer, 200064, 4048);
          // Groups the per-type chips so the list can change length between compositions.
          composer.startReplaceGroup(839743669);
 
@@ -141,7 +142,7 @@ public abstract class ExchangeScreens {
                composer.updateRememberedValue(toggleType);
             }
 
-            FilterChipComposables.filterChip(selected, (Callback2)toggleType, ComposableLambdaFactory.composableLambda(1568182843, new ContentRenderer2(type, (byte)7), composer), PayloadUtils.concatAndCreate("exchange_filter_", type, modifier), false, null, null, null, null, null, composer, 384, 4080);
+            FilterChipComposables.filterChip(selected, (Function1)toggleType, ComposableLambdaFactory.composableLambda(1568182843, new ContentRenderer2(type, (byte)7), composer), PayloadUtils.concatAndCreate("exchange_filter_", type, modifier), false, null, null, null, null, null, composer, 384, 4080);
          }
 
          composer.endGroup(false);
@@ -176,7 +177,7 @@ public abstract class ExchangeScreens {
             composer.updateRememberedValue(openMenu);
          }
 
-         Callback2 openMenuAction = (Callback2)openMenu;
+         Function1 openMenuAction = (Function1)openMenu;
          // Minimum width 48, maximum width 148.
          UiModifier sortModifier = TagModifiers.withTestTag(Dimensions.widthIn(Dimensions.defaultMinSize(modifier, 48.0F, 0.0F, 2), 0.0F, 148.0F, 1), "exchange_sort");
          boolean labelChanged = composer.changed(sortAction);
@@ -188,7 +189,7 @@ public abstract class ExchangeScreens {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         ComposeLayoutUtil.textButton(openMenuAction, ClickableDefaults.semantics(sortModifier, false, (ActionLambda)semanticsBlock), false, null, null, ComposeLayoutUtil.paddingValues(8.0F, 0.0F, 2), ComposableLambdaFactory.composableLambda(-302771619, new ComposeContentLambda(sortLabel, (byte)5), composer), composer, 817889286, 380);
+         ComposeLayoutUtil.textButton(openMenuAction, ClickableDefaults.semantics(sortModifier, false, (Function1)semanticsBlock), false, null, null, ComposeLayoutUtil.paddingValues(8.0F, 0.0F, 2), ComposableLambdaFactory.composableLambda(-302771619, new ComposeContentLambda(sortLabel, (byte)5), composer), composer, 817889286, 380);
          boolean menuOpen = (Boolean)sortMenuOpen.getValue();
          Object closeMenu = composer.rememberedValue();
          if (closeMenu == empty) {
@@ -196,7 +197,7 @@ public abstract class ExchangeScreens {
             composer.updateRememberedValue(closeMenu);
          }
 
-         UiUtils.showConditionalContent(menuOpen, (Callback2)closeMenu, null, ComposableLambdaFactory.composableLambda(-1139380804, new ExchangeContentLambda2(uiState, onAction, sortMenuOpen, (byte)13), composer), composer, 3120, 4);
+         UiUtils.showConditionalContent(menuOpen, (Function1)closeMenu, null, ComposableLambdaFactory.composableLambda(-1139380804, new ExchangeContentLambda2(uiState, onAction, sortMenuOpen, (byte)13), composer), composer, 3120, 4);
          composer.endGroup(true);
          composer.endGroup(true);
       }
@@ -212,7 +213,7 @@ public abstract class ExchangeScreens {
     * Search toolbar: title or search field, back button, and trailing search, filter and refresh
     * actions.
     */
-   public static final void showSearchBar(FilterUiState uiState, boolean searching, Callback2 onBack, Callback2 onSearchClick, ActionLambda onAction, Callback2 onFilterClick, Callback2 onRefresh, UiComposer composer, int changed) {
+   public static final void showSearchBar(FilterUiState uiState, boolean searching, Function1 onBack, Function1 onSearchClick, Function1 onAction, Function1 onFilterClick, Function1 onRefresh, UiComposer composer, int changed) {
       onBack.getClass();
       onSearchClick.getClass();
       onAction.getClass();
@@ -285,7 +286,7 @@ public abstract class ExchangeScreens {
     * Row with an action button and a message column. The message takes the remaining width, and a
     * retry delay shows below it when one is known.
     */
-   public static final void showError(ErrorInfo error, Callback2 onRetry, Callback2 onLogin, UiComposer composer, int changed) {
+   public static final void showError(ErrorInfo error, Function1 onRetry, Function1 onLogin, UiComposer composer, int changed) {
       error.getClass();
       onRetry.getClass();
       onLogin.getClass();

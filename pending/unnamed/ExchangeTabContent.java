@@ -6,13 +6,17 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds four untyped slots and a kind tag. h picks a branch by kind and casts each slot to the
  * type that branch expects. Each constructor must therefore write each argument to the slot its
  * case reads, or h fails with a ClassCastException.
  */
-public final class ExchangeTabContent implements so2 {
+public final class ExchangeTabContent implements Function2 {
     public final byte kind;
     public final Object third;
     public final Object first;
@@ -23,7 +27,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 4 stores request in first, filter in fourth, filter1 in second and the lambda in third,
      * matching the casts in case 4. The int argument is not stored.
      */
-    public ExchangeTabContent(RequestViewModel request, eo2 filter, eo2 filter1, co2 lambda, int value) {
+    public ExchangeTabContent(RequestViewModel request, Function1 filter, Function1 filter1, Function0 lambda, int value) {
         this.kind = 4;
         this.first = request;
         this.fourth = filter;
@@ -35,7 +39,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 2: case 2 reads third as the dismiss lambda, first as the favorite state, second as the
      * screen and fourth as the item.
      */
-    public ExchangeTabContent(co2 lambda, vh4 onFavorite, ScreenState screen, ContentItem item) {
+    public ExchangeTabContent(Function0 lambda, vh4 onFavorite, ScreenState screen, ContentItem item) {
         this.kind = 2;
         this.third = lambda;
         this.first = onFavorite;
@@ -47,7 +51,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 17: third holds the close lambda, first the compose state, fourth the change callback
      * and second the content.
      */
-    public ExchangeTabContent(co2 lambda, ComposeState composeState, eo2 filter, it0 content) {
+    public ExchangeTabContent(Function0 lambda, ComposeState composeState, Function1 filter, it0 content) {
         this.kind = 17;
         this.third = lambda;
         this.first = composeState;
@@ -59,7 +63,7 @@ public final class ExchangeTabContent implements so2 {
      * The parameter named third is stored in first and the one named first in third. Only the slot
      * names decide which cast in h applies. The int is not stored.
      */
-    public ExchangeTabContent(Object third, co2 first, oo2 second, oo2 fourth, int value, byte kind) {
+    public ExchangeTabContent(Object third, Function0 first, oo2 second, oo2 fourth, int value, byte kind) {
         this.kind = kind;
         this.first = third;
         this.third = first;
@@ -102,7 +106,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 9 stores the lambda named fourth in third and the colors named third in fourth, which
      * is where case 9 casts them back from.
      */
-    public ExchangeTabContent(co2 fourth, rd4 first, LayoutHelper second, ColorTokens third, int value) {
+    public ExchangeTabContent(Function0 fourth, rd4 first, LayoutHelper second, ColorTokens third, int value) {
         this.kind = 9;
         this.third = fourth;
         this.first = first;
@@ -115,12 +119,12 @@ public final class ExchangeTabContent implements so2 {
      * Strings, a key and a value. Every branch returns the shared unit value je7.a.
      */
     @Override
-    public final Object h(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         byte card = this.kind;
         wh3 constructor = hr3.e0;
         k50 empty = iv0.a;
         od4 baseModifier = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -131,8 +135,8 @@ public final class ExchangeTabContent implements so2 {
             case 0: {
                 Session3 session = (Session3) first;
                 AccountSettings settings = (AccountSettings) second;
-                co2 onBack = (co2) third;
-                eo2 onChange = (eo2) fourth;
+                Function0 onBack = (Function0) third;
+                Function1 onChange = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 // The incoming Integer is only type-checked by the cast and getClass, and null
@@ -161,7 +165,7 @@ public final class ExchangeTabContent implements so2 {
                         onFavoriteChange = new Function1Holder(onFavorite, (byte) 12);
                         composer.o0(onFavoriteChange);
                     }
-                    rd4 clickable = kh3.R(modifier, (eo2) onFavoriteChange);
+                    rd4 clickable = kh3.R(modifier, (Function1) onFavoriteChange);
                     w84 measurePolicy = c40.c(t7.n, true);
                     int groupId = Long.hashCode(composer.T);
                     e45 locals = composer.l();
@@ -187,7 +191,7 @@ public final class ExchangeTabContent implements so2 {
                         onDismiss = new Action(onFavorite, (byte) 3);
                         composer.o0(onDismiss);
                     }
-                    overlay.render(6, (co2) onDismiss, composer);
+                    overlay.render(6, (Function0) onDismiss, composer);
                     composer.q(true);
                 } else {
                     composer.Z();
@@ -196,7 +200,7 @@ public final class ExchangeTabContent implements so2 {
             }
 
             case 2: {
-                co2 onDismiss = (co2) third;
+                Function0 onDismiss = (Function0) third;
                 vh4 onFavorite = (vh4) first;
                 ScreenState screen = (ScreenState) second;
                 ContentItem item = (ContentItem) fourth;
@@ -213,7 +217,7 @@ public final class ExchangeTabContent implements so2 {
                         onClick = new DiscardAction(onDismiss, onFavorite, (byte) 3);
                         composer.o0(onClick);
                     }
-                    uc.b0((co2) onClick, ny0.H(baseModifier, "comic_all_episodes"), false, null, null, null,
+                    uc.b0((Function0) onClick, ny0.H(baseModifier, "comic_all_episodes"), false, null, null, null,
                             nm0.M(1109244828, new ExchangeListenerLambda(screen, item, (byte) 13), composer), composer,
                             805306416, 508);
                 } else {
@@ -224,7 +228,7 @@ public final class ExchangeTabContent implements so2 {
 
             case 3: {
                 JobKey job = (JobKey) first;
-                co2 onDismiss = (co2) third;
+                Function0 onDismiss = (Function0) third;
                 it0 message = (it0) second;
                 it0 actions = (it0) fourth;
                 mp2 composer = (mp2) left;
@@ -235,9 +239,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 4: {
                 RequestViewModel request = (RequestViewModel) first;
-                eo2 filter = (eo2) fourth;
-                eo2 filter2 = (eo2) second;
-                co2 onDismiss = (co2) third;
+                Function1 filter = (Function1) fourth;
+                Function1 filter2 = (Function1) second;
+                Function0 onDismiss = (Function0) third;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 uc.K(request, filter, filter2, onDismiss, composer, tn0.j0(9));
@@ -248,7 +252,7 @@ public final class ExchangeTabContent implements so2 {
                 List<String> tabs = (List<String>) first;
                 ExchangeMemberState state = (ExchangeMemberState) second;
                 String selectedTab = (String) third;
-                eo2 onSelect = (eo2) fourth;
+                Function1 onSelect = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 int changed = (Integer) right;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -301,7 +305,7 @@ public final class ExchangeTabContent implements so2 {
                             onClick = new ComposeRef2((byte) 2, onSelect, tab);
                             composer.o0(onClick);
                         }
-                        q07.b(selected, (co2) onClick,
+                        q07.b(selected, (Function0) onClick,
                                 i11.a("exchange_member_tab_", tab, hn6.j(baseModifier, 52.0F, 0.0F, 2)), false,
                                 nm0.M(-1408230321, new MemberTabLabel(tab, selectedTab, count, (byte) 3), composer),
                                 0L, 0L, composer, 24576, 488);
@@ -314,9 +318,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 6: {
                 EpisodeRequest episode = (EpisodeRequest) first;
-                co2 onDismiss = (co2) third;
-                so2 onSubmit = (so2) second;
-                co2 onBack = (co2) fourth;
+                Function0 onDismiss = (Function0) third;
+                Function2 onSubmit = (Function2) second;
+                Function0 onBack = (Function0) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 ExchangeScreensKt.episodePanel(episode, onDismiss, onSubmit, onBack, composer, tn0.j0(9));
@@ -410,7 +414,7 @@ public final class ExchangeTabContent implements so2 {
             case 8: {
                 vh4 fullscreenViewer = (vh4) first;
                 UserState viewModel = (UserState) second;
-                so2 body = (so2) third;
+                Function2 body = (Function2) third;
                 EditState state = (EditState) fourth;
                 mp2 composer = (mp2) left;
                 int changed = (Integer) right;
@@ -425,7 +429,7 @@ public final class ExchangeTabContent implements so2 {
                         composer.o0(handler);
                         onClick = handler;
                     }
-                    uc.b0((co2) onClick, ny0.H(baseModifier, "knight_confirm_submit"), false, null, null, null, kh3.u,
+                    uc.b0((Function0) onClick, ny0.H(baseModifier, "knight_confirm_submit"), false, null, null, null, kh3.u,
                             composer, 805306416, 508);
                 } else {
                     composer.Z();
@@ -434,7 +438,7 @@ public final class ExchangeTabContent implements so2 {
             }
 
             case 9: {
-                co2 preview = (co2) third;
+                Function0 preview = (Function0) third;
                 rd4 modifier = (rd4) first;
                 LayoutHelper page = (LayoutHelper) second;
                 ColorTokens colors = (ColorTokens) fourth;
@@ -446,9 +450,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 10: {
                 MutableState2 source = (MutableState2) first;
-                co2 onOpen = (co2) third;
-                co2 onShare = (co2) second;
-                co2 onDismiss = (co2) fourth;
+                Function0 onOpen = (Function0) third;
+                Function0 onShare = (Function0) second;
+                Function0 onDismiss = (Function0) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 Surface2.sourcePanel(source, onOpen, onShare, onDismiss, composer, tn0.j0(9));
@@ -458,7 +462,7 @@ public final class ExchangeTabContent implements so2 {
             case 11: {
                 ApiService service = (ApiService) first;
                 YaLibraryRefresher refresher = (YaLibraryRefresher) second;
-                so2 onOpen = (so2) third;
+                Function2 onOpen = (Function2) third;
                 xu6 sectionState = (vh4) fourth;
                 String key = (String) left;
                 String value = (String) right;
@@ -502,7 +506,7 @@ public final class ExchangeTabContent implements so2 {
                                 new SwitchContinuation(holder, entry, onOpen, (byte) 1));
                     }
                 } else {
-                    onOpen.h(key, value);
+                    onOpen.invoke(key, value);
                 }
                 return unit;
             }
@@ -510,8 +514,8 @@ public final class ExchangeTabContent implements so2 {
             case 12: {
                 Section section = (Section) first;
                 String relativeUrl = (String) second;
-                co2 onDismiss = (co2) third;
-                eo2 onSelect = (eo2) fourth;
+                Function0 onDismiss = (Function0) third;
+                Function1 onSelect = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 uc.R(section, relativeUrl, onDismiss, onSelect, composer, tn0.j0(9));
@@ -533,7 +537,7 @@ public final class ExchangeTabContent implements so2 {
                 rd4 modifier = (rd4) first;
                 String label = (String) second;
                 ChildSerializer2 source = (ChildSerializer2) third;
-                eo2 onSelect = (eo2) fourth;
+                Function1 onSelect = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 HostPanels.labelPanel(modifier, label, source, onSelect, composer, tn0.j0(1));
@@ -543,8 +547,8 @@ public final class ExchangeTabContent implements so2 {
             case 15: {
                 List<SortType> options = (List<SortType>) first;
                 SortType current = (SortType) second;
-                co2 onDismiss = (co2) third;
-                eo2 onSelect = (eo2) fourth;
+                Function0 onDismiss = (Function0) third;
+                Function1 onSelect = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 int changed = (Integer) right;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -569,7 +573,7 @@ public final class ExchangeTabContent implements so2 {
                             composer.o0(handler);
                             onClick = handler;
                         }
-                        q07.b(selected, (co2) onClick, tabModifier, false,
+                        q07.b(selected, (Function0) onClick, tabModifier, false,
                                 nm0.M(542881173, new ComposeLambda2(option, (byte) 17), composer), selectedColor,
                                 unselectedColor, composer, 24576, 296);
                     }
@@ -581,9 +585,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 16: {
                 String text = (String) first;
-                co2 onDismissRequest = (co2) third;
-                co2 onConfirm = (co2) second;
-                co2 onCancel = (co2) fourth;
+                Function0 onDismissRequest = (Function0) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onCancel = (Function0) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 f60.r(text, onDismissRequest, onConfirm, onCancel, composer, tn0.j0(1));
@@ -591,9 +595,9 @@ public final class ExchangeTabContent implements so2 {
             }
 
             case 17: {
-                co2 onClose = (co2) third;
+                Function0 onClose = (Function0) third;
                 ComposeState state = (ComposeState) first;
-                eo2 onChange = (eo2) fourth;
+                Function1 onChange = (Function1) fourth;
                 it0 content = (it0) second;
                 mp2 composer = (mp2) left;
                 int changed = (Integer) right;
@@ -672,7 +676,7 @@ public final class ExchangeTabContent implements so2 {
             case 18: {
                 ComicFeedContent feed = (ComicFeedContent) first;
                 String title = (String) second;
-                eo2 onRetry = (eo2) fourth;
+                Function1 onRetry = (Function1) fourth;
                 rd4 modifier = (rd4) third;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
@@ -684,7 +688,7 @@ public final class ExchangeTabContent implements so2 {
                 ShapeSpec shape = (ShapeSpec) first;
                 Layout2 layout = (Layout2) second;
                 FormState form = (FormState) fourth;
-                co2 onDismiss = (co2) third;
+                Function0 onDismiss = (Function0) third;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 ComposeUtils2.formPanel(shape, layout, form, onDismiss, composer, tn0.j0(585));

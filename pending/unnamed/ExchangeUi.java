@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static UI entry points for the exchange detail screen, its action dialog and comment rows. Each
@@ -18,7 +21,7 @@ public abstract class ExchangeUi {
     // Saver for the flag state kept across configuration changes of the detail screen.
     public static final en2 detailSaver = nk0.N(new ju0((byte) 22), new LabelMapper((byte) 4));
 
-    public static final void showMemberView(int changed, co2 onClick, mp2 composer) {
+    public static final void showMemberView(int changed, Function0 onClick, mp2 composer) {
         composer.g0(-1509132332);
         // onClick's field is 4 when composer.h(onClick) is true and 2 otherwise. With bits 0-1
         // equal to 2, only bit 1 is set, so the body may be skipped.
@@ -38,8 +41,8 @@ public abstract class ExchangeUi {
     }
 
     public static final void showExchangeDetail(ExchangeEditorViewModel viewModel, boolean isMember, String postId,
-            co2 onBack, eo2 actionLambda, so2 onSubmit, eo2 actionLambda2, eo2 actionLambda3, eo2 actionLambda4,
-            co2 callback2, hv3 listState, rd4 modifier, boolean forcePost, co2 callback1, String initialAnchor,
+            Function0 onBack, Function1 actionLambda, Function2 onSubmit, Function1 actionLambda2, Function1 actionLambda3, Function1 actionLambda4,
+            Function0 callback2, hv3 listState, rd4 modifier, boolean forcePost, Function0 callback1, String initialAnchor,
             String initialMode, mp2 composer, int changed) {
         String exchangeId = viewModel.exchangeId;
         composer.g0(-283682295);
@@ -77,7 +80,7 @@ public abstract class ExchangeUi {
                 initRemembered = new DefaultSection((byte) 6);
                 composer.o0(initRemembered);
             }
-            co2 savedInit = (co2) initRemembered;
+            Function0 savedInit = (Function0) initRemembered;
             // The flag is keyed by exchangeId alone, so opening another exchange starts from
             // savedInit again.
             vh4 savedFlag = tl0.Y(exchangeKeys, ExchangeUi.detailSaver, savedInit, composer, 384);
@@ -114,7 +117,7 @@ public abstract class ExchangeUi {
                 lookupState = pendingLookup;
                 composer.o0(loadRemembered);
             }
-            ic7.v(viewModel, itemId, anchorId, (so2) loadRemembered, composer);
+            ic7.v(viewModel, itemId, anchorId, (Function2) loadRemembered, composer);
             Boolean lookupValue = (Boolean) lookupState.getValue();
             // The lookup job reruns when the flag, the item's anchor, the pending action or the
             // draft changes.
@@ -127,7 +130,7 @@ public abstract class ExchangeUi {
                 lookupRemembered = new SuspendActionJob(item, lookupState, stateHolder, savedFlag, null, (byte) 7);
                 composer.o0(lookupRemembered);
             }
-            ic7.w(lookupKeys, (so2) lookupRemembered, composer);
+            ic7.w(lookupKeys, (Function2) lookupRemembered, composer);
             Object[] selectionKeys = {exchangeId};
             int modeBits = dirty1 & 0x70000;
             int anchorBits = dirty1 & 0xe000;
@@ -139,7 +142,7 @@ public abstract class ExchangeUi {
                 selectionInit = new ChoiceState(initialMode, initialAnchor, (byte) 1);
                 composer.o0(selectionInit);
             }
-            vh4 selection = (vh4) tl0.Z(selectionKeys, (co2) selectionInit, composer, 0);
+            vh4 selection = (vh4) tl0.Z(selectionKeys, (Function0) selectionInit, composer, 0);
             Object[] scrollKeys = {exchangeId};
             int scrollInitInvalid = (modeBits == 131072 ? 1 : 0) | (anchorBits == 16384 ? 1 : 0);
             Object scrollInit = composer.R();
@@ -147,7 +150,7 @@ public abstract class ExchangeUi {
                 scrollInit = new ChoiceState(initialMode, initialAnchor, (byte) 0);
                 composer.o0(scrollInit);
             }
-            xu6 scrollPending = (vh4) tl0.Z(scrollKeys, (co2) scrollInit, composer, 0);
+            xu6 scrollPending = (vh4) tl0.Z(scrollKeys, (Function0) scrollInit, composer, 0);
             String scrollItemId = item != null ? item.id : null;
             Boolean scrollValue = (Boolean) scrollPending.getValue();
             boolean scrollInvalid = composer.f(item) | composer.f(scrollPending);
@@ -160,7 +163,7 @@ public abstract class ExchangeUi {
                 scrollRemembered = new FavoriteEntry(item, listState, scrollPending, null, (byte) 6);
                 composer.o0(scrollRemembered);
             }
-            ic7.u(scrollItemId, scrollValue, (so2) scrollRemembered, composer);
+            ic7.u(scrollItemId, scrollValue, (Function2) scrollRemembered, composer);
             Object[] anchorKeys = {exchangeId, initialAnchor};
             int anchorInvalid = anchorBits == 16384 ? 1 : 0;
             Object anchorInit = composer.R();
@@ -170,14 +173,14 @@ public abstract class ExchangeUi {
             }
             // The pending anchor is keyed by both exchangeId and initialAnchor, so a new initial
             // anchor restarts the search for it.
-            vh4 pendingAnchor = (vh4) tl0.Z(anchorKeys, (co2) anchorInit, composer, 0);
+            vh4 pendingAnchor = (vh4) tl0.Z(anchorKeys, (Function0) anchorInit, composer, 0);
             Object[] missingKeys = {exchangeId, initialAnchor};
             Object missingInit = composer.R();
             if (missingInit == empty) {
                 missingInit = new DefaultSection((byte) 3);
                 composer.o0(missingInit);
             }
-            vh4 anchorMissing = (vh4) tl0.Z(missingKeys, (co2) missingInit, composer, 48);
+            vh4 anchorMissing = (vh4) tl0.Z(missingKeys, (Function0) missingInit, composer, 48);
             Object[] requestedKeys = {exchangeId};
             Object requestedInit = composer.R();
             if (requestedInit == empty) {
@@ -186,14 +189,14 @@ public abstract class ExchangeUi {
             }
             // requestedIds and sheetMode are keyed by exchangeId only. Both reset when another
             // exchange opens.
-            vh4 requestedIds = (vh4) tl0.Z(requestedKeys, (co2) requestedInit, composer, 48);
+            vh4 requestedIds = (vh4) tl0.Z(requestedKeys, (Function0) requestedInit, composer, 48);
             Object[] sheetKeys = {exchangeId};
             Object sheetInit = composer.R();
             if (sheetInit == empty) {
                 sheetInit = new DefaultSection((byte) 5);
                 composer.o0(sheetInit);
             }
-            vh4 sheetMode = (vh4) tl0.Z(sheetKeys, (co2) sheetInit, composer, 48);
+            vh4 sheetMode = (vh4) tl0.Z(sheetKeys, (Function0) sheetInit, composer, 48);
             Object[] noticeKeys = {exchangeId};
             boolean noticeInitInvalid = composer.f(stateHolder);
             Object noticeInit = composer.R();
@@ -201,7 +204,7 @@ public abstract class ExchangeUi {
                 noticeInit = new ActionLambda(stateHolder, (byte) 27);
                 composer.o0(noticeInit);
             }
-            h25 lastNotice = (h25) tl0.Z(noticeKeys, (co2) noticeInit, composer, 0);
+            h25 lastNotice = (h25) tl0.Z(noticeKeys, (Function0) noticeInit, composer, 0);
             String anchorValue = (String) pendingAnchor.getValue();
             String focusItemId = item != null ? item.id : null;
             // The focus effect runs again whenever the answer count, the answers load or its page
@@ -231,7 +234,7 @@ public abstract class ExchangeUi {
                 missingState = anchorMissing;
                 composer.o0(focusRemembered);
             }
-            ic7.w(focusKeys, (so2) focusRemembered, composer);
+            ic7.w(focusKeys, (Function2) focusRemembered, composer);
             Boolean finished = currentState(stateHolder).finished;
             // The top field of dirty, callback2, reads 536870912 when it changed. It is the
             // callback this job holds.
@@ -241,7 +244,7 @@ public abstract class ExchangeUi {
                 finishRemembered = new ExchangeCallback(callback2, stateHolder, null, (byte) 1);
                 composer.o0(finishRemembered);
             }
-            ic7.t((so2) finishRemembered, composer, finished);
+            ic7.t((Function2) finishRemembered, composer, finished);
             Boolean forcePostKey = forcePost;
             // (dirty1 & 0x380) == 256 means forcePost changed.
             boolean forceInvalid = (dirty1 & 0x380) == 256 | composer.f(sheetMode);
@@ -250,7 +253,7 @@ public abstract class ExchangeUi {
                 forceRemembered = new ExchangeCallback2(forcePost, sheetMode, null, (byte) 0);
                 composer.o0(forceRemembered);
             }
-            ic7.t((so2) forceRemembered, composer, forcePostKey);
+            ic7.t((Function2) forceRemembered, composer, forcePostKey);
             ExchangeAction pendingAction = currentState(stateHolder).pendingAction;
             boolean stateChanged = composer.f(stateHolder);
             int sheetCallbackBits = dirty1 & 0x1c00;
@@ -262,7 +265,7 @@ public abstract class ExchangeUi {
                 actionRemembered = new MemberStatusEffect(callback1, stateHolder, sheetMode, null);
                 composer.o0(actionRemembered);
             }
-            ic7.t((so2) actionRemembered, composer, pendingAction);
+            ic7.t((Function2) actionRemembered, composer, pendingAction);
             String selectionValue = (String) selection.getValue();
             String selectionItemId;
             if (item != null) {
@@ -279,7 +282,7 @@ public abstract class ExchangeUi {
                 composer.o0(selectionEffect);
                 selectionRemembered = selectionEffect;
             }
-            ic7.u(selectionValue, selectionItemId, (so2) selectionRemembered, composer);
+            ic7.u(selectionValue, selectionItemId, (Function2) selectionRemembered, composer);
             List requested = (List) requestedIds.getValue();
             String requestItemId = item != null ? item.id : null;
             Iterable answers = currentState(stateHolder).answers;
@@ -296,7 +299,7 @@ public abstract class ExchangeUi {
                 requestRemembered = new ExchangeCallback3(item, stateHolder, viewModel, requestedIds, null);
                 composer.o0(requestRemembered);
             }
-            ic7.v(requested, requestItemId, answerIds, (so2) requestRemembered, composer);
+            ic7.v(requested, requestItemId, answerIds, (Function2) requestRemembered, composer);
             Integer notice = currentState(stateHolder).notice;
             boolean noticeInvalid = composer.f(stateHolder) | composer.f(lastNotice) | composer.f(selection)
                     | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(successText);
@@ -306,7 +309,7 @@ public abstract class ExchangeUi {
                         selection, null);
                 composer.o0(noticeRemembered);
             }
-            ic7.t((so2) noticeRemembered, composer, notice);
+            ic7.t((Function2) noticeRemembered, composer, notice);
             rd4 detailModifier = ny0.H(hn6.v(hn6.y(hn6.d(modifier), 2), 0.0F, 720.0F, 1), "exchange_detail");
             p00 start = t7.z;
             rr top = wr.c;
@@ -368,7 +371,7 @@ public abstract class ExchangeUi {
                 retryRemembered = new ExchangeCallback5(viewModel, (byte) 28);
                 composer.o0(retryRemembered);
             }
-            co2 retry = (co2) (dp2) retryRemembered;
+            Function0 retry = (Function0) (dp2) retryRemembered;
             // onBack's field sits at bits 10-12. Shifting right by 3 moves it to bits 7-9, the
             // third parameter slot of errorPanel. For example, 2048 >> 3 = 256.
             int onBackBits = dirty >> 3 & 0x380;
@@ -409,7 +412,7 @@ public abstract class ExchangeUi {
                         answersRetryRemembered = new ExchangeCallback5(viewModel, (byte) 29);
                         composer.o0(answersRetryRemembered);
                     }
-                    ExchangeComposablesKt.errorPanel(answersError, (co2) (dp2) answersRetryRemembered, onBack,
+                    ExchangeComposablesKt.errorPanel(answersError, (Function0) (dp2) answersRetryRemembered, onBack,
                             composer, onBackBits, 0);
                 } else {
                     composer.f0(-1903111589);
@@ -444,7 +447,7 @@ public abstract class ExchangeUi {
                 }
                 // listState's field moves from bits 1-3 to bits 4-6, its slot as the second
                 // argument. For example, 4 << 3 = 32.
-                th0.i(listModifier, listState, listPadding, null, null, null, false, null, (eo2) listRemembered,
+                th0.i(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listRemembered,
                         composer, dirty1 << 3 & 0x70 | 0x180, 504);
                 boolean submitting = currentState(stateHolder).submitting;
                 boolean closeInvalid = composer.f(pendingAnchor) | composer.f(selection) | composer.f(sheetMode)
@@ -458,7 +461,7 @@ public abstract class ExchangeUi {
                     composer.o0(close);
                     closeRemembered = close;
                 }
-                co2 onClose = (co2) closeRemembered;
+                Function0 onClose = (Function0) closeRemembered;
                 boolean dispatchInvalid = composer.f(sheetMode) | sheetCallbackBits == 2048
                         | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(item);
                 Object dispatchRemembered = composer.R();
@@ -470,7 +473,7 @@ public abstract class ExchangeUi {
                 }
                 // dirty & 0x1c70 passes isMember and onBack fields unchanged. They sit in the same
                 // slots of render.
-                ExchangeDetailActions.render(item, isMember, submitting, onBack, onClose, (co2) dispatchRemembered,
+                ExchangeDetailActions.render(item, isMember, submitting, onBack, onClose, (Function0) dispatchRemembered,
                         composer, dirty & 0x1c70);
                 composer.u();
             } else {
@@ -491,7 +494,7 @@ public abstract class ExchangeUi {
                 composer.o0(sheetEffect);
                 sheetRemembered = sheetEffect;
             }
-            ic7.u(sheetKind, sheetItemId, (so2) sheetRemembered, composer);
+            ic7.u(sheetKind, sheetItemId, (Function2) sheetRemembered, composer);
             // The sheet needs both an item and a kind. With a null kind, the effect above still
             // runs with a null key.
             if (item != null && sheetKind != null) {
@@ -503,14 +506,14 @@ public abstract class ExchangeUi {
                     semanticsRemembered = new LabelMapper((byte) 5);
                     composer.o0(semanticsRemembered);
                 }
-                rd4 sheetModifier = lb6.c(sheetTag, (eo2) semanticsRemembered);
+                rd4 sheetModifier = lb6.c(sheetTag, (Function1) semanticsRemembered);
                 boolean dismissInvalid = composer.f(sheetMode) | sheetCallbackBits == 2048;
                 Object dismissRemembered = composer.R();
                 if (dismissInvalid || dismissRemembered == empty) {
                     dismissRemembered = new ExchangeCallback8(callback1, sheetMode);
                     composer.o0(dismissRemembered);
                 }
-                co2 onDismissSheet = (co2) (dp2) dismissRemembered;
+                Function0 onDismissSheet = (Function0) (dp2) dismissRemembered;
                 // The sheet content is built fresh on every pass rather than remembered.
                 ExchangeCallback9 sheetContent = new ExchangeCallback9(viewModel, item, callback1, onBack,
                         actionLambda, actionLambda2, actionLambda4, actionLambda3, onSubmit, stateHolder, sheetMode,
@@ -537,7 +540,7 @@ public abstract class ExchangeUi {
                     cancelRemembered = new ExchangeCallback10(viewModel, (byte) 27);
                     composer.o0(cancelRemembered);
                 }
-                moderationDialog(action, item, state, viewModel, onBack, (co2) cancelRemembered, composer,
+                moderationDialog(action, item, state, viewModel, onBack, (Function0) cancelRemembered, composer,
                         dirty << 9 & 0x1c00 | 0x1200 | dirty << 3 & 0xe000);
                 composer.u();
             }
@@ -554,14 +557,14 @@ public abstract class ExchangeUi {
                     confirmRemembered = new ExchangeCallback11(viewModel, (byte) 9);
                     composer.o0(confirmRemembered);
                 }
-                co2 onConfirm = (co2) (dp2) confirmRemembered;
+                Function0 onConfirm = (Function0) (dp2) confirmRemembered;
                 int dismissDialogInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object dismissDialogRemembered = composer.R();
                 if (dismissDialogInvalid != 0 || dismissDialogRemembered == empty) {
                     dismissDialogRemembered = new ExchangeCallback11(viewModel, (byte) 10);
                     composer.o0(dismissDialogRemembered);
                 }
-                ExchangeConfirmDialog.show(dialogMessage, onConfirm, (co2) (dp2) dismissDialogRemembered, composer, 0);
+                ExchangeConfirmDialog.show(dialogMessage, onConfirm, (Function0) (dp2) dismissDialogRemembered, composer, 0);
             }
             composer.u();
         } else {
@@ -576,7 +579,7 @@ public abstract class ExchangeUi {
         }
     }
 
-    public static final void postComment(ExchangeEditorViewModel viewModel, co2 onDone, vh4 editorState,
+    public static final void postComment(ExchangeEditorViewModel viewModel, Function0 onDone, vh4 editorState,
             String targetType, String targetId, String body) {
         // Builds a comment action from the target and body, then closes the editor and submits.
         submitComment(viewModel, onDone, editorState,
@@ -586,12 +589,12 @@ public abstract class ExchangeUi {
     /**
      * Clears the editor state before calling onDone.
      */
-    public static final void dismiss(co2 onDone, vh4 editorState) {
+    public static final void dismiss(Function0 onDone, vh4 editorState) {
         editorState.setValue(null);
-        onDone.a();
+        onDone.invoke();
     }
 
-    public static final void submitComment(ExchangeEditorViewModel viewModel, co2 onDone, vh4 editorState,
+    public static final void submitComment(ExchangeEditorViewModel viewModel, Function0 onDone, vh4 editorState,
             ExchangeAction action) {
         // The editor is cleared before submitting. If submit throws, the editor is already closed.
         dismiss(onDone, editorState);
@@ -603,7 +606,7 @@ public abstract class ExchangeUi {
     }
 
     public static final void moderationDialog(ExchangeAction action, ExchangeTabItem item, DetailState state,
-            ExchangeEditorViewModel viewModel, co2 onBack, co2 onCancel, mp2 composer, int changed) {
+            ExchangeEditorViewModel viewModel, Function0 onBack, Function0 onCancel, mp2 composer, int changed) {
         composer.g0(1208567219);
         int dirty;
         // A field is computed here only when the caller left it zero. Nonzero caller bits are
@@ -648,7 +651,7 @@ public abstract class ExchangeUi {
                 reasonRemembered = new SuspendActionJob(action, reason, viewModel, reviewReason, null, (byte) 8);
                 composer.o0(reasonRemembered);
             }
-            ic7.t((so2) reasonRemembered, composer, action);
+            ic7.t((Function2) reasonRemembered, composer, action);
             String closeReason = draft.closeReason;
             String duplicateId = draft.duplicateId;
             // suggest_edit appears in both sets, so it needs a text and a reason.
@@ -716,7 +719,7 @@ public abstract class ExchangeUi {
                         confirmDiscard);
                 composer.o0(dismissRemembered);
             }
-            co2 onDismiss = (co2) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             int previewInvalid = actionBits == 4 ? 1 : 0;
             Object previewRemembered = composer.R();
             if (previewInvalid != 0 || previewRemembered == empty) {
@@ -746,7 +749,7 @@ public abstract class ExchangeUi {
                     cancelRemembered = new ExchangeCallback15(state, onCancel, (byte) 10);
                     composer.o0(cancelRemembered);
                 }
-                ag0.h((co2) cancelRemembered, confirmButton, null,
+                ag0.h((Function0) cancelRemembered, confirmButton, null,
                         nm0.M(-1632497855, new DismissButtonContent(state, onCancel, (byte) 1), composer), null,
                         nm0.M(899643715, new ActionTitleContent(action, (byte) 1), composer), body, null, 0L, 0L, 0L,
                         0L, null, true, composer, 1772592, 24576, 16276);
@@ -761,7 +764,7 @@ public abstract class ExchangeUi {
                     closeRemembered = new ActionLambda(confirmDiscard, (byte) 28);
                     composer.o0(closeRemembered);
                 }
-                ag0.h((co2) closeRemembered,
+                ag0.h((Function0) closeRemembered,
                         nm0.M(877798253, new ConfirmButtonContent(state, confirmDiscard, onCancel, false, (byte) 29),
                                 composer), null,
                         nm0.M(1654045807, new ExchangeCallback18(state, confirmDiscard, (byte) 0), composer), null,
@@ -798,8 +801,8 @@ public abstract class ExchangeUi {
     }
 
     public static final void commentItems(wu3 scope, String targetType, String targetId, boolean showComposer,
-            DetailState state, ExchangeEditorViewModel viewModel, boolean isModerator, co2 onLoaded, eo2 onCompose,
-            eo2 onOpen, boolean expanded, eo2 onSelect) {
+            DetailState state, ExchangeEditorViewModel viewModel, boolean isModerator, Function0 onLoaded, Function1 onCompose,
+            Function1 onOpen, boolean expanded, Function1 onSelect) {
         String key = ux4.j(targetType, ":", targetId);
         // All three maps share the same key built from targetType and targetId.
         Map loads = state.commentLoads;

@@ -3,18 +3,21 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one vote row in one of two modes chosen by kind. Kind 0 draws the buttons and score
  * inline; kind 1 hands everything to ExchangeDetailUi.voteRow.
  */
-public final class ExchangeVoteContent implements so2 {
+public final class ExchangeVoteContent implements Function2 {
     public final byte kind;
     public final long score;
     public final String exchangeId;
     public final ExchangeVoteState voteState;
     public final boolean canVoteDown;
-    public final eo2 onVote;
+    public final Function1 onVote;
     public final boolean canVote;
     public final boolean voting;
 
@@ -22,7 +25,7 @@ public final class ExchangeVoteContent implements so2 {
      * Sets kind 1, the delegating mode. The trailing int is accepted but never stored or read.
      */
     public ExchangeVoteContent(String exchangeId, long score, ExchangeVoteState voteState, boolean canVoteDown,
-            boolean canVote, boolean voting, eo2 onVote, int changed) {
+            boolean canVote, boolean voting, Function1 onVote, int changed) {
         kind = 1;
         this.exchangeId = exchangeId;
         this.score = score;
@@ -37,7 +40,7 @@ public final class ExchangeVoteContent implements so2 {
      * Sets kind 0, which draws the row inline in h.
      */
     public ExchangeVoteContent(long score, String exchangeId, ExchangeVoteState voteState, boolean canVoteDown,
-            eo2 onVote, boolean canVote, boolean voting) {
+            Function1 onVote, boolean canVote, boolean voting) {
         kind = 0;
         this.score = score;
         this.exchangeId = exchangeId;
@@ -49,9 +52,9 @@ public final class ExchangeVoteContent implements so2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -131,7 +134,7 @@ public final class ExchangeVoteContent implements so2 {
                                 description = ContentRow.labelInGroup(composer, -405063524, direction, composer, false);
                             }
                             String lockedText = c96.p(R.string.ex_detail_vote_locked, composer);
-                            eo2 voteCallback = this.onVote;
+                            Function1 voteCallback = this.onVote;
                             // The toggle lambda is cached. It is rebuilt only when the callback,
                             // the selected flag or the direction changes, or on first use.
                             boolean toggleChanged = composer.f(voteCallback) | composer.g(selected) | composer.f(direction);
@@ -141,7 +144,7 @@ public final class ExchangeVoteContent implements so2 {
                                 toggle = new ToggleLambda(voteCallback, selected, direction, (byte) 3);
                                 composer.o0(toggle);
                             }
-                            eo2 onToggle = (eo2) toggle;
+                            Function1 onToggle = (Function1) toggle;
                             rd4 buttonModifier = ny0.H(hn6.p(modifierCompanion, 48.0F),
                                     "exchange_vote_" + id + "_" + direction);
                             boolean semanticsChanged = composer.f(description) | composer.g(locked) | composer.f(lockedText);
@@ -154,7 +157,7 @@ public final class ExchangeVoteContent implements so2 {
                             // not locked, and either voting is open or this direction is the
                             // current vote. That last rule keeps an existing vote removable after
                             // voting closes.
-                            f60.o(selected, onToggle, lb6.b(buttonModifier, false, (eo2) semantics),
+                            f60.o(selected, onToggle, lb6.b(buttonModifier, false, (Function1) semantics),
                                     canVote && !voting && (state.votingOpen || selected) && !locked, null, null,
                                     nm0.M(334503455, new IconContentLambda(locked, selected, direction, (byte) 1), composer),
                                     composer, 12582912, 112);

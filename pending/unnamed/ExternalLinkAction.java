@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.branofen.huaka.R;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class ExternalLinkAction implements Function0 {
     public final byte kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind records which constructor ran: 0 for a HomeFeature card, 1 for SplitContent. The model and
  * style fields hold different types per kind, so the casts in h depend on it.
  */
-public final class FallbackImageContent implements so2 {
+public final class FallbackImageContent implements Function2 {
     public final byte kind;
     public final Object model;
     public final float size;
@@ -30,9 +32,9 @@ public final class FallbackImageContent implements so2 {
     }
 
     @Override
-    public final Object h(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object style = this.style;
         Object model = this.model;
         float size = this.size;

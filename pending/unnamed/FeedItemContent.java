@@ -3,23 +3,28 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Draws the feed entry at one index: a comic as a list card or grid tile, or a slot entry.
  */
-public final class FeedItemContent implements uo2 {
+public final class FeedItemContent implements Function4 {
     public final List items;
     public final FeedSource source;
     public final FeedLayout layout;
-    public final so2 onComicClick;
-    public final eo2 onComicAction;
+    public final Function2 onComicClick;
+    public final Function1 onComicAction;
     public final vh4 previewHost;
-    public final uo2 trailingContent;
-    public final eo2 onSlotClick;
-    public final so2 slotContent;
+    public final Function4 trailingContent;
+    public final Function1 onSlotClick;
+    public final Function2 slotContent;
 
-    public FeedItemContent(List items, FeedSource source, FeedLayout layout, so2 onComicClick, eo2 onComicAction,
-            vh4 previewHost, uo2 trailingContent, eo2 onSlotClick, so2 slotContent) {
+    public FeedItemContent(List items, FeedSource source, FeedLayout layout, Function2 onComicClick, Function1 onComicAction,
+            vh4 previewHost, Function4 trailingContent, Function1 onSlotClick, Function2 slotContent) {
         this.items = items;
         this.source = source;
         this.layout = layout;
@@ -32,7 +37,7 @@ public final class FeedItemContent implements uo2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ls3 scope = (ls3) scopeArg;
         int index = ((Number) indexArg).intValue();
         mp2 composer = (mp2) composerArg;
@@ -64,11 +69,11 @@ public final class FeedItemContent implements uo2 {
                 // For example "feed:<source>:List:<id>"; the layout is part of the key, so
                 // switching layouts gives every comic a new key.
                 String key = i11.d("feed:", sourceName, ":", layoutName, ":").append(comicId).toString();
-                so2 onComicClick = this.onComicClick;
+                Function2 onComicClick = this.onComicClick;
                 // Uses | rather than || so every f() call runs; each one records a slot, and
                 // short-circuiting would shift later slot positions.
                 boolean clickChanged = composer.f(onComicClick) | composer.f(comic) | composer.f(key);
-                eo2 onComicAction = this.onComicAction;
+                Function1 onComicAction = this.onComicAction;
                 clickChanged = clickChanged | composer.f(onComicAction);
                 Object cachedClick = composer.R();
                 k50 empty = iv0.a;
@@ -79,7 +84,7 @@ public final class FeedItemContent implements uo2 {
                     composer.o0(clickAction);
                     cachedClick = clickAction;
                 }
-                co2 onClick = (co2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 vh4 previewHost = this.previewHost;
                 boolean previewChanged = composer.f(previewHost) | composer.f(comic);
                 Object cachedPreview = composer.R();
@@ -87,9 +92,9 @@ public final class FeedItemContent implements uo2 {
                     cachedPreview = new y4(comic, previewHost, (byte) 2);
                     composer.o0(cachedPreview);
                 }
-                co2 onPreview = (co2) cachedPreview;
+                Function0 onPreview = (Function0) cachedPreview;
                 String previewLabel = c96.p(R.string.home_preview_action, composer);
-                uo2 trailingContent = this.trailingContent;
+                Function4 trailingContent = this.trailingContent;
                 od4 modifier = od4.b;
                 // Each f0 group opened in a branch must be closed by a matching q(false) before
                 // leaving it.
@@ -145,6 +150,6 @@ public final class FeedItemContent implements uo2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

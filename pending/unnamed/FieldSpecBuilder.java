@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class FieldSpecBuilder extends PagingMath {
     public static final UiLambda DEFAULT_SOURCE = new UiLambda((byte) 28);
     public boolean hasFilter;
@@ -11,7 +14,7 @@ public final class FieldSpecBuilder extends PagingMath {
      * The registrar runs after the field initializers, so it can already call addField and use
      * state and entries.
      */
-    public FieldSpecBuilder(Callback2 registrar) { registrar.invoke(this); }
+    public FieldSpecBuilder(Function1 registrar) { registrar.invoke(this); }
 
     @Override
     public final FieldEntries getEntries() { return this.entries; }
@@ -20,9 +23,9 @@ public final class FieldSpecBuilder extends PagingMath {
      * Always inserts with a count of 1. hasFilter turns true once any field gets a non-null
      * filter, and nothing here resets it.
      */
-    public final void addField(String key, Callback2 filter, Object value, ComposableLambda2 content) {
+    public final void addField(String key, Function1 filter, Object value, ComposableLambda2 content) {
         PreferenceQueryLambda query = new PreferenceQueryLambda(key, (byte) 13);
-        Function22 source = filter != null ? new FilterAdapter(filter) : DEFAULT_SOURCE;
+        Function2 source = filter != null ? new FilterAdapter(filter) : DEFAULT_SOURCE;
         ValueHolder holder = new ValueHolder(value, (byte) 17);
         ContentWrapper wrapper = new ContentWrapper(content, (byte) 0);
         ComposableLambda2 lambda = new ComposableLambda2(-291643851, true, wrapper);
@@ -33,7 +36,7 @@ public final class FieldSpecBuilder extends PagingMath {
         }
     }
 
-    public final void addFieldAt(int count, Callback2 key, Function22 source, Callback2 value, ComposableLambda2 content) {
+    public final void addFieldAt(int count, Function1 key, Function2 source, Function1 value, ComposableLambda2 content) {
         // A null source falls back to DEFAULT_SOURCE; only a non-null source sets hasFilter below.
         FieldEntry entry = new FieldEntry(key, source == null ? DEFAULT_SOURCE : source, value, content);
         this.entries.add(count, entry);
@@ -56,7 +59,7 @@ public final class FieldSpecBuilder extends PagingMath {
         builder.addField(key, filter, value, content);
     }
 
-    public static void addIndexedField(FieldSpecBuilder builder, int count, Callback2 key, Callback2 value, ComposableLambda2 content) {
+    public static void addIndexedField(FieldSpecBuilder builder, int count, Function1 key, Function1 value, ComposableLambda2 content) {
         // Passes a null source, so the entry gets DEFAULT_SOURCE and hasFilter is left unchanged.
         builder.addFieldAt(count, key, null, value, content);
     }

@@ -4,15 +4,16 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterScreenContent implements Lambda3 {
     public final byte switchIndex;
-    public final ActionLambda filterState;
+    public final Function1 filterState;
     public final ExchangeFilter filterActions;
-    public final Callback2 onReset;
+    public final Function1 onReset;
     public final TagOptions sortState;
 
-    public FilterScreenContent(ActionLambda filterState, ExchangeFilter filterActions, Callback2 onReset, TagOptions sortState, byte switchIndex) {
+    public FilterScreenContent(Function1 filterState, ExchangeFilter filterActions, Function1 onReset, TagOptions sortState, byte switchIndex) {
         this.switchIndex = switchIndex;
         this.filterState = filterState;
         this.filterActions = filterActions;
@@ -106,7 +107,7 @@ public final class FilterScreenContent implements Lambda3 {
                     CompositionLocalKey compositionLocalKey = LocalThemeHolder.KEY;
                     TextStyleValue textStyleValue = ((TextStyles) boxComposer.current(compositionLocalKey)).headline;
                     ActionButton.render(filtersLabel, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, boxComposer, 0, 0, 131068);
-                    ActionLambda actionLambda = this.filterState;
+                    Function1 actionLambda = this.filterState;
                     boolean changed = boxComposer.changed(actionLambda);
                     ExchangeFilter filter = this.filterActions;
                     // The reset callback is rebuilt only when filterState or filterActions
@@ -119,7 +120,7 @@ public final class FilterScreenContent implements Lambda3 {
                         resetAction = new FilterCallback((byte) 0, filter, actionLambda);
                         boxComposer.updateRememberedValue(resetAction);
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("reset", false, null, (Callback2) resetAction, boxComposer, 6, 6);
+                    ExchangeComposablesKt.ExchangeActionButton("reset", false, null, (Function1) resetAction, boxComposer, 6, 6);
                     // Save calls onReset directly, with no remembering, because it is a field that
                     // is passed in as is.
                     ExchangeComposablesKt.ExchangeActionButton("save", false, null, this.onReset, boxComposer, 6, 6);
@@ -157,7 +158,7 @@ public final class FilterScreenContent implements Lambda3 {
                         sortAction = new FilterSelectAction((byte) 0, filter, actionLambda);
                         boxComposer.updateRememberedValue(sortAction);
                     }
-                    ExchangeComposablesKt.FilterCheckboxes(sortOptions, selectedSort, (ActionLambda) sortAction, boxComposer, 0);
+                    ExchangeComposablesKt.FilterCheckboxes(sortOptions, selectedSort, (Function1) sortAction, boxComposer, 0);
                     ActionButton.render(ExchangeComposablesKt.resolveExchangeString("status", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(compositionLocalKey)).sectionTitle, boxComposer, 0, 0, 131070);
                     UiUtils.showFilterChips(null, new Border(8.0f, true, new AlignmentRule((byte) 5)), null, null, 0, 0, Lambdas.wrap(1214022712, new FilterChipsContent((byte) 1, filter, actionLambda), boxComposer), boxComposer, 1572912, 61);
                     ActionButton.render(ExchangeComposablesKt.resolveExchangeString("platform", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(compositionLocalKey)).sectionTitle, boxComposer, 0, 0, 131070);
@@ -175,7 +176,7 @@ public final class FilterScreenContent implements Lambda3 {
                         platformAction = new FilterSelectAction((byte) 1, filter, actionLambda);
                         boxComposer.updateRememberedValue(platformAction);
                     }
-                    ExchangeComposablesKt.FilterCheckboxes(platforms, selectedPlatform, (ActionLambda) platformAction, boxComposer, 6);
+                    ExchangeComposablesKt.FilterCheckboxes(platforms, selectedPlatform, (Function1) platformAction, boxComposer, 6);
                     // The tag sections are emitted inside one replace group. That keeps the slots
                     // for the loop body together.
                     boxComposer.startReplaceGroup(-388792676);

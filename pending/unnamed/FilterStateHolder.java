@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the comment list state. Updates go through compare-and-set loops on state, and uiState is
@@ -178,7 +179,7 @@ public final class FilterStateHolder extends zj7 {
      * Runs only when interactive, active and not already submitting. The submitting flag is set
      * before the job launches, so a second call in between is ignored.
      */
-    public final void submit(eo2 request, eo2 onDone) {
+    public final void submit(Function1 request, Function1 onDone) {
         zu6 stateRef = this.uiState.l;
         if (this.interactive && ((LoginState) stateRef.getValue()).active && !((LoginState) stateRef.getValue()).isSubmitting()) {
             int reset = this.resetVersion;
@@ -329,7 +330,7 @@ public final class FilterStateHolder extends zj7 {
      * Applies transform to each direct child, then to the rebuilt top-level comment, then to every
      * loaded reply item. Reply pages whose items are null stay null.
      */
-    public final void updateComments(eo2 transform) {
+    public final void updateComments(Function1 transform) {
         bv6 mutableStateFlow;
         Object value;
         LoginState loginState;
@@ -345,9 +346,9 @@ public final class FilterStateHolder extends zj7 {
                 Iterable children = comicComment.children;
                 ArrayList arrayList2 = new ArrayList(nf0.i0(children, 10));
                 for (Object child : children) {
-                    arrayList2.add(transform.b(child));
+                    arrayList2.add(transform.invoke(child));
                 }
-                arrayList.add((ComicComment) transform.b(ComicComment.copy(comicComment, 0, 0, 0, false, false, arrayList2, 122879)));
+                arrayList.add((ComicComment) transform.invoke(ComicComment.copy(comicComment, 0, 0, 0, false, false, arrayList2, 122879)));
             }
             Map replies = loginState.replies;
             map = new LinkedHashMap(u74.d0(replies.size()));
@@ -359,7 +360,7 @@ public final class FilterStateHolder extends zj7 {
                 if (items != null) {
                     arrayList3 = new ArrayList(nf0.i0(items, 10));
                     for (Object item : items) {
-                        arrayList3.add(transform.b(item));
+                        arrayList3.add(transform.invoke(item));
                     }
                 } else {
                     arrayList3 = null;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FilterUpdateAction implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FilterUpdateAction implements Function0 {
     public final byte actionType;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final FilterState state;
     public final String filter;
 
-    public FilterUpdateAction(Callback2 callback, FilterState state, String filter, byte actionType) {
+    public FilterUpdateAction(Function1 callback, FilterState state, String filter, byte actionType) {
         this.actionType = actionType;
         this.callback = callback;
         this.state = state;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the label: 0 shows the single selected filter, any other value joins the selected
  * items.
  */
-public final class FilterValueSupplier implements Callback {
+public final class FilterValueSupplier implements Function0 {
     public final byte kind;
 
     public final ExchangeDetail source;
@@ -18,7 +19,7 @@ public final class FilterValueSupplier implements Callback {
     }
 
     @Override
-    public Object resolveLabel() {
+    public Object invoke() {
         ExchangeDetail source = this.source;
         switch (this.kind) {
             case 0:

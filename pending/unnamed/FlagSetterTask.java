@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagSetterTask implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetterTask implements Function0 {
     public final byte kind;
     public final FlagHolder flag;
     
@@ -10,7 +12,7 @@ public final class FlagSetterTask implements Callback {
     }
     
     @Override
-    public Object run() {
+    public Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         // Only kind 0 writes false; every other kind writes true.
         switch(kind) {

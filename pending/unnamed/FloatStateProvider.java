@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatStateProvider implements co2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatStateProvider implements Function0 {
     public final byte kind;
     public final b56 owner;
 
@@ -10,7 +12,7 @@ public final class FloatStateProvider implements co2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte i = kind;
         b56 target = owner;
         // Kind 0 reads z.a of the owner and every other kind reads z.f; both are returned as

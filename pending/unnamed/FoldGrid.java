@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lays out content against the given rects. When tall-enough rects sit side by side, items go into
@@ -21,9 +23,9 @@ public final class FoldGrid implements Function4 {
    public final ComposeRef flingBehavior;
    public final Setter dragState;
    public final VerticalAlignmentSpec verticalAlignment;
-   public final Callback2 content;
+   public final Function1 content;
 
-   public FoldGrid(boolean enabled, Offset contentSize, ScrollState scrollState, TextDirection layoutDirection, ArrangementSpec arrangement, float minItemSize, ViewportModifier shape, ScrollBehavior scrollBehavior, ComposeRef flingBehavior, Setter dragState, VerticalAlignmentSpec verticalAlignment, Callback2 content) {
+   public FoldGrid(boolean enabled, Offset contentSize, ScrollState scrollState, TextDirection layoutDirection, ArrangementSpec arrangement, float minItemSize, ViewportModifier shape, ScrollBehavior scrollBehavior, ComposeRef flingBehavior, Setter dragState, VerticalAlignmentSpec verticalAlignment, Function1 content) {
       this.enabled = enabled;
       this.contentSize = contentSize;
       this.scrollState = scrollState;

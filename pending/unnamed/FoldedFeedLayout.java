@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Chooses between splitting the feed across two of the given rects and showing it in one
@@ -16,14 +19,14 @@ public final class FoldedFeedLayout implements Function4 {
     public final boolean isWide;
     public final InsetsPaddingValues density;
     public final qq3 insets;
-    public final ComposableFunction3 layoutMeasure;
-    public final so2 onItemClick;
-    public final so2 onActionClick;
-    public final so2 onDismiss;
+    public final Function3 layoutMeasure;
+    public final Function2 onItemClick;
+    public final Function2 onActionClick;
+    public final Function2 onDismiss;
     public final long key;
     public final IntrinsicSizer scrollState;
 
-    public FoldedFeedLayout(boolean hasOffset, Offset previousBounds, boolean isTwoPane, boolean isWide, InsetsPaddingValues density, qq3 insets, ComposableFunction3 layoutMeasure, so2 onItemClick, so2 onActionClick, so2 onDismiss, long key, IntrinsicSizer scrollState) {
+    public FoldedFeedLayout(boolean hasOffset, Offset previousBounds, boolean isTwoPane, boolean isWide, InsetsPaddingValues density, qq3 insets, Function3 layoutMeasure, Function2 onItemClick, Function2 onActionClick, Function2 onDismiss, long key, IntrinsicSizer scrollState) {
         this.hasOffset = hasOffset;
         this.previousBounds = previousBounds;
         this.isTwoPane = isTwoPane;
@@ -107,10 +110,10 @@ public final class FoldedFeedLayout implements Function4 {
             // Side by side also needs the wide flag, the first rect wholly left of the second,
             // both at least 352 wide and the shorter one at least 480 tall.
             boolean sideBySide = twoPane && this.isWide && first != null && second != null && first.right <= second.left && first.getWidth() >= 352.0f && second.getWidth() >= 352.0f && Math.min(first.getHeight(), second.getHeight()) >= 480.0f;
-            ComposableFunction3 layoutMeasure = this.layoutMeasure;
-            so2 onItemClick = this.onItemClick;
-            so2 onActionClick = this.onActionClick;
-            so2 onDismiss = this.onDismiss;
+            Function3 layoutMeasure = this.layoutMeasure;
+            Function2 onItemClick = this.onItemClick;
+            Function2 onActionClick = this.onActionClick;
+            Function2 onDismiss = this.onDismiss;
             if (stacked || sideBySide) {
                 composer.f0(-1339962688);
                 // Both layouts already require first and second to be non-null, so neither of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each Provider method passes its arguments unchanged to delegate and returns its result.
@@ -15,7 +16,7 @@ public final class ForwardingRegistry implements Provider {
 	}
 
 	@Override
-	public final Entry create(String s, Callback callback) {
+	public final Entry create(String s, Function0 callback) {
 		return delegate.create(s, callback);
 	}
 

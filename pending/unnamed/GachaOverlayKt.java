@@ -5,6 +5,8 @@ import android.animation.ValueAnimator;
 import com.branofen.huaka.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables and drawing helpers for the random-comic gacha overlay. Each composable uses the
@@ -45,7 +47,7 @@ public abstract class GachaOverlayKt {
                 drawer = new IconClickAction((byte) 3);
                 composer.updateRememberedValue(drawer);
             }
-            ContentDefaults.renderLabelContent(Theme.drawBehind(bordered, (Callback2) drawer), composer, 0);
+            ContentDefaults.renderLabelContent(Theme.drawBehind(bordered, (Function1) drawer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,7 +90,7 @@ public abstract class GachaOverlayKt {
                 cardLayer = new AnimationLambda(orbitField, (byte) 2);
                 composer.updateRememberedValue(cardLayer);
             }
-            ComposeRef layered = DialogComposables.graphicsLayer(sized, (Callback2) cardLayer);
+            ComposeRef layered = DialogComposables.graphicsLayer(sized, (Function1) cardLayer);
             BoxPolicy policy = ContentDefaults.styleFor(DisplayBoundsProvider.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -115,7 +117,7 @@ public abstract class GachaOverlayKt {
             }
             // The icon overlay is emitted before the caption box, so the caption is drawn above
             // it.
-            DrawIconOverlay(cardShape, DialogComposables.graphicsLayer(fill, (Callback2) iconLayer), composer, 0);
+            DrawIconOverlay(cardShape, DialogComposables.graphicsLayer(fill, (Function1) iconLayer), composer, 0);
             Object captionLayer = composer.rememberedValue();
             if (stateBits == 4 || captionLayer == empty) {
                 captionLayer = new AnimationLambda(orbitField, (byte) 4);
@@ -123,7 +125,7 @@ public abstract class GachaOverlayKt {
             }
             // Shifting by 3 moves item3's flags from bits 4–6 into DrawCaptionBox's first slot.
             // For example, changed 32 becomes 4 and unchanged 16 becomes 2.
-            DrawCaptionBox(item3, cardShape, DialogComposables.graphicsLayer(fill, (Callback2) captionLayer), composer, dirty >> 3 & 0xe);
+            DrawCaptionBox(item3, cardShape, DialogComposables.graphicsLayer(fill, (Function1) captionLayer), composer, dirty >> 3 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +140,7 @@ public abstract class GachaOverlayKt {
      * Full-screen overlay holding the animated result card, a skip button, the stage label and a
      * caption. A new gachaKey produces a fresh OrbitField.
      */
-    public static final void RandomGachaOverlay(int gachaKey, boolean enabled, Item3 item3, Callback onSkip, Callback onFinished, ComposeRef modifier, UiComposer composer, int changed) {
+    public static final void RandomGachaOverlay(int gachaKey, boolean enabled, Item3 item3, Function0 onSkip, Function0 onFinished, ComposeRef modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1177151182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -209,7 +211,7 @@ public abstract class GachaOverlayKt {
                 clickAction = new EmptyClickLambda((byte) 0);
                 composer.updateRememberedValue(clickAction);
             }
-            ComposeRef clickableOverlay = AutoBackupConfig.clickable(taggedOverlay, interactionSource, null, false, null, (Callback) clickAction, 28);
+            ComposeRef clickableOverlay = AutoBackupConfig.clickable(taggedOverlay, interactionSource, null, false, null, (Function0) clickAction, 28);
             // The graphics-layer lambda and the draw-behind lambda both capture orbitField, and
             // each is rebuilt when it changes.
             boolean layerChanged = composer.changed(orbitField);
@@ -218,14 +220,14 @@ public abstract class GachaOverlayKt {
                 overlayLayer = new AnimationLambda(orbitField, (byte) 0);
                 composer.updateRememberedValue(overlayLayer);
             }
-            ComposeRef layeredOverlay = DialogComposables.graphicsLayer(clickableOverlay, (Callback2) overlayLayer);
+            ComposeRef layeredOverlay = DialogComposables.graphicsLayer(clickableOverlay, (Function1) overlayLayer);
             boolean drawChanged = composer.changed(orbitField);
             Object overlayDrawer = composer.rememberedValue();
             if (drawChanged || overlayDrawer == empty) {
                 overlayDrawer = new AnimationLambda(orbitField, (byte) 1);
                 composer.updateRememberedValue(overlayDrawer);
             }
-            ComposeRef overlayModifier = Theme.drawBehind(layeredOverlay, (Callback2) overlayDrawer);
+            ComposeRef overlayModifier = Theme.drawBehind(layeredOverlay, (Function1) overlayDrawer);
             BoxPolicy boxPolicy = ContentDefaults.styleFor(DisplayBoundsProvider.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -294,7 +296,7 @@ public abstract class GachaOverlayKt {
                 skipSemantics = new SemanticsDescriptionLambda(skipDescription, (byte) 19);
                 composer.updateRememberedValue(skipSemantics);
             }
-            ComposeRef describedSkip = Groups.semantics(skipModifier, false, (Callback2) skipSemantics);
+            ComposeRef describedSkip = Groups.semantics(skipModifier, false, (Function1) skipSemantics);
             CornerShape circle = ColorRoles.circle;
             StrokeSpec skipBorder = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.55F, ColorLight));
             PaddingSpec defaultPadding = ButtonStyles.contentPadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot cannot be applied or nested-activated. Its changes reach readers only by
  * advancing the global snapshot.

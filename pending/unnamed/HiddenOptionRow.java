@@ -1,23 +1,25 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one hideable content option: a toggle indicator, the label, the option name with notes,
  * and an "already hidden" note.
  */
-public final class HiddenOptionRow implements so2
+public final class HiddenOptionRow implements Function2
 {
     public final boolean isLocked;
     public final boolean isHidden;
     public final boolean isSelectable;
     public final boolean isSelected;
     public final int count;
-    public final ActionLambda onClick;
+    public final Function1 onClick;
     public final ContentItem option;
     public final String label;
     
-    public HiddenOptionRow(final boolean isLocked, final boolean isHidden, final boolean isSelectable, final boolean isSelected, final int count, final ActionLambda onClick, final ContentItem option, final String label) {
+    public HiddenOptionRow(final boolean isLocked, final boolean isHidden, final boolean isSelectable, final boolean isSelected, final int count, final Function1 onClick, final ContentItem option, final String label) {
         this.isLocked = isLocked;
         this.isHidden = isHidden;
         this.isSelectable = isSelectable;
@@ -29,7 +31,7 @@ public final class HiddenOptionRow implements so2
     }
     
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final mp2 composer = (mp2)o;
         final int intValue = ((Number)o2).intValue();
         // Runs the body only when the change flags say inputs may differ ((flags & 3) != 2);
@@ -48,7 +50,7 @@ public final class HiddenOptionRow implements so2
             // can.
             final boolean b2 = isSelectable && !isSelected && !isHidden && (isLocked || count < 50);
             final ToggleSelection toggleSelection = new ToggleSelection(1);
-            final ActionLambda onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             final boolean changed = composer.f(onClick);
             final ContentItem option = this.option;
             final boolean changed2 = changed | composer.h(option);
@@ -60,7 +62,7 @@ public final class HiddenOptionRow implements so2
                 composer.o0(rememberedValue);
             }
             // The test tag appends the option key, so each row's tag is distinct per key.
-            final Modifier2 withPadding = ComposeLayoutUtil.withPadding(CommonUtils.withTestTag(ComposeUtils2.createFilteredModifier(rowModifier, b, b2, toggleSelection, (ActionLambda)rememberedValue, 8), "hide_option_".concat(ButtonStyles.optionKey(option))), 12.0f, 12.0f);
+            final Modifier2 withPadding = ComposeLayoutUtil.withPadding(CommonUtils.withTestTag(ComposeUtils2.createFilteredModifier(rowModifier, b, b2, toggleSelection, (Function1)rememberedValue, 8), "hide_option_".concat(ButtonStyles.optionKey(option))), 12.0f, 12.0f);
             final TextColor rowPolicy = j16.a(new tr(12.0f, true, new Assertions((byte)5)), ComposeKeys.CenterVertical, composer, 54);
             final int hashCode = Long.hashCode(composer.T);
             final e45 localMap = composer.l();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the home screen. It receives the layout, two flags, the composer and the
@@ -10,34 +14,34 @@ import java.util.List;
 public final class HomeContentSection implements Lambda5 {
     public final HomeUiState uiState;
     public final CarouselState carouselState;
-    public final Callback2 onCarouselItemClick;
-    public final Function22 carouselItemContent;
+    public final Function1 onCarouselItemClick;
+    public final Function2 carouselItemContent;
     public final float horizontalPadding;
     public final Setter primaryListState;
     public final Setter secondaryListState;
-    public final Callback2 onComicClick;
-    public final Callback onRefresh;
-    public final Callback onLoadMore;
-    public final Callback onOpenSearch;
-    public final Callback onOpenRanking;
+    public final Function1 onComicClick;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final Function0 onOpenSearch;
+    public final Function0 onOpenRanking;
     public final HomeHistoryState historyState;
-    public final Callback2 onCategoryClick;
-    public final Callback onOpenHistory;
-    public final Callback onClearHistory;
-    public final Callback onOpenFavorites;
-    public final Callback onOpenDownloads;
-    public final Callback2 onTagClick;
+    public final Function1 onCategoryClick;
+    public final Function0 onOpenHistory;
+    public final Function0 onClearHistory;
+    public final Function0 onOpenFavorites;
+    public final Function0 onOpenDownloads;
+    public final Function1 onTagClick;
     public final Function4 comicItemContent;
-    public final Callback onOpenSettings;
-    public final Callback onOpenNotifications;
-    public final Callback2 onAuthorClick;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenNotifications;
+    public final Function1 onAuthorClick;
     public final MutableState gridColumnsState;
     public final MutableState sortState;
-    public final Callback onRetry;
+    public final Function0 onRetry;
     public final ComposableLambda2 headerContent;
-    public final Callback2 onBannerClick;
+    public final Function1 onBannerClick;
 
-    public HomeContentSection(HomeUiState uiState, CarouselState carouselState, Callback2 onCarouselItemClick, Function22 carouselItemContent, float horizontalPadding, Setter primaryListState, Setter secondaryListState, Callback2 onComicClick, Callback onRefresh, Callback onLoadMore, Callback onOpenSearch, Callback onOpenRanking, HomeHistoryState historyState, Callback2 onCategoryClick, Callback onOpenHistory, Callback onClearHistory, Callback onOpenFavorites, Callback onOpenDownloads, Callback2 onTagClick, Function4 comicItemContent, Callback onOpenSettings, Callback onOpenNotifications, Callback2 onAuthorClick, MutableState gridColumnsState, MutableState sortState, Callback onRetry, ComposableLambda2 headerContent, Callback2 onBannerClick) {
+    public HomeContentSection(HomeUiState uiState, CarouselState carouselState, Function1 onCarouselItemClick, Function2 carouselItemContent, float horizontalPadding, Setter primaryListState, Setter secondaryListState, Function1 onComicClick, Function0 onRefresh, Function0 onLoadMore, Function0 onOpenSearch, Function0 onOpenRanking, HomeHistoryState historyState, Function1 onCategoryClick, Function0 onOpenHistory, Function0 onClearHistory, Function0 onOpenFavorites, Function0 onOpenDownloads, Function1 onTagClick, Function4 comicItemContent, Function0 onOpenSettings, Function0 onOpenNotifications, Function1 onAuthorClick, MutableState gridColumnsState, MutableState sortState, Function0 onRetry, ComposableLambda2 headerContent, Function1 onBannerClick) {
         this.uiState = uiState;
         this.carouselState = carouselState;
         this.onCarouselItemClick = onCarouselItemClick;
@@ -152,7 +156,7 @@ public final class HomeContentSection implements Lambda5 {
             }
             // The remembered lambda is passed as the list's content, so an unchanged lambda avoids
             // building new content.
-            AuthHomeKt.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Callback2) remembered, composer, 12583296, 32);
+            AuthHomeKt.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Function1) remembered, composer, 12583296, 32);
             composer.endGroup(true);
         } else {
             // When skipped, the content from the previous composition stays as it was.

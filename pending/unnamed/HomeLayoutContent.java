@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Chooses between Book, Tabletop, a single region, or a whole-window layout decided by width.
  */
-public final class HomeLayoutContent implements uo2 {
+public final class HomeLayoutContent implements Function4 {
     public final HuakaWindowLayout layout;
     public final float padding;
     public final it0 content;
@@ -19,7 +21,7 @@ public final class HomeLayoutContent implements uo2 {
     }
 
     @Override
-    public final Object p(Object receiver, Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object obj, Object obj2, Object obj3) {
         r40 constraints = (r40) receiver;
         List elements = (List) obj;
         mp2 composer = (mp2) obj2;
@@ -103,6 +105,6 @@ public final class HomeLayoutContent implements uo2 {
                 composer.u();
             }
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

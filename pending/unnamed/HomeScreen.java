@@ -2,45 +2,48 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home screen body taking the composer and the changed flags. It always returns UnitValue.
  */
-public final class HomeScreen implements BiCallback {
+public final class HomeScreen implements Function2 {
     public final ComposeRef modifier;
     public final HomeSectionStates sectionStates;
-    public final Callback onRefresh;
+    public final Function0 onRefresh;
     public final String title;
-    public final Callback onSearch;
+    public final Function0 onSearch;
     public final float topInset;
     public final HomeListState state;
     public final boolean enabled;
-    public final Callback onClick;
-    public final Callback2 icon;
-    public final Callback2 label;
-    public final BiCallback header;
+    public final Function0 onClick;
+    public final Function1 icon;
+    public final Function1 label;
+    public final Function2 header;
     public final ExtendedCallback shape;
     public final Setter titleStyle;
     public final Setter subtitleStyle;
-    public final Callback2 leadingIcon;
-    public final Callback onLeadingClick;
-    public final Callback onTrailingClick;
-    public final Callback onItemClick;
-    public final Callback onBack;
+    public final Function1 leadingIcon;
+    public final Function0 onLeadingClick;
+    public final Function0 onTrailingClick;
+    public final Function0 onItemClick;
+    public final Function0 onBack;
     public final HomePagerState pagerState;
-    public final Callback2 trailingIcon;
-    public final Callback onRetry;
-    public final Callback onSelect;
-    public final Callback onPlay;
-    public final Callback onLike;
-    public final Callback2 onShare;
-    public final Callback badge;
-    public final Callback onMore;
-    public final Callback2 onDismiss;
+    public final Function1 trailingIcon;
+    public final Function0 onRetry;
+    public final Function0 onSelect;
+    public final Function0 onPlay;
+    public final Function0 onLike;
+    public final Function1 onShare;
+    public final Function0 badge;
+    public final Function0 onMore;
+    public final Function1 onDismiss;
     public final ValueState expandedState;
     public final ValueState visibleState;
 
-    public HomeScreen(ComposeRef modifier, HomeSectionStates sectionStates, Callback onRefresh, String title, Callback onSearch, float topInset, HomeListState state, boolean enabled, Callback onClick, Callback2 icon, Callback2 label, BiCallback header, ExtendedCallback shape, Setter titleStyle, Setter subtitleStyle, Callback2 leadingIcon, Callback onLeadingClick, Callback onTrailingClick, Callback onItemClick, Callback onBack, HomePagerState pagerState, Callback2 trailingIcon, Callback onRetry, Callback onSelect, Callback onPlay, Callback onLike, Callback2 onShare, Callback badge, Callback onMore, Callback2 onDismiss, ValueState expandedState, ValueState visibleState) {
+    public HomeScreen(ComposeRef modifier, HomeSectionStates sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, HomeListState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, ExtendedCallback shape, Setter titleStyle, Setter subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomePagerState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
         this.modifier = modifier;
         this.sectionStates = sectionStates;
         this.onRefresh = onRefresh;
@@ -141,18 +144,18 @@ public final class HomeScreen implements BiCallback {
                 dismissedInit = new IndexedLambda((byte) 29);
                 composer.updateRememberedValue(dismissedInit);
             }
-            ValueState bannerDismissed = (ValueState) SaveableState.rememberSaveable(saveInputs, (Callback) dismissedInit, composer, 48);
+            ValueState bannerDismissed = (ValueState) SaveableState.rememberSaveable(saveInputs, (Function0) dismissedInit, composer, 48);
             // The refresh callback is rebuilt only when bannerDismissed or onRefresh changes, so
             // children see a stable instance otherwise.
             boolean refreshChanged = composer.changed(bannerDismissed);
-            Callback onRefresh = this.onRefresh;
+            Function0 onRefresh = this.onRefresh;
             refreshChanged = refreshChanged | composer.changed(onRefresh);
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
                 refreshAction = new CallbackLambda(onRefresh, bannerDismissed, (byte) 6);
                 composer.updateRememberedValue(refreshAction);
             }
-            Callback refresh = (Callback) refreshAction;
+            Function0 refresh = (Function0) refreshAction;
             // The banner shows only when some section failed and the user has not dismissed it.
             // Both branches open and close a replace group so the slot layout stays the same.
             if (hasFailure && !(Boolean) bannerDismissed.getValue()) {
@@ -164,7 +167,7 @@ public final class HomeScreen implements BiCallback {
                     dismissAction = new StateLambda(bannerDismissed, (byte) 20);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SharedHelpers.connectionBanner(this.title, onSearch, (Callback) dismissAction, composer, 0);
+                SharedHelpers.connectionBanner(this.title, onSearch, (Function0) dismissAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1940623632);

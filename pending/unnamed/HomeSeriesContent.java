@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Five composable bodies share this class, and kind picks one; each draws part of the same
  * RecommendationSeries.
  */
-public final class HomeSeriesContent implements so2 {
+public final class HomeSeriesContent implements Function2 {
     public final byte kind;
     public final RecommendationSeries series;
 
@@ -24,9 +27,9 @@ public final class HomeSeriesContent implements so2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        je7 unitValue = je7.a;
+        Unit unitValue = Unit.INSTANCE;
         RecommendationSeries recommendationSeries = this.series;
         // Kinds 0 to 3 have their own branch; any other byte, negatives included, falls to the
         // comics-count label.
@@ -214,7 +217,7 @@ public final class HomeSeriesContent implements so2 {
                     }
                     // The remembered lambda carries the formatted likes label into the row's
                     // modifier.
-                    rd4 semanticsModifier = lb6.b(likesModifier, true, (eo2) rememberedValue);
+                    rd4 semanticsModifier = lb6.b(likesModifier, true, (Function1) rememberedValue);
                     l16 likesRowPolicy = j16.a(wr.d(4.0F), centerVertically, composer, 54);
                     int keyHash6 = Long.hashCode(composer.T);
                     e45 localMap6 = composer.l();

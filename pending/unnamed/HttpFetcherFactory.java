@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates fetchers for http and https URIs only and returns null for any other scheme.
@@ -13,11 +15,11 @@ public final class HttpFetcherFactory implements FetcherFactory {
 
     public final LazyValue callFactory;
 
-    public HttpFetcherFactory(Callback coroutineContextProvider) {
+    public HttpFetcherFactory(Function0 coroutineContextProvider) {
         this(coroutineContextProvider, new DefaultFactory((byte) 1), ConnectivityCheckerFunction.connectivityCheckerRef, new DefaultFactory((byte) 2));
     }
 
-    public HttpFetcherFactory(Callback coroutineContextProvider, Callback coroutineContextProvider2, Callback2 connectivityCheckerFunction, Callback coroutineContextProvider3) {
+    public HttpFetcherFactory(Function0 coroutineContextProvider, Function0 coroutineContextProvider2, Function1 connectivityCheckerFunction, Function0 coroutineContextProvider3) {
         this.networkFactory = new LazyValue(coroutineContextProvider);
         this.fallbackFactory = new LazyValue(coroutineContextProvider2);
         // The holder starts at the uninitialized marker, so the first create call runs the
@@ -53,7 +55,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
             synchronized (holder) {
                 value = holder.value;
                 if (value == uninitialized) {
-                    Callback2 factory = (Callback2) holder.factory;
+                    Function1 factory = (Function1) holder.factory;
                     factory.getClass();
                     value = factory.invoke(context);
                     holder.value = value;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with three roles chosen by mode. Mode 0 draws the icon named by id, and time holds
  * its color. Mode 1 writes time to last_enqueue_time of the workspec row with this id. Any other
  * mode writes schedule_requested_at and returns the updated count.
  */
-public final class IconDrawer implements Callback2 {
+public final class IconDrawer implements Function1 {
     public final byte mode;
     public final String id;
     public final long time;
@@ -28,7 +29,7 @@ public final class IconDrawer implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch sits inside this try so that any throwable, checked ones included, leaves
         // through rethrow unchanged.
         try {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the image picker and records which path opened it in selected.
  */
-public final class ImagePickerCallback implements Callback2 {
+public final class ImagePickerCallback implements Function0 {
     public final byte mode;
     public final AvatarPicker launcher;
     public final MutableState2 selected;

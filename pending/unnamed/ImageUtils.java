@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class ImageUtils {
    public static final Set supportedImageTypes = CharArrayUtils.setOf(new String[]{"image/jpeg", "image/png", "image/webp"});
@@ -50,7 +51,7 @@ public final class ImageUtils {
       }
    }
 
-   public static Object readBoundedImage(ContentResolver resolver, Uri uri, String kind, CoroutineDispatcher dispatcher, BaseContinuation continuation, int defaults) {
+   public static Object readBoundedImage(ContentResolver resolver, Uri uri, String kind, CoroutineDispatcher dispatcher, Continuation continuation, int defaults) {
       // The defaults bits choose fixed values. 4 sets kind "image", 8 sets 2048 or else 1024, 32
       // sets 5242880 bytes or else 1900000, and 128 switches to the IO dispatcher.
       if ((defaults & 4) != 0) {

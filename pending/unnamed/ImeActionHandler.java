@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps IME action codes to keyboard callbacks, falling back to focus moves or the constructor
  * callback.
@@ -27,7 +29,7 @@ public final class ImeActionHandler {
      * Unknown codes log and return false. The method returns true only when something ran.
      */
     public final boolean performImeAction(int i) {
-        Callback2 callback2;
+        Function1 callback2;
         if (i == 7) {
             callback2 = getKeyboardActions().leading;
         } else if (i == 2) {

@@ -6,17 +6,18 @@ import com.branofen.huaka.R;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row with two toggle actions, like first and nanimi second. Each shows an icon, a
  * label and a compact count. Selection, count, disabled and highlight state are fixed at
  * construction.
  */
-public final class InboxActionItem implements Function22 {
+public final class InboxActionItem implements Function2 {
     public final boolean likedSelected;
     public final int likeCount;
     public final boolean disabled;
-    public final Function22 onClick;
+    public final Function2 onClick;
     public final CompactDecimalFormat compactFormat;
     public final String idSuffix;
     public final NumberFormat numberFormat;
@@ -24,7 +25,7 @@ public final class InboxActionItem implements Function22 {
     public final int nanimiCount;
     public final boolean highlighted;
 
-    public InboxActionItem(boolean flag, boolean flag1, int i, int j, boolean flag2, boolean flag3, Function22 function22, NumberFormat numberformat, String s, CompactDecimalFormat compactdecimalformat)
+    public InboxActionItem(boolean flag, boolean flag1, int i, int j, boolean flag2, boolean flag3, Function2 function22, NumberFormat numberformat, String s, CompactDecimalFormat compactdecimalformat)
     {
         likedSelected = flag;
         nanimiSelected = flag1;
@@ -151,7 +152,7 @@ public final class InboxActionItem implements Function22 {
                         selected ? containerColor : ColorUtils.TRANSPARENT, Shapes.ROUNDED);
                 boolean enabled = !disabled;
                 SemanticsRole role = new SemanticsRole(1);
-                Function22 onClick = this.onClick;
+                Function2 onClick = this.onClick;
                 // The toggle lambda is rebuilt only when onClick or the reaction changes.
                 // Remembered slots are read in call order, so adding or moving a rememberedValue
                 // call shifts every later slot.

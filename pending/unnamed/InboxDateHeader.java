@@ -5,8 +5,9 @@ import com.branofen.huaka.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function3;
 
-public final class InboxDateHeader implements ComposableFunction3 {
+public final class InboxDateHeader implements Function3 {
    public final InboxContext context;
    public final LocalDate date;
    public final Instant instant;

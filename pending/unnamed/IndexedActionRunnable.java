@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This callback hands a fixed index to the action. Kind 0 steps back one, and every other kind
  * passes the index unchanged.
  */
-public final class IndexedActionRunnable implements Callback {
+public final class IndexedActionRunnable implements Function0 {
     public final byte kind;
     public final Lambda1 action;
     public final int index;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content. Kind 0 renders an EpisodeListItem from a PageRef. Any other kind renders
@@ -9,9 +11,9 @@ import java.util.List;
 public final class IndexedItemContent implements Function4 {
     public final byte kind;
     public final List items;
-    public final Callback2 action;
+    public final Function1 action;
 
-    public IndexedItemContent(List list, Callback2 callback2, byte b) {
+    public IndexedItemContent(List list, Function1 callback2, byte b) {
         this.kind = b;
         this.items = list;
         this.action = callback2;

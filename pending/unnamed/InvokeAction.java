@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeAction extends AbstractLambda implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class InvokeAction extends AbstractLambda implements Function3 {
     public final ComposableLambda2 content;
 
     public InvokeAction(ComposableLambda2 content) {

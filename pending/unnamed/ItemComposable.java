@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row by index, forwarding captured layout settings to SeekRunner.
@@ -8,14 +11,14 @@ import java.util.List;
 public final class ItemComposable implements Function4 {
     public final Function4 $content;
     public final BookLayout $itemProvider;
-    public final Function22 $itemRange;
-    public final Callback2 $nestedContent;
+    public final Function2 $itemRange;
+    public final Function1 $nestedContent;
     public final boolean $reverseLayout;
     public final int $scrollOffset;
-    public final Callback2 $spanLayout;
+    public final Function1 $spanLayout;
     public final ItemListState $state;
 
-    public ItemComposable(ItemListState state, BookLayout itemProvider, Callback2 nestedContent, Callback2 spanLayout, Function22 itemRange, Function4 content, boolean reverseLayout, int scrollOffset) {
+    public ItemComposable(ItemListState state, BookLayout itemProvider, Function1 nestedContent, Function1 spanLayout, Function2 itemRange, Function4 content, boolean reverseLayout, int scrollOffset) {
         this.$state = state;
         this.$itemProvider = itemProvider;
         this.$nestedContent = nestedContent;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ItemLayoutComposable implements so2 {
+public final class ItemLayoutComposable implements Function2 {
 
     public final LayoutState session;
     public final Modifier2 modifier;
     public final ExchangeTextStyle shape;
-    public final ActionLambda onClick;
+    public final Function1 onClick;
     public final byte kind;
     public final boolean enabled;
     public final int style;
@@ -16,7 +19,7 @@ public final class ItemLayoutComposable implements so2 {
     public final int flags;
     public final int mask;
 
-    public ItemLayoutComposable(LayoutState session, Modifier2 modifier, ExchangeTextStyle shape, ActionLambda onClick, int kind, boolean enabled, int style, int checked, Map extras, int flags, int mask) {
+    public ItemLayoutComposable(LayoutState session, Modifier2 modifier, ExchangeTextStyle shape, Function1 onClick, int kind, boolean enabled, int style, int checked, Map extras, int flags, int mask) {
         super();
         this.session = session;
         this.modifier = modifier;
@@ -33,7 +36,7 @@ public final class ItemLayoutComposable implements so2 {
     }
 
     @Override
-    public final Object h(Object o0, Object o1) {
+    public final Object invoke(Object o0, Object o1) {
         mp2 composer = (mp2) o0;
         ((Integer) o1).getClass();
 
@@ -45,6 +48,6 @@ public final class ItemLayoutComposable implements so2 {
         mask = ConnectionUtils.toBits(mask);
 
         Objects2.renderItemLayout(this.session, this.modifier, this.shape, this.onClick, this.kind, this.enabled, this.style, this.checked ? 1 : 0, this.extras, composer, bits, mask);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

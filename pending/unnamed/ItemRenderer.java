@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ItemRenderer implements Function22 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ItemRenderer implements Function2 {
     public final int itemId;
     public final boolean isEnabled;
     public final String title;
     public final Integer count;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int flags;
     public final byte mode;
 
     /**
      * mode is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public ItemRenderer(int itemId, boolean isEnabled, String title, Integer count, Callback onClick, int flags, int mode) {
+    public ItemRenderer(int itemId, boolean isEnabled, String title, Integer count, Function0 onClick, int flags, int mode) {
         this.itemId = itemId;
         this.isEnabled = isEnabled;
         this.title = title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row renderer for lazy lists. The kind selects post rows, answer rows or own-answer rows. The
@@ -64,7 +65,7 @@ public final class ItemRenderer2 implements QuadFunction {
                         lambda = new ItemClickAction(handler, item, (byte) 0);
                         composer.updateRememberedValue(lambda);
                     }
-                    ExchangeMemberScreen.postItem(item, (Callback) lambda, composer, 0);
+                    ExchangeMemberScreen.postItem(item, (Function0) lambda, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +98,7 @@ public final class ItemRenderer2 implements QuadFunction {
                         lambda = new AnswerClickAction(handler, answer, (byte) 0);
                         composer.updateRememberedValue(lambda);
                     }
-                    ExchangeMemberScreen.answerItem(answer, (Callback) lambda, composer, 0);
+                    ExchangeMemberScreen.answerItem(answer, (Function0) lambda, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ItemRenderer2 implements QuadFunction {
                         lambda = new AnswerClickAction(handler, answer, (byte) 1);
                         composer.updateRememberedValue(lambda);
                     }
-                    MyExchangeScreensKt.MyAnswerItem(answer, (Callback) lambda, composer, 0);
+                    MyExchangeScreensKt.MyAnswerItem(answer, (Function0) lambda, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JobCancelHandler implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class JobCancelHandler implements Function1 {
     public final CancellableJob job;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class JobCancelHandler implements Callback2 {
      * always returned.
      */
     @Override
-    public final Object b(Object cause) {
+    public final Object invoke(Object cause) {
         switch (this.kind) {
             case 0:
                 this.job.cancel();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JobCancelHandler2 implements ActionLambda {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class JobCancelHandler2 implements Function1 {
     public final byte mode;
     public final s70 job;
 
@@ -16,7 +19,7 @@ public final class JobCancelHandler2 implements ActionLambda {
     @Override
     public final Object invoke(Object obj) {
         byte i = this.mode;
-        je7 a = je7.a;
+        Unit a = Unit.INSTANCE;
         s70 job = this.job;
         switch (i) {
             case 0: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyProvider {
-    Callback2 getKey();
+    Function1 getKey();
 
     /**
      * Fallback that returns the shared DefaultKeys.DEFAULT_KEY; implementations may override it.
      */
-    default Callback2 getDefaultKey() {
+    default Function1 getDefaultKey() {
         return DefaultKeys.DEFAULT_KEY;
     }
 }

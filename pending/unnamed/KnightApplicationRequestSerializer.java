@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for KnightApplicationRequestDto with nine elements. Indexes 0 to 6 are required and 7

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One checklist row for key: a checkbox reflecting store.map[key] and a title taken from titles at
  * position.
  */
-public final class KnightChecklistContent implements ComposableFunction3 {
+public final class KnightChecklistContent implements Function3 {
     public final KnightStore store;
     public final String key;
     public final KnightUiState settings;
-    public final Function22 modifier;
+    public final Function2 modifier;
     public final List titles;
     public final int position;
 
-    public KnightChecklistContent(KnightStore store, String key, KnightUiState settings, Function22 modifier, List titles, int position) {
+    public KnightChecklistContent(KnightStore store, String key, KnightUiState settings, Function2 modifier, List titles, int position) {
         this.store = store;
         this.key = key;
         this.settings = settings;
@@ -42,7 +45,7 @@ public final class KnightChecklistContent implements ComposableFunction3 {
             boolean enabled = !settings.compact;
 
             Label2 indication = new Label2(1);
-            Function22 onToggle = this.modifier;
+            Function2 onToggle = this.modifier;
             // Uses | rather than || so both changed calls run on every composition and keep their
             // stored slots in step. The callback is rebuilt only when onToggle or key changes, or
             // when nothing is stored yet.
@@ -53,7 +56,7 @@ public final class KnightChecklistContent implements ComposableFunction3 {
                 composer.updateValue(rememberedValue);
             }
 
-            ComposeRef toggleModifier = StringBuilderUtil.concat("knight_checklist_", this.key, ComposeUtils2.createFilteredModifier(sized, checked, enabled, indication, (Callback2) rememberedValue, 8));
+            ComposeRef toggleModifier = StringBuilderUtil.concat("knight_checklist_", this.key, ComposeUtils2.createFilteredModifier(sized, checked, enabled, indication, (Function1) rememberedValue, 8));
             VerticalAlignment alignment = DisplayBoundsProvider.CenterVertical;
             ComposableResult measurePolicy = RowPolicies.measurePolicy(Align.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -7,13 +7,16 @@ import com.branofen.huaka.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single function object that backs six composable bodies. kind picks the body, and data, holder
  * and callback carry that body's inputs in a kind-specific cast order. kind 5 and the default
  * branch read data as DraftKeyHolder.
  */
-public final class KnightComposableLambda implements ComposableFunction3 {
+public final class KnightComposableLambda implements Function3 {
 
 	public final byte kind;
 	public final Object data;
@@ -45,7 +48,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 	 * Always builds the image-row body (kind 4): a list of images, a Context for requests and a
 	 * remove callback.
 	 */
-	public KnightComposableLambda(List data, Context holder, Callback2 callback, boolean compact) {
+	public KnightComposableLambda(List data, Context holder, Function1 callback, boolean compact) {
 		this.kind = 4;
 		this.data = data;
 		this.holder = holder;
@@ -142,7 +145,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 					stateAction = new StateLambda(sheetState, ((byte)18));
 					composer.updateRememberedValue(stateAction);
 				}
-				LineOffsetCalculatorHelper.render(item, modifier, (Callback2)stateAction, composer, 0x180);
+				LineOffsetCalculatorHelper.render(item, modifier, (Function1)stateAction, composer, 0x180);
 			}
 			else {
 				composer.skipToGroupEnd();
@@ -201,7 +204,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 					semanticsBlock = new LabelMapper((byte)21);
 					composer.updateRememberedValue(semanticsBlock);
 				}
-				ActionButton.text(badgeName, CommonUtils.withTestTag(CallbackModifiersKt.semantics(nameModifier, false, ((Callback2)semanticsBlock)), "exchange_member_badge_name"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).headlineSmall, composer, 0, 0, 131068);
+				ActionButton.text(badgeName, CommonUtils.withTestTag(CallbackModifiersKt.semantics(nameModifier, false, ((Function1)semanticsBlock)), "exchange_member_badge_name"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).headlineSmall, composer, 0, 0, 131068);
 				composer.startReplaceGroup(-1580388987);
 				String description = ExchangeAuthorAvatarHelper.badgeText(avatar, locale, true);
 				// A blank description falls back to the "unavailable" string resource.
@@ -274,7 +277,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 		}
 		case 3: {
 			UserProfileViewModel viewModel = (UserProfileViewModel)data;
-			Callback action = (Callback)holder;
+			Function0 action = (Function0)holder;
 			State uiState = (MutableState2)callback;
 			ColumnContentScope column = (ColumnContentScope)scope;
 			Composer composer = (Composer)composerArg;
@@ -291,7 +294,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 					reload = new ViewModelActionReference(0, viewModel, UserProfileViewModel.class, "reloadBadges", "reloadBadges()V", 0, 0, ((byte)20));
 					composer.updateRememberedValue(reload);
 				}
-				MyExchangeScreensKt.badgeSection(badges, failed, this.compact, ((Callback)((CallableRef)reload)), action, composer, 8);
+				MyExchangeScreensKt.badgeSection(badges, failed, this.compact, ((Function0)((CallableRef)reload)), action, composer, 8);
 			}
 			else {
 				composer.skipToGroupEnd();
@@ -301,7 +304,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 		case 4: {
 			Iterable images = (List)data;
 			Context context = (Context)holder;
-			Callback2 onRemove = (Callback2)callback;
+			Function1 onRemove = (Function1)callback;
 			FunctionKey flowScope = (FunctionKey)scope;
 			Composer composer = (Composer)composerArg;
 			int flags = (Integer)flagsArg;
@@ -363,7 +366,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 						onClick = new IndexedActionRunnable(onRemove, index, ((byte)1));
 						composer.updateRememberedValue(onClick);
 					}
-					Callback removeAction = (Callback)onClick;
+					Function0 removeAction = (Function0)onClick;
 					ComposableLambda2 icon = Lambdas.composableLambda(-917228403, new IndexLambda(index, ((byte)7)), composer);
 					ActionIcons.iconButton(removeAction, removeModifier, this.compact, null, null, icon, composer, 0x180000, 56);
 					// Closes the per-image column node opened above.
@@ -379,7 +382,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 		case 5: {
 			DraftKeyHolder draft = (DraftKeyHolder)data;
 			DraftKey field = (DraftKey)holder;
-			Callback2 onChange = (Callback2)callback;
+			Function1 onChange = (Function1)callback;
 			ColumnContentScope column = (ColumnContentScope)scope;
 			Composer composer = (Composer)composerArg;
 			int flags = (Integer)flagsArg;
@@ -400,7 +403,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 					onValueChange = new KnightFieldLambda(onChange, draft, field, ((byte)2));
 					composer.updateRememberedValue(onValueChange);
 				}
-				ExchangeFieldHelper.textField(value, ((Callback2)onValueChange), taggedModifier, false, null, Lambdas.composableLambda(-1013116084, new ContentLambda6(field, ((byte)29)), composer), supporting, null, Lambdas.composableLambda(1722330201, new FieldLambda(showError, field, ((byte)2)), composer), showError, null, null, null, false, 8, lines, null, null, composer, 0x180000, 100663680, 7589688);
+				ExchangeFieldHelper.textField(value, ((Function1)onValueChange), taggedModifier, false, null, Lambdas.composableLambda(-1013116084, new ContentLambda6(field, ((byte)29)), composer), supporting, null, Lambdas.composableLambda(1722330201, new FieldLambda(showError, field, ((byte)2)), composer), showError, null, null, null, false, 8, lines, null, null, composer, 0x180000, 100663680, 7589688);
 			}
 			else {
 				composer.skipToGroupEnd();
@@ -415,7 +418,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 			DraftKeyHolder draft = (DraftKeyHolder)data;
 			Set accepted = draft.acceptedPolicies;
 			KnightUiState uiState = (KnightUiState)holder;
-			Callback2 onToggle = (Callback2)callback;
+			Function1 onToggle = (Function1)callback;
 			ColumnContentScope column = (ColumnContentScope)scope;
 			Composer composer = (Composer)composerArg;
 			int flags = (Integer)flagsArg;
@@ -463,7 +466,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 					}
 					// The whole row is the toggle target. The checkbox inside receives no click
 					// handler of its own.
-					Modifier rowModifier = ComposeHashUpdater.withKeyTag("knight_policy_", policy, ComposeUtils2.toggleable(rowBase, contains, enabled, role, ((Callback2)onValueChange), 8));
+					Modifier rowModifier = ComposeHashUpdater.withKeyTag("knight_policy_", policy, ComposeUtils2.toggleable(rowBase, contains, enabled, role, ((Function1)onValueChange), 8));
 					TextColor rowPolicy = RowLayouts.rowPolicy(Align.START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0x30);
 					int rowHash = Long.hashCode(composer.T);
 					LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();

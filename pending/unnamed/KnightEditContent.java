@@ -3,18 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one group: a header row with the group title and an edit button, then a label/value pair
  * for each DraftKey in group index, then a divider.
  */
-public final class KnightEditContent implements ComposableFunction3 {
+public final class KnightEditContent implements Function3 {
    public final KnightUiState state;
    public final KnightDraft items;
    public final int index;
-   public final ActionLambda onClick;
+   public final Function1 onClick;
 
-   public KnightEditContent(int index, KnightUiState state, ActionLambda onClick, KnightDraft items) {
+   public KnightEditContent(int index, KnightUiState state, Function1 onClick, KnightDraft items) {
       this.index = index;
       this.state = state;
       this.onClick = onClick;
@@ -84,7 +88,7 @@ public final class KnightEditContent implements ComposableFunction3 {
          boolean enabled = !this.state.busy;
          // Gives a tag per group, for example index 2 gives "knight_edit_2".
          Modifier2 editModifier = CommonUtils.testTag(base, "knight_edit_" + index);
-         ActionLambda onClick = this.onClick;
+         Function1 onClick = this.onClick;
          boolean clickChanged = composer.f(onClick);
          KnightDraft items = this.items;
          // The click callback is rebuilt only when onClick, items or index change, or on first
@@ -96,7 +100,7 @@ public final class KnightEditContent implements ComposableFunction3 {
             composer.o0(remembered);
          }
 
-         DialogComposables.iconButton((Callback)remembered, editModifier, enabled, null, null, null, CommonUtils.editContent, composer, 805306368, 504);
+         DialogComposables.iconButton((Function0)remembered, editModifier, enabled, null, null, null, CommonUtils.editContent, composer, 805306368, 504);
          // Closes the header row. The group opened by f0 closes at q(false), and the final q(true)
          // closes the column.
          composer.q(true);
@@ -130,6 +134,6 @@ public final class KnightEditContent implements ComposableFunction3 {
          composer.Z();
       }
 
-      return je7.a;
+      return Unit.INSTANCE;
    }
 }

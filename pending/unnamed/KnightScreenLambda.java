@@ -4,13 +4,15 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three slots of the knight screen, chosen by kind: 0 draws the
  * eligibility item, 1 draws the submit button content, and any other value draws the onboarding
  * header. Every branch returns Unit.
  */
-public final class KnightScreenLambda implements ComposableFunction3 {
+public final class KnightScreenLambda implements Function3 {
    public final byte kind;
    public final KnightUiState state;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelLambda implements so2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LabelLambda implements Function2 {
 	public final int id;
 	public final String text;
 	public final Modifier2 modifier;
@@ -17,11 +20,11 @@ public final class LabelLambda implements so2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		mp2 composer = (mp2) o;
 		((Integer) o1).getClass();
 		int j0 = ConnectionUtils.updateFlags(this.flags | 1);
 		ComicAppUtils.IconWithLabel(id, text, modifier, composer, j0, mode);
-		return je7.a;
+		return Unit.INSTANCE;
 	}
 }

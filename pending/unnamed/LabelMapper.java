@@ -5,12 +5,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the conversion invoke applies. The argument must match that kind's expected type, or
  * the cast throws ClassCastException.
  */
-public final class LabelMapper implements Callback2 {
+public final class LabelMapper implements Function1 {
    public final byte kind;
 
    public LabelMapper(byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.Unit;
 
 /**
  * Renders one of thirty fixed label layouts, chosen by kind. Each branch casts its own three
@@ -25,7 +26,7 @@ public final class LabelRenderer implements ComposeLambda {
         // several build sizes or modifiers from alignment.
         byte b = this.kind;
         od4 alignment = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ScreenScope screenScope = (ScreenScope) obj;

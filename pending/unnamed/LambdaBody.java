@@ -4,6 +4,9 @@ import com.branofen.huaka.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable that stands in for many composable lambdas. kind picks the body to run, and first,
@@ -110,7 +113,7 @@ public final class LambdaBody implements ComposableFunction2 {
                         remembered = new PropertyLambda((byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    PageScaffold.render(CommonUtils.withTestTag(SemanticsModifiers.semantics(fillModifier, false, (Callback2) remembered), "announcement_media_viewer"), Lambdas.composableLambda(631577055, new AnnouncementMediaRoot((ValueState) firstValue, (byte) 4), composer), null, null, null, 0, 0L, 0L, null, Lambdas.composableLambda(1379516468, new ComposeLambda3((ComposableLambda2) secondValue, (ComposableLambda2) thirdValue, (byte) 0), composer), composer, 805306416, 508);
+                    PageScaffold.render(CommonUtils.withTestTag(SemanticsModifiers.semantics(fillModifier, false, (Function1) remembered), "announcement_media_viewer"), Lambdas.composableLambda(631577055, new AnnouncementMediaRoot((ValueState) firstValue, (byte) 4), composer), null, null, null, 0, 0L, 0L, null, Lambdas.composableLambda(1379516468, new ComposeLambda3((ComposableLambda2) secondValue, (ComposableLambda2) thirdValue, (byte) 0), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,11 +123,11 @@ public final class LambdaBody implements ComposableFunction2 {
                 // Each case of this form calls the composable again with the captured values and a
                 // fixed mask from updateChangedFlags. arg2 is still unboxed, so it must be a
                 // non-null Integer.
-                UiHelpers.ownerPanel((OwnerState) firstValue, (Callback2) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                UiHelpers.ownerPanel((OwnerState) firstValue, (Function1) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) arg2).intValue();
-                Theme.imageViewerBar((ImageViewerState) firstValue, (String) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                Theme.imageViewerBar((ImageViewerState) firstValue, (String) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 3:
                 UiComposer composer2 = (UiComposer) arg1;
@@ -170,15 +173,15 @@ public final class LambdaBody implements ComposableFunction2 {
                         Label2 label2 = new Label2(3);
                         // The click handler is rebuilt when the selection callback or the choice
                         // key changes. Otherwise the handler from the previous pass is reused.
-                        boolean invalid = composer2.changed((Callback2) thirdValue) | composer2.changed(choice);
+                        boolean invalid = composer2.changed((Function1) thirdValue) | composer2.changed(choice);
                         Object remembered = composer2.rememberedValue();
                         if (invalid || remembered == composerEmptyMarker) {
-                            remembered = new Launcher((byte) 0, (Callback2) thirdValue, choice);
+                            remembered = new Launcher((byte) 0, (Function1) thirdValue, choice);
                             composer2.updateRememberedValue(remembered);
                         }
                         // The row's test tag is built from the "choice_" prefix and the choice
                         // key.
-                        ComposeRef choiceModifier = ComposeHashUpdater.withPrefixedTag("choice_", choice, UiHelpers.selectableItem(rowModifier, selected, false, label2, (Callback) remembered, 10));
+                        ComposeRef choiceModifier = ComposeHashUpdater.withPrefixedTag("choice_", choice, UiHelpers.selectableItem(rowModifier, selected, false, label2, (Function0) remembered, 10));
                         ComposableResult rowPolicy = RowLayout.policy(colorScheme, DisplayBoundsProvider.CenterVertical, composer2, 48);
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals2 = composer2.currentLocals();
@@ -215,7 +218,7 @@ public final class LambdaBody implements ComposableFunction2 {
                         remembered = new Factory((ValueState) firstValue, (byte) 8);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ComposeRef boxModifier = Objects2.withCallback((ComposeRef) thirdValue, (Callback2) remembered);
+                    ComposeRef boxModifier = Objects2.withCallback((ComposeRef) thirdValue, (Function1) remembered);
                     BoxPolicy boxPolicy = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, true);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
@@ -239,13 +242,13 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 5:
                 ((Integer) arg2).intValue();
-                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Callback) secondValue, (ComposableFunction2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Function0) secondValue, (ComposableFunction2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
                 break;
             case 6:
                 UiComposer composer4 = (UiComposer) arg1;
                 int changed4 = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    AuthHomeKt.topBar(CommonUtils.backgroundRole, null, Lambdas.composableLambda(1407238621, new BackButtonContent((Callback) firstValue, (byte) 3), composer4), Lambdas.composableLambda(1143419270, new ComposeLambda3((Announcement2) secondValue, (Callback) thirdValue, (byte) 5), composer4), 56.0f, new InsetsSpec(0), null, null, composer4, 28038, 194);
+                    AuthHomeKt.topBar(CommonUtils.backgroundRole, null, Lambdas.composableLambda(1407238621, new BackButtonContent((Function0) firstValue, (byte) 3), composer4), Lambdas.composableLambda(1143419270, new ComposeLambda3((Announcement2) secondValue, (Function0) thirdValue, (byte) 5), composer4), 56.0f, new InsetsSpec(0), null, null, composer4, 28038, 194);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -254,13 +257,13 @@ public final class LambdaBody implements ComposableFunction2 {
                 UiComposer composer5 = (UiComposer) arg1;
                 int changed5 = ((Integer) arg2).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    boolean invalid = composer5.changed((Callback2) secondValue) | composer5.changed((ComicComment) thirdValue);
+                    boolean invalid = composer5.changed((Function1) secondValue) | composer5.changed((ComicComment) thirdValue);
                     Object remembered = composer5.rememberedValue();
                     if (invalid || remembered == composerEmptyMarker) {
-                        remembered = new EditorAction((Callback2) secondValue, (ComicComment) thirdValue, (ValueState) firstValue, (byte) 0);
+                        remembered = new EditorAction((Function1) secondValue, (ComicComment) thirdValue, (ValueState) firstValue, (byte) 0);
                         composer5.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.surfaceContainerLowRole, composer5, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, CommonUtils.surfaceContainerLowRole, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -273,7 +276,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 context.getClass();
                 String message = (String) arg2;
                 message.getClass();
-                ((ComposableFunction3) secondValue).invoke(thirdValue, context, message);
+                ((Function3) secondValue).invoke(thirdValue, context, message);
                 ((ValueState) firstValue).setValue(null);
                 break;
             case 9:
@@ -322,7 +325,7 @@ public final class LambdaBody implements ComposableFunction2 {
                             remembered = new NavigationCallback(coroutineScope2, pagerState, mediaList, (byte) 0);
                             composer6.updateRememberedValue(remembered);
                         }
-                        CardViews.iconButton((Callback) remembered, CommonUtils.withTestTag(densityHolder, "announcement_media_previous"), false, null, null, ClientFlowHelper.previousIcon, composer6, 1572912, 60);
+                        CardViews.iconButton((Function0) remembered, CommonUtils.withTestTag(densityHolder, "announcement_media_previous"), false, null, null, ClientFlowHelper.previousIcon, composer6, 1572912, 60);
                         // The pager index is zero-based but shown one-based. For example, index 0
                         // of a three-item list reads as 1 and 3.
                         String indexLabel = StringResources.formatResource(R.string.announcement_media_index, new Object[]{Integer.valueOf(pager.index.intValue() + 1), Integer.valueOf(mediaList.size())}, composer6);
@@ -334,14 +337,14 @@ public final class LambdaBody implements ComposableFunction2 {
                             rememberedSemantics = new IndexSemantics((byte) 0);
                             composer6.updateRememberedValue(rememberedSemantics);
                         }
-                        ActionButton.label(indexLabel, SemanticsModifiers.semantics(indexModifier, false, (Callback2) rememberedSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexTextStyle, composer6, 0, 0, 131068);
+                        ActionButton.label(indexLabel, SemanticsModifiers.semantics(indexModifier, false, (Function1) rememberedSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexTextStyle, composer6, 0, 0, 131068);
                         boolean invalidNext = composer6.changedInstance(coroutineScope2) | composer6.changed(pagerState) | composer6.changedInstance(mediaList);
                         Object rememberedNext = composer6.rememberedValue();
                         if (invalidNext || rememberedNext == composerEmptyMarker) {
                             rememberedNext = new NavigationCallback(coroutineScope2, pagerState, mediaList, (byte) 1);
                             composer6.updateRememberedValue(rememberedNext);
                         }
-                        CardViews.iconButton((Callback) rememberedNext, CommonUtils.withTestTag(densityHolder, "announcement_media_next"), false, null, null, ClientFlowHelper.nextIcon, composer6, 1572912, 60);
+                        CardViews.iconButton((Function0) rememberedNext, CommonUtils.withTestTag(densityHolder, "announcement_media_next"), false, null, null, ClientFlowHelper.nextIcon, composer6, 1572912, 60);
                         // Closes the navigation replace group. The row node itself is closed by
                         // end(true) afterwards.
                         composer6.end(false);
@@ -367,7 +370,7 @@ public final class LambdaBody implements ComposableFunction2 {
                         remembered = new ActionLambda3(0, (Session) thirdValue, Session.class, "checkForUpdates", "checkForUpdates()V", 0, 0, (byte) 9);
                         composer7.updateRememberedValue(remembered);
                     }
-                    ((ComposableLambda2) secondValue).invoke((Callback) firstValue, (MethodReference) remembered, composer7, 6);
+                    ((ComposableLambda2) secondValue).invoke((Function0) firstValue, (MethodReference) remembered, composer7, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -378,7 +381,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 12:
                 ((Integer) arg2).intValue();
-                Theme.stateDialog((StateHolder2) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                Theme.stateDialog((StateHolder2) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 13:
                 SubmitContext context2 = (SubmitContext) arg1;
@@ -387,12 +390,12 @@ public final class LambdaBody implements ComposableFunction2 {
                 context2.getClass();
                 String message2 = (String) arg2;
                 message2.getClass();
-                ((ComposableFunction3) secondValue).invoke(thirdValue, context2, message2);
+                ((Function3) secondValue).invoke(thirdValue, context2, message2);
                 ((ValueState) firstValue).setValue(null);
                 break;
             case 14:
                 ((Integer) arg2).intValue();
-                CoverPreviewKt.coverPreview((ExchangeItemData) firstValue, (ComposeRef) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
+                CoverPreviewKt.coverPreview((ExchangeItemData) firstValue, (ComposeRef) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
                 break;
             case 15:
                 UiComposer composer8 = (UiComposer) arg1;
@@ -419,16 +422,16 @@ public final class LambdaBody implements ComposableFunction2 {
                             remembered = new Action((ValueState) firstValue, (byte) 7);
                             composer8.updateRememberedValue(remembered);
                         }
-                        Callback callback = (Callback) remembered;
+                        Function0 callback = (Function0) remembered;
                         // The confirm handler is rebuilt when the state, the callback or the built
                         // item changes.
-                        boolean invalidConfirm = composer8.changed((ValueState) firstValue) | composer8.changed((Callback2) thirdValue) | composer8.changed(exchangeItemData);
+                        boolean invalidConfirm = composer8.changed((ValueState) firstValue) | composer8.changed((Function1) thirdValue) | composer8.changed(exchangeItemData);
                         Object rememberedConfirm = composer8.rememberedValue();
                         if (invalidConfirm || rememberedConfirm == composerEmptyMarker) {
-                            rememberedConfirm = new DispatchTask((Callback2) thirdValue, exchangeItemData, (ValueState) firstValue, (byte) 6);
+                            rememberedConfirm = new DispatchTask((Function1) thirdValue, exchangeItemData, (ValueState) firstValue, (byte) 6);
                             composer8.updateRememberedValue(rememberedConfirm);
                         }
-                        CoverPreviewKt.coverDialog(exchangeItemData, callback, (Callback) rememberedConfirm, composer8, 0);
+                        CoverPreviewKt.coverDialog(exchangeItemData, callback, (Function0) rememberedConfirm, composer8, 0);
                         composer8.end(false);
                         composer8.end(false);
                     }
@@ -438,23 +441,23 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 16:
                 ((Integer) arg2).intValue();
-                CoverPreviewKt.coverDialog((ExchangeItemData) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                CoverPreviewKt.coverDialog((ExchangeItemData) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 17:
                 ((Integer) arg2).intValue();
-                ComicAppUtils.itemList((Item3) firstValue, (ItemCallback) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComicAppUtils.itemList((Item3) firstValue, (ItemCallback) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 18:
                 ((Integer) arg2).intValue();
-                ApiUnwrap.feedHeader((ComicFeedUiState) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(9));
+                ApiUnwrap.feedHeader((ComicFeedUiState) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(9));
                 break;
             case 19:
                 ((Integer) arg2).intValue();
-                ComposeHelpers.renderKnightSection((PageControl) firstValue, (PageItem) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComposeHelpers.renderKnightSection((PageControl) firstValue, (PageItem) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 20:
                 ((Integer) arg2).intValue();
-                ComposeRemember.itemSection((Item3) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComposeRemember.itemSection((Item3) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 21:
                 UiComposer composer9 = (UiComposer) arg1;
@@ -469,7 +472,7 @@ public final class LambdaBody implements ComposableFunction2 {
                         remembered = new RecordAction(onRecord, valueState, valueState2, (byte) 2);
                         composer9.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.onSecondaryRole, composer9, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, CommonUtils.onSecondaryRole, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -487,11 +490,11 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 24:
                 ((Integer) arg2).intValue();
-                CardViews.stateCard((StateHolder2) firstValue, (String) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                CardViews.stateCard((StateHolder2) firstValue, (String) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
                 break;
             case 25:
                 ((Integer) arg2).intValue();
-                CardViews.actionRow((Callback) firstValue, (ComposeRef) secondValue, (ComposeRef) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                CardViews.actionRow((Function0) firstValue, (ComposeRef) secondValue, (ComposeRef) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 26:
                 UiComposer composer11 = (UiComposer) arg1;
@@ -554,7 +557,7 @@ public final class LambdaBody implements ComposableFunction2 {
                             remembered = new DispatchTask((RequestViewModel) thirdValue, (ItemEntry) secondValue, choice, (byte) 14);
                             composer12.updateRememberedValue(remembered);
                         }
-                        ExchangeComposablesKt.ExchangeActionButton(choice, enabled, testTag, (Callback) remembered, composer12, 0, 0);
+                        ExchangeComposablesKt.ExchangeActionButton(choice, enabled, testTag, (Function0) remembered, composer12, 0, 0);
                     }
                 } else {
                     composer12.skipToGroupEnd();
@@ -562,7 +565,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 28:
                 ((Integer) arg2).intValue();
-                ComposeHelpers.renderExchangeDetails((ContentState) firstValue, (Callback2) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComposeHelpers.renderExchangeDetails((ContentState) firstValue, (Function1) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             // Every kind not listed above, meaning 29 and up or any negative byte, runs the
             // discard button body.
@@ -574,13 +577,13 @@ public final class LambdaBody implements ComposableFunction2 {
                     boolean enabled = !((DetailState) secondValue).busy;
                     // The handler is rebuilt when the state in first or the callback in third
                     // changes.
-                    boolean invalid = composer13.changed((ValueState) firstValue) | composer13.changed((Callback) thirdValue);
+                    boolean invalid = composer13.changed((ValueState) firstValue) | composer13.changed((Function0) thirdValue);
                     Object remembered = composer13.rememberedValue();
                     if (invalid || remembered == composerEmptyMarker) {
-                        remembered = new ActionLambda4((Callback) thirdValue, (ValueState) firstValue, (byte) 4);
+                        remembered = new ActionLambda4((Function0) thirdValue, (ValueState) firstValue, (byte) 4);
                         composer13.updateRememberedValue(remembered);
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("discard", enabled, "discard_editor", (Callback) remembered, composer13, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("discard", enabled, "discard_editor", (Function0) remembered, composer13, 390, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

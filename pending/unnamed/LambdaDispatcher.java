@@ -6,12 +6,14 @@ import com.branofen.huaka.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving several three-argument lambdas. kind selects the body and payload holds the
  * captured value cast in that case; a mismatched pair throws ClassCastException.
  */
-public final class LambdaDispatcher implements ComposableFunction3 {
+public final class LambdaDispatcher implements Function3 {
     public final byte kind;
 
     public final Object payload;
@@ -49,7 +51,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     onSize = new SizeLambda(holder, size, (byte) 11);
                     composer.updateRememberedValue(onSize);
                 }
-                Callback callback = (Callback) onSize;
+                Function0 callback = (Function0) onSize;
                 boolean densityChanged = composer.changed(density);
                 Object onMeasure = composer.rememberedValue();
                 if (densityChanged || onMeasure == empty) {
@@ -140,7 +142,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                         composer.updateRememberedValue(action);
                         loadMore = action;
                     }
-                    Widgets.textButton((Callback) (FunctionRef) loadMore, TestTags.testTag(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "series_picker_more"), false, null, null, null,
+                    Widgets.textButton((Function0) (FunctionRef) loadMore, TestTags.testTag(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "series_picker_more"), false, null, null, null,
                             ComposeUtilsKt.defaultCallback, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +239,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     onSize = new SizeLambda(holder, size, (byte) 23);
                     composer.updateRememberedValue(onSize);
                 }
-                Callback callback = (Callback) onSize;
+                Function0 callback = (Function0) onSize;
                 boolean densityChanged = composer.changed(density);
                 Object onMeasure = composer.rememberedValue();
                 if (densityChanged || onMeasure == empty) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound callback whose kind picks the action run on the receiver.
  */
-public final class LaunchedSuspendLambda extends BoundFunctionReference implements Callback {
+public final class LaunchedSuspendLambda extends BoundFunctionReference implements Function0 {
     public final byte kind;
 
     public LaunchedSuspendLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte kind) {

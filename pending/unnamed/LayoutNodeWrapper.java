@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The node's own step in the wrapper chain. Measuring runs the node's measure policy, the
  * intrinsic sizes come from the host's intrinsics, and hit testing walks into the node's children.
@@ -200,7 +202,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     }
 
     @Override
-    public final void drawWithPaint(long offset, float p0, Callback2 layerPaint) {
+    public final void drawWithPaint(long offset, float p0, Function1 layerPaint) {
         // When placed by lookahead, the lookahead delegate's position replaces the given offset.
         // getClass() throws if there is no delegate.
         if (usesLookaheadPosition) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three layout steps on passNode, picked by switch_param.
  */
-public final class LayoutStepAction implements Callback {
+public final class LayoutStepAction implements Function0 {
 
     public final byte switch_param;
     public final MeasurePassNode passNode;

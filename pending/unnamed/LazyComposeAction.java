@@ -3,19 +3,22 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable lambdas, and kind picks the body in invoke. Each constructor
  * stores its arguments in a different field order, so the casts in each switch case must follow
  * the constructor that set that kind, not the field names.
  */
-public final class LazyComposeAction implements ComposableFunction3 {
+public final class LazyComposeAction implements Function3 {
     public final byte kind;
     public final Object first, second, third, fourth;
     public final boolean flag;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public LazyComposeAction(FavoriteEntry item, ExchangeFeedModel proof, Input input, Callback2 onChange, boolean clickable, Callback onClick) {
+    public LazyComposeAction(FavoriteEntry item, ExchangeFeedModel proof, Input input, Function1 onChange, boolean clickable, Function0 onClick) {
         kind = 0;
         first = item;
         second = proof;
@@ -25,7 +28,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
         callback = onClick;
     }
 
-    public LazyComposeAction(boolean isOwner, ExchangeComment comment, Callback removeFromList, vh4 context, ExchangeEditorViewModel viewModel, vh4 coroutineScope) {
+    public LazyComposeAction(boolean isOwner, ExchangeComment comment, Function0 removeFromList, vh4 context, ExchangeEditorViewModel viewModel, vh4 coroutineScope) {
         kind = 1;
         flag = isOwner;
         first = comment;
@@ -39,7 +42,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
      * The order differs here: uiState goes to second, onProofImageToggle to third and
      * onProofImagesRemove to fourth. The default case reads them back in this layout.
      */
-    public LazyComposeAction(KnightDraft draft, Callback2 onProofImagesRemove, KnightUiState uiState, boolean showValidation, Callback2 onProofImageToggle, Callback onPickProofImages) {
+    public LazyComposeAction(KnightDraft draft, Function1 onProofImagesRemove, KnightUiState uiState, boolean showValidation, Function1 onProofImageToggle, Function0 onPickProofImages) {
         kind = 2;
         first = draft;
         fourth = onProofImagesRemove;
@@ -66,7 +69,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                 FavoriteEntry item = (FavoriteEntry) first;
                 ExchangeFeedModel proof = (ExchangeFeedModel) second;
                 Input input = (Input) third;
-                Callback2 onChange = (Callback2) fourth;
+                Function1 onChange = (Function1) fourth;
                 FilterHeader lazyItem = (FilterHeader) receiver;
                 mp2 composer = (mp2) composerArg;
                 int num = (Integer) changedArg;
@@ -83,7 +86,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                         rememberedValue = new ExchangeFeedContent(proof, flag, input, onChange, callback, (byte) 2);
                         composer.o0(rememberedValue);
                     }
-                    ComposeUtils3.i(modifier, item, padding, null, null, null, false, null, (Callback2) rememberedValue, composer, 390, 504);
+                    ComposeUtils3.i(modifier, item, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 390, 504);
                 } else {
                     composer.Z();
                 }
@@ -101,7 +104,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                 int num = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.W(num & 1, (num & 17) != 16)) {
-                    Callback removeFromList = callback;
+                    Function0 removeFromList = callback;
                     // Edit appears only with the owner flag plus the comment's canEdit. Delete
                     // below needs canDelete, and report shows for any comment the viewer does not
                     // own.
@@ -123,7 +126,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                             rememberedValue = new CommentMenuAction(comment, viewModel, removeFromList, context, (byte) 0);
                             composer.o0(rememberedValue);
                         }
-                        ExchangeComposablesKt.commentActionButton("edit", enabled, contentDesc, (Callback) rememberedValue, composer, 6, 0);
+                        ExchangeComposablesKt.commentActionButton("edit", enabled, contentDesc, (Function0) rememberedValue, composer, 6, 0);
                     } else {
                         composer.f0(12709555);
                     }
@@ -138,7 +141,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                             rememberedValue = new CommentMenuAction(comment, viewModel, removeFromList, context, (byte) 1);
                             composer.o0(rememberedValue);
                         }
-                        ExchangeComposablesKt.commentActionButton("delete", enabled, contentDesc, (Callback) rememberedValue, composer, 6, 0);
+                        ExchangeComposablesKt.commentActionButton("delete", enabled, contentDesc, (Function0) rememberedValue, composer, 6, 0);
                     } else {
                         composer.f0(12970451);
                     }
@@ -153,7 +156,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                             rememberedValue = new CommentMenuAction(comment, viewModel, removeFromList, context, (byte) 2);
                             composer.o0(rememberedValue);
                         }
-                        ExchangeComposablesKt.commentActionButton("report", enabled, contentDesc, (Callback) rememberedValue, composer, 6, 0);
+                        ExchangeComposablesKt.commentActionButton("report", enabled, contentDesc, (Function0) rememberedValue, composer, 6, 0);
                     } else {
                         composer.f0(13158931);
                     }
@@ -165,9 +168,9 @@ public final class LazyComposeAction implements ComposableFunction3 {
             }
             default: {
                 KnightDraft draft = (KnightDraft) first;
-                Callback2 onProofImagesRemove = (Callback2) fourth;
+                Function1 onProofImagesRemove = (Function1) fourth;
                 KnightUiState uiState = (KnightUiState) second;
-                Callback2 onProofImageToggle = (Callback2) third;
+                Function1 onProofImageToggle = (Function1) third;
                 dt3 columnScope = (dt3) receiver;
                 mp2 composer = (mp2) composerArg;
                 int num = (Integer) changedArg;
@@ -198,7 +201,7 @@ public final class LazyComposeAction implements ComposableFunction3 {
                         rememberedValue = new KnightDraftAction(onProofImagesRemove, draft, (byte) 1);
                         composer.o0(rememberedValue);
                     }
-                    Callback2 callback2 = (Callback2) rememberedValue;
+                    Function1 callback2 = (Function1) rememberedValue;
                     boolean submitting = uiState.submitting;
                     boolean proofUploading = uiState.proofUploading;
                     List proofImages = uiState.proofImages;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all density and layout calls unchanged to the wrapped SubcomposeScope. It adds a cache
@@ -48,7 +50,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutResult T(int width, int height, Map alignmentLines, Callback2 rulers, Callback2 placementBlock) {
+    public final LayoutResult T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.$measureScope.T(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -72,7 +74,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
         // The same item key goes to both the content factory and the subcomposition, so composed
         // content stays tied to its key.
         Object key = itemProvider.b(index);
-        Function22 content = this.$itemContentFactory.a(index, key, itemProvider.c(index));
+        Function2 content = this.$itemContentFactory.a(index, key, itemProvider.c(index));
         List measurables = this.$measureScope.K(content, key);
         cache.i(index, measurables);
         return measurables;
@@ -109,7 +111,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutResult t0(int width, int height, Map alignmentLines, Callback2 placementBlock) {
+    public final LayoutResult t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.$measureScope.t0(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable3
 public final class LeaderboardDataDto {
@@ -9,7 +10,7 @@ public final class LeaderboardDataDto {
      * One slot per element. Only index 8, entries, has a serializer, and it is built lazily on
      * first use.
      */
-    public static final as3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String algorithmVersion;
     public final List entries;
     public final int contentFilteredCount;
@@ -101,6 +102,6 @@ public final class LeaderboardDataDto {
     static {
         ProviderFactory2 providerFactory2 = new ProviderFactory2((byte) 3);
         ov3 lazyThreadSafetyMode = ov3.PUBLICATION;
-        childSerializers = new as3[]{null, null, null, null, null, null, null, null, ApiUnwrap.lazy(lazyThreadSafetyMode, providerFactory2), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, ApiUnwrap.lazy(lazyThreadSafetyMode, providerFactory2), null, null};
     }
 }

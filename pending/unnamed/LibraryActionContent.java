@@ -1,17 +1,21 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Menu row content. actionKind picks which library menu item is drawn; any value above 3 falls to
  * the default case.
  */
-public final class LibraryActionContent implements ComposableFunction3 {
+public final class LibraryActionContent implements Function3 {
     public final byte actionKind;
-    public final Callback2 onAction;
+    public final Function1 onAction;
     public final NavRoute libraryStore;
 
-    public LibraryActionContent(final Callback2 onAction, final NavRoute libraryStore, final byte actionKind) {
+    public LibraryActionContent(final Function1 onAction, final NavRoute libraryStore, final byte actionKind) {
         this.actionKind = actionKind;
         this.onAction = onAction;
         this.libraryStore = libraryStore;
@@ -27,7 +31,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                 dt.getClass();
                 // Compose skip check: the row is redrawn only when its inputs may have changed.
                 if (mp.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Callback2 onAction = this.onAction;
+                    final Function1 onAction = this.onAction;
                     final NavRoute libraryStore = this.libraryStore;
                     final boolean f = mp.changed(onAction);
                     final boolean h = mp.changedInstance(libraryStore);
@@ -41,7 +45,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                     }
                     // The string passed here is the item's test tag; tests that look the item up
                     // depend on it.
-                    MenuActions.menuItem(R.string.library_open_comic, R.drawable.ic_comic_book, "library_open_comic", (Callback)r, mp, 384);
+                    MenuActions.menuItem(R.string.library_open_comic, R.drawable.ic_comic_book, "library_open_comic", (Function0)r, mp, 384);
                 }
                 else {
                     mp.skipToGroupEnd();
@@ -54,7 +58,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                 final int intValue2 = (int)o3;
                 dt2.getClass();
                 if (mp2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
-                    final Callback2 onAction2 = this.onAction;
+                    final Function1 onAction2 = this.onAction;
                     final NavRoute libraryStore2 = this.libraryStore;
                     final boolean f2 = mp2.changed(onAction2);
                     final boolean h2 = mp2.changedInstance(libraryStore2);
@@ -65,7 +69,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                         r2 = new EventDispatcher(onAction2, libraryStore2, (byte)0);
                         mp2.updateRememberedValue(r2);
                     }
-                    MenuActions.menuItem(R.string.library_move, R.drawable.ic_library_move, "library_move_bookmark", (Callback)r2, mp2, 384);
+                    MenuActions.menuItem(R.string.library_move, R.drawable.ic_library_move, "library_move_bookmark", (Function0)r2, mp2, 384);
                 }
                 else {
                     mp2.skipToGroupEnd();
@@ -78,7 +82,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                 final int intValue3 = (int)o3;
                 dt3.getClass();
                 if (mp3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
-                    final Callback2 onAction3 = this.onAction;
+                    final Function1 onAction3 = this.onAction;
                     final NavRoute libraryStore3 = this.libraryStore;
                     final boolean f3 = mp3.changed(onAction3);
                     final boolean h3 = mp3.changedInstance(libraryStore3);
@@ -87,7 +91,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                         r3 = new EventDispatcher(onAction3, libraryStore3, (byte)1);
                         mp3.updateRememberedValue(r3);
                     }
-                    MenuActions.menuItem(R.string.library_remove_bookmark, R.drawable.ic_library_delete, "library_remove_bookmark", (Callback)r3, mp3, 384);
+                    MenuActions.menuItem(R.string.library_remove_bookmark, R.drawable.ic_library_delete, "library_remove_bookmark", (Function0)r3, mp3, 384);
                 }
                 else {
                     mp3.skipToGroupEnd();
@@ -100,7 +104,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                 final int intValue4 = (int)o3;
                 dt4.getClass();
                 if (mp4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
-                    final Callback2 onAction4 = this.onAction;
+                    final Function1 onAction4 = this.onAction;
                     final NavRoute libraryStore4 = this.libraryStore;
                     final boolean f4 = mp4.changed(onAction4);
                     final boolean h4 = mp4.changedInstance(libraryStore4);
@@ -111,7 +115,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                         r4 = new EventDispatcher(onAction4, libraryStore4, (byte)2);
                         mp4.updateRememberedValue(r4);
                     }
-                    MenuActions.menuItem(R.string.library_open_comic, R.drawable.ic_comic_bookmark, "library_open_comic", (Callback)r4, mp4, 384);
+                    MenuActions.menuItem(R.string.library_open_comic, R.drawable.ic_comic_bookmark, "library_open_comic", (Function0)r4, mp4, 384);
                 }
                 else {
                     mp4.skipToGroupEnd();
@@ -125,7 +129,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                 final int intValue5 = (int)o3;
                 dt5.getClass();
                 if (mp5.shouldExecute(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
-                    final Callback2 onAction5 = this.onAction;
+                    final Function1 onAction5 = this.onAction;
                     final NavRoute libraryStore5 = this.libraryStore;
                     final boolean f5 = mp5.changed(onAction5);
                     final boolean h5 = mp5.changedInstance(libraryStore5);
@@ -134,7 +138,7 @@ public final class LibraryActionContent implements ComposableFunction3 {
                         r5 = new EventDispatcher(onAction5, libraryStore5, (byte)3);
                         mp5.updateRememberedValue(r5);
                     }
-                    MenuActions.menuItem(R.string.library_remove_history, R.drawable.ic_library_delete, "library_remove_history", (Callback)r5, mp5, 384);
+                    MenuActions.menuItem(R.string.library_remove_history, R.drawable.ic_library_delete, "library_remove_history", (Function0)r5, mp5, 384);
                 }
                 else {
                     mp5.skipToGroupEnd();

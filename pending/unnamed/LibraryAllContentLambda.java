@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds build the same "all" entry. They differ only in the NavigationCallback kind: 27 for
  * kind 0 and 28 otherwise.
  */
-public final class LibraryAllContentLambda implements ComposableFunction3 {
+public final class LibraryAllContentLambda implements Function3 {
     public final byte kind;
     public final String key;
-    public final Callback2 handler;
+    public final Function1 handler;
 
-    public LibraryAllContentLambda(byte kind, Callback2 callback, String key) {
+    public LibraryAllContentLambda(byte kind, Function1 callback, String key) {
         this.kind = kind;
         this.key = key;
         this.handler = callback;
@@ -22,7 +25,7 @@ public final class LibraryAllContentLambda implements ComposableFunction3 {
         byte b2 = this.kind;
         Object unit = UnitValue.INSTANCE;
         ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
-        Callback2 callback2 = this.handler;
+        Function1 callback2 = this.handler;
         String key = this.key;
         switch (b2) {
             case 0: {
@@ -42,7 +45,7 @@ public final class LibraryAllContentLambda implements ComposableFunction3 {
                         remembered = new NavigationCallback(callback2, (byte) 27);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ItemPredicates.showEntry(label, selected, "all", (Callback) remembered, false, composer2, 384, 16);
+                    ItemPredicates.showEntry(label, selected, "all", (Function0) remembered, false, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +63,7 @@ public final class LibraryAllContentLambda implements ComposableFunction3 {
                         remembered = new NavigationCallback(callback2, (byte) 28);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ItemPredicates.showEntry(label, selected, "all", (Callback) remembered, false, composer3, 384, 16);
+                    ItemPredicates.showEntry(label, selected, "all", (Function0) remembered, false, composer3, 384, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Library screen content for the bookmarks and history tabs. It derives filtered and date-grouped
@@ -18,28 +21,28 @@ import java.util.Map;
  * The callbacks given to the constructor go unchanged to child composables or into remembered
  * lambdas.
  */
-public final class LibraryContent implements ComposableFunction3 {
+public final class LibraryContent implements Function3 {
     public final Section section;
-    public final Callback2 onSearchOpen;
-    public final Callback onFinish;
-    public final Callback2 onItemOpen;
+    public final Function1 onSearchOpen;
+    public final Function0 onFinish;
+    public final Function1 onItemOpen;
     public final SuspendBlock onClearSearch;
-    public final Callback2 onItemShare;
+    public final Function1 onItemShare;
     public final SuspendBlock onItemLongPress;
-    public final Callback2 onActionSelect;
+    public final Function1 onActionSelect;
     public final SuspendBlock onActionConfirm;
-    public final Callback2 onActionEdit;
-    public final Callback2 onActionDelete;
-    public final Callback2 onActionMove;
-    public final Callback onBack;
-    public final Callback2 onTabSelect;
-    public final Callback onRefresh;
+    public final Function1 onActionEdit;
+    public final Function1 onActionDelete;
+    public final Function1 onActionMove;
+    public final Function0 onBack;
+    public final Function1 onTabSelect;
+    public final Function0 onRefresh;
     public final float bottomInset;
-    public final Callback onOpenSettings;
-    public final Callback onLoadMore;
-    public final Callback2 onItemClick;
+    public final Function0 onOpenSettings;
+    public final Function0 onLoadMore;
+    public final Function1 onItemClick;
 
-    public LibraryContent(Section section, Callback2 onSearchOpen, Callback onFinish, Callback2 onItemOpen, SuspendBlock onClearSearch, Callback2 onItemShare, SuspendBlock onItemLongPress, Callback2 onActionSelect, SuspendBlock onActionConfirm, Callback2 onActionEdit, Callback2 onActionDelete, Callback2 onActionMove, Callback onBack, Callback2 onTabSelect, Callback onRefresh, float bottomInset, Callback onOpenSettings, Callback onLoadMore, Callback2 onItemClick) {
+    public LibraryContent(Section section, Function1 onSearchOpen, Function0 onFinish, Function1 onItemOpen, SuspendBlock onClearSearch, Function1 onItemShare, SuspendBlock onItemLongPress, Function1 onActionSelect, SuspendBlock onActionConfirm, Function1 onActionEdit, Function1 onActionDelete, Function1 onActionMove, Function0 onBack, Function1 onTabSelect, Function0 onRefresh, float bottomInset, Function0 onOpenSettings, Function0 onLoadMore, Function1 onItemClick) {
         this.section = section;
         this.onSearchOpen = onSearchOpen;
         this.onFinish = onFinish;
@@ -62,7 +65,7 @@ public final class LibraryContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         LayoutBounds size = (LayoutBounds) scope;
         ComposeHost composer = (ComposeHost) composerObject;
         int changed = (Integer) changedObject;
@@ -107,7 +110,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next = new InitialStateLambda((byte) 3);
                 composer.updateRememberedValue(next);
             }
-            ValueState searchActive = (ValueState) SaveableStates.rememberSaveable(arrayOf, (Callback) next, composer, 48);
+            ValueState searchActive = (ValueState) SaveableStates.rememberSaveable(arrayOf, (Function0) next, composer, 48);
             Object[] arrayOf2 = new Object[0];
             // Lambdas that capture section or a state are rebuilt when any captured value changes,
             // so they never hold a stale section.
@@ -117,7 +120,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next3 = new SectionStateLambda(section, (byte) 0);
                 composer.updateRememberedValue(next3);
             }
-            ValueState searchQuery = (ValueState) SaveableStates.rememberSaveable(arrayOf2, (Callback) next3, composer, 0);
+            ValueState searchQuery = (ValueState) SaveableStates.rememberSaveable(arrayOf2, (Function0) next3, composer, 0);
             boolean invalidate2 = composer.changed(searchActive) | composer.changed(searchQuery) | composer.changedInstance(section);
             Object next4 = composer.rememberedValue();
             if (invalidate2 || next4 == empty) {
@@ -145,7 +148,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next6 = new InitialStateLambda((byte) 1);
                 composer.updateRememberedValue(next6);
             }
-            ValueState dialogState = SaveableStates.rememberSaveableWith(arrayOf4, dialogSaver, (Callback) next6, composer, 384);
+            ValueState dialogState = SaveableStates.rememberSaveableWith(arrayOf4, dialogSaver, (Function0) next6, composer, 384);
             Object[] arrayOf5 = new Object[0];
             SaveLambda saveLambda2 = new SaveLambda((byte) 4);
             RestoreLambda restoreLambda2 = new RestoreLambda(section, (byte) 1);
@@ -155,7 +158,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next7 = new InitialStateLambda((byte) 2);
                 composer.updateRememberedValue(next7);
             }
-            ValueState actionState = SaveableStates.rememberSaveableWith(arrayOf5, actionSaver, (Callback) next7, composer, 384);
+            ValueState actionState = SaveableStates.rememberSaveableWith(arrayOf5, actionSaver, (Function0) next7, composer, 384);
             FavoriteEntry actions = FavoriteEntryStates.remember(0, 3, composer);
             FavoriteEntry loadingDialog = FavoriteEntryStates.remember(0, 3, composer);
             Setter scrollToTop = SetterStates.remember(0, 3, composer);
@@ -173,7 +176,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next8 = new ScrollGuardLambda(useTabletGrid, scrollToTop, renderer, loadingDialog, searchActive, (byte) 0);
                 composer.updateRememberedValue(next8);
             }
-            ScrollBehavior scrollBehavior = FlowBuilders.scrollBehavior(renderer, (Callback) next8, composer, 28);
+            ScrollBehavior scrollBehavior = FlowBuilders.scrollBehavior(renderer, (Function0) next8, composer, 28);
             LoginParams localRepository = (LoginParams) composer.consume(MenuSection.current);
             Object next9 = composer.rememberedValue();
             if (next9 == empty) {
@@ -187,15 +190,15 @@ public final class LibraryContent implements ComposableFunction3 {
                 next10 = new DispatchLambda(section, localRepository, searchActive, searchQuery, (byte) 15);
                 composer.updateRememberedValue(next10);
             }
-            Callback closeSearch = (Callback) next10;
-            Callback2 onSearchOpen = this.onSearchOpen;
+            Function0 closeSearch = (Function0) next10;
+            Function1 onSearchOpen = this.onSearchOpen;
             boolean invalidate4 = composer.changed(onSearchOpen) | composer.changed(searchQuery) | composer.changed(searchActive) | composer.changed(localRepository);
             Object next11 = composer.rememberedValue();
             if (invalidate4 || next11 == empty) {
                 next11 = new DispatchLambda(onSearchOpen, localRepository, searchQuery, searchActive, (byte) 16);
                 composer.updateRememberedValue(next11);
             }
-            Callback openSearch = (Callback) next11;
+            Function0 openSearch = (Function0) next11;
             // Back is intercepted only while search is active. It then closes search instead of
             // leaving the screen.
             NavigationBackHandler.handle((Boolean) searchActive.getValue(), closeSearch, composer, 0, 0);
@@ -215,7 +218,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next13 = new SectionStateLambda(section, (byte) 1);
                 composer.updateRememberedValue(next13);
             }
-            ValueState lastSearchText = (ValueState) SaveableStates.rememberSaveable(arrayOf6, (Callback) next13, composer, 0);
+            ValueState lastSearchText = (ValueState) SaveableStates.rememberSaveable(arrayOf6, (Function0) next13, composer, 0);
             Object[] arrayOf7 = new Object[0];
             boolean invalidate6 = composer.changedInstance(section);
             Object next14 = composer.rememberedValue();
@@ -223,7 +226,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next14 = new SectionStateLambda(section, (byte) 2);
                 composer.updateRememberedValue(next14);
             }
-            ValueState lastFilterId = (ValueState) SaveableStates.rememberSaveable(arrayOf7, (Callback) next14, composer, 0);
+            ValueState lastFilterId = (ValueState) SaveableStates.rememberSaveable(arrayOf7, (Function0) next14, composer, 0);
             Object[] arrayOf8 = new Object[0];
             boolean invalidate7 = composer.changedInstance(section);
             Object next15 = composer.rememberedValue();
@@ -231,7 +234,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next15 = new SectionStateLambda(section, (byte) 3);
                 composer.updateRememberedValue(next15);
             }
-            ComicIdState libraryComicIds = (ComicIdState) SaveableStates.rememberSaveable(arrayOf8, (Callback) next15, composer, 0);
+            ComicIdState libraryComicIds = (ComicIdState) SaveableStates.rememberSaveable(arrayOf8, (Function0) next15, composer, 0);
             String filterId = section.filterId;
             boolean changed4 = composer.changed(lastSearchText) | composer.changedInstance(section) | composer.changed(lastFilterId) | composer.changed(loadingDialog) | composer.changed(scrollToTop) | composer.changed(renderer);
             Object next16 = composer.rememberedValue();
@@ -262,7 +265,7 @@ public final class LibraryContent implements ComposableFunction3 {
             String failureMessage = StringResources.get(R.string.library_action_failed, composer);
             DataFailure serverError = section.error;
             boolean changed6 = composer.changedInstance(section) | composer.changed(failureMessage);
-            Callback onFinish = this.onFinish;
+            Function0 onFinish = this.onFinish;
             boolean changed7 = changed6 | composer.changed(onFinish);
             Object next19 = composer.rememberedValue();
             if (changed7 || next19 == empty) {
@@ -444,50 +447,50 @@ public final class LibraryContent implements ComposableFunction3 {
                 next27 = new StateUpdater(dialogState, (byte) 2);
                 composer.updateRememberedValue(next27);
             }
-            Callback onDownload = (Callback) next27;
-            Callback2 onItemOpen = this.onItemOpen;
+            Function0 onDownload = (Function0) next27;
+            Function1 onItemOpen = this.onItemOpen;
             boolean changed10 = composer.changed(dialogState) | composer.changed(onItemOpen);
             Object next28 = composer.rememberedValue();
             if (changed10 || next28 == empty) {
                 next28 = new ItemActionLambda(onItemOpen, dialogState, (byte) 4);
                 composer.updateRememberedValue(next28);
             }
-            Callback2 onPrefetch = (Callback2) next28;
+            Function1 onPrefetch = (Function1) next28;
             boolean invalidate12 = composer.changed(dialogState);
             Object next29 = composer.rememberedValue();
             if (invalidate12 || next29 == empty) {
                 next29 = new DismissLambda(dialogState, (byte) 25);
                 composer.updateRememberedValue(next29);
             }
-            Callback onReadingCleanup = (Callback) next29;
+            Function0 onReadingCleanup = (Function0) next29;
             boolean changed11 = composer.changed(dialogState) | composer.changed(actionState);
             Object next30 = composer.rememberedValue();
             if (changed11 || next30 == empty) {
                 next30 = new ConfirmLambda(dialogState, actionState, (byte) 7);
                 composer.updateRememberedValue(next30);
             }
-            Callback onFavoriteEdit = (Callback) next30;
+            Function0 onFavoriteEdit = (Function0) next30;
             boolean changed12 = composer.changed(dialogState) | composer.changed(actionState);
             Object next31 = composer.rememberedValue();
             if (changed12 || next31 == empty) {
                 next31 = new PairLambda(dialogState, actionState, (byte) 7);
                 composer.updateRememberedValue(next31);
             }
-            Callback2 onPinChange = (Callback2) next31;
+            Function1 onPinChange = (Function1) next31;
             boolean changed13 = composer.changed(dialogState) | composer.changed(actionState);
             Object next32 = composer.rememberedValue();
             if (changed13 || next32 == empty) {
                 next32 = new PairLambda(dialogState, actionState, (byte) 8);
                 composer.updateRememberedValue(next32);
             }
-            Callback2 onEditDescription = (Callback2) next32;
+            Function1 onEditDescription = (Function1) next32;
             boolean invalidate13 = composer.changed(dialogState);
             Object next33 = composer.rememberedValue();
             if (invalidate13 || next33 == empty) {
                 next33 = new ExchangeActionHandler(dialogState, (byte) 24);
                 composer.updateRememberedValue(next33);
             }
-            Callback2 onDescriptionChange = (Callback2) next33;
+            Function1 onDescriptionChange = (Function1) next33;
             boolean invalidate14 = composer.changed(dialogState);
             SuspendBlock onClearSearch = this.onClearSearch;
             boolean changed14 = invalidate14 | composer.changed(onClearSearch);
@@ -503,22 +506,22 @@ public final class LibraryContent implements ComposableFunction3 {
                 next35 = new PairLambda(dialogState, actionState, (byte) 9);
                 composer.updateRememberedValue(next35);
             }
-            Callback2 onDescriptionDelete = (Callback2) next35;
+            Function1 onDescriptionDelete = (Function1) next35;
             boolean changed16 = composer.changed(dialogState) | composer.changed(actionState);
             Object next36 = composer.rememberedValue();
             if (changed16 || next36 == empty) {
                 next36 = new PairLambda(dialogState, actionState, (byte) 10);
                 composer.updateRememberedValue(next36);
             }
-            Callback2 onDeleteDescriptionConfirm = (Callback2) next36;
-            Callback2 onItemShare = this.onItemShare;
+            Function1 onDeleteDescriptionConfirm = (Function1) next36;
+            Function1 onItemShare = this.onItemShare;
             boolean changed17 = composer.changed(dialogState) | composer.changed(onItemShare);
             Object next37 = composer.rememberedValue();
             if (changed17 || next37 == empty) {
                 next37 = new ItemActionLambda(onItemShare, dialogState, (byte) 5);
                 composer.updateRememberedValue(next37);
             }
-            Callback2 onShare = (Callback2) next37;
+            Function1 onShare = (Function1) next37;
             SuspendBlock onItemLongPress = this.onItemLongPress;
             boolean changed18 = composer.changed(dialogState) | composer.changed(onItemLongPress);
             Object next38 = composer.rememberedValue();
@@ -536,7 +539,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 next39 = new DismissLambda(actionState, (byte) 26);
                 composer.updateRememberedValue(next39);
             }
-            ItemPredicates.actionSheet(selectedBookAction, (Callback) next39, this.onActionSelect, onActionConfirm, onActionEdit, onActionDelete, onActionMove, composer, 0);
+            ItemPredicates.actionSheet(selectedBookAction, (Function0) next39, this.onActionSelect, onActionConfirm, onActionEdit, onActionDelete, onActionMove, composer, 0);
         } else {
             // Nothing relevant changed, so the previous output is kept and no state is read.
             composer.skipToGroupEnd();

@@ -3,29 +3,34 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Library sheet content. It shows a title chosen by the current route, then a list built from the
  * folder data and callbacks.
  */
-public final class LibraryFolderItem implements to2 {
+public final class LibraryFolderItem implements Function3 {
     public final NavRoute route;
     public final String folderId;
-    public final eo2 onOpenFolder;
+    public final Function1 onOpenFolder;
     public final List folders;
-    public final so2 onRenameFolder;
-    public final eo2 onDeleteFolder;
-    public final eo2 onCreateFolder;
-    public final co2 onDismiss;
-    public final co2 onManage;
-    public final eo2 onMove;
-    public final eo2 onRemove;
-    public final eo2 onShare;
-    public final so2 onReorder;
-    public final eo2 onPin;
+    public final Function2 onRenameFolder;
+    public final Function1 onDeleteFolder;
+    public final Function1 onCreateFolder;
+    public final Function0 onDismiss;
+    public final Function0 onManage;
+    public final Function1 onMove;
+    public final Function1 onRemove;
+    public final Function1 onShare;
+    public final Function2 onReorder;
+    public final Function1 onPin;
 
-    public LibraryFolderItem(co2 onDismiss, co2 onManage, eo2 onOpenFolder, eo2 onDeleteFolder, eo2 onCreateFolder,
-            eo2 onMove, eo2 onRemove, eo2 onShare, eo2 onPin, so2 onRenameFolder, so2 onReorder, NavRoute route,
+    public LibraryFolderItem(Function0 onDismiss, Function0 onManage, Function1 onOpenFolder, Function1 onDeleteFolder, Function1 onCreateFolder,
+            Function1 onMove, Function1 onRemove, Function1 onShare, Function1 onPin, Function2 onRenameFolder, Function2 onReorder, NavRoute route,
             String folderId, List folders) {
         this.route = route;
         this.folderId = folderId;
@@ -44,7 +49,7 @@ public final class LibraryFolderItem implements to2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         qg0 scope = (qg0) o;
         mp2 composer = (mp2) o1;
         int changed = (Integer) o2;
@@ -122,29 +127,29 @@ public final class LibraryFolderItem implements to2 {
             boolean routeChanged = composer.h(route);
             String folderId = this.folderId;
             boolean changedAfterFolderId = routeChanged | composer.f(folderId);
-            eo2 onOpenFolder = this.onOpenFolder;
+            Function1 onOpenFolder = this.onOpenFolder;
             boolean changedAfterOpen = changedAfterFolderId | composer.f(onOpenFolder);
             List folders = this.folders;
             boolean changedAfterFolders = changedAfterOpen | composer.f(folders);
-            so2 onRenameFolder = this.onRenameFolder;
+            Function2 onRenameFolder = this.onRenameFolder;
             boolean changedAfterRename = changedAfterFolders | composer.f(onRenameFolder);
-            eo2 onDeleteFolder = this.onDeleteFolder;
+            Function1 onDeleteFolder = this.onDeleteFolder;
             boolean changedAfterDelete = changedAfterRename | composer.f(onDeleteFolder);
-            eo2 onCreateFolder = this.onCreateFolder;
+            Function1 onCreateFolder = this.onCreateFolder;
             boolean changedAfterCreate = changedAfterDelete | composer.f(onCreateFolder);
-            co2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean changedAfterDismiss = changedAfterCreate | composer.f(onDismiss);
-            co2 onManage = this.onManage;
+            Function0 onManage = this.onManage;
             boolean changedAfterManage = changedAfterDismiss | composer.f(onManage);
-            eo2 onMove = this.onMove;
+            Function1 onMove = this.onMove;
             boolean changedAfterMove = changedAfterManage | composer.f(onMove);
-            eo2 onRemove = this.onRemove;
+            Function1 onRemove = this.onRemove;
             boolean changedAfterRemove = changedAfterMove | composer.f(onRemove);
-            eo2 onShare = this.onShare;
+            Function1 onShare = this.onShare;
             boolean changedAfterShare = changedAfterRemove | composer.f(onShare);
-            so2 onReorder = this.onReorder;
+            Function2 onReorder = this.onReorder;
             boolean changedAfterReorder = changedAfterShare | composer.f(onReorder);
-            eo2 onPin = this.onPin;
+            Function1 onPin = this.onPin;
             boolean anyChanged = changedAfterReorder | composer.f(onPin);
             Object listContent = composer.R();
             if (anyChanged || listContent == iv0.a) {
@@ -155,11 +160,11 @@ public final class LibraryFolderItem implements to2 {
                 composer.o0(builder);
                 listContent = builder;
             }
-            th0.i(listModifier, null, contentPadding, null, null, null, false, null, (eo2) listContent, composer, 390,
+            th0.i(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 390,
                     506);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // Library
 @Serializable3
 public final class LibraryObject implements Serializable2 {

@@ -4,12 +4,16 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the library screen: a column holding a header row, an optional query chip,
  * and a weighted box with the item grid or list plus loading, error or empty overlays.
  */
-public final class LibraryScreen implements ComposableFunction3 {
+public final class LibraryScreen implements Function3 {
     public final float edgePadding;
     public final Section uiState;
     public final MutableState queryState;
@@ -20,22 +24,22 @@ public final class LibraryScreen implements ComposableFunction3 {
     public final MutableState folderSelection;
     public final String query;
     public final int itemCount;
-    public final Callback2 onQueryChange;
+    public final Function1 onQueryChange;
     public final String folderId;
-    public final Callback onRefresh;
-    public final Callback2 onItemSelect;
+    public final Function0 onRefresh;
+    public final Function1 onItemSelect;
     public final boolean isGridLayout;
     public final Setter lazyState;
     public final List items;
-    public final Callback2 onItemLongPress;
+    public final Function1 onItemLongPress;
     public final FavoriteEntry listState;
     public final Map selectedItems;
-    public final Function22 itemContent;
+    public final Function2 itemContent;
     public final boolean hideLoading;
-    public final Callback onErrorRetry;
-    public final Callback onErrorLogin;
+    public final Function0 onErrorRetry;
+    public final Function0 onErrorLogin;
 
-    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Callback2 onQueryChange, String folderId, Callback onRefresh, Callback2 onItemSelect, boolean isGridLayout, Setter lazyState, List items, Callback2 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function22 itemContent, boolean hideLoading, Callback onErrorRetry, Callback onErrorLogin) {
+    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, Setter lazyState, List items, Function1 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
         this.edgePadding = edgePadding;
         this.uiState = uiState;
         this.queryState = queryState;
@@ -168,7 +172,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                     value = new FolderSelectionAction(folderSelection, (byte) 1);
                     $composer.updateRememberedValue(value);
                 }
-                Callback onSelect = (Callback) value;
+                Function0 onSelect = (Function0) value;
                 ComposeRef selectorModifier = CommonUtils.testTag(rowScope.weight(modifier, 1.0F, false), "library_folder_selector");
                 Shape shape = ((ShapeSet) $composer.consume(LocalTypography.local)).small;
                 Padding padding = DialogComposables.paddingValues(12.0F, 0.0F, 2);
@@ -233,7 +237,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                     value = new QueryResetAction(section, queryState, isRefreshing, (byte) 1);
                     $composer.updateRememberedValue(value);
                 }
-                Chips.queryChip((Callback) value, Lambdas.composableLambda(777329062, new SectionLabel(section, (byte) 6), $composer), chipModifier, false,
+                Chips.queryChip((Function0) value, Lambdas.composableLambda(777329062, new SectionLabel(section, (byte) 6), $composer), chipModifier, false,
                         Lambdas.composableLambda(267143489, new QueryIcon(queryState, onQueryChange), $composer), null, null, null, null, $composer, 12583302);
                 $composer.end(false);
             } else {
@@ -265,10 +269,10 @@ public final class LibraryScreen implements ComposableFunction3 {
                 folderCallback = new StateCallback(folderSelection, (byte) 26);
                 $composer.updateRememberedValue(folderCallback);
             }
-            Callback2 onFolderChange = (Callback2) folderCallback;
+            Function1 onFolderChange = (Function1) folderCallback;
             String folderId = this.folderId;
-            Callback onRefresh = this.onRefresh;
-            Callback2 onItemSelect = this.onItemSelect;
+            Function0 onRefresh = this.onRefresh;
+            Function1 onItemSelect = this.onItemSelect;
             // With no items, the empty-items content replaces the grid or list; the overlays below
             // can still draw on top.
             if (itemCount == 0) {
@@ -278,7 +282,7 @@ public final class LibraryScreen implements ComposableFunction3 {
             } else {
                 boolean isGridLayout = this.isGridLayout;
                 List items = this.items;
-                Callback2 onItemLongPress = this.onItemLongPress;
+                Function1 onItemLongPress = this.onItemLongPress;
                 if (isGridLayout) {
                     $composer.startReplaceGroup(-742575715);
                     // Grid columns are adaptive with a minimum width of 156. Both layouts pad
@@ -298,7 +302,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                         value = new LibraryGridItems(showBookmarks, section, items, onItemSelect, onItemLongPress, onFolderChange, folderId, onRefresh);
                         $composer.updateRememberedValue(value);
                     }
-                    Callback2 gridContent = (Callback2) value;
+                    Function1 gridContent = (Function1) value;
                     // The grid is driven by lazyState, the list by listState.
                     GridComposables.lazyGrid(cells, gridModifier, lazyState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, $composer, 1769520, 912);
                     $composer.end(false);
@@ -313,7 +317,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                             | $composer.changed(onItemLongPress) | $composer.changed(onFolderChange) | $composer.changed(folders);
                     Map selectedItems = this.selectedItems;
                     invalid = invalid | $composer.changed(selectedItems) | $composer.changed(folderSelection);
-                    Function22 itemContent = this.itemContent;
+                    Function2 itemContent = this.itemContent;
                     invalid = invalid | $composer.changed(itemContent) | $composer.changed(folderId) | $composer.changed(onRefresh);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == empty) {
@@ -321,7 +325,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                                 itemContent, folderId, onRefresh);
                         $composer.updateRememberedValue(value);
                     }
-                    Callback2 listContent = (Callback2) value;
+                    Function1 listContent = (Function1) value;
                     ComposeUtils3.lazyList(listModifier, listState, contentPadding, null, null, null, false, null, listContent, $composer, 6, 504);
                     $composer.end(false);
                 }
@@ -383,16 +387,16 @@ public final class LibraryScreen implements ComposableFunction3 {
                 String action = StringResources.string(unauthenticated ? R.string.library_login : R.string.library_retry, $composer);
                 ComposeRef errorModifier = CommonUtils.testTag(modifier, "library_error");
                 boolean invalid = $composer.changedFlag(unauthenticated);
-                Callback onErrorRetry = this.onErrorRetry;
+                Function0 onErrorRetry = this.onErrorRetry;
                 invalid = invalid | $composer.changed(onErrorRetry) | $composer.changedFlag(showBookmarks) | $composer.changedInstance(section) | $composer.changed(onItemSelect);
-                Callback onErrorLogin = this.onErrorLogin;
+                Function0 onErrorLogin = this.onErrorLogin;
                 invalid = invalid | $composer.changed(onErrorLogin);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == empty) {
                     value = new LibraryErrorAction(unauthenticated, onErrorRetry, showBookmarks, section, onItemSelect, onErrorLogin);
                     $composer.updateRememberedValue(value);
                 }
-                MessageViews.message(title, body, errorModifier, action, (Callback) value, false, $composer, 384, 32);
+                MessageViews.message(title, body, errorModifier, action, (Function0) value, false, $composer, 384, 32);
                 $composer.end(false);
             } else if (!loading && !pageLoading && itemCount == 0 && folderId == null
                     && (!showBookmarks || section.pagingMode != PagingMode.Pagination || section.currentPage <= 1 && section.pageCount <= 1)) {

@@ -4,38 +4,41 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LibraryScreenContent implements ComposeLambda {
 
     public final BookmarksUiState userState;
     public final float padding;
-    public final Callback2 onLoginClick;
+    public final Function1 onLoginClick;
     public final boolean loading;
     public final boolean compact;
-    public final ActionLambda onRetry;
+    public final Function1 onRetry;
     public final MutableState2 listState;
     public final MutableState2 scrollState;
     public final ExchangeTabItem colors;
     public final boolean enabled;
-    public final Callback2 onRefresh;
+    public final Function1 onRefresh;
     public final MutableState2 pagerState;
     public final MutableState2 lazyListState;
     public final Map extras;
     public final String title;
     public final int count;
-    public final ActionLambda onSelect;
+    public final Function1 onSelect;
     public final String subtitle;
-    public final Callback2 onDismiss;
-    public final ActionLambda onOpen;
+    public final Function1 onDismiss;
+    public final Function1 onOpen;
     public final boolean showBadge;
     public final Setter shape;
     public final List items;
-    public final ActionLambda onDelete;
+    public final Function1 onDelete;
     public final ExchangeTabItem typography;
     public final Map labels;
-    public final so2 content;
+    public final Function2 content;
 
-    public LibraryScreenContent(BookmarksUiState userState, float padding, Callback2 onLoginClick, boolean loading, boolean compact, ActionLambda onRetry, MutableState2 listState, MutableState2 scrollState, ExchangeTabItem colors, boolean enabled, Callback2 onRefresh, MutableState2 pagerState, MutableState2 lazyListState, Map extras, String title, int count, ActionLambda onSelect, String subtitle, Callback2 onDismiss, ActionLambda onOpen, boolean showBadge, Setter shape, List items, ActionLambda onDelete, ExchangeTabItem typography, Map labels, so2 content) {
+    public LibraryScreenContent(BookmarksUiState userState, float padding, Function1 onLoginClick, boolean loading, boolean compact, Function1 onRetry, MutableState2 listState, MutableState2 scrollState, ExchangeTabItem colors, boolean enabled, Function1 onRefresh, MutableState2 pagerState, MutableState2 lazyListState, Map extras, String title, int count, Function1 onSelect, String subtitle, Function1 onDismiss, Function1 onOpen, boolean showBadge, Setter shape, List items, Function1 onDelete, ExchangeTabItem typography, Map labels, Function2 content) {
         super();
         this.userState = userState;
         this.padding = padding;
@@ -121,7 +124,7 @@ public final class LibraryScreenContent implements ComposeLambda {
             // Only loggedIn picks the branch. The rest of userState goes into the pane lambdas.
             boolean logged = userState.loggedIn;
             float padding = this.padding;
-            Callback2 event = this.onLoginClick;
+            Function1 event = this.onLoginClick;
 
             od4 alignment = od4.b;
 
@@ -228,6 +231,6 @@ public final class LibraryScreenContent implements ComposeLambda {
             composer.Z();
         }
 
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @yc6
 public final class ListBookmarksDataDto {
     public static final ListBookmarksDataDtoCompanion Companion = new ListBookmarksDataDtoCompanion();
 
-    public static final as3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List bookmarks;
     public final int totalCount;
     public final boolean hasMore;
@@ -18,7 +19,7 @@ public final class ListBookmarksDataDto {
     static {
         SerializerFactory serializerFactory = new SerializerFactory((byte) 7);
         // Only position 0, bookmarks, has a child entry. The other six are null.
-        childSerializers = new as3[]{bn0.J(ov3.PUBLICATION, serializerFactory), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{bn0.J(ov3.PUBLICATION, serializerFactory), null, null, null, null, null, null};
     }
 
     /**

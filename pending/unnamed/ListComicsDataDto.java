@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Paged comics payload. Only comics is required; each other field takes a default when absent.

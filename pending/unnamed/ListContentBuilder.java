@@ -1,42 +1,44 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content in one of two layouts chosen by mode: 0 for a comic section feed, 1 for
  * library navigation. The fields are loosely typed because each constructor stores different types
  * in them, and invoke casts them back by mode.
  */
-public final class ListContentBuilder implements ActionLambda {
+public final class ListContentBuilder implements Function1 {
     public final byte mode;
     public final Object state;
 
-    public final Callback2 onPageChange;
-    public final Callback2 onRetry;
+    public final Function0 onPageChange;
+    public final Function0 onRetry;
     public final Object comicAction;
 
     public final EventHandler listener;
     
     public final Object bookmarkAction;
-    public final ActionLambda pagingAction;
+    public final Function1 pagingAction;
     public final Object folderAction;
     public final BaseFunction historyAction;
-    public final ActionLambda pageAction;
+    public final Function1 pageAction;
     public final Object title;
-    public final ActionLambda removeAction;
+    public final Function1 removeAction;
     public final EventHandler resumeAction;
     public final List items;
 
     public ListContentBuilder(
-            Callback2 onPageChange,
-            Callback2 onRetry,
-            ActionLambda pagingAction,
-            ActionLambda pageAction,
-            ActionLambda removeAction,
-            ActionLambda comicAction,
-            ActionLambda bookmarkAction,
-            ActionLambda folderAction,
-            ActionLambda historyAction,
+            Function0 onPageChange,
+            Function0 onRetry,
+            Function1 pagingAction,
+            Function1 pageAction,
+            Function1 removeAction,
+            Function1 comicAction,
+            Function1 bookmarkAction,
+            Function1 folderAction,
+            Function1 historyAction,
             EventHandler listener,
             EventHandler resumeAction,
             NavRoute state,
@@ -64,18 +66,18 @@ public final class ListContentBuilder implements ActionLambda {
     public ListContentBuilder(
             SectionHeader state,
             List items,
-            Callback2 onPageChange,
-            Callback2 onRetry,
-            ActionLambda pagingAction,
+            Function0 onPageChange,
+            Function0 onRetry,
+            Function1 pagingAction,
             SettingsUpdate comicAction,
             FeedMode bookmarkAction,
             EventHandler listener,
-            ActionLambda pageAction,
+            Function1 pageAction,
             MutableState2 folderAction,
             ArticleSource historyAction,
-            ActionLambda removeAction,
+            Function1 removeAction,
             EventHandler resumeAction,
-            Callback2 title) {
+            Function1 title) {
         // Feed layout: title holds the paging Callback2, folderAction holds the item
         // MutableState2, and comicAction and bookmarkAction hold the settings and feed mode.
         this.mode = 0;
@@ -114,7 +116,7 @@ public final class ListContentBuilder implements ActionLambda {
                 FeedMode feedMode = (FeedMode) bookmarkValue;
                 MutableState2 itemState = (MutableState2) folderValue;
                 ArticleSource articleSource = (ArticleSource) historyValue;
-                Callback2 pagingCallback = (Callback2) titleValue;
+                Function1 pagingCallback = (Function1) titleValue;
                 SpannedItemScope itemScope = (SpannedItemScope) obj;
                 itemScope.getClass();
                 List list = sectionHeader.comics;
@@ -157,10 +159,10 @@ public final class ListContentBuilder implements ActionLambda {
             default: {
                 NavRoute navRoute = (NavRoute) stateValue;
                 String titleText = (String) titleValue;
-                ActionLambda openAction = (ActionLambda) comicValue;
-                ActionLambda moveAction = (ActionLambda) bookmarkValue;
-                ActionLambda removeBookmarkAction = (ActionLambda) folderValue;
-                ActionLambda removeHistoryAction = (ActionLambda) historyValue;
+                Function1 openAction = (Function1) comicValue;
+                Function1 moveAction = (Function1) bookmarkValue;
+                Function1 removeBookmarkAction = (Function1) folderValue;
+                Function1 removeHistoryAction = (Function1) historyValue;
                 LazyListScope2 listScope = (LazyListScope2) obj;
                 listScope.getClass();
                 FoldersRoute foldersRoute = FoldersRoute.INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListUpdateTask implements Callback2 {
+public final class ListUpdateTask implements Function0 {
     public final byte mode;
     public final List items;
     public final UpdateTarget target;
@@ -17,7 +20,7 @@ public final class ListUpdateTask implements Callback2 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         UpdateTarget target = this.target;
         List items = this.items;
         switch (mode) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LoadAndDeliverAction implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LoadAndDeliverAction implements Function0 {
 
     public final ViewportCenterLocator loader;
 
     public final float scale;
 
-    public final Callback2 callback;
+    public final Function1 callback;
 
-    public LoadAndDeliverAction(ViewportCenterLocator loader, float scale, Callback2 callback) {
+    public LoadAndDeliverAction(ViewportCenterLocator loader, float scale, Function1 callback) {
         this.loader = loader;
         this.scale = scale;
         this.callback = callback;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves several effects, and kind picks which one runs. Each run executes on a
  * fresh instance built by create.
  */
-public final class LoadingEffect extends SuspendLambda2 implements Function22 {
+public final class LoadingEffect extends SuspendLambda2 implements Function2 {
    public final byte kind;
    public Object subject;
    public final Object first;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each type code selects one fixed default. Callers pass the byte, so existing codes must keep
  * their meaning.
  */
-public final class LocalDefaultsProvider implements Callback {
+public final class LocalDefaultsProvider implements Function0 {
     public final byte type;
 
     public LocalDefaultsProvider(byte type) {
@@ -14,7 +15,7 @@ public final class LocalDefaultsProvider implements Callback {
     }
 
     @Override
-    public final Object createDefault() {
+    public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
 
         byte type = this.type;

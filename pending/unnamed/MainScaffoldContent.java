@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Top-level scaffold. It draws the main shell with its bottom bar and callbacks, then passes the
  * permission gate its visibility.
  */
-public final class MainScaffoldContent implements so2 {
+public final class MainScaffoldContent implements Function2 {
     public final MediaRepository mediaRepository;
     public final Client client;
     public final String nextPageToken;
@@ -27,8 +31,8 @@ public final class MainScaffoldContent implements so2 {
     public final t81 fabConfig;
     public final String subtitleText;
     public final boolean showBottomBar;
-    public final co2 primaryAction;
-    public final co2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final y21 scope;
     public final Session session;
     public final Context context;
@@ -44,7 +48,7 @@ public final class MainScaffoldContent implements so2 {
             ShellPolicy barConfig, Controller controller, Repository2 drawerState, vh4 eventState,
             ApiService snackbarState, rs5 imageLoader, CommentApi commentApi, ApiClient2 menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
-            boolean showBottomBar, co2 primaryAction, co2 secondaryAction, y21 scope, Session session, Context context,
+            boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, y21 scope, Session session, Context context,
             String labelText, String hintText, String footerText, vh4 dialogState, Dimension dimension,
             vh4 sheetState, vh4 uiState) {
         this.mediaRepository = mediaRepository;
@@ -82,7 +86,7 @@ public final class MainScaffoldContent implements so2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         mp2 composer = (mp2) o;
         int changed = (Integer) o1;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -113,21 +117,21 @@ public final class MainScaffoldContent implements so2 {
                 composer.o0(adapter);
                 showRef = adapter;
             }
-            co2 onShow = (co2) (dp2) showRef;
+            Function0 onShow = (Function0) (dp2) showRef;
             boolean stackChanged = composer.h(stack);
             Object navigate = composer.R();
             if (stackChanged || navigate == empty) {
                 navigate = new NavigateLambda(stack, (byte) 9);
                 composer.o0(navigate);
             }
-            eo2 onNavigate = (eo2) navigate;
+            Function1 onNavigate = (Function1) navigate;
             boolean stackChangedForSwitch = composer.h(stack);
             Object switchTask = composer.R();
             if (stackChangedForSwitch || switchTask == empty) {
                 switchTask = new SwitchTask(stack, (byte) 8);
                 composer.o0(switchTask);
             }
-            co2 onSwitch = (co2) switchTask;
+            Function0 onSwitch = (Function0) switchTask;
             // The scaffold body receives this.bodyContent along with all shared state. It is built
             // once here and passed to showContentHideControls.
             it0 body = nm0.M(-400319443,
@@ -152,10 +156,10 @@ public final class MainScaffoldContent implements so2 {
             }
             // The gate is composed after the scaffold body and gets its content from a lambda tied
             // to the current stack.
-            ComposeUtilsKt.PermissionGate(mediaRepository, nextPageToken, gateVisible, (so2) gateContent, composer, 0);
+            ComposeUtilsKt.PermissionGate(mediaRepository, nextPageToken, gateVisible, (Function2) gateContent, composer, 0);
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappingContinuation extends BaseContinuation {
     public Context3 upstream;
     public Object value;
     public int marker;
     public final ResponseConverter processor;
 
-    public MappingContinuation(ResponseConverter responseConverter, BaseContinuation baseContinuation) {
+    public MappingContinuation(ResponseConverter responseConverter, Continuation baseContinuation) {
         super(baseContinuation);
 
         this.processor = responseConverter;

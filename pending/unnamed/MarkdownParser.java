@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MarkdownParser {
 
@@ -24,7 +25,7 @@ public abstract class MarkdownParser {
     public static final ReactionCompanion INLINE_TOKEN = new ReactionCompanion("`[^`]+`|\\*\\*[^*]+\\*\\*|\\*[^*]+\\*|\\[[^]]+]\\([^)]+\\)");
 
     // Styles inline code, bold, italic and [label](url) links; plain text between tokens is appended as-is or via the chunker.
-    public static InlineResult parseInline(String input, long linkColor, String sourceUrl, boolean overrideLanguage, Callback2 renderer) {
+    public static InlineResult parseInline(String input, long linkColor, String sourceUrl, boolean overrideLanguage, Function1 renderer) {
         InlineBuilder builder = new InlineBuilder();
         MatchSequence match = ReactionCompanion.findAll(INLINE_TOKEN, input);
         MatchIterator it = new MatchIterator(match);

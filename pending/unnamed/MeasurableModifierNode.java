@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MeasurableModifierNode extends ModifierNodeInstance implements ActionHandler5, Remeasurable {
     public boolean needsRemeasure;
     public ScrollResponder delegate;
@@ -29,12 +32,12 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
     }
 
     @Override
-    public final Object handle(MeasureNode measureNode, TaggedTask task, BaseContinuation continuation) {
+    public final Object handle(MeasureNode measureNode, TaggedTask task, Continuation continuation) {
         DispatchTask initialization = new DispatchTask(this, measureNode, task, (byte) 3);
         Object coroutineScope = ScaffoldHost.coroutineScope(new LoadingEffect(this, measureNode, task, initialization, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Unit is
         // returned only when the scope completed without suspending.
-        if (coroutineScope == CoroutineState.COROUTINE_SUSPENDED) {
+        if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
         return UnitValue.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A clickable box that paints a shape, a tonal colour, a border and elevation, then hosts the
  * given content.
  */
-public final class ModifiedLabelContent implements so2 {
+public final class ModifiedLabelContent implements Function2 {
     public final rd4 modifier;
     public final ej6 shape;
     public final long color;
@@ -12,12 +16,12 @@ public final class ModifiedLabelContent implements so2 {
     public final b30 border;
     public final vg4 interactionSource;
     public final boolean compressedOnly;
-    public final co2 onClick;
+    public final Function0 onClick;
     public final float elevation;
     public final it0 content;
 
     public ModifiedLabelContent(rd4 modifier, ej6 shape, long color, float pressedOpacity, b30 border,
-            vg4 interactionSource, boolean compressedOnly, co2 onClick, float elevation, it0 content) {
+            vg4 interactionSource, boolean compressedOnly, Function0 onClick, float elevation, it0 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -31,7 +35,7 @@ public final class ModifiedLabelContent implements so2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         mp2 composer = (mp2) o;
         int changed = ((Number) o1).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -46,7 +50,7 @@ public final class ModifiedLabelContent implements so2 {
             float elevationPx = ((vf1) density).A(elevation);
             rd4 background = gz6.d(baseModifier, shape, tonalColor, border, elevationPx);
             n06 indication = l06.a(0.0F, 7, 0L, false);
-            co2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             rd4 clickable = c91.j(jh3.n(background, interactionSource, indication, compressedOnly, null, onClick, 24));
             w84 boxPolicy = c40.c(t7.n, true);
             int compositeKey = bn0.A(composer);
@@ -73,6 +77,6 @@ public final class ModifiedLabelContent implements so2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Four composable bodies selected by kind. Cases 1, 2 and the default each draw a "more" button
  * for answers, suggestions or history; case 0 draws the answer section.
  */
-public final class MoreButtonContent implements to2 {
+public final class MoreButtonContent implements Function3 {
     public final byte kind;
     public final ExchangeEditorViewModel viewModel;
     public final vh4 uiState;
@@ -25,7 +30,7 @@ public final class MoreButtonContent implements to2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object cached;
         mp2 input;
         int pVec;
@@ -54,11 +59,11 @@ public final class MoreButtonContent implements to2 {
                         input.o0(dispatcher);
                         cached = dispatcher;
                     }
-                    ComposeHelpers.renderAnswerSection(state, (eo2) cached, input, 8);
+                    ComposeHelpers.renderAnswerSection(state, (Function1) cached, input, 8);
                 } else {
                     input.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dt3 scope = (dt3) obj;
@@ -76,11 +81,11 @@ public final class MoreButtonContent implements to2 {
                         input.o0(adapter);
                         cached = adapter;
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("more", nextSource, "more_answers", (co2) cached, input, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("more", nextSource, "more_answers", (Function0) cached, input, 390, 0);
                 } else {
                     input.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dt3 scope = (dt3) obj;
@@ -99,11 +104,11 @@ public final class MoreButtonContent implements to2 {
                         cached = new StateActionCallback((byte) 2, editorVMState, inChar);
                         input.o0(cached);
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("more", nextSource, "more_suggestions", (co2) cached, input, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("more", nextSource, "more_suggestions", (Function0) cached, input, 390, 0);
                 } else {
                     input.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dt3 scope = (dt3) obj;
@@ -120,11 +125,11 @@ public final class MoreButtonContent implements to2 {
                         input.o0(adapter);
                         cached = adapter;
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("more", nextSource, "more_history", (co2) cached, input, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("more", nextSource, "more_history", (Function0) cached, input, 390, 0);
                 } else {
                     input.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.media3.ui.PlayerView;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument actions selected by kind. Any kind outside 0..28 falls to the default branch,
  * which expects a zb6.
  */
-public final class MultiActionLambda implements eo2 {
+public final class MultiActionLambda implements Function1 {
     public final byte kind;
 
     public MultiActionLambda(byte b) {
@@ -16,7 +18,7 @@ public final class MultiActionLambda implements eo2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         switch (kind) {
             case 0: {
@@ -30,52 +32,52 @@ public final class MultiActionLambda implements eo2 {
                 return "rule";
             case 2:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 3:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 4:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 5: {
                 vz5 transform = (vz5) obj;
                 transform.getClass();
                 transform.k(90.0f);
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 vz5 transform = (vz5) obj;
                 transform.getClass();
                 transform.l(-1.0f);
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlayerView playerView = (PlayerView) obj;
                 playerView.getClass();
                 // Detaches the player so the view no longer holds it.
                 playerView.setPlayer(null);
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 wb6.l((zb6) obj, 0);
-                return je7.a;
+                return Unit.INSTANCE;
             case 9: {
                 // The argument is cast and otherwise ignored.
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((zb6) obj).getClass();
-                return je7.a;
+                return Unit.INSTANCE;
             case 11:
                 ((zb6) obj).getClass();
-                return je7.a;
+                return Unit.INSTANCE;
             case 12:
                 ((zb6) obj).getClass();
-                return je7.a;
+                return Unit.INSTANCE;
             case 13:
                 ((zb6) obj).getClass();
-                return je7.a;
+                return Unit.INSTANCE;
             case 14: {
                 Announcement2 announcement = (Announcement2) obj;
                 announcement.getClass();
@@ -101,7 +103,7 @@ public final class MultiActionLambda implements eo2 {
                 return str;
             case 18:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 19:
                 // Cases 19 to 24 are single-character tests: '-', 'T' in either case, ':' and
                 // digits.
@@ -136,7 +138,7 @@ public final class MultiActionLambda implements eo2 {
                 id0.a(builder, "JsonObject", new mj3(object));
                 DescriptorSupplier array = new DescriptorSupplier((byte) 6);
                 id0.a(builder, "JsonArray", new mj3(array));
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -151,13 +153,13 @@ public final class MultiActionLambda implements eo2 {
             }
             case 27:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 28:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             default:
                 ((zb6) obj).getClass();
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Lambda shared by several call sites; {@code kind} selects which body runs.
  */
 public final class MultiCaseLambda
-    implements Callback2 {
+    implements Function1 {
     /**
      * Each constructor writes its arguments to its own slots. invoke casts those same slots for
      * the matching kind, so moving an argument in one place means moving it in the other.
@@ -49,7 +53,7 @@ public final class MultiCaseLambda
         this.payloadE = obj4;
     }
 
-    public MultiCaseLambda(Callback2 onToggleElectronic, vh4 isEinkEnabled, vh4 isNightMode, vh4 aveVolume, FloatHolder2 fitMode) {
+    public MultiCaseLambda(Function1 onToggleElectronic, vh4 isEinkEnabled, vh4 isNightMode, vh4 aveVolume, FloatHolder2 fitMode) {
         this.kind = 5;
         this.payloadD = isEinkEnabled;
         this.payloadA = fitMode;
@@ -58,7 +62,7 @@ public final class MultiCaseLambda
         this.payloadE = aveVolume;
     }
 
-    public MultiCaseLambda(Result3 st, so2 onClick, Callback2 onFailureChange, ArticleSource onLoadUrl, Callback2 onRetry) {
+    public MultiCaseLambda(Result3 st, Function2 onClick, Function1 onFailureChange, ArticleSource onLoadUrl, Function1 onRetry) {
         this.kind = 9;
         this.payloadA = st;
         this.payloadD = onClick;
@@ -67,7 +71,7 @@ public final class MultiCaseLambda
         this.payloadC = onRetry;
     }
 
-    public MultiCaseLambda(PagedResult state, String onClick, so2 onLongClick, Callback2 onFailureChange, ArticleSource onLoadUrl) {
+    public MultiCaseLambda(PagedResult state, String onClick, Function2 onLongClick, Function1 onFailureChange, ArticleSource onLoadUrl) {
         this.kind = 6;
         this.payloadA = state;
         this.payloadC = onClick;
@@ -76,7 +80,7 @@ public final class MultiCaseLambda
         this.payloadE = onLoadUrl;
     }
 
-    public MultiCaseLambda(TextValue textValue, FieldHolder fieldHolder, InputConfig inputConfig, ImeSettings imeSettings, Callback2 onValueChange) {
+    public MultiCaseLambda(TextValue textValue, FieldHolder fieldHolder, InputConfig inputConfig, ImeSettings imeSettings, Function1 onValueChange) {
         this.kind = 2;
         this.payloadA = textValue;
         this.payloadC = fieldHolder;
@@ -85,7 +89,7 @@ public final class MultiCaseLambda
         this.payloadB = onValueChange;
     }
 
-    public MultiCaseLambda(Object onClick, Callback onLongClick, Object value, Serializable verticalInsets, Object context, byte b) {
+    public MultiCaseLambda(Object onClick, Function0 onLongClick, Object value, Serializable verticalInsets, Object context, byte b) {
         this.kind = b;
         this.payloadA = onClick;
         this.payloadE = onLongClick;
@@ -103,7 +107,7 @@ public final class MultiCaseLambda
         this.payloadD = applyStyle;
     }
 
-    public MultiCaseLambda(List mimeTypes, String onClick, Callback2 onLongClick, Callback onFetchRemote, Callback onSelect) {
+    public MultiCaseLambda(List mimeTypes, String onClick, Function1 onLongClick, Function0 onFetchRemote, Function0 onSelect) {
         this.kind = 10;
         this.payloadA = mimeTypes;
         this.payloadC = onClick;
@@ -129,7 +133,7 @@ public final class MultiCaseLambda
     @Override
     public Object invoke(Object arg) {
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadA = this.payloadA;
         Object payloadE = this.payloadE;
         Object payloadD = this.payloadD;
@@ -138,10 +142,10 @@ public final class MultiCaseLambda
         switch (kind) {
             case 0: {
                 AccountSettings accountSettings = (AccountSettings) payloadA;
-                Callback2 errorAction = (Callback2) payloadB;
+                Function1 errorAction = (Function1) payloadB;
                 vh4 mutableState = (vh4) payloadD;
-                Callback2 rowAction = (Callback2) payloadC;
-                Callback pagingAction = (Callback) payloadE;
+                Function1 rowAction = (Function1) payloadC;
+                Function0 pagingAction = (Function0) payloadE;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
                 boolean loading = accountSettings.loading;
@@ -231,7 +235,7 @@ public final class MultiCaseLambda
                 if (pendingValues.containsKey(key)) {
                     Object pendingValue = pendingValues.get(key);
                     pendingValues.remove(key);
-                    ((Callback2) currentCallback.getValue()).invoke(pendingValue);
+                    ((Function1) currentCallback.getValue()).invoke(pendingValue);
                 }
                 // A stored result is removed from the bundle before being parsed with its result
                 // code and delivered.
@@ -240,7 +244,7 @@ public final class MultiCaseLambda
                     pendingResults.remove(key);
                     int resultCode = storedResult.code;
                     Object parsed = contract.parseResult(storedResult.data, resultCode);
-                    ((Callback2) currentCallback.getValue()).invoke(parsed);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
                 }
                 // The launcher is set only after pending results are flushed. The returned handle
                 // wraps the holder.
@@ -252,7 +256,7 @@ public final class MultiCaseLambda
                 FieldHolder fieldHolder = (FieldHolder) payloadC;
                 InputConfig inputConfig = (InputConfig) payloadD;
                 ImeSettings imeSettings = (ImeSettings) payloadE;
-                Callback2 onValueChange = (Callback2) payloadB;
+                Function1 onValueChange = (Function1) payloadB;
                 FieldBinding binding = (FieldBinding) arg;
                 TextFieldNode textFieldNode = fieldHolder.node;
                 binding.value = textValue;
@@ -272,7 +276,7 @@ public final class MultiCaseLambda
             }
             case 3: {
                 PageViewTransition pageViewTransition = (PageViewTransition) payloadA;
-                Callback callback = (Callback) payloadE;
+                Function0 callback = (Function0) payloadE;
                 PageContent pageContent = (PageContent) payloadB;
                 String text = (String) payloadC;
                 PageStyle pageStyle = (PageStyle) payloadD;
@@ -283,10 +287,10 @@ public final class MultiCaseLambda
             }
             case 4: {
                 CbzAdGate cbzAdGate = (CbzAdGate) payloadA;
-                Callback2 firstAction = (Callback2) payloadB;
-                Callback2 secondAction = (Callback2) payloadC;
-                Callback adAction = (Callback) payloadE;
-                Callback failureAction = (Callback) payloadD;
+                Function1 firstAction = (Function1) payloadB;
+                Function1 secondAction = (Function1) payloadC;
+                Function0 adAction = (Function0) payloadE;
+                Function0 failureAction = (Function0) payloadD;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
                 AdGateRow targetRow = new AdGateRow(cbzAdGate, (byte) 0);
@@ -308,7 +312,7 @@ public final class MultiCaseLambda
             case 5: {
                 vh4 isEinkEnabled = (vh4) payloadD;
                 FloatHolder2 floatHolder2 = (FloatHolder2) payloadA;
-                Callback2 action = (Callback2) payloadB;
+                Function1 action = (Function1) payloadB;
                 vh4 isNightMode = (vh4) payloadC;
                 vh4 aveVolume = (vh4) payloadE;
                 long cornerRadius = ((eu4) arg).a;
@@ -321,8 +325,8 @@ public final class MultiCaseLambda
             case 6: {
                 PagedResult state = (PagedResult) payloadA;
                 String item = (String) payloadC;
-                so2 backgroundColor = (so2) payloadD;
-                Callback2 onFailureChange = (Callback2) payloadB;
+                Function2 backgroundColor = (Function2) payloadD;
+                Function1 onFailureChange = (Function1) payloadB;
                 ArticleSource onLoadUrl = (ArticleSource) payloadE;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
@@ -349,7 +353,7 @@ public final class MultiCaseLambda
                 xu6 isSearchActive = (vh4) payloadB;
                 vh4 resetAfterEnter = (vh4) payloadC;
                 vh4 confirmReset = (vh4) payloadE;
-                Callback addSelectedTask = (Callback) arg;
+                Function0 addSelectedTask = (Function0) arg;
                 addSelectedTask.getClass();
                 // The task runs at once unless the query is "composer" or search is active.
                 // Otherwise it is deferred into resetAfterEnter with a confirmation flag, but only
@@ -365,10 +369,10 @@ public final class MultiCaseLambda
             }
             case 9: {
                 Result3 resultState = (Result3) payloadA;
-                so2 onSelectFile = (so2) payloadD;
-                Callback2 onRequestDownload = (Callback2) payloadB;
+                Function2 onSelectFile = (Function2) payloadD;
+                Function1 onRequestDownload = (Function1) payloadB;
                 ArticleSource onDismissSheet = (ArticleSource) payloadE;
-                Callback2 onPauseDownload = (Callback2) payloadC;
+                Function1 onPauseDownload = (Function1) payloadC;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
                 List items = resultState.items;
@@ -384,9 +388,9 @@ public final class MultiCaseLambda
             case 10: {
                 List mimeTypes = (List) payloadA;
                 String defaultMimeType = (String) payloadC;
-                Callback2 onSelect = (Callback2) payloadB;
-                Callback onFetchRemote = (Callback) payloadE;
-                Callback onRegenerate = (Callback) payloadD;
+                Function1 onSelect = (Function1) payloadB;
+                Function0 onFetchRemote = (Function0) payloadE;
+                Function0 onRegenerate = (Function0) payloadD;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
                 // Items come in order: heading, "all", one per MIME type, then "new" and "manage",
@@ -519,10 +523,10 @@ public final class MultiCaseLambda
             }
             case 15: {
                 TranslationPage translations = (TranslationPage) payloadA;
-                Callback onRetry = (Callback) payloadE;
-                Callback2 clipboard = (Callback2) payloadB;
+                Function0 onRetry = (Function0) payloadE;
+                Function1 clipboard = (Function1) payloadB;
                 NumberFormat format = (NumberFormat) payloadC;
-                Callback onNextPage = (Callback) payloadD;
+                Function0 onNextPage = (Function0) payloadD;
                 FieldSpecBuilder builder = (FieldSpecBuilder) arg;
                 builder.getClass();
                 // An empty page shows only a status item with retry. A non-empty page lists the

@@ -12,6 +12,8 @@ import java.time.format.FormatStyle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MyExchangeScreensKt {
 
@@ -21,8 +23,8 @@ public abstract class MyExchangeScreensKt {
      */
     public static final List tabKeys = ComposeUtils2.listOfArgs(new String[]{"posts", "answers", "followed", "badges"});
 
-    public static final void MyExchangeScreen(UserProfileViewModel viewModel, Callback onBack, Callback2 tabContent,
-            Callback onLogin, Composer composer, int changed) {
+    public static final void MyExchangeScreen(UserProfileViewModel viewModel, Function0 onBack, Function1 tabContent,
+            Function0 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-518297312);
         // The caller's `changed` bits are OR-ed with a fresh comparison of each argument. 4/2 is
         // viewModel, 32/16 is onBack, 256/128 is tabContent, and 2048/1024 is onLogin. The restart
@@ -45,7 +47,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(selectedTabInit);
             }
             MutableState selectedTab = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) selectedTabInit, composer, 0);
+                    (Function0) selectedTabInit, composer, 0);
             boolean detailChanged2 = composer.changed(detailState);
             Object postFilterInit = composer.rememberedValue();
             if (detailChanged2 || postFilterInit == empty) {
@@ -53,7 +55,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(postFilterInit);
             }
             MutableState postFilter = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) postFilterInit, composer, 0);
+                    (Function0) postFilterInit, composer, 0);
             boolean detailChanged3 = composer.changed(detailState);
             Object answerFilterInit = composer.rememberedValue();
             if (detailChanged3 || answerFilterInit == empty) {
@@ -61,14 +63,14 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(answerFilterInit);
             }
             MutableState answerFilter = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) answerFilterInit, composer, 0);
+                    (Function0) answerFilterInit, composer, 0);
             Object tabLoadedInit = composer.rememberedValue();
             if (tabLoadedInit == empty) {
                 tabLoadedInit = new ComposeLambdaFactory((byte) 17);
                 composer.updateRememberedValue(tabLoadedInit);
             }
             MutableState tabLoaded = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) tabLoadedInit, composer, 48);
+                    (Function0) tabLoadedInit, composer, 48);
             Object scrollTargetValue = composer.rememberedValue();
             if (scrollTargetValue == empty) {
                 scrollTargetValue = MutableStateFactory.mutableStateOf(null);
@@ -82,28 +84,28 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(postsListInit);
             }
             FavoriteEntry postsList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
-                    (Callback) postsListInit, composer, 384);
+                    (Function0) postsListInit, composer, 384);
             Object answersListInit = composer.rememberedValue();
             if (answersListInit == empty) {
                 answersListInit = new ComposeLambdaFactory((byte) 19);
                 composer.updateRememberedValue(answersListInit);
             }
             FavoriteEntry answersList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
-                    (Callback) answersListInit, composer, 384);
+                    (Function0) answersListInit, composer, 384);
             Object followedListInit = composer.rememberedValue();
             if (followedListInit == empty) {
                 followedListInit = new ComposeLambdaFactory((byte) 20);
                 composer.updateRememberedValue(followedListInit);
             }
             FavoriteEntry followedList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
-                    (Callback) followedListInit, composer, 384);
+                    (Function0) followedListInit, composer, 384);
             Object badgesListInit = composer.rememberedValue();
             if (badgesListInit == empty) {
                 badgesListInit = new ComposeLambdaFactory((byte) 21);
                 composer.updateRememberedValue(badgesListInit);
             }
             FavoriteEntry badgesList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
-                    (Callback) badgesListInit, composer, 384);
+                    (Function0) badgesListInit, composer, 384);
             // The selected tab must hold a non-null String, because hashCode is called on it
             // without a check.
             String str = (String) selectedTab.getValue();
@@ -129,42 +131,42 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(filterSheetInit);
             }
             MutableState filterSheetVisible = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) filterSheetInit, composer, 48);
+                    (Function0) filterSheetInit, composer, 48);
             Object selectedBadgeInit = composer.rememberedValue();
             if (selectedBadgeInit == empty) {
                 selectedBadgeInit = new ComposeLambdaFactory((byte) 23);
                 composer.updateRememberedValue(selectedBadgeInit);
             }
             MutableState selectedBadgeId = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) selectedBadgeInit, composer, 48);
+                    (Function0) selectedBadgeInit, composer, 48);
             Object levelSheetInit = composer.rememberedValue();
             if (levelSheetInit == empty) {
                 levelSheetInit = new ComposeLambdaFactory((byte) 16);
                 composer.updateRememberedValue(levelSheetInit);
             }
             MutableState levelSheetVisible = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) levelSheetInit, composer, 48);
+                    (Function0) levelSheetInit, composer, 48);
             Object badgePickerInit = composer.rememberedValue();
             if (badgePickerInit == empty) {
                 badgePickerInit = new ComposeLambdaFactory((byte) 24);
                 composer.updateRememberedValue(badgePickerInit);
             }
             MutableState badgePickerVisible = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) badgePickerInit, composer, 48);
+                    (Function0) badgePickerInit, composer, 48);
             Object pickedBadgeInit = composer.rememberedValue();
             if (pickedBadgeInit == empty) {
                 pickedBadgeInit = new ComposeLambdaFactory((byte) 25);
                 composer.updateRememberedValue(pickedBadgeInit);
             }
             MutableState pickedBadgeId = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) pickedBadgeInit, composer, 48);
+                    (Function0) pickedBadgeInit, composer, 48);
             Object followSheetInit = composer.rememberedValue();
             if (followSheetInit == empty) {
                 followSheetInit = new ComposeLambdaFactory((byte) 26);
                 composer.updateRememberedValue(followSheetInit);
             }
             MutableState followSheetTarget = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) followSheetInit, composer, 48);
+                    (Function0) followSheetInit, composer, 48);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
                 listenerValue = new Listener();
@@ -189,7 +191,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(badgeSaveInit);
             }
             ExchangeStateRef exchangeStateRef = (ExchangeStateRef) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) badgeSaveInit, composer, 0);
+                    (Function0) badgeSaveInit, composer, 0);
             boolean detailChanged5 = composer.changed(detailState);
             Object followInit = composer.rememberedValue();
             if (detailChanged5 || followInit == empty) {
@@ -197,7 +199,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(followInit);
             }
             ExchangeStateRef exchangeStateRef2 = (ExchangeStateRef) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) followInit, composer, 0);
+                    (Function0) followInit, composer, 0);
             boolean filtersChanged = composer.changed(detailState) | composer.changed(postFilter)
                     | composer.changed(answerFilter);
             // viewModel's slot is bits 1-3. When the caller already reported it as changed (4),
@@ -213,7 +215,7 @@ public abstract class MyExchangeScreensKt {
             }
             // The loading effect is keyed only on viewModel. Its block is rebuilt when the detail,
             // either filter or the selected tab changes.
-            ComposeUtils.launchedEffect((Callback2) loadingEffect, composer, viewModel);
+            ComposeUtils.launchedEffect((Function1) loadingEffect, composer, viewModel);
             String str2 = (String) selectedTab.getValue();
             boolean zChanged5 = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(selectedTab)
                     | composer.changed(currentList) | composer.changed(tabLoaded);
@@ -225,7 +227,7 @@ public abstract class MyExchangeScreensKt {
             }
             // Keyed on the selected tab and the view model, so switching tabs restarts page
             // loading for the newly chosen list.
-            ComposeUtils.launchedEffectWithKeys(str2, viewModel, (Callback2) pageLoad, composer);
+            ComposeUtils.launchedEffectWithKeys(str2, viewModel, (Function1) pageLoad, composer);
             Long l = ((ExchangeDetail) detailState.getValue()).sinceMillis;
             boolean zChanged6 = composer.changed(detailState) | composer.changed(exchangeStateRef)
                     | composer.changed(badgePickerVisible) | composer.changed(selectedBadgeId)
@@ -238,7 +240,7 @@ public abstract class MyExchangeScreensKt {
             }
             // Keyed on sinceMillis, which may be null. The block captures the picker and
             // selected-badge states so that it can update them.
-            ComposeUtils.launchedEffect((Callback2) stateSync, composer, l);
+            ComposeUtils.launchedEffect((Function1) stateSync, composer, l);
             Long l2 = ((ExchangeDetail) detailState.getValue()).updatedAt;
             boolean zChanged7 = composer.changed(detailState) | composer.changed(exchangeStateRef2)
                     | composer.changed(followSheetTarget) | composer.changed(string) | composer.changed(string2)
@@ -250,7 +252,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(actionHandling);
             }
             // Keyed on updatedAt. The unfollow and undo texts are captured in the block.
-            ComposeUtils.launchedEffect((Callback2) actionHandling, composer, l2);
+            ComposeUtils.launchedEffect((Function1) actionHandling, composer, l2);
             // The tab-select callback is rebuilt when the tab, the loaded flags or the current
             // list change, so it always acts on the list shown.
             boolean tabSelectChanged = composer.changed(selectedTab) | composer.changed(tabLoaded)
@@ -283,7 +285,7 @@ public abstract class MyExchangeScreensKt {
                         dismissFilter = new FlagDismiss(filterSheetVisible, (byte) 13);
                         composer.updateRememberedValue(dismissFilter);
                     }
-                    Callback onDismissFilter = (Callback) dismissFilter;
+                    Function0 onDismissFilter = (Function0) dismissFilter;
                     // The apply action captures postsList specifically, not currentList. The posts
                     // list is the one it receives regardless of the selected tab.
                     boolean applyChanged = composer.changed(postFilter) | composer.changed(answerFilter)
@@ -297,7 +299,7 @@ public abstract class MyExchangeScreensKt {
                                 tabLoaded, selectedTab, postsList, filterSheetVisible);
                         composer.updateRememberedValue(applyFilter);
                     }
-                    FilterSheet(filterDetail, onDismissFilter, (Callback2) applyFilter, composer, 8);
+                    FilterSheet(filterDetail, onDismissFilter, (Function1) applyFilter, composer, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-174867902);
@@ -331,7 +333,7 @@ public abstract class MyExchangeScreensKt {
                         dismissBadge = new FlagDismiss(selectedBadgeId, (byte) 8);
                         composer.updateRememberedValue(dismissBadge);
                     }
-                    Callback onDismissBadge = (Callback) dismissBadge;
+                    Function0 onDismissBadge = (Function0) dismissBadge;
                     boolean toggleChanged = composer.changed(pickedBadgeId) | composer.changedInstance(selectedBadge)
                             | composer.changed(selectedBadgeId) | composer.changed(badgePickerVisible);
                     Object toggleBadge = composer.rememberedValue();
@@ -342,7 +344,7 @@ public abstract class MyExchangeScreensKt {
                     }
                     // The busy flag is read from the view model on every composition, not from
                     // detailState.
-                    BadgeDetailSheet(selectedBadge, isDisplayed, onDismissBadge, (Callback) toggleBadge,
+                    BadgeDetailSheet(selectedBadge, isDisplayed, onDismissBadge, (Function0) toggleBadge,
                             viewModel.isBadgeUpdating(), composer, 0);
                     composer.end(false);
                 } else {
@@ -373,7 +375,7 @@ public abstract class MyExchangeScreensKt {
                             dismissLevel = new FlagDismiss(levelSheetVisible, (byte) 9);
                             composer.updateRememberedValue(dismissLevel);
                         }
-                        LevelViews.levelSheet(48, level, (Callback) dismissLevel, composer, "exchange_my_level_sheet");
+                        LevelViews.levelSheet(48, level, (Function0) dismissLevel, composer, "exchange_my_level_sheet");
                         composer.end(false);
                     }
                     composer.end(false);
@@ -400,7 +402,7 @@ public abstract class MyExchangeScreensKt {
                         closePicker = new SheetCloseAction(detailState, badgePickerVisible, (byte) 1);
                         composer.updateRememberedValue(closePicker);
                     }
-                    Callback onClosePicker = (Callback) closePicker;
+                    Function0 onClosePicker = (Function0) closePicker;
                     boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                     boolean saveChanged = composer.changed(pickedBadgeId) | viewModelChanged;
                     Object saveBadge = composer.rememberedValue();
@@ -408,7 +410,7 @@ public abstract class MyExchangeScreensKt {
                         saveBadge = new BadgeSaveAction(viewModel, pickedBadgeId);
                         composer.updateRememberedValue(saveBadge);
                     }
-                    Callback onSave = (Callback) saveBadge;
+                    Function0 onSave = (Function0) saveBadge;
                     boolean reloadChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                     Object reloadBadges = composer.rememberedValue();
                     if (reloadChanged || reloadBadges == empty) {
@@ -420,7 +422,7 @@ public abstract class MyExchangeScreensKt {
                         reloadBadges = reference;
                     }
                     BadgePickerSheet(pickerDetail, pickedId, onPick, onClosePicker, onSave,
-                            (Callback) (FunctionRef) reloadBadges, viewModel.isBadgeUpdating(), onBack, composer,
+                            (Function0) (FunctionRef) reloadBadges, viewModel.isBadgeUpdating(), onBack, composer,
                             8 | 0x1c00000 & dirty << 18);
                 } else {
                     composer.startReplaceGroup(-174209214);
@@ -441,7 +443,7 @@ public abstract class MyExchangeScreensKt {
                     }
                     // The sheet is locked, so it can't be dismissed, while the detail reports a
                     // follow update in progress.
-                    ExchangeSheet("exchange_my_follow_sheet", (Callback) closeFollow,
+                    ExchangeSheet("exchange_my_follow_sheet", (Function0) closeFollow,
                             ((ExchangeDetail) detailState.getValue()).followUpdating,
                             Lambdas.rememberLambda(784400731,
                                     new FollowSheetContent(viewModel, onBack, followSheetTarget, detailState), composer),
@@ -468,7 +470,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void AnswerRow(ExchangeAnswer answer, Callback onClick, Composer composer, int changed) {
+    public static final void AnswerRow(ExchangeAnswer answer, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1707233595);
         int dirty = changed | (composer.changedInstance(answer) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -601,7 +603,7 @@ public abstract class MyExchangeScreensKt {
     }
 
     public static final void BadgeChoiceRow(String badgeId, String label, BadgeDisplay display, boolean selected,
-            boolean enabled, Callback onClick, Composer composer, int changed) {
+            boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-21962818);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(badgeId) ? 4 : 2) : changed)
                 | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(display) ? 256 : 128)
@@ -656,7 +658,7 @@ public abstract class MyExchangeScreensKt {
     }
 
     public static final void BadgePickerSheet(ExchangeDetail detail, String pickedId, Callback1 onPick,
-            Callback onDismiss, Callback onSave, Callback onRetry, boolean busy, Callback onBack, Composer composer,
+            Function0 onDismiss, Function0 onSave, Function0 onRetry, boolean busy, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-182888675);
         int dirty;
@@ -710,8 +712,8 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void BadgeDetailSheet(Badge badge, boolean displayed, Callback onDismiss,
-            Callback onToggleDisplay, boolean busy, Composer composer, int changed) {
+    public static final void BadgeDetailSheet(Badge badge, boolean displayed, Function0 onDismiss,
+            Function0 onToggleDisplay, boolean busy, Composer composer, int changed) {
         composer.startRestartGroup(1522253831);
         int dirty = (composer.changedInstance(badge) ? 4 : 2) | changed | (composer.changed(displayed) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128)
@@ -732,7 +734,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void BadgeCard(Badge badge, boolean displayed, UiModifier modifier, Callback onClick,
+    public static final void BadgeCard(Badge badge, boolean displayed, UiModifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(102019149);
         int dirty = changed | (composer.changedInstance(badge) ? 4 : 2) | (composer.changed(displayed) ? 32 : 16)
@@ -845,7 +847,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void EmptyState(int titleRes, int messageRes, Integer actionRes, Callback onAction,
+    public static final void EmptyState(int titleRes, int messageRes, Integer actionRes, Function0 onAction,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(990076660);
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(messageRes) ? 32 : 16);
@@ -865,7 +867,7 @@ public abstract class MyExchangeScreensKt {
         // remembered no-op callback.
         int onActionDefault = defaults & 8;
         int fullDirty;
-        Callback actionCallback;
+        Function0 actionCallback;
         if (onActionDefault != 0) {
             fullDirty = dirtyWithAction | 0xc00;
             actionCallback = onAction;
@@ -883,7 +885,7 @@ public abstract class MyExchangeScreensKt {
                     noAction = new ComposeLambdaFactory((byte) 27);
                     composer.updateRememberedValue(noAction);
                 }
-                actionCallback = (Callback) noAction;
+                actionCallback = (Function0) noAction;
             }
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             UiModifier container = Tags.testTag(Ui.padding(Sizes.fillMaxWidth(base, 1.0F), 24.0F), "exchange_my_empty");
@@ -940,7 +942,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void FilterSheet(ExchangeDetail detail, Callback onDismiss, Callback2 onApply,
+    public static final void FilterSheet(ExchangeDetail detail, Function0 onDismiss, Function1 onApply,
             Composer composer, int changed) {
         composer.startRestartGroup(1000005549);
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
@@ -957,7 +959,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(postFilterInit);
             }
             MutableState postFilter = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) postFilterInit, composer, 0);
+                    (Function0) postFilterInit, composer, 0);
             boolean detailChangedAgain = detailBits == 4 || composer.changedInstance(detail);
             Object answerFilterInit = composer.rememberedValue();
             if (detailChangedAgain || answerFilterInit == empty) {
@@ -965,7 +967,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(answerFilterInit);
             }
             MutableState answerFilter = (MutableState) ComposeStateUtils.rememberState(new Object[0],
-                    (Callback) answerFilterInit, composer, 0);
+                    (Function0) answerFilterInit, composer, 0);
             ExchangeSheet("exchange_my_filter_sheet", onDismiss, false,
                     Lambdas.rememberLambda(1523244376, new FilterSheetContent(postFilter, answerFilter, onApply),
                             composer),
@@ -979,8 +981,8 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void PostRow(ExchangePost post, boolean showOwnerControls, boolean menuBusy, Callback onMenu,
-            Callback onOpen, Composer composer, int changed) {
+    public static final void PostRow(ExchangePost post, boolean showOwnerControls, boolean menuBusy, Function0 onMenu,
+            Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-841500087);
         int dirty = changed | (composer.changedInstance(post) ? 4 : 2) | (composer.changed(showOwnerControls) ? 32 : 16)
                 | (composer.changed(menuBusy) ? 256 : 128) | (composer.changedInstance(onMenu) ? 2048 : 1024)
@@ -1207,7 +1209,7 @@ public abstract class MyExchangeScreensKt {
     }
 
     public static final void LoadMoreFooter(LoadState loadState, boolean hasContent, boolean refreshing,
-            Callback onRetry, Callback onLogin, Composer composer, int changed) {
+            Function0 onRetry, Function0 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1405609544);
         int dirty = changed | (composer.changedInstance(loadState) ? 4 : 2) | (composer.changed(refreshing) ? 256 : 128)
                 | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changedInstance(onLogin) ? 16384 : 8192);
@@ -1257,7 +1259,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void ExchangeSheet(String tag, Callback onDismiss, boolean locked, ComposableLambda content,
+    public static final void ExchangeSheet(String tag, Function0 onDismiss, boolean locked, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-13243676);
         int dirty;
@@ -1319,7 +1321,7 @@ public abstract class MyExchangeScreensKt {
                 dismiss = new SheetDismiss(onDismiss, lockedState, (byte) 5);
                 composer.updateRememberedValue(dismiss);
             }
-            BottomSheets.modalSheet((Callback) dismiss, sheetModifier, sheetState, 0.0F, dismissible, null, background,
+            BottomSheets.modalSheet((Function0) dismiss, sheetModifier, sheetState, 0.0F, dismissible, null, background,
                     0L, 0L, null, null, options, false, content, composer, 0, 0xe000 & dirty << 3 | 0xc00, 4008);
         } else {
             composer.skipToGroupEnd();
@@ -1331,7 +1333,7 @@ public abstract class MyExchangeScreensKt {
     }
 
     public static final void ProfileSummary(ExchangeDetail detail, UserProfileViewModel viewModel,
-            Callback onOpenLevel, Callback onLogin, Composer composer, int changed) {
+            Function0 onOpenLevel, Function0 onLogin, Composer composer, int changed) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocalMap = UiConstants.setLocalMap;
@@ -1589,7 +1591,7 @@ public abstract class MyExchangeScreensKt {
                         "reloadProfile()V", 0, 0, (byte) 23);
                 composer.updateRememberedValue(reloadProfile);
             }
-            Callback onReloadProfile = (Callback) (FunctionRef) reloadProfile;
+            Function0 onReloadProfile = (Function0) (FunctionRef) reloadProfile;
             int shifted = dirty >> 3;
             // onLogin sits at bits 10-12 here. After `dirty >> 3` it lands at bits 7-9 (0x380),
             // the slot of errorPanel's third argument.
@@ -1630,7 +1632,7 @@ public abstract class MyExchangeScreensKt {
                             "reloadProgression", "reloadProgression()V", 0, 0, (byte) 24);
                     composer.updateRememberedValue(reloadProgression);
                 }
-                Ui.textButton((Callback) (FunctionRef) reloadProgression,
+                Ui.textButton((Function0) (FunctionRef) reloadProgression,
                         Tags.testTag(base, "exchange_my_progression_retry"), false, null, null, null,
                         LabelLambdas.RETRY, composer, 805306416, 508);
                 composer.end(true);

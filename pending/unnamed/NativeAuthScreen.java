@@ -8,12 +8,18 @@ import android.os.Build;
 import com.branofen.huaka.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Compose lambda that takes the back and cookie-login callbacks. It passes every dependency held
  * here on to AuthScreenContent, and it also wires the auth sheet and the event block.
  */
-public final class NativeAuthScreen implements uo2 {
+public final class NativeAuthScreen implements Function4 {
 
     public final AuthSessionManager authSessionManager;
 
@@ -77,9 +83,9 @@ public final class NativeAuthScreen implements uo2 {
      * returns je7.a, or null when a ViewModelStoreOwner is absent.
      */
     @Override
-    public final Object p(Object backArg, Object cookieLoginArg, Object composerArg, Object changedArg) {
-        co2 onBack = (co2) backArg;
-        co2 onCookieLogin = (co2) cookieLoginArg;
+    public final Object invoke(Object backArg, Object cookieLoginArg, Object composerArg, Object changedArg) {
+        Function0 onBack = (Function0) backArg;
+        Function0 onCookieLogin = (Function0) cookieLoginArg;
         mp2 composer = (mp2) composerArg;
         int changed = (Integer) changedArg;
         // Compose change flags: bits 1-2 for the first argument, bits 4-5 for the second
@@ -112,7 +118,7 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedInit = new ArrayInitLambda(initialRoutes, (byte) 18);
                 composer.o0(rememberedInit);
             }
-            co2 initBackStack = (co2) rememberedInit;
+            Function0 initBackStack = (Function0) rememberedInit;
             DefaultValues defaults = DefaultValues.DEFAULT;
             ComposeLambdaDispatcher saveLambda = new ComposeLambdaDispatcher(stateHolder, defaults, (byte) 10);
             Wrapper restoreLambda = new Wrapper(stateHolder, defaults, (byte) 14);
@@ -147,14 +153,14 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedEventInit = new LocalDefaultsProvider((byte) 7);
                 composer.o0(rememberedEventInit);
             }
-            vh4 eventState = (vh4) tl0.Z(eventInputs, (co2) rememberedEventInit, composer, 48);
+            vh4 eventState = (vh4) tl0.Z(eventInputs, (Function0) rememberedEventInit, composer, 48);
             Object[] counterInputs = new Object[0];
             Object rememberedCounterInit = composer.R();
             if (rememberedCounterInit == empty) {
                 rememberedCounterInit = new LocalDefaultsProvider((byte) 8);
                 composer.o0(rememberedCounterInit);
             }
-            h25 counter = (h25) tl0.Z(counterInputs, (co2) rememberedCounterInit, composer, 48);
+            h25 counter = (h25) tl0.Z(counterInputs, (Function0) rememberedCounterInit, composer, 48);
             RemoteSource source = this.remoteSource;
             boolean sourceChanged = composer.f(source);
             ke stateStore = this.authStateStore;
@@ -211,14 +217,14 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedScanEffect = new CompositeLambda(scanWorker, activeSubject, (byte) 9);
                 composer.o0(rememberedScanEffect);
             }
-            tn0.k(scanWorker, activeSubject, null, (eo2) rememberedScanEffect, composer, 8);
+            tn0.k(scanWorker, activeSubject, null, (Function1) rememberedScanEffect, composer, 8);
             boolean scanWorkerChanged = composer.h(scanWorker);
             Object rememberedRouteEffect = composer.R();
             if (scanWorkerChanged || rememberedRouteEffect == empty) {
                 rememberedRouteEffect = new ScopedLambda(scanWorker, null, (byte) 6);
                 composer.o0(rememberedRouteEffect);
             }
-            ic7.u(scanWorker, currentRoute, (so2) rememberedRouteEffect, composer);
+            ic7.u(scanWorker, currentRoute, (Function2) rememberedRouteEffect, composer);
             boolean hasScanResults;
             // Results count only when they belong to the current subject and at least one count is
             // positive. Results for another subject, or any results while logged out, give false.
@@ -241,7 +247,7 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedSubjectEffect = new SubjectEffect(authViewModel, activeSubject, loggedInState, eventState, null);
                 composer.o0(rememberedSubjectEffect);
             }
-            ic7.u(loggedIn, activeSubject, (so2) rememberedSubjectEffect, composer);
+            ic7.u(loggedIn, activeSubject, (Function2) rememberedSubjectEffect, composer);
             UserInfo userInfo = ((AuthUiState) uiState.getValue()).user;
             String userName;
             if (userInfo != null) {
@@ -270,7 +276,7 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedDialogEffect = new CompositeLambda(authViewModel, dialogFlag, (byte) 1);
                 composer.o0(rememberedDialogEffect);
             }
-            tn0.j(authViewModel, null, (eo2) rememberedDialogEffect, composer, 8);
+            tn0.j(authViewModel, null, (Function1) rememberedDialogEffect, composer, 8);
             Object rememberedNavigationFlag = composer.R();
             if (rememberedNavigationFlag == empty) {
                 rememberedNavigationFlag = w86.r(Boolean.FALSE);
@@ -285,7 +291,7 @@ public final class NativeAuthScreen implements uo2 {
                 composer.o0(rememberedBackStackEffect);
             }
             // Keyed on the top route, so this effect restarts on every navigation.
-            ic7.t((so2) rememberedBackStackEffect, composer, lastRoute);
+            ic7.t((Function2) rememberedBackStackEffect, composer, lastRoute);
             ComicTheme theme = this.comicTheme;
             vh4 themeState = dk0.Q(theme, composer);
             ThemeSettings themeValue = (ThemeSettings) themeState.getValue();
@@ -298,7 +304,7 @@ public final class NativeAuthScreen implements uo2 {
                 composer.o0(rememberedThemeEffect);
             }
             // Keyed on the current theme settings value, so a settings change restarts the effect.
-            ic7.t((so2) rememberedThemeEffect, composer, themeValue);
+            ic7.t((Function2) rememberedThemeEffect, composer, themeValue);
             // While the welcome flag is set, WelcomeResult replaces whatever the remote source
             // reports.
             ResultState resultState = ((AuthUiState) uiState.getValue()).showWelcome ? WelcomeResult.INSTANCE : (ResultState) remoteStatus.getValue();
@@ -309,7 +315,7 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedStatusCallback = new CallbackFactory(source, statusFlag, (byte) 3);
                 composer.o0(rememberedStatusCallback);
             }
-            ButtonStyles.StatusEffect(resultState, statusFlagValue, (co2) rememberedStatusCallback, composer, 0);
+            ButtonStyles.StatusEffect(resultState, statusFlagValue, (Function0) rememberedStatusCallback, composer, 0);
             vo1 local = TextChunker.localAction;
             boolean themeInstanceChanged = composer.h(theme);
             Object rememberedThemeAction = composer.R();
@@ -317,7 +323,7 @@ public final class NativeAuthScreen implements uo2 {
                 rememberedThemeAction = new ActionDispatcher(theme, (byte) 8);
                 composer.o0(rememberedThemeAction);
             }
-            vj5 providedValue = local.a((eo2) rememberedThemeAction);
+            vj5 providedValue = local.a((Function1) rememberedThemeAction);
             AuthScreenContent content = new AuthScreenContent(mediaRepository, apiClient, activeSubject, backStack, this.huakaShellPolicy, authViewModel, authRepo, eventState, this.favoriteSyncRepository, this.imageLoader, this.apiHolder, this.serviceHolder, this.configHolder, this.pagingSource, this.composableLambda, this.text, this.retryPolicy, this.fabConfig, userName, hasScanResults, onBack, onCookieLogin, coroutineScope, sessionManager, context, languageTag, colorMode, shareTitle, loggedInState, counter, statusFlag, uiState);
             ag0.b(providedValue, nm0.M(595451870, content, composer), composer, 56);
             boolean contextChanged = composer.f(context);
@@ -339,56 +345,56 @@ public final class NativeAuthScreen implements uo2 {
             }
             // Each callback below is keyed on the view model, so a new view model yields fresh
             // method references bound to it.
-            co2 onDismiss = (co2) (dp2) rememberedDismiss;
+            Function0 onDismiss = (Function0) (dp2) rememberedDismiss;
             boolean actionChanged = composer.h(coroutineScope) | composer.h(authViewModel) | composer.f(languageTag) | composer.f(colorMode) | composer.h(source) | composer.h(context);
             Object rememberedAction = composer.R();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionFactory(coroutineScope, authViewModel, languageTag, colorMode, source, context, (byte) 4);
                 composer.o0(rememberedAction);
             }
-            eo2 onAction = (eo2) rememberedAction;
+            Function1 onAction = (Function1) rememberedAction;
             boolean selectModeChanged = composer.h(authViewModel);
             Object rememberedSelectMode = composer.R();
             if (selectModeChanged || rememberedSelectMode == empty) {
                 rememberedSelectMode = new FunctionRef(1, authViewModel, AuthViewModel.class, "selectMode", "selectMode(Lcom/branofen/huaka/NativeAuthMode;)V", 0, 0);
                 composer.o0(rememberedSelectMode);
             }
-            eo2 onSelectMode = (eo2) (dp2) rememberedSelectMode;
+            Function1 onSelectMode = (Function1) (dp2) rememberedSelectMode;
             boolean loginChanged = composer.h(authViewModel);
             Object rememberedLogin = composer.R();
             if (loginChanged || rememberedLogin == empty) {
                 rememberedLogin = new DispatchAdapter(2, authViewModel, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 8);
                 composer.o0(rememberedLogin);
             }
-            so2 onLogin = (so2) (dp2) rememberedLogin;
+            Function2 onLogin = (Function2) (dp2) rememberedLogin;
             boolean contextCallbackChanged = composer.h(authViewModel) | composer.h(context);
             Object rememberedContextCallback = composer.R();
             if (contextCallbackChanged || rememberedContextCallback == empty) {
                 rememberedContextCallback = new CallbackFactory(authViewModel, context, (byte) 4);
                 composer.o0(rememberedContextCallback);
             }
-            co2 onContextAction = (co2) rememberedContextCallback;
+            Function0 onContextAction = (Function0) rememberedContextCallback;
             boolean registerChanged = composer.h(authViewModel);
             Object rememberedRegister = composer.R();
             if (registerChanged || rememberedRegister == empty) {
                 rememberedRegister = new RetryAction(3, authViewModel, AuthViewModel.class, "registerNatively", "registerNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 4);
                 composer.o0(rememberedRegister);
             }
-            to2 onRegister = (to2) (dp2) rememberedRegister;
+            Function3 onRegister = (Function3) (dp2) rememberedRegister;
             boolean confirmChanged = composer.h(authViewModel);
             Object rememberedConfirm = composer.R();
             if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new TaskAdapter(0, authViewModel, AuthViewModel.class, "confirmRecoveryCodes", "confirmRecoveryCodes()V", 0, 0, (byte) 11);
                 composer.o0(rememberedConfirm);
             }
-            co2 onConfirmRecoveryCodes = (co2) (dp2) rememberedConfirm;
+            Function0 onConfirmRecoveryCodes = (Function0) (dp2) rememberedConfirm;
             boolean recoverChanged = composer.h(authViewModel);
             Object rememberedRecover = composer.R();
             if (recoverChanged || rememberedRecover == empty) {
                 rememberedRecover = new RetryAction(3, authViewModel, AuthViewModel.class, "recoverNatively", "recoverNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 5);
                 composer.o0(rememberedRecover);
             }
-            ButtonStyles.NativeAuthSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (to2) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
+            ButtonStyles.NativeAuthSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
             // The event block needs a non-null auth repository and a logged-in state. Both
             // branches open a group with their own key and close it with q(false), so the group
             // calls stay balanced either way.
@@ -401,14 +407,14 @@ public final class NativeAuthScreen implements uo2 {
                     rememberedEventDismiss = new SubjectRef(eventState, (byte) 23);
                     composer.o0(rememberedEventDismiss);
                 }
-                co2 onEventDismiss = (co2) rememberedEventDismiss;
+                Function0 onEventDismiss = (Function0) rememberedEventDismiss;
                 boolean counterChanged = composer.f(counter) | composer.h(authViewModel);
                 Object rememberedCounterCallback = composer.R();
                 if (counterChanged || rememberedCounterCallback == empty) {
                     rememberedCounterCallback = new CallbackFactory(authViewModel, counter, (byte) 5);
                     composer.o0(rememberedCounterCallback);
                 }
-                co2 onCounterAction = (co2) rememberedCounterCallback;
+                Function0 onCounterAction = (Function0) rememberedCounterCallback;
                 boolean downloadChanged = composer.h(sessionManager) | composer.f(eventState) | composer.h(backStack);
                 Object rememberedDownload = composer.R();
                 if (downloadChanged || rememberedDownload == empty) {
@@ -418,7 +424,7 @@ public final class NativeAuthScreen implements uo2 {
                     composer.o0(downloadTask);
                     rememberedDownload = downloadTask;
                 }
-                dk0.r(eventTracker, authRepo, mediaRepository, onEventDismiss, onCounterAction, (eo2) rememberedDownload, composer, 0);
+                dk0.r(eventTracker, authRepo, mediaRepository, onEventDismiss, onCounterAction, (Function1) rememberedDownload, composer, 0);
                 composer.q(false);
             } else {
                 composer.f0(-1647526268);
@@ -427,6 +433,6 @@ public final class NativeAuthScreen implements uo2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.net.URI;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind, fixed at construction, picks which value invoke produces, so one class serves many
  * providers.
  */
-public final class NavKeyFactory implements Callback2 {
+public final class NavKeyFactory implements Function0 {
     public final byte kind;
 
     public NavKeyFactory(byte kind) {

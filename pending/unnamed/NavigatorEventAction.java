@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * switch_param chooses the fixed value sent to the callback. Values 0 to 7 each map to one value,
  * any other byte sends the default search selection, and invoke always returns the unit instance.
  */
-public final class NavigatorEventAction implements Callback {
+public final class NavigatorEventAction implements Function0 {
 
     public final byte switch_param;
-    public final Callback2 callback;
+    public final Function1 callback;
 
-    public NavigatorEventAction(Callback2 naviEvent, byte switch_param) {
+    public NavigatorEventAction(Function1 naviEvent, byte switch_param) {
         this.switch_param = switch_param;
         this.callback = naviEvent;
     }
@@ -17,7 +20,7 @@ public final class NavigatorEventAction implements Callback {
     @Override
     public final Object invoke() {
         UnitValue INSTANCE = UnitValue.INSTANCE;
-        Callback2 naviEvent = callback;
+        Function1 naviEvent = callback;
         switch(switch_param) {
         case 0:
             naviEvent.invoke(AuthMode.Register);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoopExceptionHandler extends ObserverWrapper {
     public NoopExceptionHandler(Continuation continuation, ScopeOwner scopeOwner) {
         super(continuation, scopeOwner);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function2;
 
 // Notification icon / content lambdas captured on `state`.
-public final class NotificationIconContent implements BiCallback {
+public final class NotificationIconContent implements Function2 {
 
   public final byte kind;
   public final NotificationState state;

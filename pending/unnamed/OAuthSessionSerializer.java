@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Ten elements. session_id and client_id are required, and the rest are optional.
@@ -35,7 +36,7 @@ public final class OAuthSessionSerializer implements ChildSpec {
         rc6 serialDescriptor = descriptor;
         final pv0 compositeDecoderBeginStructure = decoder.C(serialDescriptor);
         // Entry 3 supplies the list serializer for auth_methods and is resolved on use.
-        as3[] lazyArr = OAuthSessionDto.childSerializers;
+        Lazy[] lazyArr = OAuthSessionDto.childSerializers;
 
         boolean z2 = false;
         boolean z3 = true;
@@ -123,7 +124,7 @@ public final class OAuthSessionSerializer implements ChildSpec {
 
     @Override // unnamed.ChildSpec
     public ChildSerializer[] getChildren() {
-        as3[] lazyArr = OAuthSessionDto.childSerializers;
+        Lazy[] lazyArr = OAuthSessionDto.childSerializers;
         hw6 stringSerializer = hw6.a;
         // Entries must follow element order. Index 1 is current's serializer, and index 3 comes
         // from lazyArr.
@@ -135,7 +136,7 @@ public final class OAuthSessionSerializer implements ChildSpec {
         OAuthSessionDto self = (OAuthSessionDto) value;
         rc6 serialDescriptor = descriptor;
         StructWriter structWriterBeginField = encoder.beginField(serialDescriptor);
-        as3[] lazyArr = OAuthSessionDto.childSerializers;
+        Lazy[] lazyArr = OAuthSessionDto.childSerializers;
 
         final String str = self.sessionId;
         final String str2 = self.expiresAt;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OffsetFloatFunction implements FloatOffsetCalculator {
-    public final Callback offset;
+    public final Function0 offset;
     public final qq3 layoutDirection;
     public final boolean orientation;
     public final FloatOffsetCalculator delegate;
 
-    public OffsetFloatFunction(Callback offset, qq3 layoutDirection, boolean orientation, FloatOffsetCalculator flingBehavior) {
+    public OffsetFloatFunction(Function0 offset, qq3 layoutDirection, boolean orientation, FloatOffsetCalculator flingBehavior) {
         this.offset = offset;
         this.layoutDirection = layoutDirection;
         this.orientation = orientation;

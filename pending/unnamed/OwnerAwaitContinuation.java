@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerAwaitContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ObjectHolder2 owner;
 
-    public OwnerAwaitContinuation(ObjectHolder2 src, BaseContinuation completion) {
+    public OwnerAwaitContinuation(ObjectHolder2 src, Continuation completion) {
         super(completion);
         this.owner = src;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerReadContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final LoadSource owner;
 
-    public OwnerReadContinuation(LoadSource src, BaseContinuation completion) {
+    public OwnerReadContinuation(LoadSource src, Continuation completion) {
         super(completion);
         this.owner = src;
     }

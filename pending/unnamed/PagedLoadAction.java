@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector callback for ProductListViewModel. Type 0 stores a settings update, and any other type

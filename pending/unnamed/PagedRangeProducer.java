@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PagedRangeProducer implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class PagedRangeProducer implements Function0 {
     public final byte kind;
     public final GalleryBounds bounds;
     public final int pageSize;

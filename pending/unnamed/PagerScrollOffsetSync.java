@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda that copies a pointer or scroll position into the pager state's
  * position.

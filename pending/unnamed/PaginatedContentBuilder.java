@@ -3,26 +3,29 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits an optional top pager, then the items (flat when compact, grouped by date otherwise), then
  * a pagination footer.
  */
-public final class PaginatedContentBuilder implements Callback2 {
+public final class PaginatedContentBuilder implements Function1 {
     public final boolean compact;
     public final Section pagingState;
     public final List items;
     public final Map groups;
-    public final Callback2 header;
-    public final Callback2 itemContent;
-    public final Callback2 footer;
+    public final Function1 header;
+    public final Function1 itemContent;
+    public final Function1 footer;
     public final Map itemKeys;
     public final vh4 itemsCallback;
-    public final Function22 groupHeader;
+    public final Function2 groupHeader;
     public final String nextPageKey;
-    public final Callback pageLoader;
+    public final Function0 pageLoader;
 
-    public PaginatedContentBuilder(boolean z, Section section, List list, Map map, Callback2 header, Callback2 itemContent, Callback2 footer, Map map2, vh4 itemsCallback, Function22 function2, String str, Callback pageLoader) {
+    public PaginatedContentBuilder(boolean z, Section section, List list, Map map, Function1 header, Function1 itemContent, Function1 footer, Map map2, vh4 itemsCallback, Function2 function2, String str, Function0 pageLoader) {
         this.compact = z;
         this.pagingState = section;
         this.items = list;
@@ -38,13 +41,13 @@ public final class PaginatedContentBuilder implements Callback2 {
     }
 
     @Override
-    public final Object b(Object generator) {
+    public final Object invoke(Object generator) {
         LazyListScope2 generator2 = (LazyListScope2) generator;
         generator2.getClass();
         boolean z = this.compact;
         Section pagingState = this.pagingState;
         List items = this.items;
-        Callback2 header = this.header;
+        Function1 header = this.header;
         // The top pager appears only in compact mode, when the load kind is Pagination, l is false
         // and the list is non-empty.
         if (z && pagingState.q == LoadKind.Pagination && !pagingState.l) {
@@ -53,7 +56,7 @@ public final class PaginatedContentBuilder implements Callback2 {
                 generator2.l0("paging_top", "pagination-top", new ComposableLambda2(-1369952804, true, paginationTopComposable));
             }
         }
-        Callback2 itemContent = this.itemContent;
+        Function1 itemContent = this.itemContent;
         // Compact mode renders items as one block. Otherwise items is unused and groups drives the
         // list.
         if (z) {

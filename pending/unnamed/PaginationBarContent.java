@@ -3,6 +3,9 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with three bodies picked by the constructor used. 0 draws the pagination row itself, 1
@@ -10,12 +13,12 @@ import java.util.List;
  * onPageChange holds an OverlayCallback, prefix a Callback, items a ComposeRef, and pageCount is
  * used as changed bits.
  */
-public final class PaginationBarContent implements Function22 {
+public final class PaginationBarContent implements Function2 {
 
     public final int currentPage;
     public final boolean enabled;
     public final Object onPageChange;
-    public final Callback content;
+    public final Function0 content;
     public final Object prefix;
     public final Object items;
     public final int pageCount;
@@ -24,11 +27,11 @@ public final class PaginationBarContent implements Function22 {
     public PaginationBarContent(
             boolean enabled,
             int currentPage,
-            Callback2 onPageChange,
+            Function1 onPageChange,
             String prefix,
             int pageCount,
             List items,
-            Callback content
+            Function0 content
     ) {
         this.switch_param = 0;
         this.enabled = enabled;
@@ -49,8 +52,8 @@ public final class PaginationBarContent implements Function22 {
             List items,
             boolean enabled,
             String prefix,
-            Callback2 onPageChange,
-            Callback content,
+            Function1 onPageChange,
+            Function0 content,
             int i
     ) {
         this.switch_param = 1;
@@ -67,8 +70,8 @@ public final class PaginationBarContent implements Function22 {
             int currentPage,
             boolean enabled,
             OverlayCallback onPageChange,
-            Callback content,
-            Callback prefix,
+            Function0 content,
+            Function0 prefix,
             ComposeRef items,
             int pageCount
     ) {
@@ -92,7 +95,7 @@ public final class PaginationBarContent implements Function22 {
         Object onPageChange = this.onPageChange;
         switch(switch_param) {
         case 0: {
-            Callback2 onPageChange2 = (Callback2)onPageChange;
+            Function1 onPageChange2 = (Function1)onPageChange;
             String prefix1 = (String)prefix;
             Iterable entries = (List)items;
             Composer composer = (Composer)a1;
@@ -159,7 +162,7 @@ public final class PaginationBarContent implements Function22 {
                     composer.updateRememberedValue(previousClick);
                 }
                 // The test tag is the prefix plus "_prev", e.g. "list" gives "list_prev".
-                ComposeUtils3.paginationButton(6, (Callback)previousClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
+                ComposeUtils3.paginationButton(6, (Function0)previousClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
                 // The middle box takes the remaining width with weight 1 and fill true.
                 Weight weight = new Weight(1.0F, true);
                 ComposableResult result2 = BoxKt.rememberBox(Align.END, centerVertical, composer, 54);
@@ -201,7 +204,7 @@ public final class PaginationBarContent implements Function22 {
                             pageClick = new PageClickAction(page, currentPage, onPageChange2, (byte) 2);
                             composer.updateRememberedValue(pageClick);
                         }
-                        ComposeUtils3.pageItem(number, selected, clickable, prefix1, (Callback)pageClick, composer, 0);
+                        ComposeUtils3.pageItem(number, selected, clickable, prefix1, (Function0)pageClick, composer, 0);
                         composer.endReplaceableGroup(false);
                         continue;
                     }
@@ -239,7 +242,7 @@ public final class PaginationBarContent implements Function22 {
                     nextClick = new NextPageAction(onPageChange2, currentPage, pageCount, (byte) 1);
                     composer.updateRememberedValue(nextClick);
                 }
-                ComposeUtils3.paginationButton(6, (Callback)nextClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
+                ComposeUtils3.paginationButton(6, (Function0)nextClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
                 // Closes the outer row node opened at the start of case 0.
                 composer.endReplaceableGroup(true);
             }
@@ -251,7 +254,7 @@ public final class PaginationBarContent implements Function22 {
         case 1: {
             List items3 = (List)items;
             String prefix2 = (String)prefix;
-            Callback2 onPageChange3 = (Callback2)onPageChange;
+            Function1 onPageChange3 = (Function1)onPageChange;
             Composer composer3 = (Composer)a1;
             ((Integer)changed).getClass();
             // Child changed bits come from a constant 1, not from the incoming value.
@@ -261,7 +264,7 @@ public final class PaginationBarContent implements Function22 {
         }
         default: {
             OverlayCallback callback4 = (OverlayCallback)onPageChange;
-            Callback prefixCallback = (Callback)prefix;
+            Function0 prefixCallback = (Function0)prefix;
             ComposeRef modifier3 = (ComposeRef)items;
             Composer composer4 = (Composer)a1;
             ((Integer)changed).getClass();

@@ -4,22 +4,25 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the page-jump dialog: a header, quick-jump options, a page text field, and cancel and
  * confirm buttons.
  */
-public final class PaginationJumpDialog implements ComposableFunction3 {
+public final class PaginationJumpDialog implements Function3 {
     public final Integer error;
-    public final Callback onJump;
+    public final Function0 onJump;
     public final ValueState textState;
     public final int currentPage;
     public final int totalPages;
     public final List items;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
     public final ValueState dismissState;
 
-    public PaginationJumpDialog(Integer error, Callback onJump, ValueState textState, int currentPage, int totalPages, List items, Callback2 onSelect, ValueState dismissState) {
+    public PaginationJumpDialog(Integer error, Function0 onJump, ValueState textState, int currentPage, int totalPages, List items, Function1 onSelect, ValueState dismissState) {
         this.error = error;
         this.onJump = onJump;
         this.textState = textState;
@@ -138,7 +141,7 @@ public final class PaginationJumpDialog implements ComposableFunction3 {
                     c.endGroup(false);
                 }
                 UiModifier modifier11 = SizeModifiers.heightIn(new FillModifier(1.0F, true), 40.0F, 0.0F, 2);
-                Callback2 cache19 = this.onSelect;
+                Function1 cache19 = this.onSelect;
                 // A non-short-circuit OR makes both changed() calls run every pass, keeping
                 // remembered slots aligned. The handler is rebuilt when onSelect or the item
                 // changes.
@@ -148,7 +151,7 @@ public final class PaginationJumpDialog implements ComposableFunction3 {
                     cache21 = new CopyBlock(cache19, item, (byte) 10);
                     c.updateRememberedValue(cache21);
                 }
-                SurfaceComposables.clickableSurface((Callback) cache21, modifier11, enabled, shape, containerColor, textColor, 0.0F, 0.0F, null, null, Lambdas.rememberComposableLambda(-2032805672, new ContentLambda6(item, (byte) 25), c), c, 0, 960);
+                SurfaceComposables.clickableSurface((Function0) cache21, modifier11, enabled, shape, containerColor, textColor, 0.0F, 0.0F, null, null, Lambdas.rememberComposableLambda(-2032805672, new ContentLambda6(item, (byte) 25), c), c, 0, 960);
             }
             c.endGroup(false);
             c.endGroup(true);
@@ -161,7 +164,7 @@ public final class PaginationJumpDialog implements ComposableFunction3 {
             // never flagged.
             boolean isError = length > 0 && intOrNull == null;
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 2, 115);
-            Callback onJump = this.onJump;
+            Function0 onJump = this.onJump;
             boolean changed1 = c.changed(onJump);
             Object rememberedValue = c.rememberedValue();
             if (changed1 || rememberedValue == emptyMarker) {
@@ -169,7 +172,7 @@ public final class PaginationJumpDialog implements ComposableFunction3 {
                 rememberedValue = new ComposeLambdaAdapter(onJump, (byte) 1);
                 c.updateRememberedValue(rememberedValue);
             }
-            Callback2 onValueChange = (Callback2) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, onValueChange, null, 61);
             UiModifier modifier18 = ComposeRef.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "pagination_jump_input");
             boolean changed2 = c.changed(textState);
@@ -181,7 +184,7 @@ public final class PaginationJumpDialog implements ComposableFunction3 {
                 c.updateRememberedValue(rememberedValue2);
             }
             // The placeholder lambda receives totalPages.
-            CacheUpdater.TextField(text, (Callback2) rememberedValue2, modifier18, false, null, UiLambda.badgeStyle, null, null, Lambdas.rememberComposableLambda(1346907552, new PageHintLambda(totalPages, (byte) 6), c), isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape0, null, c, 1573248, 12779904, 6049720);
+            CacheUpdater.TextField(text, (Function1) rememberedValue2, modifier18, false, null, UiLambda.badgeStyle, null, null, Lambdas.rememberComposableLambda(1346907552, new PageHintLambda(totalPages, (byte) 6), c), isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape0, null, c, 1573248, 12779904, 6049720);
             UiModifier modifier23 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign endHorizontally = ComposeKeys.End;
             RowPolicy rowScope2 = RowLayout.measurePolicy(new Border(8.0F, true, new AlignmentLambda(endHorizontally, (byte) 1)), centerVertically, c, 48);
@@ -206,7 +209,7 @@ public final class PaginationJumpDialog implements ComposableFunction3 {
                 rememberedValue3 = new ClearTextLambda(dismissState, (byte) 28);
                 c.updateRememberedValue(rememberedValue3);
             }
-            Callback onDismissRequest = (Callback) rememberedValue3;
+            Function0 onDismissRequest = (Function0) rememberedValue3;
             UiModifier modifier31 = ComposeRef.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_cancel");
             DialogComposables.CancelButton(onDismissRequest, modifier31, false, null, null, null, UiLambda.tooltipStyle, c, 805306368, 508);
             // Confirm is enabled only when error is non-null, the exact opposite of the field's

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ui5.b call so the call can be repeated.
  */
-public final class ParamsLambda implements so2 {
-	public final Callback onClick;
+public final class ParamsLambda implements Function2 {
+	public final Function0 onClick;
 	public final Modifier2 modifier;
 	public final long color;
 	public final long trackColor;
 	public final boolean enabled;
 	public final float value;
-	public final ActionLambda onValueChange;
+	public final Function1 onValueChange;
 	public final int changed;
 	public final byte defaults;
 
-	public ParamsLambda(Callback onClick, Modifier2 modifier, long color, long trackColor, int enabled, float value, ActionLambda onValueChange, int changed, int defaults) {
+	public ParamsLambda(Function0 onClick, Modifier2 modifier, long color, long trackColor, int enabled, float value, Function1 onValueChange, int changed, int defaults) {
 		this.onClick = onClick;
 		this.modifier = modifier;
 		this.color = color;
@@ -29,12 +34,12 @@ public final class ParamsLambda implements so2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		mp2 composer = (mp2) o;
 		((Integer) o1).getClass();
 		// The lowest bit of changed is forced on before updateFlags.
 		int j0 = ConnectionUtils.updateFlags(changed | 1);
 		ui5.b(onClick, modifier, color, this.trackColor, enabled ? 1 : 0, value, onValueChange, composer, j0, defaults);
-		return je7.a;
+		return Unit.INSTANCE;
 	}
 }

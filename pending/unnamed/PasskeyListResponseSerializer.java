@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Handles PasskeyListResponseDto as a structure with one element, "passkeys", at index 0.
@@ -27,7 +28,7 @@ public final class PasskeyListResponseSerializer implements zp2 {
         rc6 descriptorObject = descriptor;
 
         mu output = encoder.m(descriptorObject);
-        as3[] lazyArr = PasskeyListResponseDto.childSerializers;
+        Lazy[] lazyArr = PasskeyListResponseDto.childSerializers;
         // The list is only written when it differs from the empty default or defaults are encoded.
         if (output.Y(descriptorObject) || !kh3.o(list, qq1.l)) {
             output.H(descriptorObject, 0, (bl3) lazyArr[0].getValue(), list);
@@ -45,7 +46,7 @@ public final class PasskeyListResponseSerializer implements zp2 {
         rc6 descriptorObject = descriptor;
 
         pv0 composite = decoder.C(descriptorObject);
-        as3[] lazyArr = PasskeyListResponseDto.childSerializers;
+        Lazy[] lazyArr = PasskeyListResponseDto.childSerializers;
 
         boolean reading = true;
         int seenMask = 0;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list of path segments into a target. Mode 0 gives screen routes; any other mode gives
  * actions. An empty path, an unknown first segment or an id missing from state all give null.
  */
-public final class PathResolver implements ActionLambda {
+public final class PathResolver implements Function1 {
     public final byte mode;
     public final BookmarksUiState state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PayloadUtils {
    /**
@@ -107,7 +108,7 @@ public abstract class PayloadUtils {
    /**
     * Content runs first, then the two groups close in order: first, then second.
     */
-   public static void applyFlags(int changed, Function22 content, Composer composer, boolean first, boolean second) {
+   public static void applyFlags(int changed, Function2 content, Composer composer, boolean first, boolean second) {
       content.invoke(composer, changed);
       composer.endGroup(first);
       composer.endGroup(second);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @yc6
 public final class PicaIdSessionsResponse {
@@ -14,14 +15,14 @@ public final class PicaIdSessionsResponse {
      * One serializer per property, in declaration order: oauthSessions first, then
      * browserSessions.
      */
-    public static final as3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         ca5 companion = new ca5();
         Companion = companion;
         nm4 nm = new nm4((byte) 24);
         ov3 mode = ov3.PUBLICATION;
-        childSerializers = new as3[]{bn0.J(mode, nm), bn0.J(mode, new nm4((byte) 25))};
+        childSerializers = new Lazy[]{bn0.J(mode, nm), bn0.J(mode, new nm4((byte) 25))};
     }
 
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two placement behaviours chosen by kind: 0 places an array of children along an axis, 1 places
  * one child via a measure block. Fields hold different types per kind.
  */
-public final class PlacementLambda implements ActionLambda
+public final class PlacementLambda implements Function1
 {
     public final byte kind;
     public final Object first;
@@ -45,7 +48,7 @@ public final class PlacementLambda implements ActionLambda
                 final SizedPlaceable sizedPlaceable = (SizedPlaceable)second;
                 final DirectionScope measureScope = (y84)third;
                 final ta5 placementScope = (ta5)o;
-                final so2 measureBlock = layoutBlock.measureBlock;
+                final Function2 measureBlock = layoutBlock.measureBlock;
                 final int x = sizedPlaceable.x;
                 final int n = this.width - x;
                 final int y = sizedPlaceable.y;

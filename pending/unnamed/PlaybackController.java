@@ -5,19 +5,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaybackController {
     public final o8 target;
     public final be0 scope;
     public final k8 format;
-    public final eo2 sink;
+    public final Function1 sink;
     public final Object lock;
     public final bv6 state;
     public final LinkedHashSet requested;
     public final LinkedHashMap jobs;
     public int generation;
 
-    public PlaybackController(o8 target, be0 scope, eo2 sink) {
+    public PlaybackController(o8 target, be0 scope, Function1 sink) {
         super();
         target.getClass();
         this.target = target;
@@ -59,7 +60,7 @@ public final class PlaybackController {
             }
         } while (!stateFlow.i(value, current));
         if (changed != null) {
-            this.sink.b(changed);
+            this.sink.invoke(changed);
         }
     }
 

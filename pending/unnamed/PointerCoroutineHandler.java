@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerCoroutineHandler implements PointerInputEventHandler {
     public final byte id;
@@ -14,12 +16,12 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ke5 scope, o11 continuation) {
+    public final Object invoke(ke5 scope, Continuation continuation) {
         byte id = this.id;
         z21 suspended = z21.COROUTINE_SUSPENDED;
         Object target = this.target;
         Object source = this.source;
-        Object unit = je7.a;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Object result = ch0.C(new ef0(scope, (r37) source, (x47) target, null, (byte) 1), continuation);
@@ -34,7 +36,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
             default: {
                 x50 channel = ((ha7) source).F;
                 a74 node = (a74) target;
-                o21 context = continuation.j();
+                o21 context = continuation.getContext();
                 fu3 block = new fu3(context, node, channel, null, (byte) 3);
                 Object result = ((qz6) scope).W0(block, continuation);
                 if (result != suspended) {

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer input node that feeds each event stage to suspended handlers. It keeps the last event
@@ -82,7 +84,7 @@ public final class PointerInputNode
     }
 
     public final Object runHandler(
-            final so2 pointerInputScope, final o11 continuation) {
+            final Function2 pointerInputScope, final Continuation continuation) {
         final w80 cancellableContinuation = new w80(1, Clamps.intercepted(continuation));
         cancellableContinuation.v();
         final PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);

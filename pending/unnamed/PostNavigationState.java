@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handler for the posts screen: closes the composer, pops the in-screen history, returns to the
  * feed, or finishes.
  */
-public final class PostNavigationState implements Callback {
+public final class PostNavigationState implements Function0 {
   public final boolean autoRefresh;
-  public final Callback onRefresh;
+  public final Function0 onRefresh;
   public final RequestViewModel router;
   public final ContentRenderer urlOpener;
   public final boolean atRoot;
   public final String rootId;
-  public final Callback onFinish;
+  public final Function0 onFinish;
   public final MutableState busy;
   public final MutableState mode;
   public final MutableState composerDraft;
@@ -25,7 +26,7 @@ public final class PostNavigationState implements Callback {
   public final MutableState filter;
   public final MutableState pendingFlag;
 
-  public PostNavigationState(boolean autoRefresh, Callback onRefresh, RequestViewModel router, ContentRendererImpl urlOpener, boolean atRoot, String rootId, Callback onFinish, MutableState busy, MutableState mode, MutableState composerDraft, MutableState composerOpen, MutableState history, MutableState feedId, MutableState scope, MutableState sortOrder, MutableState filter, MutableState pendingFlag) {
+  public PostNavigationState(boolean autoRefresh, Function0 onRefresh, RequestViewModel router, ContentRendererImpl urlOpener, boolean atRoot, String rootId, Function0 onFinish, MutableState busy, MutableState mode, MutableState composerDraft, MutableState composerOpen, MutableState history, MutableState feedId, MutableState scope, MutableState sortOrder, MutableState filter, MutableState pendingFlag) {
     this.autoRefresh = autoRefresh;
     this.onRefresh = onRefresh;
     this.router = router;
@@ -107,7 +108,7 @@ public final class PostNavigationState implements Callback {
             pendingFlag.setValue(Boolean.FALSE);
           }
           else {
-            Callback onFinish = this.onFinish;
+            Function0 onFinish = this.onFinish;
             // At root scope, the screen finishes when mode is "mine", or mode is "feed" showing
             // rootId.
             if (this.atRoot && Objects2.equal((String) scope.getValue(), "root") && (Objects2.equal((String) mode.getValue(), "mine") || Objects2.equal((String) mode.getValue(), "feed") && Objects2.equal((String) feedId.getValue(), this.rootId))) {

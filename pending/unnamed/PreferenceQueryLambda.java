@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback whose byte variant selects how the stored text is applied. Most
  * variants write semantics properties, variant 13 returns the text, and variant 18 runs a
  * preference query.
  */
-public final class PreferenceQueryLambda implements Callback2 {
+public final class PreferenceQueryLambda implements Function1 {
     public final byte variant;
     public final String text;
 

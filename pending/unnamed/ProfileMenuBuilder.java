@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a lazy list for the account screen according to mode. Each item has a key and a
  * content-type string.
  */
-public final class ProfileMenuBuilder implements Callback2 {
+public final class ProfileMenuBuilder implements Function1 {
     public final AccountSettings state;
     public final AccountMode mode;
-    public final Callback2 profileActions;         // nullable
-    public final Callback errorAction;
-    public final Callback headerAction;
+    public final Function1 profileActions;         // nullable
+    public final Function0 errorAction;
+    public final Function0 headerAction;
     public final ValueHolder readerProfile;
-    public final Callback bookmarksContent;
-    public final Callback historyContent;
+    public final Function0 bookmarksContent;
+    public final Function0 historyContent;
     public final boolean inboxFlag;
-    public final Callback inboxContent;
-    public final Callback seriesContent;
+    public final Function0 inboxContent;
+    public final Function0 seriesContent;
     public final ValueHolder readerMode;
-    public final Callback connectionContent;
+    public final Function0 connectionContent;
     public final ImageViewerState updateChecker;
     public final String appVersion;
-    public final Callback checkUpdateAction;
+    public final Function0 checkUpdateAction;
     public final ValueHolder logoutState;
-    public final Callback2 hostedActions;
+    public final Function1 hostedActions;
 
-    public ProfileMenuBuilder(AccountSettings state, AccountMode mode, Callback2 profileActions,
-                              Callback errorAction, Callback headerAction, ValueHolder readerProfile,
-                              Callback bookmarksContent, Callback historyContent, boolean inboxFlag,
-                              Callback inboxContent, Callback seriesContent, ValueHolder readerMode,
-                              Callback connectionContent, ImageViewerState updateChecker, String appVersion,
-                              Callback checkUpdateAction, ValueHolder logoutState, Callback2 hostedActions) {
+    public ProfileMenuBuilder(AccountSettings state, AccountMode mode, Function1 profileActions,
+                              Function0 errorAction, Function0 headerAction, ValueHolder readerProfile,
+                              Function0 bookmarksContent, Function0 historyContent, boolean inboxFlag,
+                              Function0 inboxContent, Function0 seriesContent, ValueHolder readerMode,
+                              Function0 connectionContent, ImageViewerState updateChecker, String appVersion,
+                              Function0 checkUpdateAction, ValueHolder logoutState, Function1 hostedActions) {
         this.state = state;
         this.mode = mode;
         this.profileActions = profileActions;
@@ -138,7 +141,7 @@ public final class ProfileMenuBuilder implements Callback2 {
                 ProfileHeaderItem profileItem = new ProfileHeaderItem(accountState, this.headerAction, (byte) 4);
                 data.item("profile_header", "profile_header", new ComposableLambda2(2019131534, true, profileItem));
 
-                Callback2 profileActions = this.profileActions;
+                Function1 profileActions = this.profileActions;
                 // A null profileActions switches to the hosted variant. That variant reuses the
                 // same account keys with the "hosted_action" type and adds account_center first.
                 if (profileActions != null) {
@@ -161,7 +164,7 @@ public final class ProfileMenuBuilder implements Callback2 {
                 } else {
                     // hostedActions is used without a null check. This branch runs only when
                     // profileActions is null.
-                    Callback2 hostedActionItem = this.hostedActions;
+                    Function1 hostedActionItem = this.hostedActions;
 
                     data.item("hosted_hint", "hint", StructWriter.hostedHintSection);
 

@@ -5,15 +5,18 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the lazy list for a member profile. It adds an optional summary, then a sticky tab
  * header, then the rows for the selected tab.
  */
-public final class ProfileTabsContent implements Callback2 {
+public final class ProfileTabsContent implements Function1 {
     public final boolean hideSummary;
     public final boolean allowRetry;
-    public final Callback onAction;
+    public final Function0 onAction;
     public final FeedViewModel viewModel;
     public final int maxBadges;
     public final MutableState loadingState;
@@ -25,9 +28,9 @@ public final class ProfileTabsContent implements Callback2 {
     public final MutableState badgesState;
     public final State profileFlow;
     public final MutableState userState;
-    public final Function22 itemContent;
+    public final Function2 itemContent;
 
-    public ProfileTabsContent(int i, FeedViewModel feedViewModel, Callback callback, Function22 function22, FavoriteEntry favoriteEntry, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state, boolean z, boolean z2) {
+    public ProfileTabsContent(int i, FeedViewModel feedViewModel, Function0 callback, Function2 function22, FavoriteEntry favoriteEntry, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state, boolean z, boolean z2) {
         this.hideSummary = z;
         this.allowRetry = z2;
         this.onAction = callback;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressFractionProvider implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressFractionProvider implements Function0 {
     public final byte type;
     public final ProgressState state;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws the track, then the filled part either as stripes or as a solid bar with an oval leading
  * edge.
  */
-public final class ProgressIndicatorPainter implements ActionLambda {
+public final class ProgressIndicatorPainter implements Function1 {
     public final float fixedProgress;
     public final ProgressState progressState;
     public final boolean reversed;

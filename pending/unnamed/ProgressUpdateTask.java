@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressUpdateTask implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressUpdateTask implements Function0 {
 
     public final PlayerHost host;
     public final long position;
@@ -22,7 +25,7 @@ public final class ProgressUpdateTask implements Callback {
         h.getPlaybackState().buffering = false;
         h.getPlaybackState().position = this.position;
         h.getPlaybackState().duration = this.duration;
-        Callback2 callback = this.owner.holder.getCallback();
+        Function1 callback = this.owner.holder.getCallback();
         // With no callback registered, the state is updated silently.
         if (callback != null) {
             callback.invoke(h.getPlaybackState());

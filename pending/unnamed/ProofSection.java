@@ -3,20 +3,24 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the pending-proof section inline. Kind 1 passes the same state and callbacks to
  * ComposeStateUtils.PendingProofSection.
  */
-public final class ProofSection implements so2 {
+public final class ProofSection implements Function2 {
     public final byte kind;
     public final KnightUiState state;
-    public final eo2 onProofChanged;
-    public final co2 onSubmitAction;
-    public final eo2 onRemove;
-    public final co2 onCancelAction;
+    public final Function1 onProofChanged;
+    public final Function0 onSubmitAction;
+    public final Function1 onRemove;
+    public final Function0 onCancelAction;
 
-    public ProofSection(KnightUiState knightUiState, eo2 callback2, eo2 callback22, co2 callback0, co2 callback1) {
+    public ProofSection(KnightUiState knightUiState, Function1 callback2, Function1 callback22, Function0 callback0, Function0 callback1) {
         this.kind = 0;
         this.state = knightUiState;
         this.onProofChanged = callback2;
@@ -28,7 +32,7 @@ public final class ProofSection implements so2 {
     /**
      * The trailing int only selects this constructor and is not stored.
      */
-    public ProofSection(KnightUiState state, eo2 callback2, co2 callback0, eo2 callback22, co2 callback1, int unused) {
+    public ProofSection(KnightUiState state, Function1 callback2, Function0 callback0, Function1 callback22, Function0 callback1, int unused) {
         this.kind = 1;
         this.state = state;
         this.onProofChanged = callback2;
@@ -38,7 +42,7 @@ public final class ProofSection implements so2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 mp2 $composer = (mp2) obj;
@@ -78,7 +82,7 @@ public final class ProofSection implements so2 {
                         remembered = new SemanticsLambda((byte) 2);
                         $composer.o0(remembered);
                     }
-                    s57.b(title, lb6.b(d, false, (eo2) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    s57.b(title, lb6.b(d, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             $composer, 0, 0, 131068);
                     String body = c96.p(R.string.knight_pending_proof_body, $composer);
                     o67 bodyStyle = ((vc7) $composer.j(typographyKey)).k;
@@ -142,7 +146,7 @@ public final class ProofSection implements so2 {
                 } else {
                     $composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             default:
                 mp2 $composer1 = (mp2) obj;
@@ -150,7 +154,7 @@ public final class ProofSection implements so2 {
                 // The flags are fixed at 9 rather than taken from obj2.
                 int i = tn0.j0(9);
                 ComposeStateUtils.PendingProofSection(this.state, this.onProofChanged, this.onSubmitAction, this.onRemove, this.onCancelAction, $composer1, i);
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

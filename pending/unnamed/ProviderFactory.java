@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.branofen.huaka.HuakaApplication;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory implements co2 {
+public final class ProviderFactory implements Function0 {
     public final byte id;
     public final Object value;
 
@@ -14,7 +15,7 @@ public final class ProviderFactory implements co2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.id;
         Object captured = this.value;
         // Id 0 builds yz0 from owner.a. Any other id expects a Context and builds through kl3 with

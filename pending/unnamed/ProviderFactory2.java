@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each classId selects what create returns. Cases 0 and 2 return null, and every classId above 21
  * takes the default branch.
  */
-public final class ProviderFactory2 implements Callback {
+public final class ProviderFactory2 implements Function0 {
     public final byte classId;
 
     public ProviderFactory2(byte b) {
@@ -12,7 +14,7 @@ public final class ProviderFactory2 implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable3
 public final class RandomComics implements Serializable2 {
     public static final RandomComics INSTANCE = new RandomComics();

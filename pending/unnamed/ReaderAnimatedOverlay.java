@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ReaderAnimatedOverlay implements so2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ReaderAnimatedOverlay implements Function2 {
     public final float strokeWidth;
-    public final eo2 onChange;
+    public final Function1 onChange;
     public final rd4 modifier;
     public final boolean enabled;
-    public final co2 value;
+    public final Function0 value;
     public final tn6 shape;
     public final vg4 colors;
     public final it0 enterTransition;
     public final it0 exitTransition;
     public final ce0 padding;
 
-    public ReaderAnimatedOverlay(float strokeWidth, eo2 onChange, rd4 modifier, boolean enabled, co2 value,
+    public ReaderAnimatedOverlay(float strokeWidth, Function1 onChange, rd4 modifier, boolean enabled, Function0 value,
             tn6 shape, vg4 colors, it0 enterTransition, it0 exitTransition, ce0 padding, int changed) {
         this.strokeWidth = strokeWidth;
         this.onChange = onChange;
@@ -27,7 +32,7 @@ public final class ReaderAnimatedOverlay implements so2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         mp2 composer = (mp2) composerArg;
         // The flags passed on come from a constant and are the same on every call.
         int updatedFlags = tn0.j0(905969665);
@@ -35,6 +40,6 @@ public final class ReaderAnimatedOverlay implements so2 {
         // kept.
         fo6.a(strokeWidth, onChange, modifier, this.enabled, value, shape, colors, enterTransition, exitTransition,
                 padding, composer, updatedFlags);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReaderComposablesKt {
     public static final long colorBackground = yf0.c(4279505432L);
@@ -18,7 +21,7 @@ public abstract class ReaderComposablesKt {
      */
     public static final List tabs = sr7.Q(new sb7[]{new sb7(ComposeState.Chapters, Integer.valueOf(R.drawable.ic_comic_view_list), Integer.valueOf(R.string.reader_chapters)), new sb7(ComposeState.Pages, Integer.valueOf(R.drawable.ic_comic_grid_view), Integer.valueOf(R.string.reader_jump)), new sb7(ComposeState.Settings, Integer.valueOf(R.drawable.ic_reader_settings), Integer.valueOf(R.string.reader_settings))});
 
-    public static final void autoplayToggle(int $changed, co2 clicks, mp2 $composer, rd4 safeFilePath, String playingText, boolean isPlaying) {
+    public static final void autoplayToggle(int $changed, Function0 clicks, mp2 $composer, rd4 safeFilePath, String playingText, boolean isPlaying) {
         $composer.g0(748676723);
         // Each parameter has a 3-bit group: 4, 32, 256 or 2048 marks it changed, and 2, 16, 128 or
         // 1024 marks it unchanged. The body is skipped only when every group reads unchanged
@@ -35,7 +38,7 @@ public abstract class ReaderComposablesKt {
                 value = new PreferenceQueryLambda(playingText, (byte) 23);
                 $composer.o0(value);
             }
-            rd4 selector = lb6.b(enabled, false, (eo2) value);
+            rd4 selector = lb6.b(enabled, false, (Function1) value);
             b16 roundedCornerShape = c16.a(14.0F);
             c05 defaultPadding = j60.a;
             // The background is colorAccent at 0.16 alpha while playing, otherwise tf0.f. The
@@ -56,7 +59,7 @@ public abstract class ReaderComposablesKt {
         }
     }
 
-    public static final void readerTabButton(int iconRes, int labelRes, rd4 modifier, co2 onClick, mp2 $composer, int $changed) {
+    public static final void readerTabButton(int iconRes, int labelRes, rd4 modifier, Function0 onClick, mp2 $composer, int $changed) {
         $composer.g0(859083089);
         int $dirty = $changed | ($composer.d(iconRes) ? 4 : 2) | ($composer.d(labelRes) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128) | ($composer.h(onClick) ? 2048 : 1024);
@@ -77,7 +80,7 @@ public abstract class ReaderComposablesKt {
         }
     }
 
-    public static final void autoplaySpeedStrip(AutoplaySettings startRequest, eo2 setAutoplaySpeed, eo2 setAutoplayInterval, mp2 $composer, int $changed) {
+    public static final void autoplaySpeedStrip(AutoplaySettings startRequest, Function1 setAutoplaySpeed, Function1 setAutoplayInterval, mp2 $composer, int $changed) {
         $composer.g0(-619715012);
         int $dirty = $changed | ($composer.f(startRequest) ? 4 : 2) | ($composer.h(setAutoplaySpeed) ? 32 : 16)
                 | ($composer.h(setAutoplayInterval) ? 256 : 128);
@@ -138,7 +141,7 @@ public abstract class ReaderComposablesKt {
                         value = new IntSelectionCallback(setAutoplayInterval, intValue, (byte) 2);
                         $composer.o0(value);
                     }
-                    xc0.b(selected, (co2) value, nm0.M(80345815, new ContentRenderer2(optionLabel, (byte) 29), $composer), chipModifier, false, null, null, null, null,
+                    xc0.b(selected, (Function0) value, nm0.M(80345815, new ContentRenderer2(optionLabel, (byte) 29), $composer), chipModifier, false, null, null, null, null,
                             null, $composer, 384, 4080);
                 }
                 $composer.q(false);
@@ -157,7 +160,7 @@ public abstract class ReaderComposablesKt {
                         value = new IntSelectionCallback(setAutoplaySpeed, intValue, (byte) 3);
                         $composer.o0(value);
                     }
-                    xc0.b(selected, (co2) value, nm0.M(-1222523959, new SpeedOptionLabel(intValue, (byte) 14), $composer), chipModifier, false, null, null, null,
+                    xc0.b(selected, (Function0) value, nm0.M(-1222523959, new SpeedOptionLabel(intValue, (byte) 14), $composer), chipModifier, false, null, null, null,
                             null, null, $composer, 384, 4080);
                 }
                 $composer.q(false);
@@ -172,8 +175,8 @@ public abstract class ReaderComposablesKt {
         }
     }
 
-    public static final void readerDock(ReaderState state, String loadTabs, ThumbnailProvider setPage, eo2 tabs, eo2 openTab, co2 setMode, eo2 applyAutoplay, rd4 safeFilePath, boolean drawerState,
-            boolean toggleAutoplay, co2 pausePlayback, eo2 autoplayInterval, eo2 withDrawerV2, mp2 $composer, int $changed) {
+    public static final void readerDock(ReaderState state, String loadTabs, ThumbnailProvider setPage, Function1 tabs, Function1 openTab, Function0 setMode, Function1 applyAutoplay, rd4 safeFilePath, boolean drawerState,
+            boolean toggleAutoplay, Function0 pausePlayback, Function1 autoplayInterval, Function1 withDrawerV2, mp2 $composer, int $changed) {
         String stateKey = state.id;
         $composer.g0(406933562);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.f(loadTabs) ? 32 : 16) | ($composer.f(setPage) ? 256 : 128) | ($composer.h(tabs) ? 2048 : 1024)
@@ -213,7 +216,7 @@ public abstract class ReaderComposablesKt {
                 $composer.o0(syncEffect);
                 value3 = syncEffect;
             }
-            ic7.t((so2) value3, $composer, currentPage);
+            ic7.t((Function2) value3, $composer, currentPage);
             // While dragging, the page follows the drag position
             int displayedPage;
             if ((Boolean) dragging.getValue()) {
@@ -356,7 +359,7 @@ public abstract class ReaderComposablesKt {
         }
     }
 
-    public static final void readerHeader(String title, co2 onBack, mp2 $composer, int $changed) {
+    public static final void readerHeader(String title, Function0 onBack, mp2 $composer, int $changed) {
         $composer.g0(-960980951);
         int $dirty;
         // When the caller already set the title bits, they are kept as given.

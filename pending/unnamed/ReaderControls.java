@@ -6,27 +6,31 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds one row: a title and page-counter column, the page slider, an optional autoplay chip, the
  * toggle, the open buttons and the next button.
  */
-public final class ReaderControls implements so2 {
+public final class ReaderControls implements Function2 {
    public final wq5 pagerState;
    public final g25 sliderState;
    public final vh4 sliderDragging;
-   public final eo2 onSliderChange;
-   public final eo2 onSliderFinished;
-   public final eo2 onAutoplaySpeedChange;
-   public final eo2 onAutoplayIntervalChange;
-   public final co2 onPreviousClick;
+   public final Function1 onSliderChange;
+   public final Function1 onSliderFinished;
+   public final Function1 onAutoplaySpeedChange;
+   public final Function1 onAutoplayIntervalChange;
+   public final Function0 onPreviousClick;
    public final String toggleLabel;
-   public final co2 onNextClick;
+   public final Function0 onNextClick;
    public final String pageText;
    public final int currentPage;
-   public final eo2 onOpenClick;
+   public final Function1 onOpenClick;
 
-   public ReaderControls(wq5 pagerState, g25 sliderState, vh4 sliderDragging, eo2 onSliderChange, eo2 onSliderFinished, eo2 onAutoplaySpeedChange, eo2 onAutoplayIntervalChange, co2 onPreviousClick, String toggleLabel, co2 onNextClick, String pageText, int currentPage, eo2 onOpenClick) {
+   public ReaderControls(wq5 pagerState, g25 sliderState, vh4 sliderDragging, Function1 onSliderChange, Function1 onSliderFinished, Function1 onAutoplaySpeedChange, Function1 onAutoplayIntervalChange, Function0 onPreviousClick, String toggleLabel, Function0 onNextClick, String pageText, int currentPage, Function1 onOpenClick) {
       this.pagerState = pagerState;
       this.sliderState = sliderState;
       this.sliderDragging = sliderDragging;
@@ -43,7 +47,7 @@ public final class ReaderControls implements so2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       mp2 composer = (mp2) composerArg;
       int changed = (Integer) changedArg;
       // If this check fails, nothing is emitted and composer.Z() runs instead.
@@ -164,9 +168,9 @@ public final class ReaderControls implements so2 {
             composer.o0(jumpSemantics);
          }
 
-         rd4 sliderWithSemantics = lb6.b(sliderModifier, false, (eo2) jumpSemantics);
+         rd4 sliderWithSemantics = lb6.b(sliderModifier, false, (Function1) jumpSemantics);
          boolean changeKeys = composer.f(slider) | composer.f(dragging);
-         eo2 onChange = this.onSliderChange;
+         Function1 onChange = this.onSliderChange;
          boolean changeInvalid = changeKeys | composer.f(onChange);
          Object changeHandler = composer.R();
          if (changeInvalid || changeHandler == empty) {
@@ -174,9 +178,9 @@ public final class ReaderControls implements so2 {
             composer.o0(changeHandler);
          }
 
-         eo2 onValueChange = (eo2) changeHandler;
+         Function1 onValueChange = (Function1) changeHandler;
          boolean finishKeys = composer.f(dragging) | composer.f(onChange);
-         eo2 onFinished = this.onSliderFinished;
+         Function1 onFinished = this.onSliderFinished;
          // The finish handler also captures onChange, so it is keyed on onChange as well as
          // onFinished.
          boolean finishInvalid = finishKeys | composer.f(onFinished) | composer.f(slider);
@@ -186,7 +190,7 @@ public final class ReaderControls implements so2 {
             composer.o0(finishHandler);
          }
 
-         fo6.a(sliderValue, onValueChange, sliderWithSemantics, sliderEnabled, (co2) finishHandler, null, null, i30.j, i30.k, range, composer, 905969664);
+         fo6.a(sliderValue, onValueChange, sliderWithSemantics, sliderEnabled, (Function0) finishHandler, null, null, i30.j, i30.k, range, composer, 905969664);
          // Both branches call composer.f0 with their own key and then composer.q(false), so these
          // calls pair up whichever branch runs.
          if (state.s) {
@@ -229,11 +233,11 @@ public final class ReaderControls implements so2 {
 
             rd4 speedModifier = ny0.H(uc.x0(modifier, 2.0F, 0.0F, 2), "reader_autoplay_compact_speed");
             boolean verticalChanged = composer.g(vertical);
-            eo2 onSpeed = this.onAutoplaySpeedChange;
+            Function1 onSpeed = this.onAutoplaySpeedChange;
             // The chip handler captures both callbacks and state, so a change to any of them
             // rebuilds it.
             boolean speedInvalid = verticalChanged | composer.f(onSpeed) | composer.h(state);
-            eo2 onInterval = this.onAutoplayIntervalChange;
+            Function1 onInterval = this.onAutoplayIntervalChange;
             boolean chipInvalid = speedInvalid | composer.f(onInterval);
             Object chipHandler = composer.R();
             if (chipInvalid || chipHandler == empty) {
@@ -242,7 +246,7 @@ public final class ReaderControls implements so2 {
                chipHandler = handler;
             }
 
-            xc0.b(true, (co2) chipHandler, nm0.M(-1284268930, new u3(speedLabel, (byte) 28), composer), speedModifier, false, null, null, null, null,
+            xc0.b(true, (Function0) chipHandler, nm0.M(-1284268930, new u3(speedLabel, (byte) 28), composer), speedModifier, false, null, null, null, null,
                   null, composer, 3462, 4080);
             composer.q(false);
          } else {
@@ -259,7 +263,7 @@ public final class ReaderControls implements so2 {
             composer.o0(toggleSemantics);
          }
 
-         rd4 toggleWithSemantics = lb6.b(toggleModifier, false, (eo2) toggleSemantics);
+         rd4 toggleWithSemantics = lb6.b(toggleModifier, false, (Function1) toggleSemantics);
          it0 toggleContent = nm0.M(496729134, new zm5(state, (byte) 0), composer);
          f60.m(this.onPreviousClick, toggleWithSemantics, false, null, null, toggleContent, composer, 1572864, 60);
          composer.f0(1242281518);
@@ -269,7 +273,7 @@ public final class ReaderControls implements so2 {
             np5 target = (np5) entry.l;
             int iconRes = ((Number) entry.m).intValue();
             int labelRes = ((Number) entry.n).intValue();
-            eo2 onOpen = this.onOpenClick;
+            Function1 onOpen = this.onOpenClick;
             // The target's ordinal is part of the key, so each entry keeps a handler bound to its
             // own target.
             boolean openInvalid = composer.f(onOpen) | composer.d(target.ordinal());
@@ -279,7 +283,7 @@ public final class ReaderControls implements so2 {
                composer.o0(openHandler);
             }
 
-            co2 onClick = (co2) openHandler;
+            Function0 onClick = (Function0) openHandler;
             // Locale.ROOT keeps test tags such as "reader_open_<name>" identical under every
             // device locale.
             String targetName = target.name().toLowerCase(Locale.ROOT);
@@ -297,6 +301,6 @@ public final class ReaderControls implements so2 {
          composer.Z();
       }
 
-      return je7.a;
+      return Unit.INSTANCE;
    }
 }

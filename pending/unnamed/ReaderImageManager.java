@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the reader's image loader. It has a memory cache, a disk cache under "reader_images" in
@@ -96,7 +97,7 @@ public final class ReaderImageManager {
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any finished result
       // is reported as Unit.
       Object result = this.fetcher.runWithImageLock(before, after, continuation);
-      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

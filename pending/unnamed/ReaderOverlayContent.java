@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the autoplay button; any other variant draws the page label.
  */
-public final class ReaderOverlayContent implements so2 {
+public final class ReaderOverlayContent implements Function2 {
     public final byte variant;
     public final ReaderState state;
 
@@ -15,9 +17,9 @@ public final class ReaderOverlayContent implements so2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         ReaderState state = this.state;
         switch (variant) {
             case 0:

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies are chosen by $$arity. 0 draws the row with the thumbnail and page counter, and any
  * other value draws the page slider.
  */
-public final class ReaderPageComposable implements Function22 {
+public final class ReaderPageComposable implements Function2 {
 
     public final byte          $$arity;
     public final ReaderPagesState pages;

@@ -3,6 +3,9 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Page body laid out against the available constraints: an optional page counter, then error text
@@ -11,38 +14,38 @@ import java.util.WeakHashMap;
 public final class ReaderPageScreen implements ArticleSource {
    public final boolean isTablet;
    public final ReaderState readerState;
-   public final Callback onRetry;
+   public final Function0 onRetry;
    public final AdContent topAd;
    public final AdContent bottomAd;
-   public final Callback2 onAdClick;
+   public final Function1 onAdClick;
    public final String route;
    public final ImageLoader pageSettings;
-   public final Callback2 onPrevious;
-   public final Callback2 onNext;
-   public final Callback onBack;
+   public final Function1 onPrevious;
+   public final Function1 onNext;
+   public final Function0 onBack;
    public final NetworkMonitor networkMonitor;
-   public final Callback onReport;
-   public final Callback2 onLoadMore;
-   public final Callback2 onRefresh;
+   public final Function0 onReport;
+   public final Function1 onLoadMore;
+   public final Function1 onRefresh;
    public final MutableState retryState;
    public final MutableState adState;
 
    public ReaderPageScreen(
       boolean isTablet,
       ReaderState readerState,
-      Callback onRetry,
+      Function0 onRetry,
       AdContent topAd,
       AdContent bottomAd,
-      Callback2 onAdClick,
+      Function1 onAdClick,
       String route,
       ImageLoader pageSettings,
-      Callback2 onPrevious,
-      Callback2 onNext,
-      Callback onBack,
+      Function1 onPrevious,
+      Function1 onNext,
+      Function0 onBack,
       NetworkMonitor networkMonitor,
-      Callback onReport,
-      Callback2 onLoadMore,
-      Callback2 onRefresh,
+      Function0 onReport,
+      Function1 onLoadMore,
+      Function1 onRefresh,
       MutableState retryState,
       MutableState adState
    ) {
@@ -302,7 +305,7 @@ public final class ReaderPageScreen implements ArticleSource {
          this.onPrevious,
          this.onNext,
          this.onBack,
-         (Callback2)remembered,
+         (Function1)remembered,
          dockModifier,
          wideLayout,
          online,

@@ -7,6 +7,7 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reader composables, plus the composition local that passes the screen's ReaderHolder down to
@@ -45,8 +46,8 @@ public abstract class ReaderScreens {
             final ReaderPageModel state,
             final ReaderImageManager imageManager,
             final String reportType,
-            final ActionLambda onReportSuccess,
-            final ActionLambda onReportFailure,
+            final Function1 onReportSuccess,
+            final Function1 onReportFailure,
             final ComposableLambdaImpl topBar,
             Composer composer,
             int $changed) {
@@ -196,7 +197,7 @@ public abstract class ReaderScreens {
             }
             // Disposed and re-run when the tracker or lifecycle owner changes. The lambda is
             // rebuilt on more keys than that, but only these two restart the effect.
-            ComposeUtils.disposableEffect(tracker, lifecycleOwner, (ActionLambda) disposeValue, composer);
+            ComposeUtils.disposableEffect(tracker, lifecycleOwner, (Function1) disposeValue, composer);
             // Exposes the holder to topBar content through sizeLarge, passing topBar's change bits
             // in the second slot.
             UiUtils.provideLocal(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
@@ -286,7 +287,7 @@ public abstract class ReaderScreens {
             }
             // The whole row carries the toggle action and the test tag, so tapping the label
             // toggles too. The action gets holder2, which can be null here.
-            Modifier1 rowModifier = ComposeUtils2.toggleable(switchModifier, enabled, false, role, (ActionLambda) switchAction, 10);
+            Modifier1 rowModifier = ComposeUtils2.toggleable(switchModifier, enabled, false, role, (Function1) switchAction, 10);
             VerticalAlignment centerVertically = DisplayBoundsProvider.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);

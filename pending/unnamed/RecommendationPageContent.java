@@ -1,46 +1,50 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the home page by adding sections to a FieldSpecBuilder in a fixed order. Every field is
  * passed straight through to the section content it feeds.
  */
-public final class RecommendationPageContent implements Callback2 {
+public final class RecommendationPageContent implements Function1 {
     public final boolean showSpotlight;
     public final HomeState homeState;
     public final HomeHistoryState readingState;
     public final ComposableLambda2 spotlightContext;
     public final BookLayout spotlightHandler;
-    public final Callback2 adSlot;
+    public final Function1 adSlot;
     public final float density;
-    public final Callback featureOne;
-    public final Callback featureTwo;
-    public final Callback featureThree;
-    public final Callback featureFour;
-    public final Callback2 readingContent;
-    public final Callback readingSlotA;
-    public final Callback readingSlotB;
-    public final Callback readingSlotC;
-    public final Callback readingSlotD;
+    public final Function0 featureOne;
+    public final Function0 featureTwo;
+    public final Function0 featureThree;
+    public final Function0 featureFour;
+    public final Function1 readingContent;
+    public final Function0 readingSlotA;
+    public final Function0 readingSlotB;
+    public final Function0 readingSlotC;
+    public final Function0 readingSlotD;
     public final vh4 readingStartInset;
     public final vh4 readingEndInset;
-    public final Callback2 recommendationsContent;
-    public final Callback recommendationsFilter;
-    public final Callback2 newArrivalsContent;
-    public final Callback2 latestContent;
-    public final so2 shelfStyle;
-    public final uo2 shelfLayout;
-    public final Callback leaderboardData;
-    public final Callback hotSeriesData;
-    public final Callback2 hotSeriesContent;
+    public final Function1 recommendationsContent;
+    public final Function0 recommendationsFilter;
+    public final Function1 newArrivalsContent;
+    public final Function1 latestContent;
+    public final Function2 shelfStyle;
+    public final Function4 shelfLayout;
+    public final Function0 leaderboardData;
+    public final Function0 hotSeriesData;
+    public final Function1 hotSeriesContent;
 
-    public RecommendationPageContent(boolean showSpotlight, HomeState homeState, HomeHistoryState readingState, ComposableLambda2 spotlightContext, BookLayout spotlightHandler, Callback2 adSlot, float density, Callback featureOne, Callback featureTwo, Callback featureThree, Callback featureFour, Callback2 readingContent, Callback readingSlotA, Callback readingSlotB,
-                                        Callback readingSlotC, Callback readingSlotD,
+    public RecommendationPageContent(boolean showSpotlight, HomeState homeState, HomeHistoryState readingState, ComposableLambda2 spotlightContext, BookLayout spotlightHandler, Function1 adSlot, float density, Function0 featureOne, Function0 featureTwo, Function0 featureThree, Function0 featureFour, Function1 readingContent, Function0 readingSlotA, Function0 readingSlotB,
+                                        Function0 readingSlotC, Function0 readingSlotD,
                                         vh4 readingStartInset,
-                                        vh4 readingEndInset, Callback2 recommendationsContent, Callback recommendationsFilter, Callback2 newArrivalsContent,
-                                        Callback2 latestContent, so2 shelfStyle, uo2 shelfLayout, Callback leaderboardData,
-                                        Callback hotSeriesData, Callback2 hotSeriesContent) {
+                                        vh4 readingEndInset, Function1 recommendationsContent, Function0 recommendationsFilter, Function1 newArrivalsContent,
+                                        Function1 latestContent, Function2 shelfStyle, Function4 shelfLayout, Function0 leaderboardData,
+                                        Function0 hotSeriesData, Function1 hotSeriesContent) {
         this.showSpotlight = showSpotlight;
         this.homeState = homeState;
         this.readingState = readingState;

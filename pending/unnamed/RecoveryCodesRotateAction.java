@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that starts a recovery-code rotation through SensitiveActions, or resets the form when
  * rotation cannot run.
  */
-public final class RecoveryCodesRotateAction implements Callback {
+public final class RecoveryCodesRotateAction implements Function0 {
     public final boolean enabled;
     public final MutableState codesState;
     public final AuthRepository session;
@@ -55,7 +56,7 @@ public final class RecoveryCodesRotateAction implements Callback {
     }
 
     @Override
-    public final Object rotate() {
+    public final Object invoke() {
         boolean z = this.enabled;
         MutableState codes = this.codesState;
         // When rotation is disabled or no codes are loaded, the password input is cleared and the

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshSuspendLambda2 extends ContinuationBase implements ActionLambda {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class RefreshSuspendLambda2 extends ContinuationBase implements Function1 {
     public final FadeAnimator owner;
     public final Object input;
 

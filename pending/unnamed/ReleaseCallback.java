@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ReleaseCallback implements co2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ReleaseCallback implements Function0 {
 
     public final byte variant;
 
-    public final eo2 callback;
+    public final Function1 callback;
 
     public final RecommendationSeries series;
 
-    public ReleaseCallback(eo2 actionLambda, RecommendationSeries recommendationSeries, byte b) {
+    public ReleaseCallback(Function1 actionLambda, RecommendationSeries recommendationSeries, byte b) {
         this.variant = b;
         this.callback = actionLambda;
         this.series = recommendationSeries;
@@ -19,17 +23,17 @@ public final class ReleaseCallback implements co2 {
      * chooses between two equivalent branches.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.variant;
         RecommendationSeries recommendationSeries = this.series;
-        eo2 actionLambda = this.callback;
+        Function1 actionLambda = this.callback;
         switch (b) {
             case 0:
-                actionLambda.b(recommendationSeries.id);
-                return je7.a;
+                actionLambda.invoke(recommendationSeries.id);
+                return Unit.INSTANCE;
             default:
-                actionLambda.b(recommendationSeries.id);
-                return je7.a;
+                actionLambda.invoke(recommendationSeries.id);
+                return Unit.INSTANCE;
         }
     }
 }

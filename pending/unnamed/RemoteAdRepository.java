@@ -5,6 +5,7 @@ import java.net.URISyntaxException;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.logging.Logger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RemoteAdRepository implements AdRepository {
 
@@ -113,7 +114,7 @@ public final class RemoteAdRepository implements AdRepository {
 
         // The suspended marker is passed back so the caller suspends. Any other result is replaced
         // by Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

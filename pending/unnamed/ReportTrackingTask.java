@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ReportTrackingTask implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ReportTrackingTask implements Function0 {
     public final byte kind;
-    public final so2 content;
+    public final Function2 content;
     public final ExchangePost post;
-    public final Callback2 onDismiss;
+    public final Function1 onDismiss;
     public final MutableState2 state;
 
-    public ReportTrackingTask(so2 content, ExchangePost post, Callback2 onDismiss, MutableState2 state, byte kind) {
+    public ReportTrackingTask(Function2 content, ExchangePost post, Function1 onDismiss, MutableState2 state, byte kind) {
         super();
         this.kind = kind;
         this.content = content;
@@ -19,11 +24,11 @@ public final class ReportTrackingTask implements Callback2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
-        Callback2 onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         ExchangePost post = this.post;
-        so2 content = this.content;
+        Function2 content = this.content;
 
         String target;
         // kind picks the target label: 0 publication, 1 suggestion, anything else edit.

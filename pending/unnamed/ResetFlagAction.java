@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetFlagAction implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ResetFlagAction implements Function0 {
     public final byte actionKind;
     public final JobState controller;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several fixed resets chosen by kind. Each kind writes primaryState before
  * secondaryState. Kind 9, any larger value and any negative value all take the default branch,
  * which does the same as 9.
  */
-public final class ResetStateAction implements Callback2 {
+public final class ResetStateAction implements Function0 {
     public final byte kind;
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;

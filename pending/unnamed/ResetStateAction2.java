@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets the request screen's UI states and then calls any pending close callback. It does nothing
  * while the view model's current state is busy.
  */
-public final class ResetStateAction2 implements Callback {
+public final class ResetStateAction2 implements Function0 {
     public final RequestViewModel viewModel;
     public final MutableState2 loading;
     public final MutableState2 visible;
@@ -40,7 +42,7 @@ public final class ResetStateAction2 implements Callback {
             MutableState2 mutablestate2 = onClose;
             // The callback is read before its state is cleared below, so it still runs after the
             // reset.
-            Callback callback = (Callback)mutablestate2.getValue();
+            Function0 callback = (Function0)mutablestate2.getValue();
             loading.setValue(null);
             error.setValue(null);
             mutablestate2.setValue(null);

@@ -7,12 +7,14 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds one eo2 callback per kind. Each case casts obj to its own type, so a mismatched argument
  * throws ClassCastException. Kinds above 28 and negative bytes reach default.
  */
-public final class ResolverDispatch implements eo2 {
+public final class ResolverDispatch implements Function1 {
     public final byte kind;
 
     public ResolverDispatch(byte b) {
@@ -20,17 +22,17 @@ public final class ResolverDispatch implements eo2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 zt4 node0 = (zt4) obj;
                 if (node0.B()) {
                     node0.l.P();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 1:
                 zb6 receiver1 = (zb6) obj;
-                return je7.a;
+                return Unit.INSTANCE;
             case 2:
                 e45 localMap = (e45) obj;
                 int unused = ze.a;
@@ -49,69 +51,69 @@ public final class ResolverDispatch implements eo2 {
                 if (node3.I()) {
                     hr3.W(node3, false, 7);
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 4:
                 hr3 node4 = (hr3) obj;
                 if (node4.I()) {
                     hr3.Y(node4, false, 7);
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 5:
                 hr3 node5 = (hr3) obj;
                 if (node5.I()) {
                     node5.G();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 6:
                 hr3 node6 = (hr3) obj;
                 if (node6.I()) {
                     node6.X(false);
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 7:
                 hr3 node7 = (hr3) obj;
                 if (node7.I()) {
                     node7.X(false);
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 8:
                 hr3 node8 = (hr3) obj;
                 if (node8.I()) {
                     node8.V(false);
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 9:
                 hr3 node9 = (hr3) obj;
                 if (node9.I()) {
                     node9.V(false);
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 10:
                 return Boolean.valueOf(!((nz4) obj).B());
             case 11:
                 ta5 value11 = (ta5) obj;
-                return je7.a;
+                return Unit.INSTANCE;
             case 12:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 13:
                 wb6.i((zb6) obj, 0);
-                return je7.a;
+                return Unit.INSTANCE;
             case 14:
                 wb6.b((zb6) obj);
-                return je7.a;
+                return Unit.INSTANCE;
             case 15:
                 ((zb6) obj).getClass();
-                return je7.a;
+                return Unit.INSTANCE;
             case 16:
                 vz5 value16 = (vz5) obj;
-                return je7.a;
+                return Unit.INSTANCE;
             case 17:
                 ff5 attachedView = (ff5) obj;
                 if (attachedView.isAttachedToWindow()) {
                     attachedView.r();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Context) obj).getClass();
                 return qq1.l;
@@ -167,10 +169,10 @@ public final class ResolverDispatch implements eo2 {
                 Float fullTurn = 360.0F;
                 keyframes.a(fullTurn, 4800);
                 keyframes.a(fullTurn, 6000);
-                return je7.a;
+                return Unit.INSTANCE;
             case 23:
                 wb6.k((zb6) obj, ni5.c);
-                return je7.a;
+                return Unit.INSTANCE;
             case 24:
                 ((ws3) obj).getClass();
                 return new lr2(nm0.f(ws3.b));

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards to the wrapped so2 with 6 when W allows it, otherwise calls composer.Z. All three id
  * cases currently do the same thing.
  */
-public final class RestartableLambda implements so2 {
+public final class RestartableLambda implements Function2 {
     public final byte id;
-    public final so2 wrapped;
+    public final Function2 wrapped;
 
-    public RestartableLambda(so2 wrapped, byte id) {
+    public RestartableLambda(Function2 wrapped, byte id) {
         this.id = id;
         this.wrapped = wrapped;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte id = this.id;
-        je7 unitValue = je7.a;
-        so2 wrapped = this.wrapped;
+        Unit unitValue = Unit.INSTANCE;
+        Function2 wrapped = this.wrapped;
         mp2 composer = (mp2) obj;
         int intValue = (Integer) obj2;
         switch (id) {

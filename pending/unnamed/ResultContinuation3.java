@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /* Continuation state for LibraryRefresher.collectItems. */
 public final class ResultContinuation3 extends BaseContinuation {
@@ -12,7 +13,7 @@ public final class ResultContinuation3 extends BaseContinuation {
     public int label;
     public final LibraryRefresher owner;
 
-    public ResultContinuation3(LibraryRefresher owner, BaseContinuation baseContinuation) {
+    public ResultContinuation3(LibraryRefresher owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the branch, and target and source are cast to the types that branch expects.
  */
-public final class ResultMapper implements Callback2 {
+public final class ResultMapper implements Function1 {
     public final byte kind;
     public final Object target;
     public final Object source;
@@ -97,7 +99,7 @@ public final class ResultMapper implements Callback2 {
                 FilterSelection selection = ((FilterScreenState) this.source).selection;
                 // The selection is read from source at call time and the copy is passed to input.
                 input.update(FilterSelection.copy(selection, null, null, null, wi6.x(selection.values, str), null, null, 55));
-                return je7.a;
+                return Unit.INSTANCE;
             case 20:
                 int intValue20 = ((Number) obj).intValue();
                 return ((ItemKeyMapper) this.target).invoke(((List) this.source).get(intValue20));
@@ -113,7 +115,7 @@ public final class ResultMapper implements Callback2 {
                 synchronized (cq6.c) {
                     id = cq6.e++;
                 }
-                return new uh4(id, random, (Callback2) this.target, (Callback2) this.source);
+                return new uh4(id, random, (Function1) this.target, (Function1) this.source);
             case 23:
                 int intValue22 = ((Number) obj).intValue();
                 ((ComicKeyMapper) this.target).invoke(((List) this.source).get(intValue22));
@@ -127,8 +129,8 @@ public final class ResultMapper implements Callback2 {
                 return "ranked-comic";
             case 26:
                 ((Boolean) obj).getClass();
-                ((Callback2) this.target).invoke(AuthHomeKt.termKey((ContentItem) this.source));
-                return je7.a;
+                ((Function1) this.target).invoke(AuthHomeKt.termKey((ContentItem) this.source));
+                return Unit.INSTANCE;
             case 27:
                 int intValue25 = ((Number) obj).intValue();
                 return ((MultiActionLambda) this.target).invoke(((List) this.source).get(intValue25));

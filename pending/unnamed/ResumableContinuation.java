@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends p11 {
     public final StageRunner owner;
     public int label;
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends p11 {
     public AnimatableRef firstStage;
     public AnimatableRef secondStage;
 
-    public ResumableContinuation(StageRunner owner, o11 completion) {
+    public ResumableContinuation(StageRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends BaseContinuation {
 	public Object result;
 	public int label;
@@ -15,7 +17,7 @@ public final class ResumableContinuation2 extends BaseContinuation {
 		return ConnectionUtils.continueWork(null, this);
 	}
 
-	public ResumableContinuation2(o11 o) {
+	public ResumableContinuation2(Continuation o) {
 		super(o);
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends BaseContinuation {
    public int label;
@@ -12,7 +13,7 @@ public final class ResumeContinuation extends BaseContinuation {
    public g51 previous;
    public g51 state;
 
-   public ResumeContinuation(PlaybackViewModel owner, BaseContinuation completion) {
+   public ResumeContinuation(PlaybackViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final AuthClient client;
 
-    public ResumingContinuation(AuthClient auth, BaseContinuation completion) {
+    public ResumingContinuation(AuthClient auth, Continuation completion) {
         super(completion);
         client = auth;
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stores the result and sets the top bit of label before re-entering isTokenValid with
         // this continuation.
         this.result = result;

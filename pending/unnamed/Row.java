@@ -7,12 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. captured holds the single value the
  * chosen branch works on.
  */
-public final class Row implements so2 {
+public final class Row implements Function2 {
    public final byte kind;
    public final Object captured;
 
@@ -145,7 +146,7 @@ public final class Row implements so2 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Dispatches on kind. Each kind expects its own type in captured and in both arguments, and
       // a mismatch throws ClassCastException. Any kind outside 0 to 28, including a negative one,
       // runs the default branch.

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds render the same card from the same captured values, so the kind byte does not change
  * the output.
  */
-public final class RowContentLambda implements BiCallback {
+public final class RowContentLambda implements Function2 {
     public final byte kind;
     public final ContentState contentState;
     public final boolean selected;
     public final boolean expanded;
     public final boolean enabled;
-    public final Callback leadingContent;
-    public final Callback trailingContent;
-    public final Callback2 itemSpacing;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function1 itemSpacing;
 
-    public RowContentLambda(ContentState contentState, boolean selected, boolean expanded, boolean enabled, Callback leadingContent, Callback trailingContent, Callback2 itemSpacing, int p, byte b2) {
+    public RowContentLambda(ContentState contentState, boolean selected, boolean expanded, boolean enabled, Function0 leadingContent, Function0 trailingContent, Function1 itemSpacing, int p, byte b2) {
         this.kind = b2;
         this.contentState = contentState;
         this.selected = selected;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out one row. topBar goes at startX, and a column of topImage, tagImage and centerImage goes
  * to its right. bottomImage is right-aligned. In fixed mode every y is fixedOffset; otherwise each
  * piece is centered within totalWidth, which serves as the row height.
  */
-public final class RowLayoutAction implements Callback2 {
+public final class RowLayoutAction implements Function1 {
 
     public final int startX;
 

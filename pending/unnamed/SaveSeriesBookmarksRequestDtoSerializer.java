@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for three fields in descriptor order: 0 revisionId, 1 comicIds, 2 folderId.

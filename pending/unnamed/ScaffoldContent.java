@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that passes every scaffold parameter to a ScaffoldBody rendered inside a Card.
  */
-public final class ScaffoldContent implements Function22 {
+public final class ScaffoldContent implements Function2 {
 
     public final boolean showDivider;
 
-    public final Function22 snackbarHost;
+    public final Function2 snackbarHost;
 
-    public final Function22 bottomBar;
+    public final Function2 bottomBar;
 
     public final long startTime;
 
-    public final Function22 floatingAction;
+    public final Function2 floatingAction;
 
-    public final Function22 topBar;
+    public final Function2 topBar;
 
     public final ComposableLambda2 theme;
 
@@ -23,9 +25,9 @@ public final class ScaffoldContent implements Function22 {
 
     public final long duration;
 
-    public final Function22 content;
+    public final Function2 content;
 
-    public ScaffoldContent(Function22 content, Function22 topBar, Function22 bottomBar, boolean showDivider, long startTime, long endTime, long duration, Function22 snackbarHost, Function22 floatingAction, ComposableLambda2 theme) {
+    public ScaffoldContent(Function2 content, Function2 topBar, Function2 bottomBar, boolean showDivider, long startTime, long endTime, long duration, Function2 snackbarHost, Function2 floatingAction, ComposableLambda2 theme) {
         this.content = content;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred call to LoginSheet with every captured slot; kind is stored but both branches make the
  * same call.
@@ -8,27 +13,27 @@ public final class ScaffoldLayout implements Function2 {
     public final byte kind;
 
     public final SheetModel content;
-    public final Callback leading;
-    public final Callback2 header;
-    public final Callback2 footer;
+    public final Function0 leading;
+    public final Function1 header;
+    public final Function1 footer;
     public final Function2 topBar;
-    public final Callback fab;
+    public final Function0 fab;
 
-    public final ComposableFunction3 bottomBar;
-    public final Callback drawer;
+    public final Function3 bottomBar;
+    public final Function0 drawer;
 
-    public final ComposableFunction3 snackbar;
+    public final Function3 snackbar;
     public final boolean isAnimated;
 
     public ScaffoldLayout(SheetModel content,
-                          Callback leading,
-                          Callback2 header,
-                          Callback2 footer,
+                          Function0 leading,
+                          Function1 header,
+                          Function1 footer,
                           Function2 topBar,
-                          Callback fab,
-                          ComposableFunction3 bottomBar,
-                          Callback drawer,
-                          ComposableFunction3 snackbar,
+                          Function0 fab,
+                          Function3 bottomBar,
+                          Function0 drawer,
+                          Function3 snackbar,
                           boolean isAnimated,
                           int i,
                           byte kind) {

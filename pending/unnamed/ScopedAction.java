@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScopedAction implements Function22 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedAction implements Function2 {
     public final ErrorPayload scope;
-    public final Callback onStart;
-    public final Callback onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
     public final short flags;
 
-    public ScopedAction(ErrorPayload scopeArg, Callback onStartArg, Callback onEndArg, int flagsArg) {
+    public ScopedAction(ErrorPayload scopeArg, Function0 onStartArg, Function0 onEndArg, int flagsArg) {
         this.scope = scopeArg;
         this.onStart = onStartArg;
         this.onEnd = onEndArg;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two content shapes. Kind 0 treats the first argument as CategoryContext, and
  * any other kind treats it as ColumnScope.
  */
-public final class ScopedContentLambda implements ComposableFunction3 {
+public final class ScopedContentLambda implements Function3 {
     public final ComposableLambda2 content;
     public final int index;
     public final byte kind;

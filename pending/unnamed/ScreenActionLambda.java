@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ScreenActionLambda implements so2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenActionLambda implements Function2 {
     public final byte variant;
     public final boolean enabled;
     public final Element viewModel;
-    public final co2 navController;
+    public final Function0 navController;
     public final rd4 title;
 
-    public ScreenActionLambda(Element viewModel, boolean enabled, rd4 title, co2 navController, int i, byte b) {
+    public ScreenActionLambda(Element viewModel, boolean enabled, rd4 title, Function0 navController, int i, byte b) {
         this.variant = b;
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -16,10 +20,10 @@ public final class ScreenActionLambda implements so2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 renders badgeItem; any other byte renders MyBadgeItem.
         byte b = this.variant;
-        je7 unitValue = je7.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 mp2 composer = (mp2) obj;

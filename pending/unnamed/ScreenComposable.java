@@ -8,11 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable bodies for several screens; {@code variant} selects which one runs.
  */
-public final class ScreenComposable implements so2 {
+public final class ScreenComposable implements Function2 {
    /**
     * Set only by the constructors, to 0 through 4; h has explicit branches for 0 to 3, so 4 runs
     * the default branch.
@@ -30,7 +34,7 @@ public final class ScreenComposable implements so2 {
    /**
     * Variant 3: slots follow parameter order, with showToast in delegate.
     */
-   public ScreenComposable(co2 showToast, ScreenState state, LoginState credentialStorage, eo2 exchangeFlow, vh4 loadingAction, co2 callback, boolean compact, vh4 areEquivalent) {
+   public ScreenComposable(Function0 showToast, ScreenState state, LoginState credentialStorage, Function1 exchangeFlow, vh4 loadingAction, Function0 callback, boolean compact, vh4 areEquivalent) {
       this.variant = 3;
       this.delegate = showToast;
       this.first = state;
@@ -46,7 +50,7 @@ public final class ScreenComposable implements so2 {
     * Variant 2: bindingAdapter goes to fourth and bookKey to third, not in parameter order; case 2
     * reads them back from the same slots.
     */
-   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, AccountState indexList, boolean compact, String bookKey, List navController, co2 onSettingsClick) {
+   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, AccountState indexList, boolean compact, String bookKey, List navController, Function0 onSettingsClick) {
       this.variant = 2;
       this.first = additionalIdsLayout;
       this.second = bindingMenu;
@@ -62,7 +66,7 @@ public final class ScreenComposable implements so2 {
     * Variant 4 runs the default branch. changedFlags is not stored; the default branch computes
     * its own flags.
     */
-   public ScreenComposable(rd4 entry, boolean compact, ListState uiState, FillModifier contentPadding2, so2 onDismiss, IntrinsicSizer onSeries, Align onChapter, so2 copy, int changedFlags) {
+   public ScreenComposable(rd4 entry, boolean compact, ListState uiState, FillModifier contentPadding2, Function2 onDismiss, IntrinsicSizer onSeries, Align onChapter, Function2 copy, int changedFlags) {
       this.variant = 4;
       this.first = entry;
       this.compact = compact;
@@ -77,7 +81,7 @@ public final class ScreenComposable implements so2 {
    /**
     * Variant 1: onEpochReport is kept in delegate, and the Context in fourth.
     */
-   public ScreenComposable(boolean compact, ChoiceState retry, List followedRewards, eo2 onBrowseRewards, co2 onEpochReport, Context context, co2 settings, co2 advancedSettings) {
+   public ScreenComposable(boolean compact, ChoiceState retry, List followedRewards, Function1 onBrowseRewards, Function0 onEpochReport, Context context, Function0 settings, Function0 advancedSettings) {
       this.variant = 1;
       this.compact = compact;
       this.first = retry;
@@ -93,7 +97,7 @@ public final class ScreenComposable implements so2 {
     * Variant 0: the first parameter, availabilityHint, is stored last in sixth, and onBack in
     * delegate.
     */
-   public ScreenComposable(ChoiceItem availabilityHint, ContentState state, ContentDetail controller, it0 content, co2 onBack, eo2 onReadUpdated, dp6 networkImageLoader, boolean compact) {
+   public ScreenComposable(ChoiceItem availabilityHint, ContentState state, ContentDetail controller, it0 content, Function0 onBack, Function1 onReadUpdated, dp6 networkImageLoader, boolean compact) {
       this.variant = 0;
       this.first = state;
       this.second = content;
@@ -106,12 +110,12 @@ public final class ScreenComposable implements so2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       wh3 nodeFactory = hr3.e0;
       k50 empty = iv0.a;
       boolean falseFlag = false;
-      je7 unit = je7.a;
+      Unit unit = Unit.INSTANCE;
       oo2 delegate = this.delegate;
       Object sixth = this.sixth;
       Object third = this.third;
@@ -126,9 +130,9 @@ public final class ScreenComposable implements so2 {
                it0 content = (it0) second;
                dp6 networkImageLoader = (dp6) fourth;
                ContentDetail controller = (ContentDetail) fifth;
-               eo2 onReadUpdated = (eo2) third;
+               Function1 onReadUpdated = (Function1) third;
                ChoiceItem availabilityHint = (ChoiceItem) sixth;
-               co2 onBack = (co2) delegate;
+               Function0 onBack = (Function0) delegate;
                mp2 composer = (mp2) composerArg;
                int changed = (Integer) changedArg;
                // The second argument is false only when the two low bits are exactly 2, e.g.
@@ -215,7 +219,7 @@ public final class ScreenComposable implements so2 {
                         dismissPreviewRef = new h6(0, controller, ContentDetail.class, "dismissPreview", "dismissPreview()V", 0, 0, (byte) 10);
                         composer.o0(dismissPreviewRef);
                      }
-                     co2 onDismissPreview = (co2) (dp2) dismissPreviewRef;
+                     Function0 onDismissPreview = (Function0) (dp2) dismissPreviewRef;
                      // The single | evaluates every check on each pass. With || the later calls
                      // would be skipped once an earlier one reports a change.
                      boolean openChanged = composer.h(controller) | composer.f(onReadUpdated) | composer.h(actions);
@@ -224,14 +228,14 @@ public final class ScreenComposable implements so2 {
                         openAction = new DispatchTask(controller, onReadUpdated, actions, (byte) 4);
                         composer.o0(openAction);
                      }
-                     co2 onOpen = (co2) openAction;
+                     Function0 onOpen = (Function0) openAction;
                      boolean hintChanged = composer.h(controller) | composer.h(availabilityHint) | composer.h(actions);
                      Object hintAction = composer.R();
                      if (hintChanged || hintAction == empty) {
                         hintAction = new DispatchTask(controller, availabilityHint, actions, (byte) 5);
                         composer.o0(hintAction);
                      }
-                     IconResources.contentPreview(actions, onDismissPreview, onOpen, (co2) hintAction, null, composer, 0, 16);
+                     IconResources.contentPreview(actions, onDismissPreview, onOpen, (Function0) hintAction, null, composer, 0, 16);
                      composer.q(false);
                   }
                   Item3 hideTarget = state.hideTarget;
@@ -292,28 +296,28 @@ public final class ScreenComposable implements so2 {
                         toggleRef = new j(1, controller, ContentDetail.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 0, (byte) 13);
                         composer.o0(toggleRef);
                      }
-                     eo2 onToggle = (eo2) (dp2) toggleRef;
+                     Function1 onToggle = (Function1) (dp2) toggleRef;
                      boolean applyChanged = composer.h(controller);
                      Object applyRef = composer.R();
                      if (applyChanged || applyRef == empty) {
                         applyRef = new h6(0, controller, ContentDetail.class, "apply", "apply()V", 0, 0, (byte) 11);
                         composer.o0(applyRef);
                      }
-                     co2 onApply = (co2) (dp2) applyRef;
+                     Function0 onApply = (Function0) (dp2) applyRef;
                      boolean retryChanged = composer.h(controller);
                      Object retryRef = composer.R();
                      if (retryChanged || retryRef == empty) {
                         retryRef = new h6(0, controller, ContentDetail.class, "retryLoad", "retryLoad()V", 0, 0, (byte) 12);
                         composer.o0(retryRef);
                      }
-                     co2 onRetry = (co2) (dp2) retryRef;
+                     Function0 onRetry = (Function0) (dp2) retryRef;
                      boolean dismissChanged = composer.h(controller);
                      Object dismissRef = composer.R();
                      if (dismissChanged || dismissRef == empty) {
                         dismissRef = new h6(0, controller, ContentDetail.class, "dismiss", "dismiss()V", 0, 0, (byte) 13);
                         composer.o0(dismissRef);
                      }
-                     co2 onDismiss = (co2) (dp2) dismissRef;
+                     Function0 onDismiss = (Function0) (dp2) dismissRef;
                      // True only for a non-null error whose code is Unauthenticated; a null error
                      // gives false.
                      boolean unauthenticated = (error != null ? error.code : null) == ErrorCode.Unauthenticated;
@@ -323,7 +327,7 @@ public final class ScreenComposable implements so2 {
                         backAction = new TaggedTask(controller, onBack, (byte) 16);
                         composer.o0(backAction);
                      }
-                     IconResources.hideContentDialog(hideTarget, options, selected, hiddenTagAliases, loadingOptions, saving, applying, details, onToggle, onApply, onRetry, onDismiss, unauthenticated, (co2) backAction, composer, 0);
+                     IconResources.hideContentDialog(hideTarget, options, selected, hiddenTagAliases, loadingOptions, saving, applying, details, onToggle, onApply, onRetry, onDismiss, unauthenticated, (Function0) backAction, composer, 0);
                      composer.q(false);
                   }
                } else {
@@ -335,11 +339,11 @@ public final class ScreenComposable implements so2 {
             {
                ChoiceState retry = (ChoiceState) first;
                List followedRewards = (List) second;
-               eo2 onBrowseRewards = (eo2) third;
-               co2 onEpochReport = (co2) delegate;
+               Function1 onBrowseRewards = (Function1) third;
+               Function0 onEpochReport = (Function0) delegate;
                Context context = (Context) fourth;
-               co2 settings = (co2) fifth;
-               co2 advancedSettings = (co2) sixth;
+               Function0 settings = (Function0) fifth;
+               Function0 advancedSettings = (Function0) sixth;
                mp2 composer = (mp2) composerArg;
                int changed = (Integer) changedArg;
                if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -407,7 +411,7 @@ public final class ScreenComposable implements so2 {
                      listContent = new ConnectionContent(followedRewards, compact, retry, onBrowseRewards, onEpochReport, context);
                      composer.o0(listContent);
                   }
-                  th0.i(listModifier, null, listPadding, null, null, null, false, null, (eo2) listContent, composer, 384, 506);
+                  th0.i(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
                   rd4 footerModifier = uc.w0(hn6.f(base, 1.0F), 24.0F, 16.0F);
                   pg0 footerPolicy = og0.a(columnArrangement, t7.A, composer, 48);
                   int footerHash = Long.hashCode(composer.T);
@@ -439,7 +443,7 @@ public final class ScreenComposable implements so2 {
                         semantics = new ViewModelTask((byte) 1);
                         composer.o0(semantics);
                      }
-                     s57.b(errorText, lb6.b(errorModifier, false, (eo2) semantics), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     s57.b(errorText, lb6.b(errorModifier, false, (Function1) semantics), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, errorStyle, composer, 0, 0, 131064);
                      composer.q(false);
                   } else {
@@ -478,7 +482,7 @@ public final class ScreenComposable implements so2 {
                         cancelAction = new ConnectionAction(settings, (byte) 0);
                         composer.o0(cancelAction);
                      }
-                     uc.X((co2) cancelAction, cancelModifier, cancelEnabled, cancelShape, null, null, null, CommonIcons.cancelLabel, composer, 805306368, 496);
+                     uc.X((Function0) cancelAction, cancelModifier, cancelEnabled, cancelShape, null, null, null, CommonIcons.cancelLabel, composer, 805306368, 496);
                      composer.q(false);
                   } else {
                      composer.f0(-1625762866);
@@ -534,7 +538,7 @@ public final class ScreenComposable implements so2 {
                AccountState indexList = (AccountState) fifth;
                String bookKey = (String) third;
                List navController = (List) sixth;
-               co2 onSettingsClick = (co2) delegate;
+               Function0 onSettingsClick = (Function0) delegate;
                mp2 composer = (mp2) composerArg;
                int changed = (Integer) changedArg;
                if (composer.W(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
@@ -553,7 +557,7 @@ public final class ScreenComposable implements so2 {
                            (byte) 3);
                      composer.o0(backRef);
                   }
-                  co2 onNavigateBack = (co2) (dp2) backRef;
+                  Function0 onNavigateBack = (Function0) (dp2) backRef;
                   ComposeUtils2.screen(network, bindingMenu, bindingAdapter, indexList, this.compact, bookKey, onNavigateBack, onSettingsClick, composer, 0);
                } else {
                   composer.Z();
@@ -562,12 +566,12 @@ public final class ScreenComposable implements so2 {
             }
          case 3:
             {
-               co2 showToast = (co2) delegate;
+               Function0 showToast = (Function0) delegate;
                ScreenState state = (ScreenState) first;
                LoginState credentialStorage = (LoginState) second;
-               eo2 exchangeFlow = (eo2) third;
+               Function1 exchangeFlow = (Function1) third;
                vh4 loadingAction = (vh4) fourth;
-               co2 callback = (co2) fifth;
+               Function0 callback = (Function0) fifth;
                vh4 areEquivalent = (vh4) sixth;
                mp2 composer = (mp2) composerArg;
                int changed = (Integer) changedArg;
@@ -587,10 +591,10 @@ public final class ScreenComposable implements so2 {
                rd4 entry = (rd4) first;
                ListState uiState = (ListState) second;
                FillModifier contentPadding2 = (FillModifier) fourth;
-               so2 onDismiss = (so2) fifth;
+               Function2 onDismiss = (Function2) fifth;
                IntrinsicSizer onSeries = (IntrinsicSizer) third;
                Align onChapter = (Align) sixth;
-               so2 copy = (so2) delegate;
+               Function2 copy = (Function2) delegate;
                mp2 composer = (mp2) composerArg;
                ((Integer) changedArg).getClass();
                // The flags come from the constant 49, not from changedArg.

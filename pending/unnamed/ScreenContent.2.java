@@ -1,41 +1,45 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda that holds every state and callback of the home screen. When invoked, it hands
  * them to the header and content sections.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
    public final float $headerTopPadding;
    public final HomeState $uiState;
    public final HomeLayout $typography;
    public final boolean $showHeader;
-   public final Callback $onLogin;
-   public final Callback $onCancel;
-   public final Callback2 $onItemClick;
-   public final Callback2 $onNavigateBack;
+   public final Function0 $onLogin;
+   public final Function0 $onCancel;
+   public final Function1 $onItemClick;
+   public final Function1 $onNavigateBack;
    public final ScrollAction $scrollState;
    public final DialogAction $dialogState;
    public final Setter $primaryIcon;
    public final Setter $secondaryIcon;
-   public final Callback2 $onRetry;
-   public final Callback $onOpenComic;
-   public final Callback $onOpenAuthor;
-   public final Callback $onOpenCategory;
-   public final Callback $onOpenSearch;
+   public final Function1 $onRetry;
+   public final Function0 $onOpenComic;
+   public final Function0 $onOpenAuthor;
+   public final Function0 $onOpenCategory;
+   public final Function0 $onOpenSearch;
    public final HomeHistoryState $config;
-   public final Callback2 $onSelectTag;
-   public final Callback $onLoadMore;
-   public final Callback $onRefresh;
-   public final Callback $onOpenHistory;
-   public final Callback $onOpenFavorites;
-   public final Callback2 $onOpenSettings;
-   public final Callback $onBookmark;
-   public final Callback $onShare;
-   public final Callback2 $onDismiss;
+   public final Function1 $onSelectTag;
+   public final Function0 $onLoadMore;
+   public final Function0 $onRefresh;
+   public final Function0 $onOpenHistory;
+   public final Function0 $onOpenFavorites;
+   public final Function1 $onOpenSettings;
+   public final Function0 $onBookmark;
+   public final Function0 $onShare;
+   public final Function1 $onDismiss;
    public final ObservableState $pagerState;
    public final ObservableState $lazyListState;
 
-   public ScreenContent(float headerTopPadding, HomeState uiState, HomeLayout typography, boolean showHeader, Callback onLogin, Callback onCancel, Callback2 onItemClick, Callback2 onNavigateBack, ScrollAction scrollState, DialogAction dialogState, Setter primaryIcon, Setter secondaryIcon, Callback2 onRetry, Callback onOpenComic, Callback onOpenAuthor, Callback onOpenCategory, Callback onOpenSearch, HomeHistoryState config, Callback2 onSelectTag, Callback onLoadMore, Callback onRefresh, Callback onOpenHistory, Callback onOpenFavorites, Callback2 onOpenSettings, Callback onBookmark, Callback onShare, Callback2 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
+   public ScreenContent(float headerTopPadding, HomeState uiState, HomeLayout typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, ScrollAction scrollState, DialogAction dialogState, Setter primaryIcon, Setter secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
       this.$headerTopPadding = headerTopPadding;
       this.$uiState = uiState;
       this.$typography = typography;

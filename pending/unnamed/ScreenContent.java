@@ -11,6 +11,10 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composables for the app shell: window metrics, routing back-stack entries to screens, the
@@ -221,7 +225,7 @@ public abstract class ScreenContent {
         ServiceHolder service,
         SessionConfig config,
         PagingSource favoritePagingSourceFactory,
-        ComposableFunction3 tabContent,
+        Function3 tabContent,
         String friendsRequestCount,
         SortOption sortOption,
         FilterState filterState,
@@ -230,21 +234,21 @@ public abstract class ScreenContent {
         String getEnglisTitleFunc,
         ButtonStyleHolder authBootstrapDelegate,
         boolean allowRegisterFallback,
-        Callback goLogin,
-        Callback createContainer,
-        Function22 enterPasswordLogin,
-        Callback onShowPasswordLoginChange,
+        Function0 goLogin,
+        Function0 createContainer,
+        Function2 enterPasswordLogin,
+        Function0 onShowPasswordLoginChange,
         ThumbnailLambda onRegisterPasswordJ,
         boolean expectedCorruptionCircuitOpened,
-        Callback onShowRecoveryChange,
-        Callback swapRedGroupEffectItemKeyChange,
-        Callback2 error,
-        Callback2 block,
-        Callback2 operation,
-        Callback2 data,
+        Function0 onShowRecoveryChange,
+        Function0 swapRedGroupEffectItemKeyChange,
+        Function1 error,
+        Function1 block,
+        Function1 operation,
+        Function1 data,
         ComposeRef listState,
         ComposeRef pullToRefreshState,
-        Callback2 transferRequest,
+        Function1 transferRequest,
         int annualModeLabel,
         Composer composer,
         int changed
@@ -302,19 +306,19 @@ public abstract class ScreenContent {
                 openValue = new ListLambda(statusBarSpacer, (byte) 1);
                 composer.updateRememberedValue(openValue);
             }
-            Callback2 openDestination = (Callback2) openValue;
+            Function1 openDestination = (Function1) openValue;
             Object openWithActionValue = composer.rememberedValue();
             if (listChanged == 32 || openWithActionValue == empty) {
                 openWithActionValue = new PairLambda(onShowPasswordLoginChange, statusBarSpacer, (byte) 3);
                 composer.updateRememberedValue(openWithActionValue);
             }
-            Callback2 openWithAction = (Callback2) openWithActionValue;
+            Function1 openWithAction = (Function1) openWithActionValue;
             Object selectValue = composer.rememberedValue();
             if (listChanged == 32 || selectValue == empty) {
                 selectValue = new ListSelectorLambda(statusBarSpacer, (byte) 1);
                 composer.updateRememberedValue(selectValue);
             }
-            Function22 selectDestination = (Function22) selectValue;
+            Function2 selectDestination = (Function2) selectValue;
             float contentPadding = annualMode.contentPadding;
             // | evaluates both sides, so changedInstance runs on every composition. The callback
             // is also rebuilt when the context instance changes, since it captures the context.
@@ -324,7 +328,7 @@ public abstract class ScreenContent {
                 externalValue = new PairLambda(statusBarSpacer, context, (byte) 4);
                 composer.updateRememberedValue(externalValue);
             }
-            Callback2 openExternal = (Callback2) externalValue;
+            Function1 openExternal = (Function1) externalValue;
             if (Objects2.areEqual(serializableState, Session.INSTANCE)) {
                 composer.startReplaceableGroup(-137455760);
                 Object backValue = composer.rememberedValue();
@@ -363,8 +367,8 @@ public abstract class ScreenContent {
                     semanticsValue = new AnalyticsEventMapper((byte) 20);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                ComposeRef readerModifier = Modifiers.semantics(listState, (Callback2) semanticsValue);
-                Callback back = (Callback) backValue;
+                ComposeRef readerModifier = Modifiers.semantics(listState, (Function1) semanticsValue);
+                Function0 back = (Function0) backValue;
                 // Rebuilt when the first locale's language tag or the context changes, since both
                 // are captured.
                 boolean localeChanged = composer.changed(languageTag) | composer.changedInstance(context);
@@ -374,7 +378,7 @@ public abstract class ScreenContent {
                     composer.updateRememberedValue(localeValue);
                 }
                 ReaderInfoScreens.content(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
-                        onShowRecoveryChange, back, (Callback2) localeValue, readerModifier, mediaRepository,
+                        onShowRecoveryChange, back, (Function1) localeValue, readerModifier, mediaRepository,
                         primaryFlag, title, subtitle, secondaryFlag, composer,
                         dirty1 >> 9 & 0x1f80 | dirty2 << 3 & 0x380000, dirty >> 15 & 0xe);
                 composer.endReplaceableGroup();
@@ -446,15 +450,15 @@ public abstract class ScreenContent {
                         pushValue = new ListLambda(statusBarSpacer, (byte) 2);
                         composer.updateRememberedValue(pushValue);
                     }
-                    Callback2 pushDestination = (Callback2) pushValue;
+                    Function1 pushDestination = (Function1) pushValue;
                     Object selectorValue = composer.rememberedValue();
                     if (listChanged == 32 || selectorValue == empty) {
                         selectorValue = new ListSelectorLambda(statusBarSpacer, (byte) 0);
                         composer.updateRememberedValue(selectorValue);
                     }
                     AnnouncementScreens.content(mediaRepository, anniversaryTopAction, contentPadding,
-                            onShowRecoveryChange, openWithAction, pushDestination, (Function22) selectorValue,
-                            listState, client, getEnglisTitleFunc, id, highlighted, (Callback) backValue,
+                            onShowRecoveryChange, openWithAction, pushDestination, (Function2) selectorValue,
+                            listState, client, getEnglisTitleFunc, id, highlighted, (Function0) backValue,
                             openExternal, count, composer,
                             dirty2 >> 6 & 0x1c00 | (dirty >> 15 & 0xe | dirty1 >> 12 & 0x70) | dirty3 << 18 & 0x1c00000
                             | dirty << 18 & 0xe000000 | dirty1 << 9 & 0x70000000, 0);
@@ -466,13 +470,13 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 17);
                         composer.updateRememberedValue(backValue);
                     }
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     Object pushValue = composer.rememberedValue();
                     if (listChanged == 32 || pushValue == empty) {
                         pushValue = new ListLambda(statusBarSpacer, (byte) 3);
                         composer.updateRememberedValue(pushValue);
                     }
-                    ComicScreens.seriesBookmarksContent(client, back, (Callback2) pushValue, listState,
+                    ComicScreens.seriesBookmarksContent(client, back, (Function1) pushValue, listState,
                             contentPadding, composer, dirty >> 6 & 0xe | dirty3 << 6 & 0x1c00);
                     composer.endReplaceableGroup();
                 } else if (Objects2.areEqual(serializableState, RandomComics.INSTANCE)) {
@@ -483,7 +487,7 @@ public abstract class ScreenContent {
                         composer.updateRememberedValue(backValue);
                     }
                     ComicScreens.randomComicsContent(client, favoritePagingSourceFactory, sortOption,
-                            (Callback) backValue, onShowRecoveryChange, openDestination, enterPasswordLogin,
+                            (Function0) backValue, onShowRecoveryChange, openDestination, enterPasswordLogin,
                             onRegisterPasswordJ, contentPadding, listState, data, composer,
                             dirty >> 6 & 0xe | dirty >> 24 & 0x70 | dirty1 & 0x380 | dirty2 >> 3 & 0xe000 | 0x180000
                             | dirty2 << 12 & 0x1c00000 | dirty3 << 24 & 0x70000000, dirty3 & 0xe);
@@ -496,7 +500,7 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 19);
                         composer.updateRememberedValue(backValue);
                     }
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     ComposeLambdas.comicListContent(ComicListFilter.Tag, name, client, back, onShowRecoveryChange,
                             openDestination, enterPasswordLogin, onRegisterPasswordJ, contentPadding, listState,
                             favoritePagingSourceFactory, sortOption, data, composer,
@@ -511,7 +515,7 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 20);
                         composer.updateRememberedValue(backValue);
                     }
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     ComposeLambdas.comicListContent(ComicListFilter.TranslationTeam, name, client, back,
                             onShowRecoveryChange, openDestination, enterPasswordLogin, onRegisterPasswordJ,
                             contentPadding, listState, favoritePagingSourceFactory, sortOption, data, composer,
@@ -526,7 +530,7 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 21);
                         composer.updateRememberedValue(backValue);
                     }
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     ComposeLambdas.comicListContent(ComicListFilter.Author, name, client, back, onShowRecoveryChange,
                             openDestination, enterPasswordLogin, onRegisterPasswordJ, contentPadding, listState,
                             favoritePagingSourceFactory, sortOption, data, composer,
@@ -541,7 +545,7 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 23);
                         composer.updateRememberedValue(backValue);
                     }
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     ComposeLambdas.comicListContent(ComicListFilter.Category, name, client, back,
                             onShowRecoveryChange, openDestination, enterPasswordLogin, onRegisterPasswordJ,
                             contentPadding, listState, favoritePagingSourceFactory, sortOption, data, composer,
@@ -561,7 +565,7 @@ public abstract class ScreenContent {
                     }
                     CommonUtils.searchContent(client, searchModifier, filterState, favoritePagingSourceFactory,
                             sortOption, keyword, scope, contentPadding, pullToRefreshState,
-                            expectedCorruptionCircuitOpened, (Callback) backValue, openDestination,
+                            expectedCorruptionCircuitOpened, (Function0) backValue, openDestination,
                             enterPasswordLogin, onRegisterPasswordJ, data, composer,
                             dirty >> 18 & 0x1c00 | (dirty >> 6 & 0xe | dirty1 >> 3 & 0x380) | dirty1 << 6 & 0xe000
                             | dirty3 << 18 & 0xe000000 | dirty2 << 15 & 0x70000000,
@@ -582,7 +586,7 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 25);
                         composer.updateRememberedValue(backValue);
                     }
-                    ComicListScreens.content(query, client, favoritePagingSourceFactory, (Callback) backValue,
+                    ComicListScreens.content(query, client, favoritePagingSourceFactory, (Function0) backValue,
                             onShowRecoveryChange, openDestination, openWithAction, enterPasswordLogin,
                             onRegisterPasswordJ, listState, sortOption, data, composer,
                             dirty >> 3 & 0x70 | dirty >> 21 & 0x380 | dirty2 >> 3 & 0xe000 | 0xc00000
@@ -602,7 +606,7 @@ public abstract class ScreenContent {
                     // The English title is passed only while anniversaryTopAction is true;
                     // otherwise null.
                     String visibleTitle = anniversaryTopAction ? getEnglisTitleFunc : null;
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     // Rebuilt when the list changes or when serializableState's slot reports
                     // changed ((dirty & 0xe) == 4), because the callback captures both.
                     boolean markerChanged = listChanged == 32 | (dirty & 0xe) == 4;
@@ -612,7 +616,7 @@ public abstract class ScreenContent {
                         composer.updateRememberedValue(markerValue);
                     }
                     ComicsMarkerScreens.content(markerArgs, client, back, onShowRecoveryChange,
-                            (Callback2) markerValue, enterPasswordLogin, onRegisterPasswordJ, contentPadding,
+                            (Function1) markerValue, enterPasswordLogin, onRegisterPasswordJ, contentPadding,
                             listState, visibleTitle, favoritePagingSourceFactory, composer,
                             dirty2 << 9 & 0x380000 | (dirty >> 3 & 0x70 | dirty2 >> 6 & 0x1c00 | 0x30000)
                             | dirty3 << 21 & 0xe000000, dirty >> 27 & 0xe);
@@ -643,7 +647,7 @@ public abstract class ScreenContent {
                         backValue = new ListCallback(statusBarSpacer, (byte) 28);
                         composer.updateRememberedValue(backValue);
                     }
-                    Callback back = (Callback) backValue;
+                    Function0 back = (Function0) backValue;
                     // The callback captures openWithAction and the entry, so a change to either
                     // rebuilds it.
                     boolean readerChanged = (dirty & 0xe) == 4 | composer.changed(openWithAction);
@@ -652,7 +656,7 @@ public abstract class ScreenContent {
                         readerValue = new ReaderCallback(openWithAction, serializableState, (byte) 6);
                         composer.updateRememberedValue(readerValue);
                     }
-                    Callback openFromReader = (Callback) readerValue;
+                    Function0 openFromReader = (Function0) readerValue;
                     Object actionValue = composer.rememberedValue();
                     if (listChanged == 32 || actionValue == empty) {
                         actionValue = new ListActionLambda(statusBarSpacer, (byte) 8);
@@ -661,7 +665,7 @@ public abstract class ScreenContent {
                     ComposeEffects.readerContent(comicId, chapterId, repository, imageLoader, sortOption, expanded,
                             anniversaryTopAction, listState, back, data, title, getEnglisTitleFunc,
                             favoritePagingSourceFactory, openFromReader, null, friendsRequestCount,
-                            (Callback) actionValue, composer,
+                            (Function0) actionValue, composer,
                             dirty >> 3 & 0x1f80 | dirty1 << 6 & 0xe000 | dirty1 << 3 & 0x380000
                             | dirty3 << 18 & 0x1c00000 | dirty3 << 27 & 0x70000000,
                             dirty1 >> 15 & 0x70 | dirty >> 21 & 0x380 | dirty1 << 12 & 0x70000);
@@ -726,19 +730,19 @@ public abstract class ScreenContent {
         boolean isExpanded,
         boolean isMedium,
         DrawerState allActionsPriority,
-        Callback2 canComposeDialog,
+        Function1 canComposeDialog,
         HuakaShellPolicy canElevateContent,
         boolean backItemMarked,
         String dragHandlePos,
-        Callback dismissDrawer,
+        Function0 dismissDrawer,
         MotionTokens navigationContentPadding,
-        Callback openSettings,
-        Callback lockUnlockApp,
+        Function0 openSettings,
+        Function0 lockUnlockApp,
         String lastBackgroundedAt,
         boolean lockHandler,
-        Callback logoutHandler,
-        Callback onVerifyEventListener,
-        Callback viewPass,
+        Function0 logoutHandler,
+        Function0 onVerifyEventListener,
+        Function0 viewPass,
         ComposableLambda2 detailPaneTitle,
         Composer composer,
         int changed
@@ -798,7 +802,7 @@ public abstract class ScreenContent {
                 closeValue = new DrawerCloseLambda(drawer, (byte) 7);
                 composer.updateRememberedValue(closeValue);
             }
-            Callback closeDrawer = (Callback) closeValue;
+            Function0 closeDrawer = (Function0) closeValue;
             ComposeRef base = EmptyComposeRef.INSTANCE;
             ComposeRef contentModifier = drawer != null ? ComicScreens.offset(base, drawer.dragOffset()) : base;
             InsetsValue insets;
@@ -986,16 +990,16 @@ public abstract class ScreenContent {
         String getEnglisTitleFunc,
         String subtitle,
         boolean allowRegisterFallback,
-        Callback goLogin,
-        Callback createContainer,
-        Callback onShowPasswordLoginChange,
-        Callback onShowRecoveryChange,
-        Callback2 error,
-        Callback2 block,
-        Callback2 operation,
-        Callback2 data,
+        Function0 goLogin,
+        Function0 createContainer,
+        Function0 onShowPasswordLoginChange,
+        Function0 onShowRecoveryChange,
+        Function1 error,
+        Function1 block,
+        Function1 operation,
+        Function1 data,
         ComposeRef listState,
-        Callback2 transferRequest,
+        Function1 transferRequest,
         int annualModeLabel,
         Composer composer,
         int changed
@@ -1070,7 +1074,7 @@ public abstract class ScreenContent {
                 effectValue = new DestinationEffect(current, previousDestination, pendingDestination, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeEffects.launchedEffect((Function22) effectValue, composer, current);
+            ComposeEffects.launchedEffect((Function2) effectValue, composer, current);
             ThemeWrapper.wrap(null,
                     ComposeLambdas.rememberLambda(799068780,
                             new MainContentLambda(list, anniversaryTopAction, getEnglisTitleFunc, motionTokens,

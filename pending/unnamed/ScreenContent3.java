@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of ScreenContent.routeDestination so that h() can call it again with
  * exactly the same values. It captures all the fields but adds no logic of its own.
  */
-public final class ScreenContent3 implements so2 {
+public final class ScreenContent3 implements Function2 {
     public final Serializable2 route;
     public final List entries;
     public final Client client;
@@ -17,7 +21,7 @@ public final class ScreenContent3 implements so2 {
     public final ServiceHolder serviceHolder;
     public final ci3 drawerState;
     public final u61 pagingSource;
-    public final ComposableFunction3 content;
+    public final Function3 content;
     public final String subtitle;
     public final NavigationHost navigationHost;
     public final ScreenState screenState;
@@ -26,21 +30,21 @@ public final class ScreenContent3 implements so2 {
     public final String label;
     public final Item3 options;
     public final boolean visible;
-    public final Callback onClick;
-    public final Callback onLongClick;
-    public final so2 inner;
-    public final Callback onDismiss;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function2 inner;
+    public final Function0 onDismiss;
     public final ThumbnailLambda decorator;
     public final boolean focusable;
-    public final Callback onValueChange;
-    public final Callback onDone;
-    public final Callback2 primaryAction;
-    public final Callback2 secondaryAction;
-    public final Callback2 tertiaryAction;
-    public final Callback2 quaternaryAction;
+    public final Function0 onValueChange;
+    public final Function0 onDone;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+    public final Function1 tertiaryAction;
+    public final Function1 quaternaryAction;
     public final ComposeRef shape;
     public final ComposeRef extraRef;
-    public final Callback2 trailing;
+    public final Function1 trailing;
     public final int count;
 
     /**
@@ -48,7 +52,7 @@ public final class ScreenContent3 implements so2 {
      * Parameter order must match routeDestination's field order, because the fields are passed
      * back in that sequence.
      */
-    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, rs5 imageLoader, MediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ci3 drawerState, u61 pagingSource, ComposableFunction3 content, String subtitle, NavigationHost navigationHost, ScreenState screenState, ShellPolicy shellPolicy, boolean enabled, String label, Item3 options, boolean visible, Callback onClick, Callback onLongClick, so2 inner, Callback onDismiss, ThumbnailLambda decorator, boolean focusable, Callback onValueChange, Callback onDone, Callback2 primaryAction, Callback2 secondaryAction, Callback2 tertiaryAction, Callback2 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Callback2 trailing, int count, int ignoredFlags) {
+    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, rs5 imageLoader, MediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ci3 drawerState, u61 pagingSource, Function3 content, String subtitle, NavigationHost navigationHost, ScreenState screenState, ShellPolicy shellPolicy, boolean enabled, String label, Item3 options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
         this.route = route;
         this.entries = entries;
         this.client = client;
@@ -87,7 +91,7 @@ public final class ScreenContent3 implements so2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // composerArg must be an mp2 and changed must be a non-null Integer. Anything else fails
         // with ClassCastException or NullPointerException before routeDestination runs.
         mp2 composer = (mp2) composerArg;

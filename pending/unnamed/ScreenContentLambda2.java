@@ -4,13 +4,17 @@ import com.branofen.huaka.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves five bodies, chosen by variant. Each constructor fixes the variant and the
  * runtime types of firstArg to fourthArg, and g() casts them back by variant. A constructor and
  * its case must therefore change together.
  */
-public final class ScreenContentLambda2 implements to2 {
+public final class ScreenContentLambda2 implements Function3 {
    // selects which composable body g() renders
    public final byte variant;
    public final float padding;
@@ -22,7 +26,7 @@ public final class ScreenContentLambda2 implements to2 {
    /**
     * Sets variant 4, which g() handles in its default case.
     */
-   public ScreenContentLambda2(PagingState firstArg, co2 secondArg, eo2 thirdArg, co2 fourthArg, float padding) {
+   public ScreenContentLambda2(PagingState firstArg, Function0 secondArg, Function1 thirdArg, Function0 fourthArg, float padding) {
       this.variant = 4;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -35,7 +39,7 @@ public final class ScreenContentLambda2 implements to2 {
     * Sets variant 2. The first parameter is stored as secondArg and the second as firstArg; case 2
     * passes them to y53.n in that swapped order.
     */
-   public ScreenContentLambda2(co2 secondArg, co2 firstArg, co2 thirdArg, co2 fourthArg, float padding) {
+   public ScreenContentLambda2(Function0 secondArg, Function0 firstArg, Function0 thirdArg, Function0 fourthArg, float padding) {
       this.variant = 2;
       this.secondArg = secondArg;
       this.firstArg = firstArg;
@@ -44,7 +48,7 @@ public final class ScreenContentLambda2 implements to2 {
       this.padding = padding;
    }
 
-   public ScreenContentLambda2(HomeHistoryState firstArg, float padding, co2 secondArg, eo2 thirdArg, co2 fourthArg) {
+   public ScreenContentLambda2(HomeHistoryState firstArg, float padding, Function0 secondArg, Function1 thirdArg, Function0 fourthArg) {
       this.variant = 3;
       this.firstArg = firstArg;
       this.padding = padding;
@@ -56,7 +60,7 @@ public final class ScreenContentLambda2 implements to2 {
    /**
     * Sets variant 0; the co2 passed last is stored as secondArg.
     */
-   public ScreenContentLambda2(ScreenContentState firstArg, float padding, eo2 thirdArg, eo2 fourthArg, co2 secondArg) {
+   public ScreenContentLambda2(ScreenContentState firstArg, float padding, Function1 thirdArg, Function1 fourthArg, Function0 secondArg) {
       this.variant = 0;
       this.firstArg = firstArg;
       this.padding = padding;
@@ -68,7 +72,7 @@ public final class ScreenContentLambda2 implements to2 {
    /**
     * Sets variant 1; the item list is stored in firstArg and the du2 in secondArg.
     */
-   public ScreenContentLambda2(float padding, eo2 thirdArg, eo2 fourthArg, du2 secondArg, List firstArg) {
+   public ScreenContentLambda2(float padding, Function1 thirdArg, Function1 fourthArg, du2 secondArg, List firstArg) {
       this.variant = 1;
       this.padding = padding;
       this.firstArg = firstArg;
@@ -78,14 +82,14 @@ public final class ScreenContentLambda2 implements to2 {
    }
 
    @Override
-   public final Object g(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.variant;
       k50 emptyValue = iv0.a;
       wh3 nodeFactory = hr3.e0;
       rr verticalArrangement = wr.c;
       float pad = this.padding;
       od4 modifier = od4.b;
-      je7 unit = je7.a;
+      Unit unit = Unit.INSTANCE;
       oo2 fourth = this.fourthArg;
       oo2 third = this.thirdArg;
       Object second = this.secondArg;
@@ -93,9 +97,9 @@ public final class ScreenContentLambda2 implements to2 {
       switch (kind) {
          case 0: {
             ScreenContentState state = (ScreenContentState)first;
-            eo2 onFirst = (eo2)third;
-            eo2 onSecond = (eo2)fourth;
-            co2 onAction = (co2)second;
+            Function1 onFirst = (Function1)third;
+            Function1 onSecond = (Function1)fourth;
+            Function0 onAction = (Function0)second;
             yz4 contentPadding = (yz4)scope;
             mp2 composer = (mp2)composerArg;
             int changed = (Integer)changedArg;
@@ -140,8 +144,8 @@ public final class ScreenContentLambda2 implements to2 {
          case 1: {
             List items = (List)first;
             du2 historySource = (du2)second;
-            eo2 onFirst = (eo2)third;
-            eo2 onSecond = (eo2)fourth;
+            Function1 onFirst = (Function1)third;
+            Function1 onSecond = (Function1)fourth;
             r40 constraints = (r40)scope;
             mp2 composer = (mp2)composerArg;
             int changed = (Integer)changedArg;
@@ -173,7 +177,7 @@ public final class ScreenContentLambda2 implements to2 {
                   content = railContent;
                }
 
-               th0.j(railModifier, null, railPadding, spacing, null, null, false, null, (eo2)content, composer, 24582, 490);
+               th0.j(railModifier, null, railPadding, spacing, null, null, false, null, (Function1)content, composer, 24582, 490);
             } else {
                composer.Z();
             }
@@ -181,10 +185,10 @@ public final class ScreenContentLambda2 implements to2 {
             return unit;
          }
          case 2: {
-            co2 secondAction = (co2)second;
-            co2 firstAction = (co2)first;
-            co2 thirdAction = (co2)third;
-            co2 fourthAction = (co2)fourth;
+            Function0 secondAction = (Function0)second;
+            Function0 firstAction = (Function0)first;
+            Function0 thirdAction = (Function0)third;
+            Function0 fourthAction = (Function0)fourth;
             ls3 itemScope = (ls3)scope;
             mp2 composer = (mp2)composerArg;
             int changed = (Integer)changedArg;
@@ -200,9 +204,9 @@ public final class ScreenContentLambda2 implements to2 {
          }
          case 3: {
             HomeHistoryState history = (HomeHistoryState)first;
-            co2 onFirst = (co2)second;
-            eo2 onSecond = (eo2)third;
-            co2 onThird = (co2)fourth;
+            Function0 onFirst = (Function0)second;
+            Function1 onSecond = (Function1)third;
+            Function0 onThird = (Function0)fourth;
             ls3 itemScope = (ls3)scope;
             mp2 composer = (mp2)composerArg;
             int changed = (Integer)changedArg;
@@ -217,9 +221,9 @@ public final class ScreenContentLambda2 implements to2 {
          }
          default: {
             PagingState paging = (PagingState)first;
-            co2 onRetry = (co2)second;
-            eo2 onPageChange = (eo2)third;
-            co2 onReload = (co2)fourth;
+            Function0 onRetry = (Function0)second;
+            Function1 onPageChange = (Function1)third;
+            Function0 onReload = (Function0)fourth;
             ls3 itemScope = (ls3)scope;
             mp2 composer = (mp2)composerArg;
             int changed = (Integer)changedArg;
@@ -271,7 +275,7 @@ public final class ScreenContentLambda2 implements to2 {
                         composer.o0(retryAction);
                      }
 
-                     y53.z(title, body, errorModifier, retryLabel, (co2)retryAction, false, composer, 0, 32);
+                     y53.z(title, body, errorModifier, retryLabel, (Function0)retryAction, false, composer, 0, 32);
                      composer.q(false);
                   } else {
                      composer.f0(-1715982335);

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument so that h can replay the same f60.a call with identical values.
  */
-public final class ScreenContentState implements so2 {
+public final class ScreenContentState implements Function2 {
 
-    public final co2 callback;
+    public final Function0 callback;
     public final it0 content;
 
     public final rd4 modifier;
 
-    public final so2 titleStyle;
-    public final so2 subtitleStyle;
+    public final Function2 titleStyle;
+    public final Function2 subtitleStyle;
 
-    public final so2 bodyStyle;
-    public final so2 captionStyle;
+    public final Function2 bodyStyle;
+    public final Function2 captionStyle;
 
     public final ej6 colors;
 
@@ -31,9 +35,9 @@ public final class ScreenContentState implements so2 {
 
     public final short visibility;
 
-    public ScreenContentState(co2 callback, it0 content, rd4 modifier,
-                              so2 titleStyle, so2 subtitleStyle, so2 bodyStyle,
-                              so2 captionStyle, ej6 colors, long paddingStart, long paddingTop, long paddingEnd,
+    public ScreenContentState(Function0 callback, it0 content, rd4 modifier,
+                              Function2 titleStyle, Function2 subtitleStyle, Function2 bodyStyle,
+                              Function2 captionStyle, ej6 colors, long paddingStart, long paddingTop, long paddingEnd,
                               long paddingBottom, qg1 shape, int maxLines, int minLines, int visibility) {
 
         this.callback = callback;
@@ -56,7 +60,7 @@ public final class ScreenContentState implements so2 {
     }
 
     @Override
-    public final Object h(Object param1Object1, Object param1Object2) {
+    public final Object invoke(Object param1Object1, Object param1Object2) {
         // Unboxing only checks the argument. A null or non-Integer argument throws here.
         mp2 composer = (mp2) param1Object1;
         ((Integer) param1Object2).getClass();
@@ -69,6 +73,6 @@ public final class ScreenContentState implements so2 {
         f60.a(this.callback, this.content, this.modifier, this.titleStyle, this.subtitleStyle,
                 this.bodyStyle, this.captionStyle, this.colors, this.paddingStart, this.paddingTop,
                 this.paddingEnd, this.paddingBottom, this.shape, composer, changed, changed1, this.visibility);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda shared by several screens. The kind picks the branch and fixes how
@@ -49,7 +53,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 0:
                 {
                     Function2 onReaction = (Function2) first;
-                    Callback2 onUnavailable = (Callback2) second;
+                    Function0 onUnavailable = (Function0) second;
                     AnnouncementItem item = (AnnouncementItem) firstArg;
                     ReactionType reactionType = (ReactionType) secondArg;
                     Boolean selected = (Boolean) thirdArg;
@@ -69,7 +73,7 @@ public final class ScreenLambda implements ComposeLambda {
                 }
             case 1:
                 {
-                    ActionLambda onClick = (ActionLambda) first;
+                    Function1 onClick = (Function1) first;
                     Dimension dimension = (Dimension) second;
                     Modifier2 modifier2 = (Modifier2) firstArg;
                     Composer composer = (Composer) secondArg;
@@ -95,7 +99,7 @@ public final class ScreenLambda implements ComposeLambda {
                             remembered = new BranchedAction(onClick, dimension, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DialogComposables.textButton((Callback2) remembered, buttonModifier, buttonEnabled, null, null, null, null, null, ChoiceItemRow.detailButtonLabel, composer, 805306368, 504);
+                        DialogComposables.textButton((Function1) remembered, buttonModifier, buttonEnabled, null, null, null, null, null, ChoiceItemRow.detailButtonLabel, composer, 805306368, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -104,7 +108,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 2:
                 {
                     ComposeLambda onReaction = (ComposeLambda) first;
-                    Callback2 onUnavailable = (Callback2) second;
+                    Function0 onUnavailable = (Function0) second;
                     DialogState dialogState = (DialogState) firstArg;
                     ReactionType reactionType = (ReactionType) secondArg;
                     Boolean selected = (Boolean) thirdArg;
@@ -121,7 +125,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 3:
                 {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) first;
-                    Callback2 onUnavailable = (Callback2) second;
+                    Function0 onUnavailable = (Function0) second;
                     AnnouncementItem item = (AnnouncementItem) firstArg;
                     ReactionType reactionType = (ReactionType) secondArg;
                     // Unboxing here throws on a null Boolean before any state changes.
@@ -251,7 +255,7 @@ public final class ScreenLambda implements ComposeLambda {
                         // layout stable when the flag flips.
                         if (flag) {
                             composer.startReplaceGroup(1829192176);
-                            Callback2 onEdit = actions.onEdit;
+                            Function1 onEdit = actions.onEdit;
                             // Editing is disabled while loading.
                             boolean editEnabled = !filterState.loading;
                             DialogComposables.iconButton(onEdit, CommonUtils.withTestTag(emptyModifier, "series_bookmarks_edit"), editEnabled, null, null, null, DialogComposables.editIcon, composer, 805306416, 504);
@@ -273,7 +277,7 @@ public final class ScreenLambda implements ComposeLambda {
                             remembered = new SemanticsLambda((byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.text(foldersText, ClickableDefaults.semantics(foldersModifier, false, (ActionLambda) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ActionButton.text(foldersText, ClickableDefaults.semantics(foldersModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 foldersStyle, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -283,7 +287,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 5:
                 {
                     ReactionHandlers handlers = (ReactionHandlers) first;
-                    Callback2 onUnavailable = (Callback2) second;
+                    Function0 onUnavailable = (Function0) second;
                     String text = (String) firstArg;
                     ReactionType reactionType = (ReactionType) secondArg;
                     Boolean selected = (Boolean) thirdArg;
@@ -300,7 +304,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 6:
                 {
                     SeriesDetailState detailState = (SeriesDetailState) first;
-                    ActionLambda onLayoutChange = (ActionLambda) second;
+                    Function1 onLayoutChange = (Function1) second;
                     ColumnScope columnScope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
@@ -339,7 +343,7 @@ public final class ScreenLambda implements ComposeLambda {
                             gridAction = new ToggleAction(onLayoutChange, (byte) 5);
                             composer.updateRememberedValue(gridAction);
                         }
-                        ActionLambda gridClick = (ActionLambda) gridAction;
+                        Function1 gridClick = (Function1) gridAction;
                         ComposableLambdaImpl gridIcon = AtomicHelper.overlineStyle;
                         // The flag marks grid as selected; list is its negation, so exactly one of
                         // the two is selected.
@@ -355,7 +359,7 @@ public final class ScreenLambda implements ComposeLambda {
                             listAction = new ToggleAction(onLayoutChange, (byte) 6);
                             composer.updateRememberedValue(listAction);
                         }
-                        Awaiter.toggleButton(listSelected, (ActionLambda) listAction, listModifier, listEnabled, listColor, null, AtomicHelper.inputLabelStyle, composer, 12583296, 96);
+                        Awaiter.toggleButton(listSelected, (Function1) listAction, listModifier, listEnabled, listColor, null, AtomicHelper.inputLabelStyle, composer, 12583296, 96);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -382,7 +386,7 @@ public final class ScreenLambda implements ComposeLambda {
                         deltaLambda = new DeltaLambda(controller, (byte) 20);
                         composer.updateRememberedValue(deltaLambda);
                     }
-                    MutableState2 deltaState = ComposeStateFactory.rememberState((ActionLambda) deltaLambda, composer);
+                    MutableState2 deltaState = ComposeStateFactory.rememberState((Function1) deltaLambda, composer);
                     Object rememberedState = composer.rememberedValue();
                     // The scrollable state is created only on first composition and is never
                     // replaced afterwards.

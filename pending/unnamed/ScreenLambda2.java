@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four composable bodies share this class, and tag picks the one render draws; each constructor
@@ -14,14 +17,14 @@ import java.util.Locale;
  * constructor stored there, so changing a constructor's field mapping without changing the
  * matching case throws ClassCastException.
  */
-public final class ScreenLambda2 implements ComposableFunction3 {
+public final class ScreenLambda2 implements Function3 {
     public final byte tag;
     public final Object data;
     public final Object state;
     public final Object onEvent;
     public final boolean canModerate;
     public final Object uiState;
-    public final Callback onLogin;
+    public final Function0 onLogin;
     public final Object viewModel;
     public final Object theme;
 
@@ -30,7 +33,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * onLogin holds the first callback, which is the login action of the sign-in panel; onEvent
      * and uiState hold the view-library and cancel callbacks.
      */
-    public ScreenLambda2(AuthUiState authUiState, BookmarkActions bookmarkActions, Callback callback, Callback callback2, Callback callback3, RecommendationSeries recommendationSeries, boolean bl, WindowLayout windowLayout) {
+    public ScreenLambda2(AuthUiState authUiState, BookmarkActions bookmarkActions, Function0 callback, Function0 callback2, Function0 callback3, RecommendationSeries recommendationSeries, boolean bl, WindowLayout windowLayout) {
         this.tag = (byte)0;
         this.data = authUiState;
         this.state = bookmarkActions;
@@ -46,7 +49,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * Tag 1, the exchange content column. The string in uiState is compared with the content's
      * ownerId to decide whether the owner-only request panels appear.
      */
-    public ScreenLambda2(ContentState contentState, Callback2 callback2, ExchangeEditorViewModel exchangeEditorViewModel, boolean bl, String string, Callback callback3, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ScreenLambda2(ContentState contentState, Function1 callback2, ExchangeEditorViewModel exchangeEditorViewModel, boolean bl, String string, Function0 callback3, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.tag = (byte)1;
         this.data = contentState;
         this.state = callback2;
@@ -62,7 +65,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * Tag 2, the action row of one answer, which render passes to renderAnswerActions. state and
      * theme both hold MutableState2 values, read as the menu request and the editor state.
      */
-    public ScreenLambda2(ExchangeAnswer exchangeAnswer, Callback callback, MutableState2 mutableState2, Callback2 callback2, boolean bl, ContentState contentState, ExchangeEditorViewModel exchangeEditorViewModel, MutableState2 mutableState22) {
+    public ScreenLambda2(ExchangeAnswer exchangeAnswer, Function0 callback, MutableState2 mutableState2, Function1 callback2, boolean bl, ContentState contentState, ExchangeEditorViewModel exchangeEditorViewModel, MutableState2 mutableState22) {
         this.tag = (byte)2;
         this.data = exchangeAnswer;
         this.onLogin = callback;
@@ -79,7 +82,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * render's default branch. A null string in data means the automatic badge is selected.
      * onLogin holds the save action.
      */
-    public ScreenLambda2(String string, ExchangeDetail exchangeDetail, boolean bl, Callback callback, Callback2 callback2, Callback callback3, Callback callback4, Locale locale) {
+    public ScreenLambda2(String string, ExchangeDetail exchangeDetail, boolean bl, Function0 callback, Function1 callback2, Function0 callback3, Function0 callback4, Locale locale) {
         this.tag = (byte)3;
         this.data = string;
         this.state = exchangeDetail;
@@ -99,7 +102,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
     private final Object renderAnswerActions(Object $this$FlowRow, Object $composer, Object $changed) {
         ExchangeAnswer answer = (ExchangeAnswer)this.data;
         MutableState2 menuRequest$delegate = (MutableState2)this.state;
-        Callback2 onEvent = (Callback2)this.onEvent;
+        Function1 onEvent = (Function1)this.onEvent;
         ContentState uiState = (ContentState)this.uiState;
         ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.viewModel;
         State editorState$delegate = (MutableState2)this.theme;
@@ -117,7 +120,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             // settings throws NullPointerException here.
             boolean canSuggestEdits = settings.canSuggestDetailEdits;
             boolean canEditAnswers = settings.canEditDetails;
-            Callback onLogin = this.onLogin;
+            Function0 onLogin = this.onLogin;
             ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
             String username;
             // A null responder, a null username and a blank username all skip the member view; in
@@ -134,7 +137,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     showMember = new DispatchLambda(onEvent, answer, onLogin, menuRequest$delegate, (byte) 1);
                     composer.o0(showMember);
                 }
-                ExchangeUi.showMemberView(0, (Callback)showMember, composer);
+                ExchangeUi.showMemberView(0, (Function0)showMember, composer);
             } else {
                 composer.f0(599964402);
             }
@@ -162,7 +165,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     onAccept = new AnswerStateLambda(viewModel, uiState, answer, onLogin, menuRequest$delegate, (byte) 5);
                     composer.o0(onAccept);
                 }
-                ExchangeComponents.actionButton(acceptLabel, enabled, acceptTag, (Callback)onAccept, composer, 0, 0);
+                ExchangeComponents.actionButton(acceptLabel, enabled, acceptTag, (Function0)onAccept, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.f0(600302674);
@@ -180,7 +183,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     onEdit = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 0);
                     composer.o0(onEdit);
                 }
-                ExchangeComponents.actionButton("edit", enabled, editTag, (Callback)onEdit, composer, 6, 0);
+                ExchangeComponents.actionButton("edit", enabled, editTag, (Function0)onEdit, composer, 6, 0);
             } else {
                 composer.f0(600520914);
             }
@@ -195,7 +198,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     onDelete = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 1);
                     composer.o0(onDelete);
                 }
-                ExchangeComponents.actionButton("delete", enabled, deleteTag, (Callback)onDelete, composer, 6, 0);
+                ExchangeComponents.actionButton("delete", enabled, deleteTag, (Function0)onDelete, composer, 6, 0);
             } else {
                 composer.f0(600726258);
             }
@@ -210,7 +213,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     onSuggest = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 2);
                     composer.o0(onSuggest);
                 }
-                ExchangeComponents.actionButton("suggest_edit", enabled, suggestTag, (Callback)onSuggest, composer, 6, 0);
+                ExchangeComponents.actionButton("suggest_edit", enabled, suggestTag, (Function0)onSuggest, composer, 6, 0);
             } else {
                 composer.f0(600970290);
             }
@@ -227,7 +230,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     onSuggestions = new AnswerActionLambda(viewModel, answer, menuRequest$delegate, onLogin);
                     composer.o0(onSuggestions);
                 }
-                ExchangeComponents.actionButton("suggestions", false, suggestionsTag, (Callback)onSuggestions, composer, 6, 2);
+                ExchangeComponents.actionButton("suggestions", false, suggestionsTag, (Function0)onSuggestions, composer, 6, 2);
             } else {
                 composer.f0(601217298);
             }
@@ -243,7 +246,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     onReport = new AnswerActionLambda(answer, viewModel, onLogin, menuRequest$delegate, (byte) 4);
                     composer.o0(onReport);
                 }
-                ExchangeComponents.actionButton("report", enabled, reportTag, (Callback)onReport, composer, 6, 0);
+                ExchangeComponents.actionButton("report", enabled, reportTag, (Function0)onReport, composer, 6, 0);
             } else {
                 composer.f0(601406770);
             }
@@ -260,7 +263,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * none; tags 1 and 2 use changed exactly as passed.
      */
     @Override
-    public final Object render(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         byte tag = this.tag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         VerticalArrangement top = Arrangements.top;
@@ -281,8 +284,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                 AuthUiState bookmarksState = (AuthUiState)data;
                 BookmarkActions actions = (BookmarkActions)state;
-                Callback onViewLibrary = (Callback)onEvent;
-                Callback onCancelAction = (Callback)uiState;
+                Function0 onViewLibrary = (Function0)onEvent;
+                Function0 onCancelAction = (Function0)uiState;
                 RecommendationSeries series = (RecommendationSeries)viewModel;
                 WindowLayout windowLayout = (WindowLayout)theme;
                 ContentPadding padding = (ContentPadding)object;
@@ -453,7 +456,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             }
             case 1: {
                 ContentState content = (ContentState)data;
-                Callback2 onContentEvent = (Callback2)state;
+                Function1 onContentEvent = (Function1)state;
                 ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel)onEvent;
                 String currentUserId = (String)uiState;
                 MutableState2 menuRequest = (MutableState2)viewModel;
@@ -496,9 +499,9 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 (byte) 2);
                         composer.o0(onAttachment);
                     }
-                    ExchangeContentViews.body(content, onContentEvent, (Callback2)(ReferenceFunction)onAttachment, composer, 0);
+                    ExchangeContentViews.body(content, onContentEvent, (Function1)(ReferenceFunction)onAttachment, composer, 0);
                     boolean isQuestion = ObjectUtils.equal(type, "question");
-                    Callback onLogin = this.onLogin;
+                    Function0 onLogin = this.onLogin;
                     // Non-question content gets the workflow panel. A question skips it and may
                     // get the accepted notice instead.
                     if (!isQuestion) {
@@ -551,14 +554,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         firstAction = new ContentEditLambda(editorViewModel, content, (byte) 0);
                         composer.o0(firstAction);
                     }
-                    Callback onFirstAction = (Callback)firstAction;
+                    Function0 onFirstAction = (Function0)firstAction;
                     boolean invalid2 = composer.h(editorViewModel) | composer.f(content);
                     Object secondAction = composer.R();
                     if (invalid2 || secondAction == composerEmptyMarker) {
                         secondAction = new ContentEditLambda(editorViewModel, content, (byte) 1);
                         composer.o0(secondAction);
                     }
-                    Callback onSecondAction = (Callback)secondAction;
+                    Function0 onSecondAction = (Function0)secondAction;
                     boolean invalid3 = composer.h(editorViewModel) | composer.f(content);
                     Object contentEvent = composer.R();
                     if (invalid3 || contentEvent == composerEmptyMarker) {
@@ -567,7 +570,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         contentEvent = new ContentEventLambda(editorViewModel, content, (byte) 23);
                         composer.o0(contentEvent);
                     }
-                    Callback2 onEventAction = (Callback2)contentEvent;
+                    Function1 onEventAction = (Function1)contentEvent;
                     boolean canModerate = this.canModerate;
                     ExchangeContentViews.actions(content, canModerate, saving, busy, onFirstAction, onSecondAction, onEventAction, composer, 0);
                     // The owner section needs both the flag and currentUserId equal to
@@ -581,7 +584,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             onReloadRequests = new NoArgFunctionReference(0, editorViewModel, ExchangeEditorViewModel.class, "reloadRequests", "reloadRequests()V", 0, 0, (byte) 1);
                             composer.o0(onReloadRequests);
                         }
-                        ExchangeComponents.requestsPanel(requests, onLogin, (Callback)(ReferenceFunction)onReloadRequests, composer, 8);
+                        ExchangeComponents.requestsPanel(requests, onLogin, (Function0)(ReferenceFunction)onReloadRequests, composer, 8);
                         PublicationRequest publication = ((DetailState)editorState.getValue()).publication;
                         if (publication == null) {
                             composer.f0(1251838174);
@@ -616,7 +619,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     onWithdraw = new WithdrawLambda(editorViewModel, publication, (byte) 11);
                                     composer.o0(onWithdraw);
                                 }
-                                ExchangeComponents.actionButton("withdraw", enabled, "withdraw_publication", (Callback)onWithdraw, composer, 390, 0);
+                                ExchangeComponents.actionButton("withdraw", enabled, "withdraw_publication", (Function0)onWithdraw, composer, 390, 0);
                             } else {
                                 composer.f0(36071291);
                             }
@@ -655,7 +658,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     onWithdraw = new WithdrawLambda(editorViewModel, removal, (byte) 12);
                                     composer.o0(onWithdraw);
                                 }
-                                ExchangeComponents.actionButton("withdraw", enabled, "withdraw_removal", (Callback)onWithdraw, composer, 390, 0);
+                                ExchangeComponents.actionButton("withdraw", enabled, "withdraw_removal", (Function0)onWithdraw, composer, 390, 0);
                             } else {
                                 composer.f0(-887749052);
                             }
@@ -678,9 +681,9 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             default: {
                 String selectedBadgeId = (String)data;
                 ExchangeDetail detail = (ExchangeDetail)state;
-                Callback2 onBadgeSelected = (Callback2)viewModel;
-                Callback onReload = (Callback)onEvent;
-                Callback onRetry = (Callback)uiState;
+                Function1 onBadgeSelected = (Function1)viewModel;
+                Function0 onReload = (Function0)onEvent;
+                Function0 onRetry = (Function0)uiState;
                 Locale locale = (Locale)theme;
                 ColumnContentScope scope = (ColumnContentScope)object;
                 Composer composer = (Composer)object2;
@@ -738,7 +741,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         onAutoSelected = new EventCallbackLambda(onBadgeSelected, (byte) 21);
                         composer.o0(onAutoSelected);
                     }
-                    BadgeViews.option(null, autoLabel, autoBadge, autoSelected, enabled, (Callback)onAutoSelected, composer, 6);
+                    BadgeViews.option(null, autoLabel, autoBadge, autoSelected, enabled, (Function0)onAutoSelected, composer, 6);
                     composer.f0(-762559150);
                     if (catalog != null) {
                         badges = catalog.badges;
@@ -780,7 +783,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             onSelect = new BadgeSelectLambda(onBadgeSelected, badge, (byte) 1);
                             composer.o0(onSelect);
                         }
-                        BadgeViews.option(badgeId, label, spec, selected, enabled, (Callback)onSelect, composer, 0);
+                        BadgeViews.option(badgeId, label, spec, selected, enabled, (Function0)onSelect, composer, 0);
                     }
                     composer.q(false);
                     // A save error with conflict set shows the conflict message and a reload

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll metrics of a lazy layout. When {@code reverse} is set, the item count is
  * reported as rows instead of columns in the collection info.
@@ -34,7 +36,7 @@ public final class ScrollMetrics implements ScrollSource {
       Object result = this.entry.scrollToItem(index, 0, continuation);
       // The suspension marker is passed through unchanged; any other result becomes the unit
       // value.
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return UnitValue.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 turns a packed position into a scroll offset. Any other mode copies an animated float
  * through setPrimary.
  */
-public final class ScrollStateHandler implements ActionLambda {
+public final class ScrollStateHandler implements Function1 {
     public final byte mode;
     public final BoundedRatio target;
 

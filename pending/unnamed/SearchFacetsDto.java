@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Search facet lists. A facet the input lacks becomes an empty list, never null.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionScopeContent implements Function22 {
+import kotlin.jvm.functions.Function2;
+
+public final class SelectionScopeContent implements Function2 {
   /**
    * The first constructor sets 1 and the second sets 0. The two constructors differ only in
    * parameter order, and this value picks the branch in invoke.

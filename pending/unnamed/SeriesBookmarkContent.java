@@ -3,6 +3,8 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class draws two kinds of lazy-list row. Kind 0 draws a bookmark row for a SeriesItem,
@@ -25,7 +27,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
     @Override
     public final Object invoke(Object scope, Object index, Object content, Object dirty) {
         byte b = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         wh3 shape = ComposeDefaultsHolder.nodeFactory;
         qr colorScheme = wr.a;
         ComposerEmptyMarker composableEmptyMarker = ComposeStateSentinel.defaultDispatcher;
@@ -82,7 +84,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                         $composer.o0(action);
                     }
                     // The tag joins a fixed prefix with the item id, so each row gets its own tag.
-                    rd4 modifierA = ComposeLayoutUtil.padding(StringBuilderUtil.withTag("series_bookmarks_comic_", id, ComposeUtils2.toggleable(modifierFill, contains, enabled, role, (ActionLambda) action, 8)), 0.0f, 12.0f, 1);
+                    rd4 modifierA = ComposeLayoutUtil.padding(StringBuilderUtil.withTag("series_bookmarks_comic_", id, ComposeUtils2.toggleable(modifierFill, contains, enabled, role, (Function1) action, 8)), 0.0f, 12.0f, 1);
                     l16 alignmentV = j16.a(colorScheme, ComposeKeys.centerVertically, $composer, 48);
                     int iT = Long.hashCode($composer.T);
                     e45 recomposeScopeL = $composer.l();
@@ -210,7 +212,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                         objRt = new SeriesFolderAction(viewModel, folder, (byte) 15);
                         $composer2.o0(objRt);
                     }
-                    rd4 modifierA2 = ComposeLayoutUtil.padding(StringBuilderUtil.withTag("series_bookmarks_folder_", id2, UiHelpers.selectable(modifierT, zO, zC, label2, (Callback2) objRt, 8)), 0.0f, 8.0f, 1);
+                    rd4 modifierA2 = ComposeLayoutUtil.padding(StringBuilderUtil.withTag("series_bookmarks_folder_", id2, UiHelpers.selectable(modifierT, zO, zC, label2, (Function1) objRt, 8)), 0.0f, 8.0f, 1);
                     l16 alignmentV2 = j16.a(colorScheme, ComposeKeys.centerVertically, $composer2, 48);
                     int iT3 = Long.hashCode($composer2.T);
                     e45 recomposeScopeL3 = $composer2.l();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda taking (value, Composer, changed flags). kind selects one of five bodies, and
  * kinds 2 and up ignore p1.
  */
-public final class SeriesBookmarksContent implements ComposableFunction3 {
+public final class SeriesBookmarksContent implements Function3 {
     public final byte kind;
     public final NavigationCallbacks navigationCallbacks;
     public final AuthUiState authUiState;
@@ -147,7 +149,7 @@ public final class SeriesBookmarksContent implements ComposableFunction3 {
                         remembered = new BookmarksCallback(state, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Widgets.button((Callback) remembered, modifier, enabled, null, null, contentPadding,
+                    Widgets.button((Function0) remembered, modifier, enabled, null, null, contentPadding,
                             Widgets.newFolderContent, composer, 817889328, 376);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +163,7 @@ public final class SeriesBookmarksContent implements ComposableFunction3 {
                     Texts.text(StringResources.get(R.string.series_bookmarks_folder_error, composer), null,
                             ((ColorScheme) composer.consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
-                    Callback onLoadFolders = state.onLoadFolders;
+                    Function0 onLoadFolders = state.onLoadFolders;
                     // Retry stays disabled while the callbacks report busy, not only when they
                     // report disabled.
                     boolean retryEnabled = callbacks.isEnabled() && !callbacks.isBusy;
@@ -178,7 +180,7 @@ public final class SeriesBookmarksContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Any kind above 3 lands here. It reuses onLoadFolders and, unlike retry, is
                     // gated only on isEnabled.
-                    Callback onLoadFolders = state.onLoadFolders;
+                    Function0 onLoadFolders = state.onLoadFolders;
                     boolean enabled = callbacks.isEnabled();
                     Widgets.button(onLoadFolders, TestTags.tag(emptyModifier, "series_bookmarks_more_folders"),
                             enabled, null, null, null, Widgets.moreFoldersContent, composer, 805306416, 504);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid item for one comic in a series. Compact mode stacks the cover above the info block.
@@ -8,10 +11,10 @@ import java.util.List;
  */
 public final class SeriesComicItemContent implements Function4 {
     public final List comics;
-    public final Callback2 onComicClick;
+    public final Function1 onComicClick;
     public final boolean compact;
 
-    public SeriesComicItemContent(List comics, Callback2 onComicClick, boolean compact) {
+    public SeriesComicItemContent(List comics, Function1 onComicClick, boolean compact) {
         this.comics = comics;
         this.onComicClick = onComicClick;
         this.compact = compact;
@@ -47,7 +50,7 @@ public final class SeriesComicItemContent implements Function4 {
             SeriesComic comic = (SeriesComic) this.comics.get(index);
             composer.startReplaceGroup(1287390156);
             SemanticRole role = new SemanticRole(0);
-            Callback2 onComicClick = this.onComicClick;
+            Function1 onComicClick = this.onComicClick;
             // The click lambda is rebuilt only when the callback or the comic changed, or nothing
             // is remembered yet. Otherwise the same instance is reused across recompositions.
             boolean invalid = composer.changed(onComicClick) | composer.changed(comic);
@@ -56,7 +59,7 @@ public final class SeriesComicItemContent implements Function4 {
                 remembered = new ComicActionLambda(onComicClick, comic, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function0 onClick = (Function0) remembered;
             DensityHolder base = DensityHolder.INSTANCE;
             Modifier clickable = ClickableModifiers.clickable(base, false, null, role, onClick, 11);
             // The test tag is the prefix plus the comic id, so each card gets its own tag.

@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds every value the library screen content needs and passes all of them to LibraryScreen on
  * each pass. Constructor parameter names do not match the fields, and assignment is by position
  * only.
  */
-public final class SeriesDetailLambda implements to2 {
+public final class SeriesDetailLambda implements Function3 {
     public final BookmarksUiState state;
     public final boolean enabled;
-    public final co2 content;
+    public final Function0 content;
     public final vh4 header;
     public final float weight;
     public final vh4 footer;
@@ -20,23 +25,23 @@ public final class SeriesDetailLambda implements to2 {
     public final vh4 trailing;
     public final String title;
     public final int count;
-    public final eo2 onClickFirst;
+    public final Function1 onClickFirst;
     public final String label;
-    public final co2 icon;
-    public final eo2 onClickSecond;
+    public final Function0 icon;
+    public final Function1 onClickSecond;
     public final boolean hasBadge;
     public final Setter shape;
     public final List items;
-    public final eo2 onDismiss;
+    public final Function1 onDismiss;
     public final ExchangeTabItem colors;
     public final Map options;
-    public final so2 action;
-    public final co2 background;
+    public final Function2 action;
+    public final Function0 background;
 
     public SeriesDetailLambda(
             BookmarksUiState linkMode,
             boolean isVisible,
-            co2 header,
+            Function0 header,
             vh4 another,
             float alpha,
             vh4 footer,
@@ -45,18 +50,18 @@ public final class SeriesDetailLambda implements to2 {
             vh4 label,
             String extras,
             int second,
-            eo2 first,
+            Function1 first,
             String third,
-            co2 fourth,
-            eo2 icon,
+            Function0 fourth,
+            Function1 icon,
             boolean items,
             Setter options,
             List colors,
-            eo2 action,
+            Function1 action,
             ExchangeTabItem background,
             Map content,
-            so2 linkMode2,
-            co2 hasBadge
+            Function2 linkMode2,
+            Function0 hasBadge
     ) {
         this.state = linkMode;
         this.enabled = isVisible;
@@ -84,7 +89,7 @@ public final class SeriesDetailLambda implements to2 {
     }
 
     @Override
-    public final Object g(Object value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object value, Object composerArg, Object changedArg) {
         boolean isLargeScreen = (Boolean) value;
         mp2 composer = (mp2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -112,6 +117,6 @@ public final class SeriesDetailLambda implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

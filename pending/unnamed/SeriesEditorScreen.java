@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two roles, picked by constructor argument order. Mode 0 draws the outer
@@ -137,7 +140,7 @@ public final class SeriesEditorScreen implements Function2 {
                                 doneAction = new MethodReferenceLambda(0, editor, EditorViewModel.class, "showEditor", "showEditor()V", 0, 0, (byte) 1);
                                 composer.updateRememberedValue(doneAction);
                             }
-                            UiKit.Button((Callback2) (ReferenceFunction) doneAction, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "series_picker_done"),
+                            UiKit.Button((Function1) (ReferenceFunction) doneAction, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "series_picker_done"),
                                     false, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(146741119, new StateTextLambda(state, (byte) 11), composer), composer,
                                     805306416, 508);
                             composer.end(false);
@@ -222,7 +225,7 @@ public final class SeriesEditorScreen implements Function2 {
                                 saveAction = new SaveSeriesLambda(callbacks, editor, (byte) 1);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            UiKit.OutlinedButton((Callback2) saveAction, saveModifier, canSave, saveShape, null, null, null, ComposableLambdaFactory.rememberLambda(1053227952, new StateTextLambda(state, (byte) 12), composer),
+                            UiKit.OutlinedButton((Function1) saveAction, saveModifier, canSave, saveShape, null, null, null, ComposableLambdaFactory.rememberLambda(1053227952, new StateTextLambda(state, (byte) 12), composer),
                                     composer, 805306368, 496);
                             // Preview needs the same condition as save, and is also disabled while
                             // a preview is already in progress.
@@ -241,7 +244,7 @@ public final class SeriesEditorScreen implements Function2 {
                                 previewAction = new StateActionLambda(callbacks, editor, state, (byte) 20);
                                 composer.updateRememberedValue(previewAction);
                             }
-                            UiKit.Button((Callback2) previewAction, previewModifier, canPreview, previewShape, null, null, null, null,
+                            UiKit.Button((Function1) previewAction, previewModifier, canPreview, previewShape, null, null, null, null,
                                     ComposableLambdaFactory.rememberLambda(471582322, new StateTextLambda(state, (byte) 13), composer), composer, 805306368, 496);
                             // Closes the row node. The true argument marks the end of a node
                             // rather than a plain group.

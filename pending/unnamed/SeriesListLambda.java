@@ -3,6 +3,8 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 composes one comic card from items. Any other kind composes one series row with a
@@ -12,10 +14,10 @@ public final class SeriesListLambda implements ArticleSource {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ List items;
     public final /* synthetic */ float padding;
-    public final /* synthetic */ ActionLambda onClick;
+    public final /* synthetic */ Function1 onClick;
     public final /* synthetic */ Object series;
 
-    public /* synthetic */ SeriesListLambda(List items, float padding, ActionLambda onClick, Object series, byte kind) {
+    public /* synthetic */ SeriesListLambda(List items, float padding, Function1 onClick, Object series, byte kind) {
         this.kind = kind;
         this.items = items;
         this.padding = padding;
@@ -63,7 +65,7 @@ public final class SeriesListLambda implements ArticleSource {
                     ComposeRef background = ComicAppUtils.withSizeBound(clipped,
                             ((ColorPalette) mp.consume(paletteKey)).cardBackground, ListSection.DEFAULT_SHAPE);
                     ClickHolder clickHolder = new ClickHolder(0);
-                    ActionLambda onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     // The bitwise OR makes both changed calls run every time. Short-circuiting
                     // would skip a slot read and shift later remembered values.
                     boolean clickChanged = mp.changed(onClick) | mp.changed(ut);
@@ -76,14 +78,14 @@ public final class SeriesListLambda implements ArticleSource {
                         mp.updateRememberedValue(clickCallback);
                     }
                     ComposeRef clickable = ChoiceItemRow.clickable(background, false, null, clickHolder,
-                            (Callback2) clickCallback, 11);
+                            (Function1) clickCallback, 11);
                     boolean itemChanged = mp.changed(ut);
                     Object flagCallback = mp.rememberedValue();
                     if (itemChanged || flagCallback == empty) {
                         flagCallback = new SeriesFlagCallback(ut, (byte) 5);
                         mp.updateRememberedValue(flagCallback);
                     }
-                    ComposeRef semantics = SemanticsUtil.semantics(clickable, false, (ActionLambda) flagCallback);
+                    ComposeRef semantics = SemanticsUtil.semantics(clickable, false, (Function1) flagCallback);
                     String seriesId = ((RecommendationSeries) series).id;
                     String itemId = ut.id;
                     ThumbnailInfo thumbnail = ut.thumbnail;
@@ -158,7 +160,7 @@ public final class SeriesListLambda implements ArticleSource {
                     ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, mp, rd);
                     // In this kind the series field is cast to a callback, not a
                     // RecommendationSeries.
-                    ActionLambda eo = (ActionLambda) series;
+                    Function1 eo = (Function1) series;
                     StructWriter.SeriesItemRow(gt, this.padding, this.onClick, eo, mp, 0);
                     ComposeRef p = ComposeLayoutUtil.paddingSymmetric(alignment, padding, 20.0F);
                     long dividerColor = ((ColorPalette) mp.consume(ColorTokens.LOCAL_PALETTE)).dividerColor;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.time.Duration;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Callback {
+public final class ServiceFactory implements Function0 {
     public final byte kind;
     public final AppContainer container;
 
@@ -13,7 +14,7 @@ public final class ServiceFactory implements Callback {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         byte b = this.kind;
         Object obj = null;
         AppContainer store = this.container;

@@ -6,8 +6,9 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory2 implements Callback {
+public final class ServiceFactory2 implements Function0 {
     public final byte id;
 
     public ServiceFactory2(byte id) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Login session. Both constructors require non-blank accessToken, refreshToken and subject, a

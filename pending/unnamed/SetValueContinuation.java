@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument lambda that forwards its float value to sink as a boxed Float.
  */
-public final class SetValueContinuation extends SuspendLambda2 implements ComposableFunction3 {
+public final class SetValueContinuation extends SuspendLambda2 implements Function3 {
    public float value;
-   public final Callback2 sink;
+   public final Function1 sink;
 
-   public SetValueContinuation(Callback2 sink, SuspendContinuation continuation) {
+   public SetValueContinuation(Function1 sink, SuspendContinuation continuation) {
       super(3, continuation);
       this.sink = sink;
    }

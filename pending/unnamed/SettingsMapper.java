@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMapper implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsMapper implements Function1 {
     public final byte kind;
     public final MotionTokens settings;
 
@@ -10,7 +12,7 @@ public final class SettingsMapper implements Callback2 {
     }
 
     @Override
-    public Object map(Object a) {
+    public Object invoke(Object a) {
         byte b2 = this.kind;
         MotionTokens settings = this.settings;
         SettingsPair pair = (SettingsPair) a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsPatch implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsPatch implements Function1 {
     public final String value;
     public final byte kind;
 
@@ -10,7 +12,7 @@ public final class SettingsPatch implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ComposerState it = (ComposerState)obj;

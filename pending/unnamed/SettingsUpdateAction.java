@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds two suspend bodies, chosen by resumeLabel. Label 0 syncs a session count into
  * the inputs; label 1 rebuilds a result from composer state. The Object slots hold different types
  * per label, so the casts in create and invokeSuspend must match the constructor that filled them.
  */
-public final class SettingsUpdateAction extends SuspendLambda2 implements Function22 {
+public final class SettingsUpdateAction extends SuspendLambda2 implements Function2 {
     public final byte resumeLabel;
     public final Object source;
     public final MutableState enabledState;
@@ -29,7 +33,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
      * Label 0 puts the Configurable in labelState and the Callback in hintState. create reads them
      * back from those same slots.
      */
-    public SettingsUpdateAction(Session2 session2, Configurable configurable, Callback callback, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SettingsUpdateAction(Session2 session2, Configurable configurable, Function0 callback, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = (byte) 0;
         this.source = session2;
@@ -66,7 +70,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
         Object obj4 = this.source;
         switch (b) {
             case 0:
-                return new SettingsUpdateAction((Session2) obj4, (Configurable) obj3, (Callback) obj2, (MutableIntState) this.resultState, this.enabledState, this.valueState, continuation);
+                return new SettingsUpdateAction((Session2) obj4, (Configurable) obj3, (Function0) obj2, (MutableIntState) this.resultState, this.enabledState, this.valueState, continuation);
             default:
                 ComposerState composerState = (ComposerState) obj4;
                 MutableState mutableState = (MutableState) obj3;
@@ -100,7 +104,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
                     mutableState3.setValue("");
                     mutableState.setValue(null);
                     Configurable.clearFocus((Configurable) obj3);
-                    ((Callback) obj2).invoke();
+                    ((Function0) obj2).invoke();
                 }
                 // The count is stored after the check, so the next run compares against it. An
                 // equal or lower count leaves the inputs as they are but still overwrites the

@@ -6,12 +6,14 @@ import android.content.Intent;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind fixes the argument type: 0 ExchangePost, 1 BadgeHolder, anything else RecommendationSeries.
  * Any other argument type throws ClassCastException.
  */
-public final class ShareIntentLauncher implements ActionLambda {
+public final class ShareIntentLauncher implements Function1 {
     public final byte kind;
     public final String title;
     public final Context context;
@@ -33,7 +35,7 @@ public final class ShareIntentLauncher implements ActionLambda {
         try {
             byte kind = this.kind;
             String s = null;
-            je7 unit = je7.a;
+            Unit unit = Unit.INSTANCE;
             String title = this.title;
             Context app = this.context;
 

@@ -1,17 +1,21 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class SimilarComicsSection implements ComposableFunction3 {
+public final class SimilarComicsSection implements Function3 {
     public final ActionProvider provider;
     public final Loader loader;
-    public final Callback2 callback;
-    public final Function22 function;
+    public final Function1 callback;
+    public final Function2 function;
     public final Function4 function4;
     public final boolean enabled;
     public final float padding;
 
-    public SimilarComicsSection(ActionProvider provider0, Loader loader0, Callback2 callback0, Function22 function0, Function4 function40, boolean enabled0, float padding0) {
+    public SimilarComicsSection(ActionProvider provider0, Loader loader0, Function1 callback0, Function2 function0, Function4 function40, boolean enabled0, float padding0) {
         this.provider = provider0;
         this.loader = loader0;
         this.callback = callback0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Meant for one subscription at a time. A different one only triggers a warning and then replaces
  * the current one.
@@ -35,7 +37,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     }
 
     @Override
-    public final ActionLambda subscribeFlow(SnapshotSubscription subscription) {
+    public final Function1 subscribeFlow(SnapshotSubscription subscription) {
         SnapshotSubscription currentSubscription = this.subscription;
         if (currentSubscription != null && !currentSubscription.equals(subscription)) {
             Diagnostics.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size change of content, with an alignment, a size function, an animation spec and clipping.
  */
 public final class SizeChange {
   public final Alignment alignment;
-  public final Callback2 size;
+  public final Function1 size;
   public final Dispatchers animationSpec;
   public final boolean clip;
 
-  public SizeChange(Alignment alignment, Callback2 size, Dispatchers animationSpec, boolean clip) {
+  public SizeChange(Alignment alignment, Function1 size, Dispatchers animationSpec, boolean clip) {
     this.alignment = alignment;
     this.size = size;
     this.animationSpec = animationSpec;

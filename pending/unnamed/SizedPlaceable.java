@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SizedPlaceable {
    public int x;
    public int y;
@@ -50,10 +52,10 @@ public abstract class SizedPlaceable {
       this.center = offset;
    }
 
-   public abstract void layoutChild(long offset, float zIndex, Callback2 layerBlock);
+   public abstract void layoutChild(long offset, float zIndex, Function1 layerBlock);
 
    public void layoutChildDefault(long offset, float zIndex, LayerScope layer) {
-      this.layoutChild(offset, zIndex, (Callback2)null);
+      this.layoutChild(offset, zIndex, (Function1)null);
    }
 
    /**

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SliderChangeHandler implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderChangeHandler implements Function1 {
 
     public final byte kind;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final FloatHolder2 sliderState;
     public final StateHolder visible;
 
-    public SliderChangeHandler(Callback2 callback, FloatHolder2 sliderState, StateHolder visible, byte kind) {
+    public SliderChangeHandler(Function1 callback, FloatHolder2 sliderState, StateHolder visible, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.sliderState = sliderState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SlotContentLambda implements so2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SlotContentLambda implements Function2 {
     public final byte $id;
     public final AccountIcon $content;
 
@@ -10,9 +13,9 @@ public final class SlotContentLambda implements so2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte id = this.$id;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         AccountIcon content = this.$content;
         mp2 composer = (mp2) arg1;
         int changed = (Integer) arg2;

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of article rows. Variant 0 reads the selection from AccountState
  * and draws ExchangeMemberScreen cards. Any other variant reads it from ForumReplyPreview and
  * draws MyExchangeScreenKt cards.
  */
-public final class SlotListContent implements uo2 {
+public final class SlotListContent implements Function4 {
     public final byte variant;
     public final ArrayList items;
     public final vh4 onNavigateToZoom;
@@ -25,7 +28,7 @@ public final class SlotListContent implements uo2 {
     }
 
     @Override
-    public final Object p(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         byte variant = this.variant;
         k50 composerEmptyMarker = iv0.a;
         wh3 shapeDefaults = hr3.e0;
@@ -105,7 +108,7 @@ public final class SlotListContent implements uo2 {
                             onClick = new ArticleClickAction(article, onNavigateToZoom, (byte) 0);
                             composer.o0(onClick);
                         }
-                        ExchangeMemberScreen.ArticleCard(article, selected, weight, (co2) onClick, composer, 0);
+                        ExchangeMemberScreen.ArticleCard(article, selected, weight, (Function0) onClick, composer, 0);
                     }
                     composer.q(false);
                     composer.f0(1088141101);
@@ -124,7 +127,7 @@ public final class SlotListContent implements uo2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dt3 itemScope = (dt3) scopeObj;
@@ -176,7 +179,7 @@ public final class SlotListContent implements uo2 {
                             onClick = new ArticleClickAction(article, onNavigateToZoom, (byte) 1);
                             composer.o0(onClick);
                         }
-                        MyExchangeScreenKt.ArticleCard(article, selected, weight, (co2) onClick, composer, 0);
+                        MyExchangeScreenKt.ArticleCard(article, selected, weight, (Function0) onClick, composer, 0);
                     }
                     composer.q(false);
                     composer.f0(-1266641234);
@@ -192,7 +195,7 @@ public final class SlotListContent implements uo2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
         }
     }

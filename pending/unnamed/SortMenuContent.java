@@ -3,22 +3,25 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class with two composable bodies chosen by kind. Kind 1 draws the sort button and its
  * dropdown, and kind 0 draws the dropdown's items. The constructor argument order decides the
  * kind.
  */
-public final class SortMenuContent implements ComposableFunction3 {
+public final class SortMenuContent implements Function3 {
     public final byte kind;
     public final KnightComicsUiState sortModel;
-    public final Callback2 onSortSelected;
+    public final Function1 onSortSelected;
     public final StateHolder sortMenuVisible;
 
     /**
      * The order (model, visible, callback) gives kind 1.
      */
-    public SortMenuContent(KnightComicsUiState sortModel, StateHolder sortMenuVisible, Callback2 onSortSelected) {
+    public SortMenuContent(KnightComicsUiState sortModel, StateHolder sortMenuVisible, Function1 onSortSelected) {
         this.kind = 1;
         this.sortModel = sortModel;
         this.sortMenuVisible = sortMenuVisible;
@@ -29,7 +32,7 @@ public final class SortMenuContent implements ComposableFunction3 {
      * The order (model, callback, visible) gives kind 0. Kind 1 builds one of these as its menu
      * content.
      */
-    public SortMenuContent(KnightComicsUiState sortModel, Callback2 onSortSelected, StateHolder sortMenuVisible) {
+    public SortMenuContent(KnightComicsUiState sortModel, Function1 onSortSelected, StateHolder sortMenuVisible) {
         this.kind = 0;
         this.sortModel = sortModel;
         this.onSortSelected = onSortSelected;
@@ -61,7 +64,7 @@ public final class SortMenuContent implements ComposableFunction3 {
                             htmlText = new CompositeLambda(sortModel, sort, (byte) 11);
                             composer.updateRememberedValue(htmlText);
                         }
-                        ComposeRef itemModifier = CallbackModifiersKt.attachFlaggedCallback(modifier, false, (Callback2) htmlText);
+                        ComposeRef itemModifier = CallbackModifiersKt.attachFlaggedCallback(modifier, false, (Function1) htmlText);
                         ComposableBlock itemText = Lambdas.composableLambda(1549859136, new Row(sort, (byte) 1), composer);
                         boolean changed2 = composer.changedObject(onSortSelected)
                                 | composer.changedInt(sort.ordinal());
@@ -72,7 +75,7 @@ public final class SortMenuContent implements ComposableFunction3 {
                         }
                         MenuItems.menuItem(
                                 itemText,
-                                (Callback) onClick,
+                                (Function0) onClick,
                                 itemModifier,
                                 null,
                                 Lambdas.composableLambda(-1799119172, new ComposableDispatcher(sortModel, sort, (byte) 18), composer),
@@ -122,7 +125,7 @@ public final class SortMenuContent implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     searchField = CallbackModifiersKt.attachFlaggedCallback(
-                            searchField, false, (Callback2) onClick);
+                            searchField, false, (Function1) onClick);
                     PaddingSpec contentStyle = Extensions.paddingValues(8.0f, 0.0f, 2);
                     PaddingSpec goldGradient = ButtonStyles.contentPadding;
                     ColorQuad backgroundColor = ButtonStyles.buttonColors(
@@ -136,7 +139,7 @@ public final class SortMenuContent implements ComposableFunction3 {
                         composer.updateRememberedValue(dismissCallback);
                     }
                     Extensions.button(
-                            (Callback) dismissCallback,
+                            (Function0) dismissCallback,
                             searchField,
                             false, null,
                             backgroundColor,
@@ -153,7 +156,7 @@ public final class SortMenuContent implements ComposableFunction3 {
                     }
                     DialogUtils.showConditionalContent(
                             menuVisible,
-                            (Callback) onDismiss,
+                            (Function0) onDismiss,
                             CommonUtils.withTestTag(DensityHolder.empty, "knight_sort_menu"),
                             Lambdas.composableLambda(-1560260526, new SortMenuContent(sortModel, onSortSelected, sortMenuVisible), composer),
                             composer,

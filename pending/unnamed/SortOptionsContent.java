@@ -3,13 +3,16 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SortOptionsContent implements ComposableFunction3 {
+public final class SortOptionsContent implements Function3 {
     public final byte variant;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
     public final ValueState showSheet;
 
-    public SortOptionsContent(Callback2 onSelect, ValueState showSheet, byte b) {
+    public SortOptionsContent(Function1 onSelect, ValueState showSheet, byte b) {
         this.variant = b;
         this.onSelect = onSelect;
         this.showSheet = showSheet;
@@ -37,7 +40,7 @@ public final class SortOptionsContent implements ComposableFunction3 {
                         nextSlot = new ValueAction(this.onSelect, this.showSheet, (byte) 0);
                         composer.updateSlot(nextSlot);
                     }
-                    Theme.ThemedContent(0, (Callback) nextSlot, composer);
+                    Theme.ThemedContent(0, (Function0) nextSlot, composer);
                 } else {
                     composer.skipGroup();
                 }
@@ -63,7 +66,7 @@ public final class SortOptionsContent implements ComposableFunction3 {
                         }
                         // The test tag is "announcement_sort_" plus the key, for example
                         // "announcement_sort_most_liked".
-                        OptionItem.OptionRow(composableLambda, (Callback) nextSlot2, PayloadUtils.concatAndCreate("announcement_sort_", str, DensityHolder.base), null, null, false, null, null, composer2, 6, 504);
+                        OptionItem.OptionRow(composableLambda, (Function0) nextSlot2, PayloadUtils.concatAndCreate("announcement_sort_", str, DensityHolder.base), null, null, false, null, null, composer2, 6, 504);
                     }
                 } else {
                     composer2.skipGroup();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one frame of a sparkle burst from the draw scope in obj, timed by the orbit field's clock.
  * Every canvas save is paired with a restore and a size reset, on throw as well.
  */
-public final class SparkleBurstPainter implements Callback2 {
+public final class SparkleBurstPainter implements Function1 {
 
     public final hl5 primaryBrush;
     public final OrbitField particles;

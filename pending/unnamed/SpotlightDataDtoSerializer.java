@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SpotlightDataDtoSerializer implements ChildSpec {
     public static final SpotlightDataDtoSerializer INSTANCE = new SpotlightDataDtoSerializer();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateAction implements co2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class StateAction implements Function0 {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -22,7 +26,7 @@ public final class StateAction implements co2 {
     /**
      * Kind 0: stateA holds the text, stateB the option, and third the checked state.
      */
-    public StateAction(boolean flag, to2 action, co2 debugInfoDialog, vh4 pushSheet, vh4 pushType, vh4 swapped) {
+    public StateAction(boolean flag, Function3 action, Function0 debugInfoDialog, vh4 pushSheet, vh4 pushType, vh4 swapped) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = action;
@@ -33,7 +37,7 @@ public final class StateAction implements co2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 if (this.flag) {
@@ -43,14 +47,14 @@ public final class StateAction implements co2 {
                     // booleanValue() makes a null checked state throw NullPointerException before
                     // g runs.
                     checked.booleanValue();
-                    ((to2) this.first).g(text, option, checked);
+                    ((Function3) this.first).g(text, option, checked);
                     // The text is cleared only after g returns, so g sees the entered text. If g
                     // throws, the text is kept.
                     this.stateA.setValue("");
                 } else {
-                    ((co2) this.second).a();
+                    ((Function0) this.second).invoke();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppWindowLayout win = (AppWindowLayout) this.first;
@@ -68,7 +72,7 @@ public final class StateAction implements co2 {
                 Boolean value = Boolean.TRUE;
                 this.stateA.setValue(value);
                 this.stateB.setValue(value);
-                return je7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Applies a wb6 call to the zb6 receiver, passing the stored tag.
  */
-public final class StateAction2 implements eo2 {
+public final class StateAction2 implements Function1 {
     public final byte actionType;
     public final String tag;
 
@@ -13,9 +16,9 @@ public final class StateAction2 implements eo2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte actionType = this.actionType;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         String tag = this.tag;
         zb6 receiver = (zb6) obj;
         // Type 0 calls wb6.e; any other value, not only 1, falls through to wb6.o.

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action, and target must be of the type that kind casts it to.
  */
-public final class StateCheckLambda extends AbstractLambda implements Callback2 {
+public final class StateCheckLambda extends AbstractLambda implements Function0 {
     public final byte kind;
     public final Object target;
 

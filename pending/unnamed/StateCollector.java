@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class StateCollector extends ExceptionHandler {
    public final Continuation job;
 
-   public StateCollector(ScopeOwner parentCoroutineContext, Function22 block) {
+   public StateCollector(ScopeOwner parentCoroutineContext, Function2 block) {
       super(parentCoroutineContext, false);
       // The block is launched from the constructor, so it starts as soon as this object exists,
       // with this object passed twice to launch.

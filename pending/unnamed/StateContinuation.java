@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends BaseContinuation {
     public FetchParams upstream;
     public Closeable2 value;
@@ -9,7 +11,7 @@ public final class StateContinuation extends BaseContinuation {
     public int flags;
     public final OAuthSessionHandler handler;
 
-    public StateContinuation(OAuthSessionHandler oAuthSessionHandler, BaseContinuation baseContinuation) {
+    public StateContinuation(OAuthSessionHandler oAuthSessionHandler, Continuation baseContinuation) {
         super(baseContinuation);
         this.handler = oAuthSessionHandler;
     }

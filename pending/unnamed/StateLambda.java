@@ -15,6 +15,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class stands in for many single-argument callbacks. kind picks the body that invoke() runs,
@@ -22,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * constructor whose argument order matches the casts in its case, or invoke() fails with a
  * ClassCastException.
  */
-public final class StateLambda implements Callback2 {
+public final class StateLambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final byte kind;
     public final Object captured1;
@@ -32,7 +37,7 @@ public final class StateLambda implements Callback2 {
     /**
      * kind is fixed at 24, so this constructor only builds the dismiss-and-store-text callback.
      */
-    public StateLambda(Callback captured1, MutableState captured2, MutableState captured3) {
+    public StateLambda(Function0 captured1, MutableState captured2, MutableState captured3) {
         this.kind = 24;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -43,7 +48,7 @@ public final class StateLambda implements Callback2 {
      * Arguments are not stored in the order given: the third argument becomes captured1 and the
      * first becomes captured3.
      */
-    public StateLambda(Callback2 captured3, MutableState captured2, Object captured1, byte kind) {
+    public StateLambda(Function1 captured3, MutableState captured2, Object captured1, byte kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -98,8 +103,8 @@ public final class StateLambda implements Callback2 {
         switch (this.kind) {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.captured2;
-                Callback2 onEvent = (Callback2) this.captured3;
-                Callback onDispose = (Callback) this.captured1;
+                Function1 onEvent = (Function1) this.captured3;
+                Function0 onDispose = (Function0) this.captured1;
                 EventBundle it = (EventBundle) p0;
                 ActionLambda observer = new ActionLambda(onEvent, (byte) 0);
                 owner.getLifecycle().addObserver(observer);
@@ -109,7 +114,7 @@ public final class StateLambda implements Callback2 {
             }
             case 1: {
                 KeyboardController keyboard = (KeyboardController) this.captured2;
-                Callback2 onSearch = (Callback2) this.captured3;
+                Function1 onSearch = (Function1) this.captured3;
                 State queryFocusState = (MutableState) this.captured1;
                 ImeActionHandler actionScope = (ImeActionHandler) p0;
                 // A null keyboard is skipped, but the search still runs with the current query.
@@ -147,7 +152,7 @@ public final class StateLambda implements Callback2 {
             }
             case 3: {
                 Dispatcher dispatcher = (Dispatcher) this.captured2;
-                Function22 onAction = (Function22) this.captured3;
+                Function2 onAction = (Function2) this.captured3;
                 ActionHandler2 handler = (ActionHandler2) this.captured1;
                 Integer commentId = (Integer) p0;
                 // The dispatcher is dismissed before the action runs.
@@ -207,7 +212,7 @@ public final class StateLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Callback2 onTextChange = (Callback2) this.captured3;
+                Function1 onTextChange = (Function1) this.captured3;
                 MutableState fieldState = (MutableState) this.captured2;
                 MutableState textState = (MutableState) this.captured1;
                 InlineState inlineState = (InlineState) p0;
@@ -253,7 +258,7 @@ public final class StateLambda implements Callback2 {
             case 9: {
                 SectionContent content = (SectionContent) this.captured2;
                 ComposableLambda2 itemContent = (ComposableLambda2) this.captured3;
-                Callback onRetry = (Callback) this.captured1;
+                Function0 onRetry = (Function0) this.captured1;
                 LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
                 $this$LazyColumn.getClass();
                 Loader loader = (Loader) content.value;
@@ -293,8 +298,8 @@ public final class StateLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Function22 onOpen = (Function22) this.captured2;
-                Callback2 onFallback = (Callback2) this.captured3;
+                Function2 onOpen = (Function2) this.captured2;
+                Function1 onFallback = (Function1) this.captured3;
                 State about = (MutableState) this.captured1;
                 String it = (String) p0;
                 it.getClass();
@@ -317,7 +322,7 @@ public final class StateLambda implements Callback2 {
             case 12: {
                 Item3 item = (Item3) this.captured2;
                 Function4 onAction = (Function4) this.captured1;
-                Callback2 onClick = (Callback2) this.captured3;
+                Function1 onClick = (Function1) this.captured3;
                 LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
                 $this$LazyColumn.getClass();
                 ErrorLogger heroContent = new ErrorLogger(item, onAction, onClick, (byte) 1);
@@ -326,7 +331,7 @@ public final class StateLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                Callback2 onClick = (Callback2) this.captured3;
+                Function1 onClick = (Function1) this.captured3;
                 MutableState pagingState = (MutableState) this.captured2;
                 ListState listState = (ListState) this.captured1;
                 LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
@@ -705,7 +710,7 @@ public final class StateLambda implements Callback2 {
             }
             case 22: {
                 RequestViewModel viewModel = (RequestViewModel) this.captured2;
-                Callback2 onSubmit = (Callback2) this.captured3;
+                Function1 onSubmit = (Function1) this.captured3;
                 MutableState shownState = (MutableState) this.captured1;
                 String action = (String) p0;
                 UnitValue result = UnitValue.INSTANCE;
@@ -723,7 +728,7 @@ public final class StateLambda implements Callback2 {
             case 23: {
                 FocusTarget source = (FocusTarget) this.captured2;
                 FocusSearchState searchState = (FocusSearchState) this.captured1;
-                Callback2 onFound = (Callback2) this.captured3;
+                Function1 onFound = (Function1) this.captured3;
                 FocusTarget $this$focusSearch = (FocusTarget) p0;
                 boolean found = false;
                 // Landing on the source returns false without calling onFound.
@@ -739,7 +744,7 @@ public final class StateLambda implements Callback2 {
                 return found;
             }
             case 24: {
-                Callback onDismiss = (Callback) this.captured1;
+                Function0 onDismiss = (Function0) this.captured1;
                 MutableState visibleState = (MutableState) this.captured2;
                 MutableState textState = (MutableState) this.captured3;
                 String text = (String) p0;
@@ -773,7 +778,7 @@ public final class StateLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ComposableFunction3 onReact = (ComposableFunction3) this.captured2;
+                Function3 onReact = (Function3) this.captured2;
                 ComicComment comment = (ComicComment) this.captured3;
                 ReactionType reaction = (ReactionType) this.captured1;
                 Boolean fromPasscode = (Boolean) p0;
@@ -784,7 +789,7 @@ public final class StateLambda implements Callback2 {
             }
             case 27: {
                 DragGate gate = (DragGate) this.captured2;
-                Callback onOutside = (Callback) this.captured1;
+                Function0 onOutside = (Function0) this.captured1;
                 State keyboardRowSet = (MutableState) this.captured3;
                 Offset it = (Offset) p0;
                 // onOutside fires only when the gate is enabled and the point lies outside the

@@ -4,13 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bodies of twelve small coroutine effects in one class. resumeLabel picks the branch in
  * invoke, create and invokeSuspend, and the three reference fields hold different types under each
  * label. create must put every value back in the field that invokeSuspend reads for that label.
  */
-public final class StateSyncContinuation extends SuspendLambda2 implements Function22 {
+public final class StateSyncContinuation extends SuspendLambda2 implements Function2 {
     public final byte resumeLabel;
     public Object resultStorage;
     public final Object stateRef;
@@ -67,7 +71,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
      * Always label 3. The second argument goes to valueRef and the third to resultStorage, which
      * is the layout invokeSuspend case 3 reads.
      */
-    public StateSyncContinuation(Callback callback, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public StateSyncContinuation(Function0 callback, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = (byte) 3;
         this.stateRef = callback;
@@ -120,13 +124,13 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.resumeLabel) {
             case 0:
-                return new StateSyncContinuation((AccountSettings) this.resultStorage, (Callback) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
+                return new StateSyncContinuation((AccountSettings) this.resultStorage, (Function0) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
             case 1:
                 return new StateSyncContinuation((Setter) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 1);
             case 2:
                 return new StateSyncContinuation((String) this.resultStorage, (ContentState) this.stateRef, (ExchangeEditorViewModel) this.valueRef, continuation, (byte) 2);
             case 3:
-                return new StateSyncContinuation((Callback) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, continuation);
+                return new StateSyncContinuation((Function0) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, continuation);
             case 4:
                 return new StateSyncContinuation((byte) 4, continuation, (MutableState) this.valueRef, (MutableState) this.resultStorage, (State) this.stateRef);
             case 5:
@@ -134,7 +138,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
             case 6:
                 return new StateSyncContinuation((SelectedItem) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 6);
             case 7:
-                return new StateSyncContinuation((byte) 7, continuation, (MutableState) this.valueRef, (NotificationsViewModel) this.resultStorage, (Callback2) this.stateRef);
+                return new StateSyncContinuation((byte) 7, continuation, (MutableState) this.valueRef, (NotificationsViewModel) this.resultStorage, (Function1) this.stateRef);
             case 8:
                 return new StateSyncContinuation((Section) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 8);
             case 9:
@@ -160,7 +164,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 // The callback fires only when the settings are enabled and the open panel is
                 // Controls.
                 if (((AccountSettings) this.resultStorage).enabled && (PanelType) ((MutableState) this.valueRef).getValue() == PanelType.Controls) {
-                    ((Callback) this.stateRef).invoke();
+                    ((Function0) this.stateRef).invoke();
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -192,7 +196,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 // Only acts while an editor is open. Any selection other than "suggestions" is
                 // cleared to null, and "suggestions" is kept.
                 if (((DetailState) detailStateHolder.getValue()).editor != null) {
-                    ((Callback) this.stateRef).invoke();
+                    ((Function0) this.stateRef).invoke();
                     if (!Objects2.equal((String) mutableState.getValue(), "suggestions")) {
                         mutableState.setValue(null);
                     }
@@ -202,7 +206,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ComposeHelpers.rethrowIfFailure(obj);
                 State callbackState = (MutableState) this.valueRef;
                 ConcurrentHashMap concurrentHashMap = ExchangeMemberScreen.formatterCache;
-                Callback2 callback = (Callback2) callbackState.getValue();
+                Function1 callback = (Function1) callbackState.getValue();
                 MemberInfo member = ((ExchangeMemberState) ((MutableState) this.resultStorage).getValue()).member;
                 String displayName = null;
                 // The name is only passed on when the member has one and showing it is enabled
@@ -293,7 +297,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 Settings settings = ((InboxUiState) ((MutableState) this.valueRef).getValue()).navigation;
                 if (settings != null) {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.resultStorage;
-                    Callback2 callback2 = (Callback2) this.stateRef;
+                    Function1 callback2 = (Function1) this.stateRef;
                     StateFlow inboxFlow = notificationsViewModel.stateFlow;
                     while (true) {
                         Object inboxValue = inboxFlow.getValue();

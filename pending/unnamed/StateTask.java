@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 actions, chosen by opcode. The superclass field m is cast to the type that opcode
  * expects, and a mismatch throws ClassCastException.
  */
-public final class StateTask extends dp2 implements Callback {
+public final class StateTask extends dp2 implements Function0 {
     public final byte opcode;
 
     /**
@@ -18,10 +20,10 @@ public final class StateTask extends dp2 implements Callback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.opcode;
         TagEntry2 tagEntry2 = TagEntry2.Pagination;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.m;
         // Every branch ends by returning the unit value. Opcodes above 28 fall to default, which
         // treats m as a ReaderViewModel.

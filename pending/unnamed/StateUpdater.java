@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function0 {
     public final byte kind;
     public final ValueHolder holder;
 
@@ -12,7 +14,7 @@ public final class StateUpdater implements Callback {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueHolder mutableState = this.holder;
@@ -29,7 +31,7 @@ public final class StateUpdater implements Callback {
                 break;
             case 3:
                 obj = new ResultSink();
-                ((Callback2) mutableState.getValue()).invoke(obj);
+                ((Function1) mutableState.getValue()).invoke(obj);
                 break;
             case 4:
                 mutableState.setValue(true);
@@ -80,18 +82,18 @@ public final class StateUpdater implements Callback {
                 break;
             }
             case 15:
-                ((Callback2) mutableState.getValue()).invoke(ViewMode.Standard);
+                ((Function1) mutableState.getValue()).invoke(ViewMode.Standard);
                 break;
             case 16:
-                ((Callback2) mutableState.getValue()).invoke(-1);
+                ((Function1) mutableState.getValue()).invoke(-1);
                 obj = Boolean.TRUE;
                 break;
             case 17:
-                ((Callback2) mutableState.getValue()).invoke(1);
+                ((Function1) mutableState.getValue()).invoke(1);
                 obj = Boolean.TRUE;
                 break;
             case 18:
-                ((Callback) mutableState.getValue()).apply();
+                ((Function0) mutableState.getValue()).invoke();
                 obj = Boolean.TRUE;
                 break;
             case 19:

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 check the pending batches and return false when none are pending. Any other
  * kind triggers retry. For example, with ids 3 (Loading) and 7 (absent), kind 2 gives true and
  * kinds 0 and 1 give false.
  */
-public final class StatusCheck implements co2 {
+public final class StatusCheck implements Function0 {
     public final byte kind;
     public final BatchTracker tracker;
 
@@ -17,7 +19,7 @@ public final class StatusCheck implements co2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // true when any pending batch has failed
@@ -76,7 +78,7 @@ public final class StatusCheck implements co2 {
                 if (tracker != null) {
                     tracker.retry.a();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
         }
     }

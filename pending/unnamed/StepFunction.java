@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The byte $$arity picks which of four callbacks this object runs, and delegate is cast to a
  * different type in each branch. Case 0 gates drag events, case 1 builds a ValueTriple, case 2
  * sets a progress range, and any other value drives a seek animation frame.
  */
-public final class StepFunction implements Callback2 {
+public final class StepFunction implements Function1 {
 
     public final byte          $$arity;
     public final Object        delegate;
@@ -54,7 +56,7 @@ public final class StepFunction implements Callback2 {
                 booleanFlag.value = blocked;
                 return Boolean.valueOf(!blocked);
             case 1:
-                Callback2 source = (Callback2) captured;
+                Function1 source = (Function1) captured;
                 ValueSource input = (ValueSource) obj;
                 // source.invoke runs twice on the same input: first comes from one result and
                 // second from the other, and threshold becomes the third value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Request interceptor with two modes. Kind 0 sets API and session headers according to each
@@ -12,7 +13,7 @@ public final class StreamReader implements Converter {
    public final Object auth;
    public final Object extra;
 
-   public StreamReader(AuthConfig config, Labeled auth, RectLayoutUtils layoutUtils, ActionLambda extra) {
+   public StreamReader(AuthConfig config, Labeled auth, RectLayoutUtils layoutUtils, Function1 extra) {
       super();
       this.kind = 0;
       auth.getClass();

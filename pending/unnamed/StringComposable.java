@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 renders an entry with this text as its label; any other variant renders the text
  * alone.
  */
-public final class StringComposable implements ComposableFunction3 {
+public final class StringComposable implements Function3 {
 
     public final byte variant;
     public final String text;

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Abstract structured encoder. Each element method first calls encodeElement for its descriptor

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SurfaceComposables {
     /**
      * Holds the accumulated elevation that each surface hands down to its content.
@@ -12,7 +15,7 @@ public abstract class SurfaceComposables {
     }
 
     // Bits of "defaults" mark parameters that fall back to their default values.
-    public static final void ElevatedSurface(ComposeRef modifier, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, BiCallback content, UiComposer composer, int changed, int defaults) {
+    public static final void ElevatedSurface(ComposeRef modifier, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, Function2 content, UiComposer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = DensityHolder.EmptyModifier;
         }
@@ -42,7 +45,7 @@ public abstract class SurfaceComposables {
      * This variant has no default bits for modifier, shape or containerColor. Only bits 8, 0x40,
      * 0x100 and 0x200 are read.
      */
-    public static final void SurfaceWithContent(boolean selected, Callback onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, BorderSpec border, DragCallback interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, BorderSpec border, DragCallback interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         boolean entitled2 = (defaults & 8) != 0 ? true : entitled;
         long contentColor2 = (defaults & 0x40) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x100) != 0 ? 0.0f : tonalElevation;
@@ -70,7 +73,7 @@ public abstract class SurfaceComposables {
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
     }
 
-    public static final void SurfaceWithBorder(Callback onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, DragCallback interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceWithBorder(Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, DragCallback interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         ComposeRef modifier2 = (defaults & 2) != 0 ? DensityHolder.EmptyModifier : modifier;
         boolean entitled2 = (defaults & 4) != 0 ? true : entitled;
         ShapeSpec shape2 = (defaults & 8) != 0 ? Surface2.DefaultShape : shape;

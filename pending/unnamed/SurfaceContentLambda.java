@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SurfaceContentLambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceContentLambda implements Function2 {
     public final int index;
     public final long timeMillis;
 

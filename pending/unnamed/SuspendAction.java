@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both tag branches behave the same way.
  */
-public final class SuspendAction implements Callback {
+public final class SuspendAction implements Function0 {
    public final byte tag;
    public final ValueCallback $onComplete;
    public final Function2 $reporter;

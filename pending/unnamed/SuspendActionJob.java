@@ -6,13 +6,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries twelve coroutine bodies, selected by stateId, which is fixed per instance.
  * Each state casts the four Object slots to its own types, so a constructor call must fill them in
  * the order that state reads them.
  */
-public final class SuspendActionJob extends SuspendLambda2 implements Function22 {
+public final class SuspendActionJob extends SuspendLambda2 implements Function2 {
     /**
      * Not final because create assigns the receiver here after construction for states 1 to 6.
      */

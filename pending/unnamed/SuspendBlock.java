@@ -26,9 +26,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several suspend blocks merged into one class; kind selects the body that runs.
-public final class SuspendBlock extends SuspendLambda2 implements Function22 {
+public final class SuspendBlock extends SuspendLambda2 implements Function2 {
     /**
      * Selects which body runs in invoke, create and invokeSuspend. Values 0 to 28 have their own
      * cases; any other value runs the default body, which create rebuilds with kind 29.
@@ -325,7 +329,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function22 {
             case 24:
                 return new SuspendBlock((LifecycleStateOwner) this.first, (LaunchState) this.second, continuation, (byte) 24);
             case 25:
-                SuspendBlock suspendBlock11 = new SuspendBlock((Function22) this.second, continuation, (byte) 25);
+                SuspendBlock suspendBlock11 = new SuspendBlock((Function2) this.second, continuation, (byte) 25);
                 suspendBlock11.first = obj;
                 return suspendBlock11;
             case 26:
@@ -400,7 +404,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function22 {
                 }
                 case 1: {
                     PagingRequest.rethrowIfFailure(obj);
-                    Callback2 callback2 = (Callback2) ((MutableValue) obj3).getValue();
+                    Function1 callback2 = (Function1) ((MutableValue) obj3).getValue();
                     Integer num = new Integer(((ProgressHolder) this.first).tracker.counter.count());
                     callback2.invoke(num);
                     return unitValue;
@@ -557,7 +561,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function22 {
                     // Unboxes the value, so first must hold a non-null Boolean. The callback runs
                     // only when it is true.
                     if ((Boolean) ((MutableValue) this.first).getValue()) {
-                        ((Callback) ((MutableValue) obj3).getValue()).run();
+                        ((Function0) ((MutableValue) obj3).getValue()).invoke();
                     }
                     return unitValue;
                 case 14:
@@ -801,7 +805,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function22 {
                     ContextElement contextElement = ((CoroutineScope2) this.first).getCoroutineContext().get(DisplayBoundsProvider.Bottom);
                     DispatcherElement dispatcherElement = (DispatcherElement) contextElement;
                     Job2 createJob = CacheUpdater.createJob();
-                    MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function22) obj3, null, (byte) 25);
+                    MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function2) obj3, null, (byte) 25);
                     // The lambda starts undispatched, so it runs on the current thread until its
                     // first suspension.
                     Objects2.launchWith(DispatcherHolder.instance, dispatcherElement, StartMode.UNDISPATCHED, multiCaseSuspendLambda);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends BaseContinuation {
     public boolean Z$0;
     public DiscoveryRequest L$0;
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public int label;
     public final OidcClient this$0;
 
-    public SuspendCallContinuation(OidcClient oidcClient, BaseContinuation completion) {
+    public SuspendCallContinuation(OidcClient oidcClient, Continuation completion) {
         super(completion);
         this.this$0 = oidcClient;
     }

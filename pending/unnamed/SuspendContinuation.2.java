@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation extends BaseContinuation {
     public CoroutineScope scope;
     public Object result;
-    public Callback2 callback;
+    public Function1 callback;
     public int label;
 
     public SuspendContinuation(Continuation continuation) {

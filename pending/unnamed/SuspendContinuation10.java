@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation10 extends BaseContinuation {
     public Object result;
     public int label;
     public final ChannelCore owner;
 
-    public SuspendContinuation10(ChannelCore channelCore, BaseContinuation baseContinuation) {
+    public SuspendContinuation10(ChannelCore channelCore, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = channelCore;
     }

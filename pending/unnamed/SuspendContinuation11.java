@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends BaseContinuation {
     public SuspendTarget spilledTarget;
     public Object[] spilledArray;
@@ -9,7 +11,7 @@ public final class SuspendContinuation11 extends BaseContinuation {
     public int state;
     public final TextRequest owner;
 
-    public SuspendContinuation11(TextRequest textRequest, BaseContinuation completion) {
+    public SuspendContinuation11(TextRequest textRequest, Continuation completion) {
         super(completion);
         this.owner = textRequest;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation12 extends BaseContinuation {
     public int label;
     public Object result;
@@ -10,7 +12,7 @@ public final class SuspendContinuation12 extends BaseContinuation {
     public Object savedThird;
     public Observer savedScope;
 
-    public SuspendContinuation12(ListSource delegate, BaseContinuation continuation) {
+    public SuspendContinuation12(ListSource delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation3 extends BaseContinuation {
     public Object result;
     public int label;
-    public Callback2 block;
+    public Function1 block;
 
     public SuspendContinuation3(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for outer.b. result keeps the value it was resumed with, and label
  * records where to continue.
@@ -10,7 +12,7 @@ public final class SuspendContinuation6 extends BaseContinuation {
     public final im4           outer;
     public Object              result;
 
-    public SuspendContinuation6(im4 outer, BaseContinuation baseContinuation) {
+    public SuspendContinuation6(im4 outer, Continuation baseContinuation) {
         super(baseContinuation);
         this.outer = outer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed result and re-enters the delegate, passing itself as the continuation.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation7 extends BaseContinuation {
     public int label;
     public final ResumeDelegate delegate;
 
-    public SuspendContinuation7(ResumeDelegate resumeDelegate, BaseContinuation baseContinuation) {
+    public SuspendContinuation7(ResumeDelegate resumeDelegate, Continuation baseContinuation) {
         super(baseContinuation);
         this.delegate = resumeDelegate;
     }

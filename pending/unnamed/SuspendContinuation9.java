@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation9 extends BaseContinuation
 {
     public int state;
     public Object value;
-    public Callback2 callback;
+    public Function1 callback;
     public final FrameClockElement owner;
 
     public SuspendContinuation9(FrameClockElement owner, Continuation completion)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Pointer handler whose variant selects the PointerBlockRunner mode: 0 for 0, and 1 for any other
@@ -22,9 +24,9 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
      * collapses to je7.a.
      */
     @Override
-    public final Object invoke(ke scope, o11 continuation) {
+    public final Object invoke(ke scope, Continuation continuation) {
         byte b = this.variant;
-        Object unit = je7.a;
+        Object unit = Unit.INSTANCE;
         z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;
         ActionHandler2 actionHandler2 = this.actionHandler;
         switch (b) {

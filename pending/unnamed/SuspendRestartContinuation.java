@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for animateWithLimits; it carries result and label across a suspension.
  */
@@ -8,7 +10,7 @@ public final class SuspendRestartContinuation extends BaseContinuation {
     public int label;
     public final AnimationOwner owner;
 
-    public SuspendRestartContinuation(AnimationOwner owner, BaseContinuation continuation) {
+    public SuspendRestartContinuation(AnimationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

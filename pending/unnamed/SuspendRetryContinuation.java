@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRetryContinuation extends BaseContinuation {
     public final SuspendActionJob2 owner;
     public Object lastInput;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for ProxyFlow.collect.
 public final class SuspendingCall extends BaseContinuation {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContinuationBase {
    /**
     * These fields keep locals alive across a suspension so the resumed call can continue with

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Semantics node that exposes checked as toggle state. checked starts out false.
  */
 public final class SwitchSemanticsNode extends SemanticsModifierNode {
     public boolean checked;
 
-    public SwitchSemanticsNode(DragCallback dragCallback, ItemFactory itemFactory, boolean enabled, boolean focusable, String label, Label2 role, Callback onClick) {
+    public SwitchSemanticsNode(DragCallback dragCallback, ItemFactory itemFactory, boolean enabled, boolean focusable, String label, Label2 role, Function0 onClick) {
         super(dragCallback, itemFactory, enabled, focusable, label, role, onClick);
     }
 

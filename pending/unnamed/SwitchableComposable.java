@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restartable lambda that re-invokes SettingsDetailTail with the captured arguments. Both variant
  * branches make the same call.
  */
-public final class SwitchableComposable implements so2 {
+public final class SwitchableComposable implements Function2 {
 
     public final byte variant;
 
@@ -16,31 +20,31 @@ public final class SwitchableComposable implements so2 {
 
     public final String title;
 
-    public final co2 onBack;
+    public final Function0 onBack;
 
-    public final eo2 onItemClick;
+    public final Function1 onItemClick;
 
-    public final co2 onAddClick;
+    public final Function0 onAddClick;
 
-    public final co2 onClearClick;
+    public final Function0 onClearClick;
 
-    public final eo2 onToggle;
+    public final Function1 onToggle;
 
-    public final eo2 onDelete;
+    public final Function1 onDelete;
 
-    public final eo2 onEdit;
+    public final Function1 onEdit;
 
-    public final so2 onMove;
+    public final Function2 onMove;
 
-    public final eo2 onRename;
+    public final Function1 onRename;
 
-    public final eo2 onShare;
+    public final Function1 onShare;
 
-    public final eo2 onReset;
+    public final Function1 onReset;
 
-    public final so2 onUpdate;
+    public final Function2 onUpdate;
 
-    public SwitchableComposable(NavRoute navRoute, List list, String str, co2 onBack, eo2 onItemClick, co2 onAddClick, co2 onClearClick, eo2 onToggle, eo2 onDelete, eo2 onEdit, so2 onMove, eo2 onRename, eo2 onShare, eo2 onReset, so2 onUpdate, int i, byte b) {
+    public SwitchableComposable(NavRoute navRoute, List list, String str, Function0 onBack, Function1 onItemClick, Function0 onAddClick, Function0 onClearClick, Function1 onToggle, Function1 onDelete, Function1 onEdit, Function2 onMove, Function1 onRename, Function1 onShare, Function1 onReset, Function2 onUpdate, int i, byte b) {
         this.variant = b;
         this.route = navRoute;
         this.items = list;
@@ -64,9 +68,9 @@ public final class SwitchableComposable implements so2 {
      * Fresh changed flags come from tn0.j0(1) instead.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 mp2 composer = (mp2) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one tab screen. It builds a column with three parts: a header (the search
@@ -10,17 +12,17 @@ import java.util.WeakHashMap;
 public final class TabContentScreen implements TwoArgFunction {
    public final ComposeRef rootState;
    public final boolean isExchangeMode;
-   public final Callback onBackAction;
+   public final Function0 onBackAction;
    public final MutableState2 loadingFlag;
    public final Input pageCache;
    public final MutableState2 pageStateHolder;
    public final RemoteRepository remoteRepository;
    public final Configurable pagingSource;
    public final MutableState2 errorMessage;
-   public final Callback onRetryAction;
+   public final Function0 onRetryAction;
    public final boolean hasToolbar;
    public final String toolbarTitle;
-   public final Callback onNavigate;
+   public final Function0 onNavigate;
    public final Favorites retryController;
    public final RequestViewModel composerHost;
    public final boolean isSearchMode;
@@ -39,7 +41,7 @@ public final class TabContentScreen implements TwoArgFunction {
    public final MutableState2 currentTab;
    public final MutableState2 errorState;
    public final MutableState2 composerState;
-   public final Callback2 onSelect;
+   public final Function1 onSelect;
    public final MutableState2 profileIdState;
    public final MutableState2 selectedIdState;
    public final TwoArgFunction onFilterAction;
@@ -49,15 +51,15 @@ public final class TabContentScreen implements TwoArgFunction {
    public final FavoriteEntry tabItem;
    public final ValueState authorState;
    public final ExtraState extraState;
-   public final Callback2 onAction;
-   public final Callback2 onPageAction;
+   public final Function1 onAction;
+   public final Function1 onPageAction;
    public final MutableState2 uploadState;
    public final TaskScope scope;
    public final String tabKey;
    public final String tabLabel;
    public final String tabRoute;
 
-   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Callback onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Callback onRetryAction, boolean hasToolbar, String toolbarTitle, Callback onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Callback2 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Callback2 onAction, Callback2 onPageAction, MutableState2 uploadState, TaskScope scope, String tabKey, String tabLabel, String tabRoute) {
+   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, TaskScope scope, String tabKey, String tabLabel, String tabRoute) {
       super();
       this.rootState = rootState;
       this.isExchangeMode = isExchangeMode;
@@ -144,10 +146,10 @@ public final class TabContentScreen implements TwoArgFunction {
          String backLabel = ExchangeComposablesKt.resolveExchangeString("back", composer);
          BaseComposeRef base = BaseComposeRef.INSTANCE;
          boolean exchangeMode = this.isExchangeMode;
-         Callback back = this.onBackAction;
+         Function0 back = this.onBackAction;
          Input cache = this.pageCache;
          MutableState2 pageState = this.pageStateHolder;
-         Callback retry = this.onRetryAction;
+         Function0 retry = this.onRetryAction;
          MutableState2 filter = this.filterState;
          MutableState2 sort = this.sortState;
          MutableState2 search = this.searchState;
@@ -171,7 +173,7 @@ public final class TabContentScreen implements TwoArgFunction {
                composer.updateRememberedValue(toggle);
             }
 
-            Callback toggleCallback = (Callback) toggle;
+            Function0 toggleCallback = (Function0) toggle;
             // The non-short-circuit | makes every change check run on every pass, even when an
             // earlier one already reported a change.
             boolean pageChanged = composer.changedInstance(cache) | composer.changed(pageState);
@@ -181,7 +183,7 @@ public final class TabContentScreen implements TwoArgFunction {
                composer.updateRememberedValue(pageAction);
             }
 
-            Callback2 pageCallback = (Callback2) pageAction;
+            Function1 pageCallback = (Function1) pageAction;
             RemoteRepository repository = this.remoteRepository;
             boolean repositoryChanged = composer.changed(repository);
             Configurable source = this.pagingSource;
@@ -194,7 +196,7 @@ public final class TabContentScreen implements TwoArgFunction {
                composer.updateRememberedValue(stateAction);
             }
 
-            ExchangeScreens.showSearchBar(panel, loadingValue, back, toggleCallback, pageCallback, (Callback) stateAction, retry, composer, 0);
+            ExchangeScreens.showSearchBar(panel, loadingValue, back, toggleCallback, pageCallback, (Function0) stateAction, retry, composer, 0);
             composer.endGroup(false);
             currentFilter = filter;
          } else {
@@ -213,7 +215,7 @@ public final class TabContentScreen implements TwoArgFunction {
 
          boolean toolbar = this.hasToolbar;
          String title = this.toolbarTitle;
-         Callback navigate = this.onNavigate;
+         Function0 navigate = this.onNavigate;
          // The error-or-divider row appears only when the toolbar is on and the current tab has a
          // value. The empty group in the other branch keeps the group sequence the same on every
          // pass.
@@ -235,7 +237,7 @@ public final class TabContentScreen implements TwoArgFunction {
                   composer.updateRememberedValue(retryAction);
                }
 
-               ExchangeComposablesKt.ExchangeLoadingOrError(loadState, navigate, (Callback) retryAction, composer, 8);
+               ExchangeComposablesKt.ExchangeLoadingOrError(loadState, navigate, (Function0) retryAction, composer, 8);
                composer.endGroup(false);
             } else {
                composer.startGroup(-607178484);
@@ -260,7 +262,7 @@ public final class TabContentScreen implements TwoArgFunction {
          ValueState selectedTab = this.selectedTabState;
          ContentRenderer renderer = this.scaffoldState;
          Listener theme = this.themeState;
-         Callback2 select = this.onSelect;
+         Function1 select = this.onSelect;
          ValueState profileId = this.profileIdState;
          MutableState2 selectedId = this.selectedIdState;
          TwoArgFunction filterAction = this.onFilterAction;
@@ -291,7 +293,7 @@ public final class TabContentScreen implements TwoArgFunction {
                            factory = created;
                         }
 
-                        Callback factoryCallback = (Callback) factory;
+                        Function0 factoryCallback = (Function0) factory;
                         RequestWrapper wrapper = new RequestWrapper(factoryCallback);
                         ViewModelExtras extras = CompositionLocals.creationExtras(memberRequest);
                         // The view model is looked up under "member" for this request. Its factory
@@ -304,7 +306,7 @@ public final class TabContentScreen implements TwoArgFunction {
                            composer.updateRememberedValue(effect);
                         }
 
-                        ComposeUtils.HandleBack((Callback) effect, composer);
+                        ComposeUtils.HandleBack((Function0) effect, composer);
                         Long tabValue = ((Number) selectedTab.getValue()).longValue();
                         boolean launchChanged = composer.changedInstance(profileModel) | composer.changed(selectedTab);
                         Object launch = composer.rememberedValue();
@@ -347,7 +349,7 @@ public final class TabContentScreen implements TwoArgFunction {
                         composer.updateRememberedValue(dispatcher);
                      }
 
-                     Callback2 dispatch = (Callback2) dispatcher;
+                     Function1 dispatch = (Function1) dispatcher;
                      boolean selectChanged = composer.changedInstance(host) | composer.changed(composerValue) | composer.changed(select);
                      Object selectAction = composer.rememberedValue();
                      if (selectChanged || selectAction == empty) {
@@ -355,7 +357,7 @@ public final class TabContentScreen implements TwoArgFunction {
                         composer.updateRememberedValue(selectAction);
                      }
 
-                     Callback2 selectCallback = (Callback2) selectAction;
+                     Function1 selectCallback = (Function1) selectAction;
                      boolean navigateChanged = composer.changedInstance(host) | composer.changed(navigate);
                      Object navigateAction = composer.rememberedValue();
                      if (navigateChanged || navigateAction == empty) {
@@ -363,7 +365,7 @@ public final class TabContentScreen implements TwoArgFunction {
                         composer.updateRememberedValue(navigateAction);
                      }
 
-                     DialogComposables.show(host, dispatch, selectCallback, (Callback) navigateAction, composer, 8);
+                     DialogComposables.show(host, dispatch, selectCallback, (Function0) navigateAction, composer, 8);
                      composer.endGroup(false);
                   }
 
@@ -397,7 +399,7 @@ public final class TabContentScreen implements TwoArgFunction {
                      composer.updateRememberedValue(factory);
                   }
 
-                  Callback factoryCallback = (Callback) factory;
+                  Function0 factoryCallback = (Function0) factory;
                   RequestWrapper wrapper = new RequestWrapper(factoryCallback);
                   ViewModelExtras extras = CompositionLocals.creationExtras(memberRequest);
                   // This model is looked up under "profile", while the "mine" branch uses
@@ -410,7 +412,7 @@ public final class TabContentScreen implements TwoArgFunction {
                      composer.updateRememberedValue(effect);
                   }
 
-                  ComposeUtils.HandleBack((Callback) effect, composer);
+                  ComposeUtils.HandleBack((Function0) effect, composer);
                   Long tabValue = ((Number) selectedTab.getValue()).longValue();
                   boolean launchChanged = composer.changedInstance(feedModel) | composer.changed(selectedTab);
                   Object launch = composer.rememberedValue();

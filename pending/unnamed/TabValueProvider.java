@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TabValueProvider implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class TabValueProvider implements Function0 {
 
     public final boolean flag;
     public final byte switch_param;

@@ -3,15 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Wires summary, tabs, filters, list, paging, and empty states.
-public final class TabbedListScreen implements Callback2 {
+public final class TabbedListScreen implements Function1 {
     public final boolean showSummary;
     public final UserProfileViewModel router;
-    public final Callback scope;
+    public final Function0 scope;
     public final MutableState viewState;
     public final MutableState tabState;
-    public final Callback2 tabsHandler;
+    public final Function1 tabsHandler;
     public final MutableState filterState;
     public final boolean isOwner;
     public final MutableState settingState;
@@ -20,12 +24,12 @@ public final class TabbedListScreen implements Callback2 {
     public final MutableState answerState;
     public final MutableState summaryState;
     public final int pageSize;
-    public final Function22 pagingHandler;
+    public final Function2 pagingHandler;
     public final MutableState summaryAction;
     public final MutableState onMoreAction;
-    public final Callback onEmptyAction;
+    public final Function0 onEmptyAction;
 
-    public TabbedListScreen(boolean showSummary, int pageSize, UserProfileViewModel router, MutableState summaryState, Callback scope, MutableState viewState, MutableState tabState, Callback2 tabsHandler, MutableState filterState, boolean isOwner, MutableState settingState, MutableState badgeState, MutableState listState, Function22 pagingHandler, MutableState answerState, MutableState summaryAction, MutableState onMoreAction, Callback onEmptyAction) {
+    public TabbedListScreen(boolean showSummary, int pageSize, UserProfileViewModel router, MutableState summaryState, Function0 scope, MutableState viewState, MutableState tabState, Function1 tabsHandler, MutableState filterState, boolean isOwner, MutableState settingState, MutableState badgeState, MutableState listState, Function2 pagingHandler, MutableState answerState, MutableState summaryAction, MutableState onMoreAction, Function0 onEmptyAction) {
         this.showSummary = showSummary;
         this.pageSize = pageSize;
         this.router = router;
@@ -59,7 +63,7 @@ public final class TabbedListScreen implements Callback2 {
             // Summary block.
             UserProfileViewModel router = this.router;
             MutableState summaryState = this.summaryState;
-            Callback scope = this.scope;
+            Function0 scope = this.scope;
             MutableState viewState = this.viewState;
             SummarySection localCS = new SummarySection(router, summaryState, scope, viewState);
             list.item("summary", "summary", new ComposableLambda2(383231603, true, localCS));

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by kind: 0 wraps content in a refresh container, 1 lays out the
  * tag grid, 2 shows author search content. Kind 0 builds a kind 1 instance as its content.
  */
-public final class TagDirectoryContent implements ComposableFunction3
+public final class TagDirectoryContent implements Function3
 {
     public final byte kind;
     public final float width;
     public final Object first;
     public final Object second;
-    public final ActionLambda action;
+    public final Function1 action;
     public final Object formatter;
     public final oo2 state;
     
@@ -20,7 +23,7 @@ public final class TagDirectoryContent implements ComposableFunction3
      * Kind 1 takes width first. Otherwise its parameters match the kind 0 constructor, and this
      * order is what tells the two overloads apart.
      */
-    public TagDirectoryContent(final float width, final ListState first, final Callback second, final ActionLambda action, final NumberFormat formatter, final Callback state) {
+    public TagDirectoryContent(final float width, final ListState first, final Function0 second, final Function1 action, final NumberFormat formatter, final Function0 state) {
         this.kind = 1;
         this.width = width;
         this.first = first;
@@ -30,7 +33,7 @@ public final class TagDirectoryContent implements ComposableFunction3
         this.state = state;
     }
     
-    public TagDirectoryContent(final ListState first, final Callback second, final float width, final ActionLambda action, final NumberFormat formatter, final Callback state) {
+    public TagDirectoryContent(final ListState first, final Function0 second, final float width, final Function1 action, final NumberFormat formatter, final Function0 state) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -44,7 +47,7 @@ public final class TagDirectoryContent implements ComposableFunction3
      * Kind 2 reuses the slots: formatter holds the observable state and state holds the item
      * action.
      */
-    public TagDirectoryContent(final AuthorState first, final at3 second, final float width, final ActionLambda action, final ActionLambda state, final MutableState2 formatter) {
+    public TagDirectoryContent(final AuthorState first, final at3 second, final float width, final Function1 action, final Function1 state, final MutableState2 formatter) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -70,9 +73,9 @@ public final class TagDirectoryContent implements ComposableFunction3
         switch (kind) {
             case 0: {
                 final ListState listState = (ListState)o5;
-                final Callback callback = (Callback)o4;
+                final Function0 callback = (Function0)o4;
                 final NumberFormat format = (NumberFormat)formatter;
-                final Callback callback1 = (Callback)state;
+                final Function0 callback1 = (Function0)state;
                 final PainterElementAlign painterElementAlign = (PainterElementAlign)o;
                 final mp2 composer = (mp2)o2;
                 int intValue = (Integer)o3;
@@ -118,9 +121,9 @@ public final class TagDirectoryContent implements ComposableFunction3
             }
             case 1: {
                 final ListState listState = (ListState)o5;
-                final Callback callback = (Callback)o4;
+                final Function0 callback = (Function0)o4;
                 final NumberFormat format = (NumberFormat)formatter;
-                final Callback callback1 = (Callback)state;
+                final Function0 callback1 = (Function0)state;
                 final ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder)o;
                 final mp2 composer2 = (mp2)o2;
                 final int intValue2 = (Integer)o3;
@@ -135,7 +138,7 @@ public final class TagDirectoryContent implements ComposableFunction3
                     final BorderSize v = ComposeLayoutUtil.paddingValues(width, 0.0f, width, 24.0f, 2);
                     final tr spacing = new tr(24.0f, true, new Assertions((byte)5));
                     final boolean changed = composer2.h(listState) | composer2.f(callback);
-                    final ActionLambda action = this.action;
+                    final Function1 action = this.action;
                     final boolean changed2 = composer2.f(action) | changed | composer2.h(format) | composer2.f(callback1);
                     Object rememberedValue = composer2.R();
                     // The item lambda is rebuilt when any captured input changes, so rows never
@@ -144,7 +147,7 @@ public final class TagDirectoryContent implements ComposableFunction3
                         rememberedValue = new MultiCaseLambda(listState, callback, action, format, callback1, (byte)15);
                         composer2.o0(rememberedValue);
                     }
-                    ButtonStyles.adaptiveGrid(containerHeight, c2, withTestTag, null, v, spacing, null, 280.0f, (ActionLambda)rememberedValue, composer2, 12779952, 72);
+                    ButtonStyles.adaptiveGrid(containerHeight, c2, withTestTag, null, v, spacing, null, 280.0f, (Function1)rememberedValue, composer2, 12779952, 72);
                 }
                 else {
                     composer2.Z();
@@ -154,7 +157,7 @@ public final class TagDirectoryContent implements ComposableFunction3
             default: {
                 final AuthorState authorState = (AuthorState)o5;
                 final at3 listPosition = (at3)o4;
-                final ActionLambda onItem = (ActionLambda)state;
+                final Function1 onItem = (Function1)state;
                 final ObservableValue observable = (MutableState2)formatter;
                 final PainterElementAlign painterElementAlign2 = (PainterElementAlign)o;
                 final mp2 composer3 = (mp2)o2;
@@ -209,9 +212,9 @@ public final class TagDirectoryContent implements ComposableFunction3
                         composer3.o0(rememberedValue4);
                     }
                     final dp2 selectPage = (dp2)rememberedValue4;
-                    final Callback onLoadMore = (Callback)loadMore;
-                    final Callback onRefresh = (Callback)refresh;
-                    final ActionLambda onSelectPage = (ActionLambda)selectPage;
+                    final Function0 onLoadMore = (Function0)loadMore;
+                    final Function0 onRefresh = (Function0)refresh;
+                    final Function1 onSelectPage = (Function1)selectPage;
                     SearchState.content(value, listPosition, this.width, this.action, onLoadMore, onRefresh, onItem, onSelectPage, composer3, 0);
                     composer3.q(true);
                 }

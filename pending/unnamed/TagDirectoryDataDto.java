@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @yc6
 public final class TagDirectoryDataDto {
     public static final TagDirectoryDataDtoCompanion Companion = new TagDirectoryDataDtoCompanion();
-    public static final as3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List tags;
     public final String nextPageToken;
     public final int totalCount;
@@ -14,7 +15,7 @@ public final class TagDirectoryDataDto {
         Item item = new Item((byte)19);
         // Entries follow field order. Only tags has a serializer; the nextPageToken and totalCount
         // slots are null.
-        childSerializers = new as3[]{bn0.J(ov3.PUBLICATION, item), null, null};
+        childSerializers = new Lazy[]{bn0.J(ov3.PUBLICATION, item), null, null};
     }
 
     public TagDirectoryDataDto(int seen, List tags, String nextPageToken, int totalCount) {

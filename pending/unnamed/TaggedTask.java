@@ -13,13 +13,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions chosen by tag. What target and argument must hold depends on
  * the tag, and a mismatch fails with ClassCastException when run. Any tag not listed, including a
  * negative byte, falls to the default branch.
  */
-public final class TaggedTask implements Callback2 {
+public final class TaggedTask implements Function0 {
     public final byte tag;
     public final Object target;
     public final Object argument;
@@ -31,9 +34,9 @@ public final class TaggedTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Branches with no result of their own return this shared unit value.
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 AccessibilityListener accessibilityListener = (AccessibilityListener) this.target;
@@ -55,7 +58,7 @@ public final class TaggedTask implements Callback2 {
                 }
                 return unit;
             case 1:
-                ((ActionLambda) this.target).accept((ActionEvent) this.argument);
+                ((Function1) this.target).accept((ActionEvent) this.argument);
                 return unit;
             case 2:
                 KeyHandler keyHandler = (KeyHandler) this.target;
@@ -135,13 +138,13 @@ public final class TaggedTask implements Callback2 {
                 }
                 return unit;
             case 4:
-                ((InlineHolder) this.target).value = ((Callback2) this.argument).run();
+                ((InlineHolder) this.target).value = ((Function0) this.argument).invoke();
                 return unit;
             case 5:
                 ((Receiver) this.target).receive(this.argument);
                 return unit;
             case 6:
-                ((HolderWithCallback) this.target).callback = (Callback2) this.argument;
+                ((HolderWithCallback) this.target).callback = (Function1) this.argument;
                 return unit;
             case 7:
                 ViewHolderController viewHolderController = (ViewHolderController) this.target;
@@ -186,7 +189,7 @@ public final class TaggedTask implements Callback2 {
                         int size = actions.size();
                         int index = 0;
                         while (index < size) {
-                            ((ActionLambda) actions.get(index)).accept(valueHolder);
+                            ((Function1) actions.get(index)).accept(valueHolder);
                             index++;
                         }
                         current = valueHolder.value;
@@ -202,14 +205,14 @@ public final class TaggedTask implements Callback2 {
                 Objects2.launchJob((y21) this.target, null, null, new DeferredWorkerTask((ActionHandler2) this.argument, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 12:
-                Callback2 shapeProvider = (Callback2) this.target;
+                Function0 shapeProvider = (Function0) this.target;
                 SessionRequest sessionRequest = (SessionRequest) this.argument;
                 ContentShape contentShape;
                 // A non-null shape from the provider wins. Otherwise a shape is built from the
                 // session bounds only while its coordinator node is attached, and null is returned
                 // when it is not.
                 if (shapeProvider != null) {
-                    contentShape = (ContentShape) shapeProvider.run();
+                    contentShape = (ContentShape) shapeProvider.invoke();
                     if (contentShape != null) {
                         return contentShape;
                     }
@@ -232,18 +235,18 @@ public final class TaggedTask implements Callback2 {
                 return unit;
             case 15:
                 Gate gate = (Gate) this.target;
-                Callback2 onOpen = (Callback2) this.argument;
+                Function0 onOpen = (Function0) this.argument;
                 // The callback runs only while the gate is open. Both paths return unit.
                 if (!gate.closed) {
-                    onOpen.run();
+                    onOpen.invoke();
                     return unit;
                 }
                 return unit;
             case 16:
                 Holder3 holder3 = (Holder3) this.target;
-                Callback2 afterDismiss = (Callback2) this.argument;
+                Function0 afterDismiss = (Function0) this.argument;
                 holder3.dismiss();
-                afterDismiss.run();
+                afterDismiss.invoke();
                 return unit;
             case 17:
                 MutableState2 visibleState = (MutableState2) this.target;
@@ -254,21 +257,21 @@ public final class TaggedTask implements Callback2 {
                 return unit;
             case 18:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
-                Callback2 afterStop = (Callback2) this.argument;
+                Function0 afterStop = (Function0) this.argument;
                 playbackViewModel.stop();
-                afterStop.run();
+                afterStop.invoke();
                 return unit;
             case 19:
-                ((ActionLambda) this.target).accept(!((ScreenState) this.argument).enabled);
+                ((Function1) this.target).accept(!((ScreenState) this.argument).enabled);
                 return unit;
             case 20:
-                ((ActionLambda) this.target).accept(((Loader) this.argument).current);
+                ((Function1) this.target).accept(((Loader) this.argument).current);
                 return unit;
             case 21:
-                ((ActionLambda) this.target).accept(((Holder4) this.argument).value);
+                ((Function1) this.target).accept(((Holder4) this.argument).value);
                 return unit;
             case 22:
-                ((ActionLambda) this.target).accept(Collections2.copyList((List) this.argument));
+                ((Function1) this.target).accept(Collections2.copyList((List) this.argument));
                 return unit;
             case 23:
                 ((MutableState2) this.argument).setValue((SelectedOption) this.target);
@@ -539,10 +542,10 @@ public final class TaggedTask implements Callback2 {
             }
             case 28:
                 DiagnosticsHolder diagnosticsHolder = (DiagnosticsHolder) this.target;
-                Callback2 onIdle = (Callback2) this.argument;
+                Function0 onIdle = (Function0) this.argument;
                 // The callback runs only when not busy.
                 if (!diagnosticsHolder.busy) {
-                    onIdle.run();
+                    onIdle.invoke();
                     return unit;
                 }
                 return unit;

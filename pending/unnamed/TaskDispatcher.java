@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback is shared by many call sites. The kind picks the branch in run, and each branch
  * casts the slots to the types its constructor stored. Slot names carry no meaning, and a slot's
  * type differs per kind.
  */
-public final class TaskDispatcher implements Callback2
+public final class TaskDispatcher implements Function1
 {
     public final byte kind;
     public final Object second;
@@ -27,7 +29,7 @@ public final class TaskDispatcher implements Callback2
      * This fixes the kind at 5. The arguments land in second, first, third and fourth, in that
      * order.
      */
-    public TaskDispatcher(Callback second, MutableState first, MutableState third, MutableState fourth)
+    public TaskDispatcher(Function0 second, MutableState first, MutableState third, MutableState fourth)
     {
         this.kind = 5;
         this.second = second;
@@ -36,7 +38,7 @@ public final class TaskDispatcher implements Callback2
         this.fourth = fourth;
     }
 
-    public TaskDispatcher(Object first, Object third, Callback second, MutableState fourth, byte kind)
+    public TaskDispatcher(Object first, Object third, Function0 second, MutableState fourth, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -45,7 +47,7 @@ public final class TaskDispatcher implements Callback2
         this.fourth = fourth;
     }
 
-    public TaskDispatcher(Object first, Object third, Object fourth, Callback second, byte kind)
+    public TaskDispatcher(Object first, Object third, Object fourth, Function0 second, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -76,7 +78,7 @@ public final class TaskDispatcher implements Callback2
      * This fixes the kind at 12. The last argument is stored in first, and the x destination reads
      * it from there.
      */
-    public TaskDispatcher(Callback second, Callback third, Callback fourth, Callback first)
+    public TaskDispatcher(Function0 second, Function0 third, Function0 fourth, Function0 first)
     {
         this.kind = 12;
         this.second = second;
@@ -86,7 +88,7 @@ public final class TaskDispatcher implements Callback2
     }
 
     @Override
-    public final Object run(Object value)
+    public final Object invoke(Object value)
     {
         // Kinds 0 to 21 each have a branch. Any other kind reaches the default branch.
         switch (this.kind)
@@ -94,9 +96,9 @@ public final class TaskDispatcher implements Callback2
         case 0:
         {
             ImportUiState uiState = (ImportUiState) this.first;
-            Callback onConfirm = (Callback) this.second;
-            Callback onRefresh = (Callback) this.third;
-            Callback onStart = (Callback) this.fourth;
+            Function0 onConfirm = (Function0) this.second;
+            Function0 onRefresh = (Function0) this.third;
+            Function0 onStart = (Function0) this.fourth;
             LazyListScope2 scope = (LazyListScope2) value;
             scope.getClass();
             // The explanation row is always emitted first, whatever the job or error state.
@@ -178,7 +180,7 @@ public final class TaskDispatcher implements Callback2
         {
             PagerHolder holder = (PagerHolder) this.first;
             PageRequest pageRequest = (PageRequest) this.third;
-            Callback onChapters = (Callback) this.second;
+            Function0 onChapters = (Function0) this.second;
             MutableState selectedState = (MutableState) this.fourth;
             ComposeState tab = (ComposeState) value;
             tab.getClass();
@@ -200,7 +202,7 @@ public final class TaskDispatcher implements Callback2
         {
             ImageScaler scaler = (ImageScaler) this.first;
             JobState jobState = (JobState) this.second;
-            Callback2 onDone = (Callback2) this.third;
+            Function1 onDone = (Function1) this.third;
             BooleanFlag processed = (BooleanFlag) this.fourth;
             ComposeTicker ticker = (ComposeTicker) value;
             // Attaching happens before the ticker value is read and converted.
@@ -227,10 +229,10 @@ public final class TaskDispatcher implements Callback2
         }
         case 12:
         {
-            Callback onExchange = (Callback) this.second;
-            Callback onKnight = (Callback) this.third;
-            Callback onTelegram = (Callback) this.fourth;
-            Callback onX = (Callback) this.first;
+            Function0 onExchange = (Function0) this.second;
+            Function0 onKnight = (Function0) this.third;
+            Function0 onTelegram = (Function0) this.fourth;
+            Function0 onX = (Function0) this.first;
             String destination = (String) value;
             destination.getClass();
             // Unknown destinations are ignored. A null destination already threw at getClass
@@ -282,7 +284,7 @@ public final class TaskDispatcher implements Callback2
         }
         case 5:
         {
-            Callback onClick = (Callback) this.second;
+            Function0 onClick = (Function0) this.second;
             MutableState labelState = (MutableState) this.first;
             MutableState iconState = (MutableState) this.third;
             MutableState contentState = (MutableState) this.fourth;
@@ -673,7 +675,7 @@ public final class TaskDispatcher implements Callback2
         {
             ExchangeAnswer answerItem = (ExchangeAnswer) this.first;
             ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) this.third;
-            Callback onRefreshRequested = (Callback) this.second;
+            Function0 onRefreshRequested = (Function0) this.second;
             MutableState replyDraft = (MutableState) this.fourth;
             String commentBody = (String) value;
             commentBody.getClass();
@@ -691,9 +693,9 @@ public final class TaskDispatcher implements Callback2
         case 19:
         {
             PageRequest pageRequest2 = (PageRequest) this.first;
-            Callback2 onToggleSelection = (Callback2) this.third;
+            Function1 onToggleSelection = (Function1) this.third;
             ImageLoader imageLoader = (ImageLoader) this.fourth;
-            Callback onPayloadBuilt = (Callback) this.second;
+            Function0 onPayloadBuilt = (Function0) this.second;
             LazyListScope2 scope = (LazyListScope2) value;
             scope.getClass();
             List chapterList = pageRequest2.chapters;
@@ -832,7 +834,7 @@ public final class TaskDispatcher implements Callback2
             Layout2 listState = (Layout2) this.first;
             Item2 refreshAction = (Item2) this.third;
             EditorViewModel itemAction = (EditorViewModel) this.fourth;
-            Callback onLoadMore = (Callback) this.second;
+            Function0 onLoadMore = (Function0) this.second;
             LazyListScope2 scope4 = (LazyListScope2) value;
             scope4.getClass();
             boolean loading = listState.loading;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders text as an ActionButton, and both kind branches render the same way.
  */
-public final class TextComposable implements ComposableFunction3 {
+public final class TextComposable implements Function3 {
     public final byte kind;
     public final String text;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TextFieldContent implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextFieldContent implements Function2 {
     public final CharSequence value;
-    public final Function22 innerTextField;
+    public final Function2 innerTextField;
     public final TextTransform transform;
-    public final ComposableFunction3 label;
-    public final Function22 placeholder;
-    public final Function22 leadingIcon;
-    public final Function22 trailingIcon;
+    public final Function3 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean isError;
@@ -18,7 +21,7 @@ public final class TextFieldContent implements Function22 {
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(CharSequence value, Function22 innerTextField, TextTransform transform, ComposableFunction3 label, Function22 placeholder, Function22 leadingIcon, Function22 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, ContentPadding contentPadding,
+    public TextFieldContent(CharSequence value, Function2 innerTextField, TextTransform transform, Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, ContentPadding contentPadding,
             FieldColors colors, ComposableLambda2 container, int changed, int changed1) {
         this.value = value;
         this.innerTextField = innerTextField;

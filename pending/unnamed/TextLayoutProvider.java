@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextLayoutProvider implements Density {
     public LayoutContext context = DisplayBoundsProvider.defaultContext;
     public CallbackHolder holder;
@@ -7,7 +9,7 @@ public final class TextLayoutProvider implements Density {
     /**
      * Replaces any earlier holder, so only the most recent callback is kept.
      */
-    public final CallbackHolder createHolder(Callback2 callback) {
+    public final CallbackHolder createHolder(Function1 callback) {
         CallbackHolder callbackHolder = new CallbackHolder((byte) 25, (byte) 0);
         callbackHolder.callback = callback;
         this.holder = callbackHolder;

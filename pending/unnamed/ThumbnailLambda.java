@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Acts as one of two callbacks depending on kind, which each constructor fixes. Kind 0 forwards a
  * zoom or offset gesture. Kind 1 builds the shared-bounds modifier for a comic cover.
@@ -15,7 +18,7 @@ public final class ThumbnailLambda implements ArticleSource {
     /**
      * Kind 0. The target here is a MutableState2, and extra is the AnimatedFloat scale.
      */
-    public /* synthetic */ ThumbnailLambda(ActionLambda owner, MutableState2 stateA, MutableState2 stateB, MutableState2 target, AnimatedFloat extra) {
+    public /* synthetic */ ThumbnailLambda(Function1 owner, MutableState2 stateA, MutableState2 stateB, MutableState2 target, AnimatedFloat extra) {
         this.kind = (byte) 0;
         this.owner = owner;
         this.extra = extra;
@@ -46,7 +49,7 @@ public final class ThumbnailLambda implements ArticleSource {
         MutableState2 stateB = this.stateB;
         switch (kind) {
             case 0: {
-                ActionLambda onAction = (ActionLambda) owner;
+                Function1 onAction = (Function1) owner;
                 AnimatedFloat scale = (AnimatedFloat) extra;
                 MutableState2 target2 = (MutableState2) target;
                 // The first and third arguments are Vec2. Only their packed long values reach

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the inputs for a ToggleNode. create() builds a new node and update() reuses an existing
  * one, so both must carry the same four fields.
  */
 public final class ToggleModifierNode extends ModifierNodeElement {
     public final boolean enabled;
-    public final Callback callback;
+    public final Function0 callback;
     public final LayoutModifier alignment;
     public final float offset;
 
-    public ToggleModifierNode(boolean enabled, Callback callback, LayoutModifier alignment, float offset) {
+    public ToggleModifierNode(boolean enabled, Function0 callback, LayoutModifier alignment, float offset) {
         this.enabled = enabled;
         this.callback = callback;
         this.alignment = alignment;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that creates and updates a ToggleableNode.
  */
 final class ToggleableElement extends ModifierNodeElement {
     public final InteractionSource interactionSource;
-    public final Callback2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
 
-    public ToggleableElement(InteractionSource interactionSource, Callback2 onClick, boolean enabled) {
+    public ToggleableElement(InteractionSource interactionSource, Function1 onClick, boolean enabled) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content for toolbar icons and dialog texts; the variant selects which one is drawn.
-public final class ToolbarActionContent implements so2 {
+public final class ToolbarActionContent implements Function2 {
 
     /**
      * Picks the branch in h. Values 0 to 28 have their own cases. Every other byte value,
@@ -25,7 +27,7 @@ public final class ToolbarActionContent implements so2 {
      * whether it draws or calls Z.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             // Variants 0 and 4 are identical: the back icon with the search_back text. Keep them
             // in step, or callers using one will see something different from the other.
@@ -41,7 +43,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Variants 1 and 2 are identical: the close icon with search_filter_cancel. Variant 3
             // uses the same icon but search_clear_query.
             case 1:
@@ -52,7 +54,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer2.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 2:
                 mp2 composer3 = (mp2) obj;
                 int changed3 = (Integer) obj2;
@@ -61,7 +63,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer3.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 3:
                 mp2 composer4 = (mp2) obj;
                 int changed4 = (Integer) obj2;
@@ -70,7 +72,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer4.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 4:
                 mp2 composer5 = (mp2) obj;
                 int changed5 = (Integer) obj2;
@@ -79,7 +81,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer5.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Variant 5 is the one icon with no description text and a non-null third argument
             // (16.0F passed to hn6.p). Its trailing ints are 440, 8 rather than the 8, 12 used by
             // described icons. Across the cases these trailing ints vary with which arguments are
@@ -92,7 +94,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer6.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Variant 6 is the only text branch that passes 2, false, 1 and trailing 24960,
             // 241662. Every other text branch passes 0, false, 0 and 0, 0, 262142.
             case 6:
@@ -103,7 +105,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer7.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 7:
                 mp2 composer8 = (mp2) obj;
                 int changed8 = (Integer) obj2;
@@ -112,7 +114,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer8.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 8:
                 mp2 composer9 = (mp2) obj;
                 int changed9 = (Integer) obj2;
@@ -121,7 +123,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer9.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 9:
                 mp2 composer10 = (mp2) obj;
                 int changed10 = (Integer) obj2;
@@ -130,7 +132,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer10.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 10:
                 mp2 composer11 = (mp2) obj;
                 int changed11 = (Integer) obj2;
@@ -139,7 +141,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer11.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 11:
                 mp2 composer12 = (mp2) obj;
                 int changed12 = (Integer) obj2;
@@ -148,7 +150,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer12.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 12:
                 mp2 composer13 = (mp2) obj;
                 int changed13 = (Integer) obj2;
@@ -157,7 +159,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer13.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 13:
                 mp2 composer14 = (mp2) obj;
                 int changed14 = (Integer) obj2;
@@ -166,7 +168,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer14.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Variants 14 and 21 are identical: the back icon with series_back. Variant 14 differs
             // from 0 and 4 only in its text.
             case 14:
@@ -177,7 +179,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer15.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 15:
                 mp2 composer16 = (mp2) obj;
                 int changed16 = (Integer) obj2;
@@ -186,7 +188,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer16.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Variants 16 and 28 share the more_vert icon but use different texts: series_more and
             // series_item_actions.
             case 16:
@@ -197,7 +199,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer17.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 17:
                 mp2 composer18 = (mp2) obj;
                 int changed18 = (Integer) obj2;
@@ -206,7 +208,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer18.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Variant 18 draws the flag icon with no description. Its trailing ints are 56, 12,
             // unlike the 8, 12 of described icons.
             case 18:
@@ -217,7 +219,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer19.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 19:
                 mp2 composer20 = (mp2) obj;
                 int changed20 = (Integer) obj2;
@@ -226,7 +228,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer20.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 20:
                 mp2 composer21 = (mp2) obj;
                 int changed21 = (Integer) obj2;
@@ -235,7 +237,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer21.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 21:
                 mp2 composer22 = (mp2) obj;
                 int changed22 = (Integer) obj2;
@@ -244,7 +246,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer22.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 22:
                 mp2 composer23 = (mp2) obj;
                 int changed23 = (Integer) obj2;
@@ -253,7 +255,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer23.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 23:
                 mp2 composer24 = (mp2) obj;
                 int changed24 = (Integer) obj2;
@@ -262,7 +264,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer24.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 24:
                 mp2 composer25 = (mp2) obj;
                 int changed25 = (Integer) obj2;
@@ -271,7 +273,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer25.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 25:
                 mp2 composer26 = (mp2) obj;
                 int changed26 = (Integer) obj2;
@@ -280,7 +282,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer26.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 26:
                 mp2 composer27 = (mp2) obj;
                 int changed27 = (Integer) obj2;
@@ -289,7 +291,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer27.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 27:
                 mp2 composer28 = (mp2) obj;
                 int changed28 = (Integer) obj2;
@@ -298,7 +300,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer28.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 28:
                 mp2 composer29 = (mp2) obj;
                 int changed29 = (Integer) obj2;
@@ -307,7 +309,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer29.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             // Reached by any variant other than 0 to 28, so this branch cannot be removed without
             // giving those values something else to draw.
             default:
@@ -318,7 +320,7 @@ public final class ToolbarActionContent implements so2 {
                 } else {
                     composer30.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

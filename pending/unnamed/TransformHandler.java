@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Mode 0 starts a transform gesture, and any other mode draws the renderer scaled by the gesture.
  */
-public final class TransformHandler implements ActionLambda {
+public final class TransformHandler implements Function1 {
     public final byte mode;
     public final GestureState gesture;
 
@@ -13,7 +16,7 @@ public final class TransformHandler implements ActionLambda {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         final GestureState gestureState = this.gesture;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Places a primary pane and a secondary pane from the scope size and the list of PaneBounds.
  */
-public final class TwoPaneLayout implements uo2 {
+public final class TwoPaneLayout implements Function4 {
     public final OffsetProvider $primaryMeasure;
     public final OffsetProvider $secondaryMeasure;
     public final eu4 $fallbackPosition;
@@ -50,7 +53,7 @@ public final class TwoPaneLayout implements uo2 {
     }
 
     @Override
-    public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         PaneScope scope = (PaneScope) arg1;
         List list = (List) arg2;
         mp2 composer = (mp2) arg3;
@@ -294,7 +297,7 @@ public final class TwoPaneLayout implements uo2 {
                 effect = new PaneBoundsEffect(primaryPane, secondaryPane, paneOffset, primaryBounds, secondaryBounds);
                 composer.o0(effect);
             }
-            ic7.E((co2) effect, composer);
+            ic7.E((Function0) effect, composer);
             boolean showSecondary = this.$showSecondary;
             WindowLayout layout = this.$modifier;
             // In single-pane mode, showSecondary picks which pane is drawn. In two-pane mode, both
@@ -333,6 +336,6 @@ public final class TwoPaneLayout implements uo2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.work.impl.WorkDatabase;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
 
@@ -145,11 +148,11 @@ public abstract class UiHelpers {
         Lock = new Object();
     }
 
-    public static final ComposeRef withDrawCallback(ComposeRef modifier, Callback2 onDraw) {
+    public static final ComposeRef withDrawCallback(ComposeRef modifier, Function1 onDraw) {
         return modifier.then(new CallbackModifier(onDraw));
     }
 
-    public static final ViewCallbackHolder rememberViewCallback(int key, Callback callback, UiComposer composer) {
+    public static final ViewCallbackHolder rememberViewCallback(int key, Function0 callback, UiComposer composer) {
         View view = (View) composer.consume(ConfigurationLocal.viewLocal);
         boolean changed = composer.changed(view);
         Object value = composer.rememberedValue();
@@ -168,7 +171,7 @@ public abstract class UiHelpers {
             value1 = new ViewPagerAction(viewPager, (byte) 3);
             composer.updateRememberedValue(value1);
         }
-        ComposeUtils.rememberLatest(viewPager, (Callback2) value1, composer);
+        ComposeUtils.rememberLatest(viewPager, (Function1) value1, composer);
         return viewPager;
     }
 
@@ -271,14 +274,14 @@ public abstract class UiHelpers {
             value1 = new ScopedAction2(state, manager, (byte) 1);
             composer.updateRememberedValue(value1);
         }
-        Callback2 callback = (Callback2) value1;
+        Function1 callback = (Function1) value1;
         boolean changed1 = composer.changed(state) | composer.changedInstance(manager);
         Object value2 = composer.rememberedValue();
         if (changed1 || value2 == empty) {
             value2 = new TaggedTask(state, manager, (byte) 0);
             composer.updateRememberedValue(value2);
         }
-        ObserveLifecycle(owner, callback, (Callback) value2, composer, 0);
+        ObserveLifecycle(owner, callback, (Function0) value2, composer, 0);
         return state;
     }
 
@@ -292,7 +295,7 @@ public abstract class UiHelpers {
 
     public static final ComposeRef withSemanticsAction(
             ComposeRef modifier, boolean fastScroll, DragCallback backgroundTheme, ItemFactory buttonColors,
-            boolean lightColor, Label2 paddingValues, Callback actionChange) {
+            boolean lightColor, Label2 paddingValues, Function0 actionChange) {
         ComposeRef modifier1;
         if (buttonColors != null) {
             // Unlike withMergedSemantics, this passes false in the fourth position.
@@ -315,7 +318,7 @@ public abstract class UiHelpers {
     }
 
     public static ComposeRef withMergedSemantics(
-            ComposeRef modifier, boolean fastScroll, boolean lightColor, Label2 paddingValues, Callback clearAndSetSemantics, int mask) {
+            ComposeRef modifier, boolean fastScroll, boolean lightColor, Label2 paddingValues, Function0 clearAndSetSemantics, int mask) {
         // Bit 2 of mask replaces lightColor with true whatever was passed. Other mask bits are
         // ignored.
         if ((mask & 2) != 0) {
@@ -325,7 +328,7 @@ public abstract class UiHelpers {
                 fastScroll, null, null, true, lightColor, paddingValues, clearAndSetSemantics));
     }
 
-    public static final ComposeRef createLazyProvider(BiCallback block) {
+    public static final ComposeRef createLazyProvider(Function2 block) {
         return new ActionModifier(block);
     }
 
@@ -476,7 +479,7 @@ public abstract class UiHelpers {
         return modifier.then(new ClipElement(clipMode));
     }
 
-    public static final Object runOnDispatcher(ScopeOwner scope, BiCallback fingerprint, ResumeTarget continuation) {
+    public static final Object runOnDispatcher(ScopeOwner scope, Function2 fingerprint, ResumeTarget continuation) {
         return Objects2.runScoped(scope, fingerprint, continuation);
     }
 
@@ -487,10 +490,10 @@ public abstract class UiHelpers {
      */
     public static final void AccountContent(
             MediaRepository repository, AuthRepository authRepository, FavoriteSyncRepository credentialEncryption, boolean onDismissRequest, float selectedTags,
-            Callback onOpenImplementation, Callback onOpenRuntime, Callback2 onTabSelected, Callback onBack,
-            ComposeRef onLoadReport, Callback onLogout, Callback onRequestAuthDialog, Callback onRequestPermissions,
-            Callback onRequestPush, Callback onRequestVoucher, String onRedeemVoucher, boolean profile, boolean favoritesUiState,
-            ImageViewerState isPlugin, Callback registeredPlugins, String mediaUiState, Callback2 values,
+            Function0 onOpenImplementation, Function0 onOpenRuntime, Function1 onTabSelected, Function0 onBack,
+            ComposeRef onLoadReport, Function0 onLogout, Function0 onRequestAuthDialog, Function0 onRequestPermissions,
+            Function0 onRequestPush, Function0 onRequestVoucher, String onRedeemVoucher, boolean profile, boolean favoritesUiState,
+            ImageViewerState isPlugin, Function0 registeredPlugins, String mediaUiState, Function1 values,
             int composer, UiComposer clipFlags, int boundingBox) {
         repository.getClass();
         authRepository.getClass();
@@ -556,7 +559,7 @@ public abstract class UiHelpers {
                 clipFlags.updateRememberedValue(value);
             }
             // The selection cell is remembered with onDismissRequest as its key.
-            StateCell selection = (StateCell) ComposeStateUtils.rememberKeyed(keys, (Callback) value, clipFlags, 48);
+            StateCell selection = (StateCell) ComposeStateUtils.rememberKeyed(keys, (Function0) value, clipFlags, 48);
             Integer clipComposable = composer;
             // "(changed2 & 896) == 256" means the slot of the int argument reads "changed". The
             // effect is therefore rebuilt and relaunched when that int or the view model instance
@@ -568,14 +571,14 @@ public abstract class UiHelpers {
                 value1 = new ViewModelEffect((byte) 0, composer, null, viewModel);
                 clipFlags.updateRememberedValue(value1);
             }
-            ComposeUtils.launchEffect((BiCallback) value1, clipFlags, clipComposable);
+            ComposeUtils.launchEffect((Function2) value1, clipFlags, clipComposable);
             boolean changed5 = clipFlags.changed(selection) | clipFlags.changedInstance(viewModel);
             Object value2 = clipFlags.rememberedValue();
             if (changed5 || value2 == empty) {
                 value2 = new ScopedAction2(viewModel, selection, (byte) 3);
                 clipFlags.updateRememberedValue(value2);
             }
-            PagingMath.observeEvents(viewModel, null, (Callback2) value2, clipFlags, 8);
+            PagingMath.observeEvents(viewModel, null, (Function1) value2, clipFlags, 8);
             AccountSettings settings = (AccountSettings) state.getValue();
             // Each function reference below is rebuilt only when the view model instance changes.
             // ContentControlBody therefore receives the same callback objects across
@@ -635,7 +638,7 @@ public abstract class UiHelpers {
                 value10 = new SearchFunctionRef(1, viewModel, SearchViewModel.class, "searchContentControls", "searchContentControls(Ljava/lang/String;Z)V", 0, (byte) 0);
                 clipFlags.updateRememberedValue(value10);
             }
-            Callback2 searchControlsRef = (Callback2) value10;
+            Function1 searchControlsRef = (Function1) value10;
             boolean changed14 = clipFlags.changedInstance(viewModel);
             Object value11 = clipFlags.rememberedValue();
             if (changed14 || value11 == empty) {
@@ -684,18 +687,18 @@ public abstract class UiHelpers {
                 value17 = new ViewModelCallback(viewModel, (byte) 0);
                 clipFlags.updateRememberedValue(value17);
             }
-            Callback onRulesChanged = (Callback) value17;
-            Callback2 setTheme = (Callback2) setThemeRef;
-            Callback2 setLocale = (Callback2) setLocaleRef;
-            Callback2 setMediaQuality = (Callback2) setMediaQualityRef;
-            Callback2 setReaderMode = (Callback2) setReaderModeRef;
-            Callback2 setReaderDirection = (Callback2) setReaderDirectionRef;
-            Callback2 selectControlType = (Callback2) selectControlTypeRef;
-            Callback loadMore = (Callback) loadMoreRef;
-            Callback2 removeRule = (Callback2) removeRuleRef;
-            BiCallback previewBookmarks = (BiCallback) previewBookmarksRef;
-            Callback refreshImport = (Callback) refreshImportRef;
-            Callback confirmImport = (Callback) confirmImportRef;
+            Function0 onRulesChanged = (Function0) value17;
+            Function1 setTheme = (Function1) setThemeRef;
+            Function1 setLocale = (Function1) setLocaleRef;
+            Function1 setMediaQuality = (Function1) setMediaQualityRef;
+            Function1 setReaderMode = (Function1) setReaderModeRef;
+            Function1 setReaderDirection = (Function1) setReaderDirectionRef;
+            Function1 selectControlType = (Function1) selectControlTypeRef;
+            Function0 loadMore = (Function0) loadMoreRef;
+            Function1 removeRule = (Function1) removeRuleRef;
+            Function2 previewBookmarks = (Function2) previewBookmarksRef;
+            Function0 refreshImport = (Function0) refreshImportRef;
+            Function0 confirmImport = (Function0) confirmImportRef;
             // 29360128 isolates onTabSelected's slot, and 8388608 is that slot's "changed" value.
             // The selection callback is rebuilt when either onTabSelected or the selection cell
             // changes.
@@ -705,9 +708,9 @@ public abstract class UiHelpers {
                 value18 = new SelectionCallback(onTabSelected, selection, (byte) 0);
                 clipFlags.updateRememberedValue(value18);
             }
-            Callback2 onSelectionChanged = (Callback2) value18;
-            Callback2 setPagingMode = (Callback2) setPagingModeRef;
-            Callback ensureRules = (Callback) ensureRulesRef;
+            Function1 onSelectionChanged = (Function1) value18;
+            Function1 setPagingMode = (Function1) setPagingModeRef;
+            Function0 ensureRules = (Function0) ensureRulesRef;
             // The shifts move this call's slots into the matching positions of
             // ContentControlBody's arguments. Values created in this function get an empty slot
             // there, so ContentControlBody compares them itself. The constant 8 in the first group
@@ -743,15 +746,15 @@ public abstract class UiHelpers {
      * slots per int. A slot the caller already filled is taken as given and not compared again.
      */
     public static final void ContentControlBody(
-            AccountSettings isExpanded, float buttonContentColor, Callback header, Callback containerColor,
-            Callback expandedBackgroundColor, Callback2 selectedButtonContentColor, Callback2 bottomPadding, Callback2 textColumnOption,
-            Callback2 onClick, Callback2 onPressed, Callback2 onUiStateMutation, Callback2 value,
-            Callback showActionSheet, Callback2 onOpenDirectory, BiCallback state, Callback onImportBookmarks,
-            Callback onBack1, Callback2 selectedThemeRaw, Callback onPreviewBookmarks, ComposeRef uiState,
-            Callback onRequestAuth, Callback onOpenFilterMode, Callback onOpenVideoQuality, Callback onOpenComicPagingMode,
-            Callback onOpenReaderMode, String fieldName,
-            boolean group, boolean itemWeight, Callback2 onItemHeight, ImageViewerState onItemAction,
-            Callback onRequestPlugin, Callback onRequestReady, Callback2 requestImageWeights,
+            AccountSettings isExpanded, float buttonContentColor, Function0 header, Function0 containerColor,
+            Function0 expandedBackgroundColor, Function1 selectedButtonContentColor, Function1 bottomPadding, Function1 textColumnOption,
+            Function1 onClick, Function1 onPressed, Function1 onUiStateMutation, Function1 value,
+            Function0 showActionSheet, Function1 onOpenDirectory, Function2 state, Function0 onImportBookmarks,
+            Function0 onBack1, Function1 selectedThemeRaw, Function0 onPreviewBookmarks, ComposeRef uiState,
+            Function0 onRequestAuth, Function0 onOpenFilterMode, Function0 onOpenVideoQuality, Function0 onOpenComicPagingMode,
+            Function0 onOpenReaderMode, String fieldName,
+            boolean group, boolean itemWeight, Function1 onItemHeight, ImageViewerState onItemAction,
+            Function0 onRequestPlugin, Function0 onRequestReady, Function1 requestImageWeights,
             UiComposer composer, int cachePropertiesInfo, int helper, int onClick1, int composer1) {
         isExpanded.getClass();
         header.getClass();
@@ -913,7 +916,7 @@ public abstract class UiHelpers {
         return new LocalStore();
     }
 
-    public static final void ObserveLifecycle(LifecycleHost owner, Callback2 callback, Callback onEvent, UiComposer composer, int flags) {
+    public static final void ObserveLifecycle(LifecycleHost owner, Function1 callback, Function0 onEvent, UiComposer composer, int flags) {
         composer.startRestartGroup(-1868327245);
         int i3 = (composer.changedInstance(owner) ? 4 : 2) | flags | (composer.changedInstance(callback) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -928,7 +931,7 @@ public abstract class UiHelpers {
                 value = new LifecycleEffect(owner, callback, onEvent, (byte) 0);
                 composer.updateRememberedValue(value);
             }
-            ComposeUtils.rememberLatest(owner, (Callback2) value, composer);
+            ComposeUtils.rememberLatest(owner, (Function1) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1036,7 +1039,7 @@ public abstract class UiHelpers {
                 find = new StateSetter(cache, (byte) 18);
                 destination.updateRememberedValue(find);
             }
-            ViewCallbackHolder holder = rememberViewCallback(0, (Callback) find, destination);
+            ViewCallbackHolder holder = rememberViewCallback(0, (Function0) find, destination);
             LocalsProvider.run(
                     ViewLocals.holderLocal.provide(holder),
                     Lambdas.composable(-291176396, new SharedLambda(modifier, cache, state), destination),
@@ -1107,7 +1110,7 @@ public abstract class UiHelpers {
             indication = new DispatcherObserver(dispatcher, (byte) 10);
             composer.updateRememberedValue(indication);
         }
-        ComposeUtils.rememberLatest(dispatcher, (Callback2) indication, composer);
+        ComposeUtils.rememberLatest(dispatcher, (Function1) indication, composer);
         return dispatcher;
     }
 
@@ -1249,7 +1252,7 @@ public abstract class UiHelpers {
     }
 
     public static final ComposeRef clickableWithRipple(
-            ComposeRef modifier, DragCallback backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Callback composer) {
+            ComposeRef modifier, DragCallback backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
         return modifier.then(
                 buttonColors != null
                         ? new ClickableElement(backgroundTheme, buttonColors, false, onClick, null, indication, composer)
@@ -1264,7 +1267,7 @@ public abstract class UiHelpers {
     }
 
     public static ComposeRef clickableWithDefault(
-            ComposeRef modifier, DragCallback backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Callback composer, int defaults) {
+            ComposeRef modifier, DragCallback backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
         int flags = defaults;
         // Bit 4 forces enabled to true and bit 16 drops the indication. Other bits of defaults are
         // ignored.
@@ -1274,7 +1277,7 @@ public abstract class UiHelpers {
     }
 
     public static ComposeRef clickableWithLabel(
-            ComposeRef modifier, boolean onClick, String indication, Label2 composer, Callback value, int defaults) {
+            ComposeRef modifier, boolean onClick, String indication, Label2 composer, Function0 value, int defaults) {
         int flags = defaults;
         // Bits 1, 2 and 4 replace enabled, the label and composer with true, null and null
         // respectively.
@@ -1284,11 +1287,11 @@ public abstract class UiHelpers {
         return modifier.then(new ClickableElement(null, null, true, enabled, label, composer1, value));
     }
 
-    public static ComposeRef withPointerInput(ComposeRef modifier, DragCallback backgroundTheme, Callback buttonColors) {
+    public static ComposeRef withPointerInput(ComposeRef modifier, DragCallback backgroundTheme, Function0 buttonColors) {
         return modifier.then(new CombinedClickElement(buttonColors, null, backgroundTheme, null, null, null, false, true));
     }
 
-    public static ComposeRef clickableWithOptions(ComposeRef modifier, String indication, Label2 composer, String value, Callback mediaUiState, Callback scrollState, int defaults) {
+    public static ComposeRef clickableWithOptions(ComposeRef modifier, String indication, Label2 composer, String value, Function0 mediaUiState, Function0 scrollState, int defaults) {
         int flags = defaults;
         // Bits 2 and 4 set the label and composer to null. Other bits have no effect, and both
         // trailing flags are always true.
@@ -1331,7 +1334,7 @@ public abstract class UiHelpers {
                 || KeyCodes.matches(key, KeyCodes.activateKey) || KeyCodes.matches(key, KeyCodes.pressKey);
     }
 
-    public static AsyncResult produceStateHolder(CoroutineScope2 dispatcher, ScopeOwner preferences, BiCallback fingerprint, int flags) {
+    public static AsyncResult produceStateHolder(CoroutineScope2 dispatcher, ScopeOwner preferences, Function2 fingerprint, int flags) {
         return Objects2.startAsync(dispatcher, preferences, null, fingerprint, flags);
     }
 
@@ -1340,7 +1343,7 @@ public abstract class UiHelpers {
     }
 
     // Retries until the edited list is stored without a concurrent modification in between.
-    public static final boolean updateAndGet(final StateHolder state, final Callback2 function) {
+    public static final boolean updateAndGet(final StateHolder state, final Function1 function) {
         // The function runs outside any lock and runs again every time a concurrent update wins
         // the race, so it must cope with being called more than once on successive lists. Only the
         // result of the last run is returned. That result is unboxed to boolean, so the function

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateContinuation extends ContinuationImpl {
     public boolean flag;
     public StateHolder holder;

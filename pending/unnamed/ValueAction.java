@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ValueAction implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueAction implements Function0 {
     public final byte kind;
-    public final Callback2 sink;
+    public final Function1 sink;
     public final ValueHolder source;
 
-    public ValueAction(Callback2 sink, ValueHolder source, byte kind) {
+    public ValueAction(Function1 sink, ValueHolder source, byte kind) {
         this.kind = kind;
         this.sink = sink;
         this.source = source;
@@ -18,7 +21,7 @@ public final class ValueAction implements Callback {
         byte b = kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueHolder state = source;
-        Callback2 target = sink;
+        Function1 target = sink;
         switch (b) {
             case 0:
                 String valueStr = (String) state.getValue();

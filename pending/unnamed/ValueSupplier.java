@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final byte variant;
     public final ValueHost host;
 
@@ -10,7 +12,7 @@ public final class ValueSupplier implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         // Variants 0 and 2 return host.current. Variant 1 and all other values read host.deferred
         // and cast the result to HostedValue.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the layer's transform matrix and its inverse. Both are rebuilt lazily only when their
@@ -12,8 +14,8 @@ public final class ViewLayer implements LayerOwner {
     public final OutlineDelegate outlineDelegate;
     public final ViewOwner ownerView;
     public final LayerDrawBlock drawBlock;
-    public so2 invalidateBlock;
-    public Callback2 densityBlock;
+    public Function2 invalidateBlock;
+    public Function1 densityBlock;
     public float[] inverseMatrix;
     public boolean isInverseDirty;
     public qq3 layoutDirection;
@@ -33,8 +35,8 @@ public final class ViewLayer implements LayerOwner {
           LayerState layerState,
           LayerDrawBlock drawBlock,
           ViewOwner ownerView,
-          so2 invalidateBlock,
-          Callback2 densityBlock) {
+          Function2 invalidateBlock,
+          Function1 densityBlock) {
         this.layerState = layerState;
         this.drawBlock = drawBlock;
         this.ownerView = ownerView;

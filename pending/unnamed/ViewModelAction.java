@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind picks the action, and the receiver must match it: kinds 0 to 7 expect an
  * EditorViewModel, 8 and above a SearchScreen.
  */
-public final class ViewModelAction extends CallableReference implements Callback {
+public final class ViewModelAction extends CallableReference implements Function0 {
     public final byte kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindingFlags, byte kind) {

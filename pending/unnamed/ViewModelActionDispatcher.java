@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind forwards to a different member of the receiver held in m, cast to the type that case
  * expects. Only kinds 7, 8 and the default return something other than UnitValue.INSTANCE.
  */
-public final class ViewModelActionDispatcher extends dp2 implements ActionLambda {
+public final class ViewModelActionDispatcher extends dp2 implements Function1 {
     // Selects which bound member this reference forwards to.
     public final byte kind;
 
@@ -208,7 +210,7 @@ public final class ViewModelActionDispatcher extends dp2 implements ActionLambda
                 ChannelOwner owner2 = (ChannelOwner) this.m;
                 StateRef state = owner2.settings;
                 CoroutineScopeImpl scope = owner2.scope;
-                ActionLambda lambda = owner2.resolverFactory;
+                Function1 lambda = owner2.resolverFactory;
                 Converter converter = owner2.fallbackDns;
                 // MultiDoh and CloudflarePreferred each get a dedicated resolver, a
                 // FallbackProxySelector and a ClientInterceptor. Other modes only set DNS.
@@ -249,7 +251,7 @@ public final class ViewModelActionDispatcher extends dp2 implements ActionLambda
                 // CleanupLambda receives null when the mode has no provider.
                 return new ProbeTransport(new ev4(dv3), null, null, new CleanupLambda(secureDns, (byte) 23), 6);
             case 8:
-                return ((AnonymousIdProvider) this.m).getId((o11) obj);
+                return ((AnonymousIdProvider) this.m).getId((Continuation) obj);
             case 9:
                 SearchQuery query2 = (SearchQuery) obj;
                 query2.getClass();
@@ -598,7 +600,7 @@ public final class ViewModelActionDispatcher extends dp2 implements ActionLambda
                 return UnitValue.INSTANCE;
             default:
                 // Any kind not listed, including negatives, lands here.
-                return ((SuspendSource) this.m).load((o11) obj);
+                return ((SuspendSource) this.m).load((Continuation) obj);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one grid row. The row's item slice comes from rowIndex × span. Exactly two weights with
@@ -195,6 +196,6 @@ public final class WeightedRowContent implements ArticleSource {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.work.Worker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects what call returns. The Worker constructor fixes kind 4, which always throws.
  */
-public final class WindowBackendFactory implements Callback {
+public final class WindowBackendFactory implements Function0 {
     public final byte kind;
 
     public WindowBackendFactory(byte kind) {
@@ -18,7 +19,7 @@ public final class WindowBackendFactory implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return UnitValue.INSTANCE;

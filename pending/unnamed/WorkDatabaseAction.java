@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument action; kind picks a dependency query, a semantics setter or a ProfileUiState edit,
  * and each one uses argument.
  */
-public final class WorkDatabaseAction implements ActionLambda {
+public final class WorkDatabaseAction implements Function1 {
 	public final byte kind;
 	public final String argument;
 
@@ -16,12 +18,12 @@ public final class WorkDatabaseAction implements ActionLambda {
 	}
 
 	@Override
-	public final Object execute(Object o) {
+	public final Object invoke(Object o) {
 		try {
 			byte kind = this.kind;
 			String s = null;
 			boolean z = false;
-			je7 unit = je7.a;
+			Unit unit = Unit.INSTANCE;
 			String argument = this.argument;
 			switch (kind) {
 				case 0: {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes a surface. The background color depends on color and elevation, and the shadow
  * elevation is converted to pixels through the current density.
  */
-public final class dz6 implements so2 {
+public final class dz6 implements Function2 {
 
     public final rd4 l;
 
@@ -20,9 +23,9 @@ public final class dz6 implements so2 {
 
     public final float q;
 
-    public final so2 r;
+    public final Function2 r;
 
-    public dz6(rd4 modifier, ej6 shape, long color, float elevation, b30 border, float shadowElevation, so2 content) {
+    public dz6(rd4 modifier, ej6 shape, long color, float elevation, b30 border, float shadowElevation, Function2 content) {
         this.l = modifier;
         this.m = shape;
         this.n = color;
@@ -36,11 +39,11 @@ public final class dz6 implements so2 {
      * The body is skipped when (changed & 3) equals 2.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         mp2 composer = (mp2) obj;
         int changed = ((Number) obj2).intValue();
         boolean shouldCompose = composer.W(changed & 1, (changed & 3) != 2);
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             long backgroundColor = gz6.e(this.n, this.o, composer);
             Object density = composer.j(iw0.h);
@@ -55,7 +58,7 @@ public final class dz6 implements so2 {
                 rememberedSemantics = new tf6((byte) 19);
                 composer.o0(rememberedSemantics);
             }
-            rd4 semanticsModifier = lb6.b(surfaceModifier, false, (eo2) rememberedSemantics);
+            rd4 semanticsModifier = lb6.b(surfaceModifier, false, (Function1) rememberedSemantics);
             Object rememberedHandler = composer.R();
             if (rememberedHandler == empty) {
                 rememberedHandler = dd1.c;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionCallbacks {
 
-    public final Callback2 leading;
-    public final Callback2 trailing;
-    public final Callback2 center;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function1 center;
 
     /**
      * Mask 63 covers every bit used by the constructor, so DEFAULT has all three callbacks null.
@@ -12,7 +14,7 @@ public final class ActionCallbacks {
     public static final ActionCallbacks DEFAULT = new ActionCallbacks(null, null, null, 63);
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ActionCallbacks(Callback2 leading, Callback2 trailing, Callback2 center, int i) {
+    public ActionCallbacks(Function1 leading, Function1 trailing, Function1 center, int i) {
         leading = (i & 1) != 0 ? null : leading;
         trailing = (i & 2) != 0 ? null : trailing;
         center = (i & 16) != 0 ? null : center;

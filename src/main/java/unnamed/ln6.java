@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ln6 {
-    public final so2 a;
+import kotlin.jvm.functions.Function2;
 
-    public ln6(so2 spec) {
+public final class ln6 {
+    public final Function2 a;
+
+    public ln6(Function2 spec) {
         this.a = spec;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base class holding a two-argument function.
  */
@@ -7,9 +9,9 @@ public abstract class BaseDelegate {
   /**
    * Set once by the constructor and never replaced afterwards.
    */
-  public final Function22 delegate;
+  public final Function2 delegate;
 
-  public BaseDelegate(Function22 upstream) {
+  public BaseDelegate(Function2 upstream) {
     this.delegate = upstream;
   }
 }
