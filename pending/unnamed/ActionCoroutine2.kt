@@ -20,7 +20,7 @@ private suspend fun ActionCoroutine2(
         val naturalTerminator = controller.dispatch(message, actionLabel)
         if (naturalTerminator == ActionOutcome.ActionPerformed) {
             // The callback is read after the dispatch returns, so the latest one runs.
-            val snapshot = callbackHolder.getValue() as Callback
+            val snapshot = callbackHolder.getValue() as Function0<Any?>
             snapshot.invoke()
         }
     }

@@ -5,7 +5,7 @@ package unnamed
  */
 class ActionHandlingJob(
     private val state: AuthorState,
-    private val timeSource: Callback,
+    private val timeSource: Function0<Any?>,
     private val messageState: AuthorState,
     private val actionHandler: Listener,
     private val message: String,

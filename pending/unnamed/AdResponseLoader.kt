@@ -8,7 +8,7 @@ class AdResponseLoader(
     val placement: AnalyticsScreen,
     val loader: AdServeClient,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var started = false
     var scope: Any? = null

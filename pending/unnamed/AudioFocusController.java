@@ -5,6 +5,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Lazy;
 
 /**
  * Tracks audio focus through playerState. 0 means reset, 1 a failed request and 2 a granted
@@ -12,7 +13,7 @@ import android.os.Looper;
  */
 public final class AudioFocusController {
     public int focusType;
-    public final LazyValue audioManager;
+    public final Lazy audioManager;
     public FocusTarget focusListener;
     public FocusRequestWrapper focusRequest;
     public final Handler handler;
@@ -34,7 +35,7 @@ public final class AudioFocusController {
         if (this.playerState != 1 && this.playerState != 0) {
             FocusRequestWrapper request = this.focusRequest;
             if (request != null) {
-                AudioManager manager = (AudioManager) this.audioManager.get();
+                AudioManager manager = (AudioManager) this.audioManager.getValue();
                 AudioFocusRequest audioFocusRequest = request.request;
                 manager.abandonAudioFocusRequest(audioFocusRequest);
             }
@@ -93,7 +94,7 @@ public final class AudioFocusController {
                 AudioFocusListener listener = new AudioFocusListener(this);
                 this.focusRequest = new FocusRequestWrapper(focusRequestBuilder.focusType, listener, this.handler, target, true);
             }
-            int focus = ((AudioManager) this.audioManager.get()).requestAudioFocus(this.focusRequest.request);
+            int focus = ((AudioManager) this.audioManager.getValue()).requestAudioFocus(this.focusRequest.request);
             // 1 and 2 are AudioManager's granted and delayed results, and both count as holding
             // focus. Anything else moves to state 1.
             if (focus == 1 || focus == 2) {

@@ -5,9 +5,9 @@ internal suspend fun authFlowLambda(
     scope: pz6,
     controller: CoroutineScope2,
     parameter: ViewSoundEffectPlayer,
-    block: Callback2,
-    handler: ComposableFunction3,
-    onFailure: Callback2,
+    block: Function1<Any?, Any?>,
+    handler: Function3<Any?, Any?, Any?, Any?>,
+    onFailure: Function1<Any?, Any?>,
 ) {
     // All six arguments pass through unchanged and in the same order.
     AuthFlow.start(scope, controller, parameter, block, handler, onFailure)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 abstract class BaseJobRunner(
     private val operation: Clamps,
     private val dispatcher: (Any?, Any?) -> Any?,
-    private var status: Callback
+    private var status: Function0<Any?>
 ) {
     private val completionListeners = ListenerRegistry(19)
     var isRunning = false

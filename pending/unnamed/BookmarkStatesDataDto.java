@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable wrapper around a single states list. Equality and hash come from the list alone.
@@ -8,7 +9,7 @@ import java.util.List;
 @Serializable3
 public final class BookmarkStatesDataDto {
     public static final BookmarkStatesCompanion Companion;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public final List states;
 

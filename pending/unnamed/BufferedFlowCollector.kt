@@ -6,7 +6,7 @@ class BufferedFlowCollector(
     private val downstream: FlowCollector<Any?>,
     private val throttle: Throttle,
     private val enabled: Boolean,
-    private val callback: Callback2,
+    private val callback: Function1<Any?, Any?>,
 ) : FlowCollector<Set<*>> {
     // Every upstream emission is replaced by a freshly computed value.
     override suspend fun emit(value: Set<*>) {

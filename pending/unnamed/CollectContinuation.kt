@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Both kinds do the same thing: they revoke the token through collector and return its result.
  */
-class CollectContinuation(val collector: AuthSessionManager, completion: CoroutineCallback?, val kind: Byte) :
-    BaseContinuation(2, completion), BiCallback {
+class CollectContinuation(val collector: AuthSessionManager, completion: Continuation<Any?>?, val kind: Byte) :
+    BaseContinuation(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     /**
@@ -14,14 +16,14 @@ class CollectContinuation(val collector: AuthSessionManager, completion: Corouti
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val coroutineScope = scope as ScopeHandle?
-        val continuation = completion as CoroutineCallback?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, coroutineScope) as CollectContinuation).invokeSuspend(unit)
             else -> (create(continuation, coroutineScope) as CollectContinuation).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: CoroutineCallback?, value: Any?): CoroutineCallback {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> CollectContinuation(collector, completion, 0)
             else -> CollectContinuation(collector, completion, 1)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Deserialized comic summary. Only comicId and title are required; every other field falls back to
@@ -14,7 +15,7 @@ public final class ComicSummaryDto {
      * 7 and 19) need a child serializer. The others stay null, so adding or reordering fields
      * means shifting these slots too.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String comicId;
     public final String huaCode;
     public final String title;

@@ -9,7 +9,7 @@ class DownloadSyncLambda(
     private val selectedItem: AnimatableRef,
     private val matchedItem: AnimatableRef,
     completion: Continuation<Any?>,
-) : SuspendLambda22(2, completion), Function2<ScopeHolder?, Continuation<Any?>?, Any?> {
+) : SuspendLambda2(2, completion), Function2<ScopeHolder?, Continuation<Any?>?, Any?> {
 
     /**
      * chapterList keeps the Main-stage result, because the Final step still reads it after the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes ExchangeAnswerList2 as a two-element structure: answers at index 0 and pageInfo
@@ -21,7 +22,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
     public final Object deserialize(InputDecoder decoder) {
         FieldDescriptor serialDescriptor = descriptor;
         LeftFocusResult composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ExchangeAnswerList2.serializers;
+        Lazy[] serializers = ExchangeAnswerList2.serializers;
         PageInfo pageInfo = null;
         boolean running = true;
         List list = null;
@@ -68,7 +69,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
         List answers = value.answers;
         FieldDescriptor serialDescriptor = descriptor;
         StructWriter composite = structWriter.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ExchangeAnswerList2.serializers;
+        Lazy[] serializers = ExchangeAnswerList2.serializers;
         // Defaults are skipped unless the format asks for them
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(answers, EmptyListValue.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (ChildSerializer) serializers[0].getValue(), answers);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable3
 public final class ExchangePostContentDto {
@@ -10,7 +11,7 @@ public final class ExchangePostContentDto {
      * publication mode, where concurrent first calls may each run the initializer and one result
      * is kept.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String category;
     public final String title;
     public final String bodyMarkdown;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Post record filled by the generated deserializer; five string fields are required and every

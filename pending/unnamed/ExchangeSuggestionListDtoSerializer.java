@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes ExchangeSuggestionListDto with two optional elements: index 0 is suggestions
@@ -33,7 +34,7 @@ public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
     public final Object deserialize(ValueDecoder decoder) {
         DtoDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
         RetryController reader = decoder.beginStructure(descriptor2);
-        LazyValue[] lazyArr = ExchangeSuggestionListDto.childSerializers;
+        Lazy[] lazyArr = ExchangeSuggestionListDto.childSerializers;
         List list = null;
         String algorithmVersion = null;
         // Bit 1 records that suggestions were read and bit 2 records algorithmVersion; e.g. only
@@ -68,7 +69,7 @@ public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
         List suggestions = dto.suggestions;
         DtoDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
         StructWriter beginField = structWriter.beginField(descriptor2);
-        LazyValue[] lazyArr = ExchangeSuggestionListDto.childSerializers;
+        Lazy[] lazyArr = ExchangeSuggestionListDto.childSerializers;
         // Each field is written when shouldSkipField returns true or its value differs from its
         // default, the empty list or "".
         if (beginField.shouldSkipField(descriptor2) || !Objects2.areEqual(suggestions, EmptyListHolder.INSTANCE)) {

@@ -8,7 +8,7 @@ class FavoriteSyncRepository(
     val localStore: ReaderProgressRepository,
     val scope: q21,
     val keywordSource: ClickHandler,
-    val fetcher: Callback2,
+    val fetcher: Function1<Any?, Any?>,
     val remoteStore: LocalStore,
     val counter: LocalStore,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs one of four fetches, picked by kind: 0 reading history, 1 recommendation series, 2 items by
  * id, 3 search. source and target hold that kind's inputs. page is a limit for kinds 0 and 2, the
@@ -10,20 +12,20 @@ class FetchContinuation private constructor(
     var page: Int,
     val source: Any?,
     val target: Any?,
-    completion: CoroutineCallback?,
-) : BaseContinuation(1, completion), Callback2 {
+    completion: Continuation<Any?>?,
+) : BaseContinuation(1, completion), Function1<Any?, Any?> {
     var started = false
 
-    constructor(request: PageRequest, client: Client, completion: CoroutineCallback?) :
+    constructor(request: PageRequest, client: Client, completion: Continuation<Any?>?) :
         this(3, 0, request, client, completion)
 
-    constructor(page: Int, repository: ApiHolder2, listType: ListType, completion: CoroutineCallback?) :
+    constructor(page: Int, repository: ApiHolder2, listType: ListType, completion: Continuation<Any?>?) :
         this(1, page, repository, listType, completion)
 
-    constructor(ids: List<*>, client: Client, page: Int, completion: CoroutineCallback?) :
+    constructor(ids: List<*>, client: Client, page: Int, completion: Continuation<Any?>?) :
         this(2, page, ids, client, completion)
 
-    constructor(repository: MediaRepository, page: Int, query: String, completion: CoroutineCallback?) :
+    constructor(repository: MediaRepository, page: Int, query: String, completion: Continuation<Any?>?) :
         this(0, page, repository, query, completion)
 
     /**
@@ -35,7 +37,7 @@ class FetchContinuation private constructor(
         val unit = UnitValue.INSTANCE
         val target = this.target
         val source = this.source
-        val completion = value as CoroutineCallback?
+        val completion = value as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> FetchContinuation(source as MediaRepository, page, target as String, completion).invokeSuspend(unit)
             1 -> FetchContinuation(page, source as ApiHolder2, target as ListType, completion).invokeSuspend(unit)

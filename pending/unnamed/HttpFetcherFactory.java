@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Creates fetchers for http and https URIs only and returns null for any other scheme.
  */
 public final class HttpFetcherFactory implements FetcherFactory {
-    public final LazyValue networkFactory;
-    public final LazyValue fallbackFactory;
+    public final Lazy networkFactory;
+    public final Lazy fallbackFactory;
 
     public final LazyCacheHolder lazyCache;
 
-    public final LazyValue callFactory;
+    public final Lazy callFactory;
 
     public HttpFetcherFactory(Function0 coroutineContextProvider) {
         this(coroutineContextProvider, new DefaultFactory((byte) 1), ConnectivityCheckerFunction.connectivityCheckerRef, new DefaultFactory((byte) 2));
@@ -38,11 +39,11 @@ public final class HttpFetcherFactory implements FetcherFactory {
             return null;
         }
         String url = uri.url;
-        LazyValue network = this.networkFactory;
+        Lazy network = this.networkFactory;
         FetchCallback callback = new FetchCallback(loaderContext, (byte) 2);
         // A fresh lazily built callback wraps each request's loader context.
-        LazyValue callbackValue = new LazyValue(callback);
-        LazyValue fallback = this.fallbackFactory;
+        Lazy callbackValue = new LazyValue(callback);
+        Lazy fallback = this.fallbackFactory;
         LazyCacheHolder holder = this.lazyCache;
         Context context = options.context;
 
@@ -68,7 +69,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
 
         PatternMatcher cacheValue = new PatternMatcher(value);
 
-        LazyValue callFactory = this.callFactory;
+        Lazy callFactory = this.callFactory;
         return new FetchResultImpl(url, options, network, callbackValue, fallback, cacheValue, callFactory);
     }
 }

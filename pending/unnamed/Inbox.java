@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable3
 public final class Inbox implements Serializable2 {
     public static final Inbox INSTANCE = new Inbox();
@@ -19,7 +21,7 @@ public final class Inbox implements Serializable2 {
         return 716280419;
     }
 
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         NavKeyFactory getProvider = new NavKeyFactory((byte) 25);

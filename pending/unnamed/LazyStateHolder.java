@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Lazy;
 
 public final class LazyStateHolder {
     public final ParamEncoder encoder;
@@ -8,7 +9,7 @@ public final class LazyStateHolder {
     public final Bundle arguments;
     public final StateExtras defaultArgs;
     public final ViewModelFactory viewModelFactory;
-    public final LazyValue state;
+    public final Lazy state;
 
     public LazyStateHolder(SavedStateSource owner, Long timestamp, Bundle arguments, StateExtras defaultArgs, ViewModelFactory viewModelFactory) {
         // These fail fast with NullPointerException on a null defaultArgs or viewModelFactory. The

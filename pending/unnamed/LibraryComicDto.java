@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @ApiSafePlugin
 public final class LibraryComicDto {
@@ -13,7 +14,7 @@ public final class LibraryComicDto {
      * Serializers exist only for the two list fields, indexes 1 and 2. PUBLICATION mode may build
      * one more than once under contention, but only one value is ever published.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         SerializerThunks authorsSerializer = new SerializerThunks((byte) 29);

@@ -192,7 +192,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
                 // Count down once per second, then fire the callback.
                 while (true) {
                     if (remaining <= 0) {
-                        ((target as MutableState2).value as Callback).invoke()
+                        ((target as MutableState2).value as Function0<Any?>).invoke()
                         break
                     }
                     (source as FloatHolder2).set(remaining)

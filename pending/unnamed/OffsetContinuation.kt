@@ -9,7 +9,7 @@ class OffsetContinuation(
     @JvmField val oldOffset: Float,
     @JvmField val jumpDistance: Float,
     completion: Resumable?,
-) : SuspendLambda2(2, completion), Function22 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var resumed: Boolean = false
     /**

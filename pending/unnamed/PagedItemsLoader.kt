@@ -16,7 +16,7 @@ class PagedItemsLoader(
     val version: Int,
     val prefetch: Boolean,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     /**
      * These fields keep the paging state across suspensions; on resume the locals are restored

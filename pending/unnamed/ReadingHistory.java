@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableModel
 public final class ReadingHistory implements Serializable2 {
     /**
@@ -7,7 +9,7 @@ public final class ReadingHistory implements Serializable2 {
      * consistent with equals.
      */
     public static final ReadingHistory INSTANCE = new ReadingHistory();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         NavKeyFactory navKeyFactory = new NavKeyFactory((byte) 28);
@@ -27,7 +29,7 @@ public final class ReadingHistory implements Serializable2 {
     }
 
     public final ChildSerializer serializer() {
-        LazyValue lazy = serializerDelegate;
+        Lazy lazy = serializerDelegate;
         return (ChildSerializer) lazy.getValue();
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableClass
 public final class RecommendationSeriesListDataDto {
 
     public static final SeriesListDataCompanion Companion = new SeriesListDataCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List series;
     public final PageInfoDto pageInfo;
     public final RankingDto ranking;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableModel
 public final class RecommendationSeriesRevision {
    public static final SerializerProviderFive Companion = new SerializerProviderFive();
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final String id;
    public final String seriesId;
    public final int revisionNumber;

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Kinds form a chain. 3 switches to the io dispatcher and runs 2; 2 runs 1 within a 5000 ms
  * timeout; 1 reloads pageSource. 0 separately collects pageSource updates into ReaderCallbacks.
  */
-class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallback?, val kind: Byte) :
-    BaseContinuation(2, completion), BiCallback {
+class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<Any?>?, val kind: Byte) :
+    BaseContinuation(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     /**
@@ -15,7 +17,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallb
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val coroutineScope = scope as ScopeHandle?
-        val continuation = completion as CoroutineCallback?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, coroutineScope) as RefreshContinuation).invokeSuspend(unit)
             1 -> (create(continuation, coroutineScope) as RefreshContinuation).invokeSuspend(unit)
@@ -24,7 +26,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallb
         }
     }
 
-    override fun create(completion: CoroutineCallback?, value: Any?): CoroutineCallback {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         return when (kind.toInt()) {

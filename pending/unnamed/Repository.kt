@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class Repository(
     private val upstream: CallFactory,
-    private val dispatcherFactory: ActionLambda,
+    private val dispatcherFactory: Function1<Any?, Any?>,
     private val scope: CoroutineScope
 ) : CallFactory, AutoCloseable {
     private var dispatcher: SecureDnsClient? = null

@@ -11,7 +11,7 @@ class RequestForward(
     @JvmField val third: String?,
     completion: Resumable?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(2, completion), Function22 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * False on the first call. It becomes true once the repository call has started, so a resumed

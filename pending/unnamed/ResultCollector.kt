@@ -8,7 +8,7 @@ class ResultCollector(
     @JvmField val viewModel: DetailViewModel,
     completion: Resumable?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(2, completion), Function22 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true once the collect or the request has started, so that a resumed call skips

@@ -9,7 +9,7 @@ class ResultUpdater(
     val generation: Int,
     val sequence: Long,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var started = false
 

@@ -28,7 +28,7 @@ class Scroller(
     @JvmField val dispatcher: ScrollerScope = ScrollerScope(this)
     @JvmField val flingCallbacks: ScrollDispatcher = ScrollDispatcher(this, 27)
 
-    fun flingAndWait(velocity: Long, continuation: BaseContinuation): Any? {
+    fun flingAndWait(velocity: Long, continuation: Continuation<Any?>): Any? {
         val frame: FlingContinuation
         // A set sign bit in label marks a resumed frame of this call, so the bit is cleared and
         // the frame is reused. Otherwise a new frame wraps the caller's continuation.
@@ -97,7 +97,7 @@ class Scroller(
         return true
     }
 
-    fun settleFling(velocity: Long, reverseDirection: Boolean, continuation: SuspendLambda2): Any? {
+    fun settleFling(velocity: Long, reverseDirection: Boolean, continuation: Continuation<Any?>): Any? {
         val unit = UnitValue.INSTANCE
         // When reverseDirection is set and the content is InactiveContent, the call does nothing
         // and returns Unit.
@@ -190,7 +190,7 @@ class Scroller(
         return offset
     }
 
-    fun launchAnimation(requestContext: RequestContext, block: Function22, continuation: BaseContinuation): Any? {
+    fun launchAnimation(requestContext: RequestContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val outcome = config.runScroll(requestContext, ScrollBlock(this, block, null, 27), continuation)
         if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome

@@ -10,7 +10,7 @@ class StateUpdateCoroutine(
     val payload: Any?,
     completion: Continuation<Unit>?,
     val kind: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Set just before the first suspending call. A later invokeSuspend call then takes the resumed
@@ -78,7 +78,7 @@ class StateUpdateCoroutine(
                 generation = generation,
                 completion = continuation,
                 kind = 4,
-                source = source as Callback2,
+                source = source as Function1<Any?, Any?>,
                 payload = payload as AsyncStateHolder,
             )
             5 -> StateUpdateCoroutine(5, generation, continuation, source as ReaderViewModel, payload as EpisodeRef)
@@ -376,7 +376,7 @@ class StateUpdateCoroutine(
                     // converted.
                     throwOnFailure(value)
                     try {
-                        val task = source as Callback2
+                        val task = source as Function1<Any?, Any?>
                         started = true
                         val loaded = task.run(this)
                         if (loaded == result) {

@@ -12,7 +12,7 @@ class SubscriptionCleanup(
     @JvmField val slot: Int,
     completion: Resumable?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(2, completion), Function22 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true once the load has started, so on resume the result already holds the fetched

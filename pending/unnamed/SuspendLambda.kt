@@ -4,11 +4,12 @@ import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which body runs.
  */
-class SuspendLambda : jz6, so2 {
+class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * Chooses the body in h, q and t. q copies it so the fresh instance runs the same body.
      */
@@ -25,12 +26,12 @@ class SuspendLambda : jz6, so2 {
     var started: Boolean = false
     val payload: Any?
 
-    constructor(payload: Any?, completion: o11?, caseId: Byte) : super(2, completion) {
+    constructor(payload: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.payload = payload
     }
 
-    constructor(target: Any?, payload: Any?, completion: o11?, caseId: Byte) : super(2, completion) {
+    constructor(target: Any?, payload: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.target = target
         this.payload = payload
@@ -39,7 +40,7 @@ class SuspendLambda : jz6, so2 {
     /**
      * Used only for case 12. The flag is stored in started and is never changed by t.
      */
-    constructor(flag: Boolean, first: vh4, second: vh4, completion: o11?) : super(2, completion) {
+    constructor(flag: Boolean, first: vh4, second: vh4, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 12
         this.started = flag
         this.target = first
@@ -49,7 +50,7 @@ class SuspendLambda : jz6, so2 {
     /**
      * Used only for case 18. The flag is stored in started and is never changed by t.
      */
-    constructor(owner: j04, flag: Boolean, state: vh4, completion: o11?) : super(2, completion) {
+    constructor(owner: j04, flag: Boolean, state: vh4, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 18
         this.target = owner
         this.started = flag
@@ -61,25 +62,25 @@ class SuspendLambda : jz6, so2 {
      * instance. Cases 10, 25 and 27 return COROUTINE_SUSPENDED and cases 12 and 18 return unit,
      * whatever t returned.
      */
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1
-        val cont = p2 as o11
+        val cont = p2 as Continuation<Any?>
         return when (caseId.toInt()) {
             0, 1, 3, 5, 6, 7, 8, 11, 13, 14, 15, 19, 20, 21, 22, 23, 24, 26, 28 ->
-                (q(cont, scope) as SuspendLambda).t(je7.a)
-            2 -> (q(cont, scope) as SuspendLambda).t(je7.a)
-            4 -> (q(cont, scope) as SuspendLambda).t(je7.a)
-            9, 16 -> (q(cont, scope) as SuspendLambda).t(je7.a)
+                (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
+            2 -> (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
+            4 -> (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
+            9, 16 -> (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
             10, 25, 27 -> {
-                (q(cont, scope) as SuspendLambda).t(je7.a)
+                (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
                 z21.COROUTINE_SUSPENDED
             }
             12, 18 -> {
-                (q(cont, scope) as SuspendLambda).t(je7.a)
-                je7.a
+                (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
+                Unit
             }
-            17 -> (q(cont, scope) as SuspendLambda).t(je7.a)
-            else -> (q(cont, scope) as SuspendLambda).t(je7.a)
+            17 -> (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
+            else -> (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -89,7 +90,7 @@ class SuspendLambda : jz6, so2 {
      * started keeps the constructor flag. Any caseId outside 0..28 becomes 29, which t runs
      * through the else branch.
      */
-    override fun q(completion: o11?, receiver: Any?): o11 {
+    override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> SuspendLambda(target, payload, completion, 0)
             1 -> SuspendLambda(payload, completion, 1)
@@ -150,9 +151,9 @@ class SuspendLambda : jz6, so2 {
      * true, skips the setup and reads the call's value from result. rethrowIfFailure rethrows a
      * failure carried in result.
      */
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = z21.COROUTINE_SUSPENDED
-        val unit = je7.a
+        val unit = Unit
         var none: Any? = null
         when (caseId.toInt()) {
             0 -> {
@@ -244,10 +245,10 @@ class SuspendLambda : jz6, so2 {
                     }
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    val r = target as so2
+                    val r = target as Function2<Any?, Any?, Any?>
                     val b = (payload as FavoriteEntry).item
                     started = true
-                    val o3 = r.h(b, this)
+                    val o3 = r.invoke(b, this)
                     if (o3 != o2) {
                         o2 = o3
                     }

@@ -10,7 +10,7 @@ class SuspendingPollLoop(
     arity: Int,
     completion: Resumable?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(arity, completion), Function22 {
+) : SuspendLambda2(arity, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the value given to create (editor, time state or scope), so it is still available when

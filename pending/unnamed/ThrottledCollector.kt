@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.collectThrottled(
     enabled: MutableState<Boolean>,
     limit: MutableState<Int>,
     notifyEnabled: MutableState<Boolean>,
-    listener: MutableState<Callback2>,
+    listener: MutableState<Function1<Any?, Any?>>,
     minLimit: MutableState<Int>,
     speedFactor: MutableState<Float>,
     callback: MutableState<(Int, Float) -> Unit>,

@@ -5,8 +5,8 @@ internal suspend fun refreshToken(
     session: Session2,
     repository: Listener,
     fallbackToken: String?,
-    onSuccess: Callback,
-    onFailure: Callback,
+    onSuccess: Function0<Any?>,
+    onFailure: Function0<Any?>,
 ) {
     // Without a token nothing is shown and neither callback fires.
     if (token == null) return

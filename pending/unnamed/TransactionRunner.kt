@@ -10,7 +10,7 @@ class TransactionRunner(
     val database: DatabaseConnection,
 ) : TransactionExecutor, Holder {
 
-    override fun run(mode: ExecutionMode, block: BiCallback, frame: BaseContinuation?): Any? {
+    override fun run(mode: ExecutionMode, block: Function2<Any?, Any?, Any?>, frame: Continuation<Any?>?): Any? {
         return executeTransaction(mode, block, frame)
     }
 
@@ -18,7 +18,7 @@ class TransactionRunner(
      * The statement is closed on both paths. On failure the original exception is passed to the
      * close, and that exception is rethrown.
      */
-    override fun withSession(sql: String, block: Callback2, frame: CoroutineFrame?): Any? {
+    override fun withSession(sql: String, block: Function1<Any?, Any?>, frame: CoroutineFrame?): Any? {
         val statement = database.prepare(sql)
         val value = try {
             block.invoke(statement)
@@ -35,13 +35,13 @@ class TransactionRunner(
 
     override fun getScope(): DatabaseScope = database
 
-    override fun readSnapshot(frame: BaseContinuation?): Any? = database.connection.inTransaction()
+    override fun readSnapshot(frame: Continuation<Any?>?): Any? = database.connection.inTransaction()
 
     /**
      * Begins a transaction for mode, runs block, marks success, then ends. Any failure ends
      * without marking success, which rolls the transaction back.
      */
-    fun executeTransaction(mode: ExecutionMode, block: BiCallback, frame: CoroutineFrame?): Any? {
+    fun executeTransaction(mode: ExecutionMode, block: Function2<Any?, Any?, Any?>, frame: CoroutineFrame?): Any? {
         val transactionFrame: TransactionFrame
         if (frame is TransactionFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE

@@ -1640,7 +1640,7 @@ object UiUtils {
             }
             val initializer = v14(5.toByte())
             if (composer.S) {
-                composer.b(va6(initializer, 15.toByte()), je7.a)
+                composer.b(va6(initializer, 15.toByte()), Unit)
             }
             jb6.q(dv3(5.toByte()), composer, node)
             content.g(node, composer, 48)

@@ -10,11 +10,11 @@ import android.net.Uri
  */
 class UnknownSourcesChecker(
     private val key: String,
-    private val callback: Callback,
+    private val callback: Function0<Any?>,
     private val session: Session,
     private val activityLauncher: ActivityLauncher,
     private val context: Context,
-    private val action: Callback,
+    private val action: Function0<Any?>,
 
     // State 处理
     private val pendingState: vh4,

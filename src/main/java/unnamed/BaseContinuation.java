@@ -27,7 +27,7 @@ public abstract class BaseContinuation implements Continuation<Object> {
 
     public abstract Object invokeSuspend(Object result);
 
-    public Continuation<Object> create(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
