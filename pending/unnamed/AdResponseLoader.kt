@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Requests an ad for [placement] and validates the served response before returning it. */
 class AdResponseLoader(
@@ -43,7 +45,7 @@ class AdResponseLoader(
                 started = true
                 // Set before the call, so a resumption skips straight to reading the response.
                 result = loader.settings.serve(valueName!!, "android", this)
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             response = result as ServedAdDto
 

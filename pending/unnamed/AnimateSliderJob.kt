@@ -23,7 +23,7 @@ class AnimateSliderJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as DeltaScope
-        return (create(second as CoroutineContinuation, scope) as AnimateSliderJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(second as CoroutineContinuation, scope) as AnimateSliderJob).invokeSuspend(Unit)
     }
 
     override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -87,7 +87,7 @@ class AnimateSliderJob(
                 }
             }
             if (!flag.value) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             // The flag is cleared before each step, so only a new true result keeps the loop
             // going.

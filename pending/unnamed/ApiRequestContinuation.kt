@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One continuation runs five requests, picked by type. 0 fetches announcements, 1 posts a comment,
@@ -105,7 +106,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
      */
     override fun invoke(p1: Any?): Any? {
         val type = this.type
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (type) {
             0.toByte() -> ApiRequestContinuation(
                 api as AnnouncementSource, key, body as String?, extra as String?, p1 as CoroutineContinuation
@@ -127,7 +128,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
 
     override fun invokeSuspend(value: Any?): Any? {
         val type = this.type
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (type) {
             0.toByte() -> {

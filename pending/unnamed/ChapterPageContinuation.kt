@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Mode 0 reacts to a tab change: leaving the chapter tab clears scrolledToChapter, and on the
  * pages tab the pager scrolls to the current page. Mode 1 scrolls the chapter list to the current
@@ -18,7 +20,7 @@ class ChapterPageContinuation(
     var started: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (mode.toInt()) {
@@ -35,9 +37,9 @@ class ChapterPageContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val chapters = ChapterState.Chapters
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Both kinds do the same thing: they revoke the token through collector and return its result.
@@ -14,7 +15,7 @@ class CollectContinuation(val collector: AuthSessionManager, completion: Continu
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as ScopeHandle?
         val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
@@ -33,7 +34,7 @@ class CollectContinuation(val collector: AuthSessionManager, completion: Continu
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val collector = this.collector
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         when (kind.toInt()) {
             0 -> {

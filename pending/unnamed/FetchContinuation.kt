@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of four fetches, picked by kind: 0 reading history, 1 recommendation series, 2 items by
@@ -34,7 +35,7 @@ class FetchContinuation private constructor(
      */
     override fun invoke(value: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = this.target
         val source = this.source
         val completion = value as Continuation<Any?>?
@@ -53,7 +54,7 @@ class FetchContinuation private constructor(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val target = this.target
-        val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val source = this.source
         when (kind.toInt()) {
             0 -> {

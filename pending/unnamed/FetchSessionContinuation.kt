@@ -14,7 +14,7 @@ class FetchSessionContinuation(
     var started: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (mode.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Drives an intro timeline from frame timestamps. It adds elapsed milliseconds into progress and
  * plays feedback at 450 ms. Once past 1080 ms it sets the anchor on the first frame where stageB
@@ -22,7 +24,7 @@ class FrameLoopContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as CoroutineContinuation, scope) as FrameLoopContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, scope) as FrameLoopContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -35,8 +37,8 @@ class FrameLoopContinuation(
         var result = value
         val scope = this.scope as TaskScope
         val started = this.started
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         var guard: Int
         var sweep: Int
         var previous: Float

@@ -117,31 +117,31 @@ public final class ListItemMapper implements Function1 {
                 return UnitValue.INSTANCE;
             case 22:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
             case 23:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
             case 24:
                 i = ((Number) value).intValue();
                 return ((RecordKeyLambda) source).invoke(((List) items).get(i));
             case 25:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((List) items).get(i));
+                return ((ValueConverter) source).invoke(((List) items).get(i));
             case 26:
                 i = ((Number) value).intValue();
-                ((ValueConverter) source).apply(((List) items).get(i));
+                ((ValueConverter) source).invoke(((List) items).get(i));
                 return "history";
             case 27:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
             case 28:
                 i = ((Number) value).intValue();
-                ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                ((ValueConverter) source).invoke(((ArrayList) items).get(i));
                 return "suggestion";
             // Kind 29 and any higher value land here.
             default:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((List) items).get(i));
+                return ((ValueConverter) source).invoke(((List) items).get(i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A one-argument suspend body with three modes. Mode 0 posts a revision and returns the unwrapped
@@ -47,7 +48,7 @@ class ListRequestContinuation : SuspendLambda2, OneArgFunction {
     }
 
     override fun invoke(completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         return when (mode.toInt()) {
             0 -> ListRequestContinuation(
                 source as ApiHolder2, query, parentId, maxResults, completion as CoroutineContinuation, 0
@@ -64,7 +65,7 @@ class ListRequestContinuation : SuspendLambda2, OneArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val response: Any?

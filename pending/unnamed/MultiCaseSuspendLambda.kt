@@ -10,6 +10,8 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Every arity runs as a small resumable state machine over the same fields. On the first call to
@@ -17,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * this instance as the continuation. The next call then takes the resumption branch with the
  * result in p1. Arity 29 is the exception; see its constructor.
  */
-class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
+class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	// Selects which lambda body this instance runs.
 	@JvmField
 	val arity: Byte
@@ -30,12 +32,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 	@JvmField
 	var resumed: Boolean = false
 
-	constructor(third: Any?, completion: Continuation?, arity: Byte) : super(2, completion) {
+	constructor(third: Any?, completion: Continuation<Any?>?, arity: Byte) : super(2, completion) {
 		this.arity = arity
 		this.third = third
 	}
 
-	constructor(second: Any?, third: Any?, completion: Continuation?, arity: Byte) : super(2, completion) {
+	constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, arity: Byte) : super(2, completion) {
 		this.arity = arity
 		this.second = second
 		this.third = third
@@ -44,7 +46,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 	constructor(first: Any?,
 				second: Any?,
 				third: Any?,
-				completion: Continuation?,
+				completion: Continuation<Any?>?,
 				arity: Byte): super(2, completion) {
 		this.arity = arity
 		this.first = first
@@ -60,7 +62,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				resumed: Boolean,
 				second: MutableValue?,
 				third: MutableValue?,
-				completion: Continuation?
+				completion: Continuation<Any?>?
 	): super(2, completion) {
 		this.arity = 29
 		this.first = first
@@ -75,12 +77,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 	 * Arity 29 always returns unit.
 	 */
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		val unit = UnitValue.INSTANCE
+		val unit = Unit
 		when (arity.toInt()) {
 			in 0..28 ->
-				return (create(p2 as Continuation?, p1) as MultiCaseSuspendLambda).invokeSuspend(unit)
+				return (create(p2 as Continuation<Any?>?, p1) as MultiCaseSuspendLambda).invokeSuspend(unit)
 			else -> {
-				(create(p2 as Continuation?, p1) as MultiCaseSuspendLambda).invokeSuspend(unit)
+				(create(p2 as Continuation<Any?>?, p1) as MultiCaseSuspendLambda).invokeSuspend(unit)
 				return unit
 			}
 		}
@@ -91,7 +93,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 	 * copy; the others ignore it. The one- and two-value constructors leave first or second null,
 	 * and those bodies assign them before reading them.
 	 */
-	override fun create(completion: Continuation?, value: Any?): Continuation {
+	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
 		when (arity.toInt()) {
 			0 -> return MultiCaseSuspendLambda(second, third, completion, 0).also { it.first = value }
 			1 -> return MultiCaseSuspendLambda(second, third, completion, 1).also { it.first = value }
@@ -138,16 +140,16 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			val matcher = first as PatternMatcher
 			val supplier = second as Scroller
 			supplier.predicate = matcher
-			val block = third as SuspendBlock
+			val block = third as Function2<Any?, Any?, Any?>
 			val randomValue = supplier.generator
 			resumed = true
 			val outcome = block.invoke(randomValue, this)
-			val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended
 			}
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	private fun collectFlow(p1: Any?): Any? {
@@ -165,12 +167,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			val collector = Collector(third as Flow2, scope, 12)
 			resumed = true
 			val outcome = state.collect(collector, this)
-			val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended
 			}
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	private fun collectTypedItems(p1: Any?): Any? {
@@ -193,7 +195,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			first = list
 			resumed = true
 			val outcome = SourceFetcher.fetchFromSources(source, query, list, this)
-			val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended
 			}
@@ -244,14 +246,14 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				resumed = true
 				outcome = SourceFetcher.fetchFromSources(repo, query, localTypedList, this)
 			} catch (e: IOException) {
-				return UnitValue.INSTANCE
+				return Unit
 			}
-			val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended
 			}
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	// Completes the deferred with the block's result, or with its failure.
@@ -264,7 +266,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			Objects2.throwOnFailure(p1)
 			val scope = first as CoroutineScope2
 			deferred = second as DeferredCompletion
-			val block = third as SuspendBlock
+			val block = third as Function2<Any?, Any?, Any?>
 			try {
 				// The deferred replaces the scope in first before the block runs, so a resumption
 				// can still complete it.
@@ -274,7 +276,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			} catch (e: Throwable) {
 				failure = e
 			}
-			val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (failure == null && outcome === suspended) {
 				return suspended
 			}
@@ -301,7 +303,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 		} else {
 			deferred.makeCompleting(CompletedExceptionally(error, false))
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	private fun collectInto(p1: Any?): Any? {
@@ -319,18 +321,18 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			val collector = ScrollEventCollector(driver, scroller, 10)
 			resumed = true
 			val outcome = source.collect(collector, this)
-			val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended
 			}
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
 	override fun invokeSuspend(p1: Any?): Any? {
 		when (arity.toInt()) {
 			0 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -348,10 +350,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						return suspended
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			1 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -369,10 +371,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						return suspended
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			2 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -394,10 +396,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				if (callback != null) {
 					callback.onComplete()
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			3 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
 				val channel: ReceiveChannel
 				lateinit var source: BufferedChannel
@@ -432,7 +434,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						}
 					}
 					while (hasNext as Boolean) {
-						iterator.next() as UnitValue
+						iterator.next() as Unit
 						// The pending flag is cleared before the modified set is read under the
 						// snapshot lock. Notifications are sent only when at least one object is
 						// modified.
@@ -467,10 +469,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				}
 				// A normal end of the loop also cancels the channel, with no cause.
 				channel.cancel(null)
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			4 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -496,11 +498,11 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 					index++
 					(job as JobHandle).cancel(null)
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			5 -> {
 				val group = third as FlowGroup
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val job: JobHandle
 				if (resumed) {
 					if (!resumed) {
@@ -549,11 +551,11 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				// cancelled when the join or the resumption fails, and the failure is then
 				// rethrown.
 				job.cancel(null)
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			6 -> {
 				val loader = first as PendingLoader
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -581,10 +583,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						stack.removeAt(ListIndices.lastIndex(stack))
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			7 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -604,10 +606,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						return suspended
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			8 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -624,12 +626,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						return suspended
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			9 -> {
 				val uiState = first as BrowseUiState
 				val selected = third as MutableValue
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -651,11 +653,11 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						selected.setValue(uiState.selection)
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			10 -> {
 				val viewModel = first as BrowseViewModel
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val apiResult: ApiResult?
 				if (resumed) {
 					if (!resumed) {
@@ -713,11 +715,11 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						break
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			11 -> {
 				val completer = third as FutureCompleter
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
 				var scope: CoroutineScope2? = null
 				if (wasResumed) {
@@ -735,7 +737,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						Objects2.throwOnFailure(p1)
 						value = p1
 					} else {
-						val block = second as SuspendBlock
+						val block = second as Function2<Any?, Any?, Any?>
 						resumed = true
 						value = block.invoke(scope, this)
 						if (value === suspended) {
@@ -758,10 +760,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				} catch (e: Throwable) {
 					completer.setException(e)
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			12 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val collected: Iterable<*>
 				if (resumed) {
 					if (!resumed) {
@@ -801,9 +803,9 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				return values
 			}
 			13 -> {
-				val unit = UnitValue.INSTANCE
+				val unit = Unit
 				val model = first as ObservedModel
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -824,7 +826,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				return unit
 			}
 			14 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -871,7 +873,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 					// With no request the channel is closed and no callback is registered.
 					if (request == null) {
 						scope.close(null)
-						return UnitValue.INSTANCE
+						return Unit
 					}
 					val controller = third as NetworkConstraintController
 					val job = Builders.launch(scope, null, null, ConstraintTrackLambda(controller, scope, null, 1), 3)
@@ -949,11 +951,11 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						return suspended
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			15 -> {
 				val viewModel = first as RegistrationViewModel
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
 				if (wasResumed) {
 					if (!wasResumed) {
@@ -1015,12 +1017,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 					} while (!state.compareAndSet(value,
 							RegistrationUiState.copy(value as RegistrationUiState, false, null, false, true, null, null, GenericError.INSTANCE, null, false, 883)))
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			16 -> {
 				// On the first call the result stays the suspension marker unless authenticate
 				// returns at once.
-				var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+				var outcome: Any? = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (resumed) {
 						Objects2.throwOnFailure(p1)
@@ -1045,7 +1047,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			17 -> {
 				// On the first call the result stays the suspension marker unless connect returns
 				// at once.
-				var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+				var outcome: Any? = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (resumed) {
 						Objects2.throwOnFailure(p1)
@@ -1070,7 +1072,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			18 -> {
 				val pageState = third as IntState
 				val page = (first as PagedUiState).page
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -1090,12 +1092,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 						}
 					}
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			19 -> {
 				val content = second as Content
 				val viewModel = third as PagedViewModel
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
 				if (wasResumed) {
 					if (!wasResumed) {
@@ -1130,10 +1132,10 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 					} while (!state.compareAndSet(value,
 							PagedUiState.copy(value as PagedUiState, null, false, null, null, 0, null, false, true, null, 319)))
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 			20 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val iterator: ChannelIterator
 				var hasNext: Any?
 				if (resumed) {
@@ -1156,7 +1158,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				}
 				do {
 					if (!(hasNext as Boolean)) {
-						return UnitValue.INSTANCE
+						return Unit
 					}
 					// The callback is read from the MutableValue for each element, so a
 					// replacement applies from the next element on.
@@ -1173,7 +1175,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 			21 -> {
 				val key = third as SyncKey
 				val service = second as SyncService
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				var outcome: Any?
 				if (resumed) {
 					if (resumed) {
@@ -1203,12 +1205,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				return outcome
 			}
 			22 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				var outcome: Any? = null
 				if (resumed) {
 					if (resumed) {
 						Objects2.throwOnFailure(p1)
-						outcome = UnitValue.INSTANCE
+						outcome = Unit
 					} else {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 					}
@@ -1248,7 +1250,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, SuspendBlock {
 				if (loginState.status == Kind.Reported) {
 					current.setValue(null)
 				}
-				return UnitValue.INSTANCE
+				return Unit
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class with four bodies chosen by mode: 0 updates a favorite, 1 runs a scoped change request,
@@ -78,7 +79,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (mode.toInt()) {
@@ -116,8 +117,8 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.instance
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val viewModel = target as PlaybackViewModel

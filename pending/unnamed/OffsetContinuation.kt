@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Корутинний блок, що спостерігає за зсувом [controller] і збирає його
  * значення в межах переданого scope.
@@ -20,7 +22,7 @@ class OffsetContinuation(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope2
-        return (create(completion as Resumable?, scope) as OffsetContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Resumable?, scope) as OffsetContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -45,12 +47,12 @@ class OffsetContinuation(
             // Set before collect so that a resumed call only checks the result for failure.
             resumed = true
             val outcome = FlowCollection.collect(flow, collector, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         // Unit is returned only after collection of the flow has finished.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that loads one page of filtered results for the holder and merges it into the
  * holder's state flow.
@@ -20,7 +22,7 @@ class PageLoadContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHandle
         return (create(completion as CoroutineContinuation, coroutineScope) as PageLoadContinuation)
-            .invokeSuspend(UnitValue.instance)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -44,13 +46,13 @@ class PageLoadContinuation(
             // If the repository call suspends, this object is resumed later with the outcome, and
             // the started flag skips the call.
             outcome = repository.execute(FilterRequestBlock(filterKey, repository, sourceId, query, null), this)
-            val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         val loadResult = outcome as Outcome
-        val unit = UnitValue.instance
+        val unit = Unit
         // Results of an outdated request or an inactive view are dropped.
         if (generation == holder.generation && (viewState.state.value as LoginState).isActive) {
             if (loadResult is Failure) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One continuation class runs three state machines, picked by variant. 0 runs ProfileScope.run, 1
  * animates a FloatAnimator, and any other value loops on frames. auth, offset and seed hold each
@@ -37,7 +39,7 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
      * over between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineContinuation, p1 as TaskScope) as PageLoadContinuation3).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as CoroutineContinuation, p1 as TaskScope) as PageLoadContinuation3).invokeSuspend(Unit)
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         val variant = this.variant
@@ -56,9 +58,9 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
 
     override fun invokeSuspend(value: Any?): Any? {
         val variant = this.variant
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val seed = this.seed
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         return when (variant) {
             0.toByte() -> {

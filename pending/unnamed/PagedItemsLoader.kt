@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads pages until the item at [startIndex] is available or no further page can be
@@ -79,7 +81,7 @@ class PagedItemsLoader(
                     PagingRequestLambda(api, initialState.sourceId, nextToken.element, filter, null, 20.toByte()),
                     this
                 )
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }
 
@@ -133,7 +135,7 @@ class PagedItemsLoader(
                         PagingRequestLambda(api, initialState.sourceId, nextToken.element, filter, null, 20.toByte()),
                         this
                     )
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     throw NoWhenBranchMatchedException()
                 }

@@ -17,7 +17,7 @@ class RefreshAuthStateJob(
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
         val continuation = second as CoroutineContinuation
-        return (create(continuation, scope) as RefreshAuthStateJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scope) as RefreshAuthStateJob).invokeSuspend(Unit)
     }
 
     override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -30,7 +30,7 @@ class RefreshAuthStateJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val model = viewModel
         when (reason.toInt()) {

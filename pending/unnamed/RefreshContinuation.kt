@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kinds form a chain. 3 switches to the io dispatcher and runs 2; 2 runs 1 within a 5000 ms
@@ -15,7 +16,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<A
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as ScopeHandle?
         val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
@@ -39,9 +40,9 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<A
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started

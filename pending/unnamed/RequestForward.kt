@@ -20,7 +20,7 @@ class RequestForward(
     @JvmField var resumed: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as CoroutineScope2
         val continuation = completion as Resumable?
         return when (variant.toInt()) {

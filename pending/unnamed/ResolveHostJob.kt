@@ -57,7 +57,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
         val continuation = second as CoroutineContinuation
         // Each call builds a fresh instance through create, so resume state never leaks between
         // runs of the same job.
-        return (create(continuation, scope) as ResolveHostJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scope) as ResolveHostJob).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -189,7 +189,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                 // Every normal path reaches this single release. The exception paths release
                 // before they rethrow, so the permit is returned exactly once.
                 permits.release()
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 var guard = holder as MutationGuard

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Корутинний блок для [DetailViewModel]: варіант 0 збирає потік подій сесії,
  * варіант 1 завантажує вміст і записує його або помилку в стан.
@@ -17,7 +19,7 @@ class ResultCollector(
     @JvmField var flag: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as CoroutineScope2
         val continuation = completion as Resumable?
         return when (variant.toInt()) {
@@ -35,8 +37,8 @@ class ResultCollector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (variant.toInt()) {
             0 -> {

@@ -44,7 +44,7 @@ public final class ResultMapper implements Function1 {
                 return "suggestion";
             case 5:
                 int intValue6 = ((Number) obj).intValue();
-                return ((SettingsPatch) this.target).apply(((List) this.source).get(intValue6));
+                return ((SettingsPatch) this.target).invoke(((List) this.source).get(intValue6));
             case 6:
                 int intValue7 = ((Number) obj).intValue();
                 ((LabelMapper) this.target).invoke(((List) this.source).get(intValue7));

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * [ResultUpdater] fetches the latest result from [ResultStore.fetcher] and stores it in
  * [ResultStore.mutableState] while [generation] and [sequence] still match the store.
@@ -29,7 +32,7 @@ class ResultUpdater(
             val fetcher = store.fetcher
             started = true
             val fetched = fetcher.fetchLatest(this)
-            if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             result = fetched as Result2
         }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Coroutine body whose work is selected by [kind]: 0, 1 or any other value. */
 class ResumableInvoker(
     val receiver: Any,
@@ -37,7 +40,7 @@ class ResumableInvoker(
                     throwOnFailure(p0)
                     val target = (receiver as TokenRelay).target
                     resumed = true
-                    if (target.accept(token, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (target.accept(token, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -60,7 +63,7 @@ class ResumableInvoker(
                         val collector = ExportCollector(token, client)
 
                         resumed = true
-                        if (flow.a(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
                     // Reset the export state when this run is still the active one.
@@ -90,7 +93,7 @@ class ResumableInvoker(
                     val target = Offset(token)
                     val spec = AnimationSpecs.settle
                     resumed = true
-                    if (Animatable.a(animator, target, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.a(animator, target, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.ViewTreeObserver
 
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Керування прокруткою вздовж однієї осі: розсилка зсуву батьківським вузлам,
@@ -60,7 +62,7 @@ class Scroller(
                     isRunning = false
                     throw e
                 }
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }
@@ -98,7 +100,7 @@ class Scroller(
     }
 
     fun settleFling(velocity: Long, reverseDirection: Boolean, continuation: Continuation<Any?>): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // When reverseDirection is set and the content is InactiveContent, the call does nothing
         // and returns Unit.
         if (reverseDirection) {
@@ -110,7 +112,7 @@ class Scroller(
         val packed = WrapperLong.copy(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val dispatch = ScrollTransform(this, null)
         val behavior = flingBehavior
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The fling behavior is used only when it exists and canScrollMore is true.
         if (behavior != null && canScrollMore()) {
             val outcome = behavior.settle(packed, dispatch, continuation)
@@ -192,10 +194,10 @@ class Scroller(
 
     fun launchAnimation(requestContext: RequestContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val outcome = config.runScroll(requestContext, ScrollBlock(this, block, null, 27), continuation)
-        if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Holds search UI state in a store that is updated with compare-and-set loops, so concurrent
  * updates retry instead of overwriting each other.
@@ -87,8 +89,8 @@ class SearchViewModel3(
         }
         var result = loadFrame.result
         val label = loadFrame.label
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -162,7 +164,7 @@ class SearchViewModel3(
             searchFrame.label = 1
             val repository = this.repository
             result = repository.execute(RepositoryQueryCall(repository, detailId, null, 1.toByte()), searchFrame)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
@@ -183,7 +185,7 @@ class SearchViewModel3(
             }
             setError(outcome.error)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 // Shared suspend block for several screens: [kind] picks the request to run and the state it updates.
 // A result is only applied while [generation] still matches the owner's current request generation.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Корутинний блок із двома варіантами: завантаження профілю в стан (0)
@@ -21,7 +22,7 @@ class SubscriptionCleanup(
     @JvmField var flag: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as CoroutineScope2
         val continuation = completion as Resumable?
         return when (variant.toInt()) {
@@ -46,10 +47,10 @@ class SubscriptionCleanup(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val viewModel = target as UserProfileViewModel
                 val stateFlow = viewModel.stateFlow
                 val fetched: Any?
@@ -183,7 +184,7 @@ class SubscriptionCleanup(
                     // publish errors.
                     releaseSlot()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -41,7 +41,7 @@ class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
      * instance invoke was called on.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         return when (branch.toInt()) {
             // Branch 5's body only suspends or throws, so its caller is always told it suspended.
             5 -> {
@@ -102,7 +102,7 @@ class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
      * set before each suspending call, so resuming does not start that call again.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         return when (branch.toInt()) {
             0 -> {

@@ -8,6 +8,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend lambda whose body is chosen by [variant].
@@ -60,8 +61,8 @@ class SuspendLambdaState(
             resumed = true
             // When collection suspends, the later resume takes the resumed branch and returns
             // Unit.
-            if (stream.collect(collector, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED
+            if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return UnitResult.INSTANCE
@@ -122,7 +123,7 @@ class SuspendLambdaState(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = UnitResult.INSTANCE
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (resumed) {

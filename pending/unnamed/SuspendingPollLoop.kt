@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Корутинний блок із трьома варіантами: запис прапорця в налаштування (0),
@@ -29,7 +30,7 @@ class SuspendingPollLoop(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val editor = value as PreferenceEditor
@@ -70,8 +71,8 @@ class SuspendingPollLoop(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val editor = subject as PreferenceEditor

@@ -2,6 +2,8 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs blocks inside SQLite transactions on the connection of database.
@@ -120,7 +122,7 @@ class TransactionRunner(
                 connection.inTransaction()
                 throw e
             }
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * context's interceptor, so a frame resumes on its dispatcher. kotlinx.coroutines starts the app's
  * lambdas through their invoke, which calls create(completion, value) and invokeSuspend.
  */
-public abstract class BaseContinuation implements Continuation<Object> {
+public abstract class BaseContinuation extends ContinuationFrame {
     public final Continuation<Object> completion;
     private Continuation<Object> intercepted;
 
@@ -36,8 +36,12 @@ public abstract class BaseContinuation implements Continuation<Object> {
         return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
         if (interceptor == null) {
             run(result);
@@ -73,7 +77,7 @@ public abstract class BaseContinuation implements Continuation<Object> {
                     return;
                 }
             } catch (Throwable e) {
-                outcome = ResultKt.createFailure(e);
+                outcome = failure(e);
             }
             if (next == null) {
                 return;
