@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * context's interceptor, so a frame resumes on its dispatcher. kotlinx.coroutines starts the app's
  * lambdas through their invoke, which calls create(completion, value) and invokeSuspend.
  */
-public abstract class BaseContinuation extends ContinuationFrame {
+public abstract class BaseContinuation extends ResumeFrame {
     public final Continuation<Object> completion;
     private Continuation<Object> intercepted;
 
