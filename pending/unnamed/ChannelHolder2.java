@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder2 implements k37 {
     public final ActionState scope;
     public final ChannelCore events;
@@ -14,6 +16,6 @@ public final class ChannelHolder2 implements k37 {
      */
     @Override
     public final void close() {
-        this.events.d(UnitValue.INSTANCE);
+        this.events.d(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serving several three-argument lambdas. kind selects the body and payload holds the
@@ -67,7 +68,7 @@ public final class LambdaDispatcher implements Function3 {
             case 1: {
                 SuspendHandle handle = (SuspendHandle) payload;
                 Throwable e = (Throwable) p1;
-                UnitValue value = (UnitValue) p2;
+                Unit value = (Unit) p2;
                 ScopeOwner owner = (ScopeOwner) p3;
                 // Only the handle is cancelled; the throwable, unit and owner are ignored.
                 handle.cancel();

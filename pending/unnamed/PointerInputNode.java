@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Pointer input node that feeds each event stage to suspended handlers. It keeps the last event
@@ -93,7 +94,7 @@ public final class PointerInputNode
         // pending handlers.
         synchronized (this.lock) {
             this.pendingHandlers.add(pendingHandler);
-            new StartedCoroutine(Clamps.intercepted(Clamps.createCoroutine(pendingHandler, pendingHandler, pointerInputScope))).resume(UnitValue.INSTANCE);
+            new StartedCoroutine(Clamps.intercepted(Clamps.createCoroutine(pendingHandler, pendingHandler, pointerInputScope))).resume(Unit.INSTANCE);
         }
 
         final CancelAction cancelAction = new CancelAction(pendingHandler, (byte) 9);

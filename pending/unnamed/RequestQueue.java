@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class RequestQueue
 {
@@ -34,7 +35,7 @@ public final class RequestQueue
         {
             while (true)
             {
-                ((QueuedRequest) requests.content[i]).continuation.resume(UnitValue.INSTANCE);
+                ((QueuedRequest) requests.content[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last)
                 {
                     break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StateCollector extends ExceptionHandler {
    public final Continuation job;
@@ -18,7 +19,7 @@ public final class StateCollector extends ExceptionHandler {
       Continuation continuation = this.job;
 
       try {
-         CommonUtils.resumeWithDispatch(Clamps.getResult(continuation), UnitValue.INSTANCE);
+         CommonUtils.resumeWithDispatch(Clamps.getResult(continuation), Unit.INSTANCE);
       } catch (Throwable e) {
          // A WrappedException is unwrapped, so the inner cause is both reported through resumeWith
          // and rethrown.
