@@ -2,13 +2,15 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Requests an ad for [placement] and validates the served response before returning it. */
 class AdResponseLoader(
     val placement: AnalyticsScreen,
     val loader: AdServeClient,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var started = false
     var scope: Any? = null
@@ -43,7 +45,7 @@ class AdResponseLoader(
                 started = true
                 // Set before the call, so a resumption skips straight to reading the response.
                 result = loader.settings.serve(valueName!!, "android", this)
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             response = result as ServedAdDto
 

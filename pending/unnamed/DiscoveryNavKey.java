@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class DiscoveryNavKey implements NavKey {
     public static final DiscoveryNavKey INSTANCE = new DiscoveryNavKey();

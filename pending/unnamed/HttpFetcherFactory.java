@@ -1,23 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Creates fetchers for http and https URIs only and returns null for any other scheme.
  */
 public final class HttpFetcherFactory implements FetcherFactory {
-    public final LazyValue networkFactory;
-    public final LazyValue fallbackFactory;
+    public final Lazy networkFactory;
+    public final Lazy fallbackFactory;
 
     public final LazyCacheHolder lazyCache;
 
-    public final LazyValue callFactory;
+    public final Lazy callFactory;
 
-    public HttpFetcherFactory(Callback coroutineContextProvider) {
+    public HttpFetcherFactory(Function0 coroutineContextProvider) {
         this(coroutineContextProvider, new DefaultFactory((byte) 1), ConnectivityCheckerFunction.connectivityCheckerRef, new DefaultFactory((byte) 2));
     }
 
-    public HttpFetcherFactory(Callback coroutineContextProvider, Callback coroutineContextProvider2, Callback2 connectivityCheckerFunction, Callback coroutineContextProvider3) {
+    public HttpFetcherFactory(Function0 coroutineContextProvider, Function0 coroutineContextProvider2, Function1 connectivityCheckerFunction, Function0 coroutineContextProvider3) {
         this.networkFactory = new LazyValue(coroutineContextProvider);
         this.fallbackFactory = new LazyValue(coroutineContextProvider2);
         // The holder starts at the uninitialized marker, so the first create call runs the
@@ -36,11 +39,11 @@ public final class HttpFetcherFactory implements FetcherFactory {
             return null;
         }
         String url = uri.url;
-        LazyValue network = this.networkFactory;
+        Lazy network = this.networkFactory;
         FetchCallback callback = new FetchCallback(loaderContext, (byte) 2);
         // A fresh lazily built callback wraps each request's loader context.
-        LazyValue callbackValue = new LazyValue(callback);
-        LazyValue fallback = this.fallbackFactory;
+        Lazy callbackValue = new LazyValue(callback);
+        Lazy fallback = this.fallbackFactory;
         LazyCacheHolder holder = this.lazyCache;
         Context context = options.context;
 
@@ -53,7 +56,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
             synchronized (holder) {
                 value = holder.value;
                 if (value == uninitialized) {
-                    Callback2 factory = (Callback2) holder.factory;
+                    Function1 factory = (Function1) holder.factory;
                     factory.getClass();
                     value = factory.invoke(context);
                     holder.value = value;
@@ -66,7 +69,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
 
         PatternMatcher cacheValue = new PatternMatcher(value);
 
-        LazyValue callFactory = this.callFactory;
+        Lazy callFactory = this.callFactory;
         return new FetchResultImpl(url, options, network, callbackValue, fallback, cacheValue, callFactory);
     }
 }

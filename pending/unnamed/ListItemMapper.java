@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many list callbacks, and kind picks how source and items are cast. Most cases
  * read value as an index into items, so an index outside the list throws from List.get.
  */
-public final class ListItemMapper implements Callback2 {
+public final class ListItemMapper implements Function1 {
     public final byte kind;
     public final Object source, items;
 
@@ -116,31 +117,31 @@ public final class ListItemMapper implements Callback2 {
                 return UnitValue.INSTANCE;
             case 22:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
             case 23:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
             case 24:
                 i = ((Number) value).intValue();
                 return ((RecordKeyLambda) source).invoke(((List) items).get(i));
             case 25:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((List) items).get(i));
+                return ((ValueConverter) source).invoke(((List) items).get(i));
             case 26:
                 i = ((Number) value).intValue();
-                ((ValueConverter) source).apply(((List) items).get(i));
+                ((ValueConverter) source).invoke(((List) items).get(i));
                 return "history";
             case 27:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
             case 28:
                 i = ((Number) value).intValue();
-                ((ValueConverter) source).apply(((ArrayList) items).get(i));
+                ((ValueConverter) source).invoke(((ArrayList) items).get(i));
                 return "suggestion";
             // Kind 29 and any higher value land here.
             default:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).apply(((List) items).get(i));
+                return ((ValueConverter) source).invoke(((List) items).get(i));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector callback for ProductListViewModel. Type 0 stores a settings update, and any other type

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kinds form a chain. 3 switches to the io dispatcher and runs 2; 2 runs 1 within a 5000 ms
  * timeout; 1 reloads pageSource. 0 separately collects pageSource updates into ReaderCallbacks.
  */
-class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallback?, val kind: Byte) :
-    BaseContinuation(2, completion), BiCallback {
+class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<Any?>?, val kind: Byte) :
+    BaseContinuation(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     /**
@@ -13,9 +16,9 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallb
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as ScopeHandle?
-        val continuation = completion as CoroutineCallback?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, coroutineScope) as RefreshContinuation).invokeSuspend(unit)
             1 -> (create(continuation, coroutineScope) as RefreshContinuation).invokeSuspend(unit)
@@ -24,7 +27,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallb
         }
     }
 
-    override fun create(completion: CoroutineCallback?, value: Any?): CoroutineCallback {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         return when (kind.toInt()) {
@@ -37,9 +40,9 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: CoroutineCallb
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started

@@ -3,6 +3,8 @@ package unnamed
 import android.view.ViewTreeObserver
 
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Керування прокруткою вздовж однієї осі: розсилка зсуву батьківським вузлам,
@@ -28,7 +30,7 @@ class Scroller(
     @JvmField val dispatcher: ScrollerScope = ScrollerScope(this)
     @JvmField val flingCallbacks: ScrollDispatcher = ScrollDispatcher(this, 27)
 
-    fun flingAndWait(velocity: Long, continuation: BaseContinuation): Any? {
+    fun flingAndWait(velocity: Long, continuation: Continuation<Any?>): Any? {
         val frame: FlingContinuation
         // A set sign bit in label marks a resumed frame of this call, so the bit is cleared and
         // the frame is reused. Otherwise a new frame wraps the caller's continuation.
@@ -60,7 +62,7 @@ class Scroller(
                     isRunning = false
                     throw e
                 }
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }
@@ -97,8 +99,8 @@ class Scroller(
         return true
     }
 
-    fun settleFling(velocity: Long, reverseDirection: Boolean, continuation: SuspendLambda2): Any? {
-        val unit = UnitValue.INSTANCE
+    fun settleFling(velocity: Long, reverseDirection: Boolean, continuation: Continuation<Any?>): Any? {
+        val unit = Unit
         // When reverseDirection is set and the content is InactiveContent, the call does nothing
         // and returns Unit.
         if (reverseDirection) {
@@ -110,7 +112,7 @@ class Scroller(
         val packed = WrapperLong.copy(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val dispatch = ScrollTransform(this, null)
         val behavior = flingBehavior
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The fling behavior is used only when it exists and canScrollMore is true.
         if (behavior != null && canScrollMore()) {
             val outcome = behavior.settle(packed, dispatch, continuation)
@@ -190,12 +192,12 @@ class Scroller(
         return offset
     }
 
-    fun launchAnimation(requestContext: RequestContext, block: Function22, continuation: BaseContinuation): Any? {
+    fun launchAnimation(requestContext: RequestContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val outcome = config.runScroll(requestContext, ScrollBlock(this, block, null, 27), continuation)
-        if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Корутинний блок із двома варіантами: завантаження профілю в стан (0)
@@ -12,7 +13,7 @@ class SubscriptionCleanup(
     @JvmField val slot: Int,
     completion: Resumable?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(2, completion), Function22 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true once the load has started, so on resume the result already holds the fetched
@@ -21,7 +22,7 @@ class SubscriptionCleanup(
     @JvmField var flag: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as CoroutineScope2
         val continuation = completion as Resumable?
         return when (variant.toInt()) {
@@ -46,10 +47,10 @@ class SubscriptionCleanup(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val viewModel = target as UserProfileViewModel
                 val stateFlow = viewModel.stateFlow
                 val fetched: Any?
@@ -183,7 +184,7 @@ class SubscriptionCleanup(
                     // publish errors.
                     releaseSlot()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
