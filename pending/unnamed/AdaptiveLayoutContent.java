@@ -73,7 +73,7 @@ public final class AdaptiveLayoutContent implements ComposeLambda {
             // Content is capped at 1120 on a large screen or an expanded window, and at 760
             // otherwise.
             float maxWidth = !largeScreen && !windowLayout.isExpanded() ? 760.0F : 1120.0F;
-            Modifier2 modifier = DpUnits.widthIn(Alignment.INSTANCE, 0.0F, maxWidth, 1).then(DpUnits.fillMaxSize);
+            Modifier2 modifier = DpUnits.widthIn(EmptyModifier.INSTANCE, 0.0F, maxWidth, 1).then(DpUnits.fillMaxSize);
             ContentItem item = this.font;
             // With an item the detail pane is fixed at 320; without one it has no upper limit.
             float detailWidth = item != null ? 320.0F : Float.MAX_VALUE;

@@ -24,7 +24,7 @@ public final class ComicTabContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        Alignment grammarLabel = Alignment.DEFAULT;
+        EmptyModifier grammarLabel = EmptyModifier.INSTANCE;
         HomeSection section = this.tab;
         switch (b) {
             case 0:

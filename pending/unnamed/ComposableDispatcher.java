@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ShapeDefaults shapeDefaults = ComposeDefaultsHolder.shapeDefaults;
-        Alignment alignment = Alignment.Default;
+        EmptyModifier alignment = EmptyModifier.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Unit unit = Unit.INSTANCE;

@@ -481,11 +481,11 @@ public abstract class ComposeUtils3 {
             // The draw state is created once per layer and kept in layer.o for later draws.
             uc5 drawContext = drawState.m;
             vf1 density = layer.b;
-            qq3 layoutDirection = layer.c;
+            TextDirection layoutDirection = layer.c;
             long size = ch0.Z(layer.u);
 
             vf1 originalDensity = drawContext.x();
-            qq3 originalDirection = drawContext.C();
+            TextDirection originalDirection = drawContext.C();
             d90 originalCanvas = drawContext.s();
             long originalSize = drawContext.H();
             wq2 originalLayer = (wq2) drawContext.n;
@@ -628,7 +628,7 @@ public abstract class ComposeUtils3 {
      * A match requires the same direction, an equal resolved style, an equal density.b() and the
      * identical font resolver object.
      */
-    public static pc4 updateTextLayout(pc4 previous, qq3 direction, o67 style, vf1 density, vl2 fontResolver) {
+    public static pc4 updateTextLayout(pc4 previous, TextDirection direction, o67 style, vf1 density, vl2 fontResolver) {
         if (previous != null && direction == previous.a && nb6.q(style, direction).equals(previous.b)
                 && density.b() == previous.c.l && fontResolver == previous.d) {
             return previous;
@@ -2062,7 +2062,7 @@ public abstract class ComposeUtils3 {
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             // True when the layout is right-to-left and isNext is set, or left-to-right and it is
             // not.
-            boolean pointsForward = composer.j(iw0.n) == qq3.Rtl == isNext;
+            boolean pointsForward = composer.j(iw0.n) == TextDirection.Rtl == isNext;
             b16 shape = c16.a;
             long containerColor = tf0.f;
             // Content alpha is 0.88 when enabled and 0.28 when disabled, applied to the scheme
@@ -2562,7 +2562,7 @@ public abstract class ComposeUtils3 {
 
     public abstract gv5 getScreenBounds();
 
-    public abstract int measureContent(int width, int height, qq3 measureDir, ua5 content, int pageIndex);
+    public abstract int measureContent(int width, int height, TextDirection measureDir, ua5 content, int pageIndex);
 
     /**
      * These variants format their message only on failure.

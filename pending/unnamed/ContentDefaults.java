@@ -87,7 +87,7 @@ public abstract class ContentDefaults {
         return policy == null ? new AlignedLayoutPolicy(aligner, z) : policy;
     }
 
-    public static final void drawWithStyle(PlacementScope placementScope, PlacedItem placedItem, MeasuredItem measuredItem, LayoutDirection layoutDirection, int i, int i2, Aligner aligner) {
+    public static final void drawWithStyle(PlacementScope placementScope, PlacedItem placedItem, MeasuredItem measuredItem, TextDirection layoutDirection, int i, int i2, Aligner aligner) {
         Object parentData = measuredItem.parentData();
         AlignmentData alignmentData = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
         Aligner target;

@@ -57,7 +57,7 @@ public final class ContentSlotLambda implements Function2 {
                         // color4 is used.
                         AuthorState colorState = ColorAnimations.animateColor(dynamicKeys ? colors.color1 : colors.color4, (QueryText) descriptor, null, composer, 0, 12);
                         Function2 function2 = (Function2) callback;
-                        Modifier2 modifier2 = Alignment.INSTANCE;
+                        Modifier2 modifier2 = EmptyModifier.INSTANCE;
                         // Semantics are cleared only when a callback exists and either view or
                         // dynamicKeys is set. A null callback never clears them.
                         if (function2 != null && (this.view || dynamicKeys)) {

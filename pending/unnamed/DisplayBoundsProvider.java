@@ -92,7 +92,7 @@ public final class DisplayBoundsProvider implements w30, r11, n21, wf1, e60 {
     public static final DisplayBoundsProvider KIND_25 = new DisplayBoundsProvider((byte) 25);
     public static final DisplayBoundsProvider KIND_26 = new DisplayBoundsProvider((byte) 26);
     public static final DisplayBoundsProvider KIND_27 = new DisplayBoundsProvider((byte) 27);
-    public static final qq3 defaultDirection = qq3.Ltr;
+    public static final TextDirection defaultDirection = TextDirection.Ltr;
     public static final yf1 defaultDensity = new yf1(1.0f, 1.0f);
 
     public static final DisplayBoundsProvider KIND_28 = new DisplayBoundsProvider((byte) 28);
@@ -553,7 +553,7 @@ public final class DisplayBoundsProvider implements w30, r11, n21, wf1, e60 {
     }
 
     @Override
-    public qq3 getLayoutDirection() {
+    public TextDirection getLayoutDirection() {
         return defaultDirection;
     }
 

@@ -15,7 +15,7 @@ public interface DrawScope extends vf1 {
       return c96.e(this.getDrawContext().H());
    }
 
-   qq3 getLayoutDirection();
+   TextDirection getLayoutDirection();
 
    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 

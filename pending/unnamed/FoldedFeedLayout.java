@@ -15,7 +15,7 @@ public final class FoldedFeedLayout implements Function4 {
     public final boolean isTwoPane;
     public final boolean isWide;
     public final InsetsPaddingValues density;
-    public final qq3 insets;
+    public final TextDirection insets;
     public final ComposableFunction3 layoutMeasure;
     public final so2 onItemClick;
     public final so2 onActionClick;
@@ -23,7 +23,7 @@ public final class FoldedFeedLayout implements Function4 {
     public final long key;
     public final IntrinsicSizer scrollState;
 
-    public FoldedFeedLayout(boolean hasOffset, Offset previousBounds, boolean isTwoPane, boolean isWide, InsetsPaddingValues density, qq3 insets, ComposableFunction3 layoutMeasure, so2 onItemClick, so2 onActionClick, so2 onDismiss, long key, IntrinsicSizer scrollState) {
+    public FoldedFeedLayout(boolean hasOffset, Offset previousBounds, boolean isTwoPane, boolean isWide, InsetsPaddingValues density, TextDirection insets, ComposableFunction3 layoutMeasure, so2 onItemClick, so2 onActionClick, so2 onDismiss, long key, IntrinsicSizer scrollState) {
         this.hasOffset = hasOffset;
         this.previousBounds = previousBounds;
         this.isTwoPane = isTwoPane;
@@ -74,7 +74,7 @@ public final class FoldedFeedLayout implements Function4 {
                 FloatRect floatRect = (FloatRect) it.next();
                 float left = floatRect.left;
                 InsetsPaddingValues insetsPaddingValues = this.density;
-                qq3 direction = this.insets;
+                TextDirection direction = this.insets;
                 float maxLeft = Math.max(left, insetsPaddingValues.a(direction));
                 float maxTop = Math.max(floatRect.top, insetsPaddingValues.d());
                 float minRight = Math.min(floatRect.right, scope.c() - insetsPaddingValues.b(direction));

@@ -24,7 +24,7 @@ public final class KnightScreenLambda implements ComposableFunction3 {
       byte kind = this.kind;
       ShapeDefaults nodeFactory = ComposeDefaultsHolder.defaults;
       Unit unit = Unit.INSTANCE;
-      Alignment center = Alignment.center;
+      EmptyModifier center = EmptyModifier.INSTANCE;
       boolean forceExecute = false;
       KnightUiState state = this.state;
       switch (kind) {

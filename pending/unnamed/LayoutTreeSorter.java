@@ -93,8 +93,8 @@ public abstract class LayoutTreeSorter {
             );
         }
 
-        LayoutDirection layoutDirection = rootNode.layoutNode.layoutDirection;
-        int direction = layoutDirection == LayoutDirection.Rtl ? 1 : 0;
+        TextDirection layoutDirection = rootNode.layoutNode.layoutDirection;
+        int direction = layoutDirection == TextDirection.Rtl ? 1 : 0;
 
         // The size given is only an initial capacity.
         ArrayList rowItems = new ArrayList(collectedNodes.size() / 2);

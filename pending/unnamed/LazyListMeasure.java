@@ -58,7 +58,7 @@ public final class LazyListMeasure extends ItemMeasurer {
         // The last item gets no trailing spacing. With itemCount 5 and spacing 8, items 0–3 get 8
         // and item 4 gets 0.
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.measureScope.$measureScope.getLayoutDirection();
+        TextDirection layoutDirection = this.measureScope.$measureScope.getLayoutDirection();
         PlacementAnimator animator = this.layoutInfo.n;
         boolean reverse = this.reverseLayout;
         ItemArrangement arrangement = this.arrangement;

@@ -84,7 +84,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final TextDirection getLayoutDirection() {
         return this.$measureScope.getLayoutDirection();
     }
 

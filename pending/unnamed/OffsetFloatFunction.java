@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OffsetFloatFunction implements FloatOffsetCalculator {
     public final Callback offset;
-    public final qq3 layoutDirection;
+    public final TextDirection layoutDirection;
     public final boolean orientation;
     public final FloatOffsetCalculator delegate;
 
-    public OffsetFloatFunction(Callback offset, qq3 layoutDirection, boolean orientation, FloatOffsetCalculator flingBehavior) {
+    public OffsetFloatFunction(Callback offset, TextDirection layoutDirection, boolean orientation, FloatOffsetCalculator flingBehavior) {
         this.offset = offset;
         this.layoutDirection = layoutDirection;
         this.orientation = orientation;
@@ -18,7 +18,7 @@ public final class OffsetFloatFunction implements FloatOffsetCalculator {
         int nudge = ((Number) this.offset.invoke()).intValue();
         // The nudge is skipped only when orientation is false and the layout is Rtl; max is always
         // reduced. For example, nudge 10, value 50 and max 200 give 40 and 190.
-        float nudgedValue = (this.orientation || this.layoutDirection != qq3.Rtl) ? value - nudge : value;
+        float nudgedValue = (this.orientation || this.layoutDirection != TextDirection.Rtl) ? value - nudge : value;
         return this.delegate.calculate(nudgedValue, min, max - nudge);
     }
 }

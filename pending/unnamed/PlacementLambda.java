@@ -88,7 +88,7 @@ public final class PlacementLambda implements ActionLambda
                     int crossOffset;
                     if (composeUtils3 != null) {
                         // Per-child alignment is always computed with Ltr direction here.
-                        crossOffset = composeUtils3.measureContent(width, sizedPlaceable2.y, qq3.Ltr, sizedPlaceable2, this.height);
+                        crossOffset = composeUtils3.measureContent(width, sizedPlaceable2.y, TextDirection.Ltr, sizedPlaceable2, this.height);
                     }
                     else {
                         crossOffset = textColor.alignment.align(sizedPlaceable2.y, width);

@@ -39,7 +39,7 @@ public final class ScreenLambda implements ComposeLambda {
         byte kind = this.kind;
         ShapeDefaults nodeFactory = ComposeDefaultsHolder.nodeFactory;
         ColorScheme startArrangement = Colors.start;
-        Alignment emptyModifier = Alignment.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposerEmptyMarker empty = ComposeStateSentinel.defaultDispatcher;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;

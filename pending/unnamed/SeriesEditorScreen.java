@@ -54,7 +54,7 @@ public final class SeriesEditorScreen implements Function2 {
                             composer.startReplaceGroup(-1269002875);
                             // The nested lambda uses the editor-first constructor, so it runs the
                             // mode 1 branch below.
-                            SurfaceKt.ElevatedSurface(Dimensions.fillMaxWidth(Alignment.DEFAULT, 1.0F), null,
+                            SurfaceKt.ElevatedSurface(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
                                     ((ColorPalette) composer.consume(ColorTokens.LocalPalette)).surfaceColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaFactory.rememberLambda(1244304358, new SeriesEditorScreen(this.editor, state, callbacks), composer),
                                     composer, 12582918, 122);
@@ -78,7 +78,7 @@ public final class SeriesEditorScreen implements Function2 {
                         // Builds the outer box node by hand: measure policy, locals, key hash,
                         // then the materialized modifier. All four must be set before children are
                         // emitted.
-                        Alignment modifier = Alignment.DEFAULT;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier boxModifier = Dimensions.fillMaxWidth(modifier, 1.0F);
                         Key boxPolicy = ContentDefaults.styleFor(ComposeKeys.BoxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);

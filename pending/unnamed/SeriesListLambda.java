@@ -30,7 +30,7 @@ public final class SeriesListLambda implements ArticleSource {
         float padding = this.padding;
         Object series = this.series;
         ShapeDefaults shapes = ComposeScope.NODE_FACTORY;
-        Alignment alignment = Alignment.INSTANCE;
+        EmptyModifier alignment = EmptyModifier.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0: {

@@ -31,19 +31,19 @@ public final class SideFilteredInsets implements IntrinsicSizer {
     }
 
     @Override
-    public final int c(vf1 density, qq3 direction) {
+    public final int c(vf1 density, TextDirection direction) {
         // The bit depends on layout direction: 4 under Ltr, 1 otherwise. The same mask therefore
         // selects a different physical side when the direction flips.
-        if ((this.sides & (direction == qq3.Ltr ? 4 : 1)) != 0) {
+        if ((this.sides & (direction == TextDirection.Ltr ? 4 : 1)) != 0) {
             return this.delegate.c(density, direction);
         }
         return 0;
     }
 
     @Override
-    public final int d(vf1 density, qq3 direction) {
+    public final int d(vf1 density, TextDirection direction) {
         // The bit is 8 under Ltr and 2 otherwise.
-        if ((this.sides & (direction == qq3.Ltr ? 8 : 2)) != 0) {
+        if ((this.sides & (direction == TextDirection.Ltr ? 8 : 2)) != 0) {
             return this.delegate.d(density, direction);
         }
         return 0;

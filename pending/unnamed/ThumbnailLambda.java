@@ -81,7 +81,7 @@ public final class ThumbnailLambda implements ArticleSource {
                 // The shared-bounds modifier is built only if three things hold: a badge is
                 // current, the selected holder's id equals this badge, and detail equals either
                 // the current badge or "detail:" followed by the badge. Otherwise
-                // Alignment.INSTANCE is returned.
+                // EmptyModifier.INSTANCE is returned.
                 if (currentBadge != null) {
                     BadgeHolder selected = (BadgeHolder) stateB.getValue();
                     if (Objects2.areEqual(selected != null ? selected.id : null, badge)
@@ -105,12 +105,12 @@ public final class ThumbnailLambda implements ArticleSource {
                         // identical whichever condition failed.
                         composer.startReplaceGroup(1292359327);
                         composer.end(false);
-                        result = Alignment.INSTANCE;
+                        result = EmptyModifier.INSTANCE;
                     }
                 } else {
                     composer.startReplaceGroup(1292359327);
                     composer.end(false);
-                    result = Alignment.INSTANCE;
+                    result = EmptyModifier.INSTANCE;
                 }
                 composer.end(false);
                 return result;

@@ -16,7 +16,7 @@ public final class ViewLayer implements LayerOwner {
     public Callback2 densityBlock;
     public float[] inverseMatrix;
     public boolean isInverseDirty;
-    public qq3 layoutDirection;
+    public TextDirection layoutDirection;
     public LayerState layerState;
     public boolean isMatrixDirty;
     public vf1 density;
@@ -45,7 +45,7 @@ public final class ViewLayer implements LayerOwner {
         this.size = 9223372034707292159L;
         this.matrix = MatrixUtils.a();
         this.density = ChipGroup.b();
-        this.layoutDirection = qq3.Ltr;
+        this.layoutDirection = TextDirection.Ltr;
         this.path = new PathCache();
         this.transformOrigin = da7.b;
         this.isIdentity = true;

@@ -22,12 +22,12 @@ public final class d05 implements zm7 {
     }
 
     @Override
-    public final int c(vf1 density, qq3 direction) {
+    public final int c(vf1 density, TextDirection direction) {
         return density.W(this.a.b(direction));
     }
 
     @Override
-    public final int d(vf1 density, qq3 direction) {
+    public final int d(vf1 density, TextDirection direction) {
         return density.W(this.a.a(direction));
     }
 
@@ -47,7 +47,7 @@ public final class d05 implements zm7 {
     @Override
     public final String toString() {
         yz4 padding = this.a;
-        qq3 direction = qq3.Ltr;
+        TextDirection direction = TextDirection.Ltr;
         // Fixed to Ltr, so start maps to left in the printed form.
         float left = padding.a(direction);
         float top = padding.d();

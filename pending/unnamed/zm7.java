@@ -8,7 +8,7 @@ public interface zm7 {
 
     int b(vf1 density);
 
-    int c(vf1 density, qq3 direction);
+    int c(vf1 density, TextDirection direction);
 
-    int d(vf1 density, qq3 direction);
+    int d(vf1 density, TextDirection direction);
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Horizontal alignment by bias: -1 is the start, 0 the centre and 1 the end. In Rtl the start is
+ * on the right.
+ */
+public class Alignment implements HorizontalAlignment {
+    public final float bias;
+
+    public Alignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public final int align(int size, int space, TextDirection layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float resolvedBias = layoutDirection == TextDirection.Ltr ? bias : -bias;
+        return Math.round(center * (1.0F + resolvedBias));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Alignment && Float.compare(bias, ((Alignment) other).bias) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public final String toString() {
+        return "Horizontal(bias=" + bias + ")";
+    }
+}

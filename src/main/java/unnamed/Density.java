@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Pixels per dp and the user's font scale, with the conversions between dp, sp and pixels.
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float density() {
+        return getDensity();
+    }
+
+    default float getDensityScalar() {
+        return getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    // An infinite size stays unbounded instead of rounding.
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    // sp is a packed text unit: its type in bits 32 to 39 (1 for sp), its value in the low 32 bits.
+    default float spToPx(long sp) {
+        if ((sp & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return toPx(Float.intBitsToFloat((int) sp) * getFontScale());
+    }
+
+    // Two dp values are the same when their bits match, so NaN equals NaN.
+    static boolean sameFloat(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
