@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.branofen.huaka.MainActivity;
 import com.branofen.huaka.R;
@@ -393,7 +392,7 @@ public final class Banner implements TernaryFunction {
             }
             case 7: {
                 PagerModel pager = (PagerModel) first;
-                WritingDirection direction = (WritingDirection) second;
+                TextDirection direction = (TextDirection) second;
                 // Returns the snap offset as a float: lowerBound or upperBound, chosen from fling
                 // speed, direction and current page offset.
                 float velocity = (Float) p1;
@@ -401,7 +400,7 @@ public final class Banner implements TernaryFunction {
                 float upperBound = (Float) p3;
                 boolean forward = UiFunctions.isForward(pager, velocity);
                 // Horizontal pagers in right-to-left layouts snap the other way.
-                if (pager.layoutInfo().orientation != ScrollAxis.Vertical && direction != WritingDirection.Ltr) {
+                if (pager.layoutInfo().orientation != ScrollAxis.Vertical && direction != TextDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

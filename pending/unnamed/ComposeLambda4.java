@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;

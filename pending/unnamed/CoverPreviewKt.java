@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.branofen.huaka.R;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * Pointer handler that runs drag detection and passes the shared drag states to its start and move
  * callbacks.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 public final class DragPointerInputHandler implements PointerInputEventHandler {
     public final y21 gestureState;
     public final vh4 onDrag;

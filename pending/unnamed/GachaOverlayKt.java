@@ -300,7 +300,7 @@ public abstract class GachaOverlayKt {
             PaddingSpec defaultPadding = ButtonStyles.contentPadding;
             long faint = ColorFaint;
             long highlight = ColorHighlight;
-            DialogComposables.button(onSkip, describedSkip, false, circle, ButtonStyles.colors(faint, highlight, composer, 12), skipBorder, new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), GachaSingletons.skipButtonContent, composer,
+            DialogComposables.button(onSkip, describedSkip, false, circle, ButtonStyles.colors(faint, highlight, composer, 12), skipBorder, new c05(18.0F, 10.0F, 18.0F, 10.0F), GachaSingletons.skipButtonContent, composer,
                     skipBits | 0x30d80000, 292);
             // Closes the skip-button row. The labels column that follows is still inside the outer
             // column.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-
 /**
  * A [PointerInputEventHandler] that, when [enabled], runs a [SnapGesture] over [block]
  * and resets [scope] once the gesture finishes or fails.

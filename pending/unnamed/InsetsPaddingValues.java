@@ -38,14 +38,14 @@ public final class InsetsPaddingValues implements PaddingSpec {
    }
 
    @Override
-   public final float calculateLeftPadding(WritingDirection direction) {
+   public final float calculateLeftPadding(TextDirection direction) {
       IntrinsicSizer insets = this.insets;
       ScreenDensity density = this.density;
       return density.pxToDp(insets.maxIntrinsicHeight(density, direction));
    }
 
    @Override
-   public final float calculateRightPadding(WritingDirection direction) {
+   public final float calculateRightPadding(TextDirection direction) {
       IntrinsicSizer insets = this.insets;
       ScreenDensity density = this.density;
       return density.pxToDp(insets.minIntrinsicHeight(density, direction));

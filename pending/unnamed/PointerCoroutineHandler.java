@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 public final class PointerCoroutineHandler implements PointerInputEventHandler {
     public final byte id;
     public final Object source;

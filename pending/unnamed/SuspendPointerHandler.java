@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * Pointer handler whose variant selects the PointerBlockRunner mode: 0 for 0, and 1 for any other
  * byte.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 public final class SuspendPointerHandler2 implements PointerInputEventHandler {
    public final byte kind;
    public final DragListener block;

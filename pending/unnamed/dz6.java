@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * Composes a surface. The background color depends on color and elevation, and the shadow
  * elevation is converted to pixels through the current density.

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenDensity extends Density {
+    default float pxToDp(int px) {
+        return toDp(px);
+    }
+}
