@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receiver of one lazy list item's content.
+ */
+public interface ItemScope {
+}

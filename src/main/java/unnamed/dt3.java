@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface dt3 extends ColumnScope {
+}
