@@ -26,7 +26,7 @@ final class ActionAnchorElement extends ModifierNodeBase {
     }
 
     @Override
-    public final ModifierNodeInstance f() {
+    public final ModifierNodeInstance create() {
         ViewportCenterLocator ref = this.ref;
         // getClass() throws NullPointerException on a null ref, so a node is never created or
         // updated with a null ref.
@@ -37,7 +37,7 @@ final class ActionAnchorElement extends ModifierNodeBase {
     }
 
     @Override
-    public final void h(ModifierNodeInstance instance) {
+    public final void update(ModifierNodeInstance instance) {
         ActionAnchorNode node = (ActionAnchorNode) instance;
         ViewportCenterLocator ref = this.ref;
         ref.getClass();

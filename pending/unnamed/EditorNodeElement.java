@@ -39,7 +39,7 @@ final class EditorNodeElement extends Node2 {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(ModifierNodeInstance node) {
         ((EditorNode) node).updateNode(null, null, null, this.modeNonInserting, this.direction, this.state, this.enabled, this.linear);
     }
 

@@ -39,7 +39,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void update(ModifierNodeInstance modifierNode) {
       // The node's old values are read before they are overwritten below. Assigning first would
       // make the remeasure check always see them as equal.
       OffsetNode node = (OffsetNode) modifierNode;

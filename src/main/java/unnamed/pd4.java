@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface pd4 extends DefaultValueProvider {
+}
