@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The Material colour scheme: 36 colours, as packed longs, in the order of its constructor.
- * h0 and o0 cache default component colours built from it.
+ * h0 and o0 cache default component colours built from it. ColorPalette holds the same colours
+ * under role names.
  */
-public final class eg0 {
+public final class eg0 extends ColorPalette {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -54,6 +55,13 @@ public final class eg0 {
             long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
             long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
             long surfaceDim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
+                onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                surfaceContainerLowest, surfaceDim);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

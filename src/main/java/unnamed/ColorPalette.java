@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * The colour scheme under the role names its readers use; eg0 is the scheme itself and extends it.
+ * Every colour is a packed long, given in the order of the scheme's constructor.
+ */
+public class ColorPalette {
+    public final long primary;
+    public final long secondaryContainer;
+    public final long tertiary;
+    public final long background;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long error;
+    public final long errorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceContainer;
+    public final long accent;
+    public final long accentColor;
+    public final long primaryColor;
+    public final long highlight;
+    public final long positive;
+    public final long badgeContainer;
+    public final long badgeContent;
+    public final long contentColor;
+    public final long textColor;
+    public final long muted;
+    public final long mutedText;
+    public final long mutedColor;
+    public final long subtleText;
+    public final long textSecondary;
+    public final long subtitleColor;
+    public final long secondaryColor;
+    public final long iconTint;
+    public final long surfaceColor;
+    public final long cardBackground;
+    public final long containerColor;
+    public final long panelColor;
+    public final long surfaceTone;
+    public final long subtleContainer;
+    public final long divider;
+    public final long dividerColor;
+    public final long errorColor;
+    public final long revokeColor;
+
+    public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
+            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
+            long surfaceDim) {
+        this.primary = primary;
+        this.secondaryContainer = secondaryContainer;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.errorContainer = errorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceContainer = surfaceContainer;
+        this.accent = primary;
+        this.accentColor = primary;
+        this.primaryColor = primary;
+        this.highlight = primary;
+        this.positive = primary;
+        this.badgeContainer = primaryContainer;
+        this.badgeContent = onPrimaryContainer;
+        this.contentColor = onSurface;
+        this.textColor = onSurface;
+        this.muted = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
+        this.subtleText = onSurfaceVariant;
+        this.textSecondary = onSurfaceVariant;
+        this.subtitleColor = onSurfaceVariant;
+        this.secondaryColor = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
+        this.surfaceColor = surface;
+        this.cardBackground = surfaceContainer;
+        this.containerColor = surfaceContainer;
+        this.panelColor = surfaceContainer;
+        this.surfaceTone = surfaceContainerHigh;
+        this.subtleContainer = surfaceVariant;
+        this.divider = outlineVariant;
+        this.dividerColor = outlineVariant;
+        this.errorColor = error;
+        this.revokeColor = error;
+    }
+}
