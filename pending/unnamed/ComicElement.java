@@ -4,7 +4,7 @@ package unnamed;
  * Carries text and layout settings for a TextElementNode. create copies every field, and update
  * copies only the fields that changed.
  */
-public final class ComicElement extends NodeElement {
+public final class ComicElement extends ModifierNodeElement {
     public final String problem;
     public final TextStyleValue filter;
     public final StyleResolver status;

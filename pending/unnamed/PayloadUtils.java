@@ -49,7 +49,7 @@ public abstract class PayloadUtils {
       return text;
    }
 
-   public static ComposeRef concatAndCreate(String prefix, String suffix, DensityHolder holder) {
+   public static ComposeRef concatAndCreate(String prefix, String suffix, Modifier holder) {
       return CommonUtils.resolve(holder, new StringBuilder(prefix).append(suffix).toString());
    }
 

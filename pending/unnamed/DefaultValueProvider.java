@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind picks the returned value. The state kinds build a new state on every call; the
- * serializer kinds return shared instances.
+ * serializer kinds return shared instances. As a modifier it acts as a single element: a() and
+ * b() each apply their argument once to this.
  */
-public final class DefaultValueProvider implements Callback {
+public final class DefaultValueProvider implements rd4, Callback {
     public final byte kind;
 
     /**
@@ -16,6 +20,16 @@ public final class DefaultValueProvider implements Callback {
 
     public DefaultValueProvider(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean b(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     @Override
