@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class LayoutRulesTest {
+    private static final Density DENSITY = new Density() {
+        @Override
+        public float getDensity() {
+            return 2.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.5F;
+        }
+    };
+
+    @Test
+    public void modifierChainKeepsOrderAndDropsTheEmptyModifier() {
+        yr3 first = new yr3(1.0F, true);
+        yr3 second = new yr3(2.0F, false);
+        assertSame(first, od4.b.d(first));
+        assertSame(first, first.then(DensityHolder.DEFAULT));
+        rd4 chain = od4.b.d(first).then(EmptyModifier.INSTANCE).d(second);
+        List<Object> elements = new ArrayList<>();
+        chain.a((acc, element) -> {
+            elements.add(element);
+            return acc;
+        }, null);
+        assertEquals(Arrays.asList(first, second), elements);
+        assertTrue(chain.b(element -> element instanceof WeightModifier));
+        assertFalse(chain.b(element -> ((WeightModifier) element).fill));
+        assertEquals(chain, new yr3(1.0F, true).d(new yr3(2.0F, false)));
+    }
+
+    @Test
+    public void spacedArrangementLeavesGapsStartsAtTheStartSideAndStopsAtTheEnd() {
+        // 5 dp is 10 px at density 2.
+        tr spaced = new tr(5.0F, true, new yn1((byte) 5));
+        int[] positions = new int[2];
+        spaced.arrange(DENSITY, 100, new int[] {20, 30}, TextDirection.Ltr, positions);
+        assertArrayEquals(new int[] {0, 30}, positions);
+        spaced.arrange(DENSITY, 100, new int[] {20, 30}, TextDirection.Rtl, positions);
+        assertArrayEquals(new int[] {80, 40}, positions);
+        spaced.arrange(DENSITY, 100, new int[] {60, 60}, positions);
+        assertArrayEquals(new int[] {0, 40}, positions);
+    }
+
+    @Test
+    public void alignmentsAndDensityConvert() {
+        assertEquals(90, new p00(1.0F).align(10, 100, TextDirection.Ltr));
+        assertEquals(0, new p00(1.0F).align(10, 100, TextDirection.Rtl));
+        assertEquals(45, new q00(0.0F).align(10, 100));
+        assertEquals(Integer.MAX_VALUE, DENSITY.roundToPx(Float.POSITIVE_INFINITY));
+        // 10 sp at font scale 1.5 and density 2 is 30 px.
+        assertEquals(30.0F, DENSITY.spToPx(0x100000000L | Float.floatToRawIntBits(10.0F)), 0.0F);
+        try {
+            DENSITY.spToPx(0x200000000L | Float.floatToRawIntBits(1.0F));
+            throw new AssertionError("em converted to px");
+        } catch (IllegalStateException expected) {
+        }
+    }
+}
