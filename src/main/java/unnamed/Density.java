@@ -31,11 +31,15 @@ public interface Density {
     }
 
     // sp is a packed text unit: its type in bits 32 to 39 (1 for sp), its value in the low 32 bits.
-    default float spToPx(long sp) {
+    default float spToDp(long sp) {
         if ((sp & 0xFF00000000L) != 0x100000000L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return toPx(Float.intBitsToFloat((int) sp) * getFontScale());
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    default float spToPx(long sp) {
+        return toPx(spToDp(sp));
     }
 
     // Two dp values are the same when their bits match, so NaN equals NaN.

@@ -30,6 +30,10 @@ public interface vf1 extends Density {
         return toDp(px);
     }
 
+    default float G0(float px) {
+        return px / getDensity();
+    }
+
     default float O(long sp) {
         return spToPx(sp);
     }
