@@ -26,7 +26,7 @@ public final class KnightScreenLambda implements Function3 {
       byte kind = this.kind;
       ShapeDefaults nodeFactory = ComposeDefaultsHolder.defaults;
       Unit unit = Unit.INSTANCE;
-      Alignment center = Alignment.center;
+      EmptyModifier center = EmptyModifier.INSTANCE;
       boolean forceExecute = false;
       KnightUiState state = this.state;
       switch (kind) {
