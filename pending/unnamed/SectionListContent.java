@@ -64,7 +64,7 @@ public final class SectionListContent implements ComposeLambda {
                 // reused.
                 boolean changedFlag = memberKey | composer.f(onItemClick) | composer.f(item) | composer.f(this.$onItemLongClick);
                 Object callback = composer.R();
-                if (changedFlag || callback == ComposerEmptyMarker.EMPTY) {
+                if (changedFlag || callback == ConstantsHolder.defaultDispatcher) {
                     // The handler captures this item, so each chip gets its own callback slot in
                     // iteration order.
                     callback = new ItemClickHandler(firstEnabled, onItemClick, item, this.$onItemLongClick, (byte) 1);
@@ -120,7 +120,7 @@ public final class SectionListContent implements ComposeLambda {
                 ActionLambda onLongClick = this.$onItemLongClick;
                 boolean changedFlag = composer.f(onLongClick) | composer.f(this.$items);
                 Object callback = composer.R();
-                if (changedFlag || callback == ComposerEmptyMarker.EMPTY) {
+                if (changedFlag || callback == ConstantsHolder.defaultDispatcher) {
                     // Unlike the per-item callbacks, this one captures the whole list, so it is
                     // rebuilt when the list itself changes.
                     callback = new TaggedTask(onLongClick, this.$items, (byte) 22);

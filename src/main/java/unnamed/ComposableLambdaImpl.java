@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda: the block runs in its own restart group under key, so that it can run
+ * again alone. When a tracked lambda gets a new block, the scopes that ran it are invalidated.
+ */
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+    public final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public final void update(Object block) {
+        if (this.block == block) {
+            return;
+        }
+        this.block = block;
+        if (this.tracked) {
+            for (RecomposeScopeImpl scope : this.scopes) {
+                scope.invalidate();
+            }
+            this.scopes.clear();
+        }
+    }
+
+    final int start(Composer composer, int changed, int slot) {
+        composer.startRestartGroup(this.key);
+        RecomposeScopeImpl scope = composer.scope;
+        if (this.tracked && !this.scopes.contains(scope)) {
+            this.scopes.removeIf(s -> s.group == null || s.group.removed);
+            this.scopes.add(scope);
+        }
+        return changed | (composer.changed(this) ? 2 : 1) << slot * 3 + 1;
+    }
+
+    final void end(Composer composer, Function2 restart) {
+        composer.endRestartGroup().block = restart;
+    }
+
+    /** Same and different marks of the caller become same, so that a restart compares anew. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        int mask = ~(0x12492492 | 0x24924924);
+        return flags & mask | low | high >> 1 | low << 1 & high;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = ((Number) changed).intValue();
+        Object result = ((Function2) this.block).invoke(composer, start(composer, flags, 0));
+        end(composer, (nc, ignored) -> invoke(nc, updateChangedFlags(flags) | 1));
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = ((Number) changed).intValue();
+        Object result = ((Function3) this.block).invoke(p1, composer, start(composer, flags, 1));
+        end(composer, (nc, ignored) -> invoke(p1, nc, updateChangedFlags(flags) | 1));
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = ((Number) changed).intValue();
+        Object result = ((Function4) this.block).invoke(p1, p2, composer, start(composer, flags, 2));
+        end(composer, (nc, ignored) -> invoke(p1, p2, nc, updateChangedFlags(flags) | 1));
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = ((Number) changed).intValue();
+        Object result = ((Function5) this.block).invoke(p1, p2, p3, composer, start(composer, flags, 3));
+        end(composer, (nc, ignored) -> invoke(p1, p2, p3, nc, updateChangedFlags(flags) | 1));
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final ComposerEmptyMarker MARKER = ConstantsHolder.defaultDispatcher;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a composable takes from the composition around it: the files read the composer's local
+ * map under this name.
+ */
+public interface CompositionContext {
+}

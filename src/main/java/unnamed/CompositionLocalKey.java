@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local: a value that a composable reads from the nearest provider above it, or the
+ * default that the factory makes when no provider gives one. kind tells the static locals (0)
+ * from the dynamic ones (1); the composer treats both alike.
+ */
+public class CompositionLocalKey {
+    public final Function0 defaultFactory;
+    public final byte kind;
+    public Object defaultValue = ConstantsHolder.defaultDispatcher;
+
+    public CompositionLocalKey(Function0 defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
+    }
+
+    public final Object defaultValue() {
+        if (this.defaultValue == ConstantsHolder.defaultDispatcher) {
+            this.defaultValue = this.defaultFactory.invoke();
+        }
+        return this.defaultValue;
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local under another name.
+ */
+public final class ExchangeLocalKey extends CompositionLocalKey {
+    public ExchangeLocalKey(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local under another name.
+ */
+public final class LocalKey extends CompositionLocalKey {
+    public LocalKey(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The recompose scope under another name.
+ */
+public class RecomposeHandle extends ComposeScopeUpdater {
+    public RecomposeHandle(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The composer under another name.
+ */
+public class mp2 extends Composer {
+    public mp2(Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A MutableState under another name; state objects implement this one, so that they pass under
+ * each name.
+ */
+public interface vh4 extends MutableState2 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local under another name.
+ */
+public final class vo1 extends CompositionLocalKey {
+    public vo1(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A State under another name.
+ */
+public interface xu6 extends State {
+}
