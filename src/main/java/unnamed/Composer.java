@@ -360,6 +360,11 @@ public class Composer {
 
     final void setSlot(Object value) {
         SlotGroup g = this.group;
+        if (this.inserting) {
+            g.slots.add(value);
+            g.slotCursor = g.slots.size();
+            return;
+        }
         int index = g.slotCursor - 1;
         if (index < g.slots.size()) {
             Object old = g.slots.set(index, value);
@@ -367,15 +372,22 @@ public class Composer {
                 forget(old);
             }
         } else {
+            while (g.slots.size() < index) {
+                g.slots.add(Empty);
+            }
             g.slots.add(value);
         }
     }
 
     // ---- remembering and comparing
 
+    /** The next remembered value of the open group; while inserting there is none yet. */
     public final Object rememberedValue() {
+        if (this.inserting) {
+            return Empty;
+        }
         SlotGroup g = this.group;
-        Object value = !this.inserting && g.slotCursor < g.slots.size() ? g.slots.get(g.slotCursor) : Empty;
+        Object value = g.slotCursor < g.slots.size() ? g.slots.get(g.slotCursor) : Empty;
         g.slotCursor++;
         return value;
     }
@@ -582,6 +594,14 @@ public class Composer {
 
     public final void endNode() {
         endGroup();
+    }
+
+    /** Sets a node property through block when the value is new or differs from the last pass. */
+    public final void set(Object value, Function2 block) {
+        if (this.inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, block);
+        }
     }
 
     /** Applies a setter to the node of the open node group. */

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer under another name; its static members set node properties (Composer.set).
+ */
+public final class ComposerSlotHelper extends UiComposer {
+    public ComposerSlotHelper(Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static final void update(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static final void setValue(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static final void applySetter(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+}
