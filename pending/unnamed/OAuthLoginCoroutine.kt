@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 
 /**
  * Handles OAuth login flow completion: looks up the account for the OAuth session,

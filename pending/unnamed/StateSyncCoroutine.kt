@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.CoroutineScope
@@ -96,7 +93,7 @@ internal suspend fun onResultsRefreshed(
     snackbarHostState: SnackbarHostState,
     message: String,
     uiState: MutableState<ResultsUiState>,
-    lastRefresh: MutableLongState,
+    lastRefresh: LongState,
     expanded: MutableState<Boolean>,
     selection: MutableState<Any?>,
 ) {

@@ -8,7 +8,9 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +32,8 @@ public class Composer {
     static final int PROVIDER_KEY = 201;
     static final ThreadLocal<Composer> current = new ThreadLocal<>();
     static final WeakHashMap<Object, HashSet<RecomposeScopeImpl>> readers = new WeakHashMap<>();
+    static final ThreadLocal<HashSet<Object>> readSet = new ThreadLocal<>();
+    static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     public final Applier applier;
     public final SlotGroup root;
@@ -157,8 +161,30 @@ public class Composer {
         this.handler.post(this::recompose);
     }
 
+    /** Runs block, collecting in reads the states it reads (instead of the scope being composed). */
+    public static Object observeReads(HashSet<Object> reads, Function0 block) {
+        HashSet<Object> previous = readSet.get();
+        readSet.set(reads);
+        try {
+            return block.invoke();
+        } finally {
+            readSet.set(previous);
+        }
+    }
+
+    /** observer is invoked with each state written from now on, until the returned action runs. */
+    public static Runnable registerWriteObserver(Function1 observer) {
+        writeObservers.add(observer);
+        return () -> writeObservers.remove(observer);
+    }
+
     /** Called by state objects when they are read: the scope being composed observes the state. */
     public static void recordRead(Object state) {
+        HashSet<Object> reads = readSet.get();
+        if (reads != null) {
+            reads.add(state);
+            return;
+        }
         Composer composer = current.get();
         RecomposeScopeImpl s = composer != null ? composer.scope : null;
         if (s == null) {
@@ -177,19 +203,21 @@ public class Composer {
 
     /** Called by state objects after a write: every scope that last read the state is invalidated. */
     public static void recordWrite(Object state) {
-        ArrayList<RecomposeScopeImpl> scopes;
+        ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
         synchronized (readers) {
             HashSet<RecomposeScopeImpl> set = readers.get(state);
-            if (set == null) {
-                return;
+            if (set != null) {
+                set.removeIf(s -> s.group == null || s.group.removed);
+                scopes.addAll(set);
             }
-            set.removeIf(s -> s.group == null || s.group.removed);
-            scopes = new ArrayList<>(set);
         }
         for (RecomposeScopeImpl s : scopes) {
             if (s.reads.contains(state) || s.previousReads != null && s.previousReads.contains(state)) {
                 s.invalidate();
             }
+        }
+        for (Function1 observer : writeObservers) {
+            observer.invoke(state);
         }
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A State under another name.
  */
-public interface xu6 extends State {
+public interface xu6<T> extends State<T> {
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A mutable float state: reads inside a restart group are observed, writes invalidate the readers.
+ */
+public final class FloatHolder2 implements vh4<Float> {
+    public volatile float value;
+
+    public FloatHolder2(float value) {
+        this.value = value;
+    }
+
+    public final float getFloatValue() {
+        Composer.recordRead(this);
+        return this.value;
+    }
+
+    public final void setFloatValue(float value) {
+        if (this.value != value) {
+            this.value = value;
+            Composer.recordWrite(this);
+        }
+    }
+
+    @Override
+    public final Float getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public final void setValue(Float value) {
+        setFloatValue(value);
+    }
+}
