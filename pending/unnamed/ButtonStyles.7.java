@@ -459,7 +459,7 @@ public abstract class ButtonStyles {
                 // field, for boxScope.
                 Integer contentChanged = contentBits & 0x70 | 6;
                 p40 boxScope = p40.a;
-                content.g(boxScope, composer, contentChanged);
+                content.invoke(boxScope, composer, contentChanged);
                 w96.h(snackbarState, ny0.H(boxScope.a(companion, t7.u), "refresh_error"), null, composer, 6, 4);
                 composer.t();
                 composer.u();

@@ -669,7 +669,7 @@ public final class ComposeLambda4 implements so2 {
                         jb6.q(t7.P, composer, composed);
                         // onPress and then onAddToPlaylist run inside the block opened above,
                         // before its q(true), and in this order.
-                        onPress.h(composer, 0);
+                        onPress.invoke(composer, 0);
                         onAddToPlaylist.render(6, onRestore, composer);
                         composer.q(true);
                     } else {

@@ -1436,7 +1436,7 @@ public abstract class ComposeUtils {
                jb6.j(composer, hashCode);
                jb6.m(composer);
                jb6.q(t7.P, composer, materialized);
-               content.g(visibilityScope, composer, dirty2 >> 21 & 0x70);
+               content.invoke(visibilityScope, composer, dirty2 >> 21 & 0x70);
                composer.q(true);
                composer.q(false);
             }

@@ -57,7 +57,7 @@ public final class ContentLambda5 implements so2 {
 						ContentRow.setKeyHash(i, composer, i, compositionLocalKey);
 					}
 					ComposerSlotHelper.set(ComposeKeys.modifierSetter, composer, modifier1);
-					composableLambda.h(composer, 0);
+					composableLambda.invoke(composer, 0);
 					TransitionSpec enter = TransitionFactory.fadeIn(ComposableLambdaFactory.resolveSpec(FastSpatialScheme.DefaultEffects, composer), 2);
 					QueryText spatial = ComposableLambdaFactory.resolveSpec(FastSpatialScheme.FastSpatial, composer);
 					AxisAlignment alignment = ComposeKeys.centerAlignment;

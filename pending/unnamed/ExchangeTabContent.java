@@ -181,7 +181,7 @@ public final class ExchangeTabContent implements so2 {
                     jb6.q(t7.S, composer, groupId2);
                     jb6.m(composer);
                     jb6.q(t7.P, composer, materialized);
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     Object onDismiss = composer.R();
                     if (onDismiss == empty) {
                         onDismiss = new Action(onFavorite, (byte) 3);
@@ -660,7 +660,7 @@ public final class ExchangeTabContent implements so2 {
                     jb6.q(setLocals, composer, boxLocals);
                     i11.e(boxGroupId, composer, setGroupId, composer);
                     jb6.q(setModifier, composer, boxMaterialized);
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     composer.q(true);
                     composer.q(true);
                 } else {

@@ -99,7 +99,7 @@ public final class HomeLayoutContent implements uo2 {
                     }
                 }
                 // Full-window content always gets the flags TRUE and FALSE.
-                content.m(bookLayout2, Boolean.TRUE, Boolean.FALSE, composer, 432);
+                content.invoke(bookLayout2, Boolean.TRUE, Boolean.FALSE, composer, 432);
                 composer.u();
             }
         }

@@ -157,7 +157,7 @@ public final class ScreenComposable implements so2 {
                   jb6.m(composer);
                   ju0 setModifier = t7.P;
                   jb6.q(setModifier, composer, boxModifier);
-                  content.h(composer, 0);
+                  content.invoke(composer, 0);
                   r00 bottomAlignment = t7.u;
                   p40 boxScope = p40.a;
                   od4 base = od4.b;

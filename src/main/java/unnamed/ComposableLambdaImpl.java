@@ -22,6 +22,18 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         this.block = block;
     }
 
+    /** The lambda remembered at this point of the composition, given the block of this pass. */
+    public static it0 remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            it0 lambda = new it0(key, true, block);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ((ComposableLambdaImpl) remembered).update(block);
+        return (it0) remembered;
+    }
+
     public final void update(Object block) {
         if (this.block == block) {
             return;

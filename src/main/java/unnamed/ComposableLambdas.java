@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable lambdas remembered at their point of the composition (ComposableLambdaImpl.remember).
+ */
+public final class ComposableLambdas {
+    public static final it0 remember(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

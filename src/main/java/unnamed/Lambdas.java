@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable lambdas remembered at their point of the composition (ComposableLambdaImpl.remember).
+ */
+public final class Lambdas {
+    public static final it0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 wrap(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 composable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static final it0 M(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}
