@@ -736,7 +736,7 @@ public abstract class ComposeUtils {
     * Builds a new nx5 around composer.R on each call. readerLayout and readerScreen keep a single
     * instance by caching it.
     */
-   public static final y21 rememberScope(mp2 composer) {
+   public static final y21 rememberScope(Composer composer) {
       o21 context = composer.R;
       return new nx5(context);
    }

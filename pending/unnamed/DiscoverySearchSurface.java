@@ -103,7 +103,7 @@ public final class DiscoverySearchSurface implements ComposableFunction3 {
             boolean z = !ra.isSeeking();
             TransitionStateHolder a = ra.state;
             Object obj8;
-            EmptyMarker a3 = ConstantsHolder.EMPTY;
+            ComposerEmptyMarker a3 = ConstantsHolder.EMPTY;
             // While the transition is not seeking, the starting phase is remembered and re-read
             // only when ra changes. While seeking it is read fresh on every pass.
             if (z) {

@@ -1024,15 +1024,15 @@ public abstract class ExchangeComposablesKt {
 	/**
 	 * Every holder must contain a String or null; any other value fails the cast.
 	 */
-	public static final ExchangeFieldsState snapshotTextFields(MutableState2 screen, MutableState2 subScreen, MutableState2 postId, MutableState2 section, MutableState2 category) {
+	public static final ExchangeFieldsState snapshotTextFields(MutableState screen, MutableState subScreen, MutableState postId, MutableState section, MutableState category) {
 		return new ExchangeFieldsState((String) screen.getValue(), (String) subScreen.getValue(), (String) postId.getValue(), (String) section.getValue(), (String) category.getValue());
 	}
 
-	public static final void setExpandedState(MutableState2 state, boolean z) {
+	public static final void setExpandedState(MutableState state, boolean z) {
 		state.setValue(z);
 	}
 
-	public static final void setDismissedState(MutableState2 state, boolean z) {
+	public static final void setDismissedState(MutableState state, boolean z) {
 		state.setValue(z);
 	}
 
@@ -1364,7 +1364,7 @@ public abstract class ExchangeComposablesKt {
 	}
 
 	// Looks up the localized text for a key; unknown keys are returned as they are.
-	public static final String resolveExchangeString(String str, UiComposer composer) {
+	public static final String resolveExchangeString(String str, Composer composer) {
 		str.getClass();
 		String result = null;
 		Number number;

@@ -158,7 +158,7 @@ public final class InboxActionItem implements Function22 {
                 boolean clickChanged = composer.changed(onClick);
                 boolean toggleChanged = composer.changedInt(reaction.ordinal()) | clickChanged;
                 Object toggle = composer.rememberedValue();
-                EmptyMarker empty = ConstantsHolder.EMPTY;
+                ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
                 if (toggleChanged || toggle == empty) {
                     toggle = new ToggleLambda(onClick, reaction, (byte) 1);
                     composer.updateRememberedValue(toggle);

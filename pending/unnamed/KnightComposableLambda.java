@@ -60,7 +60,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 		ComposeScope nodeFactory = NodeConstructors.DEFAULT;
 		DensityHolder base = DensityHolder.INSTANCE;
 		boolean compact = this.compact;
-		EmptyMarker empty = ConstantsHolder.EMPTY;
+		ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
 		UnitValue unit = UnitValue.INSTANCE;
 		Object callback = this.callback;
 		Object holder = this.holder;

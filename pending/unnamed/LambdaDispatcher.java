@@ -22,7 +22,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte discriminator = this.kind;
-        EmptyMarker empty = ConstantsHolder.EMPTY;
+        ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
 

@@ -102,7 +102,7 @@ public final class LibraryContent implements ComposableFunction3 {
             // position. Reordering these calls or making them conditional would hand cached values
             // to the wrong slot.
             Object next = composer.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.defaultDispatcher;
+            ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
             if (next == empty) {
                 next = new InitialStateLambda((byte) 3);
                 composer.updateRememberedValue(next);

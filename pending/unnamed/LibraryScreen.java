@@ -126,7 +126,7 @@ public final class LibraryScreen implements ComposableFunction3 {
             Map folders = this.folders;
             boolean showBookmarks = this.showBookmarks;
             MutableState folderSelection = this.folderSelection;
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Exactly one header label is shown: the selected folder when selectingFolder, a
             // folder dropdown when showBookmarks, otherwise the recent label. Each branch has its

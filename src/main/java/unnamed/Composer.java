@@ -9,9 +9,13 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The composer handed to composable functions. It keeps the composition as a tree of SlotGroup in
@@ -19,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * further on), inserting a new one, and removing at the end of a group the ones it did not reach.
  * Values are remembered in call order within their group. A restart group gets a scope; a state
  * read inside it marks the scope, and a write to that state makes the composer run the scope's
- * block again. Nodes are made with the given factories and put in place through the Applier.
+ * block again. Nodes are made with the given factories and put in place through the NodeApplier.
  *
  * The files call the same operations under several names (f, R, W... and changed,
  * rememberedValue, shouldExecute...); each name is kept here and leads to one of them.
@@ -35,7 +39,10 @@ public class Composer {
     static final ThreadLocal<HashSet<Object>> readSet = new ThreadLocal<>();
     static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
-    public final Applier applier;
+    public final NodeApplier applier;
+    /** The context that effects and remembered coroutine scopes of this composition run in. */
+    public final Job job = SupervisorKt.SupervisorJob(null);
+    public final CoroutineContext R = this.job.plus(Dispatchers.getMain());
     public final SlotGroup root;
     public Function2 content;
     public boolean inserting;
@@ -58,7 +65,7 @@ public class Composer {
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled;
 
-    public Composer(Applier applier, Object rootNode) {
+    public Composer(NodeApplier applier, Object rootNode) {
         this.applier = applier;
         this.root = new SlotGroup(0, null);
         this.root.isNode = true;
@@ -92,6 +99,17 @@ public class Composer {
             current.set(previous);
         }
         recompose();
+    }
+
+    /** Ends the composition: every remembered value is forgotten and its coroutines are cancelled. */
+    public final void dispose() {
+        this.root.childCursor = 0;
+        this.root.slotCursor = 0;
+        this.root.nodeCursor = 0;
+        trim(this.root);
+        this.content = null;
+        dispatchObservers();
+        this.job.cancel(null);
     }
 
     /** Runs again the blocks of the scopes that a state write invalidated, outer scopes first. */
@@ -751,6 +769,10 @@ public class Composer {
         endGroup();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void u() {
         endGroup();
     }
@@ -819,6 +841,10 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     public final void b0() {
         startDefaults();
     }
@@ -884,6 +910,10 @@ public class Composer {
     }
 
     public final e45 currentRecomposeScope() {
+        return this.locals;
+    }
+
+    public final e45 getCurrentRecomposeScope() {
         return this.locals;
     }
 

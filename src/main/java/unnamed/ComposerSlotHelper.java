@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The composer under another name; its static members set node properties (Composer.set).
  */
 public final class ComposerSlotHelper extends UiComposer {
-    public ComposerSlotHelper(Applier applier, Object rootNode) {
+    public ComposerSlotHelper(NodeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * that it passes under each name.
  */
 public class UiComposer extends mp2 {
-    public UiComposer(Applier applier, Object rootNode) {
+    public UiComposer(NodeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }
 }

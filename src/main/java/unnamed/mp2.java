@@ -4,7 +4,7 @@ package unnamed;
  * The composer under another name.
  */
 public class mp2 extends Composer {
-    public mp2(Applier applier, Object rootNode) {
+    public mp2(NodeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     /** Nodes are lists of their children; a node's name is its first element. */
-    static final Applier LISTS = new Applier() {
+    static final NodeApplier LISTS = new NodeApplier() {
         @Override
         public void insert(Object parent, int index, Object node) {
             ((List) parent).add(index + 1, node);
