@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * kind picks which animation body runs, and every body reads the shared orbit.
  */
@@ -42,25 +44,25 @@ public final class AnimationLambda implements ActionLambda {
                 // and min is the shorter side.
                 float min = Math.min(Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() >> 32)), Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() & 4294967295L)));
                 float f2 = min * 0.56f;
-                ExchangeDateFormatKey[] shadowStops = new ExchangeDateFormatKey[3];
-                ExchangeDateFormatKey[] exchangeDateFormatKeyArr = new ExchangeDateFormatKey[3];
+                Pair[] shadowStops = new Pair[3];
+                Pair[] exchangeDateFormatKeyArr = new Pair[3];
                 Float start = 0.0f;
-                exchangeDateFormatKeyArr[0] = new ExchangeDateFormatKey(start, new ColorValue(GachaOverlayKt.gradientStart));
+                exchangeDateFormatKeyArr[0] = new Pair(start, new ColorValue(GachaOverlayKt.gradientStart));
                 Float middle = 0.52f;
-                exchangeDateFormatKeyArr[1] = new ExchangeDateFormatKey(middle, new ColorValue(GachaOverlayKt.gradientMiddle));
+                exchangeDateFormatKeyArr[1] = new Pair(middle, new ColorValue(GachaOverlayKt.gradientMiddle));
                 Float end = 1.0f;
-                exchangeDateFormatKeyArr[2] = new ExchangeDateFormatKey(end, new ColorValue(GachaOverlayKt.gradientEnd));
+                exchangeDateFormatKeyArr[2] = new Pair(end, new ColorValue(GachaOverlayKt.gradientEnd));
                 float centerX = Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() >> 32)) * 0.5f;
                 float centerY = Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() & 4294967295L)) * 0.46f;
                 // Center offset is packed as two float bit patterns in one long
                 hl5 q = ComposerEmptyMarker.radialBrush(exchangeDateFormatKeyArr, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, Math.max(Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() >> 32)), Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() & 4294967295L))) * 0.78f);
                 long shadowColor = ColorValue.withAlpha(0.34f, GachaOverlayKt.shadowTint);
-                shadowStops[0] = new ExchangeDateFormatKey(start, new ColorValue(shadowColor));
+                shadowStops[0] = new Pair(start, new ColorValue(shadowColor));
                 Float fade = 0.45f;
                 long fadeColor = ColorValue.withAlpha(0.16f, ColorBlack.value);
-                shadowStops[1] = new ExchangeDateFormatKey(fade, new ColorValue(fadeColor));
+                shadowStops[1] = new Pair(fade, new ColorValue(fadeColor));
                 long transparent = ColorValue.Transparent;
-                shadowStops[2] = new ExchangeDateFormatKey(end, new ColorValue(transparent));
+                shadowStops[2] = new Pair(end, new ColorValue(transparent));
                 float shadowX = Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() >> 32)) * 0.5f;
                 float shadowY = Float.intBitsToFloat((int) (textLayoutProvider.density.getPackedSize() & 4294967295L)) * 0.46f;
                 long shadowXBits = Float.floatToRawIntBits(shadowX);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -209,7 +211,7 @@ public final class ComposeLambdaDispatcher implements so2 {
                 MapEntry mapEntry = (MapEntry) this.second;
                 // The Bundle starts from an empty pair array, and obj2 is encoded into it with the
                 // captured serializer. obj is not read.
-                Bundle bundle = sr7.y(Arrays.copyOf(new ExchangeDateFormatKey[0], 0));
+                Bundle bundle = sr7.y(Arrays.copyOf(new Pair[0], 0));
                 new BundleEncoder(bundle, mapEntry).encode(serializer, obj2);
                 return bundle;
             case 11:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -59,7 +61,7 @@ public final class DefaultValueFactory implements Callback {
                     ((SortableItem) sortedList.get(i)).getClass();
                     HttpFetcherFactory httpFetcherFactory = new HttpFetcherFactory(new CallFactory((byte) 9));
                     ClassRef classRef = ClassReferenceHelper.kClassOf(ItemDescriptor.class);
-                    arrayList2.add(new ExchangeDateFormatKey(httpFetcherFactory, classRef));
+                    arrayList2.add(new Pair(httpFetcherFactory, classRef));
                 }
                 return arrayList2;
             case 11:

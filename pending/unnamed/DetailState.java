@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +31,7 @@ public final class DetailState {
     public final ErrorPayload relatedRead;
     public final boolean relatedLoaded;
     public final ErrorPayload requestsRead;
-    public final ExchangeDateFormatKey suggestionTarget;
+    public final Pair suggestionTarget;
     public final ErrorPayload suggestionRead;
     public final List suggestions;
     public final ExchangePageInfo suggestionPage;
@@ -53,7 +55,7 @@ public final class DetailState {
      * here.
      */
     public DetailState(
-        ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, List history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, ExchangeDateFormatKey suggestionTarget,
+        ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, List history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
         ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, boolean postDeleted, EditorState editor, ExchangeEditorDraft draft
     ) {
         this.post = post;
@@ -140,7 +142,7 @@ public final class DetailState {
 
     // Each set bit in mask/mask2 keeps the source's value for the matching field.
     public static DetailState copy(
-        DetailState src, ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, ArrayList history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, ExchangeDateFormatKey suggestionTarget,
+        DetailState src, ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, ArrayList history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
         ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, EditorState editor, ExchangeEditorDraft draft, int mask, int mask2
     ) {
         // Bits follow constructor order: bit 0 is post, bit 1 answers, through bit 29 canDownvote,
@@ -176,7 +178,7 @@ public final class DetailState {
             (mask & 0x2000) != 0 ? src.relatedLoaded : relatedLoaded;
         ErrorPayload requestsReadValue =
             (mask & 0x4000) != 0 ? src.requestsRead : requestsRead;
-        ExchangeDateFormatKey suggestionTargetValue =
+        Pair suggestionTargetValue =
             (mask & 0x8000) != 0 ? src.suggestionTarget : suggestionTarget;
         ErrorPayload suggestionReadValue =
             (mask & 0x10000) != 0 ? src.suggestionRead : suggestionRead;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -283,7 +285,7 @@ public final class DispatchLambda implements Callback {
                         String string2 = TextOps.trim(draft.getValue(DraftKey.SourceScenario)).toString();
                         // Dispute and source scenario are not separate request fields; they travel
                         // in this map under "dispute" and "source".
-                        Map localMap = MapBuilder.mapOf(new ExchangeDateFormatKey[]{new ExchangeDateFormatKey("dispute", string), new ExchangeDateFormatKey("source", string2)});
+                        Map localMap = MapBuilder.mapOf(new Pair[]{new Pair("dispute", string), new Pair("source", string2)});
                         String handleText = draft.getHandle();
                         // Only an empty handle becomes null; it is not trimmed, so " " is sent as
                         // " ".

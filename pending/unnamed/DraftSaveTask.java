@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * One callback with two behaviours: argument order picks the branch. (viewModel, textState) gives
  * variant 0, which starts a load; (textState, viewModel) gives variant 1, which forwards the text
@@ -35,7 +37,7 @@ public final class DraftSaveTask implements Callback2 {
                     ChapterData chapter = section != null ? section.chapter : null;
                     // A missing section or chapter makes the key use chapter id 0L.
                     long chapterId = chapter != null ? chapter.id : 0L;
-                    ExchangeDateFormatKey batchKey = new ExchangeDateFormatKey(text, Long.valueOf(chapterId));
+                    Pair batchKey = new Pair(text, Long.valueOf(chapterId));
                     // Counters are read before the state write, so the coroutine receives the
                     // values as they were at launch.
                     int launchCount = userProfileViewModel.pendingCount;

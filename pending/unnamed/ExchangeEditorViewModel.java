@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
@@ -186,7 +188,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
                 return;
             }
         }
-        ExchangeDateFormatKey formatKey = new ExchangeDateFormatKey(postId, key);
+        Pair formatKey = new Pair(postId, key);
         this.requestKeys.add(formatKey);
         LinkedHashMap jobs = this.jobsByKey;
         KeyedTask previous = (KeyedTask) jobs.get(requestKey);
@@ -478,7 +480,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final void requestData(String search, String key, boolean force) {
         search.getClass();
         key.getClass();
-        ExchangeDateFormatKey with = new ExchangeDateFormatKey(search, key);
+        Pair with = new Pair(search, key);
         DetailState of = (DetailState) this.stateView.state.getValue();
         // A forced request only continues the current target while it is idle and has more pages.
         if (force && (!Objects2.areEqual(of.suggestionTarget, with) || of.suggestionRead.loading || !of.suggestionPage.hasMore)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -145,7 +147,7 @@ public final class FoldedFeedLayout implements Function4 {
                             Object previous = it3.next();
                             while (it3.hasNext()) {
                                 Object current = it3.next();
-                                arrayList3.add(new ExchangeDateFormatKey(previous, current));
+                                arrayList3.add(new Pair(previous, current));
                                 previous = current;
                             }
                             pairs = arrayList3;
@@ -155,8 +157,8 @@ public final class FoldedFeedLayout implements Function4 {
                         if (!pairs.isEmpty()) {
                             Iterator it4 = pairs.iterator();
                             while (it4.hasNext()) {
-                                ExchangeDateFormatKey pair = (ExchangeDateFormatKey) it4.next();
-                                if (((FloatRect) pair.l).bottom <= ((FloatRect) pair.m).top) {
+                                Pair pair = (Pair) it4.next();
+                                if (((FloatRect) pair.getFirst()).bottom <= ((FloatRect) pair.getSecond()).top) {
                                     separated = true;
                                     break;
                                 }

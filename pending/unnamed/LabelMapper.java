@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -45,7 +47,7 @@ public final class LabelMapper implements Callback2 {
          break;
       case 4: {
          List list = (List)it;
-         ExchangeDateFormatKey pair;
+         Pair pair;
          // Fewer than 12 elements gives null instead of an exception. Elements after index 11 are
          // ignored.
          if(list.size() < 12) {
@@ -67,7 +69,7 @@ public final class LabelMapper implements Callback2 {
             String draftFourth = (String)list.get(11);
             // Elements 8 to 11 become the draft in list order. Elements 0 to 7 form the user.
             ExchangeEditorDraft draft = new ExchangeEditorDraft(draftFirst, draftSecond, draftThird, draftFourth);
-            pair = new ExchangeDateFormatKey(user, draft);
+            pair = new Pair(user, draft);
          }
 
          result = pair;
@@ -153,9 +155,9 @@ public final class LabelMapper implements Callback2 {
       // Every kind above 28 lands here. The pair must hold a Locale first and a ZoneId second; the
       // formatter produces medium-length localized dates.
       default: {
-         ExchangeDateFormatKey pair = (ExchangeDateFormatKey)it;
-         Locale locale = (Locale)pair.first;
-         ZoneId zone = (ZoneId)pair.second;
+         Pair pair = (Pair)it;
+         Locale locale = (Locale)pair.getFirst();
+         ZoneId zone = (ZoneId)pair.getSecond();
          result = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).withZone(zone);
       }
       }

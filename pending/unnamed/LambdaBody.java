@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;
@@ -160,9 +162,9 @@ public final class LambdaBody implements ComposableFunction2 {
                     // Each row opens its own node and closes it with end(true) inside the loop, so
                     // one pass leaves the group depth where it started.
                     for (int index = 0; index < size; index++) {
-                        ExchangeDateFormatKey exchangeDateFormatKey = (ExchangeDateFormatKey) arrayList.get(index);
-                        String choice = (String) exchangeDateFormatKey.first;
-                        String choiceLabel = (String) exchangeDateFormatKey.second;
+                        Pair exchangeDateFormatKey = (Pair) arrayList.get(index);
+                        String choice = (String) exchangeDateFormatKey.getFirst();
+                        String choiceLabel = (String) exchangeDateFormatKey.getSecond();
                         ComposeRef rowModifier = Dimensions.minHeight(Dimensions.fillWidth(densityHolder, 1.0f), 56.0f, 0.0f, 2);
                         // The same comparison drives both the row's selectable state and its radio
                         // button, so the two always agree.

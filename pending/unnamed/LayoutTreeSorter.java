@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -127,9 +129,9 @@ public abstract class LayoutTreeSorter {
                             int i2 = 0;
 
                             while (true) {
-                                ExchangeDateFormatKey rowItem = (ExchangeDateFormatKey) rowItems.get(i2);
-                                float rowTop = ((SessionRequest) rowItem.first).top;
-                                float rowBottom = ((SessionRequest) rowItem.first).bottom;
+                                Pair rowItem = (Pair) rowItems.get(i2);
+                                float rowTop = ((SessionRequest) rowItem.getFirst()).top;
+                                float rowBottom = ((SessionRequest) rowItem.getFirst()).bottom;
 
                                 boolean rowStartsAfterEnd = rowTop >= rowBottom;
 
@@ -150,14 +152,14 @@ public abstract class LayoutTreeSorter {
                                     // narrower span. Horizontally, only a negative left is raised
                                     // to 0.
                                     SessionRequest mergedRowBounds = new SessionRequest(
-                                            Math.max(((SessionRequest) rowItem.first).left, 0.0F),
-                                            Math.max(((SessionRequest) rowItem.first).top, currentMinTop),
-                                            Math.min(((SessionRequest) rowItem.first).right, Float.POSITIVE_INFINITY),
-                                            Math.min(((SessionRequest) rowItem.first).bottom, currentMaxBottom)
+                                            Math.max(((SessionRequest) rowItem.getFirst()).left, 0.0F),
+                                            Math.max(((SessionRequest) rowItem.getFirst()).top, currentMinTop),
+                                            Math.min(((SessionRequest) rowItem.getFirst()).right, Float.POSITIVE_INFINITY),
+                                            Math.min(((SessionRequest) rowItem.getFirst()).bottom, currentMaxBottom)
                                     );
 
-                                    rowItems.set(i2, new ExchangeDateFormatKey(mergedRowBounds, ((ExchangeDateFormatKey) rowItems.get(i2)).second));
-                                    ((List) ((ExchangeDateFormatKey) rowItems.get(i2)).second).add(currentNode);
+                                    rowItems.set(i2, new Pair(mergedRowBounds, ((Pair) rowItems.get(i2)).getSecond()));
+                                    ((List) ((Pair) rowItems.get(i2)).getSecond()).add(currentNode);
                                     break placed;
                                 }
                             }
@@ -165,7 +167,7 @@ public abstract class LayoutTreeSorter {
                     }
 
                     SessionRequest nodeBounds = currentNode.getBounds();
-                    rowItems.add(new ExchangeDateFormatKey(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
+                    rowItems.add(new Pair(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
                 }
 
                 if (nodeIndex == lastNodeIndex) {
@@ -183,10 +185,10 @@ public abstract class LayoutTreeSorter {
 
         int rowCount = rowItems.size();
         for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
-            ExchangeDateFormatKey rowData = (ExchangeDateFormatKey) rowItems.get(rowIndex);
+            Pair rowData = (Pair) rowItems.get(rowIndex);
 
-            CollectionUtils.sortWith((List) rowData.second, lineComparator);
-            orderedNodes.addAll((Collection) rowData.second);
+            CollectionUtils.sortWith((List) rowData.getSecond(), lineComparator);
+            orderedNodes.addAll((Collection) rowData.getSecond());
         }
         CollectionUtils.sortWith(orderedNodes, new IndexComparatorFactory((byte) 16));
 

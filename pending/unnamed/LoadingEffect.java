@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 import java.util.Set;
 
@@ -116,11 +118,11 @@ public final class LoadingEffect extends SuspendLambda2 implements Function22 {
                // The handled flag ensures the pending edit is applied at most once.
                if (!(Boolean)handled.getValue()) {
                   handled.setValue(Boolean.TRUE);
-                  ExchangeDateFormatKey edit = (ExchangeDateFormatKey)pendingEdit.getValue();
+                  Pair edit = (Pair)pendingEdit.getValue();
                   if (edit != null && ((DetailState)((MutableState)fourth).getValue()).pendingEdit == null) {
                      ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)first;
-                     ExchangeDetail detail = (ExchangeDetail)edit.first;
-                     ExchangeEditorDraft draft = (ExchangeEditorDraft)edit.second;
+                     ExchangeDetail detail = (ExchangeDetail)edit.getFirst();
+                     ExchangeEditorDraft draft = (ExchangeEditorDraft)edit.getSecond();
                      viewModel.getClass();
                      detail.getClass();
                      draft.getClass();

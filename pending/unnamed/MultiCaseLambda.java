@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -494,15 +496,15 @@ public final class MultiCaseLambda
                 // offset holds float bits instead.
                 float width = (int) (((SizedNode) marker).packedSize >> 32);
                 SizedNode sizedNode = (SizedNode) marker;
-                ExchangeDateFormatKey zoomBounds = ComicAppUtils.zoomBounds(value, booleanValue, booleanValue1, width, (int) (sizedNode.packedSize & 0xffffffffL));
+                Pair zoomBounds = ComicAppUtils.zoomBounds(value, booleanValue, booleanValue1, width, (int) (sizedNode.packedSize & 0xffffffffL));
                 ReaderZoom readerZoom = zoomHolder.current();
                 float x = Float.intBitsToFloat((int) (offset.a >> 32));
                 float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
                 long packedSize = sizedNode.packedSize;
                 float w = (int) (packedSize >> 32);
                 float h = (int) (packedSize & 0xffffffffL);
-                float minValue = ((Number) zoomBounds.first).floatValue();
-                float maxValue = ((Number) zoomBounds.second).floatValue();
+                float minValue = ((Number) zoomBounds.getFirst()).floatValue();
+                float maxValue = ((Number) zoomBounds.getSecond()).floatValue();
                 ReaderZoom updated;
                 // An empty zoom is replaced by a fresh ReaderZoom. Otherwise it zooms by 2.5
                 // around the tap, measured from the centre: a tap at (300, 400) in 600×800 gives

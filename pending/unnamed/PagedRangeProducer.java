@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class PagedRangeProducer implements Callback {
     public final byte kind;
     public final GalleryBounds bounds;
@@ -50,7 +52,7 @@ public final class PagedRangeProducer implements Callback {
                 }
                 IntArrayList canonicalIndices = ComposeUpdater.normalize(range);
                 Integer firstIndex = bounds.page.getIntValue() * pageSize;
-                return new ExchangeDateFormatKey(canonicalIndices, firstIndex);
+                return new Pair(canonicalIndices, firstIndex);
             }
             default:
                 GalleryBounds bounds = this.bounds;

@@ -75,7 +75,7 @@ class Repository(
         // Trusted hosts share one in-flight fetch per host and options. Other hosts go straight
         // upstream. An empty result throws.
         return if (query.host in trustedHosts)
-            activeJobs.runShared(ExchangeDateFormatKey(query.host, options)) { fetchWithCache(query, options) }
+            activeJobs.runShared(Pair(query.host, options)) { fetchWithCache(query, options) }
         else {
             CopyOnWriteArrayList<String>().apply {
                 upstream.fetchInfo(query, this)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.branofen.huaka.R;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class SortOptionsContent implements ComposableFunction3 {
                     // Two options in fixed order. Each iteration reads and writes its own slot in
                     // turn, so adding, removing or reordering options shifts which cached callback
                     // each row gets.
-                    for (ExchangeDateFormatKey exchangeDateFormatKey : (List<ExchangeDateFormatKey>) ComposeUtils2.listOfArgs(new ExchangeDateFormatKey[]{new ExchangeDateFormatKey("most_updated", Integer.valueOf(R.string.announcement_sort_updated)), new ExchangeDateFormatKey("most_liked", Integer.valueOf(R.string.announcement_sort_liked))})) {
+                    for (Pair exchangeDateFormatKey : (List<Pair>) ComposeUtils2.listOfArgs(new Pair[]{new Pair("most_updated", Integer.valueOf(R.string.announcement_sort_updated)), new Pair("most_liked", Integer.valueOf(R.string.announcement_sort_liked))})) {
                         String str = (String) exchangeDateFormatKey.key;
                         int intValue3 = ((Number) exchangeDateFormatKey.labelRes).intValue();
                         ComposableLambda2 composableLambda = Lambdas.composableLambda(1249055540, new SortOptionLabelContent(intValue3, (byte) 4), composer2);

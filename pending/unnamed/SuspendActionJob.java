@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -454,7 +456,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function22
                 if ((Boolean) enabled.getValue()) {
                     DetailState detail = (DetailState) detailState.getValue();
                     ExchangeEntry state = detail.editor;
-                    ExchangeDateFormatKey currentUiState = null;
+                    Pair currentUiState = null;
                     if (((ContentState) this.first) != null) {
                         Object configValue = ((ContentState) this.first).visibility;
                         Object defaultValue = "public";
@@ -466,7 +468,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function22
                                     // A missing draft is replaced by a fresh one for the editor's
                                     // item.
                                     if (draft == null) draft = new ExchangeEditorDraft(14, state.itemId, null);
-                                    currentUiState = new ExchangeDateFormatKey(state, draft);
+                                    currentUiState = new Pair(state, draft);
                                 }
                             } 
                         }

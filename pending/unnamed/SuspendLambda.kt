@@ -438,7 +438,7 @@ class SuspendLambda : jz6, so2 {
                     val a = g.value as ExchangeAnswerList
                     val a1 = a.answers
                     val b = a.pageInfo
-                    val m = ExchangeDateFormatKey(a1, b)
+                    val m = Pair(a1, b)
                     // Success is rewrapped around the answers and page info. A Failure is returned
                     // unchanged.
                     none = Success(m)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import com.branofen.huaka.download.CbzExportWorker;
@@ -418,13 +420,13 @@ public final class TaskDispatcher implements Callback2
                 // reports per job.
                 if (clampedProgress != v)
                 {
-                    ExchangeDateFormatKey[] entries = new ExchangeDateFormatKey[1];
+                    Pair[] entries = new Pair[1];
                     Integer progressValue = Integer.valueOf(clampedProgress);
-                    entries[0] = new ExchangeDateFormatKey("progress", progressValue);
+                    entries[0] = new Pair("progress", progressValue);
                     DataBuilder builder = new DataBuilder((byte) 2);
-                    ExchangeDateFormatKey entry = entries[0];
-                    String key = (String) entry.first;
-                    builder.put(entry.second, key);
+                    Pair entry = entries[0];
+                    String key = (String) entry.getFirst();
+                    builder.put(entry.getSecond(), key);
                     sink.report(builder.build());
                     v = clampedProgress;
                 }
@@ -454,13 +456,13 @@ public final class TaskDispatcher implements Callback2
                 int clampedProgress2 = Clamps.coerceIn(progress2, 0, 100);
                 if (clampedProgress2 != v2)
                 {
-                    ExchangeDateFormatKey[] entries2 = new ExchangeDateFormatKey[1];
+                    Pair[] entries2 = new Pair[1];
                     Integer progressValue2 = Integer.valueOf(clampedProgress2);
-                    entries2[0] = new ExchangeDateFormatKey("progress", progressValue2);
+                    entries2[0] = new Pair("progress", progressValue2);
                     DataBuilder builder2 = new DataBuilder((byte) 2);
-                    ExchangeDateFormatKey entry2 = entries2[0];
-                    String key2 = (String) entry2.first;
-                    builder2.put(entry2.second, key2);
+                    Pair entry2 = entries2[0];
+                    String key2 = (String) entry2.getFirst();
+                    builder2.put(entry2.getSecond(), key2);
                     sink2.report(builder2.build());
                     v2 = clampedProgress2;
                 }
@@ -762,7 +764,7 @@ public final class TaskDispatcher implements Callback2
             Integer version = cache.version;
             // The newest override replaces any earlier one for the id before every item is
             // transformed.
-            overrides.put(id, new ExchangeDateFormatKey(version, updated));
+            overrides.put(id, new Pair(version, updated));
             cache.transformAll(new OverrideEvent(id, updated));
             return UnitValue.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;
@@ -328,7 +330,7 @@ public final class UiLambda implements BinaryCallback {
             }
             case 22: {
                 ModifierScope scope = (ModifierScope) obj;
-                ExchangeDateFormatKey dependencies = (ExchangeDateFormatKey) obj2;
+                Pair dependencies = (Pair) obj2;
                 List result = ExchangeCompareData.asList;
                 // The shared default list is returned when dependencies are null or entry.extra is
                 // set. Otherwise the result is the 8 entry parts followed by 4 draft fields.
