@@ -24,7 +24,11 @@ public class CompositionLocalKey {
         return this.defaultValue;
     }
 
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public final ExchangeLocalValue provides(Object value) {
+        return new ExchangeLocalValue(this, value);
+    }
+
+    public final ExchangeLocalValue a(Object value) {
+        return provides(value);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A MutableState under another name.
+ */
+public interface ValueHolder<T> extends MutableState<T> {
+}
