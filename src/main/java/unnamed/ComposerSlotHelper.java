@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer under another name; its static members set node properties (Composer.set).
+ * The composer under its last name: a composition makes one of these, so that it passes under
+ * each name. The static members set node properties (Composer.set).
  */
 public final class ComposerSlotHelper extends UiComposer {
     public ComposerSlotHelper(NodeApplier applier, Object rootNode) {

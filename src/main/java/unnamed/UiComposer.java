@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The composer under another name; the composer that a composition makes is one of these, so
- * that it passes under each name.
+ * The composer under another name.
  */
 public class UiComposer extends mp2 {
     public UiComposer(NodeApplier applier, Object rootNode) {

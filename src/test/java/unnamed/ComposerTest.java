@@ -183,4 +183,55 @@ public class ComposerTest {
         assertSame(z, root.get(1));
         assertEquals(Arrays.asList("remembered", "forgotten"), events);
     }
+
+    @Test
+    public void providedLocalReachesItsContentAndAChangeStopsSkipping() {
+        CompositionLocalKey local = new CompositionLocalKey(() -> "default", (byte) 0);
+        List<Object> seen = new ArrayList<>();
+        Object[] provided = {"first"};
+        Function2[] child = new Function2[1];
+        child[0] = (c, changed) -> {
+            Composer cc = (Composer) c;
+            cc.startRestartGroup(3);
+            // The caller passes "unchanged" flags, so only a changed provider makes this run.
+            if (cc.shouldExecute(0, false)) {
+                seen.add(cc.consume(local));
+            } else {
+                cc.skipToGroupEnd();
+            }
+            cc.endRestartGroup();
+            return null;
+        };
+        Composer composer = new UiComposer(LISTS, new ArrayList<>(Arrays.asList("root")));
+        composer.setContent((c, changed) -> {
+            Composer cc = (Composer) c;
+            cc.startProviders(new ProvidedValue[] {local.provides(provided[0])});
+            child[0].invoke(cc, 0);
+            cc.endProviders();
+            seen.add(cc.consume(local));
+            return null;
+        });
+        assertEquals(Arrays.asList("first", "default"), seen);
+
+        composer.setContent(composer.content);
+        provided[0] = "second";
+        composer.setContent(composer.content);
+        assertEquals(Arrays.asList("first", "default", "default", "second", "default"), seen);
+    }
+
+    @Test
+    public void derivedStateFollowsTheStatesItRead() {
+        TestState base = new TestState(2);
+        int[] calculations = {0};
+        State<Integer> doubled = DerivedStates.derivedStateOf(() -> {
+            calculations[0]++;
+            return (Integer) base.getValue() * 2;
+        });
+        assertEquals(Integer.valueOf(4), doubled.getValue());
+        assertEquals(Integer.valueOf(4), doubled.getValue());
+        assertEquals(1, calculations[0]);
+        base.setValue(5);
+        assertEquals(Integer.valueOf(10), doubled.getValue());
+        assertEquals(2, calculations[0]);
+    }
 }
