@@ -61,6 +61,7 @@ public class Composer {
     final ArrayList<Object> providerStack = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
     final LinkedHashSet<RecomposeScopeImpl> invalidScopes = new LinkedHashSet<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled;
@@ -250,6 +251,16 @@ public class Composer {
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
+        ArrayList<Function0> effects = new ArrayList<>(this.sideEffects);
+        this.sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** effect runs once this pass of the composition is done. */
+    public final void recordSideEffect(Function0 effect) {
+        this.sideEffects.add(effect);
     }
 
     // ---- the slot tree
