@@ -61,20 +61,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         composer.endRestartGroup().block = restart;
     }
 
-    /** Same and different marks of the caller become same, so that a restart compares anew. */
-    public static int updateChangedFlags(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        int mask = ~(0x12492492 | 0x24924924);
-        return flags & mask | low | high >> 1 | low << 1 & high;
-    }
-
     @Override
     public final Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         int flags = ((Number) changed).intValue();
         Object result = ((Function2) this.block).invoke(composer, start(composer, flags, 0));
-        end(composer, (nc, ignored) -> invoke(nc, updateChangedFlags(flags) | 1));
+        end(composer, (nc, ignored) -> invoke(nc, Composer.updateChangedFlags(flags) | 1));
         return result;
     }
 
@@ -83,7 +75,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         Composer composer = (Composer) c;
         int flags = ((Number) changed).intValue();
         Object result = ((Function3) this.block).invoke(p1, composer, start(composer, flags, 1));
-        end(composer, (nc, ignored) -> invoke(p1, nc, updateChangedFlags(flags) | 1));
+        end(composer, (nc, ignored) -> invoke(p1, nc, Composer.updateChangedFlags(flags) | 1));
         return result;
     }
 
@@ -92,7 +84,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         Composer composer = (Composer) c;
         int flags = ((Number) changed).intValue();
         Object result = ((Function4) this.block).invoke(p1, p2, composer, start(composer, flags, 2));
-        end(composer, (nc, ignored) -> invoke(p1, p2, nc, updateChangedFlags(flags) | 1));
+        end(composer, (nc, ignored) -> invoke(p1, p2, nc, Composer.updateChangedFlags(flags) | 1));
         return result;
     }
 
@@ -101,7 +93,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         Composer composer = (Composer) c;
         int flags = ((Number) changed).intValue();
         Object result = ((Function5) this.block).invoke(p1, p2, p3, composer, start(composer, flags, 3));
-        end(composer, (nc, ignored) -> invoke(p1, p2, p3, nc, updateChangedFlags(flags) | 1));
+        end(composer, (nc, ignored) -> invoke(p1, p2, p3, nc, Composer.updateChangedFlags(flags) | 1));
         return result;
     }
 }

@@ -263,6 +263,13 @@ public class Composer {
         this.sideEffects.add(effect);
     }
 
+    /** The caller's changed flags for a restart: same and different marks become same. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
+    }
+
     // ---- the slot tree
 
     final void setInserting(boolean inserting) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class bn0 {
+    /** The current composite key hash, as an int. */
+    public static final int A(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** The current composite key hash. */
+    public static final long B(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+}
