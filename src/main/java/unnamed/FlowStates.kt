@@ -1,0 +1,13 @@
+@file:JvmName("FlowStates")
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** The effect block that writes each value of flow into state (for collectAsState). */
+@Suppress("UNCHECKED_CAST")
+fun collectInto(flow: Flow<Any?>, state: MutableState<Any?>): (Any?, Any?) -> Any? {
+    val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    return block as (Any?, Any?) -> Any?
+}
