@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -543,7 +544,7 @@ public class Composer {
         }
         s.group = g;
         s.previousReads = s.reads;
-        s.reads = new HashSet<>();
+        s.reads = ConcurrentHashMap.newKeySet();
         s.block = null;
         s.updateBlock = null;
         s.d = null;

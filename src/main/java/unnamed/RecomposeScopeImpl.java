@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,8 +18,8 @@ public class RecomposeScopeImpl {
     public boolean invalid;
     public boolean forced;
     public RecomposeScopeImpl parent;
-    public HashSet<Object> reads = new HashSet<>();
-    public HashSet<Object> previousReads;
+    public Set<Object> reads = ConcurrentHashMap.newKeySet();
+    public Set<Object> previousReads;
 
     public RecomposeScopeImpl(Composer composer) {
         this.composer = composer;
