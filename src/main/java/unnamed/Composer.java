@@ -41,8 +41,8 @@ public class Composer {
     static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     public final NodeApplier applier;
+    final Job job = SupervisorKt.SupervisorJob(null);
     /** The context that effects and remembered coroutine scopes of this composition run in. */
-    public final Job job = SupervisorKt.SupervisorJob(null);
     public final CoroutineContext R = this.job.plus(Dispatchers.getMain());
     public final SlotGroup root;
     public Function2 content;
@@ -116,7 +116,9 @@ public class Composer {
 
     /** Runs again the blocks of the scopes that a state write invalidated, outer scopes first. */
     public final void recompose() {
-        this.scheduled = false;
+        synchronized (this.invalidScopes) {
+            this.scheduled = false;
+        }
         Composer previous = current.get();
         current.set(this);
         try {
