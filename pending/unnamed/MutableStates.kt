@@ -2,7 +2,6 @@
 
 package unnamed
 
-/** A new mutable state holding value; writes of an equal value change nothing. */
+/** A new mutable state holding value (StateFactory.mutableStateOf). */
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> =
-    ParcelableMutableState(value, SnapshotMutationPolicies.Structural) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = StateFactory.mutableStateOf(value) as MutableState<T>
