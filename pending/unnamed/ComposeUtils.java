@@ -742,7 +742,7 @@ public abstract class ComposeUtils {
     * Builds a new nx5 around composer.R on each call. readerLayout and readerScreen keep a single
     * instance by caching it.
     */
-   public static final y21 rememberScope(mp2 composer) {
+   public static final y21 rememberScope(Composer composer) {
       o21 context = composer.R;
       return new nx5(context);
    }
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
                jb6.j(composer, hashCode);
                jb6.m(composer);
                jb6.q(t7.P, composer, materialized);
-               content.g(visibilityScope, composer, dirty2 >> 21 & 0x70);
+               content.invoke(visibilityScope, composer, dirty2 >> 21 & 0x70);
                composer.q(true);
                composer.q(false);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * One callback with two behaviours: argument order picks the branch. (viewModel, textState) gives
@@ -39,7 +40,7 @@ public final class DraftSaveTask implements Function0 {
                     ChapterData chapter = section != null ? section.chapter : null;
                     // A missing section or chapter makes the key use chapter id 0L.
                     long chapterId = chapter != null ? chapter.id : 0L;
-                    ExchangeDateFormatKey batchKey = new ExchangeDateFormatKey(text, Long.valueOf(chapterId));
+                    Pair batchKey = new Pair(text, Long.valueOf(chapterId));
                     // Counters are read before the state write, so the coroutine receives the
                     // values as they were at launch.
                     int launchCount = userProfileViewModel.pendingCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class PagedRangeProducer implements Function0 {
@@ -52,7 +53,7 @@ public final class PagedRangeProducer implements Function0 {
                 }
                 IntArrayList canonicalIndices = ComposeUpdater.normalize(range);
                 Integer firstIndex = bounds.page.getIntValue() * pageSize;
-                return new ExchangeDateFormatKey(canonicalIndices, firstIndex);
+                return new Pair(canonicalIndices, firstIndex);
             }
             default:
                 GalleryBounds bounds = this.bounds;

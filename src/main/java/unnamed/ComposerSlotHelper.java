@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer under its last name: a composition makes one of these, so that it passes under
+ * each name. The static members set node properties (Composer.set).
+ */
+public final class ComposerSlotHelper extends UiComposer {
+    public ComposerSlotHelper(NodeApplier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static final void update(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static final void setValue(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static final void applySetter(Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+}
