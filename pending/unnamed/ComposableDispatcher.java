@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 3:
-                ExchangePost post = (ExchangePost) this.firstArg;
+                ContentState post = (ContentState) this.firstArg;
                 Callback2 onLinkClick = (Callback2) this.secondArg;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();

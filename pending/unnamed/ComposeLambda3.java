@@ -121,7 +121,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             return unit;
          }
          case 1: {
-            ExchangePost post = (ExchangePost) first;
+            ContentState post = (ContentState) first;
             ScrollPosition scroll = (ScrollPosition) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
@@ -153,11 +153,11 @@ public final class ComposeLambda3 implements ComposeLambda {
                   ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
                   TextBlock.text(originalLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(typography)).labelLarge,
                         composer, 0, 0, 131070);
-                  TextBlock.text(post.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  TextBlock.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((ExchangeColorScheme) composer.consume(typography)).titleLarge, composer, 0, 0, 131070);
                   // Any visibility value other than "public" adds the private notice line in the
                   // primary colour.
-                  if (!Objects2.areEqual(post.visibility, "public")) {
+                  if (!Objects2.areEqual(post.audience, "public")) {
                      composer.startReplaceGroup(385430496);
                      TextBlock.text(LabelResources.label("private_notice", composer), null, ((ColorPalette) composer.consume(ColorTokens.KEY)).primary, 0L, null, null, 0L,
                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -1009,7 +1009,7 @@ public final class ComposeLambda3 implements ComposeLambda {
    }
 
    private final Object renderSupportSubtitle(Object receiver, Object composerObj, Object changedObj) {
-      ExchangePost post = (ExchangePost) this.first;
+      ContentState post = (ContentState) this.first;
       String label = (String) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;

@@ -271,7 +271,7 @@ public final class ComposeLambda4 implements so2 {
                 }
             case 2:
                 {
-                    ExchangePost content = (ExchangePost) first;
+                    ContentState content = (ContentState) first;
                     co2 onClose = (co2) second;
                     ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) fourth;
                     vh4 expanded = (vh4) third;

@@ -44,7 +44,7 @@ public final class EditorStateUpdater implements eo2 {
                             // Every match is replaced, not only the first. All other entry fields
                             // are carried over unchanged.
                             if (kh3.o(entry.post.id, duplicateId)) {
-                                ExchangePost safeNewItem = newSuggestion.post;
+                                ContentState safeNewItem = newSuggestion.post;
                                 String safeComment = entry.comment;
                                 String safeUserId = entry.userId;
                                 String safeNickname = entry.nickname;

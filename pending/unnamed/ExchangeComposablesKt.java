@@ -1106,18 +1106,18 @@ public abstract class ExchangeComposablesKt {
 	 * Clickable post card tagged "exchange_post_" + id. It holds a type header, title, optional
 	 * excerpt, tag buttons, a private marker, votes, the relative time and counts.
 	 */
-	public static final void ExchangePostCard(ExchangePost post, ActionLambda onTagClick, boolean enabled, Callback2 onClick, UiComposer composer, int changed, int defaults) {
+	public static final void ExchangePostCard(ContentState post, ActionLambda onTagClick, boolean enabled, Callback2 onClick, UiComposer composer, int changed, int defaults) {
 		CompositionLocalKey setModifier = ComposeKeys.SetModifier;
 		CompositionLocalKey setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
 		CompositionLocalKey setLocalMap = ComposeKeys.SetLocalMap;
 		CompositionLocalKey setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
 		VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
 		post.getClass();
-		ExchangePostAuthor stats = post.stats;
-		String visibility = post.visibility;
+		ExchangePostAuthor stats = post.counts;
+		String visibility = post.audience;
 		List tags = post.tags;
 		String id = post.id;
-		String body = post.body;
+		String body = post.bodyMarkdown;
 		onTagClick.getClass();
 		onClick.getClass();
 		composer.startRestartGroup(427994001);
@@ -1169,10 +1169,10 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.set(setLocalMap, composer, headerLocals);
 			StringBuilderUtil.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
 			ComposerSlotHelper.set(setModifier, composer, headerMaterialized);
-			ExchangeTextBlock.icon(post.type, DpUnits.size(baseModifier, 15.0f), 0L, composer, 48, 4);
+			ExchangeTextBlock.icon(post.category, DpUnits.size(baseModifier, 15.0f), 0L, composer, 48, 4);
 			ExchangeSpacer.spacer(composer, DpUnits.width(baseModifier, 5.0f));
 			// A post type with no string case is shown as its raw key.
-			String typeLabel = resolveExchangeString(post.type, composer);
+			String typeLabel = resolveExchangeString(post.category, composer);
 			LocalKey localTypeScale = TypeScaleTokens.LOCAL;
 			ActionButtonText.text(typeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localTypeScale)).labelLarge, composer, 0, 0, 131070);
 			ExchangeSpacer.spacer(composer, new Fill(1.0f, true));

@@ -1154,7 +1154,7 @@ public final class ExchangeContentLambda2 implements to2 {
                 return unit;
             }
             case 11 -> {
-                ExchangePost p4 = (ExchangePost) captured1;
+                ContentState p4 = (ContentState) captured1;
                 vh4 p5 = (vh4) captured2;
                 vh4 p6 = (vh4) captured3;
                 dt3 scope = (dt3) p1;

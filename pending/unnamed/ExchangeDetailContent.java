@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ExchangeDetailContent implements TriFunction {
     public final byte variant;
-    public final ExchangePost post;
+    public final ContentState post;
     public final ActionLambda onAction;
 
-    public ExchangeDetailContent(ExchangePost exchangePost, ActionLambda onAction, byte variant) {
+    public ExchangeDetailContent(ContentState exchangePost, ActionLambda onAction, byte variant) {
         this.variant = variant;
         this.post = exchangePost;
         this.onAction = onAction;
@@ -27,7 +27,7 @@ public final class ExchangeDetailContent implements TriFunction {
         SentinelValue empty = ComposeStateSentinel.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ActionLambda onAction = this.onAction;
-        ExchangePost exchangePost = this.post;
+        ContentState exchangePost = this.post;
         switch (variant) {
             case 0:
                 {

@@ -23,7 +23,7 @@ public final class ExchangeDetailContent2 implements so2 {
     public final String $selectedDuplicateId;
     public final DetailState $editorState;
     public final co2 $onEditorEvent;
-    public final ExchangePost $post;
+    public final ContentState $post;
 
     public ExchangeDetailContent2(
             ExchangeDraft item,
@@ -36,7 +36,7 @@ public final class ExchangeDetailContent2 implements so2 {
             String duplicateId,
             DetailState editorState,
             co2 onEditorEvent,
-            ExchangePost post
+            ContentState post
     ) {
         this.$item = item;
         this.$canReply = replyEnabled;
@@ -251,7 +251,7 @@ public final class ExchangeDetailContent2 implements so2 {
                     }
                 } else {
                     // $post may be null; the original text then shows empty.
-                    ExchangePost post = this.$post;
+                    ContentState post = this.$post;
                     if (post != null) {
                         found = post.bodyMarkdown;
                     }

@@ -979,16 +979,16 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void PostRow(ExchangePost post, boolean showOwnerControls, boolean menuBusy, Callback onMenu,
+    public static final void PostRow(ContentState post, boolean showOwnerControls, boolean menuBusy, Callback onMenu,
             Callback onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-841500087);
         int dirty = changed | (composer.changedInstance(post) ? 4 : 2) | (composer.changed(showOwnerControls) ? 32 : 16)
                 | (composer.changed(menuBusy) ? 256 : 128) | (composer.changedInstance(onMenu) ? 2048 : 1024)
                 | (composer.changedInstance(onOpen) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String status = post.status;
-            PostStats stats = post.stats;
-            String visibility = post.visibility;
+            String status = post.moderationState;
+            PostStats stats = post.counts;
+            String visibility = post.audience;
             String postId = post.id;
             // A removed post is not clickable. It also loses its excerpt, follower list and
             // counts, and shows a placeholder title.
@@ -1130,7 +1130,7 @@ public abstract class MyExchangeScreensKt {
                     composer, 1572864, 24960, 110526);
             if (!removed) {
                 composer.startReplaceGroup(-2055531946);
-                String excerpt = ExchangeFormat.plainText(post.excerpt, composer);
+                String excerpt = ExchangeFormat.plainText(post.bodyMarkdown, composer);
                 TextStyle excerptStyle = Theme.typography(composer).bodySmall;
                 Texts.text(excerpt, null, Theme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 2, false,
                         2, 0, null, excerptStyle, composer, 0, 24960, 110586);

@@ -3,11 +3,11 @@ package unnamed;
 public final class ReportTrackingTask implements Callback2 {
     public final byte kind;
     public final so2 content;
-    public final ExchangePost post;
+    public final ContentState post;
     public final Callback2 onDismiss;
     public final MutableState2 state;
 
-    public ReportTrackingTask(so2 content, ExchangePost post, Callback2 onDismiss, MutableState2 state, byte kind) {
+    public ReportTrackingTask(so2 content, ContentState post, Callback2 onDismiss, MutableState2 state, byte kind) {
         super();
         this.kind = kind;
         this.content = content;
@@ -22,7 +22,7 @@ public final class ReportTrackingTask implements Callback2 {
         je7 unit = je7.a;
         MutableState2 state = this.state;
         Callback2 onDismiss = this.onDismiss;
-        ExchangePost post = this.post;
+        ContentState post = this.post;
         so2 content = this.content;
 
         String target;

@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun RequestCoroutine(
     viewModel: RequestViewModel,
-    post: ExchangePost?,
+    post: ContentState?,
     tagIds: List<String>,
     content: ExchangePostContent,
     url: String,
@@ -60,7 +60,7 @@ private suspend fun RequestCoroutine(
                 val current = stateFlow.value
                 val updated = (current as ComposerState).copy(
                     isSending = false,
-                    createdPost = result.value as? ExchangePost,
+                    createdPost = result.value as? ContentState,
                     editingPost = null
                 )
             } while (!stateFlow.compareAndSet(current, updated))

@@ -39,7 +39,7 @@ public final class ShareIntentLauncher implements ActionLambda {
 
             switch (kind) {
                 case 0: {
-                    ExchangePost post = (ExchangePost) argument;
+                    ContentState post = (ContentState) argument;
                     post.getClass();
                     title.getClass();
 
@@ -47,7 +47,7 @@ public final class ShareIntentLauncher implements ActionLambda {
 
                     // Only public, visible posts get a share link.
                     String shareText;
-                    if (Objects2.equal(post.visibility, "public") && Objects2.equal(post.status, "visible")) {
+                    if (Objects2.equal(post.audience, "public") && Objects2.equal(post.moderationState, "visible")) {
                         // In this branch title is read as a language tag, not as a chooser title.
                         // A pw6.F match on "en" gives en; "Hans" found by iw6.J, or exactly zh-CN,
                         // gives zh-CN; anything else gives zh-hant.
