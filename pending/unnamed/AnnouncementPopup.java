@@ -90,7 +90,7 @@ public final class AnnouncementPopup implements ComposableFunction3 {
             String stringResource = StringResources.stringResource(R.string.inbox_official, composer);
             StringResolver currentResolver = Objects2.currentResolver(composer);
             Announcement2 announcement2 = this.announcement;
-            String date = announcement2.date;
+            String date = announcement2.publishedAt;
             String content = announcement2.content;
             // The label and the resolved date are joined with " · ".
             String metaLine = stringResource + " · " + Objects2.toDisplayText(currentResolver.resolve(date), composer);

@@ -66,7 +66,7 @@ public final class ArticleContent implements Callback2 {
         scope.getClass();
         scope.item("title", "article_title", new ComposableLambda2(1264222016, true, new ComposeLambda3(this.content, this.resources, (byte) 6)));
         // The media row is left out when the article has no media.
-        if (!this.content.media.isEmpty()) {
+        if (!this.content.mediaItems.isEmpty()) {
             scope.item("media", "article_media", new ComposableLambda2(1925499653, true, new ArticleMediaLambda(this.content, this.mediaIndex, (byte) 0)));
         }
         scope.item("body", "article_body", new ComposableLambda2(-1805708375, true, new ComposeLambda5(this.content, (byte) 1)));

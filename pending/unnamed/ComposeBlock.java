@@ -351,7 +351,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             updated = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(announcements, 10));
                             for (Announcement2 entry : (Iterable<Announcement2>) announcements) {
                                 if (Objects2.areEqual(entry.id, id)) {
-                                    entry = Announcement2.copy(entry, 0, 0, 0, false, false, 15871);
+                                    entry = Announcement2.copy(entry, 0, 0, 0, true, false, 15871);
                                 }
                                 updated.add(entry);
                             }
