@@ -75,12 +75,12 @@ public final class LibraryContent implements ComposableFunction3 {
         // requested. Bit 1 carries the forced-run request.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Section section = this.section;
-            LibraryTab selectedTab = section.selectedTab;
+            LibraryTab selectedTab = section.source;
             LoadKind loadMode = section.loadKind;
-            Iterable bookIds = section.books;
+            Iterable bookIds = section.items;
             List nameRequestRecords = section.entries;
             List unreadRequests = section.queryResults;
-            String searchText = section.searchText;
+            String searchText = section.query;
             boolean isBookmarkTab = selectedTab == LibraryTab.Bookmarks;
             boolean isTablet;
             // Only the bookmarks tab asks about the tablet. Both branches open a replace group so
@@ -232,7 +232,7 @@ public final class LibraryContent implements ComposableFunction3 {
                 composer.updateRememberedValue(next15);
             }
             ComicIdState libraryComicIds = (ComicIdState) SaveableStates.rememberSaveable(arrayOf8, (Callback) next15, composer, 0);
-            String filterId = section.filterId;
+            String filterId = section.folderId;
             boolean changed4 = composer.changed(lastSearchText) | composer.changedInstance(section) | composer.changed(lastFilterId) | composer.changed(loadingDialog) | composer.changed(scrollToTop) | composer.changed(renderer);
             Object next16 = composer.rememberedValue();
             if (changed4 || next16 == empty) {
@@ -436,8 +436,8 @@ public final class LibraryContent implements ComposableFunction3 {
             // Every dialog callback closes over dialogState and is rebuilt when that state
             // changes.
             NavRoute selectedRoute = (NavRoute) dialogState.getValue();
-            List bookList = section.books;
-            String otherContent = section.filterId;
+            List bookList = section.items;
+            String otherContent = section.folderId;
             boolean invalidate11 = composer.changed(dialogState);
             Object next27 = composer.rememberedValue();
             if (invalidate11 || next27 == empty) {

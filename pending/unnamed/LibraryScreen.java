@@ -135,7 +135,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                 $composer.startReplaceGroup(50095373);
                 // A folder id missing from the map gives a null label, which falls back to
                 // library_all.
-                Folder folder = (Folder) folders.get(section.selectedFolder);
+                Folder folder = (Folder) folders.get(section.folderId);
                 String label;
                 if (folder == null) {
                     // Empty groups are still started and ended, so both paths keep the same group
@@ -194,7 +194,7 @@ public final class LibraryScreen implements ComposableFunction3 {
             // outside bookmarks, or in LoadMore mode; every other case uses section.totalCount.
             // Example: query "a", not refreshing, bookmarks in Pagination mode, 40 loaded and
             // totalCount 120 shows 120.
-            if (!queryBlank && ((Boolean) isRefreshing.getValue() || !showBookmarks || section.pagingMode == PagingMode.LoadMore)) {
+            if (!queryBlank && ((Boolean) isRefreshing.getValue() || !showBookmarks || section.loadKind == LoadKind.LoadMore)) {
                 count = itemCount;
             } else {
                 count = section.totalCount;
@@ -214,11 +214,11 @@ public final class LibraryScreen implements ComposableFunction3 {
             }
             $composer.end(true);
 
-            String activeQuery = section.activeQuery;
-            boolean pageLoading = section.pageLoading;
-            LoadError error = section.error;
+            String activeQuery = section.query;
+            boolean pageLoading = section.refreshing;
+            DataFailure error = section.error;
             // The query chip appears only for a non-blank activeQuery and hides while a refresh
-            // runs. This checks section.activeQuery, while the count and empty message use the
+            // runs. This checks section.query, while the count and empty message use the
             // query field.
             if (!StringUtils.isBlank(activeQuery) && !(Boolean) isRefreshing.getValue()) {
                 $composer.startReplaceGroup(1786774613);
@@ -395,7 +395,7 @@ public final class LibraryScreen implements ComposableFunction3 {
                 MessageViews.message(title, body, errorModifier, action, (Callback) value, false, $composer, 384, 32);
                 $composer.end(false);
             } else if (!loading && !pageLoading && itemCount == 0 && folderId == null
-                    && (!showBookmarks || section.pagingMode != PagingMode.Pagination || section.currentPage <= 1 && section.pageCount <= 1)) {
+                    && (!showBookmarks || section.loadKind != LoadKind.Pagination || section.page <= 1 && section.pageCount <= 1)) {
                 $composer.startReplaceGroup(-734370945);
                 // A non-blank query selects the no-matches texts; otherwise showBookmarks picks
                 // the bookmarks or history texts.

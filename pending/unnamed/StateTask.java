@@ -208,8 +208,8 @@ public final class StateTask extends dp2 implements Callback {
                 if (!pagedBookmarksViewModel.isBookmarks || section.loadKind != tagEntry2) {
                     // The cursor comes from whichever tab is active, and a null key stops the
                     // append.
-                    String str3 = section.tab == LibraryTab.Bookmarks ? section.bookmarksKey : section.historyKey;
-                    if (!section.loading && !section.appending && str3 != null) {
+                    String str3 = section.source == LibraryTab.Bookmarks ? section.bookmarksCursor : section.cursor;
+                    if (!section.loading && !section.loadingMore && str3 != null) {
                         int requestId = pagedBookmarksViewModel.requestId;
                         bv6 mutableStateFlow6 = pagedBookmarksViewModel.mutableState;
                         Object current3;

@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * The library screen's state: bookmarks or history, the loaded pages and their load flags.
+ */
+data class Section(
+    val active: Boolean,
+    val source: SourceKind,
+    val layout: LayoutKind,
+    val query: String,
+    val folderId: String?,
+    val tags: List<Any?>,
+    val items: List<Any?>,
+    val entries: List<Any?>,
+    val bookmarksCursor: String?,
+    val cursor: String?,
+    val totalCount: Int?,
+    val loading: Boolean,
+    val loadingMore: Boolean,
+    val error: DataFailure?,
+    val loadMoreError: DataFailure?,
+    val scrollRequest: Int?,
+    val loadKind: LoadKind,
+    val page: Int,
+    val pageCount: Int,
+    val refreshing: Boolean,
+    val generation: Int,
+    val failedPage: Int?,
+) {
+    companion object {
+        // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
+        @JvmStatic
+        fun copy(
+            s: Section, source: SourceKind?, layout: LayoutKind?, query: String?, folderId: String?, tags: List<Any?>?,
+            items: List<Any?>?, entries: List<Any?>?, bookmarksCursor: String?, cursor: String?, loading: Boolean,
+            loadingMore: Boolean, error: DataFailure?, loadMoreError: DataFailure?, scrollRequest: Int?,
+            loadKind: LoadKind?, page: Int, pageCount: Int, refreshing: Boolean, generation: Int, failedPage: Int?,
+            mask: Int,
+        ): Section {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return Section(
+                s.active,
+                if (keep(1)) s.source else source!!,
+                if (keep(2)) s.layout else layout!!,
+                if (keep(3)) s.query else query!!,
+                if (keep(4)) s.folderId else folderId,
+                if (keep(5)) s.tags else tags!!,
+                if (keep(6)) s.items else items!!,
+                if (keep(7)) s.entries else entries!!,
+                if (keep(8)) s.bookmarksCursor else bookmarksCursor,
+                if (keep(9)) s.cursor else cursor,
+                s.totalCount,
+                if (keep(11)) s.loading else loading,
+                if (keep(12)) s.loadingMore else loadingMore,
+                if (keep(13)) s.error else error,
+                if (keep(14)) s.loadMoreError else loadMoreError,
+                if (keep(15)) s.scrollRequest else scrollRequest,
+                if (keep(16)) s.loadKind else loadKind!!,
+                if (keep(17)) s.page else page,
+                if (keep(18)) s.pageCount else pageCount,
+                if (keep(19)) s.refreshing else refreshing,
+                if (keep(20)) s.generation else generation,
+                if (keep(21)) s.failedPage else failedPage,
+            )
+        }
+    }
+}
