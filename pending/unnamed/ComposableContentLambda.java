@@ -460,9 +460,9 @@ public final class ComposableContentLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // The default branch reads isLeaving. True shows the pending text, and false
+                    // The default branch reads saving. True shows the pending text, and false
                     // shows the body text.
-                    ActionButton.text(StringResources.stringResource(((Item2) mutableState2.getValue()).isLeaving ? R.string.series_leave_pending : R.string.series_leave_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ActionButton.text(StringResources.stringResource(((Item2) mutableState2.getValue()).saving ? R.string.series_leave_pending : R.string.series_leave_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             }

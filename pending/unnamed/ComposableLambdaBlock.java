@@ -369,7 +369,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     ComicInfo comic = item.comic;
                     String comicId = comic.id;
                     List selectedItems = pickerState.items;
-                    String query = pickerState.query;
+                    String query = pickerState.replacementId;
                     // Position of this comic among the already selected ones, or -1.
                     int selectedIndex = -1;
                     Iterator iterator = selectedItems.iterator();
@@ -452,7 +452,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // one also needs to be available and allowed by canAdd. It also needs a query,
                     // or fewer than 20 selections. With 20 selected and no query, only the
                     // selected cards are enabled.
-                    boolean enabled = !pickerState.isReadOnly() && ((SeriesPickerUiState) secondArg).selectedId == null
+                    boolean enabled = !pickerState.isBusy() && ((SeriesPickerUiState) secondArg).selectedId == null
                             && (selectedWithoutQuery || selectedIndex < 0 && comic.available && SeriesCandidates.INSTANCE.canAdd(comicId)
                                     && (pickerState.items.size() < 20 || query != null));
                     ColorQuad colors;
@@ -565,7 +565,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // The size is the number of comics currently picked, not the length of this
                     // list.
                     int size = pickerState.items.size();
-                    boolean editable = !pickerState.isReadOnly();
+                    boolean editable = !pickerState.isBusy();
                     EditorViewModel viewModel = (EditorViewModel) third;
                     Set keys = EditorViewModel.KEYS;
                     // Passes on this lambda's index change bits (mask 0x70), since index is also

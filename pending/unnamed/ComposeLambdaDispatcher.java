@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher implements so2 {
                     // Ordinal 0 shows the editor heading, or the edit heading when seriesId is
                     // set. 1 shows add comics and 2 shows preview. Any other ordinal calls
                     // Assertions.fail and returns null without closing the group opened above.
-                    int ordinal = ((Item2) authorState.getValue()).mode.ordinal();
+                    int ordinal = ((Item2) authorState.getValue()).page.ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements so2 {
                     TextBlock.Text(ResourceStringFormatter.string(titleRes, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     // Both branches open and close a group under their own key, so the slot layout
                     // stays balanced whether or not the draft label is shown.
-                    if (((Item2) authorState.getValue()).mode == EditMode.Edit) {
+                    if (((Item2) authorState.getValue()).page == EditorPage.Edit) {
                         composer10.f0(1881514858);
                         String string2 = ResourceStringFormatter.string(R.string.series_draft, composer10);
                         TypographyStyle bodyStyle = ((ExchangeColorScheme) composer10.j(ExchangeTypographyLocal.Local)).defaultBodyStyle;

@@ -100,9 +100,9 @@ public final class DialogActionLambda implements so2 {
             default:
                 mp2 composer5 = (mp2) obj;
                 if (composer5.W(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    // The back action is enabled only while the Item2 in stateHolder is not saved.
+                    // The back action is enabled only while the Item2 in stateHolder is not saving.
                     // The value is read on every pass and is not remembered.
-                    boolean enabled = !((Item2) stateHolder.getValue()).saved;
+                    boolean enabled = !((Item2) stateHolder.getValue()).saving;
                     rd4 withTestTag = ny0.H(density, "series_editor_back");
                     it0 backIcon = ComposeUtilsKt.backIconContent;
                     f60.m(navController, withTestTag, enabled, null, null, backIcon, composer5, 1572912, 56);

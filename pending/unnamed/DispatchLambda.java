@@ -471,7 +471,7 @@ public final class DispatchLambda implements Callback {
                     EditorViewModel viewModel = (EditorViewModel)this.arg2;
                     ReadableState listingRef = (ReadableState)this.arg4;
                     Configurable.configure(claimedId);
-                    if (((Item2)listingRef.getValue()).mode != EditorMode.Edit) {
+                    if (((Item2)listingRef.getValue()).page != EditorPage.Edit) {
                         viewModel.clearSearch();
                         viewModel.dispatch(new EditorEvent((byte)8));
                     } else {

@@ -121,8 +121,8 @@ public final class SeriesEditorScreen implements Function2 {
                         ComposerSlotHelper.set(setLocals, composer, columnLocals);
                         ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, columnMaterialized);
-                        EditorMode editorMode = ((Item2) state.getValue()).mode;
-                        EditorMode picker = EditorMode.Picker;
+                        EditorPage editorMode = ((Item2) state.getValue()).page;
+                        EditorPage picker = EditorPage.Picker;
                         EditorViewModel editor = this.editor;
                         EmptyValue empty = ComposerDefaults.EMPTY;
                         // In picker mode the only content is a full-width done button of at least
@@ -226,7 +226,7 @@ public final class SeriesEditorScreen implements Function2 {
                                     composer, 805306368, 496);
                             // Preview needs the same condition as save, and is also disabled while
                             // a preview is already in progress.
-                            boolean canPreview = ((Item2) state.getValue()).canSave() && !((Item2) state.getValue()).previewing;
+                            boolean canPreview = ((Item2) state.getValue()).canSave() && !((Item2) state.getValue()).submitting;
                             CornerShape previewShape = Shapes.rounded(16.0F);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
