@@ -118,7 +118,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     // the value just read, so a concurrent change to any other field survives. The
                     // loop exits only once no other write came in between.
                     while (!state.compareAndSet(oldValue = state.getValue(),
-                            AccountSettings.copy$default((AccountSettings) oldValue, null, null, key, null, null, null, null, null, null, false, false, false,
+                            AccountSettings.copy((AccountSettings) oldValue, null, null, key, null, null, null, null, null, null, false, false, false,
                             false, null, false, null, 262135))) {}
                     Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, key, null, (byte) 3), 3);
                     return UnitValue.INSTANCE;
@@ -132,7 +132,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     AtomicState state = viewModel.state;
                     Object oldValue;
                     while (!state.compareAndSet(oldValue = state.getValue(),
-                            AccountSettings.copy$default((AccountSettings) oldValue, null, null, null, loadKind, null, null, null, null, null, false, false, false,
+                            AccountSettings.copy((AccountSettings) oldValue, null, null, null, loadKind, null, null, null, null, null, false, false, false,
                             false, null, false, null, 262127))) {}
                     Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, loadKind, null, (byte) 2), 3);
                     return UnitValue.INSTANCE;
@@ -143,7 +143,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     statusFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).request, null, null, statusFilter, false, false, 0, 0, false, 251));
+                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).readerSettings, null, null, statusFilter, false, false, 0, 0, false, 251));
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -152,7 +152,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     categoryFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).request, categoryFilter, null, null, false, false, 0, 0, false, 254));
+                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).readerSettings, categoryFilter, null, null, false, false, 0, 0, false, 254));
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -161,7 +161,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     typeFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).request, null, typeFilter, null, false, false, 0, 0, false, 253));
+                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).readerSettings, null, typeFilter, null, false, false, 0, 0, false, 253));
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -171,10 +171,10 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
                     AtomicState state = viewModel.state;
-                    if (tagFilter != ((AccountSettings) state.getValue()).tagFilter) {
+                    if (tagFilter != ((AccountSettings) state.getValue()).controlType) {
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(),
-                                AccountSettings.copy$default((AccountSettings) oldValue, null, null, null, null, null, tagFilter, null, null, null, false, false,
+                                AccountSettings.copy((AccountSettings) oldValue, null, null, null, null, null, tagFilter, null, null, null, false, false,
                                 false, false, null, false, null, 261951))) {}
                         // A search with an empty query is run only when the tag filter actually
                         // changes. Choosing the same filter again is a no-op.
@@ -196,7 +196,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                         viewModel.generation++;
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(),
-                                AccountSettings.copy$default((AccountSettings) oldValue, null, null, null, null, null, null, null, null, null, false, true,
+                                AccountSettings.copy((AccountSettings) oldValue, null, null, null, null, null, null, null, null, null, false, true,
                                 false, false, null, false, null, 143359))) {}
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SearchJob(viewModel, query, null, (byte) 2), 3);
                     }
@@ -211,7 +211,7 @@ public final class ActionHandler extends BoundFunctionReference implements Callb
                     AtomicState state = viewModel.state;
                     Object oldValue;
                     while (!state.compareAndSet(oldValue = state.getValue(),
-                            AccountSettings.copy$default((AccountSettings) oldValue, null, queryFilter, null, null, null, null, null, null, null, false, false, false,
+                            AccountSettings.copy((AccountSettings) oldValue, null, queryFilter, null, null, null, null, null, null, null, false, false, false,
                             false, null, false, null, 262139))) {}
                     Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, queryFilter, null, (byte) 4), 3);
                     return UnitValue.INSTANCE;

@@ -112,13 +112,13 @@ public final class ActionLambda3 extends dp2 implements Callback {
                 SearchViewModel viewModel = (SearchViewModel) m;
                 bv6 stateFlowInternal = viewModel.state;
                 AccountSettings accountSettings0 = (AccountSettings) stateFlowInternal.getValue();
-                ResultPage resultPage = accountSettings0.page;
+                ContentControlRulePage resultPage = accountSettings0.rules;
                 if (resultPage != null) {
-                    String pageKey = resultPage.nextPageKey;
+                    String pageKey = resultPage.nextPageToken;
                     // A page load starts only when there is a next key and neither loadingMore nor
                     // pageLoading is set. A repeated call while a load is in flight therefore does
                     // nothing.
-                    if (pageKey != null && !accountSettings0.loadingMore && !accountSettings0.pageLoading) {
+                    if (pageKey != null && !accountSettings0.loading && !accountSettings0.pageLoading) {
                         // Read before the state change, so the coroutine receives the generation
                         // that was current when the request was made.
                         int generation = viewModel.generation;
@@ -177,7 +177,7 @@ public final class ActionLambda3 extends dp2 implements Callback {
                 AccountSettings accountSettings3 = (AccountSettings) stateFlowInternal4.getValue();
                 // The initial empty search runs only once the state is ready, with no page, no
                 // load-more in progress and no query yet.
-                if (accountSettings3.ready && accountSettings3.page == null && !accountSettings3.loadingMore && accountSettings3.query == null) {
+                if (accountSettings3.signedIn && accountSettings3.rules == null && !accountSettings3.loading && accountSettings3.query == null) {
                     viewModel4.search("", true);
                 }
                 return unit;

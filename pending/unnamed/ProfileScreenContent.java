@@ -46,7 +46,7 @@ public final class ProfileScreenContent implements Callback2 {
         // Throws NullPointerException when no list scope is passed.
         receiver.getClass();
         AccountSettings accountSettings = this.profileState;
-        boolean z = accountSettings.loggedIn;
+        boolean z = accountSettings.signedIn;
         Callback callback = this.avatar;
         // Exactly one header row is added: "guest" when signed out, "profile_summary" when signed
         // in, both under content type "profile".

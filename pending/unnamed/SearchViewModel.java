@@ -53,7 +53,7 @@ public final class SearchViewModel extends BaseViewModel {
         if (autoLoad) {
             loadMore(false);
             // Read after loadMore has updated the state.
-            if (((AccountSettings) state.getValue()).active) {
+            if (((AccountSettings) state.getValue()).signedIn) {
                 Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SearchInitJob(this, null, (byte) 4), 3);
             }
         }
@@ -66,7 +66,7 @@ public final class SearchViewModel extends BaseViewModel {
         MutableValueFlow flow = this.state;
         // The state must be active. A load already running blocks new requests unless fromManual
         // is set.
-        if (((AccountSettings) flow.getValue()).active && (!((AccountSettings) flow.getValue()).loading || fromManual)) {
+        if (((AccountSettings) flow.getValue()).signedIn && (!((AccountSettings) flow.getValue()).loading || fromManual)) {
             // The generation is bumped before the state change, so the job below carries the
             // newest number.
             int gen = ++this.requestGeneration;
@@ -84,23 +84,23 @@ public final class SearchViewModel extends BaseViewModel {
      */
     public final void search(String keyword, boolean forceRefresh) {
         MutableValueFlow flow = this.state;
-        if (!((AccountSettings) flow.getValue()).active) {
+        if (!((AccountSettings) flow.getValue()).signedIn) {
             return;
         }
-        ContentType contentType = ((AccountSettings) flow.getValue()).contentType;
+        ContentType contentType = ((AccountSettings) flow.getValue()).controlType;
         // The keyword is trimmed first and then capped, so a 120-character keyword is searched by
         // its first 100 characters.
         String trimmed = StringUtils.trim(keyword).toString();
         String searched = StringUtils.take(trimmed, 100);
-        ContentControlRulePage lastSearched = ((AccountSettings) flow.getValue()).lastSearch;
+        ContentControlRulePage lastSearched = ((AccountSettings) flow.getValue()).rules;
         // The search is skipped only when nothing forces it: no refresh flag, not stale, no error,
         // and the same content type and query as last time.
         boolean needsQuery = forceRefresh
                 || ((AccountSettings) flow.getValue()).stale
                 || ((AccountSettings) flow.getValue()).error != null
                 || lastSearched == null
-                || lastSearched.contentType != contentType
-                || !Objects2.areEqual(lastSearched.query, searched);
+                || lastSearched.entityType != contentType
+                || !Objects2.areEqual(lastSearched.keyword, searched);
         if (!needsQuery) {
             return;
         }

@@ -159,7 +159,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ComposeHelpers.rethrowIfFailure(obj);
                 // The callback fires only when the settings are enabled and the open panel is
                 // Controls.
-                if (((AccountSettings) this.resultStorage).enabled && (PanelType) ((MutableState) this.valueRef).getValue() == PanelType.Controls) {
+                if (((AccountSettings) this.resultStorage).signedIn && (PanelType) ((MutableState) this.valueRef).getValue() == PanelType.Controls) {
                     ((Callback) this.stateRef).invoke();
                 }
                 return UnitValue.INSTANCE;
