@@ -1,0 +1,3 @@
+package unnamed
+
+data class Success(@JvmField val value: Any?) : Outcome()
