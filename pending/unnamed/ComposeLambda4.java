@@ -273,7 +273,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 2:
                 {
-                    ExchangePost content = (ExchangePost) first;
+                    ContentState content = (ContentState) first;
                     Function0 onClose = (Function0) second;
                     ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) fourth;
                     vh4 expanded = (vh4) third;

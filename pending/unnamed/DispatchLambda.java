@@ -476,7 +476,7 @@ public final class DispatchLambda implements Function0 {
                     EditorViewModel viewModel = (EditorViewModel)this.arg2;
                     ReadableState listingRef = (ReadableState)this.arg4;
                     Configurable.configure(claimedId);
-                    if (((Item2)listingRef.getValue()).mode != EditorMode.Edit) {
+                    if (((Item2)listingRef.getValue()).page != EditorPage.Edit) {
                         viewModel.clearSearch();
                         viewModel.dispatch(new EditorEvent((byte)8));
                     } else {

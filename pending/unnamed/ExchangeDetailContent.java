@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ExchangeDetailContent implements TriFunction {
     public final byte variant;
-    public final ExchangePost post;
+    public final ContentState post;
     public final Function1 onAction;
 
-    public ExchangeDetailContent(ExchangePost exchangePost, Function1 onAction, byte variant) {
+    public ExchangeDetailContent(ContentState exchangePost, Function1 onAction, byte variant) {
         this.variant = variant;
         this.post = exchangePost;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class ExchangeDetailContent implements TriFunction {
         SentinelValue empty = ComposeStateSentinel.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Function1 onAction = this.onAction;
-        ExchangePost exchangePost = this.post;
+        ContentState exchangePost = this.post;
         switch (variant) {
             case 0:
                 {

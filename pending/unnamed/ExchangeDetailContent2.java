@@ -27,7 +27,7 @@ public final class ExchangeDetailContent2 implements Function2 {
     public final String $selectedDuplicateId;
     public final DetailState $editorState;
     public final Function0 $onEditorEvent;
-    public final ExchangePost $post;
+    public final ContentState $post;
 
     public ExchangeDetailContent2(
             ExchangeDraft item,
@@ -40,7 +40,7 @@ public final class ExchangeDetailContent2 implements Function2 {
             String duplicateId,
             DetailState editorState,
             Function0 onEditorEvent,
-            ExchangePost post
+            ContentState post
     ) {
         this.$item = item;
         this.$canReply = replyEnabled;
@@ -255,7 +255,7 @@ public final class ExchangeDetailContent2 implements Function2 {
                     }
                 } else {
                     // $post may be null; the original text then shows empty.
-                    ExchangePost post = this.$post;
+                    ContentState post = this.$post;
                     if (post != null) {
                         found = post.bodyMarkdown;
                     }

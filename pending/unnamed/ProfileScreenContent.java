@@ -49,7 +49,7 @@ public final class ProfileScreenContent implements Function1 {
         // Throws NullPointerException when no list scope is passed.
         receiver.getClass();
         AccountSettings accountSettings = this.profileState;
-        boolean z = accountSettings.loggedIn;
+        boolean z = accountSettings.signedIn;
         Function0 callback = this.avatar;
         // Exactly one header row is added: "guest" when signed out, "profile_summary" when signed
         // in, both under content type "profile".

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class ReportTrackingTask implements Function0 {
     public final byte kind;
     public final Function2 content;
-    public final ExchangePost post;
+    public final ContentState post;
     public final Function1 onDismiss;
     public final MutableState2 state;
 
-    public ReportTrackingTask(Function2 content, ExchangePost post, Function1 onDismiss, MutableState2 state, byte kind) {
+    public ReportTrackingTask(Function2 content, ContentState post, Function1 onDismiss, MutableState2 state, byte kind) {
         super();
         this.kind = kind;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ReportTrackingTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         Function1 onDismiss = this.onDismiss;
-        ExchangePost post = this.post;
+        ContentState post = this.post;
         Function2 content = this.content;
 
         String target;
