@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class SizedPlaceable {
    public int x;
@@ -11,7 +12,7 @@ public abstract class SizedPlaceable {
 
    public SizedPlaceable() {
       this.position = 0L;
-      this.size = SizeDefaults.DEFAULT_SIZE;
+      this.size = Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY);
       this.center = 0L;
    }
 
@@ -42,10 +43,10 @@ public abstract class SizedPlaceable {
       long position = this.position;
       int clampedX = (int)(position >> 32);
       long size = this.size;
-      clampedX = Clamps.clamp(clampedX, PackedSize.unpackWidth(size), PackedSize.unpackHeight(size));
+      clampedX = RangesKt.coerceIn(clampedX, Constraints.minWidth(size), Constraints.maxWidth(size));
       this.x = clampedX;
       position = this.position;
-      int clampedY = Clamps.clamp((int)(position & 4294967295L), PackedSize.unpackWidthFrom(size), PackedSize.unpackHeightFrom(size));
+      int clampedY = RangesKt.coerceIn((int)(position & 4294967295L), Constraints.minHeight(size), Constraints.maxHeight(size));
       this.y = clampedY;
       // Half the difference between clamped and measured size, packed as two ints.
       long offset = (long)((this.x - (int)(position >> 32)) / 2) << 32 | 4294967295L & (long)((clampedY - (int)(position & 4294967295L)) / 2);
@@ -63,7 +64,7 @@ public abstract class SizedPlaceable {
     */
    public final void setPosition(long position) {
       long current = this.position;
-      if (!PackedLongs.equals(current, position)) {
+      if (current != position) {
          this.position = position;
          this.updateCenter();
       }
@@ -74,7 +75,7 @@ public abstract class SizedPlaceable {
     */
    public final void setSize(long size) {
       long current = this.size;
-      if (!PackedSize.equalsPacked(current, size)) {
+      if (current != size) {
          this.size = size;
          this.updateCenter();
       }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The measure policy of a column, remembered until its arrangement or alignment changes.
+ */
+public final class og0 {
+    private og0() {
+    }
+
+    public static pg0 a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, mp2 composer, int changed) {
+        boolean invalid = composer.f(verticalArrangement) | composer.f(horizontalAlignment);
+        Object policy = composer.R();
+        if (invalid || policy == iv0.a) {
+            policy = new pg0(verticalArrangement, horizontalAlignment);
+            composer.o0(policy);
+        }
+        return (pg0) policy;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A box: the children on top of each other, each placed by the alignment. The box is as large as
+ * its largest child within the constraints. Children get the min constraints only with
+ * propagateMinConstraints, else they may be smaller than the box.
+ */
+public class BoxMeasurePolicy implements MeasurePolicy {
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        int count = measurables.size();
+        long childConstraints = propagateMinConstraints ? constraints
+                : Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
+        SizedPlaceable[] placeables = new SizedPlaceable[count];
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
+        for (int i = 0; i < count; i++) {
+            SizedPlaceable placeable = ((Measurable) measurables.get(i)).measure(childConstraints);
+            width = Math.max(width, placeable.x);
+            height = Math.max(height, placeable.y);
+            placeables[i] = placeable;
+        }
+        int boxWidth = width;
+        int boxHeight = height;
+        TextDirection layoutDirection = scope.getLayoutDirection();
+        Function1 placement = placementScope -> {
+            long space = (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL;
+            for (SizedPlaceable placeable : placeables) {
+                long offset = alignment.align((long) placeable.x << 32 | placeable.y & 0xFFFFFFFFL, space, layoutDirection);
+                PlacementScope.place((PlacementScope) placementScope, placeable, (int) (offset >> 32), (int) offset);
+            }
+            return Unit.INSTANCE;
+        };
+        return scope.layout(boxWidth, boxHeight, Collections.emptyMap(), placement);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof BoxMeasurePolicy && alignment.equals(((BoxMeasurePolicy) other).alignment)
+                && propagateMinConstraints == ((BoxMeasurePolicy) other).propagateMinConstraints;
+    }
+
+    @Override
+    public final int hashCode() {
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxMeasurePolicy(alignment=" + alignment + ", propagateMinConstraints=" + propagateMinConstraints + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Where a measure policy runs: the density and direction of the layout, and layout() to give its
+ * size and a block that places the children in a PlacementScope.
+ */
+public interface MeasureScope extends Density {
+    TextDirection getLayoutDirection();
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureScopeResult(width, height, alignmentLines, getLayoutDirection(), placementBlock);
+    }
+}

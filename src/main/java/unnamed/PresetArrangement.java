@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * The arrangements without spacing: START packs the children at the start (the top of a column,
+ * the right of a Rtl row), CENTER in the middle, SPACE_BETWEEN spreads the free space between them.
+ */
+public final class PresetArrangement implements qr, rr {
+    public static final int START = 0;
+    public static final int CENTER = 1;
+    public static final int SPACE_BETWEEN = 2;
+
+    public final int kind;
+
+    public PresetArrangement(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float spacing() {
+        return 0.0F;
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
+        place(totalSize, sizes, outPositions, layoutDirection == TextDirection.Rtl);
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        place(totalSize, sizes, outPositions, false);
+    }
+
+    // reversed: the children run from the end, as a Rtl row does.
+    private void place(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = 0.0F;
+        float current = 0.0F;
+        if (kind == CENTER) {
+            current = (totalSize - consumed) / 2.0F;
+        } else if (kind == SPACE_BETWEEN) {
+            gap = (totalSize - consumed) / (float) Math.max(sizes.length - 1, 1);
+            current = reversed && sizes.length == 1 ? gap : 0.0F;
+        } else if (reversed) {
+            current = totalSize - consumed;
+        }
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reversed ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PresetArrangement && kind == ((PresetArrangement) other).kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind == CENTER ? "Arrangement#Center" : kind == SPACE_BETWEEN ? "Arrangement#SpaceBetween" : "Arrangement#Start";
+    }
+}

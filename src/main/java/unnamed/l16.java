@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class l16 extends RowPolicy {
+    public l16(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+}

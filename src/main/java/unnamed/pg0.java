@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pg0 extends ColumnPolicy {
+    public pg0(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
+}

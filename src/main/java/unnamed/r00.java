@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class r00 extends BoxAlignment {
+    public r00(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

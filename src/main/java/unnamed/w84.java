@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class w84 extends BoxPolicy {
+    public w84(BoxAlignment alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}

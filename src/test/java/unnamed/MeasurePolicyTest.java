@@ -1,0 +1,152 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+
+public class MeasurePolicyTest {
+    // A child of a natural size that records the constraints it got and where it was placed.
+    private static final class Child extends SizedPlaceable implements Measurable {
+        final int naturalWidth;
+        final int naturalHeight;
+        final Object parentData;
+        long placedAt = -1L;
+
+        Child(int naturalWidth, int naturalHeight, Object parentData) {
+            this.naturalWidth = naturalWidth;
+            this.naturalHeight = naturalHeight;
+            this.parentData = parentData;
+        }
+
+        @Override
+        public SizedPlaceable measure(long constraints) {
+            setSize(constraints);
+            setPosition((long) Constraints.constrainWidth(constraints, naturalWidth) << 32 | Constraints.constrainHeight(constraints, naturalHeight));
+            return this;
+        }
+
+        @Override
+        public Object getParentData() {
+            return parentData;
+        }
+
+        @Override
+        public int measureChild(BaseDelegate delegate) {
+            return Integer.MIN_VALUE;
+        }
+
+        @Override
+        public void layoutChild(long offset, float zIndex, Function1 layerBlock) {
+            placedAt = offset;
+        }
+
+        int[] placed() {
+            return new int[] {(int) (placedAt >> 32), (int) placedAt};
+        }
+    }
+
+    private static MeasureScope scope(TextDirection direction) {
+        return new MeasureScope() {
+            @Override
+            public TextDirection getLayoutDirection() {
+                return direction;
+            }
+
+            @Override
+            public float getDensity() {
+                return 2.0F;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0F;
+            }
+        };
+    }
+
+    private static int[] layout(MeasurePolicy policy, TextDirection direction, long constraints, Child... children) {
+        MeasureResult result = policy.measure(scope(direction), Arrays.asList(children), constraints);
+        result.placeChildren();
+        return new int[] {result.getWidth(), result.getHeight()};
+    }
+
+    private static WeightNode weight(float weight, boolean fill) {
+        return (WeightNode) new WeightModifier(weight, fill).create();
+    }
+
+    @Test
+    public void columnStacksChildrenWithSpacingAndAlignsThemAcross() {
+        Child small = new Child(20, 10, null);
+        Child wide = new Child(40, 30, null);
+        // 5 dp is 10 px at density 2; the column is as wide as its widest child.
+        int[] size = layout(new pg0(wr.d(5.0F), new p00(0.0F)), TextDirection.Ltr,
+                Constraints.create(0, 100, 0, Constraints.INFINITY), small, wide);
+        assertArrayEquals(new int[] {40, 50}, size);
+        assertArrayEquals(new int[] {10, 0}, small.placed());
+        assertArrayEquals(new int[] {0, 20}, wide.placed());
+    }
+
+    @Test
+    public void rowSharesTheRestByWeightAndRunsFromTheRightInRtl() {
+        Child fixed = new Child(30, 10, null);
+        Child one = new Child(5, 20, weight(1.0F, true));
+        Child two = new Child(5, 40, weight(2.0F, false));
+        int[] size = layout(new l16(wr.a, new q00(0.0F)), TextDirection.Rtl, Constraints.create(0, 100, 0, 50), fixed, one, two);
+        // 70 px are left: the filled child takes its 23, the unfilled one only its natural 5.
+        assertEquals(23, one.x);
+        assertEquals(5, two.x);
+        assertArrayEquals(new int[] {58, 40}, size);
+        assertArrayEquals(new int[] {28, 15}, fixed.placed());
+        assertArrayEquals(new int[] {5, 10}, one.placed());
+        assertArrayEquals(new int[] {0, 0}, two.placed());
+    }
+
+    @Test
+    public void rowWithoutRoomGivesLaterChildrenNothing() {
+        Child first = new Child(80, 10, null);
+        Child second = new Child(50, 10, null);
+        layout(new l16(wr.g, new q00(-1.0F)), TextDirection.Ltr, Constraints.create(0, 100, 0, 50), first, second);
+        assertEquals(20, second.x);
+        assertArrayEquals(new int[] {80, 0}, second.placed());
+    }
+
+    @Test
+    public void boxTakesItsLargestChildAndAlignsEachInIt() {
+        Child small = new Child(10, 10, null);
+        Child large = new Child(30, 20, null);
+        r00 bottomEnd = new r00(1.0F, 1.0F);
+        assertArrayEquals(new int[] {30, 20}, layout(c40.c(bottomEnd, false), TextDirection.Ltr, Constraints.create(0, 100, 0, 100), small, large));
+        assertArrayEquals(new int[] {20, 10}, small.placed());
+        layout(c40.c(bottomEnd, false), TextDirection.Rtl, Constraints.create(0, 100, 0, 100), small, large);
+        assertArrayEquals(new int[] {0, 10}, small.placed());
+        // With the min constraints passed on, every child is at least the box's min size.
+        layout(c40.c(bottomEnd, true), TextDirection.Ltr, Constraints.create(50, 100, 50, 100), small);
+        assertEquals(50, small.x);
+    }
+
+    @Test
+    public void presetArrangementsCentreAndSpreadChildren() {
+        int[] positions = new int[2];
+        wr.e.arrange(null, 100, new int[] {20, 30}, positions);
+        assertArrayEquals(new int[] {25, 45}, positions);
+        wr.g.arrange(null, 100, new int[] {20, 30}, TextDirection.Rtl, positions);
+        assertArrayEquals(new int[] {80, 0}, positions);
+    }
+
+    @Test
+    public void constraintsKeepUnboundedSidesAndRejectWhatTheyCannotHold() {
+        long constraints = Constraints.create(3, Constraints.INFINITY, 0, 400);
+        assertEquals(3, Constraints.minWidth(constraints));
+        assertEquals(Constraints.INFINITY, Constraints.maxWidth(constraints));
+        assertEquals(400, Constraints.maxHeight(constraints));
+        try {
+            Constraints.create(0, 70000, 0, 10);
+            throw new AssertionError("a size over 16 bits was packed");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
