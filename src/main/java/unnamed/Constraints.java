@@ -21,8 +21,15 @@ public final class Constraints {
         return bits(minWidth) | (long) max(maxWidth) << 16 | (long) bits(minHeight) << 32 | (long) max(maxHeight) << 48;
     }
 
-    public static long fixed(int width, int height) {
-        return create(width, width, height, height);
+    // A copy of constraints with the sides whose bit is set in defaults (1 min width, 2 max width,
+    // 4 min height, 8 max height) kept and the others replaced.
+    public static long create(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? minWidth(constraints) : minWidth, (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
+    public static long createConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
     public static int minWidth(long constraints) {
@@ -41,20 +48,16 @@ public final class Constraints {
         return side((int) (constraints >>> 48 & 0xFFFF));
     }
 
-    public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != INFINITY;
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
     }
 
-    public static boolean hasBoundedHeight(long constraints) {
-        return maxHeight(constraints) != INFINITY;
+    public static int maxWidthOf(long constraints) {
+        return maxWidth(constraints);
     }
 
-    public static int constrainWidth(long constraints, int width) {
-        return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
-    }
-
-    public static int constrainHeight(long constraints, int height) {
-        return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
     }
 
     private static int bits(int size) {

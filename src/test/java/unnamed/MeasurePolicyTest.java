@@ -25,7 +25,10 @@ public class MeasurePolicyTest {
         @Override
         public SizedPlaceable measure(long constraints) {
             setSize(constraints);
-            setPosition((long) Constraints.constrainWidth(constraints, naturalWidth) << 32 | Constraints.constrainHeight(constraints, naturalHeight));
+            // Like a layout, it takes its natural size within the constraints.
+            int width = Math.max(Constraints.minWidth(constraints), Math.min(Constraints.maxWidth(constraints), naturalWidth));
+            int height = Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), naturalHeight));
+            setPosition((long) width << 32 | height);
             return this;
         }
 
