@@ -152,4 +152,13 @@ public class MeasurePolicyTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void cornerShapeScalesCornersDownToTheShorterSideAndSwapsThemInRtl() {
+        CornerShape shape = new CornerShape(new DpCornerSize(15.0F), new DpCornerSize(5.0F), new DpCornerSize(0.0F), new DpCornerSize(15.0F));
+        long size = (long) Float.floatToRawIntBits(100.0F) << 32 | Float.floatToRawIntBits(40.0F);
+        // At density 2 the start corners are 30 px each, 60 px on a 40 px side: both become 20.
+        assertArrayEquals(new float[] {20, 20, 10, 10, 0, 0, 20, 20}, shape.radii(size, TextDirection.Ltr, scope(TextDirection.Ltr)), 0.001F);
+        assertArrayEquals(new float[] {10, 10, 20, 20, 20, 20, 0, 0}, shape.radii(size, TextDirection.Rtl, scope(TextDirection.Rtl)), 0.001F);
+    }
 }
