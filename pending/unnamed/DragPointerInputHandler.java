@@ -17,7 +17,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ke5 typedMarker, Continuation continuation) {
+    public final Object invoke(PointerInputScope typedMarker, Continuation continuation) {
         // A new DragScope and TapHandler are built on each invoke. They share the same
         // gestureState, onDrag, dragOffset and onTap.
         DragScope dragScope = new DragScope(gestureState, onDrag, dragOffset, null);

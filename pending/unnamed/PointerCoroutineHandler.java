@@ -15,7 +15,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ke5 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte id = this.id;
         z21 suspended = z21.COROUTINE_SUSPENDED;
         Object target = this.target;

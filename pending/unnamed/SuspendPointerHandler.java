@@ -23,7 +23,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
      * collapses to je7.a.
      */
     @Override
-    public final Object invoke(ke scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte b = this.variant;
         Object unit = Unit.INSTANCE;
         z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;

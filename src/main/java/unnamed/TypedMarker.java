@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members of its own beyond those of Density.
+ * Adds no members of its own beyond those of the pointer input scope.
  */
-public interface TypedMarker extends Density {}
+public interface TypedMarker extends ke5 {}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scroll position of a scrolling column or row in px, from 0 up to limit. The layout sets the
+ * limit once it knows how far the content overflows; scrolling moves the position within it.
+ * SAVER keeps the position across recreation.
+ */
+public final class ScrollState {
+    public static final en2 SAVER = nk0.N((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), new ValueConverter((byte) 2));
+
+    public final MutableIntState position;
+    public final MutableIntState limit;
+    public final InteractionTracker interactionSource = new InteractionTracker();
+    // The part of a pixel scrolled but not yet applied to the position.
+    private float accumulator;
+
+    public ScrollState(int initial) {
+        position = new MutableIntState(initial);
+        limit = new MutableIntState(Integer.MAX_VALUE);
+    }
+
+    public final void setLimit(int newLimit) {
+        limit.setIntValue(newLimit);
+        if (position.getIntValue() > newLimit) {
+            position.setIntValue(newLimit);
+        }
+    }
+
+    // Scrolls by delta px within 0..limit. All of delta is consumed unless an end stops it, then
+    // only what was moved.
+    public final float dispatchRawDelta(float delta) {
+        int value = position.getIntValue();
+        float absolute = value + delta + accumulator;
+        float clamped = Math.max(0.0F, Math.min(limit.getIntValue(), absolute));
+        float consumed = clamped - value;
+        int consumedPx = Math.round(consumed);
+        position.setIntValue(value + consumedPx);
+        accumulator = consumed - consumedPx;
+        return absolute != clamped ? consumed : delta;
+    }
+}
