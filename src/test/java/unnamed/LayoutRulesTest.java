@@ -69,4 +69,24 @@ public class LayoutRulesTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void textStyleCopiesOnlyWhatItsMaskLetsThroughAndMergesWhatIsSpecified() {
+        long sp14 = 0x100000000L | Float.floatToRawIntBits(14.0F);
+        long sp20 = 0x100000000L | Float.floatToRawIntBits(20.0F);
+        // Only the size and the line height are given (mask bits 2 and 0x20000 clear).
+        TextStyleSpec body = new TextStyleSpec(0xFF000000L, sp14, "w400", 0L, 0L, 0, sp20, 0xFDFFFD);
+        assertEquals(16L, body.color);
+        assertEquals(sp14, body.fontSize);
+        assertEquals(null, body.fontWeight);
+        o67 red = o67.a(body, 0xFFFF0000L, sp20, "w700", null, 0L, 0L, null, null, 0, 0xFFFFFE);
+        assertEquals(0xFFFF0000L, red.color);
+        assertEquals(sp14, red.fontSize);
+        assertEquals(null, red.fontWeight);
+        TextStyleValue merged = body.d(TextStyleSpec.copy(TextStyleSpec.DEFAULT, 0L, 0L, "w700", null, 0L, 0L, null, null, 0, 0xFFFFFB));
+        assertEquals("w700", merged.fontWeight);
+        assertEquals(sp14, merged.fontSize);
+        assertEquals(sp20, merged.lineHeight);
+        assertSame(body, body.d(null));
+    }
 }

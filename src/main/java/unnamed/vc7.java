@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Material type scale: 15 text styles from displayLarge to labelSmall.
  */
-public final class vc7 {
+public class vc7 {
     public final o67 a; // displayLarge
     public final o67 b; // displayMedium
     public final o67 c; // displaySmall
