@@ -18,7 +18,7 @@ public final class ParcelableMutableState extends AtomicFlags implements Parcela
         ValueStateRecord record = new ValueStateRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 and the same value is chained
         // after the first.
-        if (!(snapshot instanceof GlobalSnapshotImpl)) {
+        if (snapshot != SnapshotKt.global) {
             record.next = new ValueStateRecord(1L, value);
         }
         this.stateRecord = record;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class AtomicFlags implements FlagHolder {
-   public final FlagCounter flags = new FlagCounter(0);
+   public final AtomicInteger flags = new AtomicInteger(0);
 
    public final boolean hasFlag(int flag) {
       return (this.flags.get() & flag) != 0;
    }
 
    public final void addFlag(int flag) {
-      FlagCounter counter;
+      AtomicInteger counter;
       boolean success;
       // Compare-and-set retry loop. It retries when another thread changed the bits between get
       // and compareAndSet, and returns early if the flag is already set.

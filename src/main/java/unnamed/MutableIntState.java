@@ -7,17 +7,17 @@ import android.os.Parcelable;
  * Int state kept as a chain of snapshot records. Reads and writes resolve the record through the
  * current snapshot.
  */
-public final class MutableIntState extends AtomicFlags implements Parcelable, StateHolder, vh4, xu6 {
+public final class MutableIntState extends AtomicFlags implements Parcelable, ObservableState, vh4, xu6 {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IntStateCreator((byte) 8);
     public IntStateRecord stateRecord;
 
     public MutableIntState(int i) {
-        Snapshot snapshot = SnapshotKt.h();
-        IntStateRecord intStateRecord = new IntStateRecord(snapshot.g(), i);
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        IntStateRecord intStateRecord = new IntStateRecord(snapshot.getId(), i);
         // When created outside the global snapshot, a second record stamped 1 with the same value
         // is chained after the first.
-        if (!(snapshot instanceof GlobalSnapshotImpl)) {
-            intStateRecord.b = new IntStateRecord(1L, i);
+        if (snapshot != SnapshotKt.global) {
+            intStateRecord.next = new IntStateRecord(1L, i);
         }
         this.stateRecord = intStateRecord;
     }
@@ -55,7 +55,7 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, St
     }
 
     public final int getIntValue() {
-        return ((IntStateRecord) SnapshotKt.s(this.stateRecord, this)).c;
+        return ((IntStateRecord) SnapshotKt.readable(this.stateRecord, this)).c;
     }
 
     @Override
@@ -64,19 +64,19 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, St
     }
 
     public final void setIntValue(int i) {
-        IntStateRecord current = (IntStateRecord) SnapshotKt.f(this.stateRecord);
+        IntStateRecord current = (IntStateRecord) SnapshotKt.current(this.stateRecord);
         // Writing an equal value is skipped, so no writable record is made and nothing is
         // notified.
         if (current.c != i) {
             IntStateRecord record = this.stateRecord;
             Snapshot snapshot;
-            synchronized (SnapshotKt.c) {
-                snapshot = SnapshotKt.h();
-                IntStateRecord writable = (IntStateRecord) SnapshotKt.n(record, this, snapshot, current);
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                IntStateRecord writable = (IntStateRecord) SnapshotKt.writableRecord(record, this, snapshot, current);
                 writable.c = i;
             }
             // The notification runs after the lock is released.
-            SnapshotKt.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
@@ -87,7 +87,7 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, St
 
     @Override
     public final String toString() {
-        return Appender.g(((IntStateRecord) SnapshotKt.f(this.stateRecord)).c, hashCode(), "MutableIntState(value=", ")@");
+        return Appender.g(((IntStateRecord) SnapshotKt.current(this.stateRecord)).c, hashCode(), "MutableIntState(value=", ")@");
     }
 
     @Override

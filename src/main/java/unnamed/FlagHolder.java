@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What keeps atomic flag bits (AtomicFlags).
+ */
+public interface FlagHolder {
+}
