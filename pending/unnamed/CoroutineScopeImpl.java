@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineScopeImpl implements y21
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeImpl implements CoroutineScope
 {
     public final Scope coroutineContext;
     
@@ -12,7 +14,7 @@ public final class CoroutineScopeImpl implements y21
      * Returns the context given at construction, unchanged.
      */
     @Override
-    public final Scope m() {
+    public final Scope getCoroutineContext() {
         return this.coroutineContext;
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +22,7 @@ public final class RequestViewModel extends BaseViewModel {
     public final boolean isLocal;
     public final boolean isDraft;
     public final String sourceUrl;
-    public final StateCell stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateCell state;
     public final ParamEncoder pendingUploads;
     public ContentState currentRequest;
@@ -179,7 +181,7 @@ public final class RequestViewModel extends BaseViewModel {
         if (this.initialRequest == null) {
             String source = this.sourceUrl;
             if (source != null) {
-                StateCell stateFlow = this.stateFlow;
+                MutableStateFlow stateFlow = this.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -200,7 +202,7 @@ public final class RequestViewModel extends BaseViewModel {
     public final void applyUpdate(Updater update) {
         ReadOnlyStateCell state = this.state;
         if (!((ComposerState) state.flow.getValue()).busy) {
-            StateCell stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
@@ -249,8 +251,8 @@ public final class RequestViewModel extends BaseViewModel {
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                 false, -1073741825, 255);
-        StateCell stateFlow = this.stateFlow;
-        stateFlow.updateState(null, cleared);
+        MutableStateFlow stateFlow = this.stateFlow;
+        stateFlow.setValue(cleared);
         // retryItem looks items up in the live state and returns early while it is busy. It must
         // therefore run before the empty state below replaces the upload list.
         if (!current.finished) {
@@ -265,7 +267,7 @@ public final class RequestViewModel extends BaseViewModel {
         ComposerState empty = new ComposerState(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 -1, 255);
-        stateFlow.updateState(null, empty);
+        stateFlow.setValue(empty);
         this.pendingUploads.entries.clear();
     }
 
@@ -275,7 +277,7 @@ public final class RequestViewModel extends BaseViewModel {
     public final void setStatus(String id, DataFailure failure) {
         this.updateItem(id, new LabelMapper((byte) 2));
 
-        StateCell stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -309,7 +311,7 @@ public final class RequestViewModel extends BaseViewModel {
                 return;
             }
 
-            StateCell stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             ComposerState current;
             ArrayList remaining;
@@ -405,7 +407,7 @@ public final class RequestViewModel extends BaseViewModel {
      * one is not blocked while the state is busy.
      */
     public final void updateItem(String id, Updater update) {
-        StateCell stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ComposerState current;
         ArrayList items;
@@ -439,7 +441,7 @@ public final class RequestViewModel extends BaseViewModel {
         ReadOnlyStateCell state = this.state;
         if (!((ComposerState) state.flow.getValue()).busy) {
             int size = ((ComposerState) state.flow.getValue()).uploads.size();
-            StateCell stateFlow = this.stateFlow;
+            MutableStateFlow stateFlow = this.stateFlow;
             rejected:
             {
                 if (size < 5 && CharArrayUtils.listOf(new String[]{"bug", "comicRequest"}).contains(((ComposerState) state.flow.getValue()).category)

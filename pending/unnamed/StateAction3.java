@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
@@ -72,7 +74,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     ((ReaderViewModel) this.receiver).retryFailedPage();
                     return UnitValue.INSTANCE;
                 case 5: {
-                    StateCell stateFlow = ((ReaderViewModel) this.receiver).stateFlow;
+                    MutableStateFlow stateFlow = ((ReaderViewModel) this.receiver).stateFlow;
                     Object current;
                     ReaderState state;
                     // The compare-and-set retry re-reads the state whenever another writer changed
@@ -121,7 +123,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
-                    StateCell stateFlow = ((SearchViewModel2) this.receiver).state;
+                    MutableStateFlow stateFlow = ((SearchViewModel2) this.receiver).state;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -149,7 +151,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 }
                 case 13: {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.receiver;
-                    StateCell stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     SearchUiState uiState = (SearchUiState) stateFlow.getValue();
                     // Cursor-based load-more runs only outside Pagination mode. It needs a cursor
                     // and a last query, with no new search or load-more running and the end not
@@ -187,7 +189,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     ((SearchViewModel2) this.receiver).startEditing();
                     return UnitValue.INSTANCE;
                 case 16: {
-                    StateCell stateFlow = ((PagingHost) this.receiver).state;
+                    MutableStateFlow stateFlow = ((PagingHost) this.receiver).state;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -195,7 +197,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
-                    StateCell stateFlow = ((FilterStateHolder) this.receiver).stateFlow;
+                    MutableStateFlow stateFlow = ((FilterStateHolder) this.receiver).stateFlow;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -211,7 +213,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                         // The epoch is read before the launch and handed to the job. The job
                         // handle is kept in refreshJob.
                         int currentEpoch = holder.epoch;
-                        StateCell stateFlow = holder.stateFlow;
+                        MutableStateFlow stateFlow = holder.stateFlow;
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -225,7 +227,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     LoginState currentState = (LoginState) holder.state.flow.getValue();
                     // The state is left untouched while a refresh is in progress.
                     if (!currentState.refreshing) {
-                        StateCell stateFlow = holder.stateFlow;
+                        MutableStateFlow stateFlow = holder.stateFlow;
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -288,7 +290,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                         // The generation is read before the state update and launch, and is passed
                         // to the job together with the thread key.
                         int generation = viewModel.generation;
-                        StateCell stateCell = viewModel.state;
+                        MutableStateFlow stateCell = viewModel.state;
                         Object current;
                         do {
                             current = stateCell.getValue();
@@ -315,7 +317,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                             int generation = viewModel.generation;
                             // The state is rebuilt from the series and defaults rather than
                             // copied, so other fields of the old state are not carried over.
-                            viewModel.state.updateState(null, new AuthUiState(uiState.series, viewModel.defaults, 2097140));
+                            viewModel.state.setValue(new AuthUiState(uiState.series, viewModel.defaults, 2097140));
                             Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new RefreshAuthStateJob(viewModel, seriesId, generation, null, (byte) 1), 3);
                         }
                     }
@@ -327,7 +329,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     // Switching to Folders needs a ready state with at least one selected id.
                     if (((AuthUiState) screen2.getValue()).isReady() && !((Collection) ((AuthUiState) screen2.getValue()).selectedIds).isEmpty()) {
                         TabType tabType = TabType.Folders;
-                        StateCell stateCell = viewModel.state;
+                        MutableStateFlow stateCell = viewModel.state;
                         Object current;
                         do {
                             current = stateCell.getValue();
@@ -343,7 +345,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                         return UnitValue.INSTANCE;
                     }
                     TabType tabType = TabType.Comics;
-                    StateCell stateCell = viewModel.state;
+                    MutableStateFlow stateCell = viewModel.state;
                     Object current;
                     do {
                         current = stateCell.getValue();
@@ -358,7 +360,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     // be loaded again.
                     if (uiState.isReady() && !uiState.loadingMore && (uiState.nextCursor != null || uiState.entries.isEmpty() || uiState.errorMessage != null)) {
                         int generation = viewModel.generation;
-                        StateCell stateCell = viewModel.state;
+                        MutableStateFlow stateCell = viewModel.state;
                         Object current;
                         do {
                             current = stateCell.getValue();
@@ -378,7 +380,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                         int asLong = query2.length();
                         if ((1 <= asLong) && (asLong < 65)) {
                             int generation = viewModel.generation;
-                            StateCell stateCell = viewModel.state;
+                            MutableStateFlow stateCell = viewModel.state;
                             Object current;
                             do {
                                 current = stateCell.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -504,7 +506,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     userProfileViewModel.pendingCount++;
                     ApiUnwrap.cancelJob(ScopeAccess.scopeOf(userProfileViewModel).job);
                     userProfileViewModel.activeJobs.clear();
-                    StateCell mutableStateFlow = userProfileViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow = userProfileViewModel.stateFlow;
                     Object value;
                     ExchangeDetail exchangeDetail;
                     // Retries until the replacement is based on the current value, so an update
@@ -532,7 +534,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     // Captured before the state is replaced, so the answers reload below depends
                     // on the state from before the reset.
                     boolean z2 = ((ExchangeMemberState) exchangeMemberParams.state.flow.getValue()).answers.loaded;
-                    StateCell mutableStateFlow2 = exchangeMemberParams.stateFlow;
+                    MutableStateFlow mutableStateFlow2 = exchangeMemberParams.stateFlow;
                     Object value2;
                     ExchangeMemberState exchangeMemberState;
                     // Retries until the reset is applied to the latest value, so a concurrent
@@ -643,7 +645,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     if (z3) {
                         // The page is recorded before the state is reset and loadPage runs.
                         readerSession.tracker.record(1, "page");
-                        StateCell mutableStateFlow3 = readerSession.stateFlow;
+                        MutableStateFlow mutableStateFlow3 = readerSession.stateFlow;
                         Object value3;
                         // Empty-bodied loop that repeats the CAS until the copied state replaces
                         // the value it was built from.

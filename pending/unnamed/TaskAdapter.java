@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 // Function-reference adapters; `kind` selects the referenced target.
@@ -59,9 +61,9 @@ public final class TaskAdapter extends FunctionReferenceBase implements Callback
         editor.clearPending();
         editor.items.clear();
         editor.cache.entries.clear();
-        StateCell state = editor.state;
+        MutableStateFlow state = editor.state;
         EditorState reset = new EditorState(-2097153);
-        state.updateState(null, reset);
+        state.setValue(reset);
         yield UnitValue.INSTANCE;
       }
       case 2 -> {
@@ -76,9 +78,9 @@ public final class TaskAdapter extends FunctionReferenceBase implements Callback
         FeedViewModel feed = (FeedViewModel) receiver;
         feed.reloadGeneration++;
         CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(feed).coroutineContext);
-        StateCell state = feed.state;
+        MutableStateFlow state = feed.state;
         FeedState reset = new FeedState(null, 63);
-        state.updateState(null, reset);
+        state.setValue(reset);
         yield UnitValue.INSTANCE;
       }
       // If no target is active, every pending listener is told Inactive.
@@ -211,7 +213,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Callback
       case 8, 9, 10 -> ((AuthSessionManager) receiver).currentSubject();
       case 11 -> {
         AuthViewModel viewModel = (AuthViewModel) receiver;
-        StateCell state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         LoginRequest request = viewModel.loginRequest;
         if (request != null) {
           SavedCredentials credentials = ((AuthUiState) state.getValue()).savedCredentials;
@@ -239,7 +241,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Callback
       }
       case 14 -> {
         AuthViewModel v = (AuthViewModel) receiver;
-        StateCell state = v.state;
+        MutableStateFlow state = v.state;
         // The login job is cancelled and the state copied only while a login is in progress.
         if (((AuthUiState) state.getValue()).isInProgress()) {
           LaunchedTask j = v.loginJob; if (j != null) j.cancel(null);

@@ -559,7 +559,7 @@ public abstract class UiHelpers {
                 clipFlags.updateRememberedValue(value);
             }
             // The selection cell is remembered with onDismissRequest as its key.
-            StateCell selection = (StateCell) ComposeStateUtils.rememberKeyed(keys, (Function0) value, clipFlags, 48);
+            ParcelableMutableState selection = (ParcelableMutableState) ComposeStateUtils.rememberKeyed(keys, (Function0) value, clipFlags, 48);
             Integer clipComposable = composer;
             // "(changed2 & 896) == 256" means the slot of the int argument reads "changed". The
             // effect is therefore rebuilt and relaunched when that int or the view model instance
@@ -967,7 +967,7 @@ public abstract class UiHelpers {
                 key.updateRememberedValue(mutableState);
                 atFirst = mutableState;
             }
-            StateCell cache = (StateCell) atFirst;
+            ParcelableMutableState cache = (ParcelableMutableState) atFirst;
             // "current >> 6 & 14" moves onNodeChange's slot from bits 7 to 9 down to bits 1 to 3,
             // the slot position rememberDispatcher reads.
             Dispatcher3 dispatcher = rememberDispatcher(onNodeChange, key, current >> 6 & 14);
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers {
                 destination.updateRememberedValue(key);
                 success = key;
             }
-            StateCell cache = (StateCell) success;
+            ParcelableMutableState cache = (ParcelableMutableState) success;
             Object find = destination.rememberedValue();
             if (find == empty) {
                 find = new StateSetter(cache, (byte) 18);

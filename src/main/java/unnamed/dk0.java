@@ -14,4 +14,14 @@ public final class dk0 {
         ic7.t(FlowStates.collectInto(flow, state), composer, flow);
         return state;
     }
+
+    /** The greater of a and b; a when they are equal. */
+    public static final Comparable i0(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** The lesser of a and b; a when they are equal. */
+    public static final Comparable j0(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }
