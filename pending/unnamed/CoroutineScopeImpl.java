@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public final class CoroutineScopeImpl implements CoroutineScope
+public final class CoroutineScopeImpl implements y21
 {
     public final Scope coroutineContext;
     
@@ -14,7 +12,7 @@ public final class CoroutineScopeImpl implements CoroutineScope
      * Returns the context given at construction, unchanged.
      */
     @Override
-    public final Scope getCoroutineContext() {
+    public final Scope m() {
         return this.coroutineContext;
     }
     

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.credentials.CredentialManager;
@@ -142,7 +140,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedScope = ic7.O(composer);
                 composer.o0(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            y21 coroutineScope = (y21) rememberedScope;
             Object rememberedStatusFlag = composer.R();
             if (rememberedStatusFlag == empty) {
                 rememberedStatusFlag = w86.r(Boolean.FALSE);

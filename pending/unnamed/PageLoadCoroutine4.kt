@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 import java.util.HashSet
 
 /**
@@ -14,8 +12,8 @@ class PageLoadCoroutine4(
     private val sort: ComicListSort,
     private val keyword: String,
     private val loadNext: Boolean,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (y21) -> Unit {
+    override suspend fun invoke(scope: y21) {
         val repo = ref.repository
         val loaderState = ref.state
         val loadType = ref.resolveLoadKind()

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.icu.text.BreakIterator;
 import android.os.Build;
@@ -105,7 +103,7 @@ public final class ScopedAction2 implements Function1 {
             case 4:
                 lx3 observerOwner = (lx3) first;
                 wf callbackTarget = (wf) second;
-                CoroutineScope coroutineScope = (CoroutineScope) argument;
+                y21 coroutineScope = (y21) argument;
                 return new ve3(observerOwner, new u5(callbackTarget, (byte) 2));
             case 5:
                 ff5 popup = (ff5) first;
@@ -209,7 +207,7 @@ public final class ScopedAction2 implements Function1 {
                 }
                 return disposable;
             case 12:
-                CoroutineScope scope = (CoroutineScope) first;
+                y21 scope = (y21) first;
                 o87 destination = (o87) second;
                 il2 effectScope3 = (il2) argument;
                 kh3.M(scope, null, null, new i(effectScope3, destination, null, (byte) 13), 3);
