@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the arguments for one HomeHistoryScreen call and replays them unchanged each time invoke
  * runs.
  */
-public final class AuthorCardContent implements ComposableFunction2 {
+public final class AuthorCardContent implements Function2 {
     public final Client client;
     public final MediaRepository mediaRepository;
     public final FavoriteSyncRepository favoriteSyncRepository;
@@ -29,7 +31,7 @@ public final class AuthorCardContent implements ComposableFunction2 {
     public final Function0 onRetry;
     public final Function1 onSelect;
     public final Function1 onToggle;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final ComposableFunction4 footer;
     public final Function1 onTooltip;
     public final Function0 onSubtitleClick;
@@ -42,7 +44,7 @@ public final class AuthorCardContent implements ComposableFunction2 {
      * the same type still compiles but wires the wrong handler.
      */
     public AuthorCardContent(Client client, MediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Function0 onTitleClick, Function1 onCaptionChange, Function0 onBadgeClick, ApiHolder2 apiHolder, CardSetting cardSetting, ComposeRef modifier, boolean showDivider, float elevation,
-            Function0 onHeaderClick, Function1 onLayoutChange, Function0 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onToggle, ComposableFunction2 content, ComposableFunction4 footer, Function1 onTooltip, Function0 onSubtitleClick, Function0 onBorderClick,
+            Function0 onHeaderClick, Function1 onLayoutChange, Function0 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function2 content, ComposableFunction4 footer, Function1 onTooltip, Function0 onSubtitleClick, Function0 onBorderClick,
             String testTag, Function0 onBackgroundClick, int i) {
         this.client = client;
         this.mediaRepository = mediaRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Pair;
 
 import com.branofen.huaka.R;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * kind is paired with values of the wrong types, invoke fails with ClassCastException, not the
  * constructor.
  */
-public final class LambdaBody implements ComposableFunction2 {
+public final class LambdaBody implements Function2 {
     // Selects which captured body invoke() runs.
     public final byte kind;
     public final Object first;
@@ -244,7 +246,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 5:
                 ((Integer) arg2).intValue();
-                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Function0) secondValue, (ComposableFunction2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Function0) secondValue, (Function2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
                 break;
             case 6:
                 UiComposer composer4 = (UiComposer) arg1;
@@ -465,7 +467,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 UiComposer composer9 = (UiComposer) arg1;
                 int changed9 = ((Integer) arg2).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    ComposableFunction2 onRecord = (ComposableFunction2) secondValue;
+                    Function2 onRecord = (Function2) secondValue;
                     ValueState valueState = (ValueState) firstValue;
                     ValueState valueState2 = (ValueState) thirdValue;
                     boolean invalid = composer9.changed(onRecord) | composer9.changed(valueState) | composer9.changed(valueState2);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacerContent implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SpacerContent implements Function2 {
     public final float size;
 
     /**

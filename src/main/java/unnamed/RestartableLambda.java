@@ -28,21 +28,21 @@ public final class RestartableLambda implements Function2 {
                 // W gets the low bit and whether bits 0 to 1 equal 2. For example, 2 gives W(0,
                 // false) and 3 gives W(1, true).
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                    wrapped.h(composer, 6);
+                    wrapped.invoke(composer, 6);
                 } else {
                     composer.Z();
                 }
                 return unitValue;
             case 1:
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                    wrapped.h(composer, 6);
+                    wrapped.invoke(composer, 6);
                 } else {
                     composer.Z();
                 }
                 return unitValue;
             default:
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                    wrapped.h(composer, 6);
+                    wrapped.invoke(composer, 6);
                 } else {
                     composer.Z();
                 }
