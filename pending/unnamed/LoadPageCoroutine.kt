@@ -28,8 +28,8 @@ private suspend fun loadPage(
     if (loadKind != LoadKind.Pagination || listType == FeedMode.Recommendations) {
         val result: Result2 = when (listType) {
             FeedMode.Recommendations -> client.execute(LoadListSuspendLambda(client, query))
-            FeedMode.Publications -> client.fetchCursorPage(RequestSort.Latest, query, null, null, null, null, 20, sortType)
-            FeedMode.UpdatedSeries -> client.fetchCursorPage(RequestSort.Updated, query, null, null, null, null, 20)
+            FeedMode.NewArrivals -> client.fetchCursorPage(RequestSort.Latest, query, null, null, null, null, 20, sortType)
+            FeedMode.LatestUpdates -> client.fetchCursorPage(RequestSort.Updated, query, null, null, null, null, 20)
         }
         // Checked again after the network call, because a newer request may have started while
         // this one was suspended.
@@ -79,8 +79,8 @@ private suspend fun loadPage(
     val targetPage = requestedPage.coerceIn(1, 200)
     val result: Result2 = when (listType) {
         FeedMode.Recommendations -> client.execute(LoadListSuspendLambda(client, null))
-        FeedMode.Publications -> client.fetchPage(targetPage, RequestSort.Latest, null, null, null, null, sortType, null)
-        FeedMode.UpdatedSeries -> client.fetchPage(targetPage, RequestSort.Updated, null, null, null, null, null)
+        FeedMode.NewArrivals -> client.fetchPage(targetPage, RequestSort.Latest, null, null, null, null, sortType, null)
+        FeedMode.LatestUpdates -> client.fetchPage(targetPage, RequestSort.Updated, null, null, null, null, null)
     }
     val pageResult: Result2 = when (result) {
         is Success -> {
@@ -109,8 +109,8 @@ private suspend fun loadPage(
                 // The requested page lies past the end; load the last existing page instead.
                 val recoveryResult: Result2 = when (listType) {
                     FeedMode.Recommendations -> client.execute(LoadListSuspendLambda(client, null))
-                    FeedMode.Publications -> client.fetchPage(snapshotTotalPages, RequestSort.Latest, null, null, null, null, sortType, null)
-                    FeedMode.UpdatedSeries -> client.fetchPage(snapshotTotalPages, RequestSort.Updated, null, null, null, null, null)
+                    FeedMode.NewArrivals -> client.fetchPage(snapshotTotalPages, RequestSort.Latest, null, null, null, null, sortType, null)
+                    FeedMode.LatestUpdates -> client.fetchPage(snapshotTotalPages, RequestSort.Updated, null, null, null, null, null)
                 }
                 var resolvedPage = snapshotTotalPages
                 var totalPages = snapshotTotalPages

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The axis along which a list, pager or scrollbar moves.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal,
+}
