@@ -7,7 +7,7 @@ class ActionHandlingJob(
     private val state: AuthorState,
     private val timeSource: Function0<Any?>,
     private val messageState: AuthorState,
-    private val actionHandler: Listener,
+    private val actionHandler: SnackbarHostState,
     private val message: String,
     private val actionLabel: String,
     private val snackbar: MutableState
@@ -24,8 +24,8 @@ class ActionHandlingJob(
 
         // With no pending item, the message is consumed without a snackbar.
         val info = state.value.pendingItem ?: return
-        val result = actionHandler.show(message, actionLabel)
-        if (result == ActionResult.ActionPerformed)
+        val result = actionHandler.showSnackbar(message, actionLabel)
+        if (result == SnackbarResult.ActionPerformed)
             snackbar.update(info.id, true)
     }
 }

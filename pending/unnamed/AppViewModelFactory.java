@@ -28,12 +28,12 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass, ViewModelExtras extras) {
+    public final BaseViewModel create(Class modelClass, CreationExtras extras) {
         // A factory built with an application ignores the extras entirely.
         if (this.application != null) {
             return create(modelClass);
         }
-        Application app = (Application) extras.map.get(AppViewModelFactory.applicationKey);
+        Application app = (Application) extras.extras.get(AppViewModelFactory.applicationKey);
         if (app != null) {
             return createViewModel(modelClass, app);
         }

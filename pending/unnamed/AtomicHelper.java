@@ -342,7 +342,7 @@ public abstract class AtomicHelper {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelStoreExtras.defaultExtras(storeOwner);
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(storeOwner);
             PageViewModel session = (PageViewModel) SeekRunner.obtainViewModel(ClassReferenceHelper.kotlinClass(PageViewModel.class), storeOwner, key, factory, extras, composer);
             ObservableState stateFlow = session.state;
             RequestDelegate sessionState = ButtonStyles.collectAsState(stateFlow, composer);
@@ -869,7 +869,7 @@ public abstract class AtomicHelper {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelStoreExtras.defaultExtras(storeOwner);
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(storeOwner);
             ReaderSession viewModel = (ReaderSession) SeekRunner.obtainViewModel(ClassReferenceHelper.kotlinClass(ReaderSession.class), storeOwner, null, factory, extras, composer);
             RequestDelegate uiState = ButtonStyles.collectAsState(viewModel.state, composer);
             // The query effect is rebuilt when the query slot reads "changed" (bits 28 to 30 equal

@@ -229,7 +229,7 @@ public abstract class AuthHomeKt {
                 Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelHelpers.creationExtras(owner);
+            CreationExtras extras = ViewModelHelpers.creationExtras(owner);
             final ContentHideViewModel viewModel = (ContentHideViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(ContentHideViewModel.class), owner, null, factory, extras, $composer);
             ObservedState uiState = FlowStates.collectAsState(viewModel.state, $composer);
             // A state collected for another key is replaced by an empty one
@@ -290,10 +290,10 @@ public abstract class AuthHomeKt {
             Object rememberedValue2 = $composer.rememberedValue();
             // The listener is created once and shared between the save effect and the body.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new Listener();
+                rememberedValue2 = new SnackbarHostState();
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            final Listener listener = (Listener) rememberedValue2;
+            final SnackbarHostState listener = (SnackbarHostState) rememberedValue2;
             String successMessage = StringResources.getString(R.string.content_hide_success, $composer);
             String undoSuccess = StringResources.getString(R.string.content_hide_restored, $composer);
             String undoFailed = StringResources.getString(R.string.content_hide_undo_failed, $composer);

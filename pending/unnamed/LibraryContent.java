@@ -258,10 +258,10 @@ public final class LibraryContent implements Function3 {
             EffectRunner.launch((SuspendBlock) next17, composer, scrollRequest);
             Object next18 = composer.rememberedValue();
             if (next18 == empty) {
-                next18 = new Listener();
+                next18 = new SnackbarHostState();
                 composer.updateRememberedValue(next18);
             }
-            Listener communicationQueue = (Listener) next18;
+            SnackbarHostState communicationQueue = (SnackbarHostState) next18;
             String failureMessage = StringResources.get(R.string.library_action_failed, composer);
             DataFailure serverError = section.error;
             boolean changed6 = composer.changedInstance(section) | composer.changed(failureMessage);

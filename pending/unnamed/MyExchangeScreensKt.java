@@ -169,10 +169,10 @@ public abstract class MyExchangeScreensKt {
                     (Function0) followSheetInit, composer, 48);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
-                listenerValue = new Listener();
+                listenerValue = new SnackbarHostState();
                 composer.updateRememberedValue(listenerValue);
             }
-            Listener listener = (Listener) listenerValue;
+            SnackbarHostState listener = (SnackbarHostState) listenerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils.rememberScope(composer);

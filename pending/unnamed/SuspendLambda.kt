@@ -479,10 +479,10 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    val r = target as Listener
+                    val r = target as SnackbarHostState
                     val s = payload as String
                     started = true
-                    if (Listener.dispatch(r, s, null, this, 14) == suspended) {
+                    if (SnackbarHostState.dispatch(r, s, null, this, 14) == suspended) {
                         return suspended
                     }
                 }

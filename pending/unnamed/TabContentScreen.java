@@ -31,7 +31,7 @@ public final class TabContentScreen implements TwoArgFunction {
    public final MemberRepository navigationRouter;
    public final ValueState selectedTabState;
    public final ContentRenderer scaffoldState;
-   public final Listener themeState;
+   public final SnackbarHostState themeState;
    public final MutableState2 filterState;
    public final MutableState2 sortState;
    public final MutableState2 searchState;
@@ -59,7 +59,7 @@ public final class TabContentScreen implements TwoArgFunction {
    public final String tabLabel;
    public final String tabRoute;
 
-   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, TaskScope scope, String tabKey, String tabLabel, String tabRoute) {
+   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, SnackbarHostState themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, TaskScope scope, String tabKey, String tabLabel, String tabRoute) {
       super();
       this.rootState = rootState;
       this.isExchangeMode = isExchangeMode;
@@ -261,7 +261,7 @@ public final class TabContentScreen implements TwoArgFunction {
          MemberRepository router = this.navigationRouter;
          ValueState selectedTab = this.selectedTabState;
          ContentRenderer renderer = this.scaffoldState;
-         Listener theme = this.themeState;
+         SnackbarHostState theme = this.themeState;
          Function1 select = this.onSelect;
          ValueState profileId = this.profileIdState;
          MutableState2 selectedId = this.selectedIdState;
@@ -295,7 +295,7 @@ public final class TabContentScreen implements TwoArgFunction {
 
                         Function0 factoryCallback = (Function0) factory;
                         RequestWrapper wrapper = new RequestWrapper(factoryCallback);
-                        ViewModelExtras extras = CompositionLocals.creationExtras(memberRequest);
+                        CreationExtras extras = CompositionLocals.creationExtras(memberRequest);
                         // The view model is looked up under "member" for this request. Its factory
                         // is rebuilt when args, query, router or cache change.
                         UserProfileViewModel profileModel = (UserProfileViewModel) SeekRunner.get(Classes.of(UserProfileViewModel.class), memberRequest, "member", wrapper, extras, composer);
@@ -401,7 +401,7 @@ public final class TabContentScreen implements TwoArgFunction {
 
                   Function0 factoryCallback = (Function0) factory;
                   RequestWrapper wrapper = new RequestWrapper(factoryCallback);
-                  ViewModelExtras extras = CompositionLocals.creationExtras(memberRequest);
+                  CreationExtras extras = CompositionLocals.creationExtras(memberRequest);
                   // This model is looked up under "profile", while the "mine" branch uses
                   // "member".
                   FeedViewModel feedModel = (FeedViewModel) SeekRunner.get(Classes.of(FeedViewModel.class), memberRequest, "profile", wrapper, extras, composer);

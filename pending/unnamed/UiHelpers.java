@@ -547,7 +547,7 @@ public abstract class UiHelpers {
                 Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelDefaults.extrasFor(owner);
+            CreationExtras extras = ViewModelDefaults.extrasFor(owner);
             SearchViewModel viewModel = (SearchViewModel) ViewModelFactories.create(
                     ClassReferenceHelper.of(SearchViewModel.class), owner, controlType, factory, extras, clipFlags);
             ObservedValue state = Clamps.observe(viewModel.uiState, clipFlags);

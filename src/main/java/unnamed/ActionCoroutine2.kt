@@ -1,11 +1,11 @@
 package unnamed
 
 private suspend fun ActionCoroutine2(
-    controller: Listener,
+    controller: SnackbarHostState,
     message: String,
     actionLabel: String?,
-    state: MutableState2,
-    callbackHolder: MutableState2,
+    state: MutableState2<Any?>,
+    callbackHolder: MutableState2<Any?>,
     enabled: Boolean
 ) {
     if (!enabled) {
@@ -17,8 +17,8 @@ private suspend fun ActionCoroutine2(
     val controlled = state.getValue() as Boolean
     if (!controlled) {
         state.setValue(true)
-        val naturalTerminator = controller.dispatch(message, actionLabel)
-        if (naturalTerminator == ActionOutcome.ActionPerformed) {
+        val naturalTerminator = controller.showSnackbar(message, actionLabel)
+        if (naturalTerminator == SnackbarResult.ActionPerformed) {
             // The callback is read after the dispatch returns, so the latest one runs.
             val snapshot = callbackHolder.getValue() as Function0<Any?>
             snapshot.invoke()
