@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AsyncStateHolder extends BaseViewModel {
-   public final MediaRepository repository;
+   public final PicaMediaRepository repository;
    public final FavoriteSyncRepository settings;
    public final MutableStateFlow stateFlow;
    public final StateFlow readOnlyState;
@@ -12,7 +12,7 @@ public final class AsyncStateHolder extends BaseViewModel {
    public Deferred loadJob;
    public Deferred refreshJob;
 
-   public AsyncStateHolder(MediaRepository repository, FavoriteSyncRepository settings) {
+   public AsyncStateHolder(PicaMediaRepository repository, FavoriteSyncRepository settings) {
       this.repository = repository;
       this.settings = settings;
       MutableStateFlow _stateFlow = StateFlowKt.MutableStateFlow(new HomeHistoryState());

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AuthorCardContent implements Function2 {
     public final Client client;
-    public final MediaRepository mediaRepository;
+    public final PicaMediaRepository mediaRepository;
     public final FavoriteSyncRepository favoriteSyncRepository;
     public final boolean enabled;
     public final String title;
@@ -43,7 +43,7 @@ public final class AuthorCardContent implements Function2 {
      * The trailing int is not stored. Most arguments are Callback or Callback2, so swapping two of
      * the same type still compiles but wires the wrong handler.
      */
-    public AuthorCardContent(Client client, MediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Function0 onTitleClick, Function1 onCaptionChange, Function0 onBadgeClick, ApiHolder2 apiHolder, CardSetting cardSetting, ComposeRef modifier, boolean showDivider, float elevation,
+    public AuthorCardContent(Client client, PicaMediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Function0 onTitleClick, Function1 onCaptionChange, Function0 onBadgeClick, ApiHolder2 apiHolder, CardSetting cardSetting, ComposeRef modifier, boolean showDivider, float elevation,
             Function0 onHeaderClick, Function1 onLayoutChange, Function0 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function2 content, ComposableFunction4 footer, Function1 onTooltip, Function0 onSubtitleClick, Function0 onBorderClick,
             String testTag, Function0 onBackgroundClick, int i) {
         this.client = client;

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-suspend fun MediaRepository.loadAnnouncementReaction(
+suspend fun PicaMediaRepository.loadAnnouncementReaction(
     announcementId: String,
     type: ReactionType,
     like: Boolean

@@ -16,7 +16,7 @@ public final class EditorViewModel extends BaseViewModel {
      * local edits.
      */
     public static final Set editableStatuses = CharArrayUtils.setOf(new String[]{"draft", "changes_requested"});
-    public final MediaRepository dataSource;
+    public final PicaMediaRepository dataSource;
     public final ApiHolder2 repository;
     public final Client contentSource;
     public final EventLogger savedState;
@@ -38,7 +38,7 @@ public final class EditorViewModel extends BaseViewModel {
     public Job2 searchJob;
     public Job2 saveJob;
 
-    public EditorViewModel(ApiHolder2 repository, Client contentSource, MediaRepository dataSource, String seriesId, EventLogger savedState) {
+    public EditorViewModel(ApiHolder2 repository, Client contentSource, PicaMediaRepository dataSource, String seriesId, EventLogger savedState) {
         repository.getClass();
         contentSource.getClass();
         dataSource.getClass();

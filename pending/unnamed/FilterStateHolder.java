@@ -22,7 +22,7 @@ public final class FilterStateHolder extends zj7 {
     public final String targetId;
     public final boolean interactive;
     public final String initialKey;
-    public final MediaRepository repository;
+    public final PicaMediaRepository repository;
     public final bv6 state;
     public final vr5 uiState;
     public final LinkedHashMap replyJobs;
@@ -35,7 +35,7 @@ public final class FilterStateHolder extends zj7 {
     public int resetVersion;
     public int editVersion;
 
-    public FilterStateHolder(Client client, String targetId, boolean interactive, String initialKey, MediaRepository repository) {
+    public FilterStateHolder(Client client, String targetId, boolean interactive, String initialKey, PicaMediaRepository repository) {
         super();
         client.getClass();
         targetId.getClass();

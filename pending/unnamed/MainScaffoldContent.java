@@ -11,7 +11,7 @@ import kotlin.Unit;
  * permission gate its visibility.
  */
 public final class MainScaffoldContent implements Function2 {
-    public final MediaRepository mediaRepository;
+    public final PicaMediaRepository mediaRepository;
     public final Client client;
     public final String nextPageToken;
     public final mj4 backStack;
@@ -44,7 +44,7 @@ public final class MainScaffoldContent implements Function2 {
     public final vh4 sheetState;
     public final vh4 uiState;
 
-    public MainScaffoldContent(MediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
+    public MainScaffoldContent(PicaMediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
             ShellPolicy barConfig, Controller controller, Repository2 drawerState, vh4 eventState,
             ApiService snackbarState, rs5 imageLoader, CommentApi commentApi, ApiClient2 menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,

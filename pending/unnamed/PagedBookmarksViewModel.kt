@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PagedBookmarksViewModel(
-  val repository: MediaRepository,
+  val repository: PicaMediaRepository,
   autoRefresh: Boolean,
   source: SourceKind,
   val pagingSource: PagingSourceFactoryHelper?,
@@ -264,7 +264,7 @@ class PagedBookmarksViewModel(
     if (!updateCounts && cursor == null) return
 
     if (s.source != SourceKind.Bookmarks) {
-      when (val result = repository.fetchEntries(cursor)) {
+      when (val result = repository.fetchPage(cursor)) {
         is Success -> {
           if (expectedRequestId != requestId) return
 

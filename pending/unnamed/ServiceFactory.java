@@ -26,7 +26,7 @@ public final class ServiceFactory implements Function0 {
             case 2:
                 return new Client(store.comicApi(), (JsonParser) store.parserState.getValue());
             case 3:
-                return new MediaRepository(store.comicApi(), (JsonParser) store.parserState.getValue(), (ReaderProgressRepository) store.historyState.getValue());
+                return new PicaMediaRepository(store.comicApi(), (JsonParser) store.parserState.getValue(), (ReaderProgressRepository) store.historyState.getValue());
             case 4:
                 return new CommentApi(store.comicApi());
             case 5: {

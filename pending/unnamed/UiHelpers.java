@@ -489,7 +489,7 @@ public abstract class UiHelpers {
      * caller's bits for the first group.
      */
     public static final void AccountContent(
-            MediaRepository repository, AuthRepository authRepository, FavoriteSyncRepository credentialEncryption, boolean onDismissRequest, float selectedTags,
+            PicaMediaRepository repository, AuthRepository authRepository, FavoriteSyncRepository credentialEncryption, boolean onDismissRequest, float selectedTags,
             Function0 onOpenImplementation, Function0 onOpenRuntime, Function1 onTabSelected, Function0 onBack,
             ComposeRef onLoadReport, Function0 onLogout, Function0 onRequestAuthDialog, Function0 onRequestPermissions,
             Function0 onRequestPush, Function0 onRequestVoucher, String onRedeemVoucher, boolean profile, boolean favoritesUiState,
