@@ -15,7 +15,7 @@ public final class ComicCardContent implements ActionLambda2 {
 
     public final float tonalElevation;
 
-    public final BorderSpec border;
+    public final BorderStroke border;
 
     public final boolean selected;
 
@@ -29,7 +29,7 @@ public final class ComicCardContent implements ActionLambda2 {
 
     public final ComposableLambdaHolder content;
 
-    public ComicCardContent(Modifier2 modifier, SurfaceShape shape, long color, float tonalElevation, BorderSpec border, boolean selected, Fetcher interactionSource, boolean enabled, Function1 onClick, float shadowElevation, ComposableLambdaHolder content) {
+    public ComicCardContent(Modifier2 modifier, SurfaceShape shape, long color, float tonalElevation, BorderStroke border, boolean selected, Fetcher interactionSource, boolean enabled, Function1 onClick, float shadowElevation, ComposableLambdaHolder content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -15,7 +15,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final boolean visible;
 
     public final BackgroundSpec background;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final FocusTarget focusRequester;
     public final ContentProvider clickAction;
     public final PaddingSpec contentPadding;
@@ -25,7 +25,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int maxHeight;
     public final short flags;
 
-    public ComposableInvoker2(ComposeRef modifier, FavoriteEntry theme, ShapeSpec shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderSpec border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
+    public ComposableInvoker2(ComposeRef modifier, FavoriteEntry theme, ShapeSpec shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderStroke border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
         this.modifier = modifier;
         this.theme = theme;
         this.shape = shape;

@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
         return modifier.then(new CombinedClickElement(scrollState, mediaUiState, null, composer1, label, value, true, true));
     }
 
-    public static final ComposeRef withBorder(ComposeRef modifier, BorderSpec borderModifier) {
+    public static final ComposeRef withBorder(ComposeRef modifier, BorderStroke borderModifier) {
         return modifier.then(new BorderElement(borderModifier));
     }
 
