@@ -1238,7 +1238,7 @@ public abstract class AtomicHelper {
         return service;
     }
 
-    public static Modifier2 withDragCallback(Modifier2 modifier, DragCallback callback) {
+    public static Modifier2 withDragCallback(Modifier2 modifier, vg4 callback) {
         return modifier.then(new DragCallbackElement(callback));
     }
 

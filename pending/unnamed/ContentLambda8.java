@@ -239,7 +239,7 @@ public final class ContentLambda8 implements Function3 {
                 composer13.startReplaceableGroup(-756081143);
                 ItemFactory itemFactory = (ItemFactory) composer13.consume(LocalItemFactory.key);
                 composer13.startReplaceableGroup(itemFactory != null ? -1604682242 : -1604549624);
-                DragCallback dragCallback = null;
+                vg4 dragCallback = null;
                 // Without an ItemFactory, a DragCallback is taken from the remembered slot.
                 // Appender.create builds it when the slot holds the
                 // ConstantsHolder.defaultDispatcher sentinel, compared by identity. With an
@@ -249,7 +249,7 @@ public final class ContentLambda8 implements Function3 {
                     if (objRememberedValue == ConstantsHolder.defaultDispatcher) {
                         objRememberedValue = Appender.create(composer13);
                     }
-                    dragCallback = (DragCallback) objRememberedValue;
+                    dragCallback = (vg4) objRememberedValue;
                 }
                 composer13.endGroup(false);
                 // Exactly one of dragCallback and itemFactory is non-null here.

@@ -6,7 +6,7 @@ public interface ItemFactory {
      * Creates the indication node for one interaction source.
      */
     IndicationNode create(
-        InteractionSource2 lowerKey
+        InteractionSource lowerKey
     );
 
     @Override

@@ -4,9 +4,9 @@ public final class StateRippleNode extends ModifierNodeInstance implements DrawM
    public boolean pressed;
    public boolean hovered;
    public boolean focused;
-   public final InteractionSource2 interactionSource;
+   public final InteractionSource interactionSource;
 
-   public StateRippleNode(InteractionSource2 interactionSource) {
+   public StateRippleNode(InteractionSource interactionSource) {
       this.interactionSource = interactionSource;
    }
 

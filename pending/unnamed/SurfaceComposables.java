@@ -45,18 +45,18 @@ public abstract class SurfaceComposables {
      * This variant has no default bits for modifier, shape or containerColor. Only bits 8, 0x40,
      * 0x100 and 0x200 are read.
      */
-    public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, BorderStroke border, DragCallback interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         boolean entitled2 = (defaults & 8) != 0 ? true : entitled;
         long contentColor2 = (defaults & 0x40) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x100) != 0 ? 0.0f : tonalElevation;
         BorderStroke border2 = (defaults & 0x200) != 0 ? null : border;
-        DragCallback interactionSource2;
+        vg4 interactionSource2;
         // Each branch opens a replace group with its own key, so the remembered interaction source
         // keeps a stable slot. A null source falls back to a remembered one.
         if (interactionSource == null) {
             composer.startReplaceGroup(1528143336);
             Object remembered = composer.rememberedValue();
-            interactionSource2 = (DragCallback) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
+            interactionSource2 = (vg4) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-227800369);
@@ -73,14 +73,14 @@ public abstract class SurfaceComposables {
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
     }
 
-    public static final void SurfaceWithBorder(Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, DragCallback interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceWithBorder(Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         ComposeRef modifier2 = (defaults & 2) != 0 ? DensityHolder.EmptyModifier : modifier;
         boolean entitled2 = (defaults & 4) != 0 ? true : entitled;
         ShapeSpec shape2 = (defaults & 8) != 0 ? Surface2.DefaultShape : shape;
         long contentColor2 = (defaults & 0x20) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x40) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x80) != 0 ? 0.0f : shadowElevation;
-        DragCallback interactionSource2 = null;
+        vg4 interactionSource2 = null;
         BorderStroke border2 = (defaults & 0x100) != 0 ? null : border;
         // The caller's interaction source is used only when bit 0x200 is clear. If it is null
         // either way, the remembered one is used.
@@ -90,7 +90,7 @@ public abstract class SurfaceComposables {
         if (interactionSource2 == null) {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            interactionSource2 = (DragCallback) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
+            interactionSource2 = (vg4) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
         } else {
             composer.startReplaceGroup(2023337163);
         }

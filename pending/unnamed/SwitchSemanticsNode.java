@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class SwitchSemanticsNode extends SemanticsModifierNode {
     public boolean checked;
 
-    public SwitchSemanticsNode(DragCallback dragCallback, ItemFactory itemFactory, boolean enabled, boolean focusable, String label, Label2 role, Function0 onClick) {
+    public SwitchSemanticsNode(vg4 dragCallback, ItemFactory itemFactory, boolean enabled, boolean focusable, String label, Label2 role, Function0 onClick) {
         super(dragCallback, itemFactory, enabled, focusable, label, role, onClick);
     }
 

@@ -294,7 +294,7 @@ public abstract class UiHelpers {
     }
 
     public static final ComposeRef withSemanticsAction(
-            ComposeRef modifier, boolean fastScroll, DragCallback backgroundTheme, ItemFactory buttonColors,
+            ComposeRef modifier, boolean fastScroll, vg4 backgroundTheme, ItemFactory buttonColors,
             boolean lightColor, Label2 paddingValues, Function0 actionChange) {
         ComposeRef modifier1;
         if (buttonColors != null) {
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
     }
 
     public static final ComposeRef clickableWithRipple(
-            ComposeRef modifier, DragCallback backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
+            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
         return modifier.then(
                 buttonColors != null
                         ? new ClickableElement(backgroundTheme, buttonColors, false, onClick, null, indication, composer)
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers {
     }
 
     public static ComposeRef clickableWithDefault(
-            ComposeRef modifier, DragCallback backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
+            ComposeRef modifier, vg4 backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
         int flags = defaults;
         // Bit 4 forces enabled to true and bit 16 drops the indication. Other bits of defaults are
         // ignored.
@@ -1287,7 +1287,7 @@ public abstract class UiHelpers {
         return modifier.then(new ClickableElement(null, null, true, enabled, label, composer1, value));
     }
 
-    public static ComposeRef withPointerInput(ComposeRef modifier, DragCallback backgroundTheme, Function0 buttonColors) {
+    public static ComposeRef withPointerInput(ComposeRef modifier, vg4 backgroundTheme, Function0 buttonColors) {
         return modifier.then(new CombinedClickElement(buttonColors, null, backgroundTheme, null, null, null, false, true));
     }
 
