@@ -294,7 +294,7 @@ public abstract class UiHelpers {
     }
 
     public static final ComposeRef withSemanticsAction(
-            ComposeRef modifier, boolean fastScroll, DragCallback backgroundTheme, ItemFactory buttonColors,
+            ComposeRef modifier, boolean fastScroll, vg4 backgroundTheme, ItemFactory buttonColors,
             boolean lightColor, Label2 paddingValues, Function0 actionChange) {
         ComposeRef modifier1;
         if (buttonColors != null) {
@@ -489,7 +489,7 @@ public abstract class UiHelpers {
      * caller's bits for the first group.
      */
     public static final void AccountContent(
-            MediaRepository repository, AuthRepository authRepository, FavoriteSyncRepository credentialEncryption, boolean onDismissRequest, float selectedTags,
+            PicaMediaRepository repository, AuthRepository authRepository, FavoriteSyncRepository credentialEncryption, boolean onDismissRequest, float selectedTags,
             Function0 onOpenImplementation, Function0 onOpenRuntime, Function1 onTabSelected, Function0 onBack,
             ComposeRef onLoadReport, Function0 onLogout, Function0 onRequestAuthDialog, Function0 onRequestPermissions,
             Function0 onRequestPush, Function0 onRequestVoucher, String onRedeemVoucher, boolean profile, boolean favoritesUiState,
@@ -547,7 +547,7 @@ public abstract class UiHelpers {
                 Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelDefaults.extrasFor(owner);
+            CreationExtras extras = ViewModelDefaults.extrasFor(owner);
             SearchViewModel viewModel = (SearchViewModel) ViewModelFactories.create(
                     ClassReferenceHelper.of(SearchViewModel.class), owner, controlType, factory, extras, clipFlags);
             ObservedValue state = Clamps.observe(viewModel.uiState, clipFlags);
@@ -559,7 +559,7 @@ public abstract class UiHelpers {
                 clipFlags.updateRememberedValue(value);
             }
             // The selection cell is remembered with onDismissRequest as its key.
-            StateCell selection = (StateCell) ComposeStateUtils.rememberKeyed(keys, (Function0) value, clipFlags, 48);
+            ParcelableMutableState selection = (ParcelableMutableState) ComposeStateUtils.rememberKeyed(keys, (Function0) value, clipFlags, 48);
             Integer clipComposable = composer;
             // "(changed2 & 896) == 256" means the slot of the int argument reads "changed". The
             // effect is therefore rebuilt and relaunched when that int or the view model instance
@@ -967,7 +967,7 @@ public abstract class UiHelpers {
                 key.updateRememberedValue(mutableState);
                 atFirst = mutableState;
             }
-            StateCell cache = (StateCell) atFirst;
+            ParcelableMutableState cache = (ParcelableMutableState) atFirst;
             // "current >> 6 & 14" moves onNodeChange's slot from bits 7 to 9 down to bits 1 to 3,
             // the slot position rememberDispatcher reads.
             Dispatcher3 dispatcher = rememberDispatcher(onNodeChange, key, current >> 6 & 14);
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers {
                 destination.updateRememberedValue(key);
                 success = key;
             }
-            StateCell cache = (StateCell) success;
+            ParcelableMutableState cache = (ParcelableMutableState) success;
             Object find = destination.rememberedValue();
             if (find == empty) {
                 find = new StateSetter(cache, (byte) 18);
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
     }
 
     public static final ComposeRef clickableWithRipple(
-            ComposeRef modifier, DragCallback backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
+            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
         return modifier.then(
                 buttonColors != null
                         ? new ClickableElement(backgroundTheme, buttonColors, false, onClick, null, indication, composer)
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers {
     }
 
     public static ComposeRef clickableWithDefault(
-            ComposeRef modifier, DragCallback backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
+            ComposeRef modifier, vg4 backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
         int flags = defaults;
         // Bit 4 forces enabled to true and bit 16 drops the indication. Other bits of defaults are
         // ignored.
@@ -1287,7 +1287,7 @@ public abstract class UiHelpers {
         return modifier.then(new ClickableElement(null, null, true, enabled, label, composer1, value));
     }
 
-    public static ComposeRef withPointerInput(ComposeRef modifier, DragCallback backgroundTheme, Function0 buttonColors) {
+    public static ComposeRef withPointerInput(ComposeRef modifier, vg4 backgroundTheme, Function0 buttonColors) {
         return modifier.then(new CombinedClickElement(buttonColors, null, backgroundTheme, null, null, null, false, true));
     }
 
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
         return modifier.then(new CombinedClickElement(scrollState, mediaUiState, null, composer1, label, value, true, true));
     }
 
-    public static final ComposeRef withBorder(ComposeRef modifier, BorderSpec borderModifier) {
+    public static final ComposeRef withBorder(ComposeRef modifier, BorderStroke borderModifier) {
         return modifier.then(new BorderElement(borderModifier));
     }
 
