@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the trusted issuer lookup.
+ */
+public interface IssuerLookup extends TrustedCertIndex {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that stands for a cache key.
+ */
+public interface Keyed {
+}
