@@ -8,7 +8,7 @@ public abstract class Punycode {
 
     static {
         ByteSequence empty = ByteSequence.EMPTY;
-        PREFIX = CompanionBase.encodeUtf8("xn--");
+        PREFIX = ByteSequence.encodeUtf8("xn--");
     }
 
     /**
