@@ -41,7 +41,7 @@ suspend fun MediaRepository.loadAnnouncementReaction(
     }
     // The session check and the entry write happen together under the lock on cache.
     synchronized(cache) {
-        val key = CacheKey("announcement", announcementId)
+        val key = CacheKey2("announcement", announcementId)
         // Only an already cached Announcement is patched, and only when the server reports
         // updated. It gets a new 360,000 ms (6 minute) expiry. A missing entry is never created.
         if (cache.isCurrent(sessionGeneration) && nanimi.updated) {
@@ -89,7 +89,7 @@ suspend fun Client.loadCommentReaction(
         }
     }
     synchronized(cache) {
-        val key = CacheKey("comment", commentId)
+        val key = CacheKey2("comment", commentId)
         // Same rule for comments: patch an existing ComicComment only, with a fresh 6 minute
         // expiry.
         if (cache.isCurrent(sessionGeneration) && nanimi.updated) {
