@@ -80,7 +80,7 @@ public final class DnsRecordCache implements HttpCallback {
                 throw (IOException) null;
             }
             if (response.code == 200 && body.contentLength() <= 8192L) {
-                ContentSource peeked = body.source();
+                okio.BufferedSource peeked = body.source();
                 // Asking for 8193 bytes, one past the 8192 limit, means the body is read as a
                 // string only when the source can't supply more than the limit.
                 if (!peeked.request(8193L)) {

@@ -5,7 +5,7 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Each write returns a sink, so calls can be chained.
  */
-public interface ByteBufferSink extends xm6, WritableByteChannel {
+public interface ByteBufferSink extends Sink, WritableByteChannel {
     /**
      * The start offset comes before the array.
      */
@@ -13,9 +13,9 @@ public interface ByteBufferSink extends xm6, WritableByteChannel {
 
     ByteBufferSink writeUtf8(String value);
 
-    q50 buffer();
+    Buffer buffer();
 
-    ByteBufferSink writeByteString(d70 bytes);
+    ByteBufferSink writeByteString(ByteSequence bytes);
 
     ByteBufferSink write(byte[] bytes);
 

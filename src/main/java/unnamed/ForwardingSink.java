@@ -4,16 +4,16 @@ package unnamed;
  * Passes every call straight to delegate. Subclasses can override write, flush or close to add
  * behavior, but timeout and toString stay final.
  */
-public abstract class ForwardingSink implements DataSink {
+public abstract class ForwardingSink implements Sink {
 
-    public final DataSink delegate;
+    public final Sink delegate;
 
-    public ForwardingSink(DataSink delegate) {
+    public ForwardingSink(Sink delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void write(SinkBuffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         this.delegate.write(source, byteCount);
     }
 
@@ -23,7 +23,7 @@ public abstract class ForwardingSink implements DataSink {
     }
 
     @Override
-    public final SinkTimeout timeout() {
+    public final IoTimeout timeout() {
         return delegate.timeout();
     }
 

@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
  * Copies bytes from a segmented buffer into a FileOutputStream, removing what it writes from the
  * buffer.
  */
-public final class FileSink implements BufferSink {
+public final class FileSink implements Sink {
     public final FileOutputStream out;
     public final IoTimeout timeout;
 
@@ -16,7 +16,7 @@ public final class FileSink implements BufferSink {
     }
 
     @Override
-    public final void write(SegmentedBuffer buffer, long byteCount) {
+    public final void write(Buffer buffer, long byteCount) {
         try {
             // byteCount must lie within 0..buffer.size, and this is checked before anything is
             // written.
