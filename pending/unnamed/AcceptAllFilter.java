@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AcceptAllFilter extends CoroutineDispatcher {
     public static final AcceptAllFilter instance = new AcceptAllFilter();
     public static final MainDispatcherFactory defaultValue = DispatchersHolder.factory;
 
     @Override
-    public final boolean isDispatchNeeded(ScopeOwner scopeOwner) {
+    public final boolean isDispatchNeeded(CoroutineContext scopeOwner) {
         scopeOwner.getClass();
         AcceptAllFilter.defaultValue.getClass();
         // Always reports that a dispatch is needed. The getClass calls only throw early on a null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -31,7 +32,7 @@ public abstract class AndroidCredentialHelper {
     * cancellable.getResult() yields. Below API 34, or when no CredentialManager service is
     * available, it returns CredentialUnavailable without making a request.
     */
-   public static Object getCredential(Context context, final JsonElement requestJson, ContinuationBase continuation) {
+   public static Object getCredential(Context context, final JsonElement requestJson, Continuation continuation) {
       if (Build.VERSION.SDK_INT >= 34) {
          String requestJson_ = extractRequestJson(requestJson);
          // Unwrap context wrappers until the hosting activity is reached
@@ -171,7 +172,7 @@ public abstract class AndroidCredentialHelper {
     * Registers a new public-key credential. It has the same fallbacks and cancellation wiring as
     * getCredential, and adds user display info read from the request's "user" object.
     */
-   public static Object createCredential(Context context, final JsonElement requestJson, ContinuationBase continuation) {
+   public static Object createCredential(Context context, final JsonElement requestJson, Continuation continuation) {
       if (Build.VERSION.SDK_INT >= 34) {
          String requestJson_ = extractRequestJson(requestJson);
          // Unwrap context wrappers until the hosting activity is reached

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -16,6 +17,7 @@ import javax.crypto.AEADBadTagException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.SecretKey;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Stores auth state in shared preferences, encrypted with an AES-GCM key bound to the entry key. */
@@ -82,7 +84,7 @@ public final class AuthStateStore {
         return bytes;
     }
 
-    public final Object initialize(ContinuationFrame frame) {
+    public final Object initialize(Continuation frame) {
         SessionRestoreContinuation restoreState = new SessionRestoreContinuation(this, null, (byte) 1);
         // Restoring runs on the IO dispatcher. The suspended marker is returned unchanged so the
         // caller suspends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -23,7 +25,7 @@ public final class ChannelSegment extends Segment {
     }
 
     @Override
-    public final void processSlot(int index, ScopeOwner owner) {
+    public final void processSlot(int index, CoroutineContext owner) {
         int segmentSize = ChannelConstants.SEGMENT_SIZE;
         boolean isSender;
         // Indices from SEGMENT_SIZE up to twice that mark a sender. With a size of 32, index 35

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -348,7 +349,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // with toDp and packed again. For example, a = (5L << 32) | 9 becomes
                 // pack(toDp(5), toDp(9)).
                 x47 state = (x47) this.first;
-                y21 scope = (y21) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 SheetHost sheetHost = (SheetHost) obj;
                 Context context = (Context) obj2;
                 boolean expanded = state.h();

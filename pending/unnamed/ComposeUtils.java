@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -742,7 +743,7 @@ public abstract class ComposeUtils {
     * Builds a new nx5 around composer.R on each call. readerLayout and readerScreen keep a single
     * instance by caching it.
     */
-   public static final y21 rememberScope(Composer composer) {
+   public static final CoroutineScope rememberScope(Composer composer) {
       o21 context = composer.R;
       return new nx5(context);
    }
@@ -2837,7 +2838,7 @@ public abstract class ComposeUtils {
             cachedScope = rememberScope(composer);
             composer.o0(cachedScope);
          }
-         yd4 motionScale = (yd4) ((y21) cachedScope).m().y(ek2.x);
+         yd4 motionScale = (yd4) ((CoroutineScope) cachedScope).getCoroutineContext().y(ek2.x);
          boolean animationsDisabled;
          // A missing motion scale counts as 1.0. Only a scale of exactly 0 disables animations.
          if ((motionScale != null ? motionScale.K() : 1.0F) == 0.0F) {
@@ -3267,7 +3268,7 @@ public abstract class ComposeUtils {
             cachedScope = rememberScope(composer);
             composer.o0(cachedScope);
          }
-         y21 coroutineScope = (y21) cachedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
          Object cachedLeaving = composer.R();
          if (cachedLeaving == empty) {
             cachedLeaving = w86.r(Boolean.FALSE);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationRunner extends p11 {
     public Object result;
     public int label;
     public final fp4 owner;
 
-    public ContinuationRunner(fp4 owner, p11 completion) {
+    public ContinuationRunner(fp4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

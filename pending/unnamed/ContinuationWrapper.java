@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends p11 {
     public Object value;
     public int labelFlags;
     public final BrowseViewModel owner;
 
-    public ContinuationWrapper(BrowseViewModel owner, p11 completion) {
+    public ContinuationWrapper(BrowseViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

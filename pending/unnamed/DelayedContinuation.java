@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends BaseContinuation {
     public final Task owner;
     public Object input;
     public int state;
 
-    public DelayedContinuation(Task task, SuspendFrame continuation) {
+    public DelayedContinuation(Task task, Continuation continuation) {
         this.owner = task;
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.net.ConnectivityManager;
 
 import java.util.List;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class DragPointerInputHandler implements PointerInputEventHandler {
-    public final y21 gestureState;
+    public final CoroutineScope gestureState;
     public final vh4 onDrag;
     public final DragCallback dragOffset;
     public final vh4 onTap;
 
-    public DragPointerInputHandler(y21 gestureState, vh4 onDrag, DragCallback dragOffset, vh4 onTap) {
+    public DragPointerInputHandler(CoroutineScope gestureState, vh4 onDrag, DragCallback dragOffset, vh4 onTap) {
         this.gestureState = gestureState;
         this.onDrag = onDrag;
         this.dragOffset = dragOffset;

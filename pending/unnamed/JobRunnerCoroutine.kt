@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 class JobRunnerCoroutine(
@@ -7,13 +9,13 @@ class JobRunnerCoroutine(
     private val scope: df7,
     private val action: f50,
     private val timeoutMillis: Long,
-) : suspend (y21) -> Unit {
-    override suspend fun invoke(coroutineScope: y21) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val owner = state.E
         // This stays null except on cancellation. Normal completion and other failures pass null
         // to owner.a.
         var cause: CancellationException? = null
-        val job = bn0.E(coroutineScope.m())
+        val job = bn0.E(coroutineScope.coroutineContext)
 
         try {
             // H is true only while this runs. Every exit path resets H and F.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.os.Bundle;
 
 import com.branofen.huaka.R;
@@ -69,7 +71,7 @@ public final class LambdaDispatcher implements Function3 {
                 SuspendHandle handle = (SuspendHandle) payload;
                 Throwable e = (Throwable) p1;
                 Unit value = (Unit) p2;
-                ScopeOwner owner = (ScopeOwner) p3;
+                CoroutineContext owner = (CoroutineContext) p3;
                 // Only the handle is cancelled; the throwable, unit and owner are ignored.
                 handle.cancel();
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * started on attach and cancelled on detach or discard.
  */
 public final class LaunchedJobScope implements CoroutineElement, ExceptionHandler {
-    public final Scope parentContext;
+    public final CoroutineContext parentContext;
     public LaunchedJob job;
     public final Function2 block;
     public final CoroutineScopeImpl scope;
 
-    public LaunchedJobScope(Scope parentContext, Function2 block) {
+    public LaunchedJobScope(CoroutineContext parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.block = block;
         // The scope's context is the parent context plus this element, so this element replaces
@@ -27,7 +28,7 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
     }
 
     @Override
-    public final Scope minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ComposeRemember.minusKey(this, key);
     }
 
@@ -37,7 +38,7 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
     }
 
     @Override
-    public final Scope plus(Scope context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ComposeRemember.plus(this, context);
     }
 
@@ -51,7 +52,7 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
      * parent's handler, or is rethrown if there is none.
      */
     @Override
-    public final void handleException(Scope context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
         ErrorCollector collector = (ErrorCollector) context.get(ErrorCollector.KEY);
         if (collector != null) {
             TaggedTask task = new TaggedTask(collector, this, (byte) 26);

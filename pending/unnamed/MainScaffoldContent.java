@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class MainScaffoldContent implements Function2 {
     public final boolean showBottomBar;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final y21 scope;
+    public final CoroutineScope scope;
     public final Session session;
     public final Context context;
     public final String labelText;
@@ -48,7 +49,7 @@ public final class MainScaffoldContent implements Function2 {
             ShellPolicy barConfig, Controller controller, Repository2 drawerState, vh4 eventState,
             ApiService snackbarState, rs5 imageLoader, CommentApi commentApi, ApiClient2 menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
-            boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, y21 scope, Session session, Context context,
+            boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context,
             String labelText, String hintText, String footerText, vh4 dialogState, Dimension dimension,
             vh4 sheetState, vh4 uiState) {
         this.mediaRepository = mediaRepository;

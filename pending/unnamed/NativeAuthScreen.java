@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.credentials.CredentialManager;
@@ -140,7 +141,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedScope = ic7.O(composer);
                 composer.o0(rememberedScope);
             }
-            y21 coroutineScope = (y21) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedStatusFlag = composer.R();
             if (rememberedStatusFlag == empty) {
                 rememberedStatusFlag = w86.r(Boolean.FALSE);

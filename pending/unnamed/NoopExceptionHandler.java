@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 public final class NoopExceptionHandler extends ObserverWrapper {
-    public NoopExceptionHandler(Continuation continuation, ScopeOwner scopeOwner) {
+    public NoopExceptionHandler(Continuation continuation, CoroutineContext scopeOwner) {
         super(continuation, scopeOwner);
     }
 

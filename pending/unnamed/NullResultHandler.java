@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NullResultHandler implements ResultHandler {
     public static final NullResultHandler INSTANCE = new NullResultHandler();
 
     @Override
-    public final Object resolve(final AnalyticsScreen screen, final ContinuationBase continuation) {
+    public final Object resolve(final AnalyticsScreen screen, final Continuation continuation) {
         return null;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public class ObserverWrapper extends ExceptionHandlerBase implements CallFrame {
-    public final Resumable delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public ObserverWrapper(Resumable continuation, ScopeOwner scopeOwner) {
+public class ObserverWrapper extends ExceptionHandlerBase implements CallFrame {
+    public final Continuation delegate;
+
+    public ObserverWrapper(Continuation continuation, CoroutineContext scopeOwner) {
         super(scopeOwner, true);
         this.delegate = continuation;
     }
@@ -15,7 +18,7 @@ public class ObserverWrapper extends ExceptionHandlerBase implements CallFrame {
 
     @Override
     public final CallFrame callerFrame() {
-        Resumable continuation = this.delegate;
+        Continuation continuation = this.delegate;
         // Only a delegate that is itself a CallFrame is exposed. Otherwise null ends the frame
         // chain.
         if (continuation instanceof CallFrame) {
@@ -35,7 +38,7 @@ public class ObserverWrapper extends ExceptionHandlerBase implements CallFrame {
 
     @Override
     public void onError(Object obj) {
-        Resumable continuation = this.delegate;
+        Continuation continuation = this.delegate;
         // Errors instead go through the intercepted continuation and are resumed by dispatch.
         Dispatching.resumeDispatched(Clamps.intercepted(continuation), ComposeStateUtils.wrapResult(obj));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.HashSet
 
 /**
@@ -12,8 +14,8 @@ class PageLoadCoroutine4(
     private val sort: ComicListSort,
     private val keyword: String,
     private val loadNext: Boolean,
-) : suspend (y21) -> Unit {
-    override suspend fun invoke(scope: y21) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = ref.repository
         val loaderState = ref.state
         val loadType = ref.resolveLoadKind()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -58,7 +59,7 @@ public final class PointerInputNode
         // The handler job is launched lazily on the first event, and again after cancelJob has
         // cleared it. UNDISPATCHED starts it in the current call, before dispatchEvent runs.
         if (this.job == null) {
-            final y21 scope = this.coroutineScope();
+            final CoroutineScope scope = this.coroutineScope();
             final SuspendedStepContinuation block = new SuspendedStepContinuation(this, null, (byte) 5);
             this.job = ObjectsKt.launch(scope, null, b31.UNDISPATCHED, block, 1);
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame that holds the state of a suspended refreshPosts call along with its resume result.
  */
-public final class RefreshPostsContinuation extends ContinuationFrame {
+public final class RefreshPostsContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SubredditFeedViewModel viewModel;
 
-    public RefreshPostsContinuation(SubredditFeedViewModel viewModel, ContinuationFrame completion) {
+    public RefreshPostsContinuation(SubredditFeedViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

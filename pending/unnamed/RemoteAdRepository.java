@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.LinkedHashSet;
@@ -121,7 +122,7 @@ public final class RemoteAdRepository implements AdRepository {
     }
 
     @Override
-    public final Object trackBatch(AnalyticsScreen screen, SuspendFrame continuation) {
+    public final Object trackBatch(AnalyticsScreen screen, Continuation continuation) {
         DispatchContext dispatcher = this.dispatcher;
         AdResponseLoader trackBatchLambda = new AdResponseLoader(screen, this, null);
         return UiHelpers.runOnDispatcher(dispatcher, trackBatchLambda, continuation);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ResultSource source;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCall extends BaseContinuation {
     public int label;
     public final Client upper;
     public Request request;
@@ -8,7 +10,7 @@ public final class ResumableCall extends ContinuationImpl {
     public Settings settings;
     public String key;
 
-    public ResumableCall(Client c, ContinuationImpl bc) {
+    public ResumableCall(Client c, Continuation bc) {
         super(bc);
         this.upper = c;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowCollectorAdapter owner;
 
-    public ResumeContinuation2(FlowCollectorAdapter owner, CoroutineFrame continuation) {
+    public ResumeContinuation2(FlowCollectorAdapter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.icu.text.BreakIterator;
 import android.os.Build;
@@ -103,7 +104,7 @@ public final class ScopedAction2 implements Function1 {
             case 4:
                 lx3 observerOwner = (lx3) first;
                 wf callbackTarget = (wf) second;
-                y21 coroutineScope = (y21) argument;
+                CoroutineScope coroutineScope = (CoroutineScope) argument;
                 return new ve3(observerOwner, new u5(callbackTarget, (byte) 2));
             case 5:
                 ff5 popup = (ff5) first;
@@ -207,7 +208,7 @@ public final class ScopedAction2 implements Function1 {
                 }
                 return disposable;
             case 12:
-                y21 scope = (y21) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 o87 destination = (o87) second;
                 il2 effectScope3 = (il2) argument;
                 kh3.M(scope, null, null, new i(effectScope3, destination, null, (byte) 13), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 public final class StateCollector extends ExceptionHandler {
    public final Continuation job;
 
-   public StateCollector(ScopeOwner parentCoroutineContext, Function2 block) {
+   public StateCollector(CoroutineContext parentCoroutineContext, Function2 block) {
       super(parentCoroutineContext, false);
       // The block is launched from the constructor, so it starts as soon as this object exists,
       // with this object passed twice to launch.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 import java.util.List;
@@ -349,7 +353,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                                 RequestBuilder builder = new RequestBuilder(context);
                                 builder.data = item3.url;
                                 Context3 build = builder.build();
-                                ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, (ScopeOwner) imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
+                                ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, (CoroutineContext) imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
                             }
                         }
                     } catch (Throwable unused) {

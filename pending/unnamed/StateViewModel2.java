@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends p11 {
     public Object result;
     public int label;
     public final ScrollAdjuster function2;
 
-    public SuspendContinuation2(ScrollAdjuster scrollAdjuster, p11 continuation) {
+    public SuspendContinuation2(ScrollAdjuster scrollAdjuster, Continuation continuation) {
         super(continuation);
         this.function2 = scrollAdjuster;
     }

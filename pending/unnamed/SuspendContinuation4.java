@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends BaseContinuationImpl {
+public final class SuspendContinuation4 extends BaseContinuation {
     public boolean Z$0;
     public float F$0;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends p11 {
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendStateMachine(SuspendingOperation operation, p11 continuation) {
+    public SuspendStateMachine(SuspendingOperation operation, Continuation continuation) {
         super(continuation);
         owner = operation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resuming stores the result and re-enters the machine, passing this continuation so the machine
  * can read the label and result.
@@ -9,7 +11,7 @@ public final class SuspendingContinuation2 extends BaseContinuation {
     public int label;
     public final SuspendingMachine machine;
 
-    public SuspendingContinuation2(SuspendingMachine machine, CoroutineContinuation continuation) {
+    public SuspendingContinuation2(SuspendingMachine machine, Continuation continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class TaggedTask implements Function0 {
                 return inlineResult;
             case 11:
                 // Returns true as soon as the job is launched, not when the work finishes.
-                Objects2.launchJob((y21) this.target, null, null, new DeferredWorkerTask((ActionHandler2) this.argument, null, (byte) 0), 3);
+                Objects2.launchJob((CoroutineScope) this.target, null, null, new DeferredWorkerTask((ActionHandler2) this.argument, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 12:
                 Function0 shapeProvider = (Function0) this.target;

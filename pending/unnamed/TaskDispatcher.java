@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Pair;
 
 import android.content.Context;
@@ -401,7 +403,7 @@ public final class TaskDispatcher implements Function1
         case 2:
         {
             XorShiftState state2 = (XorShiftState) this.first;
-            ScopeOwner scope4 = (ScopeOwner) this.second;
+            CoroutineContext scope4 = (CoroutineContext) this.second;
             UpdateRequest event = (UpdateRequest) this.third;
             ProgressSink sink = (AppUpdateWorker) this.fourth;
             long downloaded = (Long) value;
@@ -442,7 +444,7 @@ public final class TaskDispatcher implements Function1
         case 3:
         {
             XorShiftState state3 = (XorShiftState) this.first;
-            ScopeOwner scope5 = (ScopeOwner) this.second;
+            CoroutineContext scope5 = (CoroutineContext) this.second;
             DownloadProgress event2 = (DownloadProgress) this.third;
             ProgressSink sink2 = (CbzExportWorker) this.fourth;
             long done = (Long) value;

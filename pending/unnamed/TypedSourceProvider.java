@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * kind selects how owner is read. Kinds 0 and 1 expect a SourceWrapper2 and always report active.
  * Any other kind expects a ChannelOwner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Pair;
 
 import com.branofen.huaka.R;
@@ -233,12 +235,12 @@ public final class UiLambda implements BinaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ScopeOwner owner = (ScopeOwner) obj;
+                CoroutineContext owner = (CoroutineContext) obj;
                 ScopeKey element = (ScopeKey) obj2;
                 // Combines context elements. The element's own key is removed first, so it
                 // replaces any older entry. The entry under DisplayBoundsProvider.KEY is always
                 // kept outermost. Example: owner [A, I] plus B gives Combined(I, Combined(B, A)).
-                ScopeOwner combined = owner.minusKey(element.getKey());
+                CoroutineContext combined = owner.minusKey(element.getKey());
                 if (combined == EmptyScope.INSTANCE) {
                     return element;
                 }
@@ -246,7 +248,7 @@ public final class UiLambda implements BinaryCallback {
                 if (interceptor == null) {
                     return new CombinedScope(element, combined);
                 }
-                ScopeOwner left = combined.minusKey(DisplayBoundsProvider.KEY);
+                CoroutineContext left = combined.minusKey(DisplayBoundsProvider.KEY);
                 if (left == EmptyScope.INSTANCE) {
                     return new CombinedScope(interceptor, element);
                 }
@@ -259,11 +261,11 @@ public final class UiLambda implements BinaryCallback {
                 return folded;
             }
             case 15: {
-                ScopeOwner owner = (ScopeOwner) obj;
+                CoroutineContext owner = (CoroutineContext) obj;
                 return owner.plus((ScopeKey) obj2);
             }
             case 16: {
-                ScopeOwner owner = (ScopeOwner) obj;
+                CoroutineContext owner = (CoroutineContext) obj;
                 return owner.plus((ScopeKey) obj2);
             }
             case 17: {

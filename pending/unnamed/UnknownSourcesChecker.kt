@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -20,8 +22,8 @@ class UnknownSourcesChecker(
     private val pendingState: vh4,
     private val resultState: vh4,
     private val loadingState: vh4,
-) : suspend (y21) -> Unit {
-    override suspend fun invoke(scope: y21) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // 在后台检查权限
             pendingState.value = jh3.Q(

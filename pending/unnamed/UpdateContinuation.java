@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class UpdateContinuation extends ContinuationImpl {
+public final class UpdateContinuation extends BaseContinuation {
     public boolean flag;
     public StateHolder holder;
     public Object result;

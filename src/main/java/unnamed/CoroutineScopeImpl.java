@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CoroutineScopeImpl implements y21
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScopeImpl implements CoroutineScope
 {
-    public final Scope coroutineContext;
+    public final CoroutineContext coroutineContext;
     
-    public CoroutineScopeImpl(final Scope coroutineContext) {
+    public CoroutineScopeImpl(final CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
     
@@ -12,7 +15,7 @@ public final class CoroutineScopeImpl implements y21
      * Returns the context given at construction, unchanged.
      */
     @Override
-    public final Scope m() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
     
