@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -512,7 +513,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         // or a failure is pending. In those cases the request is re-issued.
                         if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
                             PageSnapshot snapshot = (PageSnapshot) viewModel.pageTracker.snapshotAt(page);
-                            CancellableTask loadJob = viewModel.loadJob;
+                            Job loadJob = viewModel.loadJob;
                             // A stored snapshot is applied at once with no load. The running job
                             // is still cancelled and the generation bumped, so the older load is
                             // stopped before the snapshot is written.
@@ -604,7 +605,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         int page = Clamps.clamp(requestedPage, 1, knownTotal != null ? knownTotal.intValue() : 100);
                         if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
                             ComicPageSnapshot snapshot = (ComicPageSnapshot) viewModel.throttle.snapshotAt(page);
-                            CancellableTask loadJob = viewModel.loadJob;
+                            Job loadJob = viewModel.loadJob;
                             if (snapshot != null) {
                                 if (loadJob != null) {
                                     loadJob.cancel(null);

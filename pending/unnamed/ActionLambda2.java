@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class ActionLambda2 implements Function0 {
                                 ApiService apiService = viewModel.apiService;
                                 if (apiService != null) {
                                     long threadId = viewModel.threadId;
-                                    Job2 job = viewModel.loadJob;
+                                    Job job = viewModel.loadJob;
                                     // The previous job is cancelled first, so at most one load job
                                     // is held in loadJob.
                                     if (job != null) {
@@ -122,7 +123,7 @@ public final class ActionLambda2 implements Function0 {
                 // changed.
                 if (!Objects2.areEqual(((ErrorMessage) others.stateHolder.flow.getValue()).message, formats) ||
                         others.force != force) {
-                    Job2 job = others.job;
+                    Job job = others.job;
                     if (job != null) job.cancel(null);
                     // Generation increases on every accepted change, after the old job is
                     // cancelled.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -238,7 +239,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 // job is active. Otherwise checkPending is set and Checking is shown. In every
                 // other case the state goes back to Idle.
                 if (!updateState.isSettled() && (updateState.phase() != UpdatePhase.Ready || updateState.info == null)) {
-                    Job2 job2 = session.job;
+                    Job job2 = session.job;
                     if (job2 == null || !job2.isActive()) {
                         session.runCheck(true);
                     } else {

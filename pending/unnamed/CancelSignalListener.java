@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.CancellationSignal;
 
 /**
@@ -21,7 +22,7 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((Job2) target).cancel(null);
+                ((Job) target).cancel(null);
                 return;
             default:
                 SelectionEditor sheet = (SelectionEditor) target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class CompletableJobImpl extends x implements ua0, ic6 {
     public final x50 channel;
 
-    public CompletableJobImpl(o21 parent, x50 channel) {
+    public CompletableJobImpl(CoroutineContext parent, x50 channel) {
         super(parent, true);
         this.channel = channel;
     }

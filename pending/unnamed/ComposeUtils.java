@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.view.View;
@@ -744,7 +745,7 @@ public abstract class ComposeUtils {
     * instance by caching it.
     */
    public static final CoroutineScope rememberScope(Composer composer) {
-      o21 context = composer.R;
+      CoroutineContext context = composer.R;
       return new nx5(context);
    }
 
@@ -2623,7 +2624,7 @@ public abstract class ComposeUtils {
     * Stores a new kq3 bound to composer.R only on the first pass or when key changes.
     */
    public static final void launchedEffect(Function2 block, mp2 composer, Object key) {
-      o21 context = composer.R;
+      CoroutineContext context = composer.R;
       boolean keyChanged = composer.f(key);
       Object cached = composer.R();
       if (keyChanged || cached == iv0.a) {
@@ -2634,7 +2635,7 @@ public abstract class ComposeUtils {
    }
 
    public static final void launchedEffect(Object key1, Object key2, Function2 block, mp2 composer) {
-      o21 context = composer.R;
+      CoroutineContext context = composer.R;
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object cached = composer.R();
       if (keysChanged || cached == iv0.a) {
@@ -2645,7 +2646,7 @@ public abstract class ComposeUtils {
    }
 
    public static final void launchedEffect(Object key1, Object key2, Object key3, Function2 block, mp2 composer) {
-      o21 context = composer.R;
+      CoroutineContext context = composer.R;
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object cached = composer.R();
       if (keysChanged || cached == iv0.a) {
@@ -2656,7 +2657,7 @@ public abstract class ComposeUtils {
    }
 
    public static final void launchedEffect(Object[] keys, Function2 block, mp2 composer) {
-      o21 context = composer.R;
+      CoroutineContext context = composer.R;
       Object[] copy = Arrays.copyOf(keys, keys.length);
       // As in the array version of disposableEffect, a change in the number of keys counts as a
       // change.
@@ -2838,7 +2839,7 @@ public abstract class ComposeUtils {
             cachedScope = rememberScope(composer);
             composer.o0(cachedScope);
          }
-         yd4 motionScale = (yd4) ((CoroutineScope) cachedScope).getCoroutineContext().y(ek2.x);
+         yd4 motionScale = (yd4) ((CoroutineScope) cachedScope).getCoroutineContext().get(ek2.x);
          boolean animationsDisabled;
          // A missing motion scale counts as 1.0. Only a scale of exactly 0 disables animations.
          if ((motionScale != null ? motionScale.K() : 1.0F) == 0.0F) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -171,7 +173,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                         if (active) {
                             // Started with UNDISPATCHED, before the item is pinned and focus is
                             // emitted.
-                            Objects2.launch(checkpointWriter.coroutineScope(), null, StartMode.UNDISPATCHED, new SuspendBranchContinuation(checkpointWriter, null, (byte) 12), 1);
+                            Objects2.launch(checkpointWriter.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendBranchContinuation(checkpointWriter, null, (byte) 12), 1);
                             JobHolder jobHolder2 = new JobHolder();
                             ComposeUtils3.observeReads(checkpointWriter, new CaptureLambda(jobHolder2, checkpointWriter, (byte) 24));
                             RefCountedItem refCountedItem4 = (RefCountedItem) jobHolder2.value;
@@ -271,7 +273,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 if (ListPatterns.SUPPORTED_KEYS.contains(str8) && !((KnightUiState) stateRef.flow.getValue()).busy) {
                     SearchTarget searchTarget = ((KnightUiState) stateRef.flow.getValue()).target;
                     if (searchTarget != null) {
-                        Job2 job2 = searchViewModel3.job;
+                        Job job2 = searchViewModel3.job;
                         if (job2 != null) {
                             // The previous job is cancelled before the state write and the new
                             // launch. The new job is not stored back here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
         ScopeWrapper scopeWrapper = new ScopeWrapper(typedMarker);
         Object obj = ch0.C(new DragSuspendLambda(typedMarker, dragScope, tapHandler, scopeWrapper, null, (byte) 15), continuation);
         Unit unitValue = Unit.INSTANCE;
-        z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result becomes unit. Only the suspension marker is passed through, so the
         // caller resumes later.
         if (obj != coroutineSingletons) {

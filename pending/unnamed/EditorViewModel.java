@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,8 +36,8 @@ public final class EditorViewModel extends BaseViewModel {
     public final StateFlowView searchStateFlow;
     public int requestCounter;
     public int resetCounter;
-    public Job2 searchJob;
-    public Job2 saveJob;
+    public Job searchJob;
+    public Job saveJob;
 
     public EditorViewModel(ApiHolder2 repository, Client contentSource, MediaRepository dataSource, String seriesId, EventLogger savedState) {
         repository.getClass();
@@ -218,7 +219,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final void resetLookup() {
         // The counter is raised before the job is cancelled and the search state is reset.
         this.resetCounter++;
-        CancellableTask job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -263,7 +264,7 @@ public final class EditorViewModel extends BaseViewModel {
         // An append is ignored while a request is running. Any other search cancels the running
         // job and gets a new request number.
         if (!append || !current.loading) {
-            CancellableTask job = this.searchJob;
+            Job job = this.searchJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
 
@@ -26,7 +27,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final MutableStateFlow stateFlow;
     public final StateFlow stateView;
     public final ParamEncoder eventQueue;
-    public Job2 initJob;
+    public Job initJob;
     public final LinkedHashSet visibleKeys;
     public final LinkedHashMap jobsByKey;
     public final LinkedHashMap attemptCounts;
@@ -34,17 +35,17 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public int requestGeneration;
     public int refreshGeneration;
     public int settleGeneration;
-    public Job2 loadJob;
-    public Job2 requestJob;
-    public Job2 reloadJob;
-    public Job2 settleJob;
+    public Job loadJob;
+    public Job requestJob;
+    public Job reloadJob;
+    public Job settleJob;
     public final LinkedHashSet requestKeys;
     public int initGeneration;
     public int errorGeneration;
     public String ownerId;
-    public Job2 refreshJob;
+    public Job refreshJob;
     public int pageGeneration;
-    public Job2 pageJob;
+    public Job pageJob;
 
     public final String reportId;
 
@@ -129,7 +130,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      */
     public final void cancelJobs() {
         this.initGeneration++;
-        CancellableTask job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -137,7 +138,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        CancellableTask cancel = this.reloadJob;
+        Job cancel = this.reloadJob;
         if (cancel != null) {
             cancel.cancel(null);
         }
@@ -269,7 +270,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         if (!loadMore) {
             this.visibleKeys.clear();
         }
-        CancellableTask job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -295,7 +296,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         if (loadMore && defaultType.historyRead.loading) {
             return;
         }
-        CancellableTask job = this.reloadJob;
+        Job job = this.reloadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -339,16 +340,16 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * keeps running.
      */
     public final void refreshList() {
-        CancellableTask drafts = this.initJob;
+        Job drafts = this.initJob;
         if (drafts != null) {
             drafts.cancel(null);
         }
-        CancellableTask isBackgroundAction = this.settleJob;
+        Job isBackgroundAction = this.settleJob;
         if (isBackgroundAction != null) {
             isBackgroundAction.cancel(null);
         }
         this.settleGeneration++;
-        CancellableTask generation = this.pageJob;
+        Job generation = this.pageJob;
         if (generation != null) {
             generation.cancel(null);
         }
@@ -406,7 +407,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         }
         ContentState post = ((DetailState) this.stateView.state.getValue()).post;
         if (Objects2.areEqual(post != null ? post.ownerId : null, this.ownerId)) {
-            CancellableTask refreshJob = this.pageJob;
+            Job refreshJob = this.pageJob;
             if (refreshJob != null) {
                 refreshJob.cancel(null);
             }
@@ -469,7 +470,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * job as superseded.
      */
     public final void startRefresh() {
-        CancellableTask job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -490,7 +491,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         if (force && (!Objects2.areEqual(of.suggestionTarget, with) || of.suggestionRead.loading || !of.suggestionPage.hasMore)) {
             return;
         }
-        CancellableTask job = this.requestJob;
+        Job job = this.requestJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,9 +13,9 @@ public final class FeedViewModel extends BaseViewModel {
     public final String tab;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
-    public Job2 postsJob;
-    public Job2 answersJob;
-    public Job2 loadJob;
+    public Job postsJob;
+    public Job answersJob;
+    public Job loadJob;
     public int currentPage = 0;
     public Long timestamp;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.List;
 
 public final class GachaViewModel extends zj7 {
@@ -105,7 +106,7 @@ public final class GachaViewModel extends zj7 {
    }
 
    public final void advance(boolean nextDraw, boolean keepPhase, boolean playing) {
-      Job2 previous = this.job;
+      Job previous = this.job;
       if (previous != null) {
          // Cancels the previous draw. The incremented refreshCount is handed to GachaDrawBlock to
          // mark the latest draw.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.time.Clock;
 
 /**
@@ -7,7 +8,7 @@ import java.time.Clock;
  * constructor starts the first load at once.
  */
 public final class LoadingStateViewModel extends BaseViewModel {
-   public Job2 loadJob;
+   public Job loadJob;
    public final Client repository;
    public final EventLogger eventLogger;
    public final Clock clock;

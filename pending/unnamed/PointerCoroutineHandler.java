@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -17,7 +19,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ke5 scope, Continuation continuation) {
         byte id = this.id;
-        z21 suspended = z21.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.target;
         Object source = this.source;
         Object unit = Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
             default: {
                 x50 channel = ((ha7) source).F;
                 a74 node = (a74) target;
-                o21 context = continuation.getContext();
+                CoroutineContext context = continuation.getContext();
                 fu3 block = new fu3(context, node, channel, null, (byte) 3);
                 Object result = ((qz6) scope).W0(block, continuation);
                 if (result != suspended) {

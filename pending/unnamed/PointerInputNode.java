@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class PointerInputNode
     public final HandlerList lock;
     public final HandlerList pendingHandlers;
     public final HandlerList activeHandlers;
-    public Job2 job;
+    public Job job;
     public SyncResult pendingChanges;
     public long timestamp;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ReportingCoroutine extends x {
     /**
      * Scope and flag pass straight to the superclass. Only U is overridden.
      */
-    public ReportingCoroutine(o21 scope, boolean z) {
+    public ReportingCoroutine(CoroutineContext scope, boolean z) {
         super(scope, z);
     }
 

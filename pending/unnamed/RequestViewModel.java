@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class RequestViewModel extends BaseViewModel {
     public final ParamEncoder pendingUploads;
     public ContentState currentRequest;
     public int resetCount;
-    public Job2 sendJob;
+    public Job sendJob;
     public String errorMessage;
     public boolean isSubmitted;
 
@@ -209,7 +210,7 @@ public final class RequestViewModel extends BaseViewModel {
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -268435457, 251)));
-            CancellableTask job = this.sendJob;
+            Job job = this.sendJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -238,8 +239,8 @@ public final class RequestViewModel extends BaseViewModel {
      */
     public final void reset() {
         ++this.resetCount;
-        ApiUnwrap.cancel(ViewModelScopes.viewModelScope(this).context);
-        CancellableTask job = this.sendJob;
+        ApiUnwrap.cancel(ViewModelScopes.viewModelScope(this).getCoroutineContext());
+        Job job = this.sendJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
@@ -254,12 +255,12 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                         value = stateFlow3.getValue();
                         detailState2 = (DetailState) value;
                     } while (!stateFlow3.compareAndSet(value, DetailState.copy$default(detailState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, detailState2.reconcileRequired ? false : detailState2.busy, false, false, null, null, 0, null, false, null, null, 2084569087, 0)));
-                    Job2 job2 = exchangeEditorViewModel2.pageJob;
+                    Job job2 = exchangeEditorViewModel2.pageJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
                     exchangeEditorViewModel2.pageGeneration++;
-                    Job2 job22 = exchangeEditorViewModel2.settleJob;
+                    Job job22 = exchangeEditorViewModel2.settleJob;
                     if (job22 != null) {
                         job22.cancel(null);
                     }

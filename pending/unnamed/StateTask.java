@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -138,7 +139,7 @@ public final class StateTask extends dp2 implements Function0 {
                     // to 10 selected items (an empty list or 11 items is a no-op), and no load or
                     // submit in flight.
                     if (proofType != null && Objects2.o(track.publicationStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.isLoading && !knightUiState.isLoadingMore && !knightUiState.isSubmitting) {
-                        Job2 job2 = searchViewModel32.searchJob;
+                        Job job2 = searchViewModel32.searchJob;
                         // A running search job is cancelled first. Null means none is running.
                         if (job2 != null) {
                             job2.cancel(null);
@@ -163,7 +164,7 @@ public final class StateTask extends dp2 implements Function0 {
                     // Edits need an editable track and no load in progress. A null entry makes
                     // this a no-op.
                     if (ComposeStateUtils.isEditable(track2) && !((KnightUiState) screen22.getValue()).isLoading && !((KnightUiState) screen22.getValue()).isLoadingMore) {
-                        Job2 job22 = searchViewModel33.searchJob;
+                        Job job22 = searchViewModel33.searchJob;
                         if (job22 != null) {
                             job22.cancel(null);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,7 +9,7 @@ public final class StateViewModel2 extends BaseViewModel {
     public final Client savedStateHandle;
     public int loadCount;
     public final LinkedHashSet pendingKeys;
-    public Job2 loadJob;
+    public Job loadJob;
     public final MutableStateFlow state;
     public int generation;
     public final StateFlow uiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,7 +24,7 @@ public final class SuggestionUpdater {
    public List currentItems;
    public final LinkedHashSet pendingItems;
    public String lastPrefix;
-   public Job2 job;
+   public Job job;
    public boolean disposed;
 
    public SuggestionUpdater(CoroutineScopeImpl scope, Dispatcher2 dispatcher, Resolver resolver) {
@@ -202,7 +204,7 @@ public final class SuggestionUpdater {
                // visible or selected. Otherwise it is cancelled and nothing new starts during this
                // call.
                if (!shouldPrefetch || !CollectionUtils.contains(viewportKeys, this.lastPrefix) && !CollectionUtils.contains(descriptorKeys, this.lastPrefix)) {
-                  Job2 job = this.job;
+                  Job job = this.job;
                   if (job != null) {
                      job.cancel(null);
                      return;
@@ -230,7 +232,7 @@ public final class SuggestionUpdater {
                this.pendingItems.add(prefix);
                this.lastPrefix = prefix;
                SuggestionTask task = new SuggestionTask(this, selectedCandidates, index, request, null, (byte) 5);
-               (this.job = Objects2.launch(this.scope, null, LaunchMode.LAZY, task, 1)).start();
+               (this.job = Objects2.launch(this.scope, null, CoroutineStart.LAZY, task, 1)).start();
                return;
             }
          }

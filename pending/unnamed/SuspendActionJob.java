@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -289,7 +290,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 CoroutineScope2 scope = (CoroutineScope2) this.first;
                 // UNDISPATCHED starts both coroutines at once in the current thread until their
                 // first suspension, so they begin in launch order.
-                LaunchMode mode = LaunchMode.UNDISPATCHED;
+                CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                 TypedMarker marker = (TypedMarker) this.second;
                 Objects2.launch(scope, null, mode, new StartupSequenceCoroutine(marker, (DragListener) this.third, null, (byte) 0), 1);
                 Objects2.launch(scope, null, mode, new SelectionSyncCoroutine(marker, (SelectionEditor) this.fourth, null, (byte) 0), 1);

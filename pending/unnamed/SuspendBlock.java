@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -808,7 +809,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function2) obj3, null, (byte) 25);
                     // The lambda starts undispatched, so it runs on the current thread until its
                     // first suspension.
-                    Objects2.launchWith(DispatcherHolder.instance, dispatcherElement, StartMode.UNDISPATCHED, multiCaseSuspendLambda);
+                    Objects2.launchWith(DispatcherHolder.instance, dispatcherElement, CoroutineStart.UNDISPATCHED, multiCaseSuspendLambda);
                     // If the job is still running, the body returns the result of withContext
                     // right away. A completed job is read directly below.
                     while (!createJob.isCompleted()) {

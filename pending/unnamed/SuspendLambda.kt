@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which body runs.
@@ -73,7 +74,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
             9, 16 -> (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
             10, 25, 27 -> {
                 (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
-                z21.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             12, 18 -> {
                 (create(cont, scope) as SuspendLambda).invokeSuspend(Unit)
@@ -152,7 +153,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * failure carried in result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = z21.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         var none: Any? = null
         when (caseId.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentResolver
+import kotlinx.coroutines.CoroutineStart
 import android.content.Context
 import android.net.Uri
 import java.io.IOException
@@ -521,7 +522,7 @@ class SuspendLambdaState(
                     val job = ProducerJob(producerContext, channel)
                     // The producer job starts before emitAll begins draining its channel into the
                     // sink.
-                    job.start(StartMode.ATOMIC, job, block)
+                    job.start(CoroutineStart.ATOMIC, job, block)
                     // receiver is cleared once the producer has started; the resumed path never
                     // reads it.
                     receiver = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object invoke(ke scope, Continuation continuation) {
         byte b = this.variant;
         Object unit = Unit.INSTANCE;
-        z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ActionHandler2 actionHandler2 = this.actionHandler;
         switch (b) {
             case 0: {

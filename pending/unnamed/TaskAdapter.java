@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.List;
 
 // Function-reference adapters; `kind` selects the referenced target.
@@ -52,7 +53,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Callback
         editor.refreshGeneration++;
         editor.searchGeneration++;
         CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(editor).coroutineContext);
-        CancellableTask loadJob = editor.loadJob;
+        Job loadJob = editor.loadJob;
         if (loadJob != null) {
           loadJob.cancel(null);
         }

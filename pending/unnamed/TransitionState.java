@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TransitionState {
-    public Job2 animation;
+    public Job animation;
     public final h25 offsetX;
     public final h25 offsetY;
     public final g25 scale;

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer
 import java.text.NumberFormat
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object UiUtils {
@@ -89,8 +90,8 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun getCoroutineDispatcher(context: o21): xe1 {
-        val element = context.y(t7.Y)
+    fun getCoroutineDispatcher(context: CoroutineContext): xe1 {
+        val element = context[t7.Y]
         val delay = element as? xe1
         return delay ?: fb1.a
     }
@@ -153,7 +154,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun handleCoroutineException(context: o21, exception: Throwable) {
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
         for (handler in t21.a as List<s21>) {
             try {
                 handler.z(context, exception)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -112,7 +113,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                         return UnitValue.INSTANCE;
                     }
                     CachedPage cachedPage = (CachedPage) browseViewModel2.pageCache.get(I);
-                    Job2 loadJob = browseViewModel2.loadJob;
+                    Job loadJob = browseViewModel2.loadJob;
                     // A cached page is shown without a request. The running load is cancelled
                     // first so it cannot overwrite the cached items.
                     if (cachedPage != null) {
@@ -262,7 +263,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 if (query2 != ((InboxUiState) stateFlow.getValue()).filter) {
                     // The running fetch is cancelled before the state update and relaunch, and its
                     // slot is replaced with the new job.
-                    Job2 fetchJob = notificationsViewModel.fetchJob;
+                    Job fetchJob = notificationsViewModel.fetchJob;
                     if (fetchJob != null) {
                         fetchJob.cancel(null);
                     }
@@ -349,7 +350,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                         return UnitValue.INSTANCE;
                     }
                     CachedSortPage sortPage = (CachedSortPage) readerSession2.pageCache.get(I2);
-                    Job2 job3 = readerSession2.loadJob;
+                    Job job3 = readerSession2.loadJob;
                     if (sortPage != null) {
                         if (job3 != null) {
                             job3.cancel(null);
@@ -483,7 +484,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     // attachment. A blank comment with one attachment is sent; a blank comment
                     // alone is not.
                     if (StateComposeUtils.isValid(request) && !knightUiState3.uploading && !knightUiState3.submitting && !knightUiState3.locked && string.length() <= 4000 && (string.length() != 0 || !knightUiState3.attachments.isEmpty())) {
-                        Job2 send = this2.sendJob;
+                        Job send = this2.sendJob;
                         if (send != null) {
                             send.cancel(null);
                         }
