@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class DragPointerInputHandler implements PointerInputEventHandler {
-    public final y21 gestureState;
+    public final CoroutineScope gestureState;
     public final vh4 onDrag;
     public final DragCallback dragOffset;
     public final vh4 onTap;
 
-    public DragPointerInputHandler(y21 gestureState, vh4 onDrag, DragCallback dragOffset, vh4 onTap) {
+    public DragPointerInputHandler(CoroutineScope gestureState, vh4 onDrag, DragCallback dragOffset, vh4 onTap) {
         this.gestureState = gestureState;
         this.onDrag = onDrag;
         this.dragOffset = dragOffset;
@@ -26,7 +28,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
         ScopeWrapper scopeWrapper = new ScopeWrapper(typedMarker);
         Object obj = ch0.C(new DragSuspendLambda(typedMarker, dragScope, tapHandler, scopeWrapper, null, (byte) 15), continuation);
         Unit unitValue = Unit.INSTANCE;
-        z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result becomes unit. Only the suspension marker is passed through, so the
         // caller resumes later.
         if (obj != coroutineSingletons) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlinx.coroutines.Job;
 import java.util.List;
 
 // Function-reference adapters; `kind` selects the referenced target.
@@ -54,7 +55,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Callback
         editor.refreshGeneration++;
         editor.searchGeneration++;
         CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(editor).coroutineContext);
-        CancellableTask loadJob = editor.loadJob;
+        Job loadJob = editor.loadJob;
         if (loadJob != null) {
           loadJob.cancel(null);
         }
