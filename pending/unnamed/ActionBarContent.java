@@ -257,7 +257,7 @@ public final class ActionBarContent implements Function2 {
                 int flags25 = (Integer) obj2;
                 if (composer25.W(flags25 & 1, (flags25 & 3) != 2)) {
                     // Case 24 emits exactly the same label as this case.
-                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer25), null, ((tf0) composer25.j(sz0.a)).a, composer25, 0, 4);
+                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer25), null, ((ColorValue) composer25.j(sz0.a)).value, composer25, 0, 4);
                     return Unit.INSTANCE;
                 }
                 composer25.Z();
@@ -266,7 +266,7 @@ public final class ActionBarContent implements Function2 {
                 mp2 composer26 = (mp2) obj;
                 int flags26 = (Integer) obj2;
                 if (composer26.W(flags26 & 1, (flags26 & 3) != 2)) {
-                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer26), null, ((tf0) composer26.j(sz0.a)).a, composer26, 0, 4);
+                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer26), null, ((ColorValue) composer26.j(sz0.a)).value, composer26, 0, 4);
                     return Unit.INSTANCE;
                 }
                 composer26.Z();
@@ -361,7 +361,7 @@ public final class ActionBarContent implements Function2 {
                 jb6.m(composer31);
                 jb6.q(t7.P, composer31, materialized2);
                 // The third argument combines 0.4f with a value read through j(gg0.a).
-                gz6.a(hn6.q(od4.b, 36.0f, 4.0f), c16.a(2.0f), tf0.c(0.4f, ((eg0) composer31.j(gg0.a)).s), 0L, 0.0f, 0.0f, null, Surface2.B, composer31, 12582918, 120);
+                gz6.a(hn6.q(od4.b, 36.0f, 4.0f), c16.a(2.0f), ColorValue.withAlpha(0.4f, ((eg0) composer31.j(gg0.a)).s), 0L, 0.0f, 0.0f, null, Surface2.B, composer31, 12582918, 120);
                 composer31.q(true);
                 return Unit.INSTANCE;
         }

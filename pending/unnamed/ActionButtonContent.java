@@ -834,7 +834,7 @@ public final class ActionButtonContent implements ComposeLambda {
          // Index 21: top-start box whose modifier comes from withToggleModifier with false,
          // holding the categories heading tagged discovery_categories_heading.
          case 21: {
-            CategoryContext context = (CategoryContext)object;
+            ItemScope context = (ItemScope)object;
             mp2 composer = (mp2)object1;
             int flags = (Integer)object2;
             context.getClass();

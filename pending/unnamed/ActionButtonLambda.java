@@ -92,7 +92,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                CategoryContext categoryScope = (CategoryContext) receiver;
+                ItemScope categoryScope = (ItemScope) receiver;
                 Composer composer6 = (Composer) composer2;
                 int intValue3 = (Integer) composer3;
                 categoryScope.getClass();

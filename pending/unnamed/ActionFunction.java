@@ -101,11 +101,11 @@ public final class ActionFunction extends AbstractLambda implements Function1 {
                         clampedAlpha = 1.0F;
                     }
 
-                    // Packed in ColorSpaceTable.componentSpace, then converted with tf0.b into the
+                    // Packed in ColorSpaceTable.componentSpace, then converted with ColorValue.convert into the
                     // payload's space.
                     long resultState = IconResources.packColor(red, green, blue, clampedAlpha, ColorSpaceTable.componentSpace);
-                    long resultColor = tf0.b(resultState, targetSpace);
-                    return new tf0(resultColor);
+                    long resultColor = ColorValue.convert(resultState, targetSpace);
+                    return new ColorValue(resultColor);
                 }
             case 3:
                 {

@@ -26,7 +26,7 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 5: runs action, then adds one to counter.
      */
-    public ActionTask(Function0 action, h25 counter) {
+    public ActionTask(Function0 action, MutableIntState counter) {
         super();
         this.kind = (byte) 5;
         this.second = action;
@@ -68,11 +68,11 @@ public final class ActionTask implements Function0 {
                 return descriptor;
             case 5:
                 Function0 action = (Function0) this.second;
-                h25 counter = (h25) this.first;
+                MutableIntState counter = (MutableIntState) this.first;
                 // The counter is bumped only after the action returns, so a throwing action leaves
                 // it unchanged.
                 action.invoke();
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 unit = Unit.INSTANCE;
                 break;
             case 6:

@@ -71,7 +71,7 @@ public abstract class AppColorTheme {
         long light_surfaceVariant = xf0.e;
         long light_surfaceContainer = xf0.c;
         long light_surfaceTint = xf0.g;
-        int light_error = tf0.h;
+        int light_error = ColorValue.$stable;
         long light_onError = k50.m();
         long light_inversePrimary = xf0.h;
         long light_inverseSurface = yf0.c(4280554543L);

@@ -661,7 +661,7 @@ public final class Banner implements TernaryFunction {
                     // The animation starts at the current target color, so the first frame does
                     // not animate.
                     ColorValue initial = (ColorValue) targetColor.getValue();
-                    long packed = initial.packed;
+                    long packed = initial.value;
                     ValueConverter converter = ColorAnimation.CONVERTER;
                     long threshold = ColorAnimation.THRESHOLD;
                     ColorValue thresholdColor = new ColorValue(threshold);

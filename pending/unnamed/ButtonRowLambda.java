@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 expects a CategoryContext receiver and any other kind a ColumnScope. Both render the same
+ * Kind 0 expects a ItemScope receiver and any other kind a ColumnScope. Both render the same
  * button row, and the receiver is only null-checked.
  */
 public final class ButtonRowLambda implements Function3 {
@@ -26,7 +26,7 @@ public final class ButtonRowLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
-            CategoryContext categoryContext = (CategoryContext) p1;
+            ItemScope categoryContext = (ItemScope) p1;
             Composer composer = (Composer) p2;
             int changed = ((Integer) p3).intValue();
             categoryContext.getClass();

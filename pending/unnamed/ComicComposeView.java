@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComicComposeView extends ComposeViewBase {
   public boolean shouldCreateComposition;
@@ -20,7 +21,7 @@ public final class ComicComposeView extends ComposeViewBase {
     int dirty = (composer.changed(this) ? 4 : 2) | changed;
     // Skips the body when neither this view nor the caller's flags changed.
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      Lambda2 value = (Lambda2) this.contentState.getValue();
+      Function2 value = (Function2) this.contentState.getValue();
       if (value == null) {
         // An empty group still opens, so the end call below stays balanced.
         composer.startReplaceGroup(-1238823553);
@@ -53,7 +54,7 @@ public final class ComicComposeView extends ComposeViewBase {
     return this.shouldCreateComposition;
   }
 
-  public final void setContent(Lambda2 content) {
+  public final void setContent(Function2 content) {
     this.shouldCreateComposition = true;
     this.contentState.setValue(content);
     // Composition is created now only if attached or a view context exists. Otherwise the stored

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda; {@code kind} selects which content the captured values render.
@@ -43,7 +44,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
     /**
      * Kind 6. The callback lands in secondCapture even though it is the last argument.
      */
-    public CommentsHeadingContent(Lambda2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Function1 callback2_) {
+    public CommentsHeadingContent(Function2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Function1 callback2_) {
         this.kind = (byte) 6;
         this.firstCapture = lambda2_;
         this.thirdCapture = contentHolder_;
@@ -458,7 +459,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
 
     private final Object renderPagerIndicator(Object object_, Object object_2, Object integer) {
         BadgeHolder badgeHolder_ = (BadgeHolder) this.firstCapture;
-        Lambda2 function2_ = (Lambda2) this.thirdCapture;
+        Function2 function2_ = (Function2) this.thirdCapture;
         Function1 pageAction_ = (Function1) this.fourthCapture;
         PagerHolder pagerHolder_ = (PagerHolder) this.secondCapture;
         ContainerScope frameSourceScope_ = (ContainerScope) object_;
@@ -625,7 +626,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         nextSlot_6 = new TransformCallback(frameTransform_, timedTransformer_, (byte) 22);
                         composer.updateRememberedValue(nextSlot_6);
                     }
-                    TransformHost.render(frameSource_, modifier2_3, (Lambda2) nextSlot_6, composer, 8);
+                    TransformHost.render(frameSource_, modifier2_3, (Function2) nextSlot_6, composer, 8);
                     return unit;
                 }
             case 1:
@@ -788,7 +789,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     Loader loader_ = (Loader) capture_1;
                     ScreenState discoveryScreenState_2 = (ScreenState) capture_3;
                     Function1 chapterAction_ = (Function1) capture_4;
-                    Lambda2 function2_ = (Lambda2) unitValue_;
+                    Function2 function2_ = (Function2) unitValue_;
                     ItemScope lazyItemScope_ = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;
@@ -859,7 +860,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 }
             case 6:
                 {
-                    Lambda2 function2_2 = (Lambda2) capture_1;
+                    Function2 function2_2 = (Function2) capture_1;
                     ContentHolder contentHolder_ = (ContentHolder) capture_3;
                     ComposeLambda composeLambda_ = (ComposeLambda) capture_4;
                     Function1 callback2_3 = (Function1) unitValue_;
@@ -1140,7 +1141,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     ExchangeMemberParams exchangeMemberParams_ = (ExchangeMemberParams) capture_1;
                     Function1 callback2_15 = (Function1) capture_3;
-                    Lambda2 function2_3 = (Lambda2) capture_4;
+                    Function2 function2_3 = (Function2) capture_4;
                     MutableState2 mutableState2_10 = (MutableState2) unitValue_;
                     ContentScope boxScope_2 = (ContentScope) object_;
                     UiComposer composer_4 = (UiComposer) object_2;
@@ -1224,7 +1225,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     LeaderboardUiState leaderboardUiState_ = (LeaderboardUiState) capture_1;
                     Function1 callback2_16 = (Function1) capture_3;
                     Function1 callback2_17 = (Function1) capture_4;
-                    Lambda2 function2_4 = (Lambda2) unitValue_;
+                    Function2 function2_4 = (Function2) unitValue_;
                     ItemScope lazyItemScope_2 = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int integer_2 = (Integer) integer;
@@ -1298,7 +1299,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         }
                         // The effect is keyed on the text layout key and the selection span, so it
                         // restarts when either one changes.
-                        ComposeUtils.launchEffect(layoutKey_, textRange_, (Lambda2) nextSlot_2, composer);
+                        ComposeUtils.launchEffect(layoutKey_, textRange_, (Function2) nextSlot_2, composer);
                         // The drawing lambda captures five values and is rebuilt if any of them
                         // changes.
                         boolean changed_2 = composer.changedInstance(booleanHolder_) | composer.changedInstance(dimensions2_) | composer.changed(sizing_) | composer.changedInstance(forumLayoutInfo_) | composer.changed(layoutSpec_);

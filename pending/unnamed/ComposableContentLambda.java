@@ -2,13 +2,14 @@ package unnamed;
 
 import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda body shared by many composable slots. The kind byte picks the branch, and every
  * branch returns the unit value. Every kind except 2 expects a composer and an Integer flags
  * value. Kind 2 expects two PopupWindowBounds and only writes a pivot into the state.
  */
-public final class ComposableContentLambda implements Lambda2 {
+public final class ComposableContentLambda implements Function2 {
     public final byte kind;
     public final MutableState2 state;
 
@@ -67,9 +68,9 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new SemanticsBlock((byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    // The content is read from the state on every pass, so assigning a new Lambda2
+                    // The content is read from the state on every pass, so assigning a new Function2
                     // to the state swaps what the box shows.
-                    ComposeUtils2.contentBox(SemanticsModifiers.semantics(baseModifier, false, (Lambda1) remembered), (Lambda2) mutableState2.getValue(), composer, 0);
+                    ComposeUtils2.contentBox(SemanticsModifiers.semantics(baseModifier, false, (Lambda1) remembered), (Function2) mutableState2.getValue(), composer, 0);
                     break;
                 }
             }
@@ -185,7 +186,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     // A null value renders nothing, but a group is still opened so the single
                     // endGroup below always has a matching start. The two keys keep the two shapes
                     // apart across recompositions.
-                    Lambda2 content = (Lambda2) mutableState2.getValue();
+                    Function2 content = (Function2) mutableState2.getValue();
                     if (content != null) {
                         composer.startReplaceGroup(1341353745);
                         content.invoke(composer, 0);
@@ -196,7 +197,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     break;
                 }
             }
-            // Unlike kind 6, there is no null check here. The state must hold a non-null Lambda2.
+            // Unlike kind 6, there is no null check here. The state must hold a non-null Function2.
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -204,7 +205,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ((Lambda2) mutableState2.getValue()).invoke(composer, 0);
+                    ((Function2) mutableState2.getValue()).invoke(composer, 0);
                     break;
                 }
             }

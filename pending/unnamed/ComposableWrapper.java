@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements Lambda2 {
+public final class ComposableWrapper implements Function2 {
   public final byte type;
   public final Object first;
   public final Object second;

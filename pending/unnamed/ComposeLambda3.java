@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ComposerSlotHelper.updateKeyHash(composer);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                ComposerSlotHelper.set(setModifier, composer, materialized);
-               body.invokeWithTwo(Dimensions.fillMaxWidth(modifier, 1.0F).then(new FillModifier(1.0F, true)), Boolean.TRUE, composer, 432);
+               body.invoke(Dimensions.fillMaxWidth(modifier, 1.0F).then(new FillModifier(1.0F, true)), Boolean.TRUE, composer, 432);
                UiModifier boxModifier = ComposeLayoutUtil.paddingAxesDefault(modifier, 24.0F, 0.0F, 2);
                BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1001,7 +1001,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         holder.content.invokeWith(item, composer, 0);
+         holder.content.invoke(item, composer, 0);
       } else {
          composer.skipGroup();
       }
@@ -1270,7 +1270,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         loader.invokeWith(loaderState, composer, 48);
+         loader.invoke(loaderState, composer, 48);
       } else {
          composer.skipGroup();
       }

@@ -19,10 +19,10 @@ public final class ComposeLambda4 implements Function2 {
     public final byte kind;
     public final Object first;
     /**
-     * This is the only slot typed oo2, so every constructor puts its co2, it0 or oo2 argument
+     * This is the only slot typed kotlin.Function, so every constructor puts its co2, it0 or kotlin.Function argument
      * here.
      */
-    public final oo2 second;
+    public final kotlin.Function second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -107,7 +107,7 @@ public final class ComposeLambda4 implements Function2 {
      * The caller supplies kind, and the selected case casts each slot. A kind that does not match
      * these arguments throws ClassCastException when h runs, not here.
      */
-    public ComposeLambda4(Object first, Function0 second, Object third, Object fourth, oo2 fifth, byte kind) {
+    public ComposeLambda4(Object first, Function0 second, Object third, Object fourth, kotlin.Function fifth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements Function2 {
      * The kind rule above applies. The co2 comes last among the references but is stored in
      * second.
      */
-    public ComposeLambda4(Object first, Object third, oo2 fourth, Object fifth, Function0 second, byte kind) {
+    public ComposeLambda4(Object first, Object third, kotlin.Function fourth, Object fifth, Function0 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -171,7 +171,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * marker is not stored, and kind comes from the caller under the same casting rule.
      */
-    public ComposeLambda4(Object first, Function1 third, Function0 second, Object fourth, oo2 fifth, int marker, byte kind) {
+    public ComposeLambda4(Object first, Function1 third, Function0 second, Object fourth, kotlin.Function fifth, int marker, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -195,7 +195,7 @@ public final class ComposeLambda4 implements Function2 {
         k50 empty = iv0.a;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
-        oo2 second = this.second;
+        kotlin.Function second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

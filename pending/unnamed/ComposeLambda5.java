@@ -194,7 +194,7 @@ public final class ComposeLambda5 implements Function3 {
                             w96.i(composer, hn6.t(modifier, 8.0F));
                             rd4 dividerModifier = hn6.h(modifier, 28.0F);
                             vo1 contentColorLocal = sz0.a;
-                            tn0.p(dividerModifier, 0.0F, tf0.c(0.4F, ((tf0) composer.j(contentColorLocal)).a), composer,
+                            tn0.p(dividerModifier, 0.0F, ColorValue.withAlpha(0.4F, ((ColorValue) composer.j(contentColorLocal)).value), composer,
                                     6, 2);
                             w96.i(composer, hn6.t(modifier, 8.0F));
                             pg0 measurePolicy = og0.a(arrangement, t7.A, composer, 48);
@@ -222,12 +222,12 @@ public final class ComposeLambda5 implements Function3 {
                             String chapterText = c96.q(R.string.comic_continue_chapter,
                                     new Object[]{itemRecord.chapterTitle}, composer);
                             o67 chapterStyle = ((vc7) composer.j(typographyLocal)).o;
-                            s57.b(chapterText, null, tf0.c(0.85F, ((tf0) composer.j(contentColorLocal)).a), 0L, null,
+                            s57.b(chapterText, null, ColorValue.withAlpha(0.85F, ((ColorValue) composer.j(contentColorLocal)).value), 0L, null,
                                     null, 0L, null, 0L, 0, false, 1, 0, null, chapterStyle, composer, 0, 24576, 114682);
                             String pageText = c96.q(R.string.comic_continue_page,
                                     new Object[]{itemRecord.pageIndex + 1}, composer);
                             o67 pageStyle = ((vc7) composer.j(typographyLocal)).o;
-                            s57.b(pageText, null, tf0.c(0.85F, ((tf0) composer.j(contentColorLocal)).a), 0L, null,
+                            s57.b(pageText, null, ColorValue.withAlpha(0.85F, ((ColorValue) composer.j(contentColorLocal)).value), 0L, null,
                                     null, 0L, null, 0L, 0, false, 1, 0, null, pageStyle, composer, 0, 24576, 114682);
                             // q(true) ends the i0 block opened above, and q(false) ends the f0
                             // group from the top of this branch. The order must stay inner first.
@@ -727,7 +727,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
             case 26:
                 {
-                    h25 pageState = (h25) captured;
+                    MutableIntState pageState = (MutableIntState) captured;
                     m16 rowScope = (m16) first;
                     mp2 composer = (mp2) second;
                     int changed = (Integer) third;
@@ -737,7 +737,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         // g() is zero-based, and the label adds one, so index 0 shows as page 1.
-                        String pageText = c96.q(R.string.reader_page_number, new Object[]{pageState.g() + 1},
+                        String pageText = c96.q(R.string.reader_page_number, new Object[]{pageState.getIntValue() + 1},
                                 composer);
                         od4 base = od4.b;
                         s57.b(pageText, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -116,7 +116,7 @@ public final class ComposeLambda6 implements Function2 {
                 vh4 loading = (vh4) this.$sabUiFlow;
                 vh4 attachmentUploadError = (vh4) this.$screenScope;
                 Function0 onRetry = (Function0) this.$stackEntry;
-                h25 retryKey = (h25) this.$screenAnalytics;
+                MutableIntState retryKey = (MutableIntState) this.$screenAnalytics;
                 mp2 composer = (mp2) obj;
                 int changed = (Integer) obj2;
                 // When W returns false, the whole body is skipped through Z.
@@ -141,9 +141,9 @@ public final class ComposeLambda6 implements Function2 {
                     jb6.q(t7.S, composer, Integer.valueOf(hashCode));
                     jb6.m(composer);
                     jb6.q(t7.P, composer, materializedModifier);
-                    // The boolean from I(str, retryKey.g()) goes into the group start, so the
+                    // The boolean from I(str, retryKey.getIntValue()) goes into the group start, so the
                     // image block depends on both the URL and the retry key value.
-                    composer.d0(1155302752, composer.I(str, retryKey.g()));
+                    composer.d0(1155302752, composer.I(str, retryKey.getIntValue()));
                     k93 imageBuilder = new k93(context);
                     imageBuilder.c = str;
                     imageBuilder.m = imageBuilder.l = j70.DISABLED;

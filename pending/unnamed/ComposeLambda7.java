@@ -5,12 +5,13 @@ import com.branofen.huaka.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda whose behaviour is picked by tag. first and second are the values captured
  * for that case. In most cases, input is the composer and extra its Integer changed flags.
  */
-public final class ComposeLambda7 implements Lambda2 {
+public final class ComposeLambda7 implements Function2 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -32,11 +33,11 @@ public final class ComposeLambda7 implements Lambda2 {
     }
 
     /**
-     * Tag 13 is fixed here, and the Callback2 goes into second while the Lambda2 goes into first.
-     * In case 13, invoke therefore finds the callback under its local named body and the Lambda2
+     * Tag 13 is fixed here, and the Callback2 goes into second while the Function2 goes into first.
+     * In case 13, invoke therefore finds the callback under its local named body and the Function2
      * under onConfirm. Swapping these two assignments would make both casts in case 13 fail.
      */
-    public ComposeLambda7(Function1 onConfirm, Lambda2 body, int unused) {
+    public ComposeLambda7(Function1 onConfirm, Function2 body, int unused) {
         this.tag = 13;
         this.second = onConfirm;
         this.first = body;
@@ -143,7 +144,7 @@ public final class ComposeLambda7 implements Lambda2 {
             case 2: {
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                Sorting.container((UiModifier) onConfirm, (Lambda2) body, $this$Card, TextColor.updateChangedFlags(1));
+                Sorting.container((UiModifier) onConfirm, (Function2) body, $this$Card, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 3: {
@@ -536,9 +537,9 @@ public final class ComposeLambda7 implements Lambda2 {
             }
             case 13: {
                 // Here body is the callback stored in second by the tag-13 constructor, and
-                // onConfirm is the Lambda2 stored in first.
+                // onConfirm is the Function2 stored in first.
                 Function1 onStartReading = (Function1) body;
-                Lambda2 content = (Lambda2) onConfirm;
+                Function2 content = (Function2) onConfirm;
                 ((Integer) extra).getClass();
                 ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, TextColor.updateChangedFlags(1));
                 return done;

@@ -14,11 +14,11 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import Function0;
+import Function1;
+import Function2;
+import Function3;
+import Function4;
 import kotlin.Unit;
 
 public abstract class ComposeUtils {
@@ -626,12 +626,12 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * null always passes. Any other value must be an oo2 whose arity, as worked out by
+    * null always passes. Any other value must be a kotlin.Function whose arity, as worked out by
     * isFunctionOfArity, equals arity.
     */
    public static void checkFunctionArity(int arity, Object value) {
       if (value != null && !isFunctionOfArity(arity, value)) {
-         throwCastException(value, "kotlin.jvm.functions.Function" + arity);
+         throwCastException(value, "Function" + arity);
          throw null;
       }
    }
@@ -1033,33 +1033,33 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * A cp2 reports its own arity through d(), and that is checked before any other interface. Any
-    * other oo2 takes the arity of the first interface it matches in this chain, and an oo2
-    * matching none gives -1. A value that is not an oo2 always gives false.
+    * A FunctionBase reports its own arity through getArity(), and that is checked before any other interface. Any
+    * other kotlin.Function takes the arity of the first interface it matches in this chain, and a kotlin.Function
+    * matching none gives -1. A value that is not a kotlin.Function always gives false.
     */
    public static boolean isFunctionOfArity(int arity, Object value) {
-      return value instanceof oo2 && (value instanceof cp2 ? ((cp2) value).d()
+      return value instanceof kotlin.Function && (value instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) value).getArity()
             : value instanceof Function0 ? 0
             : value instanceof Function1 ? 1
             : value instanceof Function2 ? 2
             : value instanceof Function3 ? 3
             : value instanceof Function4 ? 4
-            : value instanceof vo2 ? 5
-            : value instanceof wo2 ? 6
-            : value instanceof xo2 ? 7
-            : value instanceof yo2 ? 8
-            : value instanceof zo2 ? 9
-            : value instanceof do2 ? 10
-            : value instanceof fo2 ? 11
-            : value instanceof ho2 ? 13
-            : value instanceof io2 ? 14
-            : value instanceof jo2 ? 15
-            : value instanceof ko2 ? 16
-            : value instanceof lo2 ? 17
-            : value instanceof mo2 ? 18
-            : value instanceof no2 ? 19
-            : value instanceof po2 ? 20
-            : value instanceof qo2 ? 21 : -1) == arity;
+            : value instanceof Function5 ? 5
+            : value instanceof Function6 ? 6
+            : value instanceof Function7 ? 7
+            : value instanceof Function8 ? 8
+            : value instanceof Function9 ? 9
+            : value instanceof Function10 ? 10
+            : value instanceof Function11 ? 11
+            : value instanceof Function13 ? 13
+            : value instanceof Function14 ? 14
+            : value instanceof Function15 ? 15
+            : value instanceof Function16 ? 16
+            : value instanceof Function17 ? 17
+            : value instanceof Function18 ? 18
+            : value instanceof Function19 ? 19
+            : value instanceof Function20 ? 20
+            : value instanceof Function21 ? 21 : -1) == arity;
    }
 
    /**
@@ -2397,7 +2397,7 @@ public abstract class ComposeUtils {
             cachedPage = new rm(uiState, (byte) 17);
             composer.o0(cachedPage);
          }
-         h25 pageState = (h25) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
+         MutableIntState pageState = (MutableIntState) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
          Integer scrollTarget = ((mr0) uiState.getValue()).s;
          boolean scrollChanged = composer.f(uiState) | composer.f(pageState) | composer.f(listState);
          Object cachedScroll = composer.R();
@@ -2746,7 +2746,7 @@ public abstract class ComposeUtils {
             cachedPage = new fm4(state, (byte) 15);
             composer.o0(cachedPage);
          }
-         h25 pageState = (h25) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
+         MutableIntState pageState = (MutableIntState) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
          Object[] zoomInputs = new Object[0];
          Object cachedZoom = composer.R();
          if (cachedZoom == empty) {

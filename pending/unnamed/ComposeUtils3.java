@@ -268,12 +268,12 @@ public abstract class ComposeUtils3 {
     }
 
     /**
-     * Only the first and third colors can come from the caller. The other seven slots take tf0.g,
-     * or the scheme default when tf0.g equals the 16L marker.
+     * Only the first and third colors can come from the caller. The other seven slots take ColorValue.Unspecified,
+     * or the scheme default when ColorValue.Unspecified equals the 16L marker.
      */
     public static o24 mergeTextStyle(long color, long secondColor, mp2 composer, int defaults) {
-        long unspecified = tf0.g;
-        // Bit 4 of defaults means the caller left secondColor out, so it is replaced by tf0.g
+        long unspecified = ColorValue.Unspecified;
+        // Bit 4 of defaults means the caller left secondColor out, so it is replaced by ColorValue.Unspecified
         // before the marker test.
         if ((defaults & 4) != 0) {
             secondColor = unspecified;
@@ -665,13 +665,13 @@ public abstract class ComposeUtils3 {
             long d5 = gg0.d(scheme, mu.c0);
             long d6 = gg0.d(scheme, mu.f0);
             long d7 = gg0.d(scheme, mu.Q);
-            // The last three entries are derived from the preceding scheme color through tf0.c
+            // The last three entries are derived from the preceding scheme color through ColorValue.withAlpha
             // rather than read directly.
-            long d8 = tf0.c(mu.R, d7);
+            long d8 = ColorValue.withAlpha(mu.R, d7);
             long d9 = gg0.d(scheme, mu.S);
-            long d10 = tf0.c(mu.T, d9);
+            long d10 = ColorValue.withAlpha(mu.T, d9);
             long d11 = gg0.d(scheme, mu.U);
-            long d12 = tf0.c(mu.V, d11);
+            long d12 = ColorValue.withAlpha(mu.V, d11);
             return scheme.h0 = new o24(d, d2, d3, d4, d5, d6, d8, d10, d12);
         }
         return cached;
@@ -2067,10 +2067,10 @@ public abstract class ComposeUtils3 {
             // not.
             boolean pointsForward = composer.j(iw0.n) == TextDirection.Rtl == isNext;
             b16 shape = c16.a;
-            long containerColor = tf0.f;
+            long containerColor = ColorValue.Transparent;
             // Content alpha is 0.88 when enabled and 0.28 when disabled, applied to the scheme
             // color q.
-            long contentColor = tf0.c(enabled ? 0.88F : 0.28F, ((eg0) composer.j(gg0.a)).q);
+            long contentColor = ColorValue.withAlpha(enabled ? 0.88F : 0.28F, ((eg0) composer.j(gg0.a)).q);
             rd4 sizedModifier = hn6.p(modifier, 48.0F);
             int labelChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object semantics = composer.R();
@@ -2098,9 +2098,9 @@ public abstract class ComposeUtils3 {
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             String jumpLabel = c96.p(R.string.pagination_jump_button, composer);
-            long iconColor = tf0.c(enabled ? 0.72F : 0.34F, ((eg0) composer.j(gg0.a)).s);
+            long iconColor = ColorValue.withAlpha(enabled ? 0.72F : 0.34F, ((eg0) composer.j(gg0.a)).s);
             b16 shape = c16.a;
-            long containerColor = tf0.f;
+            long containerColor = ColorValue.Transparent;
             rd4 sizedModifier = hn6.a(modifier, 40.0F, 48.0F);
             boolean labelChanged = composer.f(jumpLabel);
             Object semantics = composer.R();
@@ -2138,7 +2138,7 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.f0(1836110918);
                 composer.q(false);
-                containerTarget = tf0.f;
+                containerTarget = ColorValue.Transparent;
             }
             motion.getClass();
             d41 easing = motion.c;
@@ -2157,8 +2157,8 @@ public abstract class ComposeUtils3 {
             }
             xu6 pillContent = rm6.a(contentTarget, vp7.b0(120, 0, easing, 2), "paginationPillContent", composer, 384, 8);
             b16 shape = c16.a;
-            long containerColor = ((tf0) pillBackground.getValue()).a;
-            long contentColor = ((tf0) pillContent.getValue()).a;
+            long containerColor = ((ColorValue) pillBackground.getValue()).value;
+            long contentColor = ((ColorValue) pillContent.getValue()).value;
             float elevation = selected ? 2.0F : 0.0F;
             rd4 sizedModifier = hn6.a(od4.b, 40.0F, 48.0F);
             boolean descriptionChanged = (dirty & 0x70) == 32 | composer.f(description);
@@ -2248,7 +2248,7 @@ public abstract class ComposeUtils3 {
             s57.b(label, null, ((eg0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, labelBits, 24960, 110586);
             j15 chevron = yf0.M(R.drawable.ic_comic_chevron_right, 0, composer);
-            long chevronTint = tf0.c(0.75F, ((eg0) composer.j(colorsLocal)).s);
+            long chevronTint = ColorValue.withAlpha(0.75F, ((eg0) composer.j(colorsLocal)).s);
             rd4 chevronModifier = hn6.p(baseModifier, 14.0F);
             Object chevronTransform = composer.R();
             if (chevronTransform == empty) {
@@ -2309,8 +2309,8 @@ public abstract class ComposeUtils3 {
                 // Disabled colors use 38% alpha.
                 resolvedColors = scheme.o0;
                 if (resolvedColors == null) {
-                    resolvedColors = new il5(gg0.d(scheme, fy.X), gg0.d(scheme, fy.Y), tf0.c(0.38F, gg0.d(scheme, fy.U)),
-                            tf0.c(0.38F, gg0.d(scheme, fy.V)));
+                    resolvedColors = new il5(gg0.d(scheme, fy.X), gg0.d(scheme, fy.Y), ColorValue.withAlpha(0.38F, gg0.d(scheme, fy.U)),
+                            ColorValue.withAlpha(0.38F, gg0.d(scheme, fy.V)));
                     scheme.o0 = resolvedColors;
                 }
                 resolvedModifier = baseModifier;
@@ -2338,7 +2338,7 @@ public abstract class ComposeUtils3 {
                 composer.q(false);
             } else {
                 composer.f0(1194874138);
-                animatedColor = w86.t(new tf0(color), composer);
+                animatedColor = w86.t(new ColorValue(color), composer);
                 composer.q(false);
             }
             rd4 drawModifier = hn6.l(uc.v0(hn6.x(resolvedModifier.d(baseModifier).d(baseModifier)), 2.0F), fy.W);

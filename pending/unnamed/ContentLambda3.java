@@ -440,7 +440,7 @@ public final class ContentLambda3 implements Function4 {
 
                     // Disabled options draw their label with color q at 0.38 alpha, and enabled
                     // ones at full alpha.
-                    long contentColor = tf0.c(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
+                    long contentColor = ColorValue.withAlpha(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
                     o67 bodyMedium = ((vc7) composer.j(xc7.a)).j;
                     s57.b(label, labelModifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131064);
 

@@ -257,7 +257,7 @@ public final class ContentLambda8 implements Function3 {
                 composer13.endGroup(false);
                 return modifierClickableWithRipple;
             case 13:
-                CategoryContext categoryCard = (CategoryContext) obj;
+                ItemScope categoryCard = (ItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 categoryCard.getClass();
@@ -268,7 +268,7 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 14:
-                CategoryContext categoryCard2 = (CategoryContext) obj;
+                ItemScope categoryCard2 = (ItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 categoryCard2.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to oo2; it only gives that shape its own type.
+ * Adds no members to kotlin.Function; it only gives that shape its own type.
  */
-public interface ContentSlot extends oo2 {}
+public interface ContentSlot extends kotlin.Function {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; everything comes from oo2.
+ * Declares no members of its own; everything comes from kotlin.Function.
  */
-public interface DataSourceHandle extends oo2 {
+public interface DataSourceHandle extends kotlin.Function {
 }

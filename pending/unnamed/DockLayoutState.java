@@ -22,7 +22,7 @@ public final class DockLayoutState implements Function2 {
     public final Object bounds;
     public final boolean expanded;
     public final boolean hasSpread;
-    public final oo2 scope;
+    public final kotlin.Function scope;
     public final Object headerSpec;
     public final Object bottomSpec;
     public final Object topDecor;

@@ -23,7 +23,7 @@ public final class DrawableContentLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    long color = ((tf0) arg1).a;
+                    long color = ((ColorValue) arg1).value;
                     mp2 composer = (mp2) arg2;
                     // changed is read through Number, so any boxed numeric type is accepted, not
                     // only Integer.
@@ -37,7 +37,7 @@ public final class DrawableContentLambda implements Function3 {
                 }
             default:
                 {
-                    long color = ((tf0) arg1).a;
+                    long color = ((ColorValue) arg1).value;
                     mp2 composer = (mp2) arg2;
                     int changed = ((Number) arg3).intValue();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {

@@ -63,7 +63,7 @@ public final class ExchangeTabContent implements Function2 {
      * The parameter named third is stored in first and the one named first in third. Only the slot
      * names decide which cast in h applies. The int is not stored.
      */
-    public ExchangeTabContent(Object third, Function0 first, oo2 second, oo2 fourth, int value, byte kind) {
+    public ExchangeTabContent(Object third, Function0 first, kotlin.Function second, kotlin.Function fourth, int value, byte kind) {
         this.kind = kind;
         this.first = third;
         this.third = first;
@@ -74,7 +74,7 @@ public final class ExchangeTabContent implements Function2 {
     /**
      * Each argument goes to the slot of the same name. The int is not stored.
      */
-    public ExchangeTabContent(Object first, Object second, Object third, oo2 fourth, int value, byte kind) {
+    public ExchangeTabContent(Object first, Object second, Object third, kotlin.Function fourth, int value, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -204,7 +204,7 @@ public abstract class ExchangeUi {
                 noticeInit = new ActionLambda(stateHolder, (byte) 27);
                 composer.o0(noticeInit);
             }
-            h25 lastNotice = (h25) tl0.Z(noticeKeys, (Function0) noticeInit, composer, 0);
+            MutableIntState lastNotice = (MutableIntState) tl0.Z(noticeKeys, (Function0) noticeInit, composer, 0);
             String anchorValue = (String) pendingAnchor.getValue();
             String focusItemId = item != null ? item.id : null;
             // The focus effect runs again whenever the answer count, the answers load or its page

@@ -56,7 +56,7 @@ public final class IndexedItemContent implements Function4 {
                 }
                 return unitValue;
             default:
-                CategoryContext categoryContext = (CategoryContext) obj;
+                ItemScope categoryContext = (ItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i6 = ((Number) obj4).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntrinsicWidthReference extends FunctionRef implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntrinsicWidthReference extends FunctionRef implements Function2 {
     /**
      * Shared instance for the two-argument reference to minIntrinsicWidth(int).
      */

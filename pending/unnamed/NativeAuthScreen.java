@@ -160,7 +160,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedCounterInit = new LocalDefaultsProvider((byte) 8);
                 composer.o0(rememberedCounterInit);
             }
-            h25 counter = (h25) tl0.Z(counterInputs, (Function0) rememberedCounterInit, composer, 48);
+            MutableIntState counter = (MutableIntState) tl0.Z(counterInputs, (Function0) rememberedCounterInit, composer, 48);
             RemoteSource source = this.remoteSource;
             boolean sourceChanged = composer.f(source);
             ke stateStore = this.authStateStore;

@@ -13,7 +13,7 @@ public final class OrbitField {
 
     public final FloatHolder2 clock = new FloatHolder2(0f);
     public final FloatHolder2 lastTick = new FloatHolder2(-1f);
-    public final h25 counter = new h25(0);
+    public final MutableIntState counter = new MutableIntState(0);
 
     public final float[] phases = new float[COUNT];
     public final float[] alphas = new float[COUNT];

@@ -49,7 +49,7 @@ public final class QuadChannelColor {
          if (other != null && other instanceof QuadChannelColor) {
             QuadChannelColor that = (QuadChannelColor)other;
             long otherChannel0 = that.channel0;
-            int colorSeed = tf0.h;
+            int colorSeed = ColorValue.$stable;
             // Channels are compared in order 0 to 3, and the first mismatch ends the check.
             if (kd7.a(this.channel0, otherChannel0) && kd7.a(this.channel1, that.channel1) && kd7.a(this.channel2, that.channel2) && kd7.a(this.channel3, that.channel3)) {
                same = true;
@@ -62,7 +62,7 @@ public final class QuadChannelColor {
 
    @Override
    public final int hashCode() {
-      int colorSeed = tf0.h;
+      int colorSeed = ColorValue.$stable;
       int partial = qq2.b(qq2.b(Long.hashCode(this.channel0) * 31, 31, this.channel1), 31, this.channel2);
       return Long.hashCode(this.channel3) + partial;
    }

@@ -41,10 +41,10 @@ public abstract class ReaderComposablesKt {
             rd4 selector = lb6.b(enabled, false, (Function1) value);
             b16 roundedCornerShape = c16.a(14.0F);
             c05 defaultPadding = j60.a;
-            // The background is colorAccent at 0.16 alpha while playing, otherwise tf0.f. The
+            // The background is colorAccent at 0.16 alpha while playing, otherwise ColorValue.Transparent. The
             // shift moves the change bits of clicks into the first group of the callee.
             uc.b0(clicks, selector, false, roundedCornerShape,
-                    j60.d(isPlaying ? tf0.c(0.16F, colorAccent) : tf0.f, 0L, $composer, 14),
+                    j60.d(isPlaying ? ColorValue.withAlpha(0.16F, colorAccent) : ColorValue.Transparent, 0L, $composer, 14),
                     new c05(4.0F, 2.0F, 4.0F, 2.0F),
                     nm0.M(712677680, new ToggleIconContent((byte) 5, isPlaying), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000000, 356);

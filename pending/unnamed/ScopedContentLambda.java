@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves two content shapes. Kind 0 treats the first argument as CategoryContext, and
+ * One class serves two content shapes. Kind 0 treats the first argument as ItemScope, and
  * any other kind treats it as ColumnScope.
  */
 public final class ScopedContentLambda implements Function3 {
@@ -21,7 +21,7 @@ public final class ScopedContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CategoryContext context = (CategoryContext) obj;
+                ItemScope context = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int parent = (Integer) obj3;
 

@@ -22,7 +22,7 @@ public final class ScreenComposable implements Function2 {
     * the default branch.
     */
    public final byte variant;
-   public final oo2 delegate;
+   public final kotlin.Function delegate;
    public final Object first;
    public final Object second;
    public final Object third;
@@ -116,7 +116,7 @@ public final class ScreenComposable implements Function2 {
       k50 empty = iv0.a;
       boolean falseFlag = false;
       Unit unit = Unit.INSTANCE;
-      oo2 delegate = this.delegate;
+      kotlin.Function delegate = this.delegate;
       Object sixth = this.sixth;
       Object third = this.third;
       Object fifth = this.fifth;

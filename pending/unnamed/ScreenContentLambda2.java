@@ -20,8 +20,8 @@ public final class ScreenContentLambda2 implements Function3 {
    public final float padding;
    public final Object firstArg;
    public final Object secondArg;
-   public final oo2 thirdArg;
-   public final oo2 fourthArg;
+   public final kotlin.Function thirdArg;
+   public final kotlin.Function fourthArg;
 
    /**
     * Sets variant 4, which g() handles in its default case.
@@ -90,8 +90,8 @@ public final class ScreenContentLambda2 implements Function3 {
       float pad = this.padding;
       od4 modifier = od4.b;
       Unit unit = Unit.INSTANCE;
-      oo2 fourth = this.fourthArg;
-      oo2 third = this.thirdArg;
+      kotlin.Function fourth = this.fourthArg;
+      kotlin.Function third = this.thirdArg;
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (kind) {

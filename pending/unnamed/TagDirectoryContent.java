@@ -17,7 +17,7 @@ public final class TagDirectoryContent implements Function3
     public final Object second;
     public final Function1 action;
     public final Object formatter;
-    public final oo2 state;
+    public final kotlin.Function state;
     
     /**
      * Kind 1 takes width first. Otherwise its parameters match the kind 0 constructor, and this
@@ -67,7 +67,7 @@ public final class TagDirectoryContent implements Function3
         final UnitValue instance = UnitValue.INSTANCE;
         final boolean unchanged = false;
         final Object formatter = this.formatter;
-        final oo2 state = this.state;
+        final kotlin.Function state = this.state;
         final Object o4 = this.second;
         final Object o5 = this.first;
         switch (kind) {

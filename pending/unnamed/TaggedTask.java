@@ -250,10 +250,10 @@ public final class TaggedTask implements Function0 {
                 return unit;
             case 17:
                 MutableState2 visibleState = (MutableState2) this.target;
-                h25 counter = (h25) this.argument;
+                MutableIntState counter = (MutableIntState) this.argument;
                 // Hides first, then raises the counter by one.
                 visibleState.setValue(Boolean.FALSE);
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 18:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;

@@ -43,24 +43,24 @@ public final class TransitionFunction extends AbstractLambda implements Function
                     TransitionData fadeInAnimator;
                     TransitionData fadeOutAnimator;
 
-                    // Ordinals 0 and 1 both yield tf0.f. Only PostExit (2) takes the overlay
+                    // Ordinals 0 and 1 both yield ColorValue.Transparent. Only PostExit (2) takes the overlay
                     // colour.
                     switch (enumValue.ordinal()) {
                         case 0:
                             // PreEnter
                             fadeInAnimator = this.owner.enter.data;
-                            return new tf0(tf0.f);
+                            return new ColorValue(ColorValue.Transparent);
 
                         case 1:
                             // Visible
                             fadeInAnimator = this.owner.enter.data;
                             fadeOutAnimator = this.owner.exit.data;
-                            return new tf0(tf0.f);
+                            return new ColorValue(ColorValue.Transparent);
 
                         case 2:
                             // PostExit
                             fadeOutAnimator = this.owner.exit.data;
-                            return new tf0(this.owner.overlay.color);
+                            return new ColorValue(this.owner.overlay.color);
 
                         // Any other ordinal calls yn1.i() and yields null.
                         default:

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class TransitionState {
     public Job2 animation;
-    public final h25 offsetX;
-    public final h25 offsetY;
+    public final MutableIntState offsetX;
+    public final MutableIntState offsetY;
     public final g25 scale;
     public float dampingRatio = 0.5f;
 
     public TransitionState(int i) {
         // Only offsetX takes the argument; offsetY and scale start at zero.
-        this.offsetX = new h25(i);
-        this.offsetY = new h25(0);
+        this.offsetX = new MutableIntState(i);
+        this.offsetY = new MutableIntState(0);
         this.scale = new g25(0.0f);
     }
 }
