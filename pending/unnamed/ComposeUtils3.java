@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils3 {
      * Defaults bits: 1 is modifier, 2 state, 4 padding, 0x10 arrangement, 0x20 alignment and 0x80
      * userScrollEnabled. flingBehavior and overscroll have no bit.
      */
-    public static final void renderDetailPanel(rd4 modifier, hv3 state, yz4 contentPadding, vr arrangement, q9 alignment,
+    public static final void renderDetailPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, vr arrangement, q9 alignment,
             wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
         composer.g0(53695811);
         int modifierDefault = defaults & 1;
@@ -1488,7 +1488,7 @@ public abstract class ComposeUtils3 {
             resolvedState = state;
         }
         int paddingDefault = defaults & 4;
-        yz4 resolvedPadding;
+        PaddingSpec resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             resolvedPadding = contentPadding;
@@ -1940,7 +1940,7 @@ public abstract class ComposeUtils3 {
      * defaulting path, state, alignment, fling, overscroll and userScrollEnabled are always
      * replaced.
      */
-    public static final void renderSettingsPanel(rd4 modifier, hv3 state, yz4 contentPadding, sr arrangement, q00 alignment,
+    public static final void renderSettingsPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, sr arrangement, q00 alignment,
             wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
         composer.g0(-1884325601);
         int modifierDefault = defaults & 1;
@@ -1960,7 +1960,7 @@ public abstract class ComposeUtils3 {
         int dirtyWithState = dirty | 0x10;
         int paddingDefault = defaults & 4;
         int dirty2;
-        yz4 resolvedPadding;
+        PaddingSpec resolvedPadding;
         if (paddingDefault != 0) {
             dirty2 = dirty | 0x190;
             resolvedPadding = contentPadding;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DecoratedAdapter extends df3 {
-    public yz4 source;
+    public PaddingSpec source;
 
     @Override // unnamed.df3
     public final IntrinsicSizer wrap(IntrinsicSizer intrinsicSizer) {
-        yz4 padding = this.source;
+        PaddingSpec padding = this.source;
         d05 paddingInsets = new d05(padding);
         return new b9(intrinsicSizer, paddingInsets);
     }

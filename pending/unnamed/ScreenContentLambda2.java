@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Function1 onFirst = (Function1)third;
             Function1 onSecond = (Function1)fourth;
             Function0 onAction = (Function0)second;
-            yz4 contentPadding = (yz4)scope;
+            PaddingSpec contentPadding = (PaddingSpec)scope;
             mp2 composer = (mp2)composerArg;
             int changed = (Integer)changedArg;
             contentPadding.getClass();

@@ -15,7 +15,7 @@ public final class SectionContentRenderer implements Function2 {
     public final IndicationSpec $iconDescription;
     public final it0 $iconTintColors;
     public final Function1 $label;
-    public final yz4 $labelColors;
+    public final PaddingSpec $labelColors;
     public final TintSpec $labelTextStyle;
     public final IconSpec $leadingIcon;
     public final ud $reactionBorderColor;
@@ -27,7 +27,7 @@ public final class SectionContentRenderer implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SectionContentRenderer(float f, int i, int i2, int i3, ud colorScheme, AuthorLevelKey authorLevelKey, it0 composableLambdaImpl, IconSpec iconSpec, Function1 actionLambda, Modifier2 modifier2, IndicationSpec indicationSpec, yz4 textStyle, Schema schema, TintSpec tintSpec, SpringFloatAnimation springFloatAnimation, boolean z, boolean z2) {
+    public SectionContentRenderer(float f, int i, int i2, int i3, ud colorScheme, AuthorLevelKey authorLevelKey, it0 composableLambdaImpl, IconSpec iconSpec, Function1 actionLambda, Modifier2 modifier2, IndicationSpec indicationSpec, PaddingSpec textStyle, Schema schema, TintSpec tintSpec, SpringFloatAnimation springFloatAnimation, boolean z, boolean z2) {
         this.$value = f;
         this.$exitAnimationSpec = modifier2;
         this.$labelColors = textStyle;
@@ -56,7 +56,7 @@ public final class SectionContentRenderer implements Function2 {
         ((Integer) obj2).getClass();
         float f = this.$value;
         Modifier2 modifier2 = this.$exitAnimationSpec;
-        yz4 textStyle = this.$labelColors;
+        PaddingSpec textStyle = this.$labelColors;
         boolean z = this.$transitionSpec;
         SpringFloatAnimation springFloatAnimation = this.$unselectedTextColor;
         boolean z2 = this.$selected;

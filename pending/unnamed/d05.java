@@ -1,34 +1,33 @@
 package unnamed;
 
 /**
- * Exposes padding values as integer insets through density.W. Per toString, a is left, b is right,
- * c is bottom and d is top.
+ * Exposes padding values as integer insets through density.W.
  */
 public final class d05 implements zm7 {
-    public final yz4 a;
+    public final PaddingSpec a;
 
-    public d05(yz4 a) {
+    public d05(PaddingSpec a) {
         this.a = a;
     }
 
     @Override
     public final int a(vf1 density) {
-        return density.W(this.a.c());
+        return density.W(this.a.calculateBottomPadding());
     }
 
     @Override
     public final int b(vf1 density) {
-        return density.W(this.a.d());
+        return density.W(this.a.calculateTopPadding());
     }
 
     @Override
     public final int c(vf1 density, TextDirection direction) {
-        return density.W(this.a.b(direction));
+        return density.W(this.a.calculateRightPadding(direction));
     }
 
     @Override
     public final int d(vf1 density, TextDirection direction) {
-        return density.W(this.a.a(direction));
+        return density.W(this.a.calculateLeftPadding(direction));
     }
 
     @Override
@@ -46,13 +45,13 @@ public final class d05 implements zm7 {
 
     @Override
     public final String toString() {
-        yz4 padding = this.a;
+        PaddingSpec padding = this.a;
         TextDirection direction = TextDirection.Ltr;
         // Fixed to Ltr, so start maps to left in the printed form.
-        float left = padding.a(direction);
-        float top = padding.d();
-        float right = padding.b(direction);
-        float bottom = padding.c();
+        float left = padding.calculateLeftPadding(direction);
+        float top = padding.calculateTopPadding();
+        float right = padding.calculateRightPadding(direction);
+        float bottom = padding.calculateBottomPadding();
         String leftText = bl1.d(left);
         String topText = bl1.d(top);
         String rightText = bl1.d(right);
