@@ -8,7 +8,7 @@ public final class ChannelHolder2 implements k37 {
 
     public ChannelHolder2(ActionState scope) {
         this.scope = scope;
-        this.events = StructWriter.createChannel(0, 7, null);
+        this.events = StructWriterStatics.createChannel(0, 7, null);
     }
 
     /**

@@ -19,10 +19,11 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Abstract structured encoder. Each element method first calls encodeElement for its descriptor
- * and index, then writes the value; subclasses rely on that order.
+ * Static members that were merged into StructWriter: audio, OAuth, cache-control, AAC config,
+ * transition and series-screen code of several files. Moved here from StructWriter so that the
+ * encoder compiles on its own.
  */
-public abstract class StructWriter {
+public final class StructWriterStatics {
     public static AudioManager audioManager;
     /**
      * Indexed by the 4-bit frequency index from readSamplingFrequency. The order is fixed, and the
@@ -233,9 +234,9 @@ public abstract class StructWriter {
     public static synchronized AudioManager getAudioManager(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
-            StructWriter.audioManager = null;
+            StructWriterStatics.audioManager = null;
         }
-        AudioManager cached = StructWriter.audioManager;
+        AudioManager cached = StructWriterStatics.audioManager;
         if (cached != null) {
             return cached;
         }
@@ -248,12 +249,12 @@ public abstract class StructWriter {
             BlockingCondition condition = new BlockingCondition(0);
             PlatformHelpers.backgroundExecutor().execute(new ContextTaskLambdas(applicationContext, condition, (byte) 1));
             condition.blockUninterruptible();
-            AudioManager loaded = StructWriter.audioManager;
+            AudioManager loaded = StructWriterStatics.audioManager;
             loaded.getClass();
             return loaded;
         }
         AudioManager systemService = (AudioManager) applicationContext.getSystemService("audio");
-        StructWriter.audioManager = systemService;
+        StructWriterStatics.audioManager = systemService;
         systemService.getClass();
         return systemService;
     }
@@ -1866,156 +1867,5 @@ public abstract class StructWriter {
         folder.getClass();
         return FolderNames.displayName(folder,
                 ResourceStrings.stringResource(com.branofen.huaka.R.string.library_default_folder, composer));
-    }
-
-    /**
-     * Marks the element, then returns an encoder for its inline descriptor. The default
-     * encodeInline returns this same encoder.
-     */
-    public StructWriter encodeInlineElement(StructDescriptor descriptor, int index) {
-        encodeElement(descriptor, index);
-        return encodeInline(descriptor.getElementDescriptor(index));
-    }
-
-    public abstract void encodeInt(int value);
-
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        descriptor.getClass();
-        encodeElement(descriptor, index);
-        encodeInt(value);
-    }
-
-    public abstract void encodeLong(long value);
-
-    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        descriptor.getClass();
-        encodeElement(descriptor, index);
-        encodeLong(value);
-    }
-
-    public abstract void encodeNull();
-
-    /**
-     * A serializer whose descriptor is nullable handles null itself. Otherwise a null value is
-     * written with encodeNull, and a non-null value goes through the serializer as usual.
-     */
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer,
-            Object value) {
-        descriptor.getClass();
-        serializer.getClass();
-        encodeElement(descriptor, index);
-        if (serializer.getDescriptor().isNullable()) {
-            encodeSerializableValue(serializer, value);
-            return;
-        }
-        if (value == null) {
-            encodeNull();
-            return;
-        }
-        encodeSerializableValue(serializer, value);
-    }
-
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer,
-            Object value) {
-        descriptor.getClass();
-        serializer.getClass();
-        encodeElement(descriptor, index);
-        encodeSerializableValue(serializer, value);
-    }
-
-    public abstract void encodeSerializableValue(ValueSerializer serializer, Object value);
-
-    public abstract void encodeShort(short value);
-
-    public abstract void encodeString(String value);
-
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        descriptor.getClass();
-        value.getClass();
-        encodeElement(descriptor, index);
-        encodeString(value);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        descriptor.getClass();
-    }
-
-    public abstract DescriptorHolder getDescriptorHolder();
-
-    /**
-     * By default, elements equal to their default values are not encoded; subclasses may override
-     * this.
-     */
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        descriptor.getClass();
-        return false;
-    }
-
-    public abstract StructWriter beginStruct(SerialDescriptor descriptor);
-
-    public abstract void encodeBoolean(boolean value);
-
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        descriptor.getClass();
-        encodeElement(descriptor, index);
-        encodeBoolean(value);
-    }
-
-    public abstract void encodeByte(byte value);
-
-    public abstract void encodeChar(char value);
-
-    public abstract void encodeDouble(double value);
-
-    public abstract void encodeElement(SerialDescriptor descriptor, int index);
-
-    public abstract void encodeEnum(SerialDescriptor descriptor, int index);
-
-    public abstract void encodeFloat(float value);
-
-    public StructWriter encodeInline(SerialDescriptor descriptor) {
-        descriptor.getClass();
-        return this;
-    }
-
-    // The generated serializers call the members above under these names as well.
-    public final StructWriter beginField(SerialDescriptor descriptor) {
-        return beginStruct(descriptor);
-    }
-
-    public final StructWriter beginStructure(SerialDescriptor descriptor) {
-        return beginStruct(descriptor);
-    }
-
-    public final void endField(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
-
-    public final boolean shouldSkipField(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
-    }
-
-    public final void writeBooleanField(SerialDescriptor descriptor, int index, boolean value) {
-        encodeBooleanElement(descriptor, index, value);
-    }
-
-    public final void writeIntField(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(index, value, descriptor);
-    }
-
-    public final void writeLongField(SerialDescriptor descriptor, int index, long value) {
-        encodeLongElement(descriptor, index, value);
-    }
-
-    public final void writeStringField(SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
-    }
-
-    public final void writeObjectField(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public final void writeObjectOrNull(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 public interface ChildSpec extends bl3 {
+    ChildSerializer[] EMPTY = new ChildSerializer[0];
+
     KSerializer[] getChildren();
 
     /**
-     * The default returns the shared ComposeHelpers.EMPTY array, not a new one.
+     * The default returns the shared EMPTY array, not a new one.
      */
     default ChildSerializer[] getEmptyChildren() {
-        return ComposeHelpers.EMPTY;
+        return EMPTY;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * SerialDescriptor under its renamed members. Either set may be implemented; each member of one
  * set falls back on its twin in the other.
@@ -15,9 +17,8 @@ public interface rc6 extends SerialDescriptor {
         return getSerialName();
     }
 
-    /** The kind; descriptors that do not name one give null. */
-    default w86 c() {
-        return null;
+    default SerialKind c() {
+        return getKind();
     }
 
     default int d() {
@@ -46,6 +47,11 @@ public interface rc6 extends SerialDescriptor {
 
     default boolean k(int index) {
         return isElementOptional(index);
+    }
+
+    @Override
+    default SerialKind getKind() {
+        return c();
     }
 
     @Override
