@@ -17,7 +17,7 @@ public final class BookmarkStatesDataDto {
         Companion = new BookmarkStatesCompanion();
         DefaultSupplier supplier = new DefaultSupplier((byte) 8);
         // The list serializer is created lazily, with publication safety.
-        serializers = new LazyValue[]{ApiUnwrap.lazyOf(SafetyMode.PUBLICATION, supplier)};
+        serializers = new LazyValue[]{ApiUnwrap.lazyOf(ThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     /**

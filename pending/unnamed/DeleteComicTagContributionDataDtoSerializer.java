@@ -54,7 +54,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
 
    @Override
    public final ChildSerializer[] getChildren() {
-      ChildSerializer aggregateSerializer = ComposeUtils.ensureSuspendable(ComicTagAggregateDtoSerializer.INSTANCE);
+      ChildSerializer aggregateSerializer = BuiltinSerializers.nullable(ComicTagAggregateDtoSerializer.INSTANCE);
       return new ChildSerializer[]{BoolSerializer.INSTANCE, aggregateSerializer};
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.Lazy;
 
@@ -98,9 +100,9 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                ComposeUtils.ensureSuspendable(ProgressionHighlightSerializer.INSTANCE),
+                BuiltinSerializers.nullable(ProgressionHighlightSerializer.INSTANCE),
                 (ChildSerializer) serializers[5].getValue(),
-                ComposeUtils.ensureSuspendable(ExchangeBadgeHighlightDtoSerializer.INSTANCE)
+                BuiltinSerializers.nullable(ExchangeBadgeHighlightDtoSerializer.INSTANCE)
         };
     }
 

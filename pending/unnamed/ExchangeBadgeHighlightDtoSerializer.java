@@ -14,7 +14,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
     public final ChildSerializer[] getChildren() {
         // Entries line up with element indices. Index 5 and indices 9 to 11 use hg3.a, and the
         // last three are wrapped.
-        return new ChildSerializer[]{hw6.a, hw6.a, hw6.a, hw6.a, hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, ComposeUtils.ensureSuspendable(hg3.a), ComposeUtils.ensureSuspendable(hg3.a), ComposeUtils.ensureSuspendable(hg3.a)};
+        return new ChildSerializer[]{hw6.a, hw6.a, hw6.a, hw6.a, hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, BuiltinSerializers.nullable(hg3.a), BuiltinSerializers.nullable(hg3.a), BuiltinSerializers.nullable(hg3.a)};
     }
 
     @Override // unnamed.ChildSpec

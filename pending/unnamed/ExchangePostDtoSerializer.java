@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.Lazy;
 
@@ -240,7 +242,7 @@ public final class ExchangePostDtoSerializer implements ChildSpec {
         // Order must match the element indices. The wrapped entries are elements 6, 11–14, 21 and
         // 24–28, the same ones deserialize reads with decodeNullableSerializableElement. Elements
         // 15 and 16 come from ExchangePostDto.childSerializers.
-        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils.ensureSuspendable(ExchangeAuthorDtoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils.ensureSuspendable(ExchangeBugDetailsDtoSerializer.INSTANCE), ComposeUtils.ensureSuspendable(ExchangeFeatureRequestDetailsDtoSerializer.INSTANCE), ComposeUtils.ensureSuspendable(ExchangeComicRequestDetailsDtoSerializer.INSTANCE), ComposeUtils.ensureSuspendable(ExchangeQuestionDetailsDtoSerializer.INSTANCE), (ChildSerializer) lazyArr[15].getValue(), (ChildSerializer) lazyArr[16].getValue(), ExchangePostCountsDtoSerializer.INSTANCE, ExchangeViewerStateDtoSerializer.INSTANCE, stringSerializer, stringSerializer, ComposeUtils.ensureSuspendable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer)};
+        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(ExchangeAuthorDtoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(ExchangeBugDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeFeatureRequestDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeComicRequestDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeQuestionDetailsDtoSerializer.INSTANCE), (ChildSerializer) lazyArr[15].getValue(), (ChildSerializer) lazyArr[16].getValue(), ExchangePostCountsDtoSerializer.INSTANCE, ExchangeViewerStateDtoSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override

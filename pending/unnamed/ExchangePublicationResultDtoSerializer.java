@@ -53,7 +53,7 @@ public final class ExchangePublicationResultDtoSerializer implements ChildSpec {
 
     @Override
     public final ChildSerializer[] getChildren() {
-        ChildSerializer nullablePost = ComposeUtils.nullable(ExchangePostDtoSerializer.INSTANCE);
+        ChildSerializer nullablePost = BuiltinSerializers.nullable(ExchangePostDtoSerializer.INSTANCE);
         // The order must match the descriptor: request first, then the nullable post.
         return new ChildSerializer[]{ExchangePublicationRequestDtoSerializer.INSTANCE, nullablePost};
     }

@@ -81,7 +81,7 @@ public final class LogoutRequestSerializer implements ChildSpec {
    public final KSerializer[] getChildren() {
       StringCodec serializer = StringCodec.INSTANCE;
       // The order matches the element indices.
-      return new ChildSerializer[]{ComposeUtils.ensureSuspendable((bl3)serializer), serializer};
+      return new ChildSerializer[]{BuiltinSerializers.nullable((bl3)serializer), serializer};
    }
 
    @Override

@@ -76,7 +76,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
     public ChildSerializer[] getChildren() {
         // The order of the children must match the element indices; the comic child is the wrapped
         // ComicDto serializer.
-        ChildSerializer comicSerializer = ComposeUtils.ensureSuspendable(ComicDtoSerializer.INSTANCE);
+        ChildSerializer comicSerializer = BuiltinSerializers.nullable(ComicDtoSerializer.INSTANCE);
         ChildSerializer[] children = new ChildSerializer[5];
         children[0] = TextSerializer.INSTANCE;
         children[1] = IntegerSerializer.INSTANCE;

@@ -84,11 +84,11 @@ public final class PicaIdChangePasswordRequestDtoSerializer implements ChildSpec
         // The order must match the element indices. Only newPassword uses the bare string
         // serializer; the others are wrapped by ensureSuspendable.
         return new KSerializer[]{
-                ComposeUtils.ensureSuspendable(str),
+                BuiltinSerializers.nullable(str),
                 str,
-                ComposeUtils.ensureSuspendable(str),
-                ComposeUtils.ensureSuspendable(JsonObjectSerializer.INSTANCE),
-                ComposeUtils.ensureSuspendable(BooleanSerializer.INSTANCE),
+                BuiltinSerializers.nullable(str),
+                BuiltinSerializers.nullable(JsonObjectSerializer.INSTANCE),
+                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable3
 public final class PicaIdPasskeyAuthVerifyRequestDto {
     public static final PasskeyAuthCompanion Companion = new PasskeyAuthCompanion();

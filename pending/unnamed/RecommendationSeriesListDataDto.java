@@ -15,7 +15,7 @@ public final class RecommendationSeriesListDataDto {
     static {
         ProviderFactory2 provider = new ProviderFactory2((byte) 16);
         // Only series gets a lazy serializer entry; pageInfo and ranking hold null.
-        childSerializers = new LazyValue[]{LazyFactory.create(InitMode.PUBLICATION, provider), null, null};
+        childSerializers = new LazyValue[]{LazyFactory.create(ThreadSafetyMode.PUBLICATION, provider), null, null};
     }
 
     public RecommendationSeriesListDataDto(int i, List list, PageInfoDto pageInfoDto, RankingDto rankingDto) {

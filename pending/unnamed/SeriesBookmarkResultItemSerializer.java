@@ -61,7 +61,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
       // Order must match element indices 0..2. Only folder accepts null.
       return new ChildSerializer[]{StringSerializer.INSTANCE,
                        StringSerializer.INSTANCE,
-                       ComposeUtils.nullable(SeriesBookmarkFolderSerializer.INSTANCE)};
+                       BuiltinSerializers.nullable(SeriesBookmarkFolderSerializer.INSTANCE)};
   }
 
   @Override

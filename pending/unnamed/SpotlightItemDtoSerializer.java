@@ -70,7 +70,7 @@ public final class SpotlightItemDtoSerializer implements ChildSpec {
 
     @Override
     public final ChildSerializer[] getChildren() {
-        ChildSerializer mediaSerializer = ComposeUtils.ensureSuspendable(SpotlightMediaDtoSerializer.INSTANCE);
+        ChildSerializer mediaSerializer = BuiltinSerializers.nullable(SpotlightMediaDtoSerializer.INSTANCE);
 
         // Array positions must match the descriptor indices.
         return new ChildSerializer[]{

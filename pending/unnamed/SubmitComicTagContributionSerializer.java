@@ -8,7 +8,7 @@ public final class SubmitComicTagContributionSerializer implements ChildSpec {
    public final ChildSerializer[] getChildren() {
       // Child order must match descriptor indices 0, 1, 2. The two objects are nullable; the flag
       // is a plain boolean.
-      return new ChildSerializer[]{ComposeUtils.nullable(ComicTagContributionDtoSerializer.INSTANCE), ComposeUtils.nullable(ComicTagAggregateDtoSerializer.INSTANCE), BooleanSerializer.instance};
+      return new ChildSerializer[]{BuiltinSerializers.nullable(ComicTagContributionDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ComicTagAggregateDtoSerializer.INSTANCE), BooleanSerializer.instance};
    }
 
    @Override

@@ -31,4 +31,25 @@ public final class Lambdas {
     public static final it0 M(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** A required element of a generated class is missing: throws MissingFieldException. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Appends of a generated toString: each writes its pieces in order, as StringBuilder.append
+ * does (null as "null"); those that return a String give the finished text.
+ */
+public final class Appender {
+    public static String appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendLast(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendPairAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendPairAndClose(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static String concat(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Appends of a generated toString (see Appender).
+ */
+public final class ContentRow {
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        Appender.appendFields(builder, a, b, c, d);
+    }
+
+    public static String finishString(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return Appender.appendAll(builder, a, b, c, d);
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return Appender.append(builder, value, suffix);
+    }
+
+    public static String appendFinal(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Steps of a generated hashCode (see HashCombiner).
+ */
+public final class DataClassSupport {
+    public static int hashString(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return HashCombiner.combineBoolean(hash, factor, value);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * One step of a generated hashCode: (hash + the value's hash) * factor, the value not null;
+ * and the closing appends of a generated toString.
+ */
+public final class HashCombiner {
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashString(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineString(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineObject(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int hashList(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineList(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineHashString(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineHashList(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int a(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHashBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
+        return appendIntAndClose(builder, value, suffix);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Steps of a generated hashCode (see HashCombiner).
+ */
+public final class HashSupport {
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

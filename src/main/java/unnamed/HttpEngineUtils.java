@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The start of a generated toString: the class name and first fields.
+ */
+public final class HttpEngineUtils {
+    public static StringBuilder newToStringBuilder(String a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

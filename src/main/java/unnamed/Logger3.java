@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * A generated deserializer met an element index its descriptor does not have: each member
+ * throws UnknownFieldException.
+ */
+public final class Logger3 {
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void logUnknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void b(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void logUnknown(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void logUnexpectedIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void failIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void unknownFieldIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void unknownElement(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void throwUnknown(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void m(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BuiltinSerializers under another name.
+ */
+public final class SerializerUtils extends BuiltinSerializers {
+}

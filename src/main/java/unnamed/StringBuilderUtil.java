@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The start of a generated toString (see HttpEngineUtils) and parameter null checks.
+ */
+public final class StringBuilderUtil {
+    public static StringBuilder start(String a, Object b, Object c, Object d, Object e) {
+        return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, Object c, Object d, Object e) {
+        return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concat(String a, Object b, Object c, Object d, Object e) {
+        return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
+    }
+
+    /** The null checks of a Kotlin constructor's non-null parameters. */
+    public static void requireNonNulls(Object a, Object b, Object c, Object d, Object e) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+        d.getClass();
+        e.getClass();
+    }
+}
