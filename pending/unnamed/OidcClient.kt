@@ -156,7 +156,7 @@ class OidcClient(
             }
 
             val error = runCatching {
-                json.decodeFromString(OAuthErrorResponse.serializer(), body)
+                json.decodeFromString(OAuthErrorResponse.Companion.serializer(), body)
             }.getOrNull()
             val normalizedError = error?.error?.trim()?.lowercase(Locale.ROOT)?.replace(' ', '_')
             when {
