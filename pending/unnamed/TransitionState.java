@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public final class TransitionState {
-    public Job2 animation;
+    public Job animation;
     public final MutableIntState offsetX;
     public final MutableIntState offsetY;
     public final g25 scale;

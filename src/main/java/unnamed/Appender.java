@@ -64,4 +64,8 @@ public final class Appender {
     public static String j(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static final String g(int value, int hash, String prefix, String suffix) {
+        return prefix + value + suffix + hash;
+    }
 }
