@@ -28,7 +28,7 @@ class IdTokenVerifier(
     private val config: OidcClientConfig,
     private val keySource: JwksSource,
     private val clock: Clock = Clock.systemUTC(),
-    private val jsonParser: Json = JwksFetcher.jsonFormat,
+    private val jsonParser: Json = OidcClient.jsonFormat,
     private val cacheDuration: Duration = Duration.ofHours(6)
 ) {
     // Serializes cache reads and JWKS refreshes.
@@ -102,7 +102,7 @@ class IdTokenVerifier(
         }
 
         val claims = signed.claims
-        if (claims.stringClaim("iss") != config.issuer) {
+        if (claims.stringClaim("iss") != config.issuerBase) {
             throw IdTokenException("ID token issuer mismatch.")
         }
         val subject = claims.stringClaim("sub")

@@ -41,7 +41,7 @@ class OidcClient(
         val body = FormBody.Builder()
             .add("grant_type", "authorization_code")
             .add("client_id", "YOUR_CLIENT_ID")
-            .add("redirect_uri", config.redirectUri)
+            .add("redirect_uri", config.redirectUriAscii)
             .add("code", code)
             .add("code_verifier", codeVerifier)
             .build()
@@ -63,7 +63,7 @@ class OidcClient(
             }
 
             val request = Request.Builder()
-                .url(config.issuerUrl.newBuilder().addPathSegments(".well-known/openid-configuration").build())
+                .url(config.issuer.newBuilder().addPathSegments(".well-known/openid-configuration").build())
                 .get()
                 .header("Accept", "application/json")
                 .header("User-Agent", "ExampleAndroid/0.0.8")
@@ -72,7 +72,7 @@ class OidcClient(
                 if (!response.isSuccessful) {
                     throw OidcException("OIDC endpoint returned HTTP ${response.code}.")
                 }
-                val mediaType = response.body.contentType()
+                val mediaType = response.body!!.contentType()
                 // A missing Content-Type is rejected; parameters such as charset do not affect the
                 // match.
                 if (mediaType?.type != "application" || mediaType?.subtype != "json") {
@@ -81,7 +81,7 @@ class OidcClient(
                 try {
                     json.decodeFromString(
                         DiscoveryDocument.serializer(),
-                        response.body.readLimitedString(MAX_RESPONSE_BYTES),
+                        response.body!!.readLimitedString(MAX_RESPONSE_BYTES),
                     )
                 } catch (e: SerializationException) {
                     throw OidcException("OIDC endpoint returned invalid JSON.", e)
@@ -107,12 +107,12 @@ class OidcClient(
             if (!response.isSuccessful) {
                 throw OidcException("OIDC endpoint returned HTTP ${response.code}.")
             }
-            val mediaType = response.body.contentType()
+            val mediaType = response.body!!.contentType()
             if (mediaType?.type != "application" || mediaType?.subtype != "json") {
                 throw OidcException("OIDC endpoint returned a non-JSON response.")
             }
             try {
-                json.decodeFromString(JwkSet.serializer(), response.body.readLimitedString(MAX_RESPONSE_BYTES))
+                json.decodeFromString(JwkSet.serializer(), response.body!!.readLimitedString(MAX_RESPONSE_BYTES))
             } catch (e: SerializationException) {
                 throw OidcException("OIDC endpoint returned invalid JSON.", e)
             }
@@ -142,14 +142,14 @@ class OidcClient(
             // Any read failure, including the size cap, becomes Denied with the HTTP status rather
             // than an exception.
             val body = runCatching {
-                it.body.readLimitedString(MAX_RESPONSE_BYTES)
+                it.body!!.readLimitedString(MAX_RESPONSE_BYTES)
             }.getOrNull() ?: return AuthResponse.Denied(status)
             if (it.isSuccessful) {
                 val token = runCatching {
-                    json.decodeFromString(OidcTokenResponse.serializer(), body)
+                    json.decodeFromString(OidcTokenResponse.Companion.serializer(), body)
                 }.getOrNull() ?: return AuthResponse.Denied(status)
                 return if (isValidToken(token, requireIdentity)) {
-                    AuthResponse.AuthSuccess2(token)
+                    AuthSuccess2(token)
                 } else {
                     AuthResponse.Denied(status)
                 }
@@ -172,7 +172,7 @@ class OidcClient(
 
     private fun validateDiscovery(doc: DiscoveryDocument) {
         // Exact string comparison; a trailing slash difference fails.
-        if (doc.issuer != config.issuer) {
+        if (doc.issuer != config.issuerBase) {
             throw OidcException("OIDC discovery issuer mismatch.")
         }
         val endpoints = listOf(
@@ -187,9 +187,9 @@ class OidcClient(
             // Every endpoint must be HTTPS on the issuer's exact scheme, host and port, with no
             // query or fragment.
             if (!url.isHttps ||
-                url.scheme != config.issuerUrl.scheme ||
-                url.host != config.issuerUrl.host ||
-                url.port != config.issuerUrl.port ||
+                url.scheme != config.issuer.scheme ||
+                url.host != config.issuer.host ||
+                url.port != config.issuer.port ||
                 url.query != null ||
                 url.fragment != null
             ) {
@@ -205,7 +205,7 @@ class OidcClient(
             "S256" !in doc.codeChallengeMethodsSupported ||
             "RS256" !in doc.algorithms ||
             "none" !in doc.authMethodsSupported ||
-            !doc.scopes.containsAll(config.scope)
+            !doc.scopes.containsAll(config.scopes)
         ) {
             throw OidcException("OIDC discovery does not support the required secure profile.")
         }
@@ -240,7 +240,7 @@ class OidcClient(
             (requireIdentity || !refreshToken.isNullOrBlank())
     }
 
-    private companion object {
+    companion object {
         /**
          * 256 KiB = 262,144 bytes.
          */

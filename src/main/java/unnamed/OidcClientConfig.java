@@ -4,6 +4,10 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 
 /**
  * The constructor validates the issuer, the fixed client id, the redirect URI and the scopes. It
@@ -19,18 +23,18 @@ public final class OidcClientConfig {
    private static final String ISSUER_QUERY_ERROR_MESSAGE = "The OIDC issuer cannot have a query or fragment.";
    private static final String REDIRECT_QUERY_ERROR_MESSAGE = "The OAuth redirect URI cannot include a query.";
    private static final String REDIRECT_URI_ERROR_MESSAGE = "Invalid OAuth redirect URI.";
-   public static final RegexMatcher CLIENT_ID_PATTERN;
-   public static final RegexMatcher SCOPE_PATTERN;
+   public static final Regex CLIENT_ID_PATTERN;
+   public static final Regex SCOPE_PATTERN;
    public static final Set REQUIRED_SCOPES;
-   public final IssuerUrl issuer;
+   public final HttpUrl issuer;
    public final URI redirectUri;
    public final Set scopes;
    public final String issuerBase;
    public final String redirectUriAscii;
 
-   public OidcClientConfig(IssuerUrl issuer, URI redirectUri) {
+   public OidcClientConfig(HttpUrl issuer, URI redirectUri) {
       // The scopes are always these three, the same strings as REQUIRED_SCOPES.
-      LinkedHashSet defaultScopes = SetUtils.linkedSetOf(new String[]{"openid", "profile", "offline_access"});
+      LinkedHashSet defaultScopes = SetsKt.linkedSetOf(new String[]{"openid", "profile", "offline_access"});
       this.issuer = issuer;
       this.redirectUri = redirectUri;
       this.scopes = defaultScopes;
@@ -66,7 +70,7 @@ public final class OidcClientConfig {
                   }
                }
 
-               this.issuerBase = StringOps.removeSuffix(this.issuer.toString(), "/");
+               this.issuerBase = StringsKt.removeSuffix(this.issuer.toString(), "/");
                // toASCIIString percent-encodes any non-ASCII characters.
                String ascii = this.redirectUri.toASCIIString();
                this.redirectUriAscii = ascii;
@@ -110,8 +114,8 @@ public final class OidcClientConfig {
    static {
       // Client ids take 3 to 128 letters, digits, dots, underscores or hyphens. Scopes also allow
       // colons and take 1 to 128.
-      CLIENT_ID_PATTERN = new RegexMatcher("[A-Za-z0-9._-]{3,128}");
-      SCOPE_PATTERN = new RegexMatcher("[A-Za-z0-9._:-]{1,128}");
-      REQUIRED_SCOPES = SetUtils.setOf(new String[]{"openid", "profile", "offline_access"});
+      CLIENT_ID_PATTERN = new Regex("[A-Za-z0-9._-]{3,128}");
+      SCOPE_PATTERN = new Regex("[A-Za-z0-9._:-]{1,128}");
+      REQUIRED_SCOPES = SetsKt.setOf(new String[]{"openid", "profile", "offline_access"});
    }
 }
