@@ -117,7 +117,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 9: {
                 ApplicationContext applicationContext = store.context;
-                JwksFetcherCompanion companion = JwksFetcher.Companion;
+                Object companion = OidcClient.Companion;
                 NetClientBuilder builder2 = new NetClientBuilder();
                 Duration ofSeconds = Duration.ofSeconds(10L);
                 ofSeconds.getClass();
@@ -139,17 +139,17 @@ public final class ServiceFactory implements Function0 {
                 return applicationContext.createService(buildClient2.build());
             }
             case 10: {
-                Object companion = JwksFetcher.Companion;
-                return new JwksFetcher((OidcClientConfig) store.oidcConfigState.getValue(), (NetClient) store.clientState.getValue());
+                Object companion = OidcClient.Companion;
+                return new OidcClient((OidcClientConfig) store.oidcConfigState.getValue(), (NetClient) store.clientState.getValue());
             }
             case 11: {
                 Object companion = IdTokenVerifier.Companion;
-                return new IdTokenVerifier((OidcClientConfig) store.oidcConfigState.getValue(), new JwksSource((JwksFetcher) store.jwksState.getValue()));
+                return new IdTokenVerifier((OidcClientConfig) store.oidcConfigState.getValue(), new JwksSource((OidcClient) store.jwksState.getValue()));
             }
             case 12:
                 return new AuthRepository(new AuthCallbacks(store, (byte) 0), store.session, new AuthCallbacks(store, (byte) 1));
             case 13:
-                return new OAuthSessionHandler((JwksFetcher) store.jwksState.getValue(), new OAuthFlow((OidcClientConfig) store.oidcConfigState.getValue()), store.authStore, store.session);
+                return new OAuthSessionHandler((OidcClient) store.jwksState.getValue(), new OAuthFlow((OidcClientConfig) store.oidcConfigState.getValue()), store.authStore, store.session);
             case 14:
                 return new RemoteSource((OAuthSessionHandler) store.sessionState.getValue());
             case 15: {

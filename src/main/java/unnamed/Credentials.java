@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A pending OAuth authorization: the state and nonce sent with the request, the PKCE code
+ * verifier, and when it began (epoch seconds).
+ */
+@Serializable3
+public final class Credentials {
+    public final String state;
+    public final String nonce;
+    public final String codeVerifier;
+    public final long createdAtEpochSeconds;
+
+    public Credentials(String state, String nonce, String codeVerifier, long createdAtEpochSeconds) {
+        this.state = state;
+        this.nonce = nonce;
+        this.codeVerifier = codeVerifier;
+        this.createdAtEpochSeconds = createdAtEpochSeconds;
+    }
+
+    /**
+     * Deserialization constructor: bits 0..3 of seen mark the four elements, all required.
+     */
+    public Credentials(int seen, String state, String nonce, String codeVerifier, long createdAtEpochSeconds) {
+        if ((seen & 15) != 15) {
+            Lambdas.throwMissingFields(seen, 15, AuthorizationTransactionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.state = state;
+        this.nonce = nonce;
+        this.codeVerifier = codeVerifier;
+        this.createdAtEpochSeconds = createdAtEpochSeconds;
+    }
+
+    public final String state() {
+        return this.state;
+    }
+
+    public final String nonce() {
+        return this.nonce;
+    }
+
+    public final long createdAt() {
+        return this.createdAtEpochSeconds;
+    }
+}
