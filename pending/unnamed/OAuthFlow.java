@@ -3,24 +3,29 @@ package unnamed;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class OAuthFlow {
     public final OidcClientConfig config;
-    public final JwksSource clockHolder;
+    public final SecureRandom clockHolder;
     public final Clock clock;
     public final Duration ttl;
 
     public OAuthFlow(
             OidcClientConfig config
     ) {
-        JwksSource jwksSource = new JwksSource();
+        SecureRandom jwksSource = new SecureRandom();
         Clock clock = Clock.systemUTC();
         Duration duration = Duration.ofMinutes(10);
         this.config = config;
@@ -28,7 +33,7 @@ public final class OAuthFlow {
         this.clock = clock;
         this.ttl = duration;
         if (this.ttl.isNegative() || this.ttl.isZero()) {
-            Logger3.failRequirement("Failed requirement.");
+            Logger3.fail("Failed requirement.");
         }
     }
 
@@ -37,26 +42,26 @@ public final class OAuthFlow {
     ) {
         Object __result;
         try {
-            __result = URLDecoder.decode(value, Charsets.UTF8.name());
+            __result = URLDecoder.decode(value, Charsets.UTF_8.name());
         } catch (Throwable __error) {
             __result = ComposeHelpers.wrapFailure(__error);
         }
-        return ResultHelper.isFailure(__result) ? null : (String) __result;
+        return ResultChecks.isFailure(__result) ? null : (String) __result;
     }
 
-    public final AuthorizationRequest buildAuthorizationUrl(LoginRequest request, FetchParams params) {
+    public final AuthorizationRequest buildAuthorizationUrl(DiscoveryDocument request, FetchParams params) {
         try {
             byte[] stateBytes = new byte[64];
-            RandomSource.secure.nextBytes(stateBytes);
+            this.clockHolder.nextBytes(stateBytes);
             String state = Base64.getUrlEncoder().withoutPadding().encodeToString(stateBytes);
             byte[] nonceBytes = new byte[32];
-            RandomSource.secure.nextBytes(nonceBytes);
+            this.clockHolder.nextBytes(nonceBytes);
             String nonce = Base64.getUrlEncoder().withoutPadding().encodeToString(nonceBytes);
             byte[] verifierBytes = new byte[32];
-            RandomSource.secure.nextBytes(verifierBytes);
+            this.clockHolder.nextBytes(verifierBytes);
             String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
-            long now = ((Clock) this.clockHolder.clock).instant().getEpochSecond();
-            Credentials credentials = new Credentials(nonce, verifier, state, now);
+            long now = this.clock.instant().getEpochSecond();
+            Credentials credentials = new Credentials(state, nonce, verifier, now);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] digestBytes = verifier.getBytes(Charsets.US_ASCII);
             byte[] challengeBytes = digest.digest(digestBytes);
@@ -64,17 +69,17 @@ public final class OAuthFlow {
             AuthTransaction transaction = new AuthTransaction(credentials, challenge);
             HttpUrl baseUrl;
             if (params.mode() == AuthMode.Register) {
-                HttpUrlBuilder registerBuilder = this.config.baseUrl.newBuilder();
+                HttpUrlBuilder registerBuilder = new HttpUrl(this.config.issuer).newBuilder();
                 registerBuilder.addPathSegment("account/register");
                 baseUrl = registerBuilder.build();
             } else {
-                baseUrl = ApiUnwrap.parseUrl(request.baseUrl);
+                baseUrl = new HttpUrl(okhttp3.HttpUrl.get(request.getAuthorizationEndpoint()));
             }
             HttpUrlBuilder urlBuilder = baseUrl.newBuilder();
 
             urlBuilder.addQueryParameter("response_type", "code");
             urlBuilder.addQueryParameter("client_id", "YOUR_CLIENT_ID");
-            urlBuilder.addQueryParameter("redirect_uri", this.config.redirectUriString);
+            urlBuilder.addQueryParameter("redirect_uri", this.config.redirectUriAscii);
             urlBuilder.addQueryParameter(
                     "scope",
                     CollectionUtils.joinToString(this.config.scopes, " ", null, null, null, 62)
@@ -84,7 +89,7 @@ public final class OAuthFlow {
             urlBuilder.addQueryParameter("code_challenge", transaction.getChallenge());
             urlBuilder.addQueryParameter("code_challenge_method", "S256");
             String locale = params.locale();
-            if (!ArrayHelpers.asList(new String[] {"zh-Hant", "zh-Hans", ""}).contains(locale)) {
+            if (!ArraysKt.asList(new String[] {"zh-Hant", "zh-Hans", ""}).contains(locale)) {
                 locale = null;
             }
             if (locale != null) {
@@ -92,7 +97,7 @@ public final class OAuthFlow {
             }
             String theme = params.theme();
             if (theme != null) {
-                if (!ArrayHelpers.asList(new String[] {"light", "dark"}).contains(theme)) {
+                if (!ArraysKt.asList(new String[] {"light", "dark"}).contains(theme)) {
                     theme = null;
                 }
                 if (theme != null) {
@@ -105,7 +110,7 @@ public final class OAuthFlow {
                     String loginHint = params.loginHint();
                     if (loginHint != null) {
                         String normalized = StringUtils.trim(loginHint).toString().toLowerCase(Locale.ROOT);
-                        if (!new RegexPattern("").matches(normalized)) {
+                        if (!new ReactionCompanion("").matches(normalized)) {
                             normalized = null;
                         }
                         if (normalized != null) {
@@ -122,7 +127,7 @@ public final class OAuthFlow {
                     break;
                 }
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -139,14 +144,14 @@ public final class OAuthFlow {
         } catch (Throwable __error) {
             __result = ComposeHelpers.wrapFailure(__error);
         }
-        URI uri = ResultHelper.isFailure(__result) ? null : (URI) __result;
+        URI uri = ResultChecks.isFailure(__result) ? null : (URI) __result;
         if (uri == null) {
             return new RedirectFailure("Malformed OAuth redirect URI.");
         }
         URI expected = this.config.redirectUri;
         if (
-                !Strings.equal(uri.getScheme(), expected.getScheme()) ||
-                        !Strings.equal(uri.getRawAuthority(), expected.getRawAuthority()) ||
+                !Objects2.equal(uri.getScheme(), expected.getScheme()) ||
+                        !Objects2.equal(uri.getRawAuthority(), expected.getRawAuthority()) ||
                         !Objects2.areEqual(
                                 (uri.getRawPath() == null || uri.getRawPath().length() == 0) ? "/"
                                         : uri.getRawPath(),
@@ -187,7 +192,7 @@ public final class OAuthFlow {
                 params = parsed;
             }
         } else {
-            params = EmptyMaps.INSTANCE;
+            params = Collections.emptyMap();
         }
         if (params == null) {
             return new RedirectFailure("Malformed or duplicate OAuth redirect parameters.");
@@ -197,8 +202,8 @@ public final class OAuthFlow {
             return new RedirectFailure("OAuth state is missing.");
         }
         if (!MessageDigest.isEqual(
-                redirectState.getBytes(Charsets.UTF8),
-                credentials.state().getBytes(Charsets.UTF8)
+                redirectState.getBytes(Charsets.UTF_8),
+                credentials.state().getBytes(Charsets.UTF_8)
         )) {
             return new RedirectFailure("OAuth state mismatch.");
         }

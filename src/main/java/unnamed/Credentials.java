@@ -43,4 +43,19 @@ public final class Credentials {
     public final long createdAt() {
         return this.createdAtEpochSeconds;
     }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Credentials)) return false;
+        Credentials that = (Credentials) other;
+        return this.state.equals(that.state) && this.nonce.equals(that.nonce)
+                && this.codeVerifier.equals(that.codeVerifier) && this.createdAtEpochSeconds == that.createdAtEpochSeconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.state.hashCode() * 31 + this.nonce.hashCode()) * 31;
+        return (this.codeVerifier.hashCode() + result) * 31 + Long.hashCode(this.createdAtEpochSeconds);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static collection helpers of Kotlin's collections library, under the names the files call.
+ */
+public final class CollectionUtils {
+    /**
+     * joinToString with the defaults mask: bit 0 separator ", ", 1 prefix "", 2 postfix "",
+     * 5 no transform (limit and truncated always their defaults).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/**
+ * Static string helpers of Kotlin's text library, under the names the files call.
+ */
+public final class StringUtils {
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /**
+     * split(delimiters) with its defaults (case-sensitive, no limit); mask is the defaults mask.
+     */
+    public static List<String> split(CharSequence text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
