@@ -404,7 +404,7 @@ public final class DockLayoutState implements Function2 {
                 int layoutWidth = cz0.i(packed);
                 int layoutHeight = cz0.h(packed);
                 PlaceRegions placement = new PlaceRegions(canvasPlaceable, canvasRect, topPlaceable, topRect, dockPlaceable, dockRect, panelPlaceable, panelRect, (byte) 6);
-                x84 result = measure.t0(layoutWidth, layoutHeight, rq1.l, placement);
+                MeasureResult result = measure.t0(layoutWidth, layoutHeight, rq1.l, placement);
                 return result;
             }
         }

@@ -4,5 +4,5 @@ package unnamed;
  * This is the single abstract method. Constraints arrive as a raw long.
  */
 public interface yt3 {
-    x84 a(zt3 scope, long constraints);
+    MeasureResult a(ItemMeasureScope scope, long constraints);
 }
