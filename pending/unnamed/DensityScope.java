@@ -141,7 +141,7 @@ public final class DensityScope extends LayoutScope {
    }
 
    @Override
-   public final ReadingDirection getLayoutDirection() {
+   public final TextDirection getLayoutDirection() {
       switch (this.kind) {
          case 0:
             return ((PlaceableNode)this.source).getLayoutDirection();

@@ -3,10 +3,10 @@ package unnamed;
 public final class TextMeasurer {
    public final FontFamilyResolver fontFamilyResolver;
    public final DisplayDensity density;
-   public final ReadingDirection layoutDirection;
+   public final TextDirection layoutDirection;
    public final LayoutCache layoutCache;
 
-   public TextMeasurer(FontFamilyResolver fontFamilyResolver, DisplayDensity density, ReadingDirection layoutDirection, int cacheSize) {
+   public TextMeasurer(FontFamilyResolver fontFamilyResolver, DisplayDensity density, TextDirection layoutDirection, int cacheSize) {
       this.fontFamilyResolver = fontFamilyResolver;
       this.density = density;
       this.layoutDirection = layoutDirection;
@@ -32,7 +32,7 @@ public final class TextMeasurer {
       int unbounded = Integer.MAX_VALUE;
       int maxLines = (mask & 16) != 0 ? Integer.MAX_VALUE : 1;
       long constraints = ConstraintsUtils.createConstraints(0, 0, 0, 0, 15);
-      ReadingDirection layoutDirection = measurer.layoutDirection;
+      TextDirection layoutDirection = measurer.layoutDirection;
       DisplayDensity density = measurer.density;
       FontFamilyResolver fontFamilyResolver = measurer.fontFamilyResolver;
       InlineResult annotated = new InlineResult(text);
