@@ -784,12 +784,12 @@ public final class Row implements Function2 {
                MutableState2 state = (MutableState2) second;
                // Only SnapshotValue states can be saved. Any other MutableState2 goes to
                // Errors.fail, and the case then returns null.
-               if (state instanceof SnapshotValue) {
-                  SnapshotValue snapshotState = (SnapshotValue) state;
+               if (state instanceof ObservableState) {
+                  ObservableState snapshotState = (ObservableState) state;
                   Object saved = saver.save(scope, snapshotState.getValue());
                   // A null from the saver produces no entry, and the case returns null.
                   if (saved != null) {
-                     MutationPolicy policy = snapshotState.policy();
+                     EqualityChecker policy = snapshotState.getPolicy();
                      policy.getClass();
                      // The saved value is stored together with the state's policy. A null policy
                      // throws through getClass().
