@@ -12,12 +12,8 @@ public final class FloatRange {
         this.endInclusive = endInclusive;
     }
 
-    public final boolean isEmpty() {
+    private boolean isEmpty() {
         return !(this.start <= this.endInclusive);
-    }
-
-    public final boolean contains(float value) {
-        return value >= this.start && value <= this.endInclusive;
     }
 
     @Override
