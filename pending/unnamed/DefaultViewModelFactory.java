@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class DefaultViewModelFactory implements ek7 {
     @Override
-    public final zj7 c(hd0 modelClass, qg4 extras) {
+    public final zj7 c(KClass modelClass, qg4 extras) {
         return new DefaultViewModel();
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor that delegates everything except its name to a. The name is a's name followed by
- * b.c() in angle brackets; "X" and "Y" give "X<Y>".
+ * b's simple name in angle brackets; "X" and "Y" give "X<Y>".
  */
 public final class d11 implements rc6 {
     public final tc6 a;
-    public final hd0 b;
+    public final KClass b;
     public final String c;
 
-    public d11(tc6 a, hd0 b) {
+    public d11(tc6 a, KClass b) {
         this.a = a;
         this.b = b;
-        this.c = new StringBuilder(a.a).append('<').append(b.c()).append('>').toString();
+        this.c = new StringBuilder(a.a).append('<').append(b.getSimpleName()).append('>').toString();
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class d11 implements rc6 {
     }
 
     @Override
-    public final w86 c() {
+    public final SerialKind c() {
         return this.a.b;
     }
 
