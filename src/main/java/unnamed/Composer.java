@@ -615,7 +615,7 @@ public class Composer {
         startGroup(PROVIDER_KEY, null, false);
         e45 provided = this.locals;
         for (ProvidedValue value : values) {
-            provided = provided.putValue(value.local, value.value);
+            provided = provided.putValue(value.provider, value.value);
         }
         Object previous = rememberedValue();
         boolean changed = previous == Empty || !provided.equals(previous);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A value given to a composition local for the content inside a provider.
+ * Pairs a provider with the value it supplies; both fields are fixed at construction.
  */
 public class ProvidedValue {
-    public final CompositionLocalKey local;
+    public final CompositionLocalKey provider;
     public final Object value;
 
-    public ProvidedValue(CompositionLocalKey local, Object value) {
-        this.local = local;
-        this.value = value;
+    public ProvidedValue(CompositionLocalKey scrollJob, Object obj) {
+        this.provider = scrollJob;
+        this.value = obj;
     }
 }
