@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Wraps one ScrollJob, fixed at construction.
  */
 public final class SourceHolder {
-    public final ScrollJob job;
+    public final Job job;
 
-    public SourceHolder(ScrollJob job) {
+    public SourceHolder(Job job) {
         this.job = job;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -92,7 +94,7 @@ public final class StateLambda implements Function1 {
     /**
      * kind is fixed at 14. section is not stored.
      */
-    public StateLambda(BoundedRatio captured2, DefaultSection section, ScrollJob captured3, ScrollScope captured1) {
+    public StateLambda(BoundedRatio captured2, DefaultSection section, Job captured3, ScrollScope captured1) {
         this.kind = 14;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -360,7 +362,7 @@ public final class StateLambda implements Function1 {
             }
             case 14: {
                 BoundedRatio node = (BoundedRatio) this.captured2;
-                ScrollJob job = (ScrollJob) this.captured3;
+                Job job = (Job) this.captured3;
                 ScrollScope $this$scroll = (ScrollScope) this.captured1;
                 float delta = (Float) p0;
                 float sign = -1.0F;
