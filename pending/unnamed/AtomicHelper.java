@@ -1112,7 +1112,7 @@ public abstract class AtomicHelper {
                 ? new StringBuilder(msg).append("\n  ").append(throwableStr.replace("\n", "\n  ")).append('\n').toString() : msg;
     }
 
-    public static final Modifier2 withBorder(Modifier2 modifier, float width, long color, ShapeSpec shape) {
+    public static final Modifier2 withBorder(Modifier2 modifier, float width, long color, Shape shape) {
         ColorFill brush = new ColorFill(color);
         return modifier.then(new BorderElement(width, brush, shape));
     }

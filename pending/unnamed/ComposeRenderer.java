@@ -15,7 +15,7 @@ public final class ComposeRenderer implements Function2 {
     public final Integer count;
     public final String profilePicUrl;
     public final Function4 title;
-    public final ej6 shape;
+    public final Shape shape;
     public final float size;
     public final Function0 callback;
     public final String dropdownText;
@@ -24,7 +24,7 @@ public final class ComposeRenderer implements Function2 {
     public final byte mode;
     public final short defaults;
 
-    public ComposeRenderer(ko0 item, Function0 onItemClick, rd4 modifier, Integer count, String profilePicUrl, Function4 title, boolean enabled, int mode, Function0 callback, String dropdownText, ej6 shape, float size, int changed, int defaults) {
+    public ComposeRenderer(ko0 item, Function0 onItemClick, rd4 modifier, Integer count, String profilePicUrl, Function4 title, boolean enabled, int mode, Function0 callback, String dropdownText, Shape shape, float size, int changed, int defaults) {
         this.item = item;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ModifiedLabelContent implements Function2 {
     public final rd4 modifier;
-    public final ej6 shape;
+    public final Shape shape;
     public final long color;
     public final float pressedOpacity;
     public final b30 border;
@@ -20,7 +20,7 @@ public final class ModifiedLabelContent implements Function2 {
     public final float elevation;
     public final it0 content;
 
-    public ModifiedLabelContent(rd4 modifier, ej6 shape, long color, float pressedOpacity, b30 border,
+    public ModifiedLabelContent(rd4 modifier, Shape shape, long color, float pressedOpacity, b30 border,
             vg4 interactionSource, boolean compressedOnly, Function0 onClick, float elevation, it0 content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -20,7 +20,7 @@ public final class ScreenContentState implements Function2 {
     public final Function2 bodyStyle;
     public final Function2 captionStyle;
 
-    public final ej6 colors;
+    public final Shape colors;
 
     public final long paddingStart;
     public final long paddingTop;
@@ -37,7 +37,7 @@ public final class ScreenContentState implements Function2 {
 
     public ScreenContentState(Function0 callback, it0 content, rd4 modifier,
                               Function2 titleStyle, Function2 subtitleStyle, Function2 bodyStyle,
-                              Function2 captionStyle, ej6 colors, long paddingStart, long paddingTop, long paddingEnd,
+                              Function2 captionStyle, Shape colors, long paddingStart, long paddingTop, long paddingEnd,
                               long paddingBottom, qg1 shape, int maxLines, int minLines, int visibility) {
 
         this.callback = callback;

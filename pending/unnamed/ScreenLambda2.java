@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements Function3 {
                     // get the accepted notice instead.
                     if (!isQuestion) {
                         composer.f0(1248231666);
-                        ShapeSpec panelShape = ((ShapeSet)composer.j(ShapeLocals.local)).large;
+                        Shape panelShape = ((ShapeSet)composer.j(ShapeLocals.local)).large;
                         long panelColor = ((ColorPalette)composer.j(ColorLocals.local)).panelColor;
                         Surfaces.surface(TestTags.tag(Sizes.fillMaxWidth(modifier, 1.0F), "exchange_workflow_panel"), panelShape, panelColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(902333203, new WorkflowPanelLambda(content, onLogin, editorViewModel, menuRequest, editorState, (byte) 2), composer), composer, 12582918, 120);
@@ -536,7 +536,7 @@ public final class ScreenLambda2 implements Function3 {
                     if (showAcceptedNotice) {
                         composer.f0(1250409013);
                         long accentColor = ((ColorPalette)composer.j(ColorLocals.local)).accentColor;
-                        ShapeSpec noticeShape = ((ShapeSet)composer.j(ShapeLocals.local)).medium;
+                        Shape noticeShape = ((ShapeSet)composer.j(ShapeLocals.local)).medium;
                         Surfaces.surface(TestTags.tag(Sizes.fillMaxWidth(modifier, 1.0F), "exchange_accepted_notice"), noticeShape, accentColor, 0L, 0.0F, 0.0F,
                                 null, NoticeContents.acceptedAnswer, composer, 12582918, 120);
                         composer.q(false);

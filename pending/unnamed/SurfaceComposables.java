@@ -15,7 +15,7 @@ public abstract class SurfaceComposables {
     }
 
     // Bits of "defaults" mark parameters that fall back to their default values.
-    public static final void ElevatedSurface(ComposeRef modifier, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, UiComposer composer, int changed, int defaults) {
+    public static final void ElevatedSurface(ComposeRef modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, UiComposer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = DensityHolder.EmptyModifier;
         }
@@ -45,7 +45,7 @@ public abstract class SurfaceComposables {
      * This variant has no default bits for modifier, shape or containerColor. Only bits 8, 0x40,
      * 0x100 and 0x200 are read.
      */
-    public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, Shape shape, long containerColor, long contentColor, float tonalElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         boolean entitled2 = (defaults & 8) != 0 ? true : entitled;
         long contentColor2 = (defaults & 0x40) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x100) != 0 ? 0.0f : tonalElevation;
@@ -73,10 +73,10 @@ public abstract class SurfaceComposables {
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
     }
 
-    public static final void SurfaceWithBorder(Function0 onClick, ComposeRef modifier, boolean entitled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceWithBorder(Function0 onClick, ComposeRef modifier, boolean entitled, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         ComposeRef modifier2 = (defaults & 2) != 0 ? DensityHolder.EmptyModifier : modifier;
         boolean entitled2 = (defaults & 4) != 0 ? true : entitled;
-        ShapeSpec shape2 = (defaults & 8) != 0 ? Surface2.DefaultShape : shape;
+        Shape shape2 = (defaults & 8) != 0 ? Surface2.DefaultShape : shape;
         long contentColor2 = (defaults & 0x20) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x40) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x80) != 0 ? 0.0f : shadowElevation;
@@ -108,7 +108,7 @@ public abstract class SurfaceComposables {
      * The order is: shadow (only when f is positive), then border (only when non-null), then the
      * size bound with color j, then clipping to the shape.
      */
-    public static final ComposeRef applyBackground(ComposeRef modifier, ShapeSpec shapeSpec, long j, BorderStroke border, float f) {
+    public static final ComposeRef applyBackground(ComposeRef modifier, Shape shapeSpec, long j, BorderStroke border, float f) {
         ComposeRef borderModifier = DensityHolder.EmptyModifier;
         ComposeRef shadowed = modifier.then(f > 0.0f ? DialogComposables.shadow(borderModifier, 0.0f, 0.0f, 0.0f, f, shapeSpec, 124895) : borderModifier);
 

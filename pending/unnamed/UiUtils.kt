@@ -1253,7 +1253,7 @@ object UiUtils {
         icon: ((mp2, Int) -> Any?)?,
         title: ((mp2, Int) -> Any?)?,
         text: ((mp2, Int) -> Any?)?,
-        shape: ej6,
+        shape: Shape,
         containerColor: Long,
         iconContentColor: Long,
         titleContentColor: Long,

@@ -12,7 +12,7 @@ public final class dz6 implements Function2 {
 
     public final rd4 l;
 
-    public final ej6 m;
+    public final Shape m;
 
     public final long n;
 
@@ -24,7 +24,7 @@ public final class dz6 implements Function2 {
 
     public final Function2 r;
 
-    public dz6(rd4 modifier, ej6 shape, long color, float elevation, b30 border, float shadowElevation, Function2 content) {
+    public dz6(rd4 modifier, Shape shape, long color, float elevation, b30 border, float shadowElevation, Function2 content) {
         this.l = modifier;
         this.m = shape;
         this.n = color;
