@@ -159,7 +159,7 @@ public abstract class ComposeUtils {
       emptyBitSet = new xf(1022);
    }
 
-   public static final void readerContent(wq5 state, rs5 settings, boolean enabled, e8 startEntry, e8 endEntry,
+   public static final void readerContent(wq5 state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry,
          Function0 onBack, Function0 onRetry, Function1 onReaderEvent, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode,
          Function0 onNextEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onEvent, rd4 modifier,
          String title, Function2 onPageVisible, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages,
@@ -2678,7 +2678,7 @@ public abstract class ComposeUtils {
       return new as(source, (byte) 0);
    }
 
-   public static final void readerLayout(wq5 state, rs5 settings, boolean initialControlsVisible,
+   public static final void readerLayout(wq5 state, ImageLoader settings, boolean initialControlsVisible,
          boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, Function0 onBack,
          Function2 onPageVisible, Function1 onEvent, Function1 onAction, Function0 onTap, Function0 onToggleControls, Function0 onHideControls,
          Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onSeekToPage,
@@ -3082,7 +3082,7 @@ public abstract class ComposeUtils {
     * Sets up the er5 instance registered under viewModelKey, turns its methods into callbacks that
     * are remembered per instance, and hands everything to readerContent.
     */
-   public static final void readerScreen(String comicId, String episodeId, aq4 launchArgs, rs5 settings,
+   public static final void readerScreen(String comicId, String episodeId, aq4 launchArgs, ImageLoader settings,
          o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, Function0 onBack, Function1 onEvent, String title,
          String accountId, u61 syncSource, Function0 onExit, jf0 readerHost, String extraLabel, Function0 onExtraAction,
          mp2 composer, int changed, int changed1) {

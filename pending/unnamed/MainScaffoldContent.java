@@ -20,7 +20,7 @@ public final class MainScaffoldContent implements Function2 {
     public final Repository2 drawerState;
     public final vh4 eventState;
     public final ApiService snackbarState;
-    public final rs5 imageLoader;
+    public final ImageLoader imageLoader;
     public final CommentApi commentApi;
     public final ApiClient2 menuState;
     public final ci3 hostState;
@@ -46,7 +46,7 @@ public final class MainScaffoldContent implements Function2 {
 
     public MainScaffoldContent(PicaMediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
             ShellPolicy barConfig, Controller controller, Repository2 drawerState, vh4 eventState,
-            ApiService snackbarState, rs5 imageLoader, CommentApi commentApi, ApiClient2 menuState, ci3 hostState,
+            ApiService snackbarState, ImageLoader imageLoader, CommentApi commentApi, ApiClient2 menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
             boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, y21 scope, Session session, Context context,
             String labelText, String hintText, String footerText, vh4 dialogState, Dimension dimension,

@@ -39,7 +39,7 @@ public final class NativeAuthScreen implements Function4 {
 
     public final FavoriteSyncRepository favoriteSyncRepository;
 
-    public final rs5 imageLoader;
+    public final ImageLoader imageLoader;
 
     public final ApiHolder2 apiHolder;
 
@@ -57,7 +57,7 @@ public final class NativeAuthScreen implements Function4 {
 
     public final FabConfig fabConfig;
 
-    public NativeAuthScreen(AuthSessionManager authSessionManager, ke authStateStore, RemoteSource remoteSource, PicaMediaRepository picaMediaRepository, AuthRepository authRepository, ComicTheme comicTheme, Client client, HuakaShellPolicy huakaShellPolicy, FavoriteSyncRepository favoriteSyncRepository, rs5 imageLoader, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder configHolder, u61 pagingSource, it0 composableLambda, String text, o8 retryPolicy, FabConfig fabConfig) {
+    public NativeAuthScreen(AuthSessionManager authSessionManager, ke authStateStore, RemoteSource remoteSource, PicaMediaRepository picaMediaRepository, AuthRepository authRepository, ComicTheme comicTheme, Client client, HuakaShellPolicy huakaShellPolicy, FavoriteSyncRepository favoriteSyncRepository, ImageLoader imageLoader, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder configHolder, u61 pagingSource, it0 composableLambda, String text, o8 retryPolicy, FabConfig fabConfig) {
         this.authSessionManager = authSessionManager;
         this.authStateStore = authStateStore;
         this.remoteSource = remoteSource;

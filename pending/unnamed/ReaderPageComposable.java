@@ -12,12 +12,12 @@ public final class ReaderPageComposable implements Function2 {
     public final byte          $$arity;
     public final ReaderPagesState pages;
     public final int           index;
-    public final rs5           placeholder;
+    public final ImageLoader           placeholder;
 
     /**
      * Sets $$arity to 1, which selects the slider body.
      */
-    public ReaderPageComposable(ReaderPagesState pages, int index, rs5 placeholder, int mask) {
+    public ReaderPageComposable(ReaderPagesState pages, int index, ImageLoader placeholder, int mask) {
         $$arity = 1;
         this.pages = pages;
         this.index = index;
@@ -27,7 +27,7 @@ public final class ReaderPageComposable implements Function2 {
     /**
      * Sets $$arity to 0, which selects the thumbnail row body.
      */
-    public ReaderPageComposable(int index, ReaderPagesState pages, rs5 placeholder) {
+    public ReaderPageComposable(int index, ReaderPagesState pages, ImageLoader placeholder) {
         $$arity = 0;
         this.index = index;
         this.pages = pages;

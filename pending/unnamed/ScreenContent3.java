@@ -15,7 +15,7 @@ public final class ScreenContent3 implements Function2 {
     public final List entries;
     public final Client client;
     public final FavoriteSyncRepository favoriteRepo;
-    public final rs5 imageLoader;
+    public final ImageLoader imageLoader;
     public final PicaMediaRepository mediaRepo;
     public final ApiHolder2 apiHolder;
     public final ServiceHolder serviceHolder;
@@ -52,7 +52,7 @@ public final class ScreenContent3 implements Function2 {
      * Parameter order must match routeDestination's field order, because the fields are passed
      * back in that sequence.
      */
-    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, rs5 imageLoader, PicaMediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ci3 drawerState, u61 pagingSource, Function3 content, String subtitle, NavigationHost navigationHost, ScreenState screenState, ShellPolicy shellPolicy, boolean enabled, String label, Item3 options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
+    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, ImageLoader imageLoader, PicaMediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ci3 drawerState, u61 pagingSource, Function3 content, String subtitle, NavigationHost navigationHost, ScreenState screenState, ShellPolicy shellPolicy, boolean enabled, String label, Item3 options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
         this.route = route;
         this.entries = entries;
         this.client = client;
