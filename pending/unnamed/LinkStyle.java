@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The span styles of a text link: as it is, and when focused, hovered or pressed.
  */
@@ -25,12 +27,12 @@ public final class LinkStyle {
             return false;
         }
         LinkStyle that = (LinkStyle) other;
-        return java.util.Objects.equals(this.style, that.style) && java.util.Objects.equals(this.focusedStyle, that.focusedStyle)
-                && java.util.Objects.equals(this.hoveredStyle, that.hoveredStyle) && java.util.Objects.equals(this.pressedStyle, that.pressedStyle);
+        return Objects.equals(this.style, that.style) && Objects.equals(this.focusedStyle, that.focusedStyle)
+                && Objects.equals(this.hoveredStyle, that.hoveredStyle) && Objects.equals(this.pressedStyle, that.pressedStyle);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(this.style, this.focusedStyle, this.hoveredStyle, this.pressedStyle);
+        return Objects.hash(this.style, this.focusedStyle, this.hoveredStyle, this.pressedStyle);
     }
 }
