@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.Choreographer;
 import android.view.KeyEvent;
 
@@ -127,7 +129,7 @@ public final class CallbackDispatcher implements Func1 {
                 // called.
                 style2.getClass();
                 ((StateHolder) this.argument).setValue(Boolean.FALSE);
-                Consumer2 consumer = (Consumer2) this.target;
+                Function2 consumer = (Function2) this.target;
                 consumer.invoke(ContentType.Episode, style2);
                 return UnitValue.INSTANCE;
             case 15:

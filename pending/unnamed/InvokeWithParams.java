@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeWithParams implements Consumer2 {
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeWithParams implements Function2 {
     public final int value;
     public final int limit;
     public final Func1 callback;
@@ -27,7 +29,7 @@ public final class InvokeWithParams implements Consumer2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the flags are updated and passed along with the
         // stored arguments.

@@ -38,7 +38,7 @@ public final class Row implements Function2 {
    private final Object recordChangedObjects(Object changedArg, Object snapshotArg) {
       SelectionStore store = (SelectionStore) this.captured;
       Set changed = (Set) changedArg;
-      ComposeContext snapshot = (ComposeContext) snapshotArg;
+      Snapshot snapshot = (Snapshot) snapshotArg;
       v80 continuation;
       synchronized (store.lock) {
          // Changes are recorded only while the worker state is Idle or a later constant in the
