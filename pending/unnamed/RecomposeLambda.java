@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Re-invokes a composable with the arguments saved at creation. The id picks the target, and only
  * ids 0 to 2 are produced by these constructors.
  */
-public final class RecomposeLambda implements BinaryCallback {
+public final class RecomposeLambda implements Function2 {
     public final byte id;
     public final UiCallback callback;
     public final int changedFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Pair;
 
 import com.branofen.huaka.R;
@@ -12,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * A single class for many two-argument callbacks. The byte id picks the switch branch, so ids must
  * stay in step with where each instance is created.
  */
-public final class UiLambda implements BinaryCallback {
+public final class UiLambda implements Function2 {
     public final byte id;
 
     public UiLambda(byte b) {
