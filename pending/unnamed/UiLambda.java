@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 import com.branofen.huaka.R;
 
