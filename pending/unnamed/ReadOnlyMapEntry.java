@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An entry that cannot be modified. Kind 0 follows the Map.Entry rules for equals, hashCode and
  * toString. Any other kind falls back to Object identity behavior.
  */
-public class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
+public class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;
