@@ -33,7 +33,7 @@ public final class IndicationUpdater implements Function0 {
                 // Rebuilds only when there was a previous factory and the new one differs. The
                 // first assignment never rebuilds.
                 if (previous != null && !Objects2.areEqual(indicationInstance, previous)) {
-                    IndicationNode indicationNode = node.indicationNode;
+                    ModifierNodeInstance indicationNode = node.indicationNode;
                     // A lazy indication that has not been created yet is left alone and will pick
                     // up the new factory when it is created.
                     if (indicationNode != null || !node.lazyIndication) {

@@ -5,7 +5,7 @@ public interface ItemFactory {
     /**
      * Creates the indication node for one interaction source.
      */
-    IndicationNode create(
+    ModifierNodeInstance create(
         InteractionSource lowerKey
     );
 
