@@ -21,6 +21,6 @@ public final class ContentRow {
     }
 
     public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return Appender.concat(prefix, value, suffix);
     }
 }
