@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Layout constraints packed in one long: min width, max width, min height and max height, 16 bits
- * each from the low end. A max of 0xFFFF stands for Integer.MAX_VALUE, an unbounded side.
+ * Layout constraints packed in one long. The low 2 bits choose how the other 62 are shared: the
+ * width sides get 13, 15, 16 or 18 bits each and the height sides the rest of 31, so one side may
+ * be large when the other is small. Then come min width, min height, max width + 1 and max height
+ * + 1; a stored max of 0 is Integer.MAX_VALUE, an unbounded side.
  */
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int UNBOUNDED = 0xFFFF;
+    private static final int[] WIDTH_BITS = {13, 15, 16, 18};
 
     public final long value;
 
@@ -18,7 +20,17 @@ public final class Constraints {
         if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
             throw new IllegalArgumentException("Invalid constraints: width " + minWidth + ".." + maxWidth + ", height " + minHeight + ".." + maxHeight);
         }
-        return bits(minWidth) | (long) max(maxWidth) << 16 | (long) bits(minHeight) << 32 | (long) max(maxHeight) << 48;
+        int widthNeeds = Math.max(bitsFor(minWidth), bitsFor(stored(maxWidth)));
+        int heightNeeds = Math.max(bitsFor(minHeight), bitsFor(stored(maxHeight)));
+        for (int focus = 0; focus < WIDTH_BITS.length; focus++) {
+            int widthBits = WIDTH_BITS[focus];
+            if (widthNeeds <= widthBits && heightNeeds <= 31 - widthBits) {
+                return focus | (long) minWidth << 2 | (long) minHeight << 2 + widthBits | (long) stored(maxWidth) << 33
+                        | (long) stored(maxHeight) << 33 + widthBits;
+            }
+        }
+        throw new IllegalArgumentException("Can't represent a width of " + Math.max(minWidth, maxWidth) + " and a height of "
+                + Math.max(minHeight, maxHeight) + " in Constraints");
     }
 
     // A copy of constraints with the sides whose bit is set in defaults (1 min width, 2 max width,
@@ -33,19 +45,21 @@ public final class Constraints {
     }
 
     public static int minWidth(long constraints) {
-        return (int) (constraints & 0xFFFF);
+        return (int) field(constraints, 2, widthBits(constraints));
     }
 
     public static int maxWidth(long constraints) {
-        return side((int) (constraints >>> 16 & 0xFFFF));
+        return side(field(constraints, 33, widthBits(constraints)));
     }
 
     public static int minHeight(long constraints) {
-        return (int) (constraints >>> 32 & 0xFFFF);
+        int widthBits = widthBits(constraints);
+        return (int) field(constraints, 2 + widthBits, 31 - widthBits);
     }
 
     public static int maxHeight(long constraints) {
-        return side((int) (constraints >>> 48 & 0xFFFF));
+        int widthBits = widthBits(constraints);
+        return side(field(constraints, 33 + widthBits, 31 - widthBits));
     }
 
     public static int getMaxWidth(long constraints) {
@@ -60,19 +74,25 @@ public final class Constraints {
         return maxHeight(constraints);
     }
 
-    private static int bits(int size) {
-        if (size >= UNBOUNDED) {
-            throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
-        }
-        return size;
+    private static int widthBits(long constraints) {
+        return WIDTH_BITS[(int) (constraints & 3)];
     }
 
-    private static int max(int size) {
-        return size == INFINITY ? UNBOUNDED : bits(size);
+    private static long field(long constraints, int offset, int bits) {
+        return constraints >>> offset & (1L << bits) - 1;
     }
 
-    private static int side(int bits) {
-        return bits == UNBOUNDED ? INFINITY : bits;
+    // A max is kept one higher, so that 0 can stand for an unbounded side.
+    private static int stored(int max) {
+        return max == INFINITY ? 0 : max + 1;
+    }
+
+    private static int side(long stored) {
+        return stored == 0 ? INFINITY : (int) stored - 1;
+    }
+
+    private static int bitsFor(int value) {
+        return 32 - Integer.numberOfLeadingZeros(value);
     }
 
     @Override

@@ -141,14 +141,23 @@ public class MeasurePolicyTest {
     }
 
     @Test
-    public void constraintsKeepUnboundedSidesAndRejectWhatTheyCannotHold() {
+    public void constraintsGiveTheBitsToTheLargerSideAndRejectWhatTheyCannotHold() {
         long constraints = Constraints.create(3, Constraints.INFINITY, 0, 400);
         assertEquals(3, Constraints.minWidth(constraints));
         assertEquals(Constraints.INFINITY, Constraints.maxWidth(constraints));
         assertEquals(400, Constraints.maxHeight(constraints));
+        // A tall page fits beside a narrow width, and a wide one beside a low height.
+        long tall = Constraints.create(1080, 1080, 31000, 31000);
+        assertArrayEquals(new int[] {1080, 1080, 31000, 31000}, new int[] {Constraints.minWidth(tall), Constraints.maxWidth(tall),
+                Constraints.minHeight(tall), Constraints.maxHeight(tall)});
+        long wide = Constraints.create(0, 200000, 5, 10);
+        assertArrayEquals(new int[] {0, 200000, 5, 10}, new int[] {Constraints.minWidth(wide), Constraints.maxWidth(wide),
+                Constraints.minHeight(wide), Constraints.maxHeight(wide)});
+        // Keeping the min width (mask 1) and replacing the rest.
+        assertEquals(3, Constraints.minWidth(Constraints.create(constraints, 0, 50, 0, 60, 1)));
         try {
-            Constraints.create(0, 70000, 0, 10);
-            throw new AssertionError("a size over 16 bits was packed");
+            Constraints.create(0, 40000, 0, 40000);
+            throw new AssertionError("two sides over 16 bits were packed");
         } catch (IllegalArgumentException expected) {
         }
     }
