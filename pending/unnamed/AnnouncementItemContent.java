@@ -108,7 +108,7 @@ public final class AnnouncementItemContent implements Function2 {
             // therefore swaps groups instead of misaligning slots.
             if (highlighted) {
                 composer.f0(-1795957076);
-                c40.a(mm5.r(kh3.t(hn6.c(hn6.t(base, 3.0F), 1.0F), ((jj6) composer.j(kj6.a)).a), ((eg0) composer.j(gg0.a)).a, vp7.i0),
+                ContentDefaults.renderLabelContent(mm5.r(kh3.t(hn6.c(hn6.t(base, 3.0F), 1.0F), ((jj6) composer.j(kj6.a)).a), ((eg0) composer.j(gg0.a)).a, vp7.i0),
                         composer, 0);
                 composer.q(false);
             } else {
