@@ -575,7 +575,7 @@ public final class ActionHandler3 implements Function1 {
                     float leadingBottom = leadingMargin.bottom;
 
                     // Anchored by its bottom edge.
-                    int leadingY = ComposeHelpers.round(leadingPxY * leadingBottom) - leading.y;
+                    int leadingY = ComposeHelpers.round(leadingPxY * leadingBottom) - leading.height;
 
                     scope3.j(leading, leadingX, leadingY, 0.0F);
                 }

@@ -364,8 +364,8 @@ public final class ContentLambda8 implements Function3 {
                 // The child is measured with constraints derived from the incoming ones and that
                 // height, and the layout takes its size from the resulting placeable.
                 final SizedPlaceable objectAtPlaceable = measurable.measure(Constraints.createConstraints(constraints.value, 0, 0, iConstrainHeight, 0, 11));
-                final int i3 = objectAtPlaceable.getTag;
-                final int i4 = objectAtPlaceable.y;
+                final int i3 = objectAtPlaceable.width;
+                final int i4 = objectAtPlaceable.height;
                 PlacementLambda placementLambda = new PlacementLambda(objectAtPlaceable, (byte) 15);
                 return SubcomposeLayout.layout(i3, i4, EmptyMap.EMPTY, placementLambda);
         }

@@ -11,14 +11,14 @@ public final class MeasureLayoutModifier extends ModifierNodeInstance implements
     }
 
     /**
-     * Measures the child with the incoming constraints unchanged and passes its getTag and y to
+     * Measures the child with the incoming constraints unchanged and passes its width and height to
      * layout. Placement is deferred to a CompositeLambda.
      */
     @Override
     public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
         SizedPlaceable placeable = measurable.measure(constraints);
-        int test = placeable.getTag;
-        int hashCode = placeable.y;
+        int test = placeable.width;
+        int hashCode = placeable.height;
         return measure.layout(test, hashCode, EmptyMap.EMPTY, new CompositeLambda(this, placeable, (byte) 24));
     }
 }

@@ -49,9 +49,9 @@ public final class PlacementLambda implements Function1
                 final DirectionScope measureScope = (y84)third;
                 final ta5 placementScope = (ta5)o;
                 final Function2 measureBlock = layoutBlock.measureBlock;
-                final int x = sizedPlaceable.x;
+                final int x = sizedPlaceable.width;
                 final int n = this.width - x;
-                final int y = sizedPlaceable.y;
+                final int y = sizedPlaceable.height;
                 // remaining width in the high 32 bits, remaining height in the low 32 bits
                 final long n2 = (long)n << 32 | (this.height - y) & 0xFFFFFFFFL;
                 // The measure block receives the remaining space and layout direction; its packed
@@ -91,10 +91,10 @@ public final class PlacementLambda implements Function1
                     int crossOffset;
                     if (composeUtils3 != null) {
                         // Per-child alignment is always computed with Ltr direction here.
-                        crossOffset = composeUtils3.measureContent(width, sizedPlaceable2.y, TextDirection.Ltr, sizedPlaceable2, this.height);
+                        crossOffset = composeUtils3.measureContent(width, sizedPlaceable2.height, TextDirection.Ltr, sizedPlaceable2, this.height);
                     }
                     else {
-                        crossOffset = textColor.alignment.align(sizedPlaceable2.y, width);
+                        crossOffset = textColor.alignment.align(sizedPlaceable2.height, width);
                     }
                     ta5.k(placementScope2, sizedPlaceable2, array2[n3], crossOffset);
                     n3 = n4;

@@ -29,8 +29,8 @@ public class BoxMeasurePolicy implements MeasurePolicy {
         int height = Constraints.minHeight(constraints);
         for (int i = 0; i < count; i++) {
             SizedPlaceable placeable = ((Measurable) measurables.get(i)).measure(childConstraints);
-            width = Math.max(width, placeable.x);
-            height = Math.max(height, placeable.y);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
             placeables[i] = placeable;
         }
         int boxWidth = width;
@@ -39,7 +39,7 @@ public class BoxMeasurePolicy implements MeasurePolicy {
         Function1 placement = placementScope -> {
             long space = (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL;
             for (SizedPlaceable placeable : placeables) {
-                long offset = alignment.align((long) placeable.x << 32 | placeable.y & 0xFFFFFFFFL, space, layoutDirection);
+                long offset = alignment.align((long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL, space, layoutDirection);
                 PlacementScope.place((PlacementScope) placementScope, placeable, (int) (offset >> 32), (int) offset);
             }
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public class ColumnMeasurePolicy extends RowColumnMeasurePolicy {
 
     @Override
     protected final int crossPosition(SizedPlaceable placeable, int crossSize, TextDirection layoutDirection) {
-        return horizontalAlignment.align(placeable.x, crossSize, layoutDirection);
+        return horizontalAlignment.align(placeable.width, crossSize, layoutDirection);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * What MeasureScope.layout gives: the size, and the placement block run with this as its scope.
  */
-public final class MeasureScopeResult extends PlacementScope implements MeasureResult {
+public final class MeasureScopeResult extends PlaceScope implements MeasureResult {
     private final int width;
     private final int height;
     private final Map alignmentLines;

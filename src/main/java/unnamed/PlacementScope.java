@@ -16,7 +16,7 @@ public abstract class PlacementScope {
 
     public static void placeRelative(PlacementScope scope, SizedPlaceable placeable, int x, int y) {
         if (scope.getParentLayoutDirection() == TextDirection.Rtl && scope.getParentWidth() != 0) {
-            x = scope.getParentWidth() - placeable.x - x;
+            x = scope.getParentWidth() - placeable.width - x;
         }
         place(scope, placeable, x, y);
     }

@@ -118,10 +118,10 @@ public abstract class RowColumnMeasurePolicy implements MeasurePolicy {
 
     // The placeable's width is in x and its height in y.
     private int mainSize(SizedPlaceable placeable) {
-        return horizontal ? placeable.x : placeable.y;
+        return horizontal ? placeable.width : placeable.height;
     }
 
     private int crossSize(SizedPlaceable placeable) {
-        return horizontal ? placeable.y : placeable.x;
+        return horizontal ? placeable.height : placeable.width;
     }
 }

@@ -26,7 +26,7 @@ public class RowMeasurePolicy extends RowColumnMeasurePolicy {
 
     @Override
     protected final int crossPosition(SizedPlaceable placeable, int crossSize, TextDirection layoutDirection) {
-        return verticalAlignment.align(placeable.y, crossSize);
+        return verticalAlignment.align(placeable.height, crossSize);
     }
 
     @Override

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class SizedPlaceable {
-   public int x;
-   public int y;
+   public int width;
+   public int height;
    public long position;
    public long size;
    public long center;
@@ -23,7 +23,7 @@ public abstract class SizedPlaceable {
    }
 
    public final int getY() {
-      return this.y;
+      return this.height;
    }
 
    public int getPositionX() {
@@ -44,12 +44,12 @@ public abstract class SizedPlaceable {
       int clampedX = (int)(position >> 32);
       long size = this.size;
       clampedX = RangesKt.coerceIn(clampedX, Constraints.minWidth(size), Constraints.maxWidth(size));
-      this.x = clampedX;
+      this.width = clampedX;
       position = this.position;
       int clampedY = RangesKt.coerceIn((int)(position & 4294967295L), Constraints.minHeight(size), Constraints.maxHeight(size));
-      this.y = clampedY;
+      this.height = clampedY;
       // Half the difference between clamped and measured size, packed as two ints.
-      long offset = (long)((this.x - (int)(position >> 32)) / 2) << 32 | 4294967295L & (long)((clampedY - (int)(position & 4294967295L)) / 2);
+      long offset = (long)((this.width - (int)(position >> 32)) / 2) << 32 | 4294967295L & (long)((clampedY - (int)(position & 4294967295L)) / 2);
       this.center = offset;
    }
 

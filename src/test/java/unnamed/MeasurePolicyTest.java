@@ -100,8 +100,8 @@ public class MeasurePolicyTest {
         Child two = new Child(5, 40, weight(2.0F, false));
         int[] size = layout(new l16(wr.a, new q00(0.0F)), TextDirection.Rtl, Constraints.create(0, 100, 0, 50), fixed, one, two);
         // 70 px are left: the filled child takes its 23, the unfilled one only its natural 5.
-        assertEquals(23, one.x);
-        assertEquals(5, two.x);
+        assertEquals(23, one.width);
+        assertEquals(5, two.width);
         assertArrayEquals(new int[] {58, 40}, size);
         assertArrayEquals(new int[] {28, 15}, fixed.placed());
         assertArrayEquals(new int[] {5, 10}, one.placed());
@@ -113,7 +113,7 @@ public class MeasurePolicyTest {
         Child first = new Child(80, 10, null);
         Child second = new Child(50, 10, null);
         layout(new l16(wr.g, new q00(-1.0F)), TextDirection.Ltr, Constraints.create(0, 100, 0, 50), first, second);
-        assertEquals(20, second.x);
+        assertEquals(20, second.width);
         assertArrayEquals(new int[] {80, 0}, second.placed());
     }
 
@@ -128,7 +128,7 @@ public class MeasurePolicyTest {
         assertArrayEquals(new int[] {0, 10}, small.placed());
         // With the min constraints passed on, every child is at least the box's min size.
         layout(c40.c(bottomEnd, true), TextDirection.Ltr, Constraints.create(50, 100, 50, 100), small);
-        assertEquals(50, small.x);
+        assertEquals(50, small.width);
     }
 
     @Test
