@@ -6,7 +6,7 @@ package unnamed;
  * be large when the other is small. Then come min width, min height, max width + 1 and max height
  * + 1; a stored max of 0 is Integer.MAX_VALUE, an unbounded side.
  */
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int[] WIDTH_BITS = {13, 15, 16, 18};
 
