@@ -97,7 +97,7 @@ public final class AppBarContent implements Function2 {
                             // The narrow case needs a non-null section.
                             titleRes = section.titleRes;
                         }
-                        TextColor textColor = ColorProvider.createTextColor(Colors.dp(12.0f), ComposeKeys.CenterVertical, composer, 48);
+                        TextColor textColor = ColorProvider.createTextColor(wr.d(12.0f), ComposeKeys.CenterVertical, composer, 48);
                         int hash = Long.hashCode(SectionBody.currentHash(composer));
                         ScopeMap recomposeScope = composer.currentRecomposeScope();
                         ComposeRef modifier = LayoutHelper.rememberModifier(composer, companion);
@@ -123,7 +123,7 @@ public final class AppBarContent implements Function2 {
                             ComposeHelpers.Icon(IconResources.painterResource(R.drawable.ic_huaka_mark, 0, composer), null, Objects2.tint(DpUnits.size(companion, 32.0f), ColorRoles.onSurface()), null, null, 0.0f, composer, 56, 120);
                             composer.endGroup();
                         }
-                        Animation animation = AnimationFactory.createAnimation(Colors.DEFAULT, ComposeKeys.Start, composer, 0);
+                        Animation animation = AnimationFactory.createAnimation(wr.c, ComposeKeys.Start, composer, 0);
                         int hash1 = Long.hashCode(SectionBody.currentHash(composer));
                         ScopeMap scope1 = composer.currentRecomposeScope();
                         ComposeRef modifier1 = LayoutHelper.rememberModifier(composer, companion);

@@ -416,7 +416,7 @@ public final class ComposeBlock implements Function3 {
                         formatArgs[1] = size;
                         String description = StringResources.stringResource(R.string.home_spotlight_position_description, formatArgs, composer);
                         LayoutModifier columnModifier = Dimensions.fillMaxWidth(base, 1.0F);
-                        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(Colors.top, ComposeKeys.start, composer, 0);
+                        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(wr.c, ComposeKeys.start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         LayoutModifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);

@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer12.startReplaceGroup(-289961589);
                 Modifier2 modifierOrConstraints4 = DpUnits.fillMaxWidth(modifier, 1.0F);
                 HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-                AnimationState fieldCardDecoration = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer12, 48);
+                AnimationState fieldCardDecoration = Animation.columnMeasurePolicy(wr.c, centerHorizontally, composer12, 48);
                 int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
                 Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materializeModifier(composer12, modifierOrConstraints4);
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer16, 48);
+            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(wr.c, centerHorizontally, composer16, 48);
             int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
             CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
             Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materializeModifier(composer16, fillWidth);
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         byte variant = this.variant;
-        ArrangementValue top = Colors.Top;
+        ArrangementValue top = wr.c;
         NodeFactory nodeConstructor = ComposeScope.NODE_CONSTRUCTOR;
         BaseModifier def = BaseModifier.INSTANCE;
         EmptyMarker empty = Composer2.Empty;
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
                             && exchangeContentLambda != null ? 1 : 0;
                     ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
-                    ColorProvider l1 = BoxKt.rowMeasurePolicy(Colors.Start, Alignment2.Top, composer, 0);
+                    ColorProvider l1 = BoxKt.rowMeasurePolicy(wr.a, Alignment2.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundAlt);

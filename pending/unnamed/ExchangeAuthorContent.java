@@ -112,7 +112,7 @@ public abstract class ExchangeAuthorContent {
             composer.startReplaceGroup(2026009626);
             composer.endGroup(false);
             // With a level, the container is the accent color at 10% alpha.
-            containerColor = Colors.withAlpha(0.1F, contentColor);
+            containerColor = ColorUtils.withAlpha(0.1F, contentColor);
          }
          Surfaces.surface(null, shape, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.lambda(2013714157, new TaggedContent(author, tagSuffix, level, (byte) 26), composer), composer,
                12582912, 113);

@@ -43,7 +43,7 @@ public final class ScreenLambda implements ComposeLambda {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte kind = this.kind;
         ShapeDefaults nodeFactory = ComposeDefaultsHolder.nodeFactory;
-        ColorScheme startArrangement = Colors.start;
+        ColorScheme startArrangement = wr.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposerEmptyMarker empty = ComposeStateSentinel.defaultDispatcher;
         Unit unit = Unit.INSTANCE;

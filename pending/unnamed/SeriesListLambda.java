@@ -140,7 +140,7 @@ public final class SeriesListLambda implements ArticleSource {
                 if (mp.shouldExecute(intValue2 & 1, (intValue2 & 0x93) != 146)) {
                     RecommendationSeries gt = (RecommendationSeries) items.get(intValue);
                     mp.startReplaceGroup(-1385487372);
-                    BundleUtils columnPolicy = AnimationFactory.columnPolicy(Colors.DEFAULT, DisplayBoundsProvider.Start, mp, 0);
+                    BundleUtils columnPolicy = AnimationFactory.columnPolicy(wr.c, DisplayBoundsProvider.Start, mp, 0);
                     long j1 = mp.compoundKeyHash;
                     int hashCode = Long.hashCode(j1);
                     CompositionContext e = mp.currentCompositionLocalMap();

@@ -13,6 +13,7 @@ public class ExchangeColorScheme extends vc7 {
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec title;
     public final TextStyleSpec subtitleStyle;
+    public final TextStyleSpec textColor;
     public final TextStyleSpec bodyLarge;
     public final TextStyleSpec defaultBodyStyle;
     public final TextStyleSpec bodyMedium;
@@ -21,6 +22,7 @@ public class ExchangeColorScheme extends vc7 {
     public final TextStyleSpec content;
     public final TextStyleSpec contentStyle;
     public final TextStyleSpec contentColor;
+    public final TextStyleSpec onBackground;
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec captionStyle;
     public final TextStyleSpec caption;
@@ -50,6 +52,7 @@ public class ExchangeColorScheme extends vc7 {
         this.titleStyle = titleMedium;
         this.title = titleMedium;
         this.subtitleStyle = titleSmall;
+        this.textColor = titleMedium;
         this.bodyLarge = bodyLarge;
         this.defaultBodyStyle = bodyLarge;
         this.bodyMedium = bodyMedium;
@@ -58,6 +61,7 @@ public class ExchangeColorScheme extends vc7 {
         this.content = bodyMedium;
         this.contentStyle = bodyMedium;
         this.contentColor = bodyMedium;
+        this.onBackground = bodyMedium;
         this.bodySmall = bodySmall;
         this.captionStyle = bodySmall;
         this.caption = bodySmall;
