@@ -129,6 +129,9 @@ public class MeasurePolicyTest {
         // With the min constraints passed on, every child is at least the box's min size.
         layout(c40.c(bottomEnd, true), TextDirection.Ltr, Constraints.create(50, 100, 50, 100), small);
         assertEquals(50, small.width);
+        // placeRelative mirrors x in a Rtl parent: 5 from the start of a 100 px parent is x 45 for a 50 px child.
+        PlacementScope.placeRelative(new MeasureScopeResult(100, 100, null, TextDirection.Rtl, null), small, 5, 0);
+        assertArrayEquals(new int[] {45, 0}, small.placed());
     }
 
     @Test
