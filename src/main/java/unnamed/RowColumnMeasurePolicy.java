@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * parent data) share what remains in proportion to their weights. The arrangement places them
  * along the main axis, the alignment across it.
  */
-public abstract class RowColumnMeasurePolicy implements MeasurePolicy {
+public abstract class RowColumnMeasurePolicy implements ComposableResult {
     private final boolean horizontal;
 
     protected RowColumnMeasurePolicy(boolean horizontal) {
