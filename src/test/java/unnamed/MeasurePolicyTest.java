@@ -100,8 +100,8 @@ public class MeasurePolicyTest {
         Child two = new Child(5, 40, weight(2.0F, false));
         int[] size = layout(new l16(wr.a, new q00(0.0F)), TextDirection.Rtl, Constraints.create(0, 100, 0, 50), fixed, one, two);
         // 70 px are left: the filled child takes its 23, the unfilled one only its natural 5.
-        assertEquals(23, one.x);
-        assertEquals(5, two.x);
+        assertEquals(23, one.width);
+        assertEquals(5, two.width);
         assertArrayEquals(new int[] {58, 40}, size);
         assertArrayEquals(new int[] {28, 15}, fixed.placed());
         assertArrayEquals(new int[] {5, 10}, one.placed());
@@ -113,7 +113,7 @@ public class MeasurePolicyTest {
         Child first = new Child(80, 10, null);
         Child second = new Child(50, 10, null);
         layout(new l16(wr.g, new q00(-1.0F)), TextDirection.Ltr, Constraints.create(0, 100, 0, 50), first, second);
-        assertEquals(20, second.x);
+        assertEquals(20, second.width);
         assertArrayEquals(new int[] {80, 0}, second.placed());
     }
 
@@ -128,7 +128,10 @@ public class MeasurePolicyTest {
         assertArrayEquals(new int[] {0, 10}, small.placed());
         // With the min constraints passed on, every child is at least the box's min size.
         layout(c40.c(bottomEnd, true), TextDirection.Ltr, Constraints.create(50, 100, 50, 100), small);
-        assertEquals(50, small.x);
+        assertEquals(50, small.width);
+        // placeRelative mirrors x in a Rtl parent: 5 from the start of a 100 px parent is x 45 for a 50 px child.
+        PlacementScope.placeRelative(new MeasureScopeResult(100, 100, null, TextDirection.Rtl, null), small, 5, 0);
+        assertArrayEquals(new int[] {45, 0}, small.placed());
     }
 
     @Test
@@ -141,14 +144,23 @@ public class MeasurePolicyTest {
     }
 
     @Test
-    public void constraintsKeepUnboundedSidesAndRejectWhatTheyCannotHold() {
+    public void constraintsGiveTheBitsToTheLargerSideAndRejectWhatTheyCannotHold() {
         long constraints = Constraints.create(3, Constraints.INFINITY, 0, 400);
         assertEquals(3, Constraints.minWidth(constraints));
         assertEquals(Constraints.INFINITY, Constraints.maxWidth(constraints));
         assertEquals(400, Constraints.maxHeight(constraints));
+        // A tall page fits beside a narrow width, and a wide one beside a low height.
+        long tall = Constraints.create(1080, 1080, 31000, 31000);
+        assertArrayEquals(new int[] {1080, 1080, 31000, 31000}, new int[] {Constraints.minWidth(tall), Constraints.maxWidth(tall),
+                Constraints.minHeight(tall), Constraints.maxHeight(tall)});
+        long wide = Constraints.create(0, 200000, 5, 10);
+        assertArrayEquals(new int[] {0, 200000, 5, 10}, new int[] {Constraints.minWidth(wide), Constraints.maxWidth(wide),
+                Constraints.minHeight(wide), Constraints.maxHeight(wide)});
+        // Keeping the min width (mask 1) and replacing the rest.
+        assertEquals(3, Constraints.minWidth(Constraints.create(constraints, 0, 50, 0, 60, 1)));
         try {
-            Constraints.create(0, 70000, 0, 10);
-            throw new AssertionError("a size over 16 bits was packed");
+            Constraints.create(0, 40000, 0, 40000);
+            throw new AssertionError("two sides over 16 bits were packed");
         } catch (IllegalArgumentException expected) {
         }
     }
