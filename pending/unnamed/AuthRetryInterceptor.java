@@ -9,7 +9,7 @@ public final class AuthRetryInterceptor implements rg3 {
     public final Session tokenStore;
     public static final long TIMEOUT;
 
-    public AuthRetryInterceptor(Labeled labeled, Session session, RectLayoutUtils authResolver) {
+    public AuthRetryInterceptor(Labeled labeled, Session session, AuthResolver authResolver) {
         labeled.getClass();
         session.getClass();
         this.credentials = labeled;
@@ -20,7 +20,7 @@ public final class AuthRetryInterceptor implements rg3 {
     public final iz5 a(ts5 requestSink) {
         ey5 request = requestSink.d();
         // Requirement None never reaches the 401 handling below.
-        Requirement resolved = RectLayoutUtils.resolveAuthConfig(request).requirement;
+        Requirement resolved = AuthResolver.resolveAuthConfig(request).requirement;
         Credential authorization;
         Requirement mode = Requirement.None;
         if (resolved == mode) {

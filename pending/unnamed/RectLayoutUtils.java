@@ -129,28 +129,6 @@ public final class RectLayoutUtils {
     }
 
     /**
-     * An AuthConfig registered in the scope wins. Otherwise one is built from the
-     * MobileApiEndpoint annotation on the MobileApi target class.
-     */
-    public static AuthConfig resolveAuthConfig(ServiceScope scope) {
-        AuthConfig authConfig = (AuthConfig) scope.find(AuthConfig.class);
-        if (authConfig != null) {
-            return authConfig;
-        }
-        MobileApi mobileApi = (MobileApi) scope.find(MobileApi.class);
-        if (mobileApi == null) {
-            // Thrown both when no MobileApi is in scope and when its target class lacks the
-            // annotation.
-            throw new MobileApiEndpointException();
-        }
-        MobileApiEndpoint mobileApiEndpoint = (MobileApiEndpoint) mobileApi.targetClass().getAnnotation(MobileApiEndpoint.class);
-        if (mobileApiEndpoint != null) {
-            return new AuthConfig(mobileApiEndpoint.auth(), mobileApiEndpoint.signed(), mobileApiEndpoint.clientHeaders());
-        }
-        throw new MobileApiEndpointException();
-    }
-
-    /**
      * Picks at most two rects: the one containing the point (x, y) together with its larger
      * neighbour, or else the first two by the secondary ordering.
      */

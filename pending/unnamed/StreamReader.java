@@ -13,7 +13,7 @@ public final class StreamReader implements Converter {
    public final Object auth;
    public final Object extra;
 
-   public StreamReader(AuthConfig config, Labeled auth, RectLayoutUtils layoutUtils, Function1 extra) {
+   public StreamReader(AuthConfig config, Labeled auth, AuthResolver layoutUtils, Function1 extra) {
       super();
       this.kind = 0;
       auth.getClass();
@@ -36,7 +36,7 @@ public final class StreamReader implements Converter {
          switch(this.kind) {
          case 0: {
             OutgoingRequest request = chain.request();
-            AuthRequirement requirement = RectLayoutUtils.resolveAuthConfig(request);
+            AuthRequirement requirement = AuthResolver.resolveAuthConfig(request);
             DecoderInitData builder = request.newBuilder();
             // The managed headers are removed first, so only values set here go out, never ones
             // already on the request.

@@ -70,4 +70,11 @@ public final class Logger3 {
     public static void failUnknownIndex(int index) {
         throwUnknownIndex(index);
     }
+
+    /**
+     * A failed requirement: throws IllegalArgumentException with the message.
+     */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Holds a connection pool and closes its idle connections.
  */
@@ -17,7 +20,7 @@ public final class SocketCleaner {
      */
     public SocketCleaner() {
         TimeUnit.MINUTES.getClass();
-        TaskScheduler scheduler = TaskScheduler.INSTANCE;
+        TaskRunner scheduler = TaskRunner.INSTANCE;
         scheduler.getClass();
         connectionPool = new ConnectionPool(scheduler);
     }
@@ -48,13 +51,13 @@ public final class SocketCleaner {
                 }
             }
             if (closeSocket != null) {
-                IoUtils.closeQuietly(closeSocket);
+                okhttp3.internal.Util.closeQuietly(closeSocket);
             }
         }
         // Queued tasks are cancelled only when no connection is left. A connection still holding
         // allocations keeps them.
         if (((ConcurrentLinkedQueue) pool.connections).isEmpty()) {
-            ((CleanupQueue) pool.delegate).cancelAll();
+            ((TaskQueue) pool.delegate).cancelAll();
         }
     }
 }

@@ -6,12 +6,15 @@ import java.net.ConnectException;
 import java.net.NoRouteToHostException;
 import java.net.SocketException;
 
+import kotlin.Pair;
+import okhttp3.RequestBody;
+
 /**
  * mode picks the behaviour: 0 signs requests with an HmacRequestSigner, 1 retries dropped
  * idempotent requests using a SocketCleaner.
  */
 public final class RequestSigningInterceptor implements Converter {
-    public static final FrameRateHolder EMPTY_BODY = new FrameRateHolder(new byte[0], null);
+    public static final Pair EMPTY_BODY = new Pair(new byte[0], null);
     public final Object delegate;
     public final byte mode;
 
@@ -20,7 +23,7 @@ public final class RequestSigningInterceptor implements Converter {
         this.delegate = socketCleaner;
     }
 
-    public RequestSigningInterceptor(HmacRequestSigner hmacRequestSigner, RectLayoutUtils rectLayoutUtils) {
+    public RequestSigningInterceptor(HmacRequestSigner hmacRequestSigner, AuthResolver rectLayoutUtils) {
         this.mode = (byte) 0;
         this.delegate = hmacRequestSigner;
     }
@@ -28,7 +31,7 @@ public final class RequestSigningInterceptor implements Converter {
     @Override
     public final ResultFlow convert(RequestSink sink) {
         try {
-            FrameRateHolder bufferedBody;
+            Pair bufferedBody;
             Object delegate = this.delegate;
             switch (this.mode) {
                 case 0:
@@ -40,36 +43,36 @@ public final class RequestSigningInterceptor implements Converter {
                     newBuilder.k("x-signature");
                     // Requests whose auth config does not ask for signing go out with the old
                     // signature headers removed and none added.
-                    if (!RectLayoutUtils.resolveAuthConfig(request).b) {
+                    if (!AuthResolver.resolveAuthConfig(request).signed) {
                         return sink.c(newBuilder.b());
                     }
-                    BaseTask body = request.a();
+                    RequestBody body = request.a();
                     if (body == null) {
                         bufferedBody = EMPTY_BODY;
                     } else {
                         // The body is buffered so it can be signed; one-shot and bodies over 1 MiB are rejected
-                        if (body.c()) {
+                        if (body.isOneShot()) {
                             throw new RequestException((byte) 4);
                         }
                         // The declared length is checked before buffering so a large body is never
                         // copied; the written size is checked again because it need not match the
                         // declared length.
-                        if (body.a() > 1048576) {
+                        if (body.contentLength() > 1048576) {
                             throw new RequestException((byte) 3);
                         }
-                        Buffer buffer = new Buffer();
-                        body.d(buffer);
+                        okio.Buffer buffer = new okio.Buffer();
+                        body.writeTo(buffer);
                         if (buffer.size() > 1048576) {
                             throw new RequestException((byte) 3);
                         }
-                        byte[] bytes = buffer.z();
+                        byte[] bytes = buffer.readByteArray();
                         // The body is rebuilt from the buffered bytes, so the bytes that are
                         // signed are exactly the bytes that are sent.
-                        bufferedBody = new FrameRateHolder(bytes, ByteHolder.o(6, body.b(), bytes));
+                        bufferedBody = new Pair(bytes, RequestBody.create(bytes, body.contentType()));
                     }
                     SignatureResult signatureResult = null;
                     try {
-                        signatureResult = ((HmacRequestSigner) delegate).createSignature(request.b(), request.e().b(), request.e().d(), bufferedBody.p());
+                        signatureResult = ((HmacRequestSigner) delegate).createSignature(request.b(), request.e().b(), request.e().d(), (byte[]) bufferedBody.getFirst());
                     } catch (IllegalArgumentException e) {
                         // Invalid signing arguments become an IOException, so callers see a
                         // request failure.
@@ -77,7 +80,7 @@ public final class RequestSigningInterceptor implements Converter {
                     }
                     // The rebuilt request carries the buffered copy instead of the body that was
                     // already written out.
-                    newBuilder.h(request.b(), bufferedBody.s());
+                    newBuilder.h(request.b(), (RequestBody) bufferedBody.getSecond());
                     newBuilder.e("x-timestamp", signatureResult.c());
                     newBuilder.e("x-nonce", signatureResult.a());
                     newBuilder.e("x-signature", signatureResult.b());
@@ -101,7 +104,7 @@ public final class RequestSigningInterceptor implements Converter {
                                 || e.getCause() instanceof EOFException
                                 || (e instanceof SocketException && !(e instanceof ConnectException) && !(e instanceof NoRouteToHostException))
                                 || Objects2.o(e.getClass().getSimpleName(), "ConnectionShutdownException");
-                        if (!idempotent || !connectionDropped || sink.a().i()) {
+                        if (!idempotent || !connectionDropped || sink.a().isCanceled()) {
                             throw e;
                         }
                         // Retry an idempotent request once after a dropped connection

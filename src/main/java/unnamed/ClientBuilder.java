@@ -11,58 +11,68 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Authenticator;
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 public final class ClientBuilder {
   public List connectionSpecs;
   public List protocols;
   public HostnameVerifier hostnameVerifier;
-  public CertPinner certificatePinner;
+  public CertificatePinner certificatePinner;
   public ComposeUtils2 chainCleaner;
   public char webSocketCloseTimeout;
   public short minCompressSize;
-  public ListenerAdapter listenerFactory;
+  public EventListener.Factory listenerFactory;
   public boolean retryOnFailure;
   public boolean fastFallback;
-  public DisplayBoundsProvider authenticator;
+  public Authenticator authenticator;
   public boolean followRedirects;
   public boolean followSslRedirects;
-  public DisplayBoundsProvider cookieJar;
+  public CookieJar cookieJar;
   public ProxySelector proxySelector;
-  public ConnectionPoolConfig connectionPool;
-  public DisplayBoundsProvider proxyAuthenticator;
+  public Dns connectionPool;
+  public Authenticator proxyAuthenticator;
   public SocketFactory socketFactory;
   public SSLSocketFactory sslSocketFactory;
   public X509TrustManager trustManager;
   public SocketCleaner cache;
-  public TaskScheduler taskScheduler;
+  public TaskRunner taskScheduler;
   public int connectTimeout;
   public int readTimeout;
   public int writeTimeout;
   public int callTimeout;
   public final ArrayList interceptors;
   public final ArrayList networkInterceptors;
-  public RequestDispatcher dispatcher;
-  public MediaFormatInfo routeState;
+  public Dispatcher dispatcher;
+  public RouteDatabase routeState;
 
   public ClientBuilder() {
     super();
     this.interceptors = new ArrayList();
     this.networkInterceptors = new ArrayList();
-    this.listenerFactory = new ListenerAdapter(EventSinks.NONE, (byte) 28);
+    this.listenerFactory = okhttp3.internal.Util.asFactory(EventListener.NONE);
     this.retryOnFailure = true;
     this.fastFallback = true;
-    this.authenticator = DisplayBoundsProvider.NONE;
+    this.authenticator = Authenticator.NONE;
     this.followRedirects = true;
     this.followSslRedirects = true;
-    this.cookieJar = DisplayBoundsProvider.EMPTY;
-    this.connectionPool = ConnectionPoolConfig.DEFAULT;
+    this.cookieJar = CookieJar.NO_COOKIES;
+    this.connectionPool = Dns.SYSTEM;
     // The proxy authenticator starts as the same default object as the authenticator.
     this.proxyAuthenticator = this.authenticator;
     SocketFactory factory = SocketFactory.getDefault();
     this.socketFactory = factory;
-    this.connectionSpecs = ApiClient.DEFAULT_CONNECTION_SPECS;
-    this.protocols = ApiClient.DEFAULT_PROTOCOLS;
-    this.hostnameVerifier = HostVerifier.INSTANCE;
-    this.certificatePinner = CertPinner.DEFAULT;
+    this.connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
+    this.protocols = HttpClient.DEFAULT_PROTOCOLS;
+    this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
+    this.certificatePinner = CertificatePinner.DEFAULT;
     // Connect, read and write default to 10 seconds in milliseconds; the call timeout stays 0.
     this.connectTimeout = 10000;
     this.readTimeout = 10000;
@@ -71,7 +81,7 @@ public final class ClientBuilder {
     this.webSocketCloseTimeout = '\uEA60';
     // Stored as a short, which caps the value at 32767.
     this.minCompressSize = 1024;
-    this.dispatcher = new RequestDispatcher();
+    this.dispatcher = new Dispatcher();
   }
 
   /**
@@ -85,8 +95,8 @@ public final class ClientBuilder {
     this.networkInterceptors.add(interceptor);
   }
 
-  public final ApiClient build() {
-    return new ApiClient(this);
+  public final HttpClient build() {
+    return new HttpClient(this);
   }
 
   public final void setCache(SocketCleaner cache) {
@@ -118,7 +128,7 @@ public final class ClientBuilder {
     this.connectTimeout = DurationUtils.fromDuration(duration);
   }
 
-  public final void setConnectionPool(ConnectionPoolConfig pool) {
+  public final void setConnectionPool(Dns pool) {
     pool.getClass();
     // An unequal pool clears the cached route state. An equal pool keeps it.
     if(!pool.equals(this.connectionPool)) {
@@ -128,7 +138,7 @@ public final class ClientBuilder {
     this.connectionPool = pool;
   }
 
-  public final void setDispatcher(RequestDispatcher dispatcher) {
+  public final void setDispatcher(Dispatcher dispatcher) {
     this.dispatcher = dispatcher;
   }
 
@@ -144,7 +154,7 @@ public final class ClientBuilder {
     this.followSslRedirects = false;
   }
 
-  public final void setProxySelector(AppProxySelector selector) {
+  public final void setProxySelector(ProxySelector selector) {
     // Compares by identity, not equals: only a different selector object clears the route state.
     if(selector != this.proxySelector) {
       this.routeState = null;

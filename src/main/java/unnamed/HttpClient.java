@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+
+/**
+ * The HTTP client that a ClientBuilder builds: its settings and interceptors handed to OkHttp's
+ * own client, which makes the calls. The app's interceptors (Converter) run in OkHttp's chain.
+ */
+public final class HttpClient {
+    public static final List DEFAULT_CONNECTION_SPECS = Collections.unmodifiableList(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
+    public static final List DEFAULT_PROTOCOLS = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
+    public final OkHttpClient client;
+    public final Dispatcher dispatcher;
+    public final ConnectionPool connectionPool;
+
+    public HttpClient() {
+        this(new ClientBuilder());
+    }
+
+    public HttpClient(ClientBuilder builder) {
+        OkHttpClient.Builder real = new OkHttpClient.Builder()
+                .dispatcher(builder.dispatcher)
+                .eventListenerFactory(builder.listenerFactory)
+                .retryOnConnectionFailure(builder.retryOnFailure)
+                .authenticator(builder.authenticator)
+                .followRedirects(builder.followRedirects)
+                .followSslRedirects(builder.followSslRedirects)
+                .cookieJar(builder.cookieJar)
+                .dns(builder.connectionPool)
+                .proxyAuthenticator(builder.proxyAuthenticator)
+                .socketFactory(builder.socketFactory)
+                .connectionSpecs(builder.connectionSpecs)
+                .protocols(builder.protocols)
+                .hostnameVerifier(builder.hostnameVerifier)
+                .certificatePinner(builder.certificatePinner)
+                .callTimeout(builder.callTimeout, TimeUnit.MILLISECONDS)
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
+                .minWebSocketMessageToCompress(builder.minCompressSize);
+        if (builder.proxySelector != null) {
+            real.proxySelector(builder.proxySelector);
+        }
+        if (builder.sslSocketFactory != null) {
+            real.sslSocketFactory(builder.sslSocketFactory, builder.trustManager);
+        }
+        for (Object interceptor : builder.interceptors) {
+            real.addInterceptor(asInterceptor(interceptor));
+        }
+        for (Object interceptor : builder.networkInterceptors) {
+            real.addNetworkInterceptor(asInterceptor(interceptor));
+        }
+        this.client = real.build();
+        this.dispatcher = this.client.dispatcher();
+        this.connectionPool = this.client.connectionPool();
+    }
+
+    /**
+     * An app interceptor runs with the OkHttp chain as its RequestSink and answers with the OkHttp
+     * response its ResultFlow carries.
+     */
+    static Interceptor asInterceptor(Object interceptor) {
+        if (interceptor instanceof Interceptor) {
+            return (Interceptor) interceptor;
+        }
+        Converter converter = (Converter) interceptor;
+        return chain -> converter.convert(new RequestSink(chain)).raw;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Collection helpers of Kotlin's CollectionsKt under their short names; others add theirs.
+ */
+public final class mf0 {
+    private mf0() {
+    }
+
+    /**
+     * joinToString: a set bit of mask takes the default of that argument (separator ", ", prefix
+     * and postfix "", no transform).
+     */
+    public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /**
+     * sorted: the items in their natural order.
+     */
+    public static List K0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+}
