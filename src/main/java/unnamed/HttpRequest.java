@@ -5,7 +5,7 @@ import okhttp3.RequestBody;
 
 /**
  * An HTTP request, over OkHttp's Request: a() its body, b() its method, c() a builder from it,
- * e() its URL; find(type) the value tagged on it under that type.
+ * e() its URL; tag(type), d(type) and find(type) the value tagged on it under that type.
  */
 public final class HttpRequest implements ServiceScope {
     public final Request raw;
@@ -28,6 +28,18 @@ public final class HttpRequest implements ServiceScope {
 
     public HttpUrl e() {
         return new HttpUrl(this.raw.url());
+    }
+
+    public RequestBuilder newBuilder() {
+        return c();
+    }
+
+    public Object tag(Class type) {
+        return this.raw.tag(type);
+    }
+
+    public Object d(Class type) {
+        return this.raw.tag(type);
     }
 
     @Override

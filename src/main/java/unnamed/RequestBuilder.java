@@ -5,7 +5,8 @@ import okhttp3.RequestBody;
 
 /**
  * Builds an HttpRequest over OkHttp's Request.Builder: e(name, value) sets a header, k(name)
- * removes it, h(method, body) sets the method and body, b() builds.
+ * removes it, h(method, body) sets the method and body, l(type, tag) tags it, b() builds; the
+ * longer names are the same steps.
  */
 public final class RequestBuilder {
     public final Request.Builder raw;
@@ -29,7 +30,28 @@ public final class RequestBuilder {
         return this;
     }
 
+    public RequestBuilder l(Class type, Object tag) {
+        this.raw.tag(type, tag);
+        return this;
+    }
+
     public HttpRequest b() {
         return new HttpRequest(this.raw.build());
+    }
+
+    public RequestBuilder header(String name, String value) {
+        return e(name, value);
+    }
+
+    public RequestBuilder removeHeader(String name) {
+        return k(name);
+    }
+
+    public RequestBuilder tag(Class type, Object tag) {
+        return l(type, tag);
+    }
+
+    public HttpRequest build() {
+        return b();
     }
 }

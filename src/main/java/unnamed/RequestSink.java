@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 
 /**
  * The chain an interceptor runs in: d() the request so far, c(request) hands it on and gives the
- * response, a() the call.
+ * response, a() the call; request() and proceed(request) are the same steps.
  */
 public final class RequestSink {
     public final Interceptor.Chain chain;
@@ -22,6 +22,14 @@ public final class RequestSink {
 
     public ResultFlow c(HttpRequest request) throws IOException {
         return new ResultFlow(this.chain.proceed(request.raw));
+    }
+
+    public HttpRequest request() {
+        return d();
+    }
+
+    public ResultFlow proceed(HttpRequest request) throws IOException {
+        return c(request);
     }
 
     public Call a() {
