@@ -72,7 +72,7 @@ public final class Logger3 {
     }
 
     /**
-     * A failed requirement: throws IllegalArgumentException with the message.
+     * A failed require(): throws IllegalArgumentException with the message.
      */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
