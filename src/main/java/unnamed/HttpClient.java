@@ -22,12 +22,14 @@ public final class HttpClient {
     public final OkHttpClient client;
     public final Dispatcher dispatcher;
     public final ConnectionPool connectionPool;
+    private final ClientBuilder settings;
 
     public HttpClient() {
         this(new ClientBuilder());
     }
 
     public HttpClient(ClientBuilder builder) {
+        this.settings = copy(builder);
         OkHttpClient.Builder real = new OkHttpClient.Builder()
                 .dispatcher(builder.dispatcher)
                 .eventListenerFactory(builder.listenerFactory)
@@ -63,6 +65,48 @@ public final class HttpClient {
         this.client = real.build();
         this.dispatcher = this.client.dispatcher();
         this.connectionPool = this.client.connectionPool();
+    }
+
+    /**
+     * A builder that starts from this client's settings; what it builds leaves this client as it is.
+     */
+    public ClientBuilder newBuilder() {
+        return copy(this.settings);
+    }
+
+    private static ClientBuilder copy(ClientBuilder from) {
+        ClientBuilder to = new ClientBuilder();
+        to.connectionSpecs = from.connectionSpecs;
+        to.protocols = from.protocols;
+        to.hostnameVerifier = from.hostnameVerifier;
+        to.certificatePinner = from.certificatePinner;
+        to.chainCleaner = from.chainCleaner;
+        to.webSocketCloseTimeout = from.webSocketCloseTimeout;
+        to.minCompressSize = from.minCompressSize;
+        to.listenerFactory = from.listenerFactory;
+        to.retryOnFailure = from.retryOnFailure;
+        to.fastFallback = from.fastFallback;
+        to.authenticator = from.authenticator;
+        to.followRedirects = from.followRedirects;
+        to.followSslRedirects = from.followSslRedirects;
+        to.cookieJar = from.cookieJar;
+        to.proxySelector = from.proxySelector;
+        to.connectionPool = from.connectionPool;
+        to.proxyAuthenticator = from.proxyAuthenticator;
+        to.socketFactory = from.socketFactory;
+        to.sslSocketFactory = from.sslSocketFactory;
+        to.trustManager = from.trustManager;
+        to.cache = from.cache;
+        to.taskScheduler = from.taskScheduler;
+        to.connectTimeout = from.connectTimeout;
+        to.readTimeout = from.readTimeout;
+        to.writeTimeout = from.writeTimeout;
+        to.callTimeout = from.callTimeout;
+        to.interceptors.addAll(from.interceptors);
+        to.networkInterceptors.addAll(from.networkInterceptors);
+        to.dispatcher = from.dispatcher;
+        to.routeState = from.routeState;
+        return to;
     }
 
     /**

@@ -21,6 +21,13 @@ public final class mf0 {
     }
 
     /**
+     * lastOrNull: the last item, or null for an empty list.
+     */
+    public static Object E0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /**
      * sorted: the items in their natural order.
      */
     public static List K0(Iterable items) {

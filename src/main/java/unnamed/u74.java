@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * Map helpers of Kotlin's MapsKt under their short names; others add theirs.
+ */
+public final class u74 {
+    private u74() {
+    }
+
+    /**
+     * toMap: a read-only copy of the map.
+     */
+    public static Map i0(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
