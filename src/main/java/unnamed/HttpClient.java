@@ -53,7 +53,7 @@ public final class HttpClient {
         if (builder.proxySelector != null) {
             real.proxySelector(builder.proxySelector);
         }
-        if (builder.sslSocketFactory != null) {
+        if (builder.sslSocketFactory != null && builder.trustManager != null) {
             real.sslSocketFactory(builder.sslSocketFactory, builder.trustManager);
         }
         for (Object interceptor : builder.interceptors) {
