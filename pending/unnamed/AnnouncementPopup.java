@@ -76,7 +76,7 @@ public final class AnnouncementPopup implements Function3 {
             boolean wide = this.wide;
             // Top padding is 0 when wide and 28 otherwise. The 20 is the same in both modes.
             Modifier2 padding2 = DialogComposables.padding(padding, 0.0f, wide ? 0.0f : 28.0f, 0.0f, 20.0f, 5);
-            AnimationState box = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(16.0f, true, new CornerSize((byte) 5)), Align.center, composer, 6);
+            AnimationState box = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(16.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
             Modifier2 modifier22 = ComposeRemember.resolve(composer, padding2);
@@ -189,7 +189,7 @@ public final class AnnouncementPopup implements Function3 {
             if (wide) {
                 composer.startReplaceableGroup(1906109626);
                 Modifier2 padding3 = DialogComposables.padding(DialogComposables.paddingSymmetric(companion, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                AnimationState box2 = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(10.0f, true, new CornerSize((byte) 5)), Align.center, composer, 6);
+                AnimationState box2 = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(10.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
                 Modifier2 modifier23 = ComposeRemember.resolve(composer, padding3);
@@ -210,7 +210,7 @@ public final class AnnouncementPopup implements Function3 {
             } else {
                 composer.startReplaceableGroup(1906116828);
                 Modifier2 padding4 = DialogComposables.padding(DialogComposables.paddingSymmetric(CommonUtils.withTestTag(companion, "announcement_popup_actions_wide"), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                ComposableResult box3 = BoxKt.box(new Border(12.0f, true, new CornerSize((byte) 5)), Align.top, composer, 6);
+                ComposableResult box3 = BoxKt.box(new Border(12.0f, true, new yn1((byte) 5)), Align.top, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash4 = composer.getCurrentCompositeKeyHash();
                 Modifier2 modifier24 = ComposeRemember.resolve(composer, padding4);

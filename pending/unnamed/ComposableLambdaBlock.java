@@ -384,7 +384,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         }
                     }
                     ComposeRef rowModifier = DialogComposables.withPadding(ComposeHashUpdater.concatTagged("series_candidate_", comicId, Dimensions.fraction(defaultModifier, 1.0F)), 0.0F, 6.0F, 1);
-                    RowMeasurePolicy rowPolicy = BoxKt.box(new Border(12.0F, true, new CornerSize((byte) 5)), DisplayBoundsProvider.CenterVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = BoxKt.box(new Border(12.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowContext = composer.currentCompositionContext();
                     ComposeRef resolvedRow = ComposeRemember.resolveModifier(composer, rowModifier);
@@ -409,7 +409,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     ComposeUpdater.set(setModifier, composer, resolvedRow);
                     ComposeUtils2.SeriesCover(comic, Dimensions.sizeOf(Dimensions.dpValue(defaultModifier, 52.0F), 76.0F), composer, 48);
                     ComposeRef weight = new Weight(1.0F, true);
-                    Animation columnPolicy = RowKt.row(new Border(4.0F, true, new CornerSize((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    Animation columnPolicy = RowKt.row(new Border(4.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext columnContext = composer.currentCompositionContext();
                     ComposeRef resolvedColumn = ComposeRemember.resolveModifier(composer, weight);

@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
                     String reviewDeadline = track.reviewDeadline;
                     String status = track.status;
                     String formatDate = DateFormatter.formatDate(reviewDeadline, composer);
-                    Animation rememberAnimation = ColumnLayouts.rememberAnimation(new Border(12.0f, true, new CornerSize((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    Animation rememberAnimation = ColumnLayouts.rememberAnimation(new Border(12.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues currentCompositionContext = composer.currentCompositionContext();
                     ResolvedModifier rememberAnimationModifier = ComposeRemember.rememberAnimationModifier(composer, densityHolder);
@@ -219,11 +219,11 @@ public final class ComposeLambda implements Function3 {
                         Map proofLabels = ProofMapHolder.ENTRIES;
                         int ordinal = proofType.ordinal();
                         int proofRes;
-                        // Only ordinals 0 and 1 have labels; any other proof type reaches noMatch
+                        // Only ordinals 0 and 1 have labels; any other proof type reaches yn1.i()
                         // and returns null instead of the unit value.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                CornerSize.noMatch();
+                                yn1.i();
                                 return null;
                             }
                             proofRes = R.string.knight_proof_type_self_purchased;

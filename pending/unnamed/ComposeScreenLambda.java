@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         int i14 = (Integer) flagsObj;
         lazyItemScope5.getClass();
         if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
-            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)),
+            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new yn1((byte) 5)),
                     Alignment2.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
                                 DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
                                 ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
-                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)), start, composer, 6);
+                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
                         Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);

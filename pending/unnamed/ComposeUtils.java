@@ -14,11 +14,27 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
-import Function0;
-import Function1;
-import Function2;
-import Function3;
-import Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 import kotlin.Unit;
 
 public abstract class ComposeUtils {
@@ -631,7 +647,7 @@ public abstract class ComposeUtils {
     */
    public static void checkFunctionArity(int arity, Object value) {
       if (value != null && !isFunctionOfArity(arity, value)) {
-         throwCastException(value, "Function" + arity);
+         throwCastException(value, "kotlin.jvm.functions.Function" + arity);
          throw null;
       }
    }
@@ -1033,9 +1049,10 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * A FunctionBase reports its own arity through getArity(), and that is checked before any other interface. Any
-    * other kotlin.Function takes the arity of the first interface it matches in this chain, and a kotlin.Function
-    * matching none gives -1. A value that is not a kotlin.Function always gives false.
+    * A FunctionBase reports its own arity through getArity(), and that is checked before any other
+    * interface. Any other kotlin.Function takes the arity of the first interface it matches in this
+    * chain, and a kotlin.Function matching none gives -1. A value that is not a kotlin.Function
+    * always gives false.
     */
    public static boolean isFunctionOfArity(int arity, Object value) {
       return value instanceof kotlin.Function && (value instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) value).getArity()

@@ -386,7 +386,7 @@ public final class DnsRecordCache implements HttpCallback {
         }
 
         // Record types other than these two fail.
-        CornerSize.throwNoBranchMatched();
+        yn1.i();
     }
 
     public DnsRecordCache() {

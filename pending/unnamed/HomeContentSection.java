@@ -142,7 +142,7 @@ public final class HomeContentSection implements Lambda5 {
             PaddingSpec paddings = DialogComposables.paddingValues(0.0f, 0.0f, 0.0f, 48.0f, 7);
             // The Short layout spaces items 8 apart; every other layout uses 32.
             float spacing = bookLayout == BookLayout.Short ? 8.0f : 32.0f;
-            SpacedArrangement shapeEvaluator = new SpacedArrangement(spacing, true, new CornerSize((byte) 5));
+            SpacedArrangement shapeEvaluator = new SpacedArrangement(spacing, true, new yn1((byte) 5));
             // The page lambda is rebuilt if the first flag changed (bits 112 equal 32), the layout
             // changed (bits 14 equal 4), or any value tested here changed.
             boolean inputsChanged = (changedFlags & 112) == 32 | ((changedFlags & 14) == 4 ? true : defaultChanged) | composer.changedInstance(this.uiState) | composer.changed(this.onComicClick) | composer.changed(f32) | composer.changed(this.onRefresh) | composer.changed(this.onLoadMore) | composer.changed(this.onOpenSearch) | composer.changed(this.onOpenRanking) | composer.changedInstance(this.historyState) | composer.changed(this.onCategoryClick) | composer.changed(this.onOpenHistory) | composer.changed(this.onClearHistory) | composer.changed(this.onOpenFavorites) | composer.changed(this.onOpenDownloads) | composer.changed(this.gridColumnsState) | composer.changed(this.sortState) | composer.changed(this.onTagClick) | composer.changed(this.onRetry) | composer.changed(this.onCarouselItemClick) | composer.changed(this.carouselItemContent) | composer.changed(this.comicItemContent) | composer.changed(this.onOpenSettings) | composer.changed(this.onOpenNotifications) | composer.changed(this.onAuthorClick);

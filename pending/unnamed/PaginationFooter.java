@@ -195,7 +195,7 @@ public final class PaginationFooter implements TriFunction {
 
             ComposeRef rowModifier = Dimensions.fillWidth(DensityHolder.root, 1.0f);
             ModifierSwitch rowPolicy = RowLayouts.rememberAnimation(
-                    new Border(4.0f, true, new CornerSize((byte) 5)),
+                    new Border(4.0f, true, new yn1((byte) 5)),
                     DisplayBoundsProvider.CenterHorizontal,
                     composer, 48);
             int savedHash = Long.hashCode(composer.compoundKeyHash);

@@ -116,7 +116,7 @@ public final class SearchFilterSelection {
             case 3:
                 return copy(this, null, null, null, newItems, null, 23);
             default:
-                CornerSize.throwUnreachable();
+                yn1.i();
                 return null;
         }
     }
@@ -134,7 +134,7 @@ public final class SearchFilterSelection {
             case 3:
                 return languages;
             default:
-                CornerSize.throwUnreachable();
+                yn1.i();
                 return null;
         }
     }

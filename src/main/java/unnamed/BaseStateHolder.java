@@ -1,3 +1,5 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public abstract class BaseStateHolder extends ViewModel {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The theme's shapes, smallest to largest: a extra small, b small, c medium, d large, e extra large.
+ */
+public final class jj6 {
+    public final b16 a;
+    public final b16 b;
+    public final b16 c;
+    public final b16 d;
+    public final b16 e;
+
+    public jj6(b16 a, b16 b, b16 c, b16 d, b16 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}
