@@ -3,6 +3,7 @@ package unnamed;
 import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of two app-bar parts, chosen by kind. The value, extra and extra2 fields hold
@@ -34,7 +35,7 @@ public final class AppBarContent implements Function2 {
      * Navigation-icon form: value is the back callback, extra a Boolean state for the fold menu,
      * extra2 the callback passed to the menu content.
      */
-    public AppBarContent(boolean isWide, boolean isBackVisible, Function0 value, MutableState2 extra, UnaryCallback extra2) {
+    public AppBarContent(boolean isWide, boolean isBackVisible, Function0 value, MutableState2 extra, Function1 extra2) {
         this.kind = (byte) 1;
         this.isWide = isWide;
         this.isBackVisible = isBackVisible;
@@ -157,7 +158,7 @@ public final class AppBarContent implements Function2 {
                         }
                         // The test tag "top-bar-title" and the isBackVisible flag passed to the
                         // content lambda are what the title composable receives.
-                        DialogComposables.TopBarTitle(Integer.valueOf(titleRes), null, (UnaryCallback) lambda, null, "top-bar-title", null, ComposableLambdaFactory.composableLambda(-1742991448, new TopBarTitleContent(isBackVisible), composer), composer, 1597440);
+                        DialogComposables.TopBarTitle(Integer.valueOf(titleRes), null, (Function1) lambda, null, "top-bar-title", null, ComposableLambdaFactory.composableLambda(-1742991448, new TopBarTitleContent(isBackVisible), composer), composer, 1597440);
                         composer.endRestartGroup();
                         composer.endRestartGroup();
                     } else {
@@ -169,7 +170,7 @@ public final class AppBarContent implements Function2 {
                 {
                     Function0 callback = (Function0) value;
                     MutableState2 state = (MutableState2) extra;
-                    UnaryCallback callback2 = (UnaryCallback) extra2;
+                    Function1 callback2 = (Function1) extra2;
                     ComposerHandle composer = (ComposerHandle) composerObj;
                     int changed = ((Integer) changedObj).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

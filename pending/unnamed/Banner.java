@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content and helper lambdas; {@code kind} selects which body {@link #invoke} runs.
@@ -193,7 +194,7 @@ public final class Banner implements TernaryFunction {
             }
             case 3: {
                 LeaderboardState leaderboard = (LeaderboardState) first;
-                BinaryFunction onChange = (BinaryFunction) second;
+                Function2 onChange = (Function2) second;
                 ConstraintsArea constraints = (ConstraintsArea) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -344,7 +345,7 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 5: {
-                BinaryFunction navigate = (BinaryFunction) first;
+                Function2 navigate = (Function2) first;
                 LibraryHistory history = (LibraryHistory) second;
                 ColumnArea scope = (ColumnArea) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -582,7 +583,7 @@ public final class Banner implements TernaryFunction {
             case 11: {
                 SearchState search = (SearchState) first;
                 TypeStyle hintStyle = (TypeStyle) second;
-                BinaryFunction content = (BinaryFunction) p1;
+                Function2 content = (Function2) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 content.getClass();
@@ -677,7 +678,7 @@ public final class Banner implements TernaryFunction {
                 }
                 // The effect is keyed on unit, so it starts once and stays running while this slot
                 // stays composed.
-                EffectUtils.launchedEffect((BinaryFunction) launchValue, composer, unit);
+                EffectUtils.launchedEffect((Function2) launchValue, composer, unit);
                 AnimState animState = animated.valueState;
                 boolean stateChanged = composer.changed(animState);
                 Object readValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind decides what source is: 0 means a PlaceableNode and any other value a ComposeHostView.
  * Every getter casts on that basis, so a mismatched pair throws ClassCastException.
@@ -59,7 +61,7 @@ public final class DensityScope extends LayoutScope {
                      PlaceableNode ancestor = (PlaceableNode)holder;
                      PairFunction lambda = ancestor.markerLambda;
                      if (lambda != null) {
-                        UnaryCallback condition = ancestor.markerCondition;
+                        Function1 condition = ancestor.markerCondition;
                         // An ancestor with a marker lambda whose condition accepts this line may
                         // produce the value on demand.
                         if (condition != null && (Boolean)condition.invoke(line)) {

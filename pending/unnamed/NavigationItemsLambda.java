@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one navigation item per TopLevelDestination entry, in entries order.
  */
-public final class NavigationItemsLambda implements UnaryCallback {
+public final class NavigationItemsLambda implements Function1 {
     public final boolean showNav;
     public final TopLevelDestination selected;
     public final AppNavigator navigator;
