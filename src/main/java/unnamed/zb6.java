@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The semantics receiver under another name; a sets a property.
+ */
+public interface zb6 extends SemanticsPropertyReceiver {
+    default void a(yb6 key, Object value) {
+        set(key, value);
+    }
+}
