@@ -216,7 +216,7 @@ public final class Banner implements TernaryFunction {
                         selectedIndex = 0;
                     }
                     UiModifier rowModifier = TagModifiers.testTag(SizeModifiers.height(LayoutModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 48.0F), "leaderboard_controls");
-                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();

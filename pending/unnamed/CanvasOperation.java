@@ -22,18 +22,18 @@ public final class CanvasOperation implements Function1 {
         switch (mode) {
             case 0:
                 ta5 placementScope = (ta5) obj;
-                ta5.k(placementScope, (ua5) target, first, second);
+                ta5.k(placementScope, (SizedPlaceable) target, first, second);
                 return unit;
             case 1:
                 ta5 placementScope2 = (ta5) obj;
-                ua5 placeable = (ua5) target;
-                // Offsets by half the gap between first and placeable.l, and between second and
-                // placeable.m. For example, first 100 and l 40 give 30.0 before k84.O.
-                ta5.k(placementScope2, placeable, k84.O((first - placeable.l) / 2.0f), k84.O((second - placeable.m) / 2.0f));
+                SizedPlaceable placeable = (SizedPlaceable) target;
+                // Offsets by half the gap between first and placeable.x, and between second and
+                // placeable.y. For example, first 100 and x 40 give 30.0 before k84.O.
+                ta5.k(placementScope2, placeable, k84.O((first - placeable.x) / 2.0f), k84.O((second - placeable.y) / 2.0f));
                 return unit;
             case 2:
                 ta5 placementScope3 = (ta5) obj;
-                ta5.k(placementScope3, (ua5) target, first, second);
+                ta5.k(placementScope3, (SizedPlaceable) target, first, second);
                 return unit;
             default:
                 pf selectionPath = (pf) target;
@@ -81,7 +81,7 @@ public final class CanvasOperation implements Function1 {
     /**
      * Always builds mode 1, the variant that offsets by half the gap.
      */
-    public CanvasOperation(int first, ua5 placeable, int second) {
+    public CanvasOperation(int first, SizedPlaceable placeable, int second) {
         this.mode = (byte) 1;
         this.target = placeable;
         this.first = first;

@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          case 0: {
             ComposableBlock body = (ComposableBlock) first;
             ComposableBlock footer = (ComposableBlock) second;
-            ContentPadding padding = (ContentPadding) receiver;
+            PaddingSpec padding = (PaddingSpec) receiver;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
             // When bits 1 and 2 are both clear, the caller did not report whether the receiver
@@ -1157,7 +1157,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = ComposeLayoutUtil.paddingAxesDefault(Dimensions.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
-         VerticalAlign centerVertically = ComposeKeys.CENTER_VERTICALLY;
+         VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();

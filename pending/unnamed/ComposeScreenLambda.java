@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         int i14 = (Integer) flagsObj;
         lazyItemScope5.getClass();
         if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
-            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new yn1((byte) 5)),
+            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new Border(12.0F, true, new yn1((byte) 5)),
                     Alignment2.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
                                 DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
                                 ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
-                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new yn1((byte) 5)), start, composer, 6);
+                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
                         Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);
@@ -1046,8 +1046,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer7.updateRememberedValue(exchangeReviewsTab);
                     }
                     Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (Function1) exchangeReviewsTab);
-                    ContentPadding borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
-                    ContentPadding defaultPadding = ColorQuad2.DEFAULT_PADDING;
+                    PaddingSpec borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
+                    PaddingSpec defaultPadding = ColorQuad2.DEFAULT_PADDING;
                     ButtonColorSet cardColors = ColorQuad2.buttonColors(0L, ((Settings) composer7.consume(ColorSchemeLocal.LOCAL)).accent, composer7, 13);
                     // This is built only on the first pass, with no inputs as keys. Later passes
                     // reuse it whatever mutableState27 holds.

@@ -2515,7 +2515,7 @@ public abstract class ComposeUtils3 {
     /**
      * This base class has no overflow count to report.
      */
-    public Integer getOverflowCount(ua5 placeable) {
+    public Integer getOverflowCount(SizedPlaceable placeable) {
         return null;
     }
 
@@ -2565,7 +2565,7 @@ public abstract class ComposeUtils3 {
 
     public abstract gv5 getScreenBounds();
 
-    public abstract int measureContent(int width, int height, TextDirection measureDir, ua5 content, int pageIndex);
+    public abstract int measureContent(int width, int height, TextDirection measureDir, SizedPlaceable content, int pageIndex);
 
     /**
      * These variants format their message only on failure.

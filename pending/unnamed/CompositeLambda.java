@@ -304,7 +304,7 @@ public final class CompositeLambda implements Function1 {
                         int size = pairs.size();
                         for (; index < size; index++) {
                             m15 pair = (m15) pairs.get(index);
-                            ua5 shape = (ua5) pair.l;
+                            SizedPlaceable shape = (SizedPlaceable) pair.l;
                             Function0 offset = (Function0) pair.m;
                             // An item without an offset function is drawn at 0L.
                             ta5.l(scope, shape, offset != null ? ((bg3) offset.invoke()).a : 0L);
@@ -375,7 +375,7 @@ public final class CompositeLambda implements Function1 {
             case 24:
                 {
                     iu4 iu = (iu4) first;
-                    ua5 ua = (ua5) second;
+                    SizedPlaceable ua = (SizedPlaceable) second;
                     ta5 scope = (ta5) o;
                     boolean useRounded = iu.B;
                     float width = iu.z;
@@ -391,7 +391,7 @@ public final class CompositeLambda implements Function1 {
             case 25:
                 {
                     xz4 xz = (xz4) first;
-                    ua5 ua = (ua5) second;
+                    SizedPlaceable ua = (SizedPlaceable) second;
                     ta5 scope = (ta5) o;
                     boolean useRounded = xz.D;
                     float width = xz.z;

@@ -265,14 +265,14 @@ public final class DockLayoutState implements Function2 {
                     }
                 }
 
-                ua5 topPlaceable;
+                SizedPlaceable topPlaceable;
                 if (expanded) {
                     topPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "top", topRect, false, null, topContent);
                 } else {
                     topPlaceable = null;
                 }
 
-                ua5 dockPlaceable;
+                SizedPlaceable dockPlaceable;
                 // The dock slot is measured only when expanded and no separate panel rect exists
                 // in a segmented layout.
                 if (expanded && (!segmented || panelRect == null)) {
@@ -285,8 +285,8 @@ public final class DockLayoutState implements Function2 {
 
                 // Measured slot heights are divided by measure.b(), the same factor applied to the
                 // trailing drag offset.
-                float topHeight = (topPlaceable != null ? topPlaceable.m : 0) / measure.b();
-                float dockHeight = (dockPlaceable != null ? dockPlaceable.m : 0) / measure.b();
+                float topHeight = (topPlaceable != null ? topPlaceable.y : 0) / measure.b();
+                float dockHeight = (dockPlaceable != null ? dockPlaceable.y : 0) / measure.b();
 
                 boolean fitsAll = false;
                 if (spread) {
@@ -380,7 +380,7 @@ public final class DockLayoutState implements Function2 {
                 // origin.
                 g33 contentRegion = selectedRegion == null ? new g33(0.0F, 0.0F, canvasRect.d(), canvasRect.c()) : selectedRegion;
                 CanvasBlock canvasBlock = new CanvasBlock(canvasContent, canvasRect, relativeRegions, segmented, (byte) 8);
-                ua5 canvasPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "canvas", canvasRect, true, contentRegion,
+                SizedPlaceable canvasPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "canvas", canvasRect, true, contentRegion,
                         new it0(1187347222, true, canvasBlock));
 
                 g33 panelArea;
@@ -392,7 +392,7 @@ public final class DockLayoutState implements Function2 {
                     panelArea = panelRect;
                 }
 
-                ua5 panelPlaceable;
+                SizedPlaceable panelPlaceable;
                 if (hasPanel) {
                     PanelContent panelBlock = new PanelContent(panelContent, panelArea, panelRect, (byte) 17);
                     panelPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "panel", panelArea, true, null,

@@ -42,7 +42,7 @@ public final class PaginationJumpDialog implements Function3 {
         DialogScope dialogScope = (DialogScope) p1;
         UiComposer c = (UiComposer) p2;
         int changedBits = (Integer) p3;
-        VerticalAlign centerVertically = ComposeKeys.CenterVertical;
+        VerticalAlignment centerVertically = ComposeKeys.CenterVertical;
         dialogScope.getClass();
         // The body runs unless the changed bits under mask 0x11 equal 16; otherwise the group is
         // skipped at the end.

@@ -213,7 +213,7 @@ public final class ScopedAction2 implements Function1 {
                 kh3.M(scope, null, null, new i(effectScope3, destination, null, (byte) 13), 3);
                 return unit;
             case 13:
-                ua5 placeable = (ua5) first;
+                SizedPlaceable placeable = (SizedPlaceable) first;
                 o10 offsetHolder = (o10) second;
                 // Places the placeable at 0,0, passing z from the holder.
                 ta5.q((ta5) argument, placeable, 0, 0, offsetHolder.z);

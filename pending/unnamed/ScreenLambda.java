@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposeLambda {
                         CompositionLocalKey setModifier = ComposeKeys.setModifier;
                         ComposerSlotHelper.set(setModifier, composer, materialized);
                         // The negative spacing makes the covers overlap.
-                        TextColor coversPolicy = ColorProvider.create(new BorderStroke(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
+                        TextColor coversPolicy = ColorProvider.create(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
                         int coversKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope coversLocals = composer.currentLocals();
                         Modifier2 coversModifier = LayoutHelper.materialize(composer, emptyModifier);

@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function0 onCancelAction = (Function0)uiState;
                 RecommendationSeries series = (RecommendationSeries)viewModel;
                 WindowLayout windowLayout = (WindowLayout)theme;
-                ContentPadding padding = (ContentPadding)object;
+                PaddingSpec padding = (PaddingSpec)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 Integer retryLabel = R.string.series_bookmarks_retry;

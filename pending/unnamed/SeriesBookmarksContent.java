@@ -139,7 +139,7 @@ public final class SeriesBookmarksContent implements Function3 {
                     UiModifier modifier = TestTags.tag(
                             Widgets.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             "series_bookmarks_new_folder");
-                    ContentPadding contentPadding = Widgets.paddingValues(0.0F, 12.0F, 1);
+                    PaddingSpec contentPadding = Widgets.paddingValues(0.0F, 12.0F, 1);
                     boolean stateChanged = composer.changedValue(state);
                     // EMPTY marks a slot that was never filled, so the callback is also created on
                     // first composition.

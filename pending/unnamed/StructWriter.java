@@ -1078,7 +1078,7 @@ public abstract class StructWriter {
             String seeAllLabel = ResourceStrings.stringResource(com.branofen.huaka.R.string.home_see_all, composer);
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec headerStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
-            VerticalAlign centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = UiConstants.centerVertically;
             CommonComposables.sectionHeader(title, TestTags.testTag(base, "home_hot_series_header"), seeAllLabel,
                     onSeeAll, headerStyle, centerVertically, composer, dirty << 6 & 0xe000 | 0x180030, 4);
             Collection seriesList = (List) state.data;
@@ -1446,7 +1446,7 @@ public abstract class StructWriter {
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             UiModifier titleRowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F,
                     2);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowMeasure titleRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically,
                     composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -15,13 +15,13 @@ public final class TextFieldContent implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final InteractionTracker interactionSource;
-    public final ContentPadding contentPadding;
+    public final PaddingSpec contentPadding;
     public final FieldColors colors;
     public final ComposableLambda2 container;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(CharSequence value, Function2 innerTextField, TextTransform transform, Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, ContentPadding contentPadding,
+    public TextFieldContent(CharSequence value, Function2 innerTextField, TextTransform transform, Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, PaddingSpec contentPadding,
             FieldColors colors, ComposableLambda2 container, int changed, int changed1) {
         this.value = value;
         this.innerTextField = innerTextField;
