@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class ComposeUtils {
    public static final di defaultInstance = new di();
@@ -612,11 +615,11 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Rejects lists that implement tk3 without uk3. Every other ArrayList, and null, is returned
+    * Rejects lists that implement KMappedMarker without KMutableCollection. Every other ArrayList, and null, is returned
     * unchanged.
     */
    public static Collection asMutableCollection(ArrayList list) {
-      if (list instanceof tk3 && !(list instanceof uk3)) {
+      if (list instanceof KMappedMarker && !(list instanceof KMutableCollection)) {
          throwCastException(list, "kotlin.collections.MutableCollection");
          // Never reached, because throwCastException always throws. The statement only ends the
          // branch.
@@ -629,7 +632,7 @@ public abstract class ComposeUtils {
     * null passes the instanceof test and the cast, so null comes back as a null Map.
     */
    public static Map asMutableMap(Object value) {
-      if (value instanceof tk3 && !(value instanceof wk3)) {
+      if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
          throwCastException(value, "kotlin.collections.MutableMap");
          throw null;
       }
@@ -1604,7 +1607,7 @@ public abstract class ComposeUtils {
             for (; child != null; child = child.p) {
                if ((child.n & 0x400) != 0) {
                   found = child;
-                  zh4 stack = null;
+                  MutableVector stack = null;
                   while (found != null) {
                      if (found instanceof ml2) {
                         break search;
@@ -1622,15 +1625,15 @@ public abstract class ComposeUtils {
                                  if (stack == null) {
                                     // stack is created only when a second match shows up, starting
                                     // with room for 16 entries.
-                                    stack = new zh4(new qd4[16]);
+                                    stack = new MutableVector(new qd4[16]);
                                  }
                                  // found is pushed before the new delegate so the first match is
                                  // kept once a second one appears.
                                  if (found != null) {
-                                    stack.b(found);
+                                    stack.add(found);
                                     found = null;
                                  }
-                                 stack.b(delegate);
+                                 stack.add(delegate);
                               }
                            }
                         }

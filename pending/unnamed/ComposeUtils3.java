@@ -2539,12 +2539,12 @@ public abstract class ComposeUtils3 {
      * Starts must be ascending. For starts [0, 5, 12], index 7 gives 1, index 12 gives 2, and no
      * intervals gives 0.
      */
-    public static final int binarySearchIndex(int index, zh4 intervals) {
-        int high = intervals.n - 1;
+    public static final int binarySearchIndex(int index, MutableVector intervals) {
+        int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = intervals.l;
+            Object[] entries = intervals.content;
             int start = ((zg3) entries[mid]).a;
             if (start == index) {
                 return mid;
