@@ -8,6 +8,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;

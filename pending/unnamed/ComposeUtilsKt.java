@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.BreakIterator;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;

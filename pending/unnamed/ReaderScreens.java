@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.Formatter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.branofen.huaka.R;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PowerManager;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
