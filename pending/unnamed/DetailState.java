@@ -5,6 +5,8 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Immutable value for the detail screen: all fields are final, and copy returns a new instance.
