@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver a disposable effect runs in.
+ */
+public final class oj1 {
+}
