@@ -27,9 +27,9 @@ public final class CanvasOperation implements Function1 {
             case 1:
                 ta5 placementScope2 = (ta5) obj;
                 SizedPlaceable placeable = (SizedPlaceable) target;
-                // Offsets by half the gap between first and placeable.x, and between second and
-                // placeable.y. For example, first 100 and x 40 give 30.0 before k84.O.
-                ta5.k(placementScope2, placeable, k84.O((first - placeable.x) / 2.0f), k84.O((second - placeable.y) / 2.0f));
+                // Offsets by half the gap between first and placeable.width, and between second
+                // and placeable.height. For example, first 100 and width 40 give 30.0 before k84.O.
+                ta5.k(placementScope2, placeable, k84.O((first - placeable.width) / 2.0f), k84.O((second - placeable.height) / 2.0f));
                 return unit;
             case 2:
                 ta5 placementScope3 = (ta5) obj;

@@ -29,14 +29,14 @@ public final class ChartLineMapper extends eq3 implements Function1 {
                 long space = owner.secondSpace;
                 // Packs l into the high 32 bits and m into the low 32 bits, and aligns with the
                 // direction always set to Ltr.
-                ta5.l(placementScope, placeable, owner.layoutSpec.alignment.a((long) placeable.x << 32 | 0xffffffffL & placeable.y, space, TextDirection.Ltr));
+                ta5.l(placementScope, placeable, owner.layoutSpec.alignment.a((long) placeable.width << 32 | 0xffffffffL & placeable.height, space, TextDirection.Ltr));
                 return unit;
             }
             default: {
                 ta5 placementScope = (ta5) scope;
                 SizedPlaceable placeable = owner.firstPlaceable;
                 long space = owner.firstSpace;
-                ta5.l(placementScope, placeable, owner.layoutSpec.alignment.a((long) placeable.x << 32 | 0xffffffffL & placeable.y, space, TextDirection.Ltr));
+                ta5.l(placementScope, placeable, owner.layoutSpec.alignment.a((long) placeable.width << 32 | 0xffffffffL & placeable.height, space, TextDirection.Ltr));
                 return unit;
             }
         }

@@ -285,8 +285,8 @@ public final class DockLayoutState implements Function2 {
 
                 // Measured slot heights are divided by measure.b(), the same factor applied to the
                 // trailing drag offset.
-                float topHeight = (topPlaceable != null ? topPlaceable.y : 0) / measure.b();
-                float dockHeight = (dockPlaceable != null ? dockPlaceable.y : 0) / measure.b();
+                float topHeight = (topPlaceable != null ? topPlaceable.height : 0) / measure.b();
+                float dockHeight = (dockPlaceable != null ? dockPlaceable.height : 0) / measure.b();
 
                 boolean fitsAll = false;
                 if (spread) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The placement scope under another name: k places a child at x, y, l at a packed offset, m
+ * mirrors x in a right-to-left parent, q places it with a graphics layer block.
+ */
+public abstract class ta5 extends PlacementScope {
+    public static final void k(PlacementScope scope, SizedPlaceable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static final void l(PlacementScope scope, SizedPlaceable placeable, long offset) {
+        place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    public static final void m(PlacementScope scope, SizedPlaceable placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    public static final void q(PlacementScope scope, SizedPlaceable placeable, int x, int y, Function1 layerBlock) {
+        long center = placeable.center;
+        placeable.layoutChild((long) (x + (int) (center >> 32)) << 32 | (y + (int) center) & 0xFFFFFFFFL, 0.0F, layerBlock);
+    }
+}
