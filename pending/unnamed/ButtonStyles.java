@@ -31,7 +31,7 @@ import kotlin.jvm.internal.ClassReference;
 public abstract class ButtonStyles {
     // Wraps the content in a provider that exposes a scroll offset when the toggle is enabled.
     public static final void FadingPanel(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha,
-            IntrinsicSizer collapsedHeight, ShapeSpec shape, BorderSpec border, Composer composer, int changed, int changed1) {
+            IntrinsicSizer collapsedHeight, Shape shape, BorderStroke border, Composer composer, int changed, int changed1) {
         // Parameter i has a 3-bit slot in changed, starting at bit 1 + 3*i. A zero slot means the
         // caller did not know, so the composer is asked. For slot 0, 4 marks "different" and 2
         // marks "same". Slot 1 uses 32/16 and slot 2 uses 256/128.
@@ -99,7 +99,7 @@ public abstract class ButtonStyles {
         } else {
             collapsedHeight2 = collapsedHeight;
         }
-        ShapeSpec shape2;
+        Shape shape2;
         if ((0x180000 & changed) == 0) {
             int shapeBits;
             if ((changed1 & 0x40) == 0) {
@@ -118,7 +118,7 @@ public abstract class ButtonStyles {
             shape2 = shape;
         }
         int borderDefault = changed1 & 0x80;
-        BorderSpec border2;
+        BorderStroke border2;
         if (borderDefault != 0) {
             dirty |= 0xc00000;
             border2 = border;
@@ -1037,8 +1037,8 @@ public abstract class ButtonStyles {
             if (passkeyInFlight && account != null) {
                 composer.startReplaceGroup(-934223795);
                 boolean enabled = !longLoginInFlight;
-                ShapeSpec buttonShape = AppTheme.shapes(composer).button();
-                BorderSpec border = Borders.stroke(1.0F, AppTheme.colors(composer).primary());
+                Shape buttonShape = AppTheme.shapes(composer).button();
+                BorderStroke border = Borders.stroke(1.0F, AppTheme.colors(composer).primary());
                 // onUseOther's field starts at 2048. Shifting right by 9 moves it into the first
                 // slot, so 2048 >> 9 = 4.
                 UiKit.outlinedButton(onUseOther,
@@ -1075,8 +1075,8 @@ public abstract class ButtonStyles {
             } else {
                 composer.startReplaceGroup(-933259323);
                 boolean enabled = !longLoginInFlight;
-                ShapeSpec buttonShape = AppTheme.shapes(composer).button();
-                BorderSpec border = Borders.stroke(1.0F, AppTheme.colors(composer).primary());
+                Shape buttonShape = AppTheme.shapes(composer).button();
+                BorderStroke border = Borders.stroke(1.0F, AppTheme.colors(composer).primary());
                 UiModifier registerModifier = Tags.testTag(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2),
                         "pica_login_register");

@@ -845,7 +845,7 @@ public abstract class ComposeUtils3 {
      * The text and icon are fixed values, yet they still occupy the first two dirty slots. The
      * slot layout must match what renderStyled expects after the shifts.
      */
-    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
+    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, Shape shape, long containerColor,
             long contentColor, ki2 elevation, mp2 composer, int changed) {
         it0 text = f60.w;
         it0 icon = f60.x;
@@ -936,7 +936,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void renderStyled(Function0 onClick, rd4 modifier, ej6 shape, long containerColor, long contentColor,
+    public static final void renderStyled(Function0 onClick, rd4 modifier, Shape shape, long containerColor, long contentColor,
             ki2 elevation, it0 content, mp2 composer, int changed) {
         composer.g0(748201188);
         int dirty;
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils3 {
      * Draws a clickable surface whose shadow elevation animates with interactions. The 56 passed
      * to the dirty check is fixed, not a parameter.
      */
-    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
+    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, Shape shape, long containerColor,
             long contentColor, ki2 elevation, it0 content, mp2 composer, int changed, int changed1) {
         composer.g0(121669932);
         int dirty;

@@ -685,7 +685,7 @@ public final class ExchangeTabContent implements Function2 {
             }
 
             default: {
-                ShapeSpec shape = (ShapeSpec) first;
+                Shape shape = (Shape) first;
                 Layout2 layout = (Layout2) second;
                 FormState form = (FormState) fourth;
                 Function0 onDismiss = (Function0) third;
