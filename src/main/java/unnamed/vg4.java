@@ -1,23 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
 /**
- * A mutable interaction source: c publishes an interaction without suspending; the newest 16 are
- * kept for slow collectors.
+ * The mutable interaction source under another name; the one that is made.
  */
-public final class vg4 implements InteractionSource {
-    public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    public final boolean c(Object interaction) {
-        return this.a.tryEmit(interaction);
-    }
-
-    @Override
-    public final Flow interactions() {
-        return this.a;
-    }
+public final class vg4 extends InteractionTracker {
 }

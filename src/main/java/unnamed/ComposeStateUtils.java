@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static helpers of the screens; rememberSaveable is Saveables.rememberSaveable.
+ */
+public final class ComposeStateUtils {
+    public static final Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+}

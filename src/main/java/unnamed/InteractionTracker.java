@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * A mutable interaction source: c publishes an interaction without suspending; the newest 16 are
+ * kept for slow collectors.
+ */
+public class InteractionTracker implements InteractionSource {
+    public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final boolean c(Object interaction) {
+        return this.a.tryEmit(interaction);
+    }
+
+    @Override
+    public final Flow interactions() {
+        return this.a;
+    }
+}
