@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.text.format.Formatter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.branofen.huaka.R;
 
