@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 
 /**
  * Lazily made values of the generated serializers (their child serializers), whatever thread-safety
@@ -21,5 +24,16 @@ public final class ApiUnwrap {
 
     public static LazyValue createSerializer(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
+    }
+
+    /**
+     * The URL of an API base; throws IllegalArgumentException when it is not an http(s) URL.
+     */
+    public static HttpUrl parse(String url) {
+        return HttpUrl.get(url);
+    }
+
+    public static JsonConverterFactory converterFactory(Json json, MediaType contentType) {
+        return new JsonConverterFactory(json, contentType);
     }
 }
