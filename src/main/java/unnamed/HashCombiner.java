@@ -9,6 +9,13 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * factor;
     }
 
+    /**
+     * A whole generated toString of two fields: prefix, a, middle, b, suffix.
+     */
+    public static String concat(String prefix, Object a, String middle, Object b, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
+
     public static int hashString(int hash, int factor, Object value) {
         return combine(hash, factor, value);
     }
