@@ -22,7 +22,7 @@ public final class ComicCreatorDtoSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ComicCreatorDtoSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit (1 << index) is set for each element read. ComicCreatorDto receives the mask and
         // handles missing elements.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -26,7 +26,7 @@ public final class CommentRepliesSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder elements = decoder.beginStructure(desc);
+        CompositeDecoder elements = decoder.beginStructure(desc);
         LazyRef[] lazySerializers = CommentRepliesData.childSerializers;
         List comments = null;
         String nextPageToken = null;

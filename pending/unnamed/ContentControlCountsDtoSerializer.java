@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ContentControlCountsDtoSerializer implements ChildSpec {
     public static final ContentControlCountsDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ContentControlCountsDtoSerializer serializer = new ContentControlCountsDtoSerializer();
         INSTANCE = serializer;
         // Element indexes follow the addElement order below. The decode and encode index numbers
         // must stay in step with it.
-        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.branofen.huaka.core.network.model.ContentControlCountsDto", serializer, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ContentControlCountsDto", serializer, 6);
         generated.addElement("comic", false);
         generated.addElement("tag", false);
         generated.addElement("author", false);
@@ -25,8 +25,8 @@ public final class ContentControlCountsDtoSerializer implements ChildSpec {
 
     @Override
     public final ContentControlCountsDto deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, only comic and total present gives 1 |
         // 32 = 33, which the constructor receives alongside the values.
         int mask = 0;
@@ -91,7 +91,7 @@ public final class ContentControlCountsDtoSerializer implements ChildSpec {
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         ContentControlCountsDto dto = (ContentControlCountsDto) value;
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructWriter writer = encoder.beginStructure(descriptor);
         // All six counts are always written, zeros included.
         writer.encodeIntElement(0, dto.comic, descriptor);
@@ -104,7 +104,7 @@ public final class ContentControlCountsDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -19,7 +19,7 @@ public final class CreateCommentRequestDtoSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateCommentRequestDtoSerializer.descriptor;
-        StructReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit i is set once element i is read. For example, all three required fields alone give
         // 0x7, and all six give 0x3F.

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DeleteComicTagContributionDataDtoSerializer implements ChildSpec {
    public static final DeleteComicTagContributionDataDtoSerializer INSTANCE = new DeleteComicTagContributionDataDtoSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element order fixes the indexes: 0 is deleted and 1 is aggregate. deserialize and
       // serialize rely on these numbers.
-      GeneratedDescriptor generated = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
          "com.branofen.huaka.core.network.model.DeleteComicTagContributionDataDto", INSTANCE, 2
       );
       generated.addElement("deleted", true);
@@ -17,7 +17,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      FieldDecoder fields = decoder.openStructure(descriptor);
+      CompositeDecoder fields = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 is set when deleted was read, and bit 1 when aggregate was read. For example, input
       // with only aggregate gives seenMask 2, which the DTO receives.
@@ -26,7 +26,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
       ComicTagAggregateDto aggregate = null;
 
       while (reading) {
-         int index = fields.nextIndex(descriptor);
+         int index = fields.decodeElementIndex(descriptor);
          // Index -1 marks the end of the structure.
          if (index != -1) {
             if (index != 0) {
@@ -37,10 +37,10 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
 
                // The previous aggregate value is passed in, so a repeated field is read with it
                // available.
-               aggregate = (ComicTagAggregateDto)fields.readNullable(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
+               aggregate = (ComicTagAggregateDto)fields.decodeNullableSerializableElement(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
                seenMask |= 2;
             } else {
-               deleted = fields.readBoolean(descriptor, 0);
+               deleted = fields.decodeBooleanElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -48,7 +48,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
          }
       }
 
-      fields.close(descriptor);
+      fields.endStructure(descriptor);
       return new DeleteComicTagContributionDataDto(seenMask, deleted, aggregate);
    }
 
@@ -59,7 +59,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -69,7 +69,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
       dto.getClass();
       ComicTagAggregateDto aggregate = dto.aggregate;
       boolean deleted = dto.deleted;
-      StructWriter structure = writer.openStructure(descriptor);
+      StructWriter structure = writer.beginStructure(descriptor);
       // deleted is written when it is true or when shouldSkipField returns true. Otherwise a false
       // value is left out.
       if (structure.shouldSkipField(descriptor) || deleted) {

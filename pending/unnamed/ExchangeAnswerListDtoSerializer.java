@@ -9,10 +9,10 @@ import kotlin.Lazy;
  */
 public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
     public static final ExchangeAnswerListDtoSerializer INSTANCE = new ExchangeAnswerListDtoSerializer();
-    private static final FieldDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.branofen.huaka.core.network.model.ExchangeAnswerListDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ExchangeAnswerListDto", INSTANCE, 2);
         generatedDescriptor.addElement("answers", true);
         generatedDescriptor.addElement("pageInfo", true);
         descriptor = generatedDescriptor;
@@ -20,7 +20,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FieldDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         LeftFocusResult composite = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ExchangeAnswerList2.serializers;
         PageInfo pageInfo = null;
@@ -52,7 +52,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final FieldDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
         ExchangeAnswerList2 value = (ExchangeAnswerList2) obj;
         PageInfo pageInfo = value.pageInfo;
         List answers = value.answers;
-        FieldDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructWriter composite = structWriter.beginStructure(serialDescriptor);
         Lazy[] serializers = ExchangeAnswerList2.serializers;
         // Defaults are skipped unless the format asks for them

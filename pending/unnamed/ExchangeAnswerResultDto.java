@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@Serializable3
 public final class ExchangeAnswerResultDto {
 
     public static final SerializerProvider Companion = new SerializerProvider();

@@ -20,7 +20,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
     @Override // unnamed.ChildSpec
     public final Object deserialize(Decoder input) {
         rc6 descriptor = ExchangeBadgeHighlightDtoSerializer.descriptor;
-        FieldReader reader = input.C(descriptor);
+        pv0 reader = input.C(descriptor);
         Integer awardPolicy = null;
         Integer category = null;
         // Loop flag: stays nonzero until nextElementIndex returns -1.
@@ -39,7 +39,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
         String descriptionZhCn = null;
         String descriptionEn = null;
         while (running != 0) {
-            int index = reader.nextElementIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = 0;
@@ -47,53 +47,53 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
                 // Cases ending in break and cases ending in continue behave alike, since nothing
                 // follows the switch inside the loop.
                 case 0:
-                    key = reader.readString(descriptor, 0);
+                    key = reader.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    nameZhHant = reader.readString(descriptor, 1);
+                    nameZhHant = reader.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    nameZhCn = reader.readString(descriptor, 2);
+                    nameZhCn = reader.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    nameEn = reader.readString(descriptor, 3);
+                    nameEn = reader.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    assetUrl = reader.readString(descriptor, 4);
+                    assetUrl = reader.decodeStringElement(descriptor, 4);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    requiredLevel = reader.readInt(descriptor, 5);
+                    requiredLevel = reader.decodeIntElement(descriptor, 5);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    descriptionZhHant = reader.readString(descriptor, 6);
+                    descriptionZhHant = reader.decodeStringElement(descriptor, 6);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    descriptionZhCn = reader.readString(descriptor, 7);
+                    descriptionZhCn = reader.decodeStringElement(descriptor, 7);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    descriptionEn = reader.readString(descriptor, 8);
+                    descriptionEn = reader.decodeStringElement(descriptor, 8);
                     seenMask |= 0x100;
                     continue;
                 case 9:
                     // The value read so far is passed back in, so a repeated index receives the
                     // earlier value.
-                    displayOrder = (Integer) reader.readNullable(descriptor, 9, hg3.a, displayOrder);
+                    displayOrder = (Integer) reader.decodeNullableSerializableElement(descriptor, 9, hg3.a, displayOrder);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    category = (Integer) reader.readNullable(descriptor, 10, hg3.a, category);
+                    category = (Integer) reader.decodeNullableSerializableElement(descriptor, 10, hg3.a, category);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    awardPolicy = (Integer) reader.readNullable(descriptor, 11, hg3.a, awardPolicy);
+                    awardPolicy = (Integer) reader.decodeNullableSerializableElement(descriptor, 11, hg3.a, awardPolicy);
                     seenMask |= 0x800;
                     break;
                 default:
@@ -104,7 +104,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
             }
         }
         // Called once, after the loop has ended on -1.
-        reader.finish(descriptor);
+        reader.endStructure(descriptor);
         return new ExchangeBadgeHighlightDto(seenMask, key, nameZhHant, nameZhCn, nameEn, assetUrl, requiredLevel, descriptionZhHant, descriptionZhCn, descriptionEn, displayOrder, category, awardPolicy);
     }
 

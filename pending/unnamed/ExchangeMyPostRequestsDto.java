@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class ExchangeMyPostRequestsDto {
     public static final Companion Companion = new Companion();
     public final ExchangePublicationRequestDto publicationRequest;

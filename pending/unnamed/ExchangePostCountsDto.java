@@ -4,7 +4,7 @@ package unnamed;
  * Counters of one post. A count missing from the payload is 0, and a count that was never sent
  * cannot be told apart from a real 0.
  */
-@SerialModel
+@Serializable3
 public final class ExchangePostCountsDto {
 
     public static final SerializableCompanion Companion = new SerializableCompanion();

@@ -30,7 +30,7 @@ public final class ExchangeReportDtoSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        DecodeCompositeHelper composite = decoder.C(serialDescriptor);
+        pv0 composite = decoder.C(serialDescriptor);
         boolean reading = true;
         // Bit n is set when field n is read. For example, reading only id and reason gives 1|16 =
         // 17. The mask goes to the DTO constructor so it can tell which fields were present.

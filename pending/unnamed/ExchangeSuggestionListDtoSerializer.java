@@ -9,10 +9,10 @@ import kotlin.Lazy;
  */
 public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
     public static final ExchangeSuggestionListDtoSerializer INSTANCE = new ExchangeSuggestionListDtoSerializer();
-    private static final DtoDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor yd2 = new GeneratedDescriptor("com.branofen.huaka.core.network.model.ExchangeSuggestionListDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor yd2 = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ExchangeSuggestionListDto", INSTANCE, 2);
         yd2.addElement("suggestions", true);
         yd2.addElement("algorithmVersion", true);
         descriptor = yd2;
@@ -26,13 +26,13 @@ public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final DtoDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        DtoDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
+        SerialDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
         RetryController reader = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ExchangeSuggestionListDto.childSerializers;
         List list = null;
@@ -67,7 +67,7 @@ public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
         dto.getClass();
         String algorithmVersion = dto.algorithmVersion;
         List suggestions = dto.suggestions;
-        DtoDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
+        SerialDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
         StructWriter beginField = structWriter.beginField(descriptor2);
         Lazy[] lazyArr = ExchangeSuggestionListDto.childSerializers;
         // Each field is written when shouldSkipField returns true or its value differs from its

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class FacetBucketDto {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String key;

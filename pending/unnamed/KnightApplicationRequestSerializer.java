@@ -22,7 +22,7 @@ public final class KnightApplicationRequestSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = KnightApplicationRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazyArray = KnightApplicationRequestDto.childSerializers;
         String proofType = null;
         boolean decoding = true;

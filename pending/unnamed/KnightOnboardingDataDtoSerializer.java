@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class KnightOnboardingDataDtoSerializer implements GeneratedDtoSerializer {
     public static final KnightOnboardingDataDtoSerializer INSTANCE = new KnightOnboardingDataDtoSerializer();
-    private static final SerialDesc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.branofen.huaka.core.network.model.KnightOnboardingDataDto", INSTANCE, 1);
         // Element 0 is marked as not optional.
         pluginDescriptor.addElement("onboarding", false);
@@ -17,7 +17,7 @@ public final class KnightOnboardingDataDtoSerializer implements GeneratedDtoSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDesc descriptor = KnightOnboardingDataDtoSerializer.descriptor;
+        SerialDescriptor descriptor = KnightOnboardingDataDtoSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
@@ -55,15 +55,15 @@ public final class KnightOnboardingDataDtoSerializer implements GeneratedDtoSeri
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         KnightOnboardingDataDto dto = (KnightOnboardingDataDto) value;
-        SerialDesc descriptor = KnightOnboardingDataDtoSerializer.descriptor;
-        DataEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = KnightOnboardingDataDtoSerializer.descriptor;
+        StructWriter structure = encoder.beginStructure(descriptor);
         // Always writes element 0, whether or not it held a default.
         structure.encodeSerializableElement(descriptor, 0, KnightOnboardingDtoSerializer.INSTANCE, dto.onboarding);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDesc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

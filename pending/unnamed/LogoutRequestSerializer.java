@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class LogoutRequestSerializer implements ChildSpec {
    public static final LogoutRequestSerializer INSTANCE = new LogoutRequestSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
          "com.branofen.huaka.core.network.model.PicaIdLogoutRequestDto", INSTANCE, 2
       );
       generated.addElement("refreshToken", true);
       generated.addElement("platform", true);
-      descriptor = (ElementDescriptor)generated;
+      descriptor = (SerialDescriptor)generated;
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      ElementDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       StructureDecoder structure = decoder.beginStructure(descriptor);
       String refreshToken = null;
       // Bit 1 marks refreshToken as read and bit 2 marks platform. The DTO constructor gets the
@@ -61,7 +61,7 @@ public final class LogoutRequestSerializer implements ChildSpec {
       PicaIdLogoutRequestDto request = (PicaIdLogoutRequestDto)value;
       String platform = request.platform;
       String refreshToken = request.refreshToken;
-      ElementDescriptor descriptor = LogoutRequestSerializer.descriptor;
+      SerialDescriptor descriptor = LogoutRequestSerializer.descriptor;
       StructWriter structure = encoder.beginStructure(descriptor);
       // Default values are only written when the format asks for them.
       if (structure.shouldEncodeElementDefault(descriptor) || refreshToken != null) {
@@ -85,7 +85,7 @@ public final class LogoutRequestSerializer implements ChildSpec {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -92,7 +92,7 @@ public final class NotificationItemSerializer implements ChildSpec {
         // Elements may arrive in any order. Each is decoded by the index the reader reports, until
         // -1 ends the structure.
         SerialDescriptor desc = NotificationItemSerializer.descriptor;
-        StructReader reader = decoder.beginStructure(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         Lazy[] lazies = NotificationItemDto.childSerializers;
         String id = null;
         String type = null;

@@ -15,7 +15,7 @@ public final class NotificationUnreadDataDtoSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructReader composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean keepReading = true;
         // bit mask of the elements that were read
         int stage = 0;

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class OAuthErrorPayloadSerializer implements ChildSpec {
     public static final OAuthErrorPayloadSerializer INSTANCE = new OAuthErrorPayloadSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order defines the indexes: "error" is 0 and "error_description" is 1.
         // Reordering these calls breaks both directions.
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.branofen.huaka.core.network.model.OAuthErrorPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.OAuthErrorPayload", INSTANCE, 2);
         serialDesc.addElement("error", false);
         serialDesc.addElement("error_description", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,8 +30,8 @@ public final class OAuthErrorPayloadSerializer implements ChildSpec {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ModelDescriptor desc = getDescriptor();
-        StructReader composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String error = null;
         boolean reading = true;
         // one bit per decoded element
@@ -50,7 +50,7 @@ public final class OAuthErrorPayloadSerializer implements ChildSpec {
                 case 1:
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // against the earlier value.
-                    errorDescription = (String) composite.decodeNullableElement(desc, 1, StringCodec.INSTANCE, errorDescription);
+                    errorDescription = (String) composite.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, errorDescription);
                     seenMask |= 2;
                     break;
                 // An unknown index is logged, and the whole decode yields null instead of a
@@ -69,14 +69,14 @@ public final class OAuthErrorPayloadSerializer implements ChildSpec {
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         OAuthErrorPayload payload = (OAuthErrorPayload) value;
-        ModelDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructWriter output = encoder.beginField(desc);
         String error = payload.error;
         String errorDescription = payload.errorDescription;
-        output.writeStringElement(desc, 0, error);
+        output.encodeStringElement(desc, 0, error);
         // A null description is left out unless the format asks for default values to be written.
-        if (output.shouldWriteDefaults(desc) || errorDescription != null) {
-            output.writeNullableElement(desc, 1, StringCodec.INSTANCE, errorDescription);
+        if (output.shouldEncodeElementDefault(desc) || errorDescription != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, errorDescription);
         }
         output.endField(desc);
     }

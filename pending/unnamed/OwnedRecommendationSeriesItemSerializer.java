@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec {
     public static final OwnedRecommendationSeriesItemSerializer INSTANCE = new OwnedRecommendationSeriesItemSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The second argument marks the last three elements as optional. comicId and position are
         // always expected.
-        GeneratedSchemaDescriptor yd = new GeneratedSchemaDescriptor("com.branofen.huaka.core.network.model.OwnedRecommendationSeriesItemDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor yd = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.OwnedRecommendationSeriesItemDto", INSTANCE, 5);
         yd.addElement("comicId", false);
         yd.addElement("position", false);
         yd.addElement("recommendationNote", true);
@@ -22,7 +22,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        SchemaDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
+        SerialDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit i is set when element i is decoded. Example: only comicId and position were read, so
@@ -89,7 +89,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
     @Override
     public void serialize(StructWriter structWriter, Object obj) {
         OwnedRecommendationSeriesItem2 t = (OwnedRecommendationSeriesItem2) obj;
-        SchemaDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
+        SerialDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
         StructWriter beginField = structWriter.beginField(descriptor);
         String comicId = t.comicId;
         ComicDto comic = t.comic;
@@ -113,7 +113,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
     }
 
     @Override
-    public SchemaDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
     public static final PasskeyAuthOptionsRequestDtoSerializer INSTANCE = new PasskeyAuthOptionsRequestDtoSerializer();
-    private static final DescriptorSpec descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "platform", is marked optional by the true flag.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.branofen.huaka.core.network.model.PicaIdPasskeyAuthOptionsRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.PicaIdPasskeyAuthOptionsRequestDto", INSTANCE, 1);
         generatedDescriptor.addElement("platform", true);
         descriptor = generatedDescriptor;
     }
@@ -17,16 +17,16 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
      */
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        DescriptorSpec serialDescriptor = PasskeyAuthOptionsRequestDtoSerializer.descriptor;
-        StructReader reader = decoder.beginStruct(serialDescriptor);
+        SerialDescriptor serialDescriptor = PasskeyAuthOptionsRequestDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStruct(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         String platform = null;
         while (reading) {
-            int index = reader.nextIndex(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    platform = reader.readString(serialDescriptor, 0);
+                    platform = reader.decodeStringElement(serialDescriptor, 0);
                     // The seen mask goes to the constructor: 1 when platform was read, 0 when it
                     // was absent.
                     seen = 1;
@@ -37,7 +37,7 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
             }
             reading = false;
         }
-        reader.endStruct(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new PasskeyAuthOptionsRequestDto(platform, seen);
     }
 
@@ -47,7 +47,7 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -55,7 +55,7 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
     public final void serialize(StructWriter encoder, Object object) {
         PasskeyAuthOptionsRequestDto request = (PasskeyAuthOptionsRequestDto) object;
         String platform = request.platform;
-        DescriptorSpec serialDescriptor = PasskeyAuthOptionsRequestDtoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = PasskeyAuthOptionsRequestDtoSerializer.descriptor;
         StructWriter structWriter = encoder.beginStruct(serialDescriptor);
         // "android" is the default and is only written when required
         if (structWriter.shouldSkipField(serialDescriptor) || !Objects2.equal(platform, "android")) {

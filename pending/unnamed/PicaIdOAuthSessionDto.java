@@ -6,7 +6,7 @@ import java.util.List;
  * A session with a required sessionId and clientId. Absent strings become "", absent authMethods
  * becomes an empty list, and an absent current becomes false.
  */
-@SerialModel
+@Serializable3
 public final class PicaIdOAuthSessionDto {
 
     public static final PicaIdOAuthSessionDtoCompanion Companion = new PicaIdOAuthSessionDtoCompanion();

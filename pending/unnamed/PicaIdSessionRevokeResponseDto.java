@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class PicaIdSessionRevokeResponseDto {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     public final boolean currentSessionRevoked;

@@ -39,7 +39,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
 
               case 2:
                   // The previously decoded folder is passed as the old value.
-                  folder = (SeriesBookmarkFolder) CompositeDecoder.decodeNullableElement(SerialDescriptor,
+                  folder = (SeriesBookmarkFolder) CompositeDecoder.decodeNullableSerializableElement(SerialDescriptor,
                           2, SeriesBookmarkFolderSerializer.INSTANCE, folder);
                   child = i | 4;
                   break;

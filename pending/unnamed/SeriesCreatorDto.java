@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deserialized DTO with four required string fields.
  */
-@SerializableModel
+@Serializable3
 public final class SeriesCreatorDto {
     public static final SerializerProvider6 Companion = new SerializerProvider6();
     public final String id;

@@ -21,7 +21,7 @@ public final class SpotlightDataDtoSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructReader composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] ts = SpotlightDataDto.childSerializers;
         String str = null;
         String nextRefreshAt = null;

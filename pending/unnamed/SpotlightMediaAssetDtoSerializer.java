@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class SpotlightMediaAssetDtoSerializer implements ChildSpec {
     public static final SpotlightMediaAssetDtoSerializer INSTANCE = new SpotlightMediaAssetDtoSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.branofen.huaka.core.network.model.SpotlightMediaAssetDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.SpotlightMediaAssetDto", INSTANCE, 1);
         serialDesc.addElement("url", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -25,8 +25,8 @@ public final class SpotlightMediaAssetDtoSerializer implements ChildSpec {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ModelDescriptor desc = getDescriptor();
-        StructReader composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String url = null;
         int seenMask = 0;
         boolean reading = true;
@@ -55,10 +55,10 @@ public final class SpotlightMediaAssetDtoSerializer implements ChildSpec {
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         SpotlightMediaAssetDto asset = (SpotlightMediaAssetDto) value;
-        ModelDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructWriter output = encoder.beginField(desc);
         // The url is always written, because it is the only element and is not optional.
-        output.writeStringElement(desc, 0, asset.url);
+        output.encodeStringElement(desc, 0, asset.url);
         output.endField(desc);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SpotlightMediaDto {
     public static final SpotlightMediaDtoCompanion Companion = new SpotlightMediaDtoCompanion();

@@ -34,11 +34,11 @@ public final class SubmitComicTagContributionSerializer implements ChildSpec {
          case 0:
             // The previous value is passed in, so a repeated element is decoded against what was
             // already read.
-            contribution = (ComicTagContributionDto)composite.decodeNullableElement(descriptor, 0, ComicTagContributionDtoSerializer.INSTANCE, contribution);
+            contribution = (ComicTagContributionDto)composite.decodeNullableSerializableElement(descriptor, 0, ComicTagContributionDtoSerializer.INSTANCE, contribution);
             seen |= 1;
             break;
          case 1:
-            aggregate = (ComicTagAggregateDto)composite.decodeNullableElement(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
+            aggregate = (ComicTagAggregateDto)composite.decodeNullableSerializableElement(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
             seen |= 2;
             break;
          case 2:

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SubmitProofRequestDtoSerializer implements ChildSpec {
     public static final SubmitProofRequestDtoSerializer INSTANCE = new SubmitProofRequestDtoSerializer();
-    private static final SerialLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialLayout layout = SubmitProofRequestDtoSerializer.descriptor;
-        StructureReader reader = decoder.beginStructure(layout);
+        SerialDescriptor layout = SubmitProofRequestDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(layout);
         boolean reading = true;
         String proofType = null;
         int seen = 0;
@@ -39,14 +39,14 @@ public final class SubmitProofRequestDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         SubmitProofRequestDto dto = (SubmitProofRequestDto) value;
-        SerialLayout layout = SubmitProofRequestDtoSerializer.descriptor;
+        SerialDescriptor layout = SubmitProofRequestDtoSerializer.descriptor;
         StructWriter writer = encoder.beginField(layout);
         writer.writeStringField(layout, 0, dto.proofType);
         writer.endField(layout);
@@ -60,7 +60,7 @@ public final class SubmitProofRequestDtoSerializer implements ChildSpec {
     static {
         // The serial name and the element name form the wire format. Renaming either one breaks
         // compatibility with existing data.
-        GeneratedSerialLayout generated = new GeneratedSerialLayout("com.branofen.huaka.core.network.model.SubmitKnightApplicationProofRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.SubmitKnightApplicationProofRequestDto", INSTANCE, 1);
         generated.addElement("proofType", false);
         descriptor = generated;
     }

@@ -72,4 +72,8 @@ public final class HashCombiner {
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return appendIntAndClose(builder, value, suffix);
     }
+
+    public static String d(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -43,4 +43,9 @@ public final class ic7 {
     public static final RememberedCoroutineScope O(Composer composer) {
         return new RememberedCoroutineScope(composer.R);
     }
+
+    /** The serializer that also reads and writes null (BuiltinSerializers.nullable). */
+    public static bl3 X(KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
 }

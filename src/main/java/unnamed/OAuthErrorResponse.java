@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OAuthErrorResponse {
     public static final OAuthErrorResponseCompanion Companion = new OAuthErrorResponseCompanion();

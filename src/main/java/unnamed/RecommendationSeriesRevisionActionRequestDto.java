@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class RecommendationSeriesRevisionActionRequestDto {
     public static final RevisionCompanion Companion;
     public final int expectedContentVersion;
