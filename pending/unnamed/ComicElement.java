@@ -61,7 +61,7 @@ public final class ComicElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int result = this.problem.hashCode() * 31;
-        int combined = PayloadUtils.combineHashObject(this.filter, result, 31);
+        int combined = PayloadUtilsStatics.combineHashObject(this.filter, result, 31);
         int withStatus = (this.status.hashCode() + combined) * 31;
         return ((HashCombiner.combineHashBoolean(PayloadUtils.combineHashInt(this.count, withStatus, 31), 31, this.flag) + this.providerName) * 31 + this.limit) * 31;
     }

@@ -151,7 +151,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // The item gets a test tag of "bookmark_" followed by the comic id.
                     ComposeHelpers.renderTagCard(comicId, comic, unavailableText, openAction, (Function0) remembered,
                             StringResources.stringResource(R.string.library_comic_actions, composer),
-                            PayloadUtils.concatAndCreate("bookmark_", request.comicId, defaultModifier),
+                            PayloadUtilsStatics.concatAndCreate("bookmark_", request.comicId, defaultModifier),
                             Lambdas.composableLambda(-2024302441, new LibraryCardLambda(request, (Map) secondArg, (byte) 4), composer),
                             Lambdas.composableLambda(-1606854922, new LibraryCardLambda(request, onItemAction, (byte) 5), composer),
                             composer, 113246208);
@@ -198,7 +198,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // menu action is passed both to the card and to its content lambda.
                     ComposeHelpers.renderTagCard(comicId, comic, unavailableText, (Function0) remembered, menuAction,
                             StringResources.stringResource(R.string.library_comic_actions, composer),
-                            PayloadUtils.concatAndCreate("history_", entry.comicId, defaultModifier),
+                            PayloadUtilsStatics.concatAndCreate("history_", entry.comicId, defaultModifier),
                             Lambdas.composableLambda(-273618131, new HistoryCardLambda(entry, (byte) 11), composer),
                             Lambdas.composableLambda(2131178444, new ContentLambda(entry, menuAction, (Function2) secondArg, (byte) 2), composer),
                             composer, 113246208);
@@ -476,7 +476,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         composer.endGroup(false);
                     }
 
-                    ComposeRef selectTag = PayloadUtils.concatAndCreate("series_select_", comicId, defaultModifier);
+                    ComposeRef selectTag = PayloadUtilsStatics.concatAndCreate("series_select_", comicId, defaultModifier);
                     // The semantics callback depends only on selectedIndex, so it is rebuilt only
                     // when that position changes.
                     boolean indexChanged = composer.changed(selectedIndex);

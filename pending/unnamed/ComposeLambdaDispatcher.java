@@ -298,7 +298,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // and the toggle is on only for the selected option.
                     for (PickerOption pickerOption : (Iterable<PickerOption>) PickerOption.ALL) {
                         boolean z = reviewState.selected == pickerOption;
-                        Modifier2 concat2 = PayloadUtils.concatAndCreate("series_picker_", pickerOption.name(), od4.b);
+                        Modifier2 concat2 = PayloadUtilsStatics.concatAndCreate("series_picker_", pickerOption.name(), od4.b);
                         // The non-short-circuit | makes sure both h and d are always called.
                         boolean changed2 = composer11.h(reviewer2) | composer11.d(pickerOption.ordinal());
                         Object rememberedValue2 = composer11.R();

@@ -76,7 +76,7 @@ public abstract class ExchangeComposablesKt {
 			// dirty >> 9 & 14 moves onClick's slot from bits 10-12 down to bits 1-3, and dirty <<
 			// 3 & 896 moves enabled's slot from bits 4-6 up to bits 7-9. Example: onClick changed
 			// is 2048, and 2048 >> 9 = 4; enabled changed is 32, and 32 << 3 = 256.
-			Card.Button(onClick, PayloadUtils.concatAndCreate("exchange_", tagSuffix, EmptyModifier.INSTANCE), enabled, null, null, null, ComposableLambdaFactory.composableLambda(-1554197558, new ComposeContentLambda(label, (byte) 6), composer), composer, (dirty >> 9 & 14) | 805306368 | (dirty << 3 & 896), 504);
+			Card.Button(onClick, PayloadUtilsStatics.concatAndCreate("exchange_", tagSuffix, EmptyModifier.INSTANCE), enabled, null, null, null, ComposableLambdaFactory.composableLambda(-1554197558, new ComposeContentLambda(label, (byte) 6), composer), composer, (dirty >> 9 & 14) | 805306368 | (dirty << 3 & 896), 504);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -130,7 +130,7 @@ public abstract class ExchangeComposablesKt {
 					rememberedValue = new FilterToggleAction((byte) 4, onToggle, str);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				CheckBox.Checkbox(contains, (Function1) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtils.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
+				CheckBox.Checkbox(contains, (Function1) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtilsStatics.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -1219,7 +1219,7 @@ public abstract class ExchangeComposablesKt {
 				ComposerSlotHelper.set(setModifier, composer, tagsMaterialized);
 				composer.startReplaceGroup(-1262726484);
 				for (ExchangeTag exchangeTag : (List<ExchangeTag>) tags) {
-					Modifier2 tagModifier = PayloadUtils.concatAndCreate("exchange_post_tag_", exchangeTag.name, baseModifier);
+					Modifier2 tagModifier = PayloadUtilsStatics.concatAndCreate("exchange_post_tag_", exchangeTag.name, baseModifier);
 					PaddingSpec tagPadding = Card.paddingValues(0.0f, 0.0f, 12.0f, 0.0f, 11);
 					// 32 in bits 4-6 means onTagClick changed. The per-tag lambda is also rebuilt
 					// when the tag at this position differs.

@@ -142,7 +142,7 @@ public abstract class ExchangeScreens {
                composer.updateRememberedValue(toggleType);
             }
 
-            FilterChipComposables.filterChip(selected, (Function1)toggleType, ComposableLambdaFactory.composableLambda(1568182843, new ContentRenderer2(type, (byte)7), composer), PayloadUtils.concatAndCreate("exchange_filter_", type, modifier), false, null, null, null, null, null, composer, 384, 4080);
+            FilterChipComposables.filterChip(selected, (Function1)toggleType, ComposableLambdaFactory.composableLambda(1568182843, new ContentRenderer2(type, (byte)7), composer), PayloadUtilsStatics.concatAndCreate("exchange_filter_", type, modifier), false, null, null, null, null, null, composer, 384, 4080);
          }
 
          composer.endGroup(false);
@@ -242,7 +242,7 @@ public abstract class ExchangeScreens {
          String backLabel;
          // While searching, the back button is labelled as ending the search.
          if (searching) {
-            backLabel = PayloadUtils.formatWithPart(composer, -1862907692, R.string.ex_end_search, composer, false);
+            backLabel = PayloadUtilsStatics.formatWithPart(composer, -1862907692, R.string.ex_end_search, composer, false);
          } else {
             backLabel = ContentRow.localizedInGroup(composer, -1862906310, "back", composer, false);
          }

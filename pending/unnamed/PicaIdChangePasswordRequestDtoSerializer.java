@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Element indices 0 to 4 are fixed, and the descriptor, getChildren, deserialize and serialize
  * must all use the same order.

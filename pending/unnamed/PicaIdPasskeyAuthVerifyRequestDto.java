@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable3
@@ -70,7 +72,7 @@ public final class PicaIdPasskeyAuthVerifyRequestDto {
     @Override
     public final int hashCode() {
         // credential must be non-null; its content map is hashed after ceremonyToken.
-        int platformHash = PayloadUtils.combineHashMap(this.credential.content, this.ceremonyToken.hashCode() * 31, 31);
+        int platformHash = PayloadUtils.combineHashMap(this.credential, this.ceremonyToken.hashCode() * 31, 31);
         int h = HashCombiner.combineString(platformHash, 31, this.platform);
         String str = this.scope;
         // A null scope adds 0 to the hash.

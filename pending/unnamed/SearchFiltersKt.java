@@ -275,7 +275,7 @@ public abstract class SearchFiltersKt {
             FilterGroup languages = FilterGroup.Languages;
             String summary;
             if (empty) {
-                summary = PayloadUtils.formatWithPart(composer, -1863321290, R.string.search_filter_unrestricted,
+                summary = PayloadUtilsStatics.formatWithPart(composer, -1863321290, R.string.search_filter_unrestricted,
                         composer, false);
             } else if (group == languages) {
                 composer.startReplaceGroup(-1863316811);
@@ -662,27 +662,27 @@ public abstract class SearchFiltersKt {
                     if (hashCode != 106069776) {
                         if (hashCode != 115862300) {
                             if (hashCode == 115862836 && language.equals("zh_tw")) {
-                                return PayloadUtils.formatWithPart(composer, -847505045,
+                                return PayloadUtilsStatics.formatWithPart(composer, -847505045,
                                         R.string.search_filter_language_zh_tw, composer, false);
                             }
                         } else if (language.equals("zh_cn")) {
-                            return PayloadUtils.formatWithPart(composer, -847502837,
+                            return PayloadUtilsStatics.formatWithPart(composer, -847502837,
                                     R.string.search_filter_language_zh_cn, composer, false);
                         }
                     } else if (language.equals("other")) {
-                        return PayloadUtils.formatWithPart(composer, -847494581, R.string.search_filter_language_other,
+                        return PayloadUtilsStatics.formatWithPart(composer, -847494581, R.string.search_filter_language_other,
                                 composer, false);
                     }
                 } else if (language.equals("ko")) {
-                    return PayloadUtils.formatWithPart(composer, -847496696, R.string.search_filter_language_ko,
+                    return PayloadUtilsStatics.formatWithPart(composer, -847496696, R.string.search_filter_language_ko,
                             composer, false);
                 }
             } else if (language.equals("ja")) {
-                return PayloadUtils.formatWithPart(composer, -847500728, R.string.search_filter_language_ja, composer,
+                return PayloadUtilsStatics.formatWithPart(composer, -847500728, R.string.search_filter_language_ja, composer,
                         false);
             }
         } else if (language.equals("en")) {
-            return PayloadUtils.formatWithPart(composer, -847498712, R.string.search_filter_language_en, composer,
+            return PayloadUtilsStatics.formatWithPart(composer, -847498712, R.string.search_filter_language_en, composer,
                     false);
         }
         // Unknown codes are shown as they are

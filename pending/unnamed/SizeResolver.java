@@ -124,7 +124,7 @@ public final class SizeResolver extends ModifierNodeInstance implements LayoutMo
     public final TextStyleValue requireStyle() {
         TextStyleValue resolved = this.resolvedStyle;
         if (resolved == null) {
-            throw PayloadUtils.validateName("Resolved style is not set.");
+            throw PayloadUtilsStatics.validateName("Resolved style is not set.");
         }
         return resolved;
     }

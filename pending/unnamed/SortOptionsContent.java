@@ -68,7 +68,7 @@ public final class SortOptionsContent implements Function3 {
                         }
                         // The test tag is "announcement_sort_" plus the key, for example
                         // "announcement_sort_most_liked".
-                        OptionItem.OptionRow(composableLambda, (Function0) nextSlot2, PayloadUtils.concatAndCreate("announcement_sort_", str, DensityHolder.base), null, null, false, null, null, composer2, 6, 504);
+                        OptionItem.OptionRow(composableLambda, (Function0) nextSlot2, PayloadUtilsStatics.concatAndCreate("announcement_sort_", str, DensityHolder.base), null, null, false, null, null, composer2, 6, 504);
                     }
                 } else {
                     composer2.skipGroup();

@@ -8,10 +8,6 @@ public abstract class PayloadUtils {
     * Each combineHash helper computes (fieldHash + hash) * factor, and int overflow wraps. For
     * example, combineHashInt(5, 7, 31) is (5 + 7) * 31 = 372.
     */
-   public static int combineHashObject(ExchangeTextStyle style, int hash, int factor) {
-      return (style.hashCode() + hash) * factor;
-   }
-
    public static int combineHashInt(int value, int hash, int factor) {
       return (Integer.hashCode(value) + hash) * factor;
    }
@@ -29,29 +25,6 @@ public abstract class PayloadUtils {
 
    public static String concatIntStrings(int value, String prefix, String suffix) {
       return new StringBuilder(prefix).append(value).append(suffix).toString();
-   }
-
-   /**
-    * Binding happens before the Weight is created, and the Weight does not depend on it.
-    */
-   public static Weight bindAndCreate(Composer composer, ComposeRef ref, UiLambda lambda, float weight, boolean fill) {
-      UiBinder.bind(lambda, composer, ref);
-      return new Weight(weight, fill);
-   }
-
-   /**
-    * The string is loaded inside its own group, which is closed before returning so the group
-    * stays balanced.
-    */
-   public static String formatWithPart(Composer composer, int group, int resId, Composer resourceComposer, boolean flag) {
-      composer.startGroup(group);
-      String text = StringResources.load(resId, resourceComposer);
-      composer.endGroup(flag);
-      return text;
-   }
-
-   public static ComposeRef concatAndCreate(String prefix, String suffix, Modifier holder) {
-      return CommonUtils.resolve(holder, new StringBuilder(prefix).append(suffix).toString());
    }
 
    public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
@@ -124,22 +97,6 @@ public abstract class PayloadUtils {
       return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
    }
 
-   /**
-    * Each value goes to CacheUpdater.check in argument order.
-    */
-   public static void checkAllNonNegative(int v1, int v2, int v3, int v4, int v5) {
-      CacheUpdater.check(v1);
-      CacheUpdater.check(v2);
-      CacheUpdater.check(v3);
-      CacheUpdater.check(v4);
-      CacheUpdater.check(v5);
-   }
-
-   public static Failure validateName(String message) {
-      Logger2.log(message);
-      return new Failure(0);
-   }
-
    public static void appendBooleanPair(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
       builder.append(first);
       builder.append(middle);
@@ -147,19 +104,28 @@ public abstract class PayloadUtils {
       builder.append(suffix);
    }
 
-   /**
-    * Opens and immediately closes one group, with nothing written between them.
-    */
-   public static Failure encodeIntFlag(Composer composer, int group, boolean flag) {
-      composer.startGroup(group);
-      composer.endGroup(flag);
-      return new Failure(0);
-   }
-
    public static void appendStringsBoolean(StringBuilder builder, String first, String second, boolean value, String suffix) {
       builder.append(first);
       builder.append(second);
       builder.append(value);
       builder.append(suffix);
+   }
+
+   public static int hashInt(int value, int hash, int factor) {
+      return combineHashInt(value, hash, factor);
+   }
+
+   public static int combineHash(int value, int hash, int factor) {
+      return combineHashInt(value, hash, factor);
+   }
+
+   public static int hashLong(int hash, int factor, long value) {
+      return combineHashLong(hash, factor, value);
+   }
+
+   public static void appendLong(StringBuilder builder, long value, String prefix, String text) {
+      builder.append(value);
+      builder.append(prefix);
+      builder.append(text);
    }
 }
