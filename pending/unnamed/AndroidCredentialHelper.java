@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -190,7 +196,7 @@ public abstract class AndroidCredentialHelper {
             // is read from the inner object. A parse error becomes FailureResult and is treated
             // like a missing user, so malformed JSON does not abort the request.
             try {
-               JsonElement parsed = JsonFormat.Default.parseToElement(requestJson_);
+               JsonElement parsed = Json.Default.parseToElement(requestJson_);
                JsonObject root;
                if (parsed instanceof JsonObject) {
                   root = (JsonObject) parsed;

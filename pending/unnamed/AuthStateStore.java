@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -21,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Stores auth state in shared preferences, encrypted with an AES-GCM key bound to the entry key. */
 public final class AuthStateStore {
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
     public final CoroutineDispatcher scope;
     public final Lazy prefsLazy;
     public final JwksSource keyManager;
@@ -30,7 +32,7 @@ public final class AuthStateStore {
     public final Mutex mutex;
 
     public AuthStateStore(HuakaApplication application) {
-        ConfiguredJson json = PagingMath.buildJson(new JsonConfigLambda((byte) 0));
+        Json json = PagingMath.buildJson(new JsonConfigLambda((byte) 0));
         AesGcmCodec cipher = new AesGcmCodec();
         Clock clock = Clock.systemUTC();
         clock.getClass();
@@ -138,7 +140,7 @@ public final class AuthStateStore {
             encrypted = AesGcmCodec.encrypt(bytes, key2, key4);
         }
 
-        JsonParser json = this.json;
+        Json json = this.json;
         json.getClass();
         // The encrypted record is stored as a JSON string under the same entry key used in the
         // associated data.

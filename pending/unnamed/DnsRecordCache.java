@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.IOException;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
@@ -85,7 +88,7 @@ public final class DnsRecordCache implements HttpCallback {
                 // string only when the source can't supply more than the limit.
                 if (!peeked.request(8193L)) {
                     String bodyText = peeked.readUtf8();
-                    JsonObject root = JsonElements.asObject(JsonParser.DEFAULT.parseToElement(bodyText));
+                    JsonObject root = JsonElements.asObject(Json.Default.parseToElement(bodyText));
                     // This one host reports a top-level "status" of "healthy"; every other host
                     // reports a nested "data.status" of "ok".
                     if (Objects2.areEqual(source, "cdn.service.example")) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.List;
  * JSON encoder/decoder for FavoriteItem and ItemRecord lists.
  */
 public final class ListJsonCodec {
-    public static final JsonFormat json = ConnectionUtils.buildJson(new ClickHandler((byte) 20));
+    public static final Json json = ConnectionUtils.buildJson(new ClickHandler((byte) 20));
 
     /**
      * Decodes favorite entries. Entries that map to null are dropped.
@@ -18,7 +19,7 @@ public final class ListJsonCodec {
     public static List decodeEntries(String str) {
         Object entries;
         try {
-            ElementListSerializer entrySerializer = ComposeUtils.toStateWrapper(EventRecord.Companion.serializer());
+            ElementListSerializer entrySerializer = BuiltinSerializers.list(EventRecord.Companion.serializer());
             // null input is parsed as an empty string.
             Iterable entryRecords = (Iterable) json.decodeFromString(entrySerializer, str == null ? "" : str);
             ArrayList destination = new ArrayList<>();
@@ -47,7 +48,7 @@ public final class ListJsonCodec {
     public static List decodeCategories(String str) {
         Object categories;
         try {
-            ElementListSerializer categoryWrapperSerializer = ComposeUtils.toStateWrapper(ItemRecordDto.Companion.serializer());
+            ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(ItemRecordDto.Companion.serializer());
             Iterable categoryWrappers = (Iterable) json.decodeFromString(categoryWrapperSerializer, str == null ? "" : str);
             ArrayList destination = new ArrayList<>();
             for (Object wrapper : categoryWrappers) {
@@ -68,7 +69,7 @@ public final class ListJsonCodec {
     }
 
     public static String encodeEntries(List entries) {
-        ElementListSerializer entrySerializer = ComposeUtils.toStateWrapper(EventRecord.Companion.serializer());
+        ElementListSerializer entrySerializer = BuiltinSerializers.list(EventRecord.Companion.serializer());
         // Presizes to the list size, defaulting to 10. Encoding failures are not caught.
         ArrayList records = new ArrayList<>(CollectionUtil.sizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
@@ -80,7 +81,7 @@ public final class ListJsonCodec {
     }
 
     public static String encodeCategories(List categories) {
-        ElementListSerializer categoryWrapperSerializer = ComposeUtils.toStateWrapper(ItemRecordDto.Companion.serializer());
+        ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(ItemRecordDto.Companion.serializer());
         ArrayList categoryWrappers = new ArrayList<>(CollectionUtil.sizeOrDefault(categories, 10));
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -302,7 +304,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 // are written with separate set calls, categories first.
                 ListPreferenceKeys profileData = (ListPreferenceKeys) this.second;
                 Dispatcher categoryKey = profileData.categoriesKey;
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 Iterable categories = ListJsonCodec.decodeCategories((String) holder.get(categoryKey));
                 String targetId = (String) this.fourth;
                 ArrayList filteredCategories = new ArrayList();
@@ -337,7 +339,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             case 3 : {
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 Dispatcher existingKey = (Dispatcher) this.third;
                 String existingJson = (String) holder.get(existingKey);
                 List existing = ListJsonCodec.decodeEntries(existingJson);
@@ -363,7 +365,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                     }
                 }
                 List combined = CollectionUtils.plus(existing, newFavorites);
-                JsonFormat jsonConfig2 = ListJsonCodec.json;
+                Json jsonConfig2 = ListJsonCodec.json;
                 // Existing entries stay first and new ones are appended, so the cap drops the
                 // oldest. For example, 190 stored plus 15 new gives 205, and the first 5 are
                 // discarded.
@@ -375,7 +377,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
                 Dispatcher categoryKey = (Dispatcher) this.second;
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeEntries(existingJson);
                 // Removes every stored favorite whose id is in the set. An empty set leaves the
@@ -399,7 +401,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
                 Dispatcher categoryKey = (Dispatcher) this.second;
-                JsonFormat json = ListJsonCodec.json;
+                Json json = ListJsonCodec.json;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeCategories(existingJson);
                 String targetId = (String) this.fourth;
@@ -422,7 +424,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             case 6: {
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
-                JsonFormat json = ListJsonCodec.json;
+                Json json = ListJsonCodec.json;
                 Dispatcher categoryKey = (Dispatcher) this.third;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeCategories(existingJson);

@@ -11,4 +11,9 @@ public class BuiltinSerializers {
         }
         return new bt4(source);
     }
+
+    /** The serializer of a list of values that element writes. */
+    public static ElementListSerializer list(KSerializer element) {
+        return new ElementListSerializer(element, (byte) 0);
+    }
 }
