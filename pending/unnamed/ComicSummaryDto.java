@@ -40,7 +40,7 @@ public final class ComicSummaryDto {
 
     static {
         ChildSerializerInit authorsSerializer = new ChildSerializerInit((byte) 1);
-        LazyMode mode = LazyMode.PUBLICATION;
+        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, authorsSerializer), null,
                 LazyFactory.create(mode, new ChildSerializerInit((byte) 2)),
                 LazyFactory.create(mode, new ChildSerializerInit((byte) 3)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class CommentRepliesSerializer implements ChildSpec {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder elements = decoder.beginStructure(desc);
-        LazyRef[] lazySerializers = CommentRepliesData.childSerializers;
+        Lazy[] lazySerializers = CommentRepliesData.childSerializers;
         List comments = null;
         String nextPageToken = null;
 
@@ -81,7 +83,7 @@ public final class CommentRepliesSerializer implements ChildSpec {
         data.getClass();
         SerialDescriptor desc = descriptor;
         StructWriter structure = writer.beginField(desc);
-        LazyRef[] lazySerializers = CommentRepliesData.childSerializers;
+        Lazy[] lazySerializers = CommentRepliesData.childSerializers;
         ValueSerializer commentsSerializer = (ValueSerializer) lazySerializers[0].getValue();
         List comments = data.comments;
         String nextPageToken = data.nextPageToken;

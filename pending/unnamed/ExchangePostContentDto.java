@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.Lazy;
 
@@ -24,7 +26,7 @@ public final class ExchangePostContentDto {
 
     static {
         SerializerInitializer tagIdsInitializer = new SerializerInitializer((byte) 28);
-        LazyMode mode = LazyMode.PUBLICATION;
+        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyValue[]{null, null, null, Lazies.lazy(mode, tagIdsInitializer), Lazies.lazy(mode, new SerializerInitializer((byte) 29)), null, null, null, null};
     }
 
@@ -60,7 +62,7 @@ public final class ExchangePostContentDto {
         this.bodyMarkdown = bodyMarkdown;
         // An absent list becomes the shared empty list, never null. For example, a mask of 0x0F
         // keeps tagIds and sets attachmentIds to empty.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((mask & 8) == 0) {
             this.tagIds = empty;
         } else {

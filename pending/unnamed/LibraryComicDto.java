@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.Lazy;
 
@@ -32,7 +34,7 @@ public final class LibraryComicDto {
             throw null;
         }
         this.title = title;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Absent lists default to the shared empty list. For example, seen = 9 yields empty
         // authors and tags, while seen = 5 fails because thumbnailUrl is missing.
         this.authors = (seen & 2) == 0 ? empty : authors;

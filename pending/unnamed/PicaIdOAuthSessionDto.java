@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 /**
@@ -11,7 +15,7 @@ public final class PicaIdOAuthSessionDto {
 
     public static final PicaIdOAuthSessionDtoCompanion Companion = new PicaIdOAuthSessionDtoCompanion();
 
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List authMethods;
 
@@ -37,7 +41,7 @@ public final class PicaIdOAuthSessionDto {
         EnumFactory defaultFun = new EnumFactory((byte) 19);
         // Index 3 matches authMethods, the only element with a lazily built child serializer. The
         // other entries stay null.
-        childSerializers = new LazyRef[]{null, null, null, ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, defaultFun), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, defaultFun), null, null, null, null, null, null};
     }
 
     // Deserialization constructor: sessionId and clientId (mask bits 0 and 2) are required.
@@ -59,7 +63,7 @@ public final class PicaIdOAuthSessionDto {
         }
         this.clientId = clientId;
         if ((mask & 8) == 0) {
-            this.authMethods = EmptyItems.INSTANCE;
+            this.authMethods = EmptyList.INSTANCE;
         } else {
             this.authMethods = authMethods;
         }
