@@ -40,7 +40,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
         String avatarUrl = null;
         ProgressionHighlight progressionHighlight = null;
         List roles = null;
-        Badge knightBadge = null;
+        ExchangeBadgeHighlightDto knightBadge = null;
         // Bit i is set when element i arrives; for example, id plus displayName gives 3. The
         // constructor receives the mask so it knows which elements were present.
         int bitMask = 0;
@@ -78,7 +78,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    knightBadge = (Badge) input.decodeNullableSerializableElement(descriptor, 6, ExchangeBadgeHighlightDtoSerializer.INSTANCE, knightBadge);
+                    knightBadge = (ExchangeBadgeHighlightDto) input.decodeNullableSerializableElement(descriptor, 6, ExchangeBadgeHighlightDtoSerializer.INSTANCE, knightBadge);
                     bitMask |= 0x40;
                     break;
                 default:

@@ -23,4 +23,9 @@ public final class ComposableLambdaFactory {
     public static final it0 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** A required element of a generated class is missing: throws MissingFieldException. */
+    public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -23,4 +23,21 @@ public class DtoJsonTest {
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
                 BookmarkFolderDto.Companion.serializer(), "{\"id\":\"f1\",\"name\":\"n\",\"isDefault\":false}"));
     }
+
+    @Test
+    public void absentOptionalElementsTakeDefaultsAndNestedNullableDtosDecode() {
+        ChildSerializer serializer = ExchangeProgressionDto.Companion.serializer();
+        String json = "{\"userId\":\"u1\",\"totalExperiencePoints\":120,\"level\":3,\"experienceIntoLevel\":20,"
+                + "\"experienceToNextLevel\":80,\"displayBadge\":{\"key\":\"first-post\",\"requiredLevel\":2},"
+                + "\"highestMilestoneBadge\":null}";
+        ExchangeProgressionDto progression = (ExchangeProgressionDto) Json.Default.decodeFromString(serializer, json);
+        assertEquals(50, progression.maxLevel);
+        assertEquals(null, progression.highestMilestoneBadge);
+        assertEquals("first-post", progression.displayBadge.key);
+        assertEquals(2, progression.displayBadge.requiredLevel);
+        assertEquals("", progression.displayBadge.nameEn);
+        // Elements equal to their defaults are left out again when written.
+        assertEquals(progression, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, progression)));
+        assertEquals(-1, Json.Default.encodeToString(serializer, progression).indexOf("maxLevel"));
+    }
 }

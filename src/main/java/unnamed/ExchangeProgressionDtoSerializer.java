@@ -20,9 +20,9 @@ public final class ExchangeProgressionDtoSerializer implements zp2 {
       long experienceToNextLevel = 0L;
       int maxLevel = 0;
       int highestLevelEver = 0;
-      Badge nextMilestoneBadge = null;
-      Badge highestMilestoneBadge = null;
-      Badge displayBadge = null;
+      ExchangeBadgeHighlightDto nextMilestoneBadge = null;
+      ExchangeBadgeHighlightDto highestMilestoneBadge = null;
+      ExchangeBadgeHighlightDto displayBadge = null;
       boolean canDownvote = false;
       boolean canSuggestEdits = false;
       boolean canVoteClose = false;
@@ -71,15 +71,15 @@ public final class ExchangeProgressionDtoSerializer implements zp2 {
             case 7:
                // Break here only leaves the switch, so the loop continues just as it does after
                // continue. The current value is passed back into the read.
-               highestMilestoneBadge = (Badge)input.h(desc, 7, ExchangeBadgeHighlightDtoSerializer.INSTANCE, highestMilestoneBadge);
+               highestMilestoneBadge = (ExchangeBadgeHighlightDto)input.h(desc, 7, ExchangeBadgeHighlightDtoSerializer.INSTANCE, highestMilestoneBadge);
                seenMask |= 128;
                break;
             case 8:
-               displayBadge = (Badge)input.h(desc, 8, ExchangeBadgeHighlightDtoSerializer.INSTANCE, displayBadge);
+               displayBadge = (ExchangeBadgeHighlightDto)input.h(desc, 8, ExchangeBadgeHighlightDtoSerializer.INSTANCE, displayBadge);
                seenMask |= 256;
                break;
             case 9:
-               nextMilestoneBadge = (Badge)input.h(desc, 9, ExchangeBadgeHighlightDtoSerializer.INSTANCE, nextMilestoneBadge);
+               nextMilestoneBadge = (ExchangeBadgeHighlightDto)input.h(desc, 9, ExchangeBadgeHighlightDtoSerializer.INSTANCE, nextMilestoneBadge);
                seenMask |= 512;
                break;
             case 10:

@@ -10,9 +10,9 @@ public final class ExchangeProgressionDto {
     public final long experienceToNextLevel;
     public final int maxLevel;
     public final int highestLevelEver;
-    public final Badge highestMilestoneBadge;
-    public final Badge displayBadge;
-    public final Badge nextMilestoneBadge;
+    public final ExchangeBadgeHighlightDto highestMilestoneBadge;
+    public final ExchangeBadgeHighlightDto displayBadge;
+    public final ExchangeBadgeHighlightDto nextMilestoneBadge;
     public final boolean canDownvote;
     public final boolean canSuggestEdits;
     public final boolean canVoteClose;
@@ -32,9 +32,9 @@ public final class ExchangeProgressionDto {
         long experienceToNextLevel,
         int maxLevel,
         int highestLevelEver,
-        Badge highestMilestoneBadge,
-        Badge displayBadge,
-        Badge nextMilestoneBadge,
+        ExchangeBadgeHighlightDto highestMilestoneBadge,
+        ExchangeBadgeHighlightDto displayBadge,
+        ExchangeBadgeHighlightDto nextMilestoneBadge,
         boolean canDownvote,
         boolean canSuggestEdits,
         boolean canVoteClose,
@@ -138,11 +138,11 @@ public final class ExchangeProgressionDto {
         result = PayloadUtils.combineHashLong(result, 31, this.experienceToNextLevel);
         result = PayloadUtils.combineHashInt(this.maxLevel, result, 31);
         result = PayloadUtils.combineHashInt(this.highestLevelEver, result, 31);
-        Badge highest = this.highestMilestoneBadge;
+        ExchangeBadgeHighlightDto highest = this.highestMilestoneBadge;
         result = (result + (highest == null ? 0 : highest.hashCode())) * 31;
-        Badge display = this.displayBadge;
+        ExchangeBadgeHighlightDto display = this.displayBadge;
         result = (result + (display == null ? 0 : display.hashCode())) * 31;
-        Badge next = this.nextMilestoneBadge;
+        ExchangeBadgeHighlightDto next = this.nextMilestoneBadge;
         result += next == null ? 0 : next.hashCode();
         // Fields are folded in the same order as equals, so equal objects always get equal hashes.
         result = result * 31;
