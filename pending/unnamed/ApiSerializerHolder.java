@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ApiSerializerHolder {
-    public final TypeSerializer serializer() {
+    public final ChildSerializer serializer() {
         // Always returns the shared instance; no serializer is created per call.
-        return ApiTypeSerializer.INSTANCE;
+        return ExchangePostDtoSerializer.INSTANCE;
     }
 }

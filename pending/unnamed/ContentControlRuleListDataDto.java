@@ -9,7 +9,7 @@ public final class ContentControlRuleListDataDto {
     public static final Lazy[] childSerializers;
     public final String entityType;
     public final List rules;
-    public final RuleCounts counts;
+    public final ContentControlCountsDto counts;
     public final int totalCount;
     public final int pageSize;
     public final String nextPageToken;
@@ -26,7 +26,7 @@ public final class ContentControlRuleListDataDto {
                 null, null};
     }
 
-    public ContentControlRuleListDataDto(int seen, String entityType, List rules, RuleCounts counts, int totalCount,
+    public ContentControlRuleListDataDto(int seen, String entityType, List rules, ContentControlCountsDto counts, int totalCount,
             int pageSize, String nextPageToken, String keyword, int version, String rulesHash, String updatedAt) {
         // All fields except nextPageToken and keyword are required.
         if (927 != (seen & 0x39f)) {

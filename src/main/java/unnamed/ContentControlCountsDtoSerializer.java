@@ -24,7 +24,7 @@ public final class ContentControlCountsDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final ContentControlCountsDto deserialize(ValueDecoder decoder) {
+    public final ContentControlCountsDto deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder elements = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, only comic and total present gives 1 |
