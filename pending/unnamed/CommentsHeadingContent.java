@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.os.Build;
 import android.view.View;
 
@@ -997,7 +999,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         PagedResult pagedResult_2 = (PagedResult) homeSection_2.data;
                         Collection list_ = pagedResult_2 != null ? pagedResult_2.items : null;
                         if (list_ == null) {
-                            list_ = EmptyItems.INSTANCE;
+                            list_ = EmptyList.INSTANCE;
                         }
                         if (!list_.isEmpty()) {
                             composer_2.startGroup(-616858978);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Pair;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class ExchangeAttachmentAccess {
    public static final SerializerProvider7 Companion = new SerializerProvider7();
    public final String accessUrl;

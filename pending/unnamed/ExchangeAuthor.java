@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public final class ExchangeAuthor {
@@ -12,12 +14,12 @@ public final class ExchangeAuthor {
     public final String username;
 
     /**
-     * Fills displayName, username and avatarUrl with "", roles with EmptyItems.INSTANCE and
+     * Fills displayName, username and avatarUrl with "", roles with EmptyList.INSTANCE and
      * knightBadge with null. Bit 16 of i discards the given highlight. For example, i = 16 gives
      * null and i = 0 keeps it.
      */
     public ExchangeAuthor(String str, ProgressionHighlight progressionHighlight, int i) {
-        this(str, "", "", "", (i & 16) != 0 ? null : progressionHighlight, EmptyItems.INSTANCE, null);
+        this(str, "", "", "", (i & 16) != 0 ? null : progressionHighlight, EmptyList.INSTANCE, null);
     }
 
     public ExchangeAuthor(String str, String str2, String str3, String str4, ProgressionHighlight progressionHighlight, List list, ComicCardState comicCardState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -156,7 +158,7 @@ public final class FoldGrid implements Function4 {
             List slots;
             if (!split) {
                // Without a split there are no slots.
-               slots = EmptyItems.INSTANCE;
+               slots = EmptyList.INSTANCE;
             } else {
                slots = new ArrayList();
                int size = tallEnough.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Turns a requested line count into a minimum height constraint. The first-line height and
  * per-line step are measured once and cached, and NaN means not yet measured.
@@ -33,7 +35,7 @@ public final class LineOffsetCalculator {
 		int minHeight = 0;
 		// Measures when either cached value is NaN, so both are always set together.
 		if(naN || Float.isNaN(lineStep)) {
-			EmptyItems empty = EmptyItems.INSTANCE;
+			EmptyList empty = EmptyList.INSTANCE;
 			FontFamilyResolver resolver = this.fontResolver;
 			ParagraphIntrinsicsInfo oneLineInfo = new ParagraphIntrinsicsInfo(SampleTexts.ONE_LINE, this.resolvedStyle, empty, empty, resolver, this.layoutDirection, false);
 			long oneLineConstraints = ConstraintFactory.create(0, 0, 0, 0, 15);

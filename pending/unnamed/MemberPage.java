@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class MemberPage {
 
    // Bits of mask select defaults for the omitted arguments
    public MemberPage(ArrayList items, ExchangePageInfo pagination, LinkedHashSet usedTokens, int mask) {
-      this((mask & 1) != 0 ? EmptyItems.INSTANCE : items, (mask & 2) != 0 ? new ExchangePageInfo() : pagination,
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? new ExchangePageInfo() : pagination,
             new ErrorPayload(7, null, false), (mask & 8) == 0, (mask & 0x10) != 0 ? EmptyTokens.INSTANCE : usedTokens);
    }
 

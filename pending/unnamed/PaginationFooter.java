@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public final class PaginationFooter implements TriFunction {
                 if (totalPages < 0)
                     totalPages = 0;
                 if (totalPages <= 0) {
-                    slots = EmptyItems.INSTANCE;
+                    slots = EmptyList.INSTANCE;
                 } else {
                     // The page is clamped into 1..totalPages, so windowing never starts from a
                     // page outside the list.

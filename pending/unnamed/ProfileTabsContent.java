@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@SerializableModel
+@Serializable3
 public final class ReadingHistory implements Serializable2 {
     /**
      * Single shared instance. Equality below is by type only, so the fixed hash code stays

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-@SerializableModel
+@Serializable3
 public final class RecommendationSeriesRevision {
    public static final SerializerProviderFive Companion = new SerializerProviderFive();
    public static final Lazy[] $childSerializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -226,7 +228,7 @@ public final class RequestViewModel extends BaseViewModel {
             while (!stateFlow.compareAndSet(cleared = stateFlow.getValue(),
                     ComposerState.copy$default((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
-                    false, EmptyItems.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
+                    false, EmptyList.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -33554433, 255))) {
             }
         }

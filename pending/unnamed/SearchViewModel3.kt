@@ -18,7 +18,7 @@ class SearchViewModel3(
 
     init {
         val selection = FilterSelection()
-        val empty = EmptyItems.instance
+        val empty = emptyList<Any?>()
         _uiState = StateStoreFactory.create(
             SearchUiState(
                 isLoggedIn, null, null, null, null, null, null, true, false, false, false, 0, empty, empty, false,

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class StartReadingSessionData {
    public static final SerializerProviderSix Companion = new SerializerProviderSix();
    public final String sessionToken;

@@ -332,7 +332,7 @@ class SuspendLambdaState(
                         val previous = pages[key] as Page?
                         var items: List<*>? = previous?.items
                         if (items == null) {
-                            items = EmptyItems.INSTANCE
+                            items = emptyList<Any?>()
                         }
                         // Existing items come first and the loaded page's items after them, so the
                         // dedup below keeps the copy already shown. For example, existing ids [1,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class TextMeasurer {
    public final FontFamilyResolver fontFamilyResolver;
    public final DisplayDensity density;
@@ -37,7 +39,7 @@ public final class TextMeasurer {
       FontFamilyResolver fontFamilyResolver = measurer.fontFamilyResolver;
       InlineResult annotated = new InlineResult(text);
       LayoutCache cache = measurer.layoutCache;
-      EmptyItems placeholders = EmptyItems.INSTANCE;
+      EmptyList placeholders = EmptyList.INSTANCE;
       LayoutRequest request = new LayoutRequest(annotated, style, placeholders, maxLines, softWrap, 1, density, layoutDirection, fontFamilyResolver, constraints);
       MeasuredLayout cached = null;
       // Reuse a cached layout unless its fonts have gone stale.
