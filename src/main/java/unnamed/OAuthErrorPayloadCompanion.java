@@ -5,6 +5,6 @@ public final class OAuthErrorPayloadCompanion {
      * Exposes the serializer used for OAuthErrorPayload values.
      */
     public final ChildSerializer serializer() {
-        return OAuthErrorPayloadSerializers.INSTANCE;
+        return OAuthErrorPayloadSerializer.INSTANCE;
     }
 }
