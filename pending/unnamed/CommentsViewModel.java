@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
