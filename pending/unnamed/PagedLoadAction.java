@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+
 import java.time.Instant;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
