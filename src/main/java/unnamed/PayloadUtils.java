@@ -71,6 +71,11 @@ public abstract class PayloadUtils {
       builder.append(second);
    }
 
+   public static String appendLast(StringBuilder builder, long value, String first, String second) {
+      appendLongStrings(builder, value, first, second);
+      return builder.toString();
+   }
+
    public static void appendMixed(StringBuilder builder, int first, String middle, int second, String suffix) {
       builder.append(first);
       builder.append(middle);

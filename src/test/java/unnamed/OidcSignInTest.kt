@@ -1,0 +1,99 @@
+package unnamed
+
+import java.net.URI
+import java.security.KeyPairGenerator
+import java.security.Signature
+import java.security.interfaces.RSAPublicKey
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+/** Sign-in against an OIDC server answered in-process: discovery, JWKS, ID token and code exchange. */
+class OidcSignInTest {
+    private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    private val config = OidcClientConfig("https://auth.example/".toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
+    private val tokenResponses = ArrayDeque<Pair<Int, String>>()
+    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request()
+        val (code, body) = when (request.url.encodedPath) {
+            "/.well-known/openid-configuration" -> 200 to discovery()
+            "/jwks" -> 200 to jwks()
+            "/token" -> tokenResponses.removeFirst()
+            else -> 404 to "{}"
+        }
+        Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("")
+            .body(body.toResponseBody("application/json; charset=utf-8".toMediaType())).build()
+    }.build()
+    private val oidc = OidcClient(config, client)
+
+    private fun b64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private fun discovery() = """{"issuer":"https://auth.example","authorization_endpoint":"https://auth.example/authorize",
+        "token_endpoint":"https://auth.example/token","jwks_uri":"https://auth.example/jwks","revocation_endpoint":"https://auth.example/revoke",
+        "response_types_supported":["code"],"grant_types_supported":["authorization_code","refresh_token"],
+        "code_challenge_methods_supported":["S256"],"id_token_signing_alg_values_supported":["RS256"],
+        "token_endpoint_auth_methods_supported":["none"],"scopes_supported":["openid","profile","offline_access"]}"""
+
+    private fun jwks(): String {
+        val key = keys.public as RSAPublicKey
+        val n = b64(key.modulus.toByteArray().dropWhile { it == 0.toByte() }.toByteArray())
+        val e = b64(key.publicExponent.toByteArray())
+        return """{"keys":[{"kid":"k1","kty":"RSA","use":"sig","alg":"RS256","n":"$n","e":"$e"}]}"""
+    }
+
+    private fun idToken(nonce: String): String {
+        val now = System.currentTimeMillis() / 1000
+        val header = b64("""{"alg":"RS256","kid":"k1","typ":"JWT"}""".toByteArray())
+        val claims = b64("""{"iss":"https://auth.example","sub":"reader-7","aud":"YOUR_CLIENT_ID","nonce":"$nonce",
+            "iat":$now,"nbf":$now,"exp":${now + 600}}""".toByteArray())
+        val signer = Signature.getInstance("SHA256withRSA").apply { initSign(keys.private); update("$header.$claims".toByteArray()) }
+        return "$header.$claims.${b64(signer.sign())}"
+    }
+
+    @Test
+    fun idTokenIsVerifiedWithTheServersKeys() = runBlocking {
+        val verifier = IdTokenVerifier(config, JwksSource(oidc))
+        val token = idToken("nonce-1")
+        assertEquals("reader-7", verifier.verifyIdToken(token, "nonce-1").subject)
+
+        val rejected = listOf(
+            token to "nonce-2",
+            token.dropLast(2) + (if (token.endsWith("AA")) "BB" else "AA") to "nonce-1",
+        ).map { (t, nonce) ->
+            try {
+                verifier.verifyIdToken(t, nonce)
+                fail("accepted $t")
+            } catch (e: IdTokenException) {
+                e.message
+            }
+        }
+        assertEquals(listOf("ID token nonce mismatch.", "ID token signature is invalid."), rejected)
+    }
+
+    @Test
+    fun codeExchangeGivesTokensOrTheServersRefusal() = runBlocking {
+        val verifier = "v".repeat(43)
+        tokenResponses.add(200 to """{"access_token":"at","refresh_token":"rt","id_token":"${idToken("n")}",
+            "token_type":"Bearer","expires_in":3600,"scope":"openid profile offline_access"}""")
+        val success = oidc.exchangeCode("code-1", verifier)
+        assertTrue(success is AuthSuccess2)
+        assertEquals("rt", (success as AuthSuccess2).tokens.refreshToken)
+
+        tokenResponses.add(400 to """{"error":" Invalid Grant"}""")
+        tokenResponses.add(503 to """{"error":"temporarily_unavailable"}""")
+        tokenResponses.add(200 to """{"access_token":"at","token_type":"Bearer","expires_in":3600,"scope":"openid"}""")
+        assertEquals(
+            listOf(AuthResponse.NoResult, AuthResponse.Retryable(503), AuthResponse.Denied(200)),
+            List(3) { oidc.exchangeCode("code-1", verifier) },
+        )
+    }
+}
