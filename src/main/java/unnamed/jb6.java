@@ -7,4 +7,13 @@ public final class jb6 {
     public static final void q(Function2 setter, Composer composer, Object value) {
         composer.set(value, setter);
     }
+
+    /** Sets the layout node's composite key hash (t7.S) when it is new or changed. */
+    public static final void j(Composer composer, int hash) {
+        composer.set(Integer.valueOf(hash), t7.S);
+    }
+
+    // The setters before it have been applied already, when they were set; nothing waits here.
+    public static final void m(Composer composer) {
+    }
 }

@@ -1,0 +1,339 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The layout node: one node of the UI tree that the composer emits for each layout. It holds the
+ * setters' values (modifier, composition locals, measure policy, composite key hash) and its
+ * children. It is the scope its measure policy runs in, and the placeable its parent measures:
+ * measuring runs the modifier chain's layout nodes from the outermost in, then the measure policy
+ * over the children; placing runs their placement blocks the same way.
+ */
+public class ComposeScope extends SizedPlaceable implements Measurable, MeasureScope {
+    public static final NodeFactory NODE_FACTORY = () -> new ComposeScope();
+    public static final NodeFactory nodeFactory = NODE_FACTORY;
+    public static final NodeFactory NODE_CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeFactory nodeConstructor = NODE_FACTORY;
+    public static final NodeFactory NodeConstructor = NODE_FACTORY;
+    public static final NodeFactory CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeFactory DEFAULT_PROVIDER = NODE_FACTORY;
+    public static final NodeFactory e0 = NODE_FACTORY;
+    static final MeasurePolicy UNDEFINED_POLICY = (scope, measurables, constraints) -> {
+        throw new IllegalStateException("Undefined measure and it is required");
+    };
+
+    public final ArrayList<ComposeScope> children = new ArrayList<>();
+    public ComposeScope parent;
+    /** The view that shows the tree; set on the root only. */
+    public ComposeViewBase owner;
+    public MeasurePolicy measurePolicy = UNDEFINED_POLICY;
+    public Modifier modifier = od4.b;
+    public CompositionLocalMap locals = e45.o;
+    public int compositeKeyHash;
+    public float density = 1.0F;
+    public float fontScale = 1.0F;
+    public TextDirection layoutDirection = TextDirection.Ltr;
+    /** The modifier chain's elements and the nodes made of them, outermost first. */
+    final ArrayList<Object> elements = new ArrayList<>();
+    final ArrayList<ModifierNodeInstance> nodes = new ArrayList<>();
+    /** The chain's layout nodes as measuring steps, outermost first, then the measure policy's step. */
+    final ArrayList<Step> steps = new ArrayList<>();
+    /** Where the parent placed this node. */
+    public int x;
+    public int y;
+    public boolean placed;
+
+    public ComposeScope() {
+    }
+
+    // The generated default-argument constructor: the mask leaves every argument at its default.
+    public ComposeScope(int defaults) {
+        this();
+    }
+
+    // ---- the tree
+
+    public final void insertAt(int index, ComposeScope child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + ": it already has a parent");
+        }
+        child.parent = this;
+        child.density = this.density;
+        child.fontScale = this.fontScale;
+        child.layoutDirection = this.layoutDirection;
+        this.children.add(index, child);
+        invalidateMeasure();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            this.children.remove(i).parent = null;
+        }
+        invalidateMeasure();
+    }
+
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        ArrayList<ComposeScope> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        // After taking them out, the target index counts from the list without them.
+        int at = from > to ? to : to - count;
+        this.children.addAll(at, moved);
+        invalidateMeasure();
+    }
+
+    public final List<ComposeScope> getChildren() {
+        return Collections.unmodifiableList(this.children);
+    }
+
+    public final ComposeViewBase getOwner() {
+        ComposeScope node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.owner;
+    }
+
+    /** Asks the owner view to measure and lay out again. */
+    public final void invalidateMeasure() {
+        ComposeViewBase view = getOwner();
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
+
+    // ---- the setters (ju0 kinds 9..12)
+
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        ArrayList<Object> oldElements = new ArrayList<>(this.elements);
+        ArrayList<ModifierNodeInstance> oldNodes = new ArrayList<>(this.nodes);
+        this.elements.clear();
+        this.nodes.clear();
+        modifier.a((acc, element) -> {
+            this.elements.add(element);
+            this.nodes.add(nodeOf(element, oldElements, oldNodes));
+            return acc;
+        }, null);
+        for (ModifierNodeInstance node : oldNodes) {
+            if (node.attached) {
+                node.attached = false;
+                node.onDetach();
+            }
+        }
+        ModifierNodeInstance previous = null;
+        for (ModifierNodeInstance node : this.nodes) {
+            node.parent = previous;
+            if (previous != null) {
+                previous.next = node;
+            }
+            node.next = null;
+            previous = node;
+            if (!node.attached) {
+                node.attached = true;
+                node.onAttach();
+            }
+        }
+        this.steps.clear();
+        invalidateMeasure();
+    }
+
+    // An element makes its node once; an element of the same class in a later chain updates it.
+    private static ModifierNodeInstance nodeOf(Object element, ArrayList<Object> oldElements,
+            ArrayList<ModifierNodeInstance> oldNodes) {
+        if (element instanceof ModifierNodeInstance) {
+            oldElements.remove(element);
+            oldNodes.remove(element);
+            return (ModifierNodeInstance) element;
+        }
+        for (int i = 0; i < oldElements.size(); i++) {
+            if (oldElements.get(i).getClass() == element.getClass()) {
+                oldElements.remove(i);
+                ModifierNodeInstance node = oldNodes.remove(i);
+                if (element instanceof ModifierNodeElement) {
+                    ((ModifierNodeElement) element).update(node);
+                } else {
+                    ((ElementNode) node).element = element;
+                }
+                return node;
+            }
+        }
+        if (element instanceof ModifierNodeElement) {
+            return ((ModifierNodeElement) element).create();
+        }
+        ElementNode node = new ElementNode();
+        node.element = element;
+        return node;
+    }
+
+    public final void setCompositionLocalMap(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+
+    public final void setMeasurePolicy(MeasurePolicy policy) {
+        if (this.measurePolicy != policy) {
+            this.measurePolicy = policy;
+            invalidateMeasure();
+        }
+    }
+
+    public final void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    // ---- measuring
+
+    @Override
+    public final float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.fontScale;
+    }
+
+    @Override
+    public final TextDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    /** The parent data a row or column reads: the weight the modifier chain gives. */
+    @Override
+    public final Object getParentData() {
+        for (ModifierNodeInstance node : this.nodes) {
+            if (node instanceof WeightNode) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final SizedPlaceable measure(long constraints) {
+        if (this.steps.isEmpty()) {
+            for (ModifierNodeInstance node : this.nodes) {
+                Object layout = node instanceof ElementNode ? ((ElementNode) node).element : node;
+                if (layout instanceof LayoutModifierNode) {
+                    this.steps.add(new Step((LayoutModifierNode) layout));
+                }
+            }
+            this.steps.add(new Step(null));
+        }
+        Step outer = this.steps.get(0);
+        outer.measure(constraints);
+        setSize(constraints);
+        setPosition((long) outer.width << 32 | outer.height & 0xFFFFFFFFL);
+        return this;
+    }
+
+    @Override
+    public final int measureChild(BaseDelegate delegate) {
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final void layoutChild(long offset, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        this.x = (int) (offset >> 32);
+        this.y = (int) offset;
+        this.placed = true;
+        Step outer = this.steps.get(0);
+        outer.x = 0;
+        outer.y = 0;
+        outer.result.placeChildren();
+    }
+
+    /** Where the measure policy's children sit within this node: the sum of the steps' offsets. */
+    public final int contentX() {
+        int sum = 0;
+        for (Step step : this.steps) {
+            sum += step.x;
+        }
+        return sum;
+    }
+
+    public final int contentY() {
+        int sum = 0;
+        for (Step step : this.steps) {
+            sum += step.y;
+        }
+        return sum;
+    }
+
+    /** This node's position in the root's coordinates. */
+    public final long positionInRoot() {
+        int left = 0;
+        int top = 0;
+        for (ComposeScope node = this; node != null; node = node.parent) {
+            left += node.x;
+            top += node.y;
+            if (node.parent != null) {
+                left += node.parent.contentX();
+                top += node.parent.contentY();
+            }
+        }
+        return (long) left << 32 | top & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + this.children.size()
+                + " measurePolicy: " + this.measurePolicy;
+    }
+
+    /**
+     * One measuring step: a layout node of the chain, which measures the next step, or (with no
+     * node) the measure policy over the children. Placing a step runs its placement block.
+     */
+    final class Step extends SizedPlaceable implements Measurable {
+        final LayoutModifierNode node;
+        MeasureResult result;
+        int x;
+        int y;
+
+        Step(LayoutModifierNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public SizedPlaceable measure(long constraints) {
+            ArrayList<Step> all = ComposeScope.this.steps;
+            if (this.node != null) {
+                this.result = this.node.measure(ComposeScope.this, all.get(all.indexOf(this) + 1), constraints);
+            } else {
+                this.result = ComposeScope.this.measurePolicy.measure(ComposeScope.this, ComposeScope.this.children,
+                        constraints);
+            }
+            setSize(constraints);
+            setPosition((long) this.result.getWidth() << 32 | this.result.getHeight() & 0xFFFFFFFFL);
+            return this;
+        }
+
+        @Override
+        public Object getParentData() {
+            return ComposeScope.this.getParentData();
+        }
+
+        @Override
+        public int measureChild(BaseDelegate delegate) {
+            return Integer.MIN_VALUE;
+        }
+
+        @Override
+        public void layoutChild(long offset, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+            this.x = (int) (offset >> 32);
+            this.y = (int) offset;
+            this.result.placeChildren();
+        }
+    }
+
+    /** The node of an element that is not a node element: it keeps the element for the nodes' walks. */
+    static final class ElementNode extends ModifierNodeInstance {
+        Object element;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable block of (composer, changed) chosen by kind, over what it captured. Kind 13 runs a
+ * ComicComposeView's content again with the flags it first had.
+ */
+public final class ContentLambda6 implements Function2 {
+    public final Object captured;
+    public final int changed;
+    public final byte kind;
+
+    public ContentLambda6(Object captured, int changed, byte kind) {
+        this.captured = captured;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ContentLambda6(Object captured, byte kind) {
+        this(captured, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 13:
+                ((ComicComposeView) captured).content(Composer.updateChangedFlags(this.changed | 1), (UiComposer) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContentLambda6 kind " + kind);
+        }
+    }
+}

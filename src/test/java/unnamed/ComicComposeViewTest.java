@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import com.branofen.huaka.MainActivity;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComicComposeViewTest {
+    // A leaf of a fixed size, as a layout with no children.
+    private static MeasurePolicy fixed(int width, int height) {
+        return (scope, measurables, constraints) -> scope.layout(width, height, null, placement -> Unit.INSTANCE);
+    }
+
+    // Emits a layout node the way the screens do: create or reuse it, then its four setters.
+    private static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, policy);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        jb6.q(t7.P, composer, modifier);
+        children.run();
+        composer.end(true);
+    }
+
+    @Test
+    public void composesMeasuresAndPlacesARowAndFollowsItsState() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        ParcelableMutableState showLabel = (ParcelableMutableState) StateFactory.mutableOf(Boolean.TRUE);
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            l16 row = j16.a(wr.a, t7.x, (mp2) composer, 0);
+            layout(composer, row, od4.b, () -> {
+                layout(composer, fixed(50, 20), od4.b, () -> { });
+                if ((Boolean) showLabel.getValue()) {
+                    layout(composer, fixed(30, 40), od4.b, () -> { });
+                }
+                layout(composer, fixed(10, 10), new WeightModifier(1.0F, true), () -> { });
+            });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope rowNode = view.root.children.get(0);
+        assertEquals(3, rowNode.children.size());
+        assertEquals(300, view.getMeasuredWidth());
+        assertEquals(40, view.getMeasuredHeight());
+        // The weighted child fills what the others leave, after them, centred in the row's height.
+        ComposeScope weighted = rowNode.children.get(2);
+        assertEquals(220, weighted.width);
+        assertEquals(80L << 32 | 15, weighted.positionInRoot());
+
+        showLabel.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        assertEquals(2, rowNode.children.size());
+        assertEquals(250, rowNode.children.get(1).width);
+        assertEquals(50L << 32 | 5, rowNode.children.get(1).positionInRoot());
+        assertEquals(20, view.getMeasuredHeight());
+    }
+}
