@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * its largest child within the constraints. Children get the min constraints only with
  * propagateMinConstraints, else they may be smaller than the box.
  */
-public class BoxMeasurePolicy implements ComposableResult {
+public class BoxMeasurePolicy implements ComposableResult, Key {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

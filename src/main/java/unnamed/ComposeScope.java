@@ -182,6 +182,10 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         }
     }
 
+    public final void setKey(Key policy) {
+        setMeasurePolicy(policy);
+    }
+
     public final void setCompositeKeyHash(int hash) {
         this.compositeKeyHash = hash;
     }
