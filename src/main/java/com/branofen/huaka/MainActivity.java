@@ -2,6 +2,7 @@ package com.branofen.huaka;
 
 import android.app.Activity;
 import android.os.Bundle;
+import unnamed.ComicComposeView;
 
 public final class MainActivity extends Activity {
     public static final int INITIAL_VALUE = 8;
@@ -11,5 +12,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app's screens are composed into this view, once their root content is set on it.
+        setContentView(new ComicComposeView(this));
     }
 }
