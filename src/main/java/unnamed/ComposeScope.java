@@ -246,6 +246,10 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         this.x = (int) (offset >> 32);
         this.y = (int) offset;
         this.placed = true;
+        // A child that the placement block leaves out this time is not shown.
+        for (ComposeScope child : this.children) {
+            child.placed = false;
+        }
         Step outer = this.steps.get(0);
         outer.x = 0;
         outer.y = 0;
