@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 public final class JobCancelHandler implements Function1 {
-    public final CancellableJob job;
+    public final Job job;
     public final byte kind;
 
-    public JobCancelHandler(CancellableJob cancellableJob, byte kind) {
+    public JobCancelHandler(Job cancellableJob, byte kind) {
         this.kind = kind;
         this.job = cancellableJob;
     }

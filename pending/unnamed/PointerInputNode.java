@@ -167,7 +167,7 @@ public final class PointerInputNode
     }
 
     public final void cancelJob() {
-        final CancellableJob handle = this.job;
+        final Job handle = this.job;
         if (handle != null) {
             handle.cancel(new PointerResetException("Pointer input was reset", (byte) 2));
             // Clearing job lets the next onPlayback launch a new one.

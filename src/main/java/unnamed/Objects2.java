@@ -18,8 +18,8 @@ import kotlinx.coroutines.Job;
  * Static helpers of the Kotlin runtime and the coroutine builders under the names the app calls
  * them by. In the launch forms, bit 1 of mask leaves the context empty and bit 2 starts at once.
  */
-public final class Objects2 {
-    private Objects2() {
+public class Objects2 {
+    protected Objects2() {
     }
 
     public static boolean areEqual(Object first, Object second) {

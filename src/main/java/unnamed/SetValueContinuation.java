@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -10,17 +11,17 @@ public final class SetValueContinuation extends SuspendLambda2 implements Functi
    public float value;
    public final Function1 sink;
 
-   public SetValueContinuation(Function1 sink, SuspendContinuation continuation) {
+   public SetValueContinuation(Function1 sink, Continuation continuation) {
       super(3, continuation);
       this.sink = sink;
    }
 
    @Override
    public final Object invoke(Object scope, Object value, Object continuation) {
-      return this.invoke((CoroutineScope2) scope, ((Number)value).floatValue(), (SuspendContinuation)continuation);
+      return this.invoke((CoroutineScope2) scope, ((Number)value).floatValue(), (Continuation)continuation);
    }
 
-   public final UnitValue invoke(CoroutineScope2 scope, float value, SuspendContinuation continuation) {
+   public final UnitValue invoke(CoroutineScope2 scope, float value, Continuation continuation) {
       // Each call uses a fresh instance, so the stored value is never shared between calls. It
       // runs to completion and returns Unit without suspending.
       SetValueContinuation lambda = new SetValueContinuation(this.sink, continuation);
