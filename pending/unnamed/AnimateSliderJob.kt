@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Moves the animated state towards [target], either in single steps of at most [maxStep]
  * followed by a short animation, or directly when the delta is small or the handle is pressed.
@@ -12,7 +14,7 @@ class AnimateSliderJob(
     val animator: DragAnimator,
     val speed: Float,
     val session: DragSession,
-    continuation: CoroutineContinuation?
+    continuation: Continuation<Any?>?
 ) : CoroutineBlock(2, continuation), BlockFunction {
 
     var loopFlag: FlagBox? = null
@@ -23,10 +25,10 @@ class AnimateSliderJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as DeltaScope
-        return (create(second as CoroutineContinuation, scope) as AnimateSliderJob).invokeSuspend(Unit)
+        return (create(second as Continuation<Any?>, scope) as AnimateSliderJob).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val job = AnimateSliderJob(target, animState, handle, maxStep, animator, speed, session, continuation)
         job.receiver = value
         return job

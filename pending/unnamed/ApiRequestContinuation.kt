@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.UUID
@@ -25,7 +26,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
         key: String?,
         category: String?,
         cursor: String?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         type = 0
         api = source
@@ -40,7 +41,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
         key: String?,
         details: String?,
         option: SubmitOption,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         // Here extra holds the ApiHolder and api the SubmitOption, the reverse of type 0.
         type = 4
@@ -57,7 +58,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
         key: String?,
         parentId: String?,
         target: ReplyTarget,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         // Here entityId is the comment text, extra the repository and api the reply target.
         type = 1
@@ -74,7 +75,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
         key: String?,
         folder: BookmarkFolder,
         repository: PostRepository,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         type = 2
         body = postIds
@@ -90,7 +91,7 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
         key: String?,
         cursor: String?,
         query: String?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         type = 3
         api = repository
@@ -109,19 +110,19 @@ class ApiRequestContinuation : ContinuationBase, UnaryFunction {
         val unit = Unit
         return when (type) {
             0.toByte() -> ApiRequestContinuation(
-                api as AnnouncementSource, key, body as String?, extra as String?, p1 as CoroutineContinuation
+                api as AnnouncementSource, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             1.toByte() -> ApiRequestContinuation(
-                entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as CoroutineContinuation
+                entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             2.toByte() -> ApiRequestContinuation(
-                body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as CoroutineContinuation
+                body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             3.toByte() -> ApiRequestContinuation(
-                api as ForumRepository, entityId, key, body as String?, extra as String?, p1 as CoroutineContinuation
+                api as ForumRepository, entityId, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             else -> ApiRequestContinuation(
-                extra as ApiHolder, entityId, key, body as String?, api as SubmitOption, p1 as CoroutineContinuation
+                extra as ApiHolder, entityId, key, body as String?, api as SubmitOption, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
         }
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Suspending body that hands its receiver and captured values on to AuthFlow.start.
 internal suspend fun authFlowLambda(
     scope: pz6,
-    controller: CoroutineScope2,
+    controller: CoroutineScope,
     parameter: ViewSoundEffectPlayer,
     block: Function1<Any?, Any?>,
     handler: Function3<Any?, Any?, Any?, Any?>,

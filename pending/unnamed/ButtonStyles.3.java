@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.branofen.huaka.R;
@@ -294,7 +295,7 @@ public abstract class ButtonStyles {
                 scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
                 promptValue = ObjectFactory.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,7 +13,7 @@ class ChapterPageContinuation(
     val holder: ChapterHolder,
     val tab: MutableState2,
     val scrolledToChapter: MutableState2,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda2(2, completion), TwoArgFunction {
 
@@ -22,14 +23,14 @@ class ChapterPageContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, coroutineScope) as ChapterPageContinuation).invokeSuspend(unit)
             else -> (create(continuation, coroutineScope) as ChapterPageContinuation).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> ChapterPageContinuation(pageList, holder, tab, scrolledToChapter, completion, 0)
             else -> ChapterPageContinuation(pageList, holder, tab, scrolledToChapter, completion, 1)

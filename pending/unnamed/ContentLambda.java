@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -458,7 +459,7 @@ public final class ContentLambda implements Function2 {
                composer.updateRememberedValue(scopeValue);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2)scopeValue;
+            CoroutineScope scope = (CoroutineScope)scopeValue;
             ScaleStyle scale = (ScaleStyle)third;
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Mode 0 requests recommendations for the view model's folderId. Any other mode requests them
  * without a folder.
  */
 class FetchSessionContinuation(
     val folders: FolderViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda2(2, completion), TwoArgFunction {
 
@@ -16,14 +18,14 @@ class FetchSessionContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, coroutineScope) as FetchSessionContinuation).invokeSuspend(unit)
             else -> (create(continuation, coroutineScope) as FetchSessionContinuation).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             // A copy always carries mode 0 or 1, so every nonzero mode becomes 1.
             0 -> FetchSessionContinuation(folders, completion, 0)

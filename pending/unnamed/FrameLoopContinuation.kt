@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,7 +14,7 @@ class FrameLoopContinuation(
     val bridge: FeedbackSink,
     val stageB: MutableState2,
     val doneSignal: MutableState2,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : ContinuationBase(2, completion), BinaryFunction {
     var lastFrame = 0L
     var progress = 0f
@@ -24,10 +25,10 @@ class FrameLoopContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as CoroutineContinuation, scope) as FrameLoopContinuation).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, scope) as FrameLoopContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val next = FrameLoopContinuation(orbit, stageA, bridge, stageB, doneSignal, completion)
         next.scope = value
         return next

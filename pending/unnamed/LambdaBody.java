@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 import com.branofen.huaka.R;
@@ -285,7 +286,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 List mediaList = (List) firstValue;
                 MediaPagerState pagerState = (MediaPagerState) secondValue;
                 PageTracker pager = pagerState.pager;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) thirdValue;
+                CoroutineScope coroutineScope2 = (CoroutineScope) thirdValue;
                 UiComposer composer6 = (UiComposer) arg1;
                 int changed6 = ((Integer) arg2).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds its coroutine context from the parent on first use and caches it. A cancellation that
  * happens before the context exists is remembered with a marker and applied to the job created later.
  */
-public final class LazyJob implements CoroutineScope2, ChildJob {
+public final class LazyJob implements CoroutineScope, ChildJob {
     public final CoroutineContext parent;
     public volatile CoroutineContext cachedContext;
     public final LazyJob lock;
@@ -19,7 +20,7 @@ public final class LazyJob implements CoroutineScope2, ChildJob {
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public CoroutineContext getCoroutineContext() {
         // The fast path reads the volatile field without locking. The marker counts as not built
         // yet.
         CoroutineContext context = cachedContext;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.UUID
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -23,7 +24,7 @@ class ListRequestContinuation : SuspendLambda2, OneArgFunction {
         query: String?,
         parentId: String?,
         maxResults: Int,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         mode: Byte
     ) : super(1, completion) {
         this.mode = mode
@@ -38,7 +39,7 @@ class ListRequestContinuation : SuspendLambda2, OneArgFunction {
         query: String?,
         repository: FolderRepository,
         parentId: String?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         mode = 2
         this.maxResults = maxResults
@@ -51,15 +52,15 @@ class ListRequestContinuation : SuspendLambda2, OneArgFunction {
         val unit = Unit
         return when (mode.toInt()) {
             0 -> ListRequestContinuation(
-                source as ApiHolder2, query, parentId, maxResults, completion as CoroutineContinuation, 0
+                source as ApiHolder2, query, parentId, maxResults, completion as Continuation<Any?>, 0
             ).invokeSuspend(unit)
 
             1 -> ListRequestContinuation(
-                source as ApiHolder2, query, parentId, maxResults, completion as CoroutineContinuation, 1
+                source as ApiHolder2, query, parentId, maxResults, completion as Continuation<Any?>, 1
             ).invokeSuspend(unit)
 
             else -> ListRequestContinuation(
-                maxResults, query, source as FolderRepository, parentId, completion as CoroutineContinuation
+                maxResults, query, source as FolderRepository, parentId, completion as Continuation<Any?>
             ).invokeSuspend(unit)
         }
     }

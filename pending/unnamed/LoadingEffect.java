@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
    public final Object invoke(Object arg, Object completion) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScope2 scope = (CoroutineScope2)arg;
+      CoroutineScope scope = (CoroutineScope)arg;
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
@@ -97,7 +98,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
       switch(kind) {
       case 0: {
          ComposeScope.rethrowIfFailure(result);
-         CoroutineScope2 scope = (CoroutineScope2)this.subject;
+         CoroutineScope scope = (CoroutineScope)this.subject;
          CommentsRepo repo = (CommentsRepo)first;
          // Both jobs are started in the same scope and run independently, and only the second
          // launch is returned.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -161,7 +162,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			Objects2.throwOnFailure(p1)
 		} else {
 			Objects2.throwOnFailure(p1)
-			val scope = first as CoroutineScope2
+			val scope = first as CoroutineScope
 			val upstream = second as ObservableState
 			val state = FlowBuilders.flow(StateReader(upstream, 13))
 			val collector = Collector(third as Flow2, scope, 12)
@@ -264,7 +265,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		var failure: Throwable? = null
 		if (!wasResumed) {
 			Objects2.throwOnFailure(p1)
-			val scope = first as CoroutineScope2
+			val scope = first as CoroutineScope
 			deferred = second as DeferredCompletion
 			val block = third as Function2<Any?, Any?, Any?>
 			try {
@@ -341,7 +342,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					Objects2.throwOnFailure(p1)
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope2
+					val scope = first as CoroutineScope
 					val items = ArrayList<Any?>()
 					val flow = (second as FlowOwner).flow()
 					val collector = CollectorLambda(items, scope, third as ItemHandler, 3)
@@ -721,7 +722,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val completer = third as FutureCompleter
 				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
-				var scope: CoroutineScope2? = null
+				var scope: CoroutineScope? = null
 				if (wasResumed) {
 					if (!wasResumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -729,7 +730,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					scope = first as CoroutineScope2
+					scope = first as CoroutineScope
 				}
 				try {
 					val value: Any?
@@ -1187,7 +1188,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope2
+					val scope = first as CoroutineScope
 					// The async job is registered in RequestCache under key before its deferred is
 					// awaited.
 					val deferred = RequestCache.register(key,
@@ -1216,7 +1217,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope2
+					val scope = first as CoroutineScope
 					val session = second as ServerSession
 					val handler = third as RequestHandler
 					resumed = true

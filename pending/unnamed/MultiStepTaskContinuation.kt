@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -28,7 +29,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
         listState: ListState,
         key: String,
         count: Int,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 1
         this.enabled = enabled
@@ -42,7 +43,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
         transition: TransitionState,
         count: Int,
         callback: MutableState2,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 3
         this.enabled = enabled
@@ -55,7 +56,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
         enabled: Boolean,
         counter: FloatHolder2,
         onFinished: MutableState2,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // count is not set here, because mode 2 starts from 3 on its first run.
         mode = 2
@@ -69,7 +70,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
         viewModel: PlaybackViewModel,
         enabled: Boolean,
         count: Int,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 0
         source = repository
@@ -81,7 +82,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, coroutineScope) as MultiStepTaskContinuation).invokeSuspend(unit)
             1 -> (create(continuation, coroutineScope) as MultiStepTaskContinuation).invokeSuspend(unit)
@@ -90,7 +91,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> MultiStepTaskContinuation(
                 source as FavoriteSyncRepository, target as PlaybackViewModel, enabled, count, completion

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Configuration;
 
 import com.branofen.huaka.R;
@@ -178,7 +179,7 @@ public abstract class MyExchangeScreensKt {
                 scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // These strings are resolved during composition and listed in the rebuild checks
             // below. A locale change therefore rebuilds the effect blocks that capture them.
             String strResolveExchangeString = ExchangeComposablesKt.resolveExchangeString("success", composer);

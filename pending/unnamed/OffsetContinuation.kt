@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,7 +12,7 @@ class OffsetContinuation(
     @JvmField val controller: OffsetController,
     @JvmField val oldOffset: Float,
     @JvmField val jumpDistance: Float,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var resumed: Boolean = false
@@ -21,11 +23,11 @@ class OffsetContinuation(
     @JvmField var scope: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as CoroutineScope2
-        return (create(completion as Resumable?, scope) as OffsetContinuation).invokeSuspend(Unit)
+        val scope = value as CoroutineScope
+        return (create(completion as Continuation<Any?>?, scope) as OffsetContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val oldOffset = this.oldOffset
         val jumpDistance = this.jumpDistance
         val continuation = OffsetContinuation(controller, oldOffset, jumpDistance, completion)
@@ -34,7 +36,7 @@ class OffsetContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as CoroutineScope2?
+        val scope = this.scope as CoroutineScope?
         if (resumed) {
             ComposeHelpers.rethrowIfFailure(result)
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,7 +14,7 @@ class PageLoadContinuation(
     val generation: Int,
     val append: Boolean,
     val entryMode: Int,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion), TwoArgFunction {
 
     // Set once the request has been issued; a resume goes straight to the result.
@@ -21,11 +22,11 @@ class PageLoadContinuation(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHandle
-        return (create(completion as CoroutineContinuation, coroutineScope) as PageLoadContinuation)
+        return (create(completion as Continuation<Any?>, coroutineScope) as PageLoadContinuation)
             .invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return PageLoadContinuation(holder, query, requestState, generation, append, entryMode, completion)
     }
 

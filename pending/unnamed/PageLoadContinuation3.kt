@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,7 +15,7 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
     var offset = 0f
     val seed: Any?
 
-    constructor(target: FrameTarget, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
         // Frame-loop variant. auth stays null here and is filled by create with the scope passed
         // to invoke.
         variant = 2
@@ -25,7 +26,7 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
         auth: Any?,
         offset: Float,
         seed: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -39,9 +40,9 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
      * over between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineContinuation, p1 as TaskScope) as PageLoadContinuation3).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1 as TaskScope) as PageLoadContinuation3).invokeSuspend(Unit)
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val seed = this.seed
         return when (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class RecoveryCodesRotateAction implements Function0 {
 
     public final MutableState successState;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final String apiToken;
 
@@ -37,7 +38,7 @@ public final class RecoveryCodesRotateAction implements Function0 {
 
     public final MutableState resultState;
 
-    public RecoveryCodesRotateAction(boolean enabled, MutableState codesState, AuthRepository session, MutableState loadingState, MutableState errorState, MutableState successState, CoroutineScope2 scope, String apiToken, Context context, String deviceId, MutableState pendingState, MutableState busyState, MutableState messageState, MutableState passwordState, MutableState resultState) {
+    public RecoveryCodesRotateAction(boolean enabled, MutableState codesState, AuthRepository session, MutableState loadingState, MutableState errorState, MutableState successState, CoroutineScope scope, String apiToken, Context context, String deviceId, MutableState pendingState, MutableState busyState, MutableState messageState, MutableState passwordState, MutableState resultState) {
         this.enabled = enabled;
         this.codesState = codesState;
         this.session = session;

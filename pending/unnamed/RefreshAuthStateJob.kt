@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body with two modes: mode 0 runs a comment repository call and merges the
  * returned comment into the UI state, mode 1 refreshes the auth state.
@@ -8,7 +10,7 @@ class RefreshAuthStateJob(
     val viewModel: CommentsViewModel,
     val threadId: String,
     val requestId: Int,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     val reason: Byte
 ) : CoroutineBlock(2, continuation), BlockFunction {
 
@@ -16,11 +18,11 @@ class RefreshAuthStateJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
-        val continuation = second as CoroutineContinuation
+        val continuation = second as Continuation<Any?>
         return (create(continuation, scope) as RefreshAuthStateJob).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (reason.toInt()) {
             // create keeps reason, and the new instance starts with started false, so the
             // repository is called again.

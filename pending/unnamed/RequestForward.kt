@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Корутинний блок, що передає три рядки в [AuthRepository]: варіант 0 —
  * [AuthRepository.requestPasswordReset], варіант 1 — [AuthRepository.refreshSession].
@@ -9,7 +12,7 @@ class RequestForward(
     @JvmField val first: String?,
     @JvmField val second: String?,
     @JvmField val third: String?,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -21,15 +24,15 @@ class RequestForward(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = value as CoroutineScope2
-        val continuation = completion as Resumable?
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(continuation, scope) as RequestForward).invokeSuspend(unit)
             else -> (create(continuation, scope) as RequestForward).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> RequestForward(repository, first, second, third, completion, 0)
             else -> RequestForward(repository, first, second, third, completion, 1)

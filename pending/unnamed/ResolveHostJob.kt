@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.IOException
 import java.io.Serializable
 import java.net.InetAddress
@@ -29,7 +30,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
         guard: MutationGuard,
         block: BlockFunction,
         blockArgument: Any?,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         mode = 1
         extra = priority
@@ -43,7 +44,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
         host: String,
         address: InetAddress,
         table: ConcurrentHashMap<InetAddress, Long>,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         mode = 0
         worker = prober
@@ -54,14 +55,14 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
-        val continuation = second as CoroutineContinuation
+        val continuation = second as Continuation<Any?>
         // Each call builds a fresh instance through create, so resume state never leaks between
         // runs of the same job.
         return (create(continuation, scope) as ResolveHostJob).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> ResolveHostJob(
                 worker as HostProber,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ResultCollector(
     @JvmField val viewModel: DetailViewModel,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -20,15 +22,15 @@ class ResultCollector(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = value as CoroutineScope2
-        val continuation = completion as Resumable?
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(continuation, scope) as ResultCollector).invokeSuspend(unit)
             else -> (create(continuation, scope) as ResultCollector).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val viewModel = this.viewModel
         return when (variant.toInt()) {
             0 -> ResultCollector(viewModel, completion, 0)

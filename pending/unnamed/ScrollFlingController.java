@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollFlingController implements SizedContent {
    public DecaySpec scrollState;
    public final Dispatcher dispatcher;
@@ -12,7 +14,7 @@ public final class ScrollFlingController implements SizedContent {
    }
 
    @Override
-   public final Object render(FloatDecay scope, float velocity, ContinuationHandle continuation) {
-      return Objects2.withContext(this.dispatcher, new ScrollFlingJob(velocity, this, scope, (ContinuationHandle)null), continuation);
+   public final Object render(FloatDecay scope, float velocity, Continuation continuation) {
+      return Objects2.withContext(this.dispatcher, new ScrollFlingJob(velocity, this, scope, (Continuation)null), continuation);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -77,7 +78,7 @@ class SearchViewModel3(
      * detailId is not blank, step 2 loads it. A NotFound failure is ignored; any other failure
      * becomes the error state.
      */
-    fun loadInitial(frame: CoroutineFrame?): Any? {
+    fun loadInitial(frame: Continuation<Any?>?): Any? {
         val loadFrame: LoadInitialFrame
         // A frame with the top bit set is being resumed; clearing the bit lets it be reused with
         // its saved label and result.
@@ -143,7 +144,7 @@ class SearchViewModel3(
     /**
      * Loads the detail for detailId and stores it; any failure becomes the error state.
      */
-    fun search(detailId: String, frame: CoroutineFrame?): Any? {
+    fun search(detailId: String, frame: Continuation<Any?>?): Any? {
         val searchFrame: SearchFrame
         if (frame is SearchFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE

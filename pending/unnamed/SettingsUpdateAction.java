@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.resumeLabel;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             // Both labels make a fresh copy bound to the given continuation, run it once and

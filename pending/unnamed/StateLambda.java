@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -230,7 +231,7 @@ public final class StateLambda implements Function1 {
             }
             case 7: {
                 String label = (String) this.captured2;
-                CoroutineScope2 scope = (CoroutineScope2) this.captured3;
+                CoroutineScope scope = (CoroutineScope) this.captured3;
                 TaskCallback callback = (TaskCallback) this.captured1;
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) p0;
                 // The click action runs the callback as a task in the given scope, labelled with
@@ -652,7 +653,7 @@ public final class StateLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                CoroutineScope2 scope = (CoroutineScope2) this.captured2;
+                CoroutineScope scope = (CoroutineScope) this.captured2;
                 Context context = (Context) this.captured3;
                 RequestViewModel viewModel = (RequestViewModel) this.captured1;
                 Uri uri = (Uri) p0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
@@ -88,39 +89,39 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.resumeLabel) {
             case 0:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -149,7 +150,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
             case 9:
                 StateSyncContinuation stateSyncContinuation = new StateSyncContinuation((TypedMarker) this.stateRef, (DragListener) this.valueRef, continuation, (byte) 9);
                 // Labels 9 and 10 keep the receiving scope in resultStorage. invokeSuspend reads
-                // it back as a CoroutineScope2.
+                // it back as a CoroutineScope.
                 stateSyncContinuation.resultStorage = obj;
                 return stateSyncContinuation;
             case 10:
@@ -329,7 +330,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 return UnitValue.INSTANCE;
             case 9:
                 ComposeHelpers.rethrowIfFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.resultStorage;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.resultStorage;
                 TypedMarker typedMarker = (TypedMarker) this.stateRef;
                 DragListener dragListener = (DragListener) this.valueRef;
                 // Both steps start UNDISPATCHED, so each runs in the caller's thread right away
@@ -339,7 +340,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 Objects2.start(coroutineScope2, null, coroutineStart, firstStep, 1);
                 return Objects2.start(coroutineScope2, null, coroutineStart, new StartupSequenceCoroutine(typedMarker, dragListener, null, (byte) 2), 1);
             case 10:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.resultStorage;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.resultStorage;
                 ComposeHelpers.rethrowIfFailure(obj);
                 List list2 = (List) this.stateRef;
                 // An empty list returns without getting the image loader. At most the first 8

@@ -28,7 +28,7 @@ public final class StateViewModel2 extends BaseViewModel {
     }
 
     public final void startLoad() {
-        CoroutineJob currentJob = this.loadJob;
+        Job currentJob = this.loadJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.Collections
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,7 +13,7 @@ class SubscriptionCleanup(
     @JvmField val target: Any?,
     @JvmField val generation: Int,
     @JvmField val slot: Int,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -23,15 +25,15 @@ class SubscriptionCleanup(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = value as CoroutineScope2
-        val continuation = completion as Resumable?
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(continuation, scope) as SubscriptionCleanup).invokeSuspend(unit)
             else -> (create(continuation, scope) as SubscriptionCleanup).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val viewModel = target as UserProfileViewModel

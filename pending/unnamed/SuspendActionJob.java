@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 
@@ -67,7 +68,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
         // The result of invokeSuspend is ignored, and every body returns Unit.
         switch (stateId) {
             case 0 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -76,7 +77,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 1 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -124,7 +125,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 7 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -133,7 +134,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 8 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -141,7 +142,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 9 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -149,7 +150,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 10 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -157,7 +158,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             default : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -287,7 +288,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             }
             case 1 : {
                 ComposeHelpers.rethrowIfFailure(value);
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // UNDISPATCHED starts both coroutines at once in the current thread until their
                 // first suspension, so they begin in launch order.
                 CoroutineStart mode = CoroutineStart.UNDISPATCHED;

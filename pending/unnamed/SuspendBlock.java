@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.app.LocaleManager;
 import android.content.Context;
@@ -75,24 +76,24 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock = (SuspendBlock) create((Continuation) obj2, coroutineScope2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return suspendBlock.invokeSuspend(unitValue);
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock2 = (SuspendBlock) create((Continuation) obj2, coroutineScope22);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 suspendBlock2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock3 = (SuspendBlock) create((Continuation) obj2, coroutineScope23);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 suspendBlock3.invokeSuspend(unitValue3);
                 return unitValue3;
             case 3:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock4 = (SuspendBlock) create((Continuation) obj2, coroutineScope24);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 return suspendBlock4.invokeSuspend(unitValue4);
@@ -132,13 +133,13 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 suspendBlock10.invokeSuspend(unitValue10);
                 return unitValue10;
             case 10:
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock11 = (SuspendBlock) create((Continuation) obj2, coroutineScope25);
                 UnitValue unitValue11 = UnitValue.INSTANCE;
                 suspendBlock11.invokeSuspend(unitValue11);
                 return unitValue11;
             case 11:
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope26 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock12 = (SuspendBlock) create((Continuation) obj2, coroutineScope26);
                 UnitValue unitValue12 = UnitValue.INSTANCE;
                 suspendBlock12.invokeSuspend(unitValue12);
@@ -149,101 +150,101 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 UnitValue unitValue13 = UnitValue.INSTANCE;
                 return suspendBlock13.invokeSuspend(unitValue13);
             case 13:
-                CoroutineScope2 coroutineScope27 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope27 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock14 = (SuspendBlock) create((Continuation) obj2, coroutineScope27);
                 UnitValue unitValue14 = UnitValue.INSTANCE;
                 suspendBlock14.invokeSuspend(unitValue14);
                 return unitValue14;
             case 14:
-                CoroutineScope2 coroutineScope28 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope28 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock15 = (SuspendBlock) create((Continuation) obj2, coroutineScope28);
                 UnitValue unitValue15 = UnitValue.INSTANCE;
                 suspendBlock15.invokeSuspend(unitValue15);
                 return unitValue15;
             case 15:
-                CoroutineScope2 coroutineScope29 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope29 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock16 = (SuspendBlock) create((Continuation) obj2, coroutineScope29);
                 UnitValue unitValue16 = UnitValue.INSTANCE;
                 suspendBlock16.invokeSuspend(unitValue16);
                 return unitValue16;
             case 16:
-                CoroutineScope2 coroutineScope210 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope210 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock17 = (SuspendBlock) create((Continuation) obj2, coroutineScope210);
                 UnitValue unitValue17 = UnitValue.INSTANCE;
                 return suspendBlock17.invokeSuspend(unitValue17);
             case 17:
-                CoroutineScope2 coroutineScope211 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope211 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock18 = (SuspendBlock) create((Continuation) obj2, coroutineScope211);
                 UnitValue unitValue18 = UnitValue.INSTANCE;
                 suspendBlock18.invokeSuspend(unitValue18);
                 return unitValue18;
             case 18:
-                CoroutineScope2 coroutineScope212 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope212 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock19 = (SuspendBlock) create((Continuation) obj2, coroutineScope212);
                 UnitValue unitValue19 = UnitValue.INSTANCE;
                 suspendBlock19.invokeSuspend(unitValue19);
                 return unitValue19;
             case 19:
-                CoroutineScope2 coroutineScope213 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope213 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock20 = (SuspendBlock) create((Continuation) obj2, coroutineScope213);
                 UnitValue unitValue20 = UnitValue.INSTANCE;
                 suspendBlock20.invokeSuspend(unitValue20);
                 return unitValue20;
             case 20:
-                CoroutineScope2 coroutineScope214 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope214 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock21 = (SuspendBlock) create((Continuation) obj2, coroutineScope214);
                 UnitValue unitValue21 = UnitValue.INSTANCE;
                 suspendBlock21.invokeSuspend(unitValue21);
                 return unitValue21;
             case 21:
-                CoroutineScope2 coroutineScope215 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope215 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock22 = (SuspendBlock) create((Continuation) obj2, coroutineScope215);
                 UnitValue unitValue22 = UnitValue.INSTANCE;
                 suspendBlock22.invokeSuspend(unitValue22);
                 return unitValue22;
             case 22:
-                CoroutineScope2 coroutineScope216 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope216 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock23 = (SuspendBlock) create((Continuation) obj2, coroutineScope216);
                 UnitValue unitValue23 = UnitValue.INSTANCE;
                 suspendBlock23.invokeSuspend(unitValue23);
                 return unitValue23;
             case 23:
-                CoroutineScope2 coroutineScope217 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope217 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock24 = (SuspendBlock) create((Continuation) obj2, coroutineScope217);
                 UnitValue unitValue24 = UnitValue.INSTANCE;
                 suspendBlock24.invokeSuspend(unitValue24);
                 return unitValue24;
             case 24:
-                CoroutineScope2 coroutineScope218 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope218 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock25 = (SuspendBlock) create((Continuation) obj2, coroutineScope218);
                 UnitValue unitValue25 = UnitValue.INSTANCE;
                 suspendBlock25.invokeSuspend(unitValue25);
                 return unitValue25;
             case 25:
-                CoroutineScope2 coroutineScope219 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope219 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock26 = (SuspendBlock) create((Continuation) obj2, coroutineScope219);
                 UnitValue unitValue26 = UnitValue.INSTANCE;
                 return suspendBlock26.invokeSuspend(unitValue26);
             case 26:
-                CoroutineScope2 coroutineScope220 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope220 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock27 = (SuspendBlock) create((Continuation) obj2, coroutineScope220);
                 UnitValue unitValue27 = UnitValue.INSTANCE;
                 suspendBlock27.invokeSuspend(unitValue27);
                 return unitValue27;
             case 27:
-                CoroutineScope2 coroutineScope221 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope221 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock28 = (SuspendBlock) create((Continuation) obj2, coroutineScope221);
                 UnitValue unitValue28 = UnitValue.INSTANCE;
                 suspendBlock28.invokeSuspend(unitValue28);
                 return unitValue28;
             case 28:
-                CoroutineScope2 coroutineScope222 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope222 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock29 = (SuspendBlock) create((Continuation) obj2, coroutineScope222);
                 UnitValue unitValue29 = UnitValue.INSTANCE;
                 suspendBlock29.invokeSuspend(unitValue29);
                 return unitValue29;
             default:
-                CoroutineScope2 coroutineScope223 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope223 = (CoroutineScope) obj;
                 SuspendBlock suspendBlock30 = (SuspendBlock) create((Continuation) obj2, coroutineScope223);
                 UnitValue unitValue30 = UnitValue.INSTANCE;
                 suspendBlock30.invokeSuspend(unitValue30);
@@ -416,7 +417,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     return unitValue;
                 case 3: {
                     PagingRequest.rethrowIfFailure(obj);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     ChildHolder childHolder = (ChildHolder) obj3;
                     // getAndSet(null) hands the child to the launched Pump and empties the slot,
                     // so the slot is free to receive the job handle.
@@ -574,7 +575,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     }
                     return unitValue;
                 case 15: {
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.first;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.first;
                     PagingRequest.rethrowIfFailure(obj);
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj3;
                     Objects2.launch(coroutineScope22, null, null, new InboxLoadBlock(notificationsViewModel, null, (byte) 1), 3);
@@ -587,7 +588,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     return unitValue;
                 }
                 case 16: {
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.first;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.first;
                     PagingRequest.rethrowIfFailure(obj);
                     // The wait below is tied to the completion of this scope's job.
                     ScopeContext scopeContext = coroutineScope23.getCoroutineContext();
@@ -803,7 +804,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     PagingRequest.rethrowIfFailure(obj);
                     // The dispatcher comes from this scope's context under the
                     // DisplayBoundsProvider.Bottom key.
-                    ContextElement contextElement = ((CoroutineScope2) this.first).getContext().get(DisplayBoundsProvider.Bottom);
+                    ContextElement contextElement = ((CoroutineScope) this.first).getCoroutineContext().get(DisplayBoundsProvider.Bottom);
                     DispatcherElement dispatcherElement = (DispatcherElement) contextElement;
                     Job2 createJob = CacheUpdater.createJob();
                     MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function2) obj3, null, (byte) 25);

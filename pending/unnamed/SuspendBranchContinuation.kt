@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.branofen.huaka.download.CbzExportWorker
 import com.branofen.huaka.update.AppUpdateWorker
 import java.util.concurrent.CancellationException
@@ -22,7 +23,7 @@ class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
      * Arity 2 fits the (receiver, continuation) pair that invoke gets; flag starts false, so the
      * body begins at its first step.
      */
-    constructor(target: Any?, completion: CoroutineContinuation?, branch: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, branch: Byte) : super(2, completion) {
         this.branch = branch
         this.target = target
     }
@@ -30,7 +31,7 @@ class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
     /**
      * For branch 9 the flag is the captured argument, so it is set here and never marks progress.
      */
-    constructor(flag: Boolean, target: ToggleTarget?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(flag: Boolean, target: ToggleTarget?, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 9
         this.flag = flag
         this.target = target
@@ -45,15 +46,15 @@ class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
         return when (branch.toInt()) {
             // Branch 5's body only suspends or throws, so its caller is always told it suspended.
             5 -> {
-                (create(p2 as CoroutineContinuation?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
                 SuspensionMarker.COROUTINE_SUSPENDED
             }
             // Branch 9 never suspends, so its caller always gets Unit.
             9 -> {
-                (create(p2 as CoroutineContinuation?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
                 unit
             }
-            else -> (create(p2 as CoroutineContinuation?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
         }
     }
 
@@ -61,7 +62,7 @@ class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
      * value is ignored. Only target, branch and, for branch 9, flag are copied, so every other
      * copy starts with flag false.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (branch.toInt()) {
             0 -> SuspendBranchContinuation(target as UpdateChecker?, completion, 0)
             1 -> SuspendBranchContinuation(target as AppUpdateWorker?, completion, 1)

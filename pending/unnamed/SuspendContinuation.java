@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends BaseContinuation {
     public ScopeHandle state;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ParentContinuation parent) {
+    public SuspendContinuation(Continuation parent) {
         super(parent);
     }
 

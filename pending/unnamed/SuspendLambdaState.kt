@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentResolver
 import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import java.io.IOException
@@ -19,7 +20,7 @@ class SuspendLambdaState(
     @JvmField var receiver: Any?,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambdaBase(2, completion), TwoArgCallable {
 
@@ -30,7 +31,7 @@ class SuspendLambdaState(
     /**
      * Leaves receiver null; create sets it afterwards for variants that take the lambda argument.
      */
-    constructor(firstArg: Any?, secondArg: Any?, completion: Completion?, variant: Byte) :
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, variant: Byte) :
         this(null, firstArg, secondArg, completion, variant)
 
     private fun resumeFetch(result: Any?): Any? {
@@ -74,7 +75,7 @@ class SuspendLambdaState(
      * instance's state is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val continuation = create(p2 as Completion?, p1)
+        val continuation = create(p2 as Continuation<Any?>?, p1)
         val state = continuation as SuspendLambdaState
         return state.invokeSuspend(UnitResult.INSTANCE)
     }
@@ -83,7 +84,7 @@ class SuspendLambdaState(
      * Variants 4-7, 11, 20, 21, 23 and 27 put the call's value into receiver; 13 and 19 start with
      * a null receiver that holds state across a suspension; the rest copy receiver.
      */
-    override fun create(completion: Completion?, value: Any?): Completion =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> SuspendLambdaState(receiver, firstArg, secondArg, completion, 0)
             1 -> SuspendLambdaState(receiver, firstArg, secondArg, completion, 1)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.time.Instant
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SuspendingPollLoop(
     arity: Int,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambda2(arity, completion), Function2<Any?, Any?, Any?> {
 
@@ -25,7 +27,7 @@ class SuspendingPollLoop(
     /**
      * Used for variant 0, so create carries the flag value over to the new block.
      */
-    constructor(flag: Boolean, completion: Resumable?) : this(2, completion, 0) {
+    constructor(flag: Boolean, completion: Continuation<Any?>?) : this(2, completion, 0) {
         this.flag = flag
     }
 
@@ -34,23 +36,23 @@ class SuspendingPollLoop(
         return when (variant.toInt()) {
             0 -> {
                 val editor = value as PreferenceEditor
-                (create(completion as Resumable?, editor) as SuspendingPollLoop).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>?, editor) as SuspendingPollLoop).invokeSuspend(unit)
                 // Variant 0 never suspends, so Unit is returned without looking at the result of
                 // invokeSuspend.
                 unit
             }
             1 -> {
                 val state = value as Item
-                (create(completion as Resumable?, state) as SuspendingPollLoop).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>?, state) as SuspendingPollLoop).invokeSuspend(unit)
             }
             else -> {
-                val scope = value as CoroutineScope2
-                (create(completion as Resumable?, scope) as SuspendingPollLoop).invokeSuspend(unit)
+                val scope = value as CoroutineScope
+                (create(completion as Continuation<Any?>?, scope) as SuspendingPollLoop).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val block = SuspendingPollLoop(flag, completion)
@@ -104,17 +106,17 @@ class SuspendingPollLoop(
                 return unit
             }
             else -> {
-                val scope: CoroutineScope2
+                val scope: CoroutineScope
                 // When flag is true, the block is resuming after a frame, and the scope was saved
                 // in subject before suspending.
                 if (flag) {
-                    scope = subject as CoroutineScope2
+                    scope = subject as CoroutineScope
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    scope = subject as CoroutineScope2
+                    scope = subject as CoroutineScope
                 }
-                while (ApiUnwrap.isActive(scope.context)) {
+                while (ApiUnwrap.isActive(scope.coroutineContext)) {
                     // A new frame callback is created on each pass through the loop.
                     val frameCallback = ApiFetchCoroutine(29)
                     subject = scope

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Pair;
@@ -301,7 +302,7 @@ public final class TaskDispatcher implements Function1
         }
         case 14:
         {
-            CoroutineScope2 scope2 = (CoroutineScope2) this.first;
+            CoroutineScope scope2 = (CoroutineScope) this.first;
             SearchViewModel3 viewModel = (SearchViewModel3) this.second;
             Context context = (Context) this.third;
             MutableState messageState = (MutableState) this.fourth;
@@ -319,7 +320,7 @@ public final class TaskDispatcher implements Function1
             AuthorState animationOverride = (MutableState) this.first;
             AnimationHolder holder = (AnimationHolder) this.second;
             FloatHolder3 scaleHolder = (FloatHolder3) this.third;
-            CoroutineScope2 scope3 = (CoroutineScope2) this.fourth;
+            CoroutineScope scope3 = (CoroutineScope) this.fourth;
             long frameTime = (Long) value;
             AuthorState overrideState = (AuthorState) animationOverride.getValue();
             // A non-null override supplies the play time. Otherwise the frame time is used.

@@ -20,7 +20,7 @@ class TransactionRunner(
      * The statement is closed on both paths. On failure the original exception is passed to the
      * close, and that exception is rethrown.
      */
-    override fun withSession(sql: String, block: Function1<Any?, Any?>, frame: CoroutineFrame?): Any? {
+    override fun withSession(sql: String, block: Function1<Any?, Any?>, frame: Continuation<Any?>?): Any? {
         val statement = database.prepare(sql)
         val value = try {
             block.invoke(statement)
@@ -43,7 +43,7 @@ class TransactionRunner(
      * Begins a transaction for mode, runs block, marks success, then ends. Any failure ends
      * without marking success, which rolls the transaction back.
      */
-    fun executeTransaction(mode: ExecutionMode, block: Function2<Any?, Any?, Any?>, frame: CoroutineFrame?): Any? {
+    fun executeTransaction(mode: ExecutionMode, block: Function2<Any?, Any?, Any?>, frame: Continuation<Any?>?): Any? {
         val transactionFrame: TransactionFrame
         if (frame is TransactionFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE

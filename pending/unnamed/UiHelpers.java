@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -481,7 +483,7 @@ public abstract class UiHelpers {
         return modifier.then(new ClipElement(clipMode));
     }
 
-    public static final Object runOnDispatcher(CoroutineContext scope, Function2 fingerprint, ResumeTarget continuation) {
+    public static final Object runOnDispatcher(CoroutineContext scope, Function2 fingerprint, Continuation continuation) {
         return Objects2.runScoped(scope, fingerprint, continuation);
     }
 
@@ -1336,7 +1338,7 @@ public abstract class UiHelpers {
                 || KeyCodes.matches(key, KeyCodes.activateKey) || KeyCodes.matches(key, KeyCodes.pressKey);
     }
 
-    public static AsyncResult produceStateHolder(CoroutineScope2 dispatcher, CoroutineContext preferences, Function2 fingerprint, int flags) {
+    public static AsyncResult produceStateHolder(CoroutineScope dispatcher, CoroutineContext preferences, Function2 fingerprint, int flags) {
         return Objects2.startAsync(dispatcher, preferences, null, fingerprint, flags);
     }
 

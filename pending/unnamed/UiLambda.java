@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Pair;
@@ -282,7 +283,7 @@ public final class UiLambda implements BinaryCallback {
             }
             case 18: {
                 ConnectionFactory factory = (ConnectionFactory) obj;
-                CoroutineScope2 scope = (CoroutineScope2) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 return new NetworkAwareDns(factory, scope);
             }
             case 19: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,18 +9,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VisibilityTask implements Function0 {
     public final PlayerHolder holder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Function0 callback;
     public final byte kind;
     
-    public VisibilityTask(PlayerHolder holder, CoroutineScope2 scope, Function0 callback) {
+    public VisibilityTask(PlayerHolder holder, CoroutineScope scope, Function0 callback) {
         kind = 0;
         this.holder = holder;
         this.scope = scope;
         this.callback = callback;
     }
 
-    public VisibilityTask(PlayerHolder holder, Function0 callback, CoroutineScope2 scope) {
+    public VisibilityTask(PlayerHolder holder, Function0 callback, CoroutineScope scope) {
         kind = 1;
         this.holder = holder;
         this.callback = callback;

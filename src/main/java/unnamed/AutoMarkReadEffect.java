@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class AutoMarkReadEffect extends SuspendLambda2 implements Function
     @Override
     // Creates a fresh instance for the receiver and runs it.
     public final Object invoke(Object value, Object value1) {
-        CoroutineScope2 receiver = (CoroutineScope2) value;
+        CoroutineScope receiver = (CoroutineScope) value;
         AutoMarkReadEffect effect = (AutoMarkReadEffect) create((Continuation) value1, receiver);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);

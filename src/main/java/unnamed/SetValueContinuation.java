@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,10 +19,10 @@ public final class SetValueContinuation extends SuspendLambda2 implements Functi
 
    @Override
    public final Object invoke(Object scope, Object value, Object continuation) {
-      return this.invoke((CoroutineScope2) scope, ((Number)value).floatValue(), (Continuation)continuation);
+      return this.invoke((CoroutineScope) scope, ((Number)value).floatValue(), (Continuation)continuation);
    }
 
-   public final UnitValue invoke(CoroutineScope2 scope, float value, Continuation continuation) {
+   public final UnitValue invoke(CoroutineScope scope, float value, Continuation continuation) {
       // Each call uses a fresh instance, so the stored value is never shared between calls. It
       // runs to completion and returns Unit without suspending.
       SetValueContinuation lambda = new SetValueContinuation(this.sink, continuation);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * How a comic list is sorted; key is the value the server and the test tags use.
+ */
+public enum RequestSort {
+    Latest("latest"),
+    Updated("updated"),
+    Reads("reads"),
+    Bookmarks("bookmarks"),
+    Likes("likes");
+
+    public final String key;
+
+    RequestSort(String key) {
+        this.key = key;
+    }
+}
