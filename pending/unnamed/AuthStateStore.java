@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +37,7 @@ public final class AuthStateStore {
         AesGcmCodec cipher = new AesGcmCodec();
         Clock clock = Clock.systemUTC();
         clock.getClass();
-        IoDispatcher scope = DispatchersHolder.io();
+        CoroutineDispatcher scope = DispatchersHolder.io();
         scope.getClass();
         this.json = json;
         this.cipher = cipher;

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import java.util.LinkedHashSet
 import java.util.Objects
 
 class FavoriteSyncRepository(
     val api: ComicApi,
     val localStore: ReaderProgressRepository,
-    val scope: q21,
+    val scope: CoroutineDispatcher,
     val keywordSource: ClickHandler,
     val fetcher: Function1<Any?, Any?>,
     val remoteStore: LocalStore,
@@ -41,7 +43,7 @@ class FavoriteSyncRepository(
     }
 
     suspend fun runInTransaction(block: suspend () -> Any?): Any? {
-        return Dispatcher.run(scope, TaggedValue(8, null, block))
+        return withContext(scope) { block() }
     }
 
     // Uploads pending entries in batches of 50 until a batch comes back short or empty

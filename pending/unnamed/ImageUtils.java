@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Build;
@@ -82,8 +83,8 @@ public final class ImageUtils {
 
       CoroutineDispatcher context = dispatcher;
       if ((defaults & 128) != 0) {
-         MainDispatcherFactory main = DispatchersHolder.main;
-         context = IoDispatcher.io;
+         CoroutineDispatcher main = DispatchersHolder.main;
+         context = DispatchersHolder.io();
       }
 
       return Objects2.withContext(context, new ImageDecodeCoroutine(resolver, uri, useImageDecoder, maxDimension, maxBytes, kind, null), continuation);

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
 class PicaMediaRepository(
     val api: ComicApi,
     cache: JsonParser,
     val network: ReaderProgressRepository,
 ) {
-    val scope: q21 = DispatchersHolder.io()
+    val scope: CoroutineDispatcher = DispatchersHolder.io()
     val cache: JsonParser = cache
     val requestFlow = DialogComposables.createFlow(1, 1, OverflowPolicy.DROP_OLDEST)
     val requestFlowReader = requestFlow
@@ -19,7 +22,7 @@ class PicaMediaRepository(
      * Any Success payload is replaced by Unit. A Failure is returned unchanged.
      */
     suspend fun executeRequest(block: suspend () -> Any?): Outcome {
-        val res = Dispatcher.run(scope, TaggedValue(1, null, block)) as Outcome
+        val res = withContext(scope) { block() } as Outcome
         return when (res) {
             is Success -> Success(Unit)
             is Failure -> res
@@ -32,7 +35,7 @@ class PicaMediaRepository(
     }
 
     suspend fun runInScope(block: suspend () -> Any?): Any? {
-        return Dispatcher.run(scope, TaggedValue(2, null, block))
+        return withContext(scope) { block() }
     }
 
     suspend fun fetchWithFlag(enabled: Boolean): Any? {

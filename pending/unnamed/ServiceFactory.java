@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.time.Duration;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ServiceFactory implements Function0 {
                 ComicApi comicApi = store.comicApi();
                 ReaderProgressRepository history = (ReaderProgressRepository) store.historyState.getValue();
                 TaskAdapter taskAdapter = new TaskAdapter(store.session, (byte) 10);
-                DispatcherRef io = DispatchersHolder.getIo();
+                CoroutineDispatcher io = DispatchersHolder.getIo();
                 ConstantProvider constantProvider = new ConstantProvider((byte) 3);
                 LayoutSpec layout = UiHelpers.createDefaultLayout();
                 LayoutSpec layout2 = UiHelpers.createDefaultLayout();
