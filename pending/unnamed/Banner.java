@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -49,7 +50,7 @@ public final class Banner implements TernaryFunction {
             scopeValue = EffectUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        TaskScope taskScope = (TaskScope) scopeValue;
+        CoroutineScope taskScope = (CoroutineScope) scopeValue;
         Object heldValue = composer.rememberedValue();
         if (heldValue == empty) {
             heldValue = MiscComposables.mutableState(null);

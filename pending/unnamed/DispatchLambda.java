@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -216,7 +217,7 @@ public final class DispatchLambda implements Function0 {
                     AuthSessionManager sessionManager = (AuthSessionManager)this.arg3;
                     AuthState state = (AuthState)this.arg2;
                     WritableState result = (WritableState)this.arg4;
-                    Support.launch((TaskScope)this.arg1, null, null, new MultiCaseSuspendLambda(sessionManager, state, result, null, (byte)6), 3);
+                    Support.launch((CoroutineScope)this.arg1, null, null, new MultiCaseSuspendLambda(sessionManager, state, result, null, (byte)6), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -348,7 +349,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 18: {
                     PlayerHolder controller = (PlayerHolder)this.arg1;
-                    TaskScope scope = (TaskScope)this.arg2;
+                    CoroutineScope scope = (CoroutineScope)this.arg2;
                     ImageScaler scaleRange = (ImageScaler)this.arg4;
                     Function0 afterSnap = (Function0)this.arg3;
                     // Both launches run only when the sheet is expanded and has a partially
@@ -451,7 +452,7 @@ public final class DispatchLambda implements Function0 {
                     WritableState deleteRequested = (WritableState)this.arg2;
                     ReaderViewModel viewModel = (ReaderViewModel)this.arg4;
                     Function0 onDelete = (Function0)this.arg3;
-                    TaskScope scope = (TaskScope)this.arg1;
+                    CoroutineScope scope = (CoroutineScope)this.arg1;
                     // The flag is set before launching, so repeated calls start at most one delete
                     // job.
                     if (!(Boolean)deleteRequested.getValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DownloadClickAction implements Function0 {
     public final DownloadController controller;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder uiState;
     public final StateHolder opening;
     public final StateHolder blocked;
@@ -21,7 +22,7 @@ public final class DownloadClickAction implements Function0 {
     public final StateHolder dialogState;
     public final StateHolder messageState;
 
-    public DownloadClickAction(DownloadController controller, TaskScope scope, StateHolder uiState,
+    public DownloadClickAction(DownloadController controller, CoroutineScope scope, StateHolder uiState,
             StateHolder opening, StateHolder blocked, String comicId, Function0 onOpened, ScreenHost host,
             Context context, Function0 onError, StateHolder dialogState, StateHolder messageState) {
         this.controller = controller;

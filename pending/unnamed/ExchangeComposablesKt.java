@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.text.format.DateUtils;
 
 import com.branofen.huaka.R;
@@ -571,7 +572,7 @@ public abstract class ExchangeComposablesKt {
 				scopeValue = Effects.rememberScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
-			LaunchScope scope = (LaunchScope) scopeValue;
+			CoroutineScope scope = (CoroutineScope) scopeValue;
 			String successText = resolveExchangeString("success", composer);
 			// Everything remembered from here to endMovableGroup is keyed by identityKey.
 			// Switching user or signing out does not reuse the previous identity's screen,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -24,7 +25,7 @@ class FrameLoopContinuation(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         return (create(p2 as Continuation<Any?>, scope) as FrameLoopContinuation).invokeSuspend(Unit)
     }
 
@@ -36,7 +37,7 @@ class FrameLoopContinuation(
 
     override fun invokeSuspend(value: Any?): Any? {
         var result = value
-        val scope = this.scope as TaskScope
+        val scope = this.scope as CoroutineScope
         val started = this.started
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LaunchedJobScope implements CoroutineElement, ExceptionHandler {
     public final CoroutineContext parentContext;
-    public LaunchedJob job;
+    public Job job;
     public final Function2 block;
     public final CoroutineScopeImpl scope;
 
@@ -70,7 +71,7 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
     @Override
     public final void onAttach() {
         // Attaching while a job still runs cancels that job before a new one is launched.
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
             CancellationException cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause(null);
@@ -83,18 +84,18 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
     public final void onDetach() {
         // Detach and discard both cancel with the same signal and clear job, so the next attach
         // starts fresh.
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.cancelWithCause(new CompositionLeftSignal((byte) 1));
+            job.cancel(new CompositionLeftSignal((byte) 1));
         }
         this.job = null;
     }
 
     @Override
     public final void onDiscard() {
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.cancelWithCause(new CompositionLeftSignal((byte) 1));
+            job.cancel(new CompositionLeftSignal((byte) 1));
         }
         this.job = null;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.ConnectivityManager
@@ -497,14 +498,14 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				while (index < size) {
 					val job = jobs[index]
 					index++
-					(job as JobHandle).cancel(null)
+					(job as Job).cancel(null)
 				}
 				return Unit
 			}
 			5 -> {
 				val group = third as FlowGroup
 				val suspended = COROUTINE_SUSPENDED
-				val job: JobHandle
+				val job: Job
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")

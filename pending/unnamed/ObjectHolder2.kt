@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
@@ -48,7 +49,7 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
         cache = LinkedHashMap<ExpiringItem, Runnable>()
     }
 
-    constructor(scope: TaskScope, target: EventTarget, filter: EventFilter, source: EventSource) {
+    constructor(scope: CoroutineScope, target: EventTarget, filter: EventFilter, source: EventSource) {
         kind = 14
         holder = scope
         state = source

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -40,7 +41,7 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
      * over between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1 as TaskScope) as PageLoadContinuation3).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as PageLoadContinuation3).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
@@ -50,7 +51,7 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
             1.toByte() -> PageLoadContinuation3(auth as AnimatedHolder, offset, seed as MotionSpec, completion, 1)
             else -> {
                 val next = PageLoadContinuation3(seed as FrameTarget, completion)
-                // value is the TaskScope handed to invoke, kept in auth until the loop starts.
+                // value is the CoroutineScope handed to invoke, kept in auth until the loop starts.
                 next.auth = value
                 next
             }
@@ -112,18 +113,18 @@ class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
                 // Runs the frame callback on every frame while the scope stays active
                 val started = this.started
                 val scale: Float
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (started) {
                     if (!started) {
                         Logger3.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scale = offset
-                    scope = auth as TaskScope
+                    scope = auth as CoroutineScope
                     ResultChecks.rethrowIfFailure(value)
                 } else {
                     ResultChecks.rethrowIfFailure(value)
-                    scope = auth as TaskScope
+                    scope = auth as CoroutineScope
                     // The duration scale is read only on first entry and kept in offset, so a
                     // resume reuses it.
                     scale = MotionScale.durationScale(scope.coroutineContext())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import com.branofen.huaka.HuakaApplication;
@@ -33,7 +34,7 @@ public final class ReaderImageManager {
       File imageDir = FileUtils.resolve(cacheDir, "reader_images");
       source.getClass();
       this.context = application.getApplicationContext();
-      JobHandle job = ComposeUpdater.createJob();
+      Job job = ComposeUpdater.createJob();
       MainDispatcherFactory workerDispatcher = DispatchersHolder.worker;
       // The scope has its own job and runs on the main dispatcher. Work tied to this.scope lives
       // only as long as that job.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,7 +18,7 @@ class RefreshAuthStateJob(
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         val continuation = second as Continuation<Any?>
         return (create(continuation, scope) as RefreshAuthStateJob).invokeSuspend(Unit)
     }

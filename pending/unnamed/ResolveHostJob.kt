@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import java.io.IOException
 import java.io.Serializable
@@ -54,7 +56,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         val continuation = second as Continuation<Any?>
         // Each call builds a fresh instance through create, so resume state never leaks between
         // runs of the same job.
@@ -79,7 +81,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                     argument,
                     continuation
                 )
-                // Mode 1 keeps the value passed to create, which is the TaskScope from invoke,
+                // Mode 1 keeps the value passed to create, which is the CoroutineScope from invoke,
                 // because step 0 reads the job from its context.
                 job.subject = value
                 job
@@ -204,12 +206,12 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                         val blockArgument: Any?
                         if (label.toInt() == 0) {
                             ResultChecks.throwOnFailure(result)
-                            val scope = subject as TaskScope
+                            val scope = subject as CoroutineScope
                             val priority = extra as MutationPriority
                             // The scope's context must hold a JOB element; if it does not, this
                             // throws before preempt or the lock is reached.
                             val element = scope.context().get(ContextKeys.JOB)!!
-                            mutation = Mutation(priority, element as JobHandle)
+                            mutation = Mutation(priority, element as Job)
                             // preempt runs before the lock is requested, so it takes effect even
                             // when the lock wait suspends.
                             guard.preempt(mutation)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.app.LocaleManager;
@@ -423,7 +424,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     // so the slot is free to receive the job handle.
                     Child child = (Child) childHolder.childRef.getAndSet(null);
                     AtomicReference childRef = childHolder.childRef;
-                    JobHandle jobHandle = Objects2.launch(coroutineScope2, null, null, new Pump(child, childHolder, null, (byte) 3), 3);
+                    Job jobHandle = Objects2.launch(coroutineScope2, null, null, new Pump(child, childHolder, null, (byte) 3), 3);
                     // Returns true once the handle is stored in the empty slot. If the CAS fails
                     // but the slot reads null, it tries again. If the slot holds another value, it
                     // returns false and leaves that value in place.

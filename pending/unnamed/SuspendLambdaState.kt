@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.ContentResolver
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
@@ -231,7 +232,7 @@ class SuspendLambdaState(
                 }
                 // The scope is cancelled only after the block completes normally; if the block
                 // throws, this line is not reached.
-                ScopeOps.cancel(secondArg as TaskScope, CancelSignal())
+                ScopeOps.cancel(secondArg as CoroutineScope, CancelSignal())
                 return unit
             }
             4 -> {
@@ -239,7 +240,7 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val ref = ValueRef()
                     val stream = StateFlows.observe(firstArg as Callable0)
                     val action = CollectAction(ref, scope, secondArg as TwoArgCallable, 0)
@@ -507,7 +508,7 @@ class SuspendLambdaState(
                 return unit
             }
             11 -> {
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -732,7 +733,7 @@ class SuspendLambdaState(
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val promise = Promises.create()
                     val current = dispatcher.source.current()
                     // A WrappedValue is not passed on as is; only its inner value goes into the
@@ -751,7 +752,7 @@ class SuspendLambdaState(
                     if (sendResult !is FailedSendResult) {
                         // The first queued task starts the worker.
                         if (((queue.counter as CounterBox).value as AtomicInteger).getAndIncrement() == 0) {
-                            Helpers.launch(queue.scope as TaskScope, null, null, LaunchedBlock(queue, null, 11), 3)
+                            Helpers.launch(queue.scope as CoroutineScope, null, null, LaunchedBlock(queue, null, 11), 3)
                         }
                         resumed = true
                         // The awaited result is returned as the lambda's result;

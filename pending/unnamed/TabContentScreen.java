@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,12 +55,12 @@ public final class TabContentScreen implements TwoArgFunction {
    public final Function1 onAction;
    public final Function1 onPageAction;
    public final MutableState2 uploadState;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final String tabKey;
    public final String tabLabel;
    public final String tabRoute;
 
-   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, TaskScope scope, String tabKey, String tabLabel, String tabRoute) {
+   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
       super();
       this.rootState = rootState;
       this.isExchangeMode = isExchangeMode;

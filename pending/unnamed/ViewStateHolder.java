@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 
 /**
@@ -24,7 +25,7 @@ public final class ViewStateHolder {
     }
 
     // Takes the high or the low half of the packed value depending on the flag.
-    public static void updateWithAxis(final ViewStateHolder viewStateHolder, final MeasureResultInfo resultInfo, final LaunchScope scope, final LayerProvider layerProvider, final int n4, final int n5, final boolean b) {
+    public static void updateWithAxis(final ViewStateHolder viewStateHolder, final MeasureResultInfo resultInfo, final CoroutineScope scope, final LayerProvider layerProvider, final int n4, final int n5, final boolean b) {
         // Throws NullPointerException when owner is null.
         viewStateHolder.owner.getClass();
         // For example, a packed value of 0x00000064000000C8 gives 100 when b is true and 200 when
@@ -40,7 +41,7 @@ public final class ViewStateHolder {
         viewStateHolder.update(resultInfo, scope, layerProvider, n4, n5, i);
     }
 
-    public final void update(final MeasureResultInfo resultInfo, final LaunchScope scope, final LayerProvider layerProvider, final int n2, final int n3, final int n4) {
+    public final void update(final MeasureResultInfo resultInfo, final CoroutineScope scope, final LayerProvider layerProvider, final int n2, final int n3, final int n4) {
         final PlayerSession[] current = this.sessions;
         // The start position is only taken over while no session is running.
         boolean anyRunning = false;
