@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * types for target, argument and the invoke argument; a mismatch fails with ClassCastException,
  * and a position outside the list or source fails in its get call.
  */
-public final class CallbackDispatcher implements Func1 {
+public final class CallbackDispatcher implements Function1 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -119,7 +120,7 @@ public final class CallbackDispatcher implements Func1 {
                 // Throws NullPointerException on a null style before any state changes.
                 style.getClass();
                 ((StateHolder) this.argument).setValue(Boolean.FALSE);
-                ((Func1) this.target).invoke(style);
+                ((Function1) this.target).invoke(style);
                 return UnitValue.INSTANCE;
             case 14:
                 String style2 = (String) obj;

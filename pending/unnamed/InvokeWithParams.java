@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeWithParams implements Consumer2 {
     public final int value;
     public final int limit;
-    public final Func1 callback;
+    public final Function1 callback;
     public final ComposeRef source;
     public final int height;
     public final boolean enabled;
@@ -11,7 +13,7 @@ public final class InvokeWithParams implements Consumer2 {
     public final int changed;
     public final short defaults;
 
-    public InvokeWithParams(int value, int limit, Func1 callback, ComposeRef source, int height, boolean enabled, boolean visible, int changed, int defaults) {
+    public InvokeWithParams(int value, int limit, Function1 callback, ComposeRef source, int height, boolean enabled, boolean visible, int changed, int defaults) {
         this.value = value;
         this.limit = limit;
         this.callback = callback;

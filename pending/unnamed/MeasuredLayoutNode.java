@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -191,7 +192,7 @@ public abstract class MeasuredLayoutNode extends MeasuredNodeBase implements Mea
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, Func1 layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.setPosition(position);
         // While pending, only the position is updated and lookahead is not rerun.
         if (this.pending) {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class NavigationCallback implements Func0 {
-    public final byte kind;
-    public final Func1 navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public NavigationCallback(Func1 navigator, byte kind) {
+public final class NavigationCallback implements Function0 {
+    public final byte kind;
+    public final Function1 navigator;
+
+    public NavigationCallback(Function1 navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

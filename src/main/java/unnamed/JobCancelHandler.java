@@ -20,19 +20,19 @@ public final class JobCancelHandler implements Function1 {
     public final Object invoke(Object cause) {
         switch (this.kind) {
             case 0:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             case 1:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             case 2:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             case 3:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             default:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
         }
         return UnitValue.INSTANCE;

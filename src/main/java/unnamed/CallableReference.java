@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A function reference (Kotlin's ::name) as a function object: owner, name and signature describe
+ * the referenced function, and a bound reference keeps its receiver.
+ */
+public abstract class CallableReference extends FunctionReferenceImpl {
+    public CallableReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public CallableReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindingFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
