@@ -1,11 +1,18 @@
 package unnamed;
 
+import java.util.Comparator;
+import java.util.concurrent.Executor;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
- * Static helpers: a continuation wrapped by its context's interceptor, so it resumes on its
- * dispatcher.
+ * Static helpers: Kotlin's range clamps and comparisons, a continuation wrapped by its context's
+ * interceptor (so it resumes on its dispatcher), and an executor as a dispatcher.
  */
 public final class Clamps {
     private Clamps() {
@@ -13,5 +20,57 @@ public final class Clamps {
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceAtLeast(int value, int min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static Comparable coerceAtMost(Comparable value, Comparable max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static Comparator comparingBy(Function1 first, Function1 second) {
+        return ComparisonsKt.compareBy(first, second);
+    }
+
+    public static CoroutineDispatcher asDispatcher(Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 }
