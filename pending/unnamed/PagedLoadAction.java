@@ -19,7 +19,7 @@ public final class PagedLoadAction implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object dispatch(Object obj, Continuation continuation) {
         byte b10 = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductListViewModel productListViewModel = this.owner;

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class InvokeContinuation(
     private val transform: Function<*>,
     private val caseIndex: Byte,
-) : suspend (Invokable, Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    override suspend fun invoke(collector: Invokable, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (caseIndex.toInt()) {
             0 -> {
                 // The value is mapped first, and only the result is emitted.
@@ -15,7 +17,7 @@ class InvokeContinuation(
             else -> {
                 // The value carries the two arguments for the combining function
                 val input = value as Array<*>
-                val combiner = transform as UpdateCheckJob
+                val combiner = transform as suspend (Any?, Any?) -> Any?
                 // Exactly two entries are read; anything past input[1] is ignored.
                 collector.emit(combiner.invoke(input[0], input[1]))
             }
