@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * entityId mean different things per type, as the constructors assign them. invoke and
  * invokeSuspend cast by that same mapping.
  */
-class ApiRequestContinuation : ContinuationBase, UnaryFunction {
+class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
     var started = false
     val type: Byte
     val api: Any?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -125,7 +127,7 @@ public abstract class AtomicHelper {
      * Registers for an activity result while in composition. It returns the same holder across
      * recompositions, or null when no registry owner can be found.
      */
-    public static final ActivityResultHolder rememberActivityResult(ComposeUtils2 input, OneArgCallback onResult, Composer composer, int changed) {
+    public static final ActivityResultHolder rememberActivityResult(ComposeUtils2 input, Function1 onResult, Composer composer, int changed) {
         ComposeStateFactory.rememberUpdatedState(input, composer);
         // onResult goes through updated state, so the effect always sees the latest callback.
         MutableState2 currentOnResult = ComposeStateFactory.rememberUpdatedState(onResult, composer);
@@ -187,7 +189,7 @@ public abstract class AtomicHelper {
             }
             // Keyed on registry, key and input. A change to any of them disposes the old
             // registration and registers again.
-            ComposeEffects.disposableEffect(registry, key, input, (OneArgCallback) effectKey, composer);
+            ComposeEffects.disposableEffect(registry, key, input, (Function1) effectKey, composer);
             return activityResultHolder;
         }
         // Reached only when no owner was provided and none was found in the context chain. If
@@ -363,7 +365,7 @@ public abstract class AtomicHelper {
                 effectKey = new ReloadEffect(restartKey, session, null);
                 composer.updateRememberedValue(effectKey);
             }
-            ComposeEffects.launchedEffect((TwoArgCallback) effectKey, composer, session);
+            ComposeEffects.launchedEffect((Function2) effectKey, composer, session);
             Session2 uiState = (Session2) sessionState.getValue();
             boolean f = composer.changedInstance(session);
             Object obj = composer.rememberedValue();
@@ -381,35 +383,35 @@ public abstract class AtomicHelper {
                 obj2 = new ActionHandler(1, session, PageViewModel.class, "loadComments", "loadComments(Z)V", 0, 0, (byte) 9);
                 composer.updateRememberedValue(obj2);
             }
-            OneArgCallback onLoadComments = (OneArgCallback) (BaseLambda) obj2;
+            Function1 onLoadComments = (Function1) (BaseLambda) obj2;
             boolean f3 = composer.changedInstance(session);
             Object obj3 = composer.rememberedValue();
             if (f3 || obj3 == empty) {
                 obj3 = new ActionHandler(1, session, PageViewModel.class, "sortBy", "sortBy(Ljava/lang/String;)V", 0, 0, (byte) 10);
                 composer.updateRememberedValue(obj3);
             }
-            OneArgCallback onSortBy = (OneArgCallback) (BaseLambda) obj3;
+            Function1 onSortBy = (Function1) (BaseLambda) obj3;
             boolean f4 = composer.changedInstance(session);
             Object obj4 = composer.rememberedValue();
             if (f4 || obj4 == empty) {
                 obj4 = new ActionHandler(1, session, PageViewModel.class, "loadReplies", "loadReplies(Ljava/lang/String;)V", 0, 0, (byte) 11);
                 composer.updateRememberedValue(obj4);
             }
-            OneArgCallback onLoadReplies = (OneArgCallback) (BaseLambda) obj4;
+            Function1 onLoadReplies = (Function1) (BaseLambda) obj4;
             boolean f5 = composer.changedInstance(session);
             Object obj5 = composer.rememberedValue();
             if (f5 || obj5 == empty) {
                 obj5 = new DispatchAdapter(2, session, PageViewModel.class, "send", "send(Ljava/lang/String;Lcom/branofen/huaka/feature/inbox/AnnouncementReplyTarget;)V", 0, 0, (byte) 1);
                 composer.updateRememberedValue(obj5);
             }
-            TwoArgCallback onSend = (TwoArgCallback) (BaseLambda) obj5;
+            Function2 onSend = (Function2) (BaseLambda) obj5;
             boolean f6 = composer.changedInstance(session);
             Object obj6 = composer.rememberedValue();
             if (f6 || obj6 == empty) {
                 obj6 = new DispatchAdapter(2, session, PageViewModel.class, "reactAnnouncement", "reactAnnouncement(Lcom/branofen/huaka/core/model/SocialReaction;Z)V", 0, 0, (byte) 2);
                 composer.updateRememberedValue(obj6);
             }
-            TwoArgCallback onReactAnnouncement = (TwoArgCallback) (BaseLambda) obj6;
+            Function2 onReactAnnouncement = (Function2) (BaseLambda) obj6;
             boolean f7 = composer.changedInstance(session);
             Object obj7 = composer.rememberedValue();
             if (f7 || obj7 == empty) {
@@ -423,7 +425,7 @@ public abstract class AtomicHelper {
                 obj8 = new ActionHandler(1, session, PageViewModel.class, "delete", "delete(Lcom/branofen/huaka/core/model/ComicComment;)V", 0, 0, (byte) 12);
                 composer.updateRememberedValue(obj8);
             }
-            OneArgCallback onDelete = (OneArgCallback) (BaseLambda) obj8;
+            Function1 onDelete = (Function1) (BaseLambda) obj8;
             boolean f9 = composer.changedInstance(session);
             Object obj9 = composer.rememberedValue();
             if (f9 || obj9 == empty) {
@@ -466,7 +468,7 @@ public abstract class AtomicHelper {
      * Stateless body of the announcement screen. It holds dialog, draft and reply state locally
      * and sends every action out through the callbacks.
      */
-    public static final void AnnouncementContent(Session2 state, boolean whenReady, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Function0 onReload, OneArgCallback onLoadComments, OneArgCallback onSortBy, OneArgCallback onLoadReplies, TwoArgCallback onSend, TwoArgCallback onReactAnnouncement, ThreeArgCallback onReactComment, OneArgCallback onDelete, ThreeArgCallback onReport, Function0 onClearMessage, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed, int changed1) {
+    public static final void AnnouncementContent(Session2 state, boolean whenReady, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Function0 onReload, Function1 onLoadComments, Function1 onSortBy, Function1 onLoadReplies, Function2 onSend, Function2 onReactAnnouncement, ThreeArgCallback onReactComment, Function1 onDelete, ThreeArgCallback onReport, Function0 onClearMessage, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed, int changed1) {
         state.getClass();
         SessionInfo session = state.session;
         int revision = state.revision;
@@ -661,7 +663,7 @@ public abstract class AtomicHelper {
                 titleEffect = new ScopedEffect((byte) 1, titleMode, null, imagesVisibleState);
                 composer.updateRememberedValue(titleEffect);
             }
-            ComposeEffects.launchedEffect((TwoArgCallback) titleEffect, composer, titleModeKey);
+            ComposeEffects.launchedEffect((Function2) titleEffect, composer, titleModeKey);
             String announcementKey = announcement != null ? announcement.id : null;
             Boolean imagesValue = (Boolean) imagesVisibleState.getValue();
             imagesValue.getClass();
@@ -676,7 +678,7 @@ public abstract class AtomicHelper {
                 loadEffect = new Action(announcement, state, listState, imagesVisibleState, null, (byte) 3);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect(loadKeys, (TwoArgCallback) loadEffect, composer);
+            ComposeEffects.launchedEffect(loadKeys, (Function2) loadEffect, composer);
             Integer revisionKey = revision;
             boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean revisionEffectChanged = composer.changed(draftState) | stateChanged | composer.changed(replyIdState) | composer.changedInstance(serializer) | composer.changed(toggleImages);
@@ -685,7 +687,7 @@ public abstract class AtomicHelper {
                 revisionEffect = new SettingsUpdateAction(state, serializer, toggleImages, revisionHolder, draftState, replyIdState, null);
                 composer.updateRememberedValue(revisionEffect);
             }
-            ComposeEffects.launchedEffect((TwoArgCallback) revisionEffect, composer, revisionKey);
+            ComposeEffects.launchedEffect((Function2) revisionEffect, composer, revisionKey);
             DataFailure error = state.error;
             String message;
             // Each branch opens a replace group with its own key, so the composer can tell the
@@ -729,7 +731,7 @@ public abstract class AtomicHelper {
             }
             // Keyed on the resolved text, so the message effect restarts only when the text itself
             // changes.
-            ComposeEffects.launchedEffect((TwoArgCallback) messageEffect, composer, message);
+            ComposeEffects.launchedEffect((Function2) messageEffect, composer, message);
             Modifier2 filled = modifier.then(DpUnits.FILL);
             Modifier2 base = ModifierCompanion.INSTANCE;
             // The top inset is applied only when fixedTitle is false.
@@ -779,7 +781,7 @@ public abstract class AtomicHelper {
                     submitReport = new LambdaBody(onReport, reportTarget, reportTargetState, (byte) 8);
                     composer.updateRememberedValue(submitReport);
                 }
-                ReportDialog.show(reportTarget, dismissReport, (TwoArgCallback) submitReport, composer, 48);
+                ReportDialog.show(reportTarget, dismissReport, (Function2) submitReport, composer, 48);
                 composer.end(false);
             }
         } else {
@@ -811,7 +813,7 @@ public abstract class AtomicHelper {
      * Fetches the ReaderSession, applies the content filter to its comics and forwards the result
      * to KnightComicsContent.
      */
-    public static final void KnightComicsScreen(PageControl source, Client client, Function0 onBack, Function0 onOpenSearch, OneArgCallback onOpenComic, TwoArgCallback onComicAction, BadgeLambda badge, float spacing, Modifier2 modifier, String query, ResultState resultState, Composer composer, int changed, int changed1) {
+    public static final void KnightComicsScreen(PageControl source, Client client, Function0 onBack, Function0 onOpenSearch, Function1 onOpenComic, Function2 onComicAction, BadgeLambda badge, float spacing, Modifier2 modifier, String query, ResultState resultState, Composer composer, int changed, int changed1) {
         client.getClass();
         onBack.getClass();
         onOpenSearch.getClass();
@@ -881,7 +883,7 @@ public abstract class AtomicHelper {
                 queryEffect = new FilterEffect(viewModel, query, null, (byte) 17);
                 composer.updateRememberedValue(queryEffect);
             }
-            ComposeEffects.launchedEffect((TwoArgCallback) queryEffect, composer, query);
+            ComposeEffects.launchedEffect((Function2) queryEffect, composer, query);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
@@ -929,14 +931,14 @@ public abstract class AtomicHelper {
                         0, 0, (byte) 14);
                 composer.updateRememberedValue(sortAction);
             }
-            OneArgCallback onChangeSort = (OneArgCallback) (BaseLambda) sortAction;
+            Function1 onChangeSort = (Function1) (BaseLambda) sortAction;
             boolean pageChanged = composer.changedInstance(viewModel);
             Object pageAction = composer.rememberedValue();
             if (pageChanged || pageAction == empty) {
                 pageAction = new SortAction(1, viewModel, ReaderSession.class, "selectPage", "selectPage(I)V", 0, 0, (byte) 15);
                 composer.updateRememberedValue(pageAction);
             }
-            OneArgCallback onSelectPage = (OneArgCallback) (BaseLambda) pageAction;
+            Function1 onSelectPage = (Function1) (BaseLambda) pageAction;
             // Shifting left by 9 moves onOpenComic, onComicAction and badge from bits 13 to 21
             // into the callee's bits 22 to 30.
             int shiftedDirty = dirty << 9;
@@ -956,7 +958,7 @@ public abstract class AtomicHelper {
      * Lays out the comics list with pull-to-refresh and a sort menu. Scrolling and page state are
      * tied to the current source.
      */
-    public static final void KnightComicsContent(PageControl source, KnightComicsUiState state, Function0 onBack, Function0 onOpenSearch, Function0 onRefresh, Function0 onLoadNext, OneArgCallback onChangeSort, OneArgCallback onOpenComic, TwoArgCallback onComicAction, FourArgCallback badge, float spacing, Modifier2 modifier, OneArgCallback onSelectPage, Composer composer, int changed, int changed1) {
+    public static final void KnightComicsContent(PageControl source, KnightComicsUiState state, Function0 onBack, Function0 onOpenSearch, Function0 onRefresh, Function0 onLoadNext, Function1 onChangeSort, Function1 onOpenComic, Function2 onComicAction, FourArgCallback badge, float spacing, Modifier2 modifier, Function1 onSelectPage, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-871532714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1038,7 +1040,7 @@ public abstract class AtomicHelper {
                 composer.updateRememberedValue(pageEffect);
             }
             // The page effect restarts each time state.page changes.
-            ComposeEffects.launchedEffect((TwoArgCallback) pageEffect, composer, pageKey);
+            ComposeEffects.launchedEffect((Function2) pageEffect, composer, pageKey);
             boolean scrollChanged = composer.changed(listState) | composer.changed(refreshState);
             Object scrollToTop = composer.rememberedValue();
             if (scrollChanged || scrollToTop == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -68,7 +69,7 @@ public final class Banner implements TernaryFunction {
             effectValue = new DisposableLambda(heldState, gestureState, (byte) 25);
             composer.updateRememberedValue(effectValue);
         }
-        EffectUtils.disposableEffect(gestureState, (UnaryFunction) effectValue, composer);
+        EffectUtils.disposableEffect(gestureState, (Function1) effectValue, composer);
         // The handler is rebuilt when the scope instance, the gesture state or the listener holder
         // changes. Otherwise the remembered one is reused.
         boolean changed = composer.changedInstance(taskScope) | composer.changed(gestureState) | composer.changed(currentListener);
@@ -281,7 +282,7 @@ public final class Banner implements TernaryFunction {
                         semanticsValue = new DescriptionLambda(periodAction, (byte) 14);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    LayoutModifiers.textButton(openMenu, SemanticsModifiers.semantics(periodModifier, false, (UnaryFunction) semanticsValue), false, null, null, null,
+                    LayoutModifiers.textButton(openMenu, SemanticsModifiers.semantics(periodModifier, false, (Function1) semanticsValue), false, null, null, null,
                             LambdaMemo.remember(59351225, new PeriodLabelLambda(leaderboard, (byte) 18), composer), composer, 805306374, 508);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismissValue = composer.rememberedValue();
@@ -502,7 +503,7 @@ public final class Banner implements TernaryFunction {
             }
             case 9: {
                 ReaderPanelTab selected = (ReaderPanelTab) first;
-                UnaryFunction onSelect = (UnaryFunction) second;
+                Function1 onSelect = (Function1) second;
                 FlowArea scope = (FlowArea) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -644,7 +645,7 @@ public final class Banner implements TernaryFunction {
             }
             case 13: {
                 NullaryFunction colorSource = (NullaryFunction) first;
-                UnaryFunction applyColor = (UnaryFunction) second;
+                Function1 applyColor = (Function1) second;
                 UiModifier modifier = (UiModifier) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();

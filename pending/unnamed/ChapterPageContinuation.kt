@@ -15,7 +15,7 @@ class ChapterPageContinuation(
     val scrolledToChapter: MutableState2,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set once the scroll has been issued; a resume goes straight to the end.
     var started: Boolean = false

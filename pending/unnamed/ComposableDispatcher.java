@@ -68,7 +68,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 1:
                 FilterState state2 = (FilterState) first;
-                Callback1 onValueChange = (Callback1) second;
+                Function1 onValueChange = (Function1) second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming flags are unboxed only; a null p2 would throw here. The callee
@@ -248,7 +248,7 @@ public final class ComposableDispatcher implements Function2 {
                             remembered3 = new PreferenceQueryLambda(format, (byte) 2);
                             composer9.updateRememberedValue(remembered3);
                         }
-                        TextBlock.Text(valueOf2, ClickableDefaults.attachCallback(concatKey, (Callback1) remembered3), color, 0L, fontWeightHolder, null, 0L, new ExchangeFontWeight(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
+                        TextBlock.Text(valueOf2, ClickableDefaults.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new ExchangeFontWeight(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
                         composer9.end(false);
                     } else {
                         composer9.startReplaceGroup(-837630889);
@@ -319,7 +319,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 16:
                 InboxState state6 = (InboxState) this.firstArg;
-                Callback1 onSectionChange = (Callback1) this.secondArg;
+                Function1 onSectionChange = (Function1) this.secondArg;
                 Composer composer14 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -391,7 +391,7 @@ public final class ComposableDispatcher implements Function2 {
                                 remembered6 = new PreferenceQueryLambda(format2, (byte) 11);
                                 composer15.updateRememberedValue(remembered6);
                             }
-                            ListSection.Surface(ClickableDefaults.attachFlaggedCallback(alignment, false, (Callback1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
+                            ListSection.Surface(ClickableDefaults.attachFlaggedCallback(alignment, false, (Function1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
                             composer15.end(false);
                         } else {
                             composer15.startReplaceGroup(1877627737);
@@ -530,7 +530,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered7 = new ItemCallback(itemState, (byte) 15);
                         composer18.updateRememberedValue(remembered7);
                     }
-                    SideEffects.rememberLatest(itemKey, (Callback1) remembered7, composer18);
+                    SideEffects.rememberLatest(itemKey, (Function1) remembered7, composer18);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -639,7 +639,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 26:
                 BookmarksUiState state9 = (BookmarksUiState) this.firstArg;
-                Callback1 onMoveBookmark = (Callback1) this.secondArg;
+                Function1 onMoveBookmark = (Function1) this.secondArg;
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeLayoutUtil.BookmarksSection(state9, onMoveBookmark, composer22, ConnectionUtils.updateChangedFlags(9));

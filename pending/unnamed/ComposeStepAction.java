@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeStepAction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeStepAction implements Function2 {
    public final byte kind;
    public final Announcement2 announcement;
    public final ComposeRef rootState;

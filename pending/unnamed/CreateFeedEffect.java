@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body taking a scope and a continuation. It resets or restores the feed creation state
  * held in the state boxes.
  */
-public final class CreateFeedEffect extends ContinuationBase implements TwoArgFunction {
+public final class CreateFeedEffect extends ContinuationBase implements Function2 {
    public final StateBox actionState;
    public final StateBox categoryState;
    public final StateBox coverState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.text.format.DateUtils;
 
@@ -642,7 +643,7 @@ public abstract class ExchangeComposablesKt {
 				navigateWithValue = new NavigateWithAction(backStack, subScreen, screen, openPostId, section, category, (byte) 2);
 				composer.updateRememberedValue(navigateWithValue);
 			}
-			EffectBlock navigateWith = (EffectBlock) navigateWithValue;
+			Function2 navigateWith = (Function2) navigateWithValue;
 			boolean syncChanged = composer.changedInstance(sessionViewModel) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category);
 			Object syncValue = composer.rememberedValue();
 			if (syncChanged || syncValue == empty) {
@@ -769,7 +770,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(filterEffect);
 			}
 			// Restarted whenever onFeed flips, that is, on entering or leaving the plain feed.
-			Effects.launchedEffect((EffectBlock) filterEffect, composer, onFeedKey);
+			Effects.launchedEffect((Function2) filterEffect, composer, onFeedKey);
 			Object lastQueryValue = composer.rememberedValue();
 			if (lastQueryValue == empty) {
 				// Seeded once with the query at first composition. ScrollResetEffect reads it to
@@ -786,7 +787,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(scrollEffect);
 			}
 			// Keyed on the query value, so every new query restarts the scroll reset.
-			Effects.launchedEffect((EffectBlock) scrollEffect, composer, query);
+			Effects.launchedEffect((Function2) scrollEffect, composer, query);
 			boolean feedChanged = composer.changedInstance(feedViewModel);
 			Object feedEffect = composer.rememberedValue();
 			if (feedChanged || feedEffect == empty) {
@@ -794,7 +795,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(feedEffect);
 			}
 			// Restarted per identity, so the feed reacts to a user switch.
-			Effects.launchedEffect((EffectBlock) feedEffect, composer, identityKey);
+			Effects.launchedEffect((Function2) feedEffect, composer, identityKey);
 			boolean linkChanged = postIdBits == 16384 | composer.changed(linkedPostId) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category) | composer.changedInstance(editorController);
 			Object linkEffect = composer.rememberedValue();
 			if (linkChanged || linkEffect == empty) {
@@ -802,7 +803,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(linkEffect);
 			}
 			// Keyed on initialPostId, so a new deep-linked post restarts the link handling.
-			Effects.launchedEffect((EffectBlock) linkEffect, composer, initialPostId);
+			Effects.launchedEffect((Function2) linkEffect, composer, initialPostId);
 			boolean authChanged = composer.changed(hasOwner) | composer.changed(loginPrompt) | composer.changed(screen) | composer.changed(section) | composer.changed(ownerId);
 			Object authEffect = composer.rememberedValue();
 			if (authChanged || authEffect == empty) {
@@ -811,7 +812,7 @@ public abstract class ExchangeComposablesKt {
 			}
 			// Keyed on both identityKey and ownerId, so the login prompt logic reruns when either
 			// changes.
-			Effects.launchedEffect(identityKey, ownerId, (EffectBlock) authEffect, composer);
+			Effects.launchedEffect(identityKey, ownerId, (Function2) authEffect, composer);
 			ComposerViewModel composerViewModel;
 			// The composer ViewModel exists only while the screen is "composer" or composerOpen is
 			// true. Below this point, null means there is no composer.
@@ -898,7 +899,7 @@ public abstract class ExchangeComposablesKt {
 					composerSyncEffect = new ComposerSyncEffect(composerViewModel, draftBody, draftTags, draftTitle, pendingExit, discardDialog, composerOpen, screen, draftRestored, draftKey, null);
 					composer.updateRememberedValue(composerSyncEffect);
 				}
-				Effects.launchedEffect((EffectBlock) composerSyncEffect, composer, composerViewModel);
+				Effects.launchedEffect((Function2) composerSyncEffect, composer, composerViewModel);
 				Boolean restored = (Boolean) draftRestored.getValue();
 				// The restored flag must be non-null; it is used as an effect key just below.
 				restored.getClass();
@@ -908,7 +909,7 @@ public abstract class ExchangeComposablesKt {
 					restoreEffect = new DraftRestoreEffect(composerState, draftRestored, draftKey, draftTitle, draftBody, draftTags, null);
 					composer.updateRememberedValue(restoreEffect);
 				}
-				Effects.launchedEffect(restored, composerState, (EffectBlock) restoreEffect, composer);
+				Effects.launchedEffect(restored, composerState, (Function2) restoreEffect, composer);
 				// null until the composer has a state. The publish effect restarts when this value
 				// or the ViewModel changes.
 				Boolean published = composerState != null ? Boolean.valueOf(composerState.published) : null;
@@ -918,7 +919,7 @@ public abstract class ExchangeComposablesKt {
 					publishEffect = new PublishEffect(composerState, sessionViewModel, composerViewModel, feedViewModel, draftTags, composerResult, draftTitle, pendingExit, discardDialog, composerOpen, openPostId, screen, null);
 					composer.updateRememberedValue(publishEffect);
 				}
-				Effects.launchedEffect(composerViewModel, published, (EffectBlock) publishEffect, composer);
+				Effects.launchedEffect(composerViewModel, published, (Function2) publishEffect, composer);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(2040351139);
@@ -968,7 +969,7 @@ public abstract class ExchangeComposablesKt {
 				submitValue = new SubmitAction(loggedIn, onLogin, hasOwner, identityViewModel, loginPrompt, identityState, pendingExit, discardDialog, composerOpen, screen, editingPostId, composerResult, draftTitle, draftBody, draftKey, draftTags);
 				composer.updateRememberedValue(submitValue);
 			}
-			EffectBlock submit = (EffectBlock) submitValue;
+			Function2 submit = (Function2) submitValue;
 			boolean loginChanged = composer.changed(hasOwner) | composer.changed(section) | composer.changed(ownerId) | composer.changed(screen) | composer.changed(loginPrompt) | loggedInBits == 256 | onLoginBits == 1048576 | composer.changed(identityState) | composer.changedInstance(identityViewModel);
 			Object loginValue = composer.rememberedValue();
 			if (loginChanged || loginValue == empty) {

@@ -10,7 +10,7 @@ class FetchSessionContinuation(
     val folders: FolderViewModel,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set once the request has been issued; a resume goes straight to the result.
     var started: Boolean = false

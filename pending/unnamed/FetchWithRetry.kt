@@ -13,7 +13,7 @@ class FetchWithRetry(
     val secondArg: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Byte
-) : ContinuationBase(arity = 1, completion), OneArgFunction {
+) : ContinuationBase(arity = 1, completion), Function1<Any?, Any?> {
     var label: Byte = 0
 
     constructor(repository: FavoriteSyncRepository, itemRecord: ItemRecord, completion: Continuation<Any?>?) :

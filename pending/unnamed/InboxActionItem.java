@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.icu.text.CompactDecimalFormat;
 
 import com.branofen.huaka.R;
@@ -164,7 +165,7 @@ public final class InboxActionItem implements Function2 {
                     toggle = new ToggleLambda(onClick, reaction, (byte) 1);
                     composer.updateRememberedValue(toggle);
                 }
-                UiModifier toggleable = UiHelpers.toggleable(background, selected, enabled, role, (Callback1) toggle, 8);
+                UiModifier toggleable = UiHelpers.toggleable(background, selected, enabled, role, (Function1) toggle, 8);
                 boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(label);
                 NumberFormat numberFormat = this.numberFormat;
                 // The spoken description is rebuilt when selected, label, number format or count
@@ -183,7 +184,7 @@ public final class InboxActionItem implements Function2 {
                 // The test tag is "announcement_like_" or "announcement_nanimi_" followed by
                 // idSuffix. For example, idSuffix "42" on the like action gives
                 // "announcement_like_42".
-                UiModifier padded = Widgets.padding(TestTags.testTag(Semantics.semantics(toggleable, false, (Callback1) description),
+                UiModifier padded = Widgets.padding(TestTags.testTag(Semantics.semantics(toggleable, false, (Function1) description),
                         "announcement_" + (isLike != 0 ? "like" : "nanimi") + "_" + idSuffix), 10.0F, 10.0F);
                 HorizontalAlignment horizontalAlignment = LayoutConstants.horizontalAlignment;
                 RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(
@@ -220,7 +221,7 @@ public final class InboxActionItem implements Function2 {
                     }
                     // Clearing the box's semantics keeps the emoji text from being announced on
                     // its own; only what iconSemantics sets remains.
-                    UiModifier boxModifier = Semantics.clearAndSetSemantics(iconSize, (Callback1) iconSemantics);
+                    UiModifier boxModifier = Semantics.clearAndSetSemantics(iconSize, (Function1) iconSemantics);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.boxAlignment, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -269,7 +270,7 @@ public final class InboxActionItem implements Function2 {
                 }
                 // The text's own semantics are cleared; the action is announced through the
                 // description set on the toggleable.
-                ActionButton.label(text, Semantics.clearAndSetSemantics(weight, (Callback1) textSemantics), contentColor, 0L, null, null, 0L,
+                ActionButton.label(text, Semantics.clearAndSetSemantics(weight, (Function1) textSemantics), contentColor, 0L, null, null, 0L,
                         new TextAlignSpec(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
                 // Closes the inner row node opened for this action.
                 composer.endGroup(true);

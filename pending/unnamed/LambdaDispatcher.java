@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
 import android.os.Bundle;
@@ -61,7 +62,7 @@ public final class LambdaDispatcher implements Function3 {
                     onMeasure = new DensityLambda(density, size, (byte) 0);
                     composer.updateRememberedValue(onMeasure);
                 }
-                Callback1 measureCallback = (Callback1) onMeasure;
+                Function1 measureCallback = (Function1) onMeasure;
                 CachedSpec spec = SpecDefaults.SPEC;
                 UiModifier result = ModifierFactory.attach(modifier, new ModifierElement(callback, measureCallback, (byte) 13));
                 composer.endGroup(false);
@@ -249,7 +250,7 @@ public final class LambdaDispatcher implements Function3 {
                     onMeasure = new DensityLambda(density, size, (byte) 2);
                     composer.updateRememberedValue(onMeasure);
                 }
-                Callback1 measureCallback = (Callback1) onMeasure;
+                Function1 measureCallback = (Function1) onMeasure;
                 CachedSpec spec = SpecDefaults.SPEC;
                 UiModifier result = ModifierFactory.attach(modifier, new ModifierElement(callback, measureCallback, (byte) 13));
                 composer.endGroup(false);
@@ -307,7 +308,7 @@ public final class LambdaDispatcher implements Function3 {
                         onDispose = new DisposeLambda(registry, key, (byte) 7);
                         composer.updateRememberedValue(onDispose);
                     }
-                    Effects.disposableEffect(scopedOwner, (Callback1) onDispose, composer);
+                    Effects.disposableEffect(scopedOwner, (Function1) onDispose, composer);
                     // The content is composed with scopedOwner provided as the local owner.
                     LocalProviders.provide(ScopedOwnerLocals.LOCAL.provides(scopedOwner),
                             ComposableLambdas.composableLambda(1108866301, new ContentLambda(content, (byte) 3), composer), composer, 56);

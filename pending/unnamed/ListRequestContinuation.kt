@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * response. Mode 1 posts a revision item and maps it to a model. Mode 2 lists bookmarks as a
  * PagedResult.
  */
-class ListRequestContinuation : SuspendLambda2, OneArgFunction {
+class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
 
     // Set once the request has been issued; a resume goes straight to the result.
     var started: Boolean = false

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 2 counts down, and 3 settles a transition animation. source and target hold each mode's two
  * inputs and are cast back in create and invokeSuspend.
  */
-class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
+class MultiStepTaskContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     // Set once a suspending call has been issued; a resume continues after it.
     var started: Boolean = false
@@ -238,7 +238,7 @@ class MultiStepTaskContinuation : SuspendLambda2, TwoArgFunction {
                 fraction.set(0.0f)
                 committed.set(offset)
                 if (enabled) {
-                    val callback = (target as MutableState2).value as TwoArgFunction
+                    val callback = (target as MutableState2).value as Function2<Any?, Any?, Any?>
                     // The callback receives the committed offset times count, plus 0.0f.
                     callback.invoke(offset * count, 0.0f)
                 }

@@ -263,7 +263,7 @@ public abstract class MyExchangeScreensKt {
                 tabSelect = new LoadingStatePaginatedList(selectedTab, tabLoaded, currentList, scrollTarget, (byte) 10);
                 composer.updateRememberedValue(tabSelect);
             }
-            Callback1 onTabSelected = (Callback1) tabSelect;
+            Function1 onTabSelected = (Function1) tabSelect;
             ScrollState scrollState = ScrollStates.remember(composer);
             LayoutPrimitives.box(Tags.testTag(Sizes.FILL_MAX_SIZE, "exchange_participation"), UiConstants.alignTopCenter,
                     Lambdas.rememberLambda(666688394,
@@ -396,7 +396,7 @@ public abstract class MyExchangeScreensKt {
                         pickBadge = new StateUpdater(pickedBadgeId, (byte) 5);
                         composer.updateRememberedValue(pickBadge);
                     }
-                    Callback1 onPick = (Callback1) pickBadge;
+                    Function1 onPick = (Function1) pickBadge;
                     boolean closeChanged = composer.changed(detailState) | composer.changed(badgePickerVisible);
                     Object closePicker = composer.rememberedValue();
                     if (closeChanged || closePicker == empty) {
@@ -658,7 +658,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void BadgePickerSheet(ExchangeDetail detail, String pickedId, Callback1 onPick,
+    public static final void BadgePickerSheet(ExchangeDetail detail, String pickedId, Function1 onPick,
             Function0 onDismiss, Function0 onSave, Function0 onRetry, boolean busy, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-182888675);
@@ -1300,7 +1300,7 @@ public abstract class MyExchangeScreensKt {
                 confirmChange = new StateUpdater(lockedState, (byte) 6);
                 composer.updateRememberedValue(confirmChange);
             }
-            SheetState sheetState = Sheets.rememberSheetState((Callback1) confirmChange, composer, 6, 0);
+            SheetState sheetState = Sheets.rememberSheetState((Function1) confirmChange, composer, 6, 0);
             // A locked sheet can't be dismissed by back press or by tapping outside.
             boolean dismissible = !locked;
             DialogOptions options = new DialogOptions(dismissible, dismissible);
@@ -1312,7 +1312,7 @@ public abstract class MyExchangeScreensKt {
             }
             // The remembered semantics block is created once and reused for the sheet's tagged
             // modifier.
-            UiModifier sheetModifier = Semantics.semantics(tagged, false, (Callback1) semanticsSetup);
+            UiModifier sheetModifier = Semantics.semantics(tagged, false, (Function1) semanticsSetup);
             long background = ((AppColors) composer.consume(ColorLocals.LOCAL)).sheetBackground;
             // `(dirty & 0x70) == 32` means onDismiss was reported as changed, so the dismiss
             // wrapper is rebuilt to capture the new callback.
@@ -1368,7 +1368,7 @@ public abstract class MyExchangeScreensKt {
                     describe = new ContentDescription(loadingLabel, (byte) 24);
                     composer.updateRememberedValue(describe);
                 }
-                UiModifier described = Semantics.semantics(placeholder, false, (Callback1) describe);
+                UiModifier described = Semantics.semantics(placeholder, false, (Function1) describe);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
@@ -1533,7 +1533,7 @@ public abstract class MyExchangeScreensKt {
                 nameSemantics = new SemanticsSetup((byte) 11);
                 composer.updateRememberedValue(nameSemantics);
             }
-            UiModifier nameModifier = Tags.testTag(Semantics.semantics(base, false, (Callback1) nameSemantics),
+            UiModifier nameModifier = Tags.testTag(Semantics.semantics(base, false, (Function1) nameSemantics),
                     "exchange_my_name");
             LocalKey typographyKey = TypographyLocals.LOCAL;
             Texts.text(nameText, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

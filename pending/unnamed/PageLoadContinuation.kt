@@ -15,7 +15,7 @@ class PageLoadContinuation(
     val append: Boolean,
     val entryMode: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set once the request has been issued; a resume goes straight to the result.
     var started: Boolean = false

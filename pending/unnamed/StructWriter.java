@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -362,11 +365,11 @@ public abstract class StructWriter {
         ArgumentChecks.fail("OAuth authorization must use HTTPS.");
     }
 
-    public static final UiModifier onKeyEvent(UiModifier modifier, OneArgFunction onKeyEvent) {
+    public static final UiModifier onKeyEvent(UiModifier modifier, Function1 onKeyEvent) {
         return modifier.then(new KeyEventElement(onKeyEvent, null));
     }
 
-    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, OneArgFunction onPreviewKeyEvent) {
+    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Function1 onPreviewKeyEvent) {
         return modifier.then(new KeyEventElement(null, onPreviewKeyEvent));
     }
 
@@ -650,7 +653,7 @@ public abstract class StructWriter {
         EmptyMarker empty = RememberSlots.empty;
         if (stateChanged != 0 || remembered == empty) {
             SnapshotHandle snapshot = SnapshotScopes.current();
-            OneArgFunction readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -687,7 +690,7 @@ public abstract class StructWriter {
                 scopeEffect = new TransitionEffectLambdas(transitionState, scope, (byte) 0);
                 composer.updateRememberedValue(scopeEffect);
             }
-            EffectHelpers.disposableEffect(scope, (OneArgFunction) scopeEffect, composer);
+            EffectHelpers.disposableEffect(scope, (Function1) scopeEffect, composer);
             SeekableState seekable = (SeekableState) transitionState;
             Object currentValue = seekable.currentStateValue.getValue();
             Object targetValue = seekable.targetStateValue.getValue();
@@ -701,7 +704,7 @@ public abstract class StructWriter {
                 seekEffect = new SeekAnimationLambda(transitionState, null);
                 composer.updateRememberedValue(seekEffect);
             }
-            EffectHelpers.launchedEffect(currentValue, targetValue, (TwoArgFunction) seekEffect, composer);
+            EffectHelpers.launchedEffect(currentValue, targetValue, (Function2) seekEffect, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1356407283);
@@ -716,7 +719,7 @@ public abstract class StructWriter {
             disposeEffect = new TransitionDisposeLambdas(transition, (byte) 0);
             composer.updateRememberedValue(disposeEffect);
         }
-        EffectHelpers.disposableEffect(transition, (OneArgFunction) disposeEffect, composer);
+        EffectHelpers.disposableEffect(transition, (Function1) disposeEffect, composer);
         return transition;
     }
 
@@ -744,8 +747,8 @@ public abstract class StructWriter {
     }
 
     public static final void announcementComment(AnnouncementComment comment, AnnouncementUiState state,
-            OneArgFunction onToggleReplies, OneArgFunction onLoadMoreReplies, ThreeArgFunction onReplyAction,
-            OneArgFunction onMenuAction, OneArgFunction onLikeClick, boolean compact, ReplyListState listState,
+            Function1 onToggleReplies, Function1 onLoadMoreReplies, Function3 onReplyAction,
+            Function1 onMenuAction, Function1 onLikeClick, boolean compact, ReplyListState listState,
             UiComposer composer, int changed) {
         comment.getClass();
         String commentId = comment.id;
@@ -784,7 +787,7 @@ public abstract class StructWriter {
                 remembered = new AnnouncementStateLambdas(state, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction stateCallback = (OneArgFunction) remembered;
+            Function1 stateCallback = (Function1) remembered;
             String highlightedId = state.highlightedId;
             boolean expanded = state.expandedReplyIds.contains(commentId);
             boolean loading = state.loadingReplyIds.contains(commentId);
@@ -812,7 +815,7 @@ public abstract class StructWriter {
                 toggle = new CommentClickLambdas(onToggleReplies, comment, (byte) 0);
                 composer.updateRememberedValue(toggle);
             }
-            OneArgFunction toggleCallback = (OneArgFunction) toggle;
+            Function1 toggleCallback = (Function1) toggle;
             // Test tags are built from the comment id, so each comment's nodes can be told apart.
             // Some pairs of tags are identical strings.
             String repliesTag = ComposeHelpers.concat("announcement_replies_", commentId);
@@ -831,26 +834,26 @@ public abstract class StructWriter {
                 firstDefault = new DefaultCallbackLambdas((byte) 23);
                 composer.updateRememberedValue(firstDefault);
             }
-            OneArgFunction firstNoOpCallback = (OneArgFunction) firstDefault;
+            Function1 firstNoOpCallback = (Function1) firstDefault;
             Object secondDefault = composer.rememberedValue();
             if (secondDefault == empty) {
                 secondDefault = new DefaultCallbackLambdas((byte) 24);
                 composer.updateRememberedValue(secondDefault);
             }
-            OneArgFunction secondNoOpCallback = (OneArgFunction) secondDefault;
+            Function1 secondNoOpCallback = (Function1) secondDefault;
             Object thirdDefault = composer.rememberedValue();
             if (thirdDefault == empty) {
                 thirdDefault = new DefaultCallbackLambdas((byte) 25);
                 composer.updateRememberedValue(thirdDefault);
             }
-            OneArgFunction thirdNoOpCallback = (OneArgFunction) thirdDefault;
+            Function1 thirdNoOpCallback = (Function1) thirdDefault;
             int stateChangedAgain = stateBits != 32 && !composer.changedInstance(state) ? 0 : 1;
             Object rememberedSecond = composer.rememberedValue();
             if (stateChangedAgain != 0 || rememberedSecond == empty) {
                 rememberedSecond = new AnnouncementStateLambdas(state, (byte) 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            OneArgFunction stateCallbackSecond = (OneArgFunction) rememberedSecond;
+            Function1 stateCallbackSecond = (Function1) rememberedSecond;
             // The label callbacks capture the resolved strings. They are rebuilt when the string
             // changes, for example after a locale change.
             boolean officialChanged = composer.changed(officialLabel);
@@ -859,14 +862,14 @@ public abstract class StructWriter {
                 official = new LabelTextLambdas(officialLabel, (byte) 1);
                 composer.updateRememberedValue(official);
             }
-            OneArgFunction officialLabelCallback = (OneArgFunction) official;
+            Function1 officialLabelCallback = (Function1) official;
             boolean resourcesChanged = composer.changedInstance(resources);
             Object resourceLookup = composer.rememberedValue();
             if (resourcesChanged || resourceLookup == empty) {
                 resourceLookup = new ResourceLambdas(resources, (byte) 1);
                 composer.updateRememberedValue(resourceLookup);
             }
-            OneArgFunction resourceCallback = (OneArgFunction) resourceLookup;
+            Function1 resourceCallback = (Function1) resourceLookup;
             boolean pendingChanged = composer.changed(pendingReviewLabel);
             Object pendingLabel = composer.rememberedValue();
             if (pendingChanged || pendingLabel == empty) {
@@ -879,7 +882,7 @@ public abstract class StructWriter {
                     toggleCallback, null, null, repliesTag, repliesListTag, replyThreadTag, replyLoadingTag,
                     moreRepliesTag, moreRepliesButtonTag, null, null, true, commentTag, replyTag, commentMenuTag,
                     firstNoOpCallback, secondNoOpCallback, thirdNoOpCallback, stateCallbackSecond,
-                    officialLabelCallback, resourceCallback, (OneArgFunction) pendingLabel, false, composer,
+                    officialLabelCallback, resourceCallback, (Function1) pendingLabel, false, composer,
                     commentBits | 0x180 | dirty >> 12 & 0x1c00 | dirty & 0xe000000,
                     0x70000 & dirty << 6 | 0x180180 | dirty << 3 & 0x1c00000 | 0x6000000 | dirty << 15 & 0x70000000,
                     0, 14352432, 1616904192, 2048);
@@ -920,7 +923,7 @@ public abstract class StructWriter {
             disposeEffect = new TransitionDisposeLambdas(transition, (byte) 1);
             composer.updateRememberedValue(disposeEffect);
         }
-        EffectHelpers.disposableEffect(transition, (OneArgFunction) disposeEffect, composer);
+        EffectHelpers.disposableEffect(transition, (Function1) disposeEffect, composer);
         return transition;
     }
 
@@ -929,7 +932,7 @@ public abstract class StructWriter {
      * reason. Reordering options changes the order the user sees.
      */
     public static final void reportCommentDialog(AnnouncementComment comment, NoArgFunction onDismiss,
-            TwoArgFunction onSubmit, UiComposer composer, int changed) {
+            Function2 onSubmit, UiComposer composer, int changed) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(322793727);
@@ -1039,7 +1042,7 @@ public abstract class StructWriter {
      * reload is in progress.
      */
     public static final void hotSeriesSection(LoadState state, float horizontalPadding, NoArgFunction onSeeAll,
-            OneArgFunction onSeriesClick, NoArgFunction onRetry, UiComposer composer, int changed) {
+            Function1 onSeriesClick, NoArgFunction onRetry, UiComposer composer, int changed) {
         onSeeAll.getClass();
         onSeriesClick.getClass();
         onRetry.getClass();
@@ -1188,8 +1191,8 @@ public abstract class StructWriter {
      * box, so a refresh keeps the current list on screen.
      */
     public static final void seriesListScreen(SeriesListState state, LazyListScrollState listState,
-            float horizontalPadding, OneArgFunction onSeriesOpen, NoArgFunction onLoadMore, NoArgFunction onRefresh,
-            OneArgFunction onComicOpen, OneArgFunction onSortChange, UiComposer composer, int changed) {
+            float horizontalPadding, Function1 onSeriesOpen, NoArgFunction onLoadMore, NoArgFunction onRefresh,
+            Function1 onComicOpen, Function1 onSortChange, UiComposer composer, int changed) {
         state.getClass();
         listState.getClass();
         onSeriesOpen.getClass();
@@ -1373,8 +1376,8 @@ public abstract class StructWriter {
      * Shows one series entry: a cover row, a clickable header with the title and chevron, an
      * optional intro, and a stats row with the author, comic count and likes.
      */
-    public static final void seriesItem(Series series, float horizontalPadding, OneArgFunction onComicClick,
-            OneArgFunction onOpen, UiComposer composer, int changed) {
+    public static final void seriesItem(Series series, float horizontalPadding, Function1 onComicClick,
+            Function1 onOpen, UiComposer composer, int changed) {
         composer.startRestartGroup(-21232876);
         int dirty = changed | (composer.changed(series) ? 4 : 2) | (composer.changedFloat(horizontalPadding) ? 32 : 16)
                 | (composer.changedInstance(onComicClick) ? 256 : 128)
@@ -1642,7 +1645,7 @@ public abstract class StructWriter {
      * The tabs always list Hot and then Latest. indexOf returns -1 for any other SeriesSort value,
      * and that index goes to tabRow unchanged.
      */
-    public static final void seriesSortTabs(SeriesSort selected, OneArgFunction onSelect, UiComposer composer,
+    public static final void seriesSortTabs(SeriesSort selected, Function1 onSelect, UiComposer composer,
             int changed) {
         selected.getClass();
         onSelect.getClass();
@@ -1770,7 +1773,7 @@ public abstract class StructWriter {
             effect = new TransitionEffectLambdas(parent, child, (byte) 1);
             composer.updateRememberedValue(effect);
         }
-        EffectHelpers.disposableEffect(child, (OneArgFunction) effect, composer);
+        EffectHelpers.disposableEffect(child, (Function1) effect, composer);
         // A seeking parent pins both of the child's states. Otherwise only the target moves, and
         // the child's seeking flag is cleared explicitly.
         if (parent.isSeeking()) {
@@ -1805,7 +1808,7 @@ public abstract class StructWriter {
             effect = new TransitionEffectLambdas(transition, deferred, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        EffectHelpers.disposableEffect(deferred, (OneArgFunction) effect, composer);
+        EffectHelpers.disposableEffect(deferred, (Function1) effect, composer);
         // While seeking, the animation's ends are recomputed from the current segment's initial
         // and target states. Nothing happens until data has been set on the deferred animation.
         if (transition.isSeeking()) {
@@ -1833,7 +1836,7 @@ public abstract class StructWriter {
         EmptyMarker empty = RememberSlots.empty;
         if (transitionChanged || remembered == empty) {
             SnapshotHandle snapshot = SnapshotScopes.current();
-            OneArgFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+            Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
             SnapshotHandle previous = SnapshotScopes.enterNonObservable(snapshot);
             try {
                 // targetValue is converted only to get a vector of the converter's shape. The
@@ -1854,7 +1857,7 @@ public abstract class StructWriter {
             effect = new TransitionEffectLambdas(transition, animation, (byte) 3);
             composer.updateRememberedValue(effect);
         }
-        EffectHelpers.disposableEffect(animation, (OneArgFunction) effect, composer);
+        EffectHelpers.disposableEffect(animation, (Function1) effect, composer);
         return animation;
     }
 

@@ -13,7 +13,7 @@ class SuspendedStepContinuation(
     val receiver: Any,
     completion: Continuation<Any?>?,
     val caseIndex: Byte
-) : ContinuationBase(arity = 2, completion), TwoArgFunction {
+) : ContinuationBase(arity = 2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not run yet. Each suspension point stores its own value before calling
      * out. Any value a body does not expect is reported as an illegal state.

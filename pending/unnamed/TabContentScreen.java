@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * bar in exchange mode, otherwise a toolbar), an optional error or divider row, and a body chosen
  * by the current filter value. Every input is captured at construction.
  */
-public final class TabContentScreen implements TwoArgFunction {
+public final class TabContentScreen implements Function2 {
    public final ComposeRef rootState;
    public final boolean isExchangeMode;
    public final Function0 onBackAction;
@@ -45,10 +46,10 @@ public final class TabContentScreen implements TwoArgFunction {
    public final Function1 onSelect;
    public final MutableState2 profileIdState;
    public final MutableState2 selectedIdState;
-   public final TwoArgFunction onFilterAction;
+   public final Function2 onFilterAction;
    public final boolean isActive;
    public final ScreenLayoutInfo layoutInfo;
-   public final TwoArgFunction onRefresh;
+   public final Function2 onRefresh;
    public final FavoriteEntry tabItem;
    public final ValueState authorState;
    public final ExtraState extraState;
@@ -60,7 +61,7 @@ public final class TabContentScreen implements TwoArgFunction {
    public final String tabLabel;
    public final String tabRoute;
 
-   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, TwoArgFunction onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, TwoArgFunction onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
+   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, Listener themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, Function2 onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, Function2 onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
       super();
       this.rootState = rootState;
       this.isExchangeMode = isExchangeMode;
@@ -266,7 +267,7 @@ public final class TabContentScreen implements TwoArgFunction {
          Function1 select = this.onSelect;
          ValueState profileId = this.profileIdState;
          MutableState2 selectedId = this.selectedIdState;
-         TwoArgFunction filterAction = this.onFilterAction;
+         Function2 filterAction = this.onFilterAction;
          // The body depends on the screen named by the current filter value.
          screens: {
             if (screenHash != -1077769574) {
@@ -317,7 +318,7 @@ public final class TabContentScreen implements TwoArgFunction {
                         }
 
                         // The effect is keyed on the model and the selected tab value.
-                        ComposeUtils.rememberEffectKeyPair(profileModel, tabValue, (TwoArgFunction) launch, composer);
+                        ComposeUtils.rememberEffectKeyPair(profileModel, tabValue, (Function2) launch, composer);
                         // The render key joins both ids, so a selected id of "7" and a profile id
                         // of "42" give "mine:7:42".
                         renderer.render(StringBuilderUtil.joinAll("mine:", (String) selectedId.getValue(), ":", (String) profileId.getValue()),
@@ -422,7 +423,7 @@ public final class TabContentScreen implements TwoArgFunction {
                      composer.updateRememberedValue(launch);
                   }
 
-                  ComposeUtils.rememberEffectKeyPair(feedModel, tabValue, (TwoArgFunction) launch, composer);
+                  ComposeUtils.rememberEffectKeyPair(feedModel, tabValue, (Function2) launch, composer);
                   // With a selected id of "7" and a profile of "42", the render key is
                   // "member:7:42".
                   renderer.render(StringBuilderUtil.joinAll("member:", (String) selectedId.getValue(), ":", profile),

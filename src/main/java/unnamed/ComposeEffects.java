@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composition effects: a launched effect runs its block while this point stays in the composition
+ * and restarts it when a key changes; the remembered scope's coroutines end when it leaves.
+ */
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        ic7.t(block, composer, key);
+    }
+
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        ic7.w(keys, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        ic7.u(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
+        ic7.w(keys, block, composer);
+    }
+
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return ic7.O(composer);
+    }
+}
