@@ -15,7 +15,7 @@ class AnimateSliderJob(
     val speed: Float,
     val session: DragSession,
     continuation: Continuation<Any?>?
-) : CoroutineBlock(2, continuation), BlockFunction {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
 
     var loopFlag: FlagBox? = null
     var resultFlag: FlagBox? = null

@@ -16,7 +16,7 @@ class FrameLoopContinuation(
     val stageB: MutableState2,
     val doneSignal: MutableState2,
     completion: Continuation<Any?>?
-) : ContinuationBase(2, completion), BinaryFunction {
+) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     var lastFrame = 0L
     var progress = 0f
     var sweep = 0

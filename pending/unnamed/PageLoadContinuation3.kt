@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * animates a FloatAnimator, and any other value loops on frames. auth, offset and seed hold each
  * variant's arguments; variant 2 also saves its locals in them across suspensions.
  */
-class PageLoadContinuation3 : ContinuationBase, BinaryFunction {
+class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
     var auth: Any? = null

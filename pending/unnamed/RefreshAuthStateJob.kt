@@ -13,7 +13,7 @@ class RefreshAuthStateJob(
     val requestId: Int,
     continuation: Continuation<Any?>?,
     val reason: Byte
-) : CoroutineBlock(2, continuation), BlockFunction {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
 
     var started = false
 

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Mode 0 probes [InetAddress] for a host while holding the shared permit pool and stores
  * the measured value in the table. Mode 1 runs a block while holding a mutation guard.
  */
-class ResolveHostJob : CoroutineBlock, BlockFunction {
+class ResolveHostJob : SuspendLambda2, Function2<Any?, Any?, Any?> {
     var target: Any? = null
     var label: Byte = 0
     var heldLock: Any? = null
@@ -30,7 +30,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
     constructor(
         priority: MutationPriority,
         guard: MutationGuard,
-        block: BlockFunction,
+        block: Function2<Any?, Any?, Any?>,
         blockArgument: Any?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -77,7 +77,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                 val job = ResolveHostJob(
                     extra as MutationPriority,
                     holder as MutationGuard,
-                    worker as BlockFunction,
+                    worker as Function2<Any?, Any?, Any?>,
                     argument,
                     continuation
                 )
@@ -202,7 +202,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                 var failure: Throwable? = null
                 when (label.toInt()) {
                     0, 1 -> {
-                        val block: BlockFunction
+                        val block: Function2<Any?, Any?, Any?>
                         val blockArgument: Any?
                         if (label.toInt() == 0) {
                             ResultChecks.throwOnFailure(result)
@@ -217,7 +217,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                             guard.preempt(mutation)
                             val guardLock = guard.lock
                             lock = guardLock
-                            block = worker as BlockFunction
+                            block = worker as Function2<Any?, Any?, Any?>
                             blockArgument = argument
                             subject = mutation
                             heldLock = lock
@@ -233,7 +233,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                         } else {
                             guard = spilled as MutationGuard
                             blockArgument = pendingArgument
-                            block = target as BlockFunction
+                            block = target as Function2<Any?, Any?, Any?>
                             lock = heldLock as AsyncLock
                             mutation = subject as Mutation
                             ResultChecks.throwOnFailure(result)

@@ -10,7 +10,7 @@ class SlotIterationContinuation(
     val table: SlotTable,
     val iterator: MatchIterator,
     completion: Continuation<Any?>?
-) : RestrictedContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     var currentIterator: MatchIterator? = null
     var currentTable: SlotTable? = null
     var slots: LongArray? = null

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared body of several suspend lambdas: [branch] picks the body and [target] holds its captured receiver.
  */
-class SuspendBranchContinuation : ContinuationBase, BinaryFunction {
+class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
     /**
      * Only 0..28 have their own bodies here; create and invokeSuspend both treat any other value
      * as branch 29, the Synchronizer body.

@@ -23,7 +23,7 @@ class SuspendLambdaState(
     @JvmField val secondArg: Any?,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), TwoArgCallable {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /** Set before the body suspends; the next call resumes instead of starting over. */
     @JvmField
@@ -224,7 +224,7 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = receiver as TwoArgCallable
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     resumed = true
                     if (block.invoke(firstArg, this) === suspended) {
                         return suspended
@@ -243,7 +243,7 @@ class SuspendLambdaState(
                     val scope = receiver as CoroutineScope
                     val ref = ValueRef()
                     val stream = StateFlows.observe(firstArg as Callable0)
-                    val action = CollectAction(ref, scope, secondArg as TwoArgCallable, 0)
+                    val action = CollectAction(ref, scope, secondArg as Function2<Any?, Any?, Any?>, 0)
                     resumed = true
                     if (stream.collect(action, this) === suspended) {
                         return suspended
@@ -739,7 +739,7 @@ class SuspendLambdaState(
                     // A WrappedValue is not passed on as is; only its inner value goes into the
                     // task, wrapped in a FrozenValue.
                     val contextValue = if (current is WrappedValue) FrozenValue(current.inner) else current
-                    val task = QueuedTask(secondArg as TwoArgCallable, promise, contextValue, scope.context())
+                    val task = QueuedTask(secondArg as Function2<Any?, Any?, Any?>, promise, contextValue, scope.context())
                     val queue = dispatcher.queue
                     // trySend never suspends; the outcome is read from the returned result.
                     val sendResult = (queue.channel as ChannelImpl).trySend(task)
@@ -782,7 +782,7 @@ class SuspendLambdaState(
                     // block finishes or throws.
                     active.value = true
                     try {
-                        val block = secondArg as TwoArgCallable
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -810,7 +810,7 @@ class SuspendLambdaState(
                     val priority = firstArg as MutationPriority
                     // The block runs as a variant-21 lambda with the controller as firstArg; its
                     // receiver is filled with the gesture scope when it is created for a call.
-                    val block = SuspendLambdaState(controller, secondArg as TwoArgCallable, null, 21)
+                    val block = SuspendLambdaState(controller, secondArg as Function2<Any?, Any?, Any?>, null, 21)
                     resumed = true
                     if (ScopeOps.scoped(MutateBlock(priority, lock, block, target, null), this) === suspended) {
                         return suspended
