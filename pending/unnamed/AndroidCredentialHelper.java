@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -65,7 +66,7 @@ public abstract class AndroidCredentialHelper {
             getCredentialRequest.getClass();
             // The cancellation handler is registered before the platform call. Cancelling the
             // coroutine then cancels the signal and aborts an in-flight request.
-            final CancellableContinuation cancellable = new CancellableContinuation(1, Clamps.intercepted(continuation));
+            final CancellableContinuationImpl cancellable = new CancellableContinuationImpl(Clamps.intercepted(continuation), 1);
             cancellable.initCancellability();
             final CancellationSignal cancellationSignal = new CancellationSignal();
             cancellable.invokeOnCancellation(new SignalCancellationHandler(cancellationSignal, (byte)0));
@@ -77,7 +78,7 @@ public abstract class AndroidCredentialHelper {
             } catch (Exception exception) {
                // Resume only while still pending, so a throw after the callback has already
                // resumed does not resume a second time.
-               if (cancellable.getState() instanceof PendingState) {
+               if (cancellable.isActive()) {
                   cancellable.resumeWith(new CredentialFailure(exception.getMessage()));
                }
             }
@@ -302,7 +303,7 @@ public abstract class AndroidCredentialHelper {
             candidateQueryData.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", requestJson_);
             CreateCredentialRequest createCredentialRequest = (new CreateCredentialRequest.Builder("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", credentialData, candidateQueryData)).setAlwaysSendAppInfoToProvider(true).setIsSystemProviderRequired(false).build();
             createCredentialRequest.getClass();
-            final CancellableContinuation cancellable = new CancellableContinuation(1, Clamps.intercepted(continuation));
+            final CancellableContinuationImpl cancellable = new CancellableContinuationImpl(Clamps.intercepted(continuation), 1);
             cancellable.initCancellability();
             final CancellationSignal cancellationSignal = new CancellationSignal();
             cancellable.invokeOnCancellation(new SignalCancellationHandler(cancellationSignal, (byte)1));
@@ -311,7 +312,7 @@ public abstract class AndroidCredentialHelper {
                credentialManager.createCredential(rootActivity, createCredentialRequest, cancellationSignal, rootActivity.getMainExecutor(), new CredentialCallback(cancellable, (byte)1));
             } catch (Exception exception) {
                // Same single-resume guard as in getCredential.
-               if (cancellable.getState() instanceof PendingState) {
+               if (cancellable.isActive()) {
                   cancellable.resumeWith(new CredentialFailure(exception.getMessage()));
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.credentials.CreateCredentialException;
 import android.credentials.CreateCredentialResponse;
 import android.credentials.GetCredentialException;
@@ -11,10 +12,10 @@ import android.os.OutcomeReceiver;
  * The continuation is resumed at most once per callback.
  */
 public final class CredentialCallback implements OutcomeReceiver {
-   public final ResumableContinuation continuation;
+   public final CancellableContinuationImpl continuation;
    public final byte kind;
 
-   public CredentialCallback(ResumableContinuation continuation, byte kind) {
+   public CredentialCallback(CancellableContinuationImpl continuation, byte kind) {
       this.kind = kind;
       this.continuation = continuation;
    }
@@ -24,14 +25,14 @@ public final class CredentialCallback implements OutcomeReceiver {
       // Cancellations keep the default canceled outcome.
       Object outcome = CredentialCanceled.INSTANCE;
       CredentialProviderError providerError = CredentialProviderError.INSTANCE;
-      ResumableContinuation continuation = this.continuation;
+      CancellableContinuationImpl continuation = this.continuation;
       switch (this.kind) {
          case 0:
             GetCredentialException getException = (GetCredentialException)e;
             getException.getClass();
             // Resumes only while the continuation is still incomplete. A callback that arrives
             // after it was resumed or cancelled is dropped.
-            if (continuation.currentState() instanceof IncompleteState) {
+            if (continuation.isActive()) {
                String getType = getException.getType();
                getType.getClass();
                // The user-cancel type, or any type containing "CANCELED" in any letter case, keeps
@@ -54,13 +55,13 @@ public final class CredentialCallback implements OutcomeReceiver {
                   }
                }
 
-               continuation.resume(outcome);
+               continuation.resumeWith(outcome);
             }
             break;
          default:
             CreateCredentialException createException = (CreateCredentialException)e;
             createException.getClass();
-            if (continuation.currentState() instanceof IncompleteState) {
+            if (continuation.isActive()) {
                String createType = createException.getType();
                createType.getClass();
                if (!createType.equals("android.credentials.CreateCredentialException.TYPE_USER_CANCELED")
@@ -73,7 +74,7 @@ public final class CredentialCallback implements OutcomeReceiver {
                   }
                }
 
-               continuation.resume(outcome);
+               continuation.resumeWith(outcome);
             }
       }
    }
@@ -91,34 +92,34 @@ public final class CredentialCallback implements OutcomeReceiver {
 
    public final void onResult(GetCredentialResponse response) {
       response.getClass();
-      ResumableContinuation continuation = this.continuation;
-      if (continuation.currentState() instanceof IncompleteState) {
+      CancellableContinuationImpl continuation = this.continuation;
+      if (continuation.isActive()) {
          // Success needs a non-blank JSON string under the authentication key. If it is missing or
          // blank, the result is CredentialFailure(null).
          String json = response.getCredential().getData().getString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON");
          if (json != null && !StringUtils.isBlank(json)) {
             CredentialSuccess success = new CredentialSuccess(json);
-            continuation.resume(success);
+            continuation.resumeWith(success);
          } else {
             CredentialFailure failure = new CredentialFailure(null);
-            continuation.resume(failure);
+            continuation.resumeWith(failure);
          }
       }
    }
 
    public final void onResult(CreateCredentialResponse response) {
       response.getClass();
-      ResumableContinuation continuation = this.continuation;
-      if (continuation.currentState() instanceof IncompleteState) {
+      CancellableContinuationImpl continuation = this.continuation;
+      if (continuation.isActive()) {
          // Success needs a non-blank JSON string under the registration key. If it is missing or
          // blank, the result is CredentialFailure(null).
          String json = response.getData().getString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON");
          if (json != null && !StringUtils.isBlank(json)) {
             CredentialSuccess success = new CredentialSuccess(json);
-            continuation.resume(success);
+            continuation.resumeWith(success);
          } else {
             CredentialFailure failure = new CredentialFailure(null);
-            continuation.resume(failure);
+            continuation.resumeWith(failure);
          }
       }
    }
