@@ -64,7 +64,7 @@ class HealthCheckResolver {
                     // The client is saved before suspending so that label 1 can release it.
                     state.client = client
                     state.label = 1
-                    val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(state))
+                    val waiter = w80(1, ContinuationUtils.intercepted(state))
                     waiter.initCancellability()
                     val requestBuilder = RequestBuilder(3)
                     requestBuilder.url = url
@@ -78,7 +78,7 @@ class HealthCheckResolver {
                     callback.startNanos = startNanos
                     callback.host = host
                     call.enqueue(callback)
-                    result = waiter.getResult()
+                    result = waiter.t()
                 } catch (e: Throwable) {
                     client.dispatcher.cancelAll()
                     client.connectionPool.evictAll()

@@ -429,7 +429,7 @@ class SuspendLambdaState(
                 val target = bounds.compute() as Bounds?
                 var outcome: Any?
                 if (target != null && !ScrollContainer.isFullyVisible(container, target, 0L, 0L, 3)) {
-                    val call = SuspendedCall(1, CoreUtil.intercepted(this))
+                    val call = w80(1, CoreUtil.intercepted(this))
                     call.initCancellability()
                     val request = ViewRequest(bounds, call)
                     val queue = container.requests
@@ -438,7 +438,7 @@ class SuspendLambdaState(
                     // call resumes at once instead of being queued.
                     val current = bounds.compute() as Bounds?
                     if (current == null) {
-                        call.resumeWith(unit)
+                        call.k(unit)
                     } else {
                         call.invokeOnCancellation(CancelCallback(queue, request, 16))
                         // The walk runs from the newest request (last index) down to the oldest,
@@ -495,7 +495,7 @@ class SuspendLambdaState(
                     }
                     // getResult returns COROUTINE_SUSPENDED while the queued request is pending;
                     // any other result is reported as Unit.
-                    outcome = call.getResult()
+                    outcome = call.t()
                     if (outcome !== suspended) {
                         outcome = unit
                     }
