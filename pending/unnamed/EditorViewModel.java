@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,9 +31,9 @@ public final class EditorViewModel extends BaseViewModel {
     public String operationStage;
     public boolean submitAfterSave;
     public String query;
-    public final MutableFlowState editState;
+    public final MutableStateFlow editState;
     public final StateFlowView editStateFlow;
-    public final MutableFlowState searchState;
+    public final MutableStateFlow searchState;
     public final StateFlowView searchStateFlow;
     public int requestCounter;
     public int resetCounter;
@@ -223,7 +224,7 @@ public final class EditorViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        MutableFlowState searchState;
+        MutableStateFlow searchState;
         Object value;
         do {
             searchState = this.searchState;
@@ -239,7 +240,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final void startInitialLoad() {
         String seriesId = this.seriesId;
         if (seriesId != null) {
-            MutableFlowState editState = this.editState;
+            MutableStateFlow editState = this.editState;
             // Does nothing without a series id or once the state is marked loaded.
             if (!((Item2) editState.getValue()).loaded) {
                 Object value;
@@ -275,7 +276,7 @@ public final class EditorViewModel extends BaseViewModel {
             SearchSource source = current.source;
             SearchSource searchSource = SearchSource.Search;
             ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
-            MutableFlowState searchState = this.searchState;
+            MutableStateFlow searchState = this.searchState;
             if (source != searchSource || !StringHelpers.isBlank(this.query) || current.filter != null) {
                 Object expected;
                 Layout2 state;
@@ -362,7 +363,7 @@ public final class EditorViewModel extends BaseViewModel {
 
     /** Applies the update to the editor state and mirrors the result into the saved state. */
     public final void applyEdit(StateUpdate update) {
-        MutableFlowState editState;
+        MutableStateFlow editState;
         Object value;
         Item2 updated;
         // update.apply may run more than once if another write wins the race, so it must not have

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashSet;
 
 /**
@@ -22,8 +24,8 @@ public final class SearchViewModel extends BaseViewModel {
     public int searchGeneration;
 
     public final SearchDataSource dispatcher;
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public final LinkedHashSet pendingRequests;
 
@@ -63,7 +65,7 @@ public final class SearchViewModel extends BaseViewModel {
      * Starts loading the next page unless a load is already running; a manual request always proceeds.
      */
     public final void loadMore(boolean fromManual) {
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         // The state must be active. A load already running blocks new requests unless fromManual
         // is set.
         if (((AccountSettings) flow.getValue()).signedIn && (!((AccountSettings) flow.getValue()).loading || fromManual)) {
@@ -83,7 +85,7 @@ public final class SearchViewModel extends BaseViewModel {
      * Starts a new search for the trimmed keyword (at most 100 characters) unless the same query is already shown.
      */
     public final void search(String keyword, boolean forceRefresh) {
-        MutableValueFlow flow = this.state;
+        MutableStateFlow flow = this.state;
         if (!((AccountSettings) flow.getValue()).signedIn) {
             return;
         }
@@ -121,7 +123,7 @@ public final class SearchViewModel extends BaseViewModel {
      * Stores the new filter in the state and launches a job with it.
      */
     public final void updateFilter(DownloadRequest newFilter) {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         // The state is re-read on every attempt until compareAndSet succeeds.
         do {

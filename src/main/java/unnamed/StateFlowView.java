@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * A read-only view of a mutable state flow: collectors and readers see the source's values, and
+ * only the source's owner can change them.
+ */
+public final class StateFlowView implements StateFlow {
+    public final MutableStateFlow source;
+
+    public StateFlowView(MutableStateFlow source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return source.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return source.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+}
