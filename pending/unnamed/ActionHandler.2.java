@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +115,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     key.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object oldValue;
                     // This is a compare-and-set retry loop. Each attempt rebuilds the copy from
                     // the value just read, so a concurrent change to any other field survives. The
@@ -131,7 +132,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     loadKind.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object oldValue;
                     while (!state.compareAndSet(oldValue = state.getValue(),
                             AccountSettings.copy((AccountSettings) oldValue, null, null, null, loadKind, null, null, null, null, null, false, false, false,
@@ -172,7 +173,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     tagFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     if (tagFilter != ((AccountSettings) state.getValue()).controlType) {
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(),
@@ -190,7 +191,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     query.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // While a search is in progress, new queries are dropped rather than queued.
                     // The generation counter is bumped before the state flips to searching and
                     // before the job is launched.
@@ -210,7 +211,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     queryFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object oldValue;
                     while (!state.compareAndSet(oldValue = state.getValue(),
                             AccountSettings.copy((AccountSettings) oldValue, null, queryFilter, null, null, null, null, null, null, null, false, false, false,
@@ -230,7 +231,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     sortKey.getClass();
                     PageViewModel viewModel = (PageViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Only the two listed sort keys are accepted. A key equal to the current sort,
                     // or any request made while loading, leaves state untouched and skips the
                     // reload.
@@ -308,7 +309,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                             // added only while fewer than 50 are selected. The cap is read from
                             // the holder flow, while the toggle below works on state.
                             if (selectedIds.contains(itemKey) || selectedIds.size() < 50) {
-                                AtomicState state = viewModel.state;
+                                MutableStateFlow state = viewModel.state;
                                 Object oldValue;
                                 CollectionState collectionState;
                                 boolean contains;
@@ -349,7 +350,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     tagId.getClass();
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // While a deletion is marked in progress, further delete requests are ignored.
                     // The flag is set before the job is launched, so a quick second call cannot
                     // start a second job.
@@ -380,7 +381,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                     return UnitValue.INSTANCE;
                                 }
                             } while (!Objects2.areEqual(((BookInfo) iterator.next()).id, bookId));
-                            AtomicState state = viewModel.state;
+                            MutableStateFlow state = viewModel.state;
                             Object oldValue;
                             while (!state.compareAndSet(oldValue = state.getValue(),
                                     FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, bookId, null,
@@ -397,7 +398,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     viewModel.getClass();
                     // A folder name typed while loading is dropped, not deferred.
                     if (!((FolderState) viewModel.holder.flow.getValue()).loading) {
-                        AtomicState state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(),
                                 FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, null, null, folderName,
@@ -411,7 +412,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     creativeId.getClass();
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     CbzAdGate adGate = ((Provider) stateFlow.getValue()).adGate;
                     String currentCreativeId;
                     AdCreative creative;
@@ -451,7 +452,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // loader, the loop writes the unchanged provider back, and that write still
                     // has to win the compare-and-set.
                     viewModel.forcedDirection = forced;
-                    AtomicState stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object oldValue;
                     Provider provider;
                     do {
@@ -480,7 +481,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     update.getClass();
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     if (!((ComicFeedUiState) uiState.getValue()).isSavingLayout && update != ((ComicFeedUiState) uiState.getValue()).layout) {
                         Object oldValue;
                         while (!uiState.compareAndSet(oldValue = uiState.getValue(),
@@ -494,7 +495,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 {
                     int requestedPage = ((Number) input).intValue();
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
-                    AtomicState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     ComicFeedUiState current = (ComicFeedUiState) uiState.getValue();
                     // Page jumps apply only when the view model is paginated and the paging mode
                     // is Pagination. Otherwise the request is ignored.
@@ -569,7 +570,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     sort.getClass();
                     ComicPreview viewModel = (ComicPreview) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Choosing the current sort again does nothing. A new sort resets the
                     // throttle, replaces the items with the empty list, sets page 1 and then loads
                     // from scratch.
@@ -591,7 +592,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 {
                     int requestedPage = ((Number) input).intValue();
                     ComicPreview viewModel = (ComicPreview) this.receiver;
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     PagingState current = (PagingState) state.getValue();
                     // Only public lists in Pagination mode can jump pages.
                     if (current.visibility == ComicVisibility.Public && current.pagingMode == LoadKind.Pagination) {
@@ -665,7 +666,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // A target is accepted only if it is listed in pending. It is rejected while
                     // an export is running or after cancellation.
                     if (destination.pending.contains(target) && !((ExportState) stateSlot.flow.getValue()).isRunning && !((ExportState) stateSlot.flow.getValue()).isCancelled) {
-                        AtomicState state = destination.state;
+                        MutableStateFlow state = destination.state;
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(), ExportState.copy$default((ExportState) oldValue, target, null, false, false, false, 93))) {}
                     }
@@ -713,7 +714,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     sort.getClass();
                     LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
                     viewModel.getClass();
-                    AtomicState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     LibraryState current = (LibraryState) state.getValue();
                     // Relevance is never applied from here. Choosing the current sort again
                     // reloads only when the state is stale.

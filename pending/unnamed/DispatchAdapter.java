@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 // A blank id or empty char array is rejected and the chars are zeroed at once. On
                 // the accepted path the array goes to CredentialTask without being wiped here.
                 if (!StringsKt.isBlank(str) && cArr.length != 0) {
-                    StateBuffer stateBuffer = cacheRepository.uiState;
+                    MutableStateFlow stateBuffer = cacheRepository.uiState;
                     Object value;
                     do {
                         value = stateBuffer.getValue();
@@ -60,7 +61,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 str2.getClass();
                 PageViewModel pageViewModel = (PageViewModel) this.receiver;
                 pageViewModel.getClass();
-                StateBuffer stateBuffer = pageViewModel.uiState;
+                MutableStateFlow stateBuffer = pageViewModel.uiState;
                 Session2 session2 = (Session2) stateBuffer.getValue();
                 ThreadInfo thread = session2.thread;
                 if (thread != null) {
@@ -226,7 +227,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 str6.getClass();
                 str7.getClass();
                 Controller controller = (Controller) this.receiver;
-                StateBuffer stateBuffer2 = controller.uiState;
+                MutableStateFlow stateBuffer2 = controller.uiState;
                 Repository2 repository2 = controller.repository;
                 if (repository2 != null) {
                     String trimmed = StringsKt.trim(str6).toString();
@@ -279,7 +280,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                             // launch. The new job is not stored back here.
                             job2.cancel(null);
                         }
-                        StateBuffer stateBuffer3 = searchViewModel3.uiState;
+                        MutableStateFlow stateBuffer3 = searchViewModel3.uiState;
                         Object value3;
                         do {
                             value3 = stateBuffer3.getValue();
@@ -347,7 +348,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 RecommendationSeries recommendationSeries = ((RecommendationState) stateRef2.flow.getValue()).series;
                 // Needs a loaded series, enabled, and no submission in progress.
                 if (recommendationSeries != null && recommendationViewModel.enabled && !((RecommendationState) stateRef2.flow.getValue()).submitting) {
-                    StateBuffer stateBuffer4 = recommendationViewModel.uiState;
+                    MutableStateFlow stateBuffer4 = recommendationViewModel.uiState;
                     Object value4;
                     do {
                         value4 = stateBuffer4.getValue();
@@ -411,7 +412,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                         if (!Objects2.areEqual(dialogState.visibility, "visible")) {
                             return Unit.INSTANCE;
                         }
-                        StateBuffer stateBuffer5 = filterStateHolder.uiState;
+                        MutableStateFlow stateBuffer5 = filterStateHolder.uiState;
                         Object value5;
                         do {
                             value5 = stateBuffer5.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class DraftSaveTask implements Function0 {
                     // values as they were at launch.
                     int launchCount = userProfileViewModel.pendingCount;
                     int generation = userProfileViewModel.generation;
-                    StateBuffer stateBuffer = userProfileViewModel.stateFlow;
+                    MutableStateFlow stateBuffer = userProfileViewModel.stateFlow;
                     Object value;
                     // Retry until compareAndSet succeeds. Each pass rebuilds the copy from the
                     // latest value, so concurrent writers are not overwritten.
