@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Context element that is also the exception handler in its own scope; it runs block in a job
  * started on attach and cancelled on detach or discard.
  */
-public final class LaunchedJobScope implements CoroutineElement, ExceptionHandler {
+public final class LaunchedJobScope implements CoroutineContext.Element, ExceptionHandler {
     public final CoroutineContext parentContext;
     public Job job;
     public final Function2 block;
@@ -24,17 +24,17 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeRemember.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return DisplayBoundsProvider.EXCEPTION_HANDLER_KEY;
     }
 
@@ -44,7 +44,7 @@ public final class LaunchedJobScope implements CoroutineElement, ExceptionHandle
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeRemember.get(this, key);
     }
 
