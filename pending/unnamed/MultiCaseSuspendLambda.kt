@@ -566,7 +566,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					Objects2.throwOnFailure(p1)
 				} else {
 					Objects2.throwOnFailure(p1)
-					val dispatcher = IoDispatcher.INSTANCE
+					val dispatcher = DispatchersHolder.io()
 					val block = LoaderLambda(loader, null, 1)
 					resumed = true
 					if (Builders.withContext(dispatcher, block, this) === suspended) {

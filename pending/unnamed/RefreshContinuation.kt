@@ -119,7 +119,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<A
                     }
                 } else {
                     ResultUtils.rethrowIfFailure(result)
-                    val dispatcher = DispatcherHolder.io
+                    val dispatcher = DispatchersHolder.io()
                     val timedReload = RefreshContinuation(owner, null, 2)
                     this.started = true
                     // Runs the timed reload on the io dispatcher rather than the caller's.
