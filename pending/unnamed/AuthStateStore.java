@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.json.Json;
 
@@ -38,7 +39,7 @@ public final class AuthStateStore {
         AesGcmCodec cipher = new AesGcmCodec();
         Clock clock = Clock.systemUTC();
         clock.getClass();
-        IoDispatcher scope = DispatchersHolder.io();
+        CoroutineDispatcher scope = DispatchersHolder.io();
         scope.getClass();
         this.json = json;
         this.cipher = cipher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 
@@ -69,7 +70,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
         // The result of invokeSuspend is ignored, and every body returns Unit.
         switch (stateId) {
             case 0 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -78,7 +79,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 1 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -126,7 +127,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 7 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -135,7 +136,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 8 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -143,7 +144,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 9 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -151,7 +152,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 10 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -159,7 +160,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             default : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -289,7 +290,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             }
             case 1 : {
                 ComposeHelpers.rethrowIfFailure(value);
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // UNDISPATCHED starts both coroutines at once in the current thread until their
                 // first suspension, so they begin in launch order.
                 CoroutineStart mode = CoroutineStart.UNDISPATCHED;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 public final class JobCancelHandler implements Function1 {
-    public final CancellableJob job;
+    public final Job job;
     public final byte kind;
 
-    public JobCancelHandler(CancellableJob cancellableJob, byte kind) {
+    public JobCancelHandler(Job cancellableJob, byte kind) {
         this.kind = kind;
         this.job = cancellableJob;
     }
@@ -19,19 +20,19 @@ public final class JobCancelHandler implements Function1 {
     public final Object invoke(Object cause) {
         switch (this.kind) {
             case 0:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             case 1:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             case 2:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             case 3:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
             default:
-                this.job.cancel();
+                this.job.cancel(null);
                 break;
         }
         return UnitValue.INSTANCE;
