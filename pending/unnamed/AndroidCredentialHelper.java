@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -65,7 +72,7 @@ public abstract class AndroidCredentialHelper {
             getCredentialRequest.getClass();
             // The cancellation handler is registered before the platform call. Cancelling the
             // coroutine then cancels the signal and aborts an in-flight request.
-            final CancellableContinuation cancellable = new CancellableContinuation(1, Clamps.intercepted(continuation));
+            final CancellableContinuationImpl cancellable = new CancellableContinuationImpl(Clamps.intercepted(continuation), 1);
             cancellable.initCancellability();
             final CancellationSignal cancellationSignal = new CancellationSignal();
             cancellable.invokeOnCancellation(new SignalCancellationHandler(cancellationSignal, (byte)0));
@@ -77,7 +84,7 @@ public abstract class AndroidCredentialHelper {
             } catch (Exception exception) {
                // Resume only while still pending, so a throw after the callback has already
                // resumed does not resume a second time.
-               if (cancellable.getState() instanceof PendingState) {
+               if (cancellable.isActive()) {
                   cancellable.resumeWith(new CredentialFailure(exception.getMessage()));
                }
             }
@@ -191,7 +198,7 @@ public abstract class AndroidCredentialHelper {
             // is read from the inner object. A parse error becomes FailureResult and is treated
             // like a missing user, so malformed JSON does not abort the request.
             try {
-               JsonElement parsed = JsonFormat.Default.parseToElement(requestJson_);
+               JsonElement parsed = Json.Default.parseToElement(requestJson_);
                JsonObject root;
                if (parsed instanceof JsonObject) {
                   root = (JsonObject) parsed;
@@ -302,7 +309,7 @@ public abstract class AndroidCredentialHelper {
             candidateQueryData.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", requestJson_);
             CreateCredentialRequest createCredentialRequest = (new CreateCredentialRequest.Builder("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", credentialData, candidateQueryData)).setAlwaysSendAppInfoToProvider(true).setIsSystemProviderRequired(false).build();
             createCredentialRequest.getClass();
-            final CancellableContinuation cancellable = new CancellableContinuation(1, Clamps.intercepted(continuation));
+            final CancellableContinuationImpl cancellable = new CancellableContinuationImpl(Clamps.intercepted(continuation), 1);
             cancellable.initCancellability();
             final CancellationSignal cancellationSignal = new CancellationSignal();
             cancellable.invokeOnCancellation(new SignalCancellationHandler(cancellationSignal, (byte)1));
@@ -311,7 +318,7 @@ public abstract class AndroidCredentialHelper {
                credentialManager.createCredential(rootActivity, createCredentialRequest, cancellationSignal, rootActivity.getMainExecutor(), new CredentialCallback(cancellable, (byte)1));
             } catch (Exception exception) {
                // Same single-resume guard as in getCredential.
-               if (cancellable.getState() instanceof PendingState) {
+               if (cancellable.isActive()) {
                   cancellable.resumeWith(new CredentialFailure(exception.getMessage()));
                }
             }

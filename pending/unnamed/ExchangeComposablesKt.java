@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.text.format.DateUtils;
 
 import com.branofen.huaka.R;
@@ -76,7 +78,7 @@ public abstract class ExchangeComposablesKt {
 			// dirty >> 9 & 14 moves onClick's slot from bits 10-12 down to bits 1-3, and dirty <<
 			// 3 & 896 moves enabled's slot from bits 4-6 up to bits 7-9. Example: onClick changed
 			// is 2048, and 2048 >> 9 = 4; enabled changed is 32, and 32 << 3 = 256.
-			Card.Button(onClick, PayloadUtils.concatAndCreate("exchange_", tagSuffix, EmptyModifier.INSTANCE), enabled, null, null, null, ComposableLambdaFactory.composableLambda(-1554197558, new ComposeContentLambda(label, (byte) 6), composer), composer, (dirty >> 9 & 14) | 805306368 | (dirty << 3 & 896), 504);
+			Card.Button(onClick, PayloadUtilsStatics.concatAndCreate("exchange_", tagSuffix, EmptyModifier.INSTANCE), enabled, null, null, null, ComposableLambdaFactory.composableLambda(-1554197558, new ComposeContentLambda(label, (byte) 6), composer), composer, (dirty >> 9 & 14) | 805306368 | (dirty << 3 & 896), 504);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -130,7 +132,7 @@ public abstract class ExchangeComposablesKt {
 					rememberedValue = new FilterToggleAction((byte) 4, onToggle, str);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				CheckBox.Checkbox(contains, (Function1) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtils.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
+				CheckBox.Checkbox(contains, (Function1) rememberedValue, ComposableLambdaFactory.composableLambda(1711337206, new ContentRenderer2(str, (byte) 11), composer), PayloadUtilsStatics.concatAndCreate("exchange_filter_", str, baseModifier), false, null, null, null, null, null, composer, 384, 4080);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -571,7 +573,7 @@ public abstract class ExchangeComposablesKt {
 				scopeValue = Effects.rememberScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
-			LaunchScope scope = (LaunchScope) scopeValue;
+			CoroutineScope scope = (CoroutineScope) scopeValue;
 			String successText = resolveExchangeString("success", composer);
 			// Everything remembered from here to endMovableGroup is keyed by identityKey.
 			// Switching user or signing out does not reuse the previous identity's screen,
@@ -641,7 +643,7 @@ public abstract class ExchangeComposablesKt {
 				navigateWithValue = new NavigateWithAction(backStack, subScreen, screen, openPostId, section, category, (byte) 2);
 				composer.updateRememberedValue(navigateWithValue);
 			}
-			EffectBlock navigateWith = (EffectBlock) navigateWithValue;
+			Function2 navigateWith = (Function2) navigateWithValue;
 			boolean syncChanged = composer.changedInstance(sessionViewModel) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category);
 			Object syncValue = composer.rememberedValue();
 			if (syncChanged || syncValue == empty) {
@@ -768,7 +770,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(filterEffect);
 			}
 			// Restarted whenever onFeed flips, that is, on entering or leaving the plain feed.
-			Effects.launchedEffect((EffectBlock) filterEffect, composer, onFeedKey);
+			Effects.launchedEffect((Function2) filterEffect, composer, onFeedKey);
 			Object lastQueryValue = composer.rememberedValue();
 			if (lastQueryValue == empty) {
 				// Seeded once with the query at first composition. ScrollResetEffect reads it to
@@ -785,7 +787,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(scrollEffect);
 			}
 			// Keyed on the query value, so every new query restarts the scroll reset.
-			Effects.launchedEffect((EffectBlock) scrollEffect, composer, query);
+			Effects.launchedEffect((Function2) scrollEffect, composer, query);
 			boolean feedChanged = composer.changedInstance(feedViewModel);
 			Object feedEffect = composer.rememberedValue();
 			if (feedChanged || feedEffect == empty) {
@@ -793,7 +795,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(feedEffect);
 			}
 			// Restarted per identity, so the feed reacts to a user switch.
-			Effects.launchedEffect((EffectBlock) feedEffect, composer, identityKey);
+			Effects.launchedEffect((Function2) feedEffect, composer, identityKey);
 			boolean linkChanged = postIdBits == 16384 | composer.changed(linkedPostId) | composer.changed(backStack) | composer.changed(subScreen) | composer.changed(screen) | composer.changed(openPostId) | composer.changed(section) | composer.changed(category) | composer.changedInstance(editorController);
 			Object linkEffect = composer.rememberedValue();
 			if (linkChanged || linkEffect == empty) {
@@ -801,7 +803,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(linkEffect);
 			}
 			// Keyed on initialPostId, so a new deep-linked post restarts the link handling.
-			Effects.launchedEffect((EffectBlock) linkEffect, composer, initialPostId);
+			Effects.launchedEffect((Function2) linkEffect, composer, initialPostId);
 			boolean authChanged = composer.changed(hasOwner) | composer.changed(loginPrompt) | composer.changed(screen) | composer.changed(section) | composer.changed(ownerId);
 			Object authEffect = composer.rememberedValue();
 			if (authChanged || authEffect == empty) {
@@ -810,7 +812,7 @@ public abstract class ExchangeComposablesKt {
 			}
 			// Keyed on both identityKey and ownerId, so the login prompt logic reruns when either
 			// changes.
-			Effects.launchedEffect(identityKey, ownerId, (EffectBlock) authEffect, composer);
+			Effects.launchedEffect(identityKey, ownerId, (Function2) authEffect, composer);
 			ComposerViewModel composerViewModel;
 			// The composer ViewModel exists only while the screen is "composer" or composerOpen is
 			// true. Below this point, null means there is no composer.
@@ -897,7 +899,7 @@ public abstract class ExchangeComposablesKt {
 					composerSyncEffect = new ComposerSyncEffect(composerViewModel, draftBody, draftTags, draftTitle, pendingExit, discardDialog, composerOpen, screen, draftRestored, draftKey, null);
 					composer.updateRememberedValue(composerSyncEffect);
 				}
-				Effects.launchedEffect((EffectBlock) composerSyncEffect, composer, composerViewModel);
+				Effects.launchedEffect((Function2) composerSyncEffect, composer, composerViewModel);
 				Boolean restored = (Boolean) draftRestored.getValue();
 				// The restored flag must be non-null; it is used as an effect key just below.
 				restored.getClass();
@@ -907,7 +909,7 @@ public abstract class ExchangeComposablesKt {
 					restoreEffect = new DraftRestoreEffect(composerState, draftRestored, draftKey, draftTitle, draftBody, draftTags, null);
 					composer.updateRememberedValue(restoreEffect);
 				}
-				Effects.launchedEffect(restored, composerState, (EffectBlock) restoreEffect, composer);
+				Effects.launchedEffect(restored, composerState, (Function2) restoreEffect, composer);
 				// null until the composer has a state. The publish effect restarts when this value
 				// or the ViewModel changes.
 				Boolean published = composerState != null ? Boolean.valueOf(composerState.published) : null;
@@ -917,7 +919,7 @@ public abstract class ExchangeComposablesKt {
 					publishEffect = new PublishEffect(composerState, sessionViewModel, composerViewModel, feedViewModel, draftTags, composerResult, draftTitle, pendingExit, discardDialog, composerOpen, openPostId, screen, null);
 					composer.updateRememberedValue(publishEffect);
 				}
-				Effects.launchedEffect(composerViewModel, published, (EffectBlock) publishEffect, composer);
+				Effects.launchedEffect(composerViewModel, published, (Function2) publishEffect, composer);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(2040351139);
@@ -967,7 +969,7 @@ public abstract class ExchangeComposablesKt {
 				submitValue = new SubmitAction(loggedIn, onLogin, hasOwner, identityViewModel, loginPrompt, identityState, pendingExit, discardDialog, composerOpen, screen, editingPostId, composerResult, draftTitle, draftBody, draftKey, draftTags);
 				composer.updateRememberedValue(submitValue);
 			}
-			EffectBlock submit = (EffectBlock) submitValue;
+			Function2 submit = (Function2) submitValue;
 			boolean loginChanged = composer.changed(hasOwner) | composer.changed(section) | composer.changed(ownerId) | composer.changed(screen) | composer.changed(loginPrompt) | loggedInBits == 256 | onLoginBits == 1048576 | composer.changed(identityState) | composer.changedInstance(identityViewModel);
 			Object loginValue = composer.rememberedValue();
 			if (loginChanged || loginValue == empty) {
@@ -1219,7 +1221,7 @@ public abstract class ExchangeComposablesKt {
 				ComposerSlotHelper.set(setModifier, composer, tagsMaterialized);
 				composer.startReplaceGroup(-1262726484);
 				for (ExchangeTag exchangeTag : (List<ExchangeTag>) tags) {
-					Modifier2 tagModifier = PayloadUtils.concatAndCreate("exchange_post_tag_", exchangeTag.name, baseModifier);
+					Modifier2 tagModifier = PayloadUtilsStatics.concatAndCreate("exchange_post_tag_", exchangeTag.name, baseModifier);
 					PaddingSpec tagPadding = Card.paddingValues(0.0f, 0.0f, 12.0f, 0.0f, 11);
 					// 32 in bits 4-6 means onTagClick changed. The per-tag lambda is also rebuilt
 					// when the tag at this position differs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public final class PaginationFooter implements TriFunction {
                 if (totalPages < 0)
                     totalPages = 0;
                 if (totalPages <= 0) {
-                    slots = EmptyItems.INSTANCE;
+                    slots = EmptyList.INSTANCE;
                 } else {
                     // The page is clamped into 1..totalPages, so windowing never starts from a
                     // page outside the list.
@@ -195,7 +197,7 @@ public final class PaginationFooter implements TriFunction {
 
             ComposeRef rowModifier = Dimensions.fillWidth(DensityHolder.root, 1.0f);
             ModifierSwitch rowPolicy = RowLayouts.rememberAnimation(
-                    new Border(4.0f, true, new CornerSize((byte) 5)),
+                    new Border(4.0f, true, new yn1((byte) 5)),
                     DisplayBoundsProvider.CenterHorizontal,
                     composer, 48);
             int savedHash = Long.hashCode(composer.compoundKeyHash);

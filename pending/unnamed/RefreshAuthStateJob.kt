@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body with two modes: mode 0 runs a comment repository call and merges the
  * returned comment into the UI state, mode 1 refreshes the auth state.
@@ -8,19 +11,19 @@ class RefreshAuthStateJob(
     val viewModel: CommentsViewModel,
     val threadId: String,
     val requestId: Int,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     val reason: Byte
-) : CoroutineBlock(2, continuation), BlockFunction {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
 
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
-        val continuation = second as CoroutineContinuation
+        val scope = first as CoroutineScope
+        val continuation = second as Continuation<Any?>
         return (create(continuation, scope) as RefreshAuthStateJob).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (reason.toInt()) {
             // create keeps reason, and the new instance starts with started false, so the
             // repository is called again.
