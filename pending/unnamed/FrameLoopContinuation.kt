@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,7 +15,7 @@ class FrameLoopContinuation(
     val bridge: FeedbackSink,
     val stageB: MutableState2,
     val doneSignal: MutableState2,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     var lastFrame = 0L
     var progress = 0f
@@ -23,11 +25,11 @@ class FrameLoopContinuation(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        return (create(p2 as CoroutineContinuation, scope) as FrameLoopContinuation).invokeSuspend(Unit)
+        val scope = p1 as CoroutineScope
+        return (create(p2 as Continuation<Any?>, scope) as FrameLoopContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val next = FrameLoopContinuation(orbit, stageA, bridge, stageB, doneSignal, completion)
         next.scope = value
         return next
@@ -35,7 +37,7 @@ class FrameLoopContinuation(
 
     override fun invokeSuspend(value: Any?): Any? {
         var result = value
-        val scope = this.scope as TaskScope
+        val scope = this.scope as CoroutineScope
         val started = this.started
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
