@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URI
+import java.security.MessageDigest
 import java.security.KeyPairGenerator
 import java.security.Signature
 import java.security.interfaces.RSAPublicKey
@@ -8,6 +9,7 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
@@ -22,12 +24,16 @@ class OidcSignInTest {
     private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
     private val config = OidcClientConfig("https://auth.example/".toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
     private val tokenResponses = ArrayDeque<Pair<Int, String>>()
+    private val sentVerifiers = ArrayList<String?>()
     private val client = OkHttpClient.Builder().addInterceptor { chain ->
         val request = chain.request()
         val (code, body) = when (request.url.encodedPath) {
             "/.well-known/openid-configuration" -> 200 to discovery()
             "/jwks" -> 200 to jwks()
-            "/token" -> tokenResponses.removeFirst()
+            "/token" -> {
+                sentVerifiers.add((request.body as FormBody).let { form -> (0 until form.size).firstOrNull { form.name(it) == "code_verifier" }?.let(form::value) })
+                tokenResponses.removeFirst()
+            }
             else -> 404 to "{}"
         }
         Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("")
@@ -81,12 +87,20 @@ class OidcSignInTest {
 
     @Test
     fun codeExchangeGivesTokensOrTheServersRefusal() = runBlocking {
-        val verifier = "v".repeat(43)
+        // The authorization URL carries the S256 challenge of the verifier that the exchange sends.
+        val authorization = OAuthFlow(config).buildAuthorizationUrl(oidc.fetchDiscovery(false), FetchParams(AuthMode.SignIn, "zh-Hant", null, null))
+        val url = authorization.url.toHttpUrl()
+        assertEquals("https://auth.example/authorize", url.newBuilder().query(null).build().toString())
+        assertEquals(authorization.transaction.state, url.queryParameter("state"))
+        assertEquals("zh-Hant", url.queryParameter("ui_locales"))
+        val verifier = authorization.transaction.codeVerifier
         tokenResponses.add(200 to """{"access_token":"at","refresh_token":"rt","id_token":"${idToken("n")}",
             "token_type":"Bearer","expires_in":3600,"scope":"openid profile offline_access"}""")
         val success = oidc.exchangeCode("code-1", verifier)
         assertTrue(success is AuthSuccess2)
         assertEquals("rt", (success as AuthSuccess2).tokens.refreshToken)
+        val sent = MessageDigest.getInstance("SHA-256").digest(sentVerifiers.single()!!.toByteArray())
+        assertEquals(url.queryParameter("code_challenge"), b64(sent))
 
         tokenResponses.add(400 to """{"error":" Invalid Grant"}""")
         tokenResponses.add(503 to """{"error":"temporarily_unavailable"}""")
