@@ -21,4 +21,8 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }
