@@ -7,7 +7,8 @@ import okhttp3.MediaType;
 
 /**
  * Lazily made values of the generated serializers (their child serializers), whatever thread-safety
- * mode is named: each is made once, under a lock.
+ * mode is named: each is made once, under a lock. Also the service layer's API base URL and JSON
+ * converter.
  */
 public final class ApiUnwrap {
     public static LazyValue lazy(Object mode, Function0 initializer) {
