@@ -9,4 +9,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // A failed require(): the message as an IllegalArgumentException.
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image that Canvas2 draws.
+ */
+public interface BitmapImage {
+}

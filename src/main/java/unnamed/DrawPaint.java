@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The paint that Canvas2 draws with.
+ */
+public interface DrawPaint {
+}
