@@ -68,4 +68,18 @@ public final class Appender {
     public static final String g(int value, int hash, String prefix, String suffix) {
         return prefix + value + suffix + hash;
     }
+
+    // One step of a generated hashCode: (hash + the float's hash) * factor.
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // One step of a generated hashCode: (hash + the float's hash) * factor.
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -70,4 +70,9 @@ public final class Logger3 {
     public static void failUnknownIndex(int index) {
         throwUnknownIndex(index);
     }
+
+    // A failed require(): the message as an IllegalArgumentException.
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

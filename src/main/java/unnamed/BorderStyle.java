@@ -16,7 +16,7 @@ public final class BorderStyle {
     public long timestamp;
 
     public BorderStyle() {
-        int stable = TransformOrigin.$stable;
+        int stable = TransformOrigin.NONE;
         timestamp = TransformOrigin.Center;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Converts linearly: a divides by fontScale, b multiplies. With fontScale 2, a(16) = 8 and b(8) =
- * 16; b(a(x)) returns x for non-zero scales.
+ * Converts linearly: dpToSp divides by fontScale, spToDp multiplies. With fontScale 2, dpToSp(16) =
+ * 8 and spToDp(8) = 16; spToDp(dpToSp(x)) returns x for non-zero scales.
  */
-public final class LinearFontScaleConverter implements lm2
+public final class LinearFontScaleConverter implements FontScaler
 {
     public final float fontScale;
     
@@ -13,12 +13,12 @@ public final class LinearFontScaleConverter implements lm2
     }
     
     @Override
-    public final float a(final float n) {
+    public final float dpToSp(final float n) {
         return n / this.fontScale;
     }
     
     @Override
-    public final float b(final float n) {
+    public final float spToDp(final float n) {
         return n * this.fontScale;
     }
     

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Packed two-value helpers: two ints or floats in one long, the first in the high 32 bits.
+ */
+public final class OffsetMath {
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+}
