@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The fill draw style: a is the one instance.
+ */
+public final class bh2 extends hn1 {
+    public static final bh2 a = new bh2();
+}
