@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer12.startReplaceGroup(-289961589);
                 Modifier2 modifierOrConstraints4 = DpUnits.fillMaxWidth(modifier, 1.0F);
                 HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-                AnimationState fieldCardDecoration = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer12, 48);
+                AnimationState fieldCardDecoration = Animation.columnMeasurePolicy(wr.c, centerHorizontally, composer12, 48);
                 int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
                 Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materializeModifier(composer12, modifierOrConstraints4);
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         int i14 = (Integer) flagsObj;
         lazyItemScope5.getClass();
         if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
-            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)),
+            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new Border(12.0F, true, new yn1((byte) 5)),
                     Alignment2.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer16, 48);
+            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(wr.c, centerHorizontally, composer16, 48);
             int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
             CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
             Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materializeModifier(composer16, fillWidth);
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         byte variant = this.variant;
-        ArrangementValue top = Colors.Top;
+        ArrangementValue top = wr.c;
         NodeFactory nodeConstructor = ComposeScope.NODE_CONSTRUCTOR;
         BaseModifier def = BaseModifier.INSTANCE;
         EmptyMarker empty = Composer2.Empty;
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
                             && exchangeContentLambda != null ? 1 : 0;
                     ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
-                    ColorProvider l1 = BoxKt.rowMeasurePolicy(Colors.Start, Alignment2.Top, composer, 0);
+                    ColorProvider l1 = BoxKt.rowMeasurePolicy(wr.a, Alignment2.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundAlt);
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
                                 DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
                                 ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
-                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)), start, composer, 6);
+                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
                         Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);
@@ -1046,8 +1046,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer7.updateRememberedValue(exchangeReviewsTab);
                     }
                     Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (Function1) exchangeReviewsTab);
-                    ContentPadding borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
-                    ContentPadding defaultPadding = ColorQuad2.DEFAULT_PADDING;
+                    PaddingSpec borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
+                    PaddingSpec defaultPadding = ColorQuad2.DEFAULT_PADDING;
                     ButtonColorSet cardColors = ColorQuad2.buttonColors(0L, ((Settings) composer7.consume(ColorSchemeLocal.LOCAL)).accent, composer7, 13);
                     // This is built only on the first pass, with no inputs as keys. Later passes
                     // reuse it whatever mutableState27 holds.

@@ -16,12 +16,31 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
-import Function0;
-import Function1;
-import Function2;
-import Function3;
-import Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class ComposeUtils {
    public static final di defaultInstance = new di();
@@ -598,11 +617,11 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Rejects lists that implement tk3 without uk3. Every other ArrayList, and null, is returned
+    * Rejects lists that implement KMappedMarker without KMutableCollection. Every other ArrayList, and null, is returned
     * unchanged.
     */
    public static Collection asMutableCollection(ArrayList list) {
-      if (list instanceof tk3 && !(list instanceof uk3)) {
+      if (list instanceof KMappedMarker && !(list instanceof KMutableCollection)) {
          throwCastException(list, "kotlin.collections.MutableCollection");
          // Never reached, because throwCastException always throws. The statement only ends the
          // branch.
@@ -615,7 +634,7 @@ public abstract class ComposeUtils {
     * null passes the instanceof test and the cast, so null comes back as a null Map.
     */
    public static Map asMutableMap(Object value) {
-      if (value instanceof tk3 && !(value instanceof wk3)) {
+      if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
          throwCastException(value, "kotlin.collections.MutableMap");
          throw null;
       }
@@ -633,7 +652,7 @@ public abstract class ComposeUtils {
     */
    public static void checkFunctionArity(int arity, Object value) {
       if (value != null && !isFunctionOfArity(arity, value)) {
-         throwCastException(value, "Function" + arity);
+         throwCastException(value, "kotlin.jvm.functions.Function" + arity);
          throw null;
       }
    }
@@ -1035,9 +1054,10 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * A FunctionBase reports its own arity through getArity(), and that is checked before any other interface. Any
-    * other kotlin.Function takes the arity of the first interface it matches in this chain, and a kotlin.Function
-    * matching none gives -1. A value that is not a kotlin.Function always gives false.
+    * A FunctionBase reports its own arity through getArity(), and that is checked before any other
+    * interface. Any other kotlin.Function takes the arity of the first interface it matches in this
+    * chain, and a kotlin.Function matching none gives -1. A value that is not a kotlin.Function
+    * always gives false.
     */
    public static boolean isFunctionOfArity(int arity, Object value) {
       return value instanceof kotlin.Function && (value instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) value).getArity()
@@ -1589,7 +1609,7 @@ public abstract class ComposeUtils {
             for (; child != null; child = child.p) {
                if ((child.n & 0x400) != 0) {
                   found = child;
-                  zh4 stack = null;
+                  MutableVector stack = null;
                   while (found != null) {
                      if (found instanceof ml2) {
                         break search;
@@ -1607,15 +1627,15 @@ public abstract class ComposeUtils {
                                  if (stack == null) {
                                     // stack is created only when a second match shows up, starting
                                     // with room for 16 entries.
-                                    stack = new zh4(new qd4[16]);
+                                    stack = new MutableVector(new qd4[16]);
                                  }
                                  // found is pushed before the new delegate so the first match is
                                  // kept once a second one appears.
                                  if (found != null) {
-                                    stack.b(found);
+                                    stack.add(found);
                                     found = null;
                                  }
-                                 stack.b(delegate);
+                                 stack.add(delegate);
                               }
                            }
                         }

@@ -845,7 +845,7 @@ public abstract class ComposeUtils3 {
      * The text and icon are fixed values, yet they still occupy the first two dirty slots. The
      * slot layout must match what renderStyled expects after the shifts.
      */
-    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
+    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, Shape shape, long containerColor,
             long contentColor, ki2 elevation, mp2 composer, int changed) {
         it0 text = f60.w;
         it0 icon = f60.x;
@@ -936,7 +936,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void renderStyled(Function0 onClick, rd4 modifier, ej6 shape, long containerColor, long contentColor,
+    public static final void renderStyled(Function0 onClick, rd4 modifier, Shape shape, long containerColor, long contentColor,
             ki2 elevation, it0 content, mp2 composer, int changed) {
         composer.g0(748201188);
         int dirty;
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils3 {
      * Draws a clickable surface whose shadow elevation animates with interactions. The 56 passed
      * to the dirty check is fixed, not a parameter.
      */
-    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
+    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, Shape shape, long containerColor,
             long contentColor, ki2 elevation, it0 content, mp2 composer, int changed, int changed1) {
         composer.g0(121669932);
         int dirty;
@@ -2515,7 +2515,7 @@ public abstract class ComposeUtils3 {
     /**
      * This base class has no overflow count to report.
      */
-    public Integer getOverflowCount(ua5 placeable) {
+    public Integer getOverflowCount(SizedPlaceable placeable) {
         return null;
     }
 
@@ -2539,12 +2539,12 @@ public abstract class ComposeUtils3 {
      * Starts must be ascending. For starts [0, 5, 12], index 7 gives 1, index 12 gives 2, and no
      * intervals gives 0.
      */
-    public static final int binarySearchIndex(int index, zh4 intervals) {
-        int high = intervals.n - 1;
+    public static final int binarySearchIndex(int index, MutableVector intervals) {
+        int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = intervals.l;
+            Object[] entries = intervals.content;
             int start = ((zg3) entries[mid]).a;
             if (start == index) {
                 return mid;
@@ -2565,7 +2565,7 @@ public abstract class ComposeUtils3 {
 
     public abstract gv5 getScreenBounds();
 
-    public abstract int measureContent(int width, int height, TextDirection measureDir, ua5 content, int pageIndex);
+    public abstract int measureContent(int width, int height, TextDirection measureDir, SizedPlaceable content, int pageIndex);
 
     /**
      * These variants format their message only on failure.

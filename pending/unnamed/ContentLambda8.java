@@ -67,7 +67,7 @@ public final class ContentLambda8 implements Function3 {
                     ComposeUpdater.set(uiLambda4, composer, mRemember);
                     Modifier modifierWithTestTag = CommonUtils.withTestTag(DensityHolder.Empty, "reader_loading");
                     Alignment alignment = DisplayBoundsProvider.CenterHorizontal;
-                    Animation animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new CornerSize((byte) 5)), alignment, composer, 54);
+                    Animation animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new yn1((byte) 5)), alignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
                     Modifier mRemember2 = ComposeRemember.remember(composer, modifierWithTestTag);
@@ -364,8 +364,8 @@ public final class ContentLambda8 implements Function3 {
                 // The child is measured with constraints derived from the incoming ones and that
                 // height, and the layout takes its size from the resulting placeable.
                 final SizedPlaceable objectAtPlaceable = measurable.measure(Constraints.createConstraints(constraints.value, 0, 0, iConstrainHeight, 0, 11));
-                final int i3 = objectAtPlaceable.getTag;
-                final int i4 = objectAtPlaceable.y;
+                final int i3 = objectAtPlaceable.width;
+                final int i4 = objectAtPlaceable.height;
                 PlacementLambda placementLambda = new PlacementLambda(objectAtPlaceable, (byte) 15);
                 return SubcomposeLayout.layout(i3, i4, EmptyMap.EMPTY, placementLambda);
         }

@@ -71,8 +71,14 @@ public final class Logger3 {
         throwUnknownIndex(index);
     }
 
-    // A failed require(): the message as an IllegalArgumentException.
-    public static void error(String message) {
+    /**
+     * A failed require(): throws IllegalArgumentException with the message.
+     */
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        fail(message);
     }
 }
