@@ -22,8 +22,8 @@ public final class BrushStyle implements ForegroundStyle {
     @Override
     public long getColor() {
         // Always reports the unspecified color, since the brush supplies the paint.
-        int i = ColorUtils.unspecifiedMarker;
-        return ColorUtils.unspecified;
+        int i = ColorValue.$stable;
+        return ColorValue.Unspecified;
     }
 
     @Override
