@@ -14,4 +14,13 @@ public final class Checks {
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        failWith(message);
+    }
+
+    // A failed check(): the message as an IllegalStateException.
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,21 +7,46 @@ import android.graphics.Path;
  * offset, a(path, other) adds other to path.
  */
 public final class pf implements DrawPath {
-    public final Path a;
+    public final Path path;
 
     public pf(Path path) {
-        this.a = path;
+        this.path = path;
+    }
+
+    @Override
+    public final void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    @Override
+    public final void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    @Override
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    @Override
+    public final void close() {
+        path.close();
+    }
+
+    @Override
+    public final void reset() {
+        path.reset();
     }
 
     public final void k() {
-        a.reset();
+        reset();
     }
 
     public final void m(long offset) {
-        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
     public static void a(pf path, pf other) {
-        path.a.addPath(other.a);
+        path.path.addPath(other.path);
     }
 }
