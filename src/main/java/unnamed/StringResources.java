@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * String resources read in composition, from the resources of the provided Context. The names
+ * are the files' names for the same three reads: a string, a formatted string, a plural.
+ */
+public final class StringResources {
+    static Resources resources(Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    public static String quantity(int id, int count, Object[] formatArgs, Composer composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String text(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String p(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return quantity(id, count, formatArgs, composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * String resources under short names: p a string, q a formatted string, i a plural.
+ */
+public final class c96 {
+    public static String p(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String q(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String i(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources.quantity(id, count, formatArgs, composer);
+    }
+}
