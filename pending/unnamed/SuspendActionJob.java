@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
+
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -303,7 +305,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 // are written with separate set calls, categories first.
                 ListPreferenceKeys profileData = (ListPreferenceKeys) this.second;
                 Dispatcher categoryKey = profileData.categoriesKey;
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 Iterable categories = ListJsonCodec.decodeCategories((String) holder.get(categoryKey));
                 String targetId = (String) this.fourth;
                 ArrayList filteredCategories = new ArrayList();
@@ -338,7 +340,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             case 3 : {
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 Dispatcher existingKey = (Dispatcher) this.third;
                 String existingJson = (String) holder.get(existingKey);
                 List existing = ListJsonCodec.decodeEntries(existingJson);
@@ -364,7 +366,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                     }
                 }
                 List combined = CollectionUtils.plus(existing, newFavorites);
-                JsonFormat jsonConfig2 = ListJsonCodec.json;
+                Json jsonConfig2 = ListJsonCodec.json;
                 // Existing entries stay first and new ones are appended, so the cap drops the
                 // oldest. For example, 190 stored plus 15 new gives 205, and the first 5 are
                 // discarded.
@@ -376,7 +378,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
                 Dispatcher categoryKey = (Dispatcher) this.second;
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeEntries(existingJson);
                 // Removes every stored favorite whose id is in the set. An empty set leaves the
@@ -400,7 +402,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
                 Dispatcher categoryKey = (Dispatcher) this.second;
-                JsonFormat json = ListJsonCodec.json;
+                Json json = ListJsonCodec.json;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeCategories(existingJson);
                 String targetId = (String) this.fourth;
@@ -423,7 +425,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             case 6: {
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
-                JsonFormat json = ListJsonCodec.json;
+                Json json = ListJsonCodec.json;
                 Dispatcher categoryKey = (Dispatcher) this.third;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeCategories(existingJson);
