@@ -18,8 +18,8 @@ import kotlinx.coroutines.Job;
  * Static helpers of the Kotlin runtime and the coroutine builders under the names the app calls
  * them by. In the launch forms, bit 1 of mask leaves the context empty and bit 2 starts at once.
  */
-public final class Objects2 {
-    private Objects2() {
+public class Objects2 {
+    protected Objects2() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -121,6 +121,16 @@ public final class Objects2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Deferred startAsync(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.async(scope, context, start, block);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
