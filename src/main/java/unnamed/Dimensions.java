@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * The size modifiers: fill a fraction of the incoming maximum, a size in dp, bounds in dp, a
+ * default minimum. A bound given as NaN is left open; in the defaults forms a set bit 1 leaves
+ * the first bound open and bit 2 the second.
+ */
+public final class Dimensions {
+    public static final ch2 FILL_MAX_WIDTH = new ch2(1, 1.0F);
+    public static final ch2 FILL_MAX_HEIGHT = new ch2(0, 1.0F);
+    public static final ch2 FILL_MAX_SIZE = new ch2(2, 1.0F);
+    public static final ch2 FULL_SIZE = FILL_MAX_SIZE;
+
+    public static rd4 fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new ch2(1, fraction));
+    }
+
+    public static rd4 fillMaxWidth(Modifier modifier) {
+        return modifier.then(FILL_MAX_WIDTH);
+    }
+
+    public static rd4 fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FILL_MAX_HEIGHT : new ch2(0, fraction));
+    }
+
+    public static rd4 fillMaxHeight(Modifier modifier) {
+        return modifier.then(FILL_MAX_HEIGHT);
+    }
+
+    public static rd4 fillMaxSize(Modifier modifier) {
+        return modifier.then(FILL_MAX_SIZE);
+    }
+
+    public static rd4 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static rd4 fillHeight(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static rd4 fillSize(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    public static rd4 size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static rd4 size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, true));
+    }
+
+    public static rd4 width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static rd4 height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static rd4 widthIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
+
+    public static rd4 heightIn(Modifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max, true));
+    }
+
+    public static rd4 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static rd4 minHeight(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    public static rd4 defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new UnspecifiedConstraintsElement(minWidth, minHeight));
+    }
+
+    public static rd4 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+}
