@@ -173,4 +173,26 @@ public class MeasurePolicyTest {
         assertArrayEquals(new float[] {20, 20, 10, 10, 0, 0, 20, 20}, shape.radii(size, TextDirection.Ltr, scope(TextDirection.Ltr)), 0.001F);
         assertArrayEquals(new float[] {10, 10, 20, 20, 20, 20, 0, 0}, shape.radii(size, TextDirection.Rtl, scope(TextDirection.Rtl)), 0.001F);
     }
+
+    private static MeasureResult measureWith(rd4 modifier, Child child, long constraints) {
+        LayoutModifierNode node = (LayoutModifierNode) ((ModifierNodeElement) modifier).create();
+        return node.measure(scope(TextDirection.Ltr), child, constraints);
+    }
+
+    @Test
+    public void sizeModifiersFillAFractionAndKeepDpSizesWithinTheIncomingBounds() {
+        Child child = new Child(10, 10, null);
+        long constraints = Constraints.create(0, 200, 0, 100);
+        // Half the maximum width is fixed; the height is left to the child.
+        MeasureResult half = measureWith(hn6.f(od4.b, 0.5F), child, constraints);
+        assertArrayEquals(new int[] {100, 10}, new int[] {half.getWidth(), half.getHeight()});
+        // 24 dp is 48 px at density 2; a minimum height of 80 dp (160 px) stops at the 100 px bound.
+        MeasureResult sized = measureWith(hn6.p(od4.b, 24.0F), child, constraints);
+        assertArrayEquals(new int[] {48, 48}, new int[] {sized.getWidth(), sized.getHeight()});
+        MeasureResult tall = measureWith(hn6.j(od4.b, 80.0F, 0.0F, 2), child, constraints);
+        assertArrayEquals(new int[] {10, 100}, new int[] {tall.getWidth(), tall.getHeight()});
+        // A default minimum applies only where the incoming minimum is 0.
+        MeasureResult least = measureWith(hn6.a(od4.b, 20.0F, 20.0F), child, Constraints.create(0, 200, 30, 100));
+        assertArrayEquals(new int[] {40, 30}, new int[] {least.getWidth(), least.getHeight()});
+    }
 }
