@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComicComposeViewTest {
@@ -75,5 +77,35 @@ public class ComicComposeViewTest {
         assertEquals(250, rowNode.children.get(1).width);
         assertEquals(50L << 32 | 5, rowNode.children.get(1).positionInRoot());
         assertEquals(20, view.getMeasuredHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textWrapsWithinTheWidthAndEllipsizesAtItsLineLimit() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        String words = "A chapter title long enough to wrap over several lines of a narrow column";
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            // Every value defaulted; then overflow 2 (ellipsis) and one line at most given.
+            s57.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            s57.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 262142 & ~(1 << 12) & ~(1 << 14));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope wrapped = view.root.children.get(0);
+        ComposeScope oneLine = view.root.children.get(1);
+        TextNode wrappedText = (TextNode) wrapped.nodes.get(0);
+        TextNode oneLineText = (TextNode) oneLine.nodes.get(0);
+        assertTrue(wrappedText.layout.getLineCount() > 1);
+        assertTrue(wrapped.width <= 120);
+        assertEquals(wrappedText.layout.getHeight(), wrapped.height);
+        assertEquals(1, oneLineText.layout.getLineCount());
+        assertTrue(oneLineText.layout.getEllipsisCount(0) > 0);
+        assertTrue(oneLine.height < wrapped.height);
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Text composable: b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+ * changed, changed1, defaults). The values whose bit is set in defaults take their default (bit
+ * 1 modifier, 2 color, 4 font size, 6 weight, 7 family, 8 letter spacing, 10 align, 11 line
+ * height, 12 overflow clip, 13 soft wrap on, 14 no line limit, 15 one line at least, 17 style);
+ * the values given go over the style. A layout node shows the text.
+ */
+public final class s57 {
+    static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
+            scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> Unit.INSTANCE);
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        TextStyleValue base = (defaults & (1 << 17)) != 0 || style == null ? TextStyleSpec.DEFAULT : style;
+        TextStyleValue given = new TextStyleSpec((defaults & (1 << 2)) != 0 ? TextStyleValue.UNSPECIFIED_COLOR : color,
+                (defaults & (1 << 4)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : fontSize, (defaults & (1 << 6)) != 0 ? null : fontWeight,
+                (defaults & (1 << 7)) != 0 ? null : fontFamily, (defaults & (1 << 8)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : letterSpacing,
+                TextStyleValue.UNSPECIFIED_COLOR, (defaults & (1 << 10)) != 0 || textAlign == null ? 0 : textAlign.a,
+                (defaults & (1 << 11)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : lineHeight, null, null, 0);
+        TextElement element = new TextElement(text, base.merge(given), (defaults & (1 << 12)) != 0 ? 1 : overflow,
+                (defaults & (1 << 13)) != 0 || softWrap, (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & (1 << 15)) != 0 ? 1 : minLines);
+        Modifier outer = (defaults & (1 << 1)) != 0 || modifier == null ? od4.b : modifier;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, EMPTY_POLICY);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        jb6.q(t7.P, composer, outer.then(element));
+        composer.end(true);
+    }
+}
