@@ -3,13 +3,15 @@ package unnamed;
 /**
  * The size modifiers: fill a fraction of the incoming maximum, a size in dp, bounds in dp, a
  * default minimum. A bound given as NaN is left open; in the defaults forms a set bit 1 leaves
- * the first bound open and bit 2 the second.
+ * the first bound open and bit 2 the second. Holders under other names (SizeModifiers, Sizes,
+ * DpUnits) extend this one.
  */
-public final class Dimensions {
+public class Dimensions {
     public static final ch2 FILL_MAX_WIDTH = new ch2(1, 1.0F);
     public static final ch2 FILL_MAX_HEIGHT = new ch2(0, 1.0F);
     public static final ch2 FILL_MAX_SIZE = new ch2(2, 1.0F);
     public static final ch2 FULL_SIZE = FILL_MAX_SIZE;
+    public static final ch2 fillMaxSize = FILL_MAX_SIZE;
 
     public static rd4 fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new ch2(1, fraction));

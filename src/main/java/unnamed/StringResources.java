@@ -5,9 +5,10 @@ import android.content.res.Resources;
 
 /**
  * String resources read in composition, from the resources of the provided Context. The names
- * are the files' names for the same three reads: a string, a formatted string, a plural.
+ * are the files' names for the same three reads: a string, a formatted string, a plural. Holders
+ * under other names (ResourceStringFormatter) extend this one.
  */
-public final class StringResources {
+public class StringResources {
     static Resources resources(Composer composer) {
         return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
     }
@@ -86,5 +87,17 @@ public final class StringResources {
 
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return quantity(id, count, formatArgs, composer);
+    }
+
+    public static String format(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
     }
 }

@@ -16,7 +16,7 @@ import android.text.TextUtils;
  * ellipsized). Text units are packed: type in bits 32 to 39 (1 sp, 2 em), value in the low bits.
  */
 public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode {
-    static final long DEFAULT_FONT_SIZE = 0x100000000L | Float.floatToRawIntBits(14.0F);
+    static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
 
     public String text;
     public TextStyleValue style;

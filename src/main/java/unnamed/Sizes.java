@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The size modifiers (Dimensions) under the holder name some files call.
+ */
+public final class Sizes extends Dimensions {
+}

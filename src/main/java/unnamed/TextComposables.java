@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Text composable (s57) under the holder name some files call.
+ */
+public final class TextComposables extends s57 {
+}
