@@ -77,4 +77,8 @@ public final class Logger3 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void error(String message) {
+        fail(message);
+    }
 }
