@@ -273,7 +273,7 @@ public interface CommunityApi {
      */
     @gp2("v1/community/attachments/{attachmentId}/access")
     @AuthPolicy(auth = Requirement.Optional, signed = true)
-    Object getAttachmentAccess(@z25("attachmentId") String attachmentId, Continuation<? super ApiEnvelope<ExchangeAttachmentAccess>> continuation);
+    Object getAttachmentAccess(@z25("attachmentId") String attachmentId, Continuation<? super ApiEnvelope<ExchangeAttachmentAccessDto>> continuation);
 
     @v41("v1/community/attachments/{attachmentId}")
     @AuthPolicy(auth = Requirement.Required, signed = true)

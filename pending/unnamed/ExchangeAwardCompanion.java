@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ExchangeAwardCompanion {
     /**
-     * Returns the single shared ExchangeAwardSerializer.
+     * Returns the single shared ExchangeBadgeAwardSerializer.
      */
     public final KSerializer serializer() {
-        return ExchangeAwardSerializer.INSTANCE;
+        return ExchangeBadgeAwardSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ExchangeBadgeDefinition {
                                   int displayOrder, long version, String createdAt, String updatedAt) {
       // key, category, ruleKey, assetObjectKey and assetUrl must be non-null. createdAt and
       // updatedAt may be null.
-      TextSupport.requireNonNull(key, category, ruleKey, assetObjectKey, assetUrl);
+      StringBuilderUtil.requireNonNulls(key, category, ruleKey, assetObjectKey, assetUrl);
       this.key = key;
       this.category = category;
       this.ruleKey = ruleKey;
@@ -116,7 +116,7 @@ public final class ExchangeBadgeDefinition {
 
    @Override
    public final String toString() {
-      StringBuilder sb = TextSupport.builderOf("ExchangeBadgeDefinition(key=", this.key, ", category=", this.category, ", ruleKey=");
+      StringBuilder sb = StringBuilderUtil.start("ExchangeBadgeDefinition(key=", this.key, ", category=", this.category, ", ruleKey=");
       sb.append(this.ruleKey);
       sb.append(", requiredLevel=");
       sb.append(this.requiredLevel);

@@ -32,7 +32,7 @@ public final class ExchangeSuggestionOutcome {
     @Override
     public int hashCode() {
         // Chains post and helpedCount with multiplier 31, then adds the hash of recorded.
-        int result = qq2.b(this.post.hashCode() * 31, 31, this.helpedCount);
+        int result = HashSupport.combineLong(this.post.hashCode() * 31, 31, this.helpedCount);
         return Boolean.hashCode(this.recorded) + result;
     }
 

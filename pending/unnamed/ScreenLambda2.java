@@ -118,8 +118,8 @@ public final class ScreenLambda2 implements Function3 {
             ProfileSettings settings = answer.responderSettings;
             // responderSettings is dereferenced without a null check, so an answer without
             // settings throws NullPointerException here.
-            boolean canSuggestEdits = settings.canSuggestDetailEdits;
-            boolean canEditAnswers = settings.canEditDetails;
+            boolean canSuggestEdits = settings.canSuggest;
+            boolean canEditAnswers = settings.canEdit;
             Function0 onLogin = this.onLogin;
             ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
             String username;
@@ -236,7 +236,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             composer.q(false);
             // Report is shown unless reportingDisabled is set.
-            if (canModerate && !settings.reportingDisabled) {
+            if (canModerate && !settings.reportHidden) {
                 composer.f0(1820511971);
                 boolean enabled = !((DetailState)editorState$delegate.getValue()).saving;
                 String reportTag = StringBuilderUtil.concat("report_answer_", answerId);

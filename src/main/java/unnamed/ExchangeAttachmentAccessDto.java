@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerializableModel
-public final class ExchangeAttachmentAccess {
+@Serializable3
+public final class ExchangeAttachmentAccessDto {
    public static final SerializerProvider7 Companion = new SerializerProvider7();
    public final String accessUrl;
    public final String expiresAt;
@@ -10,7 +10,7 @@ public final class ExchangeAttachmentAccess {
     * Bit 1 of seenFields marks accessUrl, which is required. Bit 2 marks expiresAt, which falls
     * back to null. With seenFields 1, expiresAt is null; with 0, construction fails.
     */
-   public ExchangeAttachmentAccess(int seenFields, String accessUrl, String expiresAt) {
+   public ExchangeAttachmentAccessDto(int seenFields, String accessUrl, String expiresAt) {
       if (1 != (seenFields & 1)) {
          Lambdas.throwMissingFields(seenFields, 1, ExchangeAttachmentAccessSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -30,10 +30,10 @@ public final class ExchangeAttachmentAccess {
       if (this == other) {
          return true;
       }
-      if (!(other instanceof ExchangeAttachmentAccess)) {
+      if (!(other instanceof ExchangeAttachmentAccessDto)) {
          return false;
       }
-      ExchangeAttachmentAccess access = (ExchangeAttachmentAccess) other;
+      ExchangeAttachmentAccessDto access = (ExchangeAttachmentAccessDto) other;
       if (!Objects2.areEqual(this.accessUrl, access.accessUrl)) {
          return false;
       }
@@ -53,6 +53,6 @@ public final class ExchangeAttachmentAccess {
 
    @Override
    public final String toString() {
-      return ObjectFormat.join("ExchangeAttachmentAccessDto(accessUrl=", this.accessUrl, ", expiresAt=", this.expiresAt, ")");
+      return StringBuilderUtil.start("ExchangeAttachmentAccessDto(accessUrl=", this.accessUrl, ", expiresAt=", this.expiresAt, ")").toString();
    }
 }

@@ -66,13 +66,13 @@ public final class ExchangeEditorDraft {
 
     @Override
     public final int hashCode() {
-        int combined = Hashing.step(Hashing.step(this.body.hashCode() * 31, 31, this.reason), 31, this.option);
+        int combined = HashCombiner.combine(HashCombiner.combine(this.body.hashCode() * 31, 31, this.reason), 31, this.option);
         return this.duplicateId.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return Appender.finish(TextBuilders.start("ExchangeEditorDraft(body=", this.body, ", reason=", this.reason, ", option="),
+        return Appender.finish(StringBuilderUtil.start("ExchangeEditorDraft(body=", this.body, ", reason=", this.reason, ", option="),
                 this.option, ", duplicateId=", this.duplicateId, ")");
     }
 

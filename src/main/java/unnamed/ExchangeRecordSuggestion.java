@@ -36,7 +36,7 @@ public final class ExchangeRecordSuggestion {
    @Override
    public final int hashCode() {
       // Calls outcome.hashCode() directly, while equals compares outcome through kh3.o.
-      int partial = e37.c(e37.c(e37.a(this.outcome.hashCode() * 31, 31, this.surface), 31, false), 31, false);
+      int partial = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combine(this.outcome.hashCode() * 31, 31, this.surface), 31, false), 31, false);
       return this.algorithmVersion.hashCode() + partial;
    }
 

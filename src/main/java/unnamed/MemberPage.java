@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable page of member items with pagination, read state, a loaded flag and the set of used
@@ -26,8 +28,8 @@ public final class MemberPage {
 
    // Bits of mask select defaults for the omitted arguments
    public MemberPage(ArrayList items, ExchangePageInfo pagination, LinkedHashSet usedTokens, int mask) {
-      this((mask & 1) != 0 ? EmptyItems.INSTANCE : items, (mask & 2) != 0 ? new ExchangePageInfo() : pagination,
-            new ErrorPayload(7, null, false), (mask & 8) == 0, (mask & 0x10) != 0 ? EmptyTokens.INSTANCE : usedTokens);
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? new ExchangePageInfo() : pagination,
+            new ErrorPayload(7, null, false), (mask & 8) == 0, (mask & 0x10) != 0 ? EmptySet.INSTANCE : usedTokens);
    }
 
    /**

@@ -30,7 +30,7 @@ public final class ExchangeUploadReservation {
         // Folds the same three fields that equals compares, using multiplier 31, so equal
         // reservations hash equally. A null expiresAt contributes 0.
         int result = this.attachment.hashCode();
-        int result2 = HashCombiner.withString(result * 31, 31, this.uploadUrl);
+        int result2 = HashCombiner.combine(result * 31, 31, this.uploadUrl);
 
         String expir = this.expiresAt;
         int result3 = (expir == null) ? 0 : expir.hashCode();
@@ -41,7 +41,7 @@ public final class ExchangeUploadReservation {
 
     @Override
     public final String toString() {
-        return Appender.appendEnd(
+        return Appender.appendAndClose(
                 new StringBuilder("ExchangeUploadReservation(attachment=").append(this.attachment).append(", uploadUrl=")
                         .append(this.uploadUrl).append(", expiresAt="),
                 this.expiresAt,

@@ -25,7 +25,7 @@ public final class CreatorInfoSerializer implements zp2 {
         hw6 stringSerializer = hw6.a;
         // Only index 4 (avatarUrl) uses the wrapped serializer. a() reads it with h and d() writes
         // it with G, unlike the other strings.
-        return new bl3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ic7.X(stringSerializer), t20.a};
+        return new bl3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), t20.a};
     }
 
     @Override
