@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each call takes its continuation as the last parameter and returns Object. Path placeholders
@@ -262,11 +263,11 @@ public interface CommunityApi {
 
     /**
      * The attachmentId passed here must come from the createAttachmentUpload result, and the body
-     * type is yj3 rather than an Exchange DTO.
+     * type is a plain JSON object rather than an Exchange DTO.
      */
     @qz4("v1/community/attachments/{attachmentId}/complete")
     @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object completeAttachmentUpload(@z25("attachmentId") String attachmentId, @ts2("idempotency-key") String idempotencyKey, @t10 yj3 request, Continuation<? super ApiEnvelope<ExchangeAttachmentDto>> continuation);
+    Object completeAttachmentUpload(@z25("attachmentId") String attachmentId, @ts2("idempotency-key") String idempotencyKey, @t10 JsonObject request, Continuation<? super ApiEnvelope<ExchangeAttachmentDto>> continuation);
 
     /**
      * This is the only attachment call allowed without sign-in.

@@ -277,7 +277,7 @@ public final class ComposerState {
             }
         }
 
-        BugReportDetails bugReport;
+        BugDetails bugReport;
         FeatureRequestDetails featureRequest;
         ComicRequestDetails comicRequest;
         QuestionDetails question;
@@ -296,7 +296,7 @@ public final class ComposerState {
             }
             // A blank frequency is sent as null rather than as an empty or whitespace string. The
             // other bug fields go as stored.
-            bugReport = new BugReportDetails(this.platform, this.expected, this.actual, this.clientVersion,
+            bugReport = new BugDetails(this.platform, this.expected, this.actual, this.clientVersion,
                                 StringUtils.isBlank(this.frequency) ? null : this.frequency, steps);
         } else {
             bugReport = null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A CommunityApi result type; the code reads none of its fields yet.
+ */
+public class ExchangeRelatedPostsDto {
+}
