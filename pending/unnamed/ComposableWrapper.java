@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
     switch (this.type) {
       case 0: {
         // The low flag bit is always set before passing the flags on.
-        ExchangeAuthorContent.ExchangeAuthorBadge((ComicCardState) this.first, (String) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
+        ExchangeAuthorContent.ExchangeAuthorBadge((Badge) this.first, (String) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
         return UnitValue.INSTANCE;
       }
       default: {

@@ -20,7 +20,7 @@ public final class ComposeContentRenderer implements Function3 {
      */
     public final byte variant;
     /**
-     * Untyped slot whose meaning depends on variant: the ComicCardState, the eo2 layout toggle, or
+     * Untyped slot whose meaning depends on variant: the Badge, the eo2 layout toggle, or
      * the UpdateRequest. g casts it back, so a slot filled for another variant throws
      * ClassCastException.
      */
@@ -40,7 +40,7 @@ public final class ComposeContentRenderer implements Function3 {
      * Variant 0, the badge detail: primary is the card, secondary the locale used for localized
      * text, tertiary the badge supplying the award values.
      */
-    public ComposeContentRenderer(boolean isCurrent, Function0 onClick, boolean enabled, ComicCardState card, Locale systemLocale, Element badge) {
+    public ComposeContentRenderer(boolean isCurrent, Function0 onClick, boolean enabled, Badge card, Locale systemLocale, Element badge) {
         this.variant = 0;
         this.isCurrent = isCurrent;
         this.onClick = onClick;
@@ -100,7 +100,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     // badge detail
                     int changedDefault = 2;
-                    ComicCardState card = (ComicCardState) primary;
+                    Badge card = (Badge) primary;
                     Locale locale = (Locale) secondary;
                     Element badge = (Element) tertiary;
                     qg0 scope = (qg0) scopeArg;

@@ -82,7 +82,7 @@ public abstract class ExchangeAuthorContent {
       }
       // Same skip check for two slots: 0x13 masked against 18 (0x12).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         BadgeInfo info;
+         ProgressionHighlight info;
          Integer level;
          // level stays null both for a missing author and for a level outside 1..50. A null level
          // selects the muted colors.
@@ -329,7 +329,7 @@ public abstract class ExchangeAuthorContent {
          if (badgeLabel == null) {
             badgeLabel = "";
          }
-         BadgeInfo info;
+         ProgressionHighlight info;
          String levelText;
          if (author == null || (info = validBadgeInfo(author)) == null || (levelText = String.valueOf(info.level)) == null) {
             levelText = "\u2014";
@@ -454,7 +454,7 @@ public abstract class ExchangeAuthorContent {
     * when the author has no valid badge info.
     */
    public static final Badge findBadge(ExchangeAuthor author) {
-      BadgeInfo info = validBadgeInfo(author);
+      ProgressionHighlight info = validBadgeInfo(author);
       if (info != null) {
          Badge custom = info.customBadge;
          if (custom != null) {
@@ -556,8 +556,8 @@ public abstract class ExchangeAuthorContent {
     * Null means no usable level, whether badgeInfo is missing or its level falls outside 1..50 (51
     * itself is excluded).
     */
-   public static final BadgeInfo validBadgeInfo(ExchangeAuthor author) {
-      BadgeInfo info = author.badgeInfo;
+   public static final ProgressionHighlight validBadgeInfo(ExchangeAuthor author) {
+      ProgressionHighlight info = author.progressionHighlight;
       if (info != null) {
          int level = info.level;
          // Only levels 1 through 50 count as valid.

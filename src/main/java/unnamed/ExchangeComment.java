@@ -65,7 +65,7 @@ public final class ExchangeComment {
         int i6 = author == null ? 0 : author.hashCode();
         int i7 = HashCombiner.combineHashString((i5 + i6) * 31, 31, this.moderationState);
         int i8 = this.viewerState.hashCode();
-        int i9 = PayloadUtils.combineHashLong((i7 + i8) * 31, 31, this.version);
+        int i9 = HashSupport.combineLong((i7 + i8) * 31, 31, this.version);
         String str = this.createdAt;
         int i10 = str == null ? 0 : str.hashCode();
         int i11 = (i9 + i10) * 31;

@@ -1,26 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ExchangeAuthor {
     public final String avatarUrl;
     public final String displayName;
     public final String id;
-    public final ComicCardState knightBadge;
+    public final Badge knightBadge;
     public final ProgressionHighlight progressionHighlight;
     public final List roles;
     public final String username;
 
     /**
-     * Fills displayName, username and avatarUrl with "", roles with EmptyItems.INSTANCE and
+     * Fills displayName, username and avatarUrl with "", roles with EmptyList.INSTANCE and
      * knightBadge with null. Bit 16 of i discards the given highlight. For example, i = 16 gives
      * null and i = 0 keeps it.
      */
     public ExchangeAuthor(String str, ProgressionHighlight progressionHighlight, int i) {
-        this(str, "", "", "", (i & 16) != 0 ? null : progressionHighlight, EmptyItems.INSTANCE, null);
+        this(str, "", "", "", (i & 16) != 0 ? null : progressionHighlight, EmptyList.INSTANCE, null);
     }
 
-    public ExchangeAuthor(String str, String str2, String str3, String str4, ProgressionHighlight progressionHighlight, List list, ComicCardState comicCardState) {
+    public ExchangeAuthor(String str, String str2, String str3, String str4, ProgressionHighlight progressionHighlight, List list, Badge comicCardState) {
         this.id = str;
         this.displayName = str2;
         this.username = str3;
@@ -61,13 +62,13 @@ public final class ExchangeAuthor {
         // A null highlight or a null knightBadge adds 0, so those two may be absent without
         // throwing.
         int iCombineList = HashCombiner.combineList((iCombine + (highlight == null ? 0 : highlight.hashCode())) * 31, 31, this.roles);
-        ComicCardState comicCardState = this.knightBadge;
+        Badge comicCardState = this.knightBadge;
         return iCombineList + (comicCardState != null ? comicCardState.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbD = ComposeHashUpdater.startBuilder("ExchangeAuthor(id=", this.id, ", displayName=", this.displayName, ", username=");
+        StringBuilder sbD = StringBuilderUtil.start("ExchangeAuthor(id=", this.id, ", displayName=", this.displayName, ", username=");
         Appender.appendFields(sbD, this.username, ", avatarUrl=", this.avatarUrl, ", progressionHighlight=");
         sbD.append(this.progressionHighlight);
         sbD.append(", roles=");

@@ -3,11 +3,11 @@ package unnamed;
 public final class AnnouncementPopupState {
 
     public final String subject;
-    public final Announcement announcement;
+    public final Announcement2 announcement;
     public final boolean saving;
     public final boolean saveFailed;
 
-    public AnnouncementPopupState(String subject, Announcement announcement, boolean saving, boolean saveFailed) {
+    public AnnouncementPopupState(String subject, Announcement2 announcement, boolean saving, boolean saveFailed) {
         this.subject = subject;
         this.announcement = announcement;
         this.saving = saving;
@@ -18,7 +18,7 @@ public final class AnnouncementPopupState {
      * Mask bit 1 forces subject to null and bit 2 forces announcement to null. saving and
      * saveFailed always start false.
      */
-    public AnnouncementPopupState(String subject, Announcement announcement, int mask) {
+    public AnnouncementPopupState(String subject, Announcement2 announcement, int mask) {
         this((mask & 1) != 0 ? null : subject, (mask & 2) != 0 ? null : announcement, false, false);
     }
 
@@ -28,7 +28,7 @@ public final class AnnouncementPopupState {
      */
     public static AnnouncementPopupState copy(AnnouncementPopupState state, boolean saving, boolean saveFailed, int mask) {
         String subject = state.subject;
-        Announcement announcement = (mask & 2) != 0 ? state.announcement : null;
+        Announcement2 announcement = (mask & 2) != 0 ? state.announcement : null;
         boolean newSaving = (mask & 4) != 0 ? state.saving : saving;
         return new AnnouncementPopupState(subject, announcement, newSaving, saveFailed);
     }
@@ -52,10 +52,10 @@ public final class AnnouncementPopupState {
     public final int hashCode() {
         String subject = this.subject;
         int result = (subject == null ? 0 : subject.hashCode()) * 31;
-        Announcement announcement = this.announcement;
+        Announcement2 announcement = this.announcement;
         // Null subject or announcement add 0. The boolean flags are folded in last, with
         // saveFailed added without a multiply.
-        int combined = HashCombiner.hashWithBoolean((result + (announcement != null ? announcement.hashCode() : 0)) * 31, 31, this.saving);
+        int combined = HashCombiner.combineBoolean((result + (announcement != null ? announcement.hashCode() : 0)) * 31, 31, this.saving);
         return Boolean.hashCode(saveFailed) + combined;
     }
 

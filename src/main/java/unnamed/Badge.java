@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An exchange badge as the screens show it: id, its names by language (the alt* set is the
+ * alternate wording) and its icon.
+ */
+public final class Badge {
+    public final String id;
+    public final String name;
+    public final String nameZh;
+    public final String nameEn;
+    public final String altName;
+    public final String altNameZh;
+    public final String altNameEn;
+    public final String iconUrl;
+
+    public Badge(String id, String name, String nameZh, String nameEn, String altName, String altNameZh, String altNameEn, String iconUrl) {
+        this.id = id;
+        this.name = name;
+        this.nameZh = nameZh;
+        this.nameEn = nameEn;
+        this.altName = altName;
+        this.altNameZh = altNameZh;
+        this.altNameEn = altNameEn;
+        this.iconUrl = iconUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Badge)) {
+            return false;
+        }
+        Badge that = (Badge) other;
+        return Objects.equals(this.id, that.id) && Objects.equals(this.name, that.name) && Objects.equals(this.nameZh, that.nameZh)
+                && Objects.equals(this.nameEn, that.nameEn) && Objects.equals(this.altName, that.altName) && Objects.equals(this.altNameZh, that.altNameZh)
+                && Objects.equals(this.altNameEn, that.altNameEn) && Objects.equals(this.iconUrl, that.iconUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.id, this.name, this.nameZh, this.nameEn, this.altName, this.altNameZh, this.altNameEn, this.iconUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return "Badge(id=" + this.id + ", name=" + this.name + ", nameZh=" + this.nameZh + ", nameEn=" + this.nameEn + ", iconUrl=" + this.iconUrl + ')';
+    }
+}
