@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Snapshot of one member's profile read, posts, answers and badges. member and badges may be null;
  * profileRead, posts, answers and badgesRead are expected non-null, and copy$default checks all
@@ -72,12 +75,12 @@ public final class ExchangeMemberState {
      * false.
      */
     public final boolean isAccessDenied() {
-        DataFailure dataFailure = this.profileRead.failure;
+        DataFailure dataFailure = this.profileRead.error;
         if (dataFailure == null) {
             return false;
         }
-        return CharArrayUtils.enumValuesInternal(new FailureKind[]{FailureKind.NotFound, FailureKind.Forbidden}).contains(dataFailure.kind)
-                || CollectionUtils.contains(CharArrayUtils.enumValuesInternal(new Integer[]{403, 404}), dataFailure.httpStatus);
+        return ArraysKt.asList(new FailureKind[]{FailureKind.NotFound, FailureKind.Forbidden}).contains(dataFailure.kind)
+                || CollectionsKt.contains(ArraysKt.asList(new Integer[]{403, 404}), dataFailure.httpStatus);
     }
 
     @Override

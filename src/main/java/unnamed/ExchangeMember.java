@@ -66,7 +66,7 @@ public final class ExchangeMember {
         MemberLevel memberLevel = progression;
         int hashCode3 = (hashCode2 + (memberLevel != null ? memberLevel.hashCode() : 0)) * 31;
         Section2 section2 = badges;
-        int b = PayloadUtils.mixHash(PayloadUtils.mixHash((hashCode3 + (section2 != null ? section2.hashCode() : 0)) * 31, 31, this.publicPostCount), 31, publicAnswerCount);
+        int b = HashSupport.combineLong(HashSupport.combineLong((hashCode3 + (section2 != null ? section2.hashCode() : 0)) * 31, 31, this.publicPostCount), 31, publicAnswerCount);
         String str = firstPublicActivityAt;
         return b + (str != null ? str.hashCode() : 0);
     }
@@ -83,7 +83,7 @@ public final class ExchangeMember {
         sb.append(badges);
         sb.append(", publicPostCount=");
         sb.append(publicPostCount);
-        PayloadUtils.appendStringLong(sb, ", publicAnswerCount=", publicAnswerCount, ", firstPublicActivityAt=");
-        return Appender.appendAndBuild(sb, firstPublicActivityAt, ")");
+        CodegenUtil.appendLong(sb, ", publicAnswerCount=", publicAnswerCount, ", firstPublicActivityAt=");
+        return Appender.appendAndClose(sb, firstPublicActivityAt, ")");
     }
 }
