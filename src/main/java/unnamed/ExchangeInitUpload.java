@@ -9,7 +9,9 @@ public final class ExchangeInitUpload {
     public ExchangeInitUpload(String category, String fileName, String contentType, long sizeBytes) {
         // hashCode calls category.hashCode() directly, so a null category would throw there rather
         // than in equals.
-        ComposeHashUpdater.checkNotNull(category, fileName, contentType);
+        java.util.Objects.requireNonNull(category);
+        java.util.Objects.requireNonNull(fileName);
+        java.util.Objects.requireNonNull(contentType);
 
         this.category = category;
         this.fileName = fileName;
@@ -42,7 +44,7 @@ public final class ExchangeInitUpload {
     @Override
     public final int hashCode() {
         int hash1 = HashCombiner.combine(HashCombiner.combine(this.category.hashCode() * 31, 31, this.fileName), 31, this.contentType);
-        int combined = PayloadUtils.combineHashLong(hash1, 31, this.sizeBytes);
+        int combined = HashSupport.combineLong(hash1, 31, this.sizeBytes);
 
         return combined + this.altText.hashCode();
     }
@@ -54,11 +56,11 @@ public final class ExchangeInitUpload {
         String contentType = this.contentType;
         long sizeBytes = this.sizeBytes;
 
-        StringBuilder sb = ComposeHashUpdater.startBuilder("ExchangeInitUpload(category=", category, ", fileName=", fileName, ", contentType=");
+        StringBuilder sb = StringBuilderUtil.start("ExchangeInitUpload(category=", category, ", fileName=", fileName, ", contentType=");
         sb.append(contentType);
         sb.append(", sizeBytes=");
         sb.append(sizeBytes);
 
-        return PayloadUtils.appendThree(sb, ", altText=", this.altText, ")");
+        return Appender.appendAndClose(sb.append(", altText="), this.altText, ")");
     }
 }
