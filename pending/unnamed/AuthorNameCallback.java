@@ -21,7 +21,7 @@ public final class AuthorNameCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        AuthorInfo obj;
+        ExchangeAuthor obj;
         String     name;
         switch (kind) {
             case 0:

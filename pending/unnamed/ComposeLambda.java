@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                 // Here bit 2 joins the test: flags 18 (unchanged plus bit 16) gives false, while
                 // flags 19 or 20 gives true.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Author author = comicComment.author;
+                    CommentAuthor author = comicComment.author;
                     String username = author.username;
                     String commentId = comicComment.id;
                     String name = author.name;

@@ -27,7 +27,7 @@ public final class ComicComment {
     public ComicComment(String id, CommentAuthor author, String parentId, String content, String createdAt, String updatedAt, int totalLikes, int totalNanimi, int totalReplies, boolean isLiked, boolean isNanimi, String moderationStatus, boolean isComicOwner, List latestReplies, String replyToCommentId, CommentAuthor replyToAuthor, boolean isTargetOwner) {
         // Only these five strings are checked. author and latestReplies are not, yet equals and
         // hashCode dereference them, so a null there throws later.
-        SharedHelpers.checkFiveArgs(id, content, createdAt, updatedAt, moderationStatus);
+        StringBuilderUtil.requireNonNulls(id, content, createdAt, updatedAt, moderationStatus);
         this.id = id;
         this.author = author;
         this.parentId = parentId;
@@ -132,12 +132,12 @@ public final class ComicComment {
         int idHash = this.id.hashCode() * 31;
         int authorHash = (this.author.hashCode() + idHash) * 31;
         String parentId = this.parentId;
-        int textHash = HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString((authorHash + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.content), 31, this.createdAt), 31, this.updatedAt);
-        int likesHash = PayloadUtils.mixInt(this.totalLikes, textHash, 31);
-        int nanimiHash = PayloadUtils.mixInt(this.totalNanimi, likesHash, 31);
+        int textHash = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString((authorHash + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.content), 31, this.createdAt), 31, this.updatedAt);
+        int likesHash = HashSupport.combineInt(this.totalLikes, textHash, 31);
+        int nanimiHash = HashSupport.combineInt(this.totalNanimi, likesHash, 31);
         // totalReplies, both flags, moderationStatus, isComicOwner and latestReplies are folded in
         // that order, each step times 31.
-        int flagsHash = HashHelpers.mixList(HashHelpers.mixBoolean(HashHelpers.mixString(HashHelpers.mixBoolean(HashHelpers.mixBoolean(PayloadUtils.mixInt(this.totalReplies, nanimiHash, 31), 31, this.isLiked), 31, this.isNanimi), 31, this.moderationStatus), 31, this.isComicOwner), 31, this.latestReplies);
+        int flagsHash = HashCombiner.mixList(HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashSupport.combineInt(this.totalReplies, nanimiHash, 31), 31, this.isLiked), 31, this.isNanimi), 31, this.moderationStatus), 31, this.isComicOwner), 31, this.latestReplies);
         String replyToCommentId = this.replyToCommentId;
         int replyHash = (flagsHash + (replyToCommentId == null ? 0 : replyToCommentId.hashCode())) * 31;
         CommentAuthor replyToAuthor = this.replyToAuthor;
@@ -153,9 +153,9 @@ public final class ComicComment {
         sb.append(", author=");
         sb.append(this.author);
         sb.append(", parentId=");
-        StringHelpers.appendAll(sb, this.parentId, ", content=", this.content, ", createdAt=");
-        StringHelpers.appendAll(sb, this.createdAt, ", updatedAt=", this.updatedAt, ", totalLikes=");
-        PayloadUtils.appendIntPair(sb, this.totalLikes, ", totalNanimi=", this.totalNanimi, ", totalReplies=");
+        Appender.appendFields(sb, this.parentId, ", content=", this.content, ", createdAt=");
+        Appender.appendFields(sb, this.createdAt, ", updatedAt=", this.updatedAt, ", totalLikes=");
+        CodegenUtil.appendIntPair(sb, this.totalLikes, ", totalNanimi=", this.totalNanimi, ", totalReplies=");
         sb.append(this.totalReplies);
         sb.append(", isLiked=");
         sb.append(this.isLiked);
@@ -172,6 +172,6 @@ public final class ComicComment {
         sb.append(", replyToAuthor=");
         sb.append(this.replyToAuthor);
         sb.append(", isTargetOwner=");
-        return PayloadUtils.appendLast(sb, this.isTargetOwner, ")");
+        return Appender.appendAndClose(sb, this.isTargetOwner, ")");
     }
 }
