@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable leaderboard screen state. Changes are made by building new instances, usually through
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class LeaderboardUiState {
    public final Mode type;
-   public final Window window;
+   public final Request window;
    public final Result3 snapshot;
    public final boolean isLoading;
    public final boolean isAppending;
@@ -21,11 +22,11 @@ public final class LeaderboardUiState {
     * Initial state: no snapshot and isLoading true. All other flags are false and there is no
     * failure.
     */
-   public LeaderboardUiState(Mode mode, Window window) {
+   public LeaderboardUiState(Mode mode, Request window) {
       this(mode, window, null, true, false, false, false, null, false);
    }
 
-   public LeaderboardUiState(Mode type, Window window, Result3 snapshot, boolean isLoading, boolean isAppending, boolean isRefreshing, boolean refreshFailed, DataFailure failure, boolean snapshotChanged) {
+   public LeaderboardUiState(Mode type, Request window, Result3 snapshot, boolean isLoading, boolean isAppending, boolean isRefreshing, boolean refreshFailed, DataFailure failure, boolean snapshotChanged) {
       this.type = type;
       this.window = window;
       this.snapshot = snapshot;
@@ -41,12 +42,12 @@ public final class LeaderboardUiState {
       Result3 snapshot = this.snapshot;
       List items;
       if(snapshot != null) {
-         items = snapshot.items;
+         items = snapshot.entries;
       } else {
          items = null;
       }
-      // Never returns null. A missing snapshot or a null items list yields EmptyList.EMPTY.
-      return items == null?EmptyList.EMPTY:items;
+      // Never returns null. A missing snapshot or a null items list yields EmptyList.INSTANCE.
+      return items == null?EmptyList.INSTANCE:items;
    }
 
    @Override
@@ -105,8 +106,8 @@ public final class LeaderboardUiState {
       builder.append(", isLoading=");
       builder.append(this.isLoading);
       builder.append(", isAppending=");
-      ToStringSupport.appendFlags(builder, this.isAppending, ", isRefreshing=", this.isRefreshing, ", refreshFailed=");
-      return ToStringSupport.closeWith(builder.append(this.refreshFailed).append(", failure=").append(this.failure).append(", snapshotChanged="), this.snapshotChanged, ")");
+      Appender.appendFields(builder, this.isAppending, ", isRefreshing=", this.isRefreshing, ", refreshFailed=");
+      return Appender.appendAndClose(builder.append(this.refreshFailed).append(", failure=").append(this.failure).append(", snapshotChanged="), this.snapshotChanged, ")");
    }
 
    // Copies the state; a set bit in mask keeps the current value of that field.
@@ -114,7 +115,7 @@ public final class LeaderboardUiState {
       // type and window are always taken from the source state, so mask bits 1 and 2 have no
       // effect.
       Mode type = state.type;
-      Window window = state.window;
+      Request window = state.window;
       // Bits follow constructor order from bit 2 (4) to bit 8 (0x100). Mask 0x1FC keeps
       // everything; mask 0x1F4 with isLoading false changes only isLoading.
       Result3 newSnapshot = (mask & 4) != 0 ? state.snapshot : snapshot;

@@ -377,7 +377,7 @@ public final class MultiCaseLambda
                 Function1 onPauseDownload = (Function1) payloadC;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
-                List items = resultState.items;
+                List items = resultState.entries;
                 Extractor keyExtractor = new Extractor((byte) 10);
                 Extractor typeExtractor = new Extractor((byte) 11);
                 int size = items.size();
