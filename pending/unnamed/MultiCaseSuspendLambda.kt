@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -161,7 +163,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			Objects2.throwOnFailure(p1)
 		} else {
 			Objects2.throwOnFailure(p1)
-			val scope = first as CoroutineScope2
+			val scope = first as CoroutineScope
 			val upstream = second as ObservableState
 			val state = FlowBuilders.flow(StateReader(upstream, 13))
 			val collector = Collector(third as Flow2, scope, 12)
@@ -264,7 +266,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		var failure: Throwable? = null
 		if (!wasResumed) {
 			Objects2.throwOnFailure(p1)
-			val scope = first as CoroutineScope2
+			val scope = first as CoroutineScope
 			deferred = second as DeferredCompletion
 			val block = third as Function2<Any?, Any?, Any?>
 			try {
@@ -341,7 +343,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					Objects2.throwOnFailure(p1)
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope2
+					val scope = first as CoroutineScope
 					val items = ArrayList<Any?>()
 					val flow = (second as FlowOwner).flow()
 					val collector = CollectorLambda(items, scope, third as ItemHandler, 3)
@@ -496,14 +498,14 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				while (index < size) {
 					val job = jobs[index]
 					index++
-					(job as JobHandle).cancel(null)
+					(job as Job).cancel(null)
 				}
 				return Unit
 			}
 			5 -> {
 				val group = third as FlowGroup
 				val suspended = COROUTINE_SUSPENDED
-				val job: JobHandle
+				val job: Job
 				if (resumed) {
 					if (!resumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -564,7 +566,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					Objects2.throwOnFailure(p1)
 				} else {
 					Objects2.throwOnFailure(p1)
-					val dispatcher = IoDispatcher.INSTANCE
+					val dispatcher = DispatchersHolder.io()
 					val block = LoaderLambda(loader, null, 1)
 					resumed = true
 					if (Builders.withContext(dispatcher, block, this) === suspended) {
@@ -721,7 +723,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val completer = third as FutureCompleter
 				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
-				var scope: CoroutineScope2? = null
+				var scope: CoroutineScope? = null
 				if (wasResumed) {
 					if (!wasResumed) {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
@@ -729,7 +731,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					scope = first as CoroutineScope2
+					scope = first as CoroutineScope
 				}
 				try {
 					val value: Any?
@@ -1187,7 +1189,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope2
+					val scope = first as CoroutineScope
 					// The async job is registered in RequestCache under key before its deferred is
 					// awaited.
 					val deferred = RequestCache.register(key,
@@ -1216,7 +1218,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope2
+					val scope = first as CoroutineScope
 					val session = second as ServerSession
 					val handler = third as RequestHandler
 					resumed = true

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,7 +16,7 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
     var offset = 0f
     val seed: Any?
 
-    constructor(target: FrameTarget, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
         // Frame-loop variant. auth stays null here and is filled by create with the scope passed
         // to invoke.
         variant = 2
@@ -25,7 +27,7 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
         auth: Any?,
         offset: Float,
         seed: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -39,9 +41,9 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
      * over between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineContinuation, p1 as TaskScope) as PageLoadContinuation3).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as PageLoadContinuation3).invokeSuspend(Unit)
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val seed = this.seed
         return when (variant) {
@@ -49,7 +51,7 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
             1.toByte() -> PageLoadContinuation3(auth as AnimatedHolder, offset, seed as MotionSpec, completion, 1)
             else -> {
                 val next = PageLoadContinuation3(seed as FrameTarget, completion)
-                // value is the TaskScope handed to invoke, kept in auth until the loop starts.
+                // value is the CoroutineScope handed to invoke, kept in auth until the loop starts.
                 next.auth = value
                 next
             }
@@ -111,18 +113,18 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
                 // Runs the frame callback on every frame while the scope stays active
                 val started = this.started
                 val scale: Float
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (started) {
                     if (!started) {
                         Logger3.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scale = offset
-                    scope = auth as TaskScope
+                    scope = auth as CoroutineScope
                     ResultChecks.rethrowIfFailure(value)
                 } else {
                     ResultChecks.rethrowIfFailure(value)
-                    scope = auth as TaskScope
+                    scope = auth as CoroutineScope
                     // The duration scale is read only on first entry and kept in offset, so a
                     // resume reuses it.
                     scale = MotionScale.durationScale(scope.coroutineContext())
