@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A generated deserializer met an unknown element index: b throws UnknownFieldException.
+ * A generated deserializer met an unknown element index: b throws UnknownFieldException. c is a
+ * failed require().
  */
 public final class o50 {
     public static void b(int index) {
         Logger3.throwUnknownIndex(index);
+    }
+
+    public static void c(String message) {
+        Logger3.fail(message);
     }
 }

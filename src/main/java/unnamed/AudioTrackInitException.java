@@ -13,7 +13,7 @@ public final class AudioTrackInitException extends Exception {
         return builder.append(seriesId).append(recoverable ? " (recoverable)" : "").toString();
     }
 
-    public AudioTrackInitException(int sampleRate, int channelConfig, int encoding, int bufferSize, SeriesId seriesId, boolean recoverable, AudioInitFailure cause) {
+    public AudioTrackInitException(int sampleRate, int channelConfig, int encoding, int bufferSize, SeriesId seriesId, boolean recoverable, Exception cause) {
         super(describe(sampleRate, channelConfig, encoding, bufferSize, seriesId, recoverable), cause);
         this.recoverable = recoverable;
     }

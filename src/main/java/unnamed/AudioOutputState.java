@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import androidx.media3.common.AudioAttributes;
 
 public final class AudioOutputState {
     public final SeriesId owner;
     public AudioDeviceInfo device;
     public boolean enabled;
     public int position;
-    public PlaybackState playbackState;
+    public AudioAttributes playbackState;
     public int selectedIndex;
     public boolean muted;
 
@@ -17,7 +18,7 @@ public final class AudioOutputState {
      */
     public AudioOutputState(SeriesId owner) {
         this.owner = owner;
-        this.playbackState = PlaybackState.DEFAULT;
+        this.playbackState = AudioAttributes.DEFAULT;
         this.position = 0;
         this.selectedIndex = -1;
     }
