@@ -12,7 +12,7 @@ public abstract class ComponentEnabler {
     public static final HashMap componentStates;
 
     static {
-        TAG = Logger2.formatTag("PackageManagerHelper");
+        TAG = WorkLogger.formatTag("PackageManagerHelper");
         componentStates = new HashMap();
     }
 
@@ -30,14 +30,14 @@ public abstract class ComponentEnabler {
             // 1 and 2 are PackageManager's ENABLED and DISABLED states. The flag 1 is
             // DONT_KILL_APP.
             packageManager.setComponentEnabledSetting(componentName, enabled ? 1 : 2, 1);
-            Logger2 logger2 = Logger2.getInstance();
+            WorkLogger logger2 = WorkLogger.getInstance();
             StringBuilder sb = new StringBuilder();
             sb.append(className);
             sb.append(' ');
             sb.append(enabled ? "enabled" : "disabled");
             logger2.debug(str, sb.toString());
         } catch (Exception e) {
-            Logger2 logger22 = Logger2.getInstance();
+            WorkLogger logger22 = WorkLogger.getInstance();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(className);
             sb2.append(" could not be ");
