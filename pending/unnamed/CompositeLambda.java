@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -364,7 +366,7 @@ public final class CompositeLambda implements Function1 {
                 }
             case 23:
                 {
-                    si3 job = (gu6) first;
+                    si3 job = (Job) first;
                     gi5 gi = (gi5) second;
                     iz0 iz = (iz0) o;
                     // The job is cancelled before gi.d receives the value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,9 +30,9 @@ public final class FilterStateHolder extends zj7 {
     public final LinkedHashMap replyJobs;
     public final LinkedHashSet hiddenIds;
     public final LinkedHashMap overrides;
-    public gu6 resolveJob;
-    public gu6 pageJob;
-    public gu6 submitJob;
+    public Job resolveJob;
+    public Job pageJob;
+    public Job submitJob;
     public int refreshVersion;
     public int resetVersion;
     public int editVersion;
@@ -113,7 +115,7 @@ public final class FilterStateHolder extends zj7 {
         LinkedHashMap linkedHashMap = this.replyJobs;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ji3) it.next()).f(null);
+            ((Job) it.next()).cancel(null);
         }
         linkedHashMap.clear();
     }
@@ -287,7 +289,7 @@ public final class FilterStateHolder extends zj7 {
         LinkedHashMap linkedHashMap = this.replyJobs;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ji3) it.next()).f(null);
+            ((Job) it.next()).cancel(null);
         }
         linkedHashMap.clear();
         Object value2;

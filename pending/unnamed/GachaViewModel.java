@@ -11,7 +11,7 @@ public final class GachaViewModel extends zj7 {
    public final RecentSearches events;
    public final u61 gachaId;
    public int refreshCount;
-   public gu6 job;
+   public Job job;
    public final bv6 state;
 
    public GachaViewModel(Client repository, u61 gachaId, ActionDispatcher dispatcher, a36 savedState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -82,7 +84,7 @@ public final class PlaybackController {
         // Jobs are cancelled from a copy, after the lock is released.
         Iterator iterator = activeJobsCopy.iterator();
         while (iterator.hasNext()) {
-            ((ji3) iterator.next()).f(null);
+            ((Job) iterator.next()).cancel(null);
         }
         stateFlow = this.state;
         do {
@@ -119,7 +121,7 @@ public final class PlaybackController {
                 // and a later call with 42 adds only 40.
                 if (this.requested.add(step)) {
                     // Jobs are created LAZY under the lock and started only after it is released.
-                    gu6 decodeJob = Objects2.M(this.scope, null, b31.LAZY, new y52(this, current, step, null, (byte) 1), 1);
+                    Job decodeJob = Objects2.M(this.scope, null, b31.LAZY, new y52(this, current, step, null, (byte) 1), 1);
                     this.jobs.put(step, decodeJob);
                     queuedTasks.add(decodeJob);
                 }
@@ -127,7 +129,7 @@ public final class PlaybackController {
         }
         Iterator loop = queuedTasks.iterator();
         while (loop.hasNext()) {
-            ((ji3) loop.next()).start();
+            ((Job) loop.next()).start();
         }
     }
 }

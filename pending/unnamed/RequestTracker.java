@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class RequestTracker {
     public final bv6 revision;
     public final vr5 revisionFlow;
     public final SuggestionUpdater updater;
-    public final gu6 job;
+    public final Job job;
     public long sequence;
     public boolean closed;
 
@@ -36,7 +38,7 @@ public final class RequestTracker {
         str.getClass();
         this.manager = readerImageManager;
         this.key = str;
-        ji3 parentJob = (ji3) readerImageManager.scope.l.y(ek2.r);
+        Job parentJob = (Job) readerImageManager.scope.l.y(ek2.r);
         oy6 supervisorJob = new oy6(parentJob);
         xc1 dispatcher = fj1.a;
         this.scope = ch0.g(sf0.M(supervisorJob, v64.a.q));

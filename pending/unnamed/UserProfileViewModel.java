@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -131,9 +133,9 @@ public final class UserProfileViewModel extends zj7 {
         // silently.
         if (!set2.isEmpty() && js.F0(new String[]{"public", "authorAndStaff"}).containsAll((Collection) set)
                 && js.F0(new String[]{"visible", "hidden", "removed"}).containsAll((Collection) set2)) {
-            ji3 job = (ji3) activeJobs.get("posts");
+            Job job = (Job) activeJobs.get("posts");
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             LinkedHashMap requestCounts = this.requestCounts;
             Integer count = (Integer) requestCounts.get("posts");
@@ -191,9 +193,9 @@ public final class UserProfileViewModel extends zj7 {
             // generation is read before the launch, so the coroutine gets the value current at the
             // time of the request.
             int generation = this.generation;
-            ji3 job = (ji3) activeJobs.get("followed");
+            Job job = (Job) activeJobs.get("followed");
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             LinkedHashMap requestCounts = this.requestCounts;
             Integer count = (Integer) requestCounts.get("followed");
@@ -252,7 +254,7 @@ public final class UserProfileViewModel extends zj7 {
                 do {
                     stateFlow = this.stateFlow;
                 } while (!stateFlow.i(current = stateFlow.getValue(), withLoadingParams((ExchangeDetail) current, tab, new ErrorPayload(2, null, z))));
-                gu6 job = kh3.M(ck7.a(this), null, null, new LoadTabCoroutine(tab, this, cursor, generation, requestId, value, z, null), 3);
+                Job job = kh3.M(ck7.a(this), null, null, new LoadTabCoroutine(tab, this, cursor, generation, requestId, value, z, null), 3);
                 // The job is kept by tab so updateFilters and setFollowed can cancel it.
                 this.activeJobs.put(tab, job);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.common.util.Util;
 
 /**
  * While running, the position is basePosition plus the real time elapsed since startRealtime,

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * kotlinx's ReadonlyStateFlow: the read-only view (asStateFlow) of the state flow l.
+ */
+public final class vr5 implements StateFlow {
+    public final StateFlow l;
+
+    public vr5(StateFlow flow) {
+        this.l = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.l.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return this.l.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.l.collect(collector, continuation);
+    }
+}
