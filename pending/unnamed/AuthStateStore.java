@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -23,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Stores auth state in shared preferences, encrypted with an AES-GCM key bound to the entry key. */
 public final class AuthStateStore {
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
     public final CoroutineDispatcher scope;
     public final Lazy prefsLazy;
     public final JwksSource keyManager;
@@ -32,11 +35,11 @@ public final class AuthStateStore {
     public final Mutex mutex;
 
     public AuthStateStore(HuakaApplication application) {
-        ConfiguredJson json = PagingMath.buildJson(new JsonConfigLambda((byte) 0));
+        Json json = PagingMath.buildJson(new JsonConfigLambda((byte) 0));
         AesGcmCodec cipher = new AesGcmCodec();
         Clock clock = Clock.systemUTC();
         clock.getClass();
-        IoDispatcher scope = DispatchersHolder.io();
+        CoroutineDispatcher scope = DispatchersHolder.io();
         scope.getClass();
         this.json = json;
         this.cipher = cipher;
@@ -140,7 +143,7 @@ public final class AuthStateStore {
             encrypted = AesGcmCodec.encrypt(bytes, key2, key4);
         }
 
-        JsonParser json = this.json;
+        Json json = this.json;
         json.getClass();
         // The encrypted record is stored as a JSON string under the same entry key used in the
         // associated data.

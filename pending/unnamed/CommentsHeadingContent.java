@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.view.View;
 
@@ -998,7 +1001,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         PagedResult pagedResult_2 = (PagedResult) homeSection_2.data;
                         Collection list_ = pagedResult_2 != null ? pagedResult_2.items : null;
                         if (list_ == null) {
-                            list_ = EmptyItems.INSTANCE;
+                            list_ = EmptyList.INSTANCE;
                         }
                         if (!list_.isEmpty()) {
                             composer_2.startGroup(-616858978);
@@ -1294,7 +1297,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         boolean changed = composer.changedInstance(booleanHolder_);
                         Object nextSlot_2 = composer.rememberedValue();
                         if (changed || nextSlot_2 == composerEmptyMarker2) {
-                            nextSlot_2 = new EffectBlock(booleanHolder_, null, (byte) 3);
+                            nextSlot_2 = new Function2(booleanHolder_, null, (byte) 3);
                             composer.updateRememberedValue(nextSlot_2);
                         }
                         // The effect is keyed on the text layout key and the selection span, so it

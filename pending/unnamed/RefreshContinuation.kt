@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -17,7 +18,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<A
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val coroutineScope = scope as ScopeHandle?
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, coroutineScope) as RefreshContinuation).invokeSuspend(unit)
@@ -118,7 +119,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<A
                     }
                 } else {
                     ResultUtils.rethrowIfFailure(result)
-                    val dispatcher = DispatcherHolder.io
+                    val dispatcher = DispatchersHolder.io()
                     val timedReload = RefreshContinuation(owner, null, 2)
                     this.started = true
                     // Runs the timed reload on the io dispatcher rather than the caller's.

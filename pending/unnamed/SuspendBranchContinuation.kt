@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import com.branofen.huaka.download.CbzExportWorker
 import com.branofen.huaka.update.AppUpdateWorker
 import java.util.concurrent.CancellationException
@@ -22,7 +24,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
      * Arity 2 fits the (receiver, continuation) pair that invoke gets; flag starts false, so the
      * body begins at its first step.
      */
-    constructor(target: Any?, completion: CoroutineContinuation?, branch: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, branch: Byte) : super(2, completion) {
         this.branch = branch
         this.target = target
     }
@@ -30,7 +32,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
     /**
      * For branch 9 the flag is the captured argument, so it is set here and never marks progress.
      */
-    constructor(flag: Boolean, target: ToggleTarget?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(flag: Boolean, target: ToggleTarget?, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 9
         this.flag = flag
         this.target = target
@@ -45,15 +47,15 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
         return when (branch.toInt()) {
             // Branch 5's body only suspends or throws, so its caller is always told it suspended.
             5 -> {
-                (create(p2 as CoroutineContinuation?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
                 SuspensionMarker.COROUTINE_SUSPENDED
             }
             // Branch 9 never suspends, so its caller always gets Unit.
             9 -> {
-                (create(p2 as CoroutineContinuation?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
                 unit
             }
-            else -> (create(p2 as CoroutineContinuation?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
         }
     }
 
@@ -61,7 +63,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
      * value is ignored. Only target, branch and, for branch 9, flag are copied, so every other
      * copy starts with flag false.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (branch.toInt()) {
             0 -> SuspendBranchContinuation(target as UpdateChecker?, completion, 0)
             1 -> SuspendBranchContinuation(target as AppUpdateWorker?, completion, 1)
@@ -75,7 +77,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
             9 -> SuspendBranchContinuation(flag, target as ToggleTarget?, completion)
             10 -> SuspendBranchContinuation(target as ItemListModel?, completion, 10)
             11 -> SuspendBranchContinuation(target as TransformingFlow?, completion, 11)
-            12 -> SuspendBranchContinuation(target as JobHandle?, completion, 12)
+            12 -> SuspendBranchContinuation(target as Job?, completion, 12)
             13 -> SuspendBranchContinuation(target as HomeNavigationModel?, completion, 13)
             14 -> SuspendBranchContinuation(target as RefreshingModel?, completion, 14)
             15 -> SuspendBranchContinuation(target as LoaderOwner?, completion, 15)
@@ -404,7 +406,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
                     unit
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val job = target as JobHandle
+                    val job = target as Job
                     flag = true
                     if (JobHelpers.awaitCompletion(job, null, this) === suspended) suspended else unit
                 }
