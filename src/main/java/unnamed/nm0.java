@@ -12,4 +12,13 @@ public final class nm0 {
     public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * Media3's checkContainerInput: a false condition is a malformed container.
+     */
+    public static void v(String message, boolean condition) throws s25 {
+        if (!condition) {
+            throw s25.a(null, message);
+        }
+    }
 }
