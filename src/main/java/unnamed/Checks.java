@@ -9,4 +9,11 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * A failed require(): throws IllegalArgumentException with the message.
+     */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

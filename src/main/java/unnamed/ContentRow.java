@@ -19,4 +19,8 @@ public final class ContentRow {
     public static String appendFinal(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return Appender.appendAll(builder, a, b, c, d);
+    }
 }

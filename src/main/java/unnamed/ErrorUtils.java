@@ -7,4 +7,18 @@ public abstract class ErrorUtils {
    public static final void throwIllegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /**
+    * Never returns normally: an unsupported call.
+    */
+   public static final void fail(String message) {
+      throw new UnsupportedOperationException(message);
+   }
+
+   /**
+    * Never returns normally: a view model class that could not be instantiated.
+    */
+   public static final void failCreation(String message, Class modelClass, Exception cause) {
+      throw new RuntimeException(message + modelClass, cause);
+   }
 }

@@ -77,4 +77,22 @@ public final class Logger3 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * A failed require() or argument check: throws IllegalArgumentException with the message.
+     */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * A failed state check: throws IllegalStateException with the message.
+     */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -25,4 +25,8 @@ public final class iw6 {
     public static boolean L(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    public static boolean J(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

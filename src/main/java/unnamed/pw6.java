@@ -13,4 +13,12 @@ public final class pw6 {
     public static boolean G(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    public static String D(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean F(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Static holder: Kotlin's setOf(vararg) and the clearing of a secret char array.
+ */
+public final class CharArrayUtils {
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /**
+     * Overwrites every char with zero, so a password does not stay in memory.
+     */
+    public static void clear(char[] chars) {
+        Arrays.fill(chars, '\0');
+    }
+}
