@@ -7,5 +7,5 @@ public interface ItemResolver {
 
     int priorityOf(SeriesId seriesId);
 
-    SubtitleParserImpl resolve(SeriesId seriesId);
+    CueParser resolve(SeriesId seriesId);
 }

@@ -11,12 +11,14 @@ import android.view.Surface;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.TlsVersion;
 
 /**
  * The kind byte is fixed at construction and only changes toString: kinds 14 and 15 print as a
  * CreationExtras key, and every other kind uses the default form.
  */
-public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory, Defaults6, FactoryMarker {
+public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory, Defaults6, CoroutineContext.Key {
     public static MediaCodecFactory sharedInstance;
     public final byte kind;
 
@@ -46,7 +48,7 @@ public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory
     }
 
     public static MediaCodec createCodec(DecoderInitData request) throws java.io.IOException {
-        String codecName = ((CodecInfo) request.codecInfo).codecName;
+        String codecName = ((CodecInfo) request.codecInfo).name;
         // The trace section name carries the codec name, so each created codec shows up separately
         // in a trace.
         Trace.beginSection("createCodec:" + codecName);
@@ -55,34 +57,34 @@ public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory
         return result;
     }
 
-    public static TlsProtocolVersion parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         // The switch on hashCode only narrows the choice, and equals confirms the match. Any other
         // name, including null-free spellings such as "TLSv1.0", logs a warning and returns null.
         // A null name throws.
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return TlsProtocolVersion.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return TlsProtocolVersion.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return TlsProtocolVersion.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return TlsProtocolVersion.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return TlsProtocolVersion.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
             default:
@@ -111,7 +113,7 @@ public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory
             Trace.beginSection("startCodec");
             codec.start();
             Trace.endSection();
-            return new MediaCodecAdapterImpl(codec, (FrameRateHolder) request.frameRateHolder);
+            return new MediaCodecAdapterImpl(codec, request.frameRateHolder);
         } catch (IOException | RuntimeException e) {
             if (codec != null) {
                 codec.release();

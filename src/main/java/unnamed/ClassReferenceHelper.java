@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Static holder: the Kotlin class of a Java class.
+ */
+public final class ClassReferenceHelper {
+    public static KClass forClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

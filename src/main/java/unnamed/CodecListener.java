@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a codec has rendered an output frame.
+ */
+public interface CodecListener {
+    void onFrameRendered(CodecAdapter codec, long presentationTimeUs, long nanoTime);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each batch of cues a subtitle parser produces.
+ */
+public interface CueConsumer {
+    void accept(Object cues);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A format a codec may be asked to switch to without being recreated.
+ */
+public class MediaFormatInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a subtitle parser is called with.
+ */
+public class ParseOptions {
+}
