@@ -9,4 +9,8 @@ public final class LazyFactory {
     public static LazyValue create(Object mode, Function0 initializer) {
         return ApiUnwrap.lazy(mode, initializer);
     }
+
+    public static LazyValue create(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

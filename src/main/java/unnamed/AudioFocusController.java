@@ -5,6 +5,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.media3.common.AudioAttributes;
 import kotlin.Lazy;
 
 /**
@@ -14,14 +15,14 @@ import kotlin.Lazy;
 public final class AudioFocusController {
     public int focusType;
     public final Lazy audioManager;
-    public FocusTarget focusListener;
+    public AudioAttributes focusListener;
     public FocusRequestWrapper focusRequest;
     public final Handler handler;
-    public PlayerHost owner;
+    public ExoPlayerImplInternal owner;
     public float volume;
     public byte playerState;
 
-    public AudioFocusController(Context context, Looper looper, PlayerHost player) {
+    public AudioFocusController(Context context, Looper looper, ExoPlayerImplInternal player) {
         this.volume = 1.0f;
         this.audioManager = LazyFactory.create(new AudioManagerSupplier(context, (byte) 0));
         this.owner = player;
@@ -50,7 +51,7 @@ public final class AudioFocusController {
             float target = state == 4 ? 0.2f : 1.0f;
             if (this.volume != target) {
                 this.volume = target;
-                PlayerHost owner = this.owner;
+                ExoPlayerImplInternal owner = this.owner;
                 if (owner != null) {
                     owner.handler.sendEmptyMessage(34);
                 }
@@ -84,13 +85,13 @@ public final class AudioFocusController {
                 FocusRequestBuilder focusRequestBuilder;
                 if (this.focusRequest == null) {
                     focusRequestBuilder = new FocusRequestBuilder();
-                    FocusTarget defaultTarget = FocusTarget.DEFAULT;
+                    AudioAttributes defaultTarget = AudioAttributes.DEFAULT;
                     focusRequestBuilder.focusType = this.focusType;
                 } else {
                     focusRequestBuilder = new FocusRequestBuilder();
                     focusRequestBuilder.focusType = this.focusRequest.focusType;
                 }
-                FocusTarget target = this.focusListener;
+                AudioAttributes target = this.focusListener;
                 AudioFocusListener listener = new AudioFocusListener(this);
                 this.focusRequest = new FocusRequestWrapper(focusRequestBuilder.focusType, listener, this.handler, target, true);
             }

@@ -7,29 +7,29 @@ import android.media.AudioManager;
  * message 33 with 1 to play, 0 to wait or -1 to stop.
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
-    public final AudioFocusManager a;
+    public final AudioFocusController a;
 
-    public AudioFocusListener(AudioFocusManager audioFocusManager) {
+    public AudioFocusListener(AudioFocusController audioFocusManager) {
         this.a = audioFocusManager;
     }
 
     @Override
     public final void onAudioFocusChange(int i) {
-        AudioFocusManager audioFocusManager = this.a;
+        AudioFocusController audioFocusManager = this.a;
         audioFocusManager.getClass();
         // In AudioManager, -3 is a transient loss where ducking is allowed, -2 a transient loss,
         // -1 a permanent loss and 1 a gain.
         if (i == -3 || i == -2) {
             if (i == -2) {
                 // Transient loss: wait for the focus to come back before playing.
-                ExoPlayerImplInternal playerControl = audioFocusManager.playerControl;
+                ExoPlayerImplInternal playerControl = audioFocusManager.owner;
                 if (playerControl != null) {
                     playerControl.handler.obtainMessage(33, 0, 0).sendToTarget();
                 }
-                audioFocusManager.setAudioFocusState(3);
+                audioFocusManager.setPlayerState(3);
             } else {
                 // Ducking changes only the state and never messages the player.
-                audioFocusManager.setAudioFocusState(4);
+                audioFocusManager.setPlayerState(4);
             }
             return;
         }
@@ -39,20 +39,20 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 return;
             }
             // The state is set to gained before the player is told to resume.
-            audioFocusManager.setAudioFocusState(2);
-            ExoPlayerImplInternal playerControl = audioFocusManager.playerControl;
+            audioFocusManager.setPlayerState(2);
+            ExoPlayerImplInternal playerControl = audioFocusManager.owner;
             if (playerControl != null) {
                 playerControl.handler.obtainMessage(33, 1, 0).sendToTarget();
             }
             return;
         }
         // Permanent loss: stop playing and give the focus up.
-        ExoPlayerImplInternal playerControl = audioFocusManager.playerControl;
+        ExoPlayerImplInternal playerControl = audioFocusManager.owner;
         if (playerControl != null) {
             playerControl.handler.obtainMessage(33, -1, 0).sendToTarget();
         }
         // Focus is abandoned before state 1 is recorded.
-        audioFocusManager.abandonAudioFocusIfHeld();
-        audioFocusManager.setAudioFocusState(1);
+        audioFocusManager.abandonFocus();
+        audioFocusManager.setPlayerState(1);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The focus type an audio focus request is built with.
+ */
+public final class FocusRequestBuilder {
+    public int focusType;
+}
