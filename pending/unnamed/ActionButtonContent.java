@@ -674,7 +674,7 @@ public final class ActionButtonContent implements ComposeLambda {
             if (composer.W(flags & 1, changed)) {
                String text = StringResources.stringResource(R.string.browse_fallback, composer);
                Modifier2 textModifier = LegacyConverters.withTestTag(ComposeLayoutUtil.paddingBy(modifier, 0.0F, 8.0F, 1), "browse_fallback");
-               ExchangeTextStyle bodyStyle = ((ExchangeTypography)composer.j(ExchangeTypographyLocal.key)).bodyStyle;
+               TextStyleValue bodyStyle = ((ExchangeTypography)composer.j(ExchangeTypographyLocal.key)).bodyStyle;
                long textColor = ((ThemeColors)composer.j(ColorTokens.key)).textColor;
                TextBlock.render(
                text,
@@ -989,7 +989,7 @@ public final class ActionButtonContent implements ComposeLambda {
             if (composer.W(flags & 1, changed)) {
                String hint = StringResources.stringResource(R.string.ex_detail_comments_hint, composer);
                Modifier2 hintModifier = ComposeLayoutUtil.padding(modifier, 16.0F);
-               ExchangeTextStyle captionStyle = ((ExchangeTypography)composer.j(ExchangeTypographyLocal.key)).captionStyle;
+               TextStyleValue captionStyle = ((ExchangeTypography)composer.j(ExchangeTypographyLocal.key)).captionStyle;
                long textColor = ((ThemeColors)composer.j(ColorTokens.key)).textColor;
                TextBlock.render(
                hint,
@@ -1041,7 +1041,7 @@ public final class ActionButtonContent implements ComposeLambda {
                // search label, the spacer and the trailing label.
                Modifier2 columnModifier = scope.weight(modifier, 1.0F, true);
                AlignmentType start = ComposeKeys.Start;
-               pg0 measurePolicy = AnimationFactory.create(wr.c, start, composer, 48);
+               pg0 measurePolicy = AnimationFactory.columnPolicy(wr.c, start, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
                Modifier2 materialized = LayoutHelper.remember(composer, columnModifier);
@@ -1085,7 +1085,7 @@ public final class ActionButtonContent implements ComposeLambda {
                131070
             );
                String hint = StringResources.stringResource(R.string.ex_detail_related_hint, composer);
-               ExchangeTextStyle captionStyle = ((ExchangeTypography)composer.j(typographyKey)).captionStyle;
+               TextStyleValue captionStyle = ((ExchangeTypography)composer.j(typographyKey)).captionStyle;
                TextBlock.render(
                hint,
                null,

@@ -124,7 +124,7 @@ public final class AppBarContent implements Function2 {
                             ComposeHelpers.Icon(IconResources.painterResource(R.drawable.ic_huaka_mark, 0, composer), null, Objects2.tint(DpUnits.size(companion, 32.0f), ColorRoles.onSurface()), null, null, 0.0f, composer, 56, 120);
                             composer.endGroup();
                         }
-                        Animation animation = AnimationFactory.createAnimation(wr.c, ComposeKeys.Start, composer, 0);
+                        ColumnPolicy animation = AnimationFactory.columnPolicy(wr.c, ComposeKeys.Start, composer, 0);
                         int hash1 = Long.hashCode(SectionBody.currentHash(composer));
                         ScopeMap scope1 = composer.currentRecomposeScope();
                         ComposeRef modifier1 = LayoutHelper.rememberModifier(composer, companion);

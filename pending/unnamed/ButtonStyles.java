@@ -3069,7 +3069,7 @@ public abstract class ButtonStyles {
                     composer.endReplaceableGroup();
                 }
                 TextBlock.draw(rankText, rankModifier, rankColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ExchangeTextStyle.create(AppTheme.typography(composer).label(), 0L, 0L, null, null, 0L, 0L, null,
+                        TextStyleValue.create(AppTheme.typography(composer).label(), 0L, 0L, null, null, 0L, 0L, null,
                                 null, 0, 16777151),
                         composer, 0, 27648, 106488);
                 composer.endReplaceableGroup();

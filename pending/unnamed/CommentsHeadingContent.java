@@ -206,7 +206,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             // For episode 12 that is the home_history_episode text formatted with 12, followed by
             // " · " and the time text.
             String string_4 = ResourceStringFormatter.format(R.string.home_history_episode, new Object[]{listParams_.episode}, composer) + " \u00b7 " + ExchangeMemberStateSource.relativeTime(listParams_, composer);
-            ExchangeTextStyle captionStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).captionStyle;
+            TextStyleValue captionStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).captionStyle;
             TextBlock.text(string_4, null, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle_, composer, 0, 0, 131066);
             // The first end(true) closes the title column and the second closes the cover row, so
             // the divider and menu items below go into the outer column.
@@ -1211,7 +1211,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         // <time>", and an unread one with showUnread on gives "<official> · <time>
                         // · <unread>".
                         String string3 = CollectionOps.joinToString(Arrays2.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
-                        ExchangeTextStyle exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
+                        TextStyleValue exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
                         long time_ = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText;
                         // The metadata text is tagged with the announcement id, so each item's tag
                         // differs.

@@ -223,7 +223,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer9.startReplaceGroup(-838298784);
                         String format = ResourceStringFormatter.format(R.string.comic_rank_description, new Object[]{num}, composer9);
                         String valueOf2 = String.valueOf(num.intValue());
-                        ExchangeTextStyle create = ExchangeTextStyle.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+                        TextStyleValue create = TextStyleValue.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
                         FontWeightHolder fontWeightHolder = FontWeightHolder.Bold;
                         long color;
                         // Ranks 1 to 3 use the primary color; rank 4 and above use secondary. For
@@ -373,7 +373,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.commit(composer15);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer15, modifier2);
                     String resolve = ResourceStringFormatter.resolve(section2 == InboxSection.Notifications ? R.string.inbox_notifications : R.string.inbox_announcements, composer15);
-                    ExchangeTextStyle exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
+                    TextStyleValue exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
                     TextBlock.Text(resolve, null, 0L, 0L, FontWeightHolder.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
                     // The count badge appears only on the Notifications tab, and only when
                     // authenticated with an unread count above zero. Both empty branches share one
@@ -613,7 +613,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer21.startReplaceGroup(550030444);
                         composer21.end(false);
                     }
-                    ExchangeTextStyle exchangeTextStyle2 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).subtitleStyle;
+                    TextStyleValue exchangeTextStyle2 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).subtitleStyle;
                     TextBlock.Text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, exchangeTextStyle2, composer21, 0, 24960, 110590);
                     List list2 = comic3 != null ? comic3.authors : null;
                     List authorList = null;
@@ -625,7 +625,7 @@ public final class ComposableDispatcher implements Function2 {
                     if (authorList != null) {
                         composer21.startReplaceGroup(-128663778);
                         String joinToString = Collections2.joinToString(authorList, null, null, null, null, 63);
-                        ExchangeTextStyle exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
+                        TextStyleValue exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
                         TextBlock.Text(joinToString, null, ((ExchangeColors) composer21.consume(ColorTokens.key)).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
                         composer21.end(false);
                     } else {

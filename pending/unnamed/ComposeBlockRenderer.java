@@ -48,7 +48,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // and the muted color, both read from the current composition locals.
                     String text = ResourceStringFormatter.getString(R.string.ex_detail_no_comments, composerSlotHelper);
                     Modifier2 modifier = LayoutHelper.padding(modifierRoot, 24f);
-                    ExchangeTextStyle style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).bodyStyle;
+                    TextStyleValue style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).bodyStyle;
                     TextBlock.render(text, modifier, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerSlotHelper,
                             48, 0, 131064);
                 } else {
@@ -114,7 +114,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // string in place of no-comments.
                     String text = ResourceStringFormatter.getString(R.string.ex_detail_no_answers, composerSlotHelper);
                     Modifier2 modifier2 = LayoutHelper.padding(modifierRoot, 24f);
-                    ExchangeTextStyle style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).bodyStyle;
+                    TextStyleValue style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).bodyStyle;
                     TextBlock.render(text, modifier2, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerSlotHelper,
                             48, 0, 131064);
                 } else {
@@ -173,12 +173,12 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Both labels read style and color from the same two locals, so they always
                     // share the label style and the muted color.
                     CompositionLocalKey typographyLocal = ExchangeTypographyLocal.LOCAL;
-                    ExchangeTextStyle earnedStyle = ((ExchangeColorScheme) composerSlotHelper.current(typographyLocal)).labelStyle;
+                    TextStyleValue earnedStyle = ((ExchangeColorScheme) composerSlotHelper.current(typographyLocal)).labelStyle;
                     CompositionLocalKey colorLocal = ColorTokens.LOCAL;
                     TextBlock.render(earnedText, null, ((ColorPalette) composerSlotHelper.current(colorLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, earnedStyle, composerSlotHelper, 0,
                             0, 131066);
                     String hintText = ResourceStringFormatter.getString(R.string.ex_member_badge_hint, composerSlotHelper);
-                    ExchangeTextStyle hintStyle = ((ExchangeColorScheme) composerSlotHelper.current(typographyLocal)).labelStyle;
+                    TextStyleValue hintStyle = ((ExchangeColorScheme) composerSlotHelper.current(typographyLocal)).labelStyle;
                     TextBlock.render(hintText, null, ((ColorPalette) composerSlotHelper.current(colorLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerSlotHelper,
                             0, 0, 131066);
                     // This closes the node opened by startReusableNode. Both texts are emitted
@@ -226,7 +226,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // The text fills the full width so the alignment passed below can act on it.
                     // It uses caption style, not the body style of variants 0 and 4.
                     Modifier2 modifier = LayoutHelper.padding(DpUnits.fillWidth(modifierRoot, 1f), 24f);
-                    ExchangeTextStyle style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).captionStyle;
+                    TextStyleValue style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).captionStyle;
                     TextBlock.render(text4, modifier, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             style, composerSlotHelper, 48, 0, 130040);
                 } else {

@@ -236,7 +236,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 mp2 composer10 = (mp2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer10.W(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    pg0 columnPolicy = AnimationFactory.createState(Arrangements.top, ComposeKeys.Start, composer10, 0);
+                    pg0 columnPolicy = AnimationFactory.columnPolicy(Arrangements.top, ComposeKeys.Start, composer10, 0);
                     int compositeKeyHash3 = Long.hashCode(composer10.T);
                     e45 locals3 = composer10.l();
                     Modifier2 composed3 = LayoutHelper.composed(composer10, od4.b);

@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer12.startReplaceGroup(-289961589);
                 Modifier2 modifierOrConstraints4 = DpUnits.fillMaxWidth(modifier, 1.0F);
                 HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-                AnimationState fieldCardDecoration = Animation.columnMeasurePolicy(wr.c, centerHorizontally, composer12, 48);
+                ColumnPolicy fieldCardDecoration = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer12, 48);
                 int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
                 Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materializeModifier(composer12, modifierOrConstraints4);
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         int i14 = (Integer) flagsObj;
         lazyItemScope5.getClass();
         if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
-            AnimationState fieldCanvas4 = Animation.columnMeasurePolicy(new Border(12.0F, true, new yn1((byte) 5)),
+            ColumnPolicy fieldCanvas4 = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)),
                     Alignment2.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(wr.c, centerHorizontally, composer16, 48);
+            ColumnPolicy fieldCanvas5 = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer16, 48);
             int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
             CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
             Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materializeModifier(composer16, fillWidth);
@@ -634,7 +634,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     if ((Boolean) mutableState2.getValue()) {
                         composer.startReplaceGroup(-218530757);
                         Modifier2 scrollModifier = ComposeUtilsKt.verticalScroll(def, ComposeUtilsKt.rememberScrollState(composer), false, 14);
-                        AnimationState columnPolicy = Animation.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(top, start, composer, 0);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
                         Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, scrollModifier);
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
                                 DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
                                 ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
-                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
+                        ColumnPolicy fieldCanvas = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
                         Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);
@@ -894,7 +894,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 columnScope3.getClass();
                 if (composer5.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
                     Modifier2 N0 = ButtonStyles.animateSize(DpUnits.fillMaxWidth(def, 1.0F), false);
-                    AnimationState fieldCanvas2 = Animation.columnMeasurePolicy(top, Alignment2.CenterHorizontally, composer5, 48);
+                    ColumnPolicy fieldCanvas2 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer5, 48);
                     int modifierKey = Long.hashCode(composer5.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter = composer5.currentLocalMap();
                     Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materializeModifier(composer5, N0);
@@ -1123,7 +1123,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     if (loadKind2 == LoadKind.Pagination) {
                         composer8.startReplaceGroup(-2076923378);
                         Modifier2 modifierOrConstraints3 = DpUnits.fillMaxWidth(def, 1.0F);
-                        AnimationState fieldCanvas3 = Animation.columnMeasurePolicy(top, Alignment2.CenterHorizontally, composer8, 48);
+                        ColumnPolicy fieldCanvas3 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer8, 48);
                         int modifierKey3 = Long.hashCode(composer8.compoundKeyHash);
                         CompositionContext fieldNextTextLayouter3 = composer8.currentLocalMap();
                         Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materializeModifier(composer8, modifierOrConstraints3);

@@ -67,7 +67,7 @@ public final class ContentLambda8 implements Function3 {
                     ComposeUpdater.set(uiLambda4, composer, mRemember);
                     Modifier modifierWithTestTag = CommonUtils.withTestTag(DensityHolder.Empty, "reader_loading");
                     Alignment alignment = DisplayBoundsProvider.CenterHorizontal;
-                    Animation animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new yn1((byte) 5)), alignment, composer, 54);
+                    ColumnPolicy animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new yn1((byte) 5)), alignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
                     Modifier mRemember2 = ComposeRemember.remember(composer, modifierWithTestTag);

@@ -126,7 +126,7 @@ public final class ContentSlotLambda implements Function2 {
                         // modifier with the given interaction source.
                         Modifier2 selectableModifier = DpUnits.fillMaxWidth(ChoiceItemRow.selectable(modifier2, this.dynamicKeys, null, interactionSource, this.view, role, onClick), 1.0F);
                         HorizontalAlignment alignment = ComposeKeys.CenterHorizontal;
-                        AnimationState columnPolicy = AnimationFactory.columnPolicy(wr.e, alignment, composer, 54);
+                        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(wr.e, alignment, composer, 54);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);

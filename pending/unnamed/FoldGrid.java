@@ -23,11 +23,11 @@ public final class FoldGrid implements Function4 {
    public final ViewportModifier shape;
    public final ScrollBehavior scrollBehavior;
    public final ComposeRef flingBehavior;
-   public final Setter dragState;
+   public final hv3 dragState;
    public final VerticalAlignmentSpec verticalAlignment;
    public final Function1 content;
 
-   public FoldGrid(boolean enabled, Offset contentSize, ScrollState scrollState, TextDirection layoutDirection, ArrangementSpec arrangement, float minItemSize, ViewportModifier shape, ScrollBehavior scrollBehavior, ComposeRef flingBehavior, Setter dragState, VerticalAlignmentSpec verticalAlignment, Function1 content) {
+   public FoldGrid(boolean enabled, Offset contentSize, ScrollState scrollState, TextDirection layoutDirection, ArrangementSpec arrangement, float minItemSize, ViewportModifier shape, ScrollBehavior scrollBehavior, ComposeRef flingBehavior, hv3 dragState, VerticalAlignmentSpec verticalAlignment, Function1 content) {
       this.enabled = enabled;
       this.contentSize = contentSize;
       this.scrollState = scrollState;

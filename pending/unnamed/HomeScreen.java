@@ -23,8 +23,8 @@ public final class HomeScreen implements Function2 {
     public final Function1 label;
     public final Function2 header;
     public final ExtendedCallback shape;
-    public final Setter titleStyle;
-    public final Setter subtitleStyle;
+    public final hv3 titleStyle;
+    public final hv3 subtitleStyle;
     public final Function1 leadingIcon;
     public final Function0 onLeadingClick;
     public final Function0 onTrailingClick;
@@ -43,7 +43,7 @@ public final class HomeScreen implements Function2 {
     public final ValueState expandedState;
     public final ValueState visibleState;
 
-    public HomeScreen(ComposeRef modifier, HomeSectionStates sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, HomeListState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, ExtendedCallback shape, Setter titleStyle, Setter subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomePagerState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
+    public HomeScreen(ComposeRef modifier, HomeSectionStates sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, HomeListState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, ExtendedCallback shape, hv3 titleStyle, hv3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomePagerState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
         this.modifier = modifier;
         this.sectionStates = sectionStates;
         this.onRefresh = onRefresh;

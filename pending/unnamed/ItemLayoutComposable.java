@@ -9,7 +9,7 @@ public final class ItemLayoutComposable implements Function2 {
 
     public final LayoutState session;
     public final Modifier2 modifier;
-    public final ExchangeTextStyle shape;
+    public final TextStyleValue shape;
     public final Function1 onClick;
     public final byte kind;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ItemLayoutComposable implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ItemLayoutComposable(LayoutState session, Modifier2 modifier, ExchangeTextStyle shape, Function1 onClick, int kind, boolean enabled, int style, int checked, Map extras, int flags, int mask) {
+    public ItemLayoutComposable(LayoutState session, Modifier2 modifier, TextStyleValue shape, Function1 onClick, int kind, boolean enabled, int style, int checked, Map extras, int flags, int mask) {
         super();
         this.session = session;
         this.modifier = modifier;

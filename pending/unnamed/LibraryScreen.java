@@ -29,7 +29,7 @@ public final class LibraryScreen implements Function3 {
     public final Function0 onRefresh;
     public final Function1 onItemSelect;
     public final boolean isGridLayout;
-    public final Setter lazyState;
+    public final hv3 lazyState;
     public final List items;
     public final Function1 onItemLongPress;
     public final FavoriteEntry listState;
@@ -39,7 +39,7 @@ public final class LibraryScreen implements Function3 {
     public final Function0 onErrorRetry;
     public final Function0 onErrorLogin;
 
-    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, Setter lazyState, List items, Function1 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
+    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
         this.edgePadding = edgePadding;
         this.uiState = uiState;
         this.queryState = queryState;

@@ -31,14 +31,14 @@ public final class LibraryScreenContent implements ComposeLambda {
     public final Function1 onDismiss;
     public final Function1 onOpen;
     public final boolean showBadge;
-    public final Setter shape;
+    public final hv3 shape;
     public final List items;
     public final Function1 onDelete;
     public final ExchangeTabItem typography;
     public final Map labels;
     public final Function2 content;
 
-    public LibraryScreenContent(BookmarksUiState userState, float padding, Function1 onLoginClick, boolean loading, boolean compact, Function1 onRetry, MutableState2 listState, MutableState2 scrollState, ExchangeTabItem colors, boolean enabled, Function1 onRefresh, MutableState2 pagerState, MutableState2 lazyListState, Map extras, String title, int count, Function1 onSelect, String subtitle, Function1 onDismiss, Function1 onOpen, boolean showBadge, Setter shape, List items, Function1 onDelete, ExchangeTabItem typography, Map labels, Function2 content) {
+    public LibraryScreenContent(BookmarksUiState userState, float padding, Function1 onLoginClick, boolean loading, boolean compact, Function1 onRetry, MutableState2 listState, MutableState2 scrollState, ExchangeTabItem colors, boolean enabled, Function1 onRefresh, MutableState2 pagerState, MutableState2 lazyListState, Map extras, String title, int count, Function1 onSelect, String subtitle, Function1 onDismiss, Function1 onOpen, boolean showBadge, hv3 shape, List items, Function1 onDelete, ExchangeTabItem typography, Map labels, Function2 content) {
         super();
         this.userState = userState;
         this.padding = padding;

@@ -5,7 +5,7 @@ package unnamed;
  * moved here from PayloadUtils so that its string and hash helpers compile on their own.
  */
 public final class PayloadUtilsStatics {
-   public static int combineHashObject(ExchangeTextStyle style, int hash, int factor) {
+   public static int combineHashObject(TextStyleValue style, int hash, int factor) {
       return (style.hashCode() + hash) * factor;
    }
 

@@ -12,7 +12,7 @@ public final class ScrollState {
 
     public final MutableIntState position;
     public final MutableIntState limit;
-    public final InteractionTracker interactionSource = new InteractionTracker();
+    public final InteractionTracker interactionSource = new vg4();
     // The part of a pixel scrolled but not yet applied to the position.
     private float accumulator;
 

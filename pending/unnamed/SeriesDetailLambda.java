@@ -30,7 +30,7 @@ public final class SeriesDetailLambda implements Function3 {
     public final Function0 icon;
     public final Function1 onClickSecond;
     public final boolean hasBadge;
-    public final Setter shape;
+    public final hv3 shape;
     public final List items;
     public final Function1 onDismiss;
     public final ExchangeTabItem colors;
@@ -55,7 +55,7 @@ public final class SeriesDetailLambda implements Function3 {
             Function0 fourth,
             Function1 icon,
             boolean items,
-            Setter options,
+            hv3 options,
             List colors,
             Function1 action,
             ExchangeTabItem background,

@@ -132,7 +132,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
             case 0:
                 return new StateSyncContinuation((AccountSettings) this.resultStorage, (Function0) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
             case 1:
-                return new StateSyncContinuation((Setter) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 1);
+                return new StateSyncContinuation((hv3) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 1);
             case 2:
                 return new StateSyncContinuation((String) this.resultStorage, (ContentState) this.stateRef, (ExchangeEditorViewModel) this.valueRef, continuation, (byte) 2);
             case 3:

@@ -436,7 +436,7 @@ public final class UiLambda implements Function2 {
             default: {
                 ModifierScope scope = (ModifierScope) obj;
                 Integer[] values = new Integer[2];
-                Setter setter = (Setter) obj2;
+                hv3 setter = (hv3) obj2;
                 values[0] = setter.scrollPosition.index.getIntValue();
                 values[1] = setter.scrollPosition.offset.getIntValue();
                 return ComposeUtils2.listOfArgs(values);
