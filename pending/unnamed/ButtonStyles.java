@@ -3539,7 +3539,7 @@ public abstract class ButtonStyles {
                     actualModifier = od4.b;
                 }
                 if ((defaults & 4) != 0) {
-                    ge7 defaultInsets = ig0.G(composer);
+                    IntrinsicSizer defaultInsets = ig0.G(composer);
                     // The value is now computed, so the 128 set earlier no longer describes it and
                     // the field is zeroed.
                     dirty &= ~0x380;

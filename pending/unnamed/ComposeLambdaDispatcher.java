@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer5.W(intValue2 & 1, (intValue2 & 3) != 2)) {
                     WeakHashMap weakHashMap = LocalCache.instances;
-                    ge7 windowInsets = InsetsHolder.resolve(composer5).insets;
+                    IntrinsicSizer windowInsets = InsetsHolder.resolve(composer5).insets;
                     // 0x10 | 0xf is 0x1f, which is 31.
                     Modifier2 orComposed = ComposeCache2.withClip(od4.b, new SideFilteredInsets(windowInsets, 0x10 | 0xf));
                     Key key2 = DividerBlock.styleFor(ComposeKeys.TopStart, false);

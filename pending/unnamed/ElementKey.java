@@ -21,7 +21,7 @@ final class ElementKey extends wd4 {
     }
 
     @Override
-    public final qd4 f() {
+    public final qd4 create() {
         CallbackNode node = new CallbackNode();
         node.callback = callback;
         return node;
@@ -31,7 +31,7 @@ final class ElementKey extends wd4 {
      * Updates the existing node in place with the current callback instead of building a new one.
      */
     @Override
-    public final void h(qd4 node) {
+    public final void update(ModifierNodeInstance node) {
         CallbackNode n = (CallbackNode) node;
         n.callback = callback;
     }

@@ -22,12 +22,12 @@ final class ElementKeyWithTint extends wd4 {
     }
 
     @Override
-    public final qd4 f() {
+    public final qd4 create() {
         return new TintNode(tint);
     }
 
     @Override
-    public final void h(qd4 node) {
+    public final void update(ModifierNodeInstance node) {
         TintNode n = (TintNode) node;
         n.tint = tint;
     }

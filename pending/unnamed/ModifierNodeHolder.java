@@ -23,7 +23,7 @@ public final class ModifierNodeHolder extends wd4 {
     }
 
     @Override
-    public final qd4 f() {
+    public final qd4 create() {
         return this.node.a;
     }
 
@@ -31,7 +31,7 @@ public final class ModifierNodeHolder extends wd4 {
      * Updating is a no-op; the held node stays fixed.
      */
     @Override
-    public final void h(qd4 element) {
+    public final void update(ModifierNodeInstance element) {
     }
 
     @Override

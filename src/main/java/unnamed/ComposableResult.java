@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ComposableResult extends MeasurePolicy {
+public interface ComposableResult extends LayoutPolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class w84 extends BoxPolicy {
+public class w84 extends BoxPolicy {
     public w84(BoxAlignment alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }
