@@ -53,8 +53,8 @@ public final class ComposeLambdaAdapter implements Function1 {
                     // NaN progress is reported as 0
                     Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                     float current = progress != null ? progress.floatValue() : 0.0F;
-                    ce0 range = new ce0(0.0F, 1.0F);
-                    wb6.k(semantics, new ni5(current, range));
+                    FloatRange range = new FloatRange(0.0F, 1.0F);
+                    SemanticsPropertiesHelper.setProgressRange(semantics, new ProgressBarRangeInfo(current, range));
                     return unit;
                 }
             case 10:

@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
 
    public static final boolean isNotExcluded(pb6 node) {
       ib6 config = node.k();
-      yb6 key = vb6.j;
+      yb6 key = SemanticsProperties.Disabled;
       return !config.l.c(key);
    }
 
@@ -885,19 +885,19 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Returns true whenever the node carries a vb6.L value, or a vb6.K value with role.a other than
+    * Returns true whenever the node carries a SemanticsProperties.ToggleableState value, or a SemanticsProperties.Selected value with role.a other than
     * 4. It never reads the toggle's on/off value or the selected flag's actual value.
     */
    public static final boolean isToggleOn(pb6 node) {
       ib6 config = node.d;
-      yb6 toggleKey = vb6.L;
+      yb6 toggleKey = SemanticsProperties.ToggleableState;
       Object toggleValue = config.l.g(toggleKey);
       c87 toggleState = (c87) (toggleValue == null ? null : toggleValue);
       ph4 properties = node.d.l;
-      Object roleValue = properties.g(vb6.z);
+      Object roleValue = properties.g(SemanticsProperties.Role);
       o06 role = (o06) (roleValue == null ? null : roleValue);
       boolean toggleable = toggleState != null;
-      Object selectedValue = properties.g(vb6.K);
+      Object selectedValue = properties.g(SemanticsProperties.Selected);
       if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.a != 4)) {
          return true;
       }
@@ -905,23 +905,23 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Returns the vb6.b value when the node has one. Otherwise it builds a description from toggle
+    * Returns the SemanticsProperties.StateDescription value when the node has one. Otherwise it builds a description from toggle
     * state, then selection, then progress, and each step writes only while description is still
     * null. Editable nodes are handled differently at the end.
     */
    public static final String getStateDescription(pb6 node, Resources resources) {
       ib6 config = node.d;
       ib6 unmergedConfig = node.d;
-      yb6 descriptionKey = vb6.b;
+      yb6 descriptionKey = SemanticsProperties.StateDescription;
       Object description = config.l.g(descriptionKey);
       String emptyDescription = null;
       if (description == null) {
          description = null;
       }
       ph4 properties = unmergedConfig.l;
-      Object toggleValue = properties.g(vb6.L);
+      Object toggleValue = properties.g(SemanticsProperties.ToggleableState);
       c87 toggleState = (c87) (toggleValue == null ? null : toggleValue);
-      Object roleValue = properties.g(vb6.z);
+      Object roleValue = properties.g(SemanticsProperties.Role);
       o06 role = (o06) (roleValue == null ? null : roleValue);
       // Toggle ordinal 0 gives state_on and ordinal 1 gives state_off, but both only when role.a
       // is 2. Ordinal 2 gives indeterminate for any role. Any other ordinal calls yn1.i() and
@@ -944,7 +944,7 @@ public abstract class ComposeUtils {
             description = resources.getString(com.branofen.huaka.R.string.state_on);
          }
       }
-      Object selectedValue = properties.g(vb6.K);
+      Object selectedValue = properties.g(SemanticsProperties.Selected);
       Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
       if (selected != null) {
          boolean isSelected = selected;
@@ -957,23 +957,23 @@ public abstract class ComposeUtils {
             }
          }
       }
-      Object rangeValue = properties.g(vb6.c);
-      ni5 progress = (ni5) (rangeValue == null ? null : rangeValue);
+      Object rangeValue = properties.g(SemanticsProperties.ProgressBarRangeInfo);
+      ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (rangeValue == null ? null : rangeValue);
       if (progress != null) {
-         // ni5.c gets the in_progress string instead of a percentage.
-         if (progress != ni5.c) {
+         // The indeterminate ZERO gets the in_progress string instead of a percentage.
+         if (progress != ProgressBarRangeInfo.ZERO) {
             if (description == null) {
-               ce0 range = progress.b;
-               float end = range.b;
-               float start = range.a;
+               FloatRange range = progress.range;
+               float end = range.endInclusive;
+               float start = range.start;
                float fraction;
                // A zero-width range would divide by zero, so it is treated as 0%.
                if (end - start == 0.0F) {
                   fraction = 0.0F;
                } else {
-                  fraction = (progress.a - start) / (range.b - start);
+                  fraction = (progress.current - start) / (range.endInclusive - start);
                }
-               // The fraction is clamped to the range 0 to 1. For example, a = 150 in the range
+               // The fraction is clamped to the range 0 to 1. For example, current = 150 in the range
                // [0, 100] reads as 1 and is shown as 100.
                if (fraction < 0.0F) {
                   fraction = 0.0F;
@@ -992,18 +992,18 @@ public abstract class ComposeUtils {
             description = resources.getString(com.branofen.huaka.R.string.in_progress);
          }
       }
-      yb6 editableTextKey = vb6.G;
-      // When the node has vb6.G, the merged config (built with true) is read, and description is
+      yb6 editableTextKey = SemanticsProperties.EditableText;
+      // When the node has SemanticsProperties.EditableText, the merged config (built with true) is read, and description is
       // overwritten with either state_empty or null. Any toggle, selection or progress text built
       // above is lost for such nodes.
       if (properties.c(editableTextKey)) {
          ph4 mergedProperties = new pb6(node.a, true, node.c, unmergedConfig).k().l;
-         Object textValue = mergedProperties.g(vb6.a);
+         Object textValue = mergedProperties.g(SemanticsProperties.ContentDescription);
          Collection text = (Collection) (textValue == null ? null : textValue);
-         // state_empty needs all three sources to be empty: the vb6.a list, the vb6.C list and the
-         // vb6.G text. A missing value counts as empty.
+         // state_empty needs all three sources to be empty: the SemanticsProperties.ContentDescription list, the SemanticsProperties.Text list and the
+         // SemanticsProperties.EditableText text. A missing value counts as empty.
          if (text == null || text.isEmpty()) {
-            Object textListValue = mergedProperties.g(vb6.C);
+            Object textListValue = mergedProperties.g(SemanticsProperties.Text);
             Collection textList = (Collection) (textListValue == null ? null : textListValue);
             if (textList == null || textList.isEmpty()) {
                Object editableValue = mergedProperties.g(editableTextKey);
@@ -1019,17 +1019,17 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Prefers the vb6.G value. Only when that is absent does the result fall back to the entry
-    * mf0.x0 picks from the vb6.C list, and that entry may be null.
+    * Prefers the SemanticsProperties.EditableText value. Only when that is absent does the result fall back to the entry
+    * mf0.x0 picks from the SemanticsProperties.Text list, and that entry may be null.
     */
    public static final lk getFirstTextValue(pb6 node) {
       ib6 config = node.d;
-      yb6 editableTextKey = vb6.G;
+      yb6 editableTextKey = SemanticsProperties.EditableText;
       Object editableValue = config.l.g(editableTextKey);
       lk firstText = null;
       lk editableText = (lk) (editableValue == null ? null : editableValue);
       ib6 unmergedConfig = node.d;
-      yb6 textKey = vb6.C;
+      yb6 textKey = SemanticsProperties.Text;
       Object textValue = unmergedConfig.l.g(textKey);
       List texts = (List) (textValue == null ? null : textValue);
       if (texts != null) {
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils {
       if (!k84.G(node)) {
          ib6 config = node.d;
          if (!config.n) {
-            yb6 textKey = vb6.a;
+            yb6 textKey = SemanticsProperties.ContentDescription;
             Object textValue = config.l.g(textKey);
             List texts = (List) (textValue == null ? null : textValue);
             // && binds tighter than ||. So false comes back either when all four content checks

@@ -346,11 +346,11 @@ public final class CompositeLambda implements Function1 {
                     Function0 onClick = (Function0) second;
                     zb6 semantics = (zb6) o;
                     al3[] properties = wb6.a;
-                    yb6 key = vb6.u;
+                    yb6 key = SemanticsProperties.TraversalIndex;
                     al3 property = wb6.a[11];
                     Float value = 1.0F;
                     semantics.a(key, value);
-                    wb6.e(semantics, description);
+                    SemanticsPropertiesHelper.setDescription(semantics, description);
                     ClickHandler handler = new ClickHandler(onClick, (byte) 6);
                     semantics.a(hb6.b, new h2(null, handler));
                     return unit;

@@ -59,7 +59,7 @@ public final class MultiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8:
-                wb6.l((zb6) obj, 0);
+                SemanticsPropertiesHelper.setInt((zb6) obj, 0);
                 return Unit.INSTANCE;
             case 9: {
                 // The argument is cast and otherwise ignored.

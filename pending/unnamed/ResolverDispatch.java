@@ -171,7 +171,7 @@ public final class ResolverDispatch implements Function1 {
                 keyframes.a(fullTurn, 6000);
                 return Unit.INSTANCE;
             case 23:
-                wb6.k((zb6) obj, ni5.c);
+                SemanticsPropertiesHelper.setProgressRange((zb6) obj, ProgressBarRangeInfo.ZERO);
                 return Unit.INSTANCE;
             case 24:
                 ((ws3) obj).getClass();

@@ -130,7 +130,7 @@ public final class SettingsPatch implements Function1 {
             case 23: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
                 SemanticsPropertiesHelper.setString(receiver, this.value);
-                SemanticsPropertiesHelper.setRangeInfo(receiver, ProgressBarRangeInfo.zero);
+                SemanticsPropertiesHelper.setProgressRange(receiver, ProgressBarRangeInfo.ZERO);
                 return UnitValue.INSTANCE;
             }
             case 24: {

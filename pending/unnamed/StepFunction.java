@@ -65,7 +65,7 @@ public final class StepFunction implements Function1 {
                 ValueRange range = (ValueRange) captured;
                 // threshold is clamped into range before it is used as the current value, so a
                 // value outside range never reaches the semantics.
-                SemanticsPropertiesHelper.setProgressRange((zb6) obj, new ni5(((Number) Clamps.coerceIn(threshold, range)).floatValue(), range));
+                SemanticsPropertiesHelper.setProgressRange((zb6) obj, new ProgressBarRangeInfo(((Number) Clamps.coerceIn(threshold, range)).floatValue(), range));
                 return unitValue;
             default:
                 SeekAnimation animation = (SeekAnimation) captured;

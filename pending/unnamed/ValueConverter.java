@@ -118,7 +118,7 @@ public final class ValueConverter implements Function1 {
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsKey[] semanticsKeyArr = SemanticsPropertiesHelper.keys;
-                receiver.set(vb6.e, unitValue);
+                receiver.set(SemanticsProperties.SelectableGroup, unitValue);
                 return unitValue;
             }
             case 17: {

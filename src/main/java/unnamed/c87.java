@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The state of a toggleable semantics node.
+ */
+public enum c87 {
+    On,
+    Off,
+    Indeterminate
+}
