@@ -3069,7 +3069,7 @@ public abstract class ButtonStyles {
                     composer.endReplaceableGroup();
                 }
                 TextBlock.draw(rankText, rankModifier, rankColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ExchangeTextStyle.create(AppTheme.typography(composer).label(), 0L, 0L, null, null, 0L, 0L, null,
+                        TextStyleValue.create(AppTheme.typography(composer).label(), 0L, 0L, null, null, 0L, 0L, null,
                                 null, 0, 16777151),
                         composer, 0, 27648, 106488);
                 composer.endReplaceableGroup();
@@ -3539,7 +3539,7 @@ public abstract class ButtonStyles {
                     actualModifier = od4.b;
                 }
                 if ((defaults & 4) != 0) {
-                    ge7 defaultInsets = ig0.G(composer);
+                    IntrinsicSizer defaultInsets = ig0.G(composer);
                     // The value is now computed, so the 128 set earlier no longer describes it and
                     // the field is zeroed.
                     dirty &= ~0x380;
