@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                 // Here bit 2 joins the test: flags 18 (unchanged plus bit 16) gives false, while
                 // flags 19 or 20 gives true.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Author author = comicComment.author;
+                    CommentAuthor author = comicComment.author;
                     String username = author.username;
                     String commentId = comicComment.id;
                     String name = author.name;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
                     String reviewDeadline = track.reviewDeadline;
                     String status = track.status;
                     String formatDate = DateFormatter.formatDate(reviewDeadline, composer);
-                    Animation rememberAnimation = ColumnLayouts.rememberAnimation(new Border(12.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    ColumnPolicy rememberAnimation = ColumnLayouts.rememberAnimation(new Border(12.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues currentCompositionContext = composer.currentCompositionContext();
                     ResolvedModifier rememberAnimationModifier = ComposeRemember.rememberAnimationModifier(composer, densityHolder);
