@@ -37,4 +37,15 @@ public final class ApiUnwrap {
     public static JsonConverterFactory converterFactory(Json json, MediaType contentType) {
         return new JsonConverterFactory(json, contentType);
     }
+
+    /**
+     * The data of an API answer; an envelope without data is an error.
+     */
+    public static <T> T unwrap(ApiEnvelope<T> envelope) {
+        T data = envelope.getData();
+        if (data == null) {
+            throw new IllegalStateException("API response has no data.");
+        }
+        return data;
+    }
 }
