@@ -12,6 +12,10 @@ public abstract class PayloadUtils {
       return (Integer.hashCode(value) + hash) * factor;
    }
 
+   public static int hashCombine(int value, int hash, int factor) {
+      return combineHashInt(value, hash, factor);
+   }
+
    public static int combineHashMap(Map map, int hash, int factor) {
       return (map.hashCode() + hash) * factor;
    }
