@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * A rectangle with rounded corners, each given by its own corner size. Start and end swap sides
  * in Rtl. Corners that together are longer than the shorter side are scaled down to fit.
  */
-public class CornerShape {
+public class CornerShape implements Shape {
     public final FloatFractionProvider topStart;
     public final FloatFractionProvider topEnd;
     public final FloatFractionProvider bottomEnd;
@@ -21,6 +21,7 @@ public class CornerShape {
     }
 
     // The outline of a shape of the given size (width and height as float bits in one long).
+    @Override
     public final Path outlineFor(long size, TextDirection layoutDirection, Density density) {
         Path path = new Path();
         RectF rect = new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
