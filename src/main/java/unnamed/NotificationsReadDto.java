@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A ComicApi body type; the code reads none of its fields yet.
+ */
+public class NotificationsReadDto {
+}
