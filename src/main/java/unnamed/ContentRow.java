@@ -19,4 +19,8 @@ public final class ContentRow {
     public static String appendFinal(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return Appender.concat(prefix, value, suffix);
+    }
 }
