@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bound callback that hands its argument to one of several view-model handlers,
@@ -292,7 +293,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 reaction.getClass();
                 RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
                 viewModel.getClass();
-                Screen2 flow = viewModel.store.flow;
+                StateFlow flow = viewModel.store.flow;
                 RecommendationSeries series = ((RecommendationUiState) flow.getValue()).series;
                 // Reactions are ignored when logged out, with no series, or while a reaction or
                 // load is already running.
@@ -357,7 +358,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 String text = (String) arg;
                 text.getClass();
                 FilterStateHolder holder = (FilterStateHolder) receiver;
-                Screen2 flow = holder.state.flow;
+                StateFlow flow = holder.state.flow;
                 ComicComment comment = holder.findItem(text);
                 if (comment != null) {
                     String userId = ((LoginState) flow.getValue()).userId;
@@ -387,7 +388,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 String text = (String) arg;
                 text.getClass();
                 FilterStateHolder holder = (FilterStateHolder) receiver;
-                Screen2 flow = holder.state.flow;
+                StateFlow flow = holder.state.flow;
                 // Only the two listed sort values are accepted, and only when they differ from the
                 // current one and data has loaded.
                 if (CharArrayUtils.toSet(new String[]{"most_updated", "most_liked"}).contains(text) && !text.equals(((LoginState) flow.getValue()).sortOrder) && ((LoginState) flow.getValue()).loaded) {
@@ -476,7 +477,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 text.getClass();
                 CommentsViewModel comments = (CommentsViewModel) receiver;
                 comments.getClass();
-                Screen2 flow = comments.stateFlow.flow;
+                StateFlow flow = comments.stateFlow.flow;
                 if (((AuthUiState) flow.getValue()).selectionEnabled()) {
                     List list = ((AuthUiState) flow.getValue()).books;
                     // An empty book list writes nothing.

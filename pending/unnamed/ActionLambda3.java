@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Bound method reference; the action it runs is picked by stateIndex.
 public final class ActionLambda3 extends dp2 implements Function0 {
@@ -373,7 +374,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 // currentFolderId. A movable selection already in that folder is left alone.
                 // Otherwise the event is Moved for movable selections and Saved for the rest.
                 if (folderViewModel.canEdit()) {
-                    Screen2 screen2 = stateFlowInternal10.l;
+                    StateFlow screen2 = stateFlowInternal10.l;
                     FolderState folderState = (FolderState) screen2.getValue();
                     FolderSelection folderSelection = folderState.selection;
                     if (folderSelection == null) {

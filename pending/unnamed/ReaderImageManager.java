@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the reader's image loader. It has a memory cache, a disk cache under "reader_images" in
@@ -20,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ReaderImageManager {
    public final Context context;
    public final CoroutineScopeImpl scope;
-   public final Screen2 imageLoader;
+   public final StateFlow imageLoader;
    public final CacheUsageTracker fetcher;
    public final Set pendingIds;
    public final Set failedIds;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one action on the receiver it is bound to, chosen by mode. Each mode casts the receiver to
@@ -325,7 +326,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 }
                 case 25: {
                     CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    Screen2 screen2 = viewModel.stateFlow.flow;
+                    StateFlow screen2 = viewModel.stateFlow.flow;
                     // Switching to Folders needs a ready state with at least one selected id.
                     if (((AuthUiState) screen2.getValue()).isReady() && !((Collection) ((AuthUiState) screen2.getValue()).selectedIds).isEmpty()) {
                         TabType tabType = TabType.Folders;
@@ -339,7 +340,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 }
                 case 26: {
                     CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    Screen2 screen2 = viewModel.stateFlow.flow;
+                    StateFlow screen2 = viewModel.stateFlow.flow;
                     // Switching to Comics is refused while submitting or locked.
                     if (((AuthUiState) screen2.getValue()).submitting || ((AuthUiState) screen2.getValue()).locked) {
                         return UnitValue.INSTANCE;

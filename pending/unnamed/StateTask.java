@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of 29 actions, chosen by opcode. The superclass field m is cast to the type that opcode
@@ -102,7 +103,7 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 12:
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) obj;
-                Screen2 screen2 = searchViewModel3.stateView.state;
+                StateFlow screen2 = searchViewModel3.stateView.state;
                 TrackEntry trackEntry = ((KnightUiState) screen2.getValue()).entry;
                 // A pending track does nothing. An approved track continues only if its
                 // publication status is "revoked". Any other state, including a null entry, resets
@@ -157,7 +158,7 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 14:
                 SearchViewModel3 searchViewModel33 = (SearchViewModel3) obj;
-                Screen2 screen22 = searchViewModel33.stateView.state;
+                StateFlow screen22 = searchViewModel33.stateView.state;
                 TrackEntry trackEntry4 = ((KnightUiState) screen22.getValue()).entry;
                 if (trackEntry4 != null) {
                     Track track2 = trackEntry4.track;

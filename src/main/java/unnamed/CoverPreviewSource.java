@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source of a flow for cover previews.
  */
 public interface CoverPreviewSource {
-    Flow2 getFlow();
+    Flow getFlow();
 }
