@@ -68,4 +68,16 @@ public final class Appender {
     public static final String g(int value, int hash, String prefix, String suffix) {
         return prefix + value + suffix + hash;
     }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder floatFields(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendSegments(StringBuilder builder, String a, String b, String c, String d) {
+        appendFields(builder, a, b, c, d);
+    }
 }

@@ -72,4 +72,8 @@ public final class HashCombiner {
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return appendIntAndClose(builder, value, suffix);
     }
+
+    public static int combineFlag(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

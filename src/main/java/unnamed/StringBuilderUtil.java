@@ -24,4 +24,12 @@ public final class StringBuilderUtil {
         d.getClass();
         e.getClass();
     }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
+    }
 }
