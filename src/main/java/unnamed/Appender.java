@@ -80,4 +80,8 @@ public final class Appender {
     public static void appendSegments(StringBuilder builder, String a, String b, String c, String d) {
         appendFields(builder, a, b, c, d);
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

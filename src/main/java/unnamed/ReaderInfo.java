@@ -34,7 +34,6 @@ public final class ReaderInfo implements Serializable2 {
    public ReaderInfo(String comicId, String episodeId, String comicTitle) {
       comicId.getClass();
       episodeId.getClass();
-      super();
       this.comicId = comicId;
       this.episodeId = episodeId;
       this.comicTitle = comicTitle;

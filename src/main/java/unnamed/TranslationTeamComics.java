@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable3
 public final class TranslationTeamComics implements Serializable2 {
     public static final TeamComicsCompanion Companion = new TeamComicsCompanion();
