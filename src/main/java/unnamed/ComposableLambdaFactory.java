@@ -23,4 +23,8 @@ public final class ComposableLambdaFactory {
     public static final it0 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }
