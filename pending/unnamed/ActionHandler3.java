@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -575,7 +576,7 @@ public final class ActionHandler3 implements Function1 {
                     float leadingBottom = leadingMargin.bottom;
 
                     // Anchored by its bottom edge.
-                    int leadingY = ComposeHelpers.round(leadingPxY * leadingBottom) - leading.y;
+                    int leadingY = ComposeHelpers.round(leadingPxY * leadingBottom) - leading.height;
 
                     scope3.j(leading, leadingX, leadingY, 0.0F);
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

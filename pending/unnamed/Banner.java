@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -12,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content and helper lambdas; {@code kind} selects which body {@link #invoke} runs.
@@ -49,7 +52,7 @@ public final class Banner implements TernaryFunction {
             scopeValue = EffectUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        TaskScope taskScope = (TaskScope) scopeValue;
+        CoroutineScope taskScope = (CoroutineScope) scopeValue;
         Object heldValue = composer.rememberedValue();
         if (heldValue == empty) {
             heldValue = MiscComposables.mutableState(null);
@@ -67,7 +70,7 @@ public final class Banner implements TernaryFunction {
             effectValue = new DisposableLambda(heldState, gestureState, (byte) 25);
             composer.updateRememberedValue(effectValue);
         }
-        EffectUtils.disposableEffect(gestureState, (UnaryFunction) effectValue, composer);
+        EffectUtils.disposableEffect(gestureState, (Function1) effectValue, composer);
         // The handler is rebuilt when the scope instance, the gesture state or the listener holder
         // changes. Otherwise the remembered one is reused.
         boolean changed = composer.changedInstance(taskScope) | composer.changed(gestureState) | composer.changed(currentListener);
@@ -193,7 +196,7 @@ public final class Banner implements TernaryFunction {
             }
             case 3: {
                 LeaderboardState leaderboard = (LeaderboardState) first;
-                BinaryFunction onChange = (BinaryFunction) second;
+                Function2 onChange = (Function2) second;
                 ConstraintsArea constraints = (ConstraintsArea) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -215,7 +218,7 @@ public final class Banner implements TernaryFunction {
                         selectedIndex = 0;
                     }
                     UiModifier rowModifier = TagModifiers.testTag(SizeModifiers.height(LayoutModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 48.0F), "leaderboard_controls");
-                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -280,7 +283,7 @@ public final class Banner implements TernaryFunction {
                         semanticsValue = new DescriptionLambda(periodAction, (byte) 14);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    LayoutModifiers.textButton(openMenu, SemanticsModifiers.semantics(periodModifier, false, (UnaryFunction) semanticsValue), false, null, null, null,
+                    LayoutModifiers.textButton(openMenu, SemanticsModifiers.semantics(periodModifier, false, (Function1) semanticsValue), false, null, null, null,
                             LambdaMemo.remember(59351225, new PeriodLabelLambda(leaderboard, (byte) 18), composer), composer, 805306374, 508);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismissValue = composer.rememberedValue();
@@ -344,7 +347,7 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 5: {
-                BinaryFunction navigate = (BinaryFunction) first;
+                Function2 navigate = (Function2) first;
                 LibraryHistory history = (LibraryHistory) second;
                 ColumnArea scope = (ColumnArea) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -501,7 +504,7 @@ public final class Banner implements TernaryFunction {
             }
             case 9: {
                 ReaderPanelTab selected = (ReaderPanelTab) first;
-                UnaryFunction onSelect = (UnaryFunction) second;
+                Function1 onSelect = (Function1) second;
                 FlowArea scope = (FlowArea) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -582,7 +585,7 @@ public final class Banner implements TernaryFunction {
             case 11: {
                 SearchState search = (SearchState) first;
                 TypeStyle hintStyle = (TypeStyle) second;
-                BinaryFunction content = (BinaryFunction) p1;
+                Function2 content = (Function2) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 content.getClass();
@@ -643,7 +646,7 @@ public final class Banner implements TernaryFunction {
             }
             case 13: {
                 NullaryFunction colorSource = (NullaryFunction) first;
-                UnaryFunction applyColor = (UnaryFunction) second;
+                Function1 applyColor = (Function1) second;
                 UiModifier modifier = (UiModifier) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -677,7 +680,7 @@ public final class Banner implements TernaryFunction {
                 }
                 // The effect is keyed on unit, so it starts once and stays running while this slot
                 // stays composed.
-                EffectUtils.launchedEffect((BinaryFunction) launchValue, composer, unit);
+                EffectUtils.launchedEffect((Function2) launchValue, composer, unit);
                 AnimState animState = animated.valueState;
                 boolean stateChanged = composer.changed(animState);
                 Object readValue = composer.rememberedValue();

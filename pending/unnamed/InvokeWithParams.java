@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class InvokeWithParams implements Consumer2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeWithParams implements Function2 {
     public final int value;
     public final int limit;
-    public final Func1 callback;
+    public final Function1 callback;
     public final ComposeRef source;
     public final int height;
     public final boolean enabled;
@@ -11,7 +14,7 @@ public final class InvokeWithParams implements Consumer2 {
     public final int changed;
     public final short defaults;
 
-    public InvokeWithParams(int value, int limit, Func1 callback, ComposeRef source, int height, boolean enabled, boolean visible, int changed, int defaults) {
+    public InvokeWithParams(int value, int limit, Function1 callback, ComposeRef source, int height, boolean enabled, boolean visible, int changed, int defaults) {
         this.value = value;
         this.limit = limit;
         this.callback = callback;
@@ -27,7 +30,7 @@ public final class InvokeWithParams implements Consumer2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the flags are updated and passed along with the
         // stored arguments.

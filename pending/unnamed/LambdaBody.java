@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 import com.branofen.huaka.R;
@@ -287,7 +288,7 @@ public final class LambdaBody implements Function2 {
                 List mediaList = (List) firstValue;
                 MediaPagerState pagerState = (MediaPagerState) secondValue;
                 PageTracker pager = pagerState.pager;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) thirdValue;
+                CoroutineScope coroutineScope2 = (CoroutineScope) thirdValue;
                 UiComposer composer6 = (UiComposer) arg1;
                 int changed6 = ((Integer) arg2).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {

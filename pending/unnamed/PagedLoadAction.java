@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+
 import java.time.Instant;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ public final class PagedLoadAction implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object dispatch(Object obj, Continuation continuation) {
         byte b10 = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductListViewModel productListViewModel = this.owner;

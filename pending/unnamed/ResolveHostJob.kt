@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import java.io.IOException
 import java.io.Serializable
 import java.net.InetAddress
@@ -11,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Mode 0 probes [InetAddress] for a host while holding the shared permit pool and stores
  * the measured value in the table. Mode 1 runs a block while holding a mutation guard.
  */
-class ResolveHostJob : CoroutineBlock, BlockFunction {
+class ResolveHostJob : SuspendLambda2, Function2<Any?, Any?, Any?> {
     var target: Any? = null
     var label: Byte = 0
     var heldLock: Any? = null
@@ -27,9 +30,9 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
     constructor(
         priority: MutationPriority,
         guard: MutationGuard,
-        block: BlockFunction,
+        block: Function2<Any?, Any?, Any?>,
         blockArgument: Any?,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         mode = 1
         extra = priority
@@ -43,7 +46,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
         host: String,
         address: InetAddress,
         table: ConcurrentHashMap<InetAddress, Long>,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         mode = 0
         worker = prober
@@ -53,15 +56,15 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
-        val continuation = second as CoroutineContinuation
+        val scope = first as CoroutineScope
+        val continuation = second as Continuation<Any?>
         // Each call builds a fresh instance through create, so resume state never leaks between
         // runs of the same job.
         return (create(continuation, scope) as ResolveHostJob).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> ResolveHostJob(
                 worker as HostProber,
@@ -74,11 +77,11 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                 val job = ResolveHostJob(
                     extra as MutationPriority,
                     holder as MutationGuard,
-                    worker as BlockFunction,
+                    worker as Function2<Any?, Any?, Any?>,
                     argument,
                     continuation
                 )
-                // Mode 1 keeps the value passed to create, which is the TaskScope from invoke,
+                // Mode 1 keeps the value passed to create, which is the CoroutineScope from invoke,
                 // because step 0 reads the job from its context.
                 job.subject = value
                 job
@@ -199,22 +202,22 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                 var failure: Throwable? = null
                 when (label.toInt()) {
                     0, 1 -> {
-                        val block: BlockFunction
+                        val block: Function2<Any?, Any?, Any?>
                         val blockArgument: Any?
                         if (label.toInt() == 0) {
                             ResultChecks.throwOnFailure(result)
-                            val scope = subject as TaskScope
+                            val scope = subject as CoroutineScope
                             val priority = extra as MutationPriority
                             // The scope's context must hold a JOB element; if it does not, this
                             // throws before preempt or the lock is reached.
                             val element = scope.context().get(ContextKeys.JOB)!!
-                            mutation = Mutation(priority, element as JobHandle)
+                            mutation = Mutation(priority, element as Job)
                             // preempt runs before the lock is requested, so it takes effect even
                             // when the lock wait suspends.
                             guard.preempt(mutation)
                             val guardLock = guard.lock
                             lock = guardLock
-                            block = worker as BlockFunction
+                            block = worker as Function2<Any?, Any?, Any?>
                             blockArgument = argument
                             subject = mutation
                             heldLock = lock
@@ -230,7 +233,7 @@ class ResolveHostJob : CoroutineBlock, BlockFunction {
                         } else {
                             guard = spilled as MutationGuard
                             blockArgument = pendingArgument
-                            block = target as BlockFunction
+                            block = target as Function2<Any?, Any?, Any?>
                             lock = heldLock as AsyncLock
                             mutation = subject as Mutation
                             ResultChecks.throwOnFailure(result)

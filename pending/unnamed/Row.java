@@ -38,7 +38,7 @@ public final class Row implements Function2 {
    private final Object recordChangedObjects(Object changedArg, Object snapshotArg) {
       SelectionStore store = (SelectionStore) this.captured;
       Set changed = (Set) changedArg;
-      ComposeContext snapshot = (ComposeContext) snapshotArg;
+      Snapshot snapshot = (Snapshot) snapshotArg;
       v80 continuation;
       synchronized (store.lock) {
          // Changes are recorded only while the worker state is Idle or a later constant in the
@@ -784,12 +784,12 @@ public final class Row implements Function2 {
                MutableState2 state = (MutableState2) second;
                // Only SnapshotValue states can be saved. Any other MutableState2 goes to
                // Errors.fail, and the case then returns null.
-               if (state instanceof SnapshotValue) {
-                  SnapshotValue snapshotState = (SnapshotValue) state;
+               if (state instanceof ObservableState) {
+                  ObservableState snapshotState = (ObservableState) state;
                   Object saved = saver.save(scope, snapshotState.getValue());
                   // A null from the saver produces no entry, and the case returns null.
                   if (saved != null) {
-                     MutationPolicy policy = snapshotState.policy();
+                     EqualityChecker policy = snapshotState.getPolicy();
                      policy.getClass();
                      // The saved value is stored together with the state's policy. A null policy
                      // throws through getClass().

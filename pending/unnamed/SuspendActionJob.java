@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
+
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -67,7 +70,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
         // The result of invokeSuspend is ignored, and every body returns Unit.
         switch (stateId) {
             case 0 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -76,7 +79,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 1 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -124,7 +127,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 7 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -133,7 +136,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 8 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -141,7 +144,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 9 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -149,7 +152,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 10 : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -157,7 +160,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             default : {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -287,7 +290,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             }
             case 1 : {
                 ComposeHelpers.rethrowIfFailure(value);
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // UNDISPATCHED starts both coroutines at once in the current thread until their
                 // first suspension, so they begin in launch order.
                 CoroutineStart mode = CoroutineStart.UNDISPATCHED;
@@ -303,7 +306,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 // are written with separate set calls, categories first.
                 ListPreferenceKeys profileData = (ListPreferenceKeys) this.second;
                 Dispatcher categoryKey = profileData.categoriesKey;
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 Iterable categories = ListJsonCodec.decodeCategories((String) holder.get(categoryKey));
                 String targetId = (String) this.fourth;
                 ArrayList filteredCategories = new ArrayList();
@@ -338,7 +341,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             case 3 : {
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 Dispatcher existingKey = (Dispatcher) this.third;
                 String existingJson = (String) holder.get(existingKey);
                 List existing = ListJsonCodec.decodeEntries(existingJson);
@@ -364,7 +367,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                     }
                 }
                 List combined = CollectionUtils.plus(existing, newFavorites);
-                JsonFormat jsonConfig2 = ListJsonCodec.json;
+                Json jsonConfig2 = ListJsonCodec.json;
                 // Existing entries stay first and new ones are appended, so the cap drops the
                 // oldest. For example, 190 stored plus 15 new gives 205, and the first 5 are
                 // discarded.
@@ -376,7 +379,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
                 Dispatcher categoryKey = (Dispatcher) this.second;
-                JsonFormat jsonConfig = ListJsonCodec.json;
+                Json jsonConfig = ListJsonCodec.json;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeEntries(existingJson);
                 // Removes every stored favorite whose id is in the set. An empty set leaves the
@@ -400,7 +403,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
                 Dispatcher categoryKey = (Dispatcher) this.second;
-                JsonFormat json = ListJsonCodec.json;
+                Json json = ListJsonCodec.json;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeCategories(existingJson);
                 String targetId = (String) this.fourth;
@@ -423,7 +426,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             case 6: {
                 PreferenceStore holder = (PreferenceStore) this.first;
                 ComposeHelpers.rethrowIfFailure(value);
-                JsonFormat json = ListJsonCodec.json;
+                Json json = ListJsonCodec.json;
                 Dispatcher categoryKey = (Dispatcher) this.third;
                 String existingJson = (String) holder.get(categoryKey);
                 Iterable existing = ListJsonCodec.decodeCategories(existingJson);

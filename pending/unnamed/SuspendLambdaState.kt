@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.ContentResolver
 import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import java.io.IOException
@@ -19,9 +21,9 @@ class SuspendLambdaState(
     @JvmField var receiver: Any?,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), TwoArgCallable {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /** Set before the body suspends; the next call resumes instead of starting over. */
     @JvmField
@@ -30,7 +32,7 @@ class SuspendLambdaState(
     /**
      * Leaves receiver null; create sets it afterwards for variants that take the lambda argument.
      */
-    constructor(firstArg: Any?, secondArg: Any?, completion: Completion?, variant: Byte) :
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, variant: Byte) :
         this(null, firstArg, secondArg, completion, variant)
 
     private fun resumeFetch(result: Any?): Any? {
@@ -74,7 +76,7 @@ class SuspendLambdaState(
      * instance's state is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val continuation = create(p2 as Completion?, p1)
+        val continuation = create(p2 as Continuation<Any?>?, p1)
         val state = continuation as SuspendLambdaState
         return state.invokeSuspend(UnitResult.INSTANCE)
     }
@@ -83,7 +85,7 @@ class SuspendLambdaState(
      * Variants 4-7, 11, 20, 21, 23 and 27 put the call's value into receiver; 13 and 19 start with
      * a null receiver that holds state across a suspension; the rest copy receiver.
      */
-    override fun create(completion: Completion?, value: Any?): Completion =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> SuspendLambdaState(receiver, firstArg, secondArg, completion, 0)
             1 -> SuspendLambdaState(receiver, firstArg, secondArg, completion, 1)
@@ -222,7 +224,7 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = receiver as TwoArgCallable
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     resumed = true
                     if (block.invoke(firstArg, this) === suspended) {
                         return suspended
@@ -230,7 +232,7 @@ class SuspendLambdaState(
                 }
                 // The scope is cancelled only after the block completes normally; if the block
                 // throws, this line is not reached.
-                ScopeOps.cancel(secondArg as TaskScope, CancelSignal())
+                ScopeOps.cancel(secondArg as CoroutineScope, CancelSignal())
                 return unit
             }
             4 -> {
@@ -238,10 +240,10 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val ref = ValueRef()
                     val stream = StateFlows.observe(firstArg as Callable0)
-                    val action = CollectAction(ref, scope, secondArg as TwoArgCallable, 0)
+                    val action = CollectAction(ref, scope, secondArg as Function2<Any?, Any?, Any?>, 0)
                     resumed = true
                     if (stream.collect(action, this) === suspended) {
                         return suspended
@@ -333,7 +335,7 @@ class SuspendLambdaState(
                         val previous = pages[key] as Page?
                         var items: List<*>? = previous?.items
                         if (items == null) {
-                            items = EmptyItems.INSTANCE
+                            items = emptyList<Any?>()
                         }
                         // Existing items come first and the loaded page's items after them, so the
                         // dedup below keeps the copy already shown. For example, existing ids [1,
@@ -427,7 +429,7 @@ class SuspendLambdaState(
                 val target = bounds.compute() as Bounds?
                 var outcome: Any?
                 if (target != null && !ScrollContainer.isFullyVisible(container, target, 0L, 0L, 3)) {
-                    val call = SuspendedCall(1, CoreUtil.intercepted(this))
+                    val call = w80(1, CoreUtil.intercepted(this))
                     call.initCancellability()
                     val request = ViewRequest(bounds, call)
                     val queue = container.requests
@@ -436,7 +438,7 @@ class SuspendLambdaState(
                     // call resumes at once instead of being queued.
                     val current = bounds.compute() as Bounds?
                     if (current == null) {
-                        call.resumeWith(unit)
+                        call.k(unit)
                     } else {
                         call.invokeOnCancellation(CancelCallback(queue, request, 16))
                         // The walk runs from the newest request (last index) down to the oldest,
@@ -493,7 +495,7 @@ class SuspendLambdaState(
                     }
                     // getResult returns COROUTINE_SUSPENDED while the queued request is pending;
                     // any other result is reported as Unit.
-                    outcome = call.getResult()
+                    outcome = call.t()
                     if (outcome !== suspended) {
                         outcome = unit
                     }
@@ -506,7 +508,7 @@ class SuspendLambdaState(
                 return unit
             }
             11 -> {
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -731,13 +733,13 @@ class SuspendLambdaState(
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val promise = Promises.create()
                     val current = dispatcher.source.current()
                     // A WrappedValue is not passed on as is; only its inner value goes into the
                     // task, wrapped in a FrozenValue.
                     val contextValue = if (current is WrappedValue) FrozenValue(current.inner) else current
-                    val task = QueuedTask(secondArg as TwoArgCallable, promise, contextValue, scope.context())
+                    val task = QueuedTask(secondArg as Function2<Any?, Any?, Any?>, promise, contextValue, scope.context())
                     val queue = dispatcher.queue
                     // trySend never suspends; the outcome is read from the returned result.
                     val sendResult = (queue.channel as ChannelImpl).trySend(task)
@@ -750,7 +752,7 @@ class SuspendLambdaState(
                     if (sendResult !is FailedSendResult) {
                         // The first queued task starts the worker.
                         if (((queue.counter as CounterBox).value as AtomicInteger).getAndIncrement() == 0) {
-                            Helpers.launch(queue.scope as TaskScope, null, null, LaunchedBlock(queue, null, 11), 3)
+                            Helpers.launch(queue.scope as CoroutineScope, null, null, LaunchedBlock(queue, null, 11), 3)
                         }
                         resumed = true
                         // The awaited result is returned as the lambda's result;
@@ -780,7 +782,7 @@ class SuspendLambdaState(
                     // block finishes or throws.
                     active.value = true
                     try {
-                        val block = secondArg as TwoArgCallable
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -808,7 +810,7 @@ class SuspendLambdaState(
                     val priority = firstArg as MutationPriority
                     // The block runs as a variant-21 lambda with the controller as firstArg; its
                     // receiver is filled with the gesture scope when it is created for a call.
-                    val block = SuspendLambdaState(controller, secondArg as TwoArgCallable, null, 21)
+                    val block = SuspendLambdaState(controller, secondArg as Function2<Any?, Any?, Any?>, null, 21)
                     resumed = true
                     if (ScopeOps.scoped(MutateBlock(priority, lock, block, target, null), this) === suspended) {
                         return suspended

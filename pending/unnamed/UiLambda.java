@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 import com.branofen.huaka.R;
 
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * A single class for many two-argument callbacks. The byte id picks the switch branch, so ids must
  * stay in step with where each instance is created.
  */
-public final class UiLambda implements BinaryCallback {
+public final class UiLambda implements Function2 {
     public final byte id;
 
     public UiLambda(byte b) {
@@ -282,7 +284,7 @@ public final class UiLambda implements BinaryCallback {
             }
             case 18: {
                 ConnectionFactory factory = (ConnectionFactory) obj;
-                CoroutineScope2 scope = (CoroutineScope2) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 return new NetworkAwareDns(factory, scope);
             }
             case 19: {

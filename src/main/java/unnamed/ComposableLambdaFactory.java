@@ -24,7 +24,12 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+    /** A required element of a generated class is missing: throws MissingFieldException. */
+    public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        S(seen, goldenMask, descriptor);
     }
 }

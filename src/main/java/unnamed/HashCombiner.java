@@ -76,4 +76,8 @@ public final class HashCombiner {
     public static int combineFlag(int hash, int factor, boolean value) {
         return combineBoolean(hash, factor, value);
     }
+
+    public static String d(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

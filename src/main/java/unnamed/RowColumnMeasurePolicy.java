@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * parent data) share what remains in proportion to their weights. The arrangement places them
  * along the main axis, the alignment across it.
  */
-public abstract class RowColumnMeasurePolicy implements MeasurePolicy {
+public abstract class RowColumnMeasurePolicy implements ComposableResult {
     private final boolean horizontal;
 
     protected RowColumnMeasurePolicy(boolean horizontal) {
@@ -118,10 +118,10 @@ public abstract class RowColumnMeasurePolicy implements MeasurePolicy {
 
     // The placeable's width is in x and its height in y.
     private int mainSize(SizedPlaceable placeable) {
-        return horizontal ? placeable.x : placeable.y;
+        return horizontal ? placeable.width : placeable.height;
     }
 
     private int crossSize(SizedPlaceable placeable) {
-        return horizontal ? placeable.y : placeable.x;
+        return horizontal ? placeable.height : placeable.width;
     }
 }
