@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AcceptAllFilter extends CoroutineDispatcher {
     public static final AcceptAllFilter instance = new AcceptAllFilter();
-    public static final MainDispatcherFactory defaultValue = DispatchersHolder.factory;
+    public static final CoroutineDispatcher defaultValue = DispatchersHolder.factory;
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContext scopeOwner) {

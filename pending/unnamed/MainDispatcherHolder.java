@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class MainDispatcherHolder {
     public static final CoroutineDispatcher2 mainDispatcher;
 
@@ -17,7 +19,7 @@ public abstract class MainDispatcherHolder {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             dispatcher = DefaultDelay.INSTANCE;
         } else {
-            MainDispatcherFactory factory = DispatchersHolder.dispatcher;
+            CoroutineDispatcher factory = DispatchersHolder.dispatcher;
             MainDispatcherImpl main = MainDispatchersSource.main;
             dispatcher = main;
             MainDispatcherImpl immediate = main.immediate;

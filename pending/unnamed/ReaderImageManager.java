@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the reader's image loader. It has a memory cache, a disk cache under "reader_images" in
@@ -36,7 +37,7 @@ public final class ReaderImageManager {
       source.getClass();
       this.context = application.getApplicationContext();
       Job job = ComposeUpdater.createJob();
-      MainDispatcherFactory workerDispatcher = DispatchersHolder.worker;
+      CoroutineDispatcher workerDispatcher = DispatchersHolder.worker;
       // The scope has its own job and runs on the main dispatcher. Work tied to this.scope lives
       // only as long as that job.
       this.scope = ScaffoldHost.createScope(ComposeRemember.combine(job, MainDispatchers.INSTANCE.dispatcher));
