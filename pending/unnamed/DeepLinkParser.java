@@ -2,16 +2,20 @@ package unnamed;
 
 import java.net.URI;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class DeepLinkParser {
     public static final Set<String> shareHosts = js.F0(new String[]{"share.sampleapp-alt.example", "share.sampleapp.example"});
     public static final Set<String> appHosts = js.F0(new String[]{"app.sampleapp-alt.example", "app.sampleapp.example"});
-    public static final de3 comicPathPattern = new de3("^/(comics|recommendation-series)/([A-Za-z0-9_-]{1,64})/?$");
+    public static final Regex comicPathPattern = new Regex("^/(comics|recommendation-series)/([A-Za-z0-9_-]{1,64})/?$");
     /**
      * The locale prefix is optional. Group 1 is the post id, and one further path segment after it
      * is ignored.
      */
-    public static final de3 postPathPattern = new de3("^/(?:zh-CN/|zh-hant/|en/)?community/posts/([A-Za-z0-9_-]{1,128})(?:/[^/]+)?/?$");
+    public static final Regex postPathPattern = new Regex("^/(?:zh-CN/|zh-hant/|en/)?community/posts/([A-Za-z0-9_-]{1,128})(?:/[^/]+)?/?$");
 
     /**
      * Returns the link's SeriesIdentity, or null for any URL that is malformed, fails a check, or
@@ -44,11 +48,11 @@ public abstract class DeepLinkParser {
                             if (rawPath == null) {
                                 return null;
                             }
-                            i84 matchResult = postPathPattern.d(rawPath);
+                            MatchResult matchResult = postPathPattern.matchEntire(rawPath);
                             if (matchResult == null) {
                                 return null;
                             }
-                            return new ShareLink((String) ((g84) matchResult.a()).get(1));
+                            return new ShareLink((String) matchResult.getGroupValues().get(1));
                         }
                         boolean shareHost = false;
                         for (String host : shareHosts) {
@@ -62,15 +66,15 @@ public abstract class DeepLinkParser {
                             if (rawPath == null) {
                                 return null;
                             }
-                            i84 matchResult = comicPathPattern.d(rawPath);
+                            MatchResult matchResult = comicPathPattern.matchEntire(rawPath);
                             if (matchResult == null) {
                                 return null;
                             }
-                            String type = (String) ((g84) matchResult.a()).get(1);
+                            String type = (String) matchResult.getGroupValues().get(1);
                             if (kh3.o(type, "comics")) {
-                                obj = new Comic((String) ((g84) matchResult.a()).get(2));
+                                obj = new Comic((String) matchResult.getGroupValues().get(2));
                             } else if (kh3.o(type, "recommendation-series")) {
-                                obj = new RecommendationSeries2((String) ((g84) matchResult.a()).get(2));
+                                obj = new RecommendationSeries2((String) matchResult.getGroupValues().get(2));
                             } else {
                                 obj = null;
                             }
@@ -81,8 +85,8 @@ public abstract class DeepLinkParser {
             }
             throw new IllegalArgumentException(message);
         } catch (Throwable e) {
-            obj = new nz5(e);
+            obj = ResultKt.createFailure(e);
         }
-        return (SeriesIdentity) (obj instanceof nz5 ? null : obj);
+        return (SeriesIdentity) (obj instanceof Result.Failure ? null : obj);
     }
 }
