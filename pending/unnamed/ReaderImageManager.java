@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the reader's image loader. It has a memory cache, a disk cache under "reader_images" in
@@ -21,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ReaderImageManager {
    public final Context context;
    public final CoroutineScopeImpl scope;
-   public final Screen2 imageLoader;
+   public final StateFlow imageLoader;
    public final CacheUsageTracker fetcher;
    public final Set pendingIds;
    public final Set failedIds;
@@ -35,7 +37,7 @@ public final class ReaderImageManager {
       source.getClass();
       this.context = application.getApplicationContext();
       Job job = ComposeUpdater.createJob();
-      MainDispatcherFactory workerDispatcher = DispatchersHolder.worker;
+      CoroutineDispatcher workerDispatcher = DispatchersHolder.worker;
       // The scope has its own job and runs on the main dispatcher. Work tied to this.scope lives
       // only as long as that job.
       this.scope = ScaffoldHost.createScope(ComposeRemember.combine(job, MainDispatchers.INSTANCE.dispatcher));
