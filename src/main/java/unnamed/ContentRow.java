@@ -36,8 +36,4 @@ public final class ContentRow {
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return Appender.appendAll(builder, a, b, c, d);
     }
-
-    public static String concat(String prefix, String value, String suffix) {
-        return Appender.concat(prefix, value, suffix);
-    }
 }
