@@ -23,4 +23,11 @@ public final class Checks {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * A failed require(): throws IllegalArgumentException with the message.
+     */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Applies a wb6 call to the zb6 receiver, passing the stored tag.
+ */
+public final class StateAction2 implements Function1 {
+    public final byte actionType;
+    public final String tag;
+
+    public StateAction2(String tag, byte actionType) {
+        this.actionType = actionType;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte actionType = this.actionType;
+        Unit unit = Unit.INSTANCE;
+        String tag = this.tag;
+        zb6 receiver = (zb6) obj;
+        // Type 0 sets the content description; any other value, not only 1, falls through to the test tag.
+        switch (actionType) {
+            case 0:
+                SemanticsPropertiesHelper.setDescription(receiver, tag);
+                return unit;
+            default:
+                SemanticsPropertiesHelper.setTag(receiver, tag);
+                return unit;
+        }
+    }
+}
