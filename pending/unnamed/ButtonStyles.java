@@ -295,7 +295,7 @@ public abstract class ButtonStyles {
             }
             String label = StringResources.stringResource(labelRes, composer);
             // Keyboard type 7 marks a password field.
-            boolean isPassword = KeyboardType.isType(keyboardOptions2.keyboardType(), 7);
+            boolean isPassword = KeyboardType.isType(keyboardOptions2.getKeyboardType(), 7);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
