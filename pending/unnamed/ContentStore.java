@@ -9,7 +9,7 @@ public interface ContentStore extends AutoCloseable {
    */
   public abstract ComposeRemember getSink();
 
-  public abstract FileSystemHandle getFileSystem();
+  public abstract okio.FileSystem getFileSystem();
 
   public abstract Cursor getCursor();
 

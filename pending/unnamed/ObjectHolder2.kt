@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Inflater
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 // One class shared by several unrelated roles; "kind" tells which role an instance plays
 // and the four slots below hold that role's state.
@@ -169,7 +170,7 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
     constructor(source: SyncSource, pending: List<*>) {
         kind = 4
         cache = source
-        holder = SuspendLock()
+        holder = Mutex()
         state = Signals.create()
         buffer = pending.toList()
     }
@@ -475,7 +476,7 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
         if (signal.isDone()) {
             return
         }
-        val lock = holder as SuspendLock
+        val lock = holder as Mutex
         lock.lock()
         try {
             if (!signal.isDone()) {

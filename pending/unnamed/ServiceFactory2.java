@@ -114,7 +114,7 @@ public final class ServiceFactory2 implements Function0 {
                 return new SerializerHolder(RecommendationSeriesDraftItemsKt.SERIALIZER, (byte) 0);
             default:
                 // Disk cache size: 2% of the volume, clamped to 10 MB .. 250 MB.
-                FileSystemHandle fileSystem = FileSystems.SYSTEM;
+                okio.FileSystem fileSystem = FileSystems.SYSTEM;
                 CachePath directory = FileSystems.TEMP_DIRECTORY.resolve("coil3_disk_cache");
                 // The size starts at the 10 MB floor. If creating the directory or reading StatFs
                 // throws, that floor is kept and the exception is dropped.
