@@ -10,6 +10,20 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    // A failed require(): the message as an IllegalArgumentException.
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        failWith(message);
+    }
+
+    // A failed check(): the message as an IllegalStateException.
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * A failed require(): throws IllegalArgumentException with the message.
      */

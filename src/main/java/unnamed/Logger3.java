@@ -78,6 +78,10 @@ public final class Logger3 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void error(String message) {
+        fail(message);
+    }
+
     /**
      * A failed require() or argument check: throws IllegalArgumentException with the message.
      */

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+public final class PathMeasureHolder {
+    public final DrawPath outerPath;
+    public final PathMeasureWrapper measure;
+    public final DrawPath innerPath;
+
+    /**
+     * Creates two separate paths and one PathMeasure wrapper, so none of the three fields is
+     * shared with another holder.
+     */
+    public PathMeasureHolder() {
+        DrawPath outer = PathFactory.create();
+        PathMeasureWrapper pathMeasure = new PathMeasureWrapper(new PathMeasure());
+        DrawPath inner = PathFactory.create();
+        this.outerPath = outer;
+        this.measure = pathMeasure;
+        this.innerPath = inner;
+    }
+}
