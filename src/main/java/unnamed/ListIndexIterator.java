@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 1 keeps cursor at the index of the next element. Any other mode keeps it at the index of
  * the last returned element, one lower.
  */
-public final class ListIndexIterator implements ListIterator, ReadOnlyMarker {
+public final class ListIndexIterator implements ListIterator, KMappedMarker {
     public final byte mode;
     public final List list;
     public int cursor;
