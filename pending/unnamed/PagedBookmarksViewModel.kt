@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class PagedBookmarksViewModel(
   val repository: PicaMediaRepository,
   autoRefresh: Boolean,
-  source: SourceKind,
+  source: LibraryTab,
   val pagingSource: PagingSourceFactoryHelper?,
   val savedState: EventLogger,
   val dispatcher: FavoriteSyncRepository,
@@ -21,14 +21,14 @@ class PagedBookmarksViewModel(
 
   var requestId: Int = 0
 
-  val isBookmarks = source == SourceKind.Bookmarks
+  val isBookmarks = source == LibraryTab.Bookmarks
 
   val mutableState = MutableStateFlow(
     Section(
       active = autoRefresh,
       source = source,
       layout =
-        if (source != SourceKind.Bookmarks) {
+        if (source != LibraryTab.Bookmarks) {
           LayoutKind.List
         } else {
           LayoutKind.entries.firstOrNull {
@@ -36,7 +36,7 @@ class PagedBookmarksViewModel(
           } ?: LayoutKind.List
         },
       query = "",
-      folderId = if (source == SourceKind.Bookmarks)
+      folderId = if (source == LibraryTab.Bookmarks)
         savedState.get<String>("folderId")
       else
         null,
@@ -256,14 +256,14 @@ class PagedBookmarksViewModel(
     // page is appended from the saved cursor.
     val cursor = when {
       updateCounts -> null
-      s.source == SourceKind.Bookmarks -> s.bookmarksCursor
+      s.source == LibraryTab.Bookmarks -> s.bookmarksCursor
       else -> s.cursor
     }
 
     // No saved cursor means the end was reached, so there is nothing more to append.
     if (!updateCounts && cursor == null) return
 
-    if (s.source != SourceKind.Bookmarks) {
+    if (s.source != LibraryTab.Bookmarks) {
       when (val result = repository.fetchPage(cursor)) {
         is Success -> {
           if (expectedRequestId != requestId) return

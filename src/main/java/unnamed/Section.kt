@@ -5,7 +5,7 @@ package unnamed
  */
 data class Section(
     val active: Boolean,
-    val source: SourceKind,
+    val source: LibraryTab,
     val layout: LayoutKind,
     val query: String,
     val folderId: String?,
@@ -31,7 +31,7 @@ data class Section(
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic
         fun copy(
-            s: Section, source: SourceKind?, layout: LayoutKind?, query: String?, folderId: String?, tags: List<Any?>?,
+            s: Section, source: LibraryTab?, layout: LayoutKind?, query: String?, folderId: String?, tags: List<Any?>?,
             items: List<Any?>?, entries: List<Any?>?, bookmarksCursor: String?, cursor: String?, loading: Boolean,
             loadingMore: Boolean, error: DataFailure?, loadMoreError: DataFailure?, scrollRequest: Int?,
             loadKind: LoadKind?, page: Int, pageCount: Int, refreshing: Boolean, generation: Int, failedPage: Int?,
