@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -346,11 +348,11 @@ public final class CompositeLambda implements Function1 {
                     Function0 onClick = (Function0) second;
                     zb6 semantics = (zb6) o;
                     al3[] properties = wb6.a;
-                    yb6 key = vb6.u;
+                    yb6 key = SemanticsProperties.TraversalIndex;
                     al3 property = wb6.a[11];
                     Float value = 1.0F;
                     semantics.a(key, value);
-                    wb6.e(semantics, description);
+                    SemanticsPropertiesHelper.setDescription(semantics, description);
                     ClickHandler handler = new ClickHandler(onClick, (byte) 6);
                     semantics.a(hb6.b, new h2(null, handler));
                     return unit;
@@ -364,7 +366,7 @@ public final class CompositeLambda implements Function1 {
                 }
             case 23:
                 {
-                    si3 job = (gu6) first;
+                    si3 job = (Job) first;
                     gi5 gi = (gi5) second;
                     iz0 iz = (iz0) o;
                     // The job is cancelled before gi.d receives the value.
