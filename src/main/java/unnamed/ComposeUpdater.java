@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Node updates (Composer.set): set, setValue and q set a node property through its setter.
  */
-public final class ComposeUpdater {
-    private ComposeUpdater() {
+public class ComposeUpdater {
+    protected ComposeUpdater() {
     }
 
     public static final void set(Function2 setter, Composer composer, Object value) {
