@@ -80,6 +80,10 @@ public final class HashCombiner {
         return appendIntAndClose(builder, value, suffix);
     }
 
+    public static int combineFlag(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
     public static String d(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
