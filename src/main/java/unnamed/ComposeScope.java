@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -44,6 +45,8 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
     public int x;
     public int y;
     public boolean placed;
+    /** The states the last measure read: writing one of them measures this node again. */
+    final HashSet<Object> measureReads = new HashSet<>();
 
     public ComposeScope() {
     }
@@ -230,7 +233,8 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
             this.steps.add(new Step(null));
         }
         Step outer = this.steps.get(0);
-        outer.measure(constraints);
+        this.measureReads.clear();
+        Composer.observeReads(this.measureReads, () -> outer.measure(constraints));
         setSize(constraints);
         setPosition((long) outer.width << 32 | outer.height & 0xFFFFFFFFL);
         return this;
@@ -254,6 +258,16 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         outer.x = 0;
         outer.y = 0;
         outer.result.placeChildren();
+    }
+
+    /** Measures again this node and those below it that read state. */
+    final void invalidateReaders(Object state) {
+        if (this.measureReads.contains(state)) {
+            invalidateMeasure();
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).invalidateReaders(state);
+        }
     }
 
     /** Where the measure policy's children sit within this node: the sum of the steps' offsets. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public final ComposeScope root = new ComposeScope();
     Composer composition;
+    Runnable stopObservingWrites;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -69,6 +71,15 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A state that a measure read is written: its nodes measure again (on the main thread).
+        this.stopObservingWrites = Composer.registerWriteObserver(state -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                this.root.invalidateReaders(state);
+            } else {
+                post(() -> this.root.invalidateReaders(state));
+            }
+            return Unit.INSTANCE;
+        });
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
@@ -77,6 +88,10 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (this.stopObservingWrites != null) {
+            this.stopObservingWrites.run();
+            this.stopObservingWrites = null;
+        }
         if (this.composition != null) {
             this.composition.dispose();
             this.composition = null;

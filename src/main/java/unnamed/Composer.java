@@ -58,6 +58,8 @@ public class Composer {
     SlotGroup group;
     RecomposeScopeImpl scope;
     e45 locals = e45.o;
+    /** The locals the content starts with: a subcomposition's are those where its layout was emitted. */
+    public e45 parentLocals = e45.o;
     boolean providersInvalid;
     final ArrayList<Object> providerStack = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -87,7 +89,7 @@ public class Composer {
             this.root.nodeCursor = 0;
             this.group = this.root;
             this.scope = null;
-            this.locals = e45.o;
+            this.locals = this.parentLocals;
             this.providersInvalid = false;
             setInserting(false);
             setKeyHash(0L);
@@ -161,7 +163,7 @@ public class Composer {
         owner.nodeCursor = nodesBefore(g, owner);
         this.group = p;
         this.scope = enclosingScope(p);
-        this.locals = g.locals != null ? g.locals : e45.o;
+        this.locals = g.locals != null ? g.locals : this.parentLocals;
         this.providersInvalid = false;
         setInserting(false);
         setKeyHash(p.keyHash);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class dk0 {
@@ -23,5 +27,154 @@ public final class dk0 {
     /** The lesser of a and b; a when they are equal. */
     public static final Comparable j0(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /**
+     * The lazy list (a column when isVertical, else a row): content adds the items, and only those
+     * that the state's scroll position shows are composed, each in a slot of its own while the list
+     * measures. Items keep their composition while they stay in view.
+     */
+    public static final void k(rd4 modifier, hv3 state, PaddingSpec contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, HorizontalAlignment horizontalAlignment,
+            VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
+            HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startReplaceGroup(-1364401455);
+        ListItemProvider items = new ListItemProvider(content);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SubcomposeScope();
+            composer.updateRememberedValue(remembered);
+        }
+        SubcomposeScope subcompose = (SubcomposeScope) remembered;
+        subcompose.locals = composer.currentCompositionLocalMap();
+        MeasurePolicy policy = subcompose.policy((scope, constraints) -> measureList((SubcomposeScope) scope,
+                ((Long) constraints).longValue(), items, state, contentPadding, isVertical, horizontalAlignment,
+                verticalArrangement, verticalAlignment, horizontalArrangement));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, policy);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        jb6.q(t7.P, composer, modifier);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    // Measures the items from the first visible one on until the viewport is full; when the end of
+    // the list leaves a gap, the position moves back to close it. The normalized position goes back
+    // into the state.
+    private static MeasureResult measureList(SubcomposeScope scope, long constraints, ListItemProvider items, hv3 state,
+            PaddingSpec padding, boolean isVertical, HorizontalAlignment horizontalAlignment,
+            VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
+            HorizontalArrangement horizontalArrangement) {
+        TextDirection direction = scope.getLayoutDirection();
+        int left = scope.roundToPx(padding.calculateLeftPadding(direction));
+        int top = scope.roundToPx(padding.calculateTopPadding());
+        int right = scope.roundToPx(padding.calculateRightPadding(direction));
+        int bottom = scope.roundToPx(padding.calculateBottomPadding());
+        int before = isVertical ? top : left;
+        int after = isVertical ? bottom : right;
+        int crossPadding = isVertical ? left + right : top + bottom;
+        int maxMain = isVertical ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints);
+        int maxCross = isVertical ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
+        int viewport = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - before - after);
+        int crossSpace = maxCross == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxCross - crossPadding);
+        long childConstraints = isVertical ? Constraints.create(0, crossSpace, 0, Constraints.INFINITY)
+                : Constraints.create(0, Constraints.INFINITY, 0, crossSpace);
+        float spacingDp = isVertical ? (verticalArrangement != null ? verticalArrangement.spacing() : 0.0F)
+                : (horizontalArrangement != null ? horizontalArrangement.spacing() : 0.0F);
+        int spacing = scope.roundToPx(spacingDp);
+        int count = items.getItemCount();
+
+        int first = Math.max(0, Math.min(state.scrollPosition.index.getIntValue(), count - 1));
+        int offset = count == 0 ? 0 : Math.max(0, state.scrollPosition.offset.getIntValue());
+        ArrayList<Object[]> visible = new ArrayList<>();
+        int end = 0;
+        for (int pass = 0; pass < 2 && count > 0; pass++) {
+            visible.clear();
+            int position = -offset;
+            for (int index = first; index < count && position < viewport; index++) {
+                List placeables = measureItem(scope, items, index, childConstraints);
+                int size = mainSize(placeables, isVertical);
+                if (position + size + spacing <= 0 && index < count - 1) {
+                    // Scrolled out before the start: the next item is the first visible one.
+                    first = index + 1;
+                    offset = -(position + size + spacing);
+                    position = -offset;
+                    continue;
+                }
+                visible.add(new Object[] {placeables, position});
+                position += size + spacing;
+            }
+            end = position - spacing;
+            if (end >= viewport || first == 0 && offset == 0) {
+                break;
+            }
+            // The last item ends inside the viewport: scroll back by the gap.
+            offset -= viewport - end;
+            while (offset < 0 && first > 0) {
+                first--;
+                offset += mainSize(measureItem(scope, items, first, childConstraints), isVertical) + spacing;
+            }
+            offset = Math.max(0, offset);
+        }
+        state.scrollPosition.index.setIntValue(first);
+        state.scrollPosition.offset.setIntValue(offset);
+
+        int crossSize = 0;
+        for (Object[] item : visible) {
+            for (Object placeable : (List) item[0]) {
+                SizedPlaceable p = (SizedPlaceable) placeable;
+                crossSize = Math.max(crossSize, isVertical ? p.width : p.height);
+            }
+        }
+        int used = Math.max(0, Math.min(end, viewport));
+        int width = isVertical ? crossSize + crossPadding : used + before + after;
+        int height = isVertical ? used + before + after : crossSize + crossPadding;
+        width = Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
+        height = Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
+        int layoutWidth = width;
+        int layoutHeight = height;
+        return scope.layout(width, height, null, placement -> {
+            for (Object[] item : visible) {
+                int position = before + (Integer) item[1];
+                for (Object placeable : (List) item[0]) {
+                    SizedPlaceable p = (SizedPlaceable) placeable;
+                    if (isVertical) {
+                        int x = horizontalAlignment == null ? left
+                                : left + horizontalAlignment.align(p.width, layoutWidth - crossPadding, direction);
+                        PlacementScope.placeRelative((PlacementScope) placement, p, x, position);
+                    } else {
+                        int y = verticalAlignment == null ? top
+                                : top + verticalAlignment.align(p.height, layoutHeight - crossPadding);
+                        PlacementScope.placeRelative((PlacementScope) placement, p, position, y);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static List measureItem(SubcomposeScope scope, ListItemProvider items, int index, long constraints) {
+        List measurables = scope.subcompose(items.content(index), items.b(index));
+        ArrayList<SizedPlaceable> placeables = new ArrayList<>(measurables.size());
+        for (Object measurable : measurables) {
+            placeables.add(((Measurable) measurable).measure(constraints));
+        }
+        return placeables;
+    }
+
+    private static int mainSize(List placeables, boolean isVertical) {
+        int size = 0;
+        for (Object placeable : placeables) {
+            SizedPlaceable p = (SizedPlaceable) placeable;
+            size = Math.max(size, isVertical ? p.height : p.width);
+        }
+        return size;
     }
 }

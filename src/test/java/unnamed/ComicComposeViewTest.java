@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.Arrays;
 import com.branofen.huaka.MainActivity;
 import kotlin.Unit;
 import org.junit.Test;
@@ -75,5 +77,52 @@ public class ComicComposeViewTest {
         assertEquals(250, rowNode.children.get(1).width);
         assertEquals(50L << 32 | 5, rowNode.children.get(1).positionInRoot());
         assertEquals(20, view.getMeasuredHeight());
+    }
+
+    private static void measure(ComicComposeView view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    @Test
+    public void lazyListComposesOnlyTheItemsInViewAndFollowsItsScrollPosition() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(0, 0);
+        ArrayList<Integer> composed = new ArrayList<>();
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                ((LazyListScope2) scope).items(100, null, null, (item, index, ic, ichanged) -> {
+                    composed.add((Integer) index);
+                    layout((Composer) ic, fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        ComposeScope list = view.root.children.get(0);
+        assertEquals(Arrays.asList(0, 1, 2), composed);
+        assertEquals(3, list.children.size());
+        assertEquals(100, list.height);
+
+        // Scrolling lays the view out again by itself (in the window's size); at 100 high items
+        // 10..12 stay and the others are disposed.
+        composed.clear();
+        state.j(10, 20, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(10, 11, 12), composed.subList(0, 3));
+        measure(view, 300, 100);
+        assertEquals(3, list.children.size());
+        assertEquals(0L << 32 | 20, list.children.get(1).children.get(0).positionInRoot());
+
+        // Past the end the list moves back until its last item ends at the viewport's end.
+        state.j(98, 0, null);
+        measure(view, 300, 100);
+        assertEquals(97, state.scrollPosition.index.getIntValue());
+        assertEquals(20, state.scrollPosition.offset.getIntValue());
     }
 }
