@@ -326,7 +326,7 @@ public final class LibraryScreen implements Function3 {
                         $composer.updateRememberedValue(value);
                     }
                     Function1 listContent = (Function1) value;
-                    ComposeUtils3.lazyList(listModifier, listState, contentPadding, null, null, null, false, null, listContent, $composer, 6, 504);
+                    ComposeUtils3.renderDetailPanel(listModifier, listState, contentPadding, null, null, null, false, null, listContent, $composer, 6, 504);
                     $composer.end(false);
                 }
             }

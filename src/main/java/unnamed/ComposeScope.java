@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -47,6 +48,8 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
     public boolean placed;
     /** The states the last measure read: writing one of them measures this node again. */
     final HashSet<Object> measureReads = new HashSet<>();
+    /** The states the last draw read: writing one of them draws the view again. */
+    final HashSet<Object> drawReads = new HashSet<>();
 
     public ComposeScope() {
     }
@@ -260,13 +263,57 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         outer.result.placeChildren();
     }
 
-    /** Measures again this node and those below it that read state. */
+    /** Measures again this node and those below it that read state; draws again those that drew it. */
     final void invalidateReaders(Object state) {
         if (this.measureReads.contains(state)) {
             invalidateMeasure();
+        } else if (this.drawReads.contains(state) && getOwner() != null) {
+            getOwner().invalidate();
         }
         for (int i = 0; i < this.children.size(); i++) {
             this.children.get(i).invalidateReaders(state);
+        }
+    }
+
+    // ---- drawing
+
+    /** Draws this node where its parent placed it: its chain's draw modifiers, then its children. */
+    public final void draw(Canvas canvas) {
+        if (!this.placed) {
+            return;
+        }
+        canvas.save();
+        try {
+            canvas.translate(this.x, this.y);
+            this.drawReads.clear();
+            Composer.observeReads(this.drawReads, () -> {
+                drawChain(canvas, 0, 0);
+                return null;
+            });
+        } finally {
+            canvas.restore();
+        }
+    }
+
+    /**
+     * Draws the chain from node index on, within the bounds of step (the layout node before it,
+     * 0 the node's own bounds): the first draw modifier draws, and its drawContent goes on from the
+     * node after it; with none left, the children draw in the content's place.
+     */
+    final void drawChain(Canvas canvas, int index, int step) {
+        for (int i = index; i < this.nodes.size(); i++) {
+            ModifierNodeInstance node = this.nodes.get(i);
+            Object element = node instanceof ElementNode ? ((ElementNode) node).element : node;
+            if (element instanceof LayoutModifierNode && step + 1 < this.steps.size()) {
+                step++;
+                canvas.translate(this.steps.get(step).x, this.steps.get(step).y);
+            } else if (element instanceof DrawModifier && !this.steps.isEmpty()) {
+                ((DrawModifier) element).draw(new ContentDrawScope(this, canvas, i + 1, step));
+                return;
+            }
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).draw(canvas);
         }
     }
 

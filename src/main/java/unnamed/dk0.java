@@ -60,7 +60,7 @@ public final class dk0 {
         jb6.q(t7.R, composer, policy);
         jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
-        jb6.q(t7.P, composer, modifier);
+        jb6.q(t7.P, composer, modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL));
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -176,5 +176,33 @@ public final class dk0 {
             size = Math.max(size, isVertical ? p.height : p.width);
         }
         return size;
+    }
+
+    /** The list clips what it draws on its scroll axis: items scrolled partly out show only their part within. */
+    static final class ScrollClip implements pd4, DrawModifier {
+        static final ScrollClip VERTICAL = new ScrollClip(true);
+        static final ScrollClip HORIZONTAL = new ScrollClip(false);
+        // How far the unclipped axis reaches out, as Compose's clipScrollableContainer lets shadows show.
+        static final float OUTSIDE = 1.0E6F;
+
+        final boolean vertical;
+
+        ScrollClip(boolean vertical) {
+            this.vertical = vertical;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            float width = Float.intBitsToFloat((int) (scope.size >> 32));
+            float height = Float.intBitsToFloat((int) scope.size);
+            scope.canvas.save();
+            if (this.vertical) {
+                scope.canvas.clipRect(-OUTSIDE, 0.0F, width + OUTSIDE, height);
+            } else {
+                scope.canvas.clipRect(0.0F, -OUTSIDE, width, height + OUTSIDE);
+            }
+            scope.drawContent();
+            scope.canvas.restore();
+        }
     }
 }

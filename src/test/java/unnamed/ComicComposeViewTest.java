@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComicComposeViewTest {
@@ -124,5 +129,67 @@ public class ComicComposeViewTest {
         measure(view, 300, 100);
         assertEquals(97, state.scrollPosition.index.getIntValue());
         assertEquals(20, state.scrollPosition.offset.getIntValue());
+    }
+
+    // Fills its bounds with one colour under what it wraps.
+    static final class Fill implements pd4, DrawModifier {
+        final int color;
+
+        Fill(int color) {
+            this.color = color;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            Paint paint = new Paint();
+            paint.setColor(this.color);
+            scope.canvas.drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.size >> 32)),
+                    Float.intBitsToFloat((int) scope.size), paint);
+            scope.drawContent();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNodeDrawsItsModifiersWithinTheirBoundsAndItsChildrenOnTheViewCanvas() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        // A layout modifier that insets what it wraps by 10 on each side.
+        class Inset implements pd4, LayoutModifierNode {
+            @Override
+            public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+                SizedPlaceable inner = measurable.measure(Constraints.create(0, 80, 0, 30));
+                return scope.layout(inner.width + 20, inner.height + 20, null, placement -> {
+                    PlacementScope.place((PlacementScope) placement, inner, 10, 10);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        Inset inset = new Inset();
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            // Red under the inset, blue within it; the child is green, 20 square at the content's origin.
+            layout(composer, (scope, measurables, constraints) -> {
+                SizedPlaceable child = ((Measurable) measurables.get(0)).measure(constraints);
+                return scope.layout(80, 30, null, placement -> {
+                    PlacementScope.place((PlacementScope) placement, child, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }, new Fill(Color.RED).d(inset).d(new Fill(Color.BLUE)), () ->
+                    layout(composer, fixed(20, 20), new Fill(Color.GREEN), () -> { }));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        assertEquals(Color.RED, bitmap.getPixel(5, 5));
+        assertEquals(Color.GREEN, bitmap.getPixel(15, 15));
+        assertEquals(Color.BLUE, bitmap.getPixel(50, 25));
+        assertEquals(Color.RED, bitmap.getPixel(95, 45));
+        assertEquals(0, bitmap.getPixel(150, 25));
     }
 }
