@@ -1178,7 +1178,7 @@ public abstract class ComposeUtils {
             cachedCategories = new h(state, onCategorySelected, (byte) 2);
             composer.o0(cachedCategories);
          }
-         th0.j(null, null, categoryPadding, spacing, null, null, false, null, (Function1) cachedCategories, composer, 24576,
+         ComposeUtils3.renderSettingsPanel(null, null, categoryPadding, spacing, null, null, false, null, (Function1) cachedCategories, composer, 24576,
                491);
          String currentQuery = (String) query.getValue();
          rd4 searchModifier = ny0.H(uc.w0(hn6.f(od4.b, 1.0F), contentPadding, 8.0F), "controls_search");
@@ -1209,7 +1209,7 @@ public abstract class ComposeUtils {
             composer.o0(listContent);
             cachedList = listContent;
          }
-         th0.i(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 0, 506);
+         ComposeUtils3.renderDetailPanel(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 0, 506);
          composer.q(true);
       } else {
          composer.Z();
@@ -1282,7 +1282,7 @@ public abstract class ComposeUtils {
             composer.o0(content);
             cached = content;
          }
-         th0.i(pageModifier, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24576, 490);
+         ComposeUtils3.renderDetailPanel(pageModifier, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24576, 490);
       } else {
          composer.Z();
       }
@@ -2344,7 +2344,7 @@ public abstract class ComposeUtils {
             cachedList = new jl5(uiState, actions, (byte) 15);
             composer.o0(cachedList);
          }
-         th0.i(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 390, 506);
+         ComposeUtils3.renderDetailPanel(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 390, 506);
          composer.q(true);
       } else {
          composer.Z();
@@ -2521,7 +2521,7 @@ public abstract class ComposeUtils {
                cachedContent = new e3(onOpenItem, uiState, viewModel, (byte) 13);
                composer.o0(cachedContent);
             }
-            th0.i(null, null, listPadding, spacing, null, null, false, null, (Function1) cachedContent, composer, 0, 491);
+            ComposeUtils3.renderDetailPanel(null, null, listPadding, spacing, null, null, false, null, (Function1) cachedContent, composer, 0, 491);
             composer.q(false);
          }
          composer.q(true);
@@ -2630,7 +2630,7 @@ public abstract class ComposeUtils {
             cached = new di0(uiState, enabled, actions, (byte) 7);
             composer.o0(cached);
          }
-         th0.i(listModifier, null, padding, null, null, null, false, null, (Function1) cached, composer, 384, 506);
+         ComposeUtils3.renderDetailPanel(listModifier, null, padding, null, null, null, false, null, (Function1) cached, composer, 384, 506);
       } else {
          composer.Z();
       }

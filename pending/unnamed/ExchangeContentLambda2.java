@@ -1390,7 +1390,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         it = new CompositeLambda(p4, p5, (byte) 6);
                         composer.o0(it);
                     }
-                    th0.i(modifier_1, null, contentPadding, null, null, null, false, null, (Function1) it, composer, 384, 506);
+                    ComposeUtils3.renderDetailPanel(modifier_1, null, contentPadding, null, null, null, false, null, (Function1) it, composer, 384, 506);
                     tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
                     uc.J(p6,
                             ny0.H(hn6.j(uc.w0(hn6.f(modifier, 1.0F), 24.0F, 16.0F), 48.0F, 0.0F, 2), "home_preview_open"),

@@ -447,7 +447,7 @@ public abstract class ExchangeUi {
                 }
                 // listState's field moves from bits 1-3 to bits 4-6, its slot as the second
                 // argument. For example, 4 << 3 = 32.
-                th0.i(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listRemembered,
+                ComposeUtils3.renderDetailPanel(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listRemembered,
                         composer, dirty1 << 3 & 0x70 | 0x180, 504);
                 boolean submitting = currentState(stateHolder).submitting;
                 boolean closeInvalid = composer.f(pendingAnchor) | composer.f(selection) | composer.f(sheetMode)
