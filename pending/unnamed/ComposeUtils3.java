@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils3 {
      * Defaults bits: 1 is modifier, 2 state, 4 padding, 0x10 arrangement, 0x20 alignment and 0x80
      * userScrollEnabled. flingBehavior and overscroll have no bit.
      */
-    public static final void renderDetailPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, vr arrangement, q9 alignment,
+    public static final void renderDetailPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
             wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
         composer.g0(53695811);
         int modifierDefault = defaults & 1;
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtils3 {
             resolvedPadding = contentPadding;
         }
         int dirty2 = dirty | 0xc00;
-        vr resolvedArrangement;
+        VerticalArrangement resolvedArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils3 {
             resolvedArrangement = arrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        q9 resolvedAlignment;
+        HorizontalAlignment resolvedAlignment;
         if (alignmentDefault != 0) {
             dirty2 |= 0x30000;
             resolvedAlignment = alignment;
@@ -1940,7 +1940,7 @@ public abstract class ComposeUtils3 {
      * defaulting path, state, alignment, fling, overscroll and userScrollEnabled are always
      * replaced.
      */
-    public static final void renderSettingsPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, sr arrangement, q00 alignment,
+    public static final void renderSettingsPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, HorizontalArrangement arrangement, q00 alignment,
             wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
         composer.g0(-1884325601);
         int modifierDefault = defaults & 1;
