@@ -17,6 +17,8 @@ public final class ListItemProvider implements LazyListScope2 {
 
     final ArrayList<Interval> intervals = new ArrayList<>();
     final HashMap<Integer, Function2> contents = new HashMap<>();
+    /** The indices of the sticky headers, in order. */
+    final ArrayList<Integer> headers = new ArrayList<>();
     int itemCount;
 
     public ListItemProvider(Function1 content) {
@@ -34,9 +36,10 @@ public final class ListItemProvider implements LazyListScope2 {
         add(new Interval(this.itemCount, count, key, contentType == null ? index -> null : contentType, itemContent));
     }
 
-    // A sticky header is laid out as an item in its place.
+    // A sticky header is an item that stays at the top while the items after it scroll by.
     @Override
     public void stickyHeader(Object key, Object contentType, Function3 content) {
+        this.headers.add(this.itemCount);
         item(key, contentType, content);
     }
 

@@ -108,7 +108,7 @@ public final class dk0 {
                     position = -offset;
                     continue;
                 }
-                visible.add(new Object[] {placeables, position});
+                visible.add(new Object[] {placeables, position, index});
                 position += size + spacing;
             }
             end = position - spacing;
@@ -125,6 +125,9 @@ public final class dk0 {
         }
         state.scrollPosition.index.setIntValue(first);
         state.scrollPosition.offset.setIntValue(offset);
+        if (!visible.isEmpty()) {
+            pinHeader(scope, items, visible, first, childConstraints, isVertical);
+        }
 
         int crossSize = 0;
         for (Object[] item : visible) {
@@ -158,6 +161,42 @@ public final class dk0 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    // The last sticky header at or before the first visible item stays at the start, pushed out by
+    // the next header as that one comes up; it is placed last, so it draws over the items.
+    private static void pinHeader(SubcomposeScope scope, ListItemProvider items, ArrayList<Object[]> visible, int first,
+            long childConstraints, boolean isVertical) {
+        int header = -1;
+        for (int index : items.headers) {
+            if (index <= first) {
+                header = index;
+            }
+        }
+        if (header < 0) {
+            return;
+        }
+        Object[] pinned = null;
+        for (Object[] item : visible) {
+            if ((Integer) item[2] == header) {
+                pinned = item;
+            }
+        }
+        if (pinned == null) {
+            pinned = new Object[] {measureItem(scope, items, header, childConstraints), 0, header};
+        } else {
+            visible.remove(pinned);
+        }
+        int size = mainSize((List) pinned[0], isVertical);
+        int position = Math.max(0, (Integer) pinned[1]);
+        for (Object[] item : visible) {
+            if ((Integer) item[2] > header && items.headers.contains(item[2])) {
+                position = Math.min(position, (Integer) item[1] - size);
+                break;
+            }
+        }
+        pinned[1] = position;
+        visible.add(pinned);
     }
 
     private static List measureItem(SubcomposeScope scope, ListItemProvider items, int index, long constraints) {

@@ -131,6 +131,53 @@ public class ComicComposeViewTest {
         assertEquals(20, state.scrollPosition.offset.getIntValue());
     }
 
+    @Test
+    public void aStickyHeaderStaysAtTheTopUntilTheNextHeaderPushesItOut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(3, 0);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                LazyListScope2 list = (LazyListScope2) scope;
+                for (String section : new String[] {"A", "B"}) {
+                    // Headers are 30 high, the items 40.
+                    list.stickyHeader(section, null, (item, hc, hchanged) -> {
+                        layout((Composer) hc, fixed(300, 30), od4.b, () -> { });
+                        return Unit.INSTANCE;
+                    });
+                    list.items(5, null, null, (item, index, ic, ichanged) -> {
+                        layout((Composer) ic, fixed(300, 40), od4.b, () -> { });
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        ComposeScope list = view.root.children.get(0);
+        // Item 3 of section A is first; A's header, scrolled out above, is composed and pinned at 0.
+        assertEquals(0L, headerIn(list).positionInRoot());
+
+        // B's header (index 6) comes up to 20: A's header is pushed up by the 10 they overlap.
+        state.j(5, 20, null);
+        measure(view, 300, 100);
+        assertEquals(-10L & 0xFFFFFFFFL, headerIn(list).positionInRoot() & 0xFFFFFFFFL);
+    }
+
+    // The topmost header node (the 30 high ones) of the list.
+    private static ComposeScope headerIn(ComposeScope list) {
+        ComposeScope found = null;
+        for (ComposeScope slot : list.children) {
+            ComposeScope node = slot.children.get(0);
+            if (node.height == 30 && (found == null || node.y < found.y)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
     // Fills its bounds with one colour under what it wraps.
     static final class Fill implements pd4, DrawModifier {
         final int color;
