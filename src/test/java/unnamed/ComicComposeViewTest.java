@@ -3,31 +3,24 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
-import java.util.ArrayList;
-import java.util.Arrays;
 import com.branofen.huaka.MainActivity;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComicComposeViewTest {
     // A leaf of a fixed size, as a layout with no children.
-    private static MeasurePolicy fixed(int width, int height) {
+    static MeasurePolicy fixed(int width, int height) {
         return (scope, measurables, constraints) -> scope.layout(width, height, null, placement -> Unit.INSTANCE);
     }
 
     // Emits a layout node the way the screens do: create or reuse it, then its four setters.
-    private static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
+    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -82,161 +75,5 @@ public class ComicComposeViewTest {
         assertEquals(250, rowNode.children.get(1).width);
         assertEquals(50L << 32 | 5, rowNode.children.get(1).positionInRoot());
         assertEquals(20, view.getMeasuredHeight());
-    }
-
-    private static void measure(ComicComposeView view, int width, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
-    @Test
-    public void lazyListComposesOnlyTheItemsInViewAndFollowsItsScrollPosition() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComicComposeView view = new ComicComposeView(activity);
-        hv3 state = new hv3(0, 0);
-        ArrayList<Integer> composed = new ArrayList<>();
-        view.setContent((c, changed) -> {
-            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
-                ((LazyListScope2) scope).items(100, null, null, (item, index, ic, ichanged) -> {
-                    composed.add((Integer) index);
-                    layout((Composer) ic, fixed(300, 40), od4.b, () -> { });
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        measure(view, 300, 100);
-        ComposeScope list = view.root.children.get(0);
-        assertEquals(Arrays.asList(0, 1, 2), composed);
-        assertEquals(3, list.children.size());
-        assertEquals(100, list.height);
-
-        // Scrolling lays the view out again by itself (in the window's size); at 100 high items
-        // 10..12 stay and the others are disposed.
-        composed.clear();
-        state.j(10, 20, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(10, 11, 12), composed.subList(0, 3));
-        measure(view, 300, 100);
-        assertEquals(3, list.children.size());
-        assertEquals(0L << 32 | 20, list.children.get(1).children.get(0).positionInRoot());
-
-        // Past the end the list moves back until its last item ends at the viewport's end.
-        state.j(98, 0, null);
-        measure(view, 300, 100);
-        assertEquals(97, state.scrollPosition.index.getIntValue());
-        assertEquals(20, state.scrollPosition.offset.getIntValue());
-    }
-
-    @Test
-    public void aStickyHeaderStaysAtTheTopUntilTheNextHeaderPushesItOut() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComicComposeView view = new ComicComposeView(activity);
-        hv3 state = new hv3(3, 0);
-        view.setContent((c, changed) -> {
-            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
-                LazyListScope2 list = (LazyListScope2) scope;
-                for (String section : new String[] {"A", "B"}) {
-                    // Headers are 30 high, the items 40.
-                    list.stickyHeader(section, null, (item, hc, hchanged) -> {
-                        layout((Composer) hc, fixed(300, 30), od4.b, () -> { });
-                        return Unit.INSTANCE;
-                    });
-                    list.items(5, null, null, (item, index, ic, ichanged) -> {
-                        layout((Composer) ic, fixed(300, 40), od4.b, () -> { });
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        measure(view, 300, 100);
-        ComposeScope list = view.root.children.get(0);
-        // Item 3 of section A is first; A's header, scrolled out above, is composed and pinned at 0.
-        assertEquals(0L, headerIn(list).positionInRoot());
-
-        // B's header (index 6) comes up to 20: A's header is pushed up by the 10 they overlap.
-        state.j(5, 20, null);
-        measure(view, 300, 100);
-        assertEquals(-10L & 0xFFFFFFFFL, headerIn(list).positionInRoot() & 0xFFFFFFFFL);
-    }
-
-    // The topmost header node (the 30 high ones) of the list.
-    private static ComposeScope headerIn(ComposeScope list) {
-        ComposeScope found = null;
-        for (ComposeScope slot : list.children) {
-            ComposeScope node = slot.children.get(0);
-            if (node.height == 30 && (found == null || node.y < found.y)) {
-                found = node;
-            }
-        }
-        return found;
-    }
-
-    // Fills its bounds with one colour under what it wraps.
-    static final class Fill implements pd4, DrawModifier {
-        final int color;
-
-        Fill(int color) {
-            this.color = color;
-        }
-
-        @Override
-        public void draw(ContentDrawScope scope) {
-            Paint paint = new Paint();
-            paint.setColor(this.color);
-            scope.canvas.drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.size >> 32)),
-                    Float.intBitsToFloat((int) scope.size), paint);
-            scope.drawContent();
-        }
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aNodeDrawsItsModifiersWithinTheirBoundsAndItsChildrenOnTheViewCanvas() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComicComposeView view = new ComicComposeView(activity);
-        // A layout modifier that insets what it wraps by 10 on each side.
-        class Inset implements pd4, LayoutModifierNode {
-            @Override
-            public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-                SizedPlaceable inner = measurable.measure(Constraints.create(0, 80, 0, 30));
-                return scope.layout(inner.width + 20, inner.height + 20, null, placement -> {
-                    PlacementScope.place((PlacementScope) placement, inner, 10, 10);
-                    return Unit.INSTANCE;
-                });
-            }
-        }
-        Inset inset = new Inset();
-        view.setContent((c, changed) -> {
-            Composer composer = (Composer) c;
-            // Red under the inset, blue within it; the child is green, 20 square at the content's origin.
-            layout(composer, (scope, measurables, constraints) -> {
-                SizedPlaceable child = ((Measurable) measurables.get(0)).measure(constraints);
-                return scope.layout(80, 30, null, placement -> {
-                    PlacementScope.place((PlacementScope) placement, child, 0, 0);
-                    return Unit.INSTANCE;
-                });
-            }, new Fill(Color.RED).d(inset).d(new Fill(Color.BLUE)), () ->
-                    layout(composer, fixed(20, 20), new Fill(Color.GREEN), () -> { }));
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-
-        assertEquals(Color.RED, bitmap.getPixel(5, 5));
-        assertEquals(Color.GREEN, bitmap.getPixel(15, 15));
-        assertEquals(Color.BLUE, bitmap.getPixel(50, 25));
-        assertEquals(Color.RED, bitmap.getPixel(95, 45));
-        assertEquals(0, bitmap.getPixel(150, 25));
     }
 }
