@@ -42,7 +42,7 @@ public final class DelegatingDensity implements ReadableContent, DensityScope {
     }
 
     @Override
-    public final LayoutResult createLayout(int i, int i2, Map map, Function1 callback22, Function1 callback2) {
+    public final MeasureResult createLayout(int i, int i2, Map map, Function1 callback22, Function1 callback2) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

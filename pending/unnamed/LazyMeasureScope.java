@@ -50,7 +50,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutResult T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+    public final MeasureResult T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.$measureScope.T(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -111,7 +111,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutResult t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final MeasureResult t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.$measureScope.t0(width, height, alignmentLines, placementBlock);
     }
 
