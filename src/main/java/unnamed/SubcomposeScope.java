@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * starts with the locals where the layout was emitted, and gives the nodes it emitted to measure.
  * A slot that a measure pass leaves out is disposed once the pass ends.
  */
-public final class SubcomposeScope implements MeasureScope, vf1, RememberObserver {
+public final class SubcomposeScope implements jx6, RememberObserver {
     /** The layout node; set when it first measures. */
     public ComposeScope node;
     public e45 locals = e45.o;
