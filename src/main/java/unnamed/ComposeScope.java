@@ -213,15 +213,18 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         return this.layoutDirection;
     }
 
-    /** The parent data a row or column reads: the weight the modifier chain gives. */
+    /** The parent data the parent's policy reads: what the chain's parent data nodes give, outermost last. */
     @Override
     public final Object getParentData() {
-        for (ModifierNodeInstance node : this.nodes) {
-            if (node instanceof WeightNode) {
-                return node;
+        Object data = null;
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            ModifierNodeInstance node = this.nodes.get(i);
+            Object element = node instanceof ElementNode ? ((ElementNode) node).element : node;
+            if (element instanceof ParentDataNode) {
+                data = ((ParentDataNode) element).modifyParentData(this, data);
             }
         }
-        return null;
+        return data;
     }
 
     @Override
