@@ -106,7 +106,7 @@ public final class ListItemProvider implements LazyListScope2 {
     }
 
     /** The receiver of an item's content. */
-    static final class ItemScopeImpl implements ItemScope, dt3 {
+    static final class ItemScopeImpl implements LazyItemScope, dt3 {
     }
 
     static final class DefaultKey {
