@@ -75,9 +75,24 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
 
     public final void removeAt(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
-            this.children.remove(i).parent = null;
+            ComposeScope child = this.children.remove(i);
+            child.parent = null;
+            child.detach();
         }
         invalidateMeasure();
+    }
+
+    /** A node that leaves the tree detaches its modifier nodes, and those of the nodes below it. */
+    final void detach() {
+        for (ModifierNodeInstance node : this.nodes) {
+            if (node.attached) {
+                node.attached = false;
+                node.onDetach();
+            }
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).detach();
+        }
     }
 
     public final void move(int from, int to, int count) {

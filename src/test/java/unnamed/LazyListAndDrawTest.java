@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -34,11 +36,13 @@ public class LazyListAndDrawTest {
         ComicComposeView view = new ComicComposeView(activity);
         hv3 state = new hv3(0, 0);
         ArrayList<Integer> composed = new ArrayList<>();
+        ArrayList<Integer> detached = new ArrayList<>();
         view.setContent((c, changed) -> {
             dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
                 ((LazyListScope2) scope).items(100, null, null, (item, index, ic, ichanged) -> {
                     composed.add((Integer) index);
-                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40),
+                            new Tracked((Integer) index, detached), () -> { });
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -61,6 +65,9 @@ public class LazyListAndDrawTest {
         measure(view, 300, 100);
         assertEquals(3, list.children.size());
         assertEquals(0L << 32 | 20, list.children.get(1).children.get(0).positionInRoot());
+        // The disposed items' nodes left the tree: their modifier nodes were detached.
+        assertTrue(detached.containsAll(Arrays.asList(0, 1, 2)));
+        assertFalse(detached.contains(11));
 
         // Past the end the list moves back until its last item ends at the viewport's end.
         state.j(98, 0, null);
@@ -114,6 +121,31 @@ public class LazyListAndDrawTest {
             }
         }
         return found;
+    }
+
+    // A modifier whose node tells when it is detached.
+    static final class Tracked extends ModifierNodeElement {
+        final int id;
+        final ArrayList<Integer> detached;
+
+        Tracked(int id, ArrayList<Integer> detached) {
+            this.id = id;
+            this.detached = detached;
+        }
+
+        @Override
+        public ModifierNodeInstance create() {
+            return new ModifierNodeInstance() {
+                @Override
+                public void onDetach() {
+                    Tracked.this.detached.add(Tracked.this.id);
+                }
+            };
+        }
+
+        @Override
+        public void update(ModifierNodeInstance node) {
+        }
     }
 
     // Fills its bounds with one colour under what it wraps.
