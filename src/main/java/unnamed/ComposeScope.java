@@ -86,8 +86,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
     final void detach() {
         for (ModifierNodeInstance node : this.nodes) {
             if (node.attached) {
-                node.attached = false;
-                node.onDetach();
+                node.detachNode();
             }
         }
         for (int i = 0; i < this.children.size(); i++) {
@@ -143,8 +142,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         }, null);
         for (ModifierNodeInstance node : oldNodes) {
             if (node.attached) {
-                node.attached = false;
-                node.onDetach();
+                node.detachNode();
             }
         }
         ModifierNodeInstance previous = null;

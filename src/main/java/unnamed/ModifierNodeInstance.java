@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * A node that a modifier element creates and keeps across recompositions. kindMask holds the kinds
  * this node is, childMask those of it and the nodes after it; next links a node to the one after it.
@@ -10,9 +15,31 @@ public abstract class ModifierNodeInstance {
     public ModifierNodeInstance parent;
     public ModifierNodeInstance next;
     public boolean attached;
+    CoroutineScope scope;
 
     public final boolean isAttached() {
         return attached;
+    }
+
+    /** The scope of the node's coroutines (on the main thread): cancelled when the node is detached. */
+    public final CoroutineScope getCoroutineScope() {
+        if (this.scope == null) {
+            this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+        return this.scope;
+    }
+
+    public final CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
+    final void detachNode() {
+        this.attached = false;
+        onDetach();
+        if (this.scope != null) {
+            CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
     }
 
     public void onAttach() {

@@ -14,7 +14,10 @@ import android.view.View;
 import com.branofen.huaka.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +40,13 @@ public class LazyListAndDrawTest {
         hv3 state = new hv3(0, 0);
         ArrayList<Integer> composed = new ArrayList<>();
         ArrayList<Integer> detached = new ArrayList<>();
+        HashMap<Integer, Job> jobs = new HashMap<>();
         view.setContent((c, changed) -> {
             dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
                 ((LazyListScope2) scope).items(100, null, null, (item, index, ic, ichanged) -> {
                     composed.add((Integer) index);
                     ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40),
-                            new Tracked((Integer) index, detached), () -> { });
+                            new Tracked((Integer) index, detached, jobs), () -> { });
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -68,6 +72,8 @@ public class LazyListAndDrawTest {
         // The disposed items' nodes left the tree: their modifier nodes were detached.
         assertTrue(detached.containsAll(Arrays.asList(0, 1, 2)));
         assertFalse(detached.contains(11));
+        assertTrue(jobs.get(0).isCancelled());
+        assertFalse(jobs.get(11).isCancelled());
 
         // Past the end the list moves back until its last item ends at the viewport's end.
         state.j(98, 0, null);
@@ -127,15 +133,23 @@ public class LazyListAndDrawTest {
     static final class Tracked extends ModifierNodeElement {
         final int id;
         final ArrayList<Integer> detached;
+        final HashMap<Integer, Job> jobs;
 
-        Tracked(int id, ArrayList<Integer> detached) {
+        Tracked(int id, ArrayList<Integer> detached, HashMap<Integer, Job> jobs) {
             this.id = id;
             this.detached = detached;
+            this.jobs = jobs;
         }
 
         @Override
         public ModifierNodeInstance create() {
             return new ModifierNodeInstance() {
+                @Override
+                public void onAttach() {
+                    // The node's coroutine scope lives while the node is attached.
+                    Tracked.this.jobs.put(Tracked.this.id, JobKt.getJob(getCoroutineScope().getCoroutineContext()));
+                }
+
                 @Override
                 public void onDetach() {
                     Tracked.this.detached.add(Tracked.this.id);
