@@ -20,7 +20,6 @@ public final class SubcomposeScope implements jx6, RememberObserver {
     final LinkedHashMap<Object, Slot> slots = new LinkedHashMap<>();
     final ArrayList<Object> used = new ArrayList<>();
 
-
     /** The measure policy of the layout node: block measures with this scope; then unused slots go. */
     public final MeasurePolicy policy(Function2 block) {
         return (scope, measurables, constraints) -> {

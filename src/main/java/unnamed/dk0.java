@@ -32,7 +32,8 @@ public final class dk0 {
     /**
      * The lazy list (a column when isVertical, else a row): content adds the items, and only those
      * that the state's scroll position shows are composed, each in a slot of its own while the list
-     * measures. Items keep their composition while they stay in view.
+     * measures. Items keep their composition while they stay in view. The list moves by its state;
+     * fling, user scrolling and overscroll wait for pointer input, which the nodes do not take yet.
      */
     public static final void k(rd4 modifier, hv3 state, PaddingSpec contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, HorizontalAlignment horizontalAlignment,
