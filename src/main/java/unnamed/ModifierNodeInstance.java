@@ -15,11 +15,12 @@ public abstract class ModifierNodeInstance {
     public ModifierNodeInstance parent;
     public ModifierNodeInstance next;
     public boolean attached;
-    CoroutineScope scope;
 
     public final boolean isAttached() {
         return attached;
     }
+
+    CoroutineScope scope;
 
     /** The scope of the node's coroutines (on the main thread): cancelled when the node is detached. */
     public final CoroutineScope getCoroutineScope() {
