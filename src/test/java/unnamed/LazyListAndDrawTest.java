@@ -164,16 +164,16 @@ public class LazyListAndDrawTest {
 
     // Fills its bounds with one colour under what it wraps.
     static final class Fill implements pd4, DrawModifier {
-        final int color;
+        final MutableValue color;
 
         Fill(int color) {
-            this.color = color;
+            this.color = StateFactory.mutableOf(color);
         }
 
         @Override
         public void draw(ContentDrawScope scope) {
             Paint paint = new Paint();
-            paint.setColor(this.color);
+            paint.setColor((Integer) this.color.getValue());
             scope.canvas.drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.size >> 32)),
                     Float.intBitsToFloat((int) scope.size), paint);
             scope.drawContent();
@@ -197,6 +197,7 @@ public class LazyListAndDrawTest {
             }
         }
         Inset inset = new Inset();
+        Fill green = new Fill(Color.GREEN);
         view.setContent((c, changed) -> {
             Composer composer = (Composer) c;
             // Red under the inset, blue within it; the child is green, 20 square at the content's origin.
@@ -207,7 +208,7 @@ public class LazyListAndDrawTest {
                     return Unit.INSTANCE;
                 });
             }, new Fill(Color.RED).d(inset).d(new Fill(Color.BLUE)), () ->
-                    ComicComposeViewTest.layout(composer, ComicComposeViewTest.fixed(20, 20), new Fill(Color.GREEN), () -> { }));
+                    ComicComposeViewTest.layout(composer, ComicComposeViewTest.fixed(20, 20), green, () -> { }));
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -222,5 +223,12 @@ public class LazyListAndDrawTest {
         assertEquals(Color.BLUE, bitmap.getPixel(50, 25));
         assertEquals(Color.RED, bitmap.getPixel(95, 45));
         assertEquals(0, bitmap.getPixel(150, 25));
+
+        // A state the draw read is written: the view is to be drawn again, with the new value.
+        assertFalse(view.isDirty());
+        green.color.setValue(Color.YELLOW);
+        assertTrue(view.isDirty());
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.YELLOW, bitmap.getPixel(15, 15));
     }
 }
