@@ -126,6 +126,26 @@ public final class dk0 {
         }
         state.scrollPosition.index.setIntValue(first);
         state.scrollPosition.offset.setIntValue(offset);
+        if (!visible.isEmpty() && first == 0 && offset == 0 && end < viewport
+                && (isVertical ? verticalArrangement != null : horizontalArrangement != null)) {
+            // The items do not fill the list: the arrangement places them in the space there is
+            // (from the start; a row's placing mirrors them in a right-to-left layout).
+            int minMain = isVertical ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints);
+            int space = Math.max(end, minMain - before - after);
+            int[] sizes = new int[visible.size()];
+            int[] positions = new int[sizes.length];
+            for (int i = 0; i < sizes.length; i++) {
+                sizes[i] = mainSize((List) visible.get(i)[0], isVertical);
+            }
+            if (isVertical) {
+                verticalArrangement.arrange(scope, space, sizes, positions);
+            } else {
+                horizontalArrangement.arrange(scope, space, sizes, TextDirection.Ltr, positions);
+            }
+            for (int i = 0; i < sizes.length; i++) {
+                visible.get(i)[1] = positions[i];
+            }
+        }
         if (!visible.isEmpty()) {
             pinHeader(scope, items, visible, first, childConstraints, isVertical);
         }

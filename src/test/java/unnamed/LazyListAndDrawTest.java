@@ -83,6 +83,28 @@ public class LazyListAndDrawTest {
     }
 
     @Test
+    public void itemsThatDoNotFillTheListAreArranged() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, new hv3(0, 0), new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, wr.e, null, null, scope -> {
+                ((LazyListScope2) scope).items(2, null, null, (item, index, ic, ichanged) -> {
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        ComposeScope list = view.root.children.get(0);
+        // Centred: the two 40 high items take 80 of the 100.
+        assertEquals(10L, list.children.get(0).children.get(0).positionInRoot());
+        assertEquals(50L, list.children.get(1).children.get(0).positionInRoot());
+    }
+
+    @Test
     public void aStickyHeaderStaysAtTheTopUntilTheNextHeaderPushesItOut() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
