@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -44,6 +46,10 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
     public int x;
     public int y;
     public boolean placed;
+    /** The states the last measure read: writing one of them measures this node again. */
+    final HashSet<Object> measureReads = new HashSet<>();
+    /** The states the last draw read: writing one of them draws the view again. */
+    final HashSet<Object> drawReads = new HashSet<>();
 
     public ComposeScope() {
     }
@@ -69,9 +75,23 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
 
     public final void removeAt(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
-            this.children.remove(i).parent = null;
+            ComposeScope child = this.children.remove(i);
+            child.parent = null;
+            child.detach();
         }
         invalidateMeasure();
+    }
+
+    /** A node that leaves the tree detaches its modifier nodes, and those of the nodes below it. */
+    final void detach() {
+        for (ModifierNodeInstance node : this.nodes) {
+            if (node.attached) {
+                node.detachNode();
+            }
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).detach();
+        }
     }
 
     public final void move(int from, int to, int count) {
@@ -122,8 +142,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         }, null);
         for (ModifierNodeInstance node : oldNodes) {
             if (node.attached) {
-                node.attached = false;
-                node.onDetach();
+                node.detachNode();
             }
         }
         ModifierNodeInstance previous = null;
@@ -207,15 +226,18 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         return this.layoutDirection;
     }
 
-    /** The parent data a row or column reads: the weight the modifier chain gives. */
+    /** The parent data the parent's policy reads: what the chain's parent data nodes give, outermost last. */
     @Override
     public final Object getParentData() {
-        for (ModifierNodeInstance node : this.nodes) {
-            if (node instanceof WeightNode) {
-                return node;
+        Object data = null;
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            ModifierNodeInstance node = this.nodes.get(i);
+            Object element = node instanceof ElementNode ? ((ElementNode) node).element : node;
+            if (element instanceof ParentDataNode) {
+                data = ((ParentDataNode) element).modifyParentData(this, data);
             }
         }
-        return null;
+        return data;
     }
 
     @Override
@@ -230,7 +252,8 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
             this.steps.add(new Step(null));
         }
         Step outer = this.steps.get(0);
-        outer.measure(constraints);
+        this.measureReads.clear();
+        Composer.observeReads(this.measureReads, () -> outer.measure(constraints));
         setSize(constraints);
         setPosition((long) outer.width << 32 | outer.height & 0xFFFFFFFFL);
         return this;
@@ -254,6 +277,60 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         outer.x = 0;
         outer.y = 0;
         outer.result.placeChildren();
+    }
+
+    /** Measures again this node and those below it that read state; draws again those that drew it. */
+    final void invalidateReaders(Object state) {
+        if (this.measureReads.contains(state)) {
+            invalidateMeasure();
+        } else if (this.drawReads.contains(state) && getOwner() != null) {
+            getOwner().invalidate();
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).invalidateReaders(state);
+        }
+    }
+
+    // ---- drawing
+
+    /** Draws this node where its parent placed it: its chain's draw modifiers, then its children. */
+    public final void draw(Canvas canvas) {
+        if (!this.placed) {
+            return;
+        }
+        canvas.save();
+        try {
+            canvas.translate(this.x, this.y);
+            this.drawReads.clear();
+            Composer.observeReads(this.drawReads, () -> {
+                drawChain(canvas, 0, 0);
+                return null;
+            });
+        } finally {
+            canvas.restore();
+        }
+    }
+
+    /**
+     * Draws the chain from node index on, within the bounds of step (the layout node before it,
+     * 0 the node's own bounds): the first draw modifier draws, and its drawContent goes on from the
+     * node after it; with none left, the children draw in the content's place.
+     */
+    final void drawChain(Canvas canvas, int index, int step) {
+        for (int i = index; i < this.nodes.size(); i++) {
+            ModifierNodeInstance node = this.nodes.get(i);
+            Object element = node instanceof ElementNode ? ((ElementNode) node).element : node;
+            if (element instanceof LayoutModifierNode && step + 1 < this.steps.size()) {
+                step++;
+                canvas.translate(this.steps.get(step).x, this.steps.get(step).y);
+            } else if (element instanceof DrawModifier && !this.steps.isEmpty()) {
+                ((DrawModifier) element).draw(new ContentDrawScope(this, canvas, i + 1, step));
+                return;
+            }
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).draw(canvas);
+        }
     }
 
     /** Where the measure policy's children sit within this node: the sum of the steps' offsets. */
