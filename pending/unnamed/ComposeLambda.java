@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
                     // closes its own group, so the group structure balances either way.
                     if (flag) {
                         composer.startGroup(-1139315426);
-                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), ((Prefs) composer.consume(ColorSettings.LOCAL)).colorValue, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), ((ColorPalette) composer.consume(ColorSettings.LOCAL)).primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1560767636);
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startGroup(-885233339);
                         String handle = "@".concat(TextHelpers.removePrefix(username, "@"));
                         TextStyleValue handleStyle = ((TextStyles) composer.consume(textStylesKey)).tertiaryTextStyle;
-                        long handleColor = ((Prefs) composer.consume(ColorSettings.LOCAL)).secondaryColor;
+                        long handleColor = ((ColorPalette) composer.consume(ColorSettings.LOCAL)).secondaryColor;
                         ActionButton.Text(handle, StringBuilderUtil.buildKey("comment_username_", commentId, itemScope.getKey()), handleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -209,7 +209,7 @@ public final class ComposeLambda implements Function3 {
                     ActionButton.Text(statusText, CommonUtils.testTag(densityHolder, "knight_application_status"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131068);
                     String privateText = StringResources.stringResource(R.string.knight_room_private, composer);
                     CompositionLocalKey colorsKey = ColorSettings.LOCAL;
-                    ActionButton.Text(privateText, null, ((Prefs) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ActionButton.Text(privateText, null, ((ColorPalette) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     ProofType proofType = track.proofType;
                     if (proofType == null) {
                         composer.startGroup(306653798);
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         String proofText = StringResources.formattedStringResource(R.string.knight_room_proof_submitted, new Object[]{StringResources.stringResource(proofRes, composer)}, composer);
                         TextStyleValue proofStyle = ((TextStyles) composer.consume(textStylesKey)).tertiaryTextStyle;
-                        ActionButton.Text(proofText, null, ((Prefs) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, proofStyle, composer, 0, 0, 131066);
+                        ActionButton.Text(proofText, null, ((ColorPalette) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, proofStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     // A null formatted deadline leaves an empty group; the shared endGroup below
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function3 {
                     // The closed body text is shown only when flag is false.
                     if (!flag) {
                         composer.startGroup(1118288981);
-                        ActionButton.Text(StringResources.stringResource(R.string.knight_closed_body, composer), null, ((Prefs) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        ActionButton.Text(StringResources.stringResource(R.string.knight_closed_body, composer), null, ((ColorPalette) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.startGroup(307317106);
                     }
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startGroup(312338509);
                         String hint = StringResources.stringResource(flag ? R.string.library_search_bookmarks : R.string.library_search_history, composer);
                         TextStyleValue labelStyle = ((TextStyles) composer.consume(LocalThemeHolder.LOCAL_VALUE)).labelTextStyle;
-                        ActionButton.Text(hint, null, ((Prefs) composer.consume(ColorSettings.LOCAL)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        ActionButton.Text(hint, null, ((ColorPalette) composer.consume(ColorSettings.LOCAL)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(312560500);

@@ -211,7 +211,7 @@ public final class LazyComposeAction implements Function3 {
                     KnightProofFields.proofTypeSelector(onProofTypeChange, callback2, enabled, flag && draft.proofType == null, "knight_proof_type", composer, 24576);
                     String text = StringResources.p(R.string.knight_proof_note, composer);
                     TextStyleValue textStyle = ((vc7) composer.j(LocalThemeHolder.a)).k;
-                    long textColor = ((Prefs) composer.j(gg0.a)).s;
+                    long textColor = ((eg0) composer.j(gg0.a)).s;
                     ActionButton.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Toggling images is off while submitting or while proofs upload.
                     KnightProofFields.proofImageList(proofImages, onProofImageToggle, !submitting && !proofUploading, composer, 0);
@@ -235,13 +235,13 @@ public final class LazyComposeAction implements Function3 {
                     if (uiState.proofError) {
                         composer.f0(1934658517);
                         String errorText = StringResources.p(R.string.knight_proof_error, composer);
-                        long errorColor = ((Prefs) composer.j(gg0.a)).w;
+                        long errorColor = ((eg0) composer.j(gg0.a)).w;
                         ActionButton.b(errorText, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.q(false);
                     } else if (flag && proofImages.isEmpty()) {
                         composer.f0(-154965923);
                         String errorText2 = StringResources.p(R.string.knight_proof_images_error, composer);
-                        long errorColor2 = ((Prefs) composer.j(gg0.a)).w;
+                        long errorColor2 = ((eg0) composer.j(gg0.a)).w;
                         ComposeRef modifier3 = CommonUtils.withTestTag(density, "knight_proof_images_error");
                         ActionButton.b(errorText2, modifier3, errorColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                         composer.q(false);

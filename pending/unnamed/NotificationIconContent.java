@@ -64,7 +64,7 @@ public final class NotificationIconContent implements Function2 {
               IconResources.loadPainter(res, 0, $composer),
               null,
               Dimensions.size(DensityHolder.instance, 22F),
-              ((Prefs) $composer.consume(Settings.current)).color,
+              ((ColorPalette) $composer.consume(Settings.current)).iconTint,
               $composer,
               440,
               0);

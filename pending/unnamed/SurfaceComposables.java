@@ -25,7 +25,7 @@ public abstract class SurfaceComposables {
         if ((defaults & 4) != 0) {
             // The container color must be resolved before the content color below, because the
             // default content color is derived from it.
-            containerColor = ((Prefs) composer.consume(Settings.LocalPrefs)).surface;
+            containerColor = ((ColorPalette) composer.consume(Settings.LocalPrefs)).surface;
         }
         long contentColor2 = (defaults & 8) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x10) != 0 ? 0.0f : tonalElevation;
@@ -123,7 +123,7 @@ public abstract class SurfaceComposables {
 
     // Tints the surface color according to the elevation when tonal coloring is enabled.
     public static final long tonalElevationColor(long j, float f, UiComposer composer) {
-        Prefs settings = (Prefs) composer.consume(Settings.LocalPrefs);
+        eg0 settings = (eg0) composer.consume(Settings.LocalPrefs);
         boolean tonalEnabled = (Boolean) composer.consume(Settings.LocalTonalEnabled);
         long surface = settings.surface;
         int defaultColorValue = ColorMath.defaultColorValue;
@@ -135,7 +135,7 @@ public abstract class SurfaceComposables {
             }
             // The level uses the natural log. Example: f = 0 gives 0.02, and f = 1 gives about
             // (0.693 × 4.5 + 2) / 100 ≈ 0.051, which is then scaled by tonalScale.
-            j = IconResources.blend(ColorMath.alphaFromLevel(((float) Math.log(f + 1.0f) * 4.5f + 2.0f) / 100.0f, settings.tonalScale), surface);
+            j = IconResources.blend(ColorMath.alphaFromLevel(((float) Math.log(f + 1.0f) * 4.5f + 2.0f) / 100.0f, settings.t), surface);
         }
         return j;
 
