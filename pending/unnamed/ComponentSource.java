@@ -8,7 +8,7 @@ public final class ComponentSource extends ComposeUtils3 {
     }
 
     @Override
-    public final SessionRequest resolve() {
+    public final LayerBounds resolve() {
         return it.get();
     }
 }

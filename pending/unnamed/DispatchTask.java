@@ -107,7 +107,7 @@ public final class DispatchTask implements Function0 {
             case 3:
                 {
                     MeasurableModifierNode node = (MeasurableModifierNode) first;
-                    SessionRequest request = MeasurableModifierNode.measureWith(node, (Constraints) second,
+                    LayerBounds request = MeasurableModifierNode.measureWith(node, (Constraints) second,
                             (TaggedTask) third);
                     if (request != null) {
                         ScrollState delegate = node.delegate;
@@ -234,7 +234,7 @@ public final class DispatchTask implements Function0 {
                         size--;
                         // A null bounds counts as visible, so that entry is resumed and the loop
                         // goes on.
-                        SessionRequest bounds = (SessionRequest) ((PendingEntry) pending.content[size]).bounds.run();
+                        LayerBounds bounds = (LayerBounds) ((PendingEntry) pending.content[size]).bounds.run();
                         if (bounds == null ? false : !ScrollState.isRectVisible(state, bounds, 0L, 0L, 3)) {
                             break;
                         }
@@ -246,7 +246,7 @@ public final class DispatchTask implements Function0 {
                     // The flag is cleared only once the focused rectangle is visible; a null
                     // rectangle keeps it set.
                     if (state.shouldCacheConfig) {
-                        SessionRequest focused = (SessionRequest) state.disposables.run();
+                        LayerBounds focused = (LayerBounds) state.disposables.run();
                         if (focused != null && ScrollState.isRectVisible(state, focused, 0L, 0L, 3)) {
                             state.shouldCacheConfig = false;
                         }

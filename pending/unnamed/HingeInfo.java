@@ -9,9 +9,9 @@ public final class HingeInfo {
     public final boolean vertical;
     public final boolean separating;
     public final boolean occluding;
-    public final SessionRequest bounds;
+    public final LayerBounds bounds;
 
-    public HingeInfo(SessionRequest bounds, boolean isFlat, boolean isVertical, boolean isSeparating, boolean isOccluding) {
+    public HingeInfo(LayerBounds bounds, boolean isFlat, boolean isVertical, boolean isSeparating, boolean isOccluding) {
         this.bounds = bounds;
         this.flat = isFlat;
         this.vertical = isVertical;
@@ -19,7 +19,7 @@ public final class HingeInfo {
         this.occluding = isOccluding;
     }
 
-    public final SessionRequest getBounds() {
+    public final LayerBounds getBounds() {
         return this.bounds;
     }
 

@@ -130,8 +130,8 @@ public abstract class LayoutTreeSorter {
 
                             while (true) {
                                 Pair rowItem = (Pair) rowItems.get(i2);
-                                float rowTop = ((SessionRequest) rowItem.getFirst()).top;
-                                float rowBottom = ((SessionRequest) rowItem.getFirst()).bottom;
+                                float rowTop = ((LayerBounds) rowItem.getFirst()).top;
+                                float rowBottom = ((LayerBounds) rowItem.getFirst()).bottom;
 
                                 boolean rowStartsAfterEnd = rowTop >= rowBottom;
 
@@ -151,11 +151,11 @@ public abstract class LayoutTreeSorter {
                                     // in the example above, so later nodes must overlap that
                                     // narrower span. Horizontally, only a negative left is raised
                                     // to 0.
-                                    SessionRequest mergedRowBounds = new SessionRequest(
-                                            Math.max(((SessionRequest) rowItem.getFirst()).left, 0.0F),
-                                            Math.max(((SessionRequest) rowItem.getFirst()).top, currentMinTop),
-                                            Math.min(((SessionRequest) rowItem.getFirst()).right, Float.POSITIVE_INFINITY),
-                                            Math.min(((SessionRequest) rowItem.getFirst()).bottom, currentMaxBottom)
+                                    LayerBounds mergedRowBounds = new LayerBounds(
+                                            Math.max(((LayerBounds) rowItem.getFirst()).left, 0.0F),
+                                            Math.max(((LayerBounds) rowItem.getFirst()).top, currentMinTop),
+                                            Math.min(((LayerBounds) rowItem.getFirst()).right, Float.POSITIVE_INFINITY),
+                                            Math.min(((LayerBounds) rowItem.getFirst()).bottom, currentMaxBottom)
                                     );
 
                                     rowItems.set(i2, new Pair(mergedRowBounds, ((Pair) rowItems.get(i2)).getSecond()));
@@ -166,7 +166,7 @@ public abstract class LayoutTreeSorter {
                         }
                     }
 
-                    SessionRequest nodeBounds = currentNode.getBounds();
+                    LayerBounds nodeBounds = currentNode.getBounds();
                     rowItems.add(new Pair(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
                 }
 

@@ -12,7 +12,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
      * is attached, and the task yields a non-null request. That request is then shifted by the
      * top-left of the node's bounds within the coordinator.
      */
-    public static final SessionRequest measureWith(MeasurableModifierNode modifierNode, MeasureNode node, TaggedTask task) {
+    public static final LayerBounds measureWith(MeasurableModifierNode modifierNode, MeasureNode node, TaggedTask task) {
         if (modifierNode.isAttached) {
             if (modifierNode.needsRemeasure) {
                 MeasureNode measureNode = SectionContent.requireCoordinator(modifierNode);
@@ -21,7 +21,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
                     child = node;
                 }
                 if (child != null) {
-                    SessionRequest nullable = (SessionRequest) task.invoke();
+                    LayerBounds nullable = (LayerBounds) task.invoke();
                     if (nullable != null) {
                         return nullable.translate(measureNode.localBoundingBoxOf(child, false).getTopLeft());
                     }

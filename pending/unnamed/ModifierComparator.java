@@ -6,6 +6,7 @@ import java.net.InetAddress;
 import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * A single comparator class whose kind picks the rule in compare(). Kinds without a constant here
@@ -112,19 +113,19 @@ public final class ModifierComparator implements Comparator {
                 FlexItem item1 = (FlexItem) lhs;
                 FlexItem item2 = (FlexItem) rhs;
                 return Float.compare(weightOf(item1), weightOf(item2));
-            // Sorts ascending by x, then y, then height, then width.
+            // Sorts ascending by left, then top, then bottom, then right.
             case 2:
                 LayoutNode node5 = (LayoutNode) lhs;
                 LayoutNode node6 = (LayoutNode) rhs;
-                SessionRequest request1 = node5.request();
-                SessionRequest request2 = node6.request();
-                cmp = Float.compare(request1.x, request2.x);
+                LayerBounds request1 = node5.request();
+                LayerBounds request2 = node6.request();
+                cmp = Float.compare(request1.left, request2.left);
                 if (cmp == 0) {
-                    cmp = Float.compare(request1.y, request2.y);
+                    cmp = Float.compare(request1.top, request2.top);
                     if (cmp == 0) {
-                        cmp = Float.compare(request1.height, request2.height);
+                        cmp = Float.compare(request1.bottom, request2.bottom);
                         if (cmp == 0) {
-                            return Float.compare(request1.width, request2.width);
+                            return Float.compare(request1.right, request2.right);
                         }
                     }
                 }
@@ -143,30 +144,30 @@ public final class ModifierComparator implements Comparator {
                 ComposeScope scope7 = (ComposeScope) rhs;
                 int layoutCmp = Objects2.compare(scope7.priority, scope6.priority);
                 return layoutCmp == 0 ? Objects2.compare(scope6.hashCode(), scope7.hashCode()) : layoutCmp;
-            // Sorts by width descending, then y ascending, then height ascending, then x
+            // Sorts by right descending, then top ascending, then bottom ascending, then left
             // descending.
             case 5:
                 LayoutNode node3 = (LayoutNode) lhs;
                 LayoutNode node4 = (LayoutNode) rhs;
-                SessionRequest requestOffset1 = node3.request();
-                SessionRequest requestOffset2 = node4.request();
-                cmp = Float.compare(requestOffset2.width, requestOffset1.width);
+                LayerBounds requestOffset1 = node3.request();
+                LayerBounds requestOffset2 = node4.request();
+                cmp = Float.compare(requestOffset2.right, requestOffset1.right);
                 if (cmp == 0) {
-                    cmp = Float.compare(requestOffset1.y, requestOffset2.y);
+                    cmp = Float.compare(requestOffset1.top, requestOffset2.top);
                     if (cmp == 0) {
-                        cmp = Float.compare(requestOffset1.height, requestOffset2.height);
+                        cmp = Float.compare(requestOffset1.bottom, requestOffset2.bottom);
                         if (cmp == 0) {
-                            return Float.compare(requestOffset2.x, requestOffset1.x);
+                            return Float.compare(requestOffset2.left, requestOffset1.left);
                         }
                     }
                 }
                 return cmp;
-            // Sorts ascending by y, then by height.
+            // Sorts rows ascending by the top of their bounds, then by the bottom.
             case 6:
-                ExchangeDateFormatKey key3 = (ExchangeDateFormatKey) lhs;
-                ExchangeDateFormatKey key4 = (ExchangeDateFormatKey) rhs;
-                int weightCmp = Float.compare(((SessionRequest) key3.value).y, ((SessionRequest) key4.value).y);
-                return weightCmp == 0 ? Float.compare(((SessionRequest) key3.value).height, ((SessionRequest) key4.value).height) : weightCmp;
+                Pair key3 = (Pair) lhs;
+                Pair key4 = (Pair) rhs;
+                int weightCmp = Float.compare(((LayerBounds) key3.getFirst()).top, ((LayerBounds) key4.getFirst()).top);
+                return weightCmp == 0 ? Float.compare(((LayerBounds) key3.getFirst()).bottom, ((LayerBounds) key4.getFirst()).bottom) : weightCmp;
             case 7:
                 return Integer.valueOf(((SortableItem) lhs).sortKey).compareTo(((SortableItem) rhs).sortKey);
             case 8:

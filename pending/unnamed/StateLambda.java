@@ -457,7 +457,7 @@ public final class StateLambda implements Function1 {
                         int width = (int) (childSize >> 32);
                         int height = (int) (childSize & 4294967295L);
                         // Packs the size as a float offset for the clip bounds
-                        SessionRequest mask = RectUtils.fromSize(0L, (long) Float.floatToRawIntBits((float) width) << 32 | (long) Float.floatToRawIntBits((float) height) & 4294967295L);
+                        LayerBounds mask = RectUtils.fromSize(0L, (long) Float.floatToRawIntBits((float) width) << 32 | (long) Float.floatToRawIntBits((float) height) & 4294967295L);
                         // save() runs only when a clip is applied. The finally block restores
                         // under the same condition, so the save/restore pair stays balanced even
                         // if drawing throws.
@@ -800,7 +800,7 @@ public final class StateLambda implements Function1 {
                 Offset it = (Offset) p0;
                 // onOutside fires only when the gate is enabled and the point lies outside the
                 // stored rectangle.
-                if (gate.enabled && !((SessionRequest) keyboardRowSet.getValue()).contains(it.packedValue)) {
+                if (gate.enabled && !((LayerBounds) keyboardRowSet.getValue()).contains(it.packedValue)) {
                     onOutside.invoke();
                 }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The bounds of a layer that Canvas2.saveLayer opens.
+ * A rectangle in px (the geometry Rect): the bounds of a layer that Canvas2.saveLayer opens,
+ * of a node, a hinge or a focused area. Offsets are packed float pairs (x high, y low).
  */
 public final class LayerBounds {
     public final float left;
@@ -14,5 +15,34 @@ public final class LayerBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Whether the packed offset lies inside: left and top inclusive, right and bottom exclusive. */
+    public final boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** This rectangle moved by the packed offset. */
+    public final LayerBounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new LayerBounds(left + x, top + y, right + x, bottom + y);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof LayerBounds)) {
+            return false;
+        }
+        LayerBounds that = (LayerBounds) other;
+        return Float.compare(left, that.left) == 0 && Float.compare(top, that.top) == 0
+                && Float.compare(right, that.right) == 0 && Float.compare(bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 }
