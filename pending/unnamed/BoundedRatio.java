@@ -4,7 +4,7 @@ package unnamed;
  * Holds a maximum value with a primary and a secondary value; the ratio is the primary value over the maximum.
  */
 public final class BoundedRatio {
-  public static final FrameRateHolder codecs;
+  public static final StateSaver codecs;
   public final FloatHolder2 secondaryGauge;
   public final FloatHolder2 primaryGauge;
   /**
@@ -13,7 +13,7 @@ public final class BoundedRatio {
   public float maxValue;
 
   static {
-    codecs = CacheUpdater.create(new SemanticsPropertyValue((byte) 28), new PropertyKey((byte) 15));
+    codecs = new StateSaver(new SemanticsPropertyValue((byte) 28), new PropertyKey((byte) 15));
   }
 
   public BoundedRatio(float totalValue, float filledValue, float secondaryFilledValue) {

@@ -2404,7 +2404,7 @@ public abstract class ComposeUtils {
          wr0 viewModel = (wr0) rb6.H(nw5.a(wr0.class), owner, viewModelKey, factory, extras, composer);
          vh4 uiState = dk0.Q(viewModel.e, composer);
          listInputs[0] = ((mr0) uiState.getValue()).c;
-         en2 listSaver = at3.w;
+         StateSaver listSaver = at3.w;
          Object cachedList = composer.R();
          k50 empty = iv0.a;
          if (cachedList == empty) {
@@ -2810,7 +2810,7 @@ public abstract class ComposeUtils {
             cachedRestore = new ak5((byte) 11);
             composer.o0(cachedRestore);
          }
-         en2 sheetSaver = nk0.N(save, (Function1) cachedRestore);
+         StateSaver sheetSaver = new StateSaver(save, (Function1) cachedRestore);
          Object cachedSheet = composer.R();
          if (cachedSheet == empty) {
             cachedSheet = new nl5((byte) 6);

@@ -59,7 +59,7 @@ public final class CreateFeedEffect extends ContinuationBase implements Function
       // draft, category and tags, resets both expand flags and returns to "feed". The run then
       // stops without submitting.
       if (viewModel.initialRequest == null && viewModel.sourceUrl == null) {
-         FrameRateHolder providers = ExchangeComposablesKt.ExchangeProviders;
+         StateSaver providers = ExchangeComposablesKt.ExchangeProviders;
          if (!Objects2.areEqual((String)this.actionState.getValue(), "create")) {
             draftState.setValue((Object)null);
             this.categoryState.setValue((Object)null);
@@ -71,7 +71,7 @@ public final class CreateFeedEffect extends ContinuationBase implements Function
          }
       }
 
-      FrameRateHolder providers = ExchangeComposablesKt.ExchangeProviders;
+      StateSaver providers = ExchangeComposablesKt.ExchangeProviders;
       StateBox submittingState = this.submittingState;
       // Once submittingState is true, later runs skip the restore; nothing here sets it back to
       // false.

@@ -12,6 +12,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -409,13 +410,13 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 22: {
                     NetworkWatcher networkCallback = (NetworkWatcher)this.arg3;
-                    FrameRateHolder holder = (FrameRateHolder)this.arg2;
+                    Ref.ObjectRef holder = (Ref.ObjectRef)this.arg2;
                     AudioAndStorageReceiver receiver = (AudioAndStorageReceiver)this.arg4;
                     ConnectivityManager connectivityManager = (ConnectivityManager)this.arg1;
                     // Both the network callback and the receiver are unregistered here, so each
                     // must have been registered before this runs.
                     connectivityManager.unregisterNetworkCallback(networkCallback);
-                    ((Context)holder.context).unregisterReceiver(receiver);
+                    ((Context)holder.element).unregisterReceiver(receiver);
                     return UnitValue.INSTANCE;
                 }
                 case 23: {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ExchangeComposablesKt {
 	// Saver for the draft tag state.
-	public static final AnimationHost ExchangeProviders = CacheUpdater.create(new CompositionLocalKey((byte) 24), new ColorKey((byte) 22));
+	public static final StateSaver ExchangeProviders = new StateSaver(new CompositionLocalKey((byte) 24), new ColorKey((byte) 22));
 
 	/**
 	 * Renders a button tagged "exchange_" + tagSuffix. Bit 2 of defaults forces enabled to true
@@ -555,7 +555,7 @@ public abstract class ExchangeComposablesKt {
 			}
 			MutableState2 linkedPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) linkedPostInit, composer, 0);
 			EditorController editorController = EditorControllers.remember(composer);
-			AnimationHost formSaver = DraftSavers.FORM;
+			StateSaver formSaver = DraftSavers.FORM;
 			Object formInit = composer.rememberedValue();
 			if (formInit == empty) {
 				formInit = new ConstantProvider((byte) 18);
@@ -617,7 +617,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(categoryInit);
 			}
 			MutableState2 category = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) categoryInit, composer, 0);
-			AnimationHost stackSaver = DraftSavers.STACK;
+			StateSaver stackSaver = DraftSavers.STACK;
 			Object stackInit = composer.rememberedValue();
 			if (stackInit == empty) {
 				stackInit = new ConstantProvider((byte) 20);

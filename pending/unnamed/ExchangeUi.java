@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ExchangeUi {
     // Saver for the flag state kept across configuration changes of the detail screen.
-    public static final en2 detailSaver = nk0.N(new ju0((byte) 22), new LabelMapper((byte) 4));
+    public static final StateSaver detailSaver = new StateSaver(new ju0((byte) 22), new LabelMapper((byte) 4));
 
     public static final void showMemberView(int changed, Function0 onClick, mp2 composer) {
         composer.g0(-1509132332);

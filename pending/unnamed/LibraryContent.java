@@ -159,14 +159,14 @@ public final class LibraryContent implements Function3 {
                 composer.updateRememberedValue(next7);
             }
             ValueState actionState = SaveableStates.rememberSaveableWith(arrayOf5, actionSaver, (Function0) next7, composer, 384);
-            FavoriteEntry actions = FavoriteEntryStates.remember(0, 3, composer);
-            FavoriteEntry loadingDialog = FavoriteEntryStates.remember(0, 3, composer);
+            hv3 actions = iv3.a(0, 3, composer);
+            hv3 loadingDialog = iv3.a(0, 3, composer);
             hv3 scrollToTop = iv3.a(0, 3, composer);
-            FavoriteEntry searchLoadingDialog = FavoriteEntryStates.remember(0, 3, composer);
+            hv3 searchLoadingDialog = iv3.a(0, 3, composer);
             hv3 searchScrollToTop = iv3.a(0, 3, composer);
             // Search and normal browsing keep separate list and scroll states, so opening and
             // closing search leaves the normal list where it was.
-            FavoriteEntry displayActions = DialogComposables.isShown(searchActive) ? searchLoadingDialog : loadingDialog;
+            hv3 displayActions = DialogComposables.isShown(searchActive) ? searchLoadingDialog : loadingDialog;
             hv3 resolvedScrollToTop = ((Boolean) searchActive.getValue()).booleanValue() ? searchScrollToTop : scrollToTop;
             boolean useTabletGrid = isBookmarkTab && section.layout == LibraryLayout.Grid;
             BoundedRatio renderer = TopBarStates.remember(composer);

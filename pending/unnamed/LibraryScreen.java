@@ -32,14 +32,14 @@ public final class LibraryScreen implements Function3 {
     public final hv3 lazyState;
     public final List items;
     public final Function1 onItemLongPress;
-    public final FavoriteEntry listState;
+    public final hv3 listState;
     public final Map selectedItems;
     public final Function2 itemContent;
     public final boolean hideLoading;
     public final Function0 onErrorRetry;
     public final Function0 onErrorLogin;
 
-    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
+    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, hv3 listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
         this.edgePadding = edgePadding;
         this.uiState = uiState;
         this.queryState = queryState;

@@ -111,7 +111,7 @@ public final class ListItemMapper implements Function1 {
                 // A null text throws NullPointerException here, before any state change.
                 text.getClass();
                 vh4 state = (vh4) items;
-                FrameRateHolder saver = SearchFiltersKt.SearchFilterSaver;
+                StateSaver saver = SearchFiltersKt.SearchFilterSaver;
                 // The result of toggleItem for this group is written back as the new state value.
                 state.setValue(((SearchFilterSelection) state.getValue()).toggleItem((FilterGroup) source, text));
                 return UnitValue.INSTANCE;

@@ -78,41 +78,41 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(scrollTargetValue);
             }
             MutableState scrollTarget = (MutableState) scrollTargetValue;
-            FrameRateHolder tabs = FavoriteEntry.tabs;
+            StateSaver tabs = hv3.SAVER;
             Object postsListInit = composer.rememberedValue();
             if (postsListInit == empty) {
                 postsListInit = new ComposeLambdaFactory((byte) 18);
                 composer.updateRememberedValue(postsListInit);
             }
-            FavoriteEntry postsList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 postsList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) postsListInit, composer, 384);
             Object answersListInit = composer.rememberedValue();
             if (answersListInit == empty) {
                 answersListInit = new ComposeLambdaFactory((byte) 19);
                 composer.updateRememberedValue(answersListInit);
             }
-            FavoriteEntry answersList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 answersList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) answersListInit, composer, 384);
             Object followedListInit = composer.rememberedValue();
             if (followedListInit == empty) {
                 followedListInit = new ComposeLambdaFactory((byte) 20);
                 composer.updateRememberedValue(followedListInit);
             }
-            FavoriteEntry followedList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 followedList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) followedListInit, composer, 384);
             Object badgesListInit = composer.rememberedValue();
             if (badgesListInit == empty) {
                 badgesListInit = new ComposeLambdaFactory((byte) 21);
                 composer.updateRememberedValue(badgesListInit);
             }
-            FavoriteEntry badgesList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 badgesList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) badgesListInit, composer, 384);
             // The selected tab must hold a non-null String, because hashCode is called on it
             // without a check.
             String str = (String) selectedTab.getValue();
             int iHashCode = str.hashCode();
             // List state of the selected tab; anything unknown falls back to posts.
-            FavoriteEntry currentList = postsList;
+            hv3 currentList = postsList;
             // Each hash test is backed by an equals check, so a colliding string can't select the
             // wrong list. The three constants must stay paired with the literals beside them.
             if (iHashCode != -1396647632) {

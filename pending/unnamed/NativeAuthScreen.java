@@ -123,7 +123,7 @@ public final class NativeAuthScreen implements Function4 {
             DefaultValues defaults = DefaultValues.DEFAULT;
             ComposeLambdaDispatcher saveLambda = new ComposeLambdaDispatcher(stateHolder, defaults, (byte) 10);
             Wrapper restoreLambda = new Wrapper(stateHolder, defaults, (byte) 14);
-            AnimationHost saver = new AnimationHost(saveLambda, restoreLambda);
+            StateSaver saver = new StateSaver(saveLambda, restoreLambda);
             mj4 backStack = (mj4) tl0.a0(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
             AuthSessionManager sessionManager = this.authSessionManager;
             vh4 loggedInState = dk0.Q(sessionManager.loggedIn, composer);

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -42,8 +43,8 @@ public final class ReaderImageManager {
       // only as long as that job.
       this.scope = ScaffoldHost.createScope(ComposeRemember.combine(job, MainDispatchers.INSTANCE.dispatcher));
       this.context.getClass();
-      FrameRateHolder holder = new FrameRateHolder();
-      holder.context = this.context.getApplicationContext();
+      Ref.ObjectRef holder = new Ref.ObjectRef();
+      holder.element = this.context.getApplicationContext();
       ContextDataPartial producer = new ContextDataPartial(holder, null, (byte) 5);
       OverflowPolicy overflow = OverflowPolicy.SUSPEND;
       EmptyContext emptyContext = EmptyContext.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SAVER keeps the position across recreation.
  */
 public final class ScrollState {
-    public static final en2 SAVER = nk0.N((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), new ValueConverter((byte) 2));
+    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), new ValueConverter((byte) 2));
 
     public final MutableIntState position;
     public final MutableIntState limit;

@@ -19,7 +19,7 @@ public abstract class SearchFiltersKt {
     /**
      * Saver passed to rememberSaveableWith for the sheet's selection state.
      */
-    public static final AnimationHost SearchFilterSaver = CacheUpdater.saverOf(new DividerLambda((byte) 29), new ValueConverter((byte) 6));
+    public static final StateSaver SearchFilterSaver = new StateSaver(new DividerLambda((byte) 29), new ValueConverter((byte) 6));
 
     /**
      * Shows the filter bottom sheet. The last three parameters take defaults through bits 0x40,

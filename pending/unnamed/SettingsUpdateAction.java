@@ -115,7 +115,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
             default:
                 ComposerState composerState = (ComposerState) obj4;
                 ResultChecks.throwOnFailure(obj);
-                FrameRateHolder frameRateHolder = ExchangeComposablesKt.ExchangeProviders;
+                StateSaver frameRateHolder = ExchangeComposablesKt.ExchangeProviders;
                 // resultState is written only while the enabled flag is true and composerState is
                 // non-null. Otherwise the previous result stays.
                 if ((Boolean) mutableState3.getValue() && composerState != null) {

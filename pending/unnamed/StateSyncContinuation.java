@@ -198,7 +198,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 MutableState mutableState = (MutableState) this.resultStorage;
                 ComposeHelpers.rethrowIfFailure(obj);
                 State detailStateHolder = (MutableState) this.valueRef;
-                FrameRateHolder frameRateHolder = ExchangeUi.defaultSpec;
+                StateSaver frameRateHolder = ExchangeUi.detailSaver;
                 // Only acts while an editor is open. Any selection other than "suggestions" is
                 // cleared to null, and "suggestions" is kept.
                 if (((DetailState) detailStateHolder.getValue()).editor != null) {
@@ -234,7 +234,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ExchangeEditorViewModel exchangeEditorViewModel2 = (ExchangeEditorViewModel) this.resultStorage;
                 String str2 = (String) this.stateRef;
                 State state = (State) this.valueRef;
-                FrameRateHolder frameRateHolder2 = ExchangeComposablesKt.ExchangeProviders;
+                StateSaver frameRateHolder2 = ExchangeComposablesKt.ExchangeProviders;
                 long longValue = ((Number) state.getValue()).longValue();
                 // Compared before ownerId is overwritten below, so this tells whether the owner
                 // changed.

@@ -457,7 +457,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 MutableState dateOptionsState = (MutableState) this.fourth;
                 UnitValue unit = UnitValue.INSTANCE;
                 ComposeHelpers.rethrowIfFailure(value);
-                FrameRateHolder spec = ExchangeUi.defaultSpec;
+                StateSaver spec = ExchangeUi.detailSaver;
                 // When disabled, the state is left as it is. When enabled, it becomes a key only
                 // for public content whose editor has no result, and null otherwise.
                 if ((Boolean) enabled.getValue()) {

@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The state of a lazy list: its scroll position, which the list's layout reads. j scrolls to an
- * item at once (scrollToItem).
+ * item at once (scrollToItem). SAVER keeps the first visible item's index and offset.
  */
 public final class hv3 {
+    public static final StateSaver SAVER = new StateSaver(
+            (Function2) (scope, state) -> Arrays.asList(((hv3) state).scrollPosition.index.getIntValue(),
+                    ((hv3) state).scrollPosition.offset.getIntValue()),
+            (Function1) saved -> new hv3((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final LazyListScrollPosition scrollPosition;
 
     public hv3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
