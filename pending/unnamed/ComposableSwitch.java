@@ -31,8 +31,8 @@ public final class ComposableSwitch implements Function2 {
     List keys = EmptyListHolder.INSTANCE;
     switch (this.type) {
       case 0: {
-        FavoriteEntry entry = (FavoriteEntry) value;
-        return ComposeUtils2.listOfArgs(new Integer[]{entry.position.index.getIntValue(), entry.position.offset.getIntValue()});
+        hv3 entry = (hv3) value;
+        return ComposeUtils2.listOfArgs(new Integer[]{entry.scrollPosition.index.getIntValue(), entry.scrollPosition.offset.getIntValue()});
       }
       case 1: {
         Map saved = ((StateRegistry) value).save();

@@ -222,14 +222,14 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    FavoriteEntry item = (FavoriteEntry)this.arg1;
+                    hv3 item = (hv3)this.arg1;
                     IntHolder actionRef = (IntHolder)this.arg3;
                     IntHolder coverState = (IntHolder)this.arg2;
                     WritableState stateRef = (WritableState)this.arg4;
                     // Index and offset are taken from the current scroll position before the flag
                     // is raised.
-                    actionRef.setInt(item.scrollPosition.itemIndex.current());
-                    coverState.setInt(item.scrollPosition.itemOffset.current());
+                    actionRef.setInt(item.scrollPosition.index.getIntValue());
+                    coverState.setInt(item.scrollPosition.offset.getIntValue());
                     stateRef.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }

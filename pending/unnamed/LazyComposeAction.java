@@ -18,7 +18,7 @@ public final class LazyComposeAction implements Function3 {
     public final boolean flag;
     public final Function0 callback;
 
-    public LazyComposeAction(FavoriteEntry item, ExchangeFeedModel proof, Input input, Function1 onChange, boolean clickable, Function0 onClick) {
+    public LazyComposeAction(hv3 item, ExchangeFeedModel proof, Input input, Function1 onChange, boolean clickable, Function0 onClick) {
         kind = 0;
         first = item;
         second = proof;
@@ -66,7 +66,7 @@ public final class LazyComposeAction implements Function3 {
         // 2 constructor stores them.
         switch (b) {
             case 0: {
-                FavoriteEntry item = (FavoriteEntry) first;
+                hv3 item = (hv3) first;
                 ExchangeFeedModel proof = (ExchangeFeedModel) second;
                 Input input = (Input) third;
                 Function1 onChange = (Function1) fourth;
