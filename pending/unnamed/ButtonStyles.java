@@ -2071,7 +2071,7 @@ public abstract class ButtonStyles {
     }
 
     public static final void HomeHistoryScreen(Client client, ApiClient apiClient, ApiService apiService, boolean isLoggedIn, String historyScope,
-                                               Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, CommentApi comments, ComicRepository repository,
+                                               Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, ApiHolder2 comments, ComicRepository repository,
                                                rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, Function0 bottomBarPadding, Function1 bottomBarLabel,
                                                Function0 syncPendingUsed, Function0 fastBottomBar, Function0 bottomBarLabelFast, Function0 onBottomBarLabelFast, Function1 onBottomBarFastLongClick,
                                                Function1 onBottomBarFastClick, Function2 onFastBottomBarClick, Function4 selectEnabled, Function1 onBottomBarItemClick, Function0 isBatchMode,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * hands the current value to the job it launches.
  */
 public final class CommentsViewModel extends ViewModel {
-    public final CommentApi commentRepository;
+    public final ApiHolder2 commentRepository;
     public final PicaMediaRepository argsSource;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
@@ -22,7 +22,7 @@ public final class CommentsViewModel extends ViewModel {
     public PendingJob pendingJob;
     public String threadId;
 
-    public CommentsViewModel(CommentApi commentRepository, PicaMediaRepository argsSource) {
+    public CommentsViewModel(ApiHolder2 commentRepository, PicaMediaRepository argsSource) {
         super();
         commentRepository.getClass();
         this.commentRepository = commentRepository;

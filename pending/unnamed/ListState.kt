@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ListState(
-    private val repository: CommentApi,
+    private val repository: ApiHolder2,
     dryRun: Boolean,
     initialSort: SortOption?,
     mode: ListSource,

@@ -29,7 +29,7 @@ public final class ServiceFactory implements Function0 {
             case 3:
                 return new PicaMediaRepository(store.comicApi(), (JsonParser) store.parserState.getValue(), (ReaderProgressRepository) store.historyState.getValue());
             case 4:
-                return new CommentApi(store.comicApi());
+                return new ApiHolder2(store.comicApi());
             case 5: {
                 ComicApi comicApi = store.comicApi();
                 ReaderProgressRepository history = (ReaderProgressRepository) store.historyState.getValue();
