@@ -352,7 +352,7 @@ public final class ActionButtonLambda implements Function3 {
                     // and each call passes its own mask because each supplies a different
                     // argument.
                     ActionButton.text(StringResources.getString(R.string.series_empty_title, composer19), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((Colors) composer19.consume(LocalThemeHolder.Local)).content, composer19, 0, 0, 131070);
-                    ActionButton.text(StringResources.getString(R.string.series_empty_body, composer19), null, ((ColorPalette) composer19.consume(Settings.Local)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                    ActionButton.text(StringResources.getString(R.string.series_empty_body, composer19), null, ((ColorPalette) composer19.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                     composer19.endNode(true);
                     return unit;
                 }

@@ -98,7 +98,7 @@ public final class AnnouncementPopup implements Function3 {
             // The label and the resolved date are joined with " · ".
             String metaLine = stringResource + " · " + Objects2.toDisplayText(currentResolver.resolve(date), composer);
             TextStyleValue labelStyle = ((Colors) composer.consume(LocalThemeHolder.local)).labelStyle;
-            ActionButton.Text(metaLine, null, ((ColorPalette) composer.consume(Settings.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            ActionButton.Text(metaLine, null, ((ColorPalette) composer.consume(gg0.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             String str = announcement2.title;
             TextStyleValue textStyleValue = ((Colors) composer.consume(LocalThemeHolder.local)).titleStyle;
             FontWeight bold = FontWeight.Bold;
@@ -155,13 +155,13 @@ public final class AnnouncementPopup implements Function3 {
             }
             String body = (String) rememberedValue3;
             TextStyleValue bodyStyle = ((Colors) composer.consume(LocalThemeHolder.local)).bodyStyle;
-            ActionButton.Text(body, null, ((ColorPalette) composer.consume(Settings.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, hasActions ? 3 : 4, 0, null, bodyStyle, composer, 0, 384, 110586);
+            ActionButton.Text(body, null, ((ColorPalette) composer.consume(gg0.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, hasActions ? 3 : 4, 0, null, bodyStyle, composer, 0, 384, 110586);
             if (this.saveFailed) {
                 // The error text carries a test tag and a remembered callback created once. The
                 // empty else group keeps slot positions the same in both states.
                 composer.startReplaceableGroup(-1730551513);
                 String errorText = StringResources.stringResource(R.string.announcement_popup_save_failed, composer);
-                long errorColor = ((ColorPalette) composer.consume(Settings.local)).errorColor;
+                long errorColor = ((ColorPalette) composer.consume(gg0.a)).errorColor;
                 TextStyleValue smallStyle = ((Colors) composer.consume(LocalThemeHolder.local)).smallStyle;
                 Modifier2 errorModifier = CommonUtils.withTestTag(companion, "announcement_popup_error");
                 Object rememberedValue4 = composer.rememberedValue();

@@ -161,7 +161,7 @@ public final class BackButtonContent implements Function2 {
                     ColorRoleSet defaults = ColorRoles.defaults;
                     // Only this branch resolves its own button colours, from the colorMode read
                     // through LocalSettings. The other text buttons pass null in that position.
-                    ColorQuad resolve = ColorRoles.resolve(0L, ((ColorPalette) composer12.consumeLocal(Settings.LocalSettings)).colorMode, composer12, 13);
+                    ColorQuad resolve = ColorRoles.resolve(0L, ((ColorPalette) composer12.consumeLocal(gg0.a)).colorMode, composer12, 13);
                     ComposableLambda2 readAllContent = Card.readAllContent;
                     DialogComposables.TextButton(this.composer, testTag8, false, null, resolve, null, readAllContent, composer12, 805306416, 492);
                 } else {

@@ -50,7 +50,7 @@ public final class ComicDetailComposable implements Function3 {
                             composer.startReplaceableGroup(-153023755);
                             composer.endReplaceableGroup(false);
                         }
-                        Objects4.Text(message, null, ((ColorPalette) composer.consume(Settings.LocalPrefs)).textColor, 0L,
+                        Objects4.Text(message, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

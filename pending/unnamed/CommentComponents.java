@@ -196,7 +196,7 @@ public abstract class CommentComponents {
                 if (actionIndex > 0) {
                     composer.startReplaceableGroup(-35851010);
                     ComposeRef dividerModifier = Dimensions.width(base, 16.0f);
-                    ColorPalette prefs = (ColorPalette) composer.consume(Settings.localColorScheme);
+                    ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
                     PagingMath.divider(dividerModifier, 0.0f, prefs.outlineVariant, composer, 0x6, 0x2);
                 } else {
                     composer.startReplaceableGroup(-1111295779);
@@ -402,7 +402,7 @@ public abstract class CommentComponents {
             composer.endGroup(true);
 
             ComposeRef outlineModifier = UiCommon.padding(new BoxChildModifier(NodeDefaults.center, true), 0.0f, 6.0f, 1);
-            ColorPalette prefs = (ColorPalette) composer.consume(Settings.localColorScheme);
+            ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
             outlineModifier = Borders.border(outlineModifier, 1.0f, prefs.outlineVariant, ColorRoles.DEFAULT);
 
             ContentDefaults.renderLabelContent(outlineModifier, composer, 0);
@@ -854,7 +854,7 @@ public abstract class CommentComponents {
                     long unspecified = ColorUtils.UNSPECIFIED;
                     float disabledAlpha = Surface2.disabledAlpha;
                     long disabledTint = ColorUtils.withAlpha(disabledAlpha, replyTint);
-                    ColorPalette prefs = (ColorPalette) composer.consume(Settings.localColorScheme);
+                    ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
                     long contentColor = ((ColorUtils) composer.consume(ContentColors.localContentColor)).value;
                     // The default icon button colors are built once and cached on the shared color
                     // scheme. After that, only copies are changed.

@@ -230,7 +230,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // current and other chapters replaces the group instead of misaligning slots.
                     if (isCurrent) {
                         composer.startReplaceGroup(1549711023);
-                        color = ((ColorPalette) composer.consume(Settings.KEY)).background;
+                        color = ((ColorPalette) composer.consume(gg0.a)).background;
                         composer.endGroup(false);
                     } else {
                         // The group is empty because the fallback color is a constant and composes
@@ -440,7 +440,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         composer.startReplaceGroup(200071362);
                         String text = comic.coverUrl;
                         TextStyleValue medium = ((Colors) composer.consume(themeKey)).contentStyle;
-                        ActionButton.renderText(text, null, ((ColorPalette) composer.consume(Settings.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
+                        ActionButton.renderText(text, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
                     else {
                         composer.startReplaceGroup(200179955);
@@ -465,14 +465,14 @@ public final class ComposableLambdaBlock implements Function4 {
                     if (selectedIndex >= 0) {
                         composer.startReplaceGroup(1129044510);
                         ReaderColorKey colorKey = ReaderColors.DEFAULT_KEY;
-                        CompositionLocalKey settingsKey = Settings.KEY;
+                        CompositionLocalKey settingsKey = gg0.a;
                         colors = ReaderColors.gradientColors(((ColorPalette) composer.consume(settingsKey)).gradientStart, ((ColorPalette) composer.consume(settingsKey)).gradientEnd, composer, 12);
                         composer.endGroup(false);
                     }
                     else {
                         composer.startReplaceGroup(1129052303);
                         ReaderColorKey colorKey = ReaderColors.DEFAULT_KEY;
-                        colors = ReaderColors.colorsFor(((ColorPalette) composer.consume(Settings.KEY)));
+                        colors = ReaderColors.colorsFor(((ColorPalette) composer.consume(gg0.a)));
                         composer.endGroup(false);
                     }
 
@@ -538,7 +538,7 @@ public final class ComposableLambdaBlock implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeRef tracked = DialogComposables.applyModifier(contentState, (Function1) remembered);
-                        CompositionLocalKey settingsKey = Settings.KEY;
+                        CompositionLocalKey settingsKey = gg0.a;
                         itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((ColorPalette) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((ColorPalette) composer.consume(settingsKey)).surfaceColor, shape);
                         composer.endGroup(false);
                     }
@@ -575,7 +575,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // Passes on this lambda's index change bits (mask 0x70), since index is also
                     // the second argument of SelectedSeriesRow.
                     ComposeUtils2.SelectedSeriesRow(comic, index, size, editable, viewModel, snapController, composer, flags & 0x70 | 0x8000);
-                    PagingMath.spacer(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((ColorPalette) composer.consume(Settings.KEY)).dividerColor, composer, 6, 2);
+                    PagingMath.spacer(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposeRef base = DialogComposables.dialogPaddingInsets(DensityHolder.DEFAULT, 16.0F, 20.0F, 0.0F, 32.0F, 4);
             ComposeRef modifier = base;
             TextStyleSpec style = ((TextStyles)$composer.j(LocalThemeHolder.LocalTextStyles)).bodyStyle;
-            ActionButton.Text(label, modifier, ((ColorPalette)$composer.j(Settings.LocalPrefs)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131064);
+            ActionButton.Text(label, modifier, ((ColorPalette)$composer.j(gg0.a)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131064);
         } else {
             $composer.Z();
         }
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposeRef basex = DialogComposables.dialogPadding(density, 16.0F);
             ComposeRef modifier = basex;
             TextStyleSpec style = ((TextStyles)$composer.j(LocalThemeHolder.LocalTextStyles)).bodyStyle;
-            ActionButton.Text(label, modifier, ((ColorPalette)$composer.j(Settings.LocalPrefs)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131064);
+            ActionButton.Text(label, modifier, ((ColorPalette)$composer.j(gg0.a)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131064);
         } else {
             $composer.Z();
         }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements Function3 {
         int $changed = (int)changed;
         $receiver.getClass();
         if ($composer.W($changed & 1, ($changed & 17) != 16)) {
-            long surfaceColor = ((ColorPalette)$composer.j(Settings.LocalPrefs)).surfaceColor;
+            long surfaceColor = ((ColorPalette)$composer.j(gg0.a)).surfaceColor;
             // The text sits on a surface with 8 rounded corners in the prefs surface color,
             // followed by an 8 spacer.
             SurfaceKt.Surface(null, ColorRoles.roundedShape(8.0F), surfaceColor, 0L, 0.0F, 0.0F, null, Lambdas.composableLambda(-525623668, new TextContentLambda(this.text, (byte)2), $composer), $composer, 12582912, 121);

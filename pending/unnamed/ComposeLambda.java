@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function3 {
                     // closes its own group, so the group structure balances either way.
                     if (flag) {
                         composer.startGroup(-1139315426);
-                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), ((ColorPalette) composer.consume(ColorSettings.LOCAL)).primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), ((ColorPalette) composer.consume(gg0.a)).primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1560767636);
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startGroup(-885233339);
                         String handle = "@".concat(TextHelpers.removePrefix(username, "@"));
                         TextStyleValue handleStyle = ((TextStyles) composer.consume(textStylesKey)).tertiaryTextStyle;
-                        long handleColor = ((ColorPalette) composer.consume(ColorSettings.LOCAL)).secondaryColor;
+                        long handleColor = ((ColorPalette) composer.consume(gg0.a)).secondaryColor;
                         ActionButton.Text(handle, StringBuilderUtil.buildKey("comment_username_", commentId, itemScope.getKey()), handleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function3 {
                     TextStyleValue statusStyle = ((TextStyles) composer.consume(textStylesKey)).statusTextStyle;
                     ActionButton.Text(statusText, CommonUtils.testTag(densityHolder, "knight_application_status"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131068);
                     String privateText = StringResources.stringResource(R.string.knight_room_private, composer);
-                    CompositionLocalKey colorsKey = ColorSettings.LOCAL;
+                    CompositionLocalKey colorsKey = gg0.a;
                     ActionButton.Text(privateText, null, ((ColorPalette) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     ProofType proofType = track.proofType;
                     if (proofType == null) {
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startGroup(312338509);
                         String hint = StringResources.stringResource(flag ? R.string.library_search_bookmarks : R.string.library_search_history, composer);
                         TextStyleValue labelStyle = ((TextStyles) composer.consume(LocalThemeHolder.LOCAL_VALUE)).labelTextStyle;
-                        ActionButton.Text(hint, null, ((ColorPalette) composer.consume(ColorSettings.LOCAL)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        ActionButton.Text(hint, null, ((ColorPalette) composer.consume(gg0.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(312560500);

@@ -303,7 +303,7 @@ public final class ComposeLambda7 implements Function2 {
                     UiModifier orderModifier = StringBuilderUtil.taggedWithId("episode_order_", episodeId, DpUnits.widthIn(dimension, 36.0F, 0.0F, 2));
                     ExchangeLocalKey json = ExchangeTypographyLocal.LOCAL;
                     TextStyleValue code = TextStyleValue.copy(((ExchangeColorScheme) $this$Row.consume(json)).title, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-                    ExchangeLocalKey fragment = ColorLocals.LOCAL;
+                    CompositionLocalKey fragment = gg0.a;
                     ButtonStyles.text(title, orderModifier, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, code, $this$Row, 0, 27648, 106488);
                     // A blank thumbnailUrl emits an empty group instead of the image, which keeps
                     // group starts and ends paired.
@@ -420,7 +420,7 @@ public final class ComposeLambda7 implements Function2 {
                         String trimmed = TextChecks.trim(description).toString();
                         UiModifier modifier = ColorRoles.testTag(DpUnits.fillMaxWidth(dimension, 1.0F), "comic_knight_bio");
                         TextStyleValue detail = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).body;
-                        ButtonStyles.text(trimmed, modifier, ((eg0) $this$Column.consume(ColorLocals.LOCAL)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detail, $this$Column, 48, 0, 131064);
+                        ButtonStyles.text(trimmed, modifier, ((eg0) $this$Column.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detail, $this$Column, 48, 0, 131064);
                         $this$Column.end(false);
                     } else {
                         $this$Column.startGroup(2129907793);
@@ -450,7 +450,7 @@ public final class ComposeLambda7 implements Function2 {
                         String link = StringResources.string(R.string.comic_knight_view_comics, $this$Column);
                         Weight row = new Weight(1.0F, true);
                         TextStyleValue body1 = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).label;
-                        ButtonStyles.text(link, row, ((ColorPalette) $this$Column.consume(ColorLocals.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body1, $this$Column, 0, 0, 131064);
+                        ButtonStyles.text(link, row, ((ColorPalette) $this$Column.consume(gg0.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body1, $this$Column, 0, 0, 131064);
                         ComposeUtilsKt.icon(R.drawable.ic_detail_chevron_right, null, DpUnits.size(dimension, 24.0F), $this$Column, 384, 2);
                         // end(true) closes the row node and the following end(false) closes the
                         // group around it.

@@ -392,7 +392,7 @@ public final class ContentRenderer2 implements Function2 {
                     if (!StringUtils.isBlank(str)) {
                         Composer27.startReplaceGroup(-757317506);
                         TextStyleValue LocalTextStyles7 = ((Colors) Composer27.consume(LocalColors)).captionStyle;
-                        ActionButton.render(str, null, ((ColorPalette) Composer27.consume(unnamed.Settings.LOCAL)).mutedColor,
+                        ActionButton.render(str, null, ((ColorPalette) Composer27.consume(gg0.a)).mutedColor,
                                 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTextStyles7, Composer27, 0, 24960, 110586);
                         Composer27.endGroup(false);
                     } else {
@@ -461,7 +461,7 @@ public final class ContentRenderer2 implements Function2 {
                         // apart in the slot table.
                         Composer30.startReplaceGroup(866341044);
                         IconButton.render(IconResources.loadPainter(com.branofen.huaka.R.drawable.ic_default_avatar, 0,
-                                Composer30), null, CommonUtils.withTestTag(GachaUiKt.uniformDimensionValue(DimensionsHelper, 4.0f), "account_avatar_placeholder"), ((ColorPalette) Composer30.consume(unnamed.Settings.LOCAL)).mutedColor, Composer30, 440, 0);
+                                Composer30), null, CommonUtils.withTestTag(GachaUiKt.uniformDimensionValue(DimensionsHelper, 4.0f), "account_avatar_placeholder"), ((ColorPalette) Composer30.consume(gg0.a)).mutedColor, Composer30, 440, 0);
                         Composer30.endGroup(false);
                     } else {
                         Composer30.startReplaceGroup(866619734);

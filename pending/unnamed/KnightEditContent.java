@@ -123,7 +123,7 @@ public final class KnightEditContent implements Function3 {
             String label = StringResources.string(((Number)PagingMath.valueFor(key, KnightLabels.keyTitles)).intValue(), composer);
             TextStyleValue labelStyle = ((ExchangeColorScheme)composer.j(ExchangeTypographyLocal.current)).labelStyle;
             // Labels use mutedColor from Settings.current, and values use the default style.
-            ActionButton.text(label, null, ((ColorPalette)composer.j(Settings.current)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            ActionButton.text(label, null, ((ColorPalette)composer.j(gg0.a)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             ActionButton.text(items.displayValue(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          }
 

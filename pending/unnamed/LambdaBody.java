@@ -314,7 +314,7 @@ public final class LambdaBody implements Function2 {
                     String mediaLabel = StringResources.stringResource(((AnnouncementMedia) mediaList.get(pager.index.intValue())).type == MediaType.Video ? R.string.announcement_media_video : R.string.announcement_media_image, composer6);
                     LocalKey textStylesKey = LocalThemeHolder.textStyles;
                     TextStyleSpec labelTextStyle = ((TextStyles) composer6.consume(textStylesKey)).titleStyle;
-                    long mutedColor = ((ColorPalette) composer6.consume(ColorsHolder.colors)).mutedColor;
+                    long mutedColor = ((ColorPalette) composer6.consume(gg0.a)).mutedColor;
                     ActionButton.label(mediaLabel, new Weight(1.0f, true), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer6, 0, 0, 131064);
                     // The navigation controls appear only when there is more than one entry. The
                     // single-entry branch opens an empty group under a different key, so switching

@@ -183,7 +183,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.startReplaceGroup(51330227);
                 String label = StringResources.string(R.string.library_recent, $composer);
                 TextStyleValue style = ((Colors) $composer.consume(LocalThemeHolder.local)).captionStyle;
-                ActionButton.text(label, null, ((ColorPalette) $composer.consume(Settings.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
+                ActionButton.text(label, null, ((ColorPalette) $composer.consume(gg0.a)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             }
@@ -208,7 +208,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.startReplaceGroup(51873967);
                 String countLabel = StringResources.pluralString(R.plurals.library_comic_count, count, new Object[]{count}, $composer);
                 TextStyleValue style = ((Colors) $composer.consume(LocalThemeHolder.local)).captionStyle;
-                long color = ((ColorPalette) $composer.consume(Settings.local)).textSecondary;
+                long color = ((ColorPalette) $composer.consume(gg0.a)).textSecondary;
                 ActionButton.text(countLabel, CommonUtils.testTag(modifier, "library_count"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48,
                         0, 131064);
                 $composer.end(false);

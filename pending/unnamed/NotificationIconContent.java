@@ -64,7 +64,7 @@ public final class NotificationIconContent implements Function2 {
               IconResources.loadPainter(res, 0, $composer),
               null,
               Dimensions.size(DensityHolder.instance, 22F),
-              ((ColorPalette) $composer.consume(Settings.current)).iconTint,
+              ((ColorPalette) $composer.consume(gg0.a)).iconTint,
               $composer,
               440,
               0);

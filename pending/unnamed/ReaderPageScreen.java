@@ -143,7 +143,7 @@ public final class ReaderPageScreen implements ArticleSource {
             CommonUtils.withTestTag(
                DialogComposables.padding(modifier, 0.0F, 6.0F, 1), "reader_page_counter"
             ),
-            ((ColorPalette)composer.consume(Settings.LOCAL_PREFS)).textColor,
+            ((ColorPalette)composer.consume(gg0.a)).textColor,
             0L,
             null,
             null,

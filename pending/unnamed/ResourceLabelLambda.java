@@ -175,7 +175,7 @@ public final class ResourceLabelLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The text color is read from Settings.LOCAL through the composer on every
                     // render, so it follows the current value.
-                    TextLabel.render(StringResources.getString(R.string.series_bookmarks_no_folders, composer), null, ((ColorPalette) composer.consume(Settings.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextLabel.render(StringResources.getString(R.string.series_bookmarks_no_folders, composer), null, ((ColorPalette) composer.consume(gg0.a)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipGroup();
                 }

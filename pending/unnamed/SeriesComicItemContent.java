@@ -153,7 +153,7 @@ public final class SeriesComicItemContent implements Function4 {
                 composer.end(true);
                 composer.end(true);
                 // The divider colour is read from the current Settings local on every composition.
-                LoadingView.divider(DialogComposables.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, ((ColorPalette) composer.consume(Settings.local)).dividerColor, composer, 6, 2);
+                LoadingView.divider(DialogComposables.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
                 // Closes the outer column node, then the non-compact replace group.
                 composer.end(true);
                 composer.end(false);

@@ -129,7 +129,7 @@ public final class SortMenuContent implements Function3 {
                     PaddingSpec contentStyle = Extensions.paddingValues(8.0f, 0.0f, 2);
                     PaddingSpec goldGradient = ButtonStyles.contentPadding;
                     ColorQuad backgroundColor = ButtonStyles.buttonColors(
-                            0L, ((ColorPalette) composer.consume(Settings.local)).containerColor, composer, 13);
+                            0L, ((ColorPalette) composer.consume(gg0.a)).containerColor, composer, 13);
                     Object dismissCallback = composer.rememberedValue();
                     // Remembered without a key, so the first action built stays in this slot even
                     // if sortMenuVisible is later a different holder. It becomes the button's

@@ -82,7 +82,7 @@ public final class SortOptionsContent implements Function3 {
                 if (composer3.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The surface takes durationMillis from LocalSettings and the large shape from
                     // LocalShapes.
-                    long durationMillis = ((ColorPalette) composer3.consumeLocal(Settings.LocalSettings)).containerColor;
+                    long durationMillis = ((ColorPalette) composer3.consumeLocal(gg0.a)).containerColor;
                     Surfaces.ElevatedSurface(null, ((ShapeSet) composer3.consumeLocal(LocalTypography.LocalShapes)).large, durationMillis, 0L, 0.0f, 0.0f, null, Lambdas.composableLambda(-1892528510, new SurfaceContent(this.onSelect, this.showSheet, (byte) 0), composer3), composer3, 12582912, 121);
                 } else {
                     composer3.skipGroup();

@@ -25,7 +25,7 @@ public abstract class SurfaceComposables {
         if ((defaults & 4) != 0) {
             // The container color must be resolved before the content color below, because the
             // default content color is derived from it.
-            containerColor = ((ColorPalette) composer.consume(Settings.LocalPrefs)).surface;
+            containerColor = ((ColorPalette) composer.consume(gg0.a)).surface;
         }
         long contentColor2 = (defaults & 8) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x10) != 0 ? 0.0f : tonalElevation;
@@ -123,7 +123,7 @@ public abstract class SurfaceComposables {
 
     // Tints the surface color according to the elevation when tonal coloring is enabled.
     public static final long tonalElevationColor(long j, float f, UiComposer composer) {
-        eg0 settings = (eg0) composer.consume(Settings.LocalPrefs);
+        eg0 settings = (eg0) composer.consume(gg0.a);
         boolean tonalEnabled = (Boolean) composer.consume(Settings.LocalTonalEnabled);
         long surface = settings.surface;
         int defaultColorValue = ColorMath.defaultColorValue;
