@@ -47,7 +47,7 @@ public final class CommentSettingsDtoSerializer implements ChildSpec {
         }
         compositeDecoder.endStructure(descriptor);
         // The constructor order differs from element order, so threadLocked (index 2) goes last.
-        return new CommentSettingsDto(mask, commentsEnabled, requireReview, threadLocked);
+        return new CommentSettings(mask, commentsEnabled, requireReview, threadLocked);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CommentSettingsDtoSerializer implements ChildSpec {
 
     @Override
     public final void serialize(StructWriter encoder, Object value) {
-        CommentSettingsDto dto = (CommentSettingsDto) value;
+        CommentSettings dto = (CommentSettings) value;
         dto.getClass();
         boolean threadLocked = dto.threadLocked;
         boolean requireReview = dto.requireReview;
