@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable3
 public final class ExchangePostListDto {
