@@ -3,7 +3,7 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class AuthClient(val client: Store) {
+class AuthClient(val client: AppContainer) {
 
     suspend fun verifyToken(token: String, clientId: String): Any? {
         return client.tokenVerifier.value.verify(token, clientId)

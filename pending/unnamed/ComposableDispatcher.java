@@ -652,7 +652,7 @@ public final class ComposableDispatcher implements Function2 {
                 ComposeLayoutUtil.showLogin(loginParams, navigator2, composer23, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 28:
-                Store state10 = (Store) this.firstArg;
+                AppContainer state10 = (AppContainer) this.firstArg;
                 Failure2 navigator3 = (Failure2) this.secondArg;
                 Composer composer24 = (Composer) p1;
                 int intValue19 = ((Integer) p2).intValue();
@@ -681,7 +681,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             default:
-                Store loadState = (Store) this.firstArg;
+                AppContainer loadState = (AppContainer) this.firstArg;
                 AuthorState connection = (AuthorState) this.secondArg;
                 Composer composer25 = (Composer) p1;
                 int intValue20 = ((Integer) p2).intValue();

@@ -948,10 +948,10 @@ public final class ComposeLambda5 implements Function3 {
 
     /**
      * Provides theme, display and handler values, then draws the dispatcher content under them.
-     * `target` must be an AudioFocusController.
+     * `target` must be the app graph (AppContainer).
      */
     private final Object drawPanel(Object first, Object second, Object third) {
-        AudioFocusController audioFocusController = (AudioFocusController) this.target;
+        AppContainer audioFocusController = (AppContainer) this.target;
         iy0 scope = (iy0) first;
         mp2 composer = (mp2) second;
         int changed = (Integer) third;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DelegatingProvider implements Function0 {
     public final byte mode;
-    public final Store source;
+    public final AppContainer source;
 
-    public DelegatingProvider(Store source, byte b) {
+    public DelegatingProvider(AppContainer source, byte b) {
         this.mode = b;
         this.source = source;
     }
@@ -14,7 +14,7 @@ public final class DelegatingProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        Store store = this.source;
+        AppContainer store = this.source;
         // Mode 0 returns store.a(). Any other mode returns the ComicApi held in store.z.
         switch (b) {
             case 0:

@@ -581,7 +581,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    val value = ((payload as Store).invokable.value) as Invokable
+                    val value = ((payload as AppContainer).invokable.value) as Invokable
                     // target is cleared before suspending. The string was already copied into r.
                     target = null
                     started = true
@@ -829,7 +829,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    val value = ((target as Store).impressionTracker.value) as ImpressionTracker
+                    val value = ((target as AppContainer).impressionTracker.value) as ImpressionTracker
                     val s = payload as Placement
                     started = true
                     if (value.track(s, this) == suspended) {

@@ -61,7 +61,11 @@ public abstract class ComposeViewBase extends ViewGroup {
             this.composition = new ComposerSlotHelper(new LayoutNodeApplier(), this.root);
         }
         this.composition.setContent((composer, changed) -> {
+            // The content reads the view's Context (resources, strings) through LOCAL_CONTEXT.
+            Composer host = (Composer) composer;
+            host.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext())});
             content(((Number) changed).intValue(), (UiComposer) composer);
+            host.endProviders();
             return Unit.INSTANCE;
         });
     }

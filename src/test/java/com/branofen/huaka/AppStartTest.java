@@ -1,5 +1,7 @@
 package com.branofen.huaka;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AndroidLocals;
+import unnamed.ComicComposeView;
+import unnamed.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -20,6 +25,16 @@ public class AppStartTest {
         // Prints what the activity shows, so that this test is also the way to start the app here.
         print(content, "");
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        assertNotNull(((HuakaApplication) RuntimeEnvironment.getApplication()).graph);
+
+        // What the activity's view shows reads the activity through LocalContext.
+        Object[] seen = new Object[1];
+        ComicComposeView view = (ComicComposeView) ((ViewGroup) content).getChildAt(0);
+        view.setContent((composer, changed) -> {
+            seen[0] = ((Composer) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            return null;
+        });
+        assertSame(activity, seen[0]);
     }
 
     private static void print(View view, String indent) {
