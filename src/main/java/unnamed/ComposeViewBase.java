@@ -61,9 +61,11 @@ public abstract class ComposeViewBase extends ViewGroup {
             this.composition = new ComposerSlotHelper(new LayoutNodeApplier(), this.root);
         }
         this.composition.setContent((composer, changed) -> {
-            // The content reads the view's Context (resources, strings) through LOCAL_CONTEXT.
+            // The content reads the view's Context (resources, strings) and its Configuration
+            // (locale) through these locals.
             Composer host = (Composer) composer;
-            host.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext())});
+            host.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
+                    AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration())});
             content(((Number) changed).intValue(), (UiComposer) composer);
             host.endProviders();
             return Unit.INSTANCE;

@@ -27,14 +27,16 @@ public class AppStartTest {
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
         assertNotNull(((HuakaApplication) RuntimeEnvironment.getApplication()).graph);
 
-        // What the activity's view shows reads the activity through LocalContext.
-        Object[] seen = new Object[1];
+        // What the activity's view shows reads the activity and its configuration through locals.
+        Object[] seen = new Object[2];
         ComicComposeView view = (ComicComposeView) ((ViewGroup) content).getChildAt(0);
         view.setContent((composer, changed) -> {
             seen[0] = ((Composer) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            seen[1] = ((Composer) composer).consume(AndroidLocals.CONFIGURATION);
             return null;
         });
         assertSame(activity, seen[0]);
+        assertSame(activity.getResources().getConfiguration(), seen[1]);
     }
 
     private static void print(View view, String indent) {
