@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public final ComposeScope root = new ComposeScope();
     Composer composition;
+    Runnable stopObservingWrites;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -61,7 +64,13 @@ public abstract class ComposeViewBase extends ViewGroup {
             this.composition = new ComposerSlotHelper(new LayoutNodeApplier(), this.root);
         }
         this.composition.setContent((composer, changed) -> {
+            // The content reads the view's Context (resources, strings) and its Configuration
+            // (locale) through these locals.
+            Composer host = (Composer) composer;
+            host.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
+                    AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration())});
             content(((Number) changed).intValue(), (UiComposer) composer);
+            host.endProviders();
             return Unit.INSTANCE;
         });
     }
@@ -69,6 +78,15 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A state that a measure read is written: its nodes measure again (on the main thread).
+        this.stopObservingWrites = Composer.registerWriteObserver(state -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                this.root.invalidateReaders(state);
+            } else {
+                post(() -> this.root.invalidateReaders(state));
+            }
+            return Unit.INSTANCE;
+        });
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
@@ -77,6 +95,10 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (this.stopObservingWrites != null) {
+            this.stopObservingWrites.run();
+            this.stopObservingWrites = null;
+        }
         if (this.composition != null) {
             this.composition.dispose();
             this.composition = null;
@@ -103,5 +125,11 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         this.root.layoutChild(0L, 0.0F, null);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        this.root.draw(canvas);
     }
 }

@@ -19,4 +19,21 @@ public final class ContentRow {
     public static String appendFinal(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // One step of a generated hashCode: (hash + the float's hash) * factor.
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return Appender.concat(prefix, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return Appender.appendAll(builder, a, b, c, d);
+    }
 }

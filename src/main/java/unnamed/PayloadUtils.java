@@ -12,6 +12,10 @@ public abstract class PayloadUtils {
       return (Integer.hashCode(value) + hash) * factor;
    }
 
+   public static int hashCombine(int value, int hash, int factor) {
+      return combineHashInt(value, hash, factor);
+   }
+
    public static int combineHashMap(Map map, int hash, int factor) {
       return (map.hashCode() + hash) * factor;
    }
@@ -69,6 +73,11 @@ public abstract class PayloadUtils {
       builder.append(value);
       builder.append(first);
       builder.append(second);
+   }
+
+   public static String appendLast(StringBuilder builder, long value, String first, String second) {
+      appendLongStrings(builder, value, first, second);
+      return builder.toString();
    }
 
    public static void appendMixed(StringBuilder builder, int first, String middle, int second, String suffix) {
