@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +8,10 @@ public final class ReportTrackingTask implements Function0 {
     public final byte kind;
     public final Function2 content;
     public final ContentState post;
-    public final Function1 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState2 state;
 
-    public ReportTrackingTask(Function2 content, ContentState post, Function1 onDismiss, MutableState2 state, byte kind) {
+    public ReportTrackingTask(Function2 content, ContentState post, Function0 onDismiss, MutableState2 state, byte kind) {
         super();
         this.kind = kind;
         this.content = content;
@@ -26,7 +25,7 @@ public final class ReportTrackingTask implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
-        Function1 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         ContentState post = this.post;
         Function2 content = this.content;
 
@@ -35,21 +34,21 @@ public final class ReportTrackingTask implements Function0 {
         switch (kind) {
             case 0: {
                 target = "publication";
-                // In every branch the dismiss runs before content.h receives the post and label.
+                // In every branch the dismiss runs before content receives the post and label.
                 ExchangeUi.dismiss(onDismiss, state);
-                content.h(post, target);
+                content.invoke(post, target);
                 return unit;
             }
             case 1: {
                 target = "suggestion";
                 ExchangeUi.dismiss(onDismiss, state);
-                content.h(post, target);
+                content.invoke(post, target);
                 return unit;
             }
             default: {
                 target = "edit";
                 ExchangeUi.dismiss(onDismiss, state);
-                content.h(post, target);
+                content.invoke(post, target);
                 return unit;
             }
         }

@@ -187,10 +187,10 @@ public final class ContentState {
     */
    @Override
    public final int hashCode() {
-      int result = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.id.hashCode() * 31, 31, this.authorUserId), 31, this.category), 31, this.audience), 31, this.title), 31, this.bodyMarkdown);
+      int result = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.authorUserId), 31, this.category), 31, this.audience), 31, this.title), 31, this.bodyMarkdown);
       int nullHash = 0;
       ExchangeAuthor author = this.author;
-      result = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString((result + (author == null ? 0 : author.hashCode())) * 31, 31, this.moderationState), 31, this.discussionState), 31, this.workflowStatus), 31, this.slug);
+      result = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString((result + (author == null ? 0 : author.hashCode())) * 31, 31, this.moderationState), 31, this.discussionState), 31, this.workflowStatus), 31, this.slug);
       BugDetails bugDetails = this.bugDetails;
       result = (result + (bugDetails == null ? 0 : bugDetails.hashCode())) * 31;
       FeatureRequestDetails featureRequestDetails = this.featureRequestDetails;
@@ -198,11 +198,11 @@ public final class ContentState {
       ComicRequestDetails comicRequestDetails = this.comicRequestDetails;
       result = (result + (comicRequestDetails == null ? 0 : comicRequestDetails.hashCode())) * 31;
       QuestionDetails questionDetails = this.questionDetails;
-      result = HashCodes.mixList(HashCodes.mixList((result + (questionDetails == null ? 0 : questionDetails.hashCode())) * 31, 31, this.tags), 31, this.attachments);
+      result = HashCombiner.mixList(HashCombiner.mixList((result + (questionDetails == null ? 0 : questionDetails.hashCode())) * 31, 31, this.tags), 31, this.attachments);
       result = (this.counts.hashCode() + result) * 31;
-      result = HashCodes.mixString(HashCodes.mixString((this.viewerState.hashCode() + result) * 31, 31, this.acceptedAnswerId), 31, this.duplicateOfPostId);
+      result = HashCombiner.mixString(HashCombiner.mixString((this.viewerState.hashCode() + result) * 31, 31, this.acceptedAnswerId), 31, this.duplicateOfPostId);
       String closeReason = this.closeReason;
-      result = QuestionHash.mixLong(HashCodes.mixString((result + (closeReason == null ? 0 : closeReason.hashCode())) * 31, 31, this.publicationRequestStatus), 31, this.version);
+      result = HashSupport.combineLong(HashCombiner.mixString((result + (closeReason == null ? 0 : closeReason.hashCode())) * 31, 31, this.publicationRequestStatus), 31, this.version);
       String createdAt = this.createdAt;
       result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
       String updatedAt = this.updatedAt;
@@ -220,14 +220,14 @@ public final class ContentState {
     */
    @Override
    public final String toString() {
-      StringBuilder builder = ComposeHashUpdater.newBuilder("ExchangePost(id=", this.id, ", authorUserId=", this.authorUserId, ", category=");
-      StringBuilders.appendAll(builder, this.category, ", audience=", this.audience, ", title=");
-      StringBuilders.appendAll(builder, this.title, ", bodyMarkdown=", this.bodyMarkdown, ", author=");
+      StringBuilder builder = StringBuilderUtil.start("ExchangePost(id=", this.id, ", authorUserId=", this.authorUserId, ", category=");
+      Appender.appendFields(builder, this.category, ", audience=", this.audience, ", title=");
+      Appender.appendFields(builder, this.title, ", bodyMarkdown=", this.bodyMarkdown, ", author=");
       builder.append(this.author);
       builder.append(", moderationState=");
       builder.append(this.moderationState);
       builder.append(", discussionState=");
-      StringBuilders.appendAll(builder, this.discussionState, ", workflowStatus=", this.workflowStatus, ", slug=");
+      Appender.appendFields(builder, this.discussionState, ", workflowStatus=", this.workflowStatus, ", slug=");
       builder.append(this.slug);
       builder.append(", bugDetails=");
       builder.append(this.bugDetails);
@@ -248,12 +248,12 @@ public final class ContentState {
       builder.append(", acceptedAnswerId=");
       builder.append(this.acceptedAnswerId);
       builder.append(", duplicateOfPostId=");
-      StringBuilders.appendAll(builder, this.duplicateOfPostId, ", closeReason=", this.closeReason, ", publicationRequestStatus=");
+      Appender.appendFields(builder, this.duplicateOfPostId, ", closeReason=", this.closeReason, ", publicationRequestStatus=");
       builder.append(this.publicationRequestStatus);
       builder.append(", version=");
       builder.append(this.version);
-      StringBuilders.appendAll(builder, ", createdAt=", this.createdAt, ", updatedAt=", this.updatedAt);
-      StringBuilders.appendAll(builder, ", lastActivityAt=", this.lastActivityAt, ", lastOfficialActivityAt=", this.lastOfficialActivityAt);
-      return QuestionHash.appendAndBuild(builder, ", deletedAt=", this.deletedAt, ")");
+      Appender.appendFields(builder, ", createdAt=", this.createdAt, ", updatedAt=", this.updatedAt);
+      Appender.appendFields(builder, ", lastActivityAt=", this.lastActivityAt, ", lastOfficialActivityAt=", this.lastOfficialActivityAt);
+      return Appender.appendAndClose(builder.append(", deletedAt="), this.deletedAt, ")");
    }
 }
