@@ -25,6 +25,12 @@ public final class StringBuilderUtil {
         e.getClass();
     }
 
+    public static void checkNotNull(Object a, Object b, Object c) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
     }

@@ -29,13 +29,13 @@ public final class AuthStateStore {
     public final Json json;
     public final CoroutineDispatcher scope;
     public final Lazy prefsLazy;
-    public final JwksSource keyManager;
+    public final AuthKeyManager keyManager;
     public final AesGcmCodec cipher;
     public final Clock clock;
     public final Mutex mutex;
 
     public AuthStateStore(HuakaApplication application) {
-        Json json = PagingMath.buildJson(new JsonConfigLambda((byte) 0));
+        Json json = ConnectionUtils.buildJson(new JsonConfigLambda((byte) 0));
         AesGcmCodec cipher = new AesGcmCodec();
         Clock clock = Clock.systemUTC();
         clock.getClass();
@@ -46,13 +46,13 @@ public final class AuthStateStore {
         this.clock = clock;
         this.scope = scope;
         this.context = application.getApplicationContext();
-        this.mutex = CommonHelpers.newMutex();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         UnitLambda prefsLazy = new UnitLambda(this, (byte) 1);
         // Preferences are created once, on first use, under synchronized lazy access.
-        this.prefsLazy = RuntimeHelper.lazy(ThreadSafetyMode.SYNCHRONIZED, prefsLazy);
+        this.prefsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, prefsLazy);
         // The key alias depends on the package name. A different alias means a different key, so
         // existing entries would not decrypt under it.
-        this.keyManager = new JwksSource(context.getPackageName() + ".auth.aes-gcm.v1");
+        this.keyManager = new AuthKeyManager(context.getPackageName() + ".auth.aes-gcm.v1");
     }
 
     /**
@@ -62,7 +62,7 @@ public final class AuthStateStore {
     public static boolean isDecryptionError(Exception error) {
         return error instanceof AEADBadTagException
                 || error instanceof BadPaddingException
-                || error instanceof SerializationError
+                || error instanceof kotlinx.serialization.SerializationException
                 || error instanceof IllegalArgumentException;
     }
 
@@ -81,17 +81,17 @@ public final class AuthStateStore {
      */
     public final byte[] buildAssociatedData(String key) {
         String associatedData = context.getPackageName() + "|" + key + "|v1";
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = associatedData.getBytes(charset);
         bytes.getClass();
         return bytes;
     }
 
     public final Object initialize(Continuation frame) {
-        SessionRestoreContinuation restoreState = new SessionRestoreContinuation(this, null, (byte) 1);
+        SessionRestoreContinuation restoreState = new SessionRestoreContinuation(this, 1);
         // Restoring runs on the IO dispatcher. The suspended marker is returned unchanged so the
         // caller suspends.
-        Object writeValue = CommonHelpers.withContext(scope, restoreState, frame);
+        Object writeValue = kotlinx.coroutines.BuildersKt.withContext(scope, restoreState, frame);
         if (writeValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return writeValue;
         }
@@ -107,21 +107,21 @@ public final class AuthStateStore {
         // commit is synchronous, so a failed removal is reported right away instead of being lost.
         boolean committed = getPrefs().edit().remove(key).commit();
         if (!committed) {
-            Logger3.illegalState("Unable to clear encrypted auth state.");
+            Failures.illegalState("Unable to clear encrypted auth state.");
         }
     }
 
     public final void putState(String key, String value) {
         AesGcmCodec cipher = this.cipher;
-        JwksSource keyManager = this.keyManager;
-        Charset charset = TextCharsets.UTF_8;
+        AuthKeyManager keyManager = this.keyManager;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = value.getBytes(charset);
         Object encrypted = bytes;
         encrypted.getClass();
         // Plaintext larger than 32768 UTF-8 bytes is rejected before any key or cipher work.
         boolean tooLarge = bytes.length > 32768;
         if (tooLarge) {
-            Logger3.illegalArgument("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return;
         }
 
@@ -129,7 +129,7 @@ public final class AuthStateStore {
             SecretKey key2 = keyManager.getOrCreateKey();
             byte[] key3 = buildAssociatedData(key);
             cipher.getClass();
-            encrypted = AesGcmCodec.encrypt(bytes, key2, key3);
+            encrypted = AesGcmCodec.encryptAuthRecord(bytes, key2, key3);
         } catch (Exception error) {
             // Cancellation and every non-key error are rethrown. A failure during the single retry
             // also propagates.
@@ -140,7 +140,7 @@ public final class AuthStateStore {
             SecretKey key2 = keyManager.getOrCreateKey();
             byte[] key4 = buildAssociatedData(key);
             cipher.getClass();
-            encrypted = AesGcmCodec.encrypt(bytes, key2, key4);
+            encrypted = AesGcmCodec.encryptAuthRecord(bytes, key2, key4);
         }
 
         Json json = this.json;
@@ -151,7 +151,7 @@ public final class AuthStateStore {
                 .serializer(), encrypted);
         boolean committed = getPrefs().edit().putString(key, serialized).commit();
         if (!committed) {
-            Logger3.illegalState("Unable to persist encrypted auth state.");
+            Failures.illegalState("Unable to persist encrypted auth state.");
         }
     }
 }

@@ -7,25 +7,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class SessionRestoreContinuation(
-    private val store: SecureSessionStore,
+    private val store: AuthStateStore,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Variants 0 and 1 clear an entry. Variant 2 restores the linked account, and any other value
-     * restores the session. Each runs under store._mutex, so a restore cannot interleave with a
+     * restores the session. Each runs under store.mutex, so a restore cannot interleave with a
      * removal.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (variant) {
             0 -> {
-                store._mutex.withLock { store.remove("session") }
+                store.mutex.withLock { store.clearState("session") }
                 Unit
             }
             1 -> {
-                store._mutex.withLock { store.remove("oauth_transaction") }
+                store.mutex.withLock { store.clearState("oauth_transaction") }
                 Unit
             }
-            2 -> store._mutex.withLock {
+            2 -> store.mutex.withLock {
                 val prefs: SharedPreferences = store.getPrefs()
                 val jsonFormat = store.json
                 val storedValue = prefs.getString("last_pica_id_account", null)
@@ -34,13 +34,13 @@ class SessionRestoreContinuation(
                         // Limits the stored text to 65536 chars before parsing. A failed require
                         // throws IllegalArgumentException, which the catch below handles.
                         require(storedValue.length <= 65536)
-                        val envelope = jsonFormat.decodeFromString(EncryptedEnvelope.serializer(), storedValue)
-                        val key: SecretKey? = store.keyStore.currentKey()
+                        val envelope = jsonFormat.decodeFromString(EncryptedRecord.Companion.serializer(), storedValue) as EncryptedRecord
+                        val key: SecretKey? = store.keyManager.currentKey()
                         if (key != null) {
-                            val decrypted = store.cipher.decrypt(
+                            val decrypted = AesGcmCodec.decryptAuthRecord(
                                 envelope,
                                 key,
-                                store.associatedData("last_pica_id_account"),
+                                store.buildAssociatedData("last_pica_id_account"),
                             )
                             // Caps the plaintext at 32 * 1024 = 32768 bytes before decoding it.
                             require(decrypted.size <= 32 * 1024)
@@ -51,62 +51,62 @@ class SessionRestoreContinuation(
                         }
                         // Without a current key the entry cannot be decrypted, so it is dropped
                         // and null is returned.
-                        store.remove("last_pica_id_account")
+                        store.clearState("last_pica_id_account")
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         // Key-reset errors delete the key, ignoring any failure, then the entry.
                         // Unreadable data drops only the entry. Any other error keeps the entry
                         // and returns null.
-                        if (SecureSessionStore.requiresKeyReset(e)) {
+                        if (AuthStateStore.isKeyError(e)) {
                             try {
-                                store.keyStore.deleteKey()
+                                store.keyManager.deleteKey()
                             } catch (ignored: Throwable) {
                             }
-                            store.remove("last_pica_id_account")
-                        } else if (SecureSessionStore.isUnreadable(e)) {
-                            store.remove("last_pica_id_account")
+                            store.clearState("last_pica_id_account")
+                        } else if (AuthStateStore.isDecryptionError(e)) {
+                            store.clearState("last_pica_id_account")
                         }
                         return@withLock null
                     }
                 }
                 null
             }
-            else -> store._mutex.withLock {
+            else -> store.mutex.withLock {
                 val prefs: SharedPreferences = store.getPrefs()
                 val jsonFormat = store.json
                 val storedValue = prefs.getString("session", null)
-                val restoredSession: StoredSession? = if (storedValue != null) {
+                val restoredSession: SessionTokens? = if (storedValue != null) {
                     try {
                         require(storedValue.length <= 65536)
-                        val envelope = jsonFormat.decodeFromString(EncryptedEnvelope.serializer(), storedValue)
-                        val key: SecretKey? = store.keyStore.currentKey()
+                        val envelope = jsonFormat.decodeFromString(EncryptedRecord.Companion.serializer(), storedValue) as EncryptedRecord
+                        val key: SecretKey? = store.keyManager.currentKey()
                         if (key != null) {
-                            val decrypted = store.cipher.decrypt(
+                            val decrypted = AesGcmCodec.decryptAuthRecord(
                                 envelope,
                                 key,
-                                store.associatedData("session"),
+                                store.buildAssociatedData("session"),
                             )
                             require(decrypted.size <= 32 * 1024)
                             jsonFormat.decodeFromString(
-                                StoredSession.serializer(),
+                                SessionTokens.Companion.serializer(),
                                 String(decrypted, Charsets.UTF_8),
-                            )
+                            ) as SessionTokens
                         } else {
-                            store.remove("session")
+                            store.clearState("session")
                             null
                         }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        if (SecureSessionStore.requiresKeyReset(e)) {
+                        if (AuthStateStore.isKeyError(e)) {
                             try {
-                                store.keyStore.deleteKey()
+                                store.keyManager.deleteKey()
                             } catch (ignored: Throwable) {
                             }
-                            store.remove("session")
-                        } else if (SecureSessionStore.isUnreadable(e)) {
-                            store.remove("session")
+                            store.clearState("session")
+                        } else if (AuthStateStore.isDecryptionError(e)) {
+                            store.clearState("session")
                         }
                         null
                     }

@@ -20,7 +20,7 @@ public final class SessionTokens {
      * Only index 4 (scopes) needs its own child serializer. It is built lazily in PUBLICATION
      * mode, so racing threads may build it more than once but all see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, SectionBody.lazy(ThreadSafetyMode.PUBLICATION, new ProviderFactory2((byte) 18))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerializerWrapper(StringSerializer.INSTANCE, (byte) 1))};
 
     public SessionTokens(String accessToken, String refreshToken, String subject, long accessTokenExpiresAtEpochSeconds, Set scopes) {
         // Nulls are rejected before any field is assigned.
@@ -30,15 +30,15 @@ public final class SessionTokens {
         this.subject = subject;
         this.accessTokenExpiresAtEpochSeconds = accessTokenExpiresAtEpochSeconds;
         this.scopes = scopes;
-        if (StringExtensions.isBlank(accessToken)) {
+        if (StringUtils.isBlank(accessToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringExtensions.isBlank(refreshToken)) {
+        if (StringUtils.isBlank(refreshToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringExtensions.isBlank(subject)) {
+        if (StringUtils.isBlank(subject)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
@@ -58,7 +58,7 @@ public final class SessionTokens {
      */
     public SessionTokens(int seen, String accessToken, String refreshToken, String subject, long accessTokenExpiresAtEpochSeconds, Set scopes) {
         if (31 != (seen & 31)) {
-            ComposableLambdaFactory.missingFields(seen, 31, SessionTokensSerializer.INSTANCE.getDescriptor());
+            Lambdas.throwMissingFields(seen, 31, SessionTokensSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -67,15 +67,15 @@ public final class SessionTokens {
         this.accessTokenExpiresAtEpochSeconds = accessTokenExpiresAtEpochSeconds;
         this.scopes = scopes;
         // Decoded data must satisfy the same rules as the public constructor.
-        if (StringExtensions.isBlank(accessToken)) {
+        if (StringUtils.isBlank(accessToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringExtensions.isBlank(refreshToken)) {
+        if (StringUtils.isBlank(refreshToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringExtensions.isBlank(subject)) {
+        if (StringUtils.isBlank(subject)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
@@ -115,7 +115,7 @@ public final class SessionTokens {
 
     public int hashCode() {
         // Built from the same five fields that equals compares, so equal objects hash alike.
-        return this.scopes.hashCode() + PayloadUtils.combineLong(HashCombiner.combineString(HashCombiner.combineString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.subject), 31, this.accessTokenExpiresAtEpochSeconds);
+        return this.scopes.hashCode() + PayloadUtils.combineHashLong(HashCombiner.combineString(HashCombiner.combineString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.subject), 31, this.accessTokenExpiresAtEpochSeconds);
     }
 
     public String toString() {

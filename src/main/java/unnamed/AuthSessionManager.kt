@@ -17,10 +17,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 class AuthSessionManager(
-    private val config: AppConfig,
+    private val config: AuthStateStore,
     private val authApi: AuthApi,
     private val tokenApi: AuthApi
-) : SessionTokenSource {
+) : Labeled {
     private val clock = Clock.systemUTC()
     private val session = AtomicReference<SessionTokens?>(null)
     private val mutex = Mutex()
@@ -33,7 +33,7 @@ class AuthSessionManager(
     /** Clears the stored session and updates [isLoggedIn]. Returns false if the config store throws. */
     suspend fun logout(): Boolean {
         return try {
-            withContext(config.uiDispatcher) {
+            withContext(config.scope) {
                 config.clearSession()
             }
             session.set(null)
@@ -57,10 +57,10 @@ class AuthSessionManager(
     suspend fun signIn(code: String, credentials: Credentials): SignInResult {
         return mutex.withLock {
             when (val result = authApi.exchangeCode(code, credentials.codeVerifier)) {
-                is AuthSuccess.Success -> exchangeTokens(result, credentials)
-                AuthSuccess.Unauthenticated -> SignInResult.NoSession
-                is AuthSuccess.Denied -> SignInResult.Unauthorized
-                is AuthSuccess.Retryable -> SignInResult.Invalid
+                is AuthSuccess2 -> exchangeTokens(result, credentials)
+                AuthResponse.NoResult -> SignInResult.NoSession
+                is AuthResponse.Denied -> SignInResult.Unauthorized
+                else -> SignInResult.Invalid
             }
         }
     }
@@ -80,7 +80,7 @@ class AuthSessionManager(
     }
 
     suspend fun exchangeTokens(
-        tokenResponse: AuthSuccess.Success,
+        tokenResponse: AuthSuccess2,
         credentials: Credentials
     ): SignInResult {
         val tokens = tokenResponse.tokens
@@ -88,7 +88,7 @@ class AuthSessionManager(
         val refreshToken = tokens.refreshToken ?: return SignInResult.Invalid
 
         val introspection = try {
-            tokenApi.refreshToken(idToken, credentials.clientSecret)
+            tokenApi.refreshToken(idToken, credentials.nonce)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -96,14 +96,14 @@ class AuthSessionManager(
         }
 
         val session = SessionTokens(
-            accessToken = tokens.accessToken,
-            refreshToken = refreshToken,
-            subject = introspection.subject(),
-            tokenExpiresAtEpochSeconds = clock.instant().epochSecond + tokens.expiresIn,
-            grantedScopes = parseScopes(tokens.scope)
+            tokens.accessToken,
+            refreshToken,
+            introspection.subject,
+            clock.instant().epochSecond + tokens.expiresIn,
+            parseScopes(tokens.scope)
         )
 
-        return if (saveSession(session)) SignInResult.Authenticated(introspection.subject()) else SignInResult.Rejected
+        return if (saveSession(session)) SignInResult.Authenticated(introspection.subject) else SignInResult.Rejected
     }
 
     /**
@@ -127,11 +127,11 @@ class AuthSessionManager(
                 ?: return SignInResult.Failed
 
             val session = SessionTokens(
-                accessToken = tokens.accessToken,
-                refreshToken = refreshToken,
-                subject = subject,
-                tokenExpiresAtEpochSeconds = clock.instant().epochSecond + expiresIn,
-                grantedScopes = scopes
+                tokens.accessToken,
+                refreshToken,
+                subject,
+                clock.instant().epochSecond + expiresIn,
+                scopes
             )
             if (saveSession(session)) SignInResult.Authenticated(subject) else SignInResult.Rejected
         }
@@ -139,7 +139,7 @@ class AuthSessionManager(
 
     suspend fun saveSession(session: SessionTokens): Boolean {
         return try {
-            withContext(config.uiDispatcher) {
+            withContext(config.scope) {
                 config.saveSession(session)
             }
             this.session.set(session)
@@ -154,12 +154,12 @@ class AuthSessionManager(
     }
 
     val subject: String? get() = session.get()?.subject
-    override val label: String? get() = session.get()?.accessToken
+    override fun getLabel(): String? = session.get()?.accessToken
 
     /** Loads the stored session into memory; returns true if one was found. */
     suspend fun validateSession(): Boolean = mutex.withLock {
         val restored = try {
-            withContext(config.uiDispatcher) { config.loadSession() }
+            withContext(config.scope) { config.loadSession() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -187,16 +187,16 @@ class AuthSessionManager(
                 return AuthorizeResult.AuthorizePending
             }
             when (refreshed) {
-                is AuthSuccess.Success -> {
+                is AuthSuccess2 -> {
                     // The previous session stays in place unless the new one is built and stored.
                     val session = buildSession(refreshed.tokens, existing) ?: return AuthorizeResult.AuthorizePending
                     if (saveSession(session)) AuthorizeResult.Stored else AuthorizeResult.AuthorizePending
                 }
-                AuthSuccess.Unauthenticated -> {
+                AuthResponse.NoResult -> {
                     logout()
                     AuthorizeResult.SignedOut
                 }
-                is AuthSuccess.Denied, is AuthSuccess.Retryable -> AuthorizeResult.AuthorizePending
+                else -> AuthorizeResult.AuthorizePending
             }
         }
     }
@@ -211,11 +211,11 @@ class AuthSessionManager(
         if (!scopes.containsAll(REQUIRED_SCOPES)) return null
         return runCatching {
             SessionTokens(
-                accessToken = tokens.accessToken,
-                refreshToken = refreshToken,
-                subject = existing.subject,
-                tokenExpiresAtEpochSeconds = clock.instant().epochSecond + tokens.expiresIn,
-                grantedScopes = scopes
+                tokens.accessToken,
+                refreshToken,
+                existing.subject,
+                clock.instant().epochSecond + tokens.expiresIn,
+                scopes
             )
         }.getOrNull()
     }
