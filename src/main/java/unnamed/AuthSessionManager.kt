@@ -18,8 +18,8 @@ import kotlinx.serialization.json.contentOrNull
 
 class AuthSessionManager(
     private val config: AuthStateStore,
-    private val authApi: AuthApi,
-    private val tokenApi: AuthApi
+    private val authApi: OidcClient,
+    private val tokenApi: IdTokenVerifier
 ) : Labeled {
     private val clock = Clock.systemUTC()
     private val session = AtomicReference<SessionTokens?>(null)
@@ -88,7 +88,7 @@ class AuthSessionManager(
         val refreshToken = tokens.refreshToken ?: return SignInResult.Invalid
 
         val introspection = try {
-            tokenApi.refreshToken(idToken, credentials.nonce)
+            tokenApi.verifyIdToken(idToken, credentials.nonce)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

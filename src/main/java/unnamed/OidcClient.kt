@@ -52,6 +52,38 @@ class OidcClient(
         )
     }
 
+    /** The refresh grant: new tokens for [refreshToken] (no ID token required), or the refusal. */
+    suspend fun fetchAccessToken(refreshToken: String): AuthResponse {
+        require(refreshToken.isNotBlank())
+        val discovery = fetchDiscovery(forceRefresh = false)
+        val body = FormBody.Builder()
+            .add("grant_type", "refresh_token")
+            .add("client_id", "YOUR_CLIENT_ID")
+            .add("refresh_token", refreshToken)
+            .build()
+        return requestToken(
+            url = discovery.tokenEndpoint.toHttpUrl(),
+            body = body,
+            requireIdentity = false,
+        )
+    }
+
+    /** Revokes [token] at the revocation endpoint; true when the server accepts it. */
+    suspend fun isTokenValid(token: String): Boolean {
+        val discovery = fetchDiscovery(forceRefresh = false)
+        val body = FormBody.Builder()
+            .add("token", token)
+            .add("token_type_hint", "refresh_token")
+            .add("client_id", "YOUR_CLIENT_ID")
+            .build()
+        val request = Request.Builder()
+            .url(discovery.revocationEndpoint.toHttpUrl())
+            .post(body)
+            .header("User-Agent", "ExampleAndroid/0.0.8")
+            .build()
+        return execute(request).use { it.isSuccessful }
+    }
+
     suspend fun fetchDiscovery(forceRefresh: Boolean): DiscoveryDocument {
         // Concurrent callers wait here, so after one fetch the others read the cache instead of
         // fetching again.

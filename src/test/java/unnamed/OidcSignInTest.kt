@@ -18,13 +18,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Sign-in against an OIDC server answered in-process: discovery, JWKS, ID token and code exchange. */
+/**
+ * Sign-in against an OIDC server answered in-process: discovery, JWKS, ID token and code exchange,
+ * then the session it gives: stored encrypted, restored after a restart, refreshed and revoked.
+ */
+@RunWith(RobolectricTestRunner::class)
 class OidcSignInTest {
     private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
     private val config = OidcClientConfig("https://auth.example/".toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
     private val tokenResponses = ArrayDeque<Pair<Int, String>>()
     private val sentVerifiers = ArrayList<String?>()
+    private val revoked = ArrayList<String?>()
     private val client = OkHttpClient.Builder().addInterceptor { chain ->
         val request = chain.request()
         val (code, body) = when (request.url.encodedPath) {
@@ -34,6 +42,7 @@ class OidcSignInTest {
                 sentVerifiers.add((request.body as FormBody).let { form -> (0 until form.size).firstOrNull { form.name(it) == "code_verifier" }?.let(form::value) })
                 tokenResponses.removeFirst()
             }
+            "/revoke" -> 200 to "{}".also { revoked.add((request.body as FormBody).value(0)) }
             else -> 404 to "{}"
         }
         Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("")
@@ -55,6 +64,9 @@ class OidcSignInTest {
         val e = b64(key.publicExponent.toByteArray())
         return """{"keys":[{"kid":"k1","kty":"RSA","use":"sig","alg":"RS256","n":"$n","e":"$e"}]}"""
     }
+
+    private fun tokens(accessToken: String, refreshToken: String, nonce: String) = 200 to """{"access_token":"$accessToken",
+        "refresh_token":"$refreshToken","id_token":"${idToken(nonce)}","token_type":"Bearer","expires_in":3600,"scope":"openid profile offline_access"}"""
 
     private fun idToken(nonce: String): String {
         val now = System.currentTimeMillis() / 1000
@@ -109,5 +121,30 @@ class OidcSignInTest {
             listOf(AuthResponse.NoResult, AuthResponse.Retryable(503), AuthResponse.Denied(200)),
             List(3) { oidc.exchangeCode("code-1", verifier) },
         )
+    }
+
+    @Test
+    fun signInKeepsTheVerifiedSession() = runBlocking {
+        AndroidKeyStoreStub.install()
+        val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
+        fun manager() = AuthSessionManager(AuthStateStore(app), oidc, IdTokenVerifier(config, JwksSource(oidc)))
+        val transaction = OAuthFlow(config).buildAuthorizationUrl(oidc.fetchDiscovery(false), FetchParams(AuthMode.SignIn, "en", null, null)).transaction
+        tokenResponses.add(tokens("at-1", "rt-1", "wrong-nonce"))
+        assertEquals(SignInResult.Failed, manager().signIn("code-1", transaction))
+        tokenResponses.add(tokens("at-1", "rt-1", transaction.nonce))
+        assertEquals(SignInResult.Authenticated("reader-7"), manager().signIn("code-1", transaction))
+        val stored = app.getSharedPreferences(app.packageName + ".auth_state", 0).getString("session", null)!!
+        assertTrue(!stored.contains("at-1"))
+
+        val restarted = manager()
+        assertTrue(restarted.validateSession())
+        assertEquals("reader-7" to "at-1", restarted.subject to restarted.label)
+        tokenResponses.add(tokens("at-2", "rt-2", "n"))
+        assertEquals(AuthorizeResult.Stored, restarted.authorize(null, "reader-7"))
+        assertEquals("at-2", restarted.label)
+
+        assertTrue(restarted.revokeToken())
+        assertEquals(listOf<String?>("rt-2"), revoked)
+        assertTrue(!manager().validateSession())
     }
 }
