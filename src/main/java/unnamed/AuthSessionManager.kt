@@ -27,10 +27,10 @@ class AuthSessionManager(
     private val loggedInState = MutableStateFlow(false)
     private val userIdState = MutableStateFlow<String?>(null)
 
-    val isLoggedIn: StateFlow<Boolean> = loggedInState.asStateFlow()
-    val userIdFlow: StateFlow<String?> = userIdState.asStateFlow()
+    @JvmField val loggedIn: StateFlow<Boolean> = loggedInState.asStateFlow()
+    @JvmField val subject: StateFlow<String?> = userIdState.asStateFlow()
 
-    /** Clears the stored session and updates [isLoggedIn]. Returns false if the config store throws. */
+    /** Clears the stored session and updates [loggedIn]. Returns false if the config store throws. */
     suspend fun logout(): Boolean {
         return try {
             withContext(config.scope) {
@@ -153,7 +153,7 @@ class AuthSessionManager(
         }
     }
 
-    val subject: String? get() = session.get()?.subject
+    fun currentSubject(): String? = session.get()?.subject
     override fun getLabel(): String? = session.get()?.accessToken
 
     /** Loads the stored session into memory; returns true if one was found. */

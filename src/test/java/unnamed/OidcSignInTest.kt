@@ -138,7 +138,8 @@ class OidcSignInTest {
 
         val restarted = manager()
         assertTrue(restarted.validateSession())
-        assertEquals("reader-7" to "at-1", restarted.subject to restarted.label)
+        assertEquals("reader-7" to "at-1", restarted.currentSubject() to restarted.label)
+        assertEquals(true to "reader-7", restarted.loggedIn.value to restarted.subject.value)
         tokenResponses.add(tokens("at-2", "rt-2", "n"))
         assertEquals(AuthorizeResult.Stored, restarted.authorize(null, "reader-7"))
         assertEquals("at-2", restarted.label)
