@@ -9,7 +9,10 @@ import com.branofen.huaka.HuakaApplication;
 public final class AppContainer {
     public final HuakaApplication application;
 
+    public final AuthStateStore authStore;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
+        this.authStore = new AuthStateStore(application);
     }
 }

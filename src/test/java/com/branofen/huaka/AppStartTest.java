@@ -25,7 +25,7 @@ public class AppStartTest {
         // Prints what the activity shows, so that this test is also the way to start the app here.
         print(content, "");
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
-        assertNotNull(((HuakaApplication) RuntimeEnvironment.getApplication()).graph);
+        assertNotNull(((HuakaApplication) RuntimeEnvironment.getApplication()).graph.authStore);
 
         // What the activity's view shows reads the activity and its configuration through locals.
         Object[] seen = new Object[2];
