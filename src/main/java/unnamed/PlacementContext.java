@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class PlacementContext extends PlacementScope {
+public abstract class PlacementContext extends ta5 {
 }
