@@ -496,7 +496,7 @@ public final class ComicDetailLambda implements Function2 {
                         ar6 cursorBrush = new ar6(((eg0) composer.j(colorLocal)).a);
                         // The keyboard action built just below is tied to onSearch, so a rebuilt
                         // onSearch takes effect on the next pass.
-                        ql3 keyboardOptions = new ql3(0, 3, 119);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                         boolean changedSearch = composer.f(onSearch);
                         Object searchAction = composer.R();
                         if (changedSearch || searchAction == composerEmptyMarker) {
@@ -504,7 +504,7 @@ public final class ComicDetailLambda implements Function2 {
                             composer.o0(searchAction);
                         }
                         Function1 onSearchAction = (Function1) searchAction;
-                        ol3 keyboardActions = new ol3(null, null, onSearchAction, 47);
+                        KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, null, onSearchAction, 47);
                         boolean changedQuery = composer.f(queryState);
                         Object valueChange = composer.R();
                         // The value-change handler depends only on queryState, so typing does not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
@@ -1182,7 +1184,7 @@ public abstract class ComposeUtils {
                491);
          String currentQuery = (String) query.getValue();
          rd4 searchModifier = ny0.H(uc.w0(hn6.f(od4.b, 1.0F), contentPadding, 8.0F), "controls_search");
-         ql3 keyboardOptions = new ql3(0, 3, 119);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
          boolean searchChanged = composer.f(keyboard) | queryCallbackBits == 2048 | composer.f(query);
          Object cachedSearch = composer.R();
          if (searchChanged || cachedSearch == empty) {
@@ -1190,7 +1192,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedSearch);
          }
          Function1 onSearch = (Function1) cachedSearch;
-         ol3 keyboardActions = new ol3(null, null, onSearch, 47);
+         KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, null, onSearch, 47);
          boolean queryStateChanged = composer.f(query);
          Object cachedValueChange = composer.R();
          if (queryStateChanged || cachedValueChange == empty) {
@@ -2451,7 +2453,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedLoad);
          }
          launchedEffect((Function2) cachedLoad, composer, null);
-         b04 onResume = b04.ON_RESUME;
+         Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
          // The resume callback is rebuilt when the type slot holds 4 or viewModel differs, so it
          // always holds the current usedType.
          boolean resumeChanged = (0xe000000 & dirty2) == 67108864 | composer.h(viewModel);

@@ -14,8 +14,8 @@ public final class ErrorBanner implements Function2 {
     public final Function1 onClick;
     public final boolean enabled;
     public final TextStyleValue shape;
-    public final ql3 leadingIcon;
-    public final ol3 trailingIcon;
+    public final KeyboardOptions leadingIcon;
+    public final KeyboardActionsConfig trailingIcon;
     public final boolean selected;
     public final int width;
     public final int height;
@@ -26,7 +26,7 @@ public final class ErrorBanner implements Function2 {
     public final Function2 trailing;
     public final ErrorState state;
 
-    public ErrorBanner(Modifier2 modifier, Function2 header, boolean isError, ErrorColors colors, String title, Function1 onClick, boolean enabled, TextStyleValue shape, ql3 leadingIcon, ol3 trailingIcon, boolean selected, int width, int height, xk7 interactionSource, vg4 alignment, Function2 footer, Function2 leading, Function2 trailing, ErrorState state) {
+    public ErrorBanner(Modifier2 modifier, Function2 header, boolean isError, ErrorColors colors, String title, Function1 onClick, boolean enabled, TextStyleValue shape, KeyboardOptions leadingIcon, KeyboardActionsConfig trailingIcon, boolean selected, int width, int height, xk7 interactionSource, vg4 alignment, Function2 footer, Function2 leading, Function2 trailing, ErrorState state) {
         super();
         this.modifier = modifier;
         this.header = header;

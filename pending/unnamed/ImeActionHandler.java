@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class ImeActionHandler {
     public Configurable focusManager;
     public final KeyboardCallback callback;
-    public ButtonColors keyboardActions;
+    public KeyboardActionsConfig keyboardActions;
 
     public ImeActionHandler(KeyboardCallback keyboardCallback) {
         this.callback = keyboardCallback;
     }
 
-    public final ButtonColors getKeyboardActions() {
-        ButtonColors buttonColors = this.keyboardActions;
+    public final KeyboardActionsConfig getKeyboardActions() {
+        KeyboardActionsConfig buttonColors = this.keyboardActions;
         if (buttonColors != null) {
             return buttonColors;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Maps b04 ordinals to switch labels: ON_RESUME gives 1, ON_PAUSE gives 2, and every other
  * constant gives 0.
@@ -8,14 +10,14 @@ public abstract class LifecycleEventSwitchMap {
    public static final int[] $SwitchMap$unnamed$b04;
 
    static {
-      int[] ordinals = new int[b04.values().length];
+      int[] ordinals = new int[Lifecycle.Event.values().length];
       try {
-         ordinals[b04.ON_RESUME.ordinal()] = 1;
+         ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[b04.ON_PAUSE.ordinal()] = 2;
+         ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

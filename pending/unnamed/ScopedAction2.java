@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.icu.text.BreakIterator;
@@ -50,7 +52,7 @@ public final class ScopedAction2 implements Function1 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                 // Reacts only to ON_RESUME; other events return unit and leave the listeners
                 // untouched.
-                if (((b04) argument) == b04.ON_RESUME) {
+                if (((Lifecycle.Event) argument) == Lifecycle.Event.ON_RESUME) {
                     accessibilityListener.getClass();
                     // Each current state is read and published before its listener is added, so
                     // the stored value is not stale until the first change callback.

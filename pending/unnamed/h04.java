@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface h04 extends i04 {
    /**
     * Called with the emitting source and the event it reached.
     */
-   void f(j04 source, b04 event);
+   void f(j04 source, Lifecycle.Event event);
 }
