@@ -28,4 +28,8 @@ public final class ComposableLambdaFactory {
     public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        S(seen, goldenMask, descriptor);
+    }
 }

@@ -9,6 +9,13 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * factor;
     }
 
+    /**
+     * A whole generated toString of two fields: prefix, a, middle, b, suffix.
+     */
+    public static String concat(String prefix, Object a, String middle, Object b, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
+
     public static int hashString(int hash, int factor, Object value) {
         return combine(hash, factor, value);
     }
@@ -71,6 +78,10 @@ public final class HashCombiner {
 
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return appendIntAndClose(builder, value, suffix);
+    }
+
+    public static int combineFlag(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
     }
 
     public static String d(String a, Object b, String c, Object d, String e) {
