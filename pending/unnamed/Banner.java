@@ -422,7 +422,7 @@ public final class Banner implements TernaryFunction {
                 // Fractional part with its sign kept. For example, an offset of 1.7 pages gives
                 // 0.7, and -1.7 gives -0.7.
                 float remainder = offsetFraction - (int) offsetFraction;
-                DensityInfo density = pager.density;
+                Density density = pager.density;
                 // A fling of at least 400 dp per unit, converted to pixels, snaps by its sign
                 // alone: positive goes to upperBound, anything else to lowerBound. A NaN velocity
                 // fails the comparison, so it also counts as a fling and snaps to lowerBound.
@@ -447,7 +447,7 @@ public final class Banner implements TernaryFunction {
                         // decides; below it the bound nearer zero wins. For example, with a 1000
                         // px page and 56 dp equal to 147 px, the threshold is 0.147.
                         float absOffset = Math.abs(offsetFraction);
-                        DensityInfo pagerDensity = pager.density;
+                        Density pagerDensity = pager.density;
                         SnapDefaults defaults = SnapConstants.DEFAULT;
                         if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent()) ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {

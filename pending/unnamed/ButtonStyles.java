@@ -3608,7 +3608,7 @@ public abstract class ButtonStyles {
             }
             vh4 insetsState = (vh4) rememberedInsets;
             jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (zm7) insetsState.getValue()), composer);
-            TextDirection layoutDirection = (TextDirection) composer.j(iw0.e());
+            TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // overlayState is obtained only when n73.a(composer).e has entries and is null
             // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key
             // and closes with u, even the empty one.
@@ -3731,7 +3731,7 @@ public abstract class ButtonStyles {
                 composer.u();
                 overlayState = null;
             }
-            TextDirection layoutDirection = (TextDirection) composer.j(iw0.e());
+            TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // dirty >> 3 & 0xe moves modifier's field (0x70) into the first field, where f33.a
             // receives modifier. 0x30 fills the second field, for the nm0.M body.
             f33.a(modifier, nm0.M(-2033578909, new FoldGrid(hasEntries, overlayState, contentPadding, layoutDirection,

@@ -17,7 +17,7 @@ public final class ChunkCounter implements ChunkStrategy {
     }
 
     @Override
-    public final ArrayList partition(DensityInfo density, int i, int i2) {
+    public final ArrayList partition(Density density, int i, int i2) {
         return Clamps.partitionSizes(i, this.count, i2);
     }
 

@@ -2211,10 +2211,10 @@ public abstract class ComposeUtils {
       int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.h(onOpenFolder) ? 8388608 : 4194304) : dirty;
       if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
          composer.f0(799457431);
-         // The low 32 bits of a() are converted with D0. The content then gets 86% of the result,
+         // The low 32 bits of the container size are converted with D0. The content then gets 86% of the result,
          // so 800 becomes 688.
-         float screenHeight = ((vf1) composer.j(iw0.h))
-               .D0((int) (((qv3) (um7) composer.j(iw0.u)).a() & 0xffffffffL));
+         float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY))
+               .D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
          composer.q(false);
          bl6 sheetState = ld4.f(null, composer, 6, 2);
          long containerColor = ((eg0) composer.j(gg0.a)).I;

@@ -774,7 +774,7 @@ public abstract class ComposeUtils3 {
             composer.f0(-1881419157);
             // Sheet height is 86% of the screen height, read from the low 32 bits of the packed
             // size and capped at 560. A height of 600 gives 516, and 800 gives 560.
-            float screenHeight = ((vf1) composer.j(iw0.h)).D0((int) (((qv3) (um7) composer.j(iw0.u)).a() & 0xffffffffL));
+            float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY)).D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
             composer.q(false);
             bl1 maxHeight = new bl1(screenHeight * 0.86F);
             bl1 heightCap = new bl1(560.0F);
@@ -2065,7 +2065,7 @@ public abstract class ComposeUtils3 {
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             // True when the layout is right-to-left and isNext is set, or left-to-right and it is
             // not.
-            boolean pointsForward = composer.j(iw0.n) == TextDirection.Rtl == isNext;
+            boolean pointsForward = composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == TextDirection.Rtl == isNext;
             b16 shape = c16.a;
             long containerColor = ColorValue.Transparent;
             // Content alpha is 0.88 when enabled and 0.28 when disabled, applied to the scheme

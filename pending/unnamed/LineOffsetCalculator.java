@@ -11,13 +11,13 @@ public final class LineOffsetCalculator {
 	public static LineOffsetCalculator sInstance;
 	public final LayoutOrientation measurer;
 	public final TextStyleValue style;
-	public final DensityInfo layoutDirection;
+	public final Density layoutDirection;
 	public final FontFamilyResolver fontResolver;
 	public final TextStyleValue resolvedStyle;
 	public float lineSpacing;
 	public float baseline;
 
-	public LineOffsetCalculator(LayoutOrientation measurer, TextStyleValue style, DensityInfo layoutDirection, FontFamilyResolver fontResolver) {
+	public LineOffsetCalculator(LayoutOrientation measurer, TextStyleValue style, Density layoutDirection, FontFamilyResolver fontResolver) {
 		this.measurer = measurer;
 		this.style = style;
 		this.layoutDirection = layoutDirection;

@@ -43,7 +43,7 @@ public final class ModifiedLabelContent implements Function2 {
             rc4 companion = rc4.b;
             rd4 baseModifier = modifier.d(companion);
             long tonalColor = gz6.e(this.color, this.pressedOpacity, composer);
-            Object density = composer.j(iw0.h);
+            Object density = composer.j(CompositionLocals.LOCAL_DENSITY);
             float elevation = this.elevation;
             // Elevation is converted through the density object before it is used for the
             // background.

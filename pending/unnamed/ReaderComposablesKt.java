@@ -318,7 +318,7 @@ public abstract class ReaderComposablesKt {
             int lastPage = state.pageCount() - 1;
             // Avoid dividing by zero for books with a single page
             vh4 sliderFraction = w86.t((float) currentPageNumber / (lastPage >= 1 ? lastPage : 1), $composer);
-            vo1 localDensity = iw0.h;
+            vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
             float density = ((vf1) $composer.j(localDensity)).b();
             int thumbOffsetPx = ((vf1) $composer.j(localDensity)).W(8.0F);
             WindowLayoutState layout = (WindowLayoutState) $composer.j(WindowLayoutLocals.localWindowLayout);

@@ -38,7 +38,7 @@ public final class ResolverDispatch implements Function1 {
                 int unused = ze.a;
                 vo1 contextLocal = vc.b;
                 Context context = (Context) ig0.U(localMap, contextLocal);
-                vf1 density = (vf1) ig0.U(localMap, iw0.h);
+                vf1 density = (vf1) ig0.U(localMap, CompositionLocals.LOCAL_DENSITY);
                 vy4 configuration = (vy4) ig0.U(localMap, wy4.a);
                 // With no configuration the result is null. Context and density are not checked.
                 if (configuration != null) {

@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
             // The last argument is true when the window height is below the medium class.
             HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
                     hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
-            float density = ((DensityInfo) composer.consume(CompositionLocals.localDensity())).density();
+            float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
             boolean bottomNav = policy.navigationType == NavigationType.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.

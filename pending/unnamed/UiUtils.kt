@@ -439,7 +439,7 @@ object UiUtils {
             (composer.j(typography) as vc7).m.b.c
         val bodySize =
             (composer.j(typography) as vc7).k.b.c
-        val density = composer.j(iw0.h) as vf1
+        val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
         val minimum = bl1(MIN_TEXT_LINE_HEIGHT)
         val titleHeight = density.O(titleSize) + 12.0f
         val titleDp = bl1(titleHeight)
@@ -645,10 +645,10 @@ object UiUtils {
             if (showAllTags.value as Boolean) {
                 composer.f0(1478881388)
                 composer.f0(-1199220312)
-                val windowInfo = composer.j(iw0.u) as um7 as qv3
-                // The height is the low 32 bits of windowInfo.a(). With 800 there, the sheet below
+                val windowInfo = composer.j(CompositionLocals.LOCAL_WINDOW_INFO) as WindowInfoImpl
+                // The height is the low 32 bits of windowInfo.containerSize(). With 800 there, the sheet below
                 // may grow to 680.
-                val screenHeight = (composer.j(iw0.h) as vf1).D0((windowInfo.a() and 0xffffffffL).toInt())
+                val screenHeight = (composer.j(CompositionLocals.LOCAL_DENSITY) as vf1).D0((windowInfo.containerSize() and 0xffffffffL).toInt())
                 composer.q(false)
                 val sheetMaxHeight = screenHeight * 0.85f
                 val stateChanged = composer.f(showAllTags)
@@ -1742,7 +1742,7 @@ object UiUtils {
                 style = ek2.j(composer).k
             }
             composer.q(false)
-            val density = composer.j(iw0.h) as vf1
+            val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
             // The text is measured again when the text or measurer carries its "changed" mark, or
             // when style or density differ from the last pass.
             val layoutChanged = ((dirty and 0xe000) == 16384) or (((dirty and 0xe) == 4) or composer.f(style)) or
@@ -2012,7 +2012,7 @@ object UiUtils {
                 composer.o0(rememberedWidth)
             }
             val maxLabelWidthPx = (rememberedWidth as Number).toInt()
-            val labelColumnWidth = (composer.j(iw0.h) as vf1).D0(maxLabelWidthPx)
+            val labelColumnWidth = (composer.j(CompositionLocals.LOCAL_DENSITY) as vf1).D0(maxLabelWidthPx)
             val columnModifier = hn6.f(modifier, 1.0f)
             val columnPolicy = og0.a(tr(0.0f, true, yn1(5.toByte())), t7.z, composer, 6)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
@@ -2219,7 +2219,7 @@ object UiUtils {
             if (maxLinesDefault != 0) {
                 currentMaxLines = 1
             }
-            val density = composer.j(iw0.h) as vf1
+            val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
             val textBits = dirty and 0xe
             val heightChanged = (textBits == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                     ((dirty and 0x1c00) == 2048) or composer.f(density)
