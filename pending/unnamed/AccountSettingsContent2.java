@@ -127,7 +127,7 @@ public final class AccountSettingsContent2 implements Function3 {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals localMap = composer.currentCompositionContext();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, scrollModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactoryFunction nodeFactory = NodeConstructors.CONSTRUCTOR;
@@ -155,7 +155,7 @@ public final class AccountSettingsContent2 implements Function3 {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals rowLocals = composer.currentCompositionContext();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            UiModifier rowModifier = ComposeRemember.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -484,7 +484,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 5)), centered, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals profileLocals = composer.currentCompositionContext();
-                UiModifier profileModifier = ModifierMaterializer.materialize(composer, columnModifier);
+                UiModifier profileModifier = ComposeRemember.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -184,7 +184,7 @@ public final class ActionButtonLambda implements Function3 {
                     int hash = Long.hashCode(composer11.compositionKey);
                     CompositionContext data = composer11.compositionContext();
                     ComposeRef resolved2 = ComposeRemember.wrapModifier(composer11, resolved);
-                    NodeCompanion companion = NodeCompanion.constructor;
+                    NodeCompanion companion = NodeCompanion.INSTANCE;
                     companion.getClass();
                     // The group must be opened before the node is created or reused, and it stays
                     // open until endNode below.
@@ -333,7 +333,7 @@ public final class ActionButtonLambda implements Function3 {
                     int hash2 = Long.hashCode(composer19.compositionKey);
                     CompositionContext data2 = composer19.compositionContext();
                     ComposeRef resolved4 = ComposeRemember.wrapModifier(composer19, resolved3);
-                    NodeCompanion companion2 = NodeCompanion.constructor;
+                    NodeCompanion companion2 = NodeCompanion.INSTANCE;
                     companion2.getClass();
                     composer19.startReplaceGroup();
                     if (composer19.inserting) {

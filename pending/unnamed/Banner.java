@@ -120,7 +120,7 @@ public final class Banner implements TernaryFunction {
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     // Creates the layout node on first composition and reuses it afterwards. The
                     // setters that follow must run in this order before the children are emitted.
@@ -222,7 +222,7 @@ public final class Banner implements TernaryFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -247,7 +247,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
+                    UiModifier boxModifier = ComposeRemember.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -596,7 +596,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    UiModifier materialized = ComposeRemember.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -774,7 +774,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {

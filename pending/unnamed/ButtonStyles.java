@@ -311,7 +311,7 @@ public abstract class ButtonStyles {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
             // The row node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
@@ -510,7 +510,7 @@ public abstract class ButtonStyles {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
@@ -741,7 +741,7 @@ public abstract class ButtonStyles {
             RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, modifier);
             composer.startReusableNode();
             // On first composition a new layout node is created. After that the existing node is
             // reused and only its properties are updated.
@@ -932,7 +932,7 @@ public abstract class ButtonStyles {
                     composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, padded);
+            UiModifier materialized = ComposeRemember.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -2976,7 +2976,7 @@ public abstract class ButtonStyles {
             ColumnPolicy columnPolicy = ColumnLayouts.create(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
+            Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
             ComposeDefaultsHolder.companion.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
@@ -3026,7 +3026,7 @@ public abstract class ButtonStyles {
                     composer, 0);
             int rowHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals rowLocals = composer.currentRecomposeScope();
-            Modifier2 rowModifier = LayoutHelper.materialize(composer, base);
+            Modifier2 rowModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3081,7 +3081,7 @@ public abstract class ButtonStyles {
             ColumnPolicy textPolicy = ColumnLayouts.create(Arrangements.stroke(4.0F), start, composer, 0);
             int textHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals textLocals = composer.currentRecomposeScope();
-            Modifier2 textModifier = LayoutHelper.materialize(composer, weighted);
+            Modifier2 textModifier = ComposeRemember.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3380,7 +3380,7 @@ public abstract class ButtonStyles {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, background);
+            Modifier2 materialized = ComposeRemember.materialize(composer, background);
             ComposeDefaultsHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3861,7 +3861,7 @@ public abstract class ButtonStyles {
                 w84 measurePolicy = c40.c(t7.n, false);
                 int compositeKeyHash = Long.hashCode(bn0.B(composer));
                 e45 localMap = composer.A();
-                rd4 materialized = sf0.J(composer, actionModifier);
+                rd4 materialized = ComposeRemember.materialize(composer, actionModifier);
                 composer.i0();
                 if (composer.E()) {
                     composer.k(hr3.e0);
@@ -3986,7 +3986,7 @@ public abstract class ButtonStyles {
             l16 rowPolicy = j16.a(wr.g, actualAlignment, composer, (actionBits & 0x380 | 0x30) >> 3 & 0x70 | 6);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
             e45 localMap = composer.A();
-            rd4 materialized = sf0.J(composer, fillModifier);
+            rd4 materialized = ComposeRemember.materialize(composer, fillModifier);
             composer.i0();
             boolean inserting = composer.E();
             wh3 nodeFactory = hr3.e0;
@@ -4010,7 +4010,7 @@ public abstract class ButtonStyles {
             pg0 columnPolicy = og0.a(wr.d(4.0F), t7.z, composer, 0);
             int columnKeyHash = Long.hashCode(bn0.B(composer));
             e45 columnLocalMap = composer.A();
-            rd4 columnMaterialized = sf0.J(composer, weightedModifier);
+            rd4 columnMaterialized = ComposeRemember.materialize(composer, weightedModifier);
             composer.i0();
             if (composer.E()) {
                 composer.k(nodeFactory);
@@ -4127,7 +4127,7 @@ public abstract class ButtonStyles {
             pg0 columnPolicy = og0.a(wr.d(16.0F), centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
             e45 localMap = composer.A();
-            rd4 materialized = sf0.J(composer, paddedModifier);
+            rd4 materialized = ComposeRemember.materialize(composer, paddedModifier);
             composer.i0();
             if (composer.E()) {
                 composer.k(hr3.e0);

@@ -67,7 +67,7 @@ public final class ComicCardContent implements ActionLambda2 {
             DividerHolder measurePolicy = DividerBlock.measurePolicy(DisplayBoundsProvider.TOP_START, true);
             int keyHash = SectionBody.currentCompositeKeyHash(composer);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutHelper.materializeModifier(composer, selectableModifier);
+            Modifier2 materializedModifier = ComposeRemember.materialize(composer, selectableModifier);
             UiNodeFactory.COMPANION.getClass();
             // Emit the layout node that hosts the content.
             composer.startReusableNode();

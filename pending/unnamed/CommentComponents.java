@@ -146,7 +146,7 @@ public abstract class CommentComponents {
 
             DensityHolder base = DensityHolder.base;
             ComposeRef baseModifier = ComposeRemember.materialize(composer, base);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // The outer node holds the action row and, after it, the outline.
             composer.startReusableNode();
 
@@ -291,7 +291,7 @@ public abstract class CommentComponents {
                 LocalValues actionProviderValues = composer.compositionContext();
                 ComposeRef actionModifier = ComposeRemember.materialize(composer, buttonModifier);
 
-                NodeCompanion.Constructor.getClass();
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -615,7 +615,7 @@ public abstract class CommentComponents {
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rootLocals = composer.compositionContext();
             ComposeRef rootNodeModifier = ComposeRemember.materialize(composer, rootModifier);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
 
             if (composer.inserting) {

@@ -125,8 +125,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
             ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, alignmentKey_, composer, 0);
             int hashValue_ = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope = composer.currentLocalMap();
-            Modifier2 modifier2_4 = LayoutHelper.materialize(composer, modifier2_3);
-            NodeCompanionHolder.INSTANCE.getClass();
+            Modifier2 modifier2_4 = ComposeRemember.materialize(composer, modifier2_3);
+            NodeCompanion.INSTANCE.getClass();
             // Each startNode here is closed by a later end(true). This outer column is closed by
             // the last one, the row by the second, and the title column by the first. Moving an
             // end call changes which node the following children are placed in.
@@ -155,7 +155,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             TextColor textColor_ = ColorProvider.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
             int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer.currentLocalMap();
-            Modifier2 modifier2_5 = LayoutHelper.materialize(composer, modifier2_);
+            Modifier2 modifier2_5 = ComposeRemember.materialize(composer, modifier2_);
             composer.startNode();
             boolean z2 = composer.inserting;
             if (z2) {
@@ -185,7 +185,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 5)), alignmentKey_, composer, 6);
             int hashValue_3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope3 = composer.currentLocalMap();
-            Modifier2 modifier2_7 = LayoutHelper.materialize(composer, fillModifier_);
+            Modifier2 modifier2_7 = ComposeRemember.materialize(composer, fillModifier_);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(defaultsHolder_);
@@ -382,8 +382,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
             WidgetKey widgetKey = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
             int width2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer.currentLocalMap();
-            Modifier2 modifier2_ = LayoutHelper.materialize(composer, EmptyModifier.INSTANCE);
-            NodeCompanionHolder.INSTANCE.getClass();
+            Modifier2 modifier2_ = ComposeRemember.materialize(composer, EmptyModifier.INSTANCE);
+            NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeDefaultsHolder.nodeFactory);
@@ -648,8 +648,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer_, 0);
                         int hashValue_ = Long.hashCode(composer_.compoundKeyHash);
                         LocalValueMap recomposeScope_ = composer_.currentLocalMap();
-                        Modifier2 modifier2_5 = LayoutHelper.materialize(composer_, modifier2_);
-                        NodeCompanionHolder.INSTANCE.getClass();
+                        Modifier2 modifier2_5 = ComposeRemember.materialize(composer_, modifier2_);
+                        NodeCompanion.INSTANCE.getClass();
                         composer_.startNode();
                         if (composer_.inserting) {
                             composer_.createNode(defaultsHolder_);
@@ -675,7 +675,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         TextColor dropdownContentProvider_ = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
                         int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
                         LocalValueMap recomposeScope2 = composer_.currentLocalMap();
-                        Modifier2 modifier2_8 = LayoutHelper.materialize(composer_, modifier2_7);
+                        Modifier2 modifier2_8 = ComposeRemember.materialize(composer_, modifier2_7);
                         composer_.startNode();
                         if (composer_.inserting) {
                             composer_.createNode(defaultsHolder_);
@@ -693,7 +693,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         WidgetKey widgetKey = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
                         int width = Long.hashCode(composer_.compoundKeyHash);
                         LocalValueMap recomposeScope_2 = composer_.currentLocalMap();
-                        Modifier2 modifier2_9 = LayoutHelper.materialize(composer_, alignment_);
+                        Modifier2 modifier2_9 = ComposeRemember.materialize(composer_, alignment_);
                         composer_.startNode();
                         if (composer_.inserting) {
                             composer_.createNode(defaultsHolder_);
@@ -837,8 +837,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(16.0F, true, assertions_), ComposeKeys.START, composer, 6);
                         int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap recomposeScope_3 = composer.currentLocalMap();
-                        Modifier2 modifier2_12 = LayoutHelper.materialize(composer, modifier2_);
-                        NodeCompanionHolder.INSTANCE.getClass();
+                        Modifier2 modifier2_12 = ComposeRemember.materialize(composer, modifier2_);
+                        NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(defaultsHolder_);
@@ -955,8 +955,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ColumnPolicy composerSlot_3 = AnimationFactory.columnPolicy(new SpacedArrangement(12.0F, true, assertions_2), ComposeKeys.START, composer_2, 0);
                         int hashValue_3 = Long.hashCode(composer_2.compoundKeyHash);
                         LocalValueMap recomposeScope_4 = composer_2.currentLocalMap();
-                        Modifier2 modifier2_15 = LayoutHelper.materialize(composer_2, modifier2_14);
-                        NodeCompanionHolder.INSTANCE.getClass();
+                        Modifier2 modifier2_15 = ComposeRemember.materialize(composer_2, modifier2_14);
+                        NodeCompanion.INSTANCE.getClass();
                         composer_2.startNode();
                         if (composer_2.inserting) {
                             composer_2.createNode(defaultsHolder_);
@@ -978,7 +978,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         TextColor toolbarContentProvider_ = ColorProvider.rowPolicy(Arrangements.START, authorLevelKey_2, composer_2, 48);
                         int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
                         LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();
-                        Modifier2 modifier2_17 = LayoutHelper.materialize(composer_2, modifier2_16);
+                        Modifier2 modifier2_17 = ComposeRemember.materialize(composer_2, modifier2_16);
                         composer_2.startNode();
                         if (composer_2.inserting) {
                             composer_2.createNode(defaultsHolder_);

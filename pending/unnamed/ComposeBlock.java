@@ -419,7 +419,7 @@ public final class ComposeBlock implements Function3 {
                         ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(wr.c, ComposeKeys.start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        LayoutModifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
+                        LayoutModifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                         // Opens the column node, which the final q(true) closes. The node is
                         // created through the factory while inserting and reused otherwise. Its
                         // policy, locals, key hash and modifier are then written in that order.
@@ -445,7 +445,7 @@ public final class ComposeBlock implements Function3 {
                         Key boxPolicy = ContentDefaults.boxPolicy(ComposeKeys.topStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
-                        LayoutModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                        LayoutModifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                         // Opens the box node around the pager; the first q(true) closes it.
                         composer.i0();
                         if (composer.S) {

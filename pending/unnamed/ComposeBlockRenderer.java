@@ -151,7 +151,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // For example, a key of 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerSlotHelper.compoundKeyHash);
                     LocalMap localMap = composerSlotHelper.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerSlotHelper, modifier);
+                    Modifier2 materialized = ComposeRemember.materialize(composerSlotHelper, modifier);
                     NodeFactory.DEFAULT.getClass();
                     composerSlotHelper.startReusableNode();
                     // A node is created only on the inserting pass; otherwise the node already at

@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
             int hash = Long.hashCode($composer.T);
             CompositionLocalMap compositionContext = $composer.l();
             ComposeRef modifier = ComposeRemember.rememberModifier($composer, density);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // The image and label below are emitted after i0 and before q(true). In between, k is
             // called with NodeConstructor when S is true, and r0 is called otherwise.
             $composer.i0();

@@ -125,7 +125,7 @@ public final class ComposeContentRenderer implements Function3 {
                         // the same order when adding nodes.
                         int columnHash = Long.hashCode(composer.T);
                         e45 columnLocals = composer.l();
-                        rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                        rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -185,7 +185,7 @@ public final class ComposeContentRenderer implements Function3 {
                         l16 rowPolicy = j16.a(new tr(16.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         e45 rowLocals = composer.l();
-                        rd4 rowMaterialized = sf0.J(composer, rowModifier);
+                        rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -206,7 +206,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 firstPolicy = og0.a(arrangement, start, composer, 0);
                         int firstHash = Long.hashCode(composer.T);
                         e45 firstLocals = composer.l();
-                        rd4 firstMaterialized = sf0.J(composer, firstWeight);
+                        rd4 firstMaterialized = ComposeRemember.materialize(composer, firstWeight);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -231,7 +231,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 secondPolicy = og0.a(arrangement, start, composer, 0);
                         int secondHash = Long.hashCode(composer.T);
                         e45 secondLocals = composer.l();
-                        rd4 secondMaterialized = sf0.J(composer, secondWeight);
+                        rd4 secondMaterialized = ComposeRemember.materialize(composer, secondWeight);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -371,7 +371,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 columnPolicy = og0.a(arrangement, start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         e45 columnLocals = composer.l();
-                        rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                        rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -392,7 +392,7 @@ public final class ComposeContentRenderer implements Function3 {
                         w84 topBarPolicy = c40.c(t7.q, false);
                         int topBarHash = Long.hashCode(composer.T);
                         e45 topBarLocals = composer.l();
-                        rd4 topBarMaterialized = sf0.J(composer, topBarModifier);
+                        rd4 topBarMaterialized = ComposeRemember.materialize(composer, topBarModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -422,7 +422,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 contentPolicy = og0.a(arrangement, start, composer, 0);
                         int contentHash = Long.hashCode(composer.T);
                         e45 contentLocals = composer.l();
-                        rd4 contentMaterialized = sf0.J(composer, contentModifier);
+                        rd4 contentMaterialized = ComposeRemember.materialize(composer, contentModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -495,7 +495,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 actionsPolicy = og0.a(new tr(14.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
                         e45 actionsLocals = composer.l();
-                        rd4 actionsMaterialized = sf0.J(composer, actionsModifier);
+                        rd4 actionsMaterialized = ComposeRemember.materialize(composer, actionsModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -510,7 +510,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 statusPolicy = og0.a(new tr(8.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int statusHash = Long.hashCode(composer.T);
                         e45 statusLocals = composer.l();
-                        rd4 statusMaterialized = sf0.J(composer, statusModifier);
+                        rd4 statusMaterialized = ComposeRemember.materialize(composer, statusModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);

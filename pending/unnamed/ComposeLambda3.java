@@ -74,7 +74,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                // low halves.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
+               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
                // This node pattern repeats throughout. Open a reusable node, then create a fresh
                // one while inserting or reuse the existing one otherwise. Then apply measure
                // policy, locals, key hash and modifier. Each node opened this way is closed by
@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap boxLocals = composer.currentLocals();
-               UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+               UiModifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -137,7 +137,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions((byte) 5)), ComposeKeys.START, composer, 6);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
+                  UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -194,7 +194,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, fillSize);
+               UiModifier materialized = ComposeRemember.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -237,7 +237,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, outerModifier);
+               UiModifier materialized = ComposeRemember.materialize(composer, outerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -266,7 +266,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                BoxMeasurePolicy innerPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap innerLocals = composer.currentLocals();
-               UiModifier innerMaterialized = LayoutHelper.materialize(composer, innerModifier);
+               UiModifier innerMaterialized = ComposeRemember.materialize(composer, innerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions((byte) 5)), centered, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
+               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -393,7 +393,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(spacing, ComposeKeys.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
+               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
+                  UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -542,7 +542,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
+               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -592,7 +592,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
+               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -645,7 +645,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentLocals();
-               UiModifier rowMaterialized = LayoutHelper.materialize(composer, modifier);
+               UiModifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1071,7 +1071,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
+         UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
@@ -1107,7 +1107,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
+         UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
@@ -1161,7 +1161,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
+         UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -1236,7 +1236,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             RowPolicy hintPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.TOP, composer, 6);
             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap hintLocals = composer.currentLocals();
-            UiModifier hintMaterialized = LayoutHelper.materialize(composer, hintModifier);
+            UiModifier hintMaterialized = ComposeRemember.materialize(composer, hintModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

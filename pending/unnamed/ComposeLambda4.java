@@ -224,7 +224,7 @@ public final class ComposeLambda4 implements Function2 {
                         w84 measurePolicy = c40.c(t7.n, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         e45 localComposition = composer.l();
-                        rd4 composed2 = sf0.J(composer, composed);
+                        rd4 composed2 = ComposeRemember.materialize(composer, composed);
                         // Each composer.i0() in this method is closed by a later composer.q(true).
                         // The S check picks composer.k or composer.r0 before any jb6.q call, and
                         // this order is the same in cases 0, 2 and 13.
@@ -285,7 +285,7 @@ public final class ComposeLambda4 implements Function2 {
                         pg0 columnPolicy = og0.a(new tr(10.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         e45 columnLocals = composer.l();
-                        rd4 composed = sf0.J(composer, modifier);
+                        rd4 composed = ComposeRemember.materialize(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(shapeDefaults);
@@ -306,7 +306,7 @@ public final class ComposeLambda4 implements Function2 {
                         l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.x, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         e45 rowLocals = composer.l();
-                        rd4 composed2 = sf0.J(composer, weight);
+                        rd4 composed2 = ComposeRemember.materialize(composer, weight);
                         // This second i0 opens a block nested in the first. It is closed by the
                         // q(true) after workflowStatus, and the texts that follow belong to the
                         // outer block, which closes at the end of the branch.
@@ -656,7 +656,7 @@ public final class ComposeLambda4 implements Function2 {
                         w84 placeable = c40.c(t7.n, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         e45 key = composer.l();
-                        rd4 composed = sf0.J(composer, clickable);
+                        rd4 composed = ComposeRemember.materialize(composer, clickable);
                         composer.i0();
                         if (composer.S) {
                             composer.k(shapeDefaults);

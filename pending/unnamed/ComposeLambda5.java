@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements Function3 {
                             // 0x1_0000_0002 becomes 3.
                             int hashCode = Long.hashCode(composer.T);
                             e45 locals = composer.l();
-                            rd4 materialized = sf0.J(composer, modifier);
+                            rd4 materialized = ComposeRemember.materialize(composer, modifier);
                             cv0.c.getClass();
                             // The same layout sequence appears in every block of this class. First
                             // i0, then k with the factory or r0, then measure policy, locals, key
@@ -461,7 +461,7 @@ public final class ComposeLambda5 implements Function3 {
                         pg0 measurePolicy = og0.a(arrangement, t7.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         e45 locals = composer.l();
-                        rd4 materialized = sf0.J(composer, columnModifier);
+                        rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
                         cv0.c.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -518,7 +518,7 @@ public final class ComposeLambda5 implements Function3 {
                                     54);
                             int rowHashCode = Long.hashCode(composer.T);
                             e45 rowLocals = composer.l();
-                            rd4 rowMaterialized = sf0.J(composer, rowModifier);
+                            rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
                             cv0.c.getClass();
                             composer.i0();
                             if (composer.S) {
@@ -856,7 +856,7 @@ public final class ComposeLambda5 implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             e45 locals = composer.l();
             od4 base = od4.b;
-            rd4 materialized = sf0.J(composer, base);
+            rd4 materialized = ComposeRemember.materialize(composer, base);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {

@@ -125,7 +125,7 @@ public final class ComposeLambda6 implements Function2 {
                     pg0 columnPolicy = og0.a(new tr(12.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materializedModifier = sf0.J(composer, scrollModifier);
+                    rd4 materializedModifier = ComposeRemember.materialize(composer, scrollModifier);
                     cv0.c.getClass();
                     composer.i0();
                     // S picks between creating a node from the factory and reusing the current
@@ -240,7 +240,7 @@ public final class ComposeLambda6 implements Function2 {
                     pg0 columnPolicy = og0.a(new tr(12.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materializedModifier = sf0.J(composer, modifier);
+                    rd4 materializedModifier = ComposeRemember.materialize(composer, modifier);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -263,7 +263,7 @@ public final class ComposeLambda6 implements Function2 {
                         w84 boxPolicy = og0Box(composer);
                         int hashCode2 = Long.hashCode(composer.T);
                         e45 localMap2 = composer.l();
-                        rd4 materializedModifier2 = sf0.J(composer, modifier);
+                        rd4 materializedModifier2 = ComposeRemember.materialize(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);

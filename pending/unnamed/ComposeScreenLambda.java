@@ -244,8 +244,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 ColumnPolicy fieldCardDecoration = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer12, 48);
                 int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
-                Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materializeModifier(composer12, modifierOrConstraints4);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materialize(composer12, modifierOrConstraints4);
+                NodeCompanion.INSTANCE.getClass();
                 // A new column node is created only while inserting; otherwise the existing node
                 // is reused. The setters below apply to whichever node is current, so they must
                 // come after createNode or useNode.
@@ -373,8 +373,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier2 fieldTabberAndCanvasOffset5 = ComposeRemember.materializeModifier(composer13, modifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier2 fieldTabberAndCanvasOffset5 = ComposeRemember.materialize(composer13, modifier);
+            NodeCompanion.INSTANCE.getClass();
             composer13.startReusableNode();
             if (composer13.inserting) {
                 composer13.createNode(ComposeScope.NODE_CONSTRUCTOR);
@@ -481,8 +481,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
             ColumnPolicy fieldCanvas5 = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer16, 48);
             int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
             CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
-            Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materializeModifier(composer16, fillWidth);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materialize(composer16, fillWidth);
+            NodeCompanion.INSTANCE.getClass();
             composer16.startReusableNode();
             if (composer16.inserting) {
                 composer16.createNode(ComposeScope.NODE_CONSTRUCTOR);
@@ -588,8 +588,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     ColorProvider l1 = BoxKt.rowMeasurePolicy(wr.a, Alignment2.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundAlt);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier2 materialized = ComposeRemember.materialize(composer, backgroundAlt);
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     BoxPolicy key = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
                     int modifierKey1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap1 = composer.currentLocalMap();
-                    Modifier2 materialized1 = ComposeRemember.materializeModifier(composer, fieldScheme);
+                    Modifier2 materialized1 = ComposeRemember.materialize(composer, fieldScheme);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -637,7 +637,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(top, start, composer, 0);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, scrollModifier);
+                        Modifier2 materialized2 = ComposeRemember.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -671,7 +671,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         ColumnPolicy fieldCanvas = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);
+                        Modifier2 materialized2 = ComposeRemember.materialize(composer, fieldSchemeOnSurface);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -759,8 +759,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     BoxPolicy key3 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
                     int modifierKey = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext localMap = composer3.currentLocalMap();
-                    Modifier2 materialized = ComposeRemember.materializeModifier(composer3, modifierRWithLabel);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier2 materialized = ComposeRemember.materialize(composer3, modifierRWithLabel);
+                    NodeCompanion.INSTANCE.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -782,7 +782,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         BoxPolicy key4 = ColorTokens.boxMeasurePolicy(Alignment2.Center, false);
                         int modifierKey1 = Long.hashCode(composer3.compoundKeyHash);
                         CompositionContext localMap1 = composer3.currentLocalMap();
-                        Modifier2 materialized1 = ComposeRemember.materializeModifier(composer3, backgroundAlt3);
+                        Modifier2 materialized1 = ComposeRemember.materialize(composer3, backgroundAlt3);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeConstructor);
@@ -897,8 +897,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     ColumnPolicy fieldCanvas2 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer5, 48);
                     int modifierKey = Long.hashCode(composer5.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter = composer5.currentLocalMap();
-                    Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materializeModifier(composer5, N0);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materialize(composer5, N0);
+                    NodeCompanion.INSTANCE.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeConstructor);
@@ -1019,8 +1019,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     BoxPolicy a8 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
                     int modifierKey2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter2 = composer7.currentLocalMap();
-                    Modifier2 fieldTabberAndCanvasOffset2 = ComposeRemember.materializeModifier(composer7, def);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier2 fieldTabberAndCanvasOffset2 = ComposeRemember.materialize(composer7, def);
+                    NodeCompanion.INSTANCE.getClass();
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeConstructor);
@@ -1126,8 +1126,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         ColumnPolicy fieldCanvas3 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer8, 48);
                         int modifierKey3 = Long.hashCode(composer8.compoundKeyHash);
                         CompositionContext fieldNextTextLayouter3 = composer8.currentLocalMap();
-                        Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materializeModifier(composer8, modifierOrConstraints3);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materialize(composer8, modifierOrConstraints3);
+                        NodeCompanion.INSTANCE.getClass();
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode(nodeConstructor);

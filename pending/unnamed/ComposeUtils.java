@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(wr.e, t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, columnModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, pageModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, pageModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils {
                kj measurePolicy = (kj) cachedPolicy;
                int hashCode = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               rd4 materialized = sf0.J(composer, layoutModifier);
+               rd4 materialized = ComposeRemember.materialize(composer, layoutModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, columnModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -2083,7 +2083,7 @@ public abstract class ComposeUtils {
          l16 measurePolicy = j16.a(wr.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, rowModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, rowModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -2263,7 +2263,7 @@ public abstract class ComposeUtils {
          pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, weight);
+         rd4 materialized = ComposeRemember.materialize(composer, weight);
          cv0.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
@@ -2289,7 +2289,7 @@ public abstract class ComposeUtils {
          l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          e45 rowLocals = composer.l();
-         rd4 rowMaterialized = sf0.J(composer, rowModifier);
+         rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
          composer.i0();
          if (composer.S) {
             composer.k(constructor);
@@ -2469,7 +2469,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, columnModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {

@@ -2205,7 +2205,7 @@ public abstract class ComposeUtils3 {
             // The key hash is read before the node starts, so it reflects the parent position.
             int boxKeyHash = Long.hashCode(composer.T);
             e45 boxLocals = composer.l();
-            rd4 boxModifier = sf0.J(composer, paddedModifier);
+            rd4 boxModifier = ComposeRemember.materialize(composer, paddedModifier);
             cv0.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
@@ -2232,7 +2232,7 @@ public abstract class ComposeUtils3 {
             int rowKeyHash = Long.hashCode(composer.T);
             e45 rowLocals = composer.l();
             od4 baseModifier = od4.b;
-            rd4 rowModifier = sf0.J(composer, baseModifier);
+            rd4 rowModifier = ComposeRemember.materialize(composer, baseModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

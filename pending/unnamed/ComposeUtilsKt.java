@@ -620,7 +620,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeRemember.materializeModifier(composer, companion);
+            Modifier2 materialized = ComposeRemember.materialize(composer, companion);
             // On first insertion a node is created. Later passes reuse the existing node, then
             // reapply the measure policy, locals, key hash and modifier.
             composer.startNode();
@@ -746,7 +746,7 @@ public abstract class ComposeUtilsKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materializeModifier(composer, boxModifier);
+            Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtilsKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundModifier);
+            Modifier2 materialized = ComposeRemember.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);
@@ -1973,7 +1973,7 @@ public abstract class ComposeUtilsKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeKeys.TOP_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materializeModifier(composer, screenModifier);
+            Modifier2 materialized = ComposeRemember.materialize(composer, screenModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
  * Alignment-based layout helpers. One style map is built per enabled flag and shared.
  */
@@ -7,8 +9,8 @@ public abstract class ContentDefaults {
     /**
      * Both maps are filled when the class is initialised, holding all nine preset aligners.
      */
-    public static final KeyedMap enabledStyles = createStyles(true);
-    public static final KeyedMap disabledStyles = createStyles(false);
+    public static final HashMap enabledStyles = createStyles(true);
+    public static final HashMap disabledStyles = createStyles(false);
     public static final FixedLayoutPolicy defaultTypography = FixedLayoutPolicy.INSTANCE;
 
     public static final void renderLabelContent(ComposeRef composeRef, Composer composer, int i) {
@@ -24,7 +26,7 @@ public abstract class ContentDefaults {
         }
         if (composer.shouldExecute(position & 1, (position & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef materialized = ComposeRemember.materializeModifier(composer, composeRef);
+            ComposeRef materialized = ComposeRemember.materialize(composer, composeRef);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -51,9 +53,9 @@ public abstract class ContentDefaults {
         }
     }
 
-    public static final KeyedMap createStyles(boolean z) {
+    public static final HashMap createStyles(boolean z) {
         // The capacity of 9 matches the nine aligners put below.
-        KeyedMap map = new KeyedMap(9);
+        HashMap map = new HashMap(9);
         BiasAligner topStart = DisplayBoundsProvider.TopStart;
         map.put(topStart, new AlignedLayoutPolicy(topStart, z));
         BiasAligner topCenter = DisplayBoundsProvider.TopCenter;
@@ -76,7 +78,7 @@ public abstract class ContentDefaults {
     }
 
     public static final LayoutPolicy styleFor(Aligner aligner, boolean z) {
-        KeyedMap map;
+        HashMap map;
         if (z) {
             map = enabledStyles;
         } else {
@@ -87,8 +89,8 @@ public abstract class ContentDefaults {
         return policy == null ? new AlignedLayoutPolicy(aligner, z) : policy;
     }
 
-    public static final void drawWithStyle(PlacementScope placementScope, PlacedItem placedItem, MeasuredItem measuredItem, TextDirection layoutDirection, int i, int i2, Aligner aligner) {
-        Object parentData = measuredItem.parentData();
+    public static final void drawWithStyle(PlacementScope placementScope, SizedPlaceable placedItem, Measurable measuredItem, TextDirection layoutDirection, int i, int i2, Aligner aligner) {
+        Object parentData = measuredItem.getParentData();
         AlignmentData alignmentData = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
         Aligner target;
         // An alignment from the item's own parent data takes precedence over the aligner passed
@@ -97,6 +99,6 @@ public abstract class ContentDefaults {
             target = aligner;
         }
         // Sizes are packed as two ints in one long: width/height in the high/low 32 bits.
-        PlacementScope.place(placementScope, placedItem, target.align(((long) placedItem.width) << 32 | (placedItem.height & 4294967295L), ((long) i << 32) | (i2 & 4294967295L), layoutDirection));
+        ta5.l(placementScope, placedItem, target.align(((long) placedItem.width) << 32 | (placedItem.height & 4294967295L), ((long) i << 32) | (i2 & 4294967295L), layoutDirection));
     }
 }

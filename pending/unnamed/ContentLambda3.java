@@ -410,7 +410,7 @@ public final class ContentLambda3 implements Function4 {
                     // These values are read before i0 and applied to the node after it.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     e45 compositionLocalMap = composer.l();
-                    rd4 modifier = sf0.J(composer, taggedModifier);
+                    rd4 modifier = ComposeRemember.materialize(composer, taggedModifier);
 
                     cv0.c.getClass();
                     composer.i0();
@@ -510,7 +510,7 @@ public final class ContentLambda3 implements Function4 {
                     pg0 columnMeasurePolicy = og0.a(wr.c, t7.z, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     e45 compositionLocalMap = composer.l();
-                    rd4 modifier = sf0.J(composer, clickableModifier);
+                    rd4 modifier = ComposeRemember.materialize(composer, clickableModifier);
 
                     cv0.c.getClass();
                     composer.i0();
@@ -544,7 +544,7 @@ public final class ContentLambda3 implements Function4 {
 
                     int rowCompositeKeyHash = Long.hashCode(composer.T);
                     e45 rowCompositionLocalMap = composer.l();
-                    rd4 rowNodeModifier = sf0.J(composer, rowModifier);
+                    rd4 rowNodeModifier = ComposeRemember.materialize(composer, rowModifier);
 
                     composer.i0();
 

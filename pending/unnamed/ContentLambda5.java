@@ -42,7 +42,7 @@ public final class ContentLambda5 implements Function2 {
 					TextColor textColor = j16.a(arrangement, authorLevelKey, composer, 48);
 					int i = SectionBody.currentKeyHash(composer);
 					e45 locals = composer.l();
-					Modifier2 modifier1 = LayoutHelper.materializeModifier(composer, modifier);
+					Modifier2 modifier1 = ComposeRemember.materialize(composer, modifier);
 					cv0.c.getClass();
 					composer.i0();
 					if (composer.S) {

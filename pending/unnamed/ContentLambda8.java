@@ -44,7 +44,7 @@ public final class ContentLambda8 implements Function3 {
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier mRemember = ComposeRemember.remember(composer, modifierWithPaddingDp);
-                    NodeCompanion.companion.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     // The outer node is created when the composer is inserting and reused
                     // otherwise. Either way, the property sets that follow apply to it.
                     composer.startNode();

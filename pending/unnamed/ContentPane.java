@@ -88,7 +88,7 @@ public final class ContentPane implements Function2 {
                     pg0 columnPolicy = og0.a(wr.c, t7.z, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     e45 locals = composer2.l();
-                    rd4 materialized = sf0.J(composer2, paddedModifier);
+                    rd4 materialized = ComposeRemember.materialize(composer2, paddedModifier);
                     cv0.c.getClass();
                     // Starts the column node: a new one from the factory while inserting,
                     // otherwise the existing one is reused. The updaters then apply the policy,
@@ -115,7 +115,7 @@ public final class ContentPane implements Function2 {
                     l16 rowPolicy = j16.a(wr.a, t7.w, composer2, 0);
                     int rowHashCode = Long.hashCode(composer2.T);
                     e45 rowLocals = composer2.l();
-                    rd4 rowModifier = sf0.J(composer2, modifierCompanion);
+                    rd4 rowModifier = ComposeRemember.materialize(composer2, modifierCompanion);
                     // The row node follows the same pattern and is closed by q(true) after the
                     // toggle.
                     composer2.i0();

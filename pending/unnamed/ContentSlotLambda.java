@@ -82,7 +82,7 @@ public final class ContentSlotLambda implements Function2 {
                         Key boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TopStart, false);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutHelper.materialize(composer, modifier2);
+                        Modifier2 materialized = ComposeRemember.materialize(composer, modifier2);
                         Applier.companion.getClass();
                         composer.startNode();
                         // Creates a new node while inserting and reuses the existing one
@@ -129,7 +129,7 @@ public final class ContentSlotLambda implements Function2 {
                         ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(wr.e, alignment, composer, 54);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
+                        Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
                         Applier.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -261,7 +261,7 @@ public abstract class CoverPreviewKt {
             BoxMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(DisplayBoundsProvider.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ComposeRef materialized = LayoutHelper.materialize(composer, semanticsModifier);
+            ComposeRef materialized = ComposeRemember.materialize(composer, semanticsModifier);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -354,7 +354,7 @@ public abstract class CoverPreviewKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-                ComposeRef columnModifier = LayoutHelper.materialize(composer, root);
+                ComposeRef columnModifier = ComposeRemember.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -164,7 +164,7 @@ public abstract class ExchangeAuthorContent {
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap locals = composer.currentLocals();
-         Modifier materialized = RuntimeSupport.materializeModifier(composer, boxModifier);
+         Modifier materialized = ComposeRemember.materialize(composer, boxModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -367,7 +367,7 @@ public abstract class ExchangeAuthorContent {
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new TaggedAlignment((byte) 5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap locals = composer.currentLocals();
-         Modifier materialized = RuntimeSupport.materializeModifier(composer, rowModifier);
+         Modifier materialized = ComposeRemember.materialize(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
          NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -398,7 +398,7 @@ public abstract class ExchangeAuthorContent {
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(1.0F, true, new TaggedAlignment((byte) 5)), UiConstants.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap columnLocals = composer.currentLocals();
-         Modifier columnModifier = RuntimeSupport.materializeModifier(composer, weight);
+         Modifier columnModifier = ComposeRemember.materialize(composer, weight);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -416,7 +416,7 @@ public abstract class ExchangeAuthorContent {
          RowMeasurePolicy handleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new TaggedAlignment((byte) 5)), centerVertically, composer, 54);
          int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap handleLocals = composer.currentLocals();
-         Modifier handleRowModifier = RuntimeSupport.materializeModifier(composer, empty);
+         Modifier handleRowModifier = ComposeRemember.materialize(composer, empty);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

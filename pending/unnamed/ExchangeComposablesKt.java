@@ -106,7 +106,7 @@ public abstract class ExchangeComposablesKt {
 			RowPolicy rowPolicy = RowPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, scrollModifier);
+			Modifier2 materialized = ComposeRemember.materialize(composer, scrollModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -194,7 +194,7 @@ public abstract class ExchangeComposablesKt {
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			Modifier2 materialized = ComposeRemember.materialize(composer, baseModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -283,7 +283,7 @@ public abstract class ExchangeComposablesKt {
 			BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 boxModifier = ComposeLayoutUtil.materialize(composer, fillSize);
+			Modifier2 boxModifier = ComposeRemember.materialize(composer, fillSize);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -306,7 +306,7 @@ public abstract class ExchangeComposablesKt {
 			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap columnLocals = composer.getCurrentRecomposeScope();
-			Modifier2 columnModifier = ComposeLayoutUtil.materialize(composer, fillSize);
+			Modifier2 columnModifier = ComposeRemember.materialize(composer, fillSize);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -326,7 +326,7 @@ public abstract class ExchangeComposablesKt {
 				BoxPolicy errorBoxPolicy = BoxPolicies.create(topStart, false);
 				int errorHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap errorLocals = composer.getCurrentRecomposeScope();
-				Modifier2 errorModifier = ComposeLayoutUtil.materialize(composer, paddingValues);
+				Modifier2 errorModifier = ComposeRemember.materialize(composer, paddingValues);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -1142,7 +1142,7 @@ public abstract class ExchangeComposablesKt {
 			ColumnPolicy cardPolicy = ColumnPolicies.create(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 cardMaterialized = ComposeLayoutUtil.materialize(composer, cardModifier);
+			Modifier2 cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -1161,7 +1161,7 @@ public abstract class ExchangeComposablesKt {
 			RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
 			int headerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap headerLocals = composer.getCurrentRecomposeScope();
-			Modifier2 headerMaterialized = ComposeLayoutUtil.materialize(composer, headerModifier);
+			Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1208,7 +1208,7 @@ public abstract class ExchangeComposablesKt {
 				RowPolicy tagsPolicy = RowPolicies.create(start, ComposeKeys.AlignTop, composer, 0);
 				int tagsHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap tagsLocals = composer.getCurrentRecomposeScope();
-				Modifier2 tagsMaterialized = ComposeLayoutUtil.materialize(composer, tagsModifier);
+				Modifier2 tagsMaterialized = ComposeRemember.materialize(composer, tagsModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -1253,7 +1253,7 @@ public abstract class ExchangeComposablesKt {
 			RowPolicy footerPolicy = RowPolicies.create(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int footerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap footerLocals = composer.getCurrentRecomposeScope();
-			Modifier2 footerMaterialized = ComposeLayoutUtil.materialize(composer, footerModifier);
+			Modifier2 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1270,7 +1270,7 @@ public abstract class ExchangeComposablesKt {
 			ColumnPolicy metaPolicy = ColumnPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
 			int metaHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap metaLocals = composer.getCurrentRecomposeScope();
-			Modifier2 metaMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			Modifier2 metaMaterialized = ComposeRemember.materialize(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1289,7 +1289,7 @@ public abstract class ExchangeComposablesKt {
 			RowPolicy countsPolicy = RowPolicies.create(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int countsHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap countsLocals = composer.getCurrentRecomposeScope();
-			Modifier2 countsMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			Modifier2 countsMaterialized = ComposeRemember.materialize(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);

@@ -208,7 +208,7 @@ public final class ExchangeContent implements Function3 {
                         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);
                         NodeDefaults.COMPANION.getClass();
                         // A node is created on first insertion and reused on later passes. The
                         // setters below then update the policy, locals, key hash and modifier, in
@@ -253,7 +253,7 @@ public final class ExchangeContent implements Function3 {
                             RowPolicy badgePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), Alignments.TOP, composer, 6);
                             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap badgeLocals = composer.currentCompositionLocalMap();
-                            UiModifier badgeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            UiModifier badgeModifier = ComposeRemember.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -293,7 +293,7 @@ public final class ExchangeContent implements Function3 {
                         RowPolicy footerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                         int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap footerLocals = composer.currentCompositionLocalMap();
-                        UiModifier footerModifier = ModifierMaterializer.materialize(composer, footerWidth);
+                        UiModifier footerModifier = ComposeRemember.materialize(composer, footerWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -391,7 +391,7 @@ public final class ExchangeContent implements Function3 {
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
                         NodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

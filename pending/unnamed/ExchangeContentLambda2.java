@@ -94,7 +94,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = sf0.J(composer, sheetModifier);
+            rd4 materialized = ComposeRemember.materialize(composer, sheetModifier);
             cv0.c.getClass();
             // This column node stays open through all the moderation rows. It is closed by the
             // composer.q(true) right after the moderation group ends, before the last divider.
@@ -160,7 +160,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 e45 rowLocalMap = composer.l();
-                rd4 rowMaterialized = sf0.J(composer, taggedRow);
+                rd4 rowMaterialized = ComposeRemember.materialize(composer, taggedRow);
                 cv0.c.getClass();
                 // Opens the row node for this status. It is closed by the composer.q(true) just
                 // before the row's divider.
@@ -192,7 +192,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             l16 buttonsPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             e45 buttonsLocalMap = composer.l();
-            rd4 buttonsMaterialized = sf0.J(composer, buttonsModifier);
+            rd4 buttonsMaterialized = ComposeRemember.materialize(composer, buttonsModifier);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {
@@ -256,7 +256,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = sf0.J(composer, rowModifier);
+            rd4 materialized = ComposeRemember.materialize(composer, rowModifier);
             cv0.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
@@ -281,7 +281,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             e45 columnLocalMap = composer.l();
-            rd4 columnMaterialized = sf0.J(composer, weight);
+            rd4 columnMaterialized = ComposeRemember.materialize(composer, weight);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -576,7 +576,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             w84 boxPolicy = c40.c(t7.n, false);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = sf0.J(composer, boxModifier);
+            rd4 materialized = ComposeRemember.materialize(composer, boxModifier);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {
@@ -749,7 +749,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     w84 boxPolicy = c40.c(topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, fullSize);
+                    rd4 materialized = ComposeRemember.materialize(composer, fullSize);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -772,7 +772,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     e45 columnLocalMap = composer.l();
-                    rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                    rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -793,7 +793,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     w84 overlayPolicy = c40.c(topStart, false);
                     int overlayKeyHash = Long.hashCode(composer.T);
                     e45 overlayLocalMap = composer.l();
-                    rd4 overlayMaterialized = sf0.J(composer, overlayModifier);
+                    rd4 overlayMaterialized = ComposeRemember.materialize(composer, overlayModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -848,7 +848,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(8.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, modifier_0);
+                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -888,7 +888,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, modifier);
+                    rd4 materialized = ComposeRemember.materialize(composer, modifier);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -937,7 +937,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, modifier);
+                    rd4 materialized = ComposeRemember.materialize(composer, modifier);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -1018,7 +1018,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     w84 boxPolicy = c40.c(t7.n, false);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, modifier_0);
+                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -1247,7 +1247,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, modifier_0);
+                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -1356,7 +1356,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, modifier_0);
+                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {

@@ -80,7 +80,7 @@ public abstract class ExchangeScreens {
          RowMeasurePolicy rowPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = LayoutHelper.materialize(composer, controlsModifier);
+         UiModifier materialized = ComposeRemember.materialize(composer, controlsModifier);
          // Inserts a new node on first composition and reuses the existing one afterwards. The
          // setters below then update it.
          composer.startReusableNode();
@@ -100,7 +100,7 @@ public abstract class ExchangeScreens {
          RowMeasurePolicy chipPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), ComposeKeys.TOP, composer, 6);
          int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap chipLocals = composer.currentLocalMap();
-         UiModifier chipModifier = LayoutHelper.materialize(composer, scrollModifier);
+         UiModifier chipModifier = ComposeRemember.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -151,7 +151,7 @@ public abstract class ExchangeScreens {
          BoxMeasurePolicy boxPolicy = DividerBlock.styleFor(ComposeKeys.CENTER, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap boxLocals = composer.currentLocalMap();
-         UiModifier boxModifier = LayoutHelper.materialize(composer, modifier);
+         UiModifier boxModifier = ComposeRemember.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -303,7 +303,7 @@ public abstract class ExchangeScreens {
          RowMeasurePolicy rowPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
+         UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          DefaultShakeOffsets nodeFactory = ComposeDefaultsHolder.NODE_FACTORY;
@@ -341,7 +341,7 @@ public abstract class ExchangeScreens {
          ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(Arrangements.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap columnLocals = composer.currentLocalMap();
-         UiModifier columnModifier = LayoutHelper.materialize(composer, weight);
+         UiModifier columnModifier = ComposeRemember.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

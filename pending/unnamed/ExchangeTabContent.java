@@ -169,7 +169,7 @@ public final class ExchangeTabContent implements Function2 {
                     w84 measurePolicy = c40.c(t7.n, true);
                     int groupId = Long.hashCode(composer.T);
                     e45 locals = composer.l();
-                    rd4 materialized = sf0.J(composer, clickable);
+                    rd4 materialized = ComposeRemember.materialize(composer, clickable);
                     cv0.c.getClass();
                     // Paired with the q(true) after the overlay; content and overlay render
                     // between the two calls.
@@ -609,7 +609,7 @@ public final class ExchangeTabContent implements Function2 {
                     pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
                     int groupId = Long.hashCode(composer.T);
                     e45 locals = composer.l();
-                    rd4 materialized = sf0.J(composer, fillMaxSize);
+                    rd4 materialized = ComposeRemember.materialize(composer, fillMaxSize);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -632,7 +632,7 @@ public final class ExchangeTabContent implements Function2 {
                     l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
                     int rowGroupId = Long.hashCode(composer.T);
                     e45 rowLocals = composer.l();
-                    rd4 rowMaterialized = sf0.J(composer, rowModifier);
+                    rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -653,7 +653,7 @@ public final class ExchangeTabContent implements Function2 {
                     w84 boxPolicy = c40.c(t7.n, false);
                     int boxGroupId = Long.hashCode(composer.T);
                     e45 boxLocals = composer.l();
-                    rd4 boxMaterialized = sf0.J(composer, boxModifier);
+                    rd4 boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(constructor);

@@ -316,7 +316,7 @@ public abstract class ExchangeUi {
             pg0 columnPolicy = og0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(bn0.B(composer));
             e45 locals = composer.l();
-            rd4 columnModifier = sf0.J(composer, detailModifier);
+            rd4 columnModifier = ComposeRemember.materialize(composer, detailModifier);
             composer.i0();
             boolean inserting = composer.E();
             wh3 nodeFactory = hr3.e0;
@@ -352,7 +352,7 @@ public abstract class ExchangeUi {
             w84 boxPolicy = c40.c(t7.n, false);
             int boxHash = Long.hashCode(bn0.B(composer));
             e45 boxLocals = composer.A();
-            rd4 boxModifier = sf0.J(composer, boxPadding);
+            rd4 boxModifier = ComposeRemember.materialize(composer, boxPadding);
             composer.i0();
             if (composer.E()) {
                 composer.k(nodeFactory);
@@ -386,7 +386,7 @@ public abstract class ExchangeUi {
                 pg0 bannerPolicy = og0.a(top, start, composer, 0);
                 int bannerHash = Long.hashCode(bn0.B(composer));
                 e45 bannerLocals = composer.A();
-                rd4 bannerColumn = sf0.J(composer, bannerModifier);
+                rd4 bannerColumn = ComposeRemember.materialize(composer, bannerModifier);
                 composer.i0();
                 if (composer.E()) {
                     composer.k(nodeFactory);

@@ -91,7 +91,7 @@ public final class HomeScreen implements Function2 {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutNodes.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ComposeRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
             // The column node is created when inserting and reused otherwise. Its policy, locals,
             // key hash and modifier must be set before any children are emitted.
             composer.startReusableNode();

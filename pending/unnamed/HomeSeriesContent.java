@@ -50,7 +50,7 @@ public final class HomeSeriesContent implements Function2 {
                     // opens and are applied after it.
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = sf0.J(composer, paddingModifier);
+                    rd4 materialized = ComposeRemember.materialize(composer, paddingModifier);
                     cv0.c.getClass();
                     composer.i0();
                     boolean inserting$iv = composer.S;
@@ -84,7 +84,7 @@ public final class HomeSeriesContent implements Function2 {
                     pg0 columnPolicy = og0.a(columnSpacing, rowAlignmentVertical, composer, 6);
                     int keyHash1 = Long.hashCode(composer.T);
                     e45 localMap1 = composer.l();
-                    rd4 materialized1 = sf0.J(composer, columnModifier);
+                    rd4 materialized1 = ComposeRemember.materialize(composer, columnModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -103,7 +103,7 @@ public final class HomeSeriesContent implements Function2 {
                     l16 creatorRowPolicy = j16.a(wr.d(8.0F), centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.T);
                     e45 localMap2 = composer.l();
-                    rd4 materialized2 = sf0.J(composer, modifier);
+                    rd4 materialized2 = ComposeRemember.materialize(composer, modifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -120,7 +120,7 @@ public final class HomeSeriesContent implements Function2 {
                     w84 boxAlignment = c40.c(t7.r, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     e45 localMap3 = composer.l();
-                    rd4 materialized3 = sf0.J(composer, avatarModifier);
+                    rd4 materialized3 = ComposeRemember.materialize(composer, avatarModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -153,7 +153,7 @@ public final class HomeSeriesContent implements Function2 {
                     pg0 nameColumnPolicy = og0.a(wr.d(2.0F), rowAlignmentVertical, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
                     e45 localMap4 = composer.l();
-                    rd4 materialized4 = sf0.J(composer, columnModifier2);
+                    rd4 materialized4 = ComposeRemember.materialize(composer, columnModifier2);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -188,7 +188,7 @@ public final class HomeSeriesContent implements Function2 {
                     l16 statsRowPolicy = j16.a(wr.d(10.0F), centerVertically, composer, 54);
                     int keyHash5 = Long.hashCode(composer.T);
                     e45 localMap5 = composer.l();
-                    rd4 materialized5 = sf0.J(composer, modifier);
+                    rd4 materialized5 = ComposeRemember.materialize(composer, modifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -221,7 +221,7 @@ public final class HomeSeriesContent implements Function2 {
                     l16 likesRowPolicy = j16.a(wr.d(4.0F), centerVertically, composer, 54);
                     int keyHash6 = Long.hashCode(composer.T);
                     e45 localMap6 = composer.l();
-                    rd4 materialized6 = sf0.J(composer, semanticsModifier);
+                    rd4 materialized6 = ComposeRemember.materialize(composer, semanticsModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);

@@ -60,7 +60,7 @@ public final class InboxActionItem implements Function2 {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             // On first composition a node is created; afterwards the existing one is reused. The
             // four setters below must follow in this order for both paths.
@@ -191,7 +191,7 @@ public final class InboxActionItem implements Function2 {
                         new SpacedArrangement(6.0F, true, new AlignmentLambda(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
                 int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocalMap = composer.currentLocalMap();
-                UiModifier innerMaterialized = ModifierFactory.materialize(composer, padded);
+                UiModifier innerMaterialized = ComposeRemember.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class InboxActionItem implements Function2 {
                     BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.boxAlignment, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+                    UiModifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements Function3 {
                         BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

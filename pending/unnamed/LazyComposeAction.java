@@ -181,7 +181,7 @@ public final class LazyComposeAction implements Function3 {
                     e45 provided = composer.l();
                     DensityHolder density = DensityHolder.b;
                     ComposeRef materialized = ComposeRemember.J(composer, density);
-                    NodeCompanion.c.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.k(ComposeScope.e0);

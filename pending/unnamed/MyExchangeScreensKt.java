@@ -486,7 +486,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, tagged);
+            UiModifier materialized = ComposeRemember.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -509,7 +509,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Modifiers.materialize(composer, base);
+            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -557,7 +557,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = Modifiers.materialize(composer, base);
+            UiModifier footerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -624,7 +624,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, tagged);
+            UiModifier materialized = ComposeRemember.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -752,7 +752,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -791,7 +791,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Modifiers.materialize(composer, statusModifier);
+            UiModifier rowModifier = ComposeRemember.materialize(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -895,7 +895,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, container);
+            UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1004,7 +1004,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, container);
+            UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -1027,7 +1027,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Modifiers.materialize(composer, base);
+            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1077,7 +1077,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), start, composer, 6);
             int openKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap openLocals = composer.currentLocals();
-            UiModifier openModifier = Modifiers.materialize(composer, openArea);
+            UiModifier openModifier = ComposeRemember.materialize(composer, openArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1096,7 +1096,7 @@ public abstract class MyExchangeScreensKt {
                         new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int privateKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap privateLocals = composer.currentLocals();
-                UiModifier privateModifier = Modifiers.materialize(composer, base);
+                UiModifier privateModifier = ComposeRemember.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1156,7 +1156,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = Modifiers.materialize(composer, footer);
+            UiModifier footerModifier = ComposeRemember.materialize(composer, footer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1223,7 +1223,7 @@ public abstract class MyExchangeScreensKt {
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, container);
+            UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1372,7 +1372,7 @@ public abstract class MyExchangeScreensKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, described);
+                UiModifier materialized = ComposeRemember.materialize(composer, described);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1388,7 +1388,7 @@ public abstract class MyExchangeScreensKt {
                         new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap headerLocals = composer.currentLocals();
-                UiModifier headerModifier = Modifiers.materialize(composer, headerHeight);
+                UiModifier headerModifier = ComposeRemember.materialize(composer, headerHeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1408,7 +1408,7 @@ public abstract class MyExchangeScreensKt {
                         new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), start, composer, 6);
                 int linesKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap linesLocals = composer.currentLocals();
-                UiModifier linesModifier = Modifiers.materialize(composer, weight);
+                UiModifier linesModifier = ComposeRemember.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1483,7 +1483,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, summary);
+            UiModifier materialized = ComposeRemember.materialize(composer, summary);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1498,7 +1498,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Modifiers.materialize(composer, base);
+            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1517,7 +1517,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy namePolicy = ColumnPolicies.column(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap nameLocals = composer.currentLocals();
-            UiModifier nameColumn = Modifiers.materialize(composer, weight);
+            UiModifier nameColumn = ComposeRemember.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1554,7 +1554,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int badgesKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgesLocals = composer.currentLocals();
-            UiModifier badgesModifier = Modifiers.materialize(composer, badgesRow);
+            UiModifier badgesModifier = ComposeRemember.materialize(composer, badgesRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1608,7 +1608,7 @@ public abstract class MyExchangeScreensKt {
                 RowMeasurePolicy unavailablePolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                 int unavailableKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap unavailableLocals = composer.currentLocals();
-                UiModifier unavailableModifier = Modifiers.materialize(composer, unavailableRow);
+                UiModifier unavailableModifier = ComposeRemember.materialize(composer, unavailableRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -203,7 +203,7 @@ public final class PaginationFooter implements TriFunction {
             int savedHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ComposeRef mergedModifier = ComposeRemember.resolveModifier(composer, rowModifier);
-            NodeCompanion.CONSTRUCTOR.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting)
                 composer.createNode(ComposeScope.CONSTRUCTOR);

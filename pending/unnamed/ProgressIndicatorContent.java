@@ -41,7 +41,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 ComposableResult policy = LayoutPolicies.measurePolicy(scheme, DisplayBoundsProvider.Top, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.getCompositionContext();
-                ComposeRef materialized = LayoutHelper.materialize(composer, sized);
+                ComposeRef materialized = ComposeRemember.materialize(composer, sized);
                 UiNodeDefaults.instance.getClass();
                 composer.startReusableNode();
                 // A new node is created while inserting; otherwise the existing one is reused. The

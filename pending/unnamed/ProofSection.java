@@ -56,7 +56,7 @@ public final class ProofSection implements Function2 {
                     pg0 policy = og0.a(new tr(12.0F, true, new SharedLambda((byte) 5)), t7.z, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
                     e45 locals = $composer.l();
-                    rd4 modifier = sf0.J($composer, padded);
+                    rd4 modifier = ComposeRemember.materialize($composer, padded);
                     cv0.c.getClass();
                     // When S is set, a new node is created through k; otherwise r0 is called.
                     $composer.i0();

@@ -58,7 +58,7 @@ public final class ReaderControls implements Function2 {
          l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          e45 rowLocals = composer.l();
-         rd4 rowMaterialized = sf0.J(composer, rowModifier);
+         rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
          composer.i0();
          boolean inserting = composer.S;
          wh3 nodeFactory = hr3.e0;
@@ -88,7 +88,7 @@ public final class ReaderControls implements Function2 {
          pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          e45 columnLocals = composer.l();
-         rd4 columnMaterialized = sf0.J(composer, weight);
+         rd4 columnMaterialized = ComposeRemember.materialize(composer, weight);
          composer.i0();
          if (composer.S) {
             composer.k(nodeFactory);

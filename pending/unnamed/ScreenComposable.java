@@ -143,7 +143,7 @@ public final class ScreenComposable implements Function2 {
                   w84 boxPolicy = c40.c(boxAlignment, false);
                   int hash = Long.hashCode(composer.T);
                   e45 locals = composer.l();
-                  rd4 boxModifier = sf0.J(composer, fill);
+                  rd4 boxModifier = ComposeRemember.materialize(composer, fill);
                   cv0.c.getClass();
                   composer.i0();
                   if (composer.S) {
@@ -175,7 +175,7 @@ public final class ScreenComposable implements Function2 {
                   w84 innerPolicy = c40.c(boxAlignment, false);
                   int innerHash = Long.hashCode(composer.T);
                   e45 innerLocals = composer.l();
-                  rd4 innerModifier = sf0.J(composer, padded);
+                  rd4 innerModifier = ComposeRemember.materialize(composer, padded);
                   composer.i0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -352,7 +352,7 @@ public final class ScreenComposable implements Function2 {
                   w84 boxPolicy = c40.c(t7.o, false);
                   int hash = Long.hashCode(composer.T);
                   e45 locals = composer.l();
-                  rd4 boxModifier = sf0.J(composer, root);
+                  rd4 boxModifier = ComposeRemember.materialize(composer, root);
                   cv0.c.getClass();
                   composer.i0();
                   if (composer.S) {
@@ -379,7 +379,7 @@ public final class ScreenComposable implements Function2 {
                   pg0 columnPolicy = og0.a(columnArrangement, columnAlignment, composer, 0);
                   int columnHash = Long.hashCode(composer.T);
                   e45 columnLocals = composer.l();
-                  rd4 columnMaterialized = sf0.J(composer, columnModifier);
+                  rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                   composer.i0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -416,7 +416,7 @@ public final class ScreenComposable implements Function2 {
                   pg0 footerPolicy = og0.a(columnArrangement, t7.A, composer, 48);
                   int footerHash = Long.hashCode(composer.T);
                   e45 footerLocals = composer.l();
-                  rd4 footerMaterialized = sf0.J(composer, footerModifier);
+                  rd4 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
                   composer.i0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -453,7 +453,7 @@ public final class ScreenComposable implements Function2 {
                   l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
                   int rowHash = Long.hashCode(composer.T);
                   e45 rowLocals = composer.l();
-                  rd4 rowModifier = sf0.J(composer, base);
+                  rd4 rowModifier = ComposeRemember.materialize(composer, base);
                   composer.i0();
                   if (composer.S) {
                      composer.k(nodeFactory);

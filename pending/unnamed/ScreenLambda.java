@@ -177,7 +177,7 @@ public final class ScreenLambda implements ComposeLambda {
                         TextColor rowPolicy = ColorProvider.create(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
+                        Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
                         Applier.companion.getClass();
                         // Creates a new node while inserting and reuses the existing one
                         // otherwise. The node calls must keep this order or the slots go out of
@@ -204,7 +204,7 @@ public final class ScreenLambda implements ComposeLambda {
                         TextColor coversPolicy = ColorProvider.create(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
                         int coversKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope coversLocals = composer.currentLocals();
-                        Modifier2 coversModifier = LayoutHelper.materialize(composer, emptyModifier);
+                        Modifier2 coversModifier = ComposeRemember.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -315,7 +315,7 @@ public final class ScreenLambda implements ComposeLambda {
                         TextColor rowPolicy = ColorProvider.create(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutHelper.materialize(composer, emptyModifier);
+                        Modifier2 materialized = ComposeRemember.materialize(composer, emptyModifier);
                         Applier.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -310,8 +310,8 @@ public final class ScreenLambda2 implements Function3 {
                     // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    UiNodeCompanion.instance.getClass();
+                    UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
+                    NodeCompanion.INSTANCE.getClass();
                     composer.i0();
                     // Exactly one of k(nodeFactory) or r0 runs. After it come the measure policy,
                     // local map and key hash; commitKeyHash follows the hash, and the modifier is
@@ -405,8 +405,8 @@ public final class ScreenLambda2 implements Function3 {
                             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiConstants.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             LocalValueMap columnLocals = composer.l();
-                            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                            UiNodeCompanion.instance.getClass();
+                            UiModifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+                            NodeCompanion.INSTANCE.getClass();
                             composer.i0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -474,8 +474,8 @@ public final class ScreenLambda2 implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 5)), UiConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeCompanion.instance.getClass();
+                    UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+                    NodeCompanion.INSTANCE.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -699,8 +699,8 @@ public final class ScreenLambda2 implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeCompanion.instance.getClass();
+                    UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+                    NodeCompanion.INSTANCE.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -207,8 +207,8 @@ public abstract class SearchFiltersKt {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
-            NodeCompanion.Constructor.getClass();
+            Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeDefaultsHolder.Default);
@@ -305,8 +305,8 @@ public abstract class SearchFiltersKt {
                     new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
-            NodeCompanion.Constructor.getClass();
+            Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
@@ -334,7 +334,7 @@ public abstract class SearchFiltersKt {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 boxMaterialized = LayoutHelper.materialize(composer, weight);
+            Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -413,8 +413,8 @@ public abstract class SearchFiltersKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, sectionModifier);
-            NodeCompanion.Constructor.getClass();
+            Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
@@ -438,7 +438,7 @@ public abstract class SearchFiltersKt {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope headerLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 headerMaterialized = LayoutHelper.materialize(composer, headerModifier);
+            Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -86,7 +86,7 @@ public final class SeriesEditorScreen implements Function2 {
                         Key boxPolicy = ContentDefaults.styleFor(ComposeKeys.BoxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope locals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                         // Creates a new layout node only while inserting; on recomposition the
                         // existing node is reused.
                         composer.startReusableNode();
@@ -113,7 +113,7 @@ public final class SeriesEditorScreen implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -196,7 +196,7 @@ public final class SeriesEditorScreen implements Function2 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             RecomposeScope rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutHelper.materialize(composer, modifier);
+                            Modifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

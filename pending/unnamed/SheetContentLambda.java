@@ -133,7 +133,7 @@ public final class SheetContentLambda implements Function2Lambda {
                         LayoutPolicy policy = BoxLayouts.measurePolicy(UiKeys.DEFAULT_ALIGNMENT, false);
                         int keyHash = RuntimeHelper.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Creates the layout node on first insertion and reuses the existing one
                         // on recomposition.
@@ -186,7 +186,7 @@ public final class SheetContentLambda implements Function2Lambda {
                         ColumnPolicy policy = Columns.columnPolicy(Arrangements.TOP, UiKeys.START_ALIGNMENT, composer, 0);
                         int keyHash = RuntimeHelper.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -37,7 +37,7 @@ public final class SimilarComicsSection implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier modifier = ComposeRemember.materialize(composer, DensityHolder.DEFAULT);
-            NodeCompanion.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // Opens a node that must be closed by composer.end(true) below.
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.

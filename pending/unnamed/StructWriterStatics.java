@@ -1064,7 +1064,7 @@ public final class StructWriterStatics {
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = SharedComposables.materializeModifier(composer, sectionModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, sectionModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1220,7 +1220,7 @@ public final class StructWriterStatics {
                 MeasurePolicyImpl boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                UiModifier materialized = SharedComposables.materializeModifier(composer, loadingModifier);
+                UiModifier materialized = ComposeRemember.materialize(composer, loadingModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1288,7 +1288,7 @@ public final class StructWriterStatics {
             MeasurePolicyImpl stackPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = SharedComposables.materializeModifier(composer, stackModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, stackModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1340,7 +1340,7 @@ public final class StructWriterStatics {
                 MeasurePolicyImpl cardPolicy = BoxLayout.measurePolicy(center, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = SharedComposables.materializeModifier(composer, cardModifier);
+                UiModifier cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1395,7 +1395,7 @@ public final class StructWriterStatics {
             ColumnMeasure itemPolicy = ColumnLayout.measurePolicy(itemSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = SharedComposables.materializeModifier(composer, itemModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, itemModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1437,7 +1437,7 @@ public final class StructWriterStatics {
             ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = SharedComposables.materializeModifier(composer, headerModifier);
+            UiModifier headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1455,7 +1455,7 @@ public final class StructWriterStatics {
                     composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues titleRowLocals = composer.currentLocals();
-            UiModifier titleRowMaterialized = SharedComposables.materializeModifier(composer, titleRowModifier);
+            UiModifier titleRowMaterialized = ComposeRemember.materialize(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1477,7 +1477,7 @@ public final class StructWriterStatics {
             MeasurePolicyImpl chevronPolicy = BoxLayout.measurePolicy(UiConstants.centerEnd, false);
             int chevronKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues chevronLocals = composer.currentLocals();
-            UiModifier chevronMaterialized = SharedComposables.materializeModifier(composer, chevronBoxModifier);
+            UiModifier chevronMaterialized = ComposeRemember.materialize(composer, chevronBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1517,7 +1517,7 @@ public final class StructWriterStatics {
                     54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues statsLocals = composer.currentLocals();
-            UiModifier statsMaterialized = SharedComposables.materializeModifier(composer, statsRowModifier);
+            UiModifier statsMaterialized = ComposeRemember.materialize(composer, statsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1533,7 +1533,7 @@ public final class StructWriterStatics {
                     54);
             int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues authorLocals = composer.currentLocals();
-            UiModifier authorMaterialized = SharedComposables.materializeModifier(composer, authorRowModifier);
+            UiModifier authorMaterialized = ComposeRemember.materialize(composer, authorRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1554,7 +1554,7 @@ public final class StructWriterStatics {
                     composer, 6);
             int authorColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues authorColumnLocals = composer.currentLocals();
-            UiModifier authorColumnMaterialized = SharedComposables.materializeModifier(composer,
+            UiModifier authorColumnMaterialized = ComposeRemember.materialize(composer,
                     authorColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1587,7 +1587,7 @@ public final class StructWriterStatics {
                     composer, 54);
             int countRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues countRowLocals = composer.currentLocals();
-            UiModifier countRowMaterialized = SharedComposables.materializeModifier(composer, base);
+            UiModifier countRowMaterialized = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1610,7 +1610,7 @@ public final class StructWriterStatics {
                     composer, 54);
             int likesRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues likesRowLocals = composer.currentLocals();
-            UiModifier likesRowMaterialized = SharedComposables.materializeModifier(composer, likesRowModifier);
+            UiModifier likesRowMaterialized = ComposeRemember.materialize(composer, likesRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

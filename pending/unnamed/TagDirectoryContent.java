@@ -93,7 +93,7 @@ public final class TagDirectoryContent implements Function3
                     final WidthKey w = DividerBlock.styleFor(ComposeKeys.TopCenter, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final e45 localMap = composer.l();
-                    final Modifier2 materialized = LayoutHelper.materialize(composer, withBorder);
+                    final Modifier2 materialized = ComposeRemember.materialize(composer, withBorder);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -171,7 +171,7 @@ public final class TagDirectoryContent implements Function3
                     final WidthKey w2 = DividerBlock.styleFor(ComposeKeys.TopStart, false);
                     final int hashCode2 = Long.hashCode(composer3.T);
                     final e45 localMap2 = composer3.l();
-                    final Modifier2 materialized2 = LayoutHelper.materialize(composer3, fillWidth);
+                    final Modifier2 materialized2 = ComposeRemember.materialize(composer3, fillWidth);
                     cv0.c.getClass();
                     composer3.i0();
                     if (composer3.S) {

@@ -858,7 +858,7 @@ object UiUtils {
             val rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, rowModifier)
+            val materialized = ComposeRemember.materialize(composer, rowModifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1223,7 +1223,7 @@ object UiUtils {
             val measurePolicy = rememberedMeasurePolicy as w84
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, modifier)
+            val materialized = ComposeRemember.materialize(composer, modifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1773,7 +1773,7 @@ object UiUtils {
             val boxPolicy = c40.c(t7.r, false)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, clickableModifier)
+            val materialized = ComposeRemember.materialize(composer, clickableModifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -2017,7 +2017,7 @@ object UiUtils {
             val columnPolicy = og0.a(tr(0.0f, true, yn1(5.toByte())), t7.z, composer, 6)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, columnModifier)
+            val materialized = ComposeRemember.materialize(composer, columnModifier)
             composer.i0()
             val nodeFactory = hr3.e0
             if (composer.S) {
@@ -2061,7 +2061,7 @@ object UiUtils {
                     val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.x, composer, 54)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
                     val rowLocalMap = composer.l()
-                    val rowMaterialized = sf0.J(composer, rowModifier)
+                    val rowMaterialized = ComposeRemember.materialize(composer, rowModifier)
                     composer.i0()
                     if (composer.S) {
                         composer.k(nodeFactory)
@@ -2127,7 +2127,7 @@ object UiUtils {
                     val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.w, composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
                     val rowLocalMap = composer.l()
-                    val rowMaterialized = sf0.J(composer, rowModifier)
+                    val rowMaterialized = ComposeRemember.materialize(composer, rowModifier)
                     composer.i0()
                     if (composer.S) {
                         composer.k(nodeFactory)
@@ -2242,7 +2242,7 @@ object UiUtils {
             val boxPolicy = c40.c(t7.o, false)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, modifier)
+            val materialized = ComposeRemember.materialize(composer, modifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static helpers: read-only views of a view model's state flow, a context element's default
- * context operations, and a job combined with a dispatcher.
+ * context operations, a job combined with a dispatcher, and a modifier materialized in the
+ * composition.
  */
 public final class ComposeRemember {
     private ComposeRemember() {
@@ -36,5 +37,20 @@ public final class ComposeRemember {
 
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    // The modifier with each composed element (ContentModifier) replaced by what its factory
+    // builds here in the composition, itself materialized; a modifier without one is returned as
+    // it is.
+    public static rd4 materialize(Composer composer, Modifier modifier) {
+        if (modifier.b(element -> !(element instanceof ContentModifier))) {
+            return (rd4) modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        Object result = modifier.a((acc, element) -> ((Modifier) acc).then(element instanceof ContentModifier
+                ? materialize(composer, (Modifier) ((ContentModifier) element).content.invoke(od4.b, composer, 0))
+                : (Modifier) element), od4.b);
+        composer.endReplaceableGroup();
+        return (rd4) result;
     }
 }
