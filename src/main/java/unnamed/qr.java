@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface qr extends HorizontalArrangement {
+public interface qr extends sr {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface rr extends VerticalArrangement {
+public interface rr extends vr {
 }
