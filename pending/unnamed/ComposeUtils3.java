@@ -242,7 +242,7 @@ public abstract class ComposeUtils3 {
      * Returns a boolean state created once with the value false, plus an effect keyed on
      * interactionSource that is handed that state.
      */
-    public static final vh4 rememberDerivedState(ng3 interactionSource, mp2 composer, int changed) {
+    public static final vh4 rememberDerivedState(InteractionSource interactionSource, mp2 composer, int changed) {
         Object rememberedValue = composer.R();
         k50 empty = iv0.a;
         // iv0.a marks an empty slot. The state is created only on the first pass, and later passes
