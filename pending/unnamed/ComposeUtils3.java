@@ -242,7 +242,7 @@ public abstract class ComposeUtils3 {
      * Returns a boolean state created once with the value false, plus an effect keyed on
      * interactionSource that is handed that state.
      */
-    public static final vh4 rememberDerivedState(ng3 interactionSource, mp2 composer, int changed) {
+    public static final vh4 rememberDerivedState(InteractionSource interactionSource, mp2 composer, int changed) {
         Object rememberedValue = composer.R();
         k50 empty = iv0.a;
         // iv0.a marks an empty slot. The state is created only on the first pass, and later passes
@@ -774,7 +774,7 @@ public abstract class ComposeUtils3 {
             composer.f0(-1881419157);
             // Sheet height is 86% of the screen height, read from the low 32 bits of the packed
             // size and capped at 560. A height of 600 gives 516, and 800 gives 560.
-            float screenHeight = ((vf1) composer.j(iw0.h)).D0((int) (((qv3) (um7) composer.j(iw0.u)).a() & 0xffffffffL));
+            float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY)).D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
             composer.q(false);
             bl1 maxHeight = new bl1(screenHeight * 0.86F);
             bl1 heightCap = new bl1(560.0F);
@@ -2065,7 +2065,7 @@ public abstract class ComposeUtils3 {
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             // True when the layout is right-to-left and isNext is set, or left-to-right and it is
             // not.
-            boolean pointsForward = composer.j(iw0.n) == TextDirection.Rtl == isNext;
+            boolean pointsForward = composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == TextDirection.Rtl == isNext;
             b16 shape = c16.a;
             long containerColor = ColorValue.Transparent;
             // Content alpha is 0.88 when enabled and 0.28 when disabled, applied to the scheme
@@ -2205,7 +2205,7 @@ public abstract class ComposeUtils3 {
             // The key hash is read before the node starts, so it reflects the parent position.
             int boxKeyHash = Long.hashCode(composer.T);
             e45 boxLocals = composer.l();
-            rd4 boxModifier = sf0.J(composer, paddedModifier);
+            rd4 boxModifier = ComposeRemember.materialize(composer, paddedModifier);
             cv0.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
@@ -2232,7 +2232,7 @@ public abstract class ComposeUtils3 {
             int rowKeyHash = Long.hashCode(composer.T);
             e45 rowLocals = composer.l();
             od4 baseModifier = od4.b;
-            rd4 rowModifier = sf0.J(composer, baseModifier);
+            rd4 rowModifier = ComposeRemember.materialize(composer, baseModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -43,7 +43,7 @@ public final class ModifiedLabelContent implements Function2 {
             rc4 companion = rc4.b;
             rd4 baseModifier = modifier.d(companion);
             long tonalColor = gz6.e(this.color, this.pressedOpacity, composer);
-            Object density = composer.j(iw0.h);
+            Object density = composer.j(CompositionLocals.LOCAL_DENSITY);
             float elevation = this.elevation;
             // Elevation is converted through the density object before it is used for the
             // background.
@@ -55,7 +55,7 @@ public final class ModifiedLabelContent implements Function2 {
             w84 boxPolicy = c40.c(t7.n, true);
             int compositeKey = bn0.A(composer);
             e45 localMap = composer.l();
-            rd4 materialized = sf0.J(composer, clickable);
+            rd4 materialized = ComposeRemember.materialize(composer, clickable);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {

@@ -439,7 +439,7 @@ object UiUtils {
             (composer.j(typography) as vc7).m.b.c
         val bodySize =
             (composer.j(typography) as vc7).k.b.c
-        val density = composer.j(iw0.h) as vf1
+        val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
         val minimum = bl1(MIN_TEXT_LINE_HEIGHT)
         val titleHeight = density.O(titleSize) + 12.0f
         val titleDp = bl1(titleHeight)
@@ -645,10 +645,10 @@ object UiUtils {
             if (showAllTags.value as Boolean) {
                 composer.f0(1478881388)
                 composer.f0(-1199220312)
-                val windowInfo = composer.j(iw0.u) as um7 as qv3
-                // The height is the low 32 bits of windowInfo.a(). With 800 there, the sheet below
+                val windowInfo = composer.j(CompositionLocals.LOCAL_WINDOW_INFO) as WindowInfoImpl
+                // The height is the low 32 bits of windowInfo.containerSize(). With 800 there, the sheet below
                 // may grow to 680.
-                val screenHeight = (composer.j(iw0.h) as vf1).D0((windowInfo.a() and 0xffffffffL).toInt())
+                val screenHeight = (composer.j(CompositionLocals.LOCAL_DENSITY) as vf1).D0((windowInfo.containerSize() and 0xffffffffL).toInt())
                 composer.q(false)
                 val sheetMaxHeight = screenHeight * 0.85f
                 val stateChanged = composer.f(showAllTags)
@@ -858,7 +858,7 @@ object UiUtils {
             val rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, rowModifier)
+            val materialized = ComposeRemember.materialize(composer, rowModifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1223,7 +1223,7 @@ object UiUtils {
             val measurePolicy = rememberedMeasurePolicy as w84
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, modifier)
+            val materialized = ComposeRemember.materialize(composer, modifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1742,7 +1742,7 @@ object UiUtils {
                 style = ek2.j(composer).k
             }
             composer.q(false)
-            val density = composer.j(iw0.h) as vf1
+            val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
             // The text is measured again when the text or measurer carries its "changed" mark, or
             // when style or density differ from the last pass.
             val layoutChanged = ((dirty and 0xe000) == 16384) or (((dirty and 0xe) == 4) or composer.f(style)) or
@@ -1773,7 +1773,7 @@ object UiUtils {
             val boxPolicy = c40.c(t7.r, false)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, clickableModifier)
+            val materialized = ComposeRemember.materialize(composer, clickableModifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -2012,12 +2012,12 @@ object UiUtils {
                 composer.o0(rememberedWidth)
             }
             val maxLabelWidthPx = (rememberedWidth as Number).toInt()
-            val labelColumnWidth = (composer.j(iw0.h) as vf1).D0(maxLabelWidthPx)
+            val labelColumnWidth = (composer.j(CompositionLocals.LOCAL_DENSITY) as vf1).D0(maxLabelWidthPx)
             val columnModifier = hn6.f(modifier, 1.0f)
             val columnPolicy = og0.a(tr(0.0f, true, yn1(5.toByte())), t7.z, composer, 6)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, columnModifier)
+            val materialized = ComposeRemember.materialize(composer, columnModifier)
             composer.i0()
             val nodeFactory = hr3.e0
             if (composer.S) {
@@ -2061,7 +2061,7 @@ object UiUtils {
                     val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.x, composer, 54)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
                     val rowLocalMap = composer.l()
-                    val rowMaterialized = sf0.J(composer, rowModifier)
+                    val rowMaterialized = ComposeRemember.materialize(composer, rowModifier)
                     composer.i0()
                     if (composer.S) {
                         composer.k(nodeFactory)
@@ -2127,7 +2127,7 @@ object UiUtils {
                     val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.w, composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
                     val rowLocalMap = composer.l()
-                    val rowMaterialized = sf0.J(composer, rowModifier)
+                    val rowMaterialized = ComposeRemember.materialize(composer, rowModifier)
                     composer.i0()
                     if (composer.S) {
                         composer.k(nodeFactory)
@@ -2219,7 +2219,7 @@ object UiUtils {
             if (maxLinesDefault != 0) {
                 currentMaxLines = 1
             }
-            val density = composer.j(iw0.h) as vf1
+            val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
             val textBits = dirty and 0xe
             val heightChanged = (textBits == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                     ((dirty and 0x1c00) == 2048) or composer.f(density)
@@ -2242,7 +2242,7 @@ object UiUtils {
             val boxPolicy = c40.c(t7.o, false)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = sf0.J(composer, modifier)
+            val materialized = ComposeRemember.materialize(composer, modifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
