@@ -36,6 +36,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     public final ComposeScope root = new ComposeScope();
     Composer composition;
     Runnable stopObservingWrites;
+    final WindowInfoImpl windowInfo = new WindowInfoImpl();
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -64,11 +65,14 @@ public abstract class ComposeViewBase extends ViewGroup {
             this.composition = new ComposerSlotHelper(new LayoutNodeApplier(), this.root);
         }
         this.composition.setContent((composer, changed) -> {
-            // The content reads the view's Context (resources, strings) and its Configuration
-            // (locale) through these locals.
+            // The content reads the view's Context (resources, strings), its Configuration (locale),
+            // density, layout direction and window through these locals.
             Composer host = (Composer) composer;
             host.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
-                    AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration())});
+                    AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+                    CompositionLocals.LOCAL_DENSITY.provides(new yf1(this.root.density, this.root.fontScale)),
+                    CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(this.root.layoutDirection),
+                    CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo)});
             content(((Number) changed).intValue(), (UiComposer) composer);
             host.endProviders();
             return Unit.INSTANCE;
@@ -111,6 +115,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
         this.root.measure(constraints);
         setMeasuredDimension(this.root.width, this.root.height);
+        this.windowInfo.setContainerSize((long) this.root.width << 32 | this.root.height);
     }
 
     // An exact spec is both bounds; at-most is the upper bound; unspecified leaves it open.
