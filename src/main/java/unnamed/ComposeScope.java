@@ -333,6 +333,56 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
         }
     }
 
+    // ---- pointer input
+
+    /**
+     * Hit test at position (packed floats) in the coordinates this node is placed in (its parent's
+     * content). Within the node's bounds its chain's pointer input nodes are hit, each where the
+     * layout node before it holds the position; then its children, the topmost (placed last) first,
+     * until one is hit, unless the last node hit in it shares the input with its siblings (isEnabled).
+     * The pointer's type and whether it is a touch do not change the test here.
+     */
+    public final void renderNodes(long position, HitResult hit, int type, boolean touch) {
+        if (!this.placed || this.steps.isEmpty()) {
+            return;
+        }
+        float px = Float.intBitsToFloat((int) (position >> 32)) - this.x;
+        float py = Float.intBitsToFloat((int) position) - this.y;
+        if (px < 0.0F || py < 0.0F || px >= this.width || py >= this.height) {
+            return;
+        }
+        long inRoot = positionInRoot();
+        int left = 0;
+        int top = 0;
+        int width = this.width;
+        int height = this.height;
+        int step = 0;
+        for (ModifierNodeInstance node : this.nodes) {
+            Object element = node instanceof ElementNode ? ((ElementNode) node).element : node;
+            if (element instanceof LayoutModifierNode && step + 1 < this.steps.size()) {
+                Step bounds = this.steps.get(++step);
+                left += bounds.x;
+                top += bounds.y;
+                width = bounds.width;
+                height = bounds.height;
+                if (px < left || py < top || px >= left + width || py >= top + height) {
+                    return;
+                }
+            } else if (element instanceof TimedPlaybackListener) {
+                hit.add((TimedPlaybackListener) element, (int) (inRoot >> 32) + left, (int) inRoot + top, width, height);
+            }
+        }
+        long inContent = (long) Float.floatToRawIntBits(px - contentX()) << 32
+                | Float.floatToRawIntBits(py - contentY()) & 0xFFFFFFFFL;
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            int before = hit.results.size;
+            this.children.get(i).renderNodes(inContent, hit, type, touch);
+            if (hit.results.size > before && !((TimedPlaybackListener) hit.results.content[hit.results.size - 1]).isEnabled()) {
+                return;
+            }
+        }
+    }
+
     /** Where the measure policy's children sit within this node: the sum of the steps' offsets. */
     public final int contentX() {
         int sum = 0;

@@ -4,8 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -37,6 +43,9 @@ public abstract class ComposeViewBase extends ViewGroup {
     Composer composition;
     Runnable stopObservingWrites;
     final WindowInfoImpl windowInfo = new WindowInfoImpl();
+    /** The nodes that each pressed pointer hit when it went down, and its last change, by pointer id. */
+    final HashMap<Integer, HitResult> hitPaths = new HashMap<>();
+    final HashMap<Integer, SyncItem> lastChanges = new HashMap<>();
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -136,5 +145,110 @@ public abstract class ComposeViewBase extends ViewGroup {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         this.root.draw(canvas);
+    }
+
+    // ---- pointer input
+
+    /**
+     * A touch reaches the pointer input nodes that its pointer hit when it went down: each gets the
+     * changes of the pointers that hit it, in its own coordinates, through the passes Initial
+     * (outermost first), Main (innermost first) and Final. A cancelled gesture cancels them.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        int actionIndex = event.getActionIndex();
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (TimedPlaybackListener node : nodesHit().keySet()) {
+                node.onCancel();
+            }
+            this.hitPaths.clear();
+            this.lastChanges.clear();
+            return true;
+        }
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+            HitResult hit = new HitResult();
+            this.root.renderNodes(pack(event.getX(actionIndex), event.getY(actionIndex)), hit,
+                    event.getToolType(actionIndex), true);
+            this.hitPaths.put(event.getPointerId(actionIndex), hit);
+        }
+        HashMap<Integer, SyncItem> changes = new HashMap<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int id = event.getPointerId(i);
+            boolean released = (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == actionIndex;
+            long position = pack(event.getX(i), event.getY(i));
+            SyncItem last = this.lastChanges.get(id);
+            SyncItem change = new SyncItem(id, position, event.getEventTime(), !released, event.getPressure(i),
+                    last != null ? last.position : position, last != null ? last.time : event.getEventTime(),
+                    last != null && last.pressed, false, pointerType(event.getToolType(i)), 0L, 1.0F, position);
+            changes.put(id, change);
+            if (released) {
+                this.lastChanges.remove(id);
+            } else {
+                this.lastChanges.put(id, change);
+            }
+        }
+        LinkedHashMap<TimedPlaybackListener, long[]> nodes = nodesHit();
+        ArrayList<SyncResult> events = new ArrayList<>();
+        for (long[] bounds : nodes.values()) {
+            ArrayList<SyncItem> moved = new ArrayList<>();
+            for (int i = 2; i < bounds.length; i++) {
+                moved.add(changes.get((int) bounds[i]).offsetBy(-(int) (bounds[0] >> 32), -(int) bounds[0]));
+            }
+            events.add(new SyncResult(moved, event));
+        }
+        ArrayList<TimedPlaybackListener> order = new ArrayList<>(nodes.keySet());
+        ArrayList<long[]> bounds = new ArrayList<>(nodes.values());
+        for (int i = 0; i < order.size(); i++) {
+            order.get(i).onPlayback(events.get(i), SyncStage.Initial, bounds.get(i)[1]);
+        }
+        for (int i = order.size() - 1; i >= 0; i--) {
+            order.get(i).onPlayback(events.get(i), SyncStage.Main, bounds.get(i)[1]);
+        }
+        for (int i = 0; i < order.size(); i++) {
+            order.get(i).onPlayback(events.get(i), SyncStage.Final, bounds.get(i)[1]);
+        }
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) {
+            this.hitPaths.remove(event.getPointerId(actionIndex));
+        }
+        return !order.isEmpty();
+    }
+
+    // Each node that a pressed pointer hit, in the passes' order: its position in the root, its
+    // size, then the ids of the pointers that hit it.
+    private LinkedHashMap<TimedPlaybackListener, long[]> nodesHit() {
+        LinkedHashMap<TimedPlaybackListener, long[]> nodes = new LinkedHashMap<>();
+        for (Map.Entry<Integer, HitResult> path : this.hitPaths.entrySet()) {
+            HitResult hit = path.getValue();
+            for (int i = 0; i < hit.results.size; i++) {
+                TimedPlaybackListener node = (TimedPlaybackListener) hit.results.content[i];
+                long[] entry = nodes.get(node);
+                entry = entry == null ? new long[]{hit.positions.get(i), hit.sizes.get(i), path.getKey()}
+                        : Arrays.copyOf(entry, entry.length + 1);
+                entry[entry.length - 1] = path.getKey();
+                nodes.put(node, entry);
+            }
+        }
+        return nodes;
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    // MotionEvent's tool type as Compose's PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser.
+    private static int pointerType(int toolType) {
+        switch (toolType) {
+            case MotionEvent.TOOL_TYPE_FINGER:
+                return 1;
+            case MotionEvent.TOOL_TYPE_MOUSE:
+                return 2;
+            case MotionEvent.TOOL_TYPE_STYLUS:
+                return 3;
+            case MotionEvent.TOOL_TYPE_ERASER:
+                return 4;
+            default:
+                return 0;
+        }
     }
 }
