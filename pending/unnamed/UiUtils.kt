@@ -1100,29 +1100,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun formatFloat(f: Float): String {
-        if (f.isNaN()) {
-            return "NaN"
-        }
-        if (f.isInfinite()) {
-            if (f < 0) {
-                return "-Infinity"
-            }
-            return "Infinity"
-        }
-        // This is always 1, so results keep one decimal place. For example, 2.46f scales to 24.6,
-        // rounds to 25 and returns "2.5".
-        val max = 1.coerceAtLeast(0)
-        val factor = Math.pow(10.0, max.toDouble()).toFloat()
-        val scaled = f * factor
-        val truncated = scaled.toInt()
-        val round = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
-        if (max > 0) {
-            return round.toString()
-        } else {
-            return round.toInt().toString()
-        }
-    }
+    fun formatFloat(f: Float): String = PackedSize.formatFloat(f)
 
     @JvmStatic
     fun showIconPill(

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 
 /**
  * Paints a bitmap, here one decoded from a drawable resource; its intrinsic size is the bitmap's.
@@ -17,5 +20,13 @@ public final class BitmapPainter extends j15 {
     @Override
     public final long h() {
         return ka6.b(bitmap.getWidth(), bitmap.getHeight());
+    }
+
+    @Override
+    public final void draw(Canvas canvas, long size, float alpha, ColorFilter colorFilter) {
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(alpha * 255.0F));
+        paint.setColorFilter(colorFilter == null ? null : colorFilter.filter);
+        canvas.drawBitmap(bitmap, null, new RectF(0.0F, 0.0F, PackedSize.getWidth(size), PackedSize.getHeight(size)), paint);
     }
 }

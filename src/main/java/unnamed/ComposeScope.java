@@ -133,6 +133,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
                 previous.next = node;
             }
             node.next = null;
+            node.layoutNode = this;
             previous = node;
             if (!node.attached) {
                 node.attached = true;

@@ -9,19 +9,26 @@ import kotlin.jvm.functions.Function1;
  * changed, changed1, defaults). The values whose bit is set in defaults take their default (bit
  * 1 modifier, 2 color, 4 font size, 6 weight, 7 family, 8 letter spacing, 10 align, 11 line
  * height, 12 overflow clip, 13 soft wrap on, 14 no line limit, 15 one line at least, 17 style);
- * the values given go over the style. A layout node shows the text. The other names are the
+ * the values given go over the style (the text style local's when none is given), and with no
+ * colour in either the content colour local's is taken. A layout node shows the text. The other names are the
  * same composable, as the holders that extend this one (ActionButton, TextBlock, TextLabel, Texts)
  * give it.
  */
 public class s57 {
+    /** The text style local: the style a Text given none takes. */
+    public static final vo1 a = new vo1(() -> TextStyleSpec.DEFAULT, (byte) 0);
     static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
             scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> Unit.INSTANCE);
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
-        TextStyleValue base = (defaults & (1 << 17)) != 0 || style == null ? TextStyleSpec.DEFAULT : style;
-        TextStyleValue given = new TextStyleSpec((defaults & (1 << 2)) != 0 ? TextStyleValue.UNSPECIFIED_COLOR : color,
+        TextStyleValue base = (defaults & (1 << 17)) != 0 || style == null ? (TextStyleValue) composer.consume(a) : style;
+        long textColor = (defaults & (1 << 2)) != 0 ? TextStyleValue.UNSPECIFIED_COLOR : color;
+        if (textColor == TextStyleValue.UNSPECIFIED_COLOR && base.color == TextStyleValue.UNSPECIFIED_COLOR) {
+            textColor = ((ColorValue) composer.consume(sz0.a)).value;
+        }
+        TextStyleValue given = new TextStyleSpec(textColor,
                 (defaults & (1 << 4)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : fontSize, (defaults & (1 << 6)) != 0 ? null : fontWeight,
                 (defaults & (1 << 7)) != 0 ? null : fontFamily, (defaults & (1 << 8)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : letterSpacing,
                 TextStyleValue.UNSPECIFIED_COLOR, (defaults & (1 << 10)) != 0 || textAlign == null ? 0 : textAlign.a,

@@ -7,12 +7,12 @@ package unnamed;
 final class PainterElement extends ModifierNodeBase
 {
     public final j15 painter;
-    public final r9 alignment;
+    public final BoxAlignment alignment;
     public final x01 contentScale;
     public final float alpha;
-    public final m10 colorFilter;
+    public final ColorFilter colorFilter;
     
-    public PainterElement(final j15 painter, final r9 alignment, final x01 contentScale, final float alpha, final m10 colorFilter) {
+    public PainterElement(final j15 painter, final BoxAlignment alignment, final x01 contentScale, final float alpha, final ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -76,7 +76,7 @@ final class PainterElement extends ModifierNodeBase
         final int combined = HashCombiner.combine(this.painter.hashCode() * 31, 31, true);
         final int n = (this.alignment.hashCode() + combined) * 31;
         final int n2 = (this.contentScale.hashCode() + n) * 31;
-        final int withAlpha = ContentRow.combineFloat(this.alpha, n2, 31);
+        final int withAlpha = Appender.combineFloat(this.alpha, n2, 31);
         return withAlpha + ((this.colorFilter == null) ? 0 : this.colorFilter.hashCode());
     }
     

@@ -36,10 +36,23 @@ public final class PackedSize {
     public static String describe(long v) {
         // This sentinel prints as "Size.Unspecified" instead of as two numbers.
         if (v != 9205357640488583168L) {
-            return HashCombiner.concat("Size(", UiUtils.formatFloat(Float.intBitsToFloat((int) (v >> 32))), ", ",
-                    UiUtils.formatFloat(Float.intBitsToFloat((int) (v & 4294967295L))), ")");
+            return HashCombiner.concat("Size(", formatFloat(Float.intBitsToFloat((int) (v >> 32))), ", ",
+                    formatFloat(Float.intBitsToFloat((int) (v & 4294967295L))), ")");
         }
         return "Size.Unspecified";
+    }
+
+    // One decimal place, rounded half up: 2.46 gives "2.5".
+    public static String formatFloat(float f) {
+        if (Float.isNaN(f)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(f)) {
+            return f < 0 ? "-Infinity" : "Infinity";
+        }
+        float scaled = f * 10.0F;
+        int truncated = (int) scaled;
+        return String.valueOf((scaled - truncated >= 0.5F ? truncated + 1 : truncated) / 10.0F);
     }
 
     @Override
