@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The Icon composable: b(painter, contentDescription, modifier, tint, composer, changed, defaults)
  * shows the painter in a box, tinted (defaults bit 3: the content colour; Unspecified: untinted),
- * 24 dp square when the painter has no size of its own. Bit 2 of defaults: no modifier.
+ * 24 dp square when the painter has no size of its own. Bit 2 of defaults: no modifier. Icon,
+ * icon, render and show are the same composable, as IconButton, which extends this, gives it.
  */
-public final class d83 {
-    private d83() {
+public class d83 {
+    protected d83() {
     }
 
     public static void b(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
@@ -30,5 +31,21 @@ public final class d83 {
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         jb6.q(t7.P, composer, outer);
         composer.end(true);
+    }
+
+    public static void Icon(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -108,4 +108,29 @@ public class ComicComposeViewTest {
         assertTrue(oneLineText.layout.getEllipsisCount(0) > 0);
         assertTrue(oneLine.height < wrapped.height);
     }
+
+    @Test
+    public void iconTakesItsDrawablesSizeAndIconAndTextTheProvidedContentColour() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long red = 0xFFFF0000L << 32;
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity), sz0.a.provides(new ColorValue(red))});
+            d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_refresh, 0, composer), null, null, 0L, composer, 8, 12);
+            s57.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope icon = view.root.children.get(0);
+        assertEquals(24, icon.width);
+        assertEquals(24, icon.height);
+        assertEquals(red, ((l15) icon.nodes.get(0)).E.color);
+        assertEquals(0xFFFF0000, ((TextNode) view.root.children.get(1).nodes.get(0)).paint.getColor());
+    }
 }
