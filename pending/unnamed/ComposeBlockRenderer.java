@@ -66,8 +66,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // These calls emit the icon, then an 8-wide spacer, then the label, in that
                     // order, so reordering the calls reorders the items. The icon color comes from
-                    // ContentColorLocal rather than the palette.
-                    ConnectionUtils.icon("comments", DpUnits.size(modifierRoot, 18f), ((ColorUtils) composerSlotHelper.current(ContentColorLocal.LOCAL)).color, composerSlotHelper, 54, 0);
+                    // content colour local rather than the palette.
+                    ConnectionUtils.icon("comments", DpUnits.size(modifierRoot, 18f), ((ColorValue) composerSlotHelper.current(sz0.a)).value, composerSlotHelper, 54, 0);
                     SpacerBlock.place(composerSlotHelper, DpUnits.width(modifierRoot, 8f));
                     TextBlock.render(ExchangeStringResources.lookup("comment", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerSlotHelper, 0, 0, 262142);

@@ -19,7 +19,7 @@ public interface DrawScope extends vf1 {
 
    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
-   void drawImage(ee image, long srcOffset, long srcSize, long dstSize, float alpha, m10 colorFilter, int filterQuality);
+   void drawImage(ee image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
    void drawBitmap(pf bitmap, long color, float alpha, hn1 style);
 
@@ -83,7 +83,7 @@ public interface DrawScope extends vf1 {
             (mask & 0x20) != 0 ? bh2.a : style);
    }
 
-   static void drawImageAtOrigin(jr3 scope, ee image, m10 colorFilter) {
+   static void drawImageAtOrigin(jr3 scope, ee image, ColorFilter colorFilter) {
       g90 canvasScope = scope.l;
       canvasScope.l.c.a(image, canvasScope.c(null, bh2.a, 1.0F, colorFilter, 3, 1));
    }
@@ -100,7 +100,7 @@ public interface DrawScope extends vf1 {
       scope.drawLine(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : cap);
    }
 
-   static void drawImage$default(DrawScope scope, ee image, long srcSize, long dstSize, float alpha, m10 colorFilter, int filterQuality, int mask) {
+   static void drawImage$default(DrawScope scope, ee image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
       // The source offset is always 0L. If dstSize is defaulted it equals srcSize, so the image is
       // not scaled.
       scope.drawImage(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha,
