@@ -1,0 +1,256 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import com.branofen.huaka.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Lazy lists composed while they measure, and the draw pass of the layout nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class LazyListAndDrawTest {
+    private static void measure(ComicComposeView view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    @Test
+    public void lazyListComposesOnlyTheItemsInViewAndFollowsItsScrollPosition() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(0, 0);
+        ArrayList<Integer> composed = new ArrayList<>();
+        ArrayList<Integer> detached = new ArrayList<>();
+        HashMap<Integer, Job> jobs = new HashMap<>();
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                ((LazyListScope2) scope).items(100, null, null, (item, index, ic, ichanged) -> {
+                    composed.add((Integer) index);
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40),
+                            new Tracked((Integer) index, detached, jobs), () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        ComposeScope list = view.root.children.get(0);
+        assertEquals(Arrays.asList(0, 1, 2), composed);
+        assertEquals(3, list.children.size());
+        assertEquals(100, list.height);
+
+        // Scrolling lays the view out again by itself (in the window's size); at 100 high items
+        // 10..12 stay and the others are disposed.
+        composed.clear();
+        state.j(10, 20, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(10, 11, 12), composed.subList(0, 3));
+        measure(view, 300, 100);
+        assertEquals(3, list.children.size());
+        assertEquals(0L << 32 | 20, list.children.get(1).children.get(0).positionInRoot());
+        // The disposed items' nodes left the tree: their modifier nodes were detached.
+        assertTrue(detached.containsAll(Arrays.asList(0, 1, 2)));
+        assertFalse(detached.contains(11));
+        assertTrue(jobs.get(0).isCancelled());
+        assertFalse(jobs.get(11).isCancelled());
+
+        // Past the end the list moves back until its last item ends at the viewport's end.
+        state.j(98, 0, null);
+        measure(view, 300, 100);
+        assertEquals(97, state.scrollPosition.index.getIntValue());
+        assertEquals(20, state.scrollPosition.offset.getIntValue());
+    }
+
+    @Test
+    public void itemsThatDoNotFillTheListAreArranged() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, new hv3(0, 0), new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, wr.e, null, null, scope -> {
+                ((LazyListScope2) scope).items(2, null, null, (item, index, ic, ichanged) -> {
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        ComposeScope list = view.root.children.get(0);
+        // Centred: the two 40 high items take 80 of the 100.
+        assertEquals(10L, list.children.get(0).children.get(0).positionInRoot());
+        assertEquals(50L, list.children.get(1).children.get(0).positionInRoot());
+    }
+
+    @Test
+    public void aStickyHeaderStaysAtTheTopUntilTheNextHeaderPushesItOut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(3, 0);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                LazyListScope2 list = (LazyListScope2) scope;
+                for (String section : new String[] {"A", "B"}) {
+                    // Headers are 30 high, the items 40.
+                    list.stickyHeader(section, null, (item, hc, hchanged) -> {
+                        ComicComposeViewTest.layout((Composer) hc, ComicComposeViewTest.fixed(300, 30), od4.b, () -> { });
+                        return Unit.INSTANCE;
+                    });
+                    list.items(5, null, null, (item, index, ic, ichanged) -> {
+                        ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        ComposeScope list = view.root.children.get(0);
+        // Item 3 of section A is first; A's header, scrolled out above, is composed and pinned at 0.
+        assertEquals(0L, headerIn(list).positionInRoot());
+
+        // B's header (index 6) comes up to 20: A's header is pushed up by the 10 they overlap.
+        state.j(5, 20, null);
+        measure(view, 300, 100);
+        assertEquals(-10L & 0xFFFFFFFFL, headerIn(list).positionInRoot() & 0xFFFFFFFFL);
+    }
+
+    // The topmost header node (the 30 high ones) of the list.
+    private static ComposeScope headerIn(ComposeScope list) {
+        ComposeScope found = null;
+        for (ComposeScope slot : list.children) {
+            ComposeScope node = slot.children.get(0);
+            if (node.height == 30 && (found == null || node.y < found.y)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    // A modifier whose node tells when it is detached.
+    static final class Tracked extends ModifierNodeElement {
+        final int id;
+        final ArrayList<Integer> detached;
+        final HashMap<Integer, Job> jobs;
+
+        Tracked(int id, ArrayList<Integer> detached, HashMap<Integer, Job> jobs) {
+            this.id = id;
+            this.detached = detached;
+            this.jobs = jobs;
+        }
+
+        @Override
+        public ModifierNodeInstance create() {
+            return new ModifierNodeInstance() {
+                @Override
+                public void onAttach() {
+                    // The node's coroutine scope lives while the node is attached.
+                    Tracked.this.jobs.put(Tracked.this.id, JobKt.getJob(getCoroutineScope().getCoroutineContext()));
+                }
+
+                @Override
+                public void onDetach() {
+                    Tracked.this.detached.add(Tracked.this.id);
+                }
+            };
+        }
+
+        @Override
+        public void update(ModifierNodeInstance node) {
+        }
+    }
+
+    // Fills its bounds with one colour under what it wraps.
+    static final class Fill implements pd4, DrawModifier {
+        final MutableValue color;
+
+        Fill(int color) {
+            this.color = StateFactory.mutableOf(color);
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            Paint paint = new Paint();
+            paint.setColor((Integer) this.color.getValue());
+            scope.canvas.drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.size >> 32)),
+                    Float.intBitsToFloat((int) scope.size), paint);
+            scope.drawContent();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNodeDrawsItsModifiersWithinTheirBoundsAndItsChildrenOnTheViewCanvas() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        // A layout modifier that insets what it wraps by 10 on each side.
+        class Inset implements pd4, LayoutModifierNode {
+            @Override
+            public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+                SizedPlaceable inner = measurable.measure(Constraints.create(0, 80, 0, 30));
+                return scope.layout(inner.width + 20, inner.height + 20, null, placement -> {
+                    PlacementScope.place((PlacementScope) placement, inner, 10, 10);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        Inset inset = new Inset();
+        Fill green = new Fill(Color.GREEN);
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            // Red under the inset, blue within it; the child is green, 20 square at the content's origin.
+            ComicComposeViewTest.layout(composer, (scope, measurables, constraints) -> {
+                SizedPlaceable child = ((Measurable) measurables.get(0)).measure(constraints);
+                return scope.layout(80, 30, null, placement -> {
+                    PlacementScope.place((PlacementScope) placement, child, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }, new Fill(Color.RED).d(inset).d(new Fill(Color.BLUE)), () ->
+                    ComicComposeViewTest.layout(composer, ComicComposeViewTest.fixed(20, 20), green, () -> { }));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        assertEquals(Color.RED, bitmap.getPixel(5, 5));
+        assertEquals(Color.GREEN, bitmap.getPixel(15, 15));
+        assertEquals(Color.BLUE, bitmap.getPixel(50, 25));
+        assertEquals(Color.RED, bitmap.getPixel(95, 45));
+        assertEquals(0, bitmap.getPixel(150, 25));
+
+        // A state the draw read is written: the view is to be drawn again, with the new value.
+        assertFalse(view.isDirty());
+        green.color.setValue(Color.YELLOW);
+        assertTrue(view.isDirty());
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.YELLOW, bitmap.getPixel(15, 15));
+    }
+}
