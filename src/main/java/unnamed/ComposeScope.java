@@ -324,7 +324,9 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
             if (element instanceof LayoutModifierNode && step + 1 < this.steps.size()) {
                 step++;
                 canvas.translate(this.steps.get(step).x, this.steps.get(step).y);
-            } else if (element instanceof DrawModifier && !this.steps.isEmpty()) {
+            }
+            // A node that lays out and draws (text, paint) draws within the bounds it gave its content.
+            if (element instanceof DrawModifier && !this.steps.isEmpty()) {
                 ((DrawModifier) element).draw(new ContentDrawScope(this, canvas, i + 1, step));
                 return;
             }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
  * Overflow 2 ellipsizes the last line; without soft wrap the width is unbounded (one line when
  * ellipsized). Text units are packed: type in bits 32 to 39 (1 sp, 2 em), value in the low bits.
  */
-public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode {
+public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier {
     static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
 
     public String text;
@@ -67,6 +67,12 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
         if (layout != null) {
             layout.draw(canvas);
         }
+    }
+
+    @Override
+    public final void draw(ContentDrawScope scope) {
+        draw(scope.canvas);
+        scope.drawContent();
     }
 
     // sp through the density and font scale, em as a multiple of the font size.

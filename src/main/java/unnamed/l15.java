@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * content scale, D the alpha, E the colour filter. Measuring gives the content the painter's
  * size scaled into the incoming constraints; drawing paints it scaled and aligned in the bounds.
  */
-public final class l15 extends ModifierNodeInstance implements LayoutModifierNode {
+public final class l15 extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier {
     static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     public j15 z;
@@ -64,6 +64,12 @@ public final class l15 extends ModifierNodeInstance implements LayoutModifierNod
 
     private static boolean finite(float value) {
         return !Float.isInfinite(value) && !Float.isNaN(value);
+    }
+
+    @Override
+    public final void draw(ContentDrawScope scope) {
+        draw(scope.canvas, scope.size, scope.getLayoutDirection());
+        scope.drawContent();
     }
 
     /** Paints the painter into bounds of the given size (packed floats), at the canvas origin. */

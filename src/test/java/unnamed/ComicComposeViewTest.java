@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import com.branofen.huaka.MainActivity;
@@ -110,7 +113,8 @@ public class ComicComposeViewTest {
     }
 
     @Test
-    public void iconTakesItsDrawablesSizeAndIconAndTextTheProvidedContentColour() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void iconAndTextDrawInTheProvidedContentColour() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
         long red = 0xFFFF0000L << 32;
@@ -118,7 +122,7 @@ public class ComicComposeViewTest {
             Composer composer = (Composer) c;
             composer.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity), sz0.a.provides(new ColorValue(red))});
             d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_refresh, 0, composer), null, null, 0L, composer, 8, 12);
-            s57.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            s57.b("Next chapter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endProviders();
             return Unit.INSTANCE;
         });
@@ -127,10 +131,35 @@ public class ComicComposeViewTest {
                 View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        // The 24 px drawable is painted at its own size; each opaque pixel of it comes out red.
         ComposeScope icon = view.root.children.get(0);
         assertEquals(24, icon.width);
-        assertEquals(24, icon.height);
-        assertEquals(red, ((l15) icon.nodes.get(0)).E.color);
-        assertEquals(0xFFFF0000, ((TextNode) view.root.children.get(1).nodes.get(0)).paint.getColor());
+        Bitmap drawable = ((BitmapPainter) ((l15) icon.nodes.get(0)).z).bitmap;
+        int opaque = 0;
+        for (int x = 0; x < 24; x++) {
+            for (int y = 0; y < 24; y++) {
+                if (Color.alpha(drawable.getPixel(x, y)) == 255) {
+                    assertEquals(Color.RED, bitmap.getPixel(icon.x + x, icon.y + y));
+                    opaque++;
+                }
+            }
+        }
+        assertTrue(opaque > 0);
+        // The text's glyphs are red too (those right of the icon, which both start at the origin).
+        ComposeScope text = view.root.children.get(1);
+        int glyphs = 0;
+        for (int x = icon.x + 24; x < text.x + text.width; x++) {
+            for (int y = text.y; y < text.y + text.height; y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.alpha(pixel) > 0) {
+                    assertTrue(Color.red(pixel) > 0 && (Color.green(pixel) | Color.blue(pixel)) == 0);
+                    glyphs++;
+                }
+            }
+        }
+        assertTrue(glyphs > 0);
     }
 }
