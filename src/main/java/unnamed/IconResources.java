@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Painter resources (PainterResources) under the holder name some files call, and the request of
- * a modifier node to be measured again.
+ * a modifier node to be measured again; color(argb) packs a colour as yf0.c does.
  */
 public final class IconResources extends PainterResources {
+    public static long color(long argb) {
+        return yf0.c(argb);
+    }
+
     public static void invalidateMeasurement(ModifierNodeInstance node) {
         if (node.layoutNode != null) {
             node.layoutNode.invalidateMeasure();

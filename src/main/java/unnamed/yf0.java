@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Painter resources (PainterResources: M) and colours: c(argb) packs a 32-bit ARGB colour as a
- * colour long (sRGB: the ARGB in the high 32 bits).
+ * Painter resources (PainterResources: M) and colours: c(argb) and b(argb) pack a 32-bit ARGB
+ * colour as a colour long (sRGB: the ARGB in the high 32 bits); F(color) is its relative luminance.
  */
 public final class yf0 extends PainterResources {
     public static j15 M(int id, int changed, Composer composer) {
@@ -11,5 +11,21 @@ public final class yf0 extends PainterResources {
 
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb);
+    }
+
+    // The linear red, green and blue of an sRGB colour weighted as the eye sees them, 0 to 1.
+    public static float F(long color) {
+        int argb = TextNode.argb(color);
+        double luminance = 0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF) + 0.0722 * linear(argb & 0xFF);
+        return (float) Math.max(0.0, Math.min(1.0, luminance));
+    }
+
+    private static double linear(int channel) {
+        double value = channel / 255.0;
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
     }
 }
