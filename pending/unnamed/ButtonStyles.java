@@ -3400,7 +3400,7 @@ public abstract class ButtonStyles {
                 composer.startReplaceableGroup(-363133682);
                 // The url and description keep their change bits in slots 1 and 2.
                 ComposeStateFactory.draw(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),
-                        ContentScaleHolder.Fit, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
+                        x01.FIT, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1627884600);

@@ -54,7 +54,7 @@ public abstract class CommentComponents {
         // both arguments are unchanged and bit 0 is clear.
         if (composer.shouldSkip(mask & 1, (mask & 0x13) != 18)) {
             String desc = (flags & 2) != 0 ? null : changed2;
-            Painter painter = IconResources.resolveIcon(resId, mask & 0xE, composer);
+            j15 painter = IconResources.resolveIcon(resId, mask & 0xE, composer);
             ComposeRef iconSize = Dimensions.size(DensityHolder.base, 24.0f);
             // Passes the description's slot bits through as slot 1 of the callee's mask.
             IconButton.render(painter, desc, iconSize, 0L, composer, (mask & 0x70) | 0x188, 8);
@@ -310,7 +310,7 @@ public abstract class CommentComponents {
                 if (isLike) {
                     composer.startReplaceableGroup(-1641845444);
                     int heartIcon = actionActive ? R.drawable.ic_comment_favorite_filled : R.drawable.ic_comment_favorite;
-                    Painter heartPainter = IconResources.resolveIcon(heartIcon, 0, composer);
+                    j15 heartPainter = IconResources.resolveIcon(heartIcon, 0, composer);
 
                     ComposeRef iconSize = Dimensions.size(base, 18.0f);
                     IconButton.render(heartPainter, null, iconSize, actionTint, composer, 0x1B8, 0);
@@ -353,7 +353,7 @@ public abstract class CommentComponents {
                     // primaryContainer.
                     if (actionActive) {
                         composer.startReplaceableGroup(-1392411537);
-                        Painter checkPainter = IconResources.resolveIcon(R.drawable.ic_comment_check, 0, composer);
+                        j15 checkPainter = IconResources.resolveIcon(R.drawable.ic_comment_check, 0, composer);
 
                         ComposeRef checkSize = Dimensions.size(base, 10.0f);
                         ClipHolder clipHolder = ClipHolder.INSTANCE;

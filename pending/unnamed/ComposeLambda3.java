@@ -656,7 +656,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ComposerSlotHelper.set(setLocals, composer, rowLocals);
                KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, rowMaterialized);
-               ImagePainter bookIcon = IconResources.painter(R.drawable.ic_detail_menu_book, 0, composer);
+               j15 bookIcon = IconResources.painter(R.drawable.ic_detail_menu_book, 0, composer);
                UiModifier iconModifier = Dimensions.size(modifier, 20.0F);
                ExchangeLocalKey colors = ColorTokens.KEY;
                IconView.draw(bookIcon, null, iconModifier, ((ColorPalette) composer.consume(colors)).onSurfaceVariant, composer, 440, 0);
@@ -779,7 +779,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         ImagePainter replyIcon = IconResources.painter(R.drawable.ic_inbox_reply, 0, composer);
+         j15 replyIcon = IconResources.painter(R.drawable.ic_inbox_reply, 0, composer);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          IconView.draw(replyIcon, null, Dimensions.size(modifier, 20.0F), 0L, composer, 440, 8);
          SpacerBlock.spacer(composer, Dimensions.width(modifier, 6.0F));

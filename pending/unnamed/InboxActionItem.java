@@ -243,7 +243,7 @@ public final class InboxActionItem implements Function2 {
                     // structurally balanced.
                     if (selected) {
                         composer.startGroup(-2128691611);
-                        ImagePainter check = IconResources.painterResource(R.drawable.ic_inbox_check, 0, composer);
+                        j15 check = IconResources.painterResource(R.drawable.ic_inbox_check, 0, composer);
                         UiModifier checkSize = Sizes.size(modifier, 12.0F);
                         BoxAlignment overlayAlignment = LayoutConstants.overlayAlignment;
                         Icons.icon(check, null, ComicAppUtils.background(BoxScopeImpl.INSTANCE.align(checkSize, overlayAlignment), containerColor, CircleShapes.CIRCLE),

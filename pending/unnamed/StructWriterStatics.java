@@ -378,9 +378,9 @@ public final class StructWriterStatics {
      * Adds a centered painter element. Bit 0x10 of defaults means alpha was omitted, and it then
      * becomes 1.0.
      */
-    public static UiModifier paint(UiModifier modifier, ImagePainter painter, ContentScaleMode contentScale, float alpha,
-            TintFilter colorFilter, int defaults) {
-        BoxAlignment center = UiConstants.center;
+    public static UiModifier paint(UiModifier modifier, j15 painter, x01 contentScale, float alpha,
+            ColorFilter colorFilter, int defaults) {
+        BoxAlignment center = t7.r;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new PainterElement(painter, center, contentScale, resolvedAlpha, colorFilter));
     }
@@ -1278,7 +1278,7 @@ public final class StructWriterStatics {
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setCompositionLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        BoxAlignment center = UiConstants.center;
+        BoxAlignment center = t7.r;
         composer.startRestartGroup(2002223040);
         int dirty = (composer.changed(series) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1305,7 +1305,7 @@ public final class StructWriterStatics {
             NodeUpdater.set(setModifier, composer, materialized);
             if (covers.isEmpty()) {
                 composer.startReplaceGroup(-671149791);
-                ImagePainter placeholder = Painters.painterResource(com.branofen.huaka.R.drawable.ic_comic_book, 0,
+                j15 placeholder = Painters.painterResource(com.branofen.huaka.R.drawable.ic_comic_book, 0,
                         composer);
                 UiModifier placeholderSize = SizeModifiers.size(base, 48.0F);
                 IconComposables.icon(placeholder, null, BoxContentScope.instance.align(placeholderSize, center),

@@ -32,4 +32,8 @@ public class PainterResources {
     public static j15 loadPainter(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    public static j15 resolveIcon(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }
