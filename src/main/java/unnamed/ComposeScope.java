@@ -327,7 +327,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
             }
             // A node that lays out and draws (text, paint) draws within the bounds it gave its content.
             if (element instanceof DrawModifier && !this.steps.isEmpty()) {
-                ((DrawModifier) element).draw(new ContentDrawScope(this, canvas, i + 1, step));
+                ((DrawModifier) element).draw(new jr3(this, canvas, i + 1, step));
                 return;
             }
         }

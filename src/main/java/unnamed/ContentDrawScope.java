@@ -5,11 +5,13 @@ import android.graphics.Canvas;
 /**
  * Where a draw modifier draws: the canvas, moved to its bounds' top left, the size of those bounds
  * (two float bit patterns, width high, height low) and drawContent, which draws the rest of the
- * node's chain and its children.
+ * node's chain and its children. Its DrawScope calls draw through l, a CanvasDrawScope over the
+ * same canvas.
  */
-public class ContentDrawScope implements Density {
+public class ContentDrawScope implements DrawScope {
     public final Canvas canvas;
     public final long size;
+    public final g90 l = new g90();
     final ComposeScope node;
     final int next;
     final int step;
@@ -22,6 +24,10 @@ public class ContentDrawScope implements Density {
         SizedPlaceable bounds = node.steps.get(step);
         this.size = (long) Float.floatToRawIntBits(bounds.width) << 32
                 | Float.floatToRawIntBits(bounds.height) & 0xFFFFFFFFL;
+        this.l.l.density = new yf1(node.density, node.fontScale);
+        this.l.l.layoutDirection = node.layoutDirection;
+        this.l.l.canvas = new AndroidCanvas(canvas);
+        this.l.l.size = this.size;
     }
 
     public final void drawContent() {
@@ -38,16 +44,72 @@ public class ContentDrawScope implements Density {
     }
 
     @Override
-    public final float getDensity() {
+    public final float b() {
         return this.node.density;
     }
 
     @Override
-    public final float getFontScale() {
+    public final float n() {
         return this.node.fontScale;
     }
 
+    @Override
     public final TextDirection getLayoutDirection() {
         return this.node.layoutDirection;
+    }
+
+    @Override
+    public final uc5 getDrawContext() {
+        return this.l.m;
+    }
+
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        this.l.drawLine(color, start, end, strokeWidth, cap);
+    }
+
+    @Override
+    public final void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
+        this.l.drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
+    }
+
+    @Override
+    public final void drawBitmap(pf path, long color, float alpha, hn1 style) {
+        this.l.drawBitmap(path, color, alpha, style);
+    }
+
+    @Override
+    public final void drawBitmapAt(pf path, Brush brush, float alpha, hn1 style, int blendMode) {
+        this.l.drawBitmapAt(path, brush, alpha, style, blendMode);
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, float alpha, hn1 style, int blendMode) {
+        this.l.drawRect(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, hn1 style) {
+        this.l.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, hn1 style) {
+        this.l.drawCircle(color, radius, center, style);
+    }
+
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, hn1 style) {
+        this.l.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public final void drawOval(Brush brush, long topLeft, long size, float alpha, hn1 style) {
+        this.l.drawOval(brush, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public final void drawPath(DrawPath path, float alpha, long color, hn1 style) {
+        this.l.drawPath(path, alpha, color, style);
     }
 }

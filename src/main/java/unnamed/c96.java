@@ -15,4 +15,11 @@ public final class c96 {
     public static String i(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources.quantity(id, count, formatArgs, composer);
     }
+
+    // The centre of a size (packed float width, height): half of each.
+    public static long e(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import com.branofen.huaka.MainActivity;
@@ -194,10 +193,8 @@ public class LazyListAndDrawTest {
 
         @Override
         public void draw(ContentDrawScope scope) {
-            Paint paint = new Paint();
-            paint.setColor((Integer) this.color.getValue());
-            scope.canvas.drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.size >> 32)),
-                    Float.intBitsToFloat((int) scope.size), paint);
+            // Through the DrawScope: top left, size, alpha, style and blend mode defaulted (the bounds, filled).
+            DrawScope.drawRect$default(scope, (long) (Integer) this.color.getValue() << 32, 0L, 0L, 0.0F, null, 0x5E);
             scope.drawContent();
         }
     }

@@ -19,11 +19,11 @@ public interface DrawScope extends vf1 {
 
    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
-   void drawImage(ee image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
+   void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
    void drawBitmap(pf bitmap, long color, float alpha, hn1 style);
 
-   void drawBitmapAt(pf bitmap, l50 brush, float alpha, hn1 style, int blendMode);
+   void drawBitmapAt(pf bitmap, Brush brush, float alpha, hn1 style, int blendMode);
 
    void drawRect(long color, long topLeft, long size, float alpha, hn1 style, int blendMode);
 
@@ -33,9 +33,9 @@ public interface DrawScope extends vf1 {
 
    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, hn1 style);
 
-   void drawOval(l50 brush, long topLeft, long size, float alpha, hn1 style);
+   void drawOval(Brush brush, long topLeft, long size, float alpha, hn1 style);
 
-   void drawPath(hl5 path, float alpha, long offset, hn1 style);
+   void drawPath(DrawPath path, float alpha, long offset, hn1 style);
 
    // Subtracts two packed (x, y) float pairs component-wise.
    static long subtractPacked(long first, long second) {
@@ -68,14 +68,14 @@ public interface DrawScope extends vf1 {
       scope.drawArc(color, startAngle, sweepAngle, topLeft, size, (mask & 0x40) != 0 ? 1.0F : alpha, style);
    }
 
-   static void drawOval$default(DrawScope scope, l50 brush, long topLeft, long size, float alpha, hn1 style, int mask) {
+   static void drawOval$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, hn1 style, int mask) {
       // The offset is resolved first because the size default is computed from it.
       long offset = (mask & 2) != 0 ? 0L : topLeft;
       scope.drawOval(brush, offset, (mask & 4) != 0 ? subtractPacked(scope.getSize(), offset) : size,
             (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? bh2.a : style);
    }
 
-   static void drawBrushRoundRect$default(jr3 scope, l50 brush, long topLeft, long size, long cornerRadius, hn1 style, int mask) {
+   static void drawBrushRoundRect$default(jr3 scope, Brush brush, long topLeft, long size, long cornerRadius, hn1 style, int mask) {
       long offset = (mask & 2) != 0 ? 0L : topLeft;
       // Same defaulting rules as drawOval$default, with scope.l.d() in place of getSize(). Alpha
       // is always 1.0F.
@@ -83,9 +83,9 @@ public interface DrawScope extends vf1 {
             (mask & 0x20) != 0 ? bh2.a : style);
    }
 
-   static void drawImageAtOrigin(jr3 scope, ee image, ColorFilter colorFilter) {
+   static void drawImageAtOrigin(jr3 scope, BitmapImage image, ColorFilter colorFilter) {
       g90 canvasScope = scope.l;
-      canvasScope.l.c.a(image, canvasScope.c(null, bh2.a, 1.0F, colorFilter, 3, 1));
+      canvasScope.l.canvas.drawImage(image, canvasScope.c(null, bh2.a, 1.0F, colorFilter, 3, 1));
    }
 
    static void drawCircle$default(DrawScope scope, long color, float radius, long center, hn1 style, int mask) {
@@ -100,7 +100,7 @@ public interface DrawScope extends vf1 {
       scope.drawLine(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : cap);
    }
 
-   static void drawImage$default(DrawScope scope, ee image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
+   static void drawImage$default(DrawScope scope, BitmapImage image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
       // The source offset is always 0L. If dstSize is defaulted it equals srcSize, so the image is
       // not scaled.
       scope.drawImage(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha,
@@ -111,7 +111,7 @@ public interface DrawScope extends vf1 {
       scope.drawBitmap(bitmap, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? bh2.a : style);
    }
 
-   static void drawBitmapAt$default(DrawScope scope, pf bitmap, l50 brush, float alpha, qw6 style, int mask) {
+   static void drawBitmapAt$default(DrawScope scope, pf bitmap, Brush brush, float alpha, qw6 style, int mask) {
       scope.drawBitmapAt(bitmap, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? bh2.a : style,
             (mask & 0x20) != 0 ? 3 : 0);
    }
