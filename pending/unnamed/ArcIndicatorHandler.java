@@ -68,7 +68,7 @@ public final class ArcIndicatorHandler implements Function1 {
                 Map itemsByIndex = (Map) first;
                 PageTurnState metrics = (PageTurnState) second;
                 ArcCache cache = (ArcCache) holder;
-                DrawingScope drawScope = (DrawingScope) p1;
+                DrawScope drawScope = (DrawScope) p1;
                 drawScope.getClass();
                 final FloatHolder2 mirrored = metrics.scale;
                 boolean startIsFirst = invertDirection;
@@ -231,7 +231,7 @@ public final class ArcIndicatorHandler implements Function1 {
                     GradientFill throughPointBrush = ComposerEmptyMarker.createLinearGradient(
                             settled != 0 ? ArcCache.ACTIVE_COLORS : ArcCache.INACTIVE_COLORS, thumbLeft, thumbRight);
                     long thumbLeftBits = Float.floatToRawIntBits(thumbLeft);
-                    DrawingScope.drawOvalDefaults(drawScope,
+                    DrawScope.drawOval$default(drawScope,
                             throughPointBrush,
                             Float.floatToRawIntBits(0.0f) & 0xffffffffL | thumbLeftBits << 32,
                             (long) Float.floatToRawIntBits(thumbRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
@@ -239,7 +239,7 @@ public final class ArcIndicatorHandler implements Function1 {
                             null,
                             120);
                     // The curl outline is filled before the strips are drawn over it.
-                    DrawingScope.drawPainterDefaults(drawScope,
+                    DrawScope.drawBitmap$default(drawScope,
                             arcPath,
                             ArcCache.TRACK_COLOR,
                             0.0f,
@@ -295,12 +295,12 @@ public final class ArcIndicatorHandler implements Function1 {
                                     ((PageCache) highlightLayer.target).clipRect(highlightLeft, 0.0f, highlightRight, height, 1);
                                     ComposeUtils3.drawRenderNode(drawScope, startCurveLeft && useValueSetter ? toItem : fromItem);
                                     if (startCurveLeft && !useValueSetter) {
-                                        DrawingScope.drawRectDefaults(drawScope, ArcCache.THUMB_COLOR, 0L, 0L, 0.0f, null, 126);
+                                        DrawScope.drawRect$default(drawScope, ArcCache.THUMB_COLOR, 0L, 0L, 0.0f, null, 126);
                                     }
                                     // Shade alpha is (1 − |facing|)·0.25, plus 0.06 on the back,
                                     // capped at 0.35. Facing 1 gives 0, facing 0 gives 0.25, and
                                     // facing −1 gives 0.06.
-                                    DrawingScope.drawRectDefaults(drawScope,
+                                    DrawScope.drawRect$default(drawScope,
                                             ColorMath.withAlpha(Clamps.clamp((1.0F - Math.abs(sectionAlpha)) * 0.25F
                                                     + (startCurveLeft ? 0.06F : 0.0F), 0.0F, 0.35f), ColorMath.SHADOW_COLOR),
                                             0L, 0L, 0.0f, null, 126);
@@ -334,7 +334,7 @@ public final class ArcIndicatorHandler implements Function1 {
                     }
                     // The spine oval is 0.05 radius wide, centred on the hinge, and spans the full
                     // height.
-                    DrawingScope.drawOvalDefaults(drawScope,
+                    DrawScope.drawOval$default(drawScope,
                             displayThumbBrush,
                             (long) Float.floatToRawIntBits(circleCenterX - displayThumbWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(displayThumbWidth * 2.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,

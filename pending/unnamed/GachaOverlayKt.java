@@ -501,7 +501,7 @@ public abstract class GachaOverlayKt {
      * Draws the glow card centred on the origin, so the caller must translate to the burst centre
      * first. A progress of 0.01 or less draws nothing. Larger values are clamped to 1 for alpha.
      */
-    public static final void drawGlowBurst(DrawingScope drawScope, float width, float height, float progress, StrokeStyle stroke, ShapePath starPath) {
+    public static final void drawGlowBurst(DrawScope drawScope, float width, float height, float progress, StrokeStyle stroke, ShapePath starPath) {
         if (progress <= 0.01F) {
             return;
         }
@@ -514,9 +514,9 @@ public abstract class GachaOverlayKt {
         // and the centre dot has radius 4.32.
         float radius = 0.09F * width;
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        DrawingScope.drawRoundRect(drawScope, ColorUtils.withAlpha(alpha, ColorSoft), topLeft, size, cornerRadius, null, 240);
+        DrawScope.drawRoundRect$default(drawScope, ColorUtils.withAlpha(alpha, ColorSoft), topLeft, size, cornerRadius, null, 240);
         long glow = ColorGlow;
-        DrawingScope.drawRoundRect(drawScope, ColorUtils.withAlpha(alpha, glow), topLeft, size, cornerRadius, stroke, 224);
+        DrawScope.drawRoundRect$default(drawScope, ColorUtils.withAlpha(alpha, glow), topLeft, size, cornerRadius, stroke, 224);
         float inset = 0.08F * width;
         long black = ColorConstants.black;
         long innerColor = ColorUtils.withAlpha(MathUtils.clamp(0.35F * alpha, 0.0F, 1.0F), black);
@@ -527,7 +527,7 @@ public abstract class GachaOverlayKt {
         float doubleInset = inset * 2.0F;
         long innerSize = (long) Float.floatToRawIntBits(width - doubleInset) << 32 | Float.floatToRawIntBits(height - doubleInset) & 0xffffffffL;
         float innerRadius = 0.06F * width;
-        DrawingScope.drawRoundRect(drawScope, innerColor, innerTopLeft, innerSize, (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL, stroke,
+        DrawScope.drawRoundRect$default(drawScope, innerColor, innerTopLeft, innerSize, (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL, stroke,
                 224);
         float starScale = width * 0.18F;
         DrawingContext drawContext = drawScope.getDrawContext();
@@ -538,13 +538,13 @@ public abstract class GachaOverlayKt {
         try {
             ((DrawingTransform) drawContext.transform).scale(starScale, starScale, 0L);
             long shade = ColorShade;
-            DrawingScope.drawPath(drawScope, starPath, ColorUtils.withAlpha(MathUtils.clamp(0.9F * alpha, 0.0F, 1.0F), shade), 0.0F, null, 60);
+            DrawScope.drawBitmap$default(drawScope, starPath, ColorUtils.withAlpha(MathUtils.clamp(0.9F * alpha, 0.0F, 1.0F), shade), 0.0F, null, 60);
         } finally {
             Appender.restoreTransform(drawContext, savedSize);
         }
         // Drawn after the restore, so the dot radius is in unscaled units. 0L is the packed
         // origin.
-        DrawingScope.drawCircle(drawScope, ColorUtils.withAlpha(alpha, glow), starScale * 0.24F, 0L, null, 120);
+        DrawScope.drawCircle$default(drawScope, ColorUtils.withAlpha(alpha, glow), starScale * 0.24F, 0L, null, 120);
     }
 
     /**

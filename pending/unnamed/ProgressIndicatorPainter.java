@@ -32,7 +32,7 @@ public final class ProgressIndicatorPainter implements Function1 {
         DrawScope drawScope = (DrawScope)object;
         drawScope.getClass();
         // The track is drawn first over the full size so the fill paints on top of it.
-        DrawScope.drawRectDefaults((DrawScope)drawScope, (long)ProgressColors.trackColor, (long)0L, (long)0L, (float)0.0f, null, (int)126);
+        DrawScope.drawRect$default((DrawScope)drawScope, (long)ProgressColors.trackColor, (long)0L, (long)0L, (float)0.0f, null, (int)126);
         float progress = this.useFixedProgress ? this.fixedProgress : this.progressState.progress.current();
         // Clamping keeps the fill within the bar. Width 200 px at progress 0.3 gives filledWidth
         // 60.
@@ -59,20 +59,20 @@ public final class ProgressIndicatorPainter implements Function1 {
                 long stripeColor = ProgressColors.stripeColor;
                 int segmentXBits = Float.floatToRawIntBits(segmentX);
                 float segmentHeight = Float.intBitsToFloat((int)((int)(drawScope.getSize() & 0xFFFFFFFFL)));
-                DrawScope.drawRectDefaults((DrawScope)drawScope, (long)stripeColor, (long)((long)segmentXBits << 32 | (long)Float.floatToRawIntBits((float)0.0f) & 0xFFFFFFFFL), (long)((long)Float.floatToRawIntBits((float)segmentWidth) << 32 | (long)Float.floatToRawIntBits((float)segmentHeight) & 0xFFFFFFFFL), (float)0.0f, null, (int)120);
+                DrawScope.drawRect$default((DrawScope)drawScope, (long)stripeColor, (long)((long)segmentXBits << 32 | (long)Float.floatToRawIntBits((float)0.0f) & 0xFFFFFFFFL), (long)((long)Float.floatToRawIntBits((float)segmentWidth) << 32 | (long)Float.floatToRawIntBits((float)segmentHeight) & 0xFFFFFFFFL), (float)0.0f, null, (int)120);
             }
             return object;
         }
         long progressColor = ProgressColors.progressColor;
         float barHeight = Float.intBitsToFloat((int)((int)(drawScope.getSize() & 0xFFFFFFFFL)));
-        DrawScope.drawRectDefaults((DrawScope)drawScope, (long)progressColor, (long)((long)Float.floatToRawIntBits((float)startX) << 32 | (long)Float.floatToRawIntBits((float)0.0f) & 0xFFFFFFFFL), (long)((long)Float.floatToRawIntBits((float)filledWidth) << 32 | (long)Float.floatToRawIntBits((float)barHeight) & 0xFFFFFFFFL), (float)0.0f, null, (int)120);
+        DrawScope.drawRect$default((DrawScope)drawScope, (long)progressColor, (long)((long)Float.floatToRawIntBits((float)startX) << 32 | (long)Float.floatToRawIntBits((float)0.0f) & 0xFFFFFFFFL), (long)((long)Float.floatToRawIntBits((float)filledWidth) << 32 | (long)Float.floatToRawIntBits((float)barHeight) & 0xFFFFFFFFL), (float)0.0f, null, (int)120);
         // The edge is at most 16 dp wide and never wider than the fill.
         float edgeWidth = Math.min(drawScope.toPx(16.0f), filledWidth);
         // The gradient edge sits at the leading end of the filled bar
         float edgeX = this.reversed ? startX : startX + filledWidth - edgeWidth;
         ProgressRange edgeBrush = ComposerEmptyMarker.rangeOf(this.reversed ? ProgressColors.reverseBrush : ProgressColors.forwardBrush, edgeX, edgeX + edgeWidth);
         float edgeHeight = Float.intBitsToFloat((int)((int)(drawScope.getSize() & 0xFFFFFFFFL)));
-        DrawScope.drawOvalDefaults((DrawScope)drawScope, edgeBrush, (long)((long)Float.floatToRawIntBits((float)edgeX) << 32 | (long)Float.floatToRawIntBits((float)0.0f) & 0xFFFFFFFFL), (long)((long)Float.floatToRawIntBits((float)edgeWidth) << 32 | (long)Float.floatToRawIntBits((float)edgeHeight) & 0xFFFFFFFFL), (float)0.0f, null, (int)120);
+        DrawScope.drawOval$default((DrawScope)drawScope, edgeBrush, (long)((long)Float.floatToRawIntBits((float)edgeX) << 32 | (long)Float.floatToRawIntBits((float)0.0f) & 0xFFFFFFFFL), (long)((long)Float.floatToRawIntBits((float)edgeWidth) << 32 | (long)Float.floatToRawIntBits((float)edgeHeight) & 0xFFFFFFFFL), (float)0.0f, null, (int)120);
         return object;
     }
 }
