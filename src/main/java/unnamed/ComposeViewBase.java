@@ -214,14 +214,17 @@ public abstract class ComposeViewBase extends ViewGroup {
         return !order.isEmpty();
     }
 
-    // Each node that a pressed pointer hit, in the passes' order: its position in the root, its
-    // size, then the ids of the pointers that hit it.
+    // Each node that a pressed pointer hit and that is still attached, in the passes' order: its
+    // position in the root, its size, then the ids of the pointers that hit it.
     private LinkedHashMap<TimedPlaybackListener, long[]> nodesHit() {
         LinkedHashMap<TimedPlaybackListener, long[]> nodes = new LinkedHashMap<>();
         for (Map.Entry<Integer, HitResult> path : this.hitPaths.entrySet()) {
             HitResult hit = path.getValue();
             for (int i = 0; i < hit.results.size; i++) {
                 TimedPlaybackListener node = (TimedPlaybackListener) hit.results.content[i];
+                if (node instanceof ModifierNodeInstance && !((ModifierNodeInstance) node).attached) {
+                    continue;
+                }
                 long[] entry = nodes.get(node);
                 entry = entry == null ? new long[]{hit.positions.get(i), hit.sizes.get(i), path.getKey()}
                         : Arrays.copyOf(entry, entry.length + 1);
