@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
@@ -562,7 +564,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(wr.e, t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, columnModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -1151,7 +1153,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, pageModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, pageModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -1182,7 +1184,7 @@ public abstract class ComposeUtils {
                491);
          String currentQuery = (String) query.getValue();
          rd4 searchModifier = ny0.H(uc.w0(hn6.f(od4.b, 1.0F), contentPadding, 8.0F), "controls_search");
-         ql3 keyboardOptions = new ql3(0, 3, 119);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
          boolean searchChanged = composer.f(keyboard) | queryCallbackBits == 2048 | composer.f(query);
          Object cachedSearch = composer.R();
          if (searchChanged || cachedSearch == empty) {
@@ -1190,7 +1192,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedSearch);
          }
          Function1 onSearch = (Function1) cachedSearch;
-         ol3 keyboardActions = new ol3(null, null, onSearch, 47);
+         KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, null, onSearch, 47);
          boolean queryStateChanged = composer.f(query);
          Object cachedValueChange = composer.R();
          if (queryStateChanged || cachedValueChange == empty) {
@@ -1451,7 +1453,7 @@ public abstract class ComposeUtils {
                kj measurePolicy = (kj) cachedPolicy;
                int hashCode = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               rd4 materialized = sf0.J(composer, layoutModifier);
+               rd4 materialized = ComposeRemember.materialize(composer, layoutModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {
@@ -1897,7 +1899,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, columnModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -2081,7 +2083,7 @@ public abstract class ComposeUtils {
          l16 measurePolicy = j16.a(wr.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, rowModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, rowModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {
@@ -2209,10 +2211,10 @@ public abstract class ComposeUtils {
       int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.h(onOpenFolder) ? 8388608 : 4194304) : dirty;
       if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
          composer.f0(799457431);
-         // The low 32 bits of a() are converted with D0. The content then gets 86% of the result,
+         // The low 32 bits of the container size are converted with D0. The content then gets 86% of the result,
          // so 800 becomes 688.
-         float screenHeight = ((vf1) composer.j(iw0.h))
-               .D0((int) (((qv3) (um7) composer.j(iw0.u)).a() & 0xffffffffL));
+         float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY))
+               .D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
          composer.q(false);
          bl6 sheetState = ld4.f(null, composer, 6, 2);
          long containerColor = ((eg0) composer.j(gg0.a)).I;
@@ -2261,7 +2263,7 @@ public abstract class ComposeUtils {
          pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, weight);
+         rd4 materialized = ComposeRemember.materialize(composer, weight);
          cv0.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
@@ -2287,7 +2289,7 @@ public abstract class ComposeUtils {
          l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          e45 rowLocals = composer.l();
-         rd4 rowMaterialized = sf0.J(composer, rowModifier);
+         rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
          composer.i0();
          if (composer.S) {
             composer.k(constructor);
@@ -2451,7 +2453,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedLoad);
          }
          launchedEffect((Function2) cachedLoad, composer, null);
-         b04 onResume = b04.ON_RESUME;
+         Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
          // The resume callback is rebuilt when the type slot holds 4 or viewModel differs, so it
          // always holds the current usedType.
          boolean resumeChanged = (0xe000000 & dirty2) == 67108864 | composer.h(viewModel);
@@ -2467,7 +2469,7 @@ public abstract class ComposeUtils {
          pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = sf0.J(composer, columnModifier);
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {

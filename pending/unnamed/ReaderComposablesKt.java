@@ -102,7 +102,7 @@ public abstract class ReaderComposablesKt {
             l16 measurePolicy = j16.a(new tr(6.0F, true, new yn1((byte) 5)), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             e45 localMap = $composer.l();
-            rd4 materializedModifier = sf0.J($composer, rowModifier);
+            rd4 materializedModifier = ComposeRemember.materialize($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.k(hr3.e0);
@@ -318,7 +318,7 @@ public abstract class ReaderComposablesKt {
             int lastPage = state.pageCount() - 1;
             // Avoid dividing by zero for books with a single page
             vh4 sliderFraction = w86.t((float) currentPageNumber / (lastPage >= 1 ? lastPage : 1), $composer);
-            vo1 localDensity = iw0.h;
+            vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
             float density = ((vf1) $composer.j(localDensity)).b();
             int thumbOffsetPx = ((vf1) $composer.j(localDensity)).W(8.0F);
             WindowLayoutState layout = (WindowLayoutState) $composer.j(WindowLayoutLocals.localWindowLayout);
@@ -375,7 +375,7 @@ public abstract class ReaderComposablesKt {
             w84 measurePolicy = c40.c(t7.n, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             e45 localMap = $composer.l();
-            rd4 materializedModifier = sf0.J($composer, headerModifier);
+            rd4 materializedModifier = ComposeRemember.materialize($composer, headerModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.k(hr3.e0);

@@ -152,6 +152,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
                 previous.next = node;
             }
             node.next = null;
+            node.layoutNode = this;
             previous = node;
             if (!node.attached) {
                 node.attached = true;
@@ -323,13 +324,65 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
             if (element instanceof LayoutModifierNode && step + 1 < this.steps.size()) {
                 step++;
                 canvas.translate(this.steps.get(step).x, this.steps.get(step).y);
-            } else if (element instanceof DrawModifier && !this.steps.isEmpty()) {
-                ((DrawModifier) element).draw(new ContentDrawScope(this, canvas, i + 1, step));
+            }
+            // A node that lays out and draws (text, paint) draws within the bounds it gave its content.
+            if (element instanceof DrawModifier && !this.steps.isEmpty()) {
+                ((DrawModifier) element).draw(new jr3(this, canvas, i + 1, step));
                 return;
             }
         }
         for (int i = 0; i < this.children.size(); i++) {
             this.children.get(i).draw(canvas);
+        }
+    }
+
+    // ---- pointer input
+
+    /**
+     * Hit test at position (packed floats) in the coordinates this node is placed in (its parent's
+     * content). Within the node's bounds its chain's pointer input nodes are hit, each where the
+     * layout node before it holds the position; then its children, the topmost (placed last) first,
+     * until one is hit, unless the last node hit in it shares the input with its siblings (isEnabled).
+     * The pointer's type and whether it is a touch do not change the test here.
+     */
+    public final void renderNodes(long position, HitResult hit, int type, boolean touch) {
+        if (!this.placed || this.steps.isEmpty()) {
+            return;
+        }
+        float px = Float.intBitsToFloat((int) (position >> 32)) - this.x;
+        float py = Float.intBitsToFloat((int) position) - this.y;
+        if (px < 0.0F || py < 0.0F || px >= this.width || py >= this.height) {
+            return;
+        }
+        long inRoot = positionInRoot();
+        int left = 0;
+        int top = 0;
+        int width = this.width;
+        int height = this.height;
+        int step = 0;
+        for (ModifierNodeInstance node : this.nodes) {
+            Object element = node instanceof ElementNode ? ((ElementNode) node).element : node;
+            if (element instanceof LayoutModifierNode && step + 1 < this.steps.size()) {
+                Step bounds = this.steps.get(++step);
+                left += bounds.x;
+                top += bounds.y;
+                width = bounds.width;
+                height = bounds.height;
+                if (px < left || py < top || px >= left + width || py >= top + height) {
+                    return;
+                }
+            } else if (element instanceof TimedPlaybackListener) {
+                hit.add((TimedPlaybackListener) element, (int) (inRoot >> 32) + left, (int) inRoot + top, width, height);
+            }
+        }
+        long inContent = (long) Float.floatToRawIntBits(px - contentX()) << 32
+                | Float.floatToRawIntBits(py - contentY()) & 0xFFFFFFFFL;
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            int before = hit.results.size;
+            this.children.get(i).renderNodes(inContent, hit, type, touch);
+            if (hit.results.size > before && !((TimedPlaybackListener) hit.results.content[hit.results.size - 1]).isEnabled()) {
+                return;
+            }
         }
     }
 
