@@ -26,7 +26,7 @@ class FetchContinuation private constructor(
     constructor(ids: List<*>, client: Client, page: Int, completion: Continuation<Any?>?) :
         this(2, page, ids, client, completion)
 
-    constructor(repository: PicaMediaRepository, page: Int, query: String, completion: Continuation<Any?>?) :
+    constructor(repository: PicaMediaRepository, page: Int, query: String?, completion: Continuation<Any?>?) :
         this(0, page, repository, query, completion)
 
     /**
@@ -40,7 +40,7 @@ class FetchContinuation private constructor(
         val source = this.source
         val completion = value as Continuation<Any?>?
         return when (kind.toInt()) {
-            0 -> FetchContinuation(source as PicaMediaRepository, page, target as String, completion).invokeSuspend(unit)
+            0 -> FetchContinuation(source as PicaMediaRepository, page, target as String?, completion).invokeSuspend(unit)
             1 -> FetchContinuation(page, source as ApiHolder2, target as ListType, completion).invokeSuspend(unit)
             2 -> FetchContinuation(source as List<*>, target as Client, page, completion).invokeSuspend(unit)
             else -> FetchContinuation(source as PageRequest, target as Client, completion).invokeSuspend(unit)
@@ -73,7 +73,7 @@ class FetchContinuation private constructor(
                     // page serves as the limit, clamped to 1..25; for example 40 gives 25 and 0
                     // gives 1.
                     val limit = NumberUtils.clamp(this.page, 1, 25)
-                    val query = target as String
+                    val query = target as String?
                     // Set before the call so that a resumed run takes the response branch instead
                     // of sending the request again.
                     this.started = true

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class PicaMediaRepository(
@@ -10,7 +12,7 @@ class PicaMediaRepository(
 ) {
     val scope: CoroutineDispatcher = DispatchersHolder.io()
     val cache: JsonParser = cache
-    val requestFlow = DialogComposables.createFlow(1, 1, OverflowPolicy.DROP_OLDEST)
+    val requestFlow = MutableSharedFlow<Any?>(1, 1, BufferOverflow.DROP_OLDEST)
     val requestFlowReader = requestFlow
     val mediaBaseUrl = MediaUrlResolver("https://cdn.media-mirror.example/pica-media")
 
@@ -21,8 +23,8 @@ class PicaMediaRepository(
     /**
      * Any Success payload is replaced by Unit. A Failure is returned unchanged.
      */
-    suspend fun executeRequest(block: suspend () -> Any?): Outcome {
-        val res = withContext(scope) { block() } as Outcome
+    suspend fun executeRequest(block: suspend () -> Any?): Outcome<*> {
+        val res = withContext(scope) { block() } as Outcome<*>
         return when (res) {
             is Success -> Success(Unit)
             is Failure -> res
@@ -46,9 +48,9 @@ class PicaMediaRepository(
      * After the call the caller's array is passed to clear, so the caller must not rely on its
      * contents afterwards.
      */
-    suspend fun login(account: String, password: CharArray): Outcome {
+    suspend fun login(account: String, password: CharArray): Outcome<*> {
         try {
-            return runInScope(CredentialsLambda(account, password, this, null, 7)) as Outcome
+            return runInScope(CredentialsLambda(account, password, this, null, 7)) as Outcome<*>
         } finally {
             // The password is cleared whether or not the call succeeds
             CharArrayUtils.clear(password)

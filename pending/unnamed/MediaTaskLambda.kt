@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The media repository's calls, by kind. 0 (fetchLatest): the latest popup announcement for this
+ * platform, its media resolved against the repository's media base url; null when there is none.
+ */
+class MediaTaskLambda(
+    private val repository: PicaMediaRepository,
+    completion: Continuation<Any?>?,
+    kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = apiOutcome {
+        val envelope = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            repository.api.getLatestPopupAnnouncement("android", continuation)
+        } as ApiEnvelope<*>
+        (envelope.data as AnnouncementViewDto?)?.let { ButtonStyles.parseMediaResponse(it, repository.mediaBaseUrl) }
+    }
+}
