@@ -15,7 +15,7 @@ public final class CommentsData {
     static {
         SerializerOptions options = new SerializerOptions((byte) 8);
         // Only comments has a child serializer entry. The other three slots are null.
-        childSerializers = new Lazy[]{SectionBody.J(ov3.PUBLICATION, options), null, null, null};
+        childSerializers = new Lazy[]{SectionBody.J(ThreadSafetyMode.PUBLICATION, options), null, null, null};
     }
 
     /**

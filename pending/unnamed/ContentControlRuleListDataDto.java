@@ -22,7 +22,7 @@ public final class ContentControlRuleListDataDto {
         SerializerLambda rulesSerializer = new SerializerLambda((byte) 14);
         // Serializers are positional by field order. Only rules, at index 1, has a child
         // serializer.
-        childSerializers = new Lazy[]{null, bn0.J(ov3.PUBLICATION, rulesSerializer), null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, bn0.J(ThreadSafetyMode.PUBLICATION, rulesSerializer), null, null, null, null, null, null,
                 null, null};
     }
 

@@ -101,7 +101,7 @@ public final class LeaderboardDataDto {
 
     static {
         ProviderFactory2 providerFactory2 = new ProviderFactory2((byte) 3);
-        ov3 lazyThreadSafetyMode = ov3.PUBLICATION;
+        ThreadSafetyMode lazyThreadSafetyMode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, ApiUnwrap.lazy(lazyThreadSafetyMode, providerFactory2), null, null};
     }
 }

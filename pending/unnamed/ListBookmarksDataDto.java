@@ -19,7 +19,7 @@ public final class ListBookmarksDataDto {
     static {
         SerializerFactory serializerFactory = new SerializerFactory((byte) 7);
         // Only position 0, bookmarks, has a child entry. The other six are null.
-        childSerializers = new Lazy[]{bn0.J(ov3.PUBLICATION, serializerFactory), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{bn0.J(ThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null, null, null};
     }
 
     /**

@@ -21,7 +21,7 @@ public final class PicaIdSessionsResponse {
         ca5 companion = new ca5();
         Companion = companion;
         nm4 nm = new nm4((byte) 24);
-        ov3 mode = ov3.PUBLICATION;
+        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{bn0.J(mode, nm), bn0.J(mode, new nm4((byte) 25))};
     }
 

@@ -15,7 +15,7 @@ public final class TagDirectoryDataDto {
         Item item = new Item((byte)19);
         // Entries follow field order. Only tags has a serializer; the nextPageToken and totalCount
         // slots are null.
-        childSerializers = new Lazy[]{bn0.J(ov3.PUBLICATION, item), null, null};
+        childSerializers = new Lazy[]{bn0.J(ThreadSafetyMode.PUBLICATION, item), null, null};
     }
 
     public TagDirectoryDataDto(int seen, List tags, String nextPageToken, int totalCount) {

@@ -12,4 +12,8 @@ public final class ComposeHashUpdater {
         builder.append(suffix);
         return builder;
     }
+
+    public static StringBuilder concat(String prefix, Object first, String middle, Object second, String suffix) {
+        return builderOf(prefix, first, middle, second, suffix);
+    }
 }

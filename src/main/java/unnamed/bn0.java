@@ -10,4 +10,9 @@ public final class bn0 {
     public static final long B(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** A lazily made value (the generated serializers' child serializers). */
+    public static final kotlin.Lazy J(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return ApiUnwrap.lazy(mode, initializer);
+    }
 }

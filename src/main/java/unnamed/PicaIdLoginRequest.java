@@ -77,7 +77,7 @@ public final class PicaIdLoginRequest {
     public final int hashCode() {
         // username.hashCode() is called directly, so a null username throws here. scope adds 0
         // when it is null.
-        int result = HashUtils.combine(HashUtils.combine(this.username.hashCode() * 31, 31, this.password), 31, this.platform);
+        int result = HashCombiner.combine(HashCombiner.combine(this.username.hashCode() * 31, 31, this.password), 31, this.platform);
         String scope = this.scope;
         return result + (scope == null ? 0 : scope.hashCode());
     }

@@ -12,10 +12,10 @@ public final class PicaIdChangePasswordRequest {
     public final String currentPassword;
     public final String newPassword;
     public final String stepUpCeremonyToken;
-    public final yj3 stepUpCredential;
+    public final kotlinx.serialization.json.JsonObject stepUpCredential;
     public final Boolean revokeOtherSessions;
 
-    public PicaIdChangePasswordRequest(String currentPassword, String newPassword, String stepUpCeremonyToken, yj3 stepUpCredential, Boolean revokeOtherSessions) {
+    public PicaIdChangePasswordRequest(String currentPassword, String newPassword, String stepUpCeremonyToken, kotlinx.serialization.json.JsonObject stepUpCredential, Boolean revokeOtherSessions) {
         Objects.requireNonNull(newPassword);
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
@@ -29,7 +29,7 @@ public final class PicaIdChangePasswordRequest {
      * currentPassword, 2 newPassword, 4 stepUpCeremonyToken, 8 stepUpCredential, 16
      * revokeOtherSessions.
      */
-    public PicaIdChangePasswordRequest(int seen, String currentPassword, String newPassword, String stepUpCeremonyToken, yj3 stepUpCredential, Boolean revokeOtherSessions) {
+    public PicaIdChangePasswordRequest(int seen, String currentPassword, String newPassword, String stepUpCeremonyToken, kotlinx.serialization.json.JsonObject stepUpCredential, Boolean revokeOtherSessions) {
         // Without bit 2, construction never completes. nm0.S is handed the mask, and if it
         // returns, throw null raises a NullPointerException.
         if (2 != (seen & 2)) {
@@ -111,8 +111,8 @@ public final class PicaIdChangePasswordRequest {
         if (stepUpCredential == null) {
             result3 = 0;
         } else {
-            // Hashes the credential's l field rather than the credential object itself.
-            result3 = stepUpCredential.l.hashCode();
+            // A JsonObject hashes as its map of entries.
+            result3 = stepUpCredential.hashCode();
         }
         int result4 = (result12 + result3) * 31;
         int result5;

@@ -3,6 +3,6 @@ package unnamed;
 public final class ContentSerializerHolder {
     public final ChildSerializer serializer() {
         // Always returns the same shared serializer instance rather than creating one.
-        return ContentSerializer.INSTANCE;
+        return PicaIdLoginRequestSerializer.INSTANCE;
     }
 }
