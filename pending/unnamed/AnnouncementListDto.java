@@ -11,10 +11,9 @@ public final class AnnouncementListDto {
     public final String nextPageToken;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 26);
         // There is one lazy serializer per field, in field order, and the token's slot is null.
         // PUBLICATION mode allows concurrent initialisation but publishes only one value.
-        serializers = new Lazy[]{ApiUnwrap.of(ThreadSafetyMode.PUBLICATION, provider), null};
+        serializers = new Lazy[]{ApiUnwrap.of(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(AnnouncementDtoSerializer.INSTANCE, (byte) 0)), null};
     }
 
     /**
