@@ -20,13 +20,13 @@ class FavoriteSyncRepository(
      * The record is saved locally first, so it is kept even when upload is false or the upload
      * fails. The remoteStore lock covers both the save and the upload.
      */
-    suspend fun persistItem(record: ItemRecord, upload: Boolean): Outcome {
+    suspend fun persistItem(record: ItemRecord, upload: Boolean): Outcome<*> {
         val lock = remoteStore
         lock.acquire()
         try {
             localStore.save(record)
             if (!upload) return Success(Unit)
-            val res = runInTransaction(UploadItemLambda(this, record, null)) as Outcome
+            val res = runInTransaction(UploadItemLambda(this, record, null)) as Outcome<*>
             return when (res) {
                 is Success -> Success(Unit)
                 is Failure -> res
@@ -47,7 +47,7 @@ class FavoriteSyncRepository(
     }
 
     // Uploads pending entries in batches of 50 until a batch comes back short or empty
-    suspend fun computeStats(): Outcome {
+    suspend fun computeStats(): Outcome<*> {
         // Holding the counter lock means only one stats run uploads at a time.
         val lock = counter
         lock.acquire()
@@ -63,7 +63,7 @@ class FavoriteSyncRepository(
                 val all = FlowOps.first(PendingFlow(pending, localStore, snapshot, 0))
                 val batch = ListOps.take(all as Iterable<*>, 50)
                 if (batch.isEmpty()) break
-                val res = runInTransaction(BatchUploadLambda(this, batch, null, 21)) as Outcome
+                val res = runInTransaction(BatchUploadLambda(this, batch, null, 21)) as Outcome<*>
                 if (res is Success) {
                     val counts = res.value as SyncCounts
                     added += counts.inserted()
@@ -118,7 +118,7 @@ class FavoriteSyncRepository(
         val remoteEnabled = fetcher.call() as Boolean
         if (!remoteEnabled) return local
 
-        val res = runInTransaction(DetailTaskLambda(this, id, null, 2)) as Outcome
+        val res = runInTransaction(DetailTaskLambda(this, id, null, 2)) as Outcome<*>
         if (res is Success) {
             val value = res.value
             val remote = value as ItemRecord?

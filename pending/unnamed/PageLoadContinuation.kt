@@ -52,7 +52,7 @@ class PageLoadContinuation(
                 return suspended
             }
         }
-        val loadResult = outcome as Outcome
+        val loadResult = outcome as Outcome<*>
         val unit = Unit
         // Results of an outdated request or an inactive view are dropped.
         if (generation == holder.generation && (viewState.state.value as LoginState).isActive) {

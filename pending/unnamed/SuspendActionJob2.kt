@@ -15,7 +15,7 @@ internal suspend fun scrollJobVariant(job: Job, fetcher: Fetcher, offset: Long) 
 }
 
 internal suspend fun persistFlowVariant(repository: FavoriteSyncRepository, update: ProfileUpdate, epoch: Long, viewModel: PlaybackViewModel) {
-    val outcome = repository.runInTransaction(RemoteCallContinuation(update.id, repository, update.payload, null, 15)) as Outcome
+    val outcome = repository.runInTransaction(RemoteCallContinuation(update.id, repository, update.payload, null, 15)) as Outcome<*>
     // Results for an outdated epoch are dropped.
     if (viewModel.epoch != epoch) return
     when (outcome) {

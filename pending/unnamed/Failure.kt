@@ -1,3 +1,0 @@
-package unnamed
-
-data class Failure(@JvmField val error: DataFailure) : Outcome()

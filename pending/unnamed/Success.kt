@@ -1,3 +1,0 @@
-package unnamed
-
-data class Success(@JvmField val value: Any?) : Outcome()

@@ -1,0 +1,3 @@
+package unnamed
+
+data class Failure(@JvmField val error: DataFailure) : Outcome<Nothing>()
