@@ -40,4 +40,17 @@ public class DtoJsonTest {
         assertEquals(progression, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, progression)));
         assertEquals(-1, Json.Default.encodeToString(serializer, progression).indexOf("maxLevel"));
     }
+
+    @Test
+    public void sessionListsDecodeThroughTheirLazyElementSerializers() {
+        String json = "{\"oauth_sessions\":[{\"session_id\":\"o1\",\"client_id\":\"app\",\"auth_methods\":[\"pwd\",\"otp\"]}],"
+                + "\"browser_sessions\":[{\"session_id\":\"b1\",\"current\":true}]}";
+        PicaIdSessionsResponse sessions = (PicaIdSessionsResponse) Json.Default.decodeFromString(
+                PicaIdSessionsResponse.Companion.serializer(), json);
+        PicaIdOAuthSessionDto oauth = (PicaIdOAuthSessionDto) sessions.oauthSessions.get(0);
+        assertEquals("app", oauth.clientId);
+        assertEquals(java.util.Arrays.asList("pwd", "otp"), oauth.authMethods);
+        assertEquals("", oauth.ipAddress);
+        assertEquals(true, ((BrowserSessionDto) sessions.browserSessions.get(0)).current);
+    }
 }

@@ -49,7 +49,7 @@ public final class PicaIdOAuthSessionDto {
         // Mask 5 is bits 0x1 (sessionId) and 0x4 (clientId). If either is missing, this throws a
         // missing-field error.
         if (5 != (mask & 5)) {
-            Lambdas.throwMissingFieldException(mask, 5, PicaIdOAuthSessionSerializer.INSTANCE.getDescriptor());
+            Lambdas.throwMissingFieldException(mask, 5, OAuthSessionSerializer.INSTANCE.getDescriptor());
             // Never reached. It ends the branch so the final fields are not assigned on this path.
             throw null;
         }

@@ -36,7 +36,7 @@ public final class OAuthSessionSerializer implements ChildSpec {
         rc6 serialDescriptor = descriptor;
         final pv0 compositeDecoderBeginStructure = decoder.C(serialDescriptor);
         // Entry 3 supplies the list serializer for auth_methods and is resolved on use.
-        Lazy[] lazyArr = OAuthSessionDto.childSerializers;
+        Lazy[] lazyArr = PicaIdOAuthSessionDto.childSerializers;
 
         boolean z2 = false;
         boolean z3 = true;
@@ -119,12 +119,12 @@ public final class OAuthSessionSerializer implements ChildSpec {
 
         // Constructor order differs from element order: strings, then the auth_methods list, then
         // current. Keep this in sync with the DTO.
-        return new OAuthSessionDto(i2, str, str2, str3, str4, str5, str6, str7, str8, value, z);
+        return new PicaIdOAuthSessionDto(i2, str, str2, str3, str4, str5, str6, str7, str8, value, z);
     }
 
     @Override // unnamed.ChildSpec
     public ChildSerializer[] getChildren() {
-        Lazy[] lazyArr = OAuthSessionDto.childSerializers;
+        Lazy[] lazyArr = PicaIdOAuthSessionDto.childSerializers;
         hw6 stringSerializer = hw6.a;
         // Entries must follow element order. Index 1 is current's serializer, and index 3 comes
         // from lazyArr.
@@ -133,10 +133,10 @@ public final class OAuthSessionSerializer implements ChildSpec {
 
     @Override // unnamed.ChildSpec
     public void serialize(StructWriter encoder, Object value) {
-        OAuthSessionDto self = (OAuthSessionDto) value;
+        PicaIdOAuthSessionDto self = (PicaIdOAuthSessionDto) value;
         rc6 serialDescriptor = descriptor;
         StructWriter structWriterBeginField = encoder.beginField(serialDescriptor);
-        Lazy[] lazyArr = OAuthSessionDto.childSerializers;
+        Lazy[] lazyArr = PicaIdOAuthSessionDto.childSerializers;
 
         final String str = self.sessionId;
         final String str2 = self.expiresAt;
