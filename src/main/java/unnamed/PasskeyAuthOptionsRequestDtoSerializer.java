@@ -16,9 +16,9 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
      * returns null.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = PasskeyAuthOptionsRequestDtoSerializer.descriptor;
-        CompositeDecoder reader = decoder.beginStruct(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         String platform = null;
@@ -38,7 +38,7 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
             reading = false;
         }
         reader.endStructure(serialDescriptor);
-        return new PasskeyAuthOptionsRequestDto(platform, seen);
+        return new PicaIdPasskeyAuthOptionsRequestDto(platform, seen);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PasskeyAuthOptionsRequestDtoSerializer implements ChildSpec {
 
     @Override
     public final void serialize(StructWriter encoder, Object object) {
-        PasskeyAuthOptionsRequestDto request = (PasskeyAuthOptionsRequestDto) object;
+        PicaIdPasskeyAuthOptionsRequestDto request = (PicaIdPasskeyAuthOptionsRequestDto) object;
         String platform = request.platform;
         SerialDescriptor serialDescriptor = PasskeyAuthOptionsRequestDtoSerializer.descriptor;
         StructWriter structWriter = encoder.beginStruct(serialDescriptor);

@@ -25,15 +25,15 @@ public final class ComicSharePreviewDtoSerializer implements zp2 {
 
    @Override
    public final void d(mu encoder, Object value) {
-      io0 dto = (io0) value;
+      ComicSharePreviewDto dto = (ComicSharePreviewDto) value;
       rc6 serialDesc = descriptor;
       mu composite = encoder.m(serialDesc);
-      String comicId = dto.a;
-      String huaCode = dto.e;
-      String thumbnailUrl = dto.d;
-      String description = dto.c;
+      String comicId = dto.comicId;
+      String huaCode = dto.huaCode;
+      String thumbnailUrl = dto.thumbnailUrl;
+      String description = dto.description;
       composite.L(serialDesc, 0, comicId);
-      composite.L(serialDesc, 1, dto.b);
+      composite.L(serialDesc, 1, dto.title);
       // Unless composite.Y(serialDesc) holds, a description or thumbnailUrl equal to "" is left
       // out of the output.
       if (composite.Y(serialDesc) || !kh3.o(description, "")) {
@@ -105,6 +105,6 @@ public final class ComicSharePreviewDtoSerializer implements zp2 {
       }
 
       composite.q(serialDesc);
-      return new io0(mask, comicId, title, description, thumbnailUrl, huaCode);
+      return new ComicSharePreviewDto(mask, comicId, title, description, thumbnailUrl, huaCode);
    }
 }
