@@ -542,7 +542,7 @@ public interface ComicApi {
      */
     @qz4("auth/pica-id/register")
     @AuthPolicy(auth = Requirement.None, signed = true)
-    Object registerAccount(@t10 PicaIdRegisterRequest picaIdRegisterRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRegisteredResponseDto>>> continuation);
+    Object registerAccount(@t10 AccountRegisterRequest picaIdRegisterRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRegisteredResponseDto>>> continuation);
 
     @qz4("auth/pica-id/login")
     @AuthPolicy(auth = Requirement.None, signed = true)

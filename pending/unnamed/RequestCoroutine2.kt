@@ -19,9 +19,5 @@ suspend fun registerAccount(
     password: String,
     displayName: String?,
 ) = owner.storage.get<ComicApi>().registerAccount(
-    PicaIdRegisterRequest(
-        account = account,
-        password = password,
-        name = displayName?.takeIf { it.isNotBlank() },
-    ),
+    AccountRegisterRequest(account, password, displayName?.takeIf { it.isNotBlank() }),
 )

@@ -98,4 +98,8 @@ public final class Appender {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String appendFieldsAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
 }
