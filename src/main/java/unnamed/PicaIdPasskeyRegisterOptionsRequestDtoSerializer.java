@@ -12,7 +12,7 @@ public final class PicaIdPasskeyRegisterOptionsRequestDtoSerializer implements z
    public final Object a(i91 decoder) {
       rc6 desc = descriptor;
       pv0 input = decoder.C(desc);
-      yj3 stepUpCredential = null;
+      kotlinx.serialization.json.JsonObject stepUpCredential = null;
       String currentPassword = null;
       String stepUpCeremonyToken = null;
       // Bits 1, 2 and 4 record that fields 0, 1 and 2 were read.
@@ -31,7 +31,7 @@ public final class PicaIdPasskeyRegisterOptionsRequestDtoSerializer implements z
                   return null;
                }
 
-               stepUpCredential = (yj3)input.h(desc, 2, ak3.a, stepUpCredential);
+               stepUpCredential = (kotlinx.serialization.json.JsonObject)input.h(desc, 2, JsonObjectSerializer.INSTANCE, stepUpCredential);
                seenMask |= 4;
             } else {
                stepUpCeremonyToken = (String)input.h(desc, 1, hw6.a, stepUpCeremonyToken);
@@ -45,20 +45,20 @@ public final class PicaIdPasskeyRegisterOptionsRequestDtoSerializer implements z
 
       input.q(desc);
       // The constructor takes the fields in index order, not in the order the locals are declared.
-      return new PicaIdPasskeyRegisterOptionsRequestDto(seenMask, currentPassword, stepUpCeremonyToken, stepUpCredential);
+      return new PicaIdPasskeyRegisterOptionsRequest(seenMask, currentPassword, stepUpCeremonyToken, stepUpCredential);
    }
 
    @Override
    public final bl3[] b() {
       hw6 stringSerializer = hw6.a;
-      return new bl3[]{ic7.X(stringSerializer), ic7.X(stringSerializer), ic7.X(ak3.a)};
+      return new bl3[]{ic7.X(stringSerializer), ic7.X(stringSerializer), ic7.X(JsonObjectSerializer.INSTANCE)};
    }
 
    @Override
    public final void d(mu encoder, Object value) {
-      PicaIdPasskeyRegisterOptionsRequestDto dto = (PicaIdPasskeyRegisterOptionsRequestDto)value;
+      PicaIdPasskeyRegisterOptionsRequest dto = (PicaIdPasskeyRegisterOptionsRequest)value;
       dto.getClass();
-      yj3 stepUpCredential = dto.stepUpCredential;
+      kotlinx.serialization.json.JsonObject stepUpCredential = dto.stepUpCredential;
       String stepUpCeremonyToken = dto.stepUpCeremonyToken;
       String currentPassword = dto.currentPassword;
       rc6 desc = descriptor;
@@ -74,7 +74,7 @@ public final class PicaIdPasskeyRegisterOptionsRequestDtoSerializer implements z
       }
 
       if (output.Y(desc) || stepUpCredential != null) {
-         output.G(desc, 2, ak3.a, stepUpCredential);
+         output.G(desc, 2, JsonObjectSerializer.INSTANCE, stepUpCredential);
       }
 
       output.M(desc);

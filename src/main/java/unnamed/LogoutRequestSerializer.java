@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for PicaIdLogoutRequestDto with two optional elements: refreshToken at index 0
+ * Serializer for PicaIdLogoutRequest with two optional elements: refreshToken at index 0
  * (nullable) and platform at index 1.
  */
 public final class LogoutRequestSerializer implements ChildSpec {
@@ -18,9 +18,9 @@ public final class LogoutRequestSerializer implements ChildSpec {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       String refreshToken = null;
       // Bit 1 marks refreshToken as read and bit 2 marks platform. The DTO constructor gets the
       // mask so it can tell absent elements from decoded ones.
@@ -53,12 +53,12 @@ public final class LogoutRequestSerializer implements ChildSpec {
       }
 
       structure.endStructure(descriptor);
-      return new PicaIdLogoutRequestDto(mask, refreshToken, platform);
+      return new PicaIdLogoutRequest(mask, refreshToken, platform);
    }
 
    @Override
    public final void serialize(StructWriter encoder, Object value) {
-      PicaIdLogoutRequestDto request = (PicaIdLogoutRequestDto)value;
+      PicaIdLogoutRequest request = (PicaIdLogoutRequest)value;
       String platform = request.platform;
       String refreshToken = request.refreshToken;
       SerialDescriptor descriptor = LogoutRequestSerializer.descriptor;
