@@ -108,15 +108,15 @@ public interface ComicApi {
 
     @qz4("bookmark-imports/legacy/preview")
     @AuthPolicy(auth = Requirement.Required)
-    Object previewLegacyBookmarkImport(@t10 LegacyBookmarkImportRequest legacyBookmarkImportRequest, Continuation<? super ApiEnvelope<LegacyImportJobDto>> continuation);
+    Object previewLegacyBookmarkImport(@t10 LegacyBookmarkImportRequest legacyBookmarkImportRequest, Continuation<? super ApiEnvelope<LegacyBookmarkImportJobDto>> continuation);
 
     @qz4("bookmark-imports/legacy/{jobId}/confirm")
     @AuthPolicy(auth = Requirement.Required)
-    Object confirmLegacyImport(@z25("jobId") String jobId, Continuation<? super ApiEnvelope<LegacyImportJobDto>> continuation);
+    Object confirmLegacyImport(@z25("jobId") String jobId, Continuation<? super ApiEnvelope<LegacyBookmarkImportJobDto>> continuation);
 
     @gp2("bookmark-imports/legacy/{jobId}")
     @AuthPolicy(auth = Requirement.Required)
-    Object getLegacyImportJob(@z25("jobId") String jobId, Continuation<? super ApiEnvelope<LegacyImportJobDto>> continuation);
+    Object getLegacyImportJob(@z25("jobId") String jobId, Continuation<? super ApiEnvelope<LegacyBookmarkImportJobDto>> continuation);
 
     /**
      * Each nullable String or Integer filter is left out when null. tags repeats once per element.
@@ -194,7 +194,7 @@ public interface ComicApi {
 
     @qz4("comments")
     @AuthPolicy(auth = Requirement.Required)
-    Object createComment(@t10 CommentCreateRequest commentCreateRequest, Continuation<? super ApiEnvelope<CommentCreatedDto>> continuation);
+    Object createComment(@t10 CreateCommentRequestDto commentCreateRequest, Continuation<? super ApiEnvelope<CommentCreatedDto>> continuation);
 
     @qz4("comments/{commentId}/report")
     @AuthPolicy(auth = Requirement.Required)
@@ -310,7 +310,7 @@ public interface ComicApi {
 
     @gp2("notifications/unread-count")
     @AuthPolicy(auth = Requirement.Required)
-    Object getUnreadNotificationCount(Continuation<? super ApiEnvelope<NotificationUnreadCountDto>> continuation);
+    Object getUnreadNotificationCount(Continuation<? super ApiEnvelope<NotificationUnreadDataDto>> continuation);
 
     @qz4("notifications/read-all")
     @AuthPolicy(auth = Requirement.Required)
@@ -345,7 +345,7 @@ public interface ComicApi {
 
     @qz4("engagement/v2/reading-sessions")
     @AuthPolicy(auth = Requirement.Optional)
-    Object createReadingSession(@t10 ReadingSessionRequest readingSessionRequest, Continuation<? super ApiEnvelope<StartReadingSessionData>> continuation);
+    Object createReadingSession(@t10 StartReadingSessionRequestDto readingSessionRequest, Continuation<? super ApiEnvelope<StartReadingSessionData>> continuation);
 
     @gp2("engagement/v2/leaderboards")
     @AuthPolicy(auth = Requirement.Optional)
@@ -463,7 +463,7 @@ public interface ComicApi {
 
     @qz4("recommendation-series/{seriesId}/bookmarks")
     @AuthPolicy(auth = Requirement.Required)
-    Object bookmarkSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 SeriesBookmarkRequest seriesBookmarkRequest, Continuation<? super ApiEnvelope<SeriesBookmarkResultDto>> continuation);
+    Object bookmarkSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 SaveSeriesBookmarksRequestDto seriesBookmarkRequest, Continuation<? super ApiEnvelope<SeriesBookmarkResultDto>> continuation);
 
     @gp2("recommendation-series/{seriesId}/bookmarks")
     @AuthPolicy(auth = Requirement.Required)
@@ -471,7 +471,7 @@ public interface ComicApi {
 
     @qz4("recommendation-series/{seriesId}/reports")
     @AuthPolicy(auth = Requirement.Required)
-    Object reportSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 SeriesReportRequest seriesReportRequest, Continuation<? super ApiEnvelope<SeriesReportDto>> continuation);
+    Object reportSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesReportRequest seriesReportRequest, Continuation<? super ApiEnvelope<SeriesReportDto>> continuation);
 
     @AuthPolicy(auth = Requirement.Required)
     @Multipart
