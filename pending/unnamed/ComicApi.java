@@ -505,7 +505,7 @@ public interface ComicApi {
 
     @qz4("knight-applications/{applicationId}/messages")
     @AuthPolicy(auth = Requirement.Required)
-    Object sendKnightMessage(@z25("applicationId") String applicationId, @t10 KnightMessageRequestDto knightMessageRequestDto, Continuation<? super ApiEnvelope<KnightMessageDto>> continuation);
+    Object sendKnightMessage(@z25("applicationId") String applicationId, @t10 KnightMessageRequestDto knightMessageRequestDto, Continuation<? super ApiEnvelope<KnightApplicationMessage>> continuation);
 
     /**
      * This uses the same path as sendKnightMessage, but as multipart. Use this form only when
@@ -514,7 +514,7 @@ public interface ComicApi {
     @AuthPolicy(auth = Requirement.Required)
     @Multipart
     @qz4("knight-applications/{applicationId}/messages")
-    Object sendKnightMessageWithAttachments(@z25("applicationId") String applicationId, @Part("payload") RequestBody payload, @Part List<MultipartBody.Part> parts, Continuation<? super ApiEnvelope<KnightMessageDto>> continuation);
+    Object sendKnightMessageWithAttachments(@z25("applicationId") String applicationId, @Part("payload") RequestBody payload, @Part List<MultipartBody.Part> parts, Continuation<? super ApiEnvelope<KnightApplicationMessage>> continuation);
 
     @gp2("knight-applications/first-publication-policy")
     @AuthPolicy(auth = Requirement.Required)

@@ -22,13 +22,13 @@ public final class KnightMessageAttachmentDtoSerializer implements zp2 {
 
    @Override
    public final void d(mu encoder, Object value) {
-      io3 dto = (io3) value;
+      KnightMessageAttachmentDto dto = (KnightMessageAttachmentDto) value;
       rc6 serialDesc = descriptor;
       mu composite = encoder.m(serialDesc);
-      String objectKey = dto.a;
-      String accessUrl = dto.c;
+      String objectKey = dto.objectKey;
+      String accessUrl = dto.accessUrl;
       composite.L(serialDesc, 0, objectKey);
-      composite.L(serialDesc, 1, dto.b);
+      composite.L(serialDesc, 1, dto.fileName);
       // Unless composite.Y(serialDesc) holds, an accessUrl equal to "" is not written.
       if (composite.Y(serialDesc) || !kh3.o(accessUrl, "")) {
          composite.L(serialDesc, 2, accessUrl);
@@ -79,6 +79,6 @@ public final class KnightMessageAttachmentDtoSerializer implements zp2 {
       }
 
       composite.q(serialDesc);
-      return new io3(mask, objectKey, fileName, accessUrl);
+      return new KnightMessageAttachmentDto(mask, objectKey, fileName, accessUrl);
    }
 }
