@@ -68,7 +68,7 @@ public final class ComicCreatorDtoSerializer implements ChildSpec {
                     break;
                 default:
                     // An index outside 0 to 5 fails the decode.
-                    Failures.unknownField(index);
+                    Logger3.unknownIndex(index);
                     return null;
             }
         }
@@ -81,7 +81,7 @@ public final class ComicCreatorDtoSerializer implements ChildSpec {
     public final KSerializer[] getChildren() {
         StringSerializer string = StringSerializer.INSTANCE;
         // The order must match the descriptor's indices.
-        return new ChildSerializer[]{(ChildSerializer) string, (ChildSerializer) string, (ChildSerializer) string, (ChildSerializer) string, ComposeEffects.nullable(string), (ChildSerializer) BooleanSerializer.instance};
+        return new ChildSerializer[]{(ChildSerializer) string, (ChildSerializer) string, (ChildSerializer) string, (ChildSerializer) string, BuiltinSerializers.nullable(string), (ChildSerializer) BooleanSerializer.instance};
     }
 
     @Override
