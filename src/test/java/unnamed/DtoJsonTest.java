@@ -53,4 +53,15 @@ public class DtoJsonTest {
         assertEquals("", oauth.ipAddress);
         assertEquals(true, ((BrowserSessionDto) sessions.browserSessions.get(0)).current);
     }
+
+    @Test
+    public void requestBodiesLeaveDefaultsOutAndReadThemBack() {
+        ChildSerializer serializer = PicaIdLoginRequest.Companion.serializer();
+        String json = Json.Default.encodeToString(serializer, new PicaIdLoginRequest("u1", "secret"));
+        assertEquals("{\"username\":\"u1\",\"password\":\"secret\"}", json);
+        PicaIdLoginRequest read = (PicaIdLoginRequest) Json.Default.decodeFromString(serializer, json);
+        assertEquals("android", read.platform);
+        assertEquals(new PicaIdLoginRequest("u1", "secret"), read);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{\"username\":\"u1\"}"));
+    }
 }
