@@ -39,6 +39,14 @@ public final class ComposeRemember {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int longHashCode(long value) {
+        return Long.hashCode(value);
+    }
+
     // The modifier with each composed element (ContentModifier) replaced by what its factory
     // builds here in the composition, itself materialized; a modifier without one is returned as
     // it is.

@@ -17,12 +17,12 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class ComicComposeViewTest {
     // A leaf of a fixed size, as a layout with no children.
-    private static MeasurePolicy fixed(int width, int height) {
+    static MeasurePolicy fixed(int width, int height) {
         return (scope, measurables, constraints) -> scope.layout(width, height, null, placement -> Unit.INSTANCE);
     }
 
     // Emits a layout node the way the screens do: create or reuse it, then its four setters.
-    private static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
+    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
