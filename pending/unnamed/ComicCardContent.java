@@ -60,7 +60,7 @@ public final class ComicCardContent implements ActionLambda2 {
             long backgroundColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer);
             // shadowElevation is in density-independent units. It is converted to pixels with the
             // current density before the surface modifier is built.
-            float shadowPx = ((DensityScale) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(this.shadowElevation);
+            float shadowPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(this.shadowElevation);
             Modifier2 surfaceModifier = SurfaceHelpers.surfaceModifier(modifier, this.shape, backgroundColor, this.border, shadowPx);
             RippleIndication ripple = Ripples.ripple(0.0f, 7, 0L, false);
             Modifier2 selectableModifier = ModifierExtras.childSemantics(ChoiceItemRow.selectable(surfaceModifier, this.selected, this.interactionSource, ripple, this.enabled, null, this.onClick));

@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startGroup(-1914520728);
-                Density density = (Density) composer.consume(UiLocals.DENSITY);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 Object sizeState = composer.rememberedValue();
                 // The size state is created once, starting at a packed size of 0.
                 if (sizeState == empty) {
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function3 {
                 ((Integer) p3).getClass();
                 // Same as kind 0, but with lambda kinds 23 and 2 and a different group key.
                 composer.startGroup(1980580247);
-                Density density = (Density) composer.consume(UiLocals.DENSITY);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 Object sizeState = composer.rememberedValue();
                 if (sizeState == empty) {
                     sizeState = StateFactory.mutableStateOf(new PackedSize(0L));

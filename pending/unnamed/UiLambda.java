@@ -137,8 +137,8 @@ public final class UiLambda implements Function2 {
                 node.localsMap = localsMap;
                 NodeChain chain = node.nodeChain;
                 PersistentLocalsMap locals = (PersistentLocalsMap) localsMap;
-                node.setDensity((ScreenDensity) NodeUtils.readLocal(locals, UiLocals.DENSITY));
-                DirectionMode direction = (DirectionMode) NodeUtils.readLocal(locals, UiLocals.DIRECTION);
+                node.setDensity((ScreenDensity) NodeUtils.readLocal(locals, CompositionLocals.LOCAL_DENSITY));
+                DirectionMode direction = (DirectionMode) NodeUtils.readLocal(locals, CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 // A direction change forces a remeasure and invalidates layers. Without a parent,
                 // the host view is invalidated instead. It also forces a redraw and notifies every
                 // chain node.
