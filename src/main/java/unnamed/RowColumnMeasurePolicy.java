@@ -94,7 +94,10 @@ public abstract class RowColumnMeasurePolicy implements ComposableResult {
         TextDirection layoutDirection = scope.getLayoutDirection();
         Function1 placement = placementScope -> {
             for (int i = 0; i < count; i++) {
-                int cross = crossPosition(placeables[i], crossLayoutSize, layoutDirection);
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                AlignmentWrapper own = !horizontal && data instanceof WeightNode ? ((WeightNode) data).crossAxisAlignment : null;
+                int cross = own != null ? own.align(placeables[i].width, crossLayoutSize, layoutDirection)
+                        : crossPosition(placeables[i], crossLayoutSize, layoutDirection);
                 if (horizontal) {
                     PlacementScope.place((PlacementScope) placementScope, placeables[i], mainPositions[i], cross);
                 } else {

@@ -94,6 +94,20 @@ public class MeasurePolicyTest {
     }
 
     @Test
+    public void columnChildWithItsOwnAlignmentKeepsItsWeight() {
+        // The chain weight(1).align(End) folds innermost first: the align node sets its alignment on
+        // the data the weight node gave.
+        ProviderNode align = new ProviderNode();
+        align.provider = new p00(1.0F);
+        Object data = align.modifyParentData(null, weight(1.0F, true).modifyParentData(null, null));
+        Child aligned = new Child(20, 10, data);
+        Child other = new Child(40, 10, null);
+        layout(new pg0(wr.c, new p00(-1.0F)), TextDirection.Ltr, Constraints.create(0, 100, 0, 50), aligned, other);
+        assertArrayEquals(new int[] {20, 0}, aligned.placed());
+        assertEquals(40, aligned.height);
+    }
+
+    @Test
     public void rowSharesTheRestByWeightAndRunsFromTheRightInRtl() {
         Child fixed = new Child(30, 10, null);
         Child one = new Child(5, 20, weight(1.0F, true));

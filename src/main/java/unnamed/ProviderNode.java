@@ -4,14 +4,14 @@ public final class ProviderNode extends ModifierNodeInstance implements ParentDa
     public Alignment provider;
 
     /**
-     * Incoming parent data is reused when it is an Animation; otherwise a new one is created. Only
+     * Incoming parent data is reused when it is a WeightNode (the row/column data); otherwise a new one is created. Only
      * crossAxisAlignment is overwritten.
      */
     @Override
     public final Object modifyParentData(Density density, Object obj) {
-        Animation parentData = obj instanceof Animation ? (Animation) obj : null;
+        WeightNode parentData = obj instanceof WeightNode ? (WeightNode) obj : null;
         if (parentData == null) {
-            parentData = new Animation();
+            parentData = new WeightNode();
         }
         parentData.crossAxisAlignment = new AlignmentWrapper(this.provider);
         return parentData;
