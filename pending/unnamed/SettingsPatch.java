@@ -48,7 +48,7 @@ public final class SettingsPatch implements Function1 {
             case 6:
             case 7: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -74,7 +74,7 @@ public final class SettingsPatch implements Function1 {
             }
             case 12: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -99,68 +99,68 @@ public final class SettingsPatch implements Function1 {
             }
             case 17: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 SemanticsPropertiesHelper.setProgressRange(receiver, ProgressBarRangeInfo.ZERO);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setDescription(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
         }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-        SemanticsPropertiesHelper.setString(receiver, this.value);
+        SemanticsPropertiesHelper.setDescription(receiver, this.value);
         return UnitValue.INSTANCE;
     }
 }
