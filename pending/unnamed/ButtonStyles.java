@@ -328,7 +328,7 @@ public abstract class ButtonStyles {
             Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Weight 1 lets the label take the free width, pushing the forgot button to the row's
             // end.
-            ComposeRef labelModifier = ActionContext.weight(RowScope.INSTANCE, base, 1.0F);
+            ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsBlock((byte) 15);
