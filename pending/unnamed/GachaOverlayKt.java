@@ -250,7 +250,7 @@ public abstract class GachaOverlayKt {
             ComposeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = DisplayBoundsProvider.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BoxAlignment center = DisplayBoundsProvider.center;
             DensityHolder emptyModifier = DensityHolder.empty;
             // shifted & 0x70 passes item3's flags, moved from bits 7–9 to bits 4–6, which is
@@ -419,7 +419,7 @@ public abstract class GachaOverlayKt {
             if (item3 != null) {
                 composer.startReplaceGroup(-1264872015);
                 BoxAlignment bottomCenter = DisplayBoundsProvider.bottomCenter;
-                ComposeRef captionAligned = Dimensions.fillMaxWidth(BoxScopeHolder.INSTANCE.align(DensityHolder.empty, bottomCenter), 1.0F);
+                ComposeRef captionAligned = Dimensions.fillMaxWidth(BoxScopeInstance.INSTANCE.align(DensityHolder.empty, bottomCenter), 1.0F);
                 // Vertical fade from transparent to dark behind the title
                 ColorStop[] stops = new ColorStop[2];
                 Float startOffset = 0.0F;

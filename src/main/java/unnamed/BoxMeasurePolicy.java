@@ -38,8 +38,12 @@ public class BoxMeasurePolicy implements ComposableResult, Key {
         TextDirection layoutDirection = scope.getLayoutDirection();
         Function1 placement = placementScope -> {
             long space = (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL;
-            for (SizedPlaceable placeable : placeables) {
-                long offset = alignment.align((long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL, space, layoutDirection);
+            for (int i = 0; i < count; i++) {
+                SizedPlaceable placeable = placeables[i];
+                // A child aligned by BoxScope.align carries its own alignment as parent data.
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                BoxAlignment own = data instanceof AlignmentData ? ((AlignmentData) data).alignment : null;
+                long offset = (own != null ? own : alignment).align((long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL, space, layoutDirection);
                 PlacementScope.place((PlacementScope) placementScope, placeable, (int) (offset >> 32), (int) offset);
             }
             return Unit.INSTANCE;

@@ -149,6 +149,18 @@ public class MeasurePolicyTest {
     }
 
     @Test
+    public void boxChildAlignedByItsScopeTakesItsOwnAlignment() {
+        Child aligned = new Child(10, 10, null);
+        Child large = new Child(30, 20, null);
+        // BoxScope.align adds the element whose parent data the box reads.
+        Object data = ((ParentDataNode) BoxScopeInstance.INSTANCE.align(od4.b, new r00(1.0F, 1.0F))).modifyParentData(null, null);
+        Child own = new Child(10, 10, data);
+        layout(c40.c(new r00(-1.0F, -1.0F), false), TextDirection.Ltr, Constraints.create(0, 100, 0, 100), aligned, large, own);
+        assertArrayEquals(new int[] {0, 0}, aligned.placed());
+        assertArrayEquals(new int[] {20, 10}, own.placed());
+    }
+
+    @Test
     public void presetArrangementsCentreAndSpreadChildren() {
         int[] positions = new int[2];
         wr.e.arrange(null, 100, new int[] {20, 30}, positions);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The receiver a box hands its content: align places one child by its own alignment.
+ */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public final rd4 align(Modifier modifier, Aligner alignment) {
+        return modifier.d(new AlignmentData(alignment));
+    }
+}
