@@ -2971,7 +2971,7 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);
-            SpacedArrangement arrangement = Arrangements.stroke(8.0F);
+            SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             AlignmentSpec start = DisplayBoundsProvider.Start;
             ColumnPolicy columnPolicy = ColumnLayouts.create(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
@@ -3022,7 +3022,7 @@ public abstract class ButtonStyles {
                     composer,
                     dirtyAll & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | 0x6000 | dirtyExtra << 12 & 0x70000 | 0x180000,
                     0);
-            TextColor rowPolicy = ColorProvider.provide(Arrangements.stroke(8.0F), DisplayBoundsProvider.CenterVertically,
+            TextColor rowPolicy = ColorProvider.provide(Arrangements.spacedBy(8.0F), DisplayBoundsProvider.CenterVertically,
                     composer, 0);
             int rowHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals rowLocals = composer.currentRecomposeScope();
@@ -3078,7 +3078,7 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 weighted = ScreenScope.weight(RowScopeHolder.column, base, 1.0F);
-            ColumnPolicy textPolicy = ColumnLayouts.create(Arrangements.stroke(4.0F), start, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayouts.create(Arrangements.spacedBy(4.0F), start, composer, 0);
             int textHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals textLocals = composer.currentRecomposeScope();
             Modifier2 textModifier = ComposeRemember.materialize(composer, weighted);
