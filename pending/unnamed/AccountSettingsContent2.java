@@ -122,9 +122,7 @@ public final class AccountSettingsContent2 implements Function3 {
             UiModifier scrollModifier = InsetModifiers.withInsets(Widgets.paddingEdges(Widgets.paddingSymmetric(
                     UiHelpers.verticalScroll(Sizing.fillMaxWidth(root, 1.0F), UiHelpers.rememberScrollState(composer),
                             false, 14), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 5)), UiConstants.alignStart,
-                    composer, 6);
+            ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals localMap = composer.currentCompositionContext();
             UiModifier materialized = ComposeRemember.materialize(composer, scrollModifier);
@@ -152,7 +150,7 @@ public final class AccountSettingsContent2 implements Function3 {
 
             // Header row: title and navigation button
             VerticalAlignment rowAlignment = UiConstants.alignCenterVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = j16.a(Arrangements.ROW_START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals rowLocals = composer.currentCompositionContext();
             UiModifier rowModifier = ComposeRemember.materialize(composer, root);
@@ -480,8 +478,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 HorizontalAlignment centered = UiConstants.alignCenterHorizontally;
                 // The profile column centers its children and spaces them 8 apart, tighter than
                 // the outer column's 14.
-                ColumnPolicy profilePolicy = ColumnPolicies.columnMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 5)), centered, composer, 54);
+                ColumnPolicy profilePolicy = og0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 5)), centered, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals profileLocals = composer.currentCompositionContext();
                 UiModifier profileModifier = ComposeRemember.materialize(composer, columnModifier);

@@ -712,7 +712,7 @@ public final class ActionButtonContent implements ComposeLambda {
             itemScope.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
                Modifier2 boxModifier = DpUnits.height(DpUnits.fillFraction(modifier, 1.0F), 160.0F);
-               w84 measurePolicy = DividerBlock.styleFor(ComposeKeys.Center, false);
+               w84 measurePolicy = c40.c(ComposeKeys.Center, false);
                // Hash, locals and materialized modifier are all computed before i0(); the jb6.q
                // writes below store them next to the measure policy.
                int keyHash = Long.hashCode(composer.T);
@@ -840,7 +840,7 @@ public final class ActionButtonContent implements ComposeLambda {
             context.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
                Modifier2 boxModifier = ButtonStyles.withToggleModifier(modifier, false);
-               w84 measurePolicy = DividerBlock.styleFor(ComposeKeys.TopStart, false);
+               w84 measurePolicy = c40.c(ComposeKeys.TopStart, false);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
                Modifier2 materialized = LayoutHelper.remember(composer, boxModifier);

@@ -329,7 +329,7 @@ public final class ActionButtonLambda implements Function3 {
                     // commit, modifier order, holding a title and a body text.
                     ComposeRef resolved3 = DialogComposables.sizeRange(Dimensions.scaledDp(base, 1.0f), 0.0f, 24.0f, 1);
                     Border border = new Border(8.0f, true, new yn1((byte) 5));
-                    ColumnPolicy animation = RowKt.rememberAnimation(border, DisplayBoundsProvider.Start, composer19, 6);
+                    ColumnPolicy animation = og0.a(border, DisplayBoundsProvider.Start, composer19, 6);
                     int hash2 = Long.hashCode(composer19.compositionKey);
                     CompositionContext data2 = composer19.compositionContext();
                     ComposeRef resolved4 = ComposeRemember.wrapModifier(composer19, resolved3);

@@ -47,7 +47,7 @@ public final class AnnouncementPopup implements Function3 {
             float maxContentHeight = (availableHeight.compareTo(minimumHeight) < 0 ? minimumHeight : availableHeight).value;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 sizedModifier = Dimensions.defaultMinSize$default(companion, 0.0f, maxContentHeight, 1);
-            ColumnPolicy rememberBoxMeasurePolicy = ComposeLayoutUtil.rememberBoxMeasurePolicy(Arrangements.top, Align.center, composer, 0);
+            ColumnPolicy rememberBoxMeasurePolicy = og0.a(Arrangements.top, Align.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
             Modifier2 modifier2 = ComposeRemember.resolve(composer, sizedModifier);
@@ -76,7 +76,7 @@ public final class AnnouncementPopup implements Function3 {
             boolean wide = this.wide;
             // Top padding is 0 when wide and 28 otherwise. The 20 is the same in both modes.
             Modifier2 padding2 = DialogComposables.padding(padding, 0.0f, wide ? 0.0f : 28.0f, 0.0f, 20.0f, 5);
-            ColumnPolicy box = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(16.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
+            ColumnPolicy box = og0.a(new Border(16.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
             Modifier2 modifier22 = ComposeRemember.resolve(composer, padding2);
@@ -189,7 +189,7 @@ public final class AnnouncementPopup implements Function3 {
             if (wide) {
                 composer.startReplaceableGroup(1906109626);
                 Modifier2 padding3 = DialogComposables.padding(DialogComposables.paddingSymmetric(companion, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                ColumnPolicy box2 = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(10.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
+                ColumnPolicy box2 = og0.a(new Border(10.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
                 Modifier2 modifier23 = ComposeRemember.resolve(composer, padding3);

@@ -859,7 +859,7 @@ public abstract class AuthHomeKt {
                 composer.updateRememberedValue(columnSemantics);
             }
             ComposeRef columnModifier = ButtonStyles.semantics(modifier, (Function1) columnSemantics);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Align.spacedBy(12.0F), DisplayBoundsProvider.alignStart, composer, 0);
+            MeasurePolicy columnPolicy = og0.a(Align.spacedBy(12.0F), DisplayBoundsProvider.alignStart, composer, 0);
             int keyHash = Long.hashCode(ComposerKt.compositeKeyHash(composer));
             CompositionContext localMap = composer.currentCompositionLocalMap();
             ComposeRef columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
@@ -934,7 +934,7 @@ public abstract class AuthHomeKt {
                 // + 3*8 = 536 and 1 item gives 128. The 8 matches the spacedBy(8) below.
                 float itemsWidth = 128.0F * row.size();
                 ComposeRef rowModifier = Helpers.rowModifier(Dimensions.fillMaxWidth(Dimensions.widthIn(base, 0.0F, (row.size() - 1) * 8.0F + itemsWidth, 1)));
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Align.spacedBy(8.0F), DisplayBoundsProvider.alignTop, composer, 0);
+                RowMeasurePolicy rowPolicy = j16.a(Align.spacedBy(8.0F), DisplayBoundsProvider.alignTop, composer, 0);
                 int rowKeyHash = Long.hashCode(ComposerKt.compositeKeyHash(composer));
                 CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeRef rowMaterialized = ComposeRemember.materialize(composer, rowModifier);

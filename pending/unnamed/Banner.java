@@ -117,7 +117,7 @@ public final class Banner implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 22.0F, 5);
                     AlignmentLambda alignment = new AlignmentLambda((byte) 5);
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
+                    ColumnMeasurePolicy policy = og0.a(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeRemember.materialize(composer, padded);
@@ -219,7 +219,7 @@ public final class Banner implements TernaryFunction {
                     }
                     UiModifier rowModifier = TagModifiers.testTag(SizeModifiers.height(LayoutModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 48.0F), "leaderboard_controls");
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = j16.a(RowArrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -244,7 +244,7 @@ public final class Banner implements TernaryFunction {
                             LambdaMemo.remember(50663910, new TabsLambda(tabs, leaderboard, onChange, wide, (byte) 6), composer), composer, 1597440, 40);
                     // Second node: a box for the period button and its dropdown. It is closed by
                     // the first of the two end(true) calls below, and the row by the second.
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxPolicy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
                     UiModifier boxModifier = ComposeRemember.materialize(composer, base);
@@ -475,7 +475,7 @@ public final class Banner implements TernaryFunction {
                 item.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = LayoutModifiers.paddingEdges(InsetModifiers.systemBarsPadding(SizeModifiers.fillWidth(base, 1.0F), false), 0.0F, 12.0F, 0.0F, 16.0F, 5);
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = c40.c(LayoutConstants.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeRemember.materialize(composer, padded);
@@ -593,7 +593,7 @@ public final class Banner implements TernaryFunction {
                     changed |= !composer.changedInstance(content) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeRemember.materialize(composer, base);
@@ -771,7 +771,7 @@ public final class Banner implements TernaryFunction {
                 item.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = InsetModifiers.systemBarsPadding(base, false);
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeRemember.materialize(composer, padded);

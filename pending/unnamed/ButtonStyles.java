@@ -507,7 +507,7 @@ public abstract class ButtonStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             DensityHolder base = DensityHolder.Default;
             ComposeRef columnModifier = SizeModifiers.fillMaxWidth(base);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
@@ -928,8 +928,7 @@ public abstract class ButtonStyles {
         // 128, the "unchanged" pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier padded = UiKit.padding(modifier, 0.0F, 24.0F, 1);
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16.0F), UiConstants.START,
-                    composer, 0);
+            ColumnPolicy policy = og0.a(Arrangements.spacedBy(16.0F), UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, padded);
@@ -2973,7 +2972,7 @@ public abstract class ButtonStyles {
             Modifier2 columnModifier = themedModifier.then(clickModifier);
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             AlignmentSpec start = DisplayBoundsProvider.Start;
-            ColumnPolicy columnPolicy = ColumnLayouts.create(arrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = og0.a(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
@@ -3078,7 +3077,7 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 weighted = ScreenScope.weight(RowScopeHolder.column, base, 1.0F);
-            ColumnPolicy textPolicy = ColumnLayouts.create(Arrangements.spacedBy(4.0F), start, composer, 0);
+            ColumnPolicy textPolicy = og0.a(Arrangements.spacedBy(4.0F), start, composer, 0);
             int textHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals textLocals = composer.currentRecomposeScope();
             Modifier2 textModifier = ComposeRemember.materialize(composer, weighted);
@@ -3377,7 +3376,7 @@ public abstract class ButtonStyles {
             }
             Modifier2 combined = shaped.then(base);
             Modifier2 background = Backgrounds.withColor(AppTheme.colors(composer).surface(), combined);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(DisplayBoundsProvider.TopStart, false);
+            BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, background);

@@ -64,7 +64,7 @@ public final class ComicCardContent implements ActionLambda2 {
             Modifier2 surfaceModifier = SurfaceHelpers.surfaceModifier(modifier, this.shape, backgroundColor, this.border, shadowPx);
             RippleIndication ripple = Ripples.ripple(0.0f, 7, 0L, false);
             Modifier2 selectableModifier = ModifierExtras.childSemantics(ChoiceItemRow.selectable(surfaceModifier, this.selected, this.interactionSource, ripple, this.enabled, null, this.onClick));
-            DividerHolder measurePolicy = DividerBlock.measurePolicy(DisplayBoundsProvider.TOP_START, true);
+            DividerHolder measurePolicy = c40.c(DisplayBoundsProvider.TOP_START, true);
             int keyHash = SectionBody.currentCompositeKeyHash(composer);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeRemember.materialize(composer, selectableModifier);

@@ -142,7 +142,7 @@ public final class ComicListContent implements Function4 {
                     // Example: page control id "p1" and item id "42" give "knight:p1:42". The same
                     // key goes to both the callback and the card.
                     String key = ComposeHashUpdater.join("knight:", ((PageControl) this.firstCapture).id, ":", item2.id);
-                    pg0 measurePolicy = ColumnLayouts.measurePolicy(wr.c, DisplayBoundsProvider.Start, composer2, 0);
+                    pg0 measurePolicy = og0.a(wr.c, DisplayBoundsProvider.Start, composer2, 0);
                     int hash = Long.hashCode(composer2.T);
                     e45 localMap = composer2.l();
                     DensityHolder modifier = DensityHolder.EMPTY;
@@ -206,7 +206,7 @@ public final class ComicListContent implements Function4 {
                         composer3.f0(-1022913482);
                         Item3 item4 = ((ComicListItem) entry).comic;
                         String key2 = ComposeHashUpdater.join("search:result:", item4.id);
-                        pg0 measurePolicy2 = ColumnLayouts.measurePolicy(wr.c, DisplayBoundsProvider.Start, composer3, 0);
+                        pg0 measurePolicy2 = og0.a(wr.c, DisplayBoundsProvider.Start, composer3, 0);
                         int hash2 = Long.hashCode(composer3.T);
                         e45 localMap2 = composer3.l();
                         DensityHolder modifier2 = DensityHolder.EMPTY;

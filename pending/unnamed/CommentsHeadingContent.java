@@ -975,7 +975,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_15);
                         Modifier2 modifier2_16 = DpUnits.fillWidth(alignment_, 1.0F);
                         AuthorLevelKey authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
-                        TextColor toolbarContentProvider_ = ColorProvider.rowPolicy(Arrangements.START, authorLevelKey_2, composer_2, 48);
+                        TextColor toolbarContentProvider_ = j16.a(Arrangements.START, authorLevelKey_2, composer_2, 48);
                         int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
                         LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();
                         Modifier2 modifier2_17 = ComposeRemember.materialize(composer_2, modifier2_16);

@@ -132,7 +132,7 @@ public final class ComposableDispatcher implements Function2 {
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Assertions((byte) 5));
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, ComposeKeys.Start, composer6, 6);
+                    ColumnPolicy columnPolicy = og0.a(spacing, ComposeKeys.Start, composer6, 6);
                     int hash = Long.hashCode(composer6.uniqueKey);
                     CompositionLocals localMap = composer6.currentCompositionLocals();
                     Modifier2 modifier = LayoutHelper.rememberModifier(composer6, alignment);
@@ -355,7 +355,7 @@ public final class ComposableDispatcher implements Function2 {
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     SpacedArrangement spacing2 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
-                    RowPolicy rowPolicy = RowPolicies.create(spacing2, ComposeKeys.CenterVertical, composer15, 54);
+                    RowPolicy rowPolicy = j16.a(spacing2, ComposeKeys.CenterVertical, composer15, 54);
                     int hash2 = Long.hashCode(composer15.uniqueKey);
                     CompositionLocals localMap2 = composer15.currentCompositionLocals();
                     Modifier2 modifier2 = LayoutHelper.rememberModifier(composer15, alignment);
@@ -580,7 +580,7 @@ public final class ComposableDispatcher implements Function2 {
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     SpacedArrangement spacing3 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(spacing3, ComposeKeys.Start, composer21, 6);
+                    ColumnPolicy columnPolicy3 = og0.a(spacing3, ComposeKeys.Start, composer21, 6);
                     int hash3 = Long.hashCode(composer21.uniqueKey);
                     CompositionLocals localMap3 = composer21.currentCompositionLocals();
                     Modifier2 modifier3 = LayoutHelper.rememberModifier(composer21, alignment);

@@ -409,7 +409,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     ComposeUpdater.set(setModifier, composer, resolvedRow);
                     ComposeUtils2.SeriesCover(comic, Dimensions.sizeOf(Dimensions.dpValue(defaultModifier, 52.0F), 76.0F), composer, 48);
                     ComposeRef weight = new Weight(1.0F, true);
-                    ColumnPolicy columnPolicy = RowKt.row(new Border(4.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    ColumnPolicy columnPolicy = og0.a(new Border(4.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext columnContext = composer.currentCompositionContext();
                     ComposeRef resolvedColumn = ComposeRemember.resolveModifier(composer, weight);
@@ -549,7 +549,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         SpringAnimation spring = Surface2.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                         itemModifier = new ScaleModifier(spring);
                     }
-                    ColumnPolicy columnPolicy = RowKt.row(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
+                    ColumnPolicy columnPolicy = og0.a(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.currentCompositionContext();
                     ComposeRef resolved = ComposeRemember.resolveModifier(composer, itemModifier);

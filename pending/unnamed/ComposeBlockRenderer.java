@@ -146,7 +146,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     Modifier2 modifier = LayoutHelper.paddingSymmetric(DpUnits.fillWidth(modifierRoot, 1f), 20f, 16f);
                     // The row policy is resolved before the node starts, because it is set on the
                     // node right after it opens.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL, ComposeKeys.ROW_ALIGNMENT, composerSlotHelper, 6);
+                    RowLayoutPolicy rowPolicy = j16.a(Arrangements.HORIZONTAL, ComposeKeys.ROW_ALIGNMENT, composerSlotHelper, 6);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerSlotHelper.compoundKeyHash);

@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
                     String reviewDeadline = track.reviewDeadline;
                     String status = track.status;
                     String formatDate = DateFormatter.formatDate(reviewDeadline, composer);
-                    ColumnPolicy rememberAnimation = ColumnLayouts.rememberAnimation(new Border(12.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    ColumnPolicy rememberAnimation = og0.a(new Border(12.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues currentCompositionContext = composer.currentCompositionContext();
                     ResolvedModifier rememberAnimationModifier = ComposeRemember.rememberAnimationModifier(composer, densityHolder);

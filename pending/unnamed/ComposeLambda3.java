@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ComposerSlotHelper.set(setModifier, composer, materialized);
                body.invoke(Dimensions.fillMaxWidth(modifier, 1.0F).then(new FillModifier(1.0F, true)), Boolean.TRUE, composer, 432);
                UiModifier boxModifier = ComposeLayoutUtil.paddingAxesDefault(modifier, 24.0F, 0.0F, 2);
-               BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
+               BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap boxLocals = composer.currentLocals();
                UiModifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             }
             if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                FillSizeModifier fillSize = Dimensions.FILL_MAX_SIZE;
-               BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER_START, false);
+               BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = ComposeRemember.materialize(composer, fillSize);
@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                UiModifier outerModifier = ComposeLayoutUtil.paddingAll(Dimensions.FILL_MAX_SIZE, 16.0F);
-               BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
+               BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = ComposeRemember.materialize(composer, outerModifier);
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                // onPlaced is attached to the inner box, not to the padded outer one.
                UiModifier innerModifier = Objects2.onPlaced(modifier, (Function1) placedCallback);
-               BoxMeasurePolicy innerPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
+               BoxMeasurePolicy innerPolicy = c40.c(ComposeKeys.TOP_START, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap innerLocals = composer.currentLocals();
                UiModifier innerMaterialized = ComposeRemember.materialize(composer, innerModifier);
@@ -448,7 +448,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                if (items != null && !items.isEmpty() || (page != null ? page.nextCursor : null) != null) {
                   composer.startReplaceGroup(-190002510);
                   UiModifier boxModifier = CommonUtils.testTag(Dimensions.fillMaxWidth(modifier, 1.0F), "announcement_comment_paging");
-                  BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
+                  BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
                   UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
@@ -642,7 +642,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                TextBlock.text(title, SemanticsHelper.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 131068);
-               RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+               RowPolicy rowPolicy = j16.a(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentLocals();
                UiModifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
@@ -1068,7 +1068,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier boxModifier = ComposeLayoutUtil.paddingAxesDefault(Dimensions.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 1);
-         BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
+         BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
@@ -1104,7 +1104,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier boxModifier = ComposeLayoutUtil.paddingAll(Dimensions.fillMaxWidth(modifier, 1.0F), 20.0F);
-         BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
+         BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
@@ -1158,7 +1158,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = ComposeLayoutUtil.paddingAxesDefault(Dimensions.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         RowPolicy rowPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -1233,7 +1233,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          if (Objects2.areEqual(((ExchangeDetailState) state.getValue()).audiences, ComposerSlotHelper.singletonSet("authorAndStaff"))) {
             composer.startReplaceGroup(1909976467);
             UiModifier hintModifier = ComposeLayoutUtil.paddingAll(BorderModifiers.background(Dimensions.fillMaxWidth(ComposeLayoutUtil.paddingAxes(modifier, 20.0F, 4.0F), 1.0F), ((ColorPalette) composer.consume(colors)).subtleContainer, CornerShapes.rounded(8.0F)), 12.0F);
-            RowPolicy hintPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.TOP, composer, 6);
+            RowPolicy hintPolicy = j16.a(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.TOP, composer, 6);
             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap hintLocals = composer.currentLocals();
             UiModifier hintMaterialized = ComposeRemember.materialize(composer, hintModifier);

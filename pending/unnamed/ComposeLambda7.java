@@ -281,7 +281,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The row gets 12 of vertical padding, and its children are spaced 12 apart
                     // and centred vertically.
                     UiModifier source = DialogComposables.paddingSymmetric(dimension, 0.0F, 12.0F, 1);
-                    RowPolicy container = ColorProvider.rowPolicy(new Border(12.0F, true, new SpacingAlignment((byte) 5)), ComposeKeys.CENTER_VERTICALLY, $this$Row, 54);
+                    RowPolicy container = j16.a(new Border(12.0F, true, new SpacingAlignment((byte) 5)), ComposeKeys.CENTER_VERTICALLY, $this$Row, 54);
                     int property = Long.hashCode($this$Row.compoundKeyHash);
                     LocalMap key = $this$Row.currentLocals();
                     UiModifier candidate = ComposeRemember.materialize($this$Row, source);
@@ -433,7 +433,7 @@ public final class ComposeLambda7 implements Function2 {
                         TextColor.divider(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
                         AuthorLevelKey appearance = ComposeKeys.CENTER_VERTICALLY;
-                        RowPolicy surface = ColorProvider.rowPolicy(Arrangements.START, appearance, $this$Column, 48);
+                        RowPolicy surface = j16.a(Arrangements.START, appearance, $this$Column, 48);
                         int title = Long.hashCode($this$Column.compoundKeyHash);
                         LocalMap handle = $this$Column.currentLocals();
                         UiModifier remove = ComposeRemember.materialize($this$Column, banner);
@@ -474,7 +474,7 @@ public final class ComposeLambda7 implements Function2 {
                 if ($this$Column2.shouldSkip($changed & 1, ($changed & 3) != 2)) {
                     UiModifier trailing = DialogComposables.padding(DpUnits.fillMaxWidth(dimension, 1.0F), 8.0F);
                     // The name text and the edit button sit at opposite ends of a row padded by 8.
-                    RowPolicy header = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, $this$Column2, 54);
+                    RowPolicy header = j16.a(Arrangements.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, $this$Column2, 54);
                     int passes = Long.hashCode($this$Column2.compoundKeyHash);
                     LocalMap state = $this$Column2.currentLocals();
                     UiModifier body1 = ComposeRemember.materialize($this$Column2, trailing);

@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     IntrinsicSizer windowInsets = InsetsHolder.resolve(composer5).insets;
                     // 0x10 | 0xf is 0x1f, which is 31.
                     Modifier2 orComposed = ComposeCache2.withClip(od4.b, new SideFilteredInsets(windowInsets, 0x10 | 0xf));
-                    Key key2 = DividerBlock.styleFor(ComposeKeys.TopStart, false);
+                    Key key2 = c40.c(ComposeKeys.TopStart, false);
                     int compositeKeyHash2 = Long.hashCode(composer5.T);
                     e45 locals2 = composer5.l();
                     Modifier2 composed2 = LayoutHelper.composed(composer5, orComposed);

@@ -616,7 +616,7 @@ public abstract class ComposeUtilsKt {
             ComposeEffects.launchedEffect((Function2) pageEffect, composer, currentPage);
             ComposableLambdaImpl pager = ComposableLambdaFactory.rememberComposableLambda(1196925372, new AnnouncementPagerLambdas(visibleItems, pagerState, coroutineScope, (byte) 9), composer);
             ComposableLambdaImpl header = ComposableLambdaFactory.rememberComposableLambda(1158836517, new AnnouncementHeaderLambdas((byte) 0, pagerState, announcement, fullscreen, visibleItems), composer);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ComposeKeys.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = og0.a(Arrangements.top, ComposeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -743,7 +743,7 @@ public abstract class ComposeUtilsKt {
             // failed.
             Modifier2 boxModifier = modifier.then(isVideo && isTrue(playing) && !((Boolean) loading.getValue()).booleanValue()
                     && !((Boolean) failed.getValue()).booleanValue() ? TextHelpers.testTagWithPrefix("announcement_media_playing_", url, companion) : companion);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeKeys.CENTER, false);
+            MeasurePolicy measurePolicy = c40.c(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtilsKt {
             }
             MutableState2 overlayActive = (MutableState2) rememberedOverlay;
             Modifier2 backgroundModifier = Backgrounds.background(UiHelpers.clip(modifier, CardShapes.DEFAULT), background, PlainShapes.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeKeys.CENTER, false);
+            MeasurePolicy measurePolicy = c40.c(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, backgroundModifier);
@@ -1970,7 +1970,7 @@ public abstract class ComposeUtilsKt {
             ComposeEffects.launchedEffect((Function2) rollEffect, composer, rollId);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier2 screenModifier = UiTags.testTag(modifier.then(fillSize), "destination_random_comics");
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeKeys.TOP_CENTER, false);
+            MeasurePolicy measurePolicy = c40.c(ComposeKeys.TOP_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, screenModifier);

@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
             // The node is emitted in this order: start a reusable node, create it when inserting
             // or reuse it otherwise, then set the policy, locals, key hash and modifier. It must
             // be closed by composer.end(true) after the children.
-            PaddingHolder policy = RowKt.measurePolicy(verticalArrangement, alignment, composer, 48);
+            PaddingHolder policy = og0.a(verticalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                composer.startReplaceGroup(1690547205);
                Function1 onRename = (Function1)third;
                Function1 onDelete = (Function1)second;
-               RowPolicy policy = BoxKt.measurePolicy(Arrangements.HORIZONTAL_START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0);
+               RowPolicy policy = j16.a(Arrangements.HORIZONTAL_START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionContext locals = composer.currentCompositionLocalMap();
                ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
@@ -252,7 +252,7 @@ public final class ContentLambda implements Function2 {
             // then scrolled vertically using the ScrollState in second.
             ComposeRef scrollable = ScrollModifiers.verticalScroll(CollectionUtils.intrinsicHeight(DialogComposables.paddingSymmetric((ComposeRef)first, 0.0F, 8.0F, 1), SizeMode.Max), (ScrollState)second, false, 14);
             ComposableLambda2 body = (ComposableLambda2)third;
-            PaddingHolder policy = RowKt.measurePolicy(verticalArrangement, DisplayBoundsProvider.START, composer, 0);
+            PaddingHolder policy = og0.a(verticalArrangement, DisplayBoundsProvider.START, composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, scrollable);

@@ -364,7 +364,7 @@ public final class ContentRenderer2 implements Function2 {
                 int dirty26 = (Integer) changed;
                 if (Composer27.shouldExecute(dirty26 & 1, (dirty26 & 3) != 2)) {
                     // Title and optional caption share one node laid out with this policy.
-                    ColumnPolicy Key = RowKt.measurePolicy(Align.DEFAULT, DisplayBoundsProvider.Start, Composer27, 0);
+                    ColumnPolicy Key = og0.a(Align.DEFAULT, DisplayBoundsProvider.Start, Composer27, 0);
                     int j2 = Long.hashCode(Composer27.compoundKeyHash);
                     CompositionContext A2 = Composer27.currentRecomposeScope();
                     ComposeRef J2 = ComposeRemember.materialize(Composer27, modifier);

@@ -79,7 +79,7 @@ public final class ContentSlotLambda implements Function2 {
                             composer.startReplaceGroup(453016797);
                         }
                         composer.endGroup(false);
-                        Key boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TopStart, false);
+                        Key boxPolicy = c40.c(ComposeKeys.TopStart, false);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier2 materialized = ComposeRemember.materialize(composer, modifier2);

@@ -351,7 +351,7 @@ public abstract class CoverPreviewKt {
             if ((Boolean) failedFlag.getValue()) {
                 composer.startReplaceGroup(1281005062);
                 HorizontalAlignment horizontalAlignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy columnPolicy = og0.a(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
                 ComposeRef columnModifier = ComposeRemember.materialize(composer, root);

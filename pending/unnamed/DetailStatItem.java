@@ -71,7 +71,7 @@ public final class DetailStatItem implements Function2 {
                     DensityHolder BoxScope = DensityHolder.EMPTY;
                     ComposeRef modifier = DialogComposables.padding(BoxScope, 7.0F, 4.0F);
                     VerticalAlignment center = DisplayBoundsProvider.CenterVertical;
-                    ComposableResult materializeModifier = BoxKt.rowMeasurePolicy(Align.start, center, composer, 48);
+                    ComposableResult materializeModifier = j16.a(Align.start, center, composer, 48);
                     int materialized = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext modifier2 = composer.currentLocalMap();
                     ComposeRef updateState = ComposeRemember.materialize(composer, modifier);

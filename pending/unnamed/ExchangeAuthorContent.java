@@ -395,7 +395,7 @@ public abstract class ExchangeAuthorContent {
          }
          // With weight 1, the text column takes the row width left after the avatar.
          WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(1.0F, true, new TaggedAlignment((byte) 5)), UiConstants.START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = og0.a(new SpacedArrangement(1.0F, true, new TaggedAlignment((byte) 5)), UiConstants.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap columnLocals = composer.currentLocals();
          Modifier columnModifier = ComposeRemember.materialize(composer, weight);

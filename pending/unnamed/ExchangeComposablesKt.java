@@ -103,7 +103,7 @@ public abstract class ExchangeComposablesKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 			Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(DpUnits.fill(baseModifier, 1.0f), ScrollModifiers.rememberScroll(composer), true, false);
-			RowPolicy rowPolicy = RowPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
+			RowPolicy rowPolicy = j16.a(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
 			Modifier2 materialized = ComposeRemember.materialize(composer, scrollModifier);
@@ -190,7 +190,7 @@ public abstract class ExchangeComposablesKt {
 				return;
 			}
 			String reason = errorReasonKey(error);
-			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -303,7 +303,7 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.updateNode(composer);
 			CompositionLocalKey setModifier = ComposeKeys.SetModifier;
 			ComposerSlotHelper.set(setModifier, composer, boxModifier);
-			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap columnLocals = composer.getCurrentRecomposeScope();
 			Modifier2 columnModifier = ComposeRemember.materialize(composer, fillSize);
@@ -1139,7 +1139,7 @@ public abstract class ExchangeComposablesKt {
 			enabled = enabledDefault != 0 ? true : enabled;
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 			Modifier2 cardModifier = StringBuilderUtil.prefixedTag("exchange_post_", id, Card.paddingSymmetric(ExchangeButtonCore.clickable(DpUnits.fill(baseModifier, 1.0f), enabled, null, null, onClick, 14), 0.0f, 18.0f, 1));
-			ColumnPolicy cardPolicy = ColumnPolicies.create(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
+			ColumnPolicy cardPolicy = og0.a(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
 			Modifier2 cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
@@ -1158,7 +1158,7 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.set(setModifier, composer, cardMaterialized);
 			Modifier2 headerModifier = DpUnits.fill(baseModifier, 1.0f);
 			HorizontalArrangement start = Arrangements.Start;
-			RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+			RowPolicy headerPolicy = j16.a(start, centerVertically, composer, 48);
 			int headerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap headerLocals = composer.getCurrentRecomposeScope();
 			Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
@@ -1205,7 +1205,7 @@ public abstract class ExchangeComposablesKt {
 			if (!tags.isEmpty()) {
 				composer.startReplaceGroup(606789498);
 				Modifier2 tagsModifier = ScrollModifiers.horizontalScroll(baseModifier, ScrollModifiers.rememberScroll(composer), true, false);
-				RowPolicy tagsPolicy = RowPolicies.create(start, ComposeKeys.AlignTop, composer, 0);
+				RowPolicy tagsPolicy = j16.a(start, ComposeKeys.AlignTop, composer, 0);
 				int tagsHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap tagsLocals = composer.getCurrentRecomposeScope();
 				Modifier2 tagsMaterialized = ComposeRemember.materialize(composer, tagsModifier);
@@ -1250,7 +1250,7 @@ public abstract class ExchangeComposablesKt {
 			}
 			composer.endGroup(false);
 			Modifier2 footerModifier = DpUnits.heightIn(DpUnits.fill(baseModifier, 1.0f), 52.0f, 0.0f, 2);
-			RowPolicy footerPolicy = RowPolicies.create(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			RowPolicy footerPolicy = j16.a(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int footerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap footerLocals = composer.getCurrentRecomposeScope();
 			Modifier2 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
@@ -1267,7 +1267,7 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.set(setModifier, composer, footerMaterialized);
 			ExchangeLocals.voteRow(post.score, post.id, enabled, new Fill(1.0f, true), composer, dirty & 896);
 			HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
-			ColumnPolicy metaPolicy = ColumnPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
+			ColumnPolicy metaPolicy = og0.a(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
 			int metaHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap metaLocals = composer.getCurrentRecomposeScope();
 			Modifier2 metaMaterialized = ComposeRemember.materialize(composer, baseModifier);
@@ -1286,7 +1286,7 @@ public abstract class ExchangeComposablesKt {
 			TextAppearance labelStyle = ((TypeScale) composer.consume(metaTypeScale)).labelSmall;
 			LocalKey localColors = ColorTokens.LOCAL;
 			ActionButtonText.text(relativeTime, null, ((ColorPalette) composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-			RowPolicy countsPolicy = RowPolicies.create(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			RowPolicy countsPolicy = j16.a(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int countsHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap countsLocals = composer.getCurrentRecomposeScope();
 			Modifier2 countsMaterialized = ComposeRemember.materialize(composer, baseModifier);

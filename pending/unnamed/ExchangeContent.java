@@ -205,7 +205,7 @@ public final class ExchangeContent implements Function3 {
                         // Padding comes after the background, so the 16 dp inset lies inside the
                         // coloured area.
                         UiModifier cardModifier = TagUtils.tagged("exchange_answer_", id, LayoutUtils.padding(Backgrounds.background(fullWidth, background, ShapeConstants.ROUNDED), 16.0F));
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), Alignments.START, composer, 6);
+                        ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);

@@ -53,7 +53,7 @@ public final class GachaContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeRef rowModifier = DialogComposables.paddingSymmetricDefault(modifier, 6.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = DisplayBoundsProvider.centerHorizontally;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(3.0F, true, new BorderBrushSpec(centerHorizontally, (byte) 1)), DisplayBoundsProvider.centerVertically, composer, 54);
+                    RowPolicy rowPolicy = j16.a(new Border(3.0F, true, new BorderBrushSpec(centerHorizontally, (byte) 1)), DisplayBoundsProvider.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);

@@ -259,7 +259,7 @@ public abstract class GachaOverlayKt {
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             ComposeRef columnModifier = DialogComposables.paddingSymmetric(AutoBackupConfig.background(fill, ThemeProvider.palette(composer).background), 16.0F, 12.0F);
             HorizontalAlignment centerHorizontally = DisplayBoundsProvider.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Align.spaceBetween, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = og0.a(Align.spaceBetween, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ComposeRef columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
@@ -274,7 +274,7 @@ public abstract class GachaOverlayKt {
             NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
             ComposeRef rowModifier = AuthHomeKt.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
+            RowPolicy rowPolicy = j16.a(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             ComposeRef rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
@@ -309,7 +309,7 @@ public abstract class GachaOverlayKt {
             // column.
             composer.end(true);
             ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKt.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy labelsPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
+            ColumnPolicy labelsPolicy = og0.a(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelsLocals = composer.currentLocals();
             ComposeRef labelsMaterialized = ComposeRemember.materialize(composer, labelsModifier);

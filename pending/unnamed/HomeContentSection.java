@@ -99,7 +99,7 @@ public final class HomeContentSection implements Lambda5 {
         // reported unchanged (2, 16, 128), bit 1024 is set and bit 1 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             ScreenRoute screenRoute = DpUnits.fillMaxSize;
-            ChunkCount8 measurePolicy = ColumnLayout.measurePolicy(Align.top, DisplayBoundsProvider.start, composer, 0);
+            ChunkCount8 measurePolicy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ComposeRef materializedModifier = ComposeRemember.materialize(composer, screenRoute);

@@ -57,7 +57,7 @@ public final class InboxActionItem implements Function2 {
             // Each action below fills the row's height. The intrinsic minimum height gives the row
             // a bounded height for them to fill.
             UiModifier rowModifier = UiHelpers.intrinsicMinHeight(modifier);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = j16.a(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -187,8 +187,7 @@ public final class InboxActionItem implements Function2 {
                 UiModifier padded = Widgets.padding(TestTags.testTag(Semantics.semantics(toggleable, false, (Function1) description),
                         "announcement_" + (isLike != 0 ? "like" : "nanimi") + "_" + idSuffix), 10.0F, 10.0F);
                 HorizontalAlignment horizontalAlignment = LayoutConstants.horizontalAlignment;
-                RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(6.0F, true, new AlignmentLambda(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
+                RowPolicy innerPolicy = j16.a(new SpacedArrangement(6.0F, true, new AlignmentLambda(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
                 int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocalMap = composer.currentLocalMap();
                 UiModifier innerMaterialized = ComposeRemember.materialize(composer, padded);

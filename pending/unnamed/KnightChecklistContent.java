@@ -58,7 +58,7 @@ public final class KnightChecklistContent implements Function3 {
 
             ComposeRef toggleModifier = StringBuilderUtil.concat("knight_checklist_", this.key, ComposeUtils2.createFilteredModifier(sized, checked, enabled, indication, (Function1) rememberedValue, 8));
             VerticalAlignment alignment = DisplayBoundsProvider.CenterVertical;
-            ComposableResult measurePolicy = RowPolicies.measurePolicy(Align.DEFAULT, alignment, composer, 48);
+            ComposableResult measurePolicy = og0.a(Align.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeInstance locals = composer.currentLocals();
             ComposeRef modifier = ComposeRemember.materialize(composer, toggleModifier);

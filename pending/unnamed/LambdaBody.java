@@ -140,7 +140,7 @@ public final class LambdaBody implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     ScrollPosition scrollPosition = ComposeUtilsKt.rememberOpenAction(composer2);
                     ComposeRef columnModifier = StringResources.decorate(ComposeUtilsKt.applyScrollModifierDefault(densityHolder, scrollPosition, false, 14));
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Align.top, DisplayBoundsProvider.Start, composer2, 0);
+                    ColumnPolicy columnPolicy = og0.a(Align.top, DisplayBoundsProvider.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     ComposeRef materialized = ComposeRemember.materialize(composer2, columnModifier);
@@ -187,7 +187,7 @@ public final class LambdaBody implements Function2 {
                         // The row's test tag is built from the "choice_" prefix and the choice
                         // key.
                         ComposeRef choiceModifier = ComposeHashUpdater.withPrefixedTag("choice_", choice, UiHelpers.selectableItem(rowModifier, selected, false, label2, (Function0) remembered, 10));
-                        ComposableResult rowPolicy = RowLayout.policy(colorScheme, DisplayBoundsProvider.CenterVertical, composer2, 48);
+                        ComposableResult rowPolicy = j16.a(colorScheme, DisplayBoundsProvider.CenterVertical, composer2, 48);
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals2 = composer2.currentLocals();
                         ComposeRef materialized2 = ComposeRemember.materialize(composer2, choiceModifier);
@@ -293,7 +293,7 @@ public final class LambdaBody implements Function2 {
                 int changed6 = ((Integer) arg2).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ComposeRef rowModifier = Dimensions.fillWidth(densityHolder, 1.0f);
-                    ComposableResult rowPolicy = RowLayout.policy(colorScheme, DisplayBoundsProvider.CenterVertical, composer6, 48);
+                    ComposableResult rowPolicy = j16.a(colorScheme, DisplayBoundsProvider.CenterVertical, composer6, 48);
                     int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap locals = composer6.currentLocals();
                     ComposeRef materialized = ComposeRemember.materialize(composer6, rowModifier);
@@ -507,7 +507,7 @@ public final class LambdaBody implements Function2 {
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2 ? true : fallback)) {
                     ComposeRef paddedModifier = DialogComposables.padding(densityHolder, 3.0f, 1.0f, 6.0f, 1.0f);
                     ContentProvider contentProvider = DisplayBoundsProvider.CenterVertical;
-                    ComposableResult rowPolicy = RowLayout.policy(new Border(4.0f, true, new AlignmentLambda((byte) 5)), contentProvider, composer11, 54);
+                    ComposableResult rowPolicy = j16.a(new Border(4.0f, true, new AlignmentLambda((byte) 5)), contentProvider, composer11, 54);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
                     LocalsMap locals = composer11.currentLocals();
                     ComposeRef materialized = ComposeRemember.materialize(composer11, paddedModifier);

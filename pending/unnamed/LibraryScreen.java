@@ -74,7 +74,7 @@ public final class LibraryScreen implements Function3 {
         // skipped via skipToGroupEnd; otherwise it recomposes in full.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             FillModifier fillMaxSize = Dimensions.fillMaxSize;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Align.top, DisplayBoundsProvider.Start, $composer, 0);
+            ColumnPolicy columnPolicy = og0.a(Align.top, DisplayBoundsProvider.Start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.currentLocalMap();
             ComposeRef materialized = ComposeRemember.materialize($composer, fillMaxSize);
@@ -111,7 +111,7 @@ public final class LibraryScreen implements Function3 {
             ComposeRef headerModifier = Dimensions.heightIn(DialogComposables.paddingHorizontal(fullWidth, edgePadding, 0.0F, 2), 56.0F, 0.0F, 2);
             VerticalAlignment centerVertical = DisplayBoundsProvider.CenterVertical;
             // Children are spaced 8 apart and centered vertically.
-            ComposableResult rowPolicy = BoxKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), centerVertical, $composer, 54);
+            ComposableResult rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), centerVertical, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext rowContext = $composer.currentLocalMap();
             ComposeRef rowMaterialized = ComposeRemember.materialize($composer, headerModifier);
@@ -247,7 +247,7 @@ public final class LibraryScreen implements Function3 {
 
             // Content box: items, page loader, and loading/error/empty overlays
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBoundsProvider.TopStart, false);
+            BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext boxContext = $composer.currentLocalMap();
             ComposeRef boxMaterialized = ComposeRemember.materialize($composer, weight);
@@ -347,7 +347,7 @@ public final class LibraryScreen implements Function3 {
             // then the empty message. hideLoading suppresses both the spinner and the error.
             if (loading && !hideLoading) {
                 $composer.startReplaceGroup(391896779);
-                BoxPolicy centerPolicy = BoxLayout.boxMeasurePolicy(DisplayBoundsProvider.Center, false);
+                BoxPolicy centerPolicy = c40.c(DisplayBoundsProvider.Center, false);
                 int centerKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext centerContext = $composer.currentLocalMap();
                 ComposeRef centerMaterialized = ComposeRemember.materialize($composer, fillMaxSize);

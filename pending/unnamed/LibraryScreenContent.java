@@ -95,7 +95,7 @@ public final class LibraryScreenContent implements ComposeLambda {
             SizeFill fill = DpUnits.FILL;
             Modifier2 mod1 = ChoiceItemRow.withBorder(ComposeLayoutUtil.withScope(fill, scope), scope);
 
-            w84 style = DividerBlock.styleFor(ComposeKeys.TopCenter, false);
+            w84 style = c40.c(ComposeKeys.TopCenter, false);
             // Hash of composer.T, stored under HASH_KEY below.
             int key = Long.hashCode(composer.T);
             e45 scope2 = composer.l();

@@ -506,7 +506,7 @@ public abstract class MyExchangeScreensKt {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ComposeRemember.materialize(composer, base);
@@ -553,8 +553,7 @@ public abstract class MyExchangeScreensKt {
             }
             Texts.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 24960, 110590);
-            RowMeasurePolicy footerPolicy = RowPolicies.row(
-                    new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy footerPolicy = j16.a(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
             UiModifier footerModifier = ComposeRemember.materialize(composer, base);
@@ -620,8 +619,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier tagged = Tags.testTag(selectable,
                     "exchange_my_badge_choice_".concat(badgeId == null ? "auto" : badgeId));
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.row(
-                    new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeRemember.materialize(composer, tagged);
@@ -787,8 +785,7 @@ public abstract class MyExchangeScreensKt {
                     titleStyle, composer, 48, 0, 130044);
             UiModifier statusModifier = Ui.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.row(
-                    new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeRemember.materialize(composer, statusModifier);
@@ -1024,7 +1021,7 @@ public abstract class MyExchangeScreensKt {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ComposeRemember.materialize(composer, base);
@@ -1092,8 +1089,7 @@ public abstract class MyExchangeScreensKt {
             // title.
             if (!CommonOps.areEqual(visibility, "public")) {
                 composer.startReplaceGroup(-2056082289);
-                RowMeasurePolicy privatePolicy = RowPolicies.row(
-                        new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+                RowMeasurePolicy privatePolicy = j16.a(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int privateKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap privateLocals = composer.currentLocals();
                 UiModifier privateModifier = ComposeRemember.materialize(composer, base);
@@ -1152,8 +1148,7 @@ public abstract class MyExchangeScreensKt {
             }
             composer.end(false);
             UiModifier footer = Ui.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy footerPolicy = RowPolicies.row(
-                    new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy footerPolicy = j16.a(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
             UiModifier footerModifier = ComposeRemember.materialize(composer, footer);
@@ -1384,8 +1379,7 @@ public abstract class MyExchangeScreensKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 UiModifier headerHeight = Sizes.height(base, 80.0F);
-                RowMeasurePolicy headerPolicy = RowPolicies.row(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+                RowMeasurePolicy headerPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap headerLocals = composer.currentLocals();
                 UiModifier headerModifier = ComposeRemember.materialize(composer, headerHeight);
@@ -1494,8 +1488,7 @@ public abstract class MyExchangeScreensKt {
             NodeUpdater.set(setLocalMap, composer, locals);
             ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            RowMeasurePolicy headerPolicy = RowPolicies.row(
-                    new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ComposeRemember.materialize(composer, base);
@@ -1550,8 +1543,7 @@ public abstract class MyExchangeScreensKt {
             Texts.text(handleText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 131066);
             UiModifier badgesRow = Ui.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy badgesPolicy = RowPolicies.row(
-                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy badgesPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int badgesKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgesLocals = composer.currentLocals();
             UiModifier badgesModifier = ComposeRemember.materialize(composer, badgesRow);
@@ -1605,7 +1597,7 @@ public abstract class MyExchangeScreensKt {
             } else if (!detail.progressionLoad.loading) {
                 composer.startReplaceGroup(-619836709);
                 UiModifier unavailableRow = Sizes.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy unavailablePolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+                RowMeasurePolicy unavailablePolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
                 int unavailableKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap unavailableLocals = composer.currentLocals();
                 UiModifier unavailableModifier = ComposeRemember.materialize(composer, unavailableRow);

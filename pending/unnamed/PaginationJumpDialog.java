@@ -53,7 +53,7 @@ public final class PaginationJumpDialog implements Function3 {
                             DialogComposables.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 20.0F, 7),
                     "pagination_jump_dialog");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(16.0F, true, new Checks((byte) 5)), ComposeKeys.COLUMN_ALIGNMENT, c, 0);
+            ColumnPolicy columnPolicy = og0.a(new Border(16.0F, true, new Checks((byte) 5)), ComposeKeys.COLUMN_ALIGNMENT, c, 0);
             int cache3 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap = c.currentCompositionLocalScope();
             UiModifier materialized0 = ComposeRemember.rememberModifier(c, dialogModifier);
@@ -75,7 +75,7 @@ public final class PaginationJumpDialog implements Function3 {
             CompositeKeyUpdater.setCompositeKeyHash(cache3, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized0);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowScope0 = RowLayout.measurePolicy(Arrangements.HEADER_ARRANGEMENT, centerVertically, c, 54);
+            RowPolicy rowScope0 = j16.a(Arrangements.HEADER_ARRANGEMENT, centerVertically, c, 54);
             int cache50 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap0 = c.currentCompositionLocalScope();
             UiModifier materialized = ComposeRemember.rememberModifier(c, headerModifier);
@@ -187,7 +187,7 @@ public final class PaginationJumpDialog implements Function3 {
             CacheUpdater.TextField(text, (Function1) rememberedValue2, modifier18, false, null, UiLambda.badgeStyle, null, null, Lambdas.rememberComposableLambda(1346907552, new PageHintLambda(totalPages, (byte) 6), c), isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape0, null, c, 1573248, 12779904, 6049720);
             UiModifier modifier23 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign endHorizontally = ComposeKeys.End;
-            RowPolicy rowScope2 = RowLayout.measurePolicy(new Border(8.0F, true, new AlignmentLambda(endHorizontally, (byte) 1)), centerVertically, c, 48);
+            RowPolicy rowScope2 = j16.a(new Border(8.0F, true, new AlignmentLambda(endHorizontally, (byte) 1)), centerVertically, c, 48);
             int cache22 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap2 = c.currentCompositionLocalScope();
             UiModifier materialized2 = ComposeRemember.rememberModifier(c, modifier23);

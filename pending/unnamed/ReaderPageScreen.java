@@ -113,7 +113,7 @@ public final class ReaderPageScreen implements ArticleSource {
          DpUnits.fillWidth(UiHelpers.withClip(modifier, filteredInsets), 1.0F), ComposeUtilsKt.rememberOpenAction(composer), false, 14
       );
       HorizontalAlignment alignment = DisplayBoundsProvider.CenterHorizontal;
-      RowPolicy policy = RowKt.rememberRow(wr.c, alignment, composer, 48);
+      ColumnPolicy policy = og0.a(wr.c, alignment, composer, 48);
       int keyHash = Long.hashCode(composer.compositeKeyHash);
       CompositionContext localScope = composer.currentCompositionLocalScope();
       Modifier resolved = ComposeRemember.resolve(composer, columnModifier);

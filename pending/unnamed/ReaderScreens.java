@@ -291,7 +291,7 @@ public abstract class ReaderScreens {
             // toggles too. The action gets holder2, which can be null here.
             Modifier1 rowModifier = ComposeUtils2.toggleable(switchModifier, enabled, false, role, (Function1) switchAction, 10);
             VerticalAlignment centerVertically = DisplayBoundsProvider.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = j16.a(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope rowLocals = composer.currentRecomposeScope();
             Modifier1 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
@@ -314,7 +314,7 @@ public abstract class ReaderScreens {
             ComposerSlotHelper.end(composer);
             CompositionLocalKey localKey4 = DisplayBoundsProvider.ModifierKey;
             Modifier1 columnModifier = ComposeLayoutUtil.paddingSides(RowNodeHelper.bindAndCreate(composer, rowMaterialized, localKey4, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, DisplayBoundsProvider.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = og0.a(Arrangement.TOP, DisplayBoundsProvider.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope columnLocals = composer.currentRecomposeScope();
             Modifier1 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);

@@ -198,7 +198,7 @@ public final class Row implements Function2 {
                   DensityHolder modifier = DensityHolder.DEFAULT;
                   Modifier2 padded = uc.v0(DpUnits.fillWidth(modifier, 1.0F), 20.0F);
                   yn1 alignment = new yn1((byte) 5);
-                  ColumnPolicy policy = ColumnPolicies.create(new Border(10.0F, true, alignment), DisplayBoundsProvider.start, composer, 6);
+                  ColumnPolicy policy = og0.a(new Border(10.0F, true, alignment), DisplayBoundsProvider.start, composer, 6);
                   int hashCode = Long.hashCode(composer.T);
                   e45 locals = composer.l();
                   Modifier2 materialized = ComposeRemember.materialize(composer, padded);
@@ -572,7 +572,7 @@ public final class Row implements Function2 {
                   ComposerSlotHelper.set(setModifier, composer, materialized);
                   Avatars.avatar(header, 28.0F, composer, 48);
                   WeightModifier weight = new WeightModifier(1.0F, true);
-                  ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, DisplayBoundsProvider.start, composer, 0);
+                  ColumnPolicy columnPolicy = og0.a(Arrangements.TOP, DisplayBoundsProvider.start, composer, 0);
                   int columnHash = Long.hashCode(composer.T);
                   e45 columnLocals = composer.l();
                   Modifier2 columnModifier = ComposeRemember.materialize(composer, weight);

@@ -305,7 +305,7 @@ public final class ScreenLambda2 implements Function3 {
                 // drawn), and 18 when it reports false (skipped).
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier boxModifier = Layouts.paddingValues(Sizes.fillMaxSize, padding);
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
+                    LayoutPolicy boxPolicy = c40.c(UiConstants.topStart, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
                     // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements Function3 {
                             // The column takes at most 1200 in width and then fills the remaining
                             // space.
                             UiModifier columnModifier = Sizes.widthIn(modifier, 0.0F, 1200.0F, 1).then(Sizes.fillMaxSize);
-                            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiConstants.start, composer, 0);
+                            ColumnPolicy columnPolicy = og0.a(top, UiConstants.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             LocalValueMap columnLocals = composer.l();
                             UiModifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
@@ -471,7 +471,7 @@ public final class ScreenLambda2 implements Function3 {
                 if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier columnModifier = Layouts.paddingAll(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
                     // Children of this column are spaced 18 apart.
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 5)), UiConstants.start, composer, 6);
+                    ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 5)), UiConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
                     UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
@@ -696,7 +696,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier columnModifier = Layouts.paddingSymmetric(Scrolling.verticalScroll(scope.fill(Sizes.fillMaxWidth(modifier, 1.0F), false), Scrolling.rememberState(composer), false, 14), 24.0F, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiConstants.start, composer, 0);
+                    ColumnPolicy columnPolicy = og0.a(top, UiConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
                     UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);

@@ -204,7 +204,7 @@ public abstract class SearchFiltersKt {
             }
             Modifier2 selectableModifier = Sorting.selectableModifier(minHeightModifier, selected, enabled, role,
                     (Function1) slot, 8);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.Center, false);
+            LayoutPolicy boxPolicy = c40.c(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
@@ -301,8 +301,7 @@ public abstract class SearchFiltersKt {
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = j16.a(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -331,7 +330,7 @@ public abstract class SearchFiltersKt {
                     ((Typography2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // The weighted box takes the remaining row width and aligns its content to the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.CenterEnd, false);
+            LayoutPolicy boxPolicy = c40.c(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
@@ -410,7 +409,7 @@ public abstract class SearchFiltersKt {
             Modifier2Companion base = Modifier2Companion.INSTANCE;
             Modifier2 sectionModifier = LayoutUtils.padding(ExchangeTabContent.WithTestTag(base, groupTag), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.Start, composer, 0);
+            ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
@@ -435,7 +434,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(modifierKey, composer, materialized);
             Modifier2 headerModifier = LayoutKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope headerLocalScope = composer.currentCompositionLocalScope();
             Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);

@@ -70,7 +70,7 @@ public final class SeriesComicItemContent implements Function4 {
                 // cover stacked above the info block
                 composer.startReplaceGroup(457175530);
                 // Spacing of 6 between the cover and the info block.
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new LayoutLambda((byte) 5)), start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = og0.a(new SpacedArrangement(6.0f, true, new LayoutLambda((byte) 5)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposeRemember.materialize(composer, tagged);
@@ -97,7 +97,7 @@ public final class SeriesComicItemContent implements Function4 {
             } else {
                 // cover beside the info block, followed by a divider
                 composer.startReplaceGroup(457183390);
-                ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(VerticalArrangements.TOP, start, composer, 0);
+                ColumnMeasurePolicy outerPolicy = og0.a(VerticalArrangements.TOP, start, composer, 0);
                 int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap outerLocalMap = composer.currentLocalMap();
                 Modifier outerModifier = ComposeRemember.materialize(composer, base);
@@ -115,7 +115,7 @@ public final class SeriesComicItemContent implements Function4 {
                 // The tag and click handling sit on the row, not the outer column, so the divider
                 // below is not clickable.
                 Modifier rowBase = Dimensions.fillMaxWidth(tagged, 1.0f);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 5)), DisplayBoundsProvider.Top, composer, 6);
+                RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 5)), DisplayBoundsProvider.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowModifier = ComposeRemember.materialize(composer, rowBase);
@@ -133,7 +133,7 @@ public final class SeriesComicItemContent implements Function4 {
                 Surface2.coverImage(comic, Objects2.aspectRatio(Dimensions.width(base, 80.0f), 0.68f), composer, 48);
                 // Weight 1 with fill true makes the info column take the rest of the row width.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new LayoutLambda((byte) 5)), start, composer, 6);
+                ColumnMeasurePolicy infoPolicy = og0.a(new SpacedArrangement(6.0f, true, new LayoutLambda((byte) 5)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap infoLocalMap = composer.currentLocalMap();
                 Modifier infoModifier = ComposeRemember.materialize(composer, weight);

@@ -110,7 +110,7 @@ public final class SeriesEditorScreen implements Function2 {
                         // The column is capped at 1000 wide, fills the width up to that cap, and
                         // is padded by 16 and 12 inside the safe content area.
                         Modifier columnModifier = UiKit.padding(Objects2.safeContentPadding(Dimensions.fillMaxWidth(Dimensions.widthIn(modifier, 0.0F, 1000.0F, 1), 1.0F)), 16.0F, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
@@ -193,7 +193,7 @@ public final class SeriesEditorScreen implements Function2 {
                                 composer.end(false);
                             }
                             // The save and preview buttons sit in one row, 8 apart.
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
+                            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             RecomposeScope rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeRemember.materialize(composer, modifier);

@@ -130,7 +130,7 @@ public final class SheetContentLambda implements Function2Lambda {
                         }
                         UiModifier modifier = Semantics.semantics(element, true, (Function1Lambda) semanticsBlock);
                         Function2Lambda handleContent = (Function2Lambda) content;
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(UiKeys.DEFAULT_ALIGNMENT, false);
+                        LayoutPolicy policy = c40.c(UiKeys.DEFAULT_ALIGNMENT, false);
                         int keyHash = RuntimeHelper.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeRemember.materialize(composer, modifier);
@@ -183,7 +183,7 @@ public final class SheetContentLambda implements Function2Lambda {
                         Function3Lambda columnContent = (Function3Lambda) collapseLabel;
                         Function0Lambda onDismiss = (Function0Lambda) dismissAction;
                         CoroutineScope launchScope = (CoroutineScope) scope;
-                        ColumnPolicy policy = Columns.columnPolicy(Arrangements.TOP, UiKeys.START_ALIGNMENT, composer, 0);
+                        ColumnPolicy policy = og0.a(Arrangements.TOP, UiKeys.START_ALIGNMENT, composer, 0);
                         int keyHash = RuntimeHelper.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeRemember.materialize(composer, modifier);

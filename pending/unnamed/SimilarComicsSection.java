@@ -33,7 +33,7 @@ public final class SimilarComicsSection implements Function3 {
         scope.getClass();
         // When this is false, the else branch skips the whole group instead of emitting it.
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            LayoutPolicy policy = ColumnLayout.measurePolicy(new Border(12.0f, true, new AlignmentLambda((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+            LayoutPolicy policy = og0.a(new Border(12.0f, true, new AlignmentLambda((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier modifier = ComposeRemember.materialize(composer, DensityHolder.DEFAULT);

@@ -1061,7 +1061,7 @@ public final class StructWriterStatics {
             UiModifier sectionModifier = TestTags.testTag(
                     LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, 2),
                     "home_hot_series");
-            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            ColumnMeasure columnPolicy = og0.a(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ComposeRemember.materialize(composer, sectionModifier);
@@ -1217,7 +1217,7 @@ public final class StructWriterStatics {
                 // recomposed later.
                 composer.startReplaceGroup(-695761035);
                 UiModifier loadingModifier = TestTags.testTag(SizeModifiers.fullSize, "series_loading");
-                MeasurePolicyImpl boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
+                MeasurePolicyImpl boxPolicy = c40.c(UiConstants.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
                 UiModifier materialized = ComposeRemember.materialize(composer, loadingModifier);
@@ -1285,7 +1285,7 @@ public final class StructWriterStatics {
             List covers = ListOps.take(series.comics, 3);
             EmptyModifier base = EmptyModifier.instance;
             UiModifier stackModifier = SizeModifiers.height(SizeModifiers.width(base, 144.0F), 120.0F);
-            MeasurePolicyImpl stackPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            MeasurePolicyImpl stackPolicy = c40.c(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ComposeRemember.materialize(composer, stackModifier);
@@ -1337,7 +1337,7 @@ public final class StructWriterStatics {
                                 ((ColorPalette) composer.consume(colorsKey)).outline, CornerShapes.rounded(8.0F)),
                                 2.0F), CornerShapes.rounded(6.0F)),
                         ((ColorPalette) composer.consume(colorsKey)).surfaceVariant, UiDefaults.rectangleShape);
-                MeasurePolicyImpl cardPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicyImpl cardPolicy = c40.c(center, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues cardLocals = composer.currentLocals();
                 UiModifier cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
@@ -1392,7 +1392,7 @@ public final class StructWriterStatics {
             UiModifier itemModifier = ComposeHelpers.testTagWithPrefix("series_item_", seriesId, fullWidth);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(12.0F);
             HorizontalAlign start = UiConstants.start;
-            ColumnMeasure itemPolicy = ColumnLayout.measurePolicy(itemSpacing, start, composer, 6);
+            ColumnMeasure itemPolicy = og0.a(itemSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ComposeRemember.materialize(composer, itemModifier);
@@ -1434,7 +1434,7 @@ public final class StructWriterStatics {
                             ModifierExtras.clickable(headerWidth, false, null, interactions,
                                     (NoArgFunction) openHandler, 11)),
                     horizontalPadding, 0.0F, 2);
-            ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+            ColumnMeasure headerPolicy = og0.a(Arrangements.spacedBy(8.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
@@ -1451,8 +1451,7 @@ public final class StructWriterStatics {
             UiModifier titleRowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F,
                     2);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasure titleRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically,
-                    composer, 54);
+            RowMeasure titleRowPolicy = j16.a(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues titleRowLocals = composer.currentLocals();
             UiModifier titleRowMaterialized = ComposeRemember.materialize(composer, titleRowModifier);
@@ -1474,7 +1473,7 @@ public final class StructWriterStatics {
                             0L, 0L, null, null, 0, 16777213),
                     composer, 0, 24960, 110588);
             UiModifier chevronBoxModifier = SizeModifiers.width(base, 40.0F);
-            MeasurePolicyImpl chevronPolicy = BoxLayout.measurePolicy(UiConstants.centerEnd, false);
+            MeasurePolicyImpl chevronPolicy = c40.c(UiConstants.centerEnd, false);
             int chevronKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues chevronLocals = composer.currentLocals();
             UiModifier chevronMaterialized = ComposeRemember.materialize(composer, chevronBoxModifier);
@@ -1513,8 +1512,7 @@ public final class StructWriterStatics {
             }
             UiModifier statsRowModifier = LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     0.0F, 0.0F, 13);
-            RowMeasure statsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer,
-                    54);
+            RowMeasure statsPolicy = j16.a(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues statsLocals = composer.currentLocals();
             UiModifier statsMaterialized = ComposeRemember.materialize(composer, statsRowModifier);
@@ -1529,8 +1527,7 @@ public final class StructWriterStatics {
             ComposeHelpers.applyKeyHash(statsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, statsMaterialized);
             UiModifier authorRowModifier = rowScope.weight(base, 1.0F, true);
-            RowMeasure authorPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer,
-                    54);
+            RowMeasure authorPolicy = j16.a(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues authorLocals = composer.currentLocals();
             UiModifier authorMaterialized = ComposeRemember.materialize(composer, authorRowModifier);
@@ -1550,8 +1547,7 @@ public final class StructWriterStatics {
                     LambdaMemo.rememberLambda(-220975769, new SeriesContentLambdas(series, (byte) 2), composer),
                     avatarSize, 0L, null, composer, 432, 56);
             UiModifier authorColumnModifier = rowScope.weight(base, 1.0F, true);
-            ColumnMeasure authorColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2.0F), start,
-                    composer, 6);
+            ColumnMeasure authorColumnPolicy = og0.a(Arrangements.spacedBy(2.0F), start, composer, 6);
             int authorColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues authorColumnLocals = composer.currentLocals();
             UiModifier authorColumnMaterialized = ComposeRemember.materialize(composer,
@@ -1583,8 +1579,7 @@ public final class StructWriterStatics {
             composer.endGroup(true);
             TextStyleSpec statStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodySmall, 0L, 0L, null,
                     null, 0L, TextUnits.sp(20), new TextLineStyle(), null, 0, 16121855);
-            RowMeasure countRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically,
-                    composer, 54);
+            RowMeasure countRowPolicy = j16.a(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int countRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues countRowLocals = composer.currentLocals();
             UiModifier countRowMaterialized = ComposeRemember.materialize(composer, base);
@@ -1606,8 +1601,7 @@ public final class StructWriterStatics {
             Dividers.vertical(SizeModifiers.height(base, 20.0F), 0.0F, ThemeAccess.colorScheme(composer).outlineVariant,
                     composer, 6, 2);
             UiModifier likesRowModifier = rowScope.alignByBaseline();
-            RowMeasure likesRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically,
-                    composer, 54);
+            RowMeasure likesRowPolicy = j16.a(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
             int likesRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues likesRowLocals = composer.currentLocals();
             UiModifier likesRowMaterialized = ComposeRemember.materialize(composer, likesRowModifier);

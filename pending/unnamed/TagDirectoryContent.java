@@ -90,7 +90,7 @@ public final class TagDirectoryContent implements Function3
                 if (composer.W(intValue & 0x1, (intValue & 0x13) != 0x12)) {
                     final ScreenRoute fill = DpUnits.fillMax;
                     final Modifier2 withBorder = UiHelpers.withBorder(ComposeLayoutUtil.fillWidth(fill, painterElementAlign), painterElementAlign);
-                    final WidthKey w = DividerBlock.styleFor(ComposeKeys.TopCenter, false);
+                    final WidthKey w = c40.c(ComposeKeys.TopCenter, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final e45 localMap = composer.l();
                     final Modifier2 materialized = ComposeRemember.materialize(composer, withBorder);
@@ -168,7 +168,7 @@ public final class TagDirectoryContent implements Function3
                 }
                 if (composer3.W(intValue3 & 0x1, (intValue3 & 0x13) != 0x12)) {
                     final Modifier2 fillWidth = ComposeLayoutUtil.fillWidth(DpUnits.fillMax, painterElementAlign2);
-                    final WidthKey w2 = DividerBlock.styleFor(ComposeKeys.TopStart, false);
+                    final WidthKey w2 = c40.c(ComposeKeys.TopStart, false);
                     final int hashCode2 = Long.hashCode(composer3.T);
                     final e45 localMap2 = composer3.l();
                     final Modifier2 materialized2 = ComposeRemember.materialize(composer3, fillWidth);

@@ -11,12 +11,6 @@ public final class AnimationFactory {
 
     public static final pg0 columnPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer,
             int changed) {
-        boolean invalid = composer.changed(verticalArrangement) | composer.changed(horizontalAlignment);
-        Object policy = composer.rememberedValue();
-        if (invalid || policy == Composer.Empty) {
-            policy = new pg0(verticalArrangement, horizontalAlignment);
-            composer.updateRememberedValue(policy);
-        }
-        return (pg0) policy;
+        return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

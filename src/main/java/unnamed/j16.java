@@ -7,7 +7,7 @@ public final class j16 {
     private j16() {
     }
 
-    public static l16 a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, mp2 composer, int changed) {
+    public static l16 a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         boolean invalid = composer.f(horizontalArrangement) | composer.f(verticalAlignment);
         Object policy = composer.R();
         if (invalid || policy == iv0.a) {

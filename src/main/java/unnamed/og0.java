@@ -7,7 +7,7 @@ public final class og0 {
     private og0() {
     }
 
-    public static pg0 a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, mp2 composer, int changed) {
+    public static pg0 a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         boolean invalid = composer.f(verticalArrangement) | composer.f(horizontalAlignment);
         Object policy = composer.R();
         if (invalid || policy == iv0.a) {
