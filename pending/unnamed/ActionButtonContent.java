@@ -717,7 +717,7 @@ public final class ActionButtonContent implements ComposeLambda {
                // writes below store them next to the measure policy.
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               Modifier2 materialized = LayoutHelper.remember(composer, boxModifier);
+               Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
                cv0.c.getClass();
                composer.i0();
                // composer.S chooses between k(nodeConstructor) and r0(). Both paths are followed
@@ -843,7 +843,7 @@ public final class ActionButtonContent implements ComposeLambda {
                w84 measurePolicy = c40.c(ComposeKeys.TopStart, false);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               Modifier2 materialized = LayoutHelper.remember(composer, boxModifier);
+               Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {
@@ -1044,7 +1044,7 @@ public final class ActionButtonContent implements ComposeLambda {
                pg0 measurePolicy = AnimationFactory.columnPolicy(wr.c, start, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               Modifier2 materialized = LayoutHelper.remember(composer, columnModifier);
+               Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {

@@ -387,7 +387,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     RowMeasurePolicy rowPolicy = BoxKt.box(new Border(12.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowContext = composer.currentCompositionContext();
-                    ComposeRef resolvedRow = ComposeRemember.resolveModifier(composer, rowModifier);
+                    ComposeRef resolvedRow = ComposeRemember.materialize(composer, rowModifier);
                     // A node is created only while inserting. On recomposition the existing row
                     // node is reused and only its properties are set again.
                     composer.startNode();
@@ -412,7 +412,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     ColumnPolicy columnPolicy = og0.a(new Border(4.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext columnContext = composer.currentCompositionContext();
-                    ComposeRef resolvedColumn = ComposeRemember.resolveModifier(composer, weight);
+                    ComposeRef resolvedColumn = ComposeRemember.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeScope.NODE_FACTORY);
@@ -552,7 +552,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     ColumnPolicy columnPolicy = og0.a(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.currentCompositionContext();
-                    ComposeRef resolved = ComposeRemember.resolveModifier(composer, itemModifier);
+                    ComposeRef resolved = ComposeRemember.materialize(composer, itemModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeScope.NODE_FACTORY);

@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     RowPolicy rowPolicy = j16.a(new tr(12.0f, true, new Assertions((byte) 5)), key, composer4, 54);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     e45 locals = composer4.l();
-                    Modifier2 composed = LayoutHelper.composed(composer4, paddingVertical);
+                    Modifier2 composed = ComposeRemember.materialize(composer4, paddingVertical);
                     cv0.c.getClass();
                     ResolvableFunction0 resolvableFunction0 = hr3.e0;
                     // i0 here is paired with q(true) after the content. S chooses between k with
@@ -136,7 +136,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Key key2 = c40.c(ComposeKeys.TopStart, false);
                     int compositeKeyHash2 = Long.hashCode(composer5.T);
                     e45 locals2 = composer5.l();
-                    Modifier2 composed2 = LayoutHelper.composed(composer5, orComposed);
+                    Modifier2 composed2 = ComposeRemember.materialize(composer5, orComposed);
                     cv0.c.getClass();
                     ResolvableFunction0 resolvableFunction02 = hr3.e0;
                     composer5.i0();
@@ -239,7 +239,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     pg0 columnPolicy = AnimationFactory.columnPolicy(Arrangements.top, ComposeKeys.Start, composer10, 0);
                     int compositeKeyHash3 = Long.hashCode(composer10.T);
                     e45 locals3 = composer10.l();
-                    Modifier2 composed3 = LayoutHelper.composed(composer10, od4.b);
+                    Modifier2 composed3 = ComposeRemember.materialize(composer10, od4.b);
                     cv0.c.getClass();
                     ResolvableFunction0 resolvableFunction03 = hr3.e0;
                     composer10.i0();

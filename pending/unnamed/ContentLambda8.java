@@ -43,7 +43,7 @@ public final class ContentLambda8 implements Function3 {
                     DefaultPadding defaultPaddingFor = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier mRemember = ComposeRemember.remember(composer, modifierWithPaddingDp);
+                    Modifier mRemember = ComposeRemember.materialize(composer, modifierWithPaddingDp);
                     NodeCompanion.INSTANCE.getClass();
                     // The outer node is created when the composer is inserting and reused
                     // otherwise. Either way, the property sets that follow apply to it.
@@ -70,7 +70,7 @@ public final class ContentLambda8 implements Function3 {
                     ColumnPolicy animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new yn1((byte) 5)), alignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
-                    Modifier mRemember2 = ComposeRemember.remember(composer, modifierWithTestTag);
+                    Modifier mRemember2 = ComposeRemember.materialize(composer, modifierWithTestTag);
                     // The inner node is nested inside the outer one and follows the same
                     // create-or-reuse rule. Its children are the divider, the title text and the
                     // dialog.

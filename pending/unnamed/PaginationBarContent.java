@@ -119,7 +119,7 @@ public final class PaginationBarContent implements Function2 {
                 );
                 int hash1 = Long.hashCode(composer.compositeKey);
                 LocalValueMap locals = composer.currentLocalValues();
-                ComposeRef composed = ComposeRemember.composed(
+                ComposeRef composed = ComposeRemember.materialize(
                         composer,
                         modifier
                 );
@@ -168,7 +168,7 @@ public final class PaginationBarContent implements Function2 {
                 ComposableResult result2 = BoxKt.rememberBox(Align.END, centerVertical, composer, 54);
                 int hash2 = Long.hashCode(composer.compositeKey);
                 LocalValueMap locals2 = composer.currentLocalValues();
-                ComposeRef composed2 = ComposeRemember.composed(
+                ComposeRef composed2 = ComposeRemember.materialize(
                         composer,
                         weight
                 );

@@ -202,7 +202,7 @@ public final class PaginationFooter implements TriFunction {
                     composer, 48);
             int savedHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            ComposeRef mergedModifier = ComposeRemember.resolveModifier(composer, rowModifier);
+            ComposeRef mergedModifier = ComposeRemember.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting)

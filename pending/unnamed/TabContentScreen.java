@@ -128,7 +128,7 @@ public final class TabContentScreen implements Function2 {
          ColumnPolicy policy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentLocals();
-         ComposeRef materialized = ComposeRemember.rememberKey(composer, paddedModifier);
+         ComposeRef materialized = ComposeRemember.materialize(composer, paddedModifier);
          NodeCompanion.INSTANCE.getClass();
          // This node start is balanced by the endGroup(true) at the very end. A new node is
          // created only while inserting; otherwise the existing node is reused.
