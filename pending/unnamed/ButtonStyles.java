@@ -328,7 +328,7 @@ public abstract class ButtonStyles {
             Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Weight 1 lets the label take the free width, pushing the forgot button to the row's
             // end.
-            ComposeRef labelModifier = ActionContext.weight(RowScope.INSTANCE, base, 1.0F);
+            ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsBlock((byte) 15);
@@ -507,7 +507,7 @@ public abstract class ButtonStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             DensityHolder base = DensityHolder.Default;
             ComposeRef columnModifier = SizeModifiers.fillMaxWidth(base);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
@@ -928,8 +928,7 @@ public abstract class ButtonStyles {
         // 128, the "unchanged" pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier padded = UiKit.padding(modifier, 0.0F, 24.0F, 1);
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16.0F), UiConstants.START,
-                    composer, 0);
+            ColumnPolicy policy = og0.a(Arrangements.spacedBy(16.0F), UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, padded);
@@ -2971,9 +2970,9 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);
-            SpacedArrangement arrangement = Arrangements.stroke(8.0F);
+            SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             AlignmentSpec start = DisplayBoundsProvider.Start;
-            ColumnPolicy columnPolicy = ColumnLayouts.create(arrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = og0.a(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
@@ -3022,7 +3021,7 @@ public abstract class ButtonStyles {
                     composer,
                     dirtyAll & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | 0x6000 | dirtyExtra << 12 & 0x70000 | 0x180000,
                     0);
-            TextColor rowPolicy = ColorProvider.provide(Arrangements.stroke(8.0F), DisplayBoundsProvider.CenterVertically,
+            TextColor rowPolicy = ColorProvider.provide(Arrangements.spacedBy(8.0F), DisplayBoundsProvider.CenterVertically,
                     composer, 0);
             int rowHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals rowLocals = composer.currentRecomposeScope();
@@ -3078,7 +3077,7 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 weighted = ScreenScope.weight(RowScopeHolder.column, base, 1.0F);
-            ColumnPolicy textPolicy = ColumnLayouts.create(Arrangements.stroke(4.0F), start, composer, 0);
+            ColumnPolicy textPolicy = og0.a(Arrangements.spacedBy(4.0F), start, composer, 0);
             int textHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals textLocals = composer.currentRecomposeScope();
             Modifier2 textModifier = ComposeRemember.materialize(composer, weighted);
@@ -3377,7 +3376,7 @@ public abstract class ButtonStyles {
             }
             Modifier2 combined = shaped.then(base);
             Modifier2 background = Backgrounds.withColor(AppTheme.colors(composer).surface(), combined);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(DisplayBoundsProvider.TopStart, false);
+            BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, background);
