@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * The colour scheme (eg0) in composition: a the local that holds it (the light baseline when none
+ * is provided), f(36 colours, mask, mask2) a light and c(...) a dark scheme (a set bit of mask for
+ * colours 0..31, of mask2 for 32..35, takes the baseline colour), b(container, composer) the
+ * colour for content on a container of the current scheme, else the content colour local's.
+ */
+public final class gg0 {
+    // The baseline colours as ARGB, in the order of eg0's constructor.
+    private static final long[] LIGHT = {
+            0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF4F378BL, 0xFFD0BCFFL, 0xFF625B71L,
+            0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF4A4458L, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L,
+            0xFF633B48L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL,
+            0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL,
+            0xFFF9DEDCL, 0xFF8C1D18L, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL,
+            0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L
+    };
+    private static final long[] DARK = {
+            0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL,
+            0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L,
+            0xFFFFD8E4L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL,
+            0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L,
+            0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL, 0xFF000000L, 0xFF3B383EL,
+            0xFF211F26L, 0xFF2B2930L, 0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L
+    };
+
+    public static final vo1 a = new vo1(() -> scheme(LIGHT, new long[36], -1, -1), (byte) 0);
+
+    private gg0() {
+    }
+
+    public static eg0 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask, int mask2) {
+        return scheme(LIGHT, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35}, mask, mask2);
+    }
+
+    public static eg0 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask, int mask2) {
+        return scheme(DARK, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35}, mask, mask2);
+    }
+
+    private static eg0 scheme(long[] baseline, long[] given, int mask, int mask2) {
+        long[] c = new long[36];
+        for (int i = 0; i < 36; i++) {
+            boolean defaulted = i < 32 ? (mask & (1 << i)) != 0 : (mask2 & (1 << (i - 32))) != 0;
+            c[i] = defaulted ? yf0.c(baseline[i]) : given[i];
+        }
+        // The surface tint defaults to the primary colour given.
+        if ((mask & (1 << 19)) != 0) {
+            c[19] = c[0];
+        }
+        return new eg0(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17],
+                c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
+    }
+
+    public static long b(long containerColor, Composer composer) {
+        long color = contentColorFor((eg0) composer.consume(a), containerColor);
+        return color != ColorValue.Unspecified ? color : ((ColorValue) composer.consume(sz0.a)).value;
+    }
+
+    static long contentColorFor(eg0 s, long bg) {
+        if (bg == s.a) {
+            return s.b;
+        } else if (bg == s.f) {
+            return s.g;
+        } else if (bg == s.j) {
+            return s.k;
+        } else if (bg == s.n) {
+            return s.o;
+        } else if (bg == s.w) {
+            return s.x;
+        } else if (bg == s.c) {
+            return s.d;
+        } else if (bg == s.h) {
+            return s.i;
+        } else if (bg == s.l) {
+            return s.m;
+        } else if (bg == s.y) {
+            return s.z;
+        } else if (bg == s.u) {
+            return s.v;
+        } else if (bg == s.p) {
+            return s.q;
+        } else if (bg == s.r) {
+            return s.s;
+        } else if (bg == s.D || bg == s.E || bg == s.F || bg == s.G || bg == s.H || bg == s.I || bg == s.J) {
+            return s.q;
+        }
+        return ColorValue.Unspecified;
+    }
+}
