@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Icon composable: b(painter, contentDescription, modifier, tint, composer, changed, defaults)
  * shows the painter in a box, tinted (defaults bit 3: the content colour; Unspecified: untinted),
- * 24 dp square when the painter has no size of its own. Bit 2 of defaults: no modifier. Icon,
+ * 24 dp square when the painter has no size of its own, described by contentDescription when given. Bit 2 of defaults: no modifier. Icon,
  * icon, render and show are the same composable, as IconButton, which extends this, gives it.
  */
 public class d83 {
@@ -20,6 +22,14 @@ public class d83 {
             outer = Dimensions.size(outer, 24.0F);
         }
         outer = outer.then(new PainterElement(painter, t7.r, x01.FIT, 1.0F, filter));
+        if (contentDescription != null) {
+            // Described as an image (role 5).
+            outer = lb6.b(outer, false, receiver -> {
+                SemanticsPropertiesHelper.setDescription((SemanticsPropertyReceiver) receiver, contentDescription);
+                SemanticsPropertiesHelper.setInt((SemanticsPropertyReceiver) receiver, 5);
+                return Unit.INSTANCE;
+            });
+        }
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);

@@ -121,7 +121,7 @@ public class ComicComposeViewTest {
         view.setContent((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity), sz0.a.provides(new ColorValue(red))});
-            d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_refresh, 0, composer), null, null, 0L, composer, 8, 12);
+            d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_refresh, 0, composer), "Refresh", null, 0L, composer, 8, 12);
             s57.b("Next chapter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endProviders();
             return Unit.INSTANCE;
@@ -148,6 +148,9 @@ public class ComicComposeViewTest {
             }
         }
         assertTrue(opaque > 0);
+        // Described for accessibility and tests.
+        assertEquals(java.util.Collections.singletonList("Refresh"), ((SemanticsPropertiesElement) ((ComposeScope.ElementNode) icon.nodes.get(1)).element)
+                .configuration().get(SemanticsProperties.ContentDescription));
         // The text's glyphs are red too (those right of the icon, which both start at the origin).
         ComposeScope text = view.root.children.get(1);
         int glyphs = 0;
