@@ -25,6 +25,14 @@ public class StringResources {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
+    public static String getStringResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
