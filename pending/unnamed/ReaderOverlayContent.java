@@ -31,7 +31,7 @@ public final class ReaderOverlayContent implements Function2 {
                         boolean autoplaying = state.autoplaying;
                         // The icon and label flip together with autoplaying: the pause pair while
                         // playing, the play pair otherwise.
-                        ln5.e(autoplaying ? R.drawable.ic_reader_autopause : R.drawable.ic_reader_autoplay,
+                        ReaderComposablesKt.readerLabel(autoplaying ? R.drawable.ic_reader_autopause : R.drawable.ic_reader_autoplay,
                                 c96.p(autoplaying ? R.string.reader_autoplay_pause : R.string.reader_autoplay_title,
                                         composer), null,
                                 0L, composer, 0, 12);
