@@ -184,7 +184,7 @@ public final class ActionButtonLambda implements Function3 {
                     int hash = Long.hashCode(composer11.compositionKey);
                     CompositionContext data = composer11.compositionContext();
                     ComposeRef resolved2 = ComposeRemember.wrapModifier(composer11, resolved);
-                    NodeCompanion companion = NodeCompanion.constructor;
+                    NodeCompanion companion = NodeCompanion.INSTANCE;
                     companion.getClass();
                     // The group must be opened before the node is created or reused, and it stays
                     // open until endNode below.
@@ -333,7 +333,7 @@ public final class ActionButtonLambda implements Function3 {
                     int hash2 = Long.hashCode(composer19.compositionKey);
                     CompositionContext data2 = composer19.compositionContext();
                     ComposeRef resolved4 = ComposeRemember.wrapModifier(composer19, resolved3);
-                    NodeCompanion companion2 = NodeCompanion.constructor;
+                    NodeCompanion companion2 = NodeCompanion.INSTANCE;
                     companion2.getClass();
                     composer19.startReplaceGroup();
                     if (composer19.inserting) {
@@ -352,7 +352,7 @@ public final class ActionButtonLambda implements Function3 {
                     // and each call passes its own mask because each supplies a different
                     // argument.
                     ActionButton.text(StringResources.getString(R.string.series_empty_title, composer19), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((Colors) composer19.consume(LocalThemeHolder.Local)).content, composer19, 0, 0, 131070);
-                    ActionButton.text(StringResources.getString(R.string.series_empty_body, composer19), null, ((Prefs) composer19.consume(Settings.Local)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                    ActionButton.text(StringResources.getString(R.string.series_empty_body, composer19), null, ((ColorPalette) composer19.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                     composer19.endNode(true);
                     return unit;
                 }

@@ -120,7 +120,7 @@ public final class Banner implements TernaryFunction {
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     // Creates the layout node on first composition and reuses it afterwards. The
                     // setters that follow must run in this order before the children are emitted.
@@ -222,7 +222,7 @@ public final class Banner implements TernaryFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -247,7 +247,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
+                    UiModifier boxModifier = ComposeRemember.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -422,7 +422,7 @@ public final class Banner implements TernaryFunction {
                 // Fractional part with its sign kept. For example, an offset of 1.7 pages gives
                 // 0.7, and -1.7 gives -0.7.
                 float remainder = offsetFraction - (int) offsetFraction;
-                DensityInfo density = pager.density;
+                Density density = pager.density;
                 // A fling of at least 400 dp per unit, converted to pixels, snaps by its sign
                 // alone: positive goes to upperBound, anything else to lowerBound. A NaN velocity
                 // fails the comparison, so it also counts as a fling and snaps to lowerBound.
@@ -447,7 +447,7 @@ public final class Banner implements TernaryFunction {
                         // decides; below it the bound nearer zero wins. For example, with a 1000
                         // px page and 56 dp equal to 147 px, the threshold is 0.147.
                         float absOffset = Math.abs(offsetFraction);
-                        DensityInfo pagerDensity = pager.density;
+                        Density pagerDensity = pager.density;
                         SnapDefaults defaults = SnapConstants.DEFAULT;
                         if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent()) ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
@@ -478,7 +478,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -596,7 +596,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    UiModifier materialized = ComposeRemember.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -774,7 +774,7 @@ public final class Banner implements TernaryFunction {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {

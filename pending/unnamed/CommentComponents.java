@@ -146,7 +146,7 @@ public abstract class CommentComponents {
 
             DensityHolder base = DensityHolder.base;
             ComposeRef baseModifier = ComposeRemember.materialize(composer, base);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // The outer node holds the action row and, after it, the outline.
             composer.startReusableNode();
 
@@ -196,7 +196,7 @@ public abstract class CommentComponents {
                 if (actionIndex > 0) {
                     composer.startReplaceableGroup(-35851010);
                     ComposeRef dividerModifier = Dimensions.width(base, 16.0f);
-                    Prefs prefs = (Prefs) composer.consume(Settings.localColorScheme);
+                    ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
                     PagingMath.divider(dividerModifier, 0.0f, prefs.outlineVariant, composer, 0x6, 0x2);
                 } else {
                     composer.startReplaceableGroup(-1111295779);
@@ -291,7 +291,7 @@ public abstract class CommentComponents {
                 LocalValues actionProviderValues = composer.compositionContext();
                 ComposeRef actionModifier = ComposeRemember.materialize(composer, buttonModifier);
 
-                NodeCompanion.Constructor.getClass();
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -402,7 +402,7 @@ public abstract class CommentComponents {
             composer.endGroup(true);
 
             ComposeRef outlineModifier = UiCommon.padding(new BoxChildModifier(NodeDefaults.center, true), 0.0f, 6.0f, 1);
-            Prefs prefs = (Prefs) composer.consume(Settings.localColorScheme);
+            ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
             outlineModifier = Borders.border(outlineModifier, 1.0f, prefs.outlineVariant, ColorRoles.DEFAULT);
 
             ContentDefaults.renderLabelContent(outlineModifier, composer, 0);
@@ -615,7 +615,7 @@ public abstract class CommentComponents {
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rootLocals = composer.compositionContext();
             ComposeRef rootNodeModifier = ComposeRemember.materialize(composer, rootModifier);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -854,7 +854,7 @@ public abstract class CommentComponents {
                     long unspecified = ColorUtils.UNSPECIFIED;
                     float disabledAlpha = Surface2.disabledAlpha;
                     long disabledTint = ColorUtils.withAlpha(disabledAlpha, replyTint);
-                    Prefs prefs = (Prefs) composer.consume(Settings.localColorScheme);
+                    ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
                     long contentColor = ((ColorUtils) composer.consume(ContentColors.localContentColor)).value;
                     // The default icon button colors are built once and cached on the shared color
                     // scheme. After that, only copies are changed.

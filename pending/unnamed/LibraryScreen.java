@@ -32,14 +32,14 @@ public final class LibraryScreen implements Function3 {
     public final hv3 lazyState;
     public final List items;
     public final Function1 onItemLongPress;
-    public final FavoriteEntry listState;
+    public final hv3 listState;
     public final Map selectedItems;
     public final Function2 itemContent;
     public final boolean hideLoading;
     public final Function0 onErrorRetry;
     public final Function0 onErrorLogin;
 
-    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
+    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, hv3 listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
         this.edgePadding = edgePadding;
         this.uiState = uiState;
         this.queryState = queryState;
@@ -183,7 +183,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.startReplaceGroup(51330227);
                 String label = StringResources.string(R.string.library_recent, $composer);
                 TextStyleValue style = ((Colors) $composer.consume(LocalThemeHolder.local)).captionStyle;
-                ActionButton.text(label, null, ((Prefs) $composer.consume(Settings.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
+                ActionButton.text(label, null, ((ColorPalette) $composer.consume(gg0.a)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             }
@@ -208,7 +208,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.startReplaceGroup(51873967);
                 String countLabel = StringResources.pluralString(R.plurals.library_comic_count, count, new Object[]{count}, $composer);
                 TextStyleValue style = ((Colors) $composer.consume(LocalThemeHolder.local)).captionStyle;
-                long color = ((Prefs) $composer.consume(Settings.local)).secondaryText;
+                long color = ((ColorPalette) $composer.consume(gg0.a)).textSecondary;
                 ActionButton.text(countLabel, CommonUtils.testTag(modifier, "library_count"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48,
                         0, 131064);
                 $composer.end(false);

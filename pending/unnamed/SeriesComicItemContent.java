@@ -74,7 +74,7 @@ public final class SeriesComicItemContent implements Function4 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposeRemember.materialize(composer, tagged);
-                UiNodeCompanion.INSTANCE.getClass();
+                NodeCompanion.INSTANCE.getClass();
                 // A node is created on first insertion and reused afterwards. The four setters
                 // below must run before any child is emitted.
                 composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class SeriesComicItemContent implements Function4 {
                 int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap outerLocalMap = composer.currentLocalMap();
                 Modifier outerModifier = ComposeRemember.materialize(composer, base);
-                UiNodeCompanion.INSTANCE.getClass();
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -153,7 +153,7 @@ public final class SeriesComicItemContent implements Function4 {
                 composer.end(true);
                 composer.end(true);
                 // The divider colour is read from the current Settings local on every composition.
-                LoadingView.divider(DialogComposables.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, ((Prefs) composer.consume(Settings.local)).dividerColor, composer, 6, 2);
+                LoadingView.divider(DialogComposables.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
                 // Closes the outer column node, then the non-compact replace group.
                 composer.end(true);
                 composer.end(false);

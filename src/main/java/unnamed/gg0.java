@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The colour scheme (eg0) in composition: a the local that holds it (the light baseline when none
- * is provided), f(36 colours, mask, mask2) a light and c(...) a dark scheme (a set bit of mask for
- * colours 0..31, of mask2 for 32..35, takes the baseline colour), b(container, composer) the
- * colour for content on a container of the current scheme, else the content colour local's.
+ * The colour scheme's composition local (a: static, its default the baseline light scheme) and
+ * the scheme builders lightColorScheme (f) and darkColorScheme (c): 36 colours as packed longs,
+ * then the two default masks; a colour whose bit is set takes the baseline value instead. b gives
+ * the colour for content on a container of the current scheme, else the content colour local's.
  */
 public final class gg0 {
-    // The baseline colours as ARGB, in the order of eg0's constructor.
     private static final long[] LIGHT = {
             0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF4F378BL, 0xFFD0BCFFL, 0xFF625B71L,
             0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF4A4458L, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L,
@@ -25,31 +24,62 @@ public final class gg0 {
             0xFF211F26L, 0xFF2B2930L, 0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L
     };
 
-    public static final vo1 a = new vo1(() -> scheme(LIGHT, new long[36], -1, -1), (byte) 0);
+    public static final vo1 a = new vo1(() -> f(
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xFFFF), (byte) 0);
 
-    private gg0() {
+    public static final eg0 f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
+            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
+            long surfaceDim,
+            int mask0, int mask1) {
+        return scheme(LIGHT, new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim}, mask0, mask1);
     }
 
-    public static eg0 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask, int mask2) {
-        return scheme(LIGHT, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35}, mask, mask2);
+    public static final eg0 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
+            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
+            long surfaceDim,
+            int mask0, int mask1) {
+        return scheme(DARK, new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim}, mask0, mask1);
     }
 
-    public static eg0 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask, int mask2) {
-        return scheme(DARK, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35}, mask, mask2);
-    }
-
-    private static eg0 scheme(long[] baseline, long[] given, int mask, int mask2) {
+    private static eg0 scheme(long[] baseline, long[] given, int mask0, int mask1) {
         long[] c = new long[36];
         for (int i = 0; i < 36; i++) {
-            boolean defaulted = i < 32 ? (mask & (1 << i)) != 0 : (mask2 & (1 << (i - 32))) != 0;
+            boolean defaulted = ((i < 32 ? mask0 >>> i : mask1 >>> (i - 32)) & 1) != 0;
             c[i] = defaulted ? yf0.c(baseline[i]) : given[i];
         }
-        // The surface tint defaults to the primary colour given.
-        if ((mask & (1 << 19)) != 0) {
-            c[19] = c[0];
-        }
-        return new eg0(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17],
-                c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
+        return new eg0(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12],
+                c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25],
+                c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
     }
 
     public static long b(long containerColor, Composer composer) {
