@@ -855,7 +855,7 @@ public abstract class CommentComponents {
                     float disabledAlpha = Surface2.disabledAlpha;
                     long disabledTint = ColorUtils.withAlpha(disabledAlpha, replyTint);
                     ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
-                    long contentColor = ((ColorUtils) composer.consume(ContentColors.localContentColor)).value;
+                    long contentColor = ((ColorValue) composer.consume(sz0.a)).value;
                     // The default icon button colors are built once and cached on the shared color
                     // scheme. After that, only copies are changed.
                     ButtonColors defaultColors = prefs.cachedIconButtonColors;

@@ -101,12 +101,12 @@ public final class ContentSlotLambda implements Function2 {
                             ContentRow.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSlotHelper.set(ComposeKeys.setModifier, composer, materialized);
-                        ExchangeLocalKey contentColorKey = ContentColorLocal.LOCAL;
+                        CompositionLocalKey contentColorKey = sz0.a;
                         ColorUtils value = (ColorUtils) colorState.getValue();
                         long color = value.value;
                         // The slot content is composed inside the local, so it reads the current
                         // animated colour as its content colour.
-                        UiUtils.provideLocal(contentColorKey.provides(value), slotTable, composer, 8);
+                        UiUtils.provideLocal(contentColorKey.provides(new ColorValue(color)), slotTable, composer, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public abstract class SurfaceComposables {
             // default content color is derived from it.
             containerColor = ((ColorPalette) composer.consume(gg0.a)).surface;
         }
-        long contentColor2 = (defaults & 8) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
+        long contentColor2 = (defaults & 8) != 0 ? gg0.b(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x10) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x20) != 0 ? 0.0f : shadowElevation;
         BorderStroke border2 = (defaults & 0x40) != 0 ? null : border;
@@ -36,7 +36,7 @@ public abstract class SurfaceComposables {
         // Nested surfaces add up their elevations. Example: tonal elevation 1 inside an enclosing
         // value of 2 gives its content 3.
         float elevation = tonalElevation2 + ((DpValue) composer.consume(spacing)).value;
-        providedValues[0] = Appender.colorProvider(contentColor2, ContentColorSpec.INSTANCE);
+        providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
         providedValues[1] = spacing.provides(new DpValue(elevation));
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(421772006, new ElevatedSurfaceContent(modifier, shape, containerColor, elevation, border2, shadowElevation2, content), composer), composer, 56);
     }
@@ -47,7 +47,7 @@ public abstract class SurfaceComposables {
      */
     public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, Shape shape, long containerColor, long contentColor, float tonalElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         boolean entitled2 = (defaults & 8) != 0 ? true : entitled;
-        long contentColor2 = (defaults & 0x40) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
+        long contentColor2 = (defaults & 0x40) != 0 ? gg0.b(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x100) != 0 ? 0.0f : tonalElevation;
         BorderStroke border2 = (defaults & 0x200) != 0 ? null : border;
         vg4 interactionSource2;
@@ -68,7 +68,7 @@ public abstract class SurfaceComposables {
         // The tonal elevation is not added here, so the content sees the enclosing elevation
         // unchanged. tonalElevation2 is passed to the content lambda instead.
         float elevation = ((DpValue) composer.consume(spacing)).value + 0.0f;
-        providedValues[0] = Appender.colorProvider(contentColor2, ContentColorSpec.INSTANCE);
+        providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
         providedValues[1] = spacing.provides(new DpValue(elevation));
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
     }
@@ -77,7 +77,7 @@ public abstract class SurfaceComposables {
         ComposeRef modifier2 = (defaults & 2) != 0 ? DensityHolder.EmptyModifier : modifier;
         boolean entitled2 = (defaults & 4) != 0 ? true : entitled;
         Shape shape2 = (defaults & 8) != 0 ? Surface2.DefaultShape : shape;
-        long contentColor2 = (defaults & 0x20) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
+        long contentColor2 = (defaults & 0x20) != 0 ? gg0.b(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x40) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x80) != 0 ? 0.0f : shadowElevation;
         vg4 interactionSource2 = null;
@@ -99,7 +99,7 @@ public abstract class SurfaceComposables {
         LocalBinding[] providedValues = new LocalBinding[2];
         CompositionLocalKey spacing = LocalSpacing;
         float elevation = tonalElevation2 + ((DpValue) composer.consume(spacing)).value;
-        providedValues[0] = Appender.colorProvider(contentColor2, ContentColorSpec.INSTANCE);
+        providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
         providedValues[1] = spacing.provides(new DpValue(elevation));
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(849208527, new ModifiedLabelContent(modifier2, shape2, containerColor, elevation, border2, interactionSource2, entitled2, onClick, shadowElevation2, content), composer), composer, 56);
     }
