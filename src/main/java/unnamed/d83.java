@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * The Icon composable: b(painter, contentDescription, modifier, tint, composer, changed, defaults)
  * shows the painter in a box, tinted (defaults bit 3: the content colour; Unspecified: untinted),
- * 24 dp square when the painter has no size of its own, described by contentDescription when given. Bit 2 of defaults: no modifier. Icon,
- * icon, render and show are the same composable, as IconButton, which extends this, gives it.
+ * 24 dp square when the painter has no size of its own, described by contentDescription when
+ * given. Bit 2 of defaults: no modifier. Icon, icon, render and show are the same composable, as
+ * IconButton, which extends this, gives it.
  */
 public class d83 {
     protected d83() {
