@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The colour scheme's composition local (a: static, its default the baseline light scheme) and
  * the scheme builders lightColorScheme (f) and darkColorScheme (c): 36 colours as packed longs,
- * then the two default masks; a colour whose bit is set takes the baseline value instead.
+ * then the two default masks; a colour whose bit is set takes the baseline value instead. b gives
+ * the colour for content on a container of the current scheme, else the content colour local's.
  */
 public final class gg0 {
     private static final long[] LIGHT = {
@@ -79,5 +80,41 @@ public final class gg0 {
         return new eg0(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12],
                 c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25],
                 c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
+    }
+
+    public static long b(long containerColor, Composer composer) {
+        long color = contentColorFor((eg0) composer.consume(a), containerColor);
+        return color != ColorValue.Unspecified ? color : ((ColorValue) composer.consume(sz0.a)).value;
+    }
+
+    static long contentColorFor(eg0 s, long bg) {
+        if (bg == s.a) {
+            return s.b;
+        } else if (bg == s.f) {
+            return s.g;
+        } else if (bg == s.j) {
+            return s.k;
+        } else if (bg == s.n) {
+            return s.o;
+        } else if (bg == s.w) {
+            return s.x;
+        } else if (bg == s.c) {
+            return s.d;
+        } else if (bg == s.h) {
+            return s.i;
+        } else if (bg == s.l) {
+            return s.m;
+        } else if (bg == s.y) {
+            return s.z;
+        } else if (bg == s.u) {
+            return s.v;
+        } else if (bg == s.p) {
+            return s.q;
+        } else if (bg == s.r) {
+            return s.s;
+        } else if (bg == s.D || bg == s.E || bg == s.F || bg == s.G || bg == s.H || bg == s.I || bg == s.J) {
+            return s.q;
+        }
+        return ColorValue.Unspecified;
     }
 }
