@@ -71,19 +71,6 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
         cache = MarkerObject(1.toByte())
     }
 
-    constructor(application: HuakaApplication) {
-        kind = 9
-        val systemService = application.getSystemService(ConnectivityManager::class.java)
-        holder = systemService
-        val flow = MutableStateFlow(NetworkStatus(0L, false, false, null))
-        state = flow
-        buffer = flow.asStateFlow()
-        // state and buffer are set before the callback is registered, so a callback arriving at
-        // once already sees the flow.
-        systemService.registerDefaultNetworkCallback(NetworkCallbackAdapter(this, 1.toByte()))
-        refresh()
-    }
-
     @Throws(IOException::class)
     constructor(socket: Socket) {
         kind = 5
@@ -412,60 +399,6 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
                 created
             }
         }
-    }
-
-    // Publishes a new status only when the observed network setup actually changed.
-    @Synchronized
-    fun refresh() {
-        val activeNetwork = (holder as ConnectivityManager).activeNetwork
-        val networkCapabilities =
-            if (activeNetwork != null) (holder as ConnectivityManager).getNetworkCapabilities(activeNetwork) else null
-        val linkProperties =
-            if (activeNetwork != null) (holder as ConnectivityManager).getLinkProperties(activeNetwork) else null
-        val sdk = Build.VERSION.SDK_INT
-        // privateDnsServerName needs API 28 and nat64Prefix needs API 30. On older versions both
-        // count as absent.
-        val privateDnsServerName =
-            if (sdk >= 28 && linkProperties != null) linkProperties.privateDnsServerName else null
-        val nat64Prefix = if (sdk >= 30 && linkProperties != null) linkProperties.nat64Prefix else null
-        // Without a link proxy, the system default proxy is used.
-        val httpProxy = linkProperties?.httpProxy ?: (holder as ConnectivityManager).defaultProxy
-        val hasInternet = networkCapabilities != null &&
-            networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        val validated = networkCapabilities != null &&
-            networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        val linkAddresses = linkProperties?.linkAddresses
-        val hasIpv4 = linkAddresses != null && linkAddresses.any { it.address is Inet4Address }
-        val vpn = networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
-        val traits = NetworkTraits(
-            hasInternet,
-            validated,
-            hasIpv4,
-            vpn,
-            httpProxy != null,
-            privateDnsServerName != null,
-            nat64Prefix != null
-        )
-        // networkHandle is part of the snapshot, so switching to another network publishes even
-        // when all traits stay the same.
-        val snapshot = listOf(
-            activeNetwork?.networkHandle,
-            traits,
-            linkProperties?.linkAddresses,
-            linkProperties?.routes,
-            linkProperties?.dnsServers,
-            privateDnsServerName,
-            nat64Prefix,
-            httpProxy
-        )
-        // On the first call cache is still null, so the first refresh always publishes, moving
-        // version from 0 to 1.
-        if (snapshot == cache) {
-            return
-        }
-        cache = snapshot
-        val flow = state as MutableStateFlow<NetworkStatus>
-        flow.value = NetworkStatus(flow.value.version + 1L, traits.problem() == null, hasInternet, traits.problem())
     }
 
     // Runs the initial load once; later callers return as soon as it has completed.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.branofen.huaka.HuakaApplication;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app's object graph, one for the process: HuakaApplication makes it in onCreate and the
@@ -11,8 +15,14 @@ public final class AppContainer {
 
     public final AuthStateStore authStore;
 
+    public final CoroutineScope scope;
+
+    public final NetworkWatcher networkWatcher;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
     }
 }

@@ -18,9 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class NetworkWatcher(
     private val connectivityMonitor: ConnectivityMonitor,
-    private val scope: CoroutineScope,
-    private val settingsRepository: SettingsRepository,
-    private val dispatcher: EventDispatcher
+    private val scope: CoroutineScope
 ) {
 
     private var watchJob: Job? = null
