@@ -144,10 +144,10 @@ public final class ComposeLambda6 implements Function2 {
                     // The boolean from I(str, retryKey.getIntValue()) goes into the group start, so the
                     // image block depends on both the URL and the retry key value.
                     composer.d0(1155302752, composer.I(str, retryKey.getIntValue()));
-                    k93 imageBuilder = new k93(context);
-                    imageBuilder.c = str;
-                    imageBuilder.m = imageBuilder.l = j70.DISABLED;
-                    n93 request = imageBuilder.a();
+                    ImageRequestBuilder imageBuilder = new ImageRequestBuilder(context);
+                    imageBuilder.data = str;
+                    imageBuilder.cachePolicy = CacheMode.DISABLED;
+                    ImageRequest request = imageBuilder.build();
                     String attachmentText = ExchangeComposablesKt.localizedString("attachment", composer);
                     rd4 attachmentModifier = ScreenComposables.H(hn6.i(hn6.f(modifier, 1.0F), 120.0F, 480.0F), "exchange_attachment_image");
                     // Bitwise | rather than || keeps both f calls running on every pass, so the

@@ -335,7 +335,7 @@ public final class KnightComposableLambda implements Function3 {
 						request = builder.build();
 						composer.updateRememberedValue(request);
 					}
-					Context3 imageRequest = (Context3)request;
+					ImageRequest imageRequest = (ImageRequest)request;
 					ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(topArrangement, DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 0x30);
 					int hashCode = Long.hashCode(composer.T);
 					LocalValuesMap locals = composer.getCurrentCompositionLocalMap();

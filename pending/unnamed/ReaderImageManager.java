@@ -28,7 +28,7 @@ public final class ReaderImageManager {
    public final CacheUsageTracker fetcher;
    public final Set pendingIds;
    public final Set failedIds;
-   public final ReaderImageLoader loader;
+   public final ImageLoader loader;
 
    public ReaderImageManager(HuakaApplication application, ReaderSource source) {
       File cacheDir = application.getCacheDir();

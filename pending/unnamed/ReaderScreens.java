@@ -404,7 +404,7 @@ public abstract class ReaderScreens {
      * Builds a remembered thumbnail request, preferring the reader's tracker, with a memory-cache
      * key separate from the unsuffixed one.
      */
-    public static final ContextHolder buildThumbnailRequest(Candidate cache, Composer composer) {
+    public static final ImageRequest buildThumbnailRequest(Candidate cache, Composer composer) {
         String url = cache.url;
         ReaderHolder holder = (ReaderHolder) composer.consume(sizeLarge);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
@@ -420,12 +420,12 @@ public abstract class ReaderScreens {
         Object next = composer.rememberedValue();
         if (invalid || next == ComposeStateSentinel.EMPTY) {
             RequestTracker holderTracker;
-            ContextHolder result;
+            ImageRequest result;
             // Without a tracker, the request is only the URL with default builder settings.
             if (holder != null && (holderTracker = holder.tracker) != null) {
                 result = holderTracker.buildRequest(cache, mode);
             } else {
-                Context3 builder = new Context3(context);
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = url;
                 result = builder.build();
             }
@@ -439,7 +439,7 @@ public abstract class ReaderScreens {
                 key = source + ":" + (subKey == null ? "" : subKey) + ":" + url;
             }
 
-            Context3 copy = ContextHolder.newBuilder(result);
+            ImageRequestBuilder copy = result.newBuilder();
             // The suffix keeps thumbnail entries apart from requests that use the unsuffixed key,
             // e.g. "s::u:thumb".
             copy.memoryCacheKey = key.concat(":thumb");
@@ -447,6 +447,6 @@ public abstract class ReaderScreens {
             composer.updateRememberedValue(next);
         }
 
-        return (ContextHolder) next;
+        return (ImageRequest) next;
     }
 }

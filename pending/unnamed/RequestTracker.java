@@ -115,10 +115,10 @@ public final class RequestTracker {
     }
 
     /**
-     * Uses the same computed cache key for builder.g and builder.e. Tags the extras with the
-     * manager's imageState.revision under CACHE_VERSION_KEY.
+     * Uses the same computed cache key for the memory and the disk cache. Tags the extras with the
+     * manager's imageState.revision as the generation.
      */
-    public final n93 buildRequest(Candidate candidate, RequestOptions requestOptions) {
+    public final ImageRequest buildRequest(Candidate candidate, RequestOptions requestOptions) {
         candidate.getClass();
         requestOptions.getClass();
         Context context = this.manager.context;
@@ -127,15 +127,13 @@ public final class RequestTracker {
         long imageRevision = this.manager.imageState.revision;
         str.getClass();
         String cacheKey = UiHelpers.computeImageCacheKey(str, candidate, requestOptions);
-        k93 builder = new k93(context);
-        builder.c = candidate.url;
-        builder.g = cacheKey;
-        builder.e = cacheKey;
-        ef2 extras = builder.b();
+        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+        builder.data = candidate.url;
+        builder.memoryCacheKey = cacheKey;
+        builder.diskCacheKey = cacheKey;
         Long valueOf = Long.valueOf(imageRevision);
-        ab1 versionKey = UiHelpers.CACHE_VERSION_KEY;
-        extras.a.put(versionKey, valueOf);
-        return builder.a();
+        builder.extras.put(ImageExtras.generation, valueOf);
+        return builder.build();
     }
 
     /**

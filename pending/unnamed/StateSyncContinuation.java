@@ -352,9 +352,9 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                         ImageLoader imageLoader = ImageLoaderHolder.getInstance(context);
                         for (Item3 item3 : (List<Item3>) CollectionUtils.take(list2, 8)) {
                             if (!StringUtils.isBlank(item3.url)) {
-                                RequestBuilder builder = new RequestBuilder(context);
+                                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                                 builder.data = item3.url;
-                                Context3 build = builder.build();
+                                ImageRequest build = builder.build();
                                 ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, (CoroutineContext) imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
                             }
                         }

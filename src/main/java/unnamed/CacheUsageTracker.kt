@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class CacheUsageTracker(
-    private val cache: StateRef,
+    private val cache: StateFlow<SuggestionSettings>,
 ) : RequestInterceptor {
     private val lock = Any()
     private val mutex = Mutex()
@@ -24,10 +25,10 @@ class CacheUsageTracker(
      * Only tracked requests count in activeReaders. Untracked ones are made read-only so they
      * never write to the cache.
      */
-    override suspend fun intercept(chain: Chain): LoadResult {
+    override suspend fun intercept(chain: Chain): ImageResult {
         // Only requests of the current generation are counted as active readers
         val shouldTrack = synchronized(lock) {
-            val track = if (closed || cache.getValue().closed) {
+            val track = if (closed || cache.value.closed) {
                 false
             } else {
                 // A request with no generation extra is treated as belonging to the current
@@ -55,7 +56,7 @@ class CacheUsageTracker(
             val result = chain.copy(env = env).proceed()
             // A cached-image failure is retried at most once with the cache disabled, unless the
             // request sets skipCacheRetry.
-            if (result is LoadError && result.cause is CachedImageException &&
+            if (result is ImageError && result.cause is CachedImageException &&
                 env.extras.map[ImageExtras.skipCacheRetry] != true
             ) {
                 // Retry once with caching disabled

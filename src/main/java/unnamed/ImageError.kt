@@ -1,0 +1,6 @@
+package unnamed
+
+class ImageError(
+    @JvmField val cause: Throwable,
+    override val request: ImageRequest,
+) : ImageResult

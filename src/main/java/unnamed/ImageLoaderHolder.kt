@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.LruCache
+
+/** The app's one image loader, with a memory cache of an eighth of the heap. */
+object ImageLoaderHolder {
+    private var instance: ImageLoader? = null
+
+    @JvmStatic
+    @Synchronized
+    fun getInstance(context: Context): ImageLoader = instance ?: ImageLoader(
+        context,
+        memoryCache(),
+        null,
+        emptyList(),
+        HttpClient().client,
+    ).also { instance = it }
+
+    @JvmStatic
+    fun memoryCache(): LruCache<String, Bitmap> =
+        object : LruCache<String, Bitmap>((Runtime.getRuntime().maxMemory() / 8).toInt()) {
+            override fun sizeOf(key: String, value: Bitmap) = value.byteCount
+        }
+}

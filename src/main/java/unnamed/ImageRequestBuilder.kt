@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+
+class ImageRequestBuilder(@JvmField val context: Context) {
+    @JvmField var data: Any? = null
+    @JvmField var width = 0
+    @JvmField var height = 0
+    @JvmField var memoryCacheKey: String? = null
+    @JvmField var diskCacheKey: String? = null
+    @JvmField var cachePolicy = CacheMode.ENABLED
+    @JvmField var extras: MutableMap<String, Any?> = LinkedHashMap()
+
+    constructor(request: ImageRequest) : this(request.context) {
+        data = request.data
+        width = request.width
+        height = request.height
+        memoryCacheKey = request.memoryCacheKey
+        diskCacheKey = request.diskCacheKey
+        cachePolicy = request.cachePolicy
+        extras = LinkedHashMap(request.extras.map)
+    }
+
+    fun build() = ImageRequest(context, data, width, height, memoryCacheKey, diskCacheKey, cachePolicy, ImageExtras(extras.toMap()))
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What an image load ends in: ImageSuccess or ImageError. */
+sealed interface ImageResult {
+    val request: ImageRequest
+}
