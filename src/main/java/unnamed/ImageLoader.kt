@@ -42,13 +42,14 @@ class ImageLoader(
     private inner class Engine : RequestInterceptor {
         override suspend fun intercept(chain: Chain): ImageResult {
             val request = chain.env
-            val key = request.memoryCacheKey ?: request.data.toString()
+            val key = request.memoryCacheKey
+                ?: if (request.width > 0) "${request.data}:${request.width}x${request.height}" else request.data.toString()
             val policy = request.cachePolicy
             if (policy.readEnabled) {
                 memoryCache?.get(key)?.let { return ImageSuccess(it, request, true) }
             }
             val bitmap = try {
-                withContext(Dispatchers.IO) { load(request, key) }
+                withContext(Dispatchers.IO) { load(request) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -61,8 +62,8 @@ class ImageLoader(
         }
     }
 
-    private fun load(request: ImageRequest, memoryKey: String): Bitmap {
-        val key = request.diskCacheKey ?: memoryKey
+    private fun load(request: ImageRequest): Bitmap {
+        val key = request.diskCacheKey ?: request.data.toString()
         val cached = if (request.cachePolicy.readEnabled) diskCache?.get(key) else null
         if (cached != null) {
             return decode(cached.readBytes(), request) ?: run {
