@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * What the image loader loads: data (an http(s) url, a Uri or a File), the size to decode down
- * to (0: as it is), the memory and disk cache keys (null: the data's text) and the cache policy.
+ * to (0: as it is), the memory and disk cache keys (null: made from the data) and the cache policy.
  */
 class ImageRequest(
     @JvmField val context: Context,
