@@ -27,4 +27,9 @@ public final class ItemPredicates {
         float fraction = Math.max(0.0f, Math.min(1.0f, (magnitude - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
     }
+
+    // A change whose pointer went up, consumed or not.
+    public static boolean isPassive(SyncItem change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class ModifierNodeInstance {
     /** The scope of the node's coroutines (on the main thread): cancelled when the node is detached. */
     public final CoroutineScope getCoroutineScope() {
         if (this.scope == null) {
-            this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+            this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
         }
         return this.scope;
     }

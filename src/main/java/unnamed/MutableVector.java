@@ -24,4 +24,27 @@ public final class MutableVector {
         Arrays.fill(this.content, 0, this.size, null);
         this.size = 0;
     }
+
+    public final void addAll(int index, MutableVector other) {
+        if (other.size == 0) {
+            return;
+        }
+        if (this.size + other.size > this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(this.size + other.size, this.content.length * 2));
+        }
+        System.arraycopy(this.content, index, this.content, index + other.size, this.size - index);
+        System.arraycopy(other.content, 0, this.content, index, other.size);
+        this.size += other.size;
+    }
+
+    public final boolean remove(Object item) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.content[i] == item) {
+                System.arraycopy(this.content, i + 1, this.content, i, this.size - i - 1);
+                this.content[--this.size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -23,9 +25,9 @@ public final class PointerInputNode
     public PointerInputEventHandler handler;
     public SyncResult currentEvent;
     // Same instance as pendingHandlers; used as the monitor guarding it.
-    public final HandlerList lock;
-    public final HandlerList pendingHandlers;
-    public final HandlerList activeHandlers;
+    public final MutableVector lock;
+    public final MutableVector pendingHandlers;
+    public final MutableVector activeHandlers;
     public Job job;
     public SyncResult pendingChanges;
     public long timestamp;
@@ -41,10 +43,10 @@ public final class PointerInputNode
         this.handler = handler;
         this.currentEvent = PointerEventDefaults.EMPTY;
         // Both lists start with 16 slots.
-        HandlerList handlers = new HandlerList(new PendingHandler[16]);
+        MutableVector handlers = new MutableVector(new PendingHandler[16]);
         this.pendingHandlers = handlers;
         this.lock = handlers;
-        this.activeHandlers = new HandlerList(new PendingHandler[16]);
+        this.activeHandlers = new MutableVector(new PendingHandler[16]);
         this.timestamp = 0;
     }
 
@@ -61,8 +63,8 @@ public final class PointerInputNode
         // cleared it. UNDISPATCHED starts it in the current call, before dispatchEvent runs.
         if (this.job == null) {
             final CoroutineScope scope = this.coroutineScope();
-            final SuspendedStepContinuation block = new SuspendedStepContinuation(this, null, (byte) 5);
-            this.job = ObjectsKt.launch(scope, null, b31.UNDISPATCHED, block, 1);
+            final PointerHandlerStart block = new PointerHandlerStart(this);
+            this.job = ObjectsKt.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
 
         this.dispatchEvent(syncResult, syncStage);
@@ -80,7 +82,7 @@ public final class PointerInputNode
     }
 
     @Override
-    public final void onCancelPointerInput() {
+    public final void onCancel() {
         this.cancelJob();
     }
 
@@ -94,7 +96,7 @@ public final class PointerInputNode
         // pending handlers.
         synchronized (this.lock) {
             this.pendingHandlers.add(pendingHandler);
-            new StartedCoroutine(Clamps.intercepted(Clamps.createCoroutine(pendingHandler, pendingHandler, pointerInputScope))).resume(Unit.INSTANCE);
+            Clamps.intercepted(Clamps.createCoroutine(pendingHandler, pendingHandler, pointerInputScope)).resumeWith(Unit.INSTANCE);
         }
 
         final CancelAction cancelAction = new CancelAction(pendingHandler, (byte) 9);
@@ -106,7 +108,7 @@ public final class PointerInputNode
         // Pending handlers are copied into activeHandlers under the lock. Iteration then runs
         // outside it.
         synchronized (this.lock) {
-            final HandlerList active = this.activeHandlers;
+            final MutableVector active = this.activeHandlers;
             active.addAll(active.size, this.pendingHandlers);
         }
 
@@ -116,8 +118,8 @@ public final class PointerInputNode
             switch (syncStage.ordinal()) {
                 case 0:
                 case 2: {
-                    final HandlerList active = this.activeHandlers;
-                    final Object[] items = active.items;
+                    final MutableVector active = this.activeHandlers;
+                    final Object[] items = active.content;
                     final int size = active.size;
                     for (int i = 0; i < size; ++i) {
                         final PendingHandler pendingHandler = (PendingHandler) items[i];
@@ -136,9 +138,9 @@ public final class PointerInputNode
                 }
 
                 case 1: {
-                    final HandlerList active = this.activeHandlers;
+                    final MutableVector active = this.activeHandlers;
                     int i = active.size - 1;
-                    final Object[] items = active.items;
+                    final Object[] items = active.content;
                     // The loop is skipped if size exceeds the backing array.
                     if (i < items.length) {
                         for (; i >= 0; --i) {
@@ -156,7 +158,7 @@ public final class PointerInputNode
                 }
 
                 default:
-                    throw new UnmatchedCaseException(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
         } finally {
@@ -182,17 +184,17 @@ public final class PointerInputNode
 
     @Override
     public final float b() {
-        return ChapterKt.findLayoutNode(this).density.b();
+        return this.layoutNode.density;
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         this.cancelJob();
     }
 
     @Override
     public final float n() {
-        return ChapterKt.findLayoutNode(this).density.n();
+        return this.layoutNode.fontScale;
     }
 
     @Override
