@@ -351,7 +351,7 @@ public abstract class ExchangeAuthorContent {
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier clickModifier;
          if (hasId) {
-            clickModifier = ClickModifiers.clickable(empty, enabled, null, null, onClick, 14);
+            clickModifier = Clickables.clickable(empty, enabled, null, null, onClick, 14);
          } else {
             clickModifier = empty;
          }

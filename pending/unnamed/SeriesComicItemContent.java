@@ -61,7 +61,7 @@ public final class SeriesComicItemContent implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             DensityHolder base = DensityHolder.INSTANCE;
-            Modifier clickable = ClickableModifiers.clickable(base, false, null, role, onClick, 11);
+            Modifier clickable = Clickables.clickable(base, false, null, role, onClick, 11);
             // The test tag is the prefix plus the comic id, so each card gets its own tag.
             Modifier tagged = SharedHelpers.withTestTag("series_detail_comic_", comic.id, clickable);
             boolean compact = this.compact;

@@ -1280,17 +1280,6 @@ public abstract class UiHelpers {
         return clickableWithRipple(modifier, backgroundTheme, buttonColors, enabled, indication1, composer);
     }
 
-    public static ComposeRef clickableWithLabel(
-            ComposeRef modifier, boolean onClick, String indication, Label2 composer, Function0 value, int defaults) {
-        int flags = defaults;
-        // Bits 1, 2 and 4 replace enabled, the label and composer with true, null and null
-        // respectively.
-        boolean enabled = (flags & 1) != 0 ? true : onClick;
-        String label = (flags & 2) != 0 ? null : indication;
-        Label2 composer1 = (flags & 4) != 0 ? null : composer;
-        return modifier.then(new ClickableElement(null, null, true, enabled, label, composer1, value));
-    }
-
     public static ComposeRef withPointerInput(ComposeRef modifier, vg4 backgroundTheme, Function0 buttonColors) {
         return modifier.then(new CombinedClickElement(buttonColors, null, backgroundTheme, null, null, null, false, true));
     }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A pointerInput handler's awaitPointerEventScope gets the events of the touches on its node. */
+/** Touches reach a pointerInput handler's awaitPointerEventScope, and a clickable's onClick. */
 @RunWith(RobolectricTestRunner::class)
 class PointerInputNodeTest {
     @Test
@@ -38,9 +38,39 @@ class PointerInputNodeTest {
             View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
 
+        tap(view, 30f, 5f, 30f)
+        assertEquals(listOf("1 30", "3 30", "2 30"), seen)
+    }
+
+    @Test
+    fun aTapOnAClickableRunsItsOnClickButAPressDraggedOffDoesNot() {
+        var clicks = 0
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        view.setContent { c, _ ->
+            // As the screens call it: enabled, label and role left to their defaults.
+            val clickable = Clickables.clickable(od4.b, false, null, null, { clicks++ }, 13)
+            ComicComposeViewTest.layout(c as Composer, ComicComposeViewTest.fixed(50, 20), clickable) { }
+            Unit
+        }
+        activity.setContentView(view)
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+
+        tap(view, 30f, 5f, 30f)
+        assertEquals(1, clicks)
+        tap(view, 30f, 5f, 80f)
+        assertEquals(1, clicks)
+        tap(view, 10f, 10f, 10f)
+        assertEquals(2, clicks)
+    }
+
+    // A press at (x, y) moved to (upX, y) and released there.
+    private fun tap(view: View, x: Float, y: Float, upX: Float) {
         val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 30f, 5f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 30f, 5f, 0))
-        assertEquals(listOf("1 30", "2 30"), seen)
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, upX, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, upX, y, 0))
     }
 }

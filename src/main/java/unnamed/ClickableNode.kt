@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * The clickable modifier's node: while enabled, a tap (a press and its release within the node,
+ * neither consumed by another node) runs onClick. A pointer input node it owns detects the taps.
+ */
+class ClickableNode(
+    @JvmField var enabled: Boolean,
+    @JvmField var onClick: Function0<*>,
+) : ModifierNodeInstance(), TimedPlaybackListener {
+    private val detectTaps: suspend PendingHandler.() -> Unit = {
+        while (true) {
+            val down = awaitPointerEvent().changes[0] as SyncItem
+            if (!down.pressed || down.previousPressed || down.isConsumed || !enabled) continue
+            down.consume()
+            while (true) {
+                val change = awaitPointerEvent().changes[0] as SyncItem
+                if (change.isConsumed || !within(change.position, size)) break
+                if (!change.pressed) {
+                    change.consume()
+                    onClick.invoke()
+                    break
+                }
+            }
+        }
+    }
+
+    private val pointer = PointerInputNode(null, null, null, PointerInputEventHandler {
+        @Suppress("UNCHECKED_CAST")
+        (this as PointerInputNode).runHandler(detectTaps as Function2<Any?, Any?, Any?>)
+    })
+
+    override fun onAttach() {
+        pointer.layoutNode = layoutNode
+        pointer.attached = true
+    }
+
+    override fun onDetach() {
+        pointer.detachNode()
+    }
+
+    override fun onPlayback(result: SyncResult, stage: SyncStage, timestamp: Long) {
+        pointer.onPlayback(result, stage, timestamp)
+    }
+
+    override fun onCancel() {
+        pointer.onCancel()
+    }
+
+    override fun onReset() {
+        pointer.onReset()
+    }
+
+    private fun within(position: Long, size: Long): Boolean {
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        return x >= 0f && y >= 0f && x < (size shr 32).toInt() && y < size.toInt()
+    }
+}
