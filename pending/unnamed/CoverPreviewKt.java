@@ -247,7 +247,7 @@ public abstract class CoverPreviewKt {
             }
             // Keyed on the loaded flag, so the pointer handler restarts when loading finishes or
             // resets.
-            ComposeRef pointerModifier = PointerInputHelper.pointerInput(transformed, loaded, (PointerInputEventHandler) pointerValue);
+            ComposeRef pointerModifier = lz6.b(transformed, loaded, (PointerInputEventHandler) pointerValue);
             boolean labelChanged = composer.changed(zoomLabel);
             Object cachedSemantics = composer.rememberedValue();
             Object semanticsValue;
