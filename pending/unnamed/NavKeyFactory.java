@@ -5,6 +5,8 @@ import java.net.URI;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 
 /**
  * kind, fixed at construction, picks which value invoke produces, so one class serves many
@@ -80,7 +82,7 @@ public final class NavKeyFactory implements Function0 {
                 case 15:
                     // trimEnd followed by "/" leaves exactly one trailing slash on the base. new
                     // URI can throw a checked URISyntaxException, which the catch below passes on.
-                    return new OidcClientConfig(SectionBody.parseUrl(StringExtensions.trimEnd("https://login.example", '/') + "/"), new URI("https://login.example/oauth/callback/android"));
+                    return new OidcClientConfig(HttpUrl.get(StringsKt.trimEnd("https://login.example", '/') + "/"), new URI("https://login.example/oauth/callback/android"));
                 case 16:
                     return DefaultMarker.INSTANCE;
                 case 17:

@@ -146,6 +146,10 @@ public final class ClientBuilder {
     this.fastFallback = true;
   }
 
+  public final void enableFollowRedirects() {
+    this.followRedirects = true;
+  }
+
   public final void disableFollowRedirects() {
     this.followRedirects = false;
   }
