@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import java.time.Duration;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import okhttp3.Dispatcher;
+import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceFactory implements Function0 {
@@ -54,17 +57,17 @@ public final class ServiceFactory implements Function0 {
                             new byte[]{},
                             new byte[]{});
                     ApiConfig config = apiFactory.config;
-                    ParsedUrl url = ApiUnwrap.parse(StringUtils.trimEnd(baseUrl, '/') + "/");
+                    HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(baseUrl, '/') + "/");
                     if (url.isHttps()) {
                         if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.areEqual(url.encodedPath(), "/") && url.query() == null
                                 && url.fragment() == null) {
                             if (!StringUtils.isBlank(primaryCredential) && !StringUtils.isBlank(secondaryCredential)) {
-                                NetClient baseClient = apiFactory.baseClient;
-                                NetClientBuilder builder;
+                                HttpClient baseClient = apiFactory.baseClient;
+                                ClientBuilder builder;
                                 if (baseClient != null) {
                                     builder = baseClient.newBuilder();
                                 } else {
-                                    builder = new NetClientBuilder();
+                                    builder = new ClientBuilder();
                                     builder.enableFollowRedirects();
                                 }
                                 builder.setProvider(SessionDefaults.DEFAULT);
@@ -72,10 +75,10 @@ public final class ServiceFactory implements Function0 {
                                 builder.applyReadTimeout(config.readTimeout);
                                 builder.applyCallTimeout(config.callTimeout);
                                 builder.disableFollowSslRedirects();
-                                builder.disableAllowRedirects();
-                                builder.disableRetryOnConnectionFailure();
+                                builder.disableFollowRedirects();
+                                builder.disableRetryOnFailure();
                                 builder.addInterceptor(new CredentialInterceptor(apiFactory, primaryCredential, secondaryCredential));
-                                NetClient client = builder.build();
+                                HttpClient client = builder.build();
                                 ServiceBuilder serviceBuilder = new ServiceBuilder((byte) 13);
                                 serviceBuilder.baseUrl(url);
                                 serviceBuilder.client(client);
@@ -85,13 +88,13 @@ public final class ServiceFactory implements Function0 {
                                 ExternalService service = (ExternalService) created;
                                 obj = new ExternalRepository(service);
                             } else {
-                                Failures.invalidArgument("Relaybox credentials are required");
+                                Failures.illegalArgument("Relaybox credentials are required");
                             }
                         } else {
-                            Failures.invalidArgument("Invalid Relaybox API base URL");
+                            Failures.illegalArgument("Invalid Relaybox API base URL");
                         }
                     } else {
-                        Failures.invalidArgument("Relaybox must use HTTPS outside local loopback");
+                        Failures.illegalArgument("Relaybox must use HTTPS outside local loopback");
                     }
                 } else {
                     obj = NullResultHandler.INSTANCE;
@@ -104,14 +107,14 @@ public final class ServiceFactory implements Function0 {
                 ApplicationContext applicationContext = store.context;
                 SessionProvider sessionProvider = applicationContext.getProvider();
                 sessionProvider.getClass();
-                NetClientBuilder builder = new NetClientBuilder();
+                ClientBuilder builder = new ClientBuilder();
                 builder.enableFollowRedirects();
                 builder.setProvider(sessionProvider);
                 builder.addInterceptor(new HeaderInterceptor());
                 builder.disableFollowSslRedirects();
-                builder.disableAllowRedirects();
-                NetClientBuilder buildClient = builder.build().newBuilder();
-                RequestDispatcher dispatcher = new RequestDispatcher();
+                builder.disableFollowRedirects();
+                ClientBuilder buildClient = builder.build().newBuilder();
+                Dispatcher dispatcher = new Dispatcher();
                 dispatcher.setMaxRequests(12);
                 buildClient.setDispatcher(dispatcher);
                 return applicationContext.createService(buildClient.build());
@@ -119,7 +122,7 @@ public final class ServiceFactory implements Function0 {
             case 9: {
                 ApplicationContext applicationContext = store.context;
                 Object companion = OidcClient.Companion;
-                NetClientBuilder builder2 = new NetClientBuilder();
+                ClientBuilder builder2 = new ClientBuilder();
                 Duration ofSeconds = Duration.ofSeconds(10L);
                 ofSeconds.getClass();
                 builder2.setConnectTimeout(ofSeconds);
@@ -133,15 +136,15 @@ public final class ServiceFactory implements Function0 {
                 ofSeconds4.getClass();
                 builder2.setCallTimeout(ofSeconds4);
                 builder2.disableFollowSslRedirects();
-                builder2.disableAllowRedirects();
-                builder2.disableRetryOnConnectionFailure();
-                NetClientBuilder buildClient2 = builder2.build().newBuilder();
+                builder2.disableFollowRedirects();
+                builder2.disableRetryOnFailure();
+                ClientBuilder buildClient2 = builder2.build().newBuilder();
                 buildClient2.setProvider(applicationContext.getProvider());
                 return applicationContext.createService(buildClient2.build());
             }
             case 10: {
                 Object companion = OidcClient.Companion;
-                return new OidcClient((OidcClientConfig) store.oidcConfigState.getValue(), (NetClient) store.clientState.getValue());
+                return new OidcClient((OidcClientConfig) store.oidcConfigState.getValue(), (HttpClient) store.clientState.getValue());
             }
             case 11: {
                 Object companion = IdTokenVerifier.Companion;
@@ -160,20 +163,20 @@ public final class ServiceFactory implements Function0 {
                         new byte[]{},
                         new byte[]{});
                 ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
-                ParsedUrl url = ApiUnwrap.parse(StringUtils.trimEnd(StringUtils.trim("https://app-api.readerhub.example").toString(), '/') + "/");
+                HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim("https://app-api.readerhub.example").toString(), '/') + "/");
                 ApiConfig config = new ApiConfig(url, credential, helper);
                 SessionManager session = store.session;
                 SessionProvider sessionProvider = store.context.getProvider();
                 AnonymousIdStore anonymousId = store.anonymousId;
                 ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
-                NetClient baseClient = (NetClient) store.baseClientState.getValue();
+                HttpClient baseClient = (HttpClient) store.baseClientState.getValue();
                 return new ApiFactory(config, session, session, sessionProvider, actionDispatcher, baseClient);
             }
             case 16: {
                 ApplicationContext applicationContext = store.context;
                 ApiFactory apiFactory = store.apiFactory();
                 apiFactory.getClass();
-                RequestDispatcher dispatcher = new RequestDispatcher();
+                Dispatcher dispatcher = new Dispatcher();
                 dispatcher.setMaxRequests(10);
                 return applicationContext.createService(apiFactory.buildClient(dispatcher, true, apiFactory.defaultHandler));
             }
@@ -181,13 +184,13 @@ public final class ServiceFactory implements Function0 {
                 ApplicationContext applicationContext2 = store.context;
                 ApiFactory apiFactory = store.apiFactory();
                 apiFactory.getClass();
-                RequestDispatcher dispatcher = new RequestDispatcher();
+                Dispatcher dispatcher = new Dispatcher();
                 dispatcher.setMaxRequests(8);
                 return applicationContext2.createService(apiFactory.buildClient(dispatcher, false, new ApiUnwrapHelper((byte) 3)));
             }
             case 18: {
                 ApiFactory apiFactory = store.apiFactory();
-                NetClient client = (NetClient) store.bookmarkState.getValue();
+                HttpClient client = (HttpClient) store.bookmarkState.getValue();
                 apiFactory.getClass();
                 client.getClass();
                 Object created = apiFactory.serviceBuilder(client).create(ComicApi.class);
@@ -196,7 +199,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 19: {
                 ApiFactory apiFactory = store.apiFactory();
-                NetClient client = (NetClient) store.bookmarkKeyState.getValue();
+                HttpClient client = (HttpClient) store.bookmarkKeyState.getValue();
                 apiFactory.getClass();
                 client.getClass();
                 Object created = apiFactory.serviceBuilder(client).create(ComicApi.class);
@@ -205,7 +208,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 20: {
                 ApiFactory apiFactory = store.apiFactory();
-                NetClient client = (NetClient) store.bookmarkKeyState.getValue();
+                HttpClient client = (HttpClient) store.bookmarkKeyState.getValue();
                 apiFactory.getClass();
                 client.getClass();
                 Object created = apiFactory.serviceBuilder(client).create(CommunityApi.class);
@@ -214,7 +217,7 @@ public final class ServiceFactory implements Function0 {
                 return new ApiClient2(communityApi);
             }
             default:
-                return new ContentRow((NetClient) store.baseClientState.getValue(), store.context.getSessionDefaults());
+                return new ContentRow((HttpClient) store.baseClientState.getValue(), store.context.getSessionDefaults());
         }
     }
 }

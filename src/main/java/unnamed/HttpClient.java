@@ -5,18 +5,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
 import okhttp3.ConnectionPool;
 import okhttp3.ConnectionSpec;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+import okhttp3.Request;
 
 /**
  * The HTTP client that a ClientBuilder builds: its settings and interceptors handed to OkHttp's
  * own client, which makes the calls. The app's interceptors (Converter) run in OkHttp's chain.
  */
-public final class HttpClient {
+public final class HttpClient implements Call.Factory {
     public static final List DEFAULT_CONNECTION_SPECS = Collections.unmodifiableList(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
     public static final List DEFAULT_PROTOCOLS = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
     public final OkHttpClient client;
@@ -65,6 +67,11 @@ public final class HttpClient {
         this.client = real.build();
         this.dispatcher = this.client.dispatcher();
         this.connectionPool = this.client.connectionPool();
+    }
+
+    @Override
+    public Call newCall(Request request) {
+        return this.client.newCall(request);
     }
 
     /**
