@@ -28,8 +28,8 @@ public final class AnalyticsEventMapper implements Function1 {
             case 0:
                 // Case 0 notifies every registered observer in list order while holding the lock,
                 // then returns Unit through the break.
-                synchronized (ObserverRegistry.lock) {
-                    List list = ObserverRegistry.observers;
+                synchronized (SnapshotKt.lock) {
+                    List list = Composer.writeObservers;
                     int size = list.size();
                     int i = 0;
                     while (i < size) {

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.net.URI;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -24,7 +25,7 @@ public final class NavKeyFactory implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    return new LoadState(null, 0L, EmptyCollection.INSTANCE, null, null, null);
+                    return new LoadState(null, 0L, CollectionsKt.emptyList(), null, null, null);
                 case 1: {
                     // Kinds 1 to 5 all yield the same string-list serializer, and kinds 8 to 12
                     // the same rule-list serializer.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ContentControlDto.
+ */
+public final class ContentControlDtoCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of TextListDto.
+ */
+public final class TextListDtoCompanion {
+}
