@@ -24,7 +24,7 @@ import kotlinx.serialization.json.longOrNull
  * Verifies an RS256-signed ID token against keys from keySource and returns its subject and time
  * claims. Every rejection is thrown as IdTokenException.
  */
-class IdTokenVerifier(
+class IdTokenVerifier @JvmOverloads constructor(
     private val config: OidcClientConfig,
     private val keySource: JwksSource,
     private val clock: Clock = Clock.systemUTC(),
@@ -282,7 +282,7 @@ class IdTokenVerifier(
     private fun JsonObject.stringClaim(name: String): String? =
         (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
 
-    private companion object {
+    companion object {
         const val MAX_JWK_COUNT = 10
         const val MAX_TOKEN_LENGTH = 16_384
         const val MAX_HEADER_BYTES = 8_192
