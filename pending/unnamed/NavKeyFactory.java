@@ -4,7 +4,10 @@ import java.lang.annotation.Annotation;
 import java.net.URI;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 
 /**
  * kind, fixed at construction, picks which value invoke produces, so one class serves many
@@ -22,7 +25,7 @@ public final class NavKeyFactory implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    return new LoadState(null, 0L, EmptyCollection.INSTANCE, null, null, null);
+                    return new LoadState(null, 0L, CollectionsKt.emptyList(), null, null, null);
                 case 1: {
                     // Kinds 1 to 5 all yield the same string-list serializer, and kinds 8 to 12
                     // the same rule-list serializer.
@@ -80,7 +83,7 @@ public final class NavKeyFactory implements Function0 {
                 case 15:
                     // trimEnd followed by "/" leaves exactly one trailing slash on the base. new
                     // URI can throw a checked URISyntaxException, which the catch below passes on.
-                    return new OidcClientConfig(SectionBody.parseUrl(StringExtensions.trimEnd("https://login.example", '/') + "/"), new URI("https://login.example/oauth/callback/android"));
+                    return new OidcClientConfig(HttpUrl.get(StringsKt.trimEnd("https://login.example", '/') + "/"), new URI("https://login.example/oauth/callback/android"));
                 case 16:
                     return DefaultMarker.INSTANCE;
                 case 17:
