@@ -130,13 +130,13 @@ public final class ModifierComparator implements Comparator {
                     }
                 }
                 return cmp;
-            // Sorts descending by the DateOrder value, because key2 is compared with key1.
+            // Sorts descending by the pair's first value, because key2 is compared with key1.
             case 3:
-                ExchangeDateFormatKey key1 = (ExchangeDateFormatKey) lhs;
-                ExchangeDateFormatKey key2 = (ExchangeDateFormatKey) rhs;
+                Pair key1 = (Pair) lhs;
+                Pair key2 = (Pair) rhs;
                 key1.getClass();
                 key2.getClass();
-                return ((DateOrder) key2.value).compareTo((DateOrder) key1.value);
+                return ((Comparable) key2.getFirst()).compareTo((Comparable) key1.getFirst());
             // Sorts higher priority first. Equal priorities fall back to hashCode, so two distinct
             // scopes rarely compare equal.
             case 4:
