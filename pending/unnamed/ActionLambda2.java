@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind selects the action. 0 starts or resets a playback load, 1 removes a listener, 2 refreshes
@@ -103,10 +104,10 @@ public final class ActionLambda2 implements Function0 {
             }
             case 1: {
                 boolean close = this.flag;
-                FrameRateHolder holder = (FrameRateHolder) this.owner;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.owner;
                 String json = (String) this.target;
                 if (close) {
-                    ListenerRegistry registry = (ListenerRegistry) holder.registry;
+                    ListenerRegistry registry = (ListenerRegistry) holder.element;
                     // The entry is removed under the registry lock, and only when the close flag
                     // is set.
                     synchronized (registry.lock) {
