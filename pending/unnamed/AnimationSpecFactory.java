@@ -8,8 +8,8 @@ public final class AnimationSpecFactory implements SpecProvider {
     }
 
     @Override
-    public final AnimSpec create(SessionRequest initial, SessionRequest target) {
-        // Kind 0 gets a spring; every other kind jumps instantly. Both request arguments are
+    public final AnimSpec create(LayerBounds initial, LayerBounds target) {
+        // Kind 0 gets a spring; every other kind jumps instantly. Both bounds arguments are
         // ignored.
         switch (kind) {
             case 0:

@@ -545,7 +545,6 @@ public final class ComposableLambdaBlock implements Function4 {
                     else {
                         composer.startReplaceGroup(868190153);
                         composer.endGroup(false);
-                        SessionRequest defaultSession = Sessions.DEFAULT;
                         SpringAnimation spring = Surface2.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                         itemModifier = new ScaleModifier(spring);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 
 import android.graphics.Paint;
@@ -449,7 +450,7 @@ public final class MultiCaseLambda
                 // The canvas is clickable only when the flag in center is set and no request is
                 // active.
                 if ((Boolean) center.getValue()) {
-                    SessionRequest request = transitionState.request;
+                    Job request = transitionState.request;
                     if (request == null || !request.isActive()) {
                         actionable = true;
                     } else {

@@ -11,7 +11,7 @@ public final class ProgressSpec implements SpecProvider {
     }
 
     @Override
-    public final Dispatchers create(SessionRequest activeValue, SessionRequest incomingValue) {
+    public final Dispatchers create(LayerBounds activeValue, LayerBounds incomingValue) {
         // Both branches return the same tween(280, 0, easing) from config, so neither kind nor the
         // two values passed in affect the result.
         byte which = kind;
