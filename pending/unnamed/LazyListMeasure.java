@@ -13,14 +13,14 @@ public final class LazyListMeasure extends ItemMeasurer {
     public final long constraints;
     public final int crossAxisSize;
     public final ListItemProvider itemsProvider;
-    public final FavoriteEntry layoutInfo;
+    public final hv3 layoutInfo;
     public final int spacing;
     public final LazyMeasureScope measureScope;
     public final LazyMeasureScope measureScopeCopy;
     public final int itemCount;
     public final long mainAxisOffset;
 
-    public LazyListMeasure(long containerConstraints, boolean reverseLayout, ListItemProvider itemsProvider, LazyMeasureScope measureScope, int itemCount, int spacing, ItemArrangement arrangement, ContentProvider alignment, int contentPadding, int crossAxisSize, long constraints, FavoriteEntry layoutInfo) {
+    public LazyListMeasure(long containerConstraints, boolean reverseLayout, ListItemProvider itemsProvider, LazyMeasureScope measureScope, int itemCount, int spacing, ItemArrangement arrangement, ContentProvider alignment, int contentPadding, int crossAxisSize, long constraints, hv3 layoutInfo) {
         super((byte) 1);
         this.reverseLayout = reverseLayout;
         this.measureScope = measureScope;

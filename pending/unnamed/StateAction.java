@@ -13,7 +13,7 @@ public final class StateAction implements Function0 {
     public final vh4 stateA;
     public final vh4 stateB;
 
-    public StateAction(boolean flag, AppWindowLayout win, at3 detailCmd, FavoriteEntry centerCmd, vh4 isSearching, vh4 isFiltered) {
+    public StateAction(boolean flag, AppWindowLayout win, at3 detailCmd, hv3 centerCmd, vh4 isSearching, vh4 isFiltered) {
         this.kind = (byte) 1;
         this.flag = flag;
         this.first = win;
@@ -59,12 +59,11 @@ public final class StateAction implements Function0 {
             default: {
                 AppWindowLayout win = (AppWindowLayout) this.first;
                 at3 listState = (at3) this.second;
-                FavoriteEntry entry = (FavoriteEntry) this.third;
+                hv3 entry = (hv3) this.third;
                 // Positions the entry only when stateA is false, flag is off, and the list has
                 // moved: scrolled is set, or either d counter is above zero.
                 if (!(Boolean) this.stateA.getValue() && !this.flag
                         && (win.scrolled || listState.d.b.g() > 0 || listState.d.c.g() > 0)) {
-                    EntryConfig config = FavoriteEntry.CONFIG;
                     entry.requestPosition(1, 0);
                 }
                 // Both states are set true regardless, so a repeat call skips positioning while

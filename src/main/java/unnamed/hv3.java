@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The state of a lazy list: its scroll position, which the list's layout reads. j scrolls to an
- * item at once (scrollToItem). SAVER keeps the first visible item's index and offset.
+ * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
+ * visible item's index and offset.
  */
 public final class hv3 {
     public static final StateSaver SAVER = new StateSaver(
@@ -29,5 +30,10 @@ public final class hv3 {
         scrollPosition.index.setIntValue(index);
         scrollPosition.offset.setIntValue(scrollOffset);
         return Unit.INSTANCE;
+    }
+
+    // requestScrollToItem: the list lays out from this position at its next measure.
+    public final void requestPosition(int index, int scrollOffset) {
+        j(index, scrollOffset, null);
     }
 }
