@@ -143,7 +143,7 @@ public final class CapturingHandler implements ResultHandler, ResultConsumer, Ta
    @Override
    public void run() {
       PlaybackTracker tracker = (PlaybackTracker)this.captured;
-      FrameRateHolder holder = (FrameRateHolder)this.extra;
+      Object holder = this.extra;
       tracker.pending.set(tracker.compute(holder, tracker.jobs, 0));
    }
 }
