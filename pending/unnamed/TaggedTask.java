@@ -207,7 +207,7 @@ public final class TaggedTask implements Function0 {
                 return Boolean.TRUE;
             case 12:
                 Function0 shapeProvider = (Function0) this.target;
-                SessionRequest sessionRequest = (SessionRequest) this.argument;
+                MeasureNode sessionRequest = (MeasureNode) this.argument;
                 ContentShape contentShape;
                 // A non-null shape from the provider wins. Otherwise a shape is built from the
                 // session bounds only while its coordinator node is attached, and null is returned
@@ -218,7 +218,7 @@ public final class TaggedTask implements Function0 {
                         return contentShape;
                     }
                 }
-                if (!sessionRequest.coordinatorNode().isAttached) {
+                if (!sessionRequest.getTailNode().isAttached) {
                     sessionRequest = null;
                 }
                 contentShape = sessionRequest != null ? SectionContent.shapeOf(0L, ScaffoldHost.sizeOf(sessionRequest.bounds)) : null;
