@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -46,6 +48,8 @@ public abstract class ComposeViewBase extends ViewGroup {
     /** The nodes that each pressed pointer hit when it went down, and its last change, by pointer id. */
     final HashMap<Integer, HitResult> hitPaths = new HashMap<>();
     final HashMap<Integer, SyncItem> lastChanges = new HashMap<>();
+    /** The focused text field's input: what the IME edits through this view's InputConnection. */
+    public final TextInputSession textInput = new TextInputSession(this);
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -145,6 +149,16 @@ public abstract class ComposeViewBase extends ViewGroup {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         this.root.draw(canvas);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.textInput.isActive();
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return this.textInput.createInputConnection(outAttrs);
     }
 
     // ---- pointer input
