@@ -359,7 +359,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(actionAdapter);
             }
             Function1 onDone = (Function1) actionAdapter;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
+            KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(onDone, null, null, 62);
             // The mask applies only to a password field whose visibility flag is off. Every other
             // field shows plain text.
             VisualTransform transformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue()

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * notifyUpdated: a modifier node's drawing changed, so the view that shows it draws again.
+ * textField/TextField: the text field composable (TextFields.textField).
  */
 public final class CacheUpdater {
     private CacheUpdater() {
@@ -12,5 +15,23 @@ public final class CacheUpdater {
         if (view != null) {
             view.invalidate();
         }
+    }
+
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
     }
 }

@@ -9,12 +9,17 @@ public final class TextFieldElement extends ModifierNodeElement {
     public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean singleLine;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActionsConfig keyboardActions;
 
-    public TextFieldElement(String value, Function1 onValueChange, boolean enabled, boolean singleLine) {
+    public TextFieldElement(String value, Function1 onValueChange, boolean enabled, boolean singleLine, KeyboardOptions keyboardOptions,
+            KeyboardActionsConfig keyboardActions) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
         this.singleLine = singleLine;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
     }
 
     @Override
@@ -31,6 +36,8 @@ public final class TextFieldElement extends ModifierNodeElement {
         field.onValueChange = onValueChange;
         field.enabled = enabled;
         field.singleLine = singleLine;
+        field.keyboardOptions = keyboardOptions;
+        field.keyboardActions = keyboardActions;
         TextInputSession input = field.input();
         if (input != null) {
             input.valueChanged(field);
@@ -44,12 +51,13 @@ public final class TextFieldElement extends ModifierNodeElement {
         }
         TextFieldElement that = (TextFieldElement) other;
         return value.equals(that.value) && onValueChange == that.onValueChange && enabled == that.enabled
-                && singleLine == that.singleLine;
+                && singleLine == that.singleLine && keyboardOptions.equals(that.keyboardOptions)
+                && keyboardActions == that.keyboardActions;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(value, onValueChange, enabled, singleLine);
+        return Objects.hash(value, onValueChange, enabled, singleLine, keyboardOptions, keyboardActions);
     }
 
     public static final class Node extends ModifierNodeInstance implements TimedPlaybackListener {
@@ -57,6 +65,8 @@ public final class TextFieldElement extends ModifierNodeElement {
         public Function1 onValueChange;
         public boolean enabled;
         public boolean singleLine;
+        public KeyboardOptions keyboardOptions;
+        public KeyboardActionsConfig keyboardActions;
 
         TextInputSession input() {
             ComposeViewBase owner = layoutNode != null ? layoutNode.getOwner() : null;

@@ -13,17 +13,30 @@ import kotlin.jvm.functions.Function1;
 /**
  * The host view's text input: the focused text field's text and selection as an Editable that
  * the IME edits through the view's InputConnection; each edit hands the new text to the field's
- * onValueChange. Starting input restarts the IME on the view and shows the keyboard.
+ * onValueChange, each editor action runs the field's keyboard actions (ImeActionHandler). Starting
+ * input restarts the IME on the view and shows the keyboard.
  */
 public final class TextInputSession {
     private final ComposeViewBase view;
     private final ImeController keyboard;
+    /** The Android input type of each keyboard type and the editor action of each ImeAction (by value). */
+    private static final int[] INPUT_TYPES = {InputType.TYPE_CLASS_TEXT, InputType.TYPE_CLASS_TEXT, InputType.TYPE_CLASS_TEXT,
+        InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_PHONE, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI,
+        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+        InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD,
+        InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL};
+    private static final int[] EDITOR_ACTIONS = {EditorInfo.IME_ACTION_NONE, EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_GO,
+        EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_SEND, EditorInfo.IME_ACTION_PREVIOUS, EditorInfo.IME_ACTION_NEXT,
+        EditorInfo.IME_ACTION_DONE};
+    final FocusManagerImpl focusManager;
     final Editable editable = new SpannableStringBuilder();
     TextFieldElement.Node field;
 
     public TextInputSession(ComposeViewBase view) {
         this.view = view;
         this.keyboard = new ImeController(view);
+        this.focusManager = new FocusManagerImpl(view);
     }
 
     public boolean isActive() {
@@ -65,8 +78,14 @@ public final class TextInputSession {
         if (node == null) {
             return null;
         }
-        outAttrs.inputType = InputType.TYPE_CLASS_TEXT | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        outAttrs.imeOptions = node.singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NONE;
+        outAttrs.inputType = INPUT_TYPES[Math.max(0, Math.min(node.keyboardOptions.keyboardType, INPUT_TYPES.length - 1))]
+                | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        int imeAction = node.keyboardOptions.imeAction;
+        outAttrs.imeOptions = imeAction >= 0 && imeAction < EDITOR_ACTIONS.length && imeAction != 1 ? EDITOR_ACTIONS[imeAction]
+                : node.singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED;
+        ImeActionHandler actions = new ImeActionHandler(new DefaultImeCallback(this, node));
+        actions.keyboardActions = node.keyboardActions;
+        actions.focusManager = focusManager;
         outAttrs.initialSelStart = Selection.getSelectionStart(editable);
         outAttrs.initialSelEnd = Selection.getSelectionEnd(editable);
         return new BaseInputConnection(view, true) {
@@ -80,6 +99,18 @@ public final class TextInputSession {
                 boolean more = super.endBatchEdit();
                 publishText();
                 return more;
+            }
+
+            // The editor action as an ImeAction code (Default for one it does not know).
+            @Override
+            public boolean performEditorAction(int editorAction) {
+                int code = 1;
+                for (int i = 0; i < EDITOR_ACTIONS.length; i++) {
+                    if (EDITOR_ACTIONS[i] == editorAction && i != 1) {
+                        code = i;
+                    }
+                }
+                return actions.performImeAction(code);
             }
 
             @Override

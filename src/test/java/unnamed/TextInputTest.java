@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import java.util.ArrayList;
 import com.branofen.huaka.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +28,28 @@ public class TextInputTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
         ParcelableMutableState email = StateFactory.mutableOf("a@");
-        Function1 onValueChange = text -> {
+        ParcelableMutableState password = StateFactory.mutableOf("");
+        ArrayList<String> submitted = new ArrayList<>();
+        Function1 onEmail = text -> {
             email.setValue(text);
             return Unit.INSTANCE;
         };
+        Function1 onPassword = text -> {
+            password.setValue(text);
+            return Unit.INSTANCE;
+        };
+        // As the login form makes them: the email field's action is Next, the password's Done submits.
+        KeyboardActionsConfig submit = new KeyboardActionsConfig(scope -> {
+            submitted.add(email.getValue() + " " + password.getValue());
+            return Unit.INSTANCE;
+        }, null, null, 62);
         view.setContent((c, changed) -> {
-            TextFields.textField((String) email.getValue(), onValueChange, null, true, null, null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            ComicComposeViewTest.layout((Composer) c, new pg0(wr.d(0.0F), new p00(-1.0F)), od4.b, () -> {
+                TextFields.textField((String) email.getValue(), onEmail, null, true, null, null, null, null, null, false, null,
+                        new KeyboardOptions(0, 6, 117), null, true, 0, 0, null, null, (Composer) c, 0, 0, 0x5D0000);
+                TextFields.textField((String) password.getValue(), onPassword, null, true, null, null, null, null, null, false, null,
+                        new KeyboardOptions(7, 7, 113), submit, true, 0, 0, null, null, (Composer) c, 0, 0, 0x5C0000);
+            });
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -47,7 +63,7 @@ public class TextInputTest {
         assertTrue(view.onCheckIsTextEditor());
         EditorInfo info = new EditorInfo();
         InputConnection connection = view.onCreateInputConnection(info);
-        assertEquals(EditorInfo.IME_ACTION_DONE, info.imeOptions);
+        assertEquals(EditorInfo.IME_ACTION_NEXT, info.imeOptions);
         assertEquals(2, info.initialSelStart);
 
         connection.setComposingText("ex", 1);
@@ -59,15 +75,26 @@ public class TextInputTest {
         // The recomposed field shows the new value; a value set by the app reaches the IME's text.
         shadowOf(Looper.getMainLooper()).idle();
         layout(view);
-        assertEquals("a@example", ((TextNode) view.root.children.get(0).nodes.get(1)).text);
+        assertEquals("a@example", ((TextNode) view.root.children.get(0).children.get(0).nodes.get(2)).text);
         email.setValue("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", connection.getTextBeforeCursor(10, 0).toString());
+
+        // Next gives the input to the password field; its Done runs the form's action.
+        connection.commitText("b@c", 1);
+        assertTrue(connection.performEditorAction(EditorInfo.IME_ACTION_NEXT));
+        info = new EditorInfo();
+        connection = view.onCreateInputConnection(info);
+        assertEquals(EditorInfo.IME_ACTION_DONE, info.imeOptions);
+        assertEquals(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_PASSWORD, info.inputType);
+        connection.commitText("pw", 1);
+        assertTrue(connection.performEditorAction(EditorInfo.IME_ACTION_DONE));
+        assertEquals("[b@c pw]", submitted.toString());
     }
 
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 }
