@@ -47,7 +47,7 @@ public class TextInputTest {
             ComicComposeViewTest.layout((Composer) c, new pg0(wr.d(0.0F), new p00(-1.0F)), od4.b, () -> {
                 TextFields.textField((String) email.getValue(), onEmail, null, true, null, null, null, null, null, false, null,
                         new KeyboardOptions(0, 6, 117), null, true, 0, 0, null, null, (Composer) c, 0, 0, 0x5D0000);
-                TextFields.textField((String) password.getValue(), onPassword, null, true, null, null, null, null, null, false, null,
+                TextFields.textField((String) password.getValue(), onPassword, null, true, null, null, null, null, null, false, new PasswordMask(),
                         new KeyboardOptions(7, 7, 113), submit, true, 0, 0, null, null, (Composer) c, 0, 0, 0x5C0000);
             });
             return Unit.INSTANCE;
@@ -90,6 +90,9 @@ public class TextInputTest {
         connection.commitText("pw", 1);
         assertTrue(connection.performEditorAction(EditorInfo.IME_ACTION_DONE));
         assertEquals("[b@c pw]", submitted.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(view);
+        assertEquals("\u2022\u2022", ((TextNode) view.root.children.get(0).children.get(1).nodes.get(2)).text);
     }
 
     private static void layout(View view) {
