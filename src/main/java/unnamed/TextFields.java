@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text field composable over a String value: shows the value through its visual
  * transformation and, once tapped, takes the host's text input, handing each edit to
- * onValueChange. The decoration (label, placeholder, icons, shape, colours) is not drawn yet.
+ * onValueChange. Label, placeholder and supporting text are drawn; icons, shape and colours not yet.
  * The defaults mask keeps the bits of the full parameter list (readOnly 4, leadingIcon 8,
  * prefix 10, suffix 11, interactionSource 20 are gone).
  */
 public class TextFields {
+    static final MeasurePolicy FIELD_POLICY = new pg0(wr.d(0.0F), new p00(-1.0F));
     static final KeyboardActionsConfig NO_ACTIONS = new KeyboardActionsConfig(null, null, null, 0x13);
 
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
@@ -27,10 +29,40 @@ public class TextFields {
         String shown = (defaults & (1 << 14)) == 0 && visualTransformation instanceof VisualTransform
                 ? ((VisualTransform) visualTransformation).filter(value) : value;
         TextStyleValue style = (defaults & (1 << 5)) == 0 && textStyle instanceof TextStyleValue ? (TextStyleValue) textStyle : null;
-        // At least the material field's 280 x 56 dp.
-        s57.b(shown, Dimensions.defaultMinSize(outer, 280.0F, 56.0F).then(new TextFieldElement(value, onValueChange, isEnabled, isSingleLine, options, actions)), 0L, 0L, null,
-                null, 0L, null, 0L, 0, true, lines, (defaults & (1 << 19)) != 0 || minLines <= 0 ? 1 : minLines, null, style, composer,
-                0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 10) | (1 << 11) | (1 << 12));
+        // A column at least the material field's 280 x 56 dp: label, the value (or the placeholder
+        // while it is empty), supporting text.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, FIELD_POLICY);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        jb6.q(t7.P, composer, Dimensions.defaultMinSize(outer, 280.0F, 56.0F)
+                .then(new TextFieldElement(value, onValueChange, isEnabled, isSingleLine, options, actions)));
+        slot(composer, 1, (defaults & (1 << 6)) != 0 ? null : label);
+        boolean showPlaceholder = value.isEmpty() && (defaults & (1 << 7)) == 0 && placeholder != null;
+        composer.startReplaceGroup(showPlaceholder ? 2 : 3);
+        if (showPlaceholder) {
+            ((Function2) placeholder).invoke(composer, 0);
+        } else {
+            s57.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, lines,
+                    (defaults & (1 << 19)) != 0 || minLines <= 0 ? 1 : minLines, null, style, composer, 0, 0,
+                    (1 << 1) | (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 10) | (1 << 11) | (1 << 12));
+        }
+        composer.endReplaceGroup();
+        slot(composer, 4, (defaults & (1 << 12)) != 0 ? null : supportingText);
+        composer.end(true);
+    }
+
+    private static void slot(Composer composer, int key, Object content) {
+        composer.startReplaceGroup(key);
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
