@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The text field composable over a String value: shows the value through its visual
  * transformation and, once tapped, takes the host's text input, handing each edit to
- * onValueChange. Label, placeholder and supporting text are drawn; icons, shape and colours not yet.
+ * onValueChange. Label, placeholder, trailing icon and supporting text are drawn; shape and
+ * colours not yet.
  * The defaults mask keeps the bits of the full parameter list (readOnly 4, leadingIcon 8,
  * prefix 10, suffix 11, interactionSource 20 are gone).
  */
 public class TextFields {
     static final MeasurePolicy FIELD_POLICY = new pg0(wr.d(0.0F), new p00(-1.0F));
+    static final MeasurePolicy ICON_ROW_POLICY = new l16(wr.g, t7.x);
     static final KeyboardActionsConfig NO_ACTIONS = new KeyboardActionsConfig(null, null, null, 0x13);
 
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
@@ -31,18 +33,15 @@ public class TextFields {
         TextStyleValue style = (defaults & (1 << 5)) == 0 && textStyle instanceof TextStyleValue ? (TextStyleValue) textStyle : null;
         // A column at least the material field's 280 x 56 dp: label, the value (or the placeholder
         // while it is empty), supporting text.
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        jb6.q(t7.R, composer, FIELD_POLICY);
-        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
-        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
-        jb6.q(t7.P, composer, Dimensions.defaultMinSize(outer, 280.0F, 56.0F)
+        startNode(composer, FIELD_POLICY, Dimensions.defaultMinSize(outer, 280.0F, 56.0F)
                 .then(new TextFieldElement(value, onValueChange, isEnabled, isSingleLine, options, actions)));
         slot(composer, 1, (defaults & (1 << 6)) != 0 ? null : label);
+        // With a trailing icon, the value and the icon share a row as wide as the field.
+        Object trailing = (defaults & (1 << 9)) != 0 ? null : trailingIcon;
+        composer.startReplaceGroup(trailing != null ? 5 : 6);
+        if (trailing != null) {
+            startNode(composer, ICON_ROW_POLICY, Dimensions.fillMaxWidth(od4.b));
+        }
         boolean showPlaceholder = value.isEmpty() && (defaults & (1 << 7)) == 0 && placeholder != null;
         composer.startReplaceGroup(showPlaceholder ? 2 : 3);
         if (showPlaceholder) {
@@ -53,8 +52,26 @@ public class TextFields {
                     (1 << 1) | (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 10) | (1 << 11) | (1 << 12));
         }
         composer.endReplaceGroup();
+        if (trailing != null) {
+            ((Function2) trailing).invoke(composer, 0);
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
         slot(composer, 4, (defaults & (1 << 12)) != 0 ? null : supportingText);
         composer.end(true);
+    }
+
+    private static void startNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, policy);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        jb6.q(t7.P, composer, modifier);
     }
 
     private static void slot(Composer composer, int key, Object content) {
