@@ -98,7 +98,7 @@ public final class AppBarContent implements Function2 {
                             // The narrow case needs a non-null section.
                             titleRes = section.titleRes;
                         }
-                        TextColor textColor = ColorProvider.createTextColor(wr.d(12.0f), ComposeKeys.CenterVertical, composer, 48);
+                        l16 textColor = j16.a(wr.d(12.0f), ComposeKeys.CenterVertical, composer, 48);
                         int hash = Long.hashCode(SectionBody.currentHash(composer));
                         ScopeMap recomposeScope = composer.currentRecomposeScope();
                         ComposeRef modifier = LayoutHelper.rememberModifier(composer, companion);

@@ -308,7 +308,7 @@ public abstract class ButtonStyles {
             DensityHolder base = DensityHolder.Default;
             ComposeRef rowModifier = SizeModifiers.fillMaxWidth(base);
             VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -738,7 +738,7 @@ public abstract class ButtonStyles {
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
                     RippleFactory.create(), onClick, 10), tag);
             VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+            RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -3022,7 +3022,7 @@ public abstract class ButtonStyles {
                     composer,
                     dirtyAll & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | 0x6000 | dirtyExtra << 12 & 0x70000 | 0x180000,
                     0);
-            TextColor rowPolicy = ColorProvider.provide(Arrangements.stroke(8.0F), DisplayBoundsProvider.CenterVertically,
+            l16 rowPolicy = j16.a(Arrangements.stroke(8.0F), DisplayBoundsProvider.CenterVertically,
                     composer, 0);
             int rowHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals rowLocals = composer.currentRecomposeScope();

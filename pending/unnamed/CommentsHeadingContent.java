@@ -152,7 +152,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
             ComposerSlotHelper.set(modifierKey_, composer, modifier2_4);
             AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
-            TextColor textColor_ = ColorProvider.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
+            l16 textColor_ = j16.a(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
             int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer.currentLocalMap();
             Modifier2 modifier2_5 = LayoutHelper.materialize(composer, modifier2_);
@@ -672,7 +672,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         Modifier2 modifier2_6 = DpUnits.fillWidth(modifier2_, 1.0F);
                         Modifier2 modifier2_7 = ComposeLayoutUtil.paddingEdges(modifier2_6, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
-                        TextColor dropdownContentProvider_ = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
+                        l16 dropdownContentProvider_ = j16.a(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
                         int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
                         LocalValueMap recomposeScope2 = composer_.currentLocalMap();
                         Modifier2 modifier2_8 = LayoutHelper.materialize(composer_, modifier2_7);
@@ -975,7 +975,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_15);
                         Modifier2 modifier2_16 = DpUnits.fillWidth(alignment_, 1.0F);
                         AuthorLevelKey authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
-                        TextColor toolbarContentProvider_ = ColorProvider.rowPolicy(Arrangements.START, authorLevelKey_2, composer_2, 48);
+                        l16 toolbarContentProvider_ = j16.a(Arrangements.START, authorLevelKey_2, composer_2, 48);
                         int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
                         LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();
                         Modifier2 modifier2_17 = LayoutHelper.materialize(composer_2, modifier2_16);

@@ -144,7 +144,7 @@ public final class ComposeLambda7 implements Function2 {
             case 2: {
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                Sorting.container((UiModifier) onConfirm, (Function2) body, $this$Card, TextColor.updateChangedFlags(1));
+                Sorting.container((UiModifier) onConfirm, (Function2) body, $this$Card, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class ComposeLambda7 implements Function2 {
                 DialogSpec onDismiss = (DialogSpec) onConfirm;
                 ComposableBlock dialogContent = (ComposableBlock) body;
                 ((Integer) extra).getClass();
-                DialogHost.dialog(onDismiss, dialogContent, (UiComposer) input, TextColor.updateChangedFlags(57));
+                DialogHost.dialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
                 return done;
             }
             case 6: {
@@ -281,7 +281,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The row gets 12 of vertical padding, and its children are spaced 12 apart
                     // and centred vertically.
                     UiModifier source = DialogComposables.paddingSymmetric(dimension, 0.0F, 12.0F, 1);
-                    RowPolicy container = ColorProvider.rowPolicy(new Border(12.0F, true, new SpacingAlignment((byte) 5)), ComposeKeys.CENTER_VERTICALLY, $this$Row, 54);
+                    RowPolicy container = j16.a(new Border(12.0F, true, new SpacingAlignment((byte) 5)), ComposeKeys.CENTER_VERTICALLY, $this$Row, 54);
                     int property = Long.hashCode($this$Row.compoundKeyHash);
                     LocalMap key = $this$Row.currentLocals();
                     UiModifier candidate = ComposeRemember.materialize($this$Row, source);
@@ -430,10 +430,10 @@ public final class ComposeLambda7 implements Function2 {
                     // blank.
                     if (!TextChecks.isBlank(author.id)) {
                         $this$Column.startGroup(2129969824);
-                        TextColor.divider(null, 0.0F, 0L, $this$Column, 0, 7);
+                        tn0.f(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
                         AuthorLevelKey appearance = ComposeKeys.CENTER_VERTICALLY;
-                        RowPolicy surface = ColorProvider.rowPolicy(Arrangements.START, appearance, $this$Column, 48);
+                        RowPolicy surface = j16.a(Arrangements.START, appearance, $this$Column, 48);
                         int title = Long.hashCode($this$Column.compoundKeyHash);
                         LocalMap handle = $this$Column.currentLocals();
                         UiModifier remove = ComposeRemember.materialize($this$Column, banner);
@@ -474,7 +474,7 @@ public final class ComposeLambda7 implements Function2 {
                 if ($this$Column2.shouldSkip($changed & 1, ($changed & 3) != 2)) {
                     UiModifier trailing = DialogComposables.padding(DpUnits.fillMaxWidth(dimension, 1.0F), 8.0F);
                     // The name text and the edit button sit at opposite ends of a row padded by 8.
-                    RowPolicy header = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, $this$Column2, 54);
+                    RowPolicy header = j16.a(Arrangements.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, $this$Column2, 54);
                     int passes = Long.hashCode($this$Column2.compoundKeyHash);
                     LocalMap state = $this$Column2.currentLocals();
                     UiModifier body1 = ComposeRemember.materialize($this$Column2, trailing);
@@ -541,7 +541,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onStartReading = (Function1) body;
                 Function2 content = (Function2) onConfirm;
                 ((Integer) extra).getClass();
-                ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, TextColor.updateChangedFlags(1));
+                ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 14: {
@@ -594,7 +594,7 @@ public final class ComposeLambda7 implements Function2 {
                 ScreenModel model = (ScreenModel) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                renderer.render(model, $this$Card, TextColor.updateChangedFlags(1));
+                renderer.render(model, $this$Card, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 17: {
@@ -602,7 +602,7 @@ public final class ComposeLambda7 implements Function2 {
                 PageContent content = (PageContent) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
-                pagination.render(content, $this$Column2, TextColor.updateChangedFlags(1));
+                pagination.render(content, $this$Column2, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 18: {
@@ -610,7 +610,7 @@ public final class ComposeLambda7 implements Function2 {
                 ListModel result = (ListModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                listRenderer.render(result, $this$Box, TextColor.updateChangedFlags(1));
+                listRenderer.render(result, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 19: {
@@ -618,7 +618,7 @@ public final class ComposeLambda7 implements Function2 {
                 WalkModel transform = (WalkModel) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
-                imageLoader.render(transform, $this$Column2, TextColor.updateChangedFlags(1));
+                imageLoader.render(transform, $this$Column2, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 20: {
@@ -626,7 +626,7 @@ public final class ComposeLambda7 implements Function2 {
                 ListModel viewModel = (ListModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                gridRenderer.render(viewModel, $this$Box, TextColor.updateChangedFlags(1));
+                gridRenderer.render(viewModel, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 21: {
@@ -634,7 +634,7 @@ public final class ComposeLambda7 implements Function2 {
                 MediaModel size = (MediaModel) body;
                 UiComposer $this$Column = (UiComposer) input;
                 ((Integer) extra).getClass();
-                mediaRenderer.render(size, $this$Column, TextColor.updateChangedFlags(1));
+                mediaRenderer.render(size, $this$Column, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 22: {
@@ -662,7 +662,7 @@ public final class ComposeLambda7 implements Function2 {
                 MenuData readOnlyState = (MenuData) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ContextMenus.menu(selectionMenu, readOnlyState, $this$Box, TextColor.updateChangedFlags(1));
+                ContextMenus.menu(selectionMenu, readOnlyState, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 24: {
@@ -670,7 +670,7 @@ public final class ComposeLambda7 implements Function2 {
                 OverlayModel overlay = (OverlayModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                selectionRegistrar.render(overlay, $this$Box, TextColor.updateChangedFlags(1));
+                selectionRegistrar.render(overlay, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 25: {
@@ -692,7 +692,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onDrag = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ControlComposables.statePanel(onDrop, onDrag, $this$Box, TextColor.updateChangedFlags(1));
+                ControlComposables.statePanel(onDrop, onDrag, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 27: {
@@ -700,7 +700,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onEvent = (Function1) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ControlComposables.listPanel(points, onEvent, $this$Card, TextColor.updateChangedFlags(1));
+                ControlComposables.listPanel(points, onEvent, $this$Card, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 28: {
@@ -708,7 +708,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 pointSizeP = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, TextColor.updateChangedFlags(9));
+                AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, ConnectionUtils.updateChangedFlags(9));
                 return done;
             }
             default: {

@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
                             && exchangeContentLambda != null ? 1 : 0;
                     ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
-                    ColorProvider l1 = BoxKt.rowMeasurePolicy(wr.a, Alignment2.Top, composer, 0);
+                    l16 l1 = j16.a(wr.a, Alignment2.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundAlt);

@@ -39,7 +39,7 @@ public final class ContentLambda5 implements Function2 {
 					boolean compactState = this.compact;
 					ArrangementSpec arrangement = compactState ? Arrangements.top : Arrangements.center;
 					it0 composableLambda = Awaiter.columnContent;
-					TextColor textColor = j16.a(arrangement, authorLevelKey, composer, 48);
+					l16 textColor = j16.a(arrangement, authorLevelKey, composer, 48);
 					int i = SectionBody.currentKeyHash(composer);
 					e45 locals = composer.l();
 					Modifier2 modifier1 = LayoutHelper.materializeModifier(composer, modifier);

@@ -77,7 +77,7 @@ public abstract class ExchangeScreens {
          BaseModifier modifier = BaseModifier.INSTANCE;
          UiModifier controlsModifier = TagModifiers.withTestTag(Dimensions.height(Dimensions.fillMaxWidth(modifier, 1.0F), 56.0F), "exchange_feed_controls");
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
          UiModifier materialized = LayoutHelper.materialize(composer, controlsModifier);
@@ -97,7 +97,7 @@ public abstract class ExchangeScreens {
          StringBuilderUtil.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
          // The chip row takes the remaining width and scrolls horizontally.
          UiModifier scrollModifier = RememberScrollState.applyScrollModifier(PayloadUtils.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true), RememberScrollState.remember(composer), true, false);
-         RowMeasurePolicy chipPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), ComposeKeys.TOP, composer, 6);
+         RowMeasurePolicy chipPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), ComposeKeys.TOP, composer, 6);
          int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap chipLocals = composer.currentLocalMap();
          UiModifier chipModifier = LayoutHelper.materialize(composer, scrollModifier);
@@ -300,7 +300,7 @@ public abstract class ExchangeScreens {
          BaseModifier modifier = BaseModifier.INSTANCE;
          UiModifier rowModifier = Dimensions.defaultMinSize(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2);
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
          UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);

@@ -219,7 +219,7 @@ public final class KnightComposableLambda implements Function3 {
 				ComposableFunction3Helper.divider(null, 0.0f, ((ColorPalette)composer.consume(ColorTokens.LOCAL)).outlineVariant, composer, 0, 3);
 				Modifier statsModifier = ExchangeComposablesHelper.padding(Dimensions.fillMaxWidth(base, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
 				TextColorValue spacingKind = new TextColorValue(((byte)5));
-				TextColor rowPolicy = RowLayouts.rowPolicy(new BorderStrokeValue(20.0f, true, spacingKind), DisplayBoundsProvider.TOP, composer, 6);
+				l16 rowPolicy = j16.a(new BorderStrokeValue(20.0f, true, spacingKind), DisplayBoundsProvider.TOP, composer, 6);
 				int rowHash = Long.hashCode(composer.T);
 				LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposeRemember.materialize(composer, statsModifier);
@@ -467,7 +467,7 @@ public final class KnightComposableLambda implements Function3 {
 					// The whole row is the toggle target. The checkbox inside receives no click
 					// handler of its own.
 					Modifier rowModifier = ComposeHashUpdater.withKeyTag("knight_policy_", policy, ComposeUtils2.toggleable(rowBase, contains, enabled, role, ((Function1)onValueChange), 8));
-					TextColor rowPolicy = RowLayouts.rowPolicy(Align.START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0x30);
+					l16 rowPolicy = j16.a(Align.START, DisplayBoundsProvider.CENTER_VERTICALLY, composer, 0x30);
 					int rowHash = Long.hashCode(composer.T);
 					LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposeRemember.materialize(composer, rowModifier);

@@ -170,7 +170,7 @@ public final class KnightScreenLambda implements Function3 {
                // other kinds.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                   AuthorLevelKey centerVertical = ComposeKeys.CenterVertical;
-                  TextColor rowPolicy = ColorProvider.box(new Border(16.0F, true, new Assertions((byte) 5)), centerVertical,
+                  l16 rowPolicy = j16.a(new Border(16.0F, true, new Assertions((byte) 5)), centerVertical,
                         composer, 54);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionScope localScope = composer.currentRecomposeScope();

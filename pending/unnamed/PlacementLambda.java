@@ -16,7 +16,7 @@ public final class PlacementLambda implements Function1
     public final int height;
     public final Object third;
     
-    public PlacementLambda(final SizedPlaceable[] first, final TextColor second, final int width, final int height, final int[] third) {
+    public PlacementLambda(final SizedPlaceable[] first, final RowMeasurePolicy second, final int width, final int height, final int[] third) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class PlacementLambda implements Function1
             }
             case 0: {
                 final SizedPlaceable[] array = (SizedPlaceable[])first;
-                final TextColor textColor = (TextColor)second;
+                final RowMeasurePolicy textColor = (RowMeasurePolicy)second;
                 final int[] array2 = (int[])third;
                 final ta5 placementScope2 = (ta5)o;
                 int n3 = 0;
@@ -94,7 +94,7 @@ public final class PlacementLambda implements Function1
                         crossOffset = composeUtils3.measureContent(width, sizedPlaceable2.height, TextDirection.Ltr, sizedPlaceable2, this.height);
                     }
                     else {
-                        crossOffset = textColor.alignment.align(sizedPlaceable2.height, width);
+                        crossOffset = textColor.verticalAlignment.align(sizedPlaceable2.height, width);
                     }
                     ta5.k(placementScope2, sizedPlaceable2, array2[n3], crossOffset);
                     n3 = n4;

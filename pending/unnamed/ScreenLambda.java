@@ -174,7 +174,7 @@ public final class ScreenLambda implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Full-width row with 16 of bottom padding.
                         Modifier2 rowModifier = DialogComposables.padding(DpUnits.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        TextColor rowPolicy = ColorProvider.create(startArrangement, ComposeKeys.CenterVertical, composer, 48);
+                        l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposeLambda {
                         CompositionLocalKey setModifier = ComposeKeys.setModifier;
                         ComposerSlotHelper.set(setModifier, composer, materialized);
                         // The negative spacing makes the covers overlap.
-                        TextColor coversPolicy = ColorProvider.create(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
+                        l16 coversPolicy = j16.a(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
                         int coversKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope coversLocals = composer.currentLocals();
                         Modifier2 coversModifier = LayoutHelper.materialize(composer, emptyModifier);
@@ -312,7 +312,7 @@ public final class ScreenLambda implements ComposeLambda {
                     columnScope.getClass();
                     // Header row with a title and a grid/list toggle pair.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextColor rowPolicy = ColorProvider.create(startArrangement, ComposeKeys.CenterVertical, composer, 48);
+                        l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier2 materialized = LayoutHelper.materialize(composer, emptyModifier);

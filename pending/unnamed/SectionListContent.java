@@ -93,7 +93,7 @@ public final class SectionListContent implements ComposeLambda {
                 Modifier2 modifier = SizeModifiers.withConstraint(ModifierBase.EMPTY, Sizing.Max);
 
                 // Children are spaced 6.0f apart and centred vertically.
-                TextColor measurePolicy = ColorProvider.create(new SpacedArrangement(6.0f, true, new Assertions((byte) 5)), DisplayBoundsProvider.CenterVertical, composer, 54);
+                l16 measurePolicy = j16.a(new SpacedArrangement(6.0f, true, new Assertions((byte) 5)), DisplayBoundsProvider.CenterVertical, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 LocalValueMap localValues = composer.l();
                 Modifier2 materialized = ComposeRemember.materialize(composer, modifier);
