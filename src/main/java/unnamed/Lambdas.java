@@ -32,6 +32,10 @@ public final class Lambdas {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    public static final it0 composableLambdaInstance$runtime_release(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
     /** A required element of a generated class is missing: throws MissingFieldException. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -1,18 +1,26 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A small function chosen by kind. Kind 5 places a spaced group at the start: given the free size
- * and the direction, it returns the group's offset.
+ * A small function chosen by kind. Kind 5 places a spaced group at the start, kind 1 by the captured
+ * horizontal alignment: given the free size and the direction, it returns the group's offset.
  */
-public final class yn1 implements Function2 {
+public class yn1 implements Function2 {
     private static final Alignment START = new Alignment(-1.0F);
     public final byte kind;
+    private final HorizontalAlignment alignment;
 
     public yn1(byte kind) {
         this.kind = kind;
+        this.alignment = null;
+    }
+
+    public yn1(HorizontalAlignment alignment, byte kind) {
+        this.kind = kind;
+        this.alignment = alignment;
     }
 
     // Thrown where a when over an enum meets a value it has no branch for.
@@ -23,6 +31,8 @@ public final class yn1 implements Function2 {
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         switch (kind) {
+            case 1:
+                return alignment.align(0, ((Number) size).intValue(), (TextDirection) layoutDirection);
             case 5:
                 return START.align(0, ((Number) size).intValue(), (TextDirection) layoutDirection);
             default:
@@ -33,11 +43,11 @@ public final class yn1 implements Function2 {
     // Equal kinds are the same function.
     @Override
     public final boolean equals(Object other) {
-        return other instanceof yn1 && ((yn1) other).kind == kind;
+        return other instanceof yn1 && ((yn1) other).kind == kind && Objects.equals(((yn1) other).alignment, alignment);
     }
 
     @Override
     public final int hashCode() {
-        return kind;
+        return 31 * kind + Objects.hashCode(alignment);
     }
 }
