@@ -323,7 +323,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 5: {
                 ValueHolder state = (ValueHolder) payload;
-                LayoutScope layoutScope = (LayoutScope) o;
+                MeasureScope layoutScope = (MeasureScope) o;
                 // Measures the single child with the incoming constraints and reports exactly its
                 // size; placement is left to the callback, which gets state, flag and the measured
                 // result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -258,7 +259,7 @@ public final class CompositeLambda implements Function1 {
                         Integer key = itemIndex;
                         long constraints = measured.a(startSlot, span);
                         cz0 wrapped = new cz0(constraints);
-                        list.add(new m15(key, wrapped));
+                        list.add(new Pair(key, wrapped));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -305,9 +306,9 @@ public final class CompositeLambda implements Function1 {
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; index < size; index++) {
-                            m15 pair = (m15) pairs.get(index);
-                            SizedPlaceable shape = (SizedPlaceable) pair.l;
-                            Function0 offset = (Function0) pair.m;
+                            Pair pair = (Pair) pairs.get(index);
+                            SizedPlaceable shape = (SizedPlaceable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             // An item without an offset function is drawn at 0L.
                             ta5.l(scope, shape, offset != null ? ((bg3) offset.invoke()).a : 0L);
                         }

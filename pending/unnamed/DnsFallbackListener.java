@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.InetAddress;
@@ -113,7 +114,7 @@ public final class DnsFallbackListener extends dt1 {
 
                 long now = ((Number) nwd.timeSource.a()).longValue();
                 // The failure is keyed per host and address pair and lasts 60 s from now.
-                nwd.failedUntil.put(new m15(host, failedAddress), now + 60_000L);
+                nwd.failedUntil.put(new Pair(host, failedAddress), now + 60_000L);
 
                 // Rebuilds the entry without the failed address. Every other cached address is
                 // kept in its original order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.res.Configuration;
 
 import com.branofen.huaka.R;
@@ -617,10 +618,10 @@ public final class ExchangeContentLambda2 implements Function3 {
             k50 empty = iv0.a;
             if (mode == vertical) {
                 composer.f0(1110492176);
-                for (m15 option : (List<m15>) ReaderPreferences.speedOptions) {
+                for (Pair option : (List<Pair>) ReaderPreferences.speedOptions) {
                     // Each speedOptions entry supplies the speed int in l and the chip label in m.
-                    int speed = ((Number) option.l).intValue();
-                    String label = (String) option.m;
+                    int speed = ((Number) option.getFirst()).intValue();
+                    String label = (String) option.getSecond();
                     // Selection is exact equality. If autoplaySpeed matches no option, no chip is
                     // selected.
                     boolean selected = prefs.autoplaySpeed == speed;
@@ -1326,9 +1327,9 @@ public final class ExchangeContentLambda2 implements Function3 {
                 if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                     // Each option's l is cast to PreferenceKind and its m to the label String. The
                     // action is rebuilt when p5 or the kind's ordinal changes.
-                    for (m15 option : (Iterable<m15>) p4) {
-                        PreferenceKind kind_0 = (PreferenceKind) option.l;
-                        String label = (String) option.m;
+                    for (Pair option : (Iterable<Pair>) p4) {
+                        PreferenceKind kind_0 = (PreferenceKind) option.getFirst();
+                        String label = (String) option.getSecond();
                         it0 text = nm0.M(1070891375, new ContentRenderer2(label, (byte) 19), composer);
                         boolean changed_0 = composer.f(p5) | composer.d(kind_0.ordinal());
                         Object it_1 = composer.R();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
 import java.util.AbstractMap;
@@ -228,13 +229,13 @@ public final class FilterStateHolder extends zj7 {
      */
     public final ComicComment applyOverrides(ComicComment comicComment, int version) {
         ComicComment replacement;
-        m15 override = (m15) this.overrides.get(comicComment.id);
+        Pair override = (Pair) this.overrides.get(comicComment.id);
         // Only an override newer than the given version replaces the comment
-        if (override != null && ((Number) override.l).intValue() <= version) {
+        if (override != null && ((Number) override.getFirst()).intValue() <= version) {
             override = null;
         }
         if (override != null) {
-            replacement = (ComicComment) override.m;
+            replacement = (ComicComment) override.getSecond();
         } else {
             replacement = null;
         }

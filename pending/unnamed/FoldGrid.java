@@ -44,7 +44,7 @@ public final class FoldGrid implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object rectsArg, Object composerArg, Object changedArg) {
-      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
+      ConstraintsScope scope = (ConstraintsScope)scopeArg;
       List rects = (List)rectsArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.res.Configuration;
 
 import com.branofen.huaka.R;
@@ -126,9 +127,9 @@ public abstract class ReaderComposablesKt {
                 // other branch's slots.
                 $composer.f0(-954275379);
                 // Each option pairs a speed value with its label
-                for (m15 option : (List<m15>) AutoplaySettings.scrollSpeedOptions) {
-                    int intValue = ((Number) option.l).intValue();
-                    String optionLabel = (String) option.m;
+                for (Pair option : (List<Pair>) AutoplaySettings.scrollSpeedOptions) {
+                    int intValue = ((Number) option.getFirst()).intValue();
+                    String optionLabel = (String) option.getSecond();
                     boolean selected = startRequest.scrollSpeed == intValue;
                     // The tag carries the option value, so duplicate values in the option list
                     // would give duplicate tags.

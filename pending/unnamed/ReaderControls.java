@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.branofen.huaka.R;
 
 import java.util.Arrays;
@@ -212,14 +213,14 @@ public final class ReaderControls implements Function2 {
                Iterator iterator = nq5.j.iterator();
                while (iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if (((Number) ((m15) candidate).l).intValue() == speed) {
+                  if (((Number) ((Pair) candidate).getFirst()).intValue() == speed) {
                      matched = candidate;
                      break;
                   }
                }
 
-               m15 preset = (m15) matched;
-               if (preset == null || (speedLabel = (String) preset.m) == null) {
+               Pair preset = (Pair) matched;
+               if (preset == null || (speedLabel = (String) preset.getSecond()) == null) {
                   // Fallback label is speed / 72 with one decimal, for example 108 gives "1.5×".
                   // Locale.US keeps '.' as the decimal separator.
                   speedLabel = String.format(Locale.US, "%.1f\u00d7",

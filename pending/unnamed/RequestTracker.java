@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class RequestTracker {
     public final LinkedHashSet releasedKeys;
     public final LinkedHashMap tokenKeys;
     public ReaderImageSnapshot snapshot;
-    public m15 snapshotKey;
+    public Pair snapshotKey;
     public long snapshotGeneration;
     public final bv6 revision;
     public final vr5 revisionFlow;
@@ -153,7 +154,7 @@ public final class RequestTracker {
             if (!kh3.o(readerImageSnapshot.ownerKey, this.key)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            m15 newKey = new m15(readerImageSnapshot.sourceId, readerImageSnapshot.options);
+            Pair newKey = new Pair(readerImageSnapshot.sourceId, readerImageSnapshot.options);
             if (!kh3.o(this.snapshotKey, newKey)) {
                 this.snapshotKey = newKey;
                 this.snapshotGeneration++;

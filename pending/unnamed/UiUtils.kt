@@ -2112,10 +2112,10 @@ object UiUtils {
             }
             composer.q(false)
             composer.f0(-1709207026)
-            for (group in sr7.Q(m15(true, categories), m15(false, tags))) {
-                val pair = group as m15
-                val isCategory = pair.l as Boolean
-                val items = pair.m as List<*>
+            for (group in sr7.Q(Pair(true, categories), Pair(false, tags))) {
+                val pair = group as Pair<*, *>
+                val isCategory = pair.first as Boolean
+                val items = pair.second as List<*>
                 // An empty category group is never shown. An empty tag group still shows when
                 // trailing content exists, so that content keeps a row.
                 if (items.isEmpty() && (isCategory || currentTrailing == null)) {

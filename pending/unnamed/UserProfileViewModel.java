@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
 import java.util.Collection;
@@ -189,7 +190,7 @@ public final class UserProfileViewModel extends zj7 {
                 }
             }
             Boolean follow = z;
-            m15 request = new m15(str, follow);
+            Pair request = new Pair(str, follow);
             // generation is read before the launch, so the coroutine gets the value current at the
             // time of the request.
             int generation = this.generation;
@@ -332,9 +333,9 @@ public final class UserProfileViewModel extends zj7 {
     }
 
     public final void retryLastFollow() {
-        m15 pending = ((ExchangeDetail) stateSource.l.getValue()).pendingFollow;
+        Pair pending = ((ExchangeDetail) stateSource.l.getValue()).pendingFollow;
         if (pending != null) {
-            setFollowed((String) pending.l, (Boolean) pending.m);
+            setFollowed((String) pending.getFirst(), (Boolean) pending.getSecond());
         }
     }
 
