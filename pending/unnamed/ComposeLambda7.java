@@ -49,7 +49,7 @@ public final class ComposeLambda7 implements Function2 {
         // except 6 returns.
         NodeFactory medium = ComposeDefaultsHolder.nodeFactory;
         EmptyMarker empty = Remembered.EMPTY;
-        Dimension dimension = Dimension.DEFAULT;
+        od4 dimension = od4.b;
         Completion done = Completion.INSTANCE;
         byte tag;
         Object body;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The type scale (ExchangeColorScheme) under more role names.
+ */
+public class TextStyles extends ExchangeColorScheme {
+    public final TextStyleSpec headline;
+    public final TextStyleSpec sectionTitle;
+    public final TextStyleSpec onSurfaceTextStyle;
+    public final TextStyleSpec secondaryTextStyle;
+    public final TextStyleSpec tertiaryTextStyle;
+    public final TextStyleSpec statusTextStyle;
+    public final TextStyleSpec labelTextStyle;
+
+    public TextStyles(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium,
+            TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
+            TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.headline = headlineSmall;
+        this.sectionTitle = titleSmall;
+        this.onSurfaceTextStyle = bodyMedium;
+        this.secondaryTextStyle = bodySmall;
+        this.tertiaryTextStyle = labelSmall;
+        this.statusTextStyle = labelLarge;
+        this.labelTextStyle = labelMedium;
+    }
+}
