@@ -183,8 +183,8 @@ public final class ActionButtonLambda implements Function3 {
                     // high and low 32 bits. For example, key 0x1_0000_0001 hashes to 0.
                     int hash = Long.hashCode(composer11.compositionKey);
                     CompositionContext data = composer11.compositionContext();
-                    ComposeRef resolved2 = ComposeRemember.wrapModifier(composer11, resolved);
-                    NodeCompanion companion = NodeCompanion.constructor;
+                    ComposeRef resolved2 = ComposeRemember.materialize(composer11, resolved);
+                    NodeCompanion companion = NodeCompanion.INSTANCE;
                     companion.getClass();
                     // The group must be opened before the node is created or reused, and it stays
                     // open until endNode below.
@@ -329,11 +329,11 @@ public final class ActionButtonLambda implements Function3 {
                     // commit, modifier order, holding a title and a body text.
                     ComposeRef resolved3 = DialogComposables.sizeRange(Dimensions.scaledDp(base, 1.0f), 0.0f, 24.0f, 1);
                     Border border = new Border(8.0f, true, new yn1((byte) 5));
-                    ColumnPolicy animation = RowKt.rememberAnimation(border, DisplayBoundsProvider.Start, composer19, 6);
+                    ColumnPolicy animation = og0.a(border, DisplayBoundsProvider.Start, composer19, 6);
                     int hash2 = Long.hashCode(composer19.compositionKey);
                     CompositionContext data2 = composer19.compositionContext();
-                    ComposeRef resolved4 = ComposeRemember.wrapModifier(composer19, resolved3);
-                    NodeCompanion companion2 = NodeCompanion.constructor;
+                    ComposeRef resolved4 = ComposeRemember.materialize(composer19, resolved3);
+                    NodeCompanion companion2 = NodeCompanion.INSTANCE;
                     companion2.getClass();
                     composer19.startReplaceGroup();
                     if (composer19.inserting) {
@@ -352,7 +352,7 @@ public final class ActionButtonLambda implements Function3 {
                     // and each call passes its own mask because each supplies a different
                     // argument.
                     ActionButton.text(StringResources.getString(R.string.series_empty_title, composer19), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((Colors) composer19.consume(LocalThemeHolder.Local)).content, composer19, 0, 0, 131070);
-                    ActionButton.text(StringResources.getString(R.string.series_empty_body, composer19), null, ((Prefs) composer19.consume(Settings.Local)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                    ActionButton.text(StringResources.getString(R.string.series_empty_body, composer19), null, ((ColorPalette) composer19.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                     composer19.endNode(true);
                     return unit;
                 }

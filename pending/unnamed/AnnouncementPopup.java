@@ -47,10 +47,10 @@ public final class AnnouncementPopup implements Function3 {
             float maxContentHeight = (availableHeight.compareTo(minimumHeight) < 0 ? minimumHeight : availableHeight).value;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 sizedModifier = Dimensions.defaultMinSize$default(companion, 0.0f, maxContentHeight, 1);
-            ColumnPolicy rememberBoxMeasurePolicy = ComposeLayoutUtil.rememberBoxMeasurePolicy(Arrangements.top, Align.center, composer, 0);
+            ColumnPolicy rememberBoxMeasurePolicy = og0.a(Arrangements.top, Align.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            Modifier2 modifier2 = ComposeRemember.resolve(composer, sizedModifier);
+            Modifier2 modifier2 = ComposeRemember.materialize(composer, sizedModifier);
             // The layout node is created on first composition and reused after that. The slot
             // values below are written into it in the same order every time.
             composer.startNode();
@@ -76,10 +76,10 @@ public final class AnnouncementPopup implements Function3 {
             boolean wide = this.wide;
             // Top padding is 0 when wide and 28 otherwise. The 20 is the same in both modes.
             Modifier2 padding2 = DialogComposables.padding(padding, 0.0f, wide ? 0.0f : 28.0f, 0.0f, 20.0f, 5);
-            ColumnPolicy box = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(16.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
+            ColumnPolicy box = og0.a(new Border(16.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
-            Modifier2 modifier22 = ComposeRemember.resolve(composer, padding2);
+            Modifier2 modifier22 = ComposeRemember.materialize(composer, padding2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -98,7 +98,7 @@ public final class AnnouncementPopup implements Function3 {
             // The label and the resolved date are joined with " · ".
             String metaLine = stringResource + " · " + Objects2.toDisplayText(currentResolver.resolve(date), composer);
             TextStyleValue labelStyle = ((Colors) composer.consume(LocalThemeHolder.local)).labelStyle;
-            ActionButton.Text(metaLine, null, ((Prefs) composer.consume(Settings.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            ActionButton.Text(metaLine, null, ((ColorPalette) composer.consume(gg0.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             String str = announcement2.title;
             TextStyleValue textStyleValue = ((Colors) composer.consume(LocalThemeHolder.local)).titleStyle;
             FontWeight bold = FontWeight.Bold;
@@ -155,13 +155,13 @@ public final class AnnouncementPopup implements Function3 {
             }
             String body = (String) rememberedValue3;
             TextStyleValue bodyStyle = ((Colors) composer.consume(LocalThemeHolder.local)).bodyStyle;
-            ActionButton.Text(body, null, ((Prefs) composer.consume(Settings.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, hasActions ? 3 : 4, 0, null, bodyStyle, composer, 0, 384, 110586);
+            ActionButton.Text(body, null, ((ColorPalette) composer.consume(gg0.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, hasActions ? 3 : 4, 0, null, bodyStyle, composer, 0, 384, 110586);
             if (this.saveFailed) {
                 // The error text carries a test tag and a remembered callback created once. The
                 // empty else group keeps slot positions the same in both states.
                 composer.startReplaceableGroup(-1730551513);
                 String errorText = StringResources.stringResource(R.string.announcement_popup_save_failed, composer);
-                long errorColor = ((Prefs) composer.consume(Settings.local)).errorColor;
+                long errorColor = ((ColorPalette) composer.consume(gg0.a)).errorColor;
                 TextStyleValue smallStyle = ((Colors) composer.consume(LocalThemeHolder.local)).smallStyle;
                 Modifier2 errorModifier = CommonUtils.withTestTag(companion, "announcement_popup_error");
                 Object rememberedValue4 = composer.rememberedValue();
@@ -189,10 +189,10 @@ public final class AnnouncementPopup implements Function3 {
             if (wide) {
                 composer.startReplaceableGroup(1906109626);
                 Modifier2 padding3 = DialogComposables.padding(DialogComposables.paddingSymmetric(companion, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                ColumnPolicy box2 = ComposeLayoutUtil.rememberBoxMeasurePolicy(new Border(10.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
+                ColumnPolicy box2 = og0.a(new Border(10.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
-                Modifier2 modifier23 = ComposeRemember.resolve(composer, padding3);
+                Modifier2 modifier23 = ComposeRemember.materialize(composer, padding3);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public final class AnnouncementPopup implements Function3 {
                 ComposableResult box3 = BoxKt.box(new Border(12.0f, true, new yn1((byte) 5)), Align.top, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash4 = composer.getCurrentCompositeKeyHash();
-                Modifier2 modifier24 = ComposeRemember.resolve(composer, padding4);
+                Modifier2 modifier24 = ComposeRemember.materialize(composer, padding4);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

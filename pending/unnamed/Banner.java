@@ -117,10 +117,10 @@ public final class Banner implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 22.0F, 5);
                     AlignmentLambda alignment = new AlignmentLambda((byte) 5);
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
+                    ColumnMeasurePolicy policy = og0.a(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     // Creates the layout node on first composition and reuses it afterwards. The
                     // setters that follow must run in this order before the children are emitted.
@@ -219,10 +219,10 @@ public final class Banner implements TernaryFunction {
                     }
                     UiModifier rowModifier = TagModifiers.testTag(SizeModifiers.height(LayoutModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 48.0F), "leaderboard_controls");
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = j16.a(RowArrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -244,10 +244,10 @@ public final class Banner implements TernaryFunction {
                             LambdaMemo.remember(50663910, new TabsLambda(tabs, leaderboard, onChange, wide, (byte) 6), composer), composer, 1597440, 40);
                     // Second node: a box for the period button and its dropdown. It is closed by
                     // the first of the two end(true) calls below, and the row by the second.
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxPolicy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
+                    UiModifier boxModifier = ComposeRemember.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -422,7 +422,7 @@ public final class Banner implements TernaryFunction {
                 // Fractional part with its sign kept. For example, an offset of 1.7 pages gives
                 // 0.7, and -1.7 gives -0.7.
                 float remainder = offsetFraction - (int) offsetFraction;
-                DensityInfo density = pager.density;
+                Density density = pager.density;
                 // A fling of at least 400 dp per unit, converted to pixels, snaps by its sign
                 // alone: positive goes to upperBound, anything else to lowerBound. A NaN velocity
                 // fails the comparison, so it also counts as a fling and snaps to lowerBound.
@@ -447,7 +447,7 @@ public final class Banner implements TernaryFunction {
                         // decides; below it the bound nearer zero wins. For example, with a 1000
                         // px page and 56 dp equal to 147 px, the threshold is 0.147.
                         float absOffset = Math.abs(offsetFraction);
-                        DensityInfo pagerDensity = pager.density;
+                        Density pagerDensity = pager.density;
                         SnapDefaults defaults = SnapConstants.DEFAULT;
                         if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent()) ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
@@ -475,10 +475,10 @@ public final class Banner implements TernaryFunction {
                 item.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = LayoutModifiers.paddingEdges(InsetModifiers.systemBarsPadding(SizeModifiers.fillWidth(base, 1.0F), false), 0.0F, 12.0F, 0.0F, 16.0F, 5);
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = c40.c(LayoutConstants.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -593,10 +593,10 @@ public final class Banner implements TernaryFunction {
                     changed |= !composer.changedInstance(content) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    UiModifier materialized = ComposeRemember.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -771,10 +771,10 @@ public final class Banner implements TernaryFunction {
                 item.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = InsetModifiers.systemBarsPadding(base, false);
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {

@@ -117,7 +117,7 @@ public final class ComicListContent implements Function4 {
                         function12 = null;
                     }
                     ComicAppUtils.pageItem(item, function1, function12, composer, 0, 0);
-                    Prefs prefs = (Prefs) composer.j(gg0.a);
+                    eg0 prefs = (eg0) composer.j(gg0.a);
                     PagingMath.divider(null, 0.0f, ColorValue.withAlpha(0.5f, prefs.dividerColor), composer, 0, 3);
                     composer.q(false);
                 } else {
@@ -142,7 +142,7 @@ public final class ComicListContent implements Function4 {
                     // Example: page control id "p1" and item id "42" give "knight:p1:42". The same
                     // key goes to both the callback and the card.
                     String key = ComposeHashUpdater.join("knight:", ((PageControl) this.firstCapture).id, ":", item2.id);
-                    pg0 measurePolicy = ColumnLayouts.measurePolicy(wr.c, DisplayBoundsProvider.Start, composer2, 0);
+                    pg0 measurePolicy = og0.a(wr.c, DisplayBoundsProvider.Start, composer2, 0);
                     int hash = Long.hashCode(composer2.T);
                     e45 localMap = composer2.l();
                     DensityHolder modifier = DensityHolder.EMPTY;
@@ -176,7 +176,7 @@ public final class ComicListContent implements Function4 {
                     } else {
                         composer2.f0(332922458);
                         // The divider is inset by 104 on the start side only.
-                        PagingMath.divider(uc.z0(modifier, 104.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorValue.withAlpha(0.6f, ((Prefs) composer2.j(gg0.a)).dividerColor), composer2, 6, 2);
+                        PagingMath.divider(uc.z0(modifier, 104.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorValue.withAlpha(0.6f, ((eg0) composer2.j(gg0.a)).dividerColor), composer2, 6, 2);
                         composer2.q(false);
                     }
                     composer2.q(true);
@@ -206,7 +206,7 @@ public final class ComicListContent implements Function4 {
                         composer3.f0(-1022913482);
                         Item3 item4 = ((ComicListItem) entry).comic;
                         String key2 = ComposeHashUpdater.join("search:result:", item4.id);
-                        pg0 measurePolicy2 = ColumnLayouts.measurePolicy(wr.c, DisplayBoundsProvider.Start, composer3, 0);
+                        pg0 measurePolicy2 = og0.a(wr.c, DisplayBoundsProvider.Start, composer3, 0);
                         int hash2 = Long.hashCode(composer3.T);
                         e45 localMap2 = composer3.l();
                         DensityHolder modifier2 = DensityHolder.EMPTY;
@@ -227,7 +227,7 @@ public final class ComicListContent implements Function4 {
                             composer3.o0(remembered4);
                         }
                         ComposeHelpers.comicCard(item4, (Function0) remembered4, null, null, key2, tagged2, (Function4) this.thirdCapture, null, null, false, composer3, 3456, 896);
-                        Prefs prefs6 = (Prefs) composer3.j(gg0.a);
+                        eg0 prefs6 = (eg0) composer3.j(gg0.a);
                         PagingMath.divider(null, 0.0f, ColorValue.withAlpha(0.6f, prefs6.dividerColor), composer3, 0, 3);
                         composer3.q(true);
                         composer3.q(false);

@@ -54,7 +54,7 @@ public abstract class CommentComponents {
         // both arguments are unchanged and bit 0 is clear.
         if (composer.shouldSkip(mask & 1, (mask & 0x13) != 18)) {
             String desc = (flags & 2) != 0 ? null : changed2;
-            Painter painter = IconResources.resolveIcon(resId, mask & 0xE, composer);
+            j15 painter = IconResources.resolveIcon(resId, mask & 0xE, composer);
             ComposeRef iconSize = Dimensions.size(DensityHolder.base, 24.0f);
             // Passes the description's slot bits through as slot 1 of the callee's mask.
             IconButton.render(painter, desc, iconSize, 0L, composer, (mask & 0x70) | 0x188, 8);
@@ -146,7 +146,7 @@ public abstract class CommentComponents {
 
             DensityHolder base = DensityHolder.base;
             ComposeRef baseModifier = ComposeRemember.materialize(composer, base);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // The outer node holds the action row and, after it, the outline.
             composer.startReusableNode();
 
@@ -196,7 +196,7 @@ public abstract class CommentComponents {
                 if (actionIndex > 0) {
                     composer.startReplaceableGroup(-35851010);
                     ComposeRef dividerModifier = Dimensions.width(base, 16.0f);
-                    Prefs prefs = (Prefs) composer.consume(Settings.localColorScheme);
+                    ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
                     PagingMath.divider(dividerModifier, 0.0f, prefs.outlineVariant, composer, 0x6, 0x2);
                 } else {
                     composer.startReplaceableGroup(-1111295779);
@@ -291,7 +291,7 @@ public abstract class CommentComponents {
                 LocalValues actionProviderValues = composer.compositionContext();
                 ComposeRef actionModifier = ComposeRemember.materialize(composer, buttonModifier);
 
-                NodeCompanion.Constructor.getClass();
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -310,7 +310,7 @@ public abstract class CommentComponents {
                 if (isLike) {
                     composer.startReplaceableGroup(-1641845444);
                     int heartIcon = actionActive ? R.drawable.ic_comment_favorite_filled : R.drawable.ic_comment_favorite;
-                    Painter heartPainter = IconResources.resolveIcon(heartIcon, 0, composer);
+                    j15 heartPainter = IconResources.resolveIcon(heartIcon, 0, composer);
 
                     ComposeRef iconSize = Dimensions.size(base, 18.0f);
                     IconButton.render(heartPainter, null, iconSize, actionTint, composer, 0x1B8, 0);
@@ -353,7 +353,7 @@ public abstract class CommentComponents {
                     // primaryContainer.
                     if (actionActive) {
                         composer.startReplaceableGroup(-1392411537);
-                        Painter checkPainter = IconResources.resolveIcon(R.drawable.ic_comment_check, 0, composer);
+                        j15 checkPainter = IconResources.resolveIcon(R.drawable.ic_comment_check, 0, composer);
 
                         ComposeRef checkSize = Dimensions.size(base, 10.0f);
                         ClipHolder clipHolder = ClipHolder.INSTANCE;
@@ -402,7 +402,7 @@ public abstract class CommentComponents {
             composer.endGroup(true);
 
             ComposeRef outlineModifier = UiCommon.padding(new BoxChildModifier(NodeDefaults.center, true), 0.0f, 6.0f, 1);
-            Prefs prefs = (Prefs) composer.consume(Settings.localColorScheme);
+            ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
             outlineModifier = Borders.border(outlineModifier, 1.0f, prefs.outlineVariant, ColorRoles.DEFAULT);
 
             ContentDefaults.renderLabelContent(outlineModifier, composer, 0);
@@ -611,11 +611,11 @@ public abstract class CommentComponents {
             ComposeRef rootModifier = ComposeTextStub.keyed(UiCommon.padding(fullWidth, 0.0f, pillThickness ? 4.0f : 8.0f, 1), txt);
             Border columnSpacing = Align.spacedBy(pillThickness ? 4.0f : 12.0f);
             HorizontalAlignment startAlignment = NodeDefaults.start;
-            ColumnPolicy rootPolicy = ColumnLayouts.columnPolicy(columnSpacing, startAlignment, composer, 0);
+            ColumnPolicy rootPolicy = og0.a(columnSpacing, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rootLocals = composer.compositionContext();
             ComposeRef rootNodeModifier = ComposeRemember.materialize(composer, rootModifier);
-            NodeCompanion.Constructor.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -657,7 +657,7 @@ public abstract class CommentComponents {
                     ComposableLambdas.lambda(-19991225, new CommentAvatarContent(comment, (byte) 0), composer), composer, 12582912, 120);
 
             Weight weightModifier = new Weight(1.0f, true);
-            ColumnPolicy headerTextPolicy = ColumnLayouts.columnPolicy(Align.spacedBy(2.0f), startAlignment, composer, 6);
+            ColumnPolicy headerTextPolicy = og0.a(Align.spacedBy(2.0f), startAlignment, composer, 6);
             int headerTextHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerTextLocals = composer.compositionContext();
             ComposeRef headerTextModifier = ComposeRemember.materialize(composer, weightModifier);
@@ -854,8 +854,8 @@ public abstract class CommentComponents {
                     long unspecified = ColorUtils.UNSPECIFIED;
                     float disabledAlpha = Surface2.disabledAlpha;
                     long disabledTint = ColorUtils.withAlpha(disabledAlpha, replyTint);
-                    Prefs prefs = (Prefs) composer.consume(Settings.localColorScheme);
-                    long contentColor = ((ColorUtils) composer.consume(ContentColors.localContentColor)).value;
+                    ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
+                    long contentColor = ((ColorValue) composer.consume(sz0.a)).value;
                     // The default icon button colors are built once and cached on the shared color
                     // scheme. After that, only copies are changed.
                     ButtonColors defaultColors = prefs.cachedIconButtonColors;

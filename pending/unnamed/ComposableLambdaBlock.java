@@ -230,7 +230,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // current and other chapters replaces the group instead of misaligning slots.
                     if (isCurrent) {
                         composer.startReplaceGroup(1549711023);
-                        color = ((Prefs) composer.consume(Settings.KEY)).backgroundColor;
+                        color = ((ColorPalette) composer.consume(gg0.a)).background;
                         composer.endGroup(false);
                     } else {
                         // The group is empty because the fallback color is a constant and composes
@@ -387,7 +387,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     RowMeasurePolicy rowPolicy = BoxKt.box(new Border(12.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowContext = composer.currentCompositionContext();
-                    ComposeRef resolvedRow = ComposeRemember.resolveModifier(composer, rowModifier);
+                    ComposeRef resolvedRow = ComposeRemember.materialize(composer, rowModifier);
                     // A node is created only while inserting. On recomposition the existing row
                     // node is reused and only its properties are set again.
                     composer.startNode();
@@ -409,10 +409,10 @@ public final class ComposableLambdaBlock implements Function4 {
                     ComposeUpdater.set(setModifier, composer, resolvedRow);
                     ComposeUtils2.SeriesCover(comic, Dimensions.sizeOf(Dimensions.dpValue(defaultModifier, 52.0F), 76.0F), composer, 48);
                     ComposeRef weight = new Weight(1.0F, true);
-                    ColumnPolicy columnPolicy = RowKt.row(new Border(4.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
+                    ColumnPolicy columnPolicy = og0.a(new Border(4.0F, true, new yn1((byte) 5)), DisplayBoundsProvider.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext columnContext = composer.currentCompositionContext();
-                    ComposeRef resolvedColumn = ComposeRemember.resolveModifier(composer, weight);
+                    ComposeRef resolvedColumn = ComposeRemember.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeScope.NODE_FACTORY);
@@ -440,7 +440,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         composer.startReplaceGroup(200071362);
                         String text = comic.coverUrl;
                         TextStyleValue medium = ((Colors) composer.consume(themeKey)).contentStyle;
-                        ActionButton.renderText(text, null, ((Prefs) composer.consume(Settings.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
+                        ActionButton.renderText(text, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
                     else {
                         composer.startReplaceGroup(200179955);
@@ -465,14 +465,14 @@ public final class ComposableLambdaBlock implements Function4 {
                     if (selectedIndex >= 0) {
                         composer.startReplaceGroup(1129044510);
                         ReaderColorKey colorKey = ReaderColors.DEFAULT_KEY;
-                        CompositionLocalKey settingsKey = Settings.KEY;
-                        colors = ReaderColors.gradientColors(((Prefs) composer.consume(settingsKey)).gradientStart, ((Prefs) composer.consume(settingsKey)).gradientEnd, composer, 12);
+                        CompositionLocalKey settingsKey = gg0.a;
+                        colors = ReaderColors.gradientColors(((ColorPalette) composer.consume(settingsKey)).gradientStart, ((ColorPalette) composer.consume(settingsKey)).gradientEnd, composer, 12);
                         composer.endGroup(false);
                     }
                     else {
                         composer.startReplaceGroup(1129052303);
                         ReaderColorKey colorKey = ReaderColors.DEFAULT_KEY;
-                        colors = ReaderColors.colorsFor(((Prefs) composer.consume(Settings.KEY)));
+                        colors = ReaderColors.colorsFor(((ColorPalette) composer.consume(gg0.a)));
                         composer.endGroup(false);
                     }
 
@@ -538,8 +538,8 @@ public final class ComposableLambdaBlock implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeRef tracked = DialogComposables.applyModifier(contentState, (Function1) remembered);
-                        CompositionLocalKey settingsKey = Settings.KEY;
-                        itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((Prefs) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((Prefs) composer.consume(settingsKey)).surfaceColor, shape);
+                        CompositionLocalKey settingsKey = gg0.a;
+                        itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((ColorPalette) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((ColorPalette) composer.consume(settingsKey)).surfaceColor, shape);
                         composer.endGroup(false);
                     }
                     else {
@@ -549,10 +549,10 @@ public final class ComposableLambdaBlock implements Function4 {
                         SpringAnimation spring = Surface2.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                         itemModifier = new ScaleModifier(spring);
                     }
-                    ColumnPolicy columnPolicy = RowKt.row(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
+                    ColumnPolicy columnPolicy = og0.a(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.currentCompositionContext();
-                    ComposeRef resolved = ComposeRemember.resolveModifier(composer, itemModifier);
+                    ComposeRef resolved = ComposeRemember.materialize(composer, itemModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeScope.NODE_FACTORY);
@@ -575,7 +575,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // Passes on this lambda's index change bits (mask 0x70), since index is also
                     // the second argument of SelectedSeriesRow.
                     ComposeUtils2.SelectedSeriesRow(comic, index, size, editable, viewModel, snapController, composer, flags & 0x70 | 0x8000);
-                    PagingMath.spacer(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((Prefs) composer.consume(Settings.KEY)).dividerColor, composer, 6, 2);
+                    PagingMath.spacer(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

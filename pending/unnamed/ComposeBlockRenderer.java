@@ -66,8 +66,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // These calls emit the icon, then an 8-wide spacer, then the label, in that
                     // order, so reordering the calls reorders the items. The icon color comes from
-                    // ContentColorLocal rather than the palette.
-                    ConnectionUtils.icon("comments", DpUnits.size(modifierRoot, 18f), ((ColorUtils) composerSlotHelper.current(ContentColorLocal.LOCAL)).color, composerSlotHelper, 54, 0);
+                    // content colour local rather than the palette.
+                    ConnectionUtils.icon("comments", DpUnits.size(modifierRoot, 18f), ((ColorValue) composerSlotHelper.current(sz0.a)).value, composerSlotHelper, 54, 0);
                     SpacerBlock.place(composerSlotHelper, DpUnits.width(modifierRoot, 8f));
                     TextBlock.render(ExchangeStringResources.lookup("comment", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerSlotHelper, 0, 0, 262142);
@@ -146,12 +146,12 @@ public final class ComposeBlockRenderer implements Function3 {
                     Modifier2 modifier = LayoutHelper.paddingSymmetric(DpUnits.fillWidth(modifierRoot, 1f), 20f, 16f);
                     // The row policy is resolved before the node starts, because it is set on the
                     // node right after it opens.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL, ComposeKeys.ROW_ALIGNMENT, composerSlotHelper, 6);
+                    RowLayoutPolicy rowPolicy = j16.a(Arrangements.HORIZONTAL, ComposeKeys.ROW_ALIGNMENT, composerSlotHelper, 6);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerSlotHelper.compoundKeyHash);
                     LocalMap localMap = composerSlotHelper.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerSlotHelper, modifier);
+                    Modifier2 materialized = ComposeRemember.materialize(composerSlotHelper, modifier);
                     NodeFactory.DEFAULT.getClass();
                     composerSlotHelper.startReusableNode();
                     // A node is created only on the inserting pass; otherwise the node already at

@@ -43,8 +43,8 @@ public final class ContentLambda8 implements Function3 {
                     DefaultPadding defaultPaddingFor = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier mRemember = ComposeRemember.remember(composer, modifierWithPaddingDp);
-                    NodeCompanion.companion.getClass();
+                    Modifier mRemember = ComposeRemember.materialize(composer, modifierWithPaddingDp);
+                    NodeCompanion.INSTANCE.getClass();
                     // The outer node is created when the composer is inserting and reused
                     // otherwise. Either way, the property sets that follow apply to it.
                     composer.startNode();
@@ -70,7 +70,7 @@ public final class ContentLambda8 implements Function3 {
                     ColumnPolicy animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new yn1((byte) 5)), alignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
-                    Modifier mRemember2 = ComposeRemember.remember(composer, modifierWithTestTag);
+                    Modifier mRemember2 = ComposeRemember.materialize(composer, modifierWithTestTag);
                     // The inner node is nested inside the outer one and follows the same
                     // create-or-reuse rule. Its children are the divider, the title text and the
                     // dialog.
@@ -286,7 +286,7 @@ public final class ContentLambda8 implements Function3 {
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     DensityHolder density = DensityHolder.Empty;
                     PagingMath.Spacer(DialogComposables.withInsets(density, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer16, 6, 6);
-                    long backgroundColor = ((Prefs) composer16.consume(Settings.LocalPrefs)).backgroundColor;
+                    long backgroundColor = ((ColorPalette) composer16.consume(gg0.a)).background;
                     Modifier modifierWithTestTag2 = CommonUtils.withTestTag(Dimensions.sized(Dimensions.fillFraction(density, 1.0f), 72.0f, 0.0f, 2), "comic_preview_hide");
                     ComposableLambda2 DEFAULT_CONTENT = Surface2.DEFAULT_CONTENT;
                     SurfaceKt.SurfaceWithBorder(this.content, modifierWithTestTag2, false, null, backgroundColor, 0L, 0.0f, 0.0f, null, null, DEFAULT_CONTENT, composer16, 48, 1004);

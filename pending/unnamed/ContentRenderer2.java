@@ -201,7 +201,7 @@ public final class ContentRenderer2 implements Function2 {
                     // node is opened, then written into it below.
                     int j = Long.hashCode(Composer15.compoundKeyHash);
                     CompositionContext A = Composer15.currentRecomposeScope();
-                    ComposeRef J = ModifierMaterializer.materialize(Composer15, CommonUtils5);
+                    ComposeRef J = ComposeRemember.materialize(Composer15, CommonUtils5);
                     Companion.INSTANCE.getClass();
                     Composer15.endReplaceGroup();
                     // A node comes from the factory only while inserting. On recomposition the
@@ -364,10 +364,10 @@ public final class ContentRenderer2 implements Function2 {
                 int dirty26 = (Integer) changed;
                 if (Composer27.shouldExecute(dirty26 & 1, (dirty26 & 3) != 2)) {
                     // Title and optional caption share one node laid out with this policy.
-                    ColumnPolicy Key = RowKt.measurePolicy(Align.DEFAULT, DisplayBoundsProvider.Start, Composer27, 0);
+                    ColumnPolicy Key = og0.a(Align.DEFAULT, DisplayBoundsProvider.Start, Composer27, 0);
                     int j2 = Long.hashCode(Composer27.compoundKeyHash);
                     CompositionContext A2 = Composer27.currentRecomposeScope();
-                    ComposeRef J2 = ModifierMaterializer.materialize(Composer27, modifier);
+                    ComposeRef J2 = ComposeRemember.materialize(Composer27, modifier);
                     Companion.INSTANCE.getClass();
                     Composer27.endReplaceGroup();
                     if (Composer27.inserting) {
@@ -392,7 +392,7 @@ public final class ContentRenderer2 implements Function2 {
                     if (!StringUtils.isBlank(str)) {
                         Composer27.startReplaceGroup(-757317506);
                         TextStyleValue LocalTextStyles7 = ((Colors) Composer27.consume(LocalColors)).captionStyle;
-                        ActionButton.render(str, null, ((Prefs) Composer27.consume(unnamed.Settings.LOCAL)).mutedColor,
+                        ActionButton.render(str, null, ((ColorPalette) Composer27.consume(gg0.a)).mutedColor,
                                 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTextStyles7, Composer27, 0, 24960, 110586);
                         Composer27.endGroup(false);
                     } else {
@@ -441,7 +441,7 @@ public final class ContentRenderer2 implements Function2 {
                     Key Alignment = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, false);
                     int j3 = Long.hashCode(Composer30.compoundKeyHash);
                     CompositionContext A3 = Composer30.currentRecomposeScope();
-                    ComposeRef J3 = ModifierMaterializer.materialize(Composer30, DimensionsHelper);
+                    ComposeRef J3 = ComposeRemember.materialize(Composer30, DimensionsHelper);
                     Companion.INSTANCE.getClass();
                     Composer30.endReplaceGroup();
                     if (Composer30.inserting) {
@@ -461,7 +461,7 @@ public final class ContentRenderer2 implements Function2 {
                         // apart in the slot table.
                         Composer30.startReplaceGroup(866341044);
                         IconButton.render(IconResources.loadPainter(com.branofen.huaka.R.drawable.ic_default_avatar, 0,
-                                Composer30), null, CommonUtils.withTestTag(GachaUiKt.uniformDimensionValue(DimensionsHelper, 4.0f), "account_avatar_placeholder"), ((Prefs) Composer30.consume(unnamed.Settings.LOCAL)).mutedColor, Composer30, 440, 0);
+                                Composer30), null, CommonUtils.withTestTag(GachaUiKt.uniformDimensionValue(DimensionsHelper, 4.0f), "account_avatar_placeholder"), ((ColorPalette) Composer30.consume(gg0.a)).mutedColor, Composer30, 440, 0);
                         Composer30.endGroup(false);
                     } else {
                         Composer30.startReplaceGroup(866619734);

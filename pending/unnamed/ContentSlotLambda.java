@@ -79,10 +79,10 @@ public final class ContentSlotLambda implements Function2 {
                             composer.startReplaceGroup(453016797);
                         }
                         composer.endGroup(false);
-                        Key boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TopStart, false);
+                        Key boxPolicy = c40.c(ComposeKeys.TopStart, false);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutHelper.materialize(composer, modifier2);
+                        Modifier2 materialized = ComposeRemember.materialize(composer, modifier2);
                         Applier.companion.getClass();
                         composer.startNode();
                         // Creates a new node while inserting and reuses the existing one
@@ -101,12 +101,12 @@ public final class ContentSlotLambda implements Function2 {
                             ContentRow.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSlotHelper.set(ComposeKeys.setModifier, composer, materialized);
-                        ExchangeLocalKey contentColorKey = ContentColorLocal.LOCAL;
+                        CompositionLocalKey contentColorKey = sz0.a;
                         ColorUtils value = (ColorUtils) colorState.getValue();
                         long color = value.value;
                         // The slot content is composed inside the local, so it reads the current
                         // animated colour as its content colour.
-                        UiUtils.provideLocal(contentColorKey.provides(value), slotTable, composer, 8);
+                        UiUtils.provideLocal(contentColorKey.provides(new ColorValue(color)), slotTable, composer, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ContentSlotLambda implements Function2 {
                         ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(wr.e, alignment, composer, 54);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
+                        Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
                         Applier.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

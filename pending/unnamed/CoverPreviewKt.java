@@ -261,7 +261,7 @@ public abstract class CoverPreviewKt {
             BoxMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(DisplayBoundsProvider.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ComposeRef materialized = LayoutHelper.materialize(composer, semanticsModifier);
+            ComposeRef materialized = ComposeRemember.materialize(composer, semanticsModifier);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -351,10 +351,10 @@ public abstract class CoverPreviewKt {
             if ((Boolean) failedFlag.getValue()) {
                 composer.startReplaceGroup(1281005062);
                 HorizontalAlignment horizontalAlignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy columnPolicy = og0.a(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-                ComposeRef columnModifier = LayoutHelper.materialize(composer, root);
+                ComposeRef columnModifier = ComposeRemember.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ExchangeComposablesKt {
 	// Saver for the draft tag state.
-	public static final AnimationHost ExchangeProviders = CacheUpdater.create(new CompositionLocalKey((byte) 24), new ColorKey((byte) 22));
+	public static final StateSaver ExchangeProviders = new StateSaver(new CompositionLocalKey((byte) 24), new ColorKey((byte) 22));
 
 	/**
 	 * Renders a button tagged "exchange_" + tagSuffix. Bit 2 of defaults forces enabled to true
@@ -103,10 +103,10 @@ public abstract class ExchangeComposablesKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 			Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(DpUnits.fill(baseModifier, 1.0f), ScrollModifiers.rememberScroll(composer), true, false);
-			RowPolicy rowPolicy = RowPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
+			RowPolicy rowPolicy = j16.a(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, scrollModifier);
+			Modifier2 materialized = ComposeRemember.materialize(composer, scrollModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -190,11 +190,11 @@ public abstract class ExchangeComposablesKt {
 				return;
 			}
 			String reason = errorReasonKey(error);
-			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			Modifier2 materialized = ComposeRemember.materialize(composer, baseModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -283,7 +283,7 @@ public abstract class ExchangeComposablesKt {
 			BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 boxModifier = ComposeLayoutUtil.materialize(composer, fillSize);
+			Modifier2 boxModifier = ComposeRemember.materialize(composer, fillSize);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -303,10 +303,10 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.updateNode(composer);
 			CompositionLocalKey setModifier = ComposeKeys.SetModifier;
 			ComposerSlotHelper.set(setModifier, composer, boxModifier);
-			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap columnLocals = composer.getCurrentRecomposeScope();
-			Modifier2 columnModifier = ComposeLayoutUtil.materialize(composer, fillSize);
+			Modifier2 columnModifier = ComposeRemember.materialize(composer, fillSize);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -326,7 +326,7 @@ public abstract class ExchangeComposablesKt {
 				BoxPolicy errorBoxPolicy = BoxPolicies.create(topStart, false);
 				int errorHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap errorLocals = composer.getCurrentRecomposeScope();
-				Modifier2 errorModifier = ComposeLayoutUtil.materialize(composer, paddingValues);
+				Modifier2 errorModifier = ComposeRemember.materialize(composer, paddingValues);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -555,7 +555,7 @@ public abstract class ExchangeComposablesKt {
 			}
 			MutableState2 linkedPostId = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) linkedPostInit, composer, 0);
 			EditorController editorController = EditorControllers.remember(composer);
-			AnimationHost formSaver = DraftSavers.FORM;
+			StateSaver formSaver = DraftSavers.FORM;
 			Object formInit = composer.rememberedValue();
 			if (formInit == empty) {
 				formInit = new ConstantProvider((byte) 18);
@@ -617,7 +617,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(categoryInit);
 			}
 			MutableState2 category = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) categoryInit, composer, 0);
-			AnimationHost stackSaver = DraftSavers.STACK;
+			StateSaver stackSaver = DraftSavers.STACK;
 			Object stackInit = composer.rememberedValue();
 			if (stackInit == empty) {
 				stackInit = new ConstantProvider((byte) 20);
@@ -1139,10 +1139,10 @@ public abstract class ExchangeComposablesKt {
 			enabled = enabledDefault != 0 ? true : enabled;
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 			Modifier2 cardModifier = StringBuilderUtil.prefixedTag("exchange_post_", id, Card.paddingSymmetric(ExchangeButtonCore.clickable(DpUnits.fill(baseModifier, 1.0f), enabled, null, null, onClick, 14), 0.0f, 18.0f, 1));
-			ColumnPolicy cardPolicy = ColumnPolicies.create(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
+			ColumnPolicy cardPolicy = og0.a(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 cardMaterialized = ComposeLayoutUtil.materialize(composer, cardModifier);
+			Modifier2 cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -1158,10 +1158,10 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.set(setModifier, composer, cardMaterialized);
 			Modifier2 headerModifier = DpUnits.fill(baseModifier, 1.0f);
 			HorizontalArrangement start = Arrangements.Start;
-			RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+			RowPolicy headerPolicy = j16.a(start, centerVertically, composer, 48);
 			int headerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap headerLocals = composer.getCurrentRecomposeScope();
-			Modifier2 headerMaterialized = ComposeLayoutUtil.materialize(composer, headerModifier);
+			Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1205,10 +1205,10 @@ public abstract class ExchangeComposablesKt {
 			if (!tags.isEmpty()) {
 				composer.startReplaceGroup(606789498);
 				Modifier2 tagsModifier = ScrollModifiers.horizontalScroll(baseModifier, ScrollModifiers.rememberScroll(composer), true, false);
-				RowPolicy tagsPolicy = RowPolicies.create(start, ComposeKeys.AlignTop, composer, 0);
+				RowPolicy tagsPolicy = j16.a(start, ComposeKeys.AlignTop, composer, 0);
 				int tagsHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap tagsLocals = composer.getCurrentRecomposeScope();
-				Modifier2 tagsMaterialized = ComposeLayoutUtil.materialize(composer, tagsModifier);
+				Modifier2 tagsMaterialized = ComposeRemember.materialize(composer, tagsModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -1250,10 +1250,10 @@ public abstract class ExchangeComposablesKt {
 			}
 			composer.endGroup(false);
 			Modifier2 footerModifier = DpUnits.heightIn(DpUnits.fill(baseModifier, 1.0f), 52.0f, 0.0f, 2);
-			RowPolicy footerPolicy = RowPolicies.create(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			RowPolicy footerPolicy = j16.a(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int footerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap footerLocals = composer.getCurrentRecomposeScope();
-			Modifier2 footerMaterialized = ComposeLayoutUtil.materialize(composer, footerModifier);
+			Modifier2 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1267,10 +1267,10 @@ public abstract class ExchangeComposablesKt {
 			ComposerSlotHelper.set(setModifier, composer, footerMaterialized);
 			ExchangeLocals.voteRow(post.score, post.id, enabled, new Fill(1.0f, true), composer, dirty & 896);
 			HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
-			ColumnPolicy metaPolicy = ColumnPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
+			ColumnPolicy metaPolicy = og0.a(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
 			int metaHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap metaLocals = composer.getCurrentRecomposeScope();
-			Modifier2 metaMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			Modifier2 metaMaterialized = ComposeRemember.materialize(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1286,10 +1286,10 @@ public abstract class ExchangeComposablesKt {
 			TextAppearance labelStyle = ((TypeScale) composer.consume(metaTypeScale)).labelSmall;
 			LocalKey localColors = ColorTokens.LOCAL;
 			ActionButtonText.text(relativeTime, null, ((ColorPalette) composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-			RowPolicy countsPolicy = RowPolicies.create(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			RowPolicy countsPolicy = j16.a(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int countsHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap countsLocals = composer.getCurrentRecomposeScope();
-			Modifier2 countsMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
+			Modifier2 countsMaterialized = ComposeRemember.materialize(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);

@@ -250,7 +250,7 @@ public abstract class GachaOverlayKt {
             ComposeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = DisplayBoundsProvider.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BoxAlignment center = DisplayBoundsProvider.center;
             DensityHolder emptyModifier = DensityHolder.empty;
             // shifted & 0x70 passes item3's flags, moved from bits 7–9 to bits 4–6, which is
@@ -259,7 +259,7 @@ public abstract class GachaOverlayKt {
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             ComposeRef columnModifier = DialogComposables.paddingSymmetric(AutoBackupConfig.background(fill, ThemeProvider.palette(composer).background), 16.0F, 12.0F);
             HorizontalAlignment centerHorizontally = DisplayBoundsProvider.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Align.spaceBetween, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = og0.a(Align.spaceBetween, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ComposeRef columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
@@ -274,7 +274,7 @@ public abstract class GachaOverlayKt {
             NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
             ComposeRef rowModifier = AuthHomeKt.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
+            RowPolicy rowPolicy = j16.a(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             ComposeRef rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
@@ -309,7 +309,7 @@ public abstract class GachaOverlayKt {
             // column.
             composer.end(true);
             ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKt.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy labelsPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
+            ColumnPolicy labelsPolicy = og0.a(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelsLocals = composer.currentLocals();
             ComposeRef labelsMaterialized = ComposeRemember.materialize(composer, labelsModifier);
@@ -419,7 +419,7 @@ public abstract class GachaOverlayKt {
             if (item3 != null) {
                 composer.startReplaceGroup(-1264872015);
                 BoxAlignment bottomCenter = DisplayBoundsProvider.bottomCenter;
-                ComposeRef captionAligned = Dimensions.fillMaxWidth(BoxScopeHolder.INSTANCE.align(DensityHolder.empty, bottomCenter), 1.0F);
+                ComposeRef captionAligned = Dimensions.fillMaxWidth(BoxScopeInstance.INSTANCE.align(DensityHolder.empty, bottomCenter), 1.0F);
                 // Vertical fade from transparent to dark behind the title
                 ColorStop[] stops = new ColorStop[2];
                 Float startOffset = 0.0F;
@@ -501,7 +501,7 @@ public abstract class GachaOverlayKt {
      * Draws the glow card centred on the origin, so the caller must translate to the burst centre
      * first. A progress of 0.01 or less draws nothing. Larger values are clamped to 1 for alpha.
      */
-    public static final void drawGlowBurst(DrawingScope drawScope, float width, float height, float progress, StrokeStyle stroke, ShapePath starPath) {
+    public static final void drawGlowBurst(DrawScope drawScope, float width, float height, float progress, StrokeStyle stroke, ShapePath starPath) {
         if (progress <= 0.01F) {
             return;
         }
@@ -514,9 +514,9 @@ public abstract class GachaOverlayKt {
         // and the centre dot has radius 4.32.
         float radius = 0.09F * width;
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        DrawingScope.drawRoundRect(drawScope, ColorUtils.withAlpha(alpha, ColorSoft), topLeft, size, cornerRadius, null, 240);
+        DrawScope.drawRoundRect$default(drawScope, ColorUtils.withAlpha(alpha, ColorSoft), topLeft, size, cornerRadius, null, 240);
         long glow = ColorGlow;
-        DrawingScope.drawRoundRect(drawScope, ColorUtils.withAlpha(alpha, glow), topLeft, size, cornerRadius, stroke, 224);
+        DrawScope.drawRoundRect$default(drawScope, ColorUtils.withAlpha(alpha, glow), topLeft, size, cornerRadius, stroke, 224);
         float inset = 0.08F * width;
         long black = ColorConstants.black;
         long innerColor = ColorUtils.withAlpha(MathUtils.clamp(0.35F * alpha, 0.0F, 1.0F), black);
@@ -527,7 +527,7 @@ public abstract class GachaOverlayKt {
         float doubleInset = inset * 2.0F;
         long innerSize = (long) Float.floatToRawIntBits(width - doubleInset) << 32 | Float.floatToRawIntBits(height - doubleInset) & 0xffffffffL;
         float innerRadius = 0.06F * width;
-        DrawingScope.drawRoundRect(drawScope, innerColor, innerTopLeft, innerSize, (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL, stroke,
+        DrawScope.drawRoundRect$default(drawScope, innerColor, innerTopLeft, innerSize, (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL, stroke,
                 224);
         float starScale = width * 0.18F;
         DrawingContext drawContext = drawScope.getDrawContext();
@@ -538,13 +538,13 @@ public abstract class GachaOverlayKt {
         try {
             ((DrawingTransform) drawContext.transform).scale(starScale, starScale, 0L);
             long shade = ColorShade;
-            DrawingScope.drawPath(drawScope, starPath, ColorUtils.withAlpha(MathUtils.clamp(0.9F * alpha, 0.0F, 1.0F), shade), 0.0F, null, 60);
+            DrawScope.drawBitmap$default(drawScope, starPath, ColorUtils.withAlpha(MathUtils.clamp(0.9F * alpha, 0.0F, 1.0F), shade), 0.0F, null, 60);
         } finally {
             Appender.restoreTransform(drawContext, savedSize);
         }
         // Drawn after the restore, so the dot radius is in unscaled units. 0L is the packed
         // origin.
-        DrawingScope.drawCircle(drawScope, ColorUtils.withAlpha(alpha, glow), starScale * 0.24F, 0L, null, 120);
+        DrawScope.drawCircle$default(drawScope, ColorUtils.withAlpha(alpha, glow), starScale * 0.24F, 0L, null, 120);
     }
 
     /**

@@ -32,14 +32,14 @@ public final class LibraryScreen implements Function3 {
     public final hv3 lazyState;
     public final List items;
     public final Function1 onItemLongPress;
-    public final FavoriteEntry listState;
+    public final hv3 listState;
     public final Map selectedItems;
     public final Function2 itemContent;
     public final boolean hideLoading;
     public final Function0 onErrorRetry;
     public final Function0 onErrorLogin;
 
-    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, FavoriteEntry listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
+    public LibraryScreen(float edgePadding, Section uiState, MutableState queryState, MutableState isRefreshing, boolean selectingFolder, Map folders, boolean showBookmarks, MutableState folderSelection, String query, int itemCount, Function1 onQueryChange, String folderId, Function0 onRefresh, Function1 onItemSelect, boolean isGridLayout, hv3 lazyState, List items, Function1 onItemLongPress, hv3 listState, Map selectedItems, Function2 itemContent, boolean hideLoading, Function0 onErrorRetry, Function0 onErrorLogin) {
         this.edgePadding = edgePadding;
         this.uiState = uiState;
         this.queryState = queryState;
@@ -74,7 +74,7 @@ public final class LibraryScreen implements Function3 {
         // skipped via skipToGroupEnd; otherwise it recomposes in full.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             FillModifier fillMaxSize = Dimensions.fillMaxSize;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Align.top, DisplayBoundsProvider.Start, $composer, 0);
+            ColumnPolicy columnPolicy = og0.a(Align.top, DisplayBoundsProvider.Start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.currentLocalMap();
             ComposeRef materialized = ComposeRemember.materialize($composer, fillMaxSize);
@@ -111,7 +111,7 @@ public final class LibraryScreen implements Function3 {
             ComposeRef headerModifier = Dimensions.heightIn(DialogComposables.paddingHorizontal(fullWidth, edgePadding, 0.0F, 2), 56.0F, 0.0F, 2);
             VerticalAlignment centerVertical = DisplayBoundsProvider.CenterVertical;
             // Children are spaced 8 apart and centered vertically.
-            ComposableResult rowPolicy = BoxKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), centerVertical, $composer, 54);
+            ComposableResult rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), centerVertical, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext rowContext = $composer.currentLocalMap();
             ComposeRef rowMaterialized = ComposeRemember.materialize($composer, headerModifier);
@@ -183,7 +183,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.startReplaceGroup(51330227);
                 String label = StringResources.string(R.string.library_recent, $composer);
                 TextStyleValue style = ((Colors) $composer.consume(LocalThemeHolder.local)).captionStyle;
-                ActionButton.text(label, null, ((Prefs) $composer.consume(Settings.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
+                ActionButton.text(label, null, ((ColorPalette) $composer.consume(gg0.a)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             }
@@ -208,7 +208,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.startReplaceGroup(51873967);
                 String countLabel = StringResources.pluralString(R.plurals.library_comic_count, count, new Object[]{count}, $composer);
                 TextStyleValue style = ((Colors) $composer.consume(LocalThemeHolder.local)).captionStyle;
-                long color = ((Prefs) $composer.consume(Settings.local)).secondaryText;
+                long color = ((ColorPalette) $composer.consume(gg0.a)).textSecondary;
                 ActionButton.text(countLabel, CommonUtils.testTag(modifier, "library_count"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48,
                         0, 131064);
                 $composer.end(false);
@@ -247,7 +247,7 @@ public final class LibraryScreen implements Function3 {
 
             // Content box: items, page loader, and loading/error/empty overlays
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBoundsProvider.TopStart, false);
+            BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext boxContext = $composer.currentLocalMap();
             ComposeRef boxMaterialized = ComposeRemember.materialize($composer, weight);
@@ -347,7 +347,7 @@ public final class LibraryScreen implements Function3 {
             // then the empty message. hideLoading suppresses both the spinner and the error.
             if (loading && !hideLoading) {
                 $composer.startReplaceGroup(391896779);
-                BoxPolicy centerPolicy = BoxLayout.boxMeasurePolicy(DisplayBoundsProvider.Center, false);
+                BoxPolicy centerPolicy = c40.c(DisplayBoundsProvider.Center, false);
                 int centerKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext centerContext = $composer.currentLocalMap();
                 ComposeRef centerMaterialized = ComposeRemember.materialize($composer, fillMaxSize);

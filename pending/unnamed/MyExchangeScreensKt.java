@@ -78,41 +78,41 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(scrollTargetValue);
             }
             MutableState scrollTarget = (MutableState) scrollTargetValue;
-            FrameRateHolder tabs = FavoriteEntry.tabs;
+            StateSaver tabs = hv3.SAVER;
             Object postsListInit = composer.rememberedValue();
             if (postsListInit == empty) {
                 postsListInit = new ComposeLambdaFactory((byte) 18);
                 composer.updateRememberedValue(postsListInit);
             }
-            FavoriteEntry postsList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 postsList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) postsListInit, composer, 384);
             Object answersListInit = composer.rememberedValue();
             if (answersListInit == empty) {
                 answersListInit = new ComposeLambdaFactory((byte) 19);
                 composer.updateRememberedValue(answersListInit);
             }
-            FavoriteEntry answersList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 answersList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) answersListInit, composer, 384);
             Object followedListInit = composer.rememberedValue();
             if (followedListInit == empty) {
                 followedListInit = new ComposeLambdaFactory((byte) 20);
                 composer.updateRememberedValue(followedListInit);
             }
-            FavoriteEntry followedList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 followedList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) followedListInit, composer, 384);
             Object badgesListInit = composer.rememberedValue();
             if (badgesListInit == empty) {
                 badgesListInit = new ComposeLambdaFactory((byte) 21);
                 composer.updateRememberedValue(badgesListInit);
             }
-            FavoriteEntry badgesList = (FavoriteEntry) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
+            hv3 badgesList = (hv3) ComposeStateUtils.rememberStateWith(new Object[0], tabs,
                     (Function0) badgesListInit, composer, 384);
             // The selected tab must hold a non-null String, because hashCode is called on it
             // without a check.
             String str = (String) selectedTab.getValue();
             int iHashCode = str.hashCode();
             // List state of the selected tab; anything unknown falls back to posts.
-            FavoriteEntry currentList = postsList;
+            hv3 currentList = postsList;
             // Each hash test is backed by an equals check, so a colliding string can't select the
             // wrong list. The three constants must stay paired with the literals beside them.
             if (iHashCode != -1396647632) {
@@ -486,7 +486,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, tagged);
+            UiModifier materialized = ComposeRemember.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -506,10 +506,10 @@ public abstract class MyExchangeScreensKt {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Modifiers.materialize(composer, base);
+            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -553,11 +553,10 @@ public abstract class MyExchangeScreensKt {
             }
             Texts.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 24960, 110590);
-            RowMeasurePolicy footerPolicy = RowPolicies.row(
-                    new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy footerPolicy = j16.a(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = Modifiers.materialize(composer, base);
+            UiModifier footerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -620,11 +619,10 @@ public abstract class MyExchangeScreensKt {
             UiModifier tagged = Tags.testTag(selectable,
                     "exchange_my_badge_choice_".concat(badgeId == null ? "auto" : badgeId));
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.row(
-                    new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, tagged);
+            UiModifier materialized = ComposeRemember.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -752,7 +750,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -787,11 +785,10 @@ public abstract class MyExchangeScreensKt {
                     titleStyle, composer, 48, 0, 130044);
             UiModifier statusModifier = Ui.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.row(
-                    new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Modifiers.materialize(composer, statusModifier);
+            UiModifier rowModifier = ComposeRemember.materialize(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -895,7 +892,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, container);
+            UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1004,7 +1001,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, container);
+            UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
@@ -1024,10 +1021,10 @@ public abstract class MyExchangeScreensKt {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Modifiers.materialize(composer, base);
+            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1077,7 +1074,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), start, composer, 6);
             int openKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap openLocals = composer.currentLocals();
-            UiModifier openModifier = Modifiers.materialize(composer, openArea);
+            UiModifier openModifier = ComposeRemember.materialize(composer, openArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1092,11 +1089,10 @@ public abstract class MyExchangeScreensKt {
             // title.
             if (!CommonOps.areEqual(visibility, "public")) {
                 composer.startReplaceGroup(-2056082289);
-                RowMeasurePolicy privatePolicy = RowPolicies.row(
-                        new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+                RowMeasurePolicy privatePolicy = j16.a(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int privateKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap privateLocals = composer.currentLocals();
-                UiModifier privateModifier = Modifiers.materialize(composer, base);
+                UiModifier privateModifier = ComposeRemember.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1152,11 +1148,10 @@ public abstract class MyExchangeScreensKt {
             }
             composer.end(false);
             UiModifier footer = Ui.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy footerPolicy = RowPolicies.row(
-                    new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy footerPolicy = j16.a(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = Modifiers.materialize(composer, footer);
+            UiModifier footerModifier = ComposeRemember.materialize(composer, footer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1223,7 +1218,7 @@ public abstract class MyExchangeScreensKt {
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, container);
+            UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1372,7 +1367,7 @@ public abstract class MyExchangeScreensKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, described);
+                UiModifier materialized = ComposeRemember.materialize(composer, described);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1384,11 +1379,10 @@ public abstract class MyExchangeScreensKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 UiModifier headerHeight = Sizes.height(base, 80.0F);
-                RowMeasurePolicy headerPolicy = RowPolicies.row(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+                RowMeasurePolicy headerPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap headerLocals = composer.currentLocals();
-                UiModifier headerModifier = Modifiers.materialize(composer, headerHeight);
+                UiModifier headerModifier = ComposeRemember.materialize(composer, headerHeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1408,7 +1402,7 @@ public abstract class MyExchangeScreensKt {
                         new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), start, composer, 6);
                 int linesKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap linesLocals = composer.currentLocals();
-                UiModifier linesModifier = Modifiers.materialize(composer, weight);
+                UiModifier linesModifier = ComposeRemember.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1483,7 +1477,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, summary);
+            UiModifier materialized = ComposeRemember.materialize(composer, summary);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1494,11 +1488,10 @@ public abstract class MyExchangeScreensKt {
             NodeUpdater.set(setLocalMap, composer, locals);
             ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            RowMeasurePolicy headerPolicy = RowPolicies.row(
-                    new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Modifiers.materialize(composer, base);
+            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1517,7 +1510,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy namePolicy = ColumnPolicies.column(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap nameLocals = composer.currentLocals();
-            UiModifier nameColumn = Modifiers.materialize(composer, weight);
+            UiModifier nameColumn = ComposeRemember.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1550,11 +1543,10 @@ public abstract class MyExchangeScreensKt {
             Texts.text(handleText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 131066);
             UiModifier badgesRow = Ui.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy badgesPolicy = RowPolicies.row(
-                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
+            RowMeasurePolicy badgesPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int badgesKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgesLocals = composer.currentLocals();
-            UiModifier badgesModifier = Modifiers.materialize(composer, badgesRow);
+            UiModifier badgesModifier = ComposeRemember.materialize(composer, badgesRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1605,10 +1597,10 @@ public abstract class MyExchangeScreensKt {
             } else if (!detail.progressionLoad.loading) {
                 composer.startReplaceGroup(-619836709);
                 UiModifier unavailableRow = Sizes.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy unavailablePolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+                RowMeasurePolicy unavailablePolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
                 int unavailableKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap unavailableLocals = composer.currentLocals();
-                UiModifier unavailableModifier = Modifiers.materialize(composer, unavailableRow);
+                UiModifier unavailableModifier = ComposeRemember.materialize(composer, unavailableRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -202,8 +202,8 @@ public final class PaginationFooter implements TriFunction {
                     composer, 48);
             int savedHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            ComposeRef mergedModifier = ComposeRemember.resolveModifier(composer, rowModifier);
-            NodeCompanion.CONSTRUCTOR.getClass();
+            ComposeRef mergedModifier = ComposeRemember.materialize(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting)
                 composer.createNode(ComposeScope.CONSTRUCTOR);

@@ -113,10 +113,10 @@ public final class ReaderPageScreen implements ArticleSource {
          DpUnits.fillWidth(UiHelpers.withClip(modifier, filteredInsets), 1.0F), ComposeUtilsKt.rememberOpenAction(composer), false, 14
       );
       HorizontalAlignment alignment = DisplayBoundsProvider.CenterHorizontal;
-      RowPolicy policy = RowKt.rememberRow(wr.c, alignment, composer, 48);
+      ColumnPolicy policy = og0.a(wr.c, alignment, composer, 48);
       int keyHash = Long.hashCode(composer.compositeKeyHash);
       CompositionContext localScope = composer.currentCompositionLocalScope();
-      Modifier resolved = ComposeRemember.resolve(composer, columnModifier);
+      Modifier resolved = ComposeRemember.materialize(composer, columnModifier);
       NodeDefaults.INSTANCE.getClass();
       // The node is started, then created or reused, and then its properties are set. The matching
       // close is the endReplaceableGroup(true) at the end of this method.
@@ -143,7 +143,7 @@ public final class ReaderPageScreen implements ArticleSource {
             CommonUtils.withTestTag(
                DialogComposables.padding(modifier, 0.0F, 6.0F, 1), "reader_page_counter"
             ),
-            ((Prefs)composer.consume(Settings.LOCAL_PREFS)).textColor,
+            ((ColorPalette)composer.consume(gg0.a)).textColor,
             0L,
             null,
             null,

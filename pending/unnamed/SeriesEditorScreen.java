@@ -86,7 +86,7 @@ public final class SeriesEditorScreen implements Function2 {
                         Key boxPolicy = ContentDefaults.styleFor(ComposeKeys.BoxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope locals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                         // Creates a new layout node only while inserting; on recomposition the
                         // existing node is reused.
                         composer.startReusableNode();
@@ -110,10 +110,10 @@ public final class SeriesEditorScreen implements Function2 {
                         // The column is capped at 1000 wide, fills the width up to that cap, and
                         // is padded by 16 and 12 inside the safe content area.
                         Modifier columnModifier = UiKit.padding(Objects2.safeContentPadding(Dimensions.fillMaxWidth(Dimensions.widthIn(modifier, 0.0F, 1000.0F, 1), 1.0F)), 16.0F, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         RecomposeScope columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -193,10 +193,10 @@ public final class SeriesEditorScreen implements Function2 {
                                 composer.end(false);
                             }
                             // The save and preview buttons sit in one row, 8 apart.
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
+                            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             RecomposeScope rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutHelper.materialize(composer, modifier);
+                            Modifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

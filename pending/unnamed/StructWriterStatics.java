@@ -378,9 +378,9 @@ public final class StructWriterStatics {
      * Adds a centered painter element. Bit 0x10 of defaults means alpha was omitted, and it then
      * becomes 1.0.
      */
-    public static UiModifier paint(UiModifier modifier, ImagePainter painter, ContentScaleMode contentScale, float alpha,
-            TintFilter colorFilter, int defaults) {
-        BoxAlignment center = UiConstants.center;
+    public static UiModifier paint(UiModifier modifier, j15 painter, x01 contentScale, float alpha,
+            ColorFilter colorFilter, int defaults) {
+        BoxAlignment center = t7.r;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new PainterElement(painter, center, contentScale, resolvedAlpha, colorFilter));
     }
@@ -1061,10 +1061,10 @@ public final class StructWriterStatics {
             UiModifier sectionModifier = TestTags.testTag(
                     LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, 2),
                     "home_hot_series");
-            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            ColumnMeasure columnPolicy = og0.a(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = SharedComposables.materializeModifier(composer, sectionModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, sectionModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1217,10 +1217,10 @@ public final class StructWriterStatics {
                 // recomposed later.
                 composer.startReplaceGroup(-695761035);
                 UiModifier loadingModifier = TestTags.testTag(SizeModifiers.fullSize, "series_loading");
-                MeasurePolicyImpl boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
+                MeasurePolicyImpl boxPolicy = c40.c(UiConstants.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                UiModifier materialized = SharedComposables.materializeModifier(composer, loadingModifier);
+                UiModifier materialized = ComposeRemember.materialize(composer, loadingModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1278,17 +1278,17 @@ public final class StructWriterStatics {
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setCompositionLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        BoxAlignment center = UiConstants.center;
+        BoxAlignment center = t7.r;
         composer.startRestartGroup(2002223040);
         int dirty = (composer.changed(series) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             List covers = ListOps.take(series.comics, 3);
             EmptyModifier base = EmptyModifier.instance;
             UiModifier stackModifier = SizeModifiers.height(SizeModifiers.width(base, 144.0F), 120.0F);
-            MeasurePolicyImpl stackPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            MeasurePolicyImpl stackPolicy = c40.c(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = SharedComposables.materializeModifier(composer, stackModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, stackModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1305,7 +1305,7 @@ public final class StructWriterStatics {
             NodeUpdater.set(setModifier, composer, materialized);
             if (covers.isEmpty()) {
                 composer.startReplaceGroup(-671149791);
-                ImagePainter placeholder = Painters.painterResource(com.branofen.huaka.R.drawable.ic_comic_book, 0,
+                j15 placeholder = Painters.painterResource(com.branofen.huaka.R.drawable.ic_comic_book, 0,
                         composer);
                 UiModifier placeholderSize = SizeModifiers.size(base, 48.0F);
                 IconComposables.icon(placeholder, null, BoxContentScope.instance.align(placeholderSize, center),
@@ -1337,10 +1337,10 @@ public final class StructWriterStatics {
                                 ((ColorPalette) composer.consume(colorsKey)).outline, CornerShapes.rounded(8.0F)),
                                 2.0F), CornerShapes.rounded(6.0F)),
                         ((ColorPalette) composer.consume(colorsKey)).surfaceVariant, UiDefaults.rectangleShape);
-                MeasurePolicyImpl cardPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicyImpl cardPolicy = c40.c(center, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = SharedComposables.materializeModifier(composer, cardModifier);
+                UiModifier cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1392,10 +1392,10 @@ public final class StructWriterStatics {
             UiModifier itemModifier = ComposeHelpers.testTagWithPrefix("series_item_", seriesId, fullWidth);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(12.0F);
             HorizontalAlign start = UiConstants.start;
-            ColumnMeasure itemPolicy = ColumnLayout.measurePolicy(itemSpacing, start, composer, 6);
+            ColumnMeasure itemPolicy = og0.a(itemSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = SharedComposables.materializeModifier(composer, itemModifier);
+            UiModifier materialized = ComposeRemember.materialize(composer, itemModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1434,10 +1434,10 @@ public final class StructWriterStatics {
                             ModifierExtras.clickable(headerWidth, false, null, interactions,
                                     (NoArgFunction) openHandler, 11)),
                     horizontalPadding, 0.0F, 2);
-            ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+            ColumnMeasure headerPolicy = og0.a(Arrangements.spacedBy(8.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = SharedComposables.materializeModifier(composer, headerModifier);
+            UiModifier headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1451,11 +1451,10 @@ public final class StructWriterStatics {
             UiModifier titleRowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F,
                     2);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasure titleRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically,
-                    composer, 54);
+            RowMeasure titleRowPolicy = j16.a(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues titleRowLocals = composer.currentLocals();
-            UiModifier titleRowMaterialized = SharedComposables.materializeModifier(composer, titleRowModifier);
+            UiModifier titleRowMaterialized = ComposeRemember.materialize(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1474,10 +1473,10 @@ public final class StructWriterStatics {
                             0L, 0L, null, null, 0, 16777213),
                     composer, 0, 24960, 110588);
             UiModifier chevronBoxModifier = SizeModifiers.width(base, 40.0F);
-            MeasurePolicyImpl chevronPolicy = BoxLayout.measurePolicy(UiConstants.centerEnd, false);
+            MeasurePolicyImpl chevronPolicy = c40.c(UiConstants.centerEnd, false);
             int chevronKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues chevronLocals = composer.currentLocals();
-            UiModifier chevronMaterialized = SharedComposables.materializeModifier(composer, chevronBoxModifier);
+            UiModifier chevronMaterialized = ComposeRemember.materialize(composer, chevronBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1513,11 +1512,10 @@ public final class StructWriterStatics {
             }
             UiModifier statsRowModifier = LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     0.0F, 0.0F, 13);
-            RowMeasure statsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer,
-                    54);
+            RowMeasure statsPolicy = j16.a(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues statsLocals = composer.currentLocals();
-            UiModifier statsMaterialized = SharedComposables.materializeModifier(composer, statsRowModifier);
+            UiModifier statsMaterialized = ComposeRemember.materialize(composer, statsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1529,11 +1527,10 @@ public final class StructWriterStatics {
             ComposeHelpers.applyKeyHash(statsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, statsMaterialized);
             UiModifier authorRowModifier = rowScope.weight(base, 1.0F, true);
-            RowMeasure authorPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer,
-                    54);
+            RowMeasure authorPolicy = j16.a(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues authorLocals = composer.currentLocals();
-            UiModifier authorMaterialized = SharedComposables.materializeModifier(composer, authorRowModifier);
+            UiModifier authorMaterialized = ComposeRemember.materialize(composer, authorRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1550,11 +1547,10 @@ public final class StructWriterStatics {
                     LambdaMemo.rememberLambda(-220975769, new SeriesContentLambdas(series, (byte) 2), composer),
                     avatarSize, 0L, null, composer, 432, 56);
             UiModifier authorColumnModifier = rowScope.weight(base, 1.0F, true);
-            ColumnMeasure authorColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2.0F), start,
-                    composer, 6);
+            ColumnMeasure authorColumnPolicy = og0.a(Arrangements.spacedBy(2.0F), start, composer, 6);
             int authorColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues authorColumnLocals = composer.currentLocals();
-            UiModifier authorColumnMaterialized = SharedComposables.materializeModifier(composer,
+            UiModifier authorColumnMaterialized = ComposeRemember.materialize(composer,
                     authorColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1583,11 +1579,10 @@ public final class StructWriterStatics {
             composer.endGroup(true);
             TextStyleSpec statStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodySmall, 0L, 0L, null,
                     null, 0L, TextUnits.sp(20), new TextLineStyle(), null, 0, 16121855);
-            RowMeasure countRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically,
-                    composer, 54);
+            RowMeasure countRowPolicy = j16.a(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int countRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues countRowLocals = composer.currentLocals();
-            UiModifier countRowMaterialized = SharedComposables.materializeModifier(composer, base);
+            UiModifier countRowMaterialized = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1606,11 +1601,10 @@ public final class StructWriterStatics {
             Dividers.vertical(SizeModifiers.height(base, 20.0F), 0.0F, ThemeAccess.colorScheme(composer).outlineVariant,
                     composer, 6, 2);
             UiModifier likesRowModifier = rowScope.alignByBaseline();
-            RowMeasure likesRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically,
-                    composer, 54);
+            RowMeasure likesRowPolicy = j16.a(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
             int likesRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues likesRowLocals = composer.currentLocals();
-            UiModifier likesRowMaterialized = SharedComposables.materializeModifier(composer, likesRowModifier);
+            UiModifier likesRowMaterialized = ComposeRemember.materialize(composer, likesRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -125,10 +125,10 @@ public final class TabContentScreen implements Function2 {
          WeakHashMap viewCache = ScreenCache.viewCache;
          // Applies the system insets from the composition locals to the full-size modifier.
          ComposeRef paddedModifier = Objects2.asComposeRef(UiHelpers.withClip(modifier, CompositionLocals.insets(composer).systemInsets));
-         ColumnPolicy policy = ColumnPolicies.measurePolicy(Align.top, DisplayBoundsProvider.start, composer, 0);
+         ColumnPolicy policy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentLocals();
-         ComposeRef materialized = ComposeRemember.rememberKey(composer, paddedModifier);
+         ComposeRef materialized = ComposeRemember.materialize(composer, paddedModifier);
          NodeCompanion.INSTANCE.getClass();
          // This node start is balanced by the endGroup(true) at the very end. A new node is
          // created only while inserting; otherwise the existing node is reused.

@@ -45,7 +45,7 @@ public final class dz6 implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             long backgroundColor = gz6.e(this.n, this.o, composer);
-            Object density = composer.j(iw0.h);
+            Object density = composer.j(CompositionLocals.LOCAL_DENSITY);
             float shadowElevation = this.q;
             float shadowPx = ((vf1) density).A(shadowElevation);
             rd4 surfaceModifier = gz6.d(this.l, this.m, backgroundColor, this.p, shadowPx);
@@ -67,7 +67,7 @@ public final class dz6 implements Function2 {
             w84 measurePolicy = c40.c(t7.n, true);
             int compositeKey = bn0.A(composer);
             e45 localMap = composer.l();
-            rd4 materializedModifier = sf0.J(composer, pointerModifier);
+            rd4 materializedModifier = ComposeRemember.materialize(composer, pointerModifier);
             composer.i0();
             // S is true while inserting. A new node is then created with k(hr3.e0); otherwise r0()
             // reuses the existing one.

@@ -94,6 +94,20 @@ public class MeasurePolicyTest {
     }
 
     @Test
+    public void columnChildWithItsOwnAlignmentKeepsItsWeight() {
+        // The chain weight(1).align(End) folds innermost first: the align node sets its alignment on
+        // the data the weight node gave.
+        ProviderNode align = new ProviderNode();
+        align.provider = new p00(1.0F);
+        Object data = align.modifyParentData(null, weight(1.0F, true).modifyParentData(null, null));
+        Child aligned = new Child(20, 10, data);
+        Child other = new Child(40, 10, null);
+        layout(new pg0(wr.c, new p00(-1.0F)), TextDirection.Ltr, Constraints.create(0, 100, 0, 50), aligned, other);
+        assertArrayEquals(new int[] {20, 0}, aligned.placed());
+        assertEquals(40, aligned.height);
+    }
+
+    @Test
     public void rowSharesTheRestByWeightAndRunsFromTheRightInRtl() {
         Child fixed = new Child(30, 10, null);
         Child one = new Child(5, 20, weight(1.0F, true));
@@ -132,6 +146,18 @@ public class MeasurePolicyTest {
         // placeRelative mirrors x in a Rtl parent: 5 from the start of a 100 px parent is x 45 for a 50 px child.
         PlacementScope.placeRelative(new MeasureScopeResult(100, 100, null, TextDirection.Rtl, null), small, 5, 0);
         assertArrayEquals(new int[] {45, 0}, small.placed());
+    }
+
+    @Test
+    public void boxChildAlignedByItsScopeTakesItsOwnAlignment() {
+        Child aligned = new Child(10, 10, null);
+        Child large = new Child(30, 20, null);
+        // BoxScope.align adds the element whose parent data the box reads.
+        Object data = ((ParentDataNode) BoxScopeInstance.INSTANCE.align(od4.b, new r00(1.0F, 1.0F))).modifyParentData(null, null);
+        Child own = new Child(10, 10, data);
+        layout(c40.c(new r00(-1.0F, -1.0F), false), TextDirection.Ltr, Constraints.create(0, 100, 0, 100), aligned, large, own);
+        assertArrayEquals(new int[] {0, 0}, aligned.placed());
+        assertArrayEquals(new int[] {20, 10}, own.placed());
     }
 
     @Test
