@@ -316,7 +316,7 @@ public abstract class ButtonStyles {
             // push the policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -513,7 +513,7 @@ public abstract class ButtonStyles {
             ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -2976,12 +2976,12 @@ public abstract class ButtonStyles {
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
-            ComposeDefaultsHolder.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are then set in this order.
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.constructor;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -3380,10 +3380,10 @@ public abstract class ButtonStyles {
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, background);
-            ComposeDefaultsHolder.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

@@ -132,7 +132,7 @@ public final class ComicTabContent implements ComposeLambda {
                     Modifier composedModifier = ComposeRemember.materialize(ui3, withToggleModifier);
                     ui3.startReusableNode();
                     if (ui3.inserting) {
-                        ui3.createNode(ComposeDefaultsHolder.layoutNodeFactory);
+                        ui3.createNode(ComposeScope.NODE_FACTORY);
                     } else {
                         ui3.useNode();
                     }

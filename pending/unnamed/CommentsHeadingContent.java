@@ -132,7 +132,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             // end call changes which node the following children are placed in.
             composer.startNode();
             boolean z = composer.inserting;
-            NodeFactory defaultsHolder_ = ComposeDefaultsHolder.nodeFactory;
+            NodeFactory defaultsHolder_ = ComposeScope.NODE_FACTORY;
             // On first composition a node is created; on later runs the existing node is reused.
             // The four setters that follow then update whichever node is current, so they must
             // come after this step.
@@ -386,7 +386,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.nodeFactory);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             };
@@ -508,7 +508,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
         String obj = null;
         byte byte_ = this.kind;
         int i = 0;
-        NodeFactory defaultsHolder_ = ComposeDefaultsHolder.nodeFactory;
+        NodeFactory defaultsHolder_ = ComposeScope.NODE_FACTORY;
         EmptyModifier alignment_ = EmptyModifier.INSTANCE;
         Modifier2 modifier2_ = alignment_;
         ComposerEmptyMarker composerEmptyMarker2 = ComposeStateSentinel.EMPTY;

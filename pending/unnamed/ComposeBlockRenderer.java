@@ -157,7 +157,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // A node is created only on the inserting pass; otherwise the node already at
                     // this slot is reused. Either way the setters below run.
                     if (composerSlotHelper.inserting) {
-                        composerSlotHelper.createNode(ComposeDefaultsHolder.CONSTRUCTOR);
+                        composerSlotHelper.createNode(ComposeScope.NODE_FACTORY);
                     } else {
                         composerSlotHelper.useNode();
                     }

@@ -46,7 +46,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       SentinelValue empty = ComposeStateSentinel.EMPTY;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       int unchangedFlag = 2;
-      NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+      NodeFactory constructor = ComposeScope.NODE_FACTORY;
       UnitValue unit = UnitValue.INSTANCE;
       boolean skip = false;
       Object second = this.second;
@@ -1074,7 +1074,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            composer.createNode(ComposeScope.NODE_FACTORY);
          } else {
             composer.useNode();
          }
@@ -1110,7 +1110,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            composer.createNode(ComposeScope.NODE_FACTORY);
          } else {
             composer.useNode();
          }
@@ -1164,7 +1164,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+         NodeFactory constructor = ComposeScope.NODE_FACTORY;
          if (inserting) {
             composer.createNode(constructor);
          } else {

@@ -47,7 +47,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Object invoke(Object input, Object extra) {
         // These values are fetched on every invoke, whatever the tag. done is what every case
         // except 6 returns.
-        NodeFactory medium = ComposeDefaultsHolder.nodeFactory;
+        NodeFactory medium = ComposeScope.NODE_FACTORY;
         EmptyMarker empty = Remembered.EMPTY;
         od4 dimension = od4.b;
         Completion done = Completion.INSTANCE;

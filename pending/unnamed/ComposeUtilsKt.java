@@ -625,7 +625,7 @@ public abstract class ComposeUtilsKt {
             // reapply the measure policy, locals, key hash and modifier.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -749,7 +749,7 @@ public abstract class ComposeUtilsKt {
             Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtilsKt {
             Modifier2 materialized = ComposeRemember.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1976,7 +1976,7 @@ public abstract class ComposeUtilsKt {
             Modifier2 materialized = ComposeRemember.materialize(composer, screenModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.NODE_FACTORY);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

@@ -46,7 +46,7 @@ public final class ContentLambda5 implements Function2 {
 					cv0.c.getClass();
 					composer.i0();
 					if (composer.S) {
-						composer.k(ComposeDefaultsHolder.nodeConstructor);
+						composer.k(ComposeScope.NODE_FACTORY);
 					} else {
 						composer.r0();
 					}

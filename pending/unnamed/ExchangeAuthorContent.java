@@ -167,7 +167,7 @@ public abstract class ExchangeAuthorContent {
          Modifier materialized = ComposeRemember.materialize(composer, boxModifier);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+            composer.createNode(ComposeScope.NODE_FACTORY);
          } else {
             composer.useNode();
          }
@@ -370,7 +370,7 @@ public abstract class ExchangeAuthorContent {
          Modifier materialized = ComposeRemember.materialize(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+         NodeFactory constructor = ComposeScope.NODE_FACTORY;
          if (inserting) {
             composer.createNode(constructor);
          } else {

@@ -110,7 +110,7 @@ public abstract class ExchangeComposablesKt {
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeFactories.CONSTRUCTOR);
+				composer.createNode(ComposeScope.NODE_FACTORY);
 			} else {
 				composer.useNode();
 			}
@@ -198,7 +198,7 @@ public abstract class ExchangeComposablesKt {
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeFactories.CONSTRUCTOR);
+				composer.createNode(ComposeScope.NODE_FACTORY);
 			} else {
 				composer.useNode();
 			}
@@ -287,7 +287,7 @@ public abstract class ExchangeComposablesKt {
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+			NodeFactory constructor = ComposeScope.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1146,7 +1146,7 @@ public abstract class ExchangeComposablesKt {
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+			NodeFactory constructor = ComposeScope.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {

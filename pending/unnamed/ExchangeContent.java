@@ -91,7 +91,7 @@ public final class ExchangeContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = DefaultValueProvider.nodeConstructor;
+        NodeFactory nodeConstructor = ComposeScope.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;

@@ -85,7 +85,7 @@ public abstract class ExchangeScreens {
          // setters below then update it.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         DefaultShakeOffsets nodeFactory = ComposeDefaultsHolder.NODE_FACTORY;
+         DefaultShakeOffsets nodeFactory = ComposeScope.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -306,7 +306,7 @@ public abstract class ExchangeScreens {
          UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         DefaultShakeOffsets nodeFactory = ComposeDefaultsHolder.NODE_FACTORY;
+         DefaultShakeOffsets nodeFactory = ComposeScope.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

@@ -70,7 +70,7 @@ public final class HiddenOptionRow implements Function2
             cv0.c.getClass();
             composer.i0();
             final boolean inserting = composer.S;
-            final NodeConstructor constructor = ComposeDefaultsHolder.CONSTRUCTOR;
+            final NodeFactory constructor = ComposeScope.NODE_FACTORY;
             // A new node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.k(constructor);

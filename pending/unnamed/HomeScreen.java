@@ -96,7 +96,7 @@ public final class HomeScreen implements Function2 {
             // key hash and modifier must be set before any children are emitted.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

@@ -66,7 +66,7 @@ public final class InboxActionItem implements Function2 {
             // four setters below must follow in this order for both paths.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

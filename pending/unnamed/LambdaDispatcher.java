@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements Function3 {
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                            composer.createNode(ComposeScope.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }

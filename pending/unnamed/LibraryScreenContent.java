@@ -105,7 +105,7 @@ public final class LibraryScreenContent implements ComposeLambda {
             composer.i0();
 
             if (composer.S) {
-                composer.k(ComposeDefaultsHolder.DEFAULT_NODE);
+                composer.k(ComposeScope.NODE_FACTORY);
             } else {
                 composer.r0();
             }

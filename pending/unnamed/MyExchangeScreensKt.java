@@ -489,7 +489,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = ComposeRemember.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -625,7 +625,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = ComposeRemember.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -753,7 +753,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -895,7 +895,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1004,7 +1004,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1221,7 +1221,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = ComposeRemember.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1347,7 +1347,7 @@ public abstract class MyExchangeScreensKt {
             Profile profile = detail.profile;
             LoadState profileLoad = detail.profileLoad;
             ModifierEmpty base = ModifierEmpty.INSTANCE;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             VerticalArrangement top = Arrangements.TOP;
             ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
             // The skeleton appears only when there is no profile yet and one is loading. A reload

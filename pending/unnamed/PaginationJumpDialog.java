@@ -57,13 +57,13 @@ public final class PaginationJumpDialog implements Function3 {
             int cache3 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap = c.currentCompositionLocalScope();
             UiModifier materialized0 = ComposeRemember.rememberModifier(c, dialogModifier);
-            ComposeDefaultsHolder.DEFAULTS.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // Every startGroup here needs a matching endGroup: header row at 546, options row at
             // 591, button row at 646 and column at 647. A node is created only while inserting and
             // reused otherwise.
             c.startGroup();
             boolean inserting = c.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting)
                 c.createNode(nodeFactory);
             else
@@ -191,7 +191,7 @@ public final class PaginationJumpDialog implements Function3 {
             int cache22 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap2 = c.currentCompositionLocalScope();
             UiModifier materialized2 = ComposeRemember.rememberModifier(c, modifier23);
-            ComposeDefaultsHolder.DEFAULTS.getClass();
+            NodeCompanion.INSTANCE.getClass();
             c.startGroup();
             if (c.inserting)
                 c.createNode(nodeFactory);

@@ -58,7 +58,7 @@ public final class ReaderPageComposable implements Function2 {
                     UiModifier rowModifier = ComposeRemember.materialize(composer, paddedModifier);
                     composer.i0();
                     boolean inserting = composer.S;
-                    NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                    NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {

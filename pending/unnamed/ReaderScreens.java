@@ -298,7 +298,7 @@ public abstract class ReaderScreens {
             // Opens the row node. The second endGroup(true), after the switch, closes it.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeDefaultsHolder.NODE_CONSTRUCTOR;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -211,7 +211,7 @@ public abstract class SearchFiltersKt {
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.Default);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -308,7 +308,7 @@ public abstract class SearchFiltersKt {
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
+            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -416,7 +416,7 @@ public abstract class SearchFiltersKt {
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
+            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -103,7 +103,7 @@ public final class SectionListContent implements ComposeLambda {
                 // When S is set, a new node is created with NODE_CONSTRUCTOR; otherwise r0 is
                 // called instead.
                 if (composer.S) {
-                    composer.k(ComposeDefaultsHolder.NODE_CONSTRUCTOR);
+                    composer.k(ComposeScope.NODE_FACTORY);
                 } else {
                     composer.r0();
                 }

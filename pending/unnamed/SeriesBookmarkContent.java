@@ -28,7 +28,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
     public final Object invoke(Object scope, Object index, Object content, Object dirty) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        wh3 shape = ComposeDefaultsHolder.nodeFactory;
+        wh3 shape = ComposeScope.NODE_FACTORY;
         qr colorScheme = wr.a;
         ComposerEmptyMarker composableEmptyMarker = ComposeStateSentinel.defaultDispatcher;
         od4 alignment = od4.b;

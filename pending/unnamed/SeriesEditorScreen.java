@@ -91,7 +91,7 @@ public final class SeriesEditorScreen implements Function2 {
                         // existing node is reused.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = ComposeDefaultsHolder.layoutNodeFactory;
+                        NodeFactory factory = ComposeScope.NODE_FACTORY;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {

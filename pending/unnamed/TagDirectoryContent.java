@@ -61,7 +61,7 @@ public final class TagDirectoryContent implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
         final od4 companion = od4.b;
-        final NodeConstructor constructor = ComposeDefaultsHolder.CONSTRUCTOR;
+        final NodeFactory constructor = ComposeScope.NODE_FACTORY;
         final int changedFlag = 4;
         final SentinelValue a = ComposeStateSentinel.EMPTY;
         final UnitValue instance = UnitValue.INSTANCE;

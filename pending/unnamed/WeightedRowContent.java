@@ -78,7 +78,7 @@ public final class WeightedRowContent implements ArticleSource {
             rd4 a2 = ComposeRemember.materialize(composer, fillModifier);
             cv0.c.getClass();
             composer.i0();
-            wh3 constructor = ComposeDefaultsHolder.e0;
+            wh3 constructor = ComposeScope.NODE_FACTORY;
             if (composer.S) {
                 composer.k(constructor);
             } else {
