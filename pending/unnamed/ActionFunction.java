@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind picks the branch in invoke, and payload must have the type that branch casts it to.
  */
-public final class ActionFunction extends AbstractLambda implements Function1 {
+public final class ActionFunction extends Lambda implements Function1 {
     public final byte kind;
     public final Object payload;
 

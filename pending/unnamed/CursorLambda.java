@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CursorLambda extends AbstractLambda implements ComposeLambda {
+public final class CursorLambda extends Lambda implements ComposeLambda {
 	public final Function1 predicate;
 	public final CursorController controller;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-public final class InvokeAction extends AbstractLambda implements Function3 {
+public final class InvokeAction extends Lambda implements Function3 {
     public final ComposableLambda2 content;
 
     public InvokeAction(ComposableLambda2 content) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind selects the action, and target must be of the type that kind casts it to.
  */
-public final class StateCheckLambda extends AbstractLambda implements Function0 {
+public final class StateCheckLambda extends Lambda implements Function0 {
     public final byte kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reports whether the current transition owner's tracker has a transition in progress. Both
  * branches compute the same result, whatever the variant.
  */
-public final class TransitionActiveLambda extends AbstractLambda implements Function0 {
+public final class TransitionActiveLambda extends Lambda implements Function0 {
     public final byte variant;
     public final UiStateHolder state;
 
