@@ -151,7 +151,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             ComposerSlotHelper.completeKeyHash(composer);
             CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
             ComposerSlotHelper.set(modifierKey_, composer, modifier2_4);
-            AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+            q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
             l16 textColor_ = j16.a(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
             int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer.currentLocalMap();
@@ -671,7 +671,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ConnectionUtils.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
                         Modifier2 modifier2_6 = DpUnits.fillWidth(modifier2_, 1.0F);
                         Modifier2 modifier2_7 = ComposeLayoutUtil.paddingEdges(modifier2_6, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+                        q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
                         l16 dropdownContentProvider_ = j16.a(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
                         int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
                         LocalValueMap recomposeScope2 = composer_.currentLocalMap();
@@ -974,7 +974,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         CompositionLocalKey modifierKey_2 = ComposeKeys.SET_MODIFIER;
                         ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_15);
                         Modifier2 modifier2_16 = DpUnits.fillWidth(alignment_, 1.0F);
-                        AuthorLevelKey authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
+                        q00 authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
                         l16 toolbarContentProvider_ = j16.a(Arrangements.START, authorLevelKey_2, composer_2, 48);
                         int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
                         LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();

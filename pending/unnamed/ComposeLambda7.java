@@ -432,7 +432,7 @@ public final class ComposeLambda7 implements Function2 {
                         $this$Column.startGroup(2129969824);
                         tn0.f(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
-                        AuthorLevelKey appearance = ComposeKeys.CENTER_VERTICALLY;
+                        q00 appearance = ComposeKeys.CENTER_VERTICALLY;
                         RowPolicy surface = j16.a(Arrangements.START, appearance, $this$Column, 48);
                         int title = Long.hashCode($this$Column.compoundKeyHash);
                         LocalMap handle = $this$Column.currentLocals();

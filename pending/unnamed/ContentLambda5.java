@@ -35,7 +35,7 @@ public final class ContentLambda5 implements Function2 {
 					float bottomPadding = compact ? 20.0f : 0.0f;
 					float iconSize = compact ? 80.0f : AtomicHelper.iconSizeDp;
 					Modifier2 modifier = ComposeLayoutUtil.padding(DpUnits.size(od4.b, iconSize, 0.0f, 0.0f, 0.0f, 14), topPadding, 0.0f, bottomPadding, 0.0f, 10);
-					AuthorLevelKey authorLevelKey = ComposeKeys.startKey;
+					q00 authorLevelKey = ComposeKeys.startKey;
 					boolean compactState = this.compact;
 					ArrangementSpec arrangement = compactState ? Arrangements.top : Arrangements.center;
 					it0 composableLambda = Awaiter.columnContent;

@@ -169,7 +169,7 @@ public final class KnightScreenLambda implements Function3 {
                // forceExecute is always false here, so this skip test matches the one used by the
                // other kinds.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
-                  AuthorLevelKey centerVertical = ComposeKeys.CenterVertical;
+                  q00 centerVertical = ComposeKeys.CenterVertical;
                   l16 rowPolicy = j16.a(new Border(16.0F, true, new Assertions((byte) 5)), centerVertical,
                         composer, 54);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
