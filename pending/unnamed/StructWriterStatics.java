@@ -1415,7 +1415,7 @@ public final class StructWriterStatics {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(base, 1.0F), null,
+            f33.boxWithConstraints(SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     LambdaMemo.rememberLambda(-2061794104,
                             new SeriesItemLambdas(horizontalPadding, series, onComicClick, (byte) 2), composer),
                     composer, 3078, 6);
