@@ -391,7 +391,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         composer.startReplaceableGroup(347308549);
                         composer.endReplaceableGroup(false);
                     }
-                    Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                    tn0.f(null, 0.0F, 0L, composer, 0, 7);
                     TextViews.text(Strings.resource(R.string.security_sessions_section, composer), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             AppTheme.typography(composer).sectionStyle, composer, 0, 0, 131070);

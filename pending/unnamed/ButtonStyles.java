@@ -1047,7 +1047,7 @@ public abstract class ButtonStyles {
                         enabled, buttonShape, null, border, null, LoginButtonContents.USE_OTHER, composer,
                         dirty >> 9 & 0xe | 0x30000030, 432);
                 Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
-                Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
+                tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
                 // Both link handlers depend only on onNavigate. 131072 is the "changed" value of
                 // its field.
                 int navigateBits = dirty & 0x70000;
@@ -1061,7 +1061,7 @@ public abstract class ButtonStyles {
                 }
                 ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function1) registerHandler,
                         composer, 384);
-                Dividers.divider(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
+                tn0.f(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
                         composer, 0, 3);
                 int invalidOther = navigateBits == 131072 ? 1 : 0;
                 Object otherHandler = composer.rememberedValue();
@@ -1093,7 +1093,7 @@ public abstract class ButtonStyles {
                 UiKit.outlinedButton((Function1) registerHandler, registerModifier, enabled, buttonShape, null, border,
                         null, LoginButtonContents.REGISTER, composer, 805306416, 432);
                 Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
-                Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
+                tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
                 // While a passkey attempt runs without a known account, the switch row is
                 // relabelled to "other methods".
                 int switchLabel = passkeyInFlight ? R.string.login_other_methods : R.string.login_switch;

@@ -118,7 +118,7 @@ public final class ComicListContent implements Function4 {
                     }
                     ComicAppUtils.pageItem(item, function1, function12, composer, 0, 0);
                     eg0 prefs = (eg0) composer.j(gg0.a);
-                    PagingMath.divider(null, 0.0f, ColorValue.withAlpha(0.5f, prefs.dividerColor), composer, 0, 3);
+                    tn0.f(null, 0.0f, ColorValue.withAlpha(0.5f, prefs.dividerColor), composer, 0, 3);
                     composer.q(false);
                 } else {
                     composer.Z();
@@ -176,7 +176,7 @@ public final class ComicListContent implements Function4 {
                     } else {
                         composer2.f0(332922458);
                         // The divider is inset by 104 on the start side only.
-                        PagingMath.divider(uc.z0(modifier, 104.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorValue.withAlpha(0.6f, ((eg0) composer2.j(gg0.a)).dividerColor), composer2, 6, 2);
+                        tn0.f(uc.z0(modifier, 104.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorValue.withAlpha(0.6f, ((eg0) composer2.j(gg0.a)).dividerColor), composer2, 6, 2);
                         composer2.q(false);
                     }
                     composer2.q(true);
@@ -228,7 +228,7 @@ public final class ComicListContent implements Function4 {
                         }
                         ComposeHelpers.comicCard(item4, (Function0) remembered4, null, null, key2, tagged2, (Function4) this.thirdCapture, null, null, false, composer3, 3456, 896);
                         eg0 prefs6 = (eg0) composer3.j(gg0.a);
-                        PagingMath.divider(null, 0.0f, ColorValue.withAlpha(0.6f, prefs6.dividerColor), composer3, 0, 3);
+                        tn0.f(null, 0.0f, ColorValue.withAlpha(0.6f, prefs6.dividerColor), composer3, 0, 3);
                         composer3.q(true);
                         composer3.q(false);
                     } else {

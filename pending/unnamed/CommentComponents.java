@@ -197,7 +197,7 @@ public abstract class CommentComponents {
                     composer.startReplaceableGroup(-35851010);
                     ComposeRef dividerModifier = Dimensions.width(base, 16.0f);
                     ColorPalette prefs = (ColorPalette) composer.consume(gg0.a);
-                    PagingMath.divider(dividerModifier, 0.0f, prefs.outlineVariant, composer, 0x6, 0x2);
+                    tn0.f(dividerModifier, 0.0f, prefs.outlineVariant, composer, 0x6, 0x2);
                 } else {
                     composer.startReplaceableGroup(-1111295779);
                 }

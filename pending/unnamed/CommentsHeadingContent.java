@@ -212,7 +212,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             // the divider and menu items below go into the outer column.
             composer.end(true);
             composer.end(true);
-            ConnectionUtils.divider(ComposeLayoutUtil.paddingSymmetric(modifier2_, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+            tn0.f(ComposeLayoutUtil.paddingSymmetric(modifier2_, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
             String string_5 = ResourceStringFormatter.string(R.string.home_history_detail, composer);
             Modifier2 modifier2_8 = ComposeHelpers.testTag(modifier2_, "home_history_detail");
             // The detail handler is rebuilt when any of the three values it captures changes, so
@@ -668,7 +668,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
                         ComposerSlotHelper.set(modifierKey_, composer_, modifier2_5);
                         // The divider uses the palette's divider color at half alpha.
-                        ConnectionUtils.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
+                        tn0.f(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
                         Modifier2 modifier2_6 = DpUnits.fillWidth(modifier2_, 1.0F);
                         Modifier2 modifier2_7 = ComposeLayoutUtil.paddingEdges(modifier2_6, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
@@ -852,7 +852,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ComposerSlotHelper.set(ComposeKeys.SET_KEY_HASH, composer, hashValue_2$Box);
                         ComposerSlotHelper.completeKeyHash(composer);
                         ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, modifier2_12);
-                        ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+                        tn0.f(null, 0.0F, 0L, composer, 0, 7);
                         String string_ = ResourceStringFormatter.string(R.string.comic_stat_chapters, composer);
                         ComicAppUtils.statSection(string_, null, ComposableLambdaFactory.lambda(-183994017, new ExchangeTabContent(callback2_10, mutableState2_3, screenState_, loader_2), composer), composer, 384, 2);
                         composer.end(true);

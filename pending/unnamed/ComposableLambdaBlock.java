@@ -575,7 +575,7 @@ public final class ComposableLambdaBlock implements Function4 {
                     // Passes on this lambda's index change bits (mask 0x70), since index is also
                     // the second argument of SelectedSeriesRow.
                     ComposeUtils2.SelectedSeriesRow(comic, index, size, editable, viewModel, snapController, composer, flags & 0x70 | 0x8000);
-                    PagingMath.spacer(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
+                    tn0.f(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

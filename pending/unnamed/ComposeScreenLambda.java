@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // emits an empty group.
                     if (showReference != 0) {
                         composer.startReplaceGroup(-691595513);
-                        PagingMath.verticalDivider(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
+                        tn0.p(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
                         if (!(0.8F > 0.0)) {
                             Preconditions.requireFailed("invalid weight; must be greater than zero");
                         }

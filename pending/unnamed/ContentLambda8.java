@@ -285,7 +285,7 @@ public final class ContentLambda8 implements Function3 {
                 SettingsSection.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     DensityHolder density = DensityHolder.Empty;
-                    PagingMath.Spacer(DialogComposables.withInsets(density, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer16, 6, 6);
+                    tn0.f(DialogComposables.withInsets(density, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer16, 6, 6);
                     long backgroundColor = ((ColorPalette) composer16.consume(gg0.a)).background;
                     Modifier modifierWithTestTag2 = CommonUtils.withTestTag(Dimensions.sized(Dimensions.fillFraction(density, 1.0f), 72.0f, 0.0f, 2), "comic_preview_hide");
                     ComposableLambda2 DEFAULT_CONTENT = Surface2.DEFAULT_CONTENT;

@@ -95,7 +95,7 @@ public final class InboxActionItem implements Function2 {
                     // Both branches open a group with its own key, so the divider appearing or not
                     // keeps the slot structure aligned across recompositions.
                     composer.startGroup(1381155573);
-                    Dividers.verticalDivider(Sizes.width(modifier, 24.0F), 0.0F,
+                    tn0.p(Sizes.width(modifier, 24.0F), 0.0F,
                             ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).outlineVariant, composer, 6, 2);
                 } else {
                     composer.startGroup(-133764666);

@@ -128,7 +128,7 @@ public final class KnightEditContent implements Function3 {
          }
 
          composer.q(false);
-         ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+         tn0.f(null, 0.0F, 0L, composer, 0, 7);
          composer.q(true);
       } else {
          composer.Z();

@@ -189,7 +189,7 @@ public final class ResourceLabelLambda implements ComposeLambda {
                 }
                 if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                     IconView.draw(IconResources.painter(R.drawable.ic_series_add, 0, composer), null, null, 0L, composer, 56, 12);
-                    Spacing.spacer(composer, Dimensions.width(DensityHolder.DEFAULT, 16.0F));
+                    SpacerBlock.spacer(composer, Dimensions.width(DensityHolder.DEFAULT, 16.0F));
                     // The label takes the remaining row width through the scope's weight, placed
                     // after the icon and the 16-unit spacer.
                     TextLabel.render(StringResources.getString(R.string.series_bookmarks_new_folder, composer), actionContext.weight(DensityHolder.DEFAULT, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);

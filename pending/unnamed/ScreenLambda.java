@@ -267,7 +267,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         // Closes the outer row node.
                         composer.endGroup(true);
-                        ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+                        tn0.f(null, 0.0F, 0L, composer, 0, 7);
                         String foldersText = ResourceStringFormatter.string(R.string.series_bookmarks_folders, composer);
                         TextStyleSpec foldersStyle = ((ExchangeColorScheme) composer.consume(typographyKey)).secondaryStyle;
                         Modifier2 foldersModifier = DialogComposables.symmetricPadding(emptyModifier, 0.0F, 20.0F, 1);

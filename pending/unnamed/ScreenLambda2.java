@@ -435,7 +435,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.f0(1381338635);
                             }
                             composer.q(false);
-                            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                            tn0.f(null, 0.0F, 0L, composer, 0, 7);
                             // The boolean after twoPane is true only for the Folders pane. The two
                             // BookmarksPane lambdas differ only in their byte, 0 and 1.
                             PaneLayouts.twoPane(new WeightModifier(1.0F, true), twoPane, pane == BookmarksPane.Folders, null, 0.0F, true, 0.55F, 0.0F, false,
@@ -822,7 +822,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Dividers.horizontal(null, 0.0F, ((ColorPalette)composer.j(ColorLocals.local)).dividerColor, composer, 0, 3);
+                    tn0.f(null, 0.0F, ((ColorPalette)composer.j(ColorLocals.local)).dividerColor, composer, 0, 3);
                     // A chosen badge must still be in the catalog.
                     boolean selectionValid;
                     // With a null catalog, any non-null selection is invalid. The check runs

@@ -177,7 +177,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     }
                     $composer.q(true);
                     $composer.q(true);
-                    ConnectionUtils.divider(null, 0.0f, ((ColorPalette) $composer.j(colorsLocal)).divider, $composer, 0, 3);
+                    tn0.f(null, 0.0f, ((ColorPalette) $composer.j(colorsLocal)).divider, $composer, 0, 3);
                     $composer.q(false);
                 } else {
                     $composer.Z();
@@ -254,7 +254,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     // allowed.
                     th0.p(Objects2.areEqual(id2, state.currentFolderId), null, state.canEdit(), null, $composer2, 48, 52);
                     $composer2.q(true);
-                    ConnectionUtils.divider(null, 0.0f, ((ColorPalette) $composer2.j(colorsLocal2)).divider, $composer2, 0, 3);
+                    tn0.f(null, 0.0f, ((ColorPalette) $composer2.j(colorsLocal2)).divider, $composer2, 0, 3);
                     $composer2.q(false);
                 } else {
                     $composer2.Z();

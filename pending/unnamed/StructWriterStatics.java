@@ -1106,7 +1106,7 @@ public final class StructWriterStatics {
                     // later items.
                     if (index > 0) {
                         composer.startReplaceGroup(611643140);
-                        Dividers.horizontal(null, 0.0F,
+                        tn0.f(null, 0.0F,
                                 ((ColorPalette) composer.consume(ColorLocals.localColors)).outlineVariant, composer, 0,
                                 3);
                     } else {

@@ -4,4 +4,63 @@ public final class tn0 {
     public static final int j0(int flags) {
         return Composer.updateChangedFlags(flags);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): defaults bits 1, 2, 4 (1 dp, outlineVariant). */
+    public static final void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(true, modifier, thickness, color, composer, defaults);
+    }
+
+    /** VerticalDivider(modifier, thickness, color), with the same defaults. */
+    public static final void p(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(false, modifier, thickness, color, composer, defaults);
+    }
+
+    private static void divider(boolean horizontal, Modifier modifier, float thickness, long color, Composer composer,
+            int defaults) {
+        Modifier base = (defaults & 1) != 0 ? od4.b : modifier;
+        float width = (defaults & 2) != 0 ? 1.0F : thickness;
+        long lineColor = (defaults & 4) != 0 ? ((eg0) composer.consume(gg0.a)).B : color;
+        rd4 sized = horizontal ? Dimensions.height(Dimensions.fillMaxWidth(base), width)
+                : Dimensions.width(Dimensions.fillMaxHeight(base), width);
+        SpacerBlock.spacer(composer, sized.d(new Line(horizontal, width, lineColor)));
+    }
+
+    /** Draws the divider's line through the middle of its bounds. */
+    static final class Line implements pd4, DrawModifier {
+        final boolean horizontal;
+        final float thickness;
+        final long color;
+
+        Line(boolean horizontal, float thickness, long color) {
+            this.horizontal = horizontal;
+            this.thickness = thickness;
+            this.color = color;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            float stroke = scope.toPx(this.thickness);
+            float width = Float.intBitsToFloat((int) (scope.size >> 32));
+            float height = Float.intBitsToFloat((int) scope.size);
+            long start = this.horizontal ? pack(0.0F, stroke / 2.0F) : pack(stroke / 2.0F, 0.0F);
+            long end = this.horizontal ? pack(width, stroke / 2.0F) : pack(stroke / 2.0F, height);
+            scope.drawLine(this.color, start, end, stroke, 0);
+            scope.drawContent();
+        }
+
+        private static long pack(float x, float y) {
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Line && ((Line) other).horizontal == this.horizontal
+                    && Float.compare(((Line) other).thickness, this.thickness) == 0 && ((Line) other).color == this.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return (Boolean.hashCode(this.horizontal) * 31 + Float.hashCode(this.thickness)) * 31 + Long.hashCode(this.color);
+        }
+    }
 }
