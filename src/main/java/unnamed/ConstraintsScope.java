@@ -4,7 +4,7 @@ package unnamed;
  * The receiver of a box with constraints' content: the incoming constraints and their maximum size
  * in dp (infinite when unbounded).
  */
-public final class ConstraintsScope {
+public final class ConstraintsScope implements r40 {
     public final Density density;
     public final long constraints;
     public final float maxWidth;
@@ -37,6 +37,16 @@ public final class ConstraintsScope {
 
     public final float getMaxHeight() {
         return maxHeight();
+    }
+
+    @Override
+    public final float b() {
+        return maxHeight();
+    }
+
+    @Override
+    public final float c() {
+        return this.maxWidth;
     }
 
     @Override
