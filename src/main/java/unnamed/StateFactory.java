@@ -3,7 +3,7 @@ package unnamed;
 /**
  * New mutable states, and the state that always holds the latest value a composable was given.
  */
-public final class StateFactory {
+public class StateFactory {
     public static final ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, SnapshotMutationPolicies.Structural);
     }
@@ -17,6 +17,14 @@ public final class StateFactory {
     }
 
     public static final ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static final ParcelableMutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static final ParcelableMutableState r(Object value) {
         return mutableStateOf(value);
     }
 
