@@ -41,7 +41,7 @@ public final class PackedDpSize {
         long packed = this.packed;
         // This packed value marks an unspecified size.
         if (packed != 9205357640488583168L) {
-            return Appender.concat(DpFormatter.format(getWidth(packed)), " x ", DpFormatter.format(getHeight(packed)));
+            return Appender.concat(bl1.d(getWidth(packed)), " x ", bl1.d(getHeight(packed)));
         }
         return "DpSize.Unspecified";
     }

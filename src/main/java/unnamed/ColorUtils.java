@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Packed colour helpers (ColorValue's) under the names their callers use.
+ */
+public final class ColorUtils {
+    public static final long TRANSPARENT = ColorValue.Transparent;
+    public static final long transparent = ColorValue.Transparent;
+    public static final long UNSPECIFIED = ColorValue.Unspecified;
+
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return (color & 0x3FL) == 0L ? ((color >>> 56) & 0xFF) / 255.0F : ((color >>> 6) & 0x3FF) / 1023.0F;
+    }
+
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+}
