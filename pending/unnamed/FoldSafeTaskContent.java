@@ -11,9 +11,9 @@ public final class FoldSafeTaskContent implements Lambda4 {
     public final ComposableLambda2 content;
     public final boolean animated;
     public final boolean checkBounds;
-    public final eu4 anchor;
+    public final Offset anchor;
 
-    public FoldSafeTaskContent(boolean animated, boolean checkBounds, eu4 anchor, WindowLayout windowLayout, ComposableLambda2 content) {
+    public FoldSafeTaskContent(boolean animated, boolean checkBounds, Offset anchor, WindowLayout windowLayout, ComposableLambda2 content) {
         this.animated = animated;
         this.checkBounds = checkBounds;
         this.anchor = anchor;
@@ -47,7 +47,7 @@ public final class FoldSafeTaskContent implements Lambda4 {
             // apart. When not animated, the offset is 0 and the anchor is used as is.
             if (this.animated) {
                 composer.startReplaceGroup(-1188530987);
-                packedValue = ((eu4) composer.current(FoldSafeLayout.LOCAL_OFFSET)).a;
+                packedValue = ((Offset) composer.current(FoldSafeLayout.LOCAL_OFFSET)).getPackedValue();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1188530350);
@@ -57,11 +57,11 @@ public final class FoldSafeTaskContent implements Lambda4 {
             AreaBounds fullBounds = new AreaBounds(0.0f, 0.0f, boxWithConstraints.maxWidth(), boxWithConstraints.maxHeight());
             boolean useFoldBounds = this.checkBounds && !AuthHomeKt.isSameBounds(fullBounds, list);
             if (useFoldBounds) {
-                eu4 anchor = this.anchor;
+                Offset anchor = this.anchor;
                 // Packed offsets hold x as float bits in the high 32 bits and y in the low 32. For
                 // example, anchor (100, 50) minus offset (20, 10) gives (80, 40). A null anchor
                 // passes null for both axes.
-                bounds = RectLayoutUtils.findBestRect(list, anchor != null ? Float.valueOf(Float.intBitsToFloat((int) (anchor.a >> 32)) - Float.intBitsToFloat((int) (packedValue >> 32))) : null, anchor != null ? Float.valueOf(Float.intBitsToFloat((int) (anchor.a & 4294967295L)) - Float.intBitsToFloat((int) (packedValue & 4294967295L))) : null);
+                bounds = RectLayoutUtils.findBestRect(list, anchor != null ? Float.valueOf(Float.intBitsToFloat((int) (anchor.getPackedValue() >> 32)) - Float.intBitsToFloat((int) (packedValue >> 32))) : null, anchor != null ? Float.valueOf(Float.intBitsToFloat((int) (anchor.getPackedValue() & 4294967295L)) - Float.intBitsToFloat((int) (packedValue & 4294967295L))) : null);
             } else {
                 bounds = fullBounds;
             }

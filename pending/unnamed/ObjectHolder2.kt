@@ -178,10 +178,10 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
     constructor(packedRange: Long, initialOffset: Long, secondOffset: Long) {
         kind = 16
         holder = StateCells.cellOf(PackedRange(packedRange))
-        state = StateCells.cellOf(eu4(initialOffset))
-        buffer = StateCells.cellOf(eu4(secondOffset))
+        state = StateCells.cellOf(Offset(initialOffset))
+        buffer = StateCells.cellOf(Offset(secondOffset))
         // state and cache start as separate cells holding the same initial offset.
-        cache = StateCells.cellOf(eu4(initialOffset))
+        cache = StateCells.cellOf(Offset(initialOffset))
     }
 
     constructor(audioTrack: AudioTrack, routingCallback: CompositeHolder) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable float state: reads inside a restart group are observed, writes invalidate the readers.
  */
-public final class FloatHolder2 implements vh4<Float> {
+public class FloatHolder2 implements vh4<Float> {
     public volatile float value;
 
     public FloatHolder2(float value) {
