@@ -308,7 +308,7 @@ public abstract class ButtonStyles {
             DensityHolder base = DensityHolder.Default;
             ComposeRef rowModifier = SizeModifiers.fillMaxWidth(base);
             VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -316,7 +316,7 @@ public abstract class ButtonStyles {
             // push the policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -513,7 +513,7 @@ public abstract class ButtonStyles {
             ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -738,7 +738,7 @@ public abstract class ButtonStyles {
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
                     RippleFactory.create(), onClick, 10), tag);
             VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+            RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, modifier);
@@ -1047,7 +1047,7 @@ public abstract class ButtonStyles {
                         enabled, buttonShape, null, border, null, LoginButtonContents.USE_OTHER, composer,
                         dirty >> 9 & 0xe | 0x30000030, 432);
                 Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
-                Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
+                tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
                 // Both link handlers depend only on onNavigate. 131072 is the "changed" value of
                 // its field.
                 int navigateBits = dirty & 0x70000;
@@ -1061,7 +1061,7 @@ public abstract class ButtonStyles {
                 }
                 ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function1) registerHandler,
                         composer, 384);
-                Dividers.divider(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
+                tn0.f(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
                         composer, 0, 3);
                 int invalidOther = navigateBits == 131072 ? 1 : 0;
                 Object otherHandler = composer.rememberedValue();
@@ -1093,7 +1093,7 @@ public abstract class ButtonStyles {
                 UiKit.outlinedButton((Function1) registerHandler, registerModifier, enabled, buttonShape, null, border,
                         null, LoginButtonContents.REGISTER, composer, 805306416, 432);
                 Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
-                Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
+                tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
                 // While a passkey attempt runs without a known account, the switch row is
                 // relabelled to "other methods".
                 int switchLabel = passkeyInFlight ? R.string.login_other_methods : R.string.login_switch;
@@ -2976,12 +2976,12 @@ public abstract class ButtonStyles {
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
-            ComposeDefaultsHolder.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are then set in this order.
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.constructor;
+            NodeFactory constructor = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -3021,7 +3021,7 @@ public abstract class ButtonStyles {
                     composer,
                     dirtyAll & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | 0x6000 | dirtyExtra << 12 & 0x70000 | 0x180000,
                     0);
-            TextColor rowPolicy = ColorProvider.provide(Arrangements.spacedBy(8.0F), DisplayBoundsProvider.CenterVertically,
+            l16 rowPolicy = j16.a(Arrangements.spacedBy(8.0F), DisplayBoundsProvider.CenterVertically,
                     composer, 0);
             int rowHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals rowLocals = composer.currentRecomposeScope();
@@ -3380,10 +3380,10 @@ public abstract class ButtonStyles {
             int keyHash = Long.hashCode(SectionBody.keyHash(composer));
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, background);
-            ComposeDefaultsHolder.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

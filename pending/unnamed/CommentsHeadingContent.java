@@ -132,7 +132,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             // end call changes which node the following children are placed in.
             composer.startNode();
             boolean z = composer.inserting;
-            NodeFactory defaultsHolder_ = ComposeDefaultsHolder.nodeFactory;
+            NodeFactory defaultsHolder_ = ComposeScope.NODE_FACTORY;
             // On first composition a node is created; on later runs the existing node is reused.
             // The four setters that follow then update whichever node is current, so they must
             // come after this step.
@@ -151,8 +151,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
             ComposerSlotHelper.completeKeyHash(composer);
             CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
             ComposerSlotHelper.set(modifierKey_, composer, modifier2_4);
-            AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
-            TextColor textColor_ = ColorProvider.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
+            q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+            l16 textColor_ = j16.a(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
             int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer.currentLocalMap();
             Modifier2 modifier2_5 = ComposeRemember.materialize(composer, modifier2_);
@@ -212,7 +212,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             // the divider and menu items below go into the outer column.
             composer.end(true);
             composer.end(true);
-            ConnectionUtils.divider(ComposeLayoutUtil.paddingSymmetric(modifier2_, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+            tn0.f(ComposeLayoutUtil.paddingSymmetric(modifier2_, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
             String string_5 = ResourceStringFormatter.string(R.string.home_history_detail, composer);
             Modifier2 modifier2_8 = ComposeHelpers.testTag(modifier2_, "home_history_detail");
             // The detail handler is rebuilt when any of the three values it captures changes, so
@@ -386,7 +386,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.nodeFactory);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             };
@@ -508,7 +508,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
         String obj = null;
         byte byte_ = this.kind;
         int i = 0;
-        NodeFactory defaultsHolder_ = ComposeDefaultsHolder.nodeFactory;
+        NodeFactory defaultsHolder_ = ComposeScope.NODE_FACTORY;
         EmptyModifier alignment_ = EmptyModifier.INSTANCE;
         Modifier2 modifier2_ = alignment_;
         ComposerEmptyMarker composerEmptyMarker2 = ComposeStateSentinel.EMPTY;
@@ -668,11 +668,11 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
                         ComposerSlotHelper.set(modifierKey_, composer_, modifier2_5);
                         // The divider uses the palette's divider color at half alpha.
-                        ConnectionUtils.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
+                        tn0.f(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
                         Modifier2 modifier2_6 = DpUnits.fillWidth(modifier2_, 1.0F);
                         Modifier2 modifier2_7 = ComposeLayoutUtil.paddingEdges(modifier2_6, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        AuthorLevelKey authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
-                        TextColor dropdownContentProvider_ = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
+                        q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+                        l16 dropdownContentProvider_ = j16.a(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
                         int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
                         LocalValueMap recomposeScope2 = composer_.currentLocalMap();
                         Modifier2 modifier2_8 = ComposeRemember.materialize(composer_, modifier2_7);
@@ -852,7 +852,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ComposerSlotHelper.set(ComposeKeys.SET_KEY_HASH, composer, hashValue_2$Box);
                         ComposerSlotHelper.completeKeyHash(composer);
                         ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, modifier2_12);
-                        ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+                        tn0.f(null, 0.0F, 0L, composer, 0, 7);
                         String string_ = ResourceStringFormatter.string(R.string.comic_stat_chapters, composer);
                         ComicAppUtils.statSection(string_, null, ComposableLambdaFactory.lambda(-183994017, new ExchangeTabContent(callback2_10, mutableState2_3, screenState_, loader_2), composer), composer, 384, 2);
                         composer.end(true);
@@ -974,8 +974,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         CompositionLocalKey modifierKey_2 = ComposeKeys.SET_MODIFIER;
                         ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_15);
                         Modifier2 modifier2_16 = DpUnits.fillWidth(alignment_, 1.0F);
-                        AuthorLevelKey authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
-                        TextColor toolbarContentProvider_ = j16.a(Arrangements.START, authorLevelKey_2, composer_2, 48);
+                        q00 authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
+                        l16 toolbarContentProvider_ = j16.a(Arrangements.START, authorLevelKey_2, composer_2, 48);
                         int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
                         LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();
                         Modifier2 modifier2_17 = ComposeRemember.materialize(composer_2, modifier2_16);

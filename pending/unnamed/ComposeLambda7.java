@@ -47,9 +47,9 @@ public final class ComposeLambda7 implements Function2 {
     public final Object invoke(Object input, Object extra) {
         // These values are fetched on every invoke, whatever the tag. done is what every case
         // except 6 returns.
-        NodeFactory medium = ComposeDefaultsHolder.nodeFactory;
+        NodeFactory medium = ComposeScope.NODE_FACTORY;
         EmptyMarker empty = Remembered.EMPTY;
-        Dimension dimension = Dimension.DEFAULT;
+        od4 dimension = od4.b;
         Completion done = Completion.INSTANCE;
         byte tag;
         Object body;
@@ -144,7 +144,7 @@ public final class ComposeLambda7 implements Function2 {
             case 2: {
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                Sorting.container((UiModifier) onConfirm, (Function2) body, $this$Card, TextColor.updateChangedFlags(1));
+                Sorting.container((UiModifier) onConfirm, (Function2) body, $this$Card, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class ComposeLambda7 implements Function2 {
                 DialogSpec onDismiss = (DialogSpec) onConfirm;
                 ComposableBlock dialogContent = (ComposableBlock) body;
                 ((Integer) extra).getClass();
-                DialogHost.dialog(onDismiss, dialogContent, (UiComposer) input, TextColor.updateChangedFlags(57));
+                DialogHost.dialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
                 return done;
             }
             case 6: {
@@ -430,9 +430,9 @@ public final class ComposeLambda7 implements Function2 {
                     // blank.
                     if (!TextChecks.isBlank(author.id)) {
                         $this$Column.startGroup(2129969824);
-                        TextColor.divider(null, 0.0F, 0L, $this$Column, 0, 7);
+                        tn0.f(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
-                        AuthorLevelKey appearance = ComposeKeys.CENTER_VERTICALLY;
+                        q00 appearance = ComposeKeys.CENTER_VERTICALLY;
                         RowPolicy surface = j16.a(Arrangements.START, appearance, $this$Column, 48);
                         int title = Long.hashCode($this$Column.compoundKeyHash);
                         LocalMap handle = $this$Column.currentLocals();
@@ -541,7 +541,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onStartReading = (Function1) body;
                 Function2 content = (Function2) onConfirm;
                 ((Integer) extra).getClass();
-                ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, TextColor.updateChangedFlags(1));
+                ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 14: {
@@ -594,7 +594,7 @@ public final class ComposeLambda7 implements Function2 {
                 ScreenModel model = (ScreenModel) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                renderer.render(model, $this$Card, TextColor.updateChangedFlags(1));
+                renderer.render(model, $this$Card, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 17: {
@@ -602,7 +602,7 @@ public final class ComposeLambda7 implements Function2 {
                 PageContent content = (PageContent) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
-                pagination.render(content, $this$Column2, TextColor.updateChangedFlags(1));
+                pagination.render(content, $this$Column2, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 18: {
@@ -610,7 +610,7 @@ public final class ComposeLambda7 implements Function2 {
                 ListModel result = (ListModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                listRenderer.render(result, $this$Box, TextColor.updateChangedFlags(1));
+                listRenderer.render(result, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 19: {
@@ -618,7 +618,7 @@ public final class ComposeLambda7 implements Function2 {
                 WalkModel transform = (WalkModel) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
-                imageLoader.render(transform, $this$Column2, TextColor.updateChangedFlags(1));
+                imageLoader.render(transform, $this$Column2, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 20: {
@@ -626,7 +626,7 @@ public final class ComposeLambda7 implements Function2 {
                 ListModel viewModel = (ListModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                gridRenderer.render(viewModel, $this$Box, TextColor.updateChangedFlags(1));
+                gridRenderer.render(viewModel, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 21: {
@@ -634,7 +634,7 @@ public final class ComposeLambda7 implements Function2 {
                 MediaModel size = (MediaModel) body;
                 UiComposer $this$Column = (UiComposer) input;
                 ((Integer) extra).getClass();
-                mediaRenderer.render(size, $this$Column, TextColor.updateChangedFlags(1));
+                mediaRenderer.render(size, $this$Column, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 22: {
@@ -662,7 +662,7 @@ public final class ComposeLambda7 implements Function2 {
                 MenuData readOnlyState = (MenuData) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ContextMenus.menu(selectionMenu, readOnlyState, $this$Box, TextColor.updateChangedFlags(1));
+                ContextMenus.menu(selectionMenu, readOnlyState, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 24: {
@@ -670,7 +670,7 @@ public final class ComposeLambda7 implements Function2 {
                 OverlayModel overlay = (OverlayModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                selectionRegistrar.render(overlay, $this$Box, TextColor.updateChangedFlags(1));
+                selectionRegistrar.render(overlay, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 25: {
@@ -692,7 +692,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onDrag = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ControlComposables.statePanel(onDrop, onDrag, $this$Box, TextColor.updateChangedFlags(1));
+                ControlComposables.statePanel(onDrop, onDrag, $this$Box, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 27: {
@@ -700,7 +700,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onEvent = (Function1) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ControlComposables.listPanel(points, onEvent, $this$Card, TextColor.updateChangedFlags(1));
+                ControlComposables.listPanel(points, onEvent, $this$Card, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 28: {
@@ -708,7 +708,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 pointSizeP = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, TextColor.updateChangedFlags(9));
+                AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, ConnectionUtils.updateChangedFlags(9));
                 return done;
             }
             default: {

@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
                             && exchangeContentLambda != null ? 1 : 0;
                     ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
-                    ColorProvider l1 = j16.a(wr.a, Alignment2.Top, composer, 0);
+                    l16 l1 = j16.a(wr.a, Alignment2.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materialize(composer, backgroundAlt);
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // emits an empty group.
                     if (showReference != 0) {
                         composer.startReplaceGroup(-691595513);
-                        PagingMath.verticalDivider(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
+                        tn0.p(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
                         if (!(0.8F > 0.0)) {
                             Preconditions.requireFailed("invalid weight; must be greater than zero");
                         }

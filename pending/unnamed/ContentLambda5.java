@@ -35,18 +35,18 @@ public final class ContentLambda5 implements Function2 {
 					float bottomPadding = compact ? 20.0f : 0.0f;
 					float iconSize = compact ? 80.0f : AtomicHelper.iconSizeDp;
 					Modifier2 modifier = ComposeLayoutUtil.padding(DpUnits.size(od4.b, iconSize, 0.0f, 0.0f, 0.0f, 14), topPadding, 0.0f, bottomPadding, 0.0f, 10);
-					AuthorLevelKey authorLevelKey = ComposeKeys.startKey;
+					q00 authorLevelKey = ComposeKeys.startKey;
 					boolean compactState = this.compact;
 					ArrangementSpec arrangement = compactState ? Arrangements.top : Arrangements.center;
 					it0 composableLambda = Awaiter.columnContent;
-					TextColor textColor = j16.a(arrangement, authorLevelKey, composer, 48);
+					l16 textColor = j16.a(arrangement, authorLevelKey, composer, 48);
 					int i = SectionBody.currentKeyHash(composer);
 					e45 locals = composer.l();
 					Modifier2 modifier1 = ComposeRemember.materialize(composer, modifier);
 					cv0.c.getClass();
 					composer.i0();
 					if (composer.S) {
-						composer.k(ComposeDefaultsHolder.nodeConstructor);
+						composer.k(ComposeScope.NODE_FACTORY);
 					} else {
 						composer.r0();
 					}

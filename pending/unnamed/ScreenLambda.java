@@ -174,7 +174,7 @@ public final class ScreenLambda implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Full-width row with 16 of bottom padding.
                         Modifier2 rowModifier = DialogComposables.padding(DpUnits.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        TextColor rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
+                        l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposeLambda {
                         CompositionLocalKey setModifier = ComposeKeys.setModifier;
                         ComposerSlotHelper.set(setModifier, composer, materialized);
                         // The negative spacing makes the covers overlap.
-                        TextColor coversPolicy = j16.a(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
+                        l16 coversPolicy = j16.a(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
                         int coversKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope coversLocals = composer.currentLocals();
                         Modifier2 coversModifier = ComposeRemember.materialize(composer, emptyModifier);
@@ -267,7 +267,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         // Closes the outer row node.
                         composer.endGroup(true);
-                        ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+                        tn0.f(null, 0.0F, 0L, composer, 0, 7);
                         String foldersText = ResourceStringFormatter.string(R.string.series_bookmarks_folders, composer);
                         TextStyleSpec foldersStyle = ((ExchangeColorScheme) composer.consume(typographyKey)).secondaryStyle;
                         Modifier2 foldersModifier = DialogComposables.symmetricPadding(emptyModifier, 0.0F, 20.0F, 1);
@@ -312,7 +312,7 @@ public final class ScreenLambda implements ComposeLambda {
                     columnScope.getClass();
                     // Header row with a title and a grid/list toggle pair.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextColor rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
+                        l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier2 materialized = ComposeRemember.materialize(composer, emptyModifier);
