@@ -474,7 +474,7 @@ public abstract class AuthHomeKt {
             SavedAccount savedAccount = authState.b;
             boolean canSubmit = authState.c;
 
-            final Configurable errorMessages = (Configurable) composer.consume(MenuSection.configurable());
+            final Configurable errorMessages = (Configurable) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
 
             Object value = composer.rememberedValue();
             EmptyValue empty = ConstantsHolder.empty;

@@ -1134,7 +1134,7 @@ public abstract class ComposeUtils {
             composer.o0(cached);
          }
          vh4 query = (vh4) tl0.Z(inputs, (Function0) cached, composer, 48);
-         xq6 keyboard = (xq6) composer.j(iw0.q);
+         KeyboardController keyboard = (KeyboardController) composer.j(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
          String queryValue = (String) query.getValue();
          int stateBits = dirty & 0xe;
          boolean stateChanged = (stateBits == 4 || composer.h(state)) | composer.f(query);

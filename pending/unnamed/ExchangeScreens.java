@@ -236,7 +236,7 @@ public abstract class ExchangeScreens {
          }
 
          ResourceCloser focusHandle = (ResourceCloser)remembered;
-         Configurable configurable = (Configurable)composer.consume(MenuSection.LOCAL_CONFIGURABLE);
+         Configurable configurable = (Configurable)composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
          AppContextAction contextAction = (AppContextAction)composer.consume(MenuSection.LOCAL_CONTEXT_ACTION);
          String searchLabel = ExchangeStringResources.localizedLabel("search", composer);
          String backLabel;

@@ -703,7 +703,7 @@ public abstract class ExchangeUi {
                 composer.o0(discardRemembered);
             }
             vh4 confirmDiscard = (vh4) discardRemembered;
-            xq6 keyboard = (xq6) composer.j(iw0.q);
+            KeyboardController keyboard = (KeyboardController) composer.j(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
             WeakHashMap insetsCache = ho7.w;
             boolean imeVisible = (Boolean) bc6.g(composer).c.d.getValue();
             int stateBits = dirty & 0x380;

@@ -311,11 +311,11 @@ public final class ScopedAction2 implements Function1 {
                 actions2.v("answer", answer.a, text3);
                 return unit;
             case 25:
-                xq6 controller = (xq6) first;
+                KeyboardController controller = (KeyboardController) first;
                 yk2 dismissal = (yk2) second;
                 ((nl3) argument).getClass();
                 if (controller != null) {
-                    ((df1) controller).a();
+                    controller.hide();
                 }
                 yk2.a(dismissal);
                 return unit;

@@ -125,7 +125,7 @@ public final class StateLambda implements Function1 {
                 ImeActionHandler actionScope = (ImeActionHandler) p0;
                 // A null keyboard is skipped, but the search still runs with the current query.
                 if (keyboard != null) {
-                    ((DetailCleanup) keyboard).hide();
+                    keyboard.hide();
                 }
 
                 onSearch.invoke((String) queryFocusState.getValue());

@@ -526,7 +526,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                     ResourceCloser.close((ResourceCloser) this.second);
                     KeyboardController keyboard = (KeyboardController) this.third;
                     if (keyboard != null) {
-                        ((DefaultKeyboardController) keyboard).hide();
+                        keyboard.hide();
                     }
                 }
                 return UnitValue.INSTANCE;

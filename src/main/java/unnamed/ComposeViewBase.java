@@ -50,6 +50,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     final HashMap<Integer, SyncItem> lastChanges = new HashMap<>();
     /** The focused text field's input: what the IME edits through this view's InputConnection. */
     public final TextInputSession textInput = new TextInputSession(this);
+    final DefaultKeyboardController keyboardController = new DefaultKeyboardController(textInput);
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -85,7 +86,9 @@ public abstract class ComposeViewBase extends ViewGroup {
                     AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
                     CompositionLocals.LOCAL_DENSITY.provides(new yf1(this.root.density, this.root.fontScale)),
                     CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(this.root.layoutDirection),
-                    CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo)});
+                    CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo),
+                    CompositionLocals.LOCAL_KEYBOARD_CONTROLLER.provides(this.keyboardController),
+                    CompositionLocals.LOCAL_FOCUS_MANAGER.provides(this.textInput.focusManager)});
             content(((Number) changed).intValue(), (UiComposer) composer);
             host.endProviders();
             return Unit.INSTANCE;

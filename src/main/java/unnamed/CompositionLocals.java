@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * The UI composition locals that the host provides to its content: the Density, the layout
- * direction (TextDirection) and the WindowInfoImpl of its window. Reading one where nothing
+ * direction (TextDirection), the WindowInfoImpl of its window, its keyboard controller and focus
+ * manager. Reading one where nothing
  * provides it fails.
  */
 public final class CompositionLocals {
     public static final vo1 LOCAL_DENSITY = new vo1(() -> notProvided("LocalDensity"), (byte) 0);
     public static final vo1 LOCAL_LAYOUT_DIRECTION = new vo1(() -> notProvided("LocalLayoutDirection"), (byte) 0);
     public static final vo1 LOCAL_WINDOW_INFO = new vo1(() -> notProvided("LocalWindowInfo"), (byte) 0);
+    /** The software keyboard controller (KeyboardController), null where nothing provides one. */
+    public static final vo1 LOCAL_KEYBOARD_CONTROLLER = new vo1(() -> null, (byte) 0);
+    /** The focus manager (Configurable). */
+    public static final vo1 LOCAL_FOCUS_MANAGER = new vo1(() -> notProvided("LocalFocusManager"), (byte) 0);
 
     private CompositionLocals() {
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextInputSession {
     private final ComposeViewBase view;
-    private final ImeController keyboard;
+    final ImeController keyboard;
     /** The Android input type of each keyboard type and the editor action of each ImeAction (by value). */
     private static final int[] INPUT_TYPES = {InputType.TYPE_CLASS_TEXT, InputType.TYPE_CLASS_TEXT, InputType.TYPE_CLASS_TEXT,
         InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_PHONE, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI,

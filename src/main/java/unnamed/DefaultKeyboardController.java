@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The host's software keyboard controller: hide() hides the IME of its text input. */
+public final class DefaultKeyboardController implements KeyboardController {
+    private final TextInputSession session;
+
+    public DefaultKeyboardController(TextInputSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public void hide() {
+        session.keyboard.hide();
+    }
+}
