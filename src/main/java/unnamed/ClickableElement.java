@@ -28,7 +28,7 @@ public final class ClickableElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeInstance create() {
-        return new ClickableNode(this.enabled, this.onClick);
+        return new ClickableNode(this.enabled, this.onClick, this.interactionSource);
     }
 
     @Override
@@ -36,6 +36,7 @@ public final class ClickableElement extends ModifierNodeElement {
         ClickableNode node = (ClickableNode) modifier;
         node.enabled = this.enabled;
         node.onClick = this.onClick;
+        node.interactionSource = this.interactionSource;
     }
 
     @Override

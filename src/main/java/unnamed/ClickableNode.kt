@@ -1,24 +1,49 @@
 package unnamed
 
+import android.view.ViewConfiguration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
 /**
  * The clickable modifier's node: while enabled, a tap (a press and its release within the node,
- * neither consumed by another node) runs onClick. A pointer input node it owns detects the taps.
+ * neither consumed by another node) runs onClick; with an onLongClick, a press held past the long
+ * press timeout runs that instead. The press goes to the interaction source as PressBegin, then
+ * PressRelease or PressCancel. A pointer input node it owns detects the taps.
  */
-class ClickableNode(
+class ClickableNode @JvmOverloads constructor(
     @JvmField var enabled: Boolean,
     @JvmField var onClick: Function0<*>,
+    @JvmField var interactionSource: vg4? = null,
+    @JvmField var onLongClick: Function0<*>? = null,
 ) : ModifierNodeInstance(), TimedPlaybackListener {
     private val detectTaps: suspend PendingHandler.() -> Unit = {
         while (true) {
             val down = awaitPointerEvent().changes[0] as SyncItem
             if (!down.pressed || down.previousPressed || down.isConsumed || !enabled) continue
             down.consume()
+            val press = PressBegin(down.position)
+            val source = interactionSource
+            source?.c(press)
+            var longPressed = false
+            val longPress = onLongClick?.let { action ->
+                coroutineScope().launch {
+                    delay(ViewConfiguration.getLongPressTimeout().toLong())
+                    longPressed = true
+                    action.invoke()
+                }
+            }
             while (true) {
                 val change = awaitPointerEvent().changes[0] as SyncItem
-                if (change.isConsumed || !within(change.position, size)) break
+                if (change.isConsumed || !within(change.position, size)) {
+                    longPress?.cancel()
+                    source?.c(PressCancel(press))
+                    break
+                }
                 if (!change.pressed) {
                     change.consume()
-                    onClick.invoke()
+                    longPress?.cancel()
+                    source?.c(PressRelease(press))
+                    if (!longPressed) onClick.invoke()
                     break
                 }
             }

@@ -9,8 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** Touches reach a pointerInput handler's awaitPointerEventScope, and a clickable's onClick. */
+/** Touches reach a pointerInput handler's awaitPointerEventScope, and a clickable's onClick or onLongClick. */
 @RunWith(RobolectricTestRunner::class)
 class PointerInputNodeTest {
     @Test
@@ -64,6 +66,32 @@ class PointerInputNodeTest {
         assertEquals(1, clicks)
         tap(view, 10f, 10f, 10f)
         assertEquals(2, clicks)
+    }
+
+    @Test
+    fun aCombinedClickablesLongPressRunsOnLongClickAndATapOnClick() {
+        val seen = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        view.setContent { c, _ ->
+            // As UiHelpers.clickableWithOptions makes it.
+            val clickable = od4.b.then(CombinedClickElement({ seen.add("click") }, { seen.add("long") }, null, null, null, null, true, true))
+            ComicComposeViewTest.layout(c as Composer, ComicComposeViewTest.fixed(50, 20), clickable) { }
+            Unit
+        }
+        activity.setContentView(view)
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals(listOf("long"), seen)
+        tap(view, 10f, 10f, 10f)
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        assertEquals(listOf("long", "click"), seen)
     }
 
     // A press at (x, y) moved to (upX, y) and released there.
