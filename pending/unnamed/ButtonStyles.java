@@ -734,9 +734,9 @@ public abstract class ButtonStyles {
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             // enabled goes to clickable as well, so a disabled row ignores taps as well as looking
             // dimmed. The row is full width and at least 50 tall.
-            UiModifier modifier = Tags.testTag(ClickModifiers.clickable(
+            UiModifier modifier = Tags.testTag(Clickables.clickable(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
-                    RippleFactory.create(), onClick, 10), tag);
+                    Label2.create(), onClick, 10), tag);
             VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));

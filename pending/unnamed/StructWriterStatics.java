@@ -1420,7 +1420,7 @@ public final class StructWriterStatics {
                             new SeriesItemLambdas(horizontalPadding, series, onComicClick, (byte) 2), composer),
                     composer, 3078, 6);
             UiModifier headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            PressInteractions interactions = PressInteractions.create();
+            Label2 interactions = Label2.create();
             // The open handler captures series and onOpen. It is rebuilt when either slot is
             // marked changed: 4 in the 0xe slot, or 2048 in the 0x1c00 slot.
             int openChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1431,7 +1431,7 @@ public final class StructWriterStatics {
             }
             UiModifier headerModifier = LayoutHelpers.paddingSymmetric(
                     ComposeHelpers.testTagWithPrefix("series_open_", seriesId,
-                            ModifierExtras.clickable(headerWidth, false, null, interactions,
+                            Clickables.clickable(headerWidth, false, null, interactions,
                                     (NoArgFunction) openHandler, 11)),
                     horizontalPadding, 0.0F, 2);
             ColumnMeasure headerPolicy = og0.a(Arrangements.spacedBy(8.0F), start, composer, 6);

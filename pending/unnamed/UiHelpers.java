@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
     }
 
     public static ComposeRef clickableWithDefault(
-            ComposeRef modifier, vg4 backgroundTheme, ItemSource buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
+            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
         int flags = defaults;
         // Bit 4 forces enabled to true and bit 16 drops the indication. Other bits of defaults are
         // ignored.

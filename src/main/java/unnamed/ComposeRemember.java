@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -60,5 +61,10 @@ public final class ComposeRemember {
                 : (Modifier) element), od4.b);
         composer.endReplaceableGroup();
         return (rd4) result;
+    }
+
+    // composed(factory): the factory builds its modifier where the chain is materialized.
+    public static rd4 wrap(Modifier modifier, Function3 factory) {
+        return modifier.then(new ContentModifier(factory));
     }
 }
