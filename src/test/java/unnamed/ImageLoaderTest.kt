@@ -1,5 +1,11 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import com.branofen.huaka.MainActivity
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -17,7 +23,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
@@ -30,7 +38,8 @@ class ImageLoaderTest {
 
     @Before
     fun startServer() {
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val image = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB).apply { graphics.run { color = java.awt.Color.RED; fillRect(0, 0, 40, 30) } }
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/page.png") { exchange ->
             hits.incrementAndGet()
@@ -75,6 +84,37 @@ class ImageLoaderTest {
         diskCache.put(url, "not an image".toByteArray())
         val result = loader(diskCache).execute(ImageRequestBuilder(RuntimeEnvironment.getApplication()).apply { data = url }.build())
         assertTrue((result as? ImageError)?.cause.toString(), result is ImageSuccess)
+        assertEquals(1, hits.get())
+    }
+
+    @Test
+    fun asyncImageDrawsTheLoadedBitmapScaledToFit() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        view.setContent { c, _ ->
+            ComposeStateFactory.asyncImage(url, null, Dimensions.size(od4.b, 80.0F), x01.FIT, c as Composer, 0, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        fun draw(): Bitmap {
+            view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            bitmap.eraseColor(0)
+            view.draw(Canvas(bitmap))
+            return bitmap
+        }
+        assertEquals(0, draw().getPixel(40, 40))
+        val end = System.currentTimeMillis() + 5000
+        while (draw().getPixel(40, 40) == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // 40 by 30 fit into the 80 square density-scaled box: as wide as the box, centred in its height.
+        val box = view.root.children[0]
+        assertEquals(Color.RED, bitmap.getPixel(box.width / 2, box.height / 2))
+        assertEquals(Color.RED, bitmap.getPixel(box.width - 1, box.height / 2))
+        assertEquals(0, bitmap.getPixel(box.width / 2, 0))
         assertEquals(1, hits.get())
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The remote image composable under another name: see ComposeStateFactory.asyncImage. */
+open class RemoteImages : ComposeStateFactory()
