@@ -311,7 +311,7 @@ public final class ComposeLambda7 implements Function2 {
                         $this$Row.startGroup(1335531792);
                         // A width of 64 with aspect ratio 0.68 gives a height of about 94.1 (64 /
                         // 0.68). The image is cropped and clipped to corners of radius 8.
-                        RemoteImages.image(episode.thumbnailUrl, null, StringBuilderUtil.taggedWithId("episode_thumbnail_", episodeId, Objects2.clip(Objects2.aspectRatio(DpUnits.width(dimension, 64.0F), 0.68F), RoundedShapes.rounded(8.0F))), ImageScales.CROP, $this$Row, 1572912, 1976);
+                        RemoteImages.image(episode.thumbnailUrl, null, StringBuilderUtil.taggedWithId("episode_thumbnail_", episodeId, Objects2.clip(Objects2.aspectRatio(DpUnits.width(dimension, 64.0F), 0.68F), RoundedShapes.rounded(8.0F))), x01.CROP, $this$Row, 1572912, 1976);
                         $this$Row.end(false);
                     } else {
                         $this$Row.startGroup(1335782613);

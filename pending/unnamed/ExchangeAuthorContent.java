@@ -205,7 +205,7 @@ public abstract class ExchangeAuthorContent {
                onError = new TaggedStateSetter(loaded, (byte) 29);
                composer.updateRememberedValue(onError);
             }
-            ComposeFacade.asyncImage(iconUrl, null, fill, null, null, null, null, successCallback, (ValueCallback) onError, ImageScales.DEFAULT, composer, 432, 6, 31352);
+            ComposeFacade.asyncImage(iconUrl, null, fill, null, null, null, null, successCallback, (ValueCallback) onError, x01.FIT, composer, 432, 6, 31352);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1693632934);

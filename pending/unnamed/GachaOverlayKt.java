@@ -409,7 +409,7 @@ public abstract class GachaOverlayKt {
             // empty. This keeps the group structure aligned when the image appears or disappears.
             if (item3 != null && !StringUtils.isBlank(item3.coverUrl)) {
                 composer.startReplaceGroup(-1265168282);
-                ImageLoading.asyncImage(item3.coverUrl, null, fill, ContentScaling.crop, composer, 1573296, 1976);
+                ImageLoading.asyncImage(item3.coverUrl, null, fill, x01.CROP, composer, 1573296, 1976);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1264930481);

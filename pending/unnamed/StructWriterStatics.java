@@ -1359,7 +1359,7 @@ public final class StructWriterStatics {
                         null, SizeModifiers.size(base, 24.0F), ((ColorPalette) composer.consume(colorsKey)).iconTint,
                         composer, 440, 0);
                 RemoteImages.asyncImage(((SeriesComic) covers.get(position)).cover.url, null, SizeModifiers.fullSize,
-                        ScaleModes.crop, composer, 1573296, 1976);
+                        x01.CROP, composer, 1573296, 1976);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

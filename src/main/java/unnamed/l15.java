@@ -79,6 +79,8 @@ public final class l15 extends ModifierNodeInstance implements LayoutModifierNod
                 (long) Math.round(PackedSize.getWidth(size)) << 32 | Math.round(PackedSize.getHeight(size)) & 0xFFFFFFFFL, layoutDirection);
         canvas.save();
         try {
+            // What a cropping scale makes larger than the bounds is cut off at them.
+            canvas.clipRect(0.0F, 0.0F, PackedSize.getWidth(size), PackedSize.getHeight(size));
             canvas.translate((int) (offset >> 32), (int) offset);
             z.draw(canvas, scaled, D, E);
         } finally {

@@ -20,5 +20,20 @@ public abstract class x01 {
         }
     };
 
+    /** The destination filled, its aspect ratio kept: the source's overflow is cut off. */
+    public static final x01 CROP = new x01() {
+        @Override
+        public long computeScaleFactor(long srcSize, long dstSize) {
+            float scale = Math.max(PackedSize.getWidth(dstSize) / PackedSize.getWidth(srcSize),
+                    PackedSize.getHeight(dstSize) / PackedSize.getHeight(srcSize));
+            return ka6.b(scale, scale);
+        }
+
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
+
     public abstract long computeScaleFactor(long srcSize, long dstSize);
 }
