@@ -7,9 +7,10 @@ import android.content.Context
  * given ImageRequest), loads it with the given loader or the app's one loader in a launched effect
  * keyed by the request, and paints the loaded bitmap with the content scale; until then the
  * placeholder, on failure the error painter, for a null model the fallback. Surface2,
- * ComposeFacade, RemoteImages and ImageLoading extend this and call the same composable.
+ * ComposeFacade, RemoteImages and ImageLoading extend this and call the same composable. It is also
+ * the state factory (StateFactory) under another name.
  */
-open class ComposeStateFactory {
+open class ComposeStateFactory : StateFactory() {
     companion object {
         @JvmStatic
         fun asyncImage(
