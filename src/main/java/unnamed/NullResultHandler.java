@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class NullResultHandler implements ResultHandler {
+public final class NullResultHandler implements OfferResolver {
     public static final NullResultHandler INSTANCE = new NullResultHandler();
 
     @Override
