@@ -2,22 +2,15 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Throw helpers for branches that must not be reached, and the start-aligning function that
- * spaced arrangements take: for a size and a layout direction it gives the offset of the content,
- * 0 left to right and the whole size right to left.
+ * Throw helpers for branches that must not be reached; as an instance, the start-aligning function
+ * that spaced arrangements take (yn1's kind 5) under another name.
  */
-public final class Assertions implements Function2 {
+public final class Assertions extends yn1 {
 
     public Assertions(byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        // Layout directions are declared Ltr first.
-        return ((Enum) layoutDirection).ordinal() == 0 ? 0 : (Integer) size;
+        super(kind);
     }
 
     public static void fail() {
