@@ -1155,12 +1155,12 @@ public abstract class ButtonStyles {
         String uKey = comic.id;
         String title = comic.title;
         String rawTitle = comic.rawTitle;
-        addComicTerm(values, ItemKind.Comic, uKey, title, rawTitle);
+        addComicTerm(values, ContentType.Comic, uKey, title, rawTitle);
         for (String author : (List<String>) comic.authors) {
-            addComicTerm(values, ItemKind.Author, author, author, null);
+            addComicTerm(values, ContentType.Author, author, author, null);
         }
         for (String team : (List<String>) comic.translationTeams) {
-            addComicTerm(values, ItemKind.TranslationTeam, team, team, null);
+            addComicTerm(values, ContentType.TranslationTeam, team, team, null);
         }
         if (uploader != null) {
             String ownerName = uploader.handle;
@@ -1176,10 +1176,10 @@ public abstract class ButtonStyles {
             }
             String explicitRawName = ownerName != null ? "@".concat(ownerName) : null;
             // A blank uploader id adds no uploader term, because addComicTerm drops blank keys.
-            addComicTerm(values, ItemKind.Uploader, userKey, userRawName, explicitRawName);
+            addComicTerm(values, ContentType.Uploader, userKey, userRawName, explicitRawName);
         }
         for (String tag : (List<String>) comic.tags) {
-            addComicTerm(values, ItemKind.Tag, tag, tag, null);
+            addComicTerm(values, ContentType.Tag, tag, tag, null);
         }
         ContentItemList sealed = ComposeUtils2.seal(values);
         HashSet<String> uniqueKeys = new HashSet<>();
@@ -1196,7 +1196,7 @@ public abstract class ButtonStyles {
         return filteredTerms;
     }
 
-    public static final void addComicTerm(ContentItemList values, ItemKind kind, String rawKey, String rawTitle,
+    public static final void addComicTerm(ContentItemList values, ContentType kind, String rawKey, String rawTitle,
             String rawName) {
         // Blank keys are skipped. Stored keys and titles are trimmed, but the raw name is kept as
         // given.
@@ -1207,11 +1207,11 @@ public abstract class ButtonStyles {
     }
 
     // Trims the value; lower-cases it unless the term is a comic or an uploader.
-    public static final String normalizeTerm(ItemKind type, String value) {
+    public static final String normalizeTerm(ContentType type, String value) {
         String normalized = StringsExt.trim(value).toString();
         // Comic and uploader keys stay case-sensitive, while every other kind compares
         // case-insensitively. Locale.ROOT keeps lower-casing independent of the device locale.
-        if (type != ItemKind.Comic && type != ItemKind.Uploader) {
+        if (type != ContentType.Comic && type != ContentType.Uploader) {
             Locale locale0 = Locale.ROOT;
             String lowercase = normalized.toLowerCase(locale0);
             return lowercase;
@@ -1287,22 +1287,22 @@ public abstract class ButtonStyles {
         BlockMatcher matcher = (BlockMatcher) blockList.matcher.getValue();
         // Checks run in order: comic id, uploader id, tags, authors, teams. The first hit returns
         // true. A null uploader just skips its check.
-        if (matcher.matches(ItemKind.Comic, comic.id)
-                || (uploader != null && matcher.matches(ItemKind.Uploader, uploader.id))) {
+        if (matcher.matches(ContentType.Comic, comic.id)
+                || (uploader != null && matcher.matches(ContentType.Uploader, uploader.id))) {
             return true;
         }
         for (String tag : (List<String>) comic.tags) {
-            if (matcher.matches(ItemKind.Tag, tag)) {
+            if (matcher.matches(ContentType.Tag, tag)) {
                 return true;
             }
         }
         for (String author : (List<String>) comic.authors) {
-            if (matcher.matches(ItemKind.Author, author)) {
+            if (matcher.matches(ContentType.Author, author)) {
                 return true;
             }
         }
         for (String team : (List<String>) comic.translationTeams) {
-            if (matcher.matches(ItemKind.TranslationTeam, team)) {
+            if (matcher.matches(ContentType.TranslationTeam, team)) {
                 return true;
             }
         }

@@ -112,8 +112,8 @@ public final class HiddenOptionRow implements Function2
             ComposerSlotHelper.set(setModifier, composer, materialized2);
             final TextStyleValue titleStyle = ThemeAccess.textStyles(composer).titleStyle;
             TextBlock.render(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
-            final ContentType type = option.type;
-            final String name = option.name;
+            final ContentType type = option.kind;
+            final String name = option.title;
             // tags are shown with exactly one leading '#'
             final String s2 = type == ContentType.Tag ? "#".concat(StringUtils.stripPrefix(name, "#")) : name;
             final TextStyleValue bodyStyle = ThemeAccess.textStyles(composer).bodyStyle;
@@ -131,7 +131,7 @@ public final class HiddenOptionRow implements Function2
                 composer.f0(-1629238054);
                 composer.q(false);
             }
-            String uploader = option.uploader;
+            String uploader = option.rawName;
             // The uploader line is shown only for Uploader options with a non-null uploader.
             if (uploader == null || type != ContentType.Uploader) {
                 uploader = null;

@@ -351,9 +351,9 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                     try {
                         ImageLoader imageLoader = ImageLoaderHolder.getInstance(context);
                         for (Item3 item3 : (List<Item3>) CollectionUtils.take(list2, 8)) {
-                            if (!StringUtils.isBlank(item3.url)) {
+                            if (!StringUtils.isBlank(item3.coverUrl)) {
                                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                                builder.data = item3.url;
+                                builder.data = item3.coverUrl;
                                 ImageRequest build = builder.build();
                                 ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, (CoroutineContext) imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
                             }

@@ -8,5 +8,13 @@ public enum ContentType {
     Episode,
     Tag,
     Uploader,
-    Category
+    Category,
+    Author,
+    TranslationTeam;
+
+    // The server's name for the type, as its rule counts spell them: "comic", "translationTeam".
+    public final String code() {
+        String name = name();
+        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
 }

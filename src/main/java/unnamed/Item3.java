@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A comic as the lists, the spotlight and the gacha overlay show it: its id, title and cover.
+ */
+public final class Item3 {
+    public final String id;
+    public final String title;
+    public final String coverUrl;
+
+    public Item3(String id, String title, String coverUrl) {
+        this.id = id;
+        this.title = title;
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Item3)) {
+            return false;
+        }
+        Item3 that = (Item3) other;
+        return Objects.equals(id, that.id) && Objects.equals(title, that.title) && Objects.equals(coverUrl, that.coverUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, title, coverUrl);
+    }
+}
