@@ -1843,20 +1843,20 @@ public abstract class ButtonStyles {
         return false;
     }
 
-    public static final ContentControlEntity findEntityByKey(String type) {
+    public static final ContentType findEntityByKey(String type) {
         // A linear scan returns the first entity whose type equals type. No match logs a warning
         // and returns null.
-        Iterator iterator = ContentControlEntity.entries().iterator();
+        Iterator iterator = Arrays.asList(ContentType.values()).iterator();
         Object candidate;
         do {
-            EntriesIterator entries = (EntriesIterator) iterator;
+            Iterator entries = iterator;
             if (!entries.hasNext()) {
                 candidate = null;
                 break;
             }
             candidate = entries.next();
-        } while (!Objects2.equal(((ContentControlEntity) candidate).type(), type));
-        ContentControlEntity entity = (ContentControlEntity) candidate;
+        } while (!Objects2.equal(((ContentType) candidate).code(), type));
+        ContentType entity = (ContentType) candidate;
         if (entity != null) {
             return entity;
         }

@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function4 {
                     composer.f0(-86592560);
 
                     it0 headline = nm0.M(1611409001, new ControlContentLambda(contentItem, (byte) 1), composer);
-                    String itemSubtitle = contentItem.subtitle;
+                    String itemSubtitle = contentItem.rawName;
                     String subtitle = itemSubtitle;
                     // A subtitle for which iw6.U is true is handled like a missing one, so the
                     // secondary slot gets null.
