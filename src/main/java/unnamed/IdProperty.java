@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdProperty extends SyntheticPropertyReference {
+public final class IdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
     /**
      * Shared instance that reads Item3.id. The name and signature strings describe the String

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference to Entry.comicId that reads the field directly.
  */
-public final class ComicIdPropertyReference extends SyntheticPropertyReference {
+public final class ComicIdPropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final ComicIdPropertyReference INSTANCE = new ComicIdPropertyReference(Entry.class, "comicId", "getComicId()Ljava/lang/String;", 0);
 
     public ComicIdPropertyReference(Class owner, String name, String signature, int flags) {
