@@ -240,15 +240,7 @@ public final class ModifierComparator implements Comparator {
                         }
                     }
                 }
-            // Sorts descending by scale × weight. For example, 2 × 0.5 = 1.0 sorts before 0.5 × 1
-            // = 0.5.
-            case 16:
-                Scaled scaled1 = (Scaled) rhs;
-                float weight1 = scaled1.weight();
-                Float score1 = scaled1.scale() * weight1;
-                Scaled scaled2 = (Scaled) lhs;
-                float weight2 = scaled2.weight();
-                return score1.compareTo(scaled2.scale() * weight2);
+            // Case 16 (rectangles by area, the largest first) is AreaComparator.
             case 17:
                 // Dates sort newest first, because the arguments are swapped.
                 return Clamps.compare((LocalDate) rhs, (LocalDate) lhs);

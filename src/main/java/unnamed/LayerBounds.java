@@ -17,6 +17,25 @@ public final class LayerBounds {
         this.bottom = bottom;
     }
 
+    public final float width() {
+        return right - left;
+    }
+
+    public final float height() {
+        return bottom - top;
+    }
+
+    /** Whether (x, y) lies inside: left and top inclusive, right and bottom exclusive. */
+    public final boolean contains(float x, float y) {
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** A copy with each side whose mask bit (left 1, top 2, right 4, bottom 8) is set kept from rect. */
+    public static LayerBounds copy$default(LayerBounds rect, float left, float top, float right, float bottom, int mask) {
+        return new LayerBounds((mask & 1) != 0 ? rect.left : left, (mask & 2) != 0 ? rect.top : top,
+                (mask & 4) != 0 ? rect.right : right, (mask & 8) != 0 ? rect.bottom : bottom);
+    }
+
     /** Whether the packed offset lies inside: left and top inclusive, right and bottom exclusive. */
     public final boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

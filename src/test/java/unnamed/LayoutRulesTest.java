@@ -89,4 +89,22 @@ public class LayoutRulesTest {
         assertEquals(sp20, merged.lineHeight);
         assertSame(body, body.d(null));
     }
+
+    @Test
+    public void foldsSplitTheWindowIntoPanesAndTheLargestPairIsChosen() {
+        LayerBounds window = new LayerBounds(0.0F, 0.0F, 800.0F, 600.0F);
+        // A vertical separating hinge at 390..410 leaves a 16 dp gap on each side.
+        DisplayFeature hinge = new DisplayFeature(new LayerBounds(390.0F, 0.0F, 410.0F, 600.0F), true, false, true, false);
+        List panes = RectLayoutUtils.excludeOverlaps(window, Arrays.asList(hinge));
+        assertEquals(Arrays.asList(new LayerBounds(0.0F, 0.0F, 374.0F, 600.0F), new LayerBounds(426.0F, 0.0F, 800.0F, 600.0F)), panes);
+        // A fold that neither separates nor occludes leaves the window whole.
+        DisplayFeature flat = new DisplayFeature(new LayerBounds(0.0F, 290.0F, 800.0F, 310.0F), false, false, false, false);
+        assertEquals(Arrays.asList(window), RectLayoutUtils.excludeOverlaps(window, Arrays.asList(flat)));
+        // Of three regions with no point given, the two largest are kept, in reading order.
+        LayerBounds small = new LayerBounds(0.0F, 0.0F, 100.0F, 100.0F);
+        LayerBounds wide = new LayerBounds(0.0F, 120.0F, 800.0F, 400.0F);
+        LayerBounds low = new LayerBounds(0.0F, 420.0F, 800.0F, 600.0F);
+        assertEquals(Arrays.asList(wide, low), RectLayoutUtils.selectPairRects(Arrays.asList(low, small, wide), null, null));
+        assertSame(small, RectLayoutUtils.findBestRect(Arrays.asList(low, small, wide), 50.0F, 50.0F));
+    }
 }

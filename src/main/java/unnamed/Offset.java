@@ -4,7 +4,7 @@ package unnamed;
  * Packs x into the high 32 bits and y into the low 32 bits as raw float bits. For example, x=1.0f
  * and y=0 gives 0x3F80000000000000.
  */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
@@ -18,8 +18,8 @@ public final class Offset {
     public static String formatOffset(long packed) {
         // Both halves NaN marks an unspecified offset
         if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-            return Strings.concat("Offset(", UiUtils.formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ", ",
-                    UiUtils.formatFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")");
+            return HashCombiner.concat("Offset(", PackedSize.formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ", ",
+                    PackedSize.formatFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")");
         }
         return "Offset.Unspecified";
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RectLayoutUtils {
 
@@ -12,10 +13,10 @@ public final class RectLayoutUtils {
      * Returns the first rect that contains the point (x, y). Otherwise returns the rect
      * with the largest area, or an empty rect when the list is empty.
      */
-    public static LayoutRect findBestRect(List rects, Float x, Float y) {
+    public static LayerBounds findBestRect(List rects, Float x, Float y) {
         Object obj = null;
         for (Object candidate : rects) {
-            LayoutRect rect = (LayoutRect) candidate;
+            LayerBounds rect = (LayerBounds) candidate;
             // When x or y is null, no containment check happens and the largest-area fallback
             // decides.
             if (x != null && y != null && rect.contains(x, y)) {
@@ -23,19 +24,19 @@ public final class RectLayoutUtils {
                 break;
             }
         }
-        LayoutRect best = (LayoutRect) obj;
+        LayerBounds best = (LayerBounds) obj;
         if (best == null) {
             Iterator it2 = rects.iterator();
             if (!it2.hasNext()) {
                 best = null;
             } else {
-                best = (LayoutRect) it2.next();
+                best = (LayerBounds) it2.next();
                 if (it2.hasNext()) {
-                    LayoutRect next = best;
+                    LayerBounds next = best;
                     float height = next.height();
                     float maxArea = next.width() * height;
                     do {
-                        LayoutRect next2 = (LayoutRect) it2.next();
+                        LayerBounds next2 = (LayerBounds) it2.next();
                         float height2 = next2.height();
                         float area = next2.width() * height2;
                         // Strict comparison keeps the earlier rect when two areas are equal.
@@ -48,7 +49,7 @@ public final class RectLayoutUtils {
             }
             // An empty list yields a zero-sized rect, never null.
             if (best == null) {
-                best = new LayoutRect(0.0f, 0.0f, 0.0f, 0.0f);
+                best = new LayerBounds(0.0f, 0.0f, 0.0f, 0.0f);
             }
         }
         return best;
@@ -58,19 +59,19 @@ public final class RectLayoutUtils {
      * Cuts the bounds into pieces that avoid every visible or active item (with a 16 unit gap),
      * and returns the remaining pieces relative to the bounds.
      */
-    public static List excludeOverlaps(LayoutRect bounds, List items) {
-        List rawLayoutData = ListBuilders.singletonListOf(bounds);
+    public static List excludeOverlaps(LayerBounds bounds, List items) {
+        List rawLayoutData = CollectionsKt.listOf(bounds);
         ArrayList arrayList = new ArrayList();
         for (Object obj : items) {
-            LayoutItem layoutItem = (LayoutItem) obj;
+            DisplayFeature layoutItem = (DisplayFeature) obj;
             // Only items that are visible or active cut the bounds. All others are ignored.
-            if (layoutItem.isVisible() || layoutItem.isActive()) {
+            if (layoutItem.isSeparating() || layoutItem.isOccluding()) {
                 arrayList.add(obj);
             }
         }
         for (Object itemObj : arrayList) {
-            LayoutItem layoutItem2 = (LayoutItem) itemObj;
-            LayoutRect layoutRect = layoutItem2.rect();
+            DisplayFeature layoutItem2 = (DisplayFeature) itemObj;
+            LayerBounds layoutRect = layoutItem2.bounds;
             float f2 = layoutRect.top;
             float f3 = layoutRect.bottom;
             float f4 = layoutRect.left;
@@ -78,36 +79,36 @@ public final class RectLayoutUtils {
             ArrayList arrayList2 = new ArrayList();
             Iterator rawLayoutData2 = rawLayoutData.iterator();
             while (rawLayoutData2.hasNext()) {
-                LayoutRect rect = (LayoutRect) rawLayoutData2.next();
+                LayerBounds rect = (LayerBounds) rawLayoutData2.next();
                 // Both branches test the same strict overlap, so rects that only touch at an edge
                 // are kept whole.
-                boolean overlaps = layoutItem2.isHorizontal()
+                boolean overlaps = layoutItem2.isVertical()
                         ? f4 < rect.right && f5 > rect.left && f2 < rect.bottom && f3 > rect.top
                         : f2 < rect.bottom && f3 > rect.top && f4 < rect.right && f5 > rect.left;
                 List pieces;
                 if (overlaps) {
-                    // A horizontal item splits the rect into a left piece ending 16 units before
+                    // A vertical fold splits the rect into a left piece ending 16 units before
                     // the item and a right piece starting 16 units after it. For example, with
                     // rect 0..100 and item 40..60, the pieces are 0..24 and 76..100.
-                    if (layoutItem2.isHorizontal()) {
-                        pieces = ListBuilders.listOfArgs(new LayoutRect[]{
-                                LayoutRect.copy$default(rect, 0.0f, 0.0f, Clamps.clamp(f4 - 16.0f, rect.left, rect.right), 0.0f, 11),
-                                LayoutRect.copy$default(rect, Clamps.clamp(f5 + 16.0f, rect.left, rect.right), 0.0f, 0.0f, 0.0f, 14)});
+                    if (layoutItem2.isVertical()) {
+                        pieces = CollectionsKt.listOf(new LayerBounds[]{
+                                LayerBounds.copy$default(rect, 0.0f, 0.0f, Clamps.clamp(f4 - 16.0f, rect.left, rect.right), 0.0f, 11),
+                                LayerBounds.copy$default(rect, Clamps.clamp(f5 + 16.0f, rect.left, rect.right), 0.0f, 0.0f, 0.0f, 14)});
                     } else {
-                        // A vertical item splits the rect the same way, into pieces above and
+                        // A horizontal fold splits the rect the same way, into pieces above and
                         // below it with a 16-unit gap.
-                        pieces = ListBuilders.listOfArgs(new LayoutRect[]{
-                                LayoutRect.copy$default(rect, 0.0f, 0.0f, 0.0f, Clamps.clamp(f2 - 16.0f, rect.top, rect.bottom), 7),
-                                LayoutRect.copy$default(rect, 0.0f, Clamps.clamp(f3 + 16.0f, rect.top, rect.bottom), 0.0f, 0.0f, 13)});
+                        pieces = CollectionsKt.listOf(new LayerBounds[]{
+                                LayerBounds.copy$default(rect, 0.0f, 0.0f, 0.0f, Clamps.clamp(f2 - 16.0f, rect.top, rect.bottom), 7),
+                                LayerBounds.copy$default(rect, 0.0f, Clamps.clamp(f3 + 16.0f, rect.top, rect.bottom), 0.0f, 0.0f, 13)});
                     }
                 } else {
-                    pieces = ListBuilders.singletonListOf(rect);
+                    pieces = CollectionsKt.listOf(rect);
                 }
-                CollectionOps.addAllTo(arrayList2, pieces);
+                CollectionsKt.addAll(arrayList2, pieces);
             }
             ArrayList result = new ArrayList();
             for (Object obj2 : arrayList2) {
-                LayoutRect layoutRectR = (LayoutRect) obj2;
+                LayerBounds layoutRectR = (LayerBounds) obj2;
                 // The clamps can collapse a piece to zero size when the item reaches the rect's
                 // edge. Such pieces are dropped here.
                 if (layoutRectR.height() > 0.0f && layoutRectR.width() > 0.0f) {
@@ -116,14 +117,14 @@ public final class RectLayoutUtils {
             }
             rawLayoutData = result;
         }
-        ArrayList regionResults = new ArrayList(CollectionUtil.capacityFor(rawLayoutData, 10));
+        ArrayList regionResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawLayoutData, 10));
         for (Object obj3 : rawLayoutData) {
-            LayoutRect card = (LayoutRect) obj3;
+            LayerBounds card = (LayerBounds) obj3;
             // Pieces are shifted into the frame of the bounds. For example, with bounds at (10,
             // 20), piece (30, 40, 50, 60) becomes (20, 20, 40, 40).
             float f6 = card.left - bounds.left;
             float f7 = card.top - bounds.top;
-            regionResults.add(new LayoutRect(f6, f7, card.right - bounds.left, card.bottom - bounds.top));
+            regionResults.add(new LayerBounds(f6, f7, card.right - bounds.left, card.bottom - bounds.top));
         }
         return CollectionUtils.sortedWith(regionResults, Clamps.comparingBy(new SortKey((byte) 10), new SortKey((byte) 11)));
     }
@@ -143,7 +144,7 @@ public final class RectLayoutUtils {
         Iterator it2 = sorted.iterator();
         int i2 = 0;
         while (it2.hasNext()) {
-            LayoutRect card = (LayoutRect) it2.next();
+            LayerBounds card = (LayerBounds) it2.next();
             if (x != null && y != null && card.contains(x, y)) {
                 i = i2;
                 break;
@@ -154,13 +155,13 @@ public final class RectLayoutUtils {
         List pair;
         // If no rect contains the point, the first two under the secondary ordering are taken.
         if (i < 0) {
-            pair = CollectionUtils.take(CollectionUtils.sortedWith(sorted, new ModifierComparator((byte) 16)), 2);
+            pair = CollectionUtils.take(CollectionUtils.sortedWith(sorted, new AreaComparator()), 2);
         } else {
             // The candidates are the rects just before and just after the containing one in sorted
             // order.
-            List neighbours = ListBuilders.asListOf(new LayoutRect[]{
-                    (LayoutRect) CollectionUtils.getOrNull(i - 1, sorted),
-                    (LayoutRect) CollectionUtils.getOrNull(i + 1, sorted)
+            List neighbours = CollectionsKt.listOfNotNull(new LayerBounds[]{
+                    (LayerBounds) CollectionUtils.getOrNull(i - 1, sorted),
+                    (LayerBounds) CollectionUtils.getOrNull(i + 1, sorted)
             });
 
             Iterator iterator2 = neighbours.iterator();
@@ -170,12 +171,12 @@ public final class RectLayoutUtils {
             } else {
                 largest = iterator2.next();
                 if (iterator2.hasNext()) {
-                    LayoutRect first = (LayoutRect) largest;
+                    LayerBounds first = (LayerBounds) largest;
                     float height = first.height();
                     float maxArea = first.width() * height;
                     do {
                         Object next = iterator2.next();
-                        LayoutRect rect = (LayoutRect) next;
+                        LayerBounds rect = (LayerBounds) next;
                         float height2 = rect.height();
                         float area = rect.width() * height2;
                         // Strict comparison keeps the earlier neighbour when two areas are equal.
@@ -187,9 +188,9 @@ public final class RectLayoutUtils {
                 }
             }
 
-            pair = ListBuilders.asListOf(new LayoutRect[]{
-                    (LayoutRect) sorted.get(i),
-                    (LayoutRect) largest
+            pair = CollectionsKt.listOfNotNull(new LayerBounds[]{
+                    (LayerBounds) sorted.get(i),
+                    (LayerBounds) largest
             });
         }
 
