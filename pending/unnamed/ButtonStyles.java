@@ -2799,7 +2799,7 @@ public abstract class ButtonStyles {
       // 147 keeps bit 0 and the low bits of slots 0-2 (padding, content, overlay). The body is
       // skipped only when all three read unchanged.
       if (composer.W(dirty & 1, (dirty & 147) != 146)) {
-         HuakaWindowLayout windowLayout = ExchangeRemember.rememberLayout(composer);
+         ShellMetrics windowLayout = ExchangeRemember.rememberLayout(composer);
          f33.a(hn6.e(od4.b), nm0.M(-709953501, new HomeLayoutContent(windowLayout, padding, overlay, content), composer), composer, 54);
       } else {
          composer.Z();

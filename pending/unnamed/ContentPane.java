@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class ContentPane implements Function2 {
     public final byte id;
     public final DetailState detailState;
-    public final HuakaWindowLayout windowLayout;
+    public final ShellMetrics windowLayout;
     public final it0 actions;
     public final it0 content;
     public final Function0 onNavigationClick;
@@ -21,7 +21,7 @@ public final class ContentPane implements Function2 {
     public final o22 titleState;
     public final String text;
 
-    public ContentPane(HuakaWindowLayout windowLayout, DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ContentState contentState, it0 content, String text) {
+    public ContentPane(ShellMetrics windowLayout, DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ContentState contentState, it0 content, String text) {
         this.id = (byte) 0;
         this.windowLayout = windowLayout;
         this.detailState = detailState;
@@ -34,7 +34,7 @@ public final class ContentPane implements Function2 {
         this.text = text;
     }
 
-    public ContentPane(DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, HuakaWindowLayout windowLayout, ContentState contentState, it0 content, String text) {
+    public ContentPane(DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ShellMetrics windowLayout, ContentState contentState, it0 content, String text) {
         this.id = (byte) 1;
         this.detailState = detailState;
         this.titleState = titleState;
@@ -54,8 +54,8 @@ public final class ContentPane implements Function2 {
         od4 modifierCompanion = od4.b;
         switch (kind) {
             case 0:
-                HuakaWindowLayout windowLayout = this.windowLayout;
-                boolean fillScreen = windowLayout.a;
+                ShellMetrics windowLayout = this.windowLayout;
+                boolean fillScreen = windowLayout.compact;
                 mp2 composer = (mp2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The body runs unless the low two change bits equal 2; otherwise Z skips it.

@@ -33,7 +33,7 @@ public final class ExchangeContent implements Function3 {
     /**
      * Kind 0: the Context and Configuration are later bound as locals around the app content.
      */
-    public ExchangeContent(Context context, Configuration configuration, boolean flag, WindowLayout windowLayout, Function0 callback, ExchangeItemData itemData, MutableState state) {
+    public ExchangeContent(Context context, Configuration configuration, boolean flag, ShellMetrics windowLayout, Function0 callback, ExchangeItemData itemData, MutableState state) {
         this.kind = 0;
         this.first = context;
         this.second = configuration;
@@ -105,7 +105,7 @@ public final class ExchangeContent implements Function3 {
                 {
                     Context context = (Context) first;
                     Configuration configuration = (Configuration) second;
-                    WindowLayout windowLayout = (WindowLayout) third;
+                    ShellMetrics windowLayout = (ShellMetrics) third;
                     Function0 callbackFn = (Function0) callback;
                     ExchangeItemData itemData = (ExchangeItemData) extra;
                     ContentScope scope = (ContentScope) receiver;

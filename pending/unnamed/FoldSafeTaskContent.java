@@ -7,13 +7,13 @@ import java.util.List;
  * bounds list.
  */
 public final class FoldSafeTaskContent implements Lambda4 {
-    public final WindowLayout modifier;
+    public final ShellMetrics modifier;
     public final ComposableLambda2 content;
     public final boolean animated;
     public final boolean checkBounds;
     public final Offset anchor;
 
-    public FoldSafeTaskContent(boolean animated, boolean checkBounds, Offset anchor, WindowLayout windowLayout, ComposableLambda2 content) {
+    public FoldSafeTaskContent(boolean animated, boolean checkBounds, Offset anchor, ShellMetrics windowLayout, ComposableLambda2 content) {
         this.animated = animated;
         this.checkBounds = checkBounds;
         this.anchor = anchor;

@@ -71,7 +71,7 @@ public final class KnightComposableLambda implements Function3 {
 		// kind selects the composable body; data, holder and callback carry that body's captured values
 		switch(kind) {
 		case 0: {
-			AdaptiveWindowLayout windowLayout = (AdaptiveWindowLayout)data;
+			ShellMetrics windowLayout = (ShellMetrics)data;
 			ComposableLambda2 listContent = (ComposableLambda2)holder;
 			ComposableLambda2 detailContent = (ComposableLambda2)callback;
 			BoxConstraints constraints = (BoxConstraints)scope;
@@ -88,7 +88,7 @@ public final class KnightComposableLambda implements Function3 {
 			if(composer.W(flags & 1, (flags & 19) != 18)) {
 				boolean twoPane;
 				// Two panes need a fully expanded window and at least 740 x 480 dp of space.
-				if(windowLayout.isFullyExpanded() && Dp.compare(constraints.getMaxWidth(), 740.0f) >= 0 && Dp.compare(constraints.getMaxHeight(), 480.0f) >= 0) {
+				if(windowLayout.expanded && Dp.compare(constraints.getMaxWidth(), 740.0f) >= 0 && Dp.compare(constraints.getMaxHeight(), 480.0f) >= 0) {
 					twoPane = true;
 				}
 				else {
@@ -113,7 +113,7 @@ public final class KnightComposableLambda implements Function3 {
 			return unit;
 		}
 		case 1: {
-			AdaptiveWindowLayout windowLayout = (AdaptiveWindowLayout)data;
+			ShellMetrics windowLayout = (ShellMetrics)data;
 			ExchangeItemData item = (ExchangeItemData)holder;
 			MutableState2 sheetState = (MutableState2)callback;
 			BoxConstraints constraints = (BoxConstraints)scope;

@@ -322,7 +322,7 @@ public abstract class ReaderComposablesKt {
             vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
             float density = ((vf1) $composer.j(localDensity)).b();
             int thumbOffsetPx = ((vf1) $composer.j(localDensity)).W(8.0F);
-            WindowLayoutState layout = (WindowLayoutState) $composer.j(WindowLayoutLocals.localWindowLayout);
+            ShellMetrics layout = (ShellMetrics) $composer.j(f33.a);
             // When the local provides no layout, one is remembered here. Each branch has its own
             // group key.
             if (layout == null) {

@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements Function3 {
      * onLogin holds the first callback, which is the login action of the sign-in panel; onEvent
      * and uiState hold the view-library and cancel callbacks.
      */
-    public ScreenLambda2(AuthUiState authUiState, BookmarkActions bookmarkActions, Function0 callback, Function0 callback2, Function0 callback3, RecommendationSeries recommendationSeries, boolean bl, WindowLayout windowLayout) {
+    public ScreenLambda2(AuthUiState authUiState, BookmarkActions bookmarkActions, Function0 callback, Function0 callback2, Function0 callback3, RecommendationSeries recommendationSeries, boolean bl, ShellMetrics windowLayout) {
         this.tag = (byte)0;
         this.data = authUiState;
         this.state = bookmarkActions;
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function0 onViewLibrary = (Function0)onEvent;
                 Function0 onCancelAction = (Function0)uiState;
                 RecommendationSeries series = (RecommendationSeries)viewModel;
-                WindowLayout windowLayout = (WindowLayout)theme;
+                ShellMetrics windowLayout = (ShellMetrics)theme;
                 PaddingSpec padding = (PaddingSpec)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;

@@ -4,30 +4,62 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Box with constraints: content is composed while the box measures, with the incoming constraints
- * in its ConstraintsScope, and its children are placed as in a box at the top start.
+ * in its ConstraintsScope, and its children are placed as in a box at the top start. a is also the
+ * local of the window metrics, and a(..) the box whose content gets the regions the window's folds
+ * leave free.
  */
 public final class f33 {
+    /** The window metrics (ShellMetrics) that the shell hands its panes; null where none is provided. */
+    public static final vo1 a = new vo1(() -> null, (byte) 0);
+
     private f33() {
     }
 
-    public static final void a(rd4 modifier, Function3 content, Composer composer, int changed) {
-        boxWithConstraints(modifier, t7.n, content, composer, changed, 0);
+    /**
+     * A box with constraints whose content also gets the parts of the box (LayerBounds in dp, relative to
+     * the box) that the window's separating or occluding folds leave free: the whole box where none cross it.
+     */
+    public static final void a(rd4 modifier, Function4 content, Composer composer, int changed) {
+        ShellMetrics metrics = (ShellMetrics) composer.consume(a);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SubcomposeScope();
+            composer.updateRememberedValue(remembered);
+        }
+        SubcomposeScope box = (SubcomposeScope) remembered;
+        boxWithConstraints(modifier, t7.n, box, (scope, slotComposer, slotChanged) -> {
+            ConstraintsScope constraints = (ConstraintsScope) scope;
+            float density = constraints.density.getDensity();
+            long position = box.node != null ? box.node.positionInRoot() : 0L;
+            float left = (int) (position >> 32) / density;
+            float top = (int) position / density;
+            LayerBounds bounds = new LayerBounds(left, top, left + constraints.maxWidth(), top + constraints.maxHeight());
+            List regions = metrics == null ? CollectionsKt.listOf(new LayerBounds(0.0F, 0.0F, bounds.width(), bounds.height()))
+                    : RectLayoutUtils.excludeOverlaps(bounds, metrics.displayFeatures);
+            return content.invoke(scope, regions, slotComposer, 0);
+        }, composer, changed);
     }
 
     /** Defaults bit 2: the top start alignment. */
     public static final void boxWithConstraints(rd4 modifier, BoxAlignment alignment, Function3 content, Composer composer,
             int changed, int defaults) {
         BoxAlignment contentAlignment = (defaults & 2) != 0 ? t7.n : alignment;
-        composer.startReplaceGroup(-1781813501);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SubcomposeScope();
             composer.updateRememberedValue(remembered);
         }
-        SubcomposeScope subcompose = (SubcomposeScope) remembered;
+        boxWithConstraints(modifier, contentAlignment, (SubcomposeScope) remembered, content, composer, changed);
+    }
+
+    private static void boxWithConstraints(rd4 modifier, BoxAlignment contentAlignment, SubcomposeScope subcompose,
+            Function3 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1781813501);
         subcompose.locals = composer.currentCompositionLocalMap();
         MeasurePolicy boxPolicy = c40.c(contentAlignment, false);
         MeasurePolicy policy = subcompose.policy((scope, constraints) -> {

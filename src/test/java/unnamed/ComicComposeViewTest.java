@@ -165,4 +165,37 @@ public class ComicComposeViewTest {
         }
         assertTrue(glyphs > 0);
     }
+
+    @Test
+    public void foldAwareBoxGivesItsContentTheRegionsTheWindowsFoldsLeave() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        DisplayFeature hinge = new DisplayFeature(new LayerBounds(390.0F, 0.0F, 410.0F, 600.0F), true, false, true, false);
+        ShellMetrics book = new ShellMetrics(false, true, false, false, java.util.Arrays.asList(hinge), 800.0F, 600.0F, 16);
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            kotlin.jvm.functions.Function4 content = (scope, regions, slotComposer, slotChanged) -> {
+                seen.add(regions);
+                return Unit.INSTANCE;
+            };
+            f33.a(od4.b, content, composer, 0);
+            composer.startProviders(new ProvidedValue[]{f33.a.provides(book)});
+            f33.a(od4.b, content, composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        int width = Math.round(800 * density);
+        int height = Math.round(600 * density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+
+        // Without window metrics the box is one region; a book fold splits it in two, 16 dp clear of the hinge.
+        assertEquals(java.util.Arrays.asList(new LayerBounds(0.0F, 0.0F, 800.0F, 600.0F)), seen.get(0));
+        assertEquals(java.util.Arrays.asList(new LayerBounds(0.0F, 0.0F, 374.0F, 600.0F), new LayerBounds(426.0F, 0.0F, 800.0F, 600.0F)),
+                seen.get(1));
+    }
 }

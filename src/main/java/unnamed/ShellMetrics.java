@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The window as the shell lays it out: its width class (compact, medium or expanded), whether its
+ * height is compact, its folds (DisplayFeature, in dp) and its size in dp (null while unknown).
+ */
+public final class ShellMetrics {
+    public final boolean compact;
+    public final boolean medium;
+    public final boolean expanded;
+    public final boolean compactHeight;
+    public final List displayFeatures;
+    public final Float widthDp;
+    public final Float heightDp;
+
+    // The last argument is the defaults mask of the one call, which gives every value itself.
+    public ShellMetrics(boolean compact, boolean medium, boolean expanded, boolean compactHeight, List displayFeatures,
+            Float widthDp, Float heightDp, int defaults) {
+        this.compact = compact;
+        this.medium = medium;
+        this.expanded = expanded;
+        this.compactHeight = compactHeight;
+        this.displayFeatures = displayFeatures;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
+
+    /** Whether a fold divides the window into separate panes. */
+    public final boolean isSeparatingFold() {
+        for (Object feature : this.displayFeatures) {
+            if (((DisplayFeature) feature).isSeparating()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the window is wide enough to show panes side by side: any width class but compact. */
+    public final boolean supportsSplit() {
+        return !this.compact;
+    }
+}
