@@ -389,7 +389,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                             try {
                                 // Checks the stream against expectedSha and expectedSize. A
                                 // failure propagates as a throwable and the file is not returned.
-                                DisplayBoundsProvider.copyVerifiedZip(fileInputStream, new ZipVerifyCallback((byte) 0), updateRequest.expectedSha, updateRequest.expectedSize, null, 48);
+                                DisplayBoundsKinds.copyVerifiedZip(fileInputStream, new ZipVerifyCallback((byte) 0), updateRequest.expectedSha, updateRequest.expectedSize, null, 48);
                             } catch (Throwable th) {
                                 // The original throwable is rethrown after the stream is closed
                                 // quietly with it, so a close failure cannot mask it.

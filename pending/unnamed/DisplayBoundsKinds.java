@@ -23,132 +23,47 @@ import java.security.MessageDigest;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-
 /**
  * Behaviour of a and h depends on type. The static fields are shared constants of several kinds.
+ * (Moved unchanged out of DisplayBoundsProvider, which keeps the alignments and node setters.)
  */
-public final class DisplayBoundsProvider implements w30, r11, n21, wf1, e60 {
-    public static final DisplayBoundsProvider INSTANCE = new DisplayBoundsProvider((byte) 0);
-    /**
-     * The first value is horizontal and the second vertical: -1 is start or top, 0 is centre, and
-     * 1 is end or bottom. For example, TopEnd is (1, -1).
-     */
-    public static final r00 TopStart = new r00(-1.0f, -1.0f);
-    public static final r00 TopCenter = new r00(0.0f, -1.0f);
-    public static final r00 TopEnd = new r00(1.0f, -1.0f);
-    public static final r00 CenterStart = new r00(-1.0f, 0.0f);
-    public static final r00 Center = new r00(0.0f, 0.0f);
-
-    public static final r00 CenterEnd = new r00(1.0f, 0.0f);
-
-    public static final r00 BottomStart = new r00(-1.0f, 1.0f);
-
-    public static final r00 BottomCenter = new r00(0.0f, 1.0f);
-
-    public static final r00 BottomEnd = new r00(1.0f, 1.0f);
-
-    public static final q00 Top = new q00(-1.0f);
-
-    public static final q00 CenterVertical = new q00(0.0f);
-
-    public static final q00 Bottom = new q00(1.0f);
-
-    public static final p00 Start = new p00(-1.0f);
-
-    public static final p00 CenterHorizontal = new p00(0.0f);
-
-    public static final p00 End = new p00(1.0f);
-
-    public static final DisplayBoundsProvider KIND_2 = new DisplayBoundsProvider((byte) 2);
-
-    public static final DisplayBoundsProvider KIND_4 = new DisplayBoundsProvider((byte) 4);
-    public static final DisplayBoundsProvider KIND_5 = new DisplayBoundsProvider((byte) 5);
-    public static final DisplayBoundsProvider KIND_6 = new DisplayBoundsProvider((byte) 6);
-    public static final DisplayBoundsProvider KIND_7 = new DisplayBoundsProvider((byte) 7);
-    public static final DisplayBoundsProvider KIND_8 = new DisplayBoundsProvider((byte) 8);
-    public static final DisplayBoundsProvider KIND_9 = new DisplayBoundsProvider((byte) 9);
-    public static final DisplayBoundsProvider KIND_10 = new DisplayBoundsProvider((byte) 10);
-    public static final DisplayBoundsProvider KIND_11 = new DisplayBoundsProvider((byte) 11);
-    public static final DisplayBoundsProvider KIND_12 = new DisplayBoundsProvider((byte) 12);
+public final class DisplayBoundsKinds implements w30, r11, n21, wf1, e60 {
+    public static final DisplayBoundsKinds INSTANCE = new DisplayBoundsKinds((byte) 0);
+    public static final DisplayBoundsKinds KIND_2 = new DisplayBoundsKinds((byte) 2);
+    public static final DisplayBoundsKinds KIND_4 = new DisplayBoundsKinds((byte) 4);
+    public static final DisplayBoundsKinds KIND_5 = new DisplayBoundsKinds((byte) 5);
+    public static final DisplayBoundsKinds KIND_6 = new DisplayBoundsKinds((byte) 6);
+    public static final DisplayBoundsKinds KIND_7 = new DisplayBoundsKinds((byte) 7);
+    public static final DisplayBoundsKinds KIND_8 = new DisplayBoundsKinds((byte) 8);
+    public static final DisplayBoundsKinds KIND_9 = new DisplayBoundsKinds((byte) 9);
+    public static final DisplayBoundsKinds KIND_10 = new DisplayBoundsKinds((byte) 10);
+    public static final DisplayBoundsKinds KIND_11 = new DisplayBoundsKinds((byte) 11);
+    public static final DisplayBoundsKinds KIND_12 = new DisplayBoundsKinds((byte) 12);
     public static final yn1 KIND_14 = new yn1((byte) 14);
-    public static final DisplayBoundsProvider KIND_15 = new DisplayBoundsProvider((byte) 15);
+    public static final DisplayBoundsKinds KIND_15 = new DisplayBoundsKinds((byte) 15);
     public static final so0 ALT_KIND_18 = new so0((byte) 18);
-    public static final ju0 UI_KIND_9 = new ju0((byte) 9);
-    public static final ju0 UI_KIND_10 = new ju0((byte) 10);
-    public static final ju0 UI_KIND_11 = new ju0((byte) 11);
-    public static final ju0 UI_KIND_12 = new ju0((byte) 12);
-    // The layout node setters under the names their callers use: modifier, locals, measure
-    // policy, composite key hash.
-    public static final ju0 SET_MODIFIER = UI_KIND_9;
-    public static final ju0 SetModifier = UI_KIND_9;
-    public static final ju0 setModifier = UI_KIND_9;
-    public static final ju0 applyModifier = UI_KIND_9;
-    public static final ju0 modifierSetter = UI_KIND_9;
-    public static final ju0 P = UI_KIND_9;
-    public static final ju0 SET_LOCALS = UI_KIND_10;
-    public static final ju0 SetLocals = UI_KIND_10;
-    public static final ju0 setLocals = UI_KIND_10;
-    public static final ju0 SET_LOCAL_MAP = UI_KIND_10;
-    public static final ju0 SetLocalMap = UI_KIND_10;
-    public static final ju0 setLocalMap = UI_KIND_10;
-    public static final ju0 applyLocalMap = UI_KIND_10;
-    public static final ju0 setLocalValues = UI_KIND_10;
-    public static final ju0 SET_LOCAL_VALUES = UI_KIND_10;
-    public static final ju0 compositionSetter = UI_KIND_10;
-    public static final ju0 SET_COMPOSITION_CONTEXT = UI_KIND_10;
-    public static final ju0 SetCompositionContext = UI_KIND_10;
-    public static final ju0 SCOPE_KEY = UI_KIND_10;
-    public static final ju0 Q = UI_KIND_10;
-    public static final ju0 SET_MEASURE_POLICY = UI_KIND_11;
-    public static final ju0 SetMeasurePolicy = UI_KIND_11;
-    public static final ju0 setMeasurePolicy = UI_KIND_11;
-    public static final ju0 SET_POLICY = UI_KIND_11;
-    public static final ju0 SetPolicy = UI_KIND_11;
-    public static final ju0 applyMeasurePolicy = UI_KIND_11;
-    public static final ju0 keySetter = UI_KIND_11;
-    public static final ju0 SetKey = UI_KIND_11;
-    public static final ju0 SetAlignment = UI_KIND_11;
-    public static final ju0 R = UI_KIND_11;
-    public static final ju0 SET_KEY_HASH = UI_KIND_12;
-    public static final ju0 SetKeyHash = UI_KIND_12;
-    public static final ju0 setKeyHash = UI_KIND_12;
-    public static final ju0 SET_COMPOSITE_KEY_HASH = UI_KIND_12;
-    public static final ju0 SetCompositeKeyHash = UI_KIND_12;
-    public static final ju0 setCompositeKeyHash = UI_KIND_12;
-    public static final ju0 SET_COMPOSITE_KEY = UI_KIND_12;
-    public static final ju0 SET_HASH = UI_KIND_12;
-    public static final ju0 SetHash = UI_KIND_12;
-    public static final ju0 setHash = UI_KIND_12;
-    public static final ju0 SET_HASH_CODE = UI_KIND_12;
-    public static final ju0 SetHashCode = UI_KIND_12;
-    public static final ju0 applyKeyHash = UI_KIND_12;
-    public static final ju0 hashSetter = UI_KIND_12;
-    public static final ju0 S = UI_KIND_12;
     public static final fi0 ALT_KIND_27 = new fi0((byte) 27);
-    public static final DisplayBoundsProvider KIND_16 = new DisplayBoundsProvider((byte) 16);
+    public static final DisplayBoundsKinds KIND_16 = new DisplayBoundsKinds((byte) 16);
     public static final bd SLOT_KIND_0 = new bd(0);
     public static final bd SLOT_KIND_1 = new bd(1);
     public static final bd SLOT_KIND_2 = new bd(2);
-    public static final DisplayBoundsProvider KIND_18 = new DisplayBoundsProvider((byte) 18);
-    public static final DisplayBoundsProvider KIND_19 = new DisplayBoundsProvider((byte) 19);
-    public static final DisplayBoundsProvider KIND_20 = new DisplayBoundsProvider((byte) 20);
-    public static final DisplayBoundsProvider KIND_21 = new DisplayBoundsProvider((byte) 21);
-    public static final DisplayBoundsProvider KIND_22 = new DisplayBoundsProvider((byte) 22);
-
-    public static final DisplayBoundsProvider KIND_23 = new DisplayBoundsProvider((byte) 23);
-
-    public static final DisplayBoundsProvider KIND_24 = new DisplayBoundsProvider((byte) 24);
-    public static final DisplayBoundsProvider KIND_25 = new DisplayBoundsProvider((byte) 25);
-    public static final DisplayBoundsProvider KIND_26 = new DisplayBoundsProvider((byte) 26);
-    public static final DisplayBoundsProvider KIND_27 = new DisplayBoundsProvider((byte) 27);
+    public static final DisplayBoundsKinds KIND_18 = new DisplayBoundsKinds((byte) 18);
+    public static final DisplayBoundsKinds KIND_19 = new DisplayBoundsKinds((byte) 19);
+    public static final DisplayBoundsKinds KIND_20 = new DisplayBoundsKinds((byte) 20);
+    public static final DisplayBoundsKinds KIND_21 = new DisplayBoundsKinds((byte) 21);
+    public static final DisplayBoundsKinds KIND_22 = new DisplayBoundsKinds((byte) 22);
+    public static final DisplayBoundsKinds KIND_23 = new DisplayBoundsKinds((byte) 23);
+    public static final DisplayBoundsKinds KIND_24 = new DisplayBoundsKinds((byte) 24);
+    public static final DisplayBoundsKinds KIND_25 = new DisplayBoundsKinds((byte) 25);
+    public static final DisplayBoundsKinds KIND_26 = new DisplayBoundsKinds((byte) 26);
+    public static final DisplayBoundsKinds KIND_27 = new DisplayBoundsKinds((byte) 27);
     public static final TextDirection defaultDirection = TextDirection.Ltr;
     public static final yf1 defaultDensity = new yf1(1.0f, 1.0f);
-
-    public static final DisplayBoundsProvider KIND_28 = new DisplayBoundsProvider((byte) 28);
-    public static final DisplayBoundsProvider KIND_29 = new DisplayBoundsProvider((byte) 29);
+    public static final DisplayBoundsKinds KIND_28 = new DisplayBoundsKinds((byte) 28);
+    public static final DisplayBoundsKinds KIND_29 = new DisplayBoundsKinds((byte) 29);
     public final byte type;
 
-    public DisplayBoundsProvider(byte b) {
+    public DisplayBoundsKinds(byte b) {
 
         this.type = b;
     }
