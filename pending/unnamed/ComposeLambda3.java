@@ -1122,7 +1122,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          ComposerSlotHelper.updateKeyHash(composer);
          ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
          // The more button is disabled while the paging state reports loading.
-         boolean enabled = !((ExchangeDetailState) state.getValue()).pagingState().loading;
+         boolean enabled = !((ExchangeDetail) state.getValue()).currentStatus().loading;
          UiModifier buttonModifier = CommonUtils.testTag(modifier, "exchange_my_more");
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object onMore = composer.rememberedValue();
@@ -1181,11 +1181,11 @@ public final class ComposeLambda3 implements ComposeLambda {
          // Any audience count other than one, zero included, reads as all audiences. A single
          // "public" audience uses its label, and any other single audience shows the short private
          // text.
-         if (((ExchangeDetailState) state.getValue()).audiences.size() != 1) {
+         if (((ExchangeDetail) state.getValue()).audiences.size() != 1) {
             groupKey = -2006747548;
             labelRes = R.string.ex_my_all_audiences;
             audienceText = ReplaceGroupHelpers.stringInGroup(composer, groupKey, labelRes, composer, false);
-         } else if (((ExchangeDetailState) state.getValue()).audiences.contains("public")) {
+         } else if (((ExchangeDetail) state.getValue()).audiences.contains("public")) {
             audienceText = InlineGroupHelpers.labelInGroup(composer, -2006744922, "public", composer, false);
          } else {
             groupKey = -2006744252;
@@ -1196,11 +1196,11 @@ public final class ComposeLambda3 implements ComposeLambda {
          String stateText;
          // Exactly three selected states read as all states. Other counts list each state's label
          // joined by U+3001, so two states give "A、B".
-         if (((ExchangeDetailState) state.getValue()).states.size() == 3) {
+         if (((ExchangeDetail) state.getValue()).states.size() == 3) {
             stateText = ReplaceGroupHelpers.stringInGroup(composer, -2006739871, R.string.ex_my_all_states, composer, false);
          } else {
             composer.startReplaceGroup(-2006737303);
-            Iterable states = (Iterable) ((ExchangeDetailState) state.getValue()).states;
+            Iterable states = (Iterable) ((ExchangeDetail) state.getValue()).states;
             // sizeOrDefault only sets the initial capacity; the ArrayList grows as needed.
             ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(states, 10));
             for (String stateKey : (Iterable<String>) states) {
@@ -1230,7 +1230,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          composer.end(true);
          // The hint row appears only when the audience set equals exactly {"authorAndStaff"}. Any
          // additional audience hides it.
-         if (Objects2.areEqual(((ExchangeDetailState) state.getValue()).audiences, ComposerSlotHelper.singletonSet("authorAndStaff"))) {
+         if (Objects2.areEqual(((ExchangeDetail) state.getValue()).audiences, ComposerSlotHelper.singletonSet("authorAndStaff"))) {
             composer.startReplaceGroup(1909976467);
             UiModifier hintModifier = ComposeLayoutUtil.paddingAll(BorderModifiers.background(Dimensions.fillMaxWidth(ComposeLayoutUtil.paddingAxes(modifier, 20.0F, 4.0F), 1.0F), ((ColorPalette) composer.consume(colors)).subtleContainer, CornerShapes.rounded(8.0F)), 12.0F);
             RowPolicy hintPolicy = j16.a(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.TOP, composer, 6);

@@ -272,7 +272,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 // The key must be supported and no search busy; a null target also makes this a
                 // no-op.
                 if (ListPatterns.SUPPORTED_KEYS.contains(str8) && !((KnightUiState) stateRef.flow.getValue()).busy) {
-                    SearchTarget searchTarget = ((KnightUiState) stateRef.flow.getValue()).target;
+                    KnightChecklist searchTarget = ((KnightUiState) stateRef.flow.getValue()).checklist;
                     if (searchTarget != null) {
                         Job job2 = searchViewModel3.job;
                         if (job2 != null) {

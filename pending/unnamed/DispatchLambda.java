@@ -291,7 +291,7 @@ public final class DispatchLambda implements Function0 {
                         // Dispute and source scenario are not separate request fields; they travel
                         // in this map under "dispute" and "source".
                         Map localMap = MapBuilder.mapOf(new Pair[]{new Pair("dispute", string), new Pair("source", string2)});
-                        String handleText = draft.getHandle();
+                        String handleText = draft.advocate;
                         // Only an empty handle becomes null; it is not trimmed, so " " is sent as
                         // " ".
                         String string3 = handleText.length() > 0 ? handleText : null;

@@ -37,7 +37,7 @@ public final class DraftSaveTask implements Function0 {
                 // When canLoadMore is false nothing happens at all, neither the state write nor
                 // the launch.
                 if (userProfileViewModel.canLoadMore()) {
-                    Section2 section = ((ExchangeDetail) userProfileViewModel.stateSource.flow.getValue()).section;
+                    BadgeCollection section = ((ExchangeDetail) userProfileViewModel.stateSource.flow.getValue()).badges;
                     ChapterData chapter = section != null ? section.chapter : null;
                     // A missing section or chapter makes the key use chapter id 0L.
                     long chapterId = chapter != null ? chapter.id : 0L;

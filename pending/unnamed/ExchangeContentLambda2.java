@@ -430,7 +430,7 @@ public final class ExchangeContentLambda2 implements Function3 {
      * Tag 21: the advocate text field, tagged knight_advocate.
      */
     private Object renderKnightAdvocate(Object p1, Object p2, Object p3) {
-        AdvocateDraft draft = (AdvocateDraft) captured1;
+        KnightDraft draft = (KnightDraft) captured1;
         KnightUiState state = (KnightUiState) captured2;
         Function1 onTextChange = (Function1) captured3;
         dt3 scope = (dt3) p1;
@@ -438,7 +438,7 @@ public final class ExchangeContentLambda2 implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            String text = draft.text;
+            String text = draft.advocate;
             // An error is shown while draft.isValid() is false. The field is disabled while the
             // state is submitting.
             boolean showError = !draft.isValid();
@@ -510,7 +510,7 @@ public final class ExchangeContentLambda2 implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            i30.g(state.status, onPrimary, onSecondary, composer, 0);
+            i30.g(state.error, onPrimary, onSecondary, composer, 0);
         } else {
             composer.Z();
         }

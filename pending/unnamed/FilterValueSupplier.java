@@ -23,7 +23,7 @@ public final class FilterValueSupplier implements Function0 {
         ExchangeDetail source = this.source;
         switch (this.kind) {
             case 0:
-                Iterable filters = (Iterable) source.selectedFilters;
+                Iterable filters = (Iterable) source.audiences;
                 // Throws NullPointerException here if selectedFilters is null.
                 filters.getClass();
                 // Only a single selected value is shown; none or several fall back to "all"
@@ -48,7 +48,7 @@ public final class FilterValueSupplier implements Function0 {
                 String selected = (String) single;
                 return ImageKt.textOf(selected == null ? "all" : selected);
             default:
-                String joined = CollectionUtils.joinToString((Iterable) source.selectedItems);
+                String joined = CollectionUtils.joinToString((Iterable) source.states);
                 return ImageKt.textOf(joined);
         }
     }

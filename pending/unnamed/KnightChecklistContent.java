@@ -42,7 +42,7 @@ public final class KnightChecklistContent implements Function3 {
             boolean checked = Objects2.areEqual(store.map.get(this.key), Boolean.TRUE);
             KnightUiState settings = this.settings;
             // A compact state disables the row; the checkbox below uses the same rule.
-            boolean enabled = !settings.compact;
+            boolean enabled = !settings.busy;
 
             Label2 indication = new Label2(1);
             Function2 onToggle = this.modifier;
@@ -83,7 +83,7 @@ public final class KnightChecklistContent implements Function3 {
 
             // The checkbox gets no callback of its own, so toggling goes through the row modifier.
             // It reads store.map again for its checked state.
-            CheckboxContent.render(Objects2.areEqual(store.map.get(this.key), Boolean.TRUE), null, null, !settings.compact, null, composer, 48, 52);
+            CheckboxContent.render(Objects2.areEqual(store.map.get(this.key), Boolean.TRUE), null, null, !settings.busy, null, composer, 48, 52);
 
             // titles holds string resource ids. A non-Number element throws ClassCastException,
             // and a bad position throws IndexOutOfBoundsException.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A single function object that backs six composable bodies. kind picks the body, and data, holder
  * and callback carry that body's inputs in a kind-specific cast order. kind 5 and the default
- * branch read data as DraftKeyHolder.
+ * branch read data as KnightDraft.
  */
 public final class KnightComposableLambda implements Function3 {
 
@@ -284,7 +284,7 @@ public final class KnightComposableLambda implements Function3 {
 			int flags = (Integer)flagsArg;
 			column.getClass();
 			if(composer.W(flags & 1, (flags & 17) != 16)) {
-				BadgeList badges = ((ExchangeDetail)uiState.getValue()).badges;
+				BadgeCollection badges = ((ExchangeDetail)uiState.getValue()).badges;
 				boolean failed = ((ExchangeDetail)uiState.getValue()).loadError != null;
 				boolean changed = composer.changedInstance(viewModel);
 				Object reload = composer.rememberedValue();
@@ -380,7 +380,7 @@ public final class KnightComposableLambda implements Function3 {
 			return unit;
 		}
 		case 5: {
-			DraftKeyHolder draft = (DraftKeyHolder)data;
+			KnightDraft draft = (KnightDraft)data;
 			DraftKey field = (DraftKey)holder;
 			Function1 onChange = (Function1)callback;
 			ColumnContentScope column = (ColumnContentScope)scope;
@@ -390,10 +390,10 @@ public final class KnightComposableLambda implements Function3 {
 			if(composer.W(flags & 1, (flags & 17) != 16)) {
 				// In this body, compact only gates whether invalid fields show an error.
 				boolean showError = compact && !draft.isFieldValid(field);
-				String value = draft.fieldValue(field);
+				String value = draft.getValue(field);
 				ComposableLambda2 supporting = field == DraftKey.Contribution ? CommonUtils.CONTRIBUTION_HINT : null;
 				// layoutMode 2 gives the text field 3 lines; any other mode gives 4.
-				int lines = draft.layoutMode == 2 ? 3 : 4;
+				int lines = draft.step == 2 ? 3 : 4;
 				Modifier fieldModifier = Dimensions.fillMaxWidth(base, 1.0f);
 				Modifier taggedModifier = ComposeHashUpdater.withKeyTag("knight_field_", field.name(), fieldModifier);
 				// Keyed on field.ordinal(), so two fields never share one remembered handler.
@@ -415,8 +415,8 @@ public final class KnightComposableLambda implements Function3 {
 			CompositionLocalKey setKeyHash = DisplayBoundsProvider.SET_KEY_HASH;
 			CompositionLocalKey setLocals = DisplayBoundsProvider.SET_LOCALS;
 			CompositionLocalKey setPolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
-			DraftKeyHolder draft = (DraftKeyHolder)data;
-			Set accepted = draft.acceptedPolicies;
+			KnightDraft draft = (KnightDraft)data;
+			Set accepted = draft.policies;
 			KnightUiState uiState = (KnightUiState)holder;
 			Function1 onToggle = (Function1)callback;
 			ColumnContentScope column = (ColumnContentScope)scope;

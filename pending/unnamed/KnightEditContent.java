@@ -124,7 +124,7 @@ public final class KnightEditContent implements Function3 {
             TextStyleValue labelStyle = ((ExchangeColorScheme)composer.j(ExchangeTypographyLocal.current)).labelStyle;
             // Labels use mutedColor from Settings.current, and values use the default style.
             ActionButton.text(label, null, ((ColorPalette)composer.j(gg0.a)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            ActionButton.text(items.displayValue(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ActionButton.text(items.getValue(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          }
 
          composer.q(false);

@@ -95,14 +95,14 @@ public final class KnightScreenBuilder implements Function1 {
             StateToggleLambda withdrawToggle = new StateToggleLambda(withdrawState, (byte) 15);
             StateToggleLambda actionSheetToggle = new StateToggleLambda(actionSheetState, (byte) 16);
             StateActionLambda composerAction = new StateActionLambda(composerState, (byte) 23);
-            RoomHolder room = state.room;
-            Track summary;
+            KnightSubmission room = state.submission;
+            KnightApplication summary;
             // The summary comes from the loaded room if there is one, otherwise from fallbackRoom.
             // If both are missing, the list ends after the loading and error rows.
             if (room != null) {
                 summary = room.summary;
             } else {
-                summary = state.fallbackRoom;
+                summary = state.application;
                 if (summary == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class KnightScreenBuilder implements Function1 {
                 boolean busy = (Boolean) busyState.getValue();
                 Map fieldLabels = KnightMaps.LABELS;
                 Function1 onFieldChange = this.onFieldChange;
-                KnightDraft draft = state.step;
+                KnightDraft draft = state.draft;
                 int step = draft.step;
                 SingleContentLambda stepContent = new SingleContentLambda(draft, (byte) 16);
                 LazyListScope.item$default(scope, "step", new ComposableLambda(-1499087039, true, stepContent), 2);

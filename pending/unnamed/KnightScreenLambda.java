@@ -41,7 +41,7 @@ public final class KnightScreenLambda implements Function3 {
                // run.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   boolean loggedIn = state.loggedIn;
-                  FlagModel eligibility = state.eligibility;
+                  KnightEligibility eligibility = state.eligibility;
                   // Each branch opens a group with its own key, so switching between states
                   // (logged out, blocked, eligible with reasons, not loaded) never reuses another
                   // branch's slots.

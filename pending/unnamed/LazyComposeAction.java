@@ -203,7 +203,7 @@ public final class LazyComposeAction implements Function3 {
                     }
                     Function1 callback2 = (Function1) rememberedValue;
                     boolean submitting = uiState.submitting;
-                    boolean proofUploading = uiState.proofUploading;
+                    boolean proofUploading = uiState.uploading;
                     List proofImages = uiState.proofImages;
                     boolean enabled = !submitting;
                     // The fourth argument is true only when validation is on and no proof type is

@@ -306,7 +306,7 @@ public abstract class MyExchangeScreensKt {
                     composer.startReplaceGroup(-174867902);
                     composer.end(false);
                 }
-                BadgeCollection badgeCollection = ((ExchangeDetail) detailState.getValue()).badgeCollection;
+                BadgeCollection badgeCollection = ((ExchangeDetail) detailState.getValue()).badges;
                 Badge selectedBadge = null;
                 if (badgeCollection != null) {
                     Iterator iterator = badgeCollection.badges.iterator();

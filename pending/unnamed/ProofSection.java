@@ -91,7 +91,7 @@ public final class ProofSection implements Function2 {
                             0, 0, 131066);
                     KnightUiState knightUiState = this.state;
                     ProofType type = knightUiState.proofType;
-                    List proofs = knightUiState.proofs;
+                    List proofs = knightUiState.proofImages;
                     boolean uploading = knightUiState.uploading;
                     boolean locked = knightUiState.locked;
                     boolean busy = knightUiState.busy;

@@ -104,14 +104,14 @@ public final class StateTask extends dp2 implements Function0 {
             case 12:
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) obj;
                 StateFlow screen2 = searchViewModel3.stateView.state;
-                TrackEntry trackEntry = ((KnightUiState) screen2.getValue()).entry;
+                KnightSubmission trackEntry = ((KnightUiState) screen2.getValue()).submission;
                 // A pending track does nothing. An approved track continues only if its
                 // publication status is "revoked". Any other state, including a null entry, resets
                 // and refreshes.
                 if (!Objects2.o(trackEntry != null ? trackEntry.track.state : null, "pending")) {
-                    TrackEntry trackEntry2 = ((KnightUiState) screen2.getValue()).entry;
+                    KnightSubmission trackEntry2 = ((KnightUiState) screen2.getValue()).submission;
                     if (Objects2.o(trackEntry2 != null ? trackEntry2.track.state : null, "approved")) {
-                        PublicationInfo publicationInfo = ((KnightUiState) screen2.getValue()).publicationInfo;
+                        KnightPublication publicationInfo = ((KnightUiState) screen2.getValue()).publication;
                         PublicationStatus publicationStatus;
                         if (!Objects2.o((publicationInfo == null || (publicationStatus = publicationInfo.status) == null) ? null : publicationStatus.name, "revoked")) {
                             break;
@@ -131,15 +131,15 @@ public final class StateTask extends dp2 implements Function0 {
             case 13:
                 SearchViewModel3 searchViewModel32 = (SearchViewModel3) obj;
                 KnightUiState knightUiState = (KnightUiState) searchViewModel32.stateView.state.getValue();
-                TrackEntry trackEntry3 = knightUiState.entry;
-                List list = knightUiState.selectedItems;
+                KnightSubmission trackEntry3 = knightUiState.submission;
+                List list = knightUiState.proofImages;
                 if (trackEntry3 != null) {
                     Track track = trackEntry3.track;
                     ProofType proofType = knightUiState.proofType;
                     // Submission needs a proof type, a pending publication, an editable track, 1
                     // to 10 selected items (an empty list or 11 items is a no-op), and no load or
                     // submit in flight.
-                    if (proofType != null && Objects2.o(track.publicationStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.isLoading && !knightUiState.isLoadingMore && !knightUiState.isSubmitting) {
+                    if (proofType != null && Objects2.o(track.publicationStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.loading && !knightUiState.sending && !knightUiState.submitting) {
                         Job job2 = searchViewModel32.searchJob;
                         // A running search job is cancelled first. Null means none is running.
                         if (job2 != null) {
@@ -159,12 +159,12 @@ public final class StateTask extends dp2 implements Function0 {
             case 14:
                 SearchViewModel3 searchViewModel33 = (SearchViewModel3) obj;
                 StateFlow screen22 = searchViewModel33.stateView.state;
-                TrackEntry trackEntry4 = ((KnightUiState) screen22.getValue()).entry;
+                KnightSubmission trackEntry4 = ((KnightUiState) screen22.getValue()).submission;
                 if (trackEntry4 != null) {
                     Track track2 = trackEntry4.track;
                     // Edits need an editable track and no load in progress. A null entry makes
                     // this a no-op.
-                    if (ComposeStateUtils.isEditable(track2) && !((KnightUiState) screen22.getValue()).isLoading && !((KnightUiState) screen22.getValue()).isLoadingMore) {
+                    if (ComposeStateUtils.isEditable(track2) && !((KnightUiState) screen22.getValue()).loading && !((KnightUiState) screen22.getValue()).sending) {
                         Job job22 = searchViewModel33.searchJob;
                         if (job22 != null) {
                             job22.cancel(null);

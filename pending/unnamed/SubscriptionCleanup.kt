@@ -79,13 +79,13 @@ class SubscriptionCleanup(
                         // copy is rebuilt from the latest snapshot and the write is tried again.
                         while (true) {
                             val snapshot = stateFlow.value
-                            val state = snapshot as UserProfileState
-                            val section = outcome.value as Section2
-                            // retainedValue is kept unless clearRetained is set on the current
+                            val state = snapshot as ExchangeDetail
+                            val section = outcome.value as BadgeCollection
+                            // sinceMillis is kept unless clearRetained is set on the current
                             // state.
-                            val updated = UserProfileState.copy(
+                            val updated = ExchangeDetail.copy(
                                 state, null, null, null, null, null, ErrorPayload(7, null, false), null, null, section,
-                                null, null, null, false, if (state.clearRetained) null else state.retainedValue, false,
+                                null, null, null, false, if (state.clearRetained) null else state.sinceMillis, false,
                                 null, false, 0L, false, null, null, null, 0, 0L, 33504991,
                             )
                             if (stateFlow.compareAndSet(snapshot, updated)) break
@@ -100,8 +100,8 @@ class SubscriptionCleanup(
                             val snapshot = stateFlow.value
                             // On failure the error from outcome is stored in an ErrorPayload, and
                             // the rest is rebuilt from the latest snapshot on each retry.
-                            val updated = UserProfileState.copy(
-                                snapshot as UserProfileState, null, null, null, null, null,
+                            val updated = ExchangeDetail.copy(
+                                snapshot as ExchangeDetail, null, null, null, null, null,
                                 ErrorPayload(5, outcome.error, false), null, null, null, null, null, null, false, null,
                                 false, null, false, 0L, false, null, null, null, 0, 0L, 33554399,
                             )

@@ -517,7 +517,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     do {
                         value = mutableStateFlow.getValue();
                         exchangeDetail = (ExchangeDetail) value;
-                    } while (!mutableStateFlow.compareAndSet(value, ExchangeDetail.copy(exchangeDetail, MemberPage.copy(exchangeDetail.postsPage, null, new ErrorPayload(7, null, false), 19), MemberPage.copy(exchangeDetail.answersPage, null, new ErrorPayload(7, null, false), 19), MemberPage.copy(exchangeDetail.badgesPage, null, new ErrorPayload(7, null, false), 19), null, new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), null, null, null, null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554312)));
+                    } while (!mutableStateFlow.compareAndSet(value, ExchangeDetail.copy(exchangeDetail, MemberPage.copy$default(exchangeDetail.posts, null, new ErrorPayload(7, null, false), 19), MemberPage.copy$default(exchangeDetail.followed, null, new ErrorPayload(7, null, false), 19), MemberPage.copy$default(exchangeDetail.answers, null, new ErrorPayload(7, null, false), 19), null, new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), null, null, null, null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554312)));
                     userProfileViewModel.refresh();
                     return unitValue;
                 }

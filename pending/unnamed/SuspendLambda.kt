@@ -757,11 +757,11 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     while (true) {
                         val o3 = d.value
                         val up = o3 as KnightUiState
-                        val e = up.target
+                        val e = up.submission
                         // The target is rebuilt with the new track only when one is present. A
                         // null target stays null.
                         val tm = if (e != null) Target.copyWith(e, (g.value as Track), null, 2) else null
-                        if (d.i(o3, KnightUiState.copyWith(up, null, null, (g.value as Track), tm, null, null, false, false, false,
+                        if (d.i(o3, KnightUiState.copy(up, null, null, (g.value as KnightApplication), tm, null, null, false, false, false,
                                 false, 0, null, null, false, false, false, null, false, false, null, null, 8388583))) break
                     }
                 } else {
@@ -776,7 +776,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val d = r.uiState
                 while (true) {
                     val value = d.value
-                    if (d.i(value, KnightUiState.copyWith(value as KnightUiState, null, null, null, null, null, null, false, false,
+                    if (d.i(value, KnightUiState.copy(value as KnightUiState, null, null, null, null, null, null, false, false,
                             false, false, 0, null, null, false, false, false, null, false, false, null, null, 8388351))) break
                 }
                 return unit

@@ -89,7 +89,7 @@ public final class TabbedListScreen implements Function1 {
             if (((ExchangeDetail) viewState.getValue()).badges != null) {
                 ExchangeContentLambda2 localCS5 = new ExchangeContentLambda2(viewState, this.settingState, this.badgeState, (byte) 16);
                 list.item("badge_setting", "setting", new ComposableLambda2(1607894848, true, localCS5));
-                Section4 badges = ((ExchangeDetail) viewState.getValue()).badges;
+                BadgeCollection badges = ((ExchangeDetail) viewState.getValue()).badges;
                 badges.getClass();
                 Iterable entries = badges.entries;
                 // Keeps the first entry for each id.
@@ -116,11 +116,11 @@ public final class TabbedListScreen implements Function1 {
                 list.items(k, localCS8, localCS9, new ComposableLambda2(802480018, true, localCS10));
                 // The empty note tests the deduplicated list before the page limit. It is left out
                 // while loading or after an error.
-                if (distinctEntries.isEmpty() && !((ExchangeDetail) viewState.getValue()).loadState.isLoading && ((ExchangeDetail) viewState.getValue()).loadState.error == null) {
+                if (distinctEntries.isEmpty() && !((ExchangeDetail) viewState.getValue()).badgesStatus.loading && ((ExchangeDetail) viewState.getValue()).badgesStatus.error == null) {
                     list.item("empty", "status", AtomicHelper.bodyLargeStyle);
                 }
                 // badges is read from viewState again here instead of reusing the earlier value.
-                Section4 badges2 = ((ExchangeDetail) viewState.getValue()).badges;
+                BadgeCollection badges2 = ((ExchangeDetail) viewState.getValue()).badges;
                 if (badges2 != null && badges2.status.isPartial) {
                     list.item("partial", "status", AtomicHelper.bodyMediumStyle);
                 }
@@ -132,7 +132,7 @@ public final class TabbedListScreen implements Function1 {
             if (Intrinsics.areEqual((String) tabState.getValue(), "answers")) {
                 // Answers use their own renderer with pagingHandler; answerState is not passed
                 // here.
-                List localList2 = ((ExchangeDetail) this.viewState.getValue()).answersTab.items;
+                List localList2 = ((ExchangeDetail) this.viewState.getValue()).answers.items;
                 KeyMapper localCS12 = new KeyMapper((byte) 9);
                 KeyMapper localCS13 = new KeyMapper((byte) 10);
                 int k2 = localList2.size();
@@ -145,7 +145,7 @@ public final class TabbedListScreen implements Function1 {
                 uiState = (ExchangeDetail) this.viewState.getValue();
                 // The feed choice reads uiState.selectedTab, not tabState. Any value other than
                 // "followed" falls back to allTab.
-                List localList3 = (Intrinsics.areEqual(uiState.selectedTab, "followed") ? uiState.followedTab : uiState.allTab).items;
+                List localList3 = (Intrinsics.areEqual(uiState.selectedTab, "followed") ? uiState.followed : uiState.posts).items;
                 KeyMapper localCS17 = new KeyMapper((byte) 5);
                 KeyMapper localCS18 = new KeyMapper((byte) 6);
                 int k3 = localList3.size();
@@ -155,14 +155,14 @@ public final class TabbedListScreen implements Function1 {
                 list.items(k3, localCS19, localCS20, new ComposableLambda2(802480018, true, localCS21));
             }
             // Empty state once loading finished without error and nothing is listed.
-            if (((ExchangeDetail) this.viewState.getValue()).canRefresh() && !((ExchangeDetail) this.viewState.getValue()).refreshState().isLoading && ((ExchangeDetail) this.viewState.getValue()).refreshState().error == null) {
+            if (((ExchangeDetail) this.viewState.getValue()).hasCurrentTabData() && !((ExchangeDetail) this.viewState.getValue()).currentStatus().loading && ((ExchangeDetail) this.viewState.getValue()).currentStatus().error == null) {
                 List localList4;
                 if (Intrinsics.areEqual((String) tabState.getValue(), "answers")) {
-                    localList4 = ((ExchangeDetail) this.viewState.getValue()).answersTab.items;
+                    localList4 = ((ExchangeDetail) this.viewState.getValue()).answers.items;
                 } else {
                     // Followed or all items, depending on the selected feed.
                     uiState = (ExchangeDetail) this.viewState.getValue();
-                    localList4 = (Intrinsics.areEqual(uiState.selectedTab, "followed") ? uiState.followedTab : uiState.allTab).items;
+                    localList4 = (Intrinsics.areEqual(uiState.selectedTab, "followed") ? uiState.followed : uiState.posts).items;
                 }
                 if (localList4.isEmpty()) {
                     ComposeScreenLambda xz = new ComposeScreenLambda(this.tabState, this.summaryAction, this.onMoreAction, this.router, this.onEmptyAction);
@@ -171,7 +171,7 @@ public final class TabbedListScreen implements Function1 {
             }
             // The paging item is added whenever more pages exist and the refresh has no error,
             // even while loading.
-            if (((ExchangeDetail) this.viewState.getValue()).pagingState().hasMore && ((ExchangeDetail) this.viewState.getValue()).refreshState().error == null) {
+            if (((ExchangeDetail) this.viewState.getValue()).currentPage().hasMore && ((ExchangeDetail) this.viewState.getValue()).currentStatus().error == null) {
                 ComposeLambda3 more = new ComposeLambda3(this.router, this.viewState, (byte) 23);
                 list.item("more", "paging", new ComposableLambda2(-601574305, true, more));
             }

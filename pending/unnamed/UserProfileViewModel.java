@@ -73,7 +73,7 @@ public final class UserProfileViewModel extends zj7 {
             }
             answers = null;
         }
-        return ExchangeDetail.copy$default(state, posts, followed, answers, null, null, null, null, null, null, null, null, null, false, null, false, null,
+        return ExchangeDetail.copy(state, posts, followed, answers, null, null, null, null, null, null, null, null, null, false, null, false, null,
                 false, 0L, false, null, null, null, 0, 0L, mask);
     }
 
@@ -83,10 +83,10 @@ public final class UserProfileViewModel extends zj7 {
     public final boolean canLoadMore() {
         if (isEnabled && userKey != null) {
             vr5 stateSource = this.stateSource;
-            if (((ExchangeDetail) stateSource.l.getValue()).authError == null && ((ExchangeDetail) stateSource.l.getValue()).nextCursor != null
+            if (((ExchangeDetail) stateSource.l.getValue()).loadError == null && ((ExchangeDetail) stateSource.l.getValue()).badges != null
                     && !((ExchangeDetail) stateSource.l.getValue()).badgesStatus.loading
                     && ((ExchangeDetail) stateSource.l.getValue()).badgesStatus.error == null
-                    && !((ExchangeDetail) stateSource.l.getValue()).loadingMore && !((ExchangeDetail) stateSource.l.getValue()).endReached) {
+                    && !((ExchangeDetail) stateSource.l.getValue()).badgeSaving && !((ExchangeDetail) stateSource.l.getValue()).endReached) {
                 return true;
             }
         }
@@ -113,9 +113,9 @@ public final class UserProfileViewModel extends zj7 {
      * Matches on either the error kind or status code 401/403; anything else returns false and
      * leaves the state alone.
      */
-    public final boolean handleAuthFailure(ApiError error) {
-        if (!js.F0(new ApiErrorKind[]{ApiErrorKind.Unauthenticated, ApiErrorKind.Forbidden}).contains(error.kind)
-                && !mf0.r0((Iterable) js.F0(new Integer[]{401, 403}), error.statusCode)) {
+    public final boolean handleAuthFailure(DataFailure error) {
+        if (!js.F0(new FailureKind[]{FailureKind.Unauthenticated, FailureKind.Forbidden}).contains(error.kind)
+                && !mf0.r0((Iterable) js.F0(new Integer[]{401, 403}), error.httpStatus)) {
             return false;
         }
         // The tab is read before reset, because reset replaces the state with the initial value.
@@ -155,7 +155,7 @@ public final class UserProfileViewModel extends zj7 {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy$default((ExchangeDetail) value, new MemberPage(null, null, null, 31), null, null, "posts", null, null, null, null, null,
+                    ExchangeDetail.copy((ExchangeDetail) value, new MemberPage(null, null, null, 31), null, null, "posts", null, null, null, null, null,
                     set, set2, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33552886)));
             // The posts page is emptied and the tab switched to posts before reloading.
             loadTab(false);
@@ -166,7 +166,7 @@ public final class UserProfileViewModel extends zj7 {
         str.getClass();
         ExchangeDetail value = (ExchangeDetail) stateSource.l.getValue();
         // Ignored while a follow is in flight or after an auth error.
-        if (!value.followInProgress && value.authError == null) {
+        if (!value.followUpdating && value.loadError == null) {
             Iterator iterator = value.followed.items.iterator();
             Object candidate;
             do {
@@ -220,7 +220,7 @@ public final class UserProfileViewModel extends zj7 {
                 // The request is also stored in the state, where retryLastFollow replays it.
                 page = MemberPage.copy$default(current.followed, null, new ErrorPayload(7, null, false), 27);
             } while (!stateFlow.i(snapshot,
-                    ExchangeDetail.copy$default(current, null, page, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                    ExchangeDetail.copy(current, null, page, null, null, null, null, null, null, null, null, null, null, false, null, false,
                     null, false, 0L, true, null, request, null, 0, 0L, 29884413)));
             kh3.M(ck7.a(this), null, null, new FollowCoroutine(this, str, request, z, generation, target, value, null), 3);
             return;
@@ -234,14 +234,14 @@ public final class UserProfileViewModel extends zj7 {
     public final void loadTab(boolean z) {
         ExchangeDetail value = (ExchangeDetail) stateSource.l.getValue();
         String tab = value.selectedTab;
-        if (userKey != null && value.authError == null) {
+        if (userKey != null && value.loadError == null) {
             // Badges do not page: only z false loads them, and z true does nothing.
             if (kh3.o(tab, "badges")) {
                 if (!z) {
                     loadBadges();
                     return;
                 }
-            } else if (!value.currentStatus().loading && (!kh3.o(tab, "followed") || !value.followInProgress) && (!z || value.currentPage().hasMore)) {
+            } else if (!value.currentStatus().loading && (!kh3.o(tab, "followed") || !value.followUpdating) && (!z || value.currentPage().hasMore)) {
                 int generation = this.generation;
                 LinkedHashMap requestCounts = this.requestCounts;
                 Integer count = (Integer) requestCounts.get(tab);
@@ -249,7 +249,7 @@ public final class UserProfileViewModel extends zj7 {
                 // posts load gets 3.
                 int requestId = (count != null ? count.intValue() : 0) + 1;
                 requestCounts.put(tab, requestId);
-                String cursor = z ? value.currentPage().cursor : null;
+                String cursor = z ? value.currentPage().nextPageToken : null;
                 bv6 stateFlow;
                 Object current;
                 do {
@@ -265,13 +265,13 @@ public final class UserProfileViewModel extends zj7 {
     public final void refresh() {
         vr5 stateSource = this.stateSource;
         // The auth error is cleared first because loadTab does nothing while it is set.
-        if (((ExchangeDetail) stateSource.l.getValue()).authError != null) {
+        if (((ExchangeDetail) stateSource.l.getValue()).loadError != null) {
             bv6 stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     null, false, null, false, 0L, false, null, null, null, 0, 0L, 33550335)));
         }
         loadPosts();
@@ -295,7 +295,7 @@ public final class UserProfileViewModel extends zj7 {
                 do {
                     stateFlow = this.stateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
+                        ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
                         null, null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554399)));
                 kh3.M(ck7.a(this), null, null, new SubscriptionCleanup(this, generation, requestId, null, (byte) 0), 3);
                 return;
@@ -304,14 +304,14 @@ public final class UserProfileViewModel extends zj7 {
     }
 
     public final void loadPosts() {
-        if (userKey != null && !((ExchangeDetail) stateSource.l.getValue()).postsStatus.loading) {
+        if (userKey != null && !((ExchangeDetail) stateSource.l.getValue()).profileLoad.loading) {
             int generation = this.generation;
             bv6 stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, new ErrorPayload(6, null, false), null, null, null, null, null,
+                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, new ErrorPayload(6, null, false), null, null, null, null, null,
                     null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554415)));
             kh3.M(ck7.a(this), null, null, new PagingCoroutine(this, generation, null, (byte) 0), 3);
         }
@@ -319,14 +319,14 @@ public final class UserProfileViewModel extends zj7 {
 
     public final void loadNextPage() {
         // Guarded by isEnabled rather than userKey, so it runs even without a user key.
-        if (isEnabled && !((ExchangeDetail) stateSource.l.getValue()).nextPageStatus.loading) {
+        if (isEnabled && !((ExchangeDetail) stateSource.l.getValue()).progressionLoad.loading) {
             int generation = this.generation;
             bv6 stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
+                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
                     null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554367)));
             kh3.M(ck7.a(this), null, null, new PagingCoroutine(this, generation, null, (byte) 1), 3);
         }
@@ -349,7 +349,7 @@ public final class UserProfileViewModel extends zj7 {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, str, null, null, null, null, null, null, null, null, false, null,
+                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, str, null, null, null, null, null, null, null, null, false, null,
                     false, null, false, 0L, false, null, null, null, 0, 0L, 33554423)));
             vr5 stateSource = this.stateSource;
             if (!((ExchangeDetail) stateSource.l.getValue()).hasCurrentTabData() && ((ExchangeDetail) stateSource.l.getValue()).currentStatus().error == null) {

@@ -410,8 +410,8 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     knightUiState = (KnightUiState) value11;
                     // An index outside 0..size-1 leaves the state as is, though i is still called
                     // with the unchanged value.
-                    if (intValue3 >= 0 && intValue3 < knightUiState.images.size()) {
-                        Iterable m = knightUiState.images;
+                    if (intValue3 >= 0 && intValue3 < knightUiState.proofImages.size()) {
+                        Iterable m = knightUiState.proofImages;
                         ArrayList list = new ArrayList();
                         int i4 = 0;
                         for (Object obj3 : m) {
@@ -440,8 +440,8 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 do {
                     value12 = knightState3.getValue();
                     knightUiState2 = (KnightUiState) value12;
-                    if (intValue4 >= 0 && intValue4 < knightUiState2.attachments.size()) {
-                        Iterable n = knightUiState2.attachments;
+                    if (intValue4 >= 0 && intValue4 < knightUiState2.messageImages.size()) {
+                        Iterable n = knightUiState2.messageImages;
                         ArrayList list2 = new ArrayList();
                         int i6 = 0;
                         for (Object obj4 : n) {
@@ -461,7 +461,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 } while (!knightState3.i(value12, knightUiState2));
                 return UnitValue.INSTANCE;
             case 19:
-                ReplyContext replyContext = (ReplyContext) obj;
+                KnightDraft replyContext = (KnightDraft) obj;
                 replyContext.getClass();
                 SearchViewModel3 viewModel = (SearchViewModel3) this.m;
                 viewModel.getClass();
@@ -475,7 +475,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 SearchViewModel3 this2 = (SearchViewModel3) this.m;
                 this2.getClass();
                 KnightUiState knightUiState3 = (KnightUiState) this2.uiState.flow.getValue();
-                KnightDraft knightDraft = knightUiState3.draft;
+                KnightSubmission knightDraft = knightUiState3.submission;
                 if (knightDraft != null) {
                     Track request = knightDraft.target;
                     String string = StringUtils.trim(comment).toString();
@@ -483,7 +483,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     // state, trimmed text of at most 4000 chars, and text or at least one
                     // attachment. A blank comment with one attachment is sent; a blank comment
                     // alone is not.
-                    if (StateComposeUtils.isValid(request) && !knightUiState3.uploading && !knightUiState3.submitting && !knightUiState3.locked && string.length() <= 4000 && (string.length() != 0 || !knightUiState3.attachments.isEmpty())) {
+                    if (StateComposeUtils.isValid(request) && !knightUiState3.uploading && !knightUiState3.submitting && !knightUiState3.locked && string.length() <= 4000 && (string.length() != 0 || !knightUiState3.messageImages.isEmpty())) {
                         Job send = this2.sendJob;
                         if (send != null) {
                             send.cancel(null);
