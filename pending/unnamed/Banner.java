@@ -161,7 +161,7 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                KnightState knight = (KnightState) first;
+                KnightUiState knight = (KnightUiState) first;
                 ToggleAction onWithdraw = (ToggleAction) second;
                 ColumnArea scope = (ColumnArea) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -170,7 +170,7 @@ public final class Banner implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Withdraw is disabled while a withdrawal is running or the knight state is
                     // busy.
-                    boolean enabled = !knight.withdrawing && !knight.busy;
+                    boolean enabled = !knight.submitting && !knight.busy;
                     LayoutModifiers.textButton(onWithdraw, TagModifiers.testTag(base, "knight_withdraw"), enabled, null, null, null, KnightParts.WITHDRAW_CONTENT, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                KnightState knight = (KnightState) first;
+                KnightUiState knight = (KnightUiState) first;
                 NullaryFunction onRefresh = (NullaryFunction) second;
                 RowArea row = (RowArea) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -187,7 +187,7 @@ public final class Banner implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Refresh is disabled while refreshing, busy or withdrawing, so only one of
                     // these actions can start at a time.
-                    boolean enabled = !knight.refreshing && !knight.busy && !knight.withdrawing;
+                    boolean enabled = !knight.loading && !knight.busy && !knight.submitting;
                     ButtonViews.iconButton(onRefresh, TagModifiers.testTag(base, "knight_refresh"), enabled, null, null, CommonParts.REFRESH_CONTENT, composer, 1572912, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             ComposerSlotHelper.set(Alignment2.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
             ComposerSlotHelper.updateKeyHash(composer13);
             ComposerSlotHelper.set(Alignment2.SetModifier, composer13, fieldTabberAndCanvasOffset5);
-            FavoriteEntry comicName = exchangeDashboardUiState.favorite;
+            KnightMembership comicName = exchangeDashboardUiState.membership;
             // The dashboard button needs both a favorite and its dashboardEnabled flag. A null
             // favorite hides it.
             if (comicName != null && comicName.dashboardEnabled) {
@@ -402,14 +402,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
             DialogComposables.tonalButton(exchangeResources, CommonUtils.testTag(DpUnits.fillMaxWidth(modifier, 1.0F), "knight_resources"), false, null, null, null, null, PrivacyUtils.resourcesContent, composer13, 805306416, 508);
             // This checks the state's own room field, not favorite.room, which the revoked check
             // below uses. The two checks are independent.
-            if (exchangeDashboardUiState.room != null) {
+            if (exchangeDashboardUiState.submission != null) {
                 composer13.startReplaceGroup(950715622);
                 DialogComposables.textButton(exchangeOpenRoom, CommonUtils.testTag(DpUnits.fillMaxWidth(modifier, 1.0F), "knight_open_room"), false, null, null, null, PrivacyUtils.openRoomContent, composer13, 805306416, 508);
             } else {
                 composer13.startReplaceGroup(-592475312);
             }
             composer13.endGroup(false);
-            FavoriteEntry favoriteEntry = exchangeDashboardUiState.favorite;
+            KnightMembership favoriteEntry = exchangeDashboardUiState.membership;
             KnightRoom knightRoom;
             String roomState;
             // roomState stays null when there is no favorite or no room. Null never equals
