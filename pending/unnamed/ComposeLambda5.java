@@ -420,7 +420,7 @@ public final class ComposeLambda5 implements Function3 {
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         String label;
-                        if (exchangeDetail.loading) {
+                        if (exchangeDetail.badgeSaving) {
                             label = ux4.i(composer, 1668307441, "loading", composer, false);
                         } else {
                             int groupKey;

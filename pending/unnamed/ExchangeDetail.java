@@ -26,11 +26,11 @@ public final class ExchangeDetail {
     public final LevelProgress levelProgress;
     public final DataFailure loadError;
     public final boolean badgeSaving;
-    public final Long sinceMillis;
-    public final boolean clearRetained;
+    public final DataFailure saveError;
+    public final boolean conflict;
     public final String pickedBadgeId;
     public final boolean endReached;
-    public final long time;
+    public final long sinceMillis;
     public final boolean followUpdating;
     public final Long updatedAt;
     public final Pair pendingFollow;
@@ -40,8 +40,8 @@ public final class ExchangeDetail {
 
     public ExchangeDetail(MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab, ErrorPayload profileLoad,
             ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges, Set audiences, Set states,
-            LevelProgress levelProgress, DataFailure loadError, boolean badgeSaving, Long sinceMillis, boolean clearRetained,
-            String pickedBadgeId, boolean endReached, long time, boolean followUpdating, Long updatedAt, Pair pendingFollow,
+            LevelProgress levelProgress, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
+            String pickedBadgeId, boolean endReached, long sinceMillis, boolean followUpdating, Long updatedAt, Pair pendingFollow,
             ContentState viewedUser, int count, long version) {
         this.posts = posts;
         this.followed = followed;
@@ -57,11 +57,11 @@ public final class ExchangeDetail {
         this.levelProgress = levelProgress;
         this.loadError = loadError;
         this.badgeSaving = badgeSaving;
-        this.sinceMillis = sinceMillis;
-        this.clearRetained = clearRetained;
+        this.saveError = saveError;
+        this.conflict = conflict;
         this.pickedBadgeId = pickedBadgeId;
         this.endReached = endReached;
-        this.time = time;
+        this.sinceMillis = sinceMillis;
         this.followUpdating = followUpdating;
         this.updatedAt = updatedAt;
         this.pendingFollow = pendingFollow;
@@ -84,8 +84,8 @@ public final class ExchangeDetail {
     // has no argument and is always kept.
     public static ExchangeDetail copy(ExchangeDetail state, MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab,
             ErrorPayload profileLoad, ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges,
-            Set audiences, Set states, DataFailure loadError, boolean badgeSaving, Long sinceMillis, boolean clearRetained,
-            String pickedBadgeId, boolean endReached, long time, boolean followUpdating, Long updatedAt, Pair pendingFollow,
+            Set audiences, Set states, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
+            String pickedBadgeId, boolean endReached, long sinceMillis, boolean followUpdating, Long updatedAt, Pair pendingFollow,
             ContentState viewedUser, int count, long version, int mask) {
         return new ExchangeDetail((mask & 1) != 0 ? state.posts : posts, (mask & 2) != 0 ? state.followed : followed,
                 (mask & 4) != 0 ? state.answers : answers, (mask & 8) != 0 ? state.selectedTab : selectedTab,
@@ -93,9 +93,9 @@ public final class ExchangeDetail {
                 (mask & 0x40) != 0 ? state.progressionLoad : progressionLoad, (mask & 0x80) != 0 ? state.profile : profile,
                 (mask & 0x100) != 0 ? state.badges : badges, (mask & 0x200) != 0 ? state.audiences : audiences,
                 (mask & 0x400) != 0 ? state.states : states, state.levelProgress, (mask & 0x1000) != 0 ? state.loadError : loadError,
-                (mask & 0x2000) != 0 ? state.badgeSaving : badgeSaving, (mask & 0x4000) != 0 ? state.sinceMillis : sinceMillis,
-                (mask & 0x8000) != 0 ? state.clearRetained : clearRetained, (mask & 0x10000) != 0 ? state.pickedBadgeId : pickedBadgeId,
-                (mask & 0x20000) != 0 ? state.endReached : endReached, (mask & 0x40000) != 0 ? state.time : time,
+                (mask & 0x2000) != 0 ? state.badgeSaving : badgeSaving, (mask & 0x4000) != 0 ? state.saveError : saveError,
+                (mask & 0x8000) != 0 ? state.conflict : conflict, (mask & 0x10000) != 0 ? state.pickedBadgeId : pickedBadgeId,
+                (mask & 0x20000) != 0 ? state.endReached : endReached, (mask & 0x40000) != 0 ? state.sinceMillis : sinceMillis,
                 (mask & 0x80000) != 0 ? state.followUpdating : followUpdating, (mask & 0x100000) != 0 ? state.updatedAt : updatedAt,
                 (mask & 0x200000) != 0 ? state.pendingFollow : pendingFollow, (mask & 0x400000) != 0 ? state.viewedUser : viewedUser,
                 (mask & 0x800000) != 0 ? state.count : count, (mask & 0x1000000) != 0 ? state.version : version);
@@ -134,8 +134,8 @@ public final class ExchangeDetail {
                 && Objects.equals(profile, that.profile) && Objects.equals(badges, that.badges)
                 && Objects.equals(audiences, that.audiences) && Objects.equals(states, that.states)
                 && Objects.equals(levelProgress, that.levelProgress) && Objects.equals(loadError, that.loadError)
-                && badgeSaving == that.badgeSaving && Objects.equals(sinceMillis, that.sinceMillis) && clearRetained == that.clearRetained
-                && Objects.equals(pickedBadgeId, that.pickedBadgeId) && endReached == that.endReached && time == that.time
+                && badgeSaving == that.badgeSaving && Objects.equals(saveError, that.saveError) && conflict == that.conflict
+                && Objects.equals(pickedBadgeId, that.pickedBadgeId) && endReached == that.endReached && sinceMillis == that.sinceMillis
                 && followUpdating == that.followUpdating && Objects.equals(updatedAt, that.updatedAt)
                 && Objects.equals(pendingFollow, that.pendingFollow) && Objects.equals(viewedUser, that.viewedUser)
                 && count == that.count && version == that.version;
@@ -144,8 +144,8 @@ public final class ExchangeDetail {
     @Override
     public final int hashCode() {
         return Objects.hash(posts, followed, answers, selectedTab, profileLoad, badgesStatus, progressionLoad, profile, badges,
-                audiences, states, levelProgress, loadError, badgeSaving, sinceMillis, clearRetained, pickedBadgeId, endReached,
-                time, followUpdating, updatedAt, pendingFollow, viewedUser, count, version);
+                audiences, states, levelProgress, loadError, badgeSaving, saveError, conflict, pickedBadgeId, endReached,
+                sinceMillis, followUpdating, updatedAt, pendingFollow, viewedUser, count, version);
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class ExchangeDetail {
                 + ", profileLoad=" + profileLoad + ", badgesStatus=" + badgesStatus + ", progressionLoad=" + progressionLoad
                 + ", profile=" + profile + ", badges=" + badges + ", audiences=" + audiences + ", states=" + states
                 + ", levelProgress=" + levelProgress + ", loadError=" + loadError + ", badgeSaving=" + badgeSaving
-                + ", sinceMillis=" + sinceMillis + ", clearRetained=" + clearRetained + ", pickedBadgeId=" + pickedBadgeId
-                + ", endReached=" + endReached + ", time=" + time + ", followUpdating=" + followUpdating
+                + ", saveError=" + saveError + ", conflict=" + conflict + ", pickedBadgeId=" + pickedBadgeId
+                + ", endReached=" + endReached + ", sinceMillis=" + sinceMillis + ", followUpdating=" + followUpdating
                 + ", updatedAt=" + updatedAt + ", pendingFollow=" + pendingFollow + ", viewedUser=" + viewedUser
                 + ", count=" + count + ", version=" + version + ")";
     }

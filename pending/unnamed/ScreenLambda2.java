@@ -723,11 +723,11 @@ public final class ScreenLambda2 implements Function3 {
                     TextViews.text(hint, hintModifier, ((ColorPalette)composer.j(ColorLocals.local)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             48, 0, 131064);
                     String autoLabel = ExchangeComponents.localized("badge_auto", composer);
-                    MemberProfile profile = detail.profile;
+                    Profile profile = detail.profile;
                     boolean conflict = detail.conflict;
-                    BadgeCatalog catalog = detail.badgeCatalog;
+                    BadgeCollection catalog = detail.badges;
                     boolean readOnly = detail.readOnly;
-                    RequestState saveState = detail.saveState;
+                    ErrorPayload saveState = detail.badgesStatus;
                     Iterable badges = null;
                     // A missing profile gives the automatic option a null badge.
                     BadgeSpec autoBadge = profile != null ? profile.autoBadge : null;

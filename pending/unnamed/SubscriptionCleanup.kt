@@ -81,11 +81,11 @@ class SubscriptionCleanup(
                             val snapshot = stateFlow.value
                             val state = snapshot as ExchangeDetail
                             val section = outcome.value as BadgeCollection
-                            // sinceMillis is kept unless clearRetained is set on the current
+                            // saveError is kept unless conflict is set on the current
                             // state.
                             val updated = ExchangeDetail.copy(
                                 state, null, null, null, null, null, ErrorPayload(7, null, false), null, null, section,
-                                null, null, null, false, if (state.clearRetained) null else state.sinceMillis, false,
+                                null, null, null, false, if (state.conflict) null else state.saveError, false,
                                 null, false, 0L, false, null, null, null, 0, 0L, 33504991,
                             )
                             if (stateFlow.compareAndSet(snapshot, updated)) break
