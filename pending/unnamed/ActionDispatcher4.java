@@ -77,7 +77,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 bv6 stateFlow = reader.stateFlow;
                 ReaderState current = (ReaderState) stateFlow.getValue();
                 if (current.status == ready && current.pageCount() != 0) {
-                    if (value >= current.pageCount() && current.hasNext()) {
+                    if (value >= current.pageCount() && current.canLoadMore()) {
                         reader.retryFailedPage();
                     } else {
                         Object latest;
@@ -94,10 +94,10 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                             Object updated;
                             do {
                                 updated = stateFlow.getValue();
-                            } while (!stateFlow.i(updated, ReaderState.copy((ReaderState) updated, null, null, null, null, null, page, ((ReaderState) updated).pageChangeCount + 1, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 134217279)));
+                            } while (!stateFlow.i(updated, ReaderState.copy((ReaderState) updated, null, null, null, null, null, page, ((ReaderState) updated).pageOffset + 1, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 134217279)));
                             ReaderViewModel.setCurrentPage(reader, page, 0.0F, 6);
                         } else {
-                            reader.startPrefetch(page, false, true, current.settings.readingMode);
+                            reader.startPrefetch(page, false, true, ((DownloadRequest) current.request).readingMode);
                         }
                     }
                 }
@@ -116,7 +116,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 layout.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, layout, null, null, false, false, 0, 0, false, 254));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, layout, null, null, false, false, 0, 0, false, 254));
                 return unit;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 scale.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, null, scale, null, false, false, 0, 0, false, 253));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, null, scale, null, false, false, 0, 0, false, 253));
                 return unit;
             }
             case 7: {
@@ -134,13 +134,13 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 reader.getClass();
                 bv6 stateFlow = reader.stateFlow;
                 // Nothing happens when the mode is unchanged or the reader is not Ready.
-                if (mode != ((ReaderState) stateFlow.getValue()).settings.readingMode) {
+                if (mode != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).readingMode) {
                     ReaderState value = (ReaderState) stateFlow.getValue();
                     if (value.status == ready) {
                         // The new mode is passed to startPrefetch explicitly, because
-                        // value.settings still holds the old mode until setBanner runs.
+                        // value.request still holds the old mode until setBanner runs.
                         reader.startPrefetch(value.currentPage, true, true, mode);
-                        reader.setBanner(DownloadRequest.copy(value.settings, null, null, mode, false, false, 0, 0, false, 251));
+                        reader.setBanner(DownloadRequest.copy((DownloadRequest) value.request, null, null, mode, false, false, 0, 0, false, 251));
                     }
                 }
                 return unit;
@@ -149,13 +149,13 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // Unboxing throws on a null or non-Boolean argument.
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, null, null, null, booleanValue, false, 0, 0, false, 247));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, null, null, null, booleanValue, false, 0, 0, false, 247));
                 return unit;
             }
             case 9: {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(DownloadRequest.copy(((ReaderState) reader.stateFlow.getValue()).settings, null, null, null, false, booleanValue, 0, 0, false, 239));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, null, null, null, false, booleanValue, 0, 0, false, 239));
                 return unit;
             }
             case 10: {
@@ -166,8 +166,8 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // nothing.
                 int page = Clamps.clamp(value, 2, 20);
                 bv6 stateFlow = reader.stateFlow;
-                if (page != ((ReaderState) stateFlow.getValue()).settings.columnCount) {
-                    reader.setBanner(DownloadRequest.copy(((ReaderState) stateFlow.getValue()).settings, null, null, null, false, false, page, 0, false, 223));
+                if (page != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).columnCount) {
+                    reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, page, 0, false, 223));
                 }
                 return unit;
             }
@@ -179,8 +179,8 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // writes nothing.
                 int page = Clamps.clamp(value, 24, 300);
                 bv6 stateFlow = reader.stateFlow;
-                if (page != ((ReaderState) stateFlow.getValue()).settings.rowHeight) {
-                    reader.setBanner(DownloadRequest.copy(((ReaderState) stateFlow.getValue()).settings, null, null, null, false, false, 0, page, false, 191));
+                if (page != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).rowHeight) {
+                    reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, page, false, 191));
                 }
                 return unit;
             }
@@ -188,11 +188,11 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 bv6 stateFlow = reader.stateFlow;
-                if (booleanValue != ((ReaderState) stateFlow.getValue()).settings.autoAdvance) {
-                    reader.setBanner(DownloadRequest.copy(((ReaderState) stateFlow.getValue()).settings, null, null, null, false, false, 0, 0, booleanValue, 127));
+                if (booleanValue != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).autoAdvance) {
+                    reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, 0, booleanValue, 127));
                     // Turning auto-advance off also updates reader state, but only while it is
                     // currently advancing.
-                    if (!booleanValue && ((ReaderState) stateFlow.getValue()).autoAdvancing) {
+                    if (!booleanValue && ((ReaderState) stateFlow.getValue()).autoPlay) {
                         Object latest;
                         do {
                             latest = stateFlow.getValue();

@@ -166,12 +166,12 @@ public final class ActionHandler3 implements Function1 {
                 }
                 return unit;
             case 1:
-                AuthorState startState = (AuthorState) this.first;
-                AuthorState endState = (AuthorState) this.second;
+                State startState = (State) this.first;
+                State endState = (State) this.second;
                 StrokeStyle brush = (StrokeStyle) this.third;
-                AuthorState visitedState = (AuthorState) this.fourth;
-                AuthorState errorState = (AuthorState) this.fifth;
-                AuthorState pulseState = (AuthorState) this.sixth;
+                State visitedState = (State) this.fourth;
+                State errorState = (State) this.fifth;
+                State pulseState = (State) this.sixth;
                 StrokeStyle errorBrush = (StrokeStyle) this.seventh;
                 PathMeasureHolder pathState = (PathMeasureHolder) this.eighth;
                 gn1 drawScope = (gn1) input;

@@ -4,9 +4,9 @@ package unnamed
  * Shows a snackbar for the pending item of [state] once per new message.
  */
 class ActionHandlingJob(
-    private val state: AuthorState,
+    private val state: State<ExchangeDetail>,
     private val timeSource: Function0<Any?>,
-    private val messageState: AuthorState,
+    private val messageState: MutableState<Any?>,
     private val actionHandler: SnackbarHostState,
     private val message: String,
     private val actionLabel: String,

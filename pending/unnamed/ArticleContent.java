@@ -29,7 +29,7 @@ public final class ArticleContent implements Function1 {
     public final MutableState replyState;
     public final MutableState shareState;
     public final Function3 commentContent;
-    public final FavoriteEntry favorite;
+    public final Object favorite;
     public final ResourceCloser closer;
     public final MutableState voteState;
     public final MutableState flagState;
@@ -41,7 +41,7 @@ public final class ArticleContent implements Function1 {
                                         Function1 onCommentClick0, boolean enabled0,
                                         MutableState reactionState0, MutableState replyState0,
                                         MutableState shareState0, Function3 commentContent0,
-                                        FavoriteEntry favorite0, ResourceCloser closer0,
+                                        Object favorite0, ResourceCloser closer0,
                                         MutableState voteState0, MutableState flagState0,
                                         Function1 onStatusClick0) {
         this.content = content0;

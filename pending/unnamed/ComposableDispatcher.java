@@ -682,7 +682,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             default:
                 AppContainer loadState = (AppContainer) this.firstArg;
-                AuthorState connection = (AuthorState) this.secondArg;
+                State connection = (State) this.secondArg;
                 Composer composer25 = (Composer) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 int initialValue2 = MainActivity.INITIAL_VALUE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker2 implements Function2 {
     public final ComposeRef modifier;
-    public final FavoriteEntry theme;
+    public final Object theme;
     public final Shape shape;
     public final boolean enabled;
     public final SizedContent colors;
@@ -25,7 +25,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int maxHeight;
     public final short flags;
 
-    public ComposableInvoker2(ComposeRef modifier, FavoriteEntry theme, Shape shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderStroke border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
+    public ComposableInvoker2(ComposeRef modifier, Object theme, Shape shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderStroke border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
         this.modifier = modifier;
         this.theme = theme;
         this.shape = shape;

@@ -295,7 +295,7 @@ public final class ComposeBlock implements Function3 {
                     Function2 onNavigate = (Function2) fourth;
                     ExchangeTabItem tabItem = (ExchangeTabItem) second;
                     Function0 onBack = (Function0) third;
-                    AuthorState resourcesState = (MutableState2) fifth;
+                    MutableState2 resourcesState = (MutableState2) fifth;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.W(flags & 1, (flags & 0x11) != 16)) {

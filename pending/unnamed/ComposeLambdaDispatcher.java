@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 Reviewer reviewer = (Reviewer) this.first;
-                AuthorState authorState = (MutableAuthorState) this.second;
+                State authorState = (State) this.second;
                 mp2 composer10 = (mp2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer10.W(intValue5 & 1, (intValue5 & 3) != 2)) {

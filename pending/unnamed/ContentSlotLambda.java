@@ -59,7 +59,7 @@ public final class ContentSlotLambda implements Function2 {
                         boolean dynamicKeys = this.dynamicKeys;
                         // The dynamicKeys flag picks color1 as the animation target; otherwise
                         // color4 is used.
-                        AuthorState colorState = ColorAnimations.animateColor(dynamicKeys ? colors.color1 : colors.color4, (QueryText) descriptor, null, composer, 0, 12);
+                        State colorState = ColorAnimations.animateColor(dynamicKeys ? colors.color1 : colors.color4, (QueryText) descriptor, null, composer, 0, 12);
                         Function2 function2 = (Function2) callback;
                         Modifier2 modifier2 = EmptyModifier.INSTANCE;
                         // Semantics are cleared only when a callback exists and either view or

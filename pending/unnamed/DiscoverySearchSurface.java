@@ -159,7 +159,7 @@ public final class DiscoverySearchSurface implements Function3 {
                 o5 = DerivedStates.derivedStateOf(new TransitionStateLambda(ra, (byte) 2));
                 mp.updateRememberedValue(o5);
             }
-            VisibilityPhase value = (VisibilityPhase) ((AuthorState) o5).getValue();
+            VisibilityPhase value = (VisibilityPhase) ((State) o5).getValue();
             mp.startReplaceGroup(-497900687);
             // Same rule as the start radius, applied to the phase taken from the derived state.
             float f2 = (isSearchRoute && value == qr2) ? 0.0f : 26.0f;
@@ -171,7 +171,7 @@ public final class DiscoverySearchSurface implements Function3 {
                 o6 = DerivedStates.derivedStateOf(new TransitionStateLambda(ra, (byte) 3));
                 mp.updateRememberedValue(o6);
             }
-            TransitionSegment na = (TransitionSegment) ((AuthorState) o6).getValue();
+            TransitionSegment na = (TransitionSegment) ((State) o6).getValue();
 
             na.getClass();
             mp.startReplaceGroup(-1411298027);

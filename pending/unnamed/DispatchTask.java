@@ -260,7 +260,7 @@ public final class DispatchTask implements Function0 {
                 {
                     TagItem tag = (TagItem) first;
                     ExchangeViewModel viewModel = (ExchangeViewModel) second;
-                    AuthorState state = (MutableState) third;
+                    MutableState state = (MutableState) third;
                     // A tag that is already selected can always be toggled. A new tag is accepted
                     // only while fewer than 5 are selected, so at most 5 stay selected.
                     if (((ComposerState) state.getValue()).selectedIds.contains(tag.id)
@@ -293,7 +293,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 16:
                 {
-                    AuthorState detail = (MutableState) third;
+                    MutableState detail = (MutableState) third;
                     MutableState name = (MutableState) first;
                     MutableState shown = (MutableState) second;
                     // An owner sees ownerName; everyone else sees the value from getName.
@@ -383,7 +383,7 @@ public final class DispatchTask implements Function0 {
                     // The text is written into second before the same text is passed to the
                     // callback.
                     Function1 onResult = (Function1) first;
-                    AuthorState text = (MutableState) third;
+                    MutableState text = (MutableState) third;
                     ((MutableState) second).setValue((String) text.getValue());
                     onResult.invoke((String) text.getValue());
                     return unit;

@@ -98,7 +98,7 @@ public final class LazyComposeAction implements Function3 {
                 ProfileSettings profileSettings = comment.viewerState;
                 vh4 context = (vh4) second;
                 ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) third;
-                AuthorState coroutineScope = (vh4) fourth;
+                vh4 coroutineScope = (vh4) fourth;
                 dt3 columnScope = (dt3) receiver;
                 mp2 composer = (mp2) composerArg;
                 int num = (Integer) changedArg;

@@ -26,13 +26,13 @@ public final class ProfileTabsContent implements Function1 {
     public final MutableState profileState;
     public final MutableState tabState;
     public final MutableState postsState;
-    public final FavoriteEntry pagerState;
+    public final Object pagerState;
     public final MutableState badgesState;
     public final State profileFlow;
     public final MutableState userState;
     public final Function2 itemContent;
 
-    public ProfileTabsContent(int i, FeedViewModel feedViewModel, Function0 callback, Function2 function22, FavoriteEntry favoriteEntry, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state, boolean z, boolean z2) {
+    public ProfileTabsContent(int i, FeedViewModel feedViewModel, Function0 callback, Function2 function22, Object favoriteEntry, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state, boolean z, boolean z2) {
         this.hideSummary = z;
         this.allowRetry = z2;
         this.onAction = callback;

@@ -178,7 +178,7 @@ public abstract class ReaderComposablesKt {
 
     public static final void readerDock(ReaderState state, String loadTabs, ThumbnailProvider setPage, Function1 tabs, Function1 openTab, Function0 setMode, Function1 applyAutoplay, rd4 safeFilePath, boolean drawerState,
             boolean toggleAutoplay, Function0 pausePlayback, Function1 autoplayInterval, Function1 withDrawerV2, mp2 $composer, int $changed) {
-        String stateKey = state.id;
+        String stateKey = state.comicId;
         $composer.g0(406933562);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.f(loadTabs) ? 32 : 16) | ($composer.f(setPage) ? 256 : 128) | ($composer.h(tabs) ? 2048 : 1024)
                 | ($composer.h(openTab) ? 16384 : 8192) | ($composer.h(setMode) ? 131072 : 65536) | ($composer.f(safeFilePath) ? 8388608 : 4194304)
@@ -227,7 +227,7 @@ public abstract class ReaderComposablesKt {
             }
             // Off wins whenever autoplay is disabled. Otherwise a true toggleAutoplay reads as
             // paused and a false one as on.
-            String autoplayStateText = c96.p(!state.autoplayEnabled ? R.string.reader_autoplay_state_off
+            String autoplayStateText = c96.p(!state.autoPlay ? R.string.reader_autoplay_state_off
                     : toggleAutoplay ? R.string.reader_autoplay_state_paused : R.string.reader_autoplay_state_on, $composer);
             // The drawerState branch uses a radius of 20 instead of 24. It registers its own
             // updater (tag 0) and returns early.

@@ -28,7 +28,7 @@ public final class ReaderOverlayContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // When (changed & 3) == 2 nothing changed, and composition may be skipped.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        boolean autoplaying = state.autoplaying;
+                        boolean autoplaying = state.autoPlay;
                         // The icon and label flip together with autoplaying: the pause pair while
                         // playing, the play pair otherwise.
                         ReaderComposablesKt.readerLabel(autoplaying ? R.drawable.ic_reader_autopause : R.drawable.ic_reader_autoplay,

@@ -254,7 +254,7 @@ public abstract class ReaderScreens {
                 sizeValue = ComposeStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(sizeValue);
             }
-            AuthorState cacheSize = (MutableState) sizeValue;
+            MutableState cacheSize = (MutableState) sizeValue;
             Object clearingValue = composer.rememberedValue();
             if (clearingValue == empty) {
                 clearingValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
@@ -266,7 +266,7 @@ public abstract class ReaderScreens {
                 errorValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
-            AuthorState clearCacheError = (MutableState) errorValue;
+            MutableState clearCacheError = (MutableState) errorValue;
             // Relaunches the size effect for a new manager or size state; the effect also gets the
             // error state.
             boolean sizeInvalid = composer.changedInstance(imageCacheManager) | composer.changed(cacheSize);

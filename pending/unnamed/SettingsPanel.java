@@ -18,7 +18,7 @@ public final class SettingsPanel implements Function2 {
     public final String title;
     public final boolean showIcons;
     public final boolean showBadge;
-    public final FavoriteEntry layout;
+    public final Object layout;
     public final String titleText;
     public final String subtitle;
     public final String note;
@@ -63,7 +63,7 @@ public final class SettingsPanel implements Function2 {
     /**
      * Stores each argument as given. Only i6 is narrowed, to a short.
      */
-    public SettingsPanel(ComicComment comicComment, PagedResult pagedResult, boolean z, boolean z2, Function1 callback2, String str, boolean z3, boolean z4, FavoriteEntry favoriteEntry, String str2, String str3, String str4, String str5, String str6, String str7, Function1 callback22, Function0 callback, Function1 callback23, Function1 callback24, Function3 composableFunction3, Function1 callback25, ComposeRef composeRef, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Function2 leftRenderer, Function2 rightRenderer, boolean z5, String str15, String str16, String str17, Function1 callback26, Function1 callback27, Function1 callback28, Function1 callback29, Function1 callback210, Function1 callback211, Function1 callback212, boolean z6, int i, int i2, int i3, int i4, int i5, int i6) {
+    public SettingsPanel(ComicComment comicComment, PagedResult pagedResult, boolean z, boolean z2, Function1 callback2, String str, boolean z3, boolean z4, Object favoriteEntry, String str2, String str3, String str4, String str5, String str6, String str7, Function1 callback22, Function0 callback, Function1 callback23, Function1 callback24, Function3 composableFunction3, Function1 callback25, ComposeRef composeRef, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Function2 leftRenderer, Function2 rightRenderer, boolean z5, String str15, String str16, String str17, Function1 callback26, Function1 callback27, Function1 callback28, Function1 callback29, Function1 callback210, Function1 callback211, Function1 callback212, boolean z6, int i, int i2, int i3, int i4, int i5, int i6) {
         this.comment = comicComment;
         this.page = pagedResult;
         this.allowAdult = z;

@@ -63,7 +63,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
                     // A reload runs only while active and in the Ready phase. It keeps the current
                     // autoPlay setting.
-                    if (state.active && state.phase == LoadPhase.Ready) {
+                    if (state.active && state.status == LoadPhase.Ready) {
                         String episodeId = state.resolveEpisodeId();
                         if (episodeId != null) {
                             viewModel.load(episodeId, state.autoPlay);
@@ -84,12 +84,12 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     do {
                         current = stateFlow.getValue();
                         state = (ReaderState) current;
-                    } while (!stateFlow.compareAndSet(current, ReaderState.copy(state, null, null, null, null, null, 0, state.reloadKey + 1, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 129761151)));
+                    } while (!stateFlow.compareAndSet(current, ReaderState.copy(state, null, null, null, null, null, 0, state.pageOffset + 1, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 129761151)));
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
                     ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    viewModel.load(((ReaderState) viewModel.stateFlow.getValue()).episodeId, false);
+                    viewModel.load(((ReaderState) viewModel.stateFlow.getValue()).sourceUrl, false);
                     return UnitValue.INSTANCE;
                 }
                 case 7: {

@@ -50,7 +50,7 @@ public final class TabContentScreen implements Function2 {
    public final boolean isActive;
    public final ScreenLayoutInfo layoutInfo;
    public final Function2 onRefresh;
-   public final FavoriteEntry tabItem;
+   public final Object tabItem;
    public final ValueState authorState;
    public final ExtraState extraState;
    public final Function1 onAction;
@@ -61,7 +61,7 @@ public final class TabContentScreen implements Function2 {
    public final String tabLabel;
    public final String tabRoute;
 
-   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, SnackbarHostState themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, Function2 onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, Function2 onRefresh, FavoriteEntry tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
+   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, SnackbarHostState themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, Function2 onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, Function2 onRefresh, Object tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
       super();
       this.rootState = rootState;
       this.isExchangeMode = isExchangeMode;

@@ -317,12 +317,12 @@ public final class TaskDispatcher implements Function1
         }
         case 13:
         {
-            AuthorState animationOverride = (MutableState) this.first;
+            MutableState animationOverride = (MutableState) this.first;
             AnimationHolder holder = (AnimationHolder) this.second;
             FloatHolder3 scaleHolder = (FloatHolder3) this.third;
             CoroutineScope scope3 = (CoroutineScope) this.fourth;
             long frameTime = (Long) value;
-            AuthorState overrideState = (AuthorState) animationOverride.getValue();
+            State overrideState = (State) animationOverride.getValue();
             // A non-null override supplies the play time. Otherwise the frame time is used.
             long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
             long startTime = holder.startTime;
@@ -482,7 +482,7 @@ public final class TaskDispatcher implements Function1
             MutableState dragOffset = (MutableState) this.first;
             MutableState scaleOffsetState = (MutableState) this.second;
             FloatHolder2 scaleState = (FloatHolder2) this.third;
-            AuthorState minScaleState = (MutableState) this.fourth;
+            MutableState minScaleState = (MutableState) this.fourth;
             long packed = ((PackedOffset) value).packedValue;
             // Convert the packed integer width/height into a packed float size
             long widthBits = Float.floatToRawIntBits((int) (packed >> 32));

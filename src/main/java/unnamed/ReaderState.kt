@@ -1,0 +1,86 @@
+package unnamed
+
+/**
+ * The reader screen's state for one comic: the loaded pages, the current page, load and
+ * auto-play flags and the reader settings (request). Types not written yet are held as Any.
+ */
+data class ReaderState(
+    @JvmField val comicId: String,
+    @JvmField val sourceUrl: String,
+    @JvmField val status: Any,
+    @JvmField val detail: Any?,
+    @JvmField val items: List<Any?>,
+    @JvmField val cursor: Any?,
+    @JvmField val currentPage: Int,
+    @JvmField val pageOffset: Int,
+    @JvmField val progress: Float,
+    @JvmField val busy: Boolean,
+    @JvmField val focusId: Int?,
+    @JvmField val chapters: List<Any?>,
+    @JvmField val currentChapterId: String?,
+    @JvmField val needsReload: Boolean,
+    @JvmField val finished: Boolean,
+    @JvmField val unlockHint: Any?,
+    @JvmField val mode: Any,
+    @JvmField val request: Any,
+    @JvmField val autoPlay: Boolean,
+    @JvmField val followTail: Boolean,
+    @JvmField val loadingMore: Boolean,
+    @JvmField val loadError: Any?,
+    @JvmField val navigating: Boolean,
+    @JvmField val episodeDescending: Boolean,
+    @JvmField val targetPage: Any?,
+    @JvmField val resolvingTarget: Boolean,
+    @JvmField val notice: Any?,
+) {
+    fun pageCount(): Int = items.size
+
+    // More pages can be appended while a cursor is held.
+    fun canLoadMore(): Boolean = cursor != null
+
+    fun currentPageRef(): Any? = items.getOrNull(currentPage)
+
+    companion object {
+        // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
+        // comicId (bit 0) and finished (bit 14) are always kept.
+        @JvmStatic
+        fun copy(
+            s: ReaderState, sourceUrl: String?, status: Any?, detail: Any?, items: List<Any?>?, cursor: Any?,
+            currentPage: Int, pageOffset: Int, progress: Float, busy: Boolean, focusId: Int?, chapters: List<Any?>?,
+            currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: Any?, request: Any?,
+            autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: Any?, navigating: Boolean,
+            episodeDescending: Boolean, targetPage: Any?, resolvingTarget: Boolean, notice: Any?, mask: Int,
+        ): ReaderState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ReaderState(
+                s.comicId,
+                if (keep(1)) s.sourceUrl else sourceUrl!!,
+                if (keep(2)) s.status else status!!,
+                if (keep(3)) s.detail else detail,
+                if (keep(4)) s.items else items!!,
+                if (keep(5)) s.cursor else cursor,
+                if (keep(6)) s.currentPage else currentPage,
+                if (keep(7)) s.pageOffset else pageOffset,
+                if (keep(8)) s.progress else progress,
+                if (keep(9)) s.busy else busy,
+                if (keep(10)) s.focusId else focusId,
+                if (keep(11)) s.chapters else chapters!!,
+                if (keep(12)) s.currentChapterId else currentChapterId,
+                if (keep(13)) s.needsReload else needsReload,
+                s.finished,
+                if (keep(15)) s.unlockHint else unlockHint,
+                if (keep(16)) s.mode else mode!!,
+                if (keep(17)) s.request else request!!,
+                if (keep(18)) s.autoPlay else autoPlay,
+                if (keep(19)) s.followTail else followTail,
+                if (keep(20)) s.loadingMore else loadingMore,
+                if (keep(21)) s.loadError else loadError,
+                if (keep(22)) s.navigating else navigating,
+                if (keep(23)) s.episodeDescending else episodeDescending,
+                if (keep(24)) s.targetPage else targetPage,
+                if (keep(25)) s.resolvingTarget else resolvingTarget,
+                if (keep(26)) s.notice else notice,
+            )
+        }
+    }
+}
