@@ -338,7 +338,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                     // Only a change of the active flag does anything. Repeating the current value
                     // neither updates the loading state nor starts a job.
-                    if (active != ((Provider) viewModel.stateFlow.getValue()).isActive) {
+                    if (active != ((ScreenState) viewModel.stateFlow.getValue()).isBookmarked) {
                         viewModel.setLoadingState(active);
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadingAction(viewModel, active, null, (byte) 0), 3);
                     }
@@ -354,10 +354,10 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // While a deletion is marked in progress, further delete requests are ignored.
                     // The flag is set before the job is launched, so a quick second call cannot
                     // start a second job.
-                    if (!((Provider) stateFlow.getValue()).deleting) {
+                    if (!((ScreenState) stateFlow.getValue()).deleting) {
                         Object oldValue;
                         while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
-                                Provider.copy$default((Provider) oldValue, false, null, null, null, null, null, null, null, null, null, null,
+                                ScreenState.copy((ScreenState) oldValue, false, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
                     }
@@ -413,7 +413,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow stateFlow = viewModel.stateFlow;
-                    CbzAdGate adGate = ((Provider) stateFlow.getValue()).adGate;
+                    CbzAdGate adGate = (CbzAdGate) ((ScreenState) stateFlow.getValue()).preview;
                     String currentCreativeId;
                     AdCreative creative;
                     // A report counts only if its creative id matches the creative in the current
@@ -426,18 +426,18 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     if (Objects2.areEqual(currentCreativeId, creativeId)) {
                         Object oldValue;
-                        Provider provider;
+                        ScreenState provider;
                         CbzAdGate gate;
                         do {
                             Object value;
                             oldValue = value = stateFlow.getValue();
-                            provider = (Provider) value;
+                            provider = (ScreenState) value;
                             // The gate is re-read on each retry. If it was cleared in the
                             // meantime, null is written back instead of copying a gate that no
                             // longer exists.
-                            gate = provider.adGate;
+                            gate = (CbzAdGate) provider.preview;
                         } while (!stateFlow.compareAndSet(oldValue,
-                                Provider.copy$default(provider, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                                ScreenState.copy(provider, false, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, false, false, 0, null, null, false,
                                 gate != null ? CbzAdGate.copy$default(gate, 0L, null, false, null, 319) : null, false, 12582911)));
                     }
@@ -454,15 +454,15 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     viewModel.forcedDirection = forced;
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object oldValue;
-                    Provider provider;
+                    ScreenState provider;
                     do {
                         Object value;
                         oldValue = value = stateFlow.getValue();
-                        provider = (Provider) value;
-                        StateHolder2 home = provider.home;
-                        Loader loader = (Loader) home.item;
+                        provider = (ScreenState) value;
+                        StateHolder2 home = provider.detail;
+                        Loader loader = (Loader) home.data;
                         if (loader != null) {
-                            provider = Provider.copy$default(provider, false, null, null, null, null, null, StateHolder2.copy$default(home, viewModel.applyOverride(loader), false, null, 6), null,
+                            provider = ScreenState.copy(provider, false, null, null, null, null, null, StateHolder2.copy(home, viewModel.applyOverride(loader), false, null, 6), null,
                                     null, null, null, null, null, null, null, null, false, false, 0, null, null, false,
                                     null, false, 16777151);
                         }

@@ -53,15 +53,15 @@ public final class ActionLambda2 implements Function0 {
                 // tries to start a load.
                 if (enabled) {
                     MutableStateFlow bv = viewModel.uiState;
-                    ProfileUpdate update = ((ScreenState) bv.getValue()).pendingUpdate;
+                    ProfileUpdate update = (ProfileUpdate) ((ScreenState) bv.getValue()).preview;
                     // Loads only if all of these hold: an update is pending, loading is allowed,
                     // the countdown is at or below zero, and the screen is neither loading nor
                     // refreshing.
                     if (update != null && (viewModel.canLoad && update.countdown <= 0L
-                            && !((ScreenState) bv.getValue()).loading && !((ScreenState) bv.getValue()).refreshing)) {
-                        Loader loader = (Loader) ((ScreenState) bv.getValue()).comic.data;
+                            && !((ScreenState) bv.getValue()).isPreparing && !((ScreenState) bv.getValue()).refreshing)) {
+                        Loader loader = (Loader) ((ScreenState) bv.getValue()).detail.data;
                         if (loader != null && loader.details.enabled) {
-                            DownloadProgress progress = ((ScreenState) bv.getValue()).downloadProgress;
+                            DownloadProgress progress = (DownloadProgress) ((ScreenState) bv.getValue()).task;
                             // A null download progress counts as not Ready, so the load proceeds.
                             if ((progress != null ? progress.state : null) != DownloadState.Ready) {
                                 ApiService apiService = viewModel.apiService;
@@ -82,7 +82,7 @@ public final class ActionLambda2 implements Function0 {
                                     do {
                                         value = bv.getValue();
                                         state = (ScreenState) value;
-                                        newUpdate = state.pendingUpdate;
+                                        newUpdate = (ProfileUpdate) state.preview;
                                     } while (!bv.compareAndSet(value,
                                             ScreenState.copy(state, false, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, null, null, false, false, 0, null, null, true,

@@ -296,8 +296,8 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 FavoriteSyncRepository favoriteSyncRepository = playbackViewModel.session;
                 // Without a session there is nothing to load from, so the call is a no-op.
                 if (favoriteSyncRepository != null) {
-                    StateHolder2 stateHolder2 = ((PlaybackState) stateFlowInternal8.getValue()).episodes;
-                    if (!stateHolder2.loading) {
+                    StateHolder2 stateHolder2 = ((ScreenState) stateFlowInternal8.getValue()).sessionState;
+                    if (!stateHolder2.isLoading) {
                         Object obj2 = stateHolder2.data;
                         PagedResult pagedResult = (PagedResult) obj2;
                         String nextPageToken;
@@ -315,7 +315,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                             // Marks the episodes holder as loading before the coroutine starts.
                             do {
                                 value6 = stateFlowInternal8.getValue();
-                            } while (!stateFlowInternal8.i(value6, PlaybackState.copy$default((PlaybackState) value6, false, null, null, null, null, null, null, null, null, StateHolder2.copy$default(stateHolder2, null, true, null, 1), null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16776703)));
+                            } while (!stateFlowInternal8.i(value6, ScreenState.copy((ScreenState) value6, false, null, null, null, null, null, null, null, null, StateHolder2.copy(stateHolder2, null, true, null, 1), null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16776703)));
                             Objects2.launch(CoroutineScopes.scopeOf(playbackViewModel), null, null, new LoadEpisodesLambda(favoriteSyncRepository, playbackViewModel, nextPageToken, i7, stateHolder2, null), 3);
                         }
                     }
@@ -327,7 +327,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 // autoSync is set on every call, but bookmarks are synced only if none are loaded
                 // yet. Case 18 syncs unconditionally.
                 playbackViewModel2.autoSync = true;
-                if (((PlaybackState) playbackViewModel2.stateFlow.getValue()).bookmarks == null) {
+                if (((ScreenState) playbackViewModel2.stateFlow.getValue()).bookmarkPage == null) {
                     playbackViewModel2.syncBookmarks();
                 }
                 return unit;
@@ -339,8 +339,8 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 unit = UnitValue.INSTANCE;
                 PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) m;
                 bv6 stateFlowInternal9 = playbackViewModel3.stateFlow;
-                StateHolder2 stateHolder23 = ((PlaybackState) stateFlowInternal9.getValue()).comments;
-                if (!stateHolder23.loading) {
+                StateHolder2 stateHolder23 = ((ScreenState) stateFlowInternal9.getValue()).comments;
+                if (!stateHolder23.isLoading) {
                     Object obj3 = stateHolder23.data;
                     CommentPage commentPage = (CommentPage) obj3;
                     String cursor;
@@ -357,7 +357,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                         Object value7;
                         do {
                             value7 = stateFlowInternal9.getValue();
-                        } while (!stateFlowInternal9.i(value7, PlaybackState.copy$default((PlaybackState) value7, false, null, null, null, null, null, null, StateHolder2.copy$default(stateHolder23, null, true, null, 1), null, null, null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16777087)));
+                        } while (!stateFlowInternal9.i(value7, ScreenState.copy((ScreenState) value7, false, null, null, null, null, null, null, StateHolder2.copy(stateHolder23, null, true, null, 1), null, null, null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16777087)));
                         Objects2.launch(CoroutineScopes.scopeOf(playbackViewModel3), null, null, new ImageDecodeCoroutine(playbackViewModel3, cursor, i8, i9, stateHolder23, null), 3);
                     }
                 }

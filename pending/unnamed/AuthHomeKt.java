@@ -353,7 +353,7 @@ public abstract class AuthHomeKt {
         int $dirty = $changed | ($composer.changedInstance(page) ? 4 : 2) | ($composer.changedFloat(padding) ? 32 : 16) | ($composer.changedInstance(onRetry) ? 256 : 128) | ($composer.changedInstance(onBoxClick) ? 2048 : 1024)
                 | ($composer.changedInstance(action) ? 131072 : 65536) | ($composer.changedInstance(content) ? 1048576 : 524288) | ($composer.changed(emptyTitle) ? 67108864 : 33554432);
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            PagedResult data = (PagedResult) page.getData();
+            PagedResult data = (PagedResult) page.data;
             // Branch order matters. A non-empty page shows the list, and an empty page shows the
             // empty message. Only with no data at all does loading win over the error view.
             if (data != null && !data.items.isEmpty()) {
@@ -371,12 +371,12 @@ public abstract class AuthHomeKt {
                 }
                 CardLists.card(null, null, itemSpacing, large, null, null, false, null, (Function1) rememberedValue, $composer, 0, 491);
                 $composer.endReplaceGroup();
-            } else if (page.getData() != null) {
+            } else if (page.data != null) {
                 $composer.startReplaceGroup(70555099);
                 LoadingMessage(emptyTitle, StringResources.getString(R.string.home_empty_body, $composer), DialogComposables.padding(DensityHolder.companion, padding, 0.0F, 2), null, null, false, $composer,
                         $dirty >> 24 & 0xe, 56);
                 $composer.endReplaceGroup();
-            } else if (page.isLoading()) {
+            } else if (page.isLoading) {
                 $composer.startReplaceGroup(70561949);
                 // Shifting right by 3 moves padding's bits into the first slot. For example, 32 >>
                 // 3 = 4.
@@ -385,7 +385,7 @@ public abstract class AuthHomeKt {
             } else {
                 $composer.startReplaceGroup(70563581);
                 // A missing error passes a null kind to ErrorContent.
-                DataFailure error = page.getError();
+                DataFailure error = page.error;
                 // padding's bits move left into the third slot (32 << 3 = 256), and onRetry's bits
                 // move right into the second slot (256 >> 3 = 32).
                 ErrorContent(error != null ? error.kind : null, onRetry, padding, $composer, $dirty << 3 & 0x380 | $dirty >> 3 & 0x70);

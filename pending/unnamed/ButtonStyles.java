@@ -2475,7 +2475,7 @@ public abstract class ButtonStyles {
          int shifted = dirty >> 3;
          HomeHistoryMenu.Menu(history, entry, booleanValue, onOpenItem, onHistoryEntry, onHistoryAction, hideHistoryMenu, clearSelectedHistory, composer,
                8 | shifted & 14 | dirty1 >> 18 & 7168 | dirty & 57344 | shifted & 458752);
-         Iterable spotlightItems = (List) state.getData();
+         Iterable spotlightItems = (List) state.data;
          // Null spotlight data falls back to the shared empty list. The id list and pager below
          // therefore handle a missing list and an empty one the same way.
          if (spotlightItems == null) {
@@ -2740,7 +2740,7 @@ public abstract class ButtonStyles {
          callbackDirty = 2;
       }
       if (composer.W(dirty & 1, (306783379 & dirty) != 306783378 || (callbackDirty & 3) != 2)) {
-         Collection list = (List) spotlight.getData();
+         Collection list = (List) spotlight.data;
          // Loading is checked before emptiness, so an empty list that is still loading shows the
          // placeholder. The empty message appears only for a non-null, empty list that is not
          // loading.
@@ -2753,7 +2753,7 @@ public abstract class ButtonStyles {
             StyledContent(pager, bookLayout, enabled, horizontalPadding, onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback, composer,
                   shifted & 29360128 | (dirty >> 3 & 8190 | 57344 & shifted | 458752 & shifted | 3670016 & shifted) | callbackDirty << 24 & 234881024);
             composer.u();
-         } else if (spotlight.isLoading()) {
+         } else if (spotlight.isLoading) {
             composer.f0(-1977935921);
             if (bookLayout == BookLayout.Legacy) {
                composer.f0(-1977934438);
@@ -2775,7 +2775,7 @@ public abstract class ButtonStyles {
             composer.u();
          } else {
             composer.f0(-1977920134);
-            DataFailure errorInfo = spotlight.getError();
+            DataFailure errorInfo = spotlight.error;
             // onRetry moves from bits 16-18 to slot 1 (>>12, mask 112). horizontalPadding moves
             // from bits 13-15 to slot 2 (>>6, mask 896). The detail slot is left at zero.
             ErrorContent(errorInfo != null ? errorInfo.kind : null, onRetry, horizontalPadding, composer, ((dirty >> 6) & 896) | ((dirty >> 12) & 112));

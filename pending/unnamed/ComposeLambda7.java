@@ -96,7 +96,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$BoxWithConstraints, merged);
                     // Only READ_ERROR shows the error title, body text and retry button. Every
                     // other screen value shows the spinner and the loading text.
-                    if (Objects2.areEqual(screen, ScreenState.READ_ERROR)) {
+                    if (Objects2.areEqual(screen, Screen.READ_ERROR)) {
                         // Each branch opens its own keyed group and closes it with end(false)
                         // before the node's end(true). Starts and ends must stay balanced on every
                         // path, or the enclosing end(true) closes the wrong item.

@@ -100,7 +100,7 @@ public final class RecommendationPageContent implements Function1 {
         StateHolder2 stateHolder2 = this.readingState.section;
         // Continue-reading shows while loading, after an error, or when there are items. A
         // finished load with a null or empty list hides the section.
-        if (stateHolder2.loading || stateHolder2.error != null || (stateHolder2.items != null && !((Collection) stateHolder2.items).isEmpty())) {
+        if (stateHolder2.isLoading || stateHolder2.error != null || (stateHolder2.data != null && !((Collection) stateHolder2.data).isEmpty())) {
             ContinueReadingContent continueReadingContent = new ContinueReadingContent(this.readingState, this.readingContent,
                     this.readingSlotA, this.readingSlotB, this.readingSlotC, this.readingSlotD,
                     this.density, this.readingStartInset, this.readingEndInset);
