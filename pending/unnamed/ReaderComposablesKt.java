@@ -207,7 +207,7 @@ public abstract class ReaderComposablesKt {
                 $composer.o0(value2);
             }
             vh4 dragging = (vh4) value2;
-            Integer currentPage = state.currentPage();
+            Integer currentPage = state.currentPage;
             // The effect object is rebuilt when the drag holders or the state change. It runs with
             // currentPage as its key.
             boolean effectChanged = $composer.f(dragging) | $composer.f(dragPosition) | (($dirty & 0xe) == 4 || $composer.h(state));
@@ -223,7 +223,7 @@ public abstract class ReaderComposablesKt {
             if ((Boolean) dragging.getValue()) {
                 displayedPage = k84.O(dragPosition.g());
             } else {
-                displayedPage = state.currentPage();
+                displayedPage = state.currentPage;
             }
             // Off wins whenever autoplay is disabled. Otherwise a true toggleAutoplay reads as
             // paused and a false one as on.

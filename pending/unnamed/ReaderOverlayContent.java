@@ -47,7 +47,7 @@ public final class ReaderOverlayContent implements Function2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         // The current page is formatted into the label string on every
                         // recomposition.
-                        s57.b(c96.q(R.string.reader_page_input, new Object[]{state.currentPage()}, composer), null,
+                        s57.b(c96.q(R.string.reader_page_input, new Object[]{state.currentPage}, composer), null,
                                 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
