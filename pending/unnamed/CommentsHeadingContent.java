@@ -805,7 +805,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         ChapterRef record_ = discoveryScreenState_2.currentChapter;
                         String string_ = null;
                         if (record_ == null || (string_ = record_.id) == null) {
-                            PagedResult pagedResult_ = (PagedResult) discoveryScreenState_2.chapters.data;
+                            PagedResult pagedResult_ = (PagedResult) discoveryScreenState_2.sessionState.data;
                             if (pagedResult_ != null) {
                                 List list_ = pagedResult_.items;
                                 if (list_ != null) {

@@ -139,7 +139,7 @@ public final class ReaderPageScreen implements ArticleSource {
       if (!wideLayout) {
          composer.startReplaceableGroup(-198569441);
          TextBlock.show(
-            StringResources.format(R.string.reader_page_counter, new Object[]{state.currentIndex() + 1, state.pageCount()}, composer),
+            StringResources.format(R.string.reader_page_counter, new Object[]{state.currentPage + 1, state.pageCount()}, composer),
             CommonUtils.withTestTag(
                DialogComposables.padding(modifier, 0.0F, 6.0F, 1), "reader_page_counter"
             ),
