@@ -15,7 +15,7 @@ public final class AudioAndStorageReceiver extends BroadcastReceiver {
     public final Object owner;
     public final Object state;
 
-    public AudioAndStorageReceiver(PlaybackHost owner, TaskHandler audioManager, ReaderState readerState) {
+    public AudioAndStorageReceiver(PlaybackHost owner, TaskHandler audioManager, Object readerState) {
         super();
         kind = 0;
         this.owner = owner;

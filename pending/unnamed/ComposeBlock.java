@@ -155,7 +155,7 @@ public final class ComposeBlock implements Function3 {
                             composer.f0(-1752066003);
                             // The download item stays visible but is disabled while a download is
                             // running.
-                            boolean enabled = !screenState.downloading;
+                            boolean enabled = !screenState.isPreparing;
                             LayoutModifier downloadModifier = CommonUtils.withTestTag(base, "comic_download");
                             ComposableContent downloadIcon = Lambdas.composableLambda(-2055629289, new DownloadIcon(screenState, (byte) 10), composer);
                             boolean downloadChanged = composer.f(onDownload) | composer.f(item);

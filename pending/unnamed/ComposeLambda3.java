@@ -842,7 +842,7 @@ public final class ComposeLambda3 implements ComposeLambda {
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          // Once an episode page is loaded, its total wins. Until then the comic's own episodeCount
          // is shown.
-         PageList episodes = (PageList) screen.episodes.value;
+         PageList episodes = (PageList) screen.sessionState.data;
          TextBlock.text(ResourceStringFormatter.formattedString(R.string.comic_view_all_episodes, new Object[]{episodes != null ? episodes.totalCount : detail.comic.episodeCount}, composer), null, 0L, 0L,
                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          BorderModifiers.drawableIcon(R.drawable.ic_detail_chevron_right, null, null, composer, 0, 6);
