@@ -33,8 +33,8 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     // The reversed flag picks the previous episode instead of the next one. With
                     // no episode or no neighbour id, nothing is loaded. The load always starts
                     // with autoPlay off.
-                    boolean isPrev = state.reversed;
-                    EpisodeRef episodeRef = state.episode;
+                    boolean isPrev = state.episodeDescending;
+                    EpisodeRef episodeRef = (EpisodeRef) state.detail;
                     String targetId = null;
                     if (isPrev) {
                         if (episodeRef != null) {
