@@ -4,9 +4,11 @@ import com.branofen.huaka.MainActivity;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 shared by many call sites. caseId picks the branch, and firstArg and secondArg
@@ -37,7 +39,7 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ShapeDefaults shapeDefaults = ComposeDefaultsHolder.shapeDefaults;
+        NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
         EmptyModifier alignment = EmptyModifier.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -134,16 +136,16 @@ public final class ComposableDispatcher implements Function2 {
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Assertions((byte) 5));
                     ColumnPolicy columnPolicy = og0.a(spacing, ComposeKeys.Start, composer6, 6);
                     int hash = Long.hashCode(composer6.uniqueKey);
-                    CompositionLocals localMap = composer6.currentCompositionLocals();
-                    Modifier2 modifier = LayoutHelper.rememberModifier(composer6, alignment);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap localMap = composer6.currentCompositionLocals();
+                    Modifier2 modifier = ComposeRemember.materialize(composer6, alignment);
+                    NodeCompanion.INSTANCE.getClass();
                     // Opens a reusable layout node: a new node is created while inserting,
                     // otherwise the existing one is reused. The slots below are set in this order,
                     // with commit between the hash and the modifier, and end(true) closes the
                     // node.
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(shapeDefaults);
+                        composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
@@ -151,7 +153,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer6, localMap);
                     Integer valueOf = Integer.valueOf(hash);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer6, valueOf);
-                    ComposerSlotHelper.commit(composer6);
+                    jb6.m(composer6);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer6, modifier);
                     // A missing comic or title formats the message with an empty string instead of
                     // null.
@@ -205,9 +207,9 @@ public final class ComposableDispatcher implements Function2 {
                     // A missing comic or tag list falls back to the empty section. The second
                     // argument is always the empty section.
                     if (list == null) {
-                        list = DefaultSection.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
-                    ComposeHelpers.renderTagRows(comicId, DefaultSection.EMPTY, list, composer8, 48);
+                    ComposeHelpers.renderTagRows(comicId, EmptyList.INSTANCE, list, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -357,12 +359,12 @@ public final class ComposableDispatcher implements Function2 {
                     SpacedArrangement spacing2 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
                     RowPolicy rowPolicy = j16.a(spacing2, ComposeKeys.CenterVertical, composer15, 54);
                     int hash2 = Long.hashCode(composer15.uniqueKey);
-                    CompositionLocals localMap2 = composer15.currentCompositionLocals();
-                    Modifier2 modifier2 = LayoutHelper.rememberModifier(composer15, alignment);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap localMap2 = composer15.currentCompositionLocals();
+                    Modifier2 modifier2 = ComposeRemember.materialize(composer15, alignment);
+                    NodeCompanion.INSTANCE.getClass();
                     composer15.startReusableNode();
                     if (composer15.inserting) {
-                        composer15.createNode(shapeDefaults);
+                        composer15.createNode(nodeFactory);
                     } else {
                         composer15.useNode();
                     }
@@ -370,7 +372,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer15, localMap2);
                     Integer valueOf3 = Integer.valueOf(hash2);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer15, valueOf3);
-                    ComposerSlotHelper.commit(composer15);
+                    jb6.m(composer15);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer15, modifier2);
                     String resolve = ResourceStringFormatter.resolve(section2 == InboxSection.Notifications ? R.string.inbox_notifications : R.string.inbox_announcements, composer15);
                     TextStyleValue exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
@@ -582,12 +584,12 @@ public final class ComposableDispatcher implements Function2 {
                     SpacedArrangement spacing3 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
                     ColumnPolicy columnPolicy3 = og0.a(spacing3, ComposeKeys.Start, composer21, 6);
                     int hash3 = Long.hashCode(composer21.uniqueKey);
-                    CompositionLocals localMap3 = composer21.currentCompositionLocals();
-                    Modifier2 modifier3 = LayoutHelper.rememberModifier(composer21, alignment);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap localMap3 = composer21.currentCompositionLocals();
+                    Modifier2 modifier3 = ComposeRemember.materialize(composer21, alignment);
+                    NodeCompanion.INSTANCE.getClass();
                     composer21.startReusableNode();
                     if (composer21.inserting) {
-                        composer21.createNode(shapeDefaults);
+                        composer21.createNode(nodeFactory);
                     } else {
                         composer21.useNode();
                     }
@@ -595,7 +597,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer21, localMap3);
                     Integer valueOf4 = Integer.valueOf(hash3);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer21, valueOf4);
-                    ComposerSlotHelper.commit(composer21);
+                    jb6.m(composer21);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer21, modifier3);
                     LibraryComic comic3 = params.comic;
                     // A missing thumbnail or title is passed as an empty string to the header row.
@@ -697,7 +699,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
                         composer25.updateRememberedValue(remembered9);
                     }
-                    ComposeUtils2.retryableContent(actions, (Function1) (ReferenceFunction) remembered9, AnimationFactory.composableLambda(-938482449, new ComposeLambda2(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
+                    ComposeUtils2.retryableContent(actions, (Function1) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
                 } else {
                     composer25.skipToGroupEnd();
                 }

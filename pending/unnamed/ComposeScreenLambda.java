@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable lambda body shared by several screens; {@code variant} selects which section it renders.
@@ -807,7 +808,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             objR4 = new ActionHandler2(0, editorViewModel, EditorViewModel.class, "load", "load()V", 0, 0, (byte) 2);
                             composer3.updateRememberedValue(objR4);
                         }
-                        Dialogs.errorScreen(error, (Function0) (ReferenceFunction) objR4, callback2, composer3, 48);
+                        Dialogs.errorScreen(error, (Function0) (KFunction) objR4, callback2, composer3, 48);
                         composer3.endGroup(false);
                     } else if (((PostState) mutableState24.getValue()).mode == PickerMode.Picker) {
                         composer3.startReplaceGroup(194914898);
@@ -1211,7 +1212,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer9.updateRememberedValue(reloadReference);
                         actionHandler22 = reloadReference;
                     }
-                    Function0 reloadProfile = (Function0) (ReferenceFunction) actionHandler22;
+                    Function0 reloadProfile = (Function0) (KFunction) actionHandler22;
                     boolean changed1 = composer9.changed(mutableState29);
                     Object postPreview2 = composer9.rememberedValue();
                     if (changed1 || postPreview2 == empty) {

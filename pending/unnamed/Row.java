@@ -381,7 +381,7 @@ public final class Row implements Function2 {
             }
          case 9:
             {
-               Store store = (Store) this.captured;
+               AppContainer store = (AppContainer) this.captured;
                mp2 composer = (mp2) first;
                int changed = (Integer) second;
                int stable = MainActivity.stableFlag;

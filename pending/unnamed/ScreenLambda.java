@@ -5,6 +5,7 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -227,7 +228,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         // A null series or null item list yields an empty source, so no covers are
                         // drawn.
-                        Iterable source = items == null ? DefaultSection.EMPTY : items;
+                        Iterable source = items == null ? EmptyList.INSTANCE : items;
                         ArrayList list = new ArrayList<>();
                         // Keeps only the selected series items, in source order.
                         for (Object seriesItem : source) {

@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Four composable bodies share this class, and tag picks the one render draws; each constructor
@@ -499,7 +500,7 @@ public final class ScreenLambda2 implements Function3 {
                                 (byte) 2);
                         composer.o0(onAttachment);
                     }
-                    ExchangeContentViews.body(content, onContentEvent, (Function1)(ReferenceFunction)onAttachment, composer, 0);
+                    ExchangeContentViews.body(content, onContentEvent, (Function1)(KFunction)onAttachment, composer, 0);
                     boolean isQuestion = ObjectUtils.equal(type, "question");
                     Function0 onLogin = this.onLogin;
                     // Non-question content gets the workflow panel. A question skips it and may
@@ -584,7 +585,7 @@ public final class ScreenLambda2 implements Function3 {
                             onReloadRequests = new NoArgFunctionReference(0, editorViewModel, ExchangeEditorViewModel.class, "reloadRequests", "reloadRequests()V", 0, 0, (byte) 1);
                             composer.o0(onReloadRequests);
                         }
-                        ExchangeComponents.requestsPanel(requests, onLogin, (Function0)(ReferenceFunction)onReloadRequests, composer, 8);
+                        ExchangeComponents.requestsPanel(requests, onLogin, (Function0)(KFunction)onReloadRequests, composer, 8);
                         PublicationRequest publication = ((DetailState)editorState.getValue()).publication;
                         if (publication == null) {
                             composer.f0(1251838174);

@@ -4,6 +4,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves two roles, picked by constructor argument order. Mode 0 draws the outer
@@ -140,7 +141,7 @@ public final class SeriesEditorScreen implements Function2 {
                                 doneAction = new MethodReferenceLambda(0, editor, EditorViewModel.class, "showEditor", "showEditor()V", 0, 0, (byte) 1);
                                 composer.updateRememberedValue(doneAction);
                             }
-                            UiKit.Button((Function1) (ReferenceFunction) doneAction, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "series_picker_done"),
+                            UiKit.Button((Function1) (KFunction) doneAction, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "series_picker_done"),
                                     false, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(146741119, new StateTextLambda(state, (byte) 11), composer), composer,
                                     805306416, 508);
                             composer.end(false);

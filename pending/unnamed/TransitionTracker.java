@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TransitionTracker {
 	public boolean dirty;
@@ -20,7 +21,7 @@ public final class TransitionTracker {
 		// The controller receives this while previousFlow, visibleFlow and the remaining fields
 		// are still unset.
 		this.controller = new TransitionController(this);
-		DefaultSection defaultSection = DefaultSection.EMPTY;
+		EmptyList defaultSection = EmptyList.INSTANCE;
 		this.previousFlow = ComposeStateFactory.create(defaultSection);
 		this.visibleFlow = ComposeStateFactory.create(defaultSection);
 		this.holder = new FadeAnimator(new Vec2(0L), Awaiter.vectorConverter, null, 12);

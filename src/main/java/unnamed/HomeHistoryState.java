@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class HomeHistoryState {
     public final DataFailure actionFailure;
     public final String busyComicId;
@@ -17,7 +19,7 @@ public final class HomeHistoryState {
     }
 
     public HomeHistoryState() {
-        this(new HomeSection(DefaultSection.INITIAL, false, null, 4), null, null);
+        this(new HomeSection(EmptyList.INSTANCE, false, null, 4), null, null);
     }
 
     /**
