@@ -168,7 +168,7 @@ public final class ComposableDispatcher implements Function2 {
                         // empty branch keeps the group structure, so toggling the failure message
                         // replaces content rather than misaligning later slots.
                         composer6.startReplaceGroup(965028219);
-                        TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ExchangeColors) composer6.consume(ColorTokens.key)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                        TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ColorPalette) composer6.consume(gg0.a)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(-148802103);
@@ -226,16 +226,16 @@ public final class ComposableDispatcher implements Function2 {
                         String format = ResourceStringFormatter.format(R.string.comic_rank_description, new Object[]{num}, composer9);
                         String valueOf2 = String.valueOf(num.intValue());
                         TextStyleValue create = TextStyleValue.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-                        FontWeightHolder fontWeightHolder = FontWeightHolder.Bold;
+                        FontWeight fontWeightHolder = FontWeight.Bold;
                         long color;
                         // Ranks 1 to 3 use the primary color; rank 4 and above use secondary. For
                         // example, 3 is primary and 4 is secondary.
                         if (num.intValue() <= 3) {
                             composer9.startReplaceGroup(-1828142990);
-                            color = ((ExchangeColors) composer9.consume(ColorTokens.key)).primary;
+                            color = ((ColorPalette) composer9.consume(gg0.a)).primary;
                         } else {
                             composer9.startReplaceGroup(-1828141733);
-                            color = ((ExchangeColors) composer9.consume(ColorTokens.key)).secondary;
+                            color = ((eg0) composer9.consume(gg0.a)).f;
                         }
                         composer9.end(false);
                         Modifier2 sized = DpUnits.size(alignment, 28.0f);
@@ -250,7 +250,7 @@ public final class ComposableDispatcher implements Function2 {
                             remembered3 = new PreferenceQueryLambda(format, (byte) 2);
                             composer9.updateRememberedValue(remembered3);
                         }
-                        TextBlock.Text(valueOf2, ClickableDefaults.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new ExchangeFontWeight(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
+                        TextBlock.Text(valueOf2, CallbackModifiersKt.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new m27(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
                         composer9.end(false);
                     } else {
                         composer9.startReplaceGroup(-837630889);
@@ -329,9 +329,9 @@ public final class ComposableDispatcher implements Function2 {
                     // compares the state's section by identity.
                     for (InboxSection inboxSection : (Iterable<InboxSection>) InboxSection.ENTRIES) {
                         boolean selected = state6.section == inboxSection;
-                        ExchangeLocalKey exchangeLocalKey = ColorTokens.key;
-                        long color2 = ((ExchangeColors) composer14.consume(exchangeLocalKey)).primary;
-                        long color3 = ((ExchangeColors) composer14.consume(exchangeLocalKey)).secondary;
+                        vo1 exchangeLocalKey = gg0.a;
+                        long color2 = ((ColorPalette) composer14.consume(exchangeLocalKey)).primary;
+                        long color3 = ((eg0) composer14.consume(exchangeLocalKey)).f;
                         Modifier2 padded = DpUnits.sizeIn(alignment, 56.0f, 0.0f, 2);
                         Modifier2 concatKey2 = StringBuilderUtil.concatKey("inbox_section_", inboxSection.name(), padded);
                         // The tab callback is keyed on both the change handler and the section's
@@ -376,7 +376,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer15, modifier2);
                     String resolve = ResourceStringFormatter.resolve(section2 == InboxSection.Notifications ? R.string.inbox_notifications : R.string.inbox_announcements, composer15);
                     TextStyleValue exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
-                    TextBlock.Text(resolve, null, 0L, 0L, FontWeightHolder.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
+                    TextBlock.Text(resolve, null, 0L, 0L, FontWeight.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
                     // The count badge appears only on the Notifications tab, and only when
                     // authenticated with an unread count above zero. Both empty branches share one
                     // group key because neither emits anything.
@@ -384,16 +384,16 @@ public final class ComposableDispatcher implements Function2 {
                         if (state7.authenticated && state7.unreadCount > 0) {
                             composer15.startReplaceGroup(1877075162);
                             String format2 = ResourceStringFormatter.format(R.string.inbox_notification_count, new Object[]{Integer.valueOf(state7.unreadCount)}, composer15);
-                            ExchangeLocalKey exchangeLocalKey2 = ColorTokens.key;
-                            long color4 = ((ExchangeColors) composer15.consume(exchangeLocalKey2)).primary;
-                            long color5 = ((ExchangeColors) composer15.consume(exchangeLocalKey2)).background;
+                            vo1 exchangeLocalKey2 = gg0.a;
+                            long color4 = ((ColorPalette) composer15.consume(exchangeLocalKey2)).primary;
+                            long color5 = ((ColorPalette) composer15.consume(exchangeLocalKey2)).background;
                             boolean changed3 = composer15.changed(format2);
                             Object remembered6 = composer15.rememberedValue();
                             if (changed3 || remembered6 == ComposeStateSentinel.EMPTY) {
                                 remembered6 = new PreferenceQueryLambda(format2, (byte) 11);
                                 composer15.updateRememberedValue(remembered6);
                             }
-                            ListSection.Surface(ClickableDefaults.attachFlaggedCallback(alignment, false, (Function1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
+                            ListSection.Surface(CallbackModifiersKt.attachFlaggedCallback(alignment, false, (Function1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
                             composer15.end(false);
                         } else {
                             composer15.startReplaceGroup(1877627737);
@@ -626,9 +626,9 @@ public final class ComposableDispatcher implements Function2 {
                     }
                     if (authorList != null) {
                         composer21.startReplaceGroup(-128663778);
-                        String joinToString = Collections2.joinToString(authorList, null, null, null, null, 63);
+                        String joinToString = CollectionUtils.joinToString(authorList, null, null, null, null, 63);
                         TextStyleValue exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
-                        TextBlock.Text(joinToString, null, ((ExchangeColors) composer21.consume(ColorTokens.key)).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
+                        TextBlock.Text(joinToString, null, ((eg0) composer21.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
                         composer21.end(false);
                     } else {
                         composer21.startReplaceGroup(-128663779);
@@ -663,18 +663,18 @@ public final class ComposableDispatcher implements Function2 {
                     // Each state value is read at this point, so a change to any of them
                     // recomposes this call.
                     Client client2 = (Client) state10.clientState.getValue();
-                    ApiService apiService = (ApiService) state10.serviceState.getValue();
+                    FavoriteSyncRepository apiService = (FavoriteSyncRepository) state10.serviceState.getValue();
                     ImageLoader imageLoader = ((ReaderImageManager) state10.imageManagerState.getValue()).loader;
-                    ApiClient apiClient = (ApiClient) state10.apiState.getValue();
+                    PicaMediaRepository apiClient = (PicaMediaRepository) state10.apiState.getValue();
                     ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
-                    ApiClient2 apiClient2 = (ApiClient2) state10.serviceHolderState.getValue();
+                    ServiceHolder apiClient2 = (ServiceHolder) state10.serviceHolderState.getValue();
                     ConfigState configState = (ConfigState) state10.configState.getValue();
                     PagingSource pagingSource = state10.pagingSource;
                     Element element = navigator3.element;
                     ToolbarState toolbarState = (ToolbarState) state10.toolbarState.getValue();
                     RemoteSource onEvent = (RemoteSource) state10.remoteState.getValue();
                     AuthStateStore authState = state10.authStore;
-                    Session productDetailsParams = state10.session;
+                    AuthSessionManager productDetailsParams = state10.session;
                     Repository2 repository2 = (Repository2) state10.repositoryState.getValue();
                     SettingsState settings = (SettingsState) state10.settingsState.getValue();
                     ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new Banner(state10, navigator3, (byte) 6), composer24), element, repository2, composer24, 136314880);

@@ -975,7 +975,7 @@ public final class ComposeLambda5 implements Function3 {
                 handler = new ActionInvoker2(audioFocusController, (byte) 21);
                 composer.o0(handler);
             }
-            ag0.c(new vj5[]{themeValue, displayValue, handlerLocal.a((Function1) handler)},
+            ProviderHelper.provide(new vj5[]{themeValue, displayValue, handlerLocal.a((Function1) handler)},
                     nm0.M(-680842629, new ComposableDispatcher(audioFocusController, scope, (byte) 28), composer),
                     composer, 48);
         } else {

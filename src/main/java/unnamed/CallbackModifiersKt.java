@@ -8,15 +8,15 @@ public abstract class CallbackModifiersKt {
   public static final AtomicInteger counter = new AtomicInteger(0);
 
   /**
-   * A new CallbackModifier is created on every call and passed to modifier.then.
+   * A new clear-and-set semantics element is created on every call and passed to modifier.then.
    */
   public static final ComposeRef attachCallback(ComposeRef modifier, Function1 callback) {
-    return modifier.then(new CallbackModifier(callback));
+    return modifier.then(new SemanticsPropertiesElement(false, true, callback));
   }
 
   public static final ComposeRef attachFlaggedCallback(
       ComposeRef modifier, boolean flag, Function1 callback) {
-    return modifier.then(new FlaggedCallbackModifier(callback, flag));
+    return modifier.then(new SemanticsPropertiesElement(flag, false, callback));
   }
 
   // Same as attachFlaggedCallback with the flag off.
