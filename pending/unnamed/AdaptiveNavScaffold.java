@@ -61,13 +61,13 @@ public final class AdaptiveNavScaffold implements Function3 {
             // On a separating fold the policy is recomputed from the remembered layout: compact
             // beats medium, else Expanded. Otherwise the given windowSizeClass is used.
             if (windowInfo4.isSeparatingFold()) {
-                o73 windowMode = windowInfo3.compact ? o73.Compact : windowInfo3.medium ? o73.Medium : o73.Expanded;
-                policy = AuthHomeKt.ResolveNavigationConfig(windowMode, false, false, windowInfo3.compactHeight);
+                WindowWidthClass windowMode = windowInfo3.compact ? WindowWidthClass.Compact : windowInfo3.medium ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
+                policy = ButtonStyles.ResolveNavigationConfig(windowMode, false, false, windowInfo3.compactHeight);
             } else {
                 policy = this.windowSizeClass;
             }
             // A rail needs a layout other than BottomBar, and never for a ReaderInfo destination.
-            boolean useNavRail = policy.navigationLayout != z53.BottomBar && !(this.destination instanceof ReaderInfo);
+            boolean useNavRail = policy.navigationLayout != NavigationLayout.BottomBar && !(this.destination instanceof ReaderInfo);
             // Navigation is always off for m43 and SeriesEditor. Otherwise showNavRail forces it
             // on. Without it, a header in landscape blocks it. Failing that, it needs a rail or an
             // expanded FAB that is neither collapsed nor compact.

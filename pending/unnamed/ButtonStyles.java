@@ -1127,19 +1127,19 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final NavigationConfig ResolveNavigationConfig(LayoutSize size, boolean z, boolean z1, boolean z2) {
-        // The mapping follows the declaration order of LayoutSize, so reordering its constants
+    public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
+        // The mapping follows the declaration order of WindowWidthClass, so reordering its constants
         // changes which layout each size gets. A constant beyond the third throws.
         switch (size.ordinal()) {
             case 0: {
-                return new NavigationConfig(NavigationLayout.BottomBar, 16, false, z);
+                return new HuakaShellPolicy(NavigationLayout.BottomBar, 16, false, z);
             }
             case 1: {
-                return new NavigationConfig(NavigationLayout.Rail, 24, false, z);
+                return new HuakaShellPolicy(NavigationLayout.Rail, 24, false, z);
             }
             case 2: {
                 // Only the third size can set this flag, and only when both z1 and z2 are false.
-                return new NavigationConfig(NavigationLayout.Rail, 32, !z1 && !z2, z);
+                return new HuakaShellPolicy(NavigationLayout.Rail, 32, !z1 && !z2, z);
             }
             default: {
                 throw new UnexpectedBranchException();

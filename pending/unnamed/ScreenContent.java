@@ -234,11 +234,11 @@ public final class ScreenContent implements Function3 {
                 }
             }
             // The last argument is true when the window height is below the medium class.
-            HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
+            HuakaShellPolicy policy = ButtonStyles.ResolveNavigationConfig(widthClass, windowInfo.windowPosture().hingeState(),
                     hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
             float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
-            boolean bottomNav = policy.navigationType == NavigationType.BottomBar;
+            boolean bottomNav = policy.navigationLayout == NavigationLayout.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.
             boolean medium = !windowInfo.windowSizeClass().isWidthAtLeast(840)
                     && windowInfo.windowSizeClass().isWidthAtLeast(600);
