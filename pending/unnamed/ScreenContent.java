@@ -220,34 +220,34 @@ public final class ScreenContent implements Function3 {
             // The width thresholds are 840 and 600. A width of 840 or more is Expanded, 600 up to
             // 839 is Medium, and anything below is Compact. The medium and expanded flags further
             // down repeat these thresholds and must stay in step with them.
-            WindowWidthClass widthClass = windowInfo.windowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
-                    : windowInfo.windowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
+            WindowWidthClass widthClass = windowInfo.getWindowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
+                    : windowInfo.getWindowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
                     : WindowWidthClass.Compact;
-            List foldingFeatures = windowInfo.windowPosture().displayFeatures();
+            List foldingFeatures = windowInfo.getWindowPosture().getHinges();
             // A hinge only counts when it separates the window and is vertical or half opened.
             boolean hasSeparatingHinge = false;
             for (int index = 0; index < foldingFeatures.size(); index++) {
                 HingeInfo hinge = (HingeInfo) foldingFeatures.get(index);
-                if (hinge.isSeparating() && (hinge.isVertical() || hinge.isHalfOpened())) {
+                if (hinge.isSeparating() && (hinge.isVertical() || !hinge.isFlat())) {
                     hasSeparatingHinge = true;
                     break;
                 }
             }
             // The last argument is true when the window height is below the medium class.
-            HuakaShellPolicy policy = ButtonStyles.ResolveNavigationConfig(widthClass, windowInfo.windowPosture().hingeState(),
-                    hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
+            HuakaShellPolicy policy = ButtonStyles.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
+                    hasSeparatingHinge, !windowInfo.getWindowSizeClass().isHeightAtLeastMedium());
             float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
             boolean bottomNav = policy.navigationLayout == NavigationLayout.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.
-            boolean medium = !windowInfo.windowSizeClass().isWidthAtLeast(840)
-                    && windowInfo.windowSizeClass().isWidthAtLeast(600);
-            boolean expanded = windowInfo.windowSizeClass().isWidthAtLeast(840);
-            boolean compactHeight = !windowInfo.windowSizeClass().isHeightAtLeastMedium();
-            List features = windowInfo.windowPosture().displayFeatures();
+            boolean medium = !windowInfo.getWindowSizeClass().isWidthAtLeast(840)
+                    && windowInfo.getWindowSizeClass().isWidthAtLeast(600);
+            boolean expanded = windowInfo.getWindowSizeClass().isWidthAtLeast(840);
+            boolean compactHeight = !windowInfo.getWindowSizeClass().isHeightAtLeastMedium();
+            List features = windowInfo.getWindowPosture().getHinges();
             // The container size packs width in the high and height in the low 32 bits.
             float widthDp = (int) (containerSize >> 32) / density;
-            ArrayList displayFeatures = new ArrayList<>(IterableHelpers.sizeOrDefault(features, 10));
+            ArrayList displayFeatures = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(features, 10));
             float heightDp = (int) (containerSize & 0xffffffffL) / density;
             for (int index = 0; index < features.size(); index++) {
                 HingeInfo hinge = (HingeInfo) features.get(index);
@@ -255,9 +255,9 @@ public final class ScreenContent implements Function3 {
                 // heightDp. ContentPanel splits the dp window rectangle by these features, so the
                 // units must match.
                 displayFeatures.add(new DisplayFeature(
-                        new BoundsRect(hinge.bounds().left() / density, hinge.bounds().top() / density,
-                                hinge.bounds().right() / density, hinge.bounds().bottom() / density),
-                        hinge.isSeparating(), hinge.orientation(), hinge.isVertical(), hinge.isHalfOpened()));
+                        new BoundsRect(hinge.bounds.left / density, hinge.bounds.top / density,
+                                hinge.bounds.right / density, hinge.bounds.bottom / density),
+                        hinge.isSeparating(), hinge.orientation(), hinge.isVertical(), !hinge.isFlat()));
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
             ShellMetrics metrics = new ShellMetrics(bottomNav, medium, expanded, compactHeight, displayFeatures,

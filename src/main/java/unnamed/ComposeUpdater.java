@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -94,5 +95,20 @@ public class ComposeUpdater {
     }
 
     public static final void updateNode(Composer composer) {
+    }
+
+    /**
+     * currentWindowAdaptiveInfo: the size class of the window the content is shown in (width
+     * breakpoints 600 and 840 dp, height 480 and 900 dp) and its posture. No folding features are
+     * tracked here, so the posture has no hinges and is never tabletop.
+     */
+    public static final WindowAdaptiveInfo currentWindowInfo(Composer composer) {
+        float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
+        long size = ((WindowInfoImpl) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize();
+        float widthDp = (int) (size >> 32) / density;
+        float heightDp = (int) (size & 0xffffffffL) / density;
+        IntPair2 sizeClass = new IntPair2(widthDp >= 840 ? 840 : widthDp >= 600 ? 600 : 0,
+                heightDp >= 900 ? 900 : heightDp >= 480 ? 480 : 0);
+        return new WindowAdaptiveInfo(sizeClass, new Posture(new ArrayList(), false));
     }
 }

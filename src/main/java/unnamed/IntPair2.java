@@ -12,6 +12,14 @@ public final class IntPair2 {
         this.minHeightDp = minHeightDp;
     }
 
+    public final boolean isWidthAtLeast(int widthDp) {
+        return this.minWidthDp >= widthDp;
+    }
+
+    public final boolean isHeightAtLeastMedium() {
+        return this.minHeightDp >= 480;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
