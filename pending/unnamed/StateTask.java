@@ -236,15 +236,8 @@ public final class StateTask extends dp2 implements Function0 {
                 ((PagedBookmarksViewModel) obj).refreshIfReady();
                 break;
             case 21:
-                NetworkWatcher networkWatcher = (NetworkWatcher) obj;
-                if (Objects2.o(networkWatcher.state.state.getValue(), NetworkAvailable.INSTANCE)) {
-                    bv6 mutableStateFlow8 = networkWatcher.lastCheckTime;
-                    // Stores the current value plus one (for example 4 becomes 5) only while the
-                    // network is available, before the watch restarts.
-                    mutableStateFlow8.k(null, ((Number) mutableStateFlow8.getValue()).longValue() + 1);
-                    networkWatcher.restartWatch();
-                    break;
-                }
+                // NetworkWatcher.retry, whose body was inlined here over its private state.
+                ((NetworkWatcher) obj).retry();
                 break;
             case 22:
                 bv6 mutableStateFlow9 = ((GachaViewModel) obj).state;

@@ -48,6 +48,17 @@ class NetworkWatcher(
         }
     }
 
+    /**
+     * While the network is available, moves lastCheckTime on (so observeChecks runs its transform
+     * again) and restarts the watch; otherwise does nothing.
+     */
+    fun retry() {
+        if (monitorState.value.connected) {
+            lastCheckTime.value = lastCheckTime.value + 1
+            restartWatch()
+        }
+    }
+
     // 最多等待 2 秒，超时按未连接处理。
     suspend fun waitAndCheck(): Boolean =
         withTimeoutOrNull(2000L) { checkConnection() } ?: false
