@@ -4,9 +4,11 @@ import com.branofen.huaka.MainActivity;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
@@ -48,7 +50,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0:
                 DetailState state = (DetailState) first;
                 MutableState isDeleteDialog$delegate = (MutableState) second;
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The low bit and the low two bits of the flags decide whether this group must
                 // run. With flags 2 the test is (0, false); with flags 3 it is (1, true). A group
@@ -63,7 +65,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered = new ExchangeCallback(isDeleteDialog$delegate, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +281,7 @@ public final class ComposableDispatcher implements Function2 {
                 // The content lambda is read from the state on every run, so a replaced lambda
                 // takes effect at the next recomposition.
                 if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ((ComposeLambda) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
+                    ((Function3) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -292,7 +294,7 @@ public final class ComposableDispatcher implements Function2 {
                 SectionContent.render(state5, onNavigateComic, composer12, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 14:
-                ComposeLambda reactionHandler = (ComposeLambda) this.firstArg;
+                Function3 reactionHandler = (Function3) this.firstArg;
                 Announcement2 announcement = (Announcement2) this.secondArg;
                 ReactionType reactionType = (ReactionType) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
@@ -481,7 +483,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 20:
                 SpanProvider grid = (SpanProvider) this.firstArg;
-                Arrangement horizontalArrangement = (Arrangement) this.secondArg;
+                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.secondArg;
                 Density density = (Density) p1;
                 Constraints constraints = (Constraints) p2;
                 // An unbounded width is only logged. Measuring continues with Integer.MAX_VALUE as
@@ -492,7 +494,7 @@ public final class ComposableDispatcher implements Function2 {
                 int maxWidthOf = Constraints.maxWidthOf(constraints.value);
                 // Spans are computed with the spacing already converted to pixels. The positions
                 // array has the same length and is filled by arrange, always left to right.
-                int[] array = Collections2.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
+                int[] array = CollectionsKt.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
                 int[] positions = new int[array.length];
                 horizontalArrangement.arrange(density, maxWidthOf, array, TextDirection.Ltr, positions);
                 return new AnimationHost(array, positions);
@@ -684,7 +686,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             default:
                 AppContainer loadState = (AppContainer) this.firstArg;
-                AuthorState connection = (AuthorState) this.secondArg;
+                State connection = (State) this.secondArg;
                 Composer composer25 = (Composer) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 int initialValue2 = MainActivity.INITIAL_VALUE;

@@ -10,12 +10,12 @@ public abstract class CallbackModifiersKt {
   /**
    * A new clear-and-set semantics element is created on every call and passed to modifier.then.
    */
-  public static final ComposeRef attachCallback(ComposeRef modifier, Function1 callback) {
+  public static final ComposeRef attachCallback(Modifier modifier, Function1 callback) {
     return modifier.then(new SemanticsPropertiesElement(false, true, callback));
   }
 
   public static final ComposeRef attachFlaggedCallback(
-      ComposeRef modifier, boolean flag, Function1 callback) {
+      Modifier modifier, boolean flag, Function1 callback) {
     return modifier.then(new SemanticsPropertiesElement(flag, false, callback));
   }
 
