@@ -52,7 +52,7 @@ public abstract class AppColorTheme {
                 composer.u();
             }
 
-            ag0.b(ee4.b.c(ee4.a), nm0.M(1717553693, new ThemedContentLambda(palette, content, (byte) 3), composer), composer, 56);
+            ProviderHelper.provide(ee4.b.c(ee4.a), nm0.M(1717553693, new ThemedContentLambda(palette, content, (byte) 3), composer), composer, 56);
         } else {
             composer.Z();
         }

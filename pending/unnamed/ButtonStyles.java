@@ -214,7 +214,7 @@ public abstract class ButtonStyles {
                     offset = fallbackOffset;
                 }
             }
-            UiUtils.provideLocal(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
+            ProviderHelper.provide(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
                     new FadingPanelContent(header, modifier3, footer, content2, alpha, collapsedHeight2, shape2, border2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

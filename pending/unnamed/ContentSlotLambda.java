@@ -106,7 +106,7 @@ public final class ContentSlotLambda implements Function2 {
                         long color = value.value;
                         // The slot content is composed inside the local, so it reads the current
                         // animated colour as its content colour.
-                        UiUtils.provideLocal(contentColorKey.provides(new ColorValue(color)), slotTable, composer, 8);
+                        ProviderHelper.provide(contentColorKey.provides(new ColorValue(color)), slotTable, composer, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

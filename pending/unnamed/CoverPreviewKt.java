@@ -86,7 +86,7 @@ public abstract class CoverPreviewKt {
     public static final void CoverPreviewHost(ComposableLambda2 content, Composer composer, int i) {
         composer.startRestartGroup(-594907875);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiUtils.provide(defaultPreviewOptions.provides(null), content, composer, 56);
+            ProviderHelper.provide(defaultPreviewOptions.provides(null), content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public abstract class CoverPreviewKt {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 previewHandler = (Function1) handlerValue;
-            UiUtils.provide(CoverPreviewKt.defaultPreviewOptions.provides(previewHandler), ComposableLambdaFactory.composableLambda(-667616086, new LambdaBody(content, previewState, onRetry, false, (byte) 15), composer), composer, 56);
+            ProviderHelper.provide(CoverPreviewKt.defaultPreviewOptions.provides(previewHandler), ComposableLambdaFactory.composableLambda(-667616086, new LambdaBody(content, previewState, onRetry, false, (byte) 15), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

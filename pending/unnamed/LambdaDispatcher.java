@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements Function3 {
                     }
                     Effects.disposableEffect(scopedOwner, (Function1) onDispose, composer);
                     // The content is composed with scopedOwner provided as the local owner.
-                    LocalProviders.provide(ScopedOwnerLocals.LOCAL.provides(scopedOwner),
+                    ProviderHelper.provide(ScopedOwnerLocals.LOCAL.provides(scopedOwner),
                             ComposableLambdas.composableLambda(1108866301, new ContentLambda(content, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -326,7 +326,7 @@ public final class NativeAuthScreen implements Function4 {
             }
             vj5 providedValue = local.a((Function1) rememberedThemeAction);
             AuthScreenContent content = new AuthScreenContent(mediaRepository, apiClient, activeSubject, backStack, this.huakaShellPolicy, authViewModel, authRepo, eventState, this.favoriteSyncRepository, this.imageLoader, this.apiHolder, this.serviceHolder, this.configHolder, this.pagingSource, this.composableLambda, this.text, this.retryPolicy, this.fabConfig, userName, hasScanResults, onBack, onCookieLogin, coroutineScope, sessionManager, context, languageTag, colorMode, shareTitle, loggedInState, counter, statusFlag, uiState);
-            ag0.b(providedValue, nm0.M(595451870, content, composer), composer, 56);
+            ProviderHelper.provide(providedValue, nm0.M(595451870, content, composer), composer, 56);
             boolean contextChanged = composer.f(context);
             Object rememberedCredentialSupport = composer.R();
             if (contextChanged || rememberedCredentialSupport == empty) {

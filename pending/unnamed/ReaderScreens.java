@@ -202,7 +202,7 @@ public abstract class ReaderScreens {
             ComposeUtils.disposableEffect(tracker, lifecycleOwner, (Function1) disposeValue, composer);
             // Exposes the holder to topBar content through sizeLarge, passing topBar's change bits
             // in the second slot.
-            UiUtils.provideLocal(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
+            ProviderHelper.provide(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * CompositionLocalProvider: content composes with each of the values provided to its local.
+ * CompositionLocalProvider: content composes with each of the values (or the one value) provided
+ * to its local.
  */
 public final class ProviderHelper {
     private ProviderHelper() {
@@ -22,5 +23,9 @@ public final class ProviderHelper {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static final void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(new ProvidedValue[]{value}, content, composer, changed);
     }
 }
