@@ -95,8 +95,8 @@ public final class ScreenContent implements Function3 {
       if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
          // The same wrapped header lambda goes both into the background's header slot and into the
          // content section, so both receive the same object.
-         ComposableLambda2 headerContent = Lambdas.wrapLambda(2039944168, new HeaderContentLambda(this.$uiState, this.$typography, this.$showHeader, this.$headerTopPadding, this.$onLogin, this.$onCancel, this.$onItemClick, this.$onNavigateBack, this.$scrollState, this.$dialogState), composer);
-         AuthHomeKt.HomeBackground(this.$headerTopPadding, headerContent, Lambdas.wrapLambda(-236604086, new HomeContentSection(this.$uiState, this.$typography, this.$onItemClick, this.$scrollState, this.$headerTopPadding, this.$primaryIcon, this.$secondaryIcon, this.$onRetry, this.$onOpenComic, this.$onOpenAuthor, this.$onOpenCategory, this.$onOpenSearch, this.$config, this.$onSelectTag, this.$onLoadMore, this.$onRefresh, this.$onOpenHistory, this.$onOpenFavorites, this.$onOpenSettings, this.$dialogState, this.$onBookmark, this.$onShare, this.$onDismiss, this.$pagerState, this.$lazyListState, this.$onLogin, headerContent, this.$onNavigateBack), composer), composer, 432);
+         ComposableLambda2 headerContent = Lambdas.rememberLambda(2039944168, new HeaderContentLambda(this.$uiState, this.$typography, this.$showHeader, this.$headerTopPadding, this.$onLogin, this.$onCancel, this.$onItemClick, this.$onNavigateBack, this.$scrollState, this.$dialogState), composer);
+         AuthHomeKt.HomeBackground(this.$headerTopPadding, headerContent, Lambdas.rememberLambda(-236604086, new HomeContentSection(this.$uiState, this.$typography, this.$onItemClick, this.$scrollState, this.$headerTopPadding, this.$primaryIcon, this.$secondaryIcon, this.$onRetry, this.$onOpenComic, this.$onOpenAuthor, this.$onOpenCategory, this.$onOpenSearch, this.$config, this.$onSelectTag, this.$onLoadMore, this.$onRefresh, this.$onOpenHistory, this.$onOpenFavorites, this.$onOpenSettings, this.$dialogState, this.$onBookmark, this.$onShare, this.$onDismiss, this.$pagerState, this.$lazyListState, this.$onLogin, headerContent, this.$onNavigateBack), composer), composer, 432);
       } else {
          // When composition is not needed, the group is skipped and nothing below is evaluated.
          composer.skipGroup();
@@ -267,7 +267,7 @@ public final class ScreenContent implements Function3 {
             providedValues[0] = ShellMetricsLocal.local.provides(metrics);
             providedValues[1] = PaneLocal.local.provides(metrics);
             ProviderHelper.provide(providedValues,
-                    ComposeLambdas.rememberLambda(1009603281,
+                    Lambdas.rememberLambda(1009603281,
                             new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
                                     remoteSource, mediaRepository, logoutHandler, appTheme, client, policy, repository,
                                     imageLoader, apiProvider, service, config, favoritePagingSourceFactory, topContent,
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function3 {
                     composer, 48);
             // After a full run the restart lambda is given the empty modifier; after a skip it
             // keeps the modifier that was passed in.
-            appliedModifier = EmptyComposeRef.INSTANCE;
+            appliedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
@@ -469,7 +469,7 @@ public final class ScreenContent implements Function3 {
             } else if (Objects2.areEqual(serializableState, ComicFeedKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137407333);
                 addDestinationItem("home", listState,
-                        ComposeLambdas.rememberLambda(-2096649769,
+                        Lambdas.rememberLambda(-2096649769,
                                 new HomeContentLambda(annualMode, client, mediaRepository, repository,
                                         anniversaryTopAction, getEnglisTitleFunc, statusBarSpacer,
                                         onShowRecoveryChange, apiProvider, sortOption, contentPadding, openDestination,
@@ -480,7 +480,7 @@ public final class ScreenContent implements Function3 {
             } else if (Objects2.areEqual(serializableState, DiscoveryNavKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137336045);
                 addDestinationItem("discovery", listState,
-                        ComposeLambdas.rememberLambda(-639880680,
+                        Lambdas.rememberLambda(-639880680,
                                 new DiscoveryContentLambda(client, contentPadding, annualMode, pullToRefreshState,
                                         statusBarSpacer, (byte) 2),
                                 composer),
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function3 {
                 if (Objects2.areEqual(serializableState, KnightComicsCreator.INSTANCE)) {
                     composer.startReplaceableGroup(-137274859);
                     addDestinationItem("community", listState,
-                            ComposeLambdas.rememberLambda(-2021309798,
+                            Lambdas.rememberLambda(-2021309798,
                                     new TabContentLambda(apiProvider, anniversaryTopAction, contentPadding,
                                             onShowRecoveryChange, openWithAction, operation, statusBarSpacer,
                                             favoritePagingSourceFactory, getEnglisTitleFunc),
@@ -501,7 +501,7 @@ public final class ScreenContent implements Function3 {
                 } else if (serializableState instanceof SeriesEditor) {
                     composer.startReplaceableGroup(-137246789);
                     addDestinationItem("series-editor", listState,
-                            ComposeLambdas.rememberLambda(-564540709,
+                            Lambdas.rememberLambda(-564540709,
                                     new SeriesEditorContentLambda(serializableState, apiProvider, client,
                                             mediaRepository, anniversaryTopAction, getEnglisTitleFunc,
                                             statusBarSpacer, onShowRecoveryChange),
@@ -511,7 +511,7 @@ public final class ScreenContent implements Function3 {
                 } else if (Objects2.areEqual(serializableState, Inbox.INSTANCE)) {
                     composer.startReplaceableGroup(-137230231);
                     addDestinationItem("inbox", listState,
-                            ComposeLambdas.rememberLambda(892228380,
+                            Lambdas.rememberLambda(892228380,
                                     new TabContentLambda(mediaRepository, anniversaryTopAction, contentPadding,
                                             onShowRecoveryChange, openWithAction, statusBarSpacer, client,
                                             getEnglisTitleFunc, openExternal),
@@ -710,7 +710,7 @@ public final class ScreenContent implements Function3 {
                     SurfaceKt.ElevatedSurface(
                             CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
                             ThemeColors.current(composer).surface(), 0L, 0.0F, 0.0F, null,
-                            ComposeLambdas.rememberLambda(561233638,
+                            Lambdas.rememberLambda(561233638,
                                     new ComicContentLambda(serializableState, annualMode, statusBarSpacer,
                                             authBootstrapDelegate, favoritePagingSourceFactory, client, repository,
                                             mediaRepository, sortOption, contentPadding, block, onShowRecoveryChange,
@@ -764,7 +764,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.startReplaceableGroup(-136876201);
                     addDestinationItem(((SerializableState2) serializableState).section.route, listState,
-                            ComposeLambdas.rememberLambda(-1736951760,
+                            Lambdas.rememberLambda(-1736951760,
                                     new SectionContentLambda(serializableState, statusBarSpacer, getEnglisTitleFunc,
                                             apiProvider, favoritePagingSourceFactory, anniversaryTopAction,
                                             onShowRecoveryChange, openWithAction, operation, client, mediaRepository,
@@ -778,7 +778,7 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-137301131);
                 addDestinationItem("library", listState,
-                        ComposeLambdas.rememberLambda(816888409,
+                        Lambdas.rememberLambda(816888409,
                                 new LibraryContentLambda(serializableState, statusBarSpacer, mediaRepository,
                                         anniversaryTopAction, contentPadding, onShowRecoveryChange, openWithAction,
                                         selectDestination, favoritePagingSourceFactory, repository,
@@ -887,7 +887,7 @@ public final class ScreenContent implements Function3 {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 closeDrawer = (Function0) closeValue;
-            ComposeRef base = EmptyComposeRef.INSTANCE;
+            ComposeRef base = EmptyModifier.INSTANCE;
             ComposeRef contentModifier = drawer != null ? ComicScreens.offset(base, drawer.dragOffset()) : base;
             InsetsValue insets;
             // System insets apply only when drawerState is true; otherwise the scaffold gets zero
@@ -902,18 +902,18 @@ public final class ScreenContent implements Function3 {
                 insets = ZeroInsets.create();
             }
             ShellLayout.scaffold(false, contentModifier, insets,
-                    ComposeLambdas.rememberLambda(-1329937775,
+                    Lambdas.rememberLambda(-1329937775,
                             new DrawerContentLambda(drawerState, isExpanded, backItemMarked, drawer, dragHandlePos,
                                     allActionsPriority, navigationContentPadding, isMedium, lockUnlockApp, menuOpen,
                                     canComposeDialog, dismissDrawer, canElevateContent, logoutHandler,
                                     onVerifyEventListener, viewPass, lastBackgroundedAt, lockHandler, openSettings),
                             composer),
-                    ComposeLambdas.rememberLambda(-985374416,
+                    Lambdas.rememberLambda(-985374416,
                             new NavigationBarLambda(drawerState, canElevateContent, allActionsPriority,
                                     canComposeDialog),
                             composer),
                     null, ThemeColors.current(composer).surface(), false,
-                    ComposeLambdas.rememberLambda(647080649,
+                    Lambdas.rememberLambda(647080649,
                             new DrawerOverlayLambda(closeDrawer, detailPaneTitle, (byte) 2), composer),
                     composer, 100690950, 160);
         } else {
@@ -1032,8 +1032,8 @@ public final class ScreenContent implements Function3 {
                     splitPanes = true;
                 }
             }
-            PaneLocal.paneHost(Dimensions.fillSize(EmptyComposeRef.INSTANCE), !isPane, null,
-                    ComposeLambdas.rememberLambda(1338154445,
+            PaneLocal.paneHost(Dimensions.fillSize(EmptyModifier.INSTANCE), !isPane, null,
+                    Lambdas.rememberLambda(1338154445,
                             new PanelContentLambda(huakaShellPolicy, serializableState, splitPanes, supportsSplit,
                                     isPane, showsNavigation, isLibrary, isInbox, overlays, contentSpec, motionTokens,
                                     updateStatus, locked, content),
@@ -1160,7 +1160,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeEffects.launchedEffect((Function2) effectValue, composer, current);
             ThemeWrapper.wrap(null,
-                    ComposeLambdas.rememberLambda(799068780,
+                    Lambdas.rememberLambda(799068780,
                             new MainContentLambda(list, anniversaryTopAction, getEnglisTitleFunc, motionTokens,
                                     policyState, subtitleState, registerFallbackState, contentState,
                                     requestCountState, topActionState, titleState, goLoginState,

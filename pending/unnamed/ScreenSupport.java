@@ -213,7 +213,7 @@ public abstract class ScreenSupport {
             }
             Function1 throttle = (Function1) collectedObj;
             ComposeRef cachedRef = Objects2.applyModifier(
-                EmptyComposeRef.INSTANCE,
+                EmptyModifier.INSTANCE,
                 throttle
             );
             boolean originChanged5 = composer.changedInstance(attachedViewObj);
