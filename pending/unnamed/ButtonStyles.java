@@ -17,6 +17,7 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1142,7 +1143,7 @@ public abstract class ButtonStyles {
                 return new HuakaShellPolicy(NavigationLayout.Rail, 32, !z1 && !z2, z);
             }
             default: {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -11,6 +11,8 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,16 +143,16 @@ public final class ScreenContent implements Function3 {
         // "unchanged" bit of all three slots. The body is skipped only when the result is 146 (2 |
         // 16 | 128): every argument is unchanged and bit 0, which forces a run, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceKt.ElevatedSurface(
+            SurfaceComposables.ElevatedSurface(
                 CommonUtils.withTestTag(Dimensions.fillSize(modifier), "destination_".concat(testTag)),
                 null,
-                ThemeColors.current(composer).surface(),
+                ((ColorPalette) composer.consume(gg0.a)).surface,
                 0L,
                 0.0F,
                 0.0F,
                 null,
                 content,
-                composer,
+                (UiComposer) composer,
                 dirty << 15 & 0x1c00000,
                 122
             );
@@ -296,7 +298,7 @@ public final class ScreenContent implements Function3 {
      * Renders the screen for one back-stack entry. The branch is chosen by the entry's identity
      * (singleton keys) or by its type. Each branch sits in its own replaceable group with a fixed
      * key, so remembered values of one destination are never handed to another. A non-null type
-     * outside the handled set throws UnmatchedBranchException.
+     * outside the handled set throws NoWhenBranchMatchedException.
      */
     public static final void routeDestination(
         SerializableState serializableState,
@@ -707,9 +709,9 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof ComicRef) {
                     composer.startReplaceableGroup(-136978628);
-                    SurfaceKt.ElevatedSurface(
+                    SurfaceComposables.ElevatedSurface(
                             CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
-                            ThemeColors.current(composer).surface(), 0L, 0.0F, 0.0F, null,
+                            ((ColorPalette) composer.consume(gg0.a)).surface, 0L, 0.0F, 0.0F, null,
                             Lambdas.rememberLambda(561233638,
                                     new ComicContentLambda(serializableState, annualMode, statusBarSpacer,
                                             authBootstrapDelegate, favoritePagingSourceFactory, client, repository,
@@ -717,7 +719,7 @@ public final class ScreenContent implements Function3 {
                                             openDestination, enterPasswordLogin, onRegisterPasswordJ, data,
                                             anniversaryTopAction, getEnglisTitleFunc, context),
                                     composer),
-                            composer, 12582912, 122);
+                            (UiComposer) composer, 12582912, 122);
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof ReaderInfo2) {
                     composer.startReplaceableGroup(50833744);
@@ -756,11 +758,11 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else {
                     // SerializableState2 is the catch-all for section routes. Any other type
-                    // closes an empty group and throws UnmatchedBranchException.
+                    // closes an empty group and throws NoWhenBranchMatchedException.
                     if (!(serializableState instanceof SerializableState2)) {
                         composer.startReplaceableGroup(-137434567);
                         composer.endReplaceableGroup();
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(-136876201);
                     addDestinationItem(((SerializableState2) serializableState).section.route, listState,
@@ -912,7 +914,7 @@ public final class ScreenContent implements Function3 {
                             new NavigationBarLambda(drawerState, canElevateContent, allActionsPriority,
                                     canComposeDialog),
                             composer),
-                    null, ThemeColors.current(composer).surface(), false,
+                    null, ((ColorPalette) composer.consume(gg0.a)).surface, false,
                     Lambdas.rememberLambda(647080649,
                             new DrawerOverlayLambda(closeDrawer, detailPaneTitle, (byte) 2), composer),
                     composer, 100690950, 160);
@@ -1021,14 +1023,14 @@ public final class ScreenContent implements Function3 {
                 boolean sameTop = true;
                 Iterator iterator = panes.iterator();
                 while (iterator.hasNext()) {
-                    if (((BoundsRect) iterator.next()).top != ((BoundsRect) ListHelpers.first(panes)).top) {
+                    if (((BoundsRect) iterator.next()).top != ((BoundsRect) CollectionsKt.first(panes)).top) {
                         sameTop = false;
                         break;
                     }
                 }
                 // The first pane must be at least paneWidth + 112 wide: 432 for a 320 pane, 472
                 // for a 360 pane.
-                if (sameTop && ((BoundsRect) ListHelpers.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
+                if (sameTop && ((BoundsRect) CollectionsKt.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
                     splitPanes = true;
                 }
             }
@@ -1131,7 +1133,7 @@ public final class ScreenContent implements Function3 {
             MutableValue labelState = StateFactory.rememberUpdated(annualModeLabel, composer);
             MutableValue contentState = StateFactory.rememberUpdated(content, composer);
             MutableValue requestCountState = StateFactory.rememberUpdated(friendsRequestCount, composer);
-            Object lastValue = ListHelpers.last(list);
+            Object lastValue = CollectionsKt.last(list);
             // Throws NullPointerException when the last back-stack entry is null.
             lastValue.getClass();
             SerializableState current = (SerializableState) lastValue;
@@ -1257,7 +1259,7 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Returns true for the seven top-level keys and false for null and every other known
-     * destination kind. An unknown non-null type throws UnmatchedBranchException. A new
+     * destination kind. An unknown non-null type throws NoWhenBranchMatchedException. A new
      * destination class must therefore be listed here as well as in routeDestination.
      */
     public static final boolean isTopLevelDestination(SerializableState destination) {
@@ -1278,7 +1280,7 @@ public final class ScreenContent implements Function3 {
                     && !(destination instanceof TranslationTeamComics) && !(destination instanceof ComicsMarker)
                     && !(destination instanceof ReaderInfo2) && !(destination instanceof SerializableState2)
                     && destination != null) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return false;
         }
