@@ -17,6 +17,7 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,7 +215,7 @@ public abstract class ButtonStyles {
                     offset = fallbackOffset;
                 }
             }
-            UiUtils.provideLocal(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
+            ProviderHelper.provide(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
                     new FadingPanelContent(header, modifier3, footer, content2, alpha, collapsedHeight2, shape2, border2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1127,22 +1128,22 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final NavigationConfig ResolveNavigationConfig(LayoutSize size, boolean z, boolean z1, boolean z2) {
-        // The mapping follows the declaration order of LayoutSize, so reordering its constants
+    public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
+        // The mapping follows the declaration order of WindowWidthClass, so reordering its constants
         // changes which layout each size gets. A constant beyond the third throws.
         switch (size.ordinal()) {
             case 0: {
-                return new NavigationConfig(NavigationLayout.BottomBar, 16, false, z);
+                return new HuakaShellPolicy(NavigationLayout.BottomBar, 16, false, z);
             }
             case 1: {
-                return new NavigationConfig(NavigationLayout.Rail, 24, false, z);
+                return new HuakaShellPolicy(NavigationLayout.Rail, 24, false, z);
             }
             case 2: {
                 // Only the third size can set this flag, and only when both z1 and z2 are false.
-                return new NavigationConfig(NavigationLayout.Rail, 32, !z1 && !z2, z);
+                return new HuakaShellPolicy(NavigationLayout.Rail, 32, !z1 && !z2, z);
             }
             default: {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
