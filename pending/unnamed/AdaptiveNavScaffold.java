@@ -61,13 +61,13 @@ public final class AdaptiveNavScaffold implements Function3 {
             // On a separating fold the policy is recomputed from the remembered layout: compact
             // beats medium, else Expanded. Otherwise the given windowSizeClass is used.
             if (windowInfo4.isSeparatingFold()) {
-                o73 windowMode = windowInfo3.compact ? o73.Compact : windowInfo3.medium ? o73.Medium : o73.Expanded;
-                policy = AuthHomeKt.ResolveNavigationConfig(windowMode, false, false, windowInfo3.compactHeight);
+                WindowWidthClass windowMode = windowInfo3.compact ? WindowWidthClass.Compact : windowInfo3.medium ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
+                policy = ButtonStyles.ResolveNavigationConfig(windowMode, false, false, windowInfo3.compactHeight);
             } else {
                 policy = this.windowSizeClass;
             }
             // A rail needs a layout other than BottomBar, and never for a ReaderInfo destination.
-            boolean useNavRail = policy.navigationLayout != z53.BottomBar && !(this.destination instanceof ReaderInfo);
+            boolean useNavRail = policy.navigationLayout != NavigationLayout.BottomBar && !(this.destination instanceof ReaderInfo);
             // Navigation is always off for m43 and SeriesEditor. Otherwise showNavRail forces it
             // on. Without it, a header in landscape blocks it. Failing that, it needs a rail or an
             // expanded FAB that is neither collapsed nor compact.
@@ -122,7 +122,7 @@ public final class AdaptiveNavScaffold implements Function3 {
             ExchangeLocalKey localKey = ComposeSections.lazyValue;
             u53 currentState = this.navState;
             ExchangeLocalValue localValue = localKey.a(currentState);
-            UiUtils.provideLocal(localValue, nm0.M(-1869004531, new tz2(navEnabled, policy, resolvedSelectedTab, currentState, this.destinations, this.hasHeader, this.isLandscape, this.showNavRail, this.destination, this.fabCollapsed, this.isCompact, this.destination instanceof s53 ? (s53) this.destination : null, this.showFab, this.drawer, this.title, this.isFullScreen, this.content), $composer), $composer, 56);
+            ProviderHelper.provide(localValue, nm0.M(-1869004531, new tz2(navEnabled, policy, resolvedSelectedTab, currentState, this.destinations, this.hasHeader, this.isLandscape, this.showNavRail, this.destination, this.fabCollapsed, this.isCompact, this.destination instanceof s53 ? (s53) this.destination : null, this.showFab, this.drawer, this.title, this.isFullScreen, this.content), $composer), $composer, 56);
         } else {
             $composer.Z();
         }

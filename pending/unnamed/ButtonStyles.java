@@ -17,6 +17,7 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,7 +215,7 @@ public abstract class ButtonStyles {
                     offset = fallbackOffset;
                 }
             }
-            UiUtils.provideLocal(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
+            ProviderHelper.provide(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
                     new FadingPanelContent(header, modifier3, footer, content2, alpha, collapsedHeight2, shape2, border2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1127,22 +1128,22 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final NavigationConfig ResolveNavigationConfig(LayoutSize size, boolean z, boolean z1, boolean z2) {
-        // The mapping follows the declaration order of LayoutSize, so reordering its constants
+    public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
+        // The mapping follows the declaration order of WindowWidthClass, so reordering its constants
         // changes which layout each size gets. A constant beyond the third throws.
         switch (size.ordinal()) {
             case 0: {
-                return new NavigationConfig(NavigationLayout.BottomBar, 16, false, z);
+                return new HuakaShellPolicy(NavigationLayout.BottomBar, 16, false, z);
             }
             case 1: {
-                return new NavigationConfig(NavigationLayout.Rail, 24, false, z);
+                return new HuakaShellPolicy(NavigationLayout.Rail, 24, false, z);
             }
             case 2: {
                 // Only the third size can set this flag, and only when both z1 and z2 are false.
-                return new NavigationConfig(NavigationLayout.Rail, 32, !z1 && !z2, z);
+                return new HuakaShellPolicy(NavigationLayout.Rail, 32, !z1 && !z2, z);
             }
             default: {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -2475,7 +2476,7 @@ public abstract class ButtonStyles {
          int shifted = dirty >> 3;
          HomeHistoryMenu.Menu(history, entry, booleanValue, onOpenItem, onHistoryEntry, onHistoryAction, hideHistoryMenu, clearSelectedHistory, composer,
                8 | shifted & 14 | dirty1 >> 18 & 7168 | dirty & 57344 | shifted & 458752);
-         Iterable spotlightItems = (List) state.getData();
+         Iterable spotlightItems = (List) state.data;
          // Null spotlight data falls back to the shared empty list. The id list and pager below
          // therefore handle a missing list and an empty one the same way.
          if (spotlightItems == null) {
@@ -2740,7 +2741,7 @@ public abstract class ButtonStyles {
          callbackDirty = 2;
       }
       if (composer.W(dirty & 1, (306783379 & dirty) != 306783378 || (callbackDirty & 3) != 2)) {
-         Collection list = (List) spotlight.getData();
+         Collection list = (List) spotlight.data;
          // Loading is checked before emptiness, so an empty list that is still loading shows the
          // placeholder. The empty message appears only for a non-null, empty list that is not
          // loading.
@@ -2753,7 +2754,7 @@ public abstract class ButtonStyles {
             StyledContent(pager, bookLayout, enabled, horizontalPadding, onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback, composer,
                   shifted & 29360128 | (dirty >> 3 & 8190 | 57344 & shifted | 458752 & shifted | 3670016 & shifted) | callbackDirty << 24 & 234881024);
             composer.u();
-         } else if (spotlight.isLoading()) {
+         } else if (spotlight.isLoading) {
             composer.f0(-1977935921);
             if (bookLayout == BookLayout.Legacy) {
                composer.f0(-1977934438);
@@ -2775,7 +2776,7 @@ public abstract class ButtonStyles {
             composer.u();
          } else {
             composer.f0(-1977920134);
-            DataFailure errorInfo = spotlight.getError();
+            DataFailure errorInfo = spotlight.error;
             // onRetry moves from bits 16-18 to slot 1 (>>12, mask 112). horizontalPadding moves
             // from bits 13-15 to slot 2 (>>6, mask 896). The detail slot is left at zero.
             ErrorContent(errorInfo != null ? errorInfo.kind : null, onRetry, horizontalPadding, composer, ((dirty >> 6) & 896) | ((dirty >> 12) & 112));

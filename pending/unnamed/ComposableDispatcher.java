@@ -4,9 +4,13 @@ import com.branofen.huaka.MainActivity;
 import com.branofen.huaka.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 shared by many call sites. caseId picks the branch, and firstArg and secondArg
@@ -37,7 +41,7 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ShapeDefaults shapeDefaults = ComposeDefaultsHolder.shapeDefaults;
+        NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
         EmptyModifier alignment = EmptyModifier.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -46,7 +50,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0:
                 DetailState state = (DetailState) first;
                 MutableState isDeleteDialog$delegate = (MutableState) second;
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The low bit and the low two bits of the flags decide whether this group must
                 // run. With flags 2 the test is (0, false); with flags 3 it is (1, true). A group
@@ -61,7 +65,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered = new ExchangeCallback(isDeleteDialog$delegate, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,16 +138,16 @@ public final class ComposableDispatcher implements Function2 {
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Assertions((byte) 5));
                     ColumnPolicy columnPolicy = og0.a(spacing, ComposeKeys.Start, composer6, 6);
                     int hash = Long.hashCode(composer6.uniqueKey);
-                    CompositionLocals localMap = composer6.currentCompositionLocals();
-                    Modifier2 modifier = LayoutHelper.rememberModifier(composer6, alignment);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap localMap = composer6.currentCompositionLocals();
+                    Modifier2 modifier = ComposeRemember.materialize(composer6, alignment);
+                    NodeCompanion.INSTANCE.getClass();
                     // Opens a reusable layout node: a new node is created while inserting,
                     // otherwise the existing one is reused. The slots below are set in this order,
                     // with commit between the hash and the modifier, and end(true) closes the
                     // node.
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(shapeDefaults);
+                        composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
@@ -151,7 +155,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer6, localMap);
                     Integer valueOf = Integer.valueOf(hash);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer6, valueOf);
-                    ComposerSlotHelper.commit(composer6);
+                    jb6.m(composer6);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer6, modifier);
                     // A missing comic or title formats the message with an empty string instead of
                     // null.
@@ -166,7 +170,7 @@ public final class ComposableDispatcher implements Function2 {
                         // empty branch keeps the group structure, so toggling the failure message
                         // replaces content rather than misaligning later slots.
                         composer6.startReplaceGroup(965028219);
-                        TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ExchangeColors) composer6.consume(ColorTokens.key)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                        TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ColorPalette) composer6.consume(gg0.a)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(-148802103);
@@ -205,9 +209,9 @@ public final class ComposableDispatcher implements Function2 {
                     // A missing comic or tag list falls back to the empty section. The second
                     // argument is always the empty section.
                     if (list == null) {
-                        list = DefaultSection.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
-                    ComposeHelpers.renderTagRows(comicId, DefaultSection.EMPTY, list, composer8, 48);
+                    ComposeHelpers.renderTagRows(comicId, EmptyList.INSTANCE, list, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -224,16 +228,16 @@ public final class ComposableDispatcher implements Function2 {
                         String format = ResourceStringFormatter.format(R.string.comic_rank_description, new Object[]{num}, composer9);
                         String valueOf2 = String.valueOf(num.intValue());
                         TextStyleValue create = TextStyleValue.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-                        FontWeightHolder fontWeightHolder = FontWeightHolder.Bold;
+                        FontWeight fontWeightHolder = FontWeight.Bold;
                         long color;
                         // Ranks 1 to 3 use the primary color; rank 4 and above use secondary. For
                         // example, 3 is primary and 4 is secondary.
                         if (num.intValue() <= 3) {
                             composer9.startReplaceGroup(-1828142990);
-                            color = ((ExchangeColors) composer9.consume(ColorTokens.key)).primary;
+                            color = ((ColorPalette) composer9.consume(gg0.a)).primary;
                         } else {
                             composer9.startReplaceGroup(-1828141733);
-                            color = ((ExchangeColors) composer9.consume(ColorTokens.key)).secondary;
+                            color = ((eg0) composer9.consume(gg0.a)).f;
                         }
                         composer9.end(false);
                         Modifier2 sized = DpUnits.size(alignment, 28.0f);
@@ -248,7 +252,7 @@ public final class ComposableDispatcher implements Function2 {
                             remembered3 = new PreferenceQueryLambda(format, (byte) 2);
                             composer9.updateRememberedValue(remembered3);
                         }
-                        TextBlock.Text(valueOf2, ClickableDefaults.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new ExchangeFontWeight(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
+                        TextBlock.Text(valueOf2, CallbackModifiersKt.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new m27(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
                         composer9.end(false);
                     } else {
                         composer9.startReplaceGroup(-837630889);
@@ -277,7 +281,7 @@ public final class ComposableDispatcher implements Function2 {
                 // The content lambda is read from the state on every run, so a replaced lambda
                 // takes effect at the next recomposition.
                 if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ((ComposeLambda) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
+                    ((Function3) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -290,7 +294,7 @@ public final class ComposableDispatcher implements Function2 {
                 SectionContent.render(state5, onNavigateComic, composer12, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 14:
-                ComposeLambda reactionHandler = (ComposeLambda) this.firstArg;
+                Function3 reactionHandler = (Function3) this.firstArg;
                 Announcement2 announcement = (Announcement2) this.secondArg;
                 ReactionType reactionType = (ReactionType) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
@@ -327,9 +331,9 @@ public final class ComposableDispatcher implements Function2 {
                     // compares the state's section by identity.
                     for (InboxSection inboxSection : (Iterable<InboxSection>) InboxSection.ENTRIES) {
                         boolean selected = state6.section == inboxSection;
-                        ExchangeLocalKey exchangeLocalKey = ColorTokens.key;
-                        long color2 = ((ExchangeColors) composer14.consume(exchangeLocalKey)).primary;
-                        long color3 = ((ExchangeColors) composer14.consume(exchangeLocalKey)).secondary;
+                        vo1 exchangeLocalKey = gg0.a;
+                        long color2 = ((ColorPalette) composer14.consume(exchangeLocalKey)).primary;
+                        long color3 = ((eg0) composer14.consume(exchangeLocalKey)).f;
                         Modifier2 padded = DpUnits.sizeIn(alignment, 56.0f, 0.0f, 2);
                         Modifier2 concatKey2 = StringBuilderUtil.concatKey("inbox_section_", inboxSection.name(), padded);
                         // The tab callback is keyed on both the change handler and the section's
@@ -357,12 +361,12 @@ public final class ComposableDispatcher implements Function2 {
                     SpacedArrangement spacing2 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
                     RowPolicy rowPolicy = j16.a(spacing2, ComposeKeys.CenterVertical, composer15, 54);
                     int hash2 = Long.hashCode(composer15.uniqueKey);
-                    CompositionLocals localMap2 = composer15.currentCompositionLocals();
-                    Modifier2 modifier2 = LayoutHelper.rememberModifier(composer15, alignment);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap localMap2 = composer15.currentCompositionLocals();
+                    Modifier2 modifier2 = ComposeRemember.materialize(composer15, alignment);
+                    NodeCompanion.INSTANCE.getClass();
                     composer15.startReusableNode();
                     if (composer15.inserting) {
-                        composer15.createNode(shapeDefaults);
+                        composer15.createNode(nodeFactory);
                     } else {
                         composer15.useNode();
                     }
@@ -370,11 +374,11 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer15, localMap2);
                     Integer valueOf3 = Integer.valueOf(hash2);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer15, valueOf3);
-                    ComposerSlotHelper.commit(composer15);
+                    jb6.m(composer15);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer15, modifier2);
                     String resolve = ResourceStringFormatter.resolve(section2 == InboxSection.Notifications ? R.string.inbox_notifications : R.string.inbox_announcements, composer15);
                     TextStyleValue exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
-                    TextBlock.Text(resolve, null, 0L, 0L, FontWeightHolder.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
+                    TextBlock.Text(resolve, null, 0L, 0L, FontWeight.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
                     // The count badge appears only on the Notifications tab, and only when
                     // authenticated with an unread count above zero. Both empty branches share one
                     // group key because neither emits anything.
@@ -382,16 +386,16 @@ public final class ComposableDispatcher implements Function2 {
                         if (state7.authenticated && state7.unreadCount > 0) {
                             composer15.startReplaceGroup(1877075162);
                             String format2 = ResourceStringFormatter.format(R.string.inbox_notification_count, new Object[]{Integer.valueOf(state7.unreadCount)}, composer15);
-                            ExchangeLocalKey exchangeLocalKey2 = ColorTokens.key;
-                            long color4 = ((ExchangeColors) composer15.consume(exchangeLocalKey2)).primary;
-                            long color5 = ((ExchangeColors) composer15.consume(exchangeLocalKey2)).background;
+                            vo1 exchangeLocalKey2 = gg0.a;
+                            long color4 = ((ColorPalette) composer15.consume(exchangeLocalKey2)).primary;
+                            long color5 = ((ColorPalette) composer15.consume(exchangeLocalKey2)).background;
                             boolean changed3 = composer15.changed(format2);
                             Object remembered6 = composer15.rememberedValue();
                             if (changed3 || remembered6 == ComposeStateSentinel.EMPTY) {
                                 remembered6 = new PreferenceQueryLambda(format2, (byte) 11);
                                 composer15.updateRememberedValue(remembered6);
                             }
-                            ListSection.Surface(ClickableDefaults.attachFlaggedCallback(alignment, false, (Function1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
+                            ListSection.Surface(CallbackModifiersKt.attachFlaggedCallback(alignment, false, (Function1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
                             composer15.end(false);
                         } else {
                             composer15.startReplaceGroup(1877627737);
@@ -479,7 +483,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 20:
                 SpanProvider grid = (SpanProvider) this.firstArg;
-                Arrangement horizontalArrangement = (Arrangement) this.secondArg;
+                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.secondArg;
                 Density density = (Density) p1;
                 Constraints constraints = (Constraints) p2;
                 // An unbounded width is only logged. Measuring continues with Integer.MAX_VALUE as
@@ -490,7 +494,7 @@ public final class ComposableDispatcher implements Function2 {
                 int maxWidthOf = Constraints.maxWidthOf(constraints.value);
                 // Spans are computed with the spacing already converted to pixels. The positions
                 // array has the same length and is filled by arrange, always left to right.
-                int[] array = Collections2.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
+                int[] array = CollectionsKt.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
                 int[] positions = new int[array.length];
                 horizontalArrangement.arrange(density, maxWidthOf, array, TextDirection.Ltr, positions);
                 return new AnimationHost(array, positions);
@@ -582,12 +586,12 @@ public final class ComposableDispatcher implements Function2 {
                     SpacedArrangement spacing3 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
                     ColumnPolicy columnPolicy3 = og0.a(spacing3, ComposeKeys.Start, composer21, 6);
                     int hash3 = Long.hashCode(composer21.uniqueKey);
-                    CompositionLocals localMap3 = composer21.currentCompositionLocals();
-                    Modifier2 modifier3 = LayoutHelper.rememberModifier(composer21, alignment);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap localMap3 = composer21.currentCompositionLocals();
+                    Modifier2 modifier3 = ComposeRemember.materialize(composer21, alignment);
+                    NodeCompanion.INSTANCE.getClass();
                     composer21.startReusableNode();
                     if (composer21.inserting) {
-                        composer21.createNode(shapeDefaults);
+                        composer21.createNode(nodeFactory);
                     } else {
                         composer21.useNode();
                     }
@@ -595,7 +599,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer21, localMap3);
                     Integer valueOf4 = Integer.valueOf(hash3);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer21, valueOf4);
-                    ComposerSlotHelper.commit(composer21);
+                    jb6.m(composer21);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer21, modifier3);
                     LibraryComic comic3 = params.comic;
                     // A missing thumbnail or title is passed as an empty string to the header row.
@@ -624,9 +628,9 @@ public final class ComposableDispatcher implements Function2 {
                     }
                     if (authorList != null) {
                         composer21.startReplaceGroup(-128663778);
-                        String joinToString = Collections2.joinToString(authorList, null, null, null, null, 63);
+                        String joinToString = CollectionUtils.joinToString(authorList, null, null, null, null, 63);
                         TextStyleValue exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
-                        TextBlock.Text(joinToString, null, ((ExchangeColors) composer21.consume(ColorTokens.key)).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
+                        TextBlock.Text(joinToString, null, ((eg0) composer21.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
                         composer21.end(false);
                     } else {
                         composer21.startReplaceGroup(-128663779);
@@ -661,18 +665,18 @@ public final class ComposableDispatcher implements Function2 {
                     // Each state value is read at this point, so a change to any of them
                     // recomposes this call.
                     Client client2 = (Client) state10.clientState.getValue();
-                    ApiService apiService = (ApiService) state10.serviceState.getValue();
+                    FavoriteSyncRepository apiService = (FavoriteSyncRepository) state10.serviceState.getValue();
                     ImageLoader imageLoader = ((ReaderImageManager) state10.imageManagerState.getValue()).loader;
-                    ApiClient apiClient = (ApiClient) state10.apiState.getValue();
+                    PicaMediaRepository apiClient = (PicaMediaRepository) state10.apiState.getValue();
                     ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
-                    ApiClient2 apiClient2 = (ApiClient2) state10.serviceHolderState.getValue();
+                    ServiceHolder apiClient2 = (ServiceHolder) state10.serviceHolderState.getValue();
                     ConfigState configState = (ConfigState) state10.configState.getValue();
                     PagingSource pagingSource = state10.pagingSource;
                     Element element = navigator3.element;
                     ToolbarState toolbarState = (ToolbarState) state10.toolbarState.getValue();
                     RemoteSource onEvent = (RemoteSource) state10.remoteState.getValue();
                     AuthStateStore authState = state10.authStore;
-                    Session productDetailsParams = state10.session;
+                    AuthSessionManager productDetailsParams = state10.session;
                     Repository2 repository2 = (Repository2) state10.repositoryState.getValue();
                     SettingsState settings = (SettingsState) state10.settingsState.getValue();
                     ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new Banner(state10, navigator3, (byte) 6), composer24), element, repository2, composer24, 136314880);
@@ -682,7 +686,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             default:
                 AppContainer loadState = (AppContainer) this.firstArg;
-                AuthorState connection = (AuthorState) this.secondArg;
+                State connection = (State) this.secondArg;
                 Composer composer25 = (Composer) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 int initialValue2 = MainActivity.INITIAL_VALUE;
@@ -697,7 +701,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
                         composer25.updateRememberedValue(remembered9);
                     }
-                    ComposeUtils2.retryableContent(actions, (Function1) (ReferenceFunction) remembered9, AnimationFactory.composableLambda(-938482449, new ComposeLambda2(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
+                    ComposeUtils2.retryableContent(actions, (Function1) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
                 } else {
                     composer25.skipToGroupEnd();
                 }

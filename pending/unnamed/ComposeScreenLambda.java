@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable lambda body shared by several screens; {@code variant} selects which section it renders.
@@ -386,7 +387,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             ComposerSlotHelper.set(Alignment2.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
             ComposerSlotHelper.updateKeyHash(composer13);
             ComposerSlotHelper.set(Alignment2.SetModifier, composer13, fieldTabberAndCanvasOffset5);
-            FavoriteEntry comicName = exchangeDashboardUiState.favorite;
+            KnightMembership comicName = exchangeDashboardUiState.membership;
             // The dashboard button needs both a favorite and its dashboardEnabled flag. A null
             // favorite hides it.
             if (comicName != null && comicName.dashboardEnabled) {
@@ -402,14 +403,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
             DialogComposables.tonalButton(exchangeResources, CommonUtils.testTag(DpUnits.fillMaxWidth(modifier, 1.0F), "knight_resources"), false, null, null, null, null, PrivacyUtils.resourcesContent, composer13, 805306416, 508);
             // This checks the state's own room field, not favorite.room, which the revoked check
             // below uses. The two checks are independent.
-            if (exchangeDashboardUiState.room != null) {
+            if (exchangeDashboardUiState.submission != null) {
                 composer13.startReplaceGroup(950715622);
                 DialogComposables.textButton(exchangeOpenRoom, CommonUtils.testTag(DpUnits.fillMaxWidth(modifier, 1.0F), "knight_open_room"), false, null, null, null, PrivacyUtils.openRoomContent, composer13, 805306416, 508);
             } else {
                 composer13.startReplaceGroup(-592475312);
             }
             composer13.endGroup(false);
-            FavoriteEntry favoriteEntry = exchangeDashboardUiState.favorite;
+            KnightMembership favoriteEntry = exchangeDashboardUiState.membership;
             KnightRoom knightRoom;
             String roomState;
             // roomState stays null when there is no favorite or no room. Null never equals
@@ -807,7 +808,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             objR4 = new ActionHandler2(0, editorViewModel, EditorViewModel.class, "load", "load()V", 0, 0, (byte) 2);
                             composer3.updateRememberedValue(objR4);
                         }
-                        Dialogs.errorScreen(error, (Function0) (ReferenceFunction) objR4, callback2, composer3, 48);
+                        Dialogs.errorScreen(error, (Function0) (KFunction) objR4, callback2, composer3, 48);
                         composer3.endGroup(false);
                     } else if (((PostState) mutableState24.getValue()).mode == PickerMode.Picker) {
                         composer3.startReplaceGroup(194914898);
@@ -1211,7 +1212,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer9.updateRememberedValue(reloadReference);
                         actionHandler22 = reloadReference;
                     }
-                    Function0 reloadProfile = (Function0) (ReferenceFunction) actionHandler22;
+                    Function0 reloadProfile = (Function0) (KFunction) actionHandler22;
                     boolean changed1 = composer9.changed(mutableState29);
                     Object postPreview2 = composer9.rememberedValue();
                     if (changed1 || postPreview2 == empty) {

@@ -98,7 +98,7 @@ public final class LazyComposeAction implements Function3 {
                 ProfileSettings profileSettings = comment.viewerState;
                 vh4 context = (vh4) second;
                 ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) third;
-                AuthorState coroutineScope = (vh4) fourth;
+                vh4 coroutineScope = (vh4) fourth;
                 dt3 columnScope = (dt3) receiver;
                 mp2 composer = (mp2) composerArg;
                 int num = (Integer) changedArg;
@@ -203,7 +203,7 @@ public final class LazyComposeAction implements Function3 {
                     }
                     Function1 callback2 = (Function1) rememberedValue;
                     boolean submitting = uiState.submitting;
-                    boolean proofUploading = uiState.proofUploading;
+                    boolean proofUploading = uiState.uploading;
                     List proofImages = uiState.proofImages;
                     boolean enabled = !submitting;
                     // The fourth argument is true only when validation is on and no proof type is

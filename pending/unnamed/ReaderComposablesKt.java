@@ -178,7 +178,7 @@ public abstract class ReaderComposablesKt {
 
     public static final void readerDock(ReaderState state, String loadTabs, ThumbnailProvider setPage, Function1 tabs, Function1 openTab, Function0 setMode, Function1 applyAutoplay, rd4 safeFilePath, boolean drawerState,
             boolean toggleAutoplay, Function0 pausePlayback, Function1 autoplayInterval, Function1 withDrawerV2, mp2 $composer, int $changed) {
-        String stateKey = state.id;
+        String stateKey = state.comicId;
         $composer.g0(406933562);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.f(loadTabs) ? 32 : 16) | ($composer.f(setPage) ? 256 : 128) | ($composer.h(tabs) ? 2048 : 1024)
                 | ($composer.h(openTab) ? 16384 : 8192) | ($composer.h(setMode) ? 131072 : 65536) | ($composer.f(safeFilePath) ? 8388608 : 4194304)
@@ -207,7 +207,7 @@ public abstract class ReaderComposablesKt {
                 $composer.o0(value2);
             }
             vh4 dragging = (vh4) value2;
-            Integer currentPage = state.currentPage();
+            Integer currentPage = state.currentPage;
             // The effect object is rebuilt when the drag holders or the state change. It runs with
             // currentPage as its key.
             boolean effectChanged = $composer.f(dragging) | $composer.f(dragPosition) | (($dirty & 0xe) == 4 || $composer.h(state));
@@ -223,11 +223,11 @@ public abstract class ReaderComposablesKt {
             if ((Boolean) dragging.getValue()) {
                 displayedPage = k84.O(dragPosition.g());
             } else {
-                displayedPage = state.currentPage();
+                displayedPage = state.currentPage;
             }
             // Off wins whenever autoplay is disabled. Otherwise a true toggleAutoplay reads as
             // paused and a false one as on.
-            String autoplayStateText = c96.p(!state.autoplayEnabled ? R.string.reader_autoplay_state_off
+            String autoplayStateText = c96.p(!state.autoPlay ? R.string.reader_autoplay_state_off
                     : toggleAutoplay ? R.string.reader_autoplay_state_paused : R.string.reader_autoplay_state_on, $composer);
             // The drawerState branch uses a radius of 20 instead of 24. It registers its own
             // updater (tag 0) and returns early.

@@ -202,7 +202,7 @@ public abstract class ReaderScreens {
             ComposeUtils.disposableEffect(tracker, lifecycleOwner, (Function1) disposeValue, composer);
             // Exposes the holder to topBar content through sizeLarge, passing topBar's change bits
             // in the second slot.
-            UiUtils.provideLocal(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
+            ProviderHelper.provide(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,7 +254,7 @@ public abstract class ReaderScreens {
                 sizeValue = ComposeStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(sizeValue);
             }
-            AuthorState cacheSize = (MutableState) sizeValue;
+            MutableState cacheSize = (MutableState) sizeValue;
             Object clearingValue = composer.rememberedValue();
             if (clearingValue == empty) {
                 clearingValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
@@ -266,7 +266,7 @@ public abstract class ReaderScreens {
                 errorValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
-            AuthorState clearCacheError = (MutableState) errorValue;
+            MutableState clearCacheError = (MutableState) errorValue;
             // Relaunches the size effect for a new manager or size state; the effect also gets the
             // error state.
             boolean sizeInvalid = composer.changedInstance(imageCacheManager) | composer.changed(cacheSize);

@@ -11,6 +11,8 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,8 +97,8 @@ public final class ScreenContent implements Function3 {
       if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
          // The same wrapped header lambda goes both into the background's header slot and into the
          // content section, so both receive the same object.
-         ComposableLambda2 headerContent = Lambdas.wrapLambda(2039944168, new HeaderContentLambda(this.$uiState, this.$typography, this.$showHeader, this.$headerTopPadding, this.$onLogin, this.$onCancel, this.$onItemClick, this.$onNavigateBack, this.$scrollState, this.$dialogState), composer);
-         AuthHomeKt.HomeBackground(this.$headerTopPadding, headerContent, Lambdas.wrapLambda(-236604086, new HomeContentSection(this.$uiState, this.$typography, this.$onItemClick, this.$scrollState, this.$headerTopPadding, this.$primaryIcon, this.$secondaryIcon, this.$onRetry, this.$onOpenComic, this.$onOpenAuthor, this.$onOpenCategory, this.$onOpenSearch, this.$config, this.$onSelectTag, this.$onLoadMore, this.$onRefresh, this.$onOpenHistory, this.$onOpenFavorites, this.$onOpenSettings, this.$dialogState, this.$onBookmark, this.$onShare, this.$onDismiss, this.$pagerState, this.$lazyListState, this.$onLogin, headerContent, this.$onNavigateBack), composer), composer, 432);
+         ComposableLambda2 headerContent = Lambdas.rememberLambda(2039944168, new HeaderContentLambda(this.$uiState, this.$typography, this.$showHeader, this.$headerTopPadding, this.$onLogin, this.$onCancel, this.$onItemClick, this.$onNavigateBack, this.$scrollState, this.$dialogState), composer);
+         AuthHomeKt.HomeBackground(this.$headerTopPadding, headerContent, Lambdas.rememberLambda(-236604086, new HomeContentSection(this.$uiState, this.$typography, this.$onItemClick, this.$scrollState, this.$headerTopPadding, this.$primaryIcon, this.$secondaryIcon, this.$onRetry, this.$onOpenComic, this.$onOpenAuthor, this.$onOpenCategory, this.$onOpenSearch, this.$config, this.$onSelectTag, this.$onLoadMore, this.$onRefresh, this.$onOpenHistory, this.$onOpenFavorites, this.$onOpenSettings, this.$dialogState, this.$onBookmark, this.$onShare, this.$onDismiss, this.$pagerState, this.$lazyListState, this.$onLogin, headerContent, this.$onNavigateBack), composer), composer, 432);
       } else {
          // When composition is not needed, the group is skipped and nothing below is evaluated.
          composer.skipGroup();
@@ -141,16 +143,16 @@ public final class ScreenContent implements Function3 {
         // "unchanged" bit of all three slots. The body is skipped only when the result is 146 (2 |
         // 16 | 128): every argument is unchanged and bit 0, which forces a run, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceKt.ElevatedSurface(
+            SurfaceComposables.ElevatedSurface(
                 CommonUtils.withTestTag(Dimensions.fillSize(modifier), "destination_".concat(testTag)),
                 null,
-                ThemeColors.current(composer).surface(),
+                ((ColorPalette) composer.consume(gg0.a)).surface,
                 0L,
                 0.0F,
                 0.0F,
                 null,
                 content,
-                composer,
+                (UiComposer) composer,
                 dirty << 15 & 0x1c00000,
                 122
             );
@@ -220,34 +222,34 @@ public final class ScreenContent implements Function3 {
             // The width thresholds are 840 and 600. A width of 840 or more is Expanded, 600 up to
             // 839 is Medium, and anything below is Compact. The medium and expanded flags further
             // down repeat these thresholds and must stay in step with them.
-            WindowWidthClass widthClass = windowInfo.windowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
-                    : windowInfo.windowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
+            WindowWidthClass widthClass = windowInfo.getWindowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
+                    : windowInfo.getWindowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
                     : WindowWidthClass.Compact;
-            List foldingFeatures = windowInfo.windowPosture().displayFeatures();
+            List foldingFeatures = windowInfo.getWindowPosture().getHinges();
             // A hinge only counts when it separates the window and is vertical or half opened.
             boolean hasSeparatingHinge = false;
             for (int index = 0; index < foldingFeatures.size(); index++) {
                 HingeInfo hinge = (HingeInfo) foldingFeatures.get(index);
-                if (hinge.isSeparating() && (hinge.isVertical() || hinge.isHalfOpened())) {
+                if (hinge.isSeparating() && (hinge.isVertical() || !hinge.isFlat())) {
                     hasSeparatingHinge = true;
                     break;
                 }
             }
             // The last argument is true when the window height is below the medium class.
-            HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
-                    hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
+            HuakaShellPolicy policy = ButtonStyles.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
+                    hasSeparatingHinge, !windowInfo.getWindowSizeClass().isHeightAtLeastMedium());
             float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
-            boolean bottomNav = policy.navigationType == NavigationType.BottomBar;
+            boolean bottomNav = policy.navigationLayout == NavigationLayout.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.
-            boolean medium = !windowInfo.windowSizeClass().isWidthAtLeast(840)
-                    && windowInfo.windowSizeClass().isWidthAtLeast(600);
-            boolean expanded = windowInfo.windowSizeClass().isWidthAtLeast(840);
-            boolean compactHeight = !windowInfo.windowSizeClass().isHeightAtLeastMedium();
-            List features = windowInfo.windowPosture().displayFeatures();
+            boolean medium = !windowInfo.getWindowSizeClass().isWidthAtLeast(840)
+                    && windowInfo.getWindowSizeClass().isWidthAtLeast(600);
+            boolean expanded = windowInfo.getWindowSizeClass().isWidthAtLeast(840);
+            boolean compactHeight = !windowInfo.getWindowSizeClass().isHeightAtLeastMedium();
+            List features = windowInfo.getWindowPosture().getHinges();
             // The container size packs width in the high and height in the low 32 bits.
             float widthDp = (int) (containerSize >> 32) / density;
-            ArrayList displayFeatures = new ArrayList<>(IterableHelpers.sizeOrDefault(features, 10));
+            ArrayList displayFeatures = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(features, 10));
             float heightDp = (int) (containerSize & 0xffffffffL) / density;
             for (int index = 0; index < features.size(); index++) {
                 HingeInfo hinge = (HingeInfo) features.get(index);
@@ -255,9 +257,9 @@ public final class ScreenContent implements Function3 {
                 // heightDp. ContentPanel splits the dp window rectangle by these features, so the
                 // units must match.
                 displayFeatures.add(new DisplayFeature(
-                        new BoundsRect(hinge.bounds().left() / density, hinge.bounds().top() / density,
-                                hinge.bounds().right() / density, hinge.bounds().bottom() / density),
-                        hinge.isSeparating(), hinge.orientation(), hinge.isVertical(), hinge.isHalfOpened()));
+                        new BoundsRect(hinge.bounds.left / density, hinge.bounds.top / density,
+                                hinge.bounds.right / density, hinge.bounds.bottom / density),
+                        hinge.isSeparating(), hinge.orientation(), hinge.isVertical(), !hinge.isFlat()));
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
             ShellMetrics metrics = new ShellMetrics(bottomNav, medium, expanded, compactHeight, displayFeatures,
@@ -267,7 +269,7 @@ public final class ScreenContent implements Function3 {
             providedValues[0] = ShellMetricsLocal.local.provides(metrics);
             providedValues[1] = PaneLocal.local.provides(metrics);
             ProviderHelper.provide(providedValues,
-                    ComposeLambdas.rememberLambda(1009603281,
+                    Lambdas.rememberLambda(1009603281,
                             new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
                                     remoteSource, mediaRepository, logoutHandler, appTheme, client, policy, repository,
                                     imageLoader, apiProvider, service, config, favoritePagingSourceFactory, topContent,
@@ -276,7 +278,7 @@ public final class ScreenContent implements Function3 {
                     composer, 48);
             // After a full run the restart lambda is given the empty modifier; after a skip it
             // keeps the modifier that was passed in.
-            appliedModifier = EmptyComposeRef.INSTANCE;
+            appliedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
@@ -296,7 +298,7 @@ public final class ScreenContent implements Function3 {
      * Renders the screen for one back-stack entry. The branch is chosen by the entry's identity
      * (singleton keys) or by its type. Each branch sits in its own replaceable group with a fixed
      * key, so remembered values of one destination are never handed to another. A non-null type
-     * outside the handled set throws UnmatchedBranchException.
+     * outside the handled set throws NoWhenBranchMatchedException.
      */
     public static final void routeDestination(
         SerializableState serializableState,
@@ -469,7 +471,7 @@ public final class ScreenContent implements Function3 {
             } else if (Objects2.areEqual(serializableState, ComicFeedKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137407333);
                 addDestinationItem("home", listState,
-                        ComposeLambdas.rememberLambda(-2096649769,
+                        Lambdas.rememberLambda(-2096649769,
                                 new HomeContentLambda(annualMode, client, mediaRepository, repository,
                                         anniversaryTopAction, getEnglisTitleFunc, statusBarSpacer,
                                         onShowRecoveryChange, apiProvider, sortOption, contentPadding, openDestination,
@@ -480,7 +482,7 @@ public final class ScreenContent implements Function3 {
             } else if (Objects2.areEqual(serializableState, DiscoveryNavKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137336045);
                 addDestinationItem("discovery", listState,
-                        ComposeLambdas.rememberLambda(-639880680,
+                        Lambdas.rememberLambda(-639880680,
                                 new DiscoveryContentLambda(client, contentPadding, annualMode, pullToRefreshState,
                                         statusBarSpacer, (byte) 2),
                                 composer),
@@ -491,7 +493,7 @@ public final class ScreenContent implements Function3 {
                 if (Objects2.areEqual(serializableState, KnightComicsCreator.INSTANCE)) {
                     composer.startReplaceableGroup(-137274859);
                     addDestinationItem("community", listState,
-                            ComposeLambdas.rememberLambda(-2021309798,
+                            Lambdas.rememberLambda(-2021309798,
                                     new TabContentLambda(apiProvider, anniversaryTopAction, contentPadding,
                                             onShowRecoveryChange, openWithAction, operation, statusBarSpacer,
                                             favoritePagingSourceFactory, getEnglisTitleFunc),
@@ -501,7 +503,7 @@ public final class ScreenContent implements Function3 {
                 } else if (serializableState instanceof SeriesEditor) {
                     composer.startReplaceableGroup(-137246789);
                     addDestinationItem("series-editor", listState,
-                            ComposeLambdas.rememberLambda(-564540709,
+                            Lambdas.rememberLambda(-564540709,
                                     new SeriesEditorContentLambda(serializableState, apiProvider, client,
                                             mediaRepository, anniversaryTopAction, getEnglisTitleFunc,
                                             statusBarSpacer, onShowRecoveryChange),
@@ -511,7 +513,7 @@ public final class ScreenContent implements Function3 {
                 } else if (Objects2.areEqual(serializableState, Inbox.INSTANCE)) {
                     composer.startReplaceableGroup(-137230231);
                     addDestinationItem("inbox", listState,
-                            ComposeLambdas.rememberLambda(892228380,
+                            Lambdas.rememberLambda(892228380,
                                     new TabContentLambda(mediaRepository, anniversaryTopAction, contentPadding,
                                             onShowRecoveryChange, openWithAction, statusBarSpacer, client,
                                             getEnglisTitleFunc, openExternal),
@@ -707,17 +709,17 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof ComicRef) {
                     composer.startReplaceableGroup(-136978628);
-                    SurfaceKt.ElevatedSurface(
+                    SurfaceComposables.ElevatedSurface(
                             CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
-                            ThemeColors.current(composer).surface(), 0L, 0.0F, 0.0F, null,
-                            ComposeLambdas.rememberLambda(561233638,
+                            ((ColorPalette) composer.consume(gg0.a)).surface, 0L, 0.0F, 0.0F, null,
+                            Lambdas.rememberLambda(561233638,
                                     new ComicContentLambda(serializableState, annualMode, statusBarSpacer,
                                             authBootstrapDelegate, favoritePagingSourceFactory, client, repository,
                                             mediaRepository, sortOption, contentPadding, block, onShowRecoveryChange,
                                             openDestination, enterPasswordLogin, onRegisterPasswordJ, data,
                                             anniversaryTopAction, getEnglisTitleFunc, context),
                                     composer),
-                            composer, 12582912, 122);
+                            (UiComposer) composer, 12582912, 122);
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof ReaderInfo2) {
                     composer.startReplaceableGroup(50833744);
@@ -756,15 +758,15 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else {
                     // SerializableState2 is the catch-all for section routes. Any other type
-                    // closes an empty group and throws UnmatchedBranchException.
+                    // closes an empty group and throws NoWhenBranchMatchedException.
                     if (!(serializableState instanceof SerializableState2)) {
                         composer.startReplaceableGroup(-137434567);
                         composer.endReplaceableGroup();
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(-136876201);
                     addDestinationItem(((SerializableState2) serializableState).section.route, listState,
-                            ComposeLambdas.rememberLambda(-1736951760,
+                            Lambdas.rememberLambda(-1736951760,
                                     new SectionContentLambda(serializableState, statusBarSpacer, getEnglisTitleFunc,
                                             apiProvider, favoritePagingSourceFactory, anniversaryTopAction,
                                             onShowRecoveryChange, openWithAction, operation, client, mediaRepository,
@@ -778,7 +780,7 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-137301131);
                 addDestinationItem("library", listState,
-                        ComposeLambdas.rememberLambda(816888409,
+                        Lambdas.rememberLambda(816888409,
                                 new LibraryContentLambda(serializableState, statusBarSpacer, mediaRepository,
                                         anniversaryTopAction, contentPadding, onShowRecoveryChange, openWithAction,
                                         selectDestination, favoritePagingSourceFactory, repository,
@@ -887,7 +889,7 @@ public final class ScreenContent implements Function3 {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 closeDrawer = (Function0) closeValue;
-            ComposeRef base = EmptyComposeRef.INSTANCE;
+            ComposeRef base = EmptyModifier.INSTANCE;
             ComposeRef contentModifier = drawer != null ? ComicScreens.offset(base, drawer.dragOffset()) : base;
             InsetsValue insets;
             // System insets apply only when drawerState is true; otherwise the scaffold gets zero
@@ -902,18 +904,18 @@ public final class ScreenContent implements Function3 {
                 insets = ZeroInsets.create();
             }
             ShellLayout.scaffold(false, contentModifier, insets,
-                    ComposeLambdas.rememberLambda(-1329937775,
+                    Lambdas.rememberLambda(-1329937775,
                             new DrawerContentLambda(drawerState, isExpanded, backItemMarked, drawer, dragHandlePos,
                                     allActionsPriority, navigationContentPadding, isMedium, lockUnlockApp, menuOpen,
                                     canComposeDialog, dismissDrawer, canElevateContent, logoutHandler,
                                     onVerifyEventListener, viewPass, lastBackgroundedAt, lockHandler, openSettings),
                             composer),
-                    ComposeLambdas.rememberLambda(-985374416,
+                    Lambdas.rememberLambda(-985374416,
                             new NavigationBarLambda(drawerState, canElevateContent, allActionsPriority,
                                     canComposeDialog),
                             composer),
-                    null, ThemeColors.current(composer).surface(), false,
-                    ComposeLambdas.rememberLambda(647080649,
+                    null, ((ColorPalette) composer.consume(gg0.a)).surface, false,
+                    Lambdas.rememberLambda(647080649,
                             new DrawerOverlayLambda(closeDrawer, detailPaneTitle, (byte) 2), composer),
                     composer, 100690950, 160);
         } else {
@@ -1021,19 +1023,19 @@ public final class ScreenContent implements Function3 {
                 boolean sameTop = true;
                 Iterator iterator = panes.iterator();
                 while (iterator.hasNext()) {
-                    if (((BoundsRect) iterator.next()).top != ((BoundsRect) ListHelpers.first(panes)).top) {
+                    if (((BoundsRect) iterator.next()).top != ((BoundsRect) CollectionsKt.first(panes)).top) {
                         sameTop = false;
                         break;
                     }
                 }
                 // The first pane must be at least paneWidth + 112 wide: 432 for a 320 pane, 472
                 // for a 360 pane.
-                if (sameTop && ((BoundsRect) ListHelpers.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
+                if (sameTop && ((BoundsRect) CollectionsKt.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
                     splitPanes = true;
                 }
             }
-            PaneLocal.paneHost(Dimensions.fillSize(EmptyComposeRef.INSTANCE), !isPane, null,
-                    ComposeLambdas.rememberLambda(1338154445,
+            PaneLocal.paneHost(Dimensions.fillSize(EmptyModifier.INSTANCE), !isPane, null,
+                    Lambdas.rememberLambda(1338154445,
                             new PanelContentLambda(huakaShellPolicy, serializableState, splitPanes, supportsSplit,
                                     isPane, showsNavigation, isLibrary, isInbox, overlays, contentSpec, motionTokens,
                                     updateStatus, locked, content),
@@ -1131,7 +1133,7 @@ public final class ScreenContent implements Function3 {
             MutableValue labelState = StateFactory.rememberUpdated(annualModeLabel, composer);
             MutableValue contentState = StateFactory.rememberUpdated(content, composer);
             MutableValue requestCountState = StateFactory.rememberUpdated(friendsRequestCount, composer);
-            Object lastValue = ListHelpers.last(list);
+            Object lastValue = CollectionsKt.last(list);
             // Throws NullPointerException when the last back-stack entry is null.
             lastValue.getClass();
             SerializableState current = (SerializableState) lastValue;
@@ -1160,7 +1162,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeEffects.launchedEffect((Function2) effectValue, composer, current);
             ThemeWrapper.wrap(null,
-                    ComposeLambdas.rememberLambda(799068780,
+                    Lambdas.rememberLambda(799068780,
                             new MainContentLambda(list, anniversaryTopAction, getEnglisTitleFunc, motionTokens,
                                     policyState, subtitleState, registerFallbackState, contentState,
                                     requestCountState, topActionState, titleState, goLoginState,
@@ -1257,7 +1259,7 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Returns true for the seven top-level keys and false for null and every other known
-     * destination kind. An unknown non-null type throws UnmatchedBranchException. A new
+     * destination kind. An unknown non-null type throws NoWhenBranchMatchedException. A new
      * destination class must therefore be listed here as well as in routeDestination.
      */
     public static final boolean isTopLevelDestination(SerializableState destination) {
@@ -1278,7 +1280,7 @@ public final class ScreenContent implements Function3 {
                     && !(destination instanceof TranslationTeamComics) && !(destination instanceof ComicsMarker)
                     && !(destination instanceof ReaderInfo2) && !(destination instanceof SerializableState2)
                     && destination != null) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return false;
         }
