@@ -1,7 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Rect;
+import androidx.window.layout.FoldingFeature;
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.WindowLayoutInfo;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Node updates (Composer.set): set, setValue and q set a node property through its setter.
@@ -99,8 +109,7 @@ public class ComposeUpdater {
 
     /**
      * currentWindowAdaptiveInfo: the size class of the window the content is shown in (width
-     * breakpoints 600 and 840 dp, height 480 and 900 dp) and its posture. No folding features are
-     * tracked here, so the posture has no hinges and is never tabletop.
+     * breakpoints 600 and 840 dp, height 480 and 900 dp) and its posture from the window's folds.
      */
     public static final WindowAdaptiveInfo currentWindowInfo(Composer composer) {
         float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
@@ -109,6 +118,41 @@ public class ComposeUpdater {
         float heightDp = (int) (size & 0xffffffffL) / density;
         IntPair2 sizeClass = new IntPair2(widthDp >= 840 ? 840 : widthDp >= 600 ? 600 : 0,
                 heightDp >= 900 ? 900 : heightDp >= 480 ? 480 : 0);
-        return new WindowAdaptiveInfo(sizeClass, new Posture(new ArrayList(), false));
+        return new WindowAdaptiveInfo(sizeClass, windowPosture(composer));
+    }
+
+    /**
+     * The folds of the window the composition's context shows, collected from androidx.window while
+     * the caller stays composed: a hinge (bounds in px) for each folding feature, tabletop when a
+     * horizontal fold is half open.
+     */
+    static Posture windowPosture(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.mutableStateOf(CollectionsKt.emptyList());
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState features = (ParcelableMutableState) remembered;
+        FlowCollector collector = (info, continuation) -> {
+            features.setValue(((WindowLayoutInfo) info).getDisplayFeatures());
+            return Unit.INSTANCE;
+        };
+        ic7.t((scope, continuation) -> WindowInfoTracker.getOrCreate(context).windowLayoutInfo(context)
+                .collect(collector, (Continuation) continuation), composer, context);
+        ArrayList hinges = new ArrayList();
+        boolean tabletop = false;
+        for (Object feature : (List) features.getValue()) {
+            if (feature instanceof FoldingFeature) {
+                FoldingFeature fold = (FoldingFeature) feature;
+                boolean vertical = fold.getOrientation() == FoldingFeature.Orientation.VERTICAL;
+                tabletop |= fold.getState() == FoldingFeature.State.HALF_OPENED && !vertical;
+                Rect bounds = fold.getBounds();
+                hinges.add(new HingeInfo(new LayerBounds(bounds.left, bounds.top, bounds.right, bounds.bottom),
+                        fold.getState() == FoldingFeature.State.FLAT, vertical, fold.isSeparating(),
+                        fold.getOcclusionType() == FoldingFeature.OcclusionType.FULL));
+            }
+        }
+        return new Posture(hinges, tabletop);
     }
 }

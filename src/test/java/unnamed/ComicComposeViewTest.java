@@ -217,4 +217,71 @@ public class ComicComposeViewTest {
         assertEquals(Math.round(24.0F * density), box.width);
         assertEquals(Math.round(10.0F * density), box.height);
     }
+
+    @Test
+    public void windowFoldsReachTheAdaptiveInfo() {
+        android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
+        androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
+            @Override
+            public android.graphics.Rect getBounds() {
+                return hingeBounds;
+            }
+
+            @Override
+            public boolean isSeparating() {
+                return true;
+            }
+
+            @Override
+            public OcclusionType getOcclusionType() {
+                return OcclusionType.NONE;
+            }
+
+            @Override
+            public Orientation getOrientation() {
+                return Orientation.HORIZONTAL;
+            }
+
+            @Override
+            public State getState() {
+                return State.HALF_OPENED;
+            }
+        };
+        kotlinx.coroutines.flow.Flow layouts = kotlinx.coroutines.flow.FlowKt.flowOf(
+                new androidx.window.layout.WindowLayoutInfo(java.util.Collections.singletonList(fold)));
+        androidx.window.layout.WindowInfoTracker.overrideDecorator(tracker -> new androidx.window.layout.WindowInfoTracker() {
+            @Override
+            public kotlinx.coroutines.flow.Flow windowLayoutInfo(android.app.Activity activity) {
+                return layouts;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow windowLayoutInfo(android.content.Context context) {
+                return layouts;
+            }
+        });
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComicComposeView view = new ComicComposeView(activity);
+            java.util.List<WindowAdaptiveInfo> seen = new java.util.ArrayList<>();
+            view.setContent((c, changed) -> {
+                seen.add(ComposeUpdater.currentWindowInfo((Composer) c));
+                return Unit.INSTANCE;
+            });
+            activity.setContentView(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 800, 600);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // A half-open horizontal fold: the posture is tabletop, with the fold as its hinge.
+            Posture posture = seen.get(seen.size() - 1).getWindowPosture();
+            assertTrue(posture.isTabletop());
+            HingeInfo hinge = (HingeInfo) posture.getHinges().get(0);
+            assertEquals(new LayerBounds(0.0F, 290.0F, 800.0F, 310.0F), hinge.getBounds());
+            assertTrue(hinge.isSeparating() && !hinge.isVertical() && !hinge.isFlat() && !hinge.isOccluding());
+        } finally {
+            androidx.window.layout.WindowInfoTracker.reset();
+        }
+    }
 }
