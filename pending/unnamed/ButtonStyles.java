@@ -2800,7 +2800,7 @@ public abstract class ButtonStyles {
       // 147 keeps bit 0 and the low bits of slots 0-2 (padding, content, overlay). The body is
       // skipped only when all three read unchanged.
       if (composer.W(dirty & 1, (dirty & 147) != 146)) {
-         ShellMetrics windowLayout = ExchangeRemember.rememberLayout(composer);
+         ShellMetrics windowLayout = WindowLayoutDefaults.rememberWindowLayout(composer);
          f33.a(hn6.e(od4.b), nm0.M(-709953501, new HomeLayoutContent(windowLayout, padding, overlay, content), composer), composer, 54);
       } else {
          composer.Z();
@@ -3609,10 +3609,10 @@ public abstract class ButtonStyles {
             vh4 insetsState = (vh4) rememberedInsets;
             jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (zm7) insetsState.getValue()), composer);
             TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            // overlayState is obtained only when n73.a(composer).e has entries and is null
+            // overlayState is obtained only when the window metrics have folds and is null
             // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key
             // and closes with u, even the empty one.
-            boolean empty = n73.a(composer).e.isEmpty();
+            boolean empty = WindowLayoutDefaults.rememberWindowLayout(composer).displayFeatures.isEmpty();
             boolean hasEntries = !empty;
             eu4 overlayState;
             if (!empty) {
@@ -3718,8 +3718,8 @@ public abstract class ButtonStyles {
                 }
             }
             composer.r();
-            m73 entries = n73.a(composer);
-            boolean empty = entries.e.isEmpty();
+            ShellMetrics entries = WindowLayoutDefaults.rememberWindowLayout(composer);
+            boolean empty = entries.displayFeatures.isEmpty();
             boolean hasEntries = !empty;
             eu4 overlayState;
             if (!empty) {

@@ -375,22 +375,7 @@ public final class CompositeLambda implements Function1 {
                     gi.d(iz);
                     return unit;
                 }
-            case 24:
-                {
-                    iu4 iu = (iu4) first;
-                    SizedPlaceable ua = (SizedPlaceable) second;
-                    ta5 scope = (ta5) o;
-                    boolean useRounded = iu.B;
-                    float width = iu.z;
-                    // Cases 24 and 25 differ only in their source object. Both convert the widths
-                    // through scope.W before drawing.
-                    if (useRounded) {
-                        ta5.m(scope, ua, scope.W(width), scope.W(iu.A));
-                    } else {
-                        scope.j(ua, scope.W(width), scope.W(iu.A), 0.0F);
-                    }
-                    return unit;
-                }
+            // Case 24 (the offset node's placement) is OffsetPlacement.
             case 25:
                 {
                     xz4 xz = (xz4) first;

@@ -11,6 +11,8 @@ public interface MeasureScope extends Density {
     TextDirection getLayoutDirection();
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new MeasureScopeResult(width, height, alignmentLines, getLayoutDirection(), placementBlock);
+        MeasureScopeResult result = new MeasureScopeResult(width, height, alignmentLines, getLayoutDirection(), placementBlock);
+        result.density = this;
+        return result;
     }
 }

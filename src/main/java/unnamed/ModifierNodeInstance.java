@@ -45,6 +45,11 @@ public abstract class ModifierNodeInstance {
         }
     }
 
+    /** Whether the layout node is invalidated when an element updates this node. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -7,6 +7,20 @@ import kotlin.jvm.functions.Function1;
  * mirrors x in a right-to-left parent, q places it with a graphics layer block.
  */
 public abstract class ta5 extends PlacementScope {
+    /** The density of the layout whose block places: W converts dp with it. */
+    public Density density;
+
+    /** dp rounded to px (roundToPx). */
+    public final int W(float dp) {
+        return this.density.roundToPx(dp);
+    }
+
+    /** Places a child at x, y with the z index given. */
+    public final void j(SizedPlaceable placeable, int x, int y, float zIndex) {
+        long center = placeable.center;
+        placeable.layoutChild((long) (x + (int) (center >> 32)) << 32 | (y + (int) center) & 0xFFFFFFFFL, zIndex, null);
+    }
+
     public static final void k(PlacementScope scope, SizedPlaceable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }

@@ -284,4 +284,24 @@ public class ComicComposeViewTest {
             androidx.window.layout.WindowInfoTracker.reset();
         }
     }
+
+    @Test
+    public void offsetModifierMovesWhatItsNodeShows() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        view.setContent((c, changed) -> {
+            layout((Composer) c, fixed(20, 20), new OffsetModifierElement(10.0F, 5.0F, false), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope node = view.root.children.get(0);
+        assertEquals(20, node.width);
+        assertEquals(Math.round(10.0F * density), node.contentX());
+        assertEquals(Math.round(5.0F * density), node.contentY());
+    }
 }

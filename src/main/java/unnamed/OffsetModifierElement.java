@@ -31,7 +31,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
 
    @Override
    public final ModifierNode create() {
-      OffsetNode node = new OffsetNode();
+      MeasureLayoutModifier node = new MeasureLayoutModifier();
       node.x = x;
       node.y = y;
       node.rtlAware = rtlAware;
@@ -42,7 +42,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
    public final void update(ModifierNodeInstance modifierNode) {
       // The node's old values are read before they are overwritten below. Assigning first would
       // make the remeasure check always see them as equal.
-      OffsetNode node = (OffsetNode) modifierNode;
+      MeasureLayoutModifier node = (MeasureLayoutModifier) modifierNode;
       float nodeX = node.x;
       float x = this.x;
       boolean sameX = Dp.areEqual(nodeX, x);
@@ -50,7 +50,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
       boolean rtlAware = this.rtlAware;
       // Remeasure only when the offset or direction handling changed.
       if (!sameX || !Dp.areEqual(node.y, y) || node.rtlAware != rtlAware) {
-         NodeUtils.requireLayoutNode(node).requestRemeasure(false);
+         node.layoutNode.invalidateMeasure();
       }
       node.x = x;
       node.y = y;
@@ -61,12 +61,12 @@ final class OffsetModifierElement extends ModifierNodeElement {
    public final int hashCode() {
       // Mixes x, y and rtlAware with factor 31, matching the fields that equals compares.
       int result = Float.hashCode(this.x) * 31;
-      int combined = InlineSupport.addFloatHash(y, result, 31);
+      int combined = HashCombiner.combine(result, 31, y);
       return Boolean.hashCode(rtlAware) + combined;
    }
 
    @Override
    public final String toString() {
-      return SharedOps.appendEnd(InlineOps.builderOf("OffsetModifierElement(x=", Dp.format(x), ", y=", Dp.format(y), ", rtlAware="), rtlAware, ")");
+      return "OffsetModifierElement(x=" + Dp.format(x) + ", y=" + Dp.format(y) + ", rtlAware=" + rtlAware + ")";
    }
 }

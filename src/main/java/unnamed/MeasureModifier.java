@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout modifier node under another name.
+ */
+public interface MeasureModifier extends LayoutModifierNode {
+}
