@@ -5,14 +5,14 @@ package unnamed;
  * in hashCode and toString, so equals compares just the easings.
  */
 public final class MotionTokens {
-    public final d41 enterEasing;
-    public final d41 exitEasing;
-    public final d41 standardEasing;
+    public final Easing enterEasing;
+    public final Easing exitEasing;
+    public final Easing standardEasing;
 
     public MotionTokens(
-        d41 enterEasing,
-        d41 exitEasing,
-        d41 standardEasing
+        Easing enterEasing,
+        Easing exitEasing,
+        Easing standardEasing
     ) {
         this.enterEasing = enterEasing;
         this.exitEasing = exitEasing;
