@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An animation that runs durationMillis after delayMillis, along the easing curve.
+ */
+public final class TweenSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Easing easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}
