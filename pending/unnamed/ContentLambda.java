@@ -377,7 +377,7 @@ public final class ContentLambda implements Function2 {
                String navigationType = (String)second;
                if (navigationType.equals("NavigationBar")) {
                   composer.startReplaceGroup(-1715358946);
-                  Insets systemInsets = WindowInsetsHolder.systemBars(composer);
+                  ContainerInsets systemInsets = InsetsHolder.current(composer).insets;
                   // The bar filters with 0xf | 0x20, which is 0x2F, then 32. The rail and drawer
                   // use 0x30 | 9, which is 0x39, then 9.
                   SideFilteredInsets filtered = new SideFilteredInsets(systemInsets, 0xf | 0x20);
@@ -385,13 +385,13 @@ public final class ContentLambda implements Function2 {
                   composer.end(false);
                } else if (navigationType.equals("NavigationRail")) {
                   composer.startReplaceGroup(-1715350915);
-                  Insets systemInsets = WindowInsetsHolder.systemBars(composer);
+                  ContainerInsets systemInsets = InsetsHolder.current(composer).insets;
                   SideFilteredInsets filtered = new SideFilteredInsets(systemInsets, 0x30 | 9);
                   insets = new SideFilteredInsets(filtered, 9);
                   composer.end(false);
                } else if (navigationType.equals("NavigationDrawer")) {
                   composer.startReplaceGroup(-1715343185);
-                  Insets systemInsets = WindowInsetsHolder.systemBars(composer);
+                  ContainerInsets systemInsets = InsetsHolder.current(composer).insets;
                   SideFilteredInsets filtered = new SideFilteredInsets(systemInsets, 0x30 | 9);
                   insets = new SideFilteredInsets(filtered, 9);
                   composer.end(false);

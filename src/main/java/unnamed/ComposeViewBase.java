@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     Composer composition;
     Runnable stopObservingWrites;
     final WindowInfoImpl windowInfo = new WindowInfoImpl();
+    final InsetsHolder insets = InsetsHolder.forView(this);
     /** The nodes that each pressed pointer hit when it went down, and its last change, by pointer id. */
     final HashMap<Integer, HitResult> hitPaths = new HashMap<>();
     final HashMap<Integer, SyncItem> lastChanges = new HashMap<>();
@@ -88,7 +90,8 @@ public abstract class ComposeViewBase extends ViewGroup {
                     CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(this.root.layoutDirection),
                     CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo),
                     CompositionLocals.LOCAL_KEYBOARD_CONTROLLER.provides(this.keyboardController),
-                    CompositionLocals.LOCAL_FOCUS_MANAGER.provides(this.textInput.focusManager)});
+                    CompositionLocals.LOCAL_FOCUS_MANAGER.provides(this.textInput.focusManager),
+                    InsetsHolder.LOCAL.provides(this.insets)});
             content(((Number) changed).intValue(), (UiComposer) composer);
             host.endProviders();
             return Unit.INSTANCE;
@@ -123,6 +126,13 @@ public abstract class ComposeViewBase extends ViewGroup {
             this.composition.dispose();
             this.composition = null;
         }
+    }
+
+    /** The window insets the view receives reach its content through its InsetsHolder. */
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets platformInsets) {
+        this.insets.update(platformInsets);
+        return super.onApplyWindowInsets(platformInsets);
     }
 
     @Override

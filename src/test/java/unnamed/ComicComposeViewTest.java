@@ -304,4 +304,24 @@ public class ComicComposeViewTest {
         assertEquals(Math.round(10.0F * density), node.contentX());
         assertEquals(Math.round(5.0F * density), node.contentY());
     }
+
+    @Test
+    public void systemBarInsetsTheViewReceivesReachItsContent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        java.util.List<Integer> tops = new java.util.ArrayList<>();
+        view.setContent((c, changed) -> {
+            tops.add(InsetsHolder.current((Composer) c).insets.b(null));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Integer.valueOf(24), tops.get(tops.size() - 1));
+        ContainerInsets insets = InsetsHolder.forView(view).insets;
+        assertEquals(48, insets.a(null));
+        assertEquals(0, insets.d(null, TextDirection.Ltr));
+    }
 }
