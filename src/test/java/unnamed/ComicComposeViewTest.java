@@ -306,22 +306,24 @@ public class ComicComposeViewTest {
     }
 
     @Test
-    public void systemBarInsetsTheViewReceivesReachItsContent() {
+    public void systemBarInsetsTheViewReceivesPadItsContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
-        java.util.List<Integer> tops = new java.util.ArrayList<>();
         view.setContent((c, changed) -> {
-            tops.add(InsetsHolder.current((Composer) c).insets.b(null));
+            Composer composer = (Composer) c;
+            layout(composer, fixed(20, 20), new ClipElement(InsetsHolder.current(composer).insets), () -> { });
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
         view.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
                 .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build());
         shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 
-        assertEquals(Integer.valueOf(24), tops.get(tops.size() - 1));
-        ContainerInsets insets = InsetsHolder.forView(view).insets;
-        assertEquals(48, insets.a(null));
-        assertEquals(0, insets.d(null, TextDirection.Ltr));
+        ComposeScope node = view.root.children.get(0);
+        assertEquals(20 + 24 + 48, node.height);
+        assertEquals(24, node.contentY());
     }
 }
