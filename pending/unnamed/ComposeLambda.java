@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function3 {
                 return unitValue;
             }
             case 3: {
-                Track track = (Track) payload;
+                KnightApplication track = (KnightApplication) payload;
                 ColumnContext columnContext = (ColumnContext) o;
                 UiComposer composer = (UiComposer) o2;
                 int flags = (Integer) o3;

@@ -410,12 +410,12 @@ public final class ComposeScreenLambda implements ComposeLambda {
             }
             composer13.endGroup(false);
             KnightMembership favoriteEntry = exchangeDashboardUiState.membership;
-            KnightRoom knightRoom;
+            PublicationStatus knightRoom;
             String roomState;
             // roomState stays null when there is no favorite or no room. Null never equals
             // "revoked", so the claim button stays hidden.
             if (favoriteEntry != null && (knightRoom = favoriteEntry.room) != null) {
-                roomState = knightRoom.state;
+                roomState = knightRoom.status;
             } else {
                 roomState = null;
             }

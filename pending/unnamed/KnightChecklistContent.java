@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * position.
  */
 public final class KnightChecklistContent implements Function3 {
-    public final KnightStore store;
+    public final KnightChecklist store;
     public final String key;
     public final KnightUiState settings;
     public final Function2 modifier;
     public final List titles;
     public final int position;
 
-    public KnightChecklistContent(KnightStore store, String key, KnightUiState settings, Function2 modifier, List titles, int position) {
+    public KnightChecklistContent(KnightChecklist store, String key, KnightUiState settings, Function2 modifier, List titles, int position) {
         this.store = store;
         this.key = key;
         this.settings = settings;
@@ -38,8 +38,8 @@ public final class KnightChecklistContent implements Function3 {
             DensityHolder base = DensityHolder.DEFAULT;
             // The row takes weight 1 of the parent and a 52 size bound.
             ComposeRef sized = Dimensions.sizeIn(Dimensions.weight(base, 1.0f), 52.0f, 0.0f, 2);
-            KnightStore store = this.store;
-            boolean checked = Objects2.areEqual(store.map.get(this.key), Boolean.TRUE);
+            KnightChecklist store = this.store;
+            boolean checked = Objects2.areEqual(store.values.get(this.key), Boolean.TRUE);
             KnightUiState settings = this.settings;
             // A compact state disables the row; the checkbox below uses the same rule.
             boolean enabled = !settings.busy;
@@ -83,7 +83,7 @@ public final class KnightChecklistContent implements Function3 {
 
             // The checkbox gets no callback of its own, so toggling goes through the row modifier.
             // It reads store.map again for its checked state.
-            CheckboxContent.render(Objects2.areEqual(store.map.get(this.key), Boolean.TRUE), null, null, !settings.busy, null, composer, 48, 52);
+            CheckboxContent.render(Objects2.areEqual(store.values.get(this.key), Boolean.TRUE), null, null, !settings.busy, null, composer, 48, 52);
 
             // titles holds string resource ids. A non-Number element throws ClassCastException,
             // and a bad position throws IndexOutOfBoundsException.

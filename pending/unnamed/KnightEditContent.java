@@ -105,9 +105,9 @@ public final class KnightEditContent implements Function3 {
          // closes the column.
          composer.q(true);
          composer.f0(9338955);
-         // The filter keeps the order of DraftKey.all. A group with no keys renders no pairs.
+         // The filter keeps the order of DraftKey.VALUES. A group with no keys renders no pairs.
          ArrayList groupKeys = new ArrayList<>();
-         Iterator iterator = DraftKey.all.iterator();
+         Iterator iterator = DraftKey.VALUES.iterator();
 
          while(iterator.hasNext()) {
             Object next = iterator.next();

@@ -100,7 +100,7 @@ public final class KnightScreenBuilder implements Function1 {
             // The summary comes from the loaded room if there is one, otherwise from fallbackRoom.
             // If both are missing, the list ends after the loading and error rows.
             if (room != null) {
-                summary = room.summary;
+                summary = room.application;
             } else {
                 summary = state.application;
                 if (summary == null) {

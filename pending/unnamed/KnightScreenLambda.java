@@ -216,8 +216,8 @@ public final class KnightScreenLambda implements Function3 {
                   // statusCode stays null when there is no publication or the publication has no
                   // status. Only the code "revoked" switches the intro to the revoked text; every
                   // other case shows the onboarding intro.
-                  if (publication != null && (status = publication.status2) != null) {
-                     statusCode = status.code;
+                  if (publication != null && (status = publication.status) != null) {
+                     statusCode = status.status;
                   } else {
                      statusCode = null;
                   }

@@ -108,12 +108,12 @@ public final class StateTask extends dp2 implements Function0 {
                 // A pending track does nothing. An approved track continues only if its
                 // publication status is "revoked". Any other state, including a null entry, resets
                 // and refreshes.
-                if (!Objects2.o(trackEntry != null ? trackEntry.track.state : null, "pending")) {
+                if (!Objects2.o(trackEntry != null ? trackEntry.application.status : null, "pending")) {
                     KnightSubmission trackEntry2 = ((KnightUiState) screen2.getValue()).submission;
-                    if (Objects2.o(trackEntry2 != null ? trackEntry2.track.state : null, "approved")) {
+                    if (Objects2.o(trackEntry2 != null ? trackEntry2.application.status : null, "approved")) {
                         KnightPublication publicationInfo = ((KnightUiState) screen2.getValue()).publication;
                         PublicationStatus publicationStatus;
-                        if (!Objects2.o((publicationInfo == null || (publicationStatus = publicationInfo.status) == null) ? null : publicationStatus.name, "revoked")) {
+                        if (!Objects2.o((publicationInfo == null || (publicationStatus = publicationInfo.status) == null) ? null : publicationStatus.status, "revoked")) {
                             break;
                         }
                     }
@@ -134,12 +134,12 @@ public final class StateTask extends dp2 implements Function0 {
                 KnightSubmission trackEntry3 = knightUiState.submission;
                 List list = knightUiState.proofImages;
                 if (trackEntry3 != null) {
-                    Track track = trackEntry3.track;
+                    KnightApplication track = trackEntry3.application;
                     ProofType proofType = knightUiState.proofType;
                     // Submission needs a proof type, a pending publication, an editable track, 1
                     // to 10 selected items (an empty list or 11 items is a no-op), and no load or
                     // submit in flight.
-                    if (proofType != null && Objects2.o(track.publicationStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.loading && !knightUiState.sending && !knightUiState.submitting) {
+                    if (proofType != null && Objects2.o(track.proofStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.loading && !knightUiState.sending && !knightUiState.submitting) {
                         Job job2 = searchViewModel32.searchJob;
                         // A running search job is cancelled first. Null means none is running.
                         if (job2 != null) {
@@ -161,7 +161,7 @@ public final class StateTask extends dp2 implements Function0 {
                 StateFlow screen22 = searchViewModel33.stateView.state;
                 KnightSubmission trackEntry4 = ((KnightUiState) screen22.getValue()).submission;
                 if (trackEntry4 != null) {
-                    Track track2 = trackEntry4.track;
+                    KnightApplication track2 = trackEntry4.application;
                     // Edits need an editable track and no load in progress. A null entry makes
                     // this a no-op.
                     if (ComposeStateUtils.isEditable(track2) && !((KnightUiState) screen22.getValue()).loading && !((KnightUiState) screen22.getValue()).sending) {

@@ -322,7 +322,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
             case 18:
                 return new SuspendBlock((ExchangeActionHandler) this.first, (MutableValue) this.second, continuation, (byte) 18);
             case 19:
-                return new SuspendBlock((Track) this.first, (MutableValue) this.second, continuation, (byte) 19);
+                return new SuspendBlock((KnightApplication) this.first, (MutableValue) this.second, continuation, (byte) 19);
             case 20:
                 return new SuspendBlock((KnightDraft) this.first, (PersistTarget) this.second, continuation, (byte) 20);
             case 21:
@@ -665,7 +665,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     return unitValue;
                 case 19:
                     PagingRequest.rethrowIfFailure(obj);
-                    if (((Track) this.first) != null) {
+                    if (((KnightApplication) this.first) != null) {
                         ((MutableValue) obj3).setValue(Boolean.FALSE);
                     }
                     return unitValue;

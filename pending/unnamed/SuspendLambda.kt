@@ -744,7 +744,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
                     val b = r.repository
-                    val a = (payload as Track).id
+                    val a = (payload as KnightApplication).id
                     started = true
                     o2 = b.execute(TrackRequest(b, a, null, 5), this)
                     if (o2 == suspended) {
@@ -760,7 +760,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val e = up.submission
                         // The target is rebuilt with the new track only when one is present. A
                         // null target stays null.
-                        val tm = if (e != null) Target.copyWith(e, (g.value as Track), null, 2) else null
+                        val tm = if (e != null) KnightSubmission.copy(e, (g.value as KnightApplication), null, 2) else null
                         if (d.i(o3, KnightUiState.copy(up, null, null, (g.value as KnightApplication), tm, null, null, false, false, false,
                                 false, 0, null, null, false, false, false, null, false, false, null, null, 8388583))) break
                     }

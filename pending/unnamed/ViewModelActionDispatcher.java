@@ -477,7 +477,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 KnightUiState knightUiState3 = (KnightUiState) this2.uiState.flow.getValue();
                 KnightSubmission knightDraft = knightUiState3.submission;
                 if (knightDraft != null) {
-                    Track request = knightDraft.target;
+                    KnightApplication request = knightDraft.application;
                     String string = StringUtils.trim(comment).toString();
                     // Sending needs a valid target, no upload or submit running, an unlocked
                     // state, trimmed text of at most 4000 chars, and text or at least one
