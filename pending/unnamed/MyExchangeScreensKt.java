@@ -354,7 +354,7 @@ public abstract class MyExchangeScreensKt {
                 }
                 if ((Boolean) levelSheetVisible.getValue()) {
                     composer.startReplaceGroup(132918212);
-                    LevelProgress level = ((ExchangeDetail) detailState.getValue()).levelProgress;
+                    MemberLevel level = ((ExchangeDetail) detailState.getValue()).levelProgress;
                     if (level != null) {
                         int maxLevel = level.maxLevel;
                         int currentLevel = level.level;
@@ -1437,7 +1437,7 @@ public abstract class MyExchangeScreensKt {
             }
             composer.startReplaceGroup(-1383357508);
             composer.end(false);
-            LevelProgress level = detail.levelProgress;
+            MemberLevel level = detail.levelProgress;
             if (level != null) {
                 int maxLevel = level.maxLevel;
                 int currentLevel = level.level;
@@ -1449,12 +1449,12 @@ public abstract class MyExchangeScreensKt {
                 }
             }
             Profile profileValue = detail.profile;
-            MemberInfo member = profileValue != null ? profileValue.member : null;
+            ExchangeAuthor member = profileValue != null ? profileValue.member : null;
             // With no profile member, a placeholder is built from the view model's memberId. A
             // null id becomes an empty string, so the summary still renders.
             if (member == null) {
                 String memberId = viewModel.memberId;
-                member = new MemberInfo(memberId == null ? "" : memberId, null, 124);
+                member = new ExchangeAuthor(memberId == null ? "" : memberId, null, 124);
             }
             LevelTag levelTag;
             if (level != null) {
@@ -1564,7 +1564,7 @@ public abstract class MyExchangeScreensKt {
             } else {
                 composer.startReplaceGroup(-1951672783);
                 String xpText = StringResources.getFormattedString(R.string.ex_member_xp,
-                        new Object[]{formatCount(level.xp, composer)}, composer);
+                        new Object[]{formatCount(level.points, composer)}, composer);
                 TextStyle xpStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
                 Texts.text(xpText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 131066);

@@ -91,14 +91,14 @@ public final class TabbedListScreen implements Function1 {
                 list.item("badge_setting", "setting", new ComposableLambda2(1607894848, true, localCS5));
                 BadgeCollection badges = ((ExchangeDetail) viewState.getValue()).badges;
                 badges.getClass();
-                Iterable entries = badges.entries;
+                Iterable entries = badges.badges;
                 // Keeps the first entry for each id.
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctEntries = new ArrayList<>();
                 for (Object entry : entries) {
                     // HashSet.add returns false for an id already seen, so later duplicates are
                     // dropped and the original order is kept.
-                    if (seenIds.add(((BadgeEntry) entry).id)) {
+                    if (seenIds.add(((Badge) entry).id)) {
                         distinctEntries.add(entry);
                     }
                 }
@@ -121,7 +121,7 @@ public final class TabbedListScreen implements Function1 {
                 }
                 // badges is read from viewState again here instead of reusing the earlier value.
                 BadgeCollection badges2 = ((ExchangeDetail) viewState.getValue()).badges;
-                if (badges2 != null && badges2.status.isPartial) {
+                if (badges2 != null && badges2.partial) {
                     list.item("partial", "status", AtomicHelper.bodyMediumStyle);
                 }
             }

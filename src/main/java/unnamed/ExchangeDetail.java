@@ -23,7 +23,7 @@ public final class ExchangeDetail {
     public final BadgeCollection badges;
     public final Set audiences;
     public final Set states;
-    public final LevelProgress levelProgress;
+    public final MemberLevel levelProgress;
     public final DataFailure loadError;
     public final boolean badgeSaving;
     public final DataFailure saveError;
@@ -40,7 +40,7 @@ public final class ExchangeDetail {
 
     public ExchangeDetail(MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab, ErrorPayload profileLoad,
             ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges, Set audiences, Set states,
-            LevelProgress levelProgress, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
+            MemberLevel levelProgress, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
             String pickedBadgeId, boolean endReached, long sinceMillis, boolean followUpdating, Long updatedAt, Pair pendingFollow,
             ContentState viewedUser, int count, long version) {
         this.posts = posts;
