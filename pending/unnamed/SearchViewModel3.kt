@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SearchViewModel3(
     val repository: ApiHolder2,
     isLoggedIn: Boolean,
-    val preferences: SearchSettings?,
+    val preferences: KnightSession?,
 ) : ViewModel() {
     var searchJob: LaunchedJob? = null
     val _uiState: MutableStateStore

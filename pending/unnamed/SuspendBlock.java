@@ -324,7 +324,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
             case 19:
                 return new SuspendBlock((KnightApplication) this.first, (MutableValue) this.second, continuation, (byte) 19);
             case 20:
-                return new SuspendBlock((KnightDraft) this.first, (PersistTarget) this.second, continuation, (byte) 20);
+                return new SuspendBlock((KnightDraft) this.first, (KnightSession) this.second, continuation, (byte) 20);
             case 21:
                 return new SuspendBlock((MainActivity) this.first, (MutableValue) this.second, continuation, (byte) 21);
             case 22:
@@ -670,7 +670,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     }
                     return unitValue;
                 case 20: {
-                    PersistTarget persistTarget = (PersistTarget) obj3;
+                    KnightSession persistTarget = (KnightSession) obj3;
                     PagingRequest.rethrowIfFailure(obj);
                     JSONObject jSONObject = new JSONObject();
                     KnightDraft knightDraft = (KnightDraft) this.first;
