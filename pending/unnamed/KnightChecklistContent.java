@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One checklist row for key: a checkbox reflecting store.map[key] and a title taken from titles at
+ * One checklist row for key: a checkbox reflecting store.values[key] and a title taken from titles at
  * position.
  */
 public final class KnightChecklistContent implements Function3 {
@@ -82,7 +82,7 @@ public final class KnightChecklistContent implements Function3 {
             ComposeUpdater.set(DisplayBoundsProvider.SetModifier, composer, modifier);
 
             // The checkbox gets no callback of its own, so toggling goes through the row modifier.
-            // It reads store.map again for its checked state.
+            // It reads store.values again for its checked state.
             CheckboxContent.render(Objects2.areEqual(store.values.get(this.key), Boolean.TRUE), null, null, !settings.busy, null, composer, 48, 52);
 
             // titles holds string resource ids. A non-Number element throws ClassCastException,

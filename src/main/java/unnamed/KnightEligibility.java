@@ -13,7 +13,6 @@ public final class KnightEligibility {
     public final List reasons;
 
     public KnightEligibility(boolean eligible, boolean blocked, List reasons) {
-        reasons.getClass();
         this.eligible = eligible;
         this.blocked = blocked;
         this.reasons = reasons;
@@ -25,7 +24,7 @@ public final class KnightEligibility {
             return false;
         }
         KnightEligibility that = (KnightEligibility) other;
-        return eligible == that.eligible && blocked == that.blocked && reasons.equals(that.reasons);
+        return eligible == that.eligible && blocked == that.blocked && Objects.equals(reasons, that.reasons);
     }
 
     @Override
