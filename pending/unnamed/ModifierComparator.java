@@ -255,7 +255,7 @@ public final class ModifierComparator implements Comparator {
             case 18:
                 return Integer.valueOf(((MediaItem) lhs).position).compareTo(((MediaItem) rhs).position);
             case 19:
-                return Integer.valueOf(((OwnedRecommendationSeriesItem2) lhs).position).compareTo(((OwnedRecommendationSeriesItem2) rhs).position);
+                return Integer.valueOf(((OwnedRecommendationSeriesItemDto) lhs).position).compareTo(((OwnedRecommendationSeriesItemDto) rhs).position);
             case 20:
                 return Integer.valueOf(((RankedItem) lhs).rank).compareTo(((RankedItem) rhs).rank);
             case 21:

@@ -7,4 +7,9 @@ public final class StringHelpers {
     public static String appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return Appender.appendAll(builder, a, b, c, d);
     }
+
+    /** A builder holding a, b, c, d and e in turn. */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One media item of an announcement (AnnouncementDto.media). The code reads none of its
+ * elements, so none are kept.
+ */
+@Serializable3
+public final class AnnouncementMediaDto {
+    /** Deserialization constructor: there is no element to mark. */
+    public AnnouncementMediaDto(int seen) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The knight onboarding state, as KnightOnboardingDataDto carries it. The code reads none of its
+ * elements, so none are kept.
+ */
+@Serializable3
+public final class KnightOnboardingDto {
+    /** Deserialization constructor: there is no element to mark. */
+    public KnightOnboardingDto(int seen) {
+    }
+}
