@@ -1,7 +1,28 @@
 package unnamed;
 
 /**
- * A CommunityApi result type; the code reads none of its fields yet.
+ * An attachment of an exchange post as the API sends it, element for element ExchangeAttachment:
+ * id required, the rest "" when absent.
  */
-public class ExchangeAttachmentDto {
+@Serializable3
+public final class ExchangeAttachmentDto {
+    public static final ExchangeAttachmentDtoCompanion Companion = new ExchangeAttachmentDtoCompanion();
+    public final String id;
+    public final String url;
+    public final String fileName;
+    public final String contentType;
+    public final String title;
+
+    /** Deserialization constructor: bit i of seen marks element i as read. */
+    public ExchangeAttachmentDto(int seen, String id, String url, String fileName, String contentType, String title) {
+        if ((seen & 1) != 1) {
+            Lambdas.throwMissingFields(seen, 1, ExchangeAttachmentDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.url = (seen & 2) == 0 ? "" : url;
+        this.fileName = (seen & 4) == 0 ? "" : fileName;
+        this.contentType = (seen & 8) == 0 ? "" : contentType;
+        this.title = (seen & 16) == 0 ? "" : title;
+    }
 }
