@@ -22,7 +22,7 @@ class AuthSessionManager(
     private val tokenApi: IdTokenVerifier
 ) : Labeled {
     private val clock = Clock.systemUTC()
-    private val session = AtomicReference<SessionTokens?>(null)
+    @JvmField val session = AtomicReference<SessionTokens?>(null)
     private val mutex = Mutex()
     private val loggedInState = MutableStateFlow(false)
     private val userIdState = MutableStateFlow<String?>(null)

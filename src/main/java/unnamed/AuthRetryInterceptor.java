@@ -1,15 +1,21 @@
 package unnamed;
 
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Interceptor that, after a 401 on an endpoint needing auth, refreshes credentials and retries the
  * request once.
  */
-public final class AuthRetryInterceptor implements rg3 {
+public final class AuthRetryInterceptor implements Converter {
     public final Labeled credentials;
-    public final Session tokenStore;
+    public final AuthSessionManager tokenStore;
     public static final long TIMEOUT;
 
-    public AuthRetryInterceptor(Labeled labeled, Session session, AuthResolver authResolver) {
+    public AuthRetryInterceptor(Labeled labeled, AuthSessionManager session, AuthResolver authResolver) {
         labeled.getClass();
         session.getClass();
         this.credentials = labeled;
@@ -17,11 +23,11 @@ public final class AuthRetryInterceptor implements rg3 {
     }
 
     @Override
-    public final iz5 a(ts5 requestSink) {
-        ey5 request = requestSink.d();
+    public final ResultFlow convert(RequestSink requestSink) {
+        HttpRequest request = requestSink.d();
         // Requirement None never reaches the 401 handling below.
         Requirement resolved = AuthResolver.resolveAuthConfig(request).requirement;
-        Credential authorization;
+        AuthToken authorization;
         Requirement mode = Requirement.None;
         if (resolved == mode) {
             authorization = null;
@@ -29,10 +35,10 @@ public final class AuthRetryInterceptor implements rg3 {
             Labeled port = this.credentials;
             // A Session supplies token and subject. Any other source supplies a label. In both
             // cases a blank value counts as no credential.
-            if (port instanceof Session) {
-                SessionTokens tokens = (SessionTokens) ((Session) port).tokens.get();
+            if (port instanceof AuthSessionManager) {
+                SessionTokens tokens = (SessionTokens) ((AuthSessionManager) port).session.get();
                 if (tokens != null) {
-                    authorization = new Credential(tokens.accessToken, tokens.subject);
+                    authorization = new AuthToken(tokens.accessToken, tokens.subject);
                 } else {
                     authorization = null;
                 }
@@ -46,7 +52,7 @@ public final class AuthRetryInterceptor implements rg3 {
                         label = null;
                     }
                     if (label != null) {
-                        authorization = new Credential(label);
+                        authorization = new AuthToken(label);
                     } else {
                         authorization = null;
                     }
@@ -55,11 +61,16 @@ public final class AuthRetryInterceptor implements rg3 {
                 }
             }
         }
-        iz5 res = requestSink.c(request);
+        ResultFlow res;
+        try {
+            res = requestSink.c(request);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (res.f() == 401 && resolved != mode) {
             // A credential attached to the request wins over the locally resolved one. With
             // neither, the 401 is returned untouched.
-            Credential tagged = (Credential) res.n().d(Credential.class);
+            AuthToken tagged = (AuthToken) res.n().d(AuthToken.class);
             if (tagged == null) {
                 if (authorization == null) {
                     return res;
@@ -68,23 +79,28 @@ public final class AuthRetryInterceptor implements rg3 {
                 authorization = tagged;
             }
             // A canceled call skips the refresh and returns the 401.
-            if (!requestSink.a().i()) {
-                RefreshResult result = (RefreshResult) jh3.F(fj1.b(), new RefreshCredentialsAction(this, authorization, null));
-                ey5 retryRequest;
-                us factory;
-                if (!kh3.o(result, RefreshedState.INSTANCE) &&
-                        !kh3.o(result, RefreshNotNeeded.INSTANCE)) {
-                    if (!kh3.o(result, RefreshInvalid.INSTANCE) &&
-                            !kh3.o(result, RefreshNetworkError.INSTANCE) &&
-                            !kh3.o(result, RefreshServerError.INSTANCE)) {
+            if (!requestSink.a().isCanceled()) {
+                AuthorizeResult result;
+                try {
+                    result = (AuthorizeResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RefreshCredentialsAction(this, authorization, null));
+                } catch (InterruptedException e) {
+                    throw sneakyThrow(e);
+                }
+                HttpRequest retryRequest;
+                RequestBuilder factory;
+                if (!kh3.o(result, AuthorizeResult.Stored.INSTANCE) &&
+                        !kh3.o(result, AuthorizeResult.StateMismatch.INSTANCE)) {
+                    if (!kh3.o(result, AuthorizeResult.NoActiveSession.INSTANCE) &&
+                            !kh3.o(result, AuthorizeResult.AuthorizePending.INSTANCE) &&
+                            !kh3.o(result, AuthorizeResult.SignedOut.INSTANCE)) {
                         // Any refresh result outside the five handled kinds throws.
-                        throw new os0();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     // Optional endpoints are retried without credentials
                     if (resolved == Requirement.Optional) {
                         factory = request.c();
-                        factory.l(AuthMode.class, AuthMode.Anonymous);
+                        factory.l(AuthLevel.class, AuthLevel.Anonymous);
                         factory.k("Authorization");
                         factory.k("x-timestamp");
                         factory.k("x-nonce");
@@ -97,7 +113,7 @@ public final class AuthRetryInterceptor implements rg3 {
                     // Signing headers are stripped so the retry carries none of the first
                     // attempt's values.
                     factory = request.c();
-                    factory.l(AuthMode.class, AuthMode.Default);
+                    factory.l(AuthLevel.class, AuthLevel.Default);
                     factory.k("Authorization");
                     factory.k("x-timestamp");
                     factory.k("x-nonce");
@@ -108,22 +124,29 @@ public final class AuthRetryInterceptor implements rg3 {
                 if (retryRequest != null) {
                     // Cancellation is checked again after the refresh. The first response is
                     // closed in both branches.
-                    if (!requestSink.a().i()) {
+                    if (!requestSink.a().isCanceled()) {
                         res.close();
-                        return requestSink.c(retryRequest);
+                        try {
+                            return requestSink.c(retryRequest);
+                        } catch (IOException e) {
+                            throw sneakyThrow(e);
+                        }
                     }
                     res.close();
-                    Logger3.failWith("Canceled");
-                    return null;
+                    throw sneakyThrow(new IOException("Canceled"));
                 }
             }
         }
         return res;
     }
 
+    // Rethrows the chain's checked exceptions without declaring them, as the other interceptors do.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     static {
-        ld1 companion = ho1.m;
         // 35 seconds.
-        TIMEOUT = nm0.T(35, lo1.SECONDS);
+        TIMEOUT = TimeUnit.SECONDS.toMillis(35L);
     }
 }

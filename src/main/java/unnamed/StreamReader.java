@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,9 +38,9 @@ public final class StreamReader implements Converter {
       try {
          switch(this.kind) {
          case 0: {
-            OutgoingRequest request = chain.request();
+            HttpRequest request = chain.request();
             AuthRequirement requirement = AuthResolver.resolveAuthConfig(request);
-            DecoderInitData builder = request.newBuilder();
+            RequestBuilder builder = request.newBuilder();
             // The managed headers are removed first, so only values set here go out, never ones
             // already on the request.
             builder.header("Accept", "application/json");
@@ -56,7 +59,7 @@ public final class StreamReader implements Converter {
                try {
                   // Cancellation is rethrown so it still propagates. Any other failure just leaves
                   // the analytics header off.
-                  analyticsId = (String)ChoiceItemRow.collectSafely(new SuspendBranchContinuation(this, null, (byte)15));
+                  analyticsId = (String)BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((Function1)this.extra).invoke(continuation));
                } catch (CancellationException e) {
                   throw e;
                } catch (Exception e) {
@@ -73,11 +76,11 @@ public final class StreamReader implements Converter {
             if (request.tag(AuthLevel.class) != AuthLevel.Anonymous) {
                // Ordinal 0 adds no token. Ordinal 1 adds one if a session exists. Ordinal 2
                // requires one. Any other ordinal throws StateException.
-               int ordinal = requirement.mode.ordinal();
+               int ordinal = requirement.requirement.ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw new StateException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      AuthToken token = this.currentSession();
@@ -104,7 +107,7 @@ public final class StreamReader implements Converter {
          default: {
             // Kind 1 sends a fixed app key and API key, and asks for the response not to be
             // stored.
-            DecoderInitData builder = chain.request().newBuilder();
+            RequestBuilder builder = chain.request().newBuilder();
             ApiKeyConfig apiKeyConfig = (ApiKeyConfig)this.config;
             builder.header("User-Agent", apiKeyConfig.authConfig.userAgent);
             builder.header("X-App-Key", (String)this.auth);
@@ -124,8 +127,8 @@ public final class StreamReader implements Converter {
     */
    public AuthToken currentSession() {
       Labeled source = (Labeled)this.auth;
-      if (source instanceof Session) {
-         SessionTokens tokens = (SessionTokens)((Session)source).session.get();
+      if (source instanceof AuthSessionManager) {
+         SessionTokens tokens = (SessionTokens)((AuthSessionManager)source).session.get();
          AuthToken token;
          if (tokens != null) {
             token = new AuthToken(tokens.accessToken, tokens.subject);
@@ -133,13 +136,13 @@ public final class StreamReader implements Converter {
             token = null;
          }
 
-         if (token != null && !TextChecks.isBlank(token.token())) {
+         if (token != null && !iw6.U(token.token())) {
             return token;
          }
       } else {
          String label = source.getLabel();
          if (label != null) {
-            if (TextChecks.isBlank(label)) {
+            if (iw6.U(label)) {
                label = null;
             }
 
