@@ -1,4 +1,0 @@
-package unnamed
-
-/** A session request: the requested value, the device label when known, and the credential. */
-data class SessionRequest(val value: String, val label: String?, val info: CredentialPayload)
