@@ -665,7 +665,7 @@ public final class ComposableDispatcher implements Function2 {
                     ImageLoader imageLoader = ((ReaderImageManager) state10.imageManagerState.getValue()).loader;
                     ApiClient apiClient = (ApiClient) state10.apiState.getValue();
                     ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
-                    ApiClient2 apiClient2 = (ApiClient2) state10.serviceHolderState.getValue();
+                    ServiceHolder apiClient2 = (ServiceHolder) state10.serviceHolderState.getValue();
                     ConfigState configState = (ConfigState) state10.configState.getValue();
                     PagingSource pagingSource = state10.pagingSource;
                     Element element = navigator3.element;

@@ -1,7 +1,7 @@
 package unnamed
 
 class RemoteListFetcher(
-    private val source: ApiClient2,
+    private val source: ServiceHolder,
     private val name: String,
     private val filter: String,
     private val sortOrder: String,

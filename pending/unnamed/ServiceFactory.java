@@ -214,7 +214,7 @@ public final class ServiceFactory implements Function0 {
                 Object created = apiFactory.serviceBuilder(client).create(CommunityApi.class);
                 created.getClass();
                 CommunityApi communityApi = (CommunityApi) created;
-                return new ApiClient2(communityApi);
+                return new ServiceHolder(communityApi);
             }
             default:
                 return new ContentRow((HttpClient) store.baseClientState.getValue(), store.context.getSessionDefaults());

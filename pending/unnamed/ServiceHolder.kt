@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's repository over CommunityApi (the exchange posts, answers, members and requests): the
+ * graph makes one (ServiceFactory case 20) and its calls run on the IO dispatcher through execute.
+ */
+class ServiceHolder(val service: CommunityApi) {
+    val scope: CoroutineDispatcher = DispatchersHolder.io()
+
+    suspend fun execute(block: suspend () -> Any?): Any? {
+        return withContext(scope) { block() }
+    }
+}
