@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashSet
 import java.util.Objects
@@ -11,8 +12,8 @@ class FavoriteSyncRepository(
     val scope: CoroutineDispatcher,
     val keywordSource: ClickHandler,
     val fetcher: Function1<Any?, Any?>,
-    val remoteStore: LocalStore,
-    val counter: LocalStore,
+    val remoteStore: Mutex,
+    val counter: Mutex,
 ) {
     val updates = localStore.updates
 
@@ -22,7 +23,7 @@ class FavoriteSyncRepository(
      */
     suspend fun persistItem(record: ItemRecord, upload: Boolean): Outcome<*> {
         val lock = remoteStore
-        lock.acquire()
+        lock.lock()
         try {
             localStore.save(record)
             if (!upload) return Success(Unit)
@@ -34,7 +35,7 @@ class FavoriteSyncRepository(
             }
         } finally {
             // Released in finally, so an exception does not leave the lock held.
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 
@@ -50,7 +51,7 @@ class FavoriteSyncRepository(
     suspend fun computeStats(): Outcome<*> {
         // Holding the counter lock means only one stats run uploads at a time.
         val lock = counter
-        lock.acquire()
+        lock.lock()
         try {
             var added = 0
             var updated = 0
@@ -87,7 +88,7 @@ class FavoriteSyncRepository(
             }
             return Success(SyncCounts(added, updated, removed))
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 

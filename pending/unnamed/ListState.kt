@@ -52,7 +52,7 @@ class ListState(
     private var callback = 0
     private var expireTime: Job? = null
     private var resumptionPoint: Int = 0
-    private val writeLocalTime = PageCache(8.toByte())
+    private val writeLocalTime = PageCache<Any?>()
 
     init {
         if (remote != null) {

@@ -70,7 +70,7 @@ class PagedBookmarksViewModel(
 
   val enqueuedKeys = linkedSetOf<String>()
 
-  val pageCache = PageCache<PageEntry>(8)
+  val pageCache = PageCache<PageEntry>()
 
   // Whether the load kind no longer needs to be read from the paging source.
   var isEndReached = pagingSource == null || !isBookmarks

@@ -51,7 +51,7 @@ class ProductListViewModel(
     val state: StateFlow<ComicFeedUiState> = uiState.asStateFlow()
     private val pager = FeedPager(pagingBackend, viewModelScope, PagerCallbackLambda(16, this))
     private val seenIds = mutableSetOf<String>()
-    private val pageTracker = PageCache(8)
+    private val pageTracker = PageCache<Any?>()
 
     init {
         viewModelScope.launch(block = FeedObserverLambda(0, this))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.sync.Mutex;
 import java.time.Duration;
 import java.util.Set;
 import kotlin.text.StringsKt;
@@ -39,8 +40,8 @@ public final class ServiceFactory implements Function0 {
                 TaskAdapter taskAdapter = new TaskAdapter(store.session, (byte) 10);
                 CoroutineDispatcher io = DispatchersHolder.getIo();
                 ConstantProvider constantProvider = new ConstantProvider((byte) 3);
-                LayoutSpec layout = UiHelpers.createDefaultLayout();
-                LayoutSpec layout2 = UiHelpers.createDefaultLayout();
+                Mutex layout = UiHelpers.createDefaultLayout();
+                Mutex layout2 = UiHelpers.createDefaultLayout();
                 return new FavoriteSyncRepository(comicApi, history, io, taskAdapter, constantProvider, layout, layout2);
             }
             case 6: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -916,8 +918,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static LocalStore createDefaultLayout() {
-        return new LocalStore();
+    public static Mutex createDefaultLayout() {
+        return MutexKt.Mutex(false);
     }
 
     public static final void ObserveLifecycle(LifecycleHost owner, Function1 callback, Function0 onEvent, UiComposer composer, int flags) {

@@ -1,0 +1,17 @@
+package unnamed
+
+/** The pages a paged list has loaded, by page number: the five used last are kept. */
+class PageCache<T> {
+    private val pages = LruCacheMap(this)
+
+    @Suppress("UNCHECKED_CAST")
+    fun get(page: Int): T? = pages.get(page) as T?
+
+    fun put(page: Int, entry: T) {
+        pages.put(page, entry)
+    }
+
+    fun clear() {
+        pages.clear()
+    }
+}
