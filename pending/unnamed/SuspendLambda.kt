@@ -900,7 +900,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                     val r = target as Placement
                     val g = r.creative
-                    val s = payload as ApiHolder2
+                    val s = payload as ImpressionTracker
                     // Each key is reported once; past 200 keys the first one is dropped.
                     synchronized(s.seen) {
                         // A key already in the set means this placement was reported before, so it
@@ -914,7 +914,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val a = (payload as ApiHolder2).api
+                        val a = (payload as ImpressionTracker).api
                         val a1 = g.id
                         val i = ActionResult(a1)
                         started = true
@@ -931,7 +931,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Logging sits inside the try, so an exception thrown while logging also
                     // becomes a warning.
                     try {
-                        (payload as ApiHolder2).logger.info("Ad impression accepted: placement=" + (target as Placement).type.name)
+                        (payload as ImpressionTracker).logger.info("Ad impression accepted: placement=" + (target as Placement).type.name)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -939,7 +939,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (failure != null) {
-                    val logger = (payload as ApiHolder2).logger
+                    val logger = (payload as ImpressionTracker).logger
                     val s = (target as Placement).type.name
                     // The HTTP status appears only for ApiException2. For any other exception none
                     // stays null and the message shows that.
