@@ -10,8 +10,8 @@ class FavoriteSyncRepository(
     val api: ComicApi,
     val localStore: ReaderProgressRepository,
     val scope: CoroutineDispatcher,
-    val keywordSource: ClickHandler,
-    val fetcher: Function1<Any?, Any?>,
+    val keywordSource: () -> Any?,
+    val fetcher: () -> Any?,
     val remoteStore: Mutex,
     val counter: Mutex,
 ) {
@@ -97,7 +97,7 @@ class FavoriteSyncRepository(
      */
     fun copy(): FavoriteSyncRepository {
         val kvdir = keywordSource
-        val d2 = kvdir.value() as String
+        val d2 = kvdir.invoke() as String
         val cardStore = localStore
         val cache = ResultState(cardStore.keySource.value() as String, 0)
         return FavoriteSyncRepository(
@@ -116,7 +116,7 @@ class FavoriteSyncRepository(
         // The remote side is consulted only when a refresh is asked for and the fetcher reports it
         // enabled.
         if (!refresh) return local
-        val remoteEnabled = fetcher.call() as Boolean
+        val remoteEnabled = fetcher.invoke() as Boolean
         if (!remoteEnabled) return local
 
         val res = runInTransaction(DetailTaskLambda(this, id, null, 2)) as Outcome<*>
