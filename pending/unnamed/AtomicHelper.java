@@ -318,7 +318,7 @@ public abstract class AtomicHelper {
      * Builds or fetches the PageViewModel for this announcement, collects its state and forwards
      * everything to AnnouncementContent.
      */
-    public static final void AnnouncementScreen(String announcementId, ApiClient apiClient, Client client, boolean whenReady, String language, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed) {
+    public static final void AnnouncementScreen(String announcementId, PicaMediaRepository apiClient, Client client, boolean whenReady, String language, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed) {
         apiClient.getClass();
         client.getClass();
         onBack.getClass();

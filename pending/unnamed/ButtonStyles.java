@@ -2069,7 +2069,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void HomeHistoryScreen(Client client, ApiClient apiClient, ApiService apiService, boolean isLoggedIn, String historyScope,
+    public static final void HomeHistoryScreen(Client client, PicaMediaRepository apiClient, FavoriteSyncRepository apiService, boolean isLoggedIn, String historyScope,
                                                Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, ApiHolder2 comments, ComicRepository repository,
                                                rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, Function0 bottomBarPadding, Function1 bottomBarLabel,
                                                Function0 syncPendingUsed, Function0 fastBottomBar, Function0 bottomBarLabelFast, Function0 onBottomBarLabelFast, Function1 onBottomBarFastLongClick,
@@ -2118,13 +2118,13 @@ public abstract class ButtonStyles {
                 // A null service is stored as null, which keeps scopedApiService null and the list
                 // model below absent.
                 if (apiService != null) {
-                    scopeVm$delegate = apiService.snapshot();
+                    scopeVm$delegate = apiService.copy();
                 } else {
                     scopeVm$delegate = null;
                 }
                 composer.o0(scopeVm$delegate);
             }
-            ApiService scopedApiService = (ApiService) scopeVm$delegate;
+            FavoriteSyncRepository scopedApiService = (FavoriteSyncRepository) scopeVm$delegate;
             ItemListBinding scopeVm;
             // The history list only gets its own view model for a logged-in user with a service.
             if (isLoggedIn && apiClient != null && scopedApiService != null) {

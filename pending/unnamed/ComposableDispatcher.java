@@ -661,9 +661,9 @@ public final class ComposableDispatcher implements Function2 {
                     // Each state value is read at this point, so a change to any of them
                     // recomposes this call.
                     Client client2 = (Client) state10.clientState.getValue();
-                    ApiService apiService = (ApiService) state10.serviceState.getValue();
+                    FavoriteSyncRepository apiService = (FavoriteSyncRepository) state10.serviceState.getValue();
                     ImageLoader imageLoader = ((ReaderImageManager) state10.imageManagerState.getValue()).loader;
-                    ApiClient apiClient = (ApiClient) state10.apiState.getValue();
+                    PicaMediaRepository apiClient = (PicaMediaRepository) state10.apiState.getValue();
                     ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
                     ServiceHolder apiClient2 = (ServiceHolder) state10.serviceHolderState.getValue();
                     ConfigState configState = (ConfigState) state10.configState.getValue();

@@ -24,7 +24,7 @@ public final class DiscoverySearchSurface implements Function3 {
     public final Client sortOrder;
     public final AbstractLambda viewMode;
     public final ImageLoader scrollState;
-    public final ApiClient colorScheme;
+    public final PicaMediaRepository colorScheme;
     public final ApiHolder2 typography;
     public final ServiceHolder shapes;
     public final HistoryRepository searchHistory;
@@ -46,7 +46,7 @@ public final class DiscoverySearchSurface implements Function3 {
     public final MutableState tooltipState;
     public final MutableState overlayState;
 
-    public DiscoverySearchSurface(Serializable2 screenState, SharedElementScope testTags, List items, MotionTokens layoutParams, MutableState queryState, MutableState focusState, MutableState filterState, MutableState titleState, MutableState enabledState, Client sortOrder, AbstractLambda viewMode, ImageLoader scrollState, ApiClient colorScheme, ApiHolder2 typography, ServiceHolder shapes, HistoryRepository searchHistory, ResultsRepository resultsLoader, SearchHandler onSearch, CloseHandler onClose, Function0 onItemClick, Function0 onItemLongClick, Function1 onFilterChange, Function1 onSortChange, Function1 onRetry, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableState selectionState, MutableState headerState, MutableState footerState, MutableState badgeState, MutableState tooltipState, MutableState overlayState) {
+    public DiscoverySearchSurface(Serializable2 screenState, SharedElementScope testTags, List items, MotionTokens layoutParams, MutableState queryState, MutableState focusState, MutableState filterState, MutableState titleState, MutableState enabledState, Client sortOrder, AbstractLambda viewMode, ImageLoader scrollState, PicaMediaRepository colorScheme, ApiHolder2 typography, ServiceHolder shapes, HistoryRepository searchHistory, ResultsRepository resultsLoader, SearchHandler onSearch, CloseHandler onClose, Function0 onItemClick, Function0 onItemLongClick, Function1 onFilterChange, Function1 onSortChange, Function1 onRetry, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableState selectionState, MutableState headerState, MutableState footerState, MutableState badgeState, MutableState tooltipState, MutableState overlayState) {
         this.screenState = screenState;
         this.testTags = testTags;
         this.items = items;
@@ -228,7 +228,7 @@ public final class DiscoverySearchSurface implements Function3 {
             Client u = this.sortOrder;
             AbstractLambda v = this.viewMode;
             ImageLoader w = this.scrollState;
-            ApiClient x = this.colorScheme;
+            PicaMediaRepository x = this.colorScheme;
             ApiHolder2 y = this.typography;
             ServiceHolder z2 = this.shapes;
             HistoryRepository ci = searchHistory;

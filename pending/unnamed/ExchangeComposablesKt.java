@@ -383,7 +383,7 @@ public abstract class ExchangeComposablesKt {
 		}
 	}
 
-	public static final void ExchangeRoute(ServiceHolder apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Function1 onLogin, Function1 onExit, Function1 onNavigate, Modifier2 modifier, ApiClient serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
+	public static final void ExchangeRoute(ServiceHolder apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Function1 onLogin, Function1 onExit, Function1 onNavigate, Modifier2 modifier, PicaMediaRepository serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
 		apiClient.getClass();
 		config.getClass();
 		onLogin.getClass();

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun createAnnouncement(
-    owner: ApiClient,
+    owner: PicaMediaRepository,
     body: String,
     url: String?,
     title: String?,

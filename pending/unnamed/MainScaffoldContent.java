@@ -20,7 +20,7 @@ public final class MainScaffoldContent implements Function2 {
     public final Controller controller;
     public final Repository2 drawerState;
     public final vh4 eventState;
-    public final ApiService snackbarState;
+    public final FavoriteSyncRepository snackbarState;
     public final ImageLoader imageLoader;
     public final ApiHolder2 commentApi;
     public final ServiceHolder menuState;
@@ -47,7 +47,7 @@ public final class MainScaffoldContent implements Function2 {
 
     public MainScaffoldContent(PicaMediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
             ShellPolicy barConfig, Controller controller, Repository2 drawerState, vh4 eventState,
-            ApiService snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ci3 hostState,
+            FavoriteSyncRepository snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
             boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context,
             String labelText, String hintText, String footerText, vh4 dialogState, Dimension dimension,
