@@ -64,4 +64,28 @@ public class DtoJsonTest {
         assertEquals(new PicaIdLoginRequest("u1", "secret"), read);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{\"username\":\"u1\"}"));
     }
+
+    @Test
+    public void jsonElementValuesDecodeAsTreesAndDefaultsStayOut() {
+        ChildSerializer serializer = ComicTagAggregateDtoSerializer.INSTANCE;
+        ComicTagAggregateDto aggregate = (ComicTagAggregateDto) Json.Default.decodeFromString(serializer,
+                "{\"tagTitle\":\"Action\",\"tagKey\":\"action\",\"confidence\":0.5,\"state\":{\"locked\":true}}");
+        assertEquals(true, aggregate.state instanceof kotlinx.serialization.json.JsonObject);
+        assertEquals("{\"locked\":true}", aggregate.state.toString());
+        assertEquals(0.5, aggregate.confidence, 0.0);
+        ComicTagAggregateDto plain = (ComicTagAggregateDto) Json.Default.decodeFromString(serializer, "{\"tagTitle\":\"A\",\"tagKey\":\"a\"}");
+        assertEquals("{\"tagTitle\":\"A\",\"tagKey\":\"a\"}", Json.Default.encodeToString(serializer, plain));
+    }
+
+    @Test
+    public void pluginSerializedDetailsNestInsideGeneratedOnes() {
+        ChildSerializer serializer = ExchangePostContentDto.Companion.serializer();
+        String json = "{\"category\":\"bug\",\"title\":\"t\",\"bodyMarkdown\":\"b\",\"tagIds\":[\"x\"],"
+                + "\"bugDetails\":{\"platform\":\"android\",\"steps\":[\"open\",\"tap\"]}}";
+        ExchangePostContentDto content = (ExchangePostContentDto) Json.Default.decodeFromString(serializer, json);
+        assertEquals(java.util.Arrays.asList("open", "tap"), content.bugDetails.steps);
+        assertEquals(null, content.bugDetails.frequency);
+        assertEquals(java.util.Collections.emptyList(), content.attachmentIds);
+        assertEquals(json, Json.Default.encodeToString(serializer, content));
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SpotlightMediaDto {
     public static final SpotlightMediaDtoCompanion Companion = new SpotlightMediaDtoCompanion();
-    public final MobileImageDto mobileImage;
+    public final SpotlightMediaAssetDto mobileImage;
     public final String fallbackThumbnailUrl;
 
     /**
@@ -13,7 +13,7 @@ public final class SpotlightMediaDto {
      * fallbackThumbnailUrl. A missing image stays null, while a missing URL becomes an empty
      * string rather than null.
      */
-    public SpotlightMediaDto(int seen, MobileImageDto mobileImage, String fallbackThumbnailUrl) {
+    public SpotlightMediaDto(int seen, SpotlightMediaAssetDto mobileImage, String fallbackThumbnailUrl) {
         this.mobileImage = (seen & 1) == 0 ? null : mobileImage;
         if ((seen & 2) == 0) {
             this.fallbackThumbnailUrl = "";
@@ -42,7 +42,7 @@ public final class SpotlightMediaDto {
 
     @Override
     public final int hashCode() {
-        MobileImageDto image = this.mobileImage;
+        SpotlightMediaAssetDto image = this.mobileImage;
         // Equals 31 * imageHash + urlHash, with a null image counted as 0. This matches equals,
         // which compares both fields.
         return this.fallbackThumbnailUrl.hashCode() + ((image == null ? 0 : image.hashCode()) * 31);

@@ -38,7 +38,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
         String displayName = null;
         String username = null;
         String avatarUrl = null;
-        ProgressionHighlight progressionHighlight = null;
+        ExchangeProgressionDto progressionHighlight = null;
         List roles = null;
         ExchangeBadgeHighlightDto knightBadge = null;
         // Bit i is set when element i arrives; for example, id plus displayName gives 3. The
@@ -69,7 +69,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
                     bitMask |= 8;
                     break;
                 case 4:
-                    progressionHighlight = (ProgressionHighlight) input.decodeNullableSerializableElement(descriptor, 4, ProgressionHighlightSerializer.INSTANCE, progressionHighlight);
+                    progressionHighlight = (ExchangeProgressionDto) input.decodeNullableSerializableElement(descriptor, 4, ExchangeProgressionDtoSerializer.INSTANCE, progressionHighlight);
                     bitMask |= 0x10;
                     break;
                 case 5:
@@ -100,7 +100,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                BuiltinSerializers.nullable(ProgressionHighlightSerializer.INSTANCE),
+                BuiltinSerializers.nullable(ExchangeProgressionDtoSerializer.INSTANCE),
                 (ChildSerializer) serializers[5].getValue(),
                 BuiltinSerializers.nullable(ExchangeBadgeHighlightDtoSerializer.INSTANCE)
         };
@@ -129,7 +129,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
         }
 
         if (output.shouldSkipField(descriptor) || dto.progressionHighlight != null) {
-            output.writeObjectOrNull(descriptor, 4, ProgressionHighlightSerializer.INSTANCE, dto.progressionHighlight);
+            output.writeObjectOrNull(descriptor, 4, ExchangeProgressionDtoSerializer.INSTANCE, dto.progressionHighlight);
         }
 
         if (output.shouldSkipField(descriptor) || !Objects2.areEqual(dto.roles, EmptyList.INSTANCE)) {

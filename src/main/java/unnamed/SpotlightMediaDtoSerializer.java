@@ -23,19 +23,19 @@ public final class SpotlightMediaDtoSerializer implements ChildSpec {
     public final ChildSerializer[] getChildren() {
         // Index 1 uses the plain, non-nullable string serializer, so fallbackThumbnailUrl is
         // always written as a string.
-        return new ChildSerializer[]{SerializerUtils.nullable(SpotlightImageSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new ChildSerializer[]{SerializerUtils.nullable(SpotlightMediaAssetDtoSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         SpotlightMediaDto media = (SpotlightMediaDto)value;
         String fallbackThumbnailUrl = media.fallbackThumbnailUrl;
-        SpotlightImage mobileImage = media.mobileImage;
+        SpotlightMediaAssetDto mobileImage = media.mobileImage;
         SerialDescriptor descriptor = SpotlightMediaDtoSerializer.descriptor;
         StructWriter output = encoder.beginField(descriptor);
         // A null mobileImage is omitted unless shouldSkipField returns true.
         if (output.shouldSkipField(descriptor) || mobileImage != null) {
-            output.writeObjectOrNull(descriptor, 0, SpotlightImageSerializer.INSTANCE, mobileImage);
+            output.writeObjectOrNull(descriptor, 0, SpotlightMediaAssetDtoSerializer.INSTANCE, mobileImage);
         }
 
         // fallbackThumbnailUrl is omitted when it equals "" unless shouldSkipField returns true,
@@ -55,7 +55,7 @@ public final class SpotlightMediaDtoSerializer implements ChildSpec {
         // Bit 1 marks mobileImage and bit 2 marks fallbackThumbnailUrl. Empty input gives 0 and
         // leaves both values null.
         int bitMask = 0;
-        SpotlightImage mobileImage = null;
+        SpotlightMediaAssetDto mobileImage = null;
         String fallbackThumbnailUrl = null;
 
         while (isNotEnd) {
@@ -63,8 +63,8 @@ public final class SpotlightMediaDtoSerializer implements ChildSpec {
             if (index == -1) {
                 isNotEnd = false;
             } else if (index == 0) {
-                mobileImage = (SpotlightImage) input.decodeNullableSerializableElement(
-                        descriptor, 0, SpotlightImageSerializer.INSTANCE, mobileImage
+                mobileImage = (SpotlightMediaAssetDto) input.decodeNullableSerializableElement(
+                        descriptor, 0, SpotlightMediaAssetDtoSerializer.INSTANCE, mobileImage
                 );
                 bitMask |= 1;
             } else if (index == 1) {

@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class ExchangePostContentDto {
@@ -19,18 +20,18 @@ public final class ExchangePostContentDto {
     public final String bodyMarkdown;
     public final List tagIds;
     public final List attachmentIds;
-    public final BugDetailsDto bugDetails;
-    public final FeatureRequestDetailsDto featureRequestDetails;
-    public final ComicRequestDetailsDto comicRequestDetails;
-    public final QuestionDetailsDto questionDetails;
+    public final ExchangeBugDetailsDto bugDetails;
+    public final ExchangeFeatureRequestDetailsDto featureRequestDetails;
+    public final ExchangeComicRequestDetailsDto comicRequestDetails;
+    public final ExchangeQuestionDetailsDto questionDetails;
 
     static {
-        SerializerInitializer tagIdsInitializer = new SerializerInitializer((byte) 28);
+        Function0 tagIdsInitializer = () -> BuiltinSerializers.list(StringSerializer.INSTANCE);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, Lazies.lazy(mode, tagIdsInitializer), Lazies.lazy(mode, new SerializerInitializer((byte) 29)), null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, ApiUnwrap.lazy(mode, tagIdsInitializer), ApiUnwrap.lazy(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null, null, null, null};
     }
 
-    public ExchangePostContentDto(String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, BugDetailsDto bugDetails, FeatureRequestDetailsDto featureRequestDetails, ComicRequestDetailsDto comicRequestDetails, QuestionDetailsDto questionDetails) {
+    public ExchangePostContentDto(String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, ExchangeBugDetailsDto bugDetails, ExchangeFeatureRequestDetailsDto featureRequestDetails, ExchangeComicRequestDetailsDto comicRequestDetails, ExchangeQuestionDetailsDto questionDetails) {
         // The getClass calls reject null for the three strings and two lists with a
         // NullPointerException. The detail objects may be null.
         category.getClass();
@@ -50,7 +51,7 @@ public final class ExchangePostContentDto {
     }
 
     // deserialization constructor: bits of mask tell which fields were present
-    public ExchangePostContentDto(int mask, String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, BugDetailsDto bugDetails, FeatureRequestDetailsDto featureRequestDetails, ComicRequestDetailsDto comicRequestDetails, QuestionDetailsDto questionDetails) {
+    public ExchangePostContentDto(int mask, String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, ExchangeBugDetailsDto bugDetails, ExchangeFeatureRequestDetailsDto featureRequestDetails, ExchangeComicRequestDetailsDto comicRequestDetails, ExchangeQuestionDetailsDto questionDetails) {
         // Bits 0, 1 and 2 stand for category, title and bodyMarkdown. If any of them is clear,
         // throwMissingFields is called and construction never completes normally.
         if (7 != (mask & 7)) {
@@ -141,19 +142,19 @@ public final class ExchangePostContentDto {
         // This is the usual multiply-by-31 chain over the same fields equals compares. Null detail
         // objects contribute 0, so equal objects always hash alike.
         int hash = HashCodes.hashWithObject(HashCodes.hashWithObject(HashCodes.hashWithString(HashCodes.hashWithString(this.category.hashCode() * 31, 31, this.title), 31, this.bodyMarkdown), 31, this.tagIds), 31, this.attachmentIds);
-        BugDetailsDto bugDetails = this.bugDetails;
+        ExchangeBugDetailsDto bugDetails = this.bugDetails;
         int hash1 = (hash + (bugDetails == null ? 0 : bugDetails.hashCode())) * 31;
-        FeatureRequestDetailsDto featureRequestDetails = this.featureRequestDetails;
+        ExchangeFeatureRequestDetailsDto featureRequestDetails = this.featureRequestDetails;
         int hash2 = (hash1 + (featureRequestDetails == null ? 0 : featureRequestDetails.hashCode())) * 31;
-        ComicRequestDetailsDto comicRequestDetails = this.comicRequestDetails;
+        ExchangeComicRequestDetailsDto comicRequestDetails = this.comicRequestDetails;
         int hash3 = (hash2 + (comicRequestDetails == null ? 0 : comicRequestDetails.hashCode())) * 31;
-        QuestionDetailsDto questionDetails = this.questionDetails;
+        ExchangeQuestionDetailsDto questionDetails = this.questionDetails;
         return hash3 + (questionDetails != null ? questionDetails.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.startBuilder("ExchangePostContentDto(category=", this.category, ", title=", this.title, ", bodyMarkdown=").append(this.bodyMarkdown)
+        return StringBuilderUtil.startBuilder("ExchangePostContentDto(category=", this.category, ", title=", this.title, ", bodyMarkdown=").append(this.bodyMarkdown)
                 .append(", tagIds=").append(this.tagIds).append(", attachmentIds=").append(this.attachmentIds).append(", bugDetails=").append(this.bugDetails)
                 .append(", featureRequestDetails=").append(this.featureRequestDetails).append(", comicRequestDetails=").append(this.comicRequestDetails)
                 .append(", questionDetails=").append(this.questionDetails).append(")").toString();

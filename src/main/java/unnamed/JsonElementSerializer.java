@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Serializes a JSON element by delegating to the serializer for its concrete kind.
  */
 public final class JsonElementSerializer implements ChildSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-    public static final BuiltSerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor(
-            "kotlinx.serialization.json.JsonElement",
-            DescriptorKinds.SEALED,
-            new SerialDescriptor[0],
-            new MultiActionLambda((byte) 25)
-    );
+    // The served library's JsonElement descriptor: sealed, by the five element kinds.
+    public static final SerialDescriptor descriptor = new ServedDescriptor(JsonElement.Companion.serializer().getDescriptor(), false);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExchangePostContentDtoCompanion {
+    public final ChildSerializer serializer() {
+        return ExchangePostContentDtoSerializer.INSTANCE;
+    }
+}

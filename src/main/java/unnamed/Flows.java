@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+/**
+ * The JSON decoder and encoder under the app's Decoder and StructWriter; another format throws
+ * IllegalStateException.
+ */
+public final class Flows {
+    public static JsonDecoder asJsonDecoder(Decoder decoder) {
+        Object served = decoder instanceof DecoderAdapter ? ((DecoderAdapter) decoder).decoder : decoder;
+        if (served instanceof JsonDecoder) {
+            return (JsonDecoder) served;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    public static JsonEncoder asJsonEncoder(StructWriter encoder) {
+        Object served = encoder instanceof EncoderAdapter ? ((EncoderAdapter) encoder).encoder : encoder;
+        if (served instanceof JsonEncoder) {
+            return (JsonEncoder) served;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
+}
