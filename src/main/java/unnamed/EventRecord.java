@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -126,10 +128,10 @@ public final class EventRecord {
          long clientTimestampMillis = this.clientTimestampMillis;
          result = new FavoriteItem(eventId, eventType, sessionId, serverSessionToken, comicId, episodeId, pageIndex, totalPages, progress, timeSpentMillis, clientTimestampMillis);
       } catch (Throwable e) {
-         result = new ExchangeParseFailure(e);
+         result = new Result.Failure(e);
       }
 
-      if (result instanceof ExchangeParseFailure) {
+      if (result instanceof Result.Failure) {
          result = null;
       }
 
