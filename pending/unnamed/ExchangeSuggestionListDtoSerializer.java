@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.Lazy;
 
@@ -31,9 +33,9 @@ public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = ExchangeSuggestionListDtoSerializer.descriptor;
-        RetryController reader = decoder.beginStructure(descriptor2);
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ExchangeSuggestionListDto.childSerializers;
         List list = null;
         String algorithmVersion = null;
@@ -72,7 +74,7 @@ public final class ExchangeSuggestionListDtoSerializer implements ChildSpec {
         Lazy[] lazyArr = ExchangeSuggestionListDto.childSerializers;
         // Each field is written when shouldSkipField returns true or its value differs from its
         // default, the empty list or "".
-        if (beginField.shouldSkipField(descriptor2) || !Objects2.areEqual(suggestions, EmptyListHolder.INSTANCE)) {
+        if (beginField.shouldSkipField(descriptor2) || !Objects2.areEqual(suggestions, EmptyList.INSTANCE)) {
             beginField.writeObjectField(descriptor2, 0, (ChildSerializer) lazyArr[0].getValue(), suggestions);
         }
         if (beginField.shouldSkipField(descriptor2) || !Objects2.areEqual(algorithmVersion, "")) {

@@ -33,7 +33,7 @@ public final class ExchangeSuggestionSerializer implements ChildSpec {
   public final Object deserialize(Decoder decoder) {
     boolean reading;
     SerialDescriptor descriptor = ExchangeSuggestionSerializer.descriptor;
-    Closeable structure = decoder.beginStructure(descriptor);
+    CompositeDecoder structure = decoder.beginStructure(descriptor);
     // Bit i is set when element i is decoded, from 1 for post to 128 for matchedViaPostId. The DTO
     // constructor receives the mask, so it can tell which fields were present. For example, post
     // plus helpedCount gives 1|64 = 65.

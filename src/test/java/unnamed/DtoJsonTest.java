@@ -88,4 +88,24 @@ public class DtoJsonTest {
         assertEquals(java.util.Collections.emptyList(), content.attachmentIds);
         assertEquals(json, Json.Default.encodeToString(serializer, content));
     }
+
+    @Test
+    public void enumElementsTravelByName() {
+        ChildSerializer serializer = ComicFeedKeySerializer.INSTANCE;
+        String json = Json.Default.encodeToString(serializer, new ComicFeedKey(FeedMode.NewArrivals));
+        assertEquals("{\"kind\":\"NewArrivals\"}", json);
+        assertEquals(new ComicFeedKey(FeedMode.NewArrivals), Json.Default.decodeFromString(serializer, json));
+        assertThrows(kotlinx.serialization.SerializationException.class,
+                () -> Json.Default.decodeFromString(serializer, "{\"kind\":\"Unknown\"}"));
+    }
+
+    @Test
+    public void commentAuthorsReadTheirWireNames() {
+        ChildSerializer serializer = CommentUserDto.Companion.serializer();
+        CommentUserDto user = (CommentUserDto) Json.Default.decodeFromString(serializer,
+                "{\"id\":\"u1\",\"displayName\":\"Ann\",\"username\":\"ann\"}");
+        assertEquals("u1", user.userId);
+        assertEquals("", user.avatarUrl);
+        assertEquals("{\"id\":\"u1\",\"displayName\":\"Ann\",\"username\":\"ann\"}", Json.Default.encodeToString(serializer, user));
+    }
 }

@@ -52,8 +52,8 @@ public final class AppUpdateLocalizationDto {
 
    @Override
    public final String toString() {
-      return Appender.finish(
-         StringBuilders.build("AppUpdateLocalizationDto(locale=", this.locale, ", title=", this.title, ", content="), this.content, ")"
+      return Appender.appendAndFinish(
+         StringBuilderUtil.startBuilder("AppUpdateLocalizationDto(locale=", this.locale, ", title=", this.title, ", content="), this.content, ")"
       );
    }
 }

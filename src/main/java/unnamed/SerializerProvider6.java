@@ -5,6 +5,6 @@ public final class SerializerProvider6 {
      * Always returns the same shared serializer instance, never a new one.
      */
     public final ChildSerializer serializer() {
-        return SubmitComicTagContributionSerializer.INSTANCE;
+        return SeriesCreatorDtoSerializer.INSTANCE;
     }
 }

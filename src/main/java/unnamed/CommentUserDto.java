@@ -21,7 +21,7 @@ public final class CommentUserDto {
      */
     public CommentUserDto(int i, String str, String str2, String str3, String str4) {
         if (7 != (i & 7)) {
-            Lambdas.throwMissing(i, 7, CommentUserDtoDescriptor.INSTANCE.getDescriptor());
+            Lambdas.throwMissing(i, 7, CommentUserDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;
@@ -67,7 +67,7 @@ public final class CommentUserDto {
 
     @Override
     public final String toString() {
-        StringBuilder sbBuildString = ComposeHashUpdater.buildString("CommentUserDto(id=", this.userId, ", displayName=", this.displayName, ", username=");
+        StringBuilder sbBuildString = StringBuilderUtil.startBuilder("CommentUserDto(id=", this.userId, ", displayName=", this.displayName, ", username=");
         return Appender.concat(sbBuildString, this.username, ", avatarUrl=", this.avatarUrl, ")");
     }
 

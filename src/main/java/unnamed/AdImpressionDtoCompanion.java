@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdImpressionDtoCompanion {
+    public final ChildSerializer serializer() {
+        return AdImpressionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CategoryDtoCompanion {
+    public final ChildSerializer serializer() {
+        return CategoryDtoSerializer.INSTANCE;
+    }
+}

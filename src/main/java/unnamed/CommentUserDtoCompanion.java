@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommentUserDtoCompanion {
+    public final ChildSerializer serializer() {
+        return CommentUserDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RandomRecommendationMetaDtoCompanion {
+    public final ChildSerializer serializer() {
+        return RandomRecommendationMetaDtoSerializer.INSTANCE;
+    }
+}

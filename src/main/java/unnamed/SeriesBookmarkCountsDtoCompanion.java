@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SeriesBookmarkCountsDtoCompanion {
+    public final ChildSerializer serializer() {
+        return SeriesBookmarkCountsDtoSerializer.INSTANCE;
+    }
+}
