@@ -4,7 +4,7 @@ package unnamed;
  * Decoded entry with three required fields; absent optional fields get fixed defaults in the
  * constructor rather than being left unset.
  */
-@SerializableDto
+@Serializable3
 public final class ExchangeWorkflowEntryDto {
 
 	public final String id;
@@ -17,7 +17,7 @@ public final class ExchangeWorkflowEntryDto {
 
 	public final String actorUserId;
 
-	public final ExchangeActor actor;
+	public final ExchangeAuthorDto actor;
 
 	public final String reason;
 
@@ -26,7 +26,7 @@ public final class ExchangeWorkflowEntryDto {
 	public static final ExchangeWorkflowEntryDtoCompanion Companion = new ExchangeWorkflowEntryDtoCompanion();
 
 	// mask has one bit per field present in the decoded input; the first three fields are required
-	public ExchangeWorkflowEntryDto(int mask, String id, String postId, String newStatus, String previousStatus, String actorUserId, ExchangeActor actor, String reason, String createdAt) {
+	public ExchangeWorkflowEntryDto(int mask, String id, String postId, String newStatus, String previousStatus, String actorUserId, ExchangeAuthorDto actor, String reason, String createdAt) {
 		// The low three bits (mask & 7) stand for id, postId and newStatus, and all three must be
 		// present. A mask of 0b101 fails here because postId is missing.
 		if (7 != (mask & 7)) {
@@ -114,7 +114,7 @@ public final class ExchangeWorkflowEntryDto {
 		int result = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 0x1F, 0x1F, this.postId), 0x1F, this.newStatus);
 		String previousStatus = this.previousStatus;
 		int withActorUser = HashCombiner.combine((result + (previousStatus == null ? 0 : previousStatus.hashCode())) * 0x1F, 0x1F, this.actorUserId);
-		ExchangeActor actor = this.actor;
+		ExchangeAuthorDto actor = this.actor;
 		int withReason = HashCombiner.combine((withActorUser + (actor == null ? 0 : actor.hashCode())) * 0x1F, 0x1F, this.reason);
 		String createdAt = this.createdAt;
 		return withReason + (createdAt != null ? createdAt.hashCode() : 0);
@@ -122,7 +122,7 @@ public final class ExchangeWorkflowEntryDto {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = ComposeHashUpdater.startBuilder("ExchangeWorkflowEntryDto(id=", this.id, ", postId=", this.postId, ", newStatus=");
+		StringBuilder builder = StringBuilderUtil.startBuilder("ExchangeWorkflowEntryDto(id=", this.id, ", postId=", this.postId, ", newStatus=");
 		Appender.appendPair(builder, this.newStatus, ", previousStatus=", this.previousStatus, ", actorUserId=");
 		return Appender.appendPairAndClose(builder.append(this.actorUserId).append(", actor=").append(this.actor).append(", reason="), this.reason, ", createdAt=", this.createdAt, ")");
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @yc6
 public final class ComicTagContributionDto {
     /**
@@ -10,11 +12,11 @@ public final class ComicTagContributionDto {
     public final String id;
     public final String tagTitle;
     public final String tagKey;
-    public final ij3 operation;
+    public final JsonElement operation;
     public final double trustWeight;
     public final boolean readerQualified;
 
-    public ComicTagContributionDto(int seen, String id, String tagTitle, String tagKey, ij3 operation,
+    public ComicTagContributionDto(int seen, String id, String tagTitle, String tagKey, JsonElement operation,
             double trustWeight, boolean readerQualified) {
         // tagTitle and tagKey are required
         if (6 != (seen & 6)) {
@@ -33,7 +35,7 @@ public final class ComicTagContributionDto {
         this.tagTitle = tagTitle;
         this.tagKey = tagKey;
         if ((seen & 8) == 0) {
-            this.operation = jj3.a("");
+            this.operation = JsonPrimitives.of("");
         } else {
             this.operation = operation;
         }
@@ -53,7 +55,7 @@ public final class ComicTagContributionDto {
         return id;
     }
 
-    public final ij3 getOperation() {
+    public final JsonElement getOperation() {
         return operation;
     }
 
@@ -105,7 +107,7 @@ public final class ComicTagContributionDto {
     @Override
     public final int hashCode() {
         // The hash covers the same six fields as equals, so equal objects always hash alike.
-        int hash = e37.a(e37.a(id.hashCode() * 31, 31, tagTitle), 31, tagKey);
+        int hash = HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, tagTitle), 31, tagKey);
         int withOperation = (operation.hashCode() + hash) * 31;
         int withWeight = (Double.hashCode(trustWeight) + withOperation) * 31;
         return Boolean.hashCode(readerQualified) + withWeight;
@@ -113,7 +115,7 @@ public final class ComicTagContributionDto {
 
     @Override
     public final String toString() {
-        return i11.d("ComicTagContributionDto(id=", id, ", tagTitle=", tagTitle, ", tagKey=").append(tagKey)
+        return StringBuilderUtil.startBuilder("ComicTagContributionDto(id=", id, ", tagTitle=", tagTitle, ", tagKey=").append(tagKey)
                 .append(", operation=")
                 .append(operation).append(", trustWeight=").append(trustWeight).append(", readerQualified=")
                 .append(readerQualified).append(")")

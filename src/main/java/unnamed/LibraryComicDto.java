@@ -4,8 +4,9 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-@ApiSafePlugin
+@Serializable3
 public final class LibraryComicDto {
     public final String title;
     public final List authors;
@@ -19,9 +20,9 @@ public final class LibraryComicDto {
     public static final Lazy[] $childSerializers;
 
     static {
-        SerializerThunks authorsSerializer = new SerializerThunks((byte) 29);
+        Function0 authorsSerializer = () -> BuiltinSerializers.list(StringSerializer.INSTANCE);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, ApiUnwrap.lazy(mode, authorsSerializer), ApiUnwrap.lazy(mode, new LibraryComicSerializerThunks((byte) 0)), null};
+        $childSerializers = new LazyValue[]{null, ApiUnwrap.lazy(mode, authorsSerializer), ApiUnwrap.lazy(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null};
     }
 
     /**

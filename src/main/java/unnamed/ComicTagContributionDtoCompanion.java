@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComicTagContributionDtoCompanion {
+    public final ChildSerializer serializer() {
+        return ComicTagContributionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExchangeWorkflowEntryDtoCompanion {
+    public final ChildSerializer serializer() {
+        return ExchangeWorkflowEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryComicDtoCompanion {
+    public final ChildSerializer serializer() {
+        return LibraryComicDtoSerializer.INSTANCE;
+    }
+}
