@@ -5,6 +5,6 @@ public final class DeletedDraftDataDtoCompanion {
      * Returns the same serializer instance on every call.
      */
     public final ChildSerializer serializer() {
-        return DeletedDraftDataDtoSerializerHolder.INSTANCE;
+        return DeletedDraftDataDtoSerializer.INSTANCE;
     }
 }
