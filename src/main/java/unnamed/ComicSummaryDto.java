@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deserialized comic summary. Only comicId and title are required; every other field falls back to
  * a default when its bit in the constructor's "seen" mask is clear.
  */
-@SerialType
+@Serializable3
 public final class ComicSummaryDto {
     public static final ComicSummaryDtoCompanion Companion = new ComicSummaryDtoCompanion();
     /**
@@ -36,16 +38,16 @@ public final class ComicSummaryDto {
     public final String createdAt;
     public final String updatedAt;
     public final List languages;
-    public final Leaderboard leaderboard;
+    public final LeaderboardMetricDto leaderboard;
 
     static {
-        ChildSerializerInit authorsSerializer = new ChildSerializerInit((byte) 1);
+        Function0 authorsSerializer = () -> BuiltinSerializers.list(StringSerializer.INSTANCE);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, authorsSerializer), null,
-                LazyFactory.create(mode, new ChildSerializerInit((byte) 2)),
-                LazyFactory.create(mode, new ChildSerializerInit((byte) 3)),
-                LazyFactory.create(mode, new ChildSerializerInit((byte) 4)), null, null, null, null, null, null, null,
-                null, null, null, null, LazyFactory.create(mode, new ChildSerializerInit((byte) 5)), null};
+                LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)),
+                LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)),
+                LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null, null, null, null, null, null, null,
+                null, null, null, null, LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null};
     }
 
     /**
@@ -56,12 +58,12 @@ public final class ComicSummaryDto {
             List translationTeams, List categories, List tags, boolean finished, boolean downloadsEnabled,
             int totalEpisodes, int totalPages, long totalReads, long totalBookmarks, long totalLikes,
             long totalNanimi, String thumbnailUrl, String createdAt, String updatedAt, List languages,
-            Leaderboard leaderboard) {
+            LeaderboardMetricDto leaderboard) {
         // Bits of "seen" mark which fields were present; id and title are required
         if (5 != (seen & 5)) {
             // If this call ever returns, "throw null" raises a NullPointerException, so
             // construction never continues past a missing required field.
-            FieldChecks.throwMissingFields(seen, 5, ComicSummaryDtoSerializer.INSTANCE.getDescriptor());
+            Lambdas.throwMissingFields(seen, 5, ComicSummaryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comicId = comicId;
@@ -72,7 +74,7 @@ public final class ComicSummaryDto {
         }
         this.title = title;
         // Every absent list field shares this one instance rather than getting its own.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 8) == 0) {
             this.authors = emptyList;
         } else {
@@ -278,7 +280,7 @@ public final class ComicSummaryDto {
         hash = (hash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String updatedAt = this.updatedAt;
         hash = HashUtil.mixObject((hash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31, 31, languages);
-        Leaderboard leaderboard = this.leaderboard;
+        LeaderboardMetricDto leaderboard = this.leaderboard;
         // The leaderboard contributes only the hash of its value field, or 0 when absent. This
         // last term is not multiplied by 31.
         return hash + (leaderboard != null ? Long.hashCode(leaderboard.value) : 0);
@@ -287,7 +289,7 @@ public final class ComicSummaryDto {
     @Override
     public final String toString() {
         // Labels comicId as "id" in the output.
-        StringBuilder builder = StringUtil.builderOf("ComicSummaryDto(id=", comicId, ", huaCode=", huaCode, ", title=");
+        StringBuilder builder = StringBuilderUtil.builderOf("ComicSummaryDto(id=", comicId, ", huaCode=", huaCode, ", title=");
         builder.append(title);
         builder.append(", authors=");
         builder.append(authors);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComicSummaryDtoCompanion {
+    public final ChildSerializer serializer() {
+        return ComicSummaryDtoSerializer.INSTANCE;
+    }
+}
