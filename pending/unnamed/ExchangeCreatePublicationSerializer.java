@@ -33,7 +33,7 @@ public final class ExchangeCreatePublicationSerializer implements zp2 {
                         Logger3.b(index);
                         return null;
                     }
-                    publicContentDto = (ExchangePostContentDto) compositeDecoder.w(descriptor, 1, d62.a, publicContentDto);
+                    publicContentDto = (ExchangePostContentDto) compositeDecoder.w(descriptor, 1, ExchangePostContentDtoSerializer.INSTANCE, publicContentDto);
                     // i records which fields were read: bit 0 for expectedVersion and bit 1 for
                     // publicContent. Both read gives 3.
                     i |= 2;
@@ -52,8 +52,8 @@ public final class ExchangeCreatePublicationSerializer implements zp2 {
 
     @Override
     public final bl3[] b() {
-        // Order matches the field indices: u54.a for the long at 0, d62.a for the content at 1.
-        return new bl3[]{u54.a, d62.a};
+        // Order matches the field indices: u54.a for the long at 0, ExchangePostContentDtoSerializer.INSTANCE for the content at 1.
+        return new bl3[]{u54.a, ExchangePostContentDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ExchangeCreatePublicationSerializer implements zp2 {
         rc6 descriptor = ExchangeCreatePublicationSerializer.descriptor;
         mu compositeEncoder = encoder.m(descriptor);
         compositeEncoder.E(descriptor, 0, value.a);
-        compositeEncoder.H(descriptor, 1, d62.a, value.b);
+        compositeEncoder.H(descriptor, 1, ExchangePostContentDtoSerializer.INSTANCE, value.b);
         compositeEncoder.M(descriptor);
     }
 

@@ -21,9 +21,9 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit i is set when element i is decoded. Example: only comicId and position were read, so
         // the mask is 1 | 2 = 3.
@@ -32,7 +32,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
         boolean available = false;
         String comicId = null;
         String recommendationNote = null;
-        ComicDto comic = null;
+        ComicSummaryDto comic = null;
         while (decoding) {
             int index = beginStructure.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Any index outside 0 to 4 is logged, and the method
@@ -46,7 +46,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
                                     Logger3.unknownFieldIndex(index);
                                     return null;
                                 }
-                                comic = (ComicDto) beginStructure.decodeNullableSerializableElement(descriptor, 4, ComicDtoSerializer.INSTANCE, comic);
+                                comic = (ComicSummaryDto) beginStructure.decodeNullableSerializableElement(descriptor, 4, ComicSummaryDtoSerializer.INSTANCE, comic);
                                 seenMask |= 16;
                             } else {
                                 available = beginStructure.decodeBooleanElement(descriptor, 3);
@@ -75,13 +75,13 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
     @Override
     public ChildSerializer[] getChildren() {
         // The order of the children must match the element indices; the comic child is the wrapped
-        // ComicDto serializer.
-        ChildSerializer comicSerializer = BuiltinSerializers.nullable(ComicDtoSerializer.INSTANCE);
+        // ComicSummaryDto serializer.
+        ChildSerializer comicSerializer = BuiltinSerializers.nullable(ComicSummaryDtoSerializer.INSTANCE);
         ChildSerializer[] children = new ChildSerializer[5];
-        children[0] = TextSerializer.INSTANCE;
-        children[1] = IntegerSerializer.INSTANCE;
-        children[2] = TextSerializer.INSTANCE;
-        children[3] = FlagSerializer.instance;
+        children[0] = StringSerializer.INSTANCE;
+        children[1] = IntSerializer.INSTANCE;
+        children[2] = StringSerializer.INSTANCE;
+        children[3] = BooleanSerializer.INSTANCE;
         children[4] = comicSerializer;
         return children;
     }
@@ -92,7 +92,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
         SerialDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
         StructWriter beginField = structWriter.beginField(descriptor);
         String comicId = t.comicId;
-        ComicDto comic = t.comic;
+        ComicSummaryDto comic = t.comic;
         boolean available = t.available;
         String recommendationNote = t.recommendationNote;
         beginField.writeStringField(descriptor, 0, comicId);
@@ -107,7 +107,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
             beginField.writeBooleanField(descriptor, 3, available);
         }
         if (beginField.shouldSkipField(descriptor) || comic != null) {
-            beginField.writeObjectOrNull(descriptor, 4, ComicDtoSerializer.INSTANCE, comic);
+            beginField.writeObjectOrNull(descriptor, 4, ComicSummaryDtoSerializer.INSTANCE, comic);
         }
         beginField.endField(descriptor);
     }
