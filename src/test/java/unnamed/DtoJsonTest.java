@@ -122,4 +122,15 @@ public class DtoJsonTest {
         assertEquals(42L, item.comic.leaderboard.value);
         assertEquals("https://m.example/1.png", item.media.mobileImage.url);
     }
+
+    @Test
+    public void mapElementsRoundTrip() {
+        ChildSerializer serializer = KnightApplicationRequestSerializer.INSTANCE;
+        String json = "{\"motivation\":\"m\",\"communityFamiliarity\":\"c\",\"uploadExperience\":\"u\",\"plannedContribution\":\"p\","
+                + "\"sourceAwareness\":\"s\",\"policyAcknowledgments\":{\"rules\":true},\"scenarioAnswers\":{\"dispute\":\"d\",\"source\":\"x\"}}";
+        KnightApplicationRequestDto request = (KnightApplicationRequestDto) Json.Default.decodeFromString(serializer, json);
+        assertEquals("d", request.scenarioAnswers.get("dispute"));
+        assertEquals(true, request.policyAcknowledgments.get("rules"));
+        assertEquals(json, Json.Default.encodeToString(serializer, request));
+    }
 }
