@@ -61,8 +61,8 @@ public final class BookmarkStateDtoSerializer implements ChildSpec {
 
    @Override
    public final ChildSerializer[] getChildren() {
-      ChildSerializer bookmarkSerializer = Compose2Utils.ensureSuspendable(BookmarkDtoSerializer.INSTANCE);
-      ChildSerializer folderSerializer = Compose2Utils.ensureSuspendable(BookmarkFolderSerializer.INSTANCE);
+      ChildSerializer bookmarkSerializer = BuiltinSerializers.nullable(BookmarkDtoSerializer.INSTANCE);
+      ChildSerializer folderSerializer = BuiltinSerializers.nullable(BookmarkFolderSerializer.INSTANCE);
       return new ChildSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, bookmarkSerializer, folderSerializer};
    }
 

@@ -17,7 +17,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
       int i = 0;
       String comicId = null;
       String status = null;
-      SeriesBookmarkFolder folder = null;
+      BookmarkFolderDto folder = null;
       while (z) {
           int child = CompositeDecoder.decodeElementIndex(SerialDescriptor);
           switch (child) {
@@ -39,8 +39,8 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
 
               case 2:
                   // The previously decoded folder is passed as the old value.
-                  folder = (SeriesBookmarkFolder) CompositeDecoder.decodeNullableSerializableElement(SerialDescriptor,
-                          2, SeriesBookmarkFolderSerializer.INSTANCE, folder);
+                  folder = (BookmarkFolderDto) CompositeDecoder.decodeNullableSerializableElement(SerialDescriptor,
+                          2, BookmarkFolderSerializer.INSTANCE, folder);
                   child = i | 4;
                   break;
 
@@ -61,7 +61,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
       // Order must match element indices 0..2. Only folder accepts null.
       return new ChildSerializer[]{StringSerializer.INSTANCE,
                        StringSerializer.INSTANCE,
-                       BuiltinSerializers.nullable(SeriesBookmarkFolderSerializer.INSTANCE)};
+                       BuiltinSerializers.nullable(BookmarkFolderSerializer.INSTANCE)};
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
       SerialDescriptor SerialDescriptor = descriptor;
       StructWriter mu2 = structWriter2.beginStructure(SerialDescriptor);
       String comicId = md.comicId;
-      SeriesBookmarkFolder folder = md.folder;
+      BookmarkFolderDto folder = md.folder;
       mu2.encodeStringElement(SerialDescriptor, 0, comicId);
       mu2.encodeStringElement(SerialDescriptor, 1, md.status);
 
@@ -83,8 +83,8 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
       if (!mu2.shouldEncodeElementDefault(SerialDescriptor) && folder == null) {
       }
       else {
-          mu2.encodeNullableElement(SerialDescriptor, 2,
-                                    SeriesBookmarkFolderSerializer.INSTANCE,
+          mu2.encodeNullableSerializableElement(SerialDescriptor, 2,
+                                    BookmarkFolderSerializer.INSTANCE,
                                     folder);
       }
 
