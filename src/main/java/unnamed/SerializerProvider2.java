@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerProvider2 {
    /**
-    * Always returns the shared PayloadSerializer instance.
+    * Always returns the shared FacetBucketDtoSerializer instance.
     */
    public final ChildSerializer serializer() {
       return FacetBucketDtoSerializer.INSTANCE;
