@@ -340,7 +340,7 @@ public abstract class ComposeUtils3 {
             float bottom = top + ((int) (size & 4294967295L)) + layer.y;
 
             float alpha = impl.a();
-            m10 colorFilter = impl.w();
+            ColorFilter colorFilter = impl.w();
             int blendMode = impl.L();
             // An offscreen layer is needed only for alpha below 1, a blend mode other than 3, a
             // color filter, or impl.u() equal to 1. Otherwise a plain save is enough and is

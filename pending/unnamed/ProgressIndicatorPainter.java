@@ -36,7 +36,7 @@ public final class ProgressIndicatorPainter implements Function1 {
         float progress = this.useFixedProgress ? this.fixedProgress : this.progressState.progress.current();
         // Clamping keeps the fill within the bar. Width 200 px at progress 0.3 gives filledWidth
         // 60.
-        progress = ExchangeMemberStateSource.clamp((float)progress, (float)0.0f, (float)1.0f);
+        progress = Clamps.clamp((float)progress, (float)0.0f, (float)1.0f);
         // getSize() packs the width into the high 32 bits and the height into the low 32 bits
         float filledWidth = Float.intBitsToFloat((int)((int)(drawScope.getSize() >> 32))) * progress;
         object = Unit.INSTANCE;

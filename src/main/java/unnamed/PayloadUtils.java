@@ -44,6 +44,10 @@ public abstract class PayloadUtils {
       return new StringBuilder(prefix).append(value).append(suffix);
    }
 
+   public static String format(String prefix, int first, String middle, int second, String suffix) {
+      return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString();
+   }
+
    public static String concatInt(String prefix, int value) {
       return new StringBuilder(prefix).append(value).toString();
    }

@@ -53,13 +53,17 @@ public final class g90 implements DrawScope {
     }
 
     /**
-     * The paint for a brush (a SolidColor gives its colour; null keeps black), a fill or stroke
+     * The paint for a brush (a SolidColor gives its colour, a ShaderBrush its shader; null keeps black), a fill or stroke
      * style, an alpha multiplied into the colour's, a colour filter, a blend mode (Compose's order,
      * 3 SrcOver) and a filter quality (0 none, else bitmap filtering).
      */
     public final DrawPaint c(Brush brush, hn1 style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        return paint(brush instanceof SolidColor ? ((SolidColor) brush).value : 0xFF000000L << 32, style, alpha,
+        DrawPaint result = paint(brush instanceof SolidColor ? ((SolidColor) brush).value : 0xFF000000L << 32, style, alpha,
                 colorFilter, blendMode, filterQuality);
+        if (brush instanceof ShaderBrush) {
+            ((AndroidPaint) result).paint.setShader(((ShaderBrush) brush).createShader(d()));
+        }
+        return result;
     }
 
     private DrawPaint paint(long color, hn1 style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {

@@ -250,4 +250,21 @@ public class LazyListAndDrawTest {
         view.draw(new Canvas(bitmap));
         assertEquals(Color.YELLOW, bitmap.getPixel(15, 15));
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aGradientBrushPaintsAnOvalFromItsFirstColourToItsLast() {
+        Bitmap bitmap = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
+        g90 scope = new g90();
+        scope.l.canvas = new AndroidCanvas(new Canvas(bitmap));
+        scope.l.size = (long) Float.floatToRawIntBits(100.0F) << 32 | Float.floatToRawIntBits(10.0F);
+        Brush brush = ComposerEmptyMarker.rangeOf(Arrays.asList(new ColorValue(IconResources.color(0xFFFF0000L)),
+                new ColorValue(IconResources.color(0xFF0000FFL))), 0.0F, 100.0F);
+        // Offset and size defaulted: the oval fills the scope.
+        DrawScope.drawOval$default(scope, brush, 0L, 0L, 1.0F, null, 6);
+
+        assertTrue(Color.red(bitmap.getPixel(10, 5)) > 200 && Color.blue(bitmap.getPixel(10, 5)) < 60);
+        assertTrue(Color.blue(bitmap.getPixel(90, 5)) > 200 && Color.red(bitmap.getPixel(90, 5)) < 60);
+        assertEquals(0, bitmap.getPixel(0, 0));
+    }
 }

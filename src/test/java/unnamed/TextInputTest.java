@@ -100,4 +100,15 @@ public class TextInputTest {
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
+
+    @Test
+    public void aSelectionCommandClampsItsEndsToTheTextAndOrdersThem() {
+        TextBuffer buffer = new TextBuffer("hello", 0, 0);
+        new SetSelectionCommand(4, 99).onEvent(buffer);
+        assertEquals(4, buffer.selectionStart);
+        assertEquals(5, buffer.selectionEnd);
+        new SetSelectionCommand(3, -2).onEvent(buffer);
+        assertEquals(0, buffer.selectionStart);
+        assertEquals(3, buffer.selectionEnd);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandles {
-   public static final PropertyKey TAG = new PropertyKey("SelectionHandleInfo");
+   public static final SemanticsKey TAG = new SemanticsKey("SelectionHandleInfo");
 
    // The long packs two floats: the first in the high 32 bits, the second in the low 32 bits
    public static final long subtractOneFromSecondFloat(long packed) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives one Event per notification.
- */
-public interface OnEventListener {
-    void onEvent(Event event);
-}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+
+/**
+ * A horizontal linear gradient brush: its colours (ColorValue longs) spread evenly from startX to
+ * endX; before and after them the end colours hold.
+ */
+public final class ProgressRange extends ShaderBrush {
+    public final long[] colors;
+    public final float startX;
+    public final float endX;
+
+    public ProgressRange(long[] colors, float startX, float endX) {
+        this.colors = colors;
+        this.startX = startX;
+        this.endX = endX;
+    }
+
+    @Override
+    public final Shader createShader(long size) {
+        int[] argb = new int[colors.length];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = TextNode.argb(colors[i]);
+        }
+        return new LinearGradient(startX, 0.0F, endX, 0.0F, argb, null, Shader.TileMode.CLAMP);
+    }
+}
