@@ -20,10 +20,6 @@ public final class ProgressRange extends ShaderBrush {
 
     @Override
     public final Shader createShader(long size) {
-        int[] argb = new int[colors.length];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = TextNode.argb(colors[i]);
-        }
-        return new LinearGradient(startX, 0.0F, endX, 0.0F, argb, null, Shader.TileMode.CLAMP);
+        return new LinearGradient(startX, 0.0F, endX, 0.0F, argb(colors), null, Shader.TileMode.CLAMP);
     }
 }

@@ -8,4 +8,13 @@ import android.graphics.Shader;
  */
 public abstract class ShaderBrush extends Brush {
     public abstract Shader createShader(long size);
+
+    // ColorValue longs as the ARGB ints a shader takes.
+    static int[] argb(long[] colors) {
+        int[] argb = new int[colors.length];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = TextNode.argb(colors[i]);
+        }
+        return argb;
+    }
 }

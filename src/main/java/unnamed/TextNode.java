@@ -76,7 +76,7 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
     }
 
     // sp through the density and font scale, em as a multiple of the font size.
-    static float unitToPx(MeasureScope scope, long unit, float fontSize) {
+    static float unitToPx(Density scope, long unit, float fontSize) {
         return (unit & 0xFF00000000L) == 0x200000000L ? Float.intBitsToFloat((int) unit) * fontSize : scope.spToPx(unit);
     }
 

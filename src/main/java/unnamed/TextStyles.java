@@ -25,4 +25,14 @@ public class TextStyles extends ExchangeColorScheme {
         this.statusTextStyle = labelLarge;
         this.labelTextStyle = labelMedium;
     }
+
+    // What text is laid out with where a style leaves a value open: black, 14 sp, normal weight,
+    // no letter spacing, aligned to the start (5).
+    private static final TextStyleSpec LAYOUT_DEFAULTS = new TextStyleSpec(0xFF000000L << 32, TextUnits.sp(14), FontWeight.Normal,
+            TextUnits.sp(0), 0L, 5, 0L, 0x20800);
+
+    /** The style with every value it leaves open filled in for layout. */
+    public static TextStyleValue resolveDefaults(TextStyleValue style, TextDirection layoutDirection) {
+        return LAYOUT_DEFAULTS.merge(style);
+    }
 }

@@ -22,11 +22,7 @@ public final class hl5 extends ShaderBrush {
 
     @Override
     public final Shader createShader(long size) {
-        int[] argb = new int[colors.length];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = TextNode.argb(colors[i]);
-        }
         return new RadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center),
-                radius, argb, stops, Shader.TileMode.CLAMP);
+                radius, argb(colors), stops, Shader.TileMode.CLAMP);
     }
 }

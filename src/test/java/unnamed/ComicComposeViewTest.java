@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,5 +165,23 @@ public class ComicComposeViewTest {
             }
         }
         assertTrue(glyphs > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTextMeasurerSizesATextAndReusesItsLayoutWhenOnlyTheColourChanges() {
+        TextMeasurer measurer = new TextMeasurer(new FontFamilyResolver(), new yf1(2.0F, 1.0F), TextDirection.Ltr, 8);
+        TextStyleSpec black = new TextStyleSpec(0xFF000000L << 32, TextUnits.sp(10), null, 0L, 0L, 0, 0L, 0x28880);
+        TextStyleSpec red = new TextStyleSpec(0xFFFF0000L << 32, TextUnits.sp(10), null, 0L, 0L, 0, 0L, 0x28880);
+        MeasuredLayout first = TextMeasurer.measure(measurer, "Next chapter", black, 0);
+        MeasuredLayout recoloured = TextMeasurer.measure(measurer, "Next chapter", red, 0);
+        MeasuredLayout longer = TextMeasurer.measure(measurer, "Next chapter please", black, 0);
+
+        int width = (int) (first.size >> 32);
+        assertEquals((int) Math.ceil(first.paragraphs.layout.getLineWidth(0)), width, 1);
+        assertEquals(first.paragraphs.layout.getHeight(), (int) first.size);
+        assertTrue((int) first.size >= 20);
+        assertSame(first.paragraphs, recoloured.paragraphs);
+        assertTrue((int) (longer.size >> 32) > width);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.collections.EmptyList;
 
 public final class TextMeasurer {
    public final FontFamilyResolver fontFamilyResolver;
-   public final DisplayDensity density;
+   public final Density density;
    public final TextDirection layoutDirection;
    public final LayoutCache layoutCache;
 
-   public TextMeasurer(FontFamilyResolver fontFamilyResolver, DisplayDensity density, TextDirection layoutDirection, int cacheSize) {
+   public TextMeasurer(FontFamilyResolver fontFamilyResolver, Density density, TextDirection layoutDirection, int cacheSize) {
       this.fontFamilyResolver = fontFamilyResolver;
       this.density = density;
       this.layoutDirection = layoutDirection;
@@ -35,7 +35,7 @@ public final class TextMeasurer {
       int maxLines = (mask & 16) != 0 ? Integer.MAX_VALUE : 1;
       long constraints = ConstraintsUtils.createConstraints(0, 0, 0, 0, 15);
       TextDirection layoutDirection = measurer.layoutDirection;
-      DisplayDensity density = measurer.density;
+      Density density = measurer.density;
       FontFamilyResolver fontFamilyResolver = measurer.fontFamilyResolver;
       InlineResult annotated = new InlineResult(text);
       LayoutCache cache = measurer.layoutCache;
@@ -45,14 +45,14 @@ public final class TextMeasurer {
       // Reuse a cached layout unless its fonts have gone stale.
       lookup: {
          if (cache != null) {
-            CacheKey key = new CacheKey(request);
+            LayoutCacheKey key = new LayoutCacheKey(request);
             BoundedCache map = (BoundedCache)cache.map;
             MeasuredLayout found;
             // Without a bounded map the cache holds a single entry, matched against lastKey.
             if (map != null) {
                found = (MeasuredLayout)map.get(key);
             } else {
-               if (!Objects2.equal((CacheKey)cache.lastKey, key)) {
+               if (!Objects2.equal((LayoutCacheKey)cache.lastKey, key)) {
                   break lookup;
                }
 
@@ -81,7 +81,7 @@ public final class TextMeasurer {
       // The width bound applies only with soft wrap. When min and max width match, the intrinsic
       // width is never measured.
       int maxWidth = softWrap && ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : unbounded;
-      long paragraphConstraints = ComposeUtils3.packConstraints(
+      long paragraphConstraints = Constraints.create(
          0,
          minWidth != maxWidth ? Clamps.clamp((int)(float)Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth,
          0,
@@ -94,12 +94,12 @@ public final class TextMeasurer {
       if (cache != null) {
          BoundedCache map = (BoundedCache)cache.map;
          if (map != null) {
-            map.put(new CacheKey(request), result);
+            map.put(new LayoutCacheKey(request), result);
             return result;
          }
 
          // In single-entry mode each new result overwrites the previous one.
-         cache.lastKey = new CacheKey(request);
+         cache.lastKey = new LayoutCacheKey(request);
          cache.lastValue = result;
       }
 

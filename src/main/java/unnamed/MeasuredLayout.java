@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What measuring a text gives: the request, its laid out lines and its size (packed ints, width
+ * high) within the request's constraints.
+ */
+public final class MeasuredLayout {
+    public final LayoutRequest request;
+    public final ParagraphBlock paragraphs;
+    public final long size;
+
+    public MeasuredLayout(LayoutRequest request, ParagraphBlock paragraphs, long size) {
+        this.request = request;
+        this.paragraphs = paragraphs;
+        this.size = size;
+    }
+}
