@@ -184,4 +184,23 @@ public class ComicComposeViewTest {
         assertSame(first.paragraphs, recoloured.paragraphs);
         assertTrue((int) (longer.size >> 32) > width);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSelectionPathCoversTheSelectedCharactersOfAParagraphBelowItsTop() {
+        TextMeasurer measurer = new TextMeasurer(new FontFamilyResolver(), new yf1(1.0F, 1.0F), TextDirection.Ltr, 0);
+        TextStyleSpec style = new TextStyleSpec(0L, TextUnits.sp(20), null, 0L, 0L, 0, 0L, 0x28881);
+        ParagraphBlock block = TextMeasurer.measure(measurer, "Next chapter", style, 0).paragraphs;
+        // The paragraph starts at text offset 5 and 30 px down.
+        o15 paragraph = new o15(new cf(new t57(block.layout, 0), "Next chapter"), 5, 17, 30.0F);
+        pf selection = new pf(new android.graphics.Path());
+        new CanvasOperation(selection, 5, 9, (byte) 3).invoke(paragraph);
+
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        selection.path.computeBounds(bounds, true);
+        assertEquals(0.0F, bounds.left, 0.5F);
+        assertEquals(block.layout.getPrimaryHorizontal(4), bounds.right, 0.5F);
+        assertEquals(30.0F, bounds.top, 0.5F);
+        assertEquals(30.0F + block.layout.getLineBottom(0), bounds.bottom, 0.5F);
+    }
 }

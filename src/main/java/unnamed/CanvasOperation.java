@@ -46,7 +46,7 @@ public final class CanvasOperation implements Function1 {
                 CharSequence charSequence = paragraph.e;
                 if (start < 0 || start > end || end > charSequence.length()) {
                     int length = charSequence.length();
-                    le3.a("start(" + start + ") or end(" + end + ") is out of range [0.." + length + "], or start > end!");
+                    Checks.failWith("start(" + start + ") or end(" + end + ") is out of range [0.." + length + "], or start > end!");
                 }
                 Path path = new Path();
                 t57 textLayout = paragraph.d;
