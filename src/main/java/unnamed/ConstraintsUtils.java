@@ -4,7 +4,7 @@ package unnamed;
  * Constraints helpers under the holder name some files call (Constraints' statics inherited).
  */
 public abstract class ConstraintsUtils extends Constraints {
-    private ConstraintsUtils() {
+    ConstraintsUtils() {
         super(0L);
     }
 

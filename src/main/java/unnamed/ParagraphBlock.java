@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * A text laid out in lines within the max width of its constraints (its one-line width when that
  * is unbounded), at most maxLines of them; overflow 2 ends a cut text with an ellipsis.
  */
-public final class ParagraphBlock {
+public class ParagraphBlock {
     public final TextIntrinsics intrinsics;
     public final StaticLayout layout;
     public final float width;

@@ -10,7 +10,7 @@ import java.util.List;
  * A text with its resolved style, ready to be laid out: the paint its font size, colour, typeface
  * and letter spacing give, and its widths before any line is broken.
  */
-public final class TextIntrinsics {
+public class TextIntrinsics {
     public final InlineResult text;
     public final Density density;
     public final FontFamilyResolver fontFamilyResolver;

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -17,6 +16,7 @@ import android.text.TextUtils;
  */
 public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier {
     static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
+    static final FontFamilyResolver FONTS = new FontFamilyResolver();
 
     public String text;
     public TextStyleValue style;
@@ -33,9 +33,7 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
         float fontSize = unitToPx(scope, TextStyleValue.isSpecified(style.fontSize) ? style.fontSize : DEFAULT_FONT_SIZE, 0.0F);
         textPaint.setTextSize(fontSize);
         textPaint.setColor(argb(style.color));
-        int weight = style.fontWeight instanceof FontWeight ? ((FontWeight) style.fontWeight).weight : 400;
-        textPaint.setTypeface(Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.DEFAULT, weight, false)
-                : Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+        textPaint.setTypeface(FONTS.resolve(style.fontFamily, style.fontWeight));
         if (TextStyleValue.isSpecified(style.letterSpacing) && fontSize > 0.0F) {
             textPaint.setLetterSpacing(unitToPx(scope, style.letterSpacing, fontSize) / fontSize);
         }
@@ -53,14 +51,25 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
         }
         StaticLayout textLayout = builder.build();
         int height = textLayout.getHeight();
-        if (textLayout.getLineCount() < minLines) {
-            height += (minLines - textLayout.getLineCount()) * (textLayout.getLineBottom(0) - textLayout.getLineTop(0));
+        if (minLines > 1) {
+            constraints = minLines(scope).computeOffset(minLines, constraints);
         }
         int w = SizeNode.clamp(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int h = SizeNode.clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         this.paint = textPaint;
         this.layout = textLayout;
         return SizeNode.place(scope, measurable.measure(Constraints.create(w, w, h, h)));
+    }
+
+    // The min lines height of the last style measured, made again for another style or density.
+    private LineOffsetCalculator minLines(MeasureScope scope) {
+        LineOffsetCalculator last = LineOffsetCalculator.sInstance;
+        if (last == null || last.measurer != scope.getLayoutDirection() || !last.style.equals(style)
+                || last.layoutDirection.getDensity() != scope.getDensity() || last.layoutDirection.getFontScale() != scope.getFontScale()) {
+            last = new LineOffsetCalculator(scope.getLayoutDirection(), style, new yf1(scope.getDensity(), scope.getFontScale()), FONTS);
+            LineOffsetCalculator.sInstance = last;
+        }
+        return last;
     }
 
     public final void draw(Canvas canvas) {

@@ -203,4 +203,27 @@ public class ComicComposeViewTest {
         assertEquals(30.0F, bounds.top, 0.5F);
         assertEquals(30.0F + block.layout.getLineBottom(0), bounds.bottom, 0.5F);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTextOfFewerLinesThanItsMinimumIsAsTallAsThatManyLines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            // minLines 3 given (bit 15 clear), then a text of three lines with every value defaulted.
+            s57.b("One", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 3, null, null, composer, 0, 0, 262142 & ~(1 << 15));
+            s57.b("One\nTwo\nThree", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope oneLine = view.root.children.get(0);
+        ComposeScope threeLines = view.root.children.get(1);
+        assertEquals(1, ((TextNode) oneLine.nodes.get(0)).layout.getLineCount());
+        assertEquals(threeLines.height, oneLine.height, 1);
+    }
 }

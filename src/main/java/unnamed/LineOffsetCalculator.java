@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 public final class LineOffsetCalculator {
 
 	public static LineOffsetCalculator sInstance;
-	public final LayoutOrientation measurer;
+	public final TextDirection measurer;
 	public final TextStyleValue style;
 	public final Density layoutDirection;
 	public final FontFamilyResolver fontResolver;
@@ -17,7 +17,7 @@ public final class LineOffsetCalculator {
 	public float lineSpacing;
 	public float baseline;
 
-	public LineOffsetCalculator(LayoutOrientation measurer, TextStyleValue style, Density layoutDirection, FontFamilyResolver fontResolver) {
+	public LineOffsetCalculator(TextDirection measurer, TextStyleValue style, Density layoutDirection, FontFamilyResolver fontResolver) {
 		this.measurer = measurer;
 		this.style = style;
 		this.layoutDirection = layoutDirection;
