@@ -226,4 +226,123 @@ public class ComicComposeViewTest {
         assertEquals(1, ((TextNode) oneLine.nodes.get(0)).layout.getLineCount());
         assertEquals(threeLines.height, oneLine.height, 1);
     }
+
+    @Test
+    public void foldAwareBoxGivesItsContentTheRegionsTheWindowsFoldsLeave() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        DisplayFeature hinge = new DisplayFeature(new LayerBounds(390.0F, 0.0F, 410.0F, 600.0F), true, false, true, false);
+        ShellMetrics book = new ShellMetrics(false, true, false, false, java.util.Arrays.asList(hinge), 800.0F, 600.0F, 16);
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            kotlin.jvm.functions.Function4 content = (scope, regions, slotComposer, slotChanged) -> {
+                seen.add(regions);
+                return Unit.INSTANCE;
+            };
+            f33.a(od4.b, content, composer, 0);
+            composer.startProviders(new ProvidedValue[]{f33.a.provides(book)});
+            f33.a(od4.b, content, composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        int width = Math.round(800 * density);
+        int height = Math.round(600 * density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+
+        // Without window metrics the box is one region; a book fold splits it in two, 16 dp clear of the hinge.
+        assertEquals(java.util.Arrays.asList(new LayerBounds(0.0F, 0.0F, 800.0F, 600.0F)), seen.get(0));
+        assertEquals(java.util.Arrays.asList(new LayerBounds(0.0F, 0.0F, 374.0F, 600.0F), new LayerBounds(426.0F, 0.0F, 800.0F, 600.0F)),
+                seen.get(1));
+    }
+
+    @Test
+    public void emptyBoxTakesTheSizeItsModifierGives() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        view.setContent((c, changed) -> {
+            ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 24.0F, 10.0F), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope box = view.root.children.get(0);
+        assertEquals(Math.round(24.0F * density), box.width);
+        assertEquals(Math.round(10.0F * density), box.height);
+    }
+
+    @Test
+    public void windowFoldsReachTheAdaptiveInfo() {
+        android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
+        androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
+            @Override
+            public android.graphics.Rect getBounds() {
+                return hingeBounds;
+            }
+
+            @Override
+            public boolean isSeparating() {
+                return true;
+            }
+
+            @Override
+            public OcclusionType getOcclusionType() {
+                return OcclusionType.NONE;
+            }
+
+            @Override
+            public Orientation getOrientation() {
+                return Orientation.HORIZONTAL;
+            }
+
+            @Override
+            public State getState() {
+                return State.HALF_OPENED;
+            }
+        };
+        kotlinx.coroutines.flow.Flow layouts = kotlinx.coroutines.flow.FlowKt.flowOf(
+                new androidx.window.layout.WindowLayoutInfo(java.util.Collections.singletonList(fold)));
+        androidx.window.layout.WindowInfoTracker.overrideDecorator(tracker -> new androidx.window.layout.WindowInfoTracker() {
+            @Override
+            public kotlinx.coroutines.flow.Flow windowLayoutInfo(android.app.Activity activity) {
+                return layouts;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow windowLayoutInfo(android.content.Context context) {
+                return layouts;
+            }
+        });
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComicComposeView view = new ComicComposeView(activity);
+            java.util.List<WindowAdaptiveInfo> seen = new java.util.ArrayList<>();
+            view.setContent((c, changed) -> {
+                seen.add(ComposeUpdater.currentWindowInfo((Composer) c));
+                return Unit.INSTANCE;
+            });
+            activity.setContentView(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 800, 600);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // A half-open horizontal fold: the posture is tabletop, with the fold as its hinge.
+            Posture posture = seen.get(seen.size() - 1).getWindowPosture();
+            assertTrue(posture.isTabletop());
+            HingeInfo hinge = (HingeInfo) posture.getHinges().get(0);
+            assertEquals(new LayerBounds(0.0F, 290.0F, 800.0F, 310.0F), hinge.getBounds());
+            assertTrue(hinge.isSeparating() && !hinge.isVertical() && !hinge.isFlat() && !hinge.isOccluding());
+        } finally {
+            androidx.window.layout.WindowInfoTracker.reset();
+        }
+    }
 }
