@@ -2,15 +2,15 @@ package unnamed
 
 /**
  * The reader screen's state for one comic: the loaded pages, the current page, load and
- * auto-play flags and the reader settings (request). Types not written yet are held as Any.
+ * auto-play flags and the reader settings (request).
  */
 data class ReaderState(
     @JvmField val comicId: String,
     @JvmField val sourceUrl: String,
-    @JvmField val status: Any,
-    @JvmField val detail: Any?,
-    @JvmField val items: List<Any?>,
-    @JvmField val cursor: Any?,
+    @JvmField val status: LoadStatus,
+    @JvmField val detail: EpisodeRef?,
+    @JvmField val items: List<PageRef>,
+    @JvmField val cursor: String?,
     @JvmField val currentPage: Int,
     @JvmField val pageOffset: Int,
     @JvmField val progress: Float,
@@ -21,15 +21,15 @@ data class ReaderState(
     @JvmField val needsReload: Boolean,
     @JvmField val finished: Boolean,
     @JvmField val unlockHint: Any?,
-    @JvmField val mode: Any,
-    @JvmField val request: Any,
+    @JvmField val mode: ReaderMode,
+    @JvmField val request: ReaderRequest,
     @JvmField val autoPlay: Boolean,
     @JvmField val followTail: Boolean,
     @JvmField val loadingMore: Boolean,
-    @JvmField val loadError: Any?,
+    @JvmField val loadError: LoadError?,
     @JvmField val navigating: Boolean,
     @JvmField val episodeDescending: Boolean,
-    @JvmField val targetPage: Any?,
+    @JvmField val targetPage: PageRef?,
     @JvmField val resolvingTarget: Boolean,
     @JvmField val notice: Any?,
 ) {
@@ -38,18 +38,21 @@ data class ReaderState(
     // More pages can be appended while a cursor is held.
     fun canLoadMore(): Boolean = cursor != null
 
-    fun currentPageRef(): Any? = items.getOrNull(currentPage)
+    fun currentPageRef(): PageRef? = items.getOrNull(currentPage)
+
+    // The episode to go on to: the previous one when episodes run in descending order.
+    fun pageKey(): String? = if (episodeDescending) detail?.prevId else detail?.nextId
 
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         // comicId (bit 0) and finished (bit 14) are always kept.
         @JvmStatic
         fun copy(
-            s: ReaderState, sourceUrl: String?, status: Any?, detail: Any?, items: List<Any?>?, cursor: Any?,
+            s: ReaderState, sourceUrl: String?, status: LoadStatus?, detail: EpisodeRef?, items: List<PageRef>?, cursor: String?,
             currentPage: Int, pageOffset: Int, progress: Float, busy: Boolean, focusId: Int?, chapters: List<Any?>?,
-            currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: Any?, request: Any?,
-            autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: Any?, navigating: Boolean,
-            episodeDescending: Boolean, targetPage: Any?, resolvingTarget: Boolean, notice: Any?, mask: Int,
+            currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: ReaderMode?, request: ReaderRequest?,
+            autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: LoadError?, navigating: Boolean,
+            episodeDescending: Boolean, targetPage: PageRef?, resolvingTarget: Boolean, notice: Any?, mask: Int,
         ): ReaderState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return ReaderState(

@@ -4,9 +4,9 @@ public final class PageRequest2 {
     public final int target;
     public final boolean reload;
     public final boolean seek;
-    public final ImageQuality quality;
+    public final ReaderMode quality;
 
-    public PageRequest2(int target, boolean reload, boolean seek, ImageQuality quality) {
+    public PageRequest2(int target, boolean reload, boolean seek, ReaderMode quality) {
         // A null quality throws NullPointerException at construction.
         quality.getClass();
         this.target = target;
@@ -34,7 +34,7 @@ public final class PageRequest2 {
     @Override
     public final int hashCode() {
         // A 31-multiplier hash over target, reload and seek, with quality's hash added last.
-        int c = HashCombiner.c(HashCombiner.c(Integer.hashCode(this.target) * 31, 31, this.reload), 31, this.seek);
+        int c = HashCombiner.combineBoolean(HashCombiner.combineBoolean(Integer.hashCode(this.target) * 31, 31, this.reload), 31, this.seek);
         return this.quality.hashCode() + c;
     }
 

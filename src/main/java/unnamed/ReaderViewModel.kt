@@ -28,7 +28,7 @@ class ReaderViewModel(
      * discarded when their captured generation no longer matches.
      */
     private var loadGeneration: Int = 0
-    private var pendingID: PendingPage? = null
+    private var pendingID: PageRequest2? = null
     /**
      * Incremented by loadSource and every startPrefetch, so only the latest prefetch may write its
      * result.
@@ -172,7 +172,7 @@ class ReaderViewModel(
         val browseProgress = ratio.coerceIn(0.0, 1.0)
         // Clamped so a clock moving backwards never yields negative elapsed time.
         val elapsed = (clock() - startedAtMillis).coerceAtLeast(0)
-        val record = AnalyticsRecord(
+        val record = FavoriteItem(
             eventId,
             event,
             sessionId,
@@ -444,7 +444,7 @@ class ReaderViewModel(
         mutableState.update { it.copy(targetPage = page, resolvingTarget = false) }
     }
 
-    private suspend fun sendEvent(record: AnalyticsRecord) {
+    private suspend fun sendEvent(record: FavoriteItem) {
         pageSource.track(record)
     }
 

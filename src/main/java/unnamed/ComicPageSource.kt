@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Where the reader gets a comic's pages and keeps its settings, progress and reading events.
+ */
+interface ComicPageSource {
+    suspend fun refresh()
+
+    suspend fun saveRequest(request: ReaderRequest)
+
+    suspend fun loadRequest(): ReaderRequest?
+
+    suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate
+
+    suspend fun prefetch(comicId: String, cursor: String?, mode: ReaderMode, reload: Boolean): PageUpdate
+
+    suspend fun findPage(comicId: String, pageId: String): PageRef?
+
+    suspend fun track(record: FavoriteItem)
+
+    suspend fun recordProgress(record: ItemRecord, flush: Boolean)
+}
