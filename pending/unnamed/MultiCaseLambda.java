@@ -489,7 +489,7 @@ public final class MultiCaseLambda
             }
             case 14: {
                 TypedMarker marker = (TypedMarker) payloadA;
-                Holder5 zoomHolder = (Holder5) payloadB;
+                ReaderZoomState zoomHolder = (ReaderZoomState) payloadB;
                 xu6 pageState = (vh4) payloadD;
                 xu6 firstFlag = (vh4) payloadC;
                 xu6 secondFlag = (vh4) payloadE;
@@ -511,13 +511,12 @@ public final class MultiCaseLambda
                 float minValue = ((Number) zoomBounds.getFirst()).floatValue();
                 float maxValue = ((Number) zoomBounds.getSecond()).floatValue();
                 ReaderZoom updated;
-                // An empty zoom is replaced by a fresh ReaderZoom. Otherwise it zooms by 2.5
-                // around the tap, measured from the centre: a tap at (300, 400) in 600×800 gives
-                // (0, 0).
-                if (readerZoom.isEmpty()) {
+                // A zoomed page is reset to a fresh ReaderZoom. Otherwise it zooms by 2.5 around
+                // the tap, measured from the centre: a tap at (300, 400) in 600×800 gives (0, 0).
+                if (readerZoom.isZoomed()) {
                     updated = new ReaderZoom();
                 } else {
-                    updated = (ReaderZoom) readerZoom.transform(2.5F, 0.0F, 0.0F, x - w / 2.0F, y - h / 2.0F, w,
+                    updated = (ReaderZoom) readerZoom.zoomToward(2.5F, 0.0F, 0.0F, x - w / 2.0F, y - h / 2.0F, w,
                             h, minValue, maxValue).first;
                 }
                 updated.getClass();

@@ -48,4 +48,12 @@ public final class ApiUnwrap {
         }
         return data;
     }
+
+    /**
+     * A position along a span of oldSpan carried over, in proportion, to a span of newSpan (a zoom
+     * pan kept across a layout change); a span that is not positive leaves it as it is.
+     */
+    public static float clampValue(float value, float oldSpan, float newSpan) {
+        return oldSpan > 0.0f ? value * newSpan / oldSpan : value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Immutable zoom state: a scale factor plus a pan offset (x, y), measured from the centred
  * position of the scaled content.
@@ -91,9 +93,9 @@ public final class ReaderZoom {
 
     /**
      * Multiplies the scale by zoomFactor and keeps the content under the focal point in place. The
-     * second ZoomResult value is how much vertical offset the clamp removed (newY - finalY).
+     * second Pair value is how much vertical offset the clamp removed (newY - finalY).
      */
-    public final ZoomResult zoomToward(float zoomFactor, float targetX, float targetY, float currentX, float currentY, float containerWidth, float containerHeight, float contentWidth, float contentHeight) {
+    public final Pair zoomToward(float zoomFactor, float targetX, float targetY, float currentX, float currentY, float containerWidth, float containerHeight, float contentWidth, float contentHeight) {
         float halfOverflowX;
         float halfOverflowY;
 
@@ -126,7 +128,7 @@ public final class ReaderZoom {
             float newScale = Clamps.clamp(zoomFactor * scale, 1.0f, 4.0f);
 
             if (newScale <= 1.01f) {
-                return new ZoomResult(new ReaderZoom(), 0.0f);
+                return new Pair(new ReaderZoom(), 0.0f);
             }
 
             // Offsets relative to the current point scale by this ratio. For example, going from
@@ -150,10 +152,10 @@ public final class ReaderZoom {
             float finalX = Clamps.clamp((scaledX - currentX) * ratio + currentX + targetX, -halfOverflowX, halfOverflowX);
             float finalY = Clamps.clamp(newY, -halfOverflowY, halfOverflowY);
 
-            return new ZoomResult(new ReaderZoom(newScale, finalX, finalY), newY - finalY);
+            return new Pair(new ReaderZoom(newScale, finalX, finalY), newY - finalY);
         }
 
-        return new ZoomResult(this, 0.0f);
+        return new Pair(this, 0.0f);
     }
 
     @Override
