@@ -1106,7 +1106,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void KnightErrorCard(LoadError error, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
+    public static final void KnightErrorCard(DataFailure error, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(803457818);
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2027,8 +2027,8 @@ public abstract class ComposeUtilsKt {
         boolean needsSignIn = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // With no error there is no kind, which selects the empty-state texts.
-            LoadError error = state.error;
-            LoadErrorKind kind;
+            DataFailure error = state.error;
+            FailureKind kind;
             if (error != null) {
                 kind = error.kind;
             } else {
@@ -2036,7 +2036,7 @@ public abstract class ComposeUtilsKt {
             }
             // Only an Unauthenticated error swaps the action to sign in. Every other state,
             // including no error, offers retry.
-            if (kind == LoadErrorKind.Unauthenticated) {
+            if (kind == FailureKind.Unauthenticated) {
                 needsSignIn = true;
             }
             String title = StringResources.stringResource(kind == null ? com.branofen.huaka.R.string.browse_empty_title
@@ -2045,7 +2045,7 @@ public abstract class ComposeUtilsKt {
             if (kind == null) {
                 kindIndex = -1;
             } else {
-                kindIndex = RandomComicsWhenMappings.$SwitchMap$unnamed$LoadErrorKind[kind.ordinal()];
+                kindIndex = RandomComicsWhenMappings.$SwitchMap$unnamed$FailureKind[kind.ordinal()];
             }
             // With no error, the empty title and body are used. Mapped indexes 1 and 2 share the
             // offline body and 3 uses the rate-limited body. Any other index, including 0, falls

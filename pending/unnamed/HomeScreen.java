@@ -126,7 +126,7 @@ public final class HomeScreen implements Function2 {
                 // Only Offline, Timeout and Server count as failures. A null error or any other
                 // kind never sets hasFailure.
                 Iterable failureKinds = (Iterable) ArrayUtils.toSet(new FailureKind[]{FailureKind.Offline, FailureKind.Timeout, FailureKind.Server});
-                LoadError error = section.error;
+                DataFailure error = section.error;
                 if (CollectionUtils.contains(failureKinds, error != null ? error.kind : null)) {
                     hasFailure = true;
                     break;

@@ -136,7 +136,7 @@ private fun distinctById(items: List<Item3>): List<Item3> {
 private fun updatePageFailure(
   pagingController: SearchViewModel2,
   requestedPage: Int,
-  error: LoadError,
+  error: DataFailure,
 ) {
   pagingController.state.updateAndGet { currentState ->
     currentState.copy(

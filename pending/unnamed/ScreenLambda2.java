@@ -328,7 +328,7 @@ public final class ScreenLambda2 implements Function3 {
                     NodeUpdater.set(setModifier, composer, materialized);
                     boolean loading = bookmarksState.loading;
                     BookmarksPane pane = bookmarksState.pane;
-                    LoadError error = bookmarksState.error;
+                    DataFailure error = bookmarksState.error;
                     // Panels follow a fixed precedence: loading, sign-in, revision conflict, load
                     // error, pending action, then content. A state that is both loading and in
                     // error shows only the loading panel.

@@ -291,7 +291,7 @@ public final class StateTask extends dp2 implements Function0 {
                 // case, including no failure, loads the next page.
                 if (pageRequest2 == null) {
                     DataFailure dataFailure = ((ReaderUiState) mutableStateFlow11.getValue()).failure;
-                    if (dataFailure != null && Lambdas.isRetryable(dataFailure)) {
+                    if (dataFailure != null && Failures.isRetryable(dataFailure)) {
                         readerViewModel2.load(((ReaderUiState) readerViewModel2.stateFlow.getValue()).current, false);
                         break;
                     } else {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Failures that callers report by throwing (Kotlin's require and check).
+ * Failures that callers report by throwing (Kotlin's require and check), and which data failures
+ * may pass on their own.
  */
 public final class Failures {
     public static final void illegalArgument(String message) {
@@ -10,5 +11,11 @@ public final class Failures {
 
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // No connection, a timeout or a server error may pass on a retry; any other failure stays.
+    public static final boolean isRetryable(DataFailure failure) {
+        FailureKind kind = failure.kind;
+        return kind == FailureKind.Offline || kind == FailureKind.Timeout || kind == FailureKind.Server;
     }
 }

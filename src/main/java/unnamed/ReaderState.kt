@@ -26,7 +26,7 @@ data class ReaderState(
     @JvmField val autoPlay: Boolean,
     @JvmField val followTail: Boolean,
     @JvmField val loadingMore: Boolean,
-    @JvmField val loadError: LoadError?,
+    @JvmField val loadError: DataFailure?,
     @JvmField val navigating: Boolean,
     @JvmField val episodeDescending: Boolean,
     @JvmField val targetPage: PageRef?,
@@ -51,7 +51,7 @@ data class ReaderState(
             s: ReaderState, sourceUrl: String?, status: LoadStatus?, detail: EpisodeRef?, items: List<PageRef>?, cursor: String?,
             currentPage: Int, pageOffset: Int, progress: Float, busy: Boolean, focusId: Int?, chapters: List<Any?>?,
             currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: ReaderMode?, request: ReaderRequest?,
-            autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: LoadError?, navigating: Boolean,
+            autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: DataFailure?, navigating: Boolean,
             episodeDescending: Boolean, targetPage: PageRef?, resolvingTarget: Boolean, notice: Any?, mask: Int,
         ): ReaderState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

@@ -396,7 +396,7 @@ class ReaderViewModel(
             }
             scheduleProgressWork(flush = true)
         }.onFailure { error ->
-            mutableState.update { it.copy(status = LoadStatus.Ready, loadError = LoadError(error)) }
+            mutableState.update { it.copy(status = LoadStatus.Ready, loadError = dataFailureOf(error)) }
         }
     }
 
@@ -431,7 +431,7 @@ class ReaderViewModel(
                     busy = false,
                     focusId = null,
                     loadingMore = false,
-                    loadError = LoadError(failure)
+                    loadError = dataFailureOf(failure)
                 )
             }
         }
