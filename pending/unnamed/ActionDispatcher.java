@@ -30,7 +30,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 2:
                 int p13 = ((Number) p1).intValue();
                 float p22 = ((Number) p2).floatValue();
-                ReaderViewModel.setCurrentPage$default((ReaderViewModel) this.receiver, p13, p22, 4);
+                ((ReaderViewModel) this.receiver).setCurrentPage(p13, p22);
                 return UnitValue.INSTANCE;
             case 3:
                 long targetMs = ((PositionBox) p1).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,13 +70,13 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 set.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.trackViewedPages((Iterable) set);
+                reader.recordVisiblePages((Iterable) set);
                 return unit;
             }
             case 3: {
                 int value = ((Number) arg).intValue();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                bv6 stateFlow = reader.stateFlow;
+                MutableStateFlow stateFlow = reader.mutableState;
                 ReaderState current = (ReaderState) stateFlow.getValue();
                 if (current.status == ready && current.pageCount() != 0) {
                     if (value >= current.pageCount() && current.canLoadMore()) {
@@ -83,21 +85,21 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                         Object latest;
                         do {
                             latest = stateFlow.getValue();
-                        } while (!stateFlow.i(latest, ReaderState.copy((ReaderState) latest, null, null, null, null, null, 0, 0, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 130023423)));
+                        } while (!stateFlow.compareAndSet(latest, ReaderState.copy((ReaderState) latest, null, null, null, null, null, 0, 0, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 130023423)));
                         // The page is clamped into the valid range. For example, with pageCount
                         // 10, a value of 12 becomes 9 and -3 becomes 0. A value past the end only
                         // reaches here when there is no next part.
                         int page = Clamps.clamp(value, 0, current.pageCount() - 1);
                         // Only a page that is already in pages, with no load running, is shown
                         // directly. Any other page is prefetched first.
-                        if (page < current.pages.size() && !current.loading) {
+                        if (page < current.items.size() && !current.loadingMore) {
                             Object updated;
                             do {
                                 updated = stateFlow.getValue();
-                            } while (!stateFlow.i(updated, ReaderState.copy((ReaderState) updated, null, null, null, null, null, page, ((ReaderState) updated).pageOffset + 1, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 134217279)));
-                            ReaderViewModel.setCurrentPage(reader, page, 0.0F, 6);
+                            } while (!stateFlow.compareAndSet(updated, ReaderState.copy((ReaderState) updated, null, null, null, null, null, page, ((ReaderState) updated).pageOffset + 1, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 134217279)));
+                            reader.setCurrentPage(page, 0.0F);
                         } else {
-                            reader.startPrefetch(page, false, true, ((DownloadRequest) current.request).readingMode);
+                            reader.startPrefetch(page, false, true, current.request.mode);
                         }
                     }
                 }
@@ -108,7 +110,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 text.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.load(text, false);
+                reader.loadSource(text, false);
                 return unit;
             }
             case 5: {
@@ -116,7 +118,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 layout.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, layout, null, null, false, false, 0, 0, false, 254));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, layout, null, null, false, false, 0, 0, false, 254));
                 return unit;
             }
             case 6: {
@@ -124,7 +126,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 scale.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, null, scale, null, false, false, 0, 0, false, 253));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, null, scale, null, false, false, 0, 0, false, 253));
                 return unit;
             }
             case 7: {
@@ -132,7 +134,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 mode.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                bv6 stateFlow = reader.stateFlow;
+                MutableStateFlow stateFlow = reader.mutableState;
                 // Nothing happens when the mode is unchanged or the reader is not Ready.
                 if (mode != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).readingMode) {
                     ReaderState value = (ReaderState) stateFlow.getValue();
@@ -149,13 +151,13 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // Unboxing throws on a null or non-Boolean argument.
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, null, null, null, booleanValue, false, 0, 0, false, 247));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, null, null, null, booleanValue, false, 0, 0, false, 247));
                 return unit;
             }
             case 9: {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.stateFlow.getValue()).request, null, null, null, false, booleanValue, 0, 0, false, 239));
+                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, null, null, null, false, booleanValue, 0, 0, false, 239));
                 return unit;
             }
             case 10: {
@@ -165,7 +167,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // Example: 25 becomes 20 and 1 becomes 2. An unchanged value after clamping writes
                 // nothing.
                 int page = Clamps.clamp(value, 2, 20);
-                bv6 stateFlow = reader.stateFlow;
+                MutableStateFlow stateFlow = reader.mutableState;
                 if (page != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).columnCount) {
                     reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, page, 0, false, 223));
                 }
@@ -178,7 +180,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // Example: 10 becomes 24 and 500 becomes 300. An unchanged value after clamping
                 // writes nothing.
                 int page = Clamps.clamp(value, 24, 300);
-                bv6 stateFlow = reader.stateFlow;
+                MutableStateFlow stateFlow = reader.mutableState;
                 if (page != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).rowHeight) {
                     reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, page, false, 191));
                 }
@@ -187,7 +189,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
             case 12: {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                bv6 stateFlow = reader.stateFlow;
+                MutableStateFlow stateFlow = reader.mutableState;
                 if (booleanValue != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).autoAdvance) {
                     reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, 0, booleanValue, 127));
                     // Turning auto-advance off also updates reader state, but only while it is
@@ -196,7 +198,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                         Object latest;
                         do {
                             latest = stateFlow.getValue();
-                        } while (!stateFlow.i(latest, ReaderState.copy((ReaderState) latest, null, null, null, null, null, 0, 0, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133955583)));
+                        } while (!stateFlow.compareAndSet(latest, ReaderState.copy((ReaderState) latest, null, null, null, null, null, 0, 0, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133955583)));
                     }
                 }
                 return unit;

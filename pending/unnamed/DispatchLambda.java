@@ -425,29 +425,29 @@ public final class DispatchLambda implements Function0 {
                     ReadableState settings = (WritableState)this.arg2;
                     ReadableState autoFocus = (WritableState)this.arg4;
                     Dimension sizeSmall = ReaderScreens.sizeSmall;
-                    ReaderUiState readerState = (ReaderUiState)settings.getValue();
-                    PageRef jumpTarget = readerState.jumpTarget();
+                    ReaderState readerState = (ReaderState)settings.getValue();
+                    PageRef jumpTarget = readerState.targetPage;
                     String pageId;
                     // Falls back to the reader's own page when there is no jump target or it has
                     // no id.
                     if (jumpTarget == null || (pageId = jumpTarget.id) == null) {
-                        pageId = readerState.pageId;
+                        pageId = readerState.sourceUrl;
                     }
-                    ImageSize naturalSize = readerState.naturalSize;
-                    List pages = readerState.pages;
+                    ReaderMode quality = readerState.mode;
+                    List pages = readerState.items;
                     MediaLayout layout = mediaContent.layout();
                     // Prefetch needs auto-focus on, a ready reader and no work in progress.
-                    boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == ReaderStatus.Ready && !readerState.busy;
+                    boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == LoadStatus.Ready && !readerState.busy;
                     boolean isImageOnlyMode;
                     if (readerState.options.imageOnly) {
-                        DataFailure failure = readerState.failure;
+                        DataFailure failure = readerState.loadError;
                         // Image-only mode holds while there is no failure or the failure is not
                         // retryable.
                         isImageOnlyMode = failure == null || !Failures.isRetryable(failure);
                     } else {
                         isImageOnlyMode = false;
                     }
-                    return new ReaderImageSnapshot(sourcePageId, pageId, naturalSize, pages, layout, canPrefetch, isImageOnlyMode);
+                    return new ReaderImageSnapshot(sourcePageId, pageId, quality, pages, layout, canPrefetch, isImageOnlyMode);
                 }
                 case 24: {
                     WritableState deleteRequested = (WritableState)this.arg2;

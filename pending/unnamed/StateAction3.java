@@ -29,7 +29,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
             switch (this.mode) {
                 case 0: {
                     ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
+                    ReaderState state = (ReaderState) viewModel.mutableState.getValue();
                     // The reversed flag picks the previous episode instead of the next one. With
                     // no episode or no neighbour id, nothing is loaded. The load always starts
                     // with autoPlay off.
@@ -44,7 +44,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                         targetId = episodeRef.nextId;
                     }
                     if (targetId != null) {
-                        viewModel.load(targetId, false);
+                        viewModel.loadSource(targetId, false);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -55,18 +55,18 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
                     // Toggles against the current snapshot, so the new value is always the
                     // opposite of what the state holds now.
-                    viewModel.setAutoPlay(((ReaderState) viewModel.stateFlow.getValue()).autoPlay ^ true);
+                    viewModel.setAutoPlay(((ReaderState) viewModel.mutableState.getValue()).autoPlay ^ true);
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
                     ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
-                    // A reload runs only while active and in the Ready phase. It keeps the current
-                    // autoPlay setting.
-                    if (state.active && state.status == LoadPhase.Ready) {
+                    ReaderState state = (ReaderState) viewModel.mutableState.getValue();
+                    // The target episode loads only while navigating and in the Ready phase. It
+                    // keeps the current autoPlay setting.
+                    if (state.navigating && state.status == LoadStatus.Ready) {
                         String episodeId = state.resolveEpisodeId();
                         if (episodeId != null) {
-                            viewModel.load(episodeId, state.autoPlay);
+                            viewModel.loadSource(episodeId, state.autoPlay);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     ((ReaderViewModel) this.receiver).retryFailedPage();
                     return UnitValue.INSTANCE;
                 case 5: {
-                    MutableStateFlow stateFlow = ((ReaderViewModel) this.receiver).stateFlow;
+                    MutableStateFlow stateFlow = ((ReaderViewModel) this.receiver).mutableState;
                     Object current;
                     ReaderState state;
                     // The compare-and-set retry re-reads the state whenever another writer changed
@@ -89,7 +89,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 }
                 case 6: {
                     ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    viewModel.load(((ReaderState) viewModel.stateFlow.getValue()).sourceUrl, false);
+                    viewModel.loadSource(((ReaderState) viewModel.mutableState.getValue()).sourceUrl, false);
                     return UnitValue.INSTANCE;
                 }
                 case 7: {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -285,14 +286,14 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 27:
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) obj;
-                bv6 mutableStateFlow11 = readerViewModel2.stateFlow;
-                PageRequest2 pageRequest2 = readerViewModel2.pendingLoad;
+                MutableStateFlow mutableStateFlow11 = readerViewModel2.mutableState;
+                PageRequest2 pageRequest2 = readerViewModel2.pendingID;
                 // With no pending load, a retryable failure reloads the current item. Any other
                 // case, including no failure, loads the next page.
                 if (pageRequest2 == null) {
-                    DataFailure dataFailure = ((ReaderUiState) mutableStateFlow11.getValue()).failure;
+                    DataFailure dataFailure = ((ReaderState) mutableStateFlow11.getValue()).loadError;
                     if (dataFailure != null && Failures.isRetryable(dataFailure)) {
-                        readerViewModel2.load(((ReaderUiState) readerViewModel2.stateFlow.getValue()).current, false);
+                        readerViewModel2.loadSource(((ReaderState) mutableStateFlow11.getValue()).sourceUrl, false);
                         break;
                     } else {
                         readerViewModel2.loadNextPage();
@@ -303,28 +304,28 @@ public final class StateTask extends dp2 implements Function0 {
                     readerViewModel2.startPrefetch(pageRequest2.target, z, pageRequest2.seek, pageRequest2.quality);
                     // The banner takes the requested quality only for reloads.
                     if (z) {
-                        readerViewModel2.setBanner(DownloadRequest.copy(((ReaderUiState) mutableStateFlow11.getValue()).downloadRequest, null, null, pageRequest2.quality, false, false, 0, 0, false, 251));
+                        readerViewModel2.setBanner(((ReaderState) mutableStateFlow11.getValue()).request.copy(pageRequest2.quality, ((ReaderState) mutableStateFlow11.getValue()).request.retry));
                         break;
                     }
                 }
                 break;
             case 28:
-                bv6 mutableStateFlow12 = ((ReaderViewModel) obj).stateFlow;
+                MutableStateFlow mutableStateFlow12 = ((ReaderViewModel) obj).mutableState;
                 Object value4;
-                ReaderUiState readerUiState2;
+                ReaderState readerUiState2;
                 // The new value depends on the value read, since it toggles controlsVisible.
                 // Re-reading on every attempt keeps a retry from toggling a stale value.
                 do {
                     value4 = mutableStateFlow12.getValue();
-                    readerUiState2 = (ReaderUiState) value4;
-                } while (!mutableStateFlow12.i(value4, ReaderUiState.copy(readerUiState2, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, !readerUiState2.controlsVisible, false, null, false, false, null, false, null, 133693439)));
+                    readerUiState2 = (ReaderState) value4;
+                } while (!mutableStateFlow12.compareAndSet(value4, ReaderState.copy(readerUiState2, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, !readerUiState2.followTail, false, null, false, false, null, false, null, 133693439)));
                 break;
             default:
                 // Uses the same mask as opcode 28 but always sets controlsVisible to false instead
                 // of toggling it.
-                bv6 mutableStateFlow14 = ((ReaderViewModel) obj).stateFlow;
+                MutableStateFlow mutableStateFlow14 = ((ReaderViewModel) obj).mutableState;
                 Object current7;
-                while (!mutableStateFlow14.i(current7 = mutableStateFlow14.getValue(), ReaderUiState.copy((ReaderUiState) current7, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133693439))) {
+                while (!mutableStateFlow14.compareAndSet(current7 = mutableStateFlow14.getValue(), ReaderState.copy((ReaderState) current7, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133693439))) {
                 }
                 break;
         }

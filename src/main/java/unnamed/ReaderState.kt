@@ -43,6 +43,9 @@ data class ReaderState(
     // The episode to go on to: the previous one when episodes run in descending order.
     fun pageKey(): String? = if (episodeDescending) detail?.prevId else detail?.nextId
 
+    // The episode a navigation goes to, once its ref is resolved.
+    fun resolveEpisodeId(): String? = targetPage?.id
+
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         // comicId (bit 0) and finished (bit 14) are always kept.

@@ -27,8 +27,8 @@ class ReaderViewModel(
      * Incremented by loadSource. Results from loadPages, prefetchPages and loadPageRef are
      * discarded when their captured generation no longer matches.
      */
-    private var loadGeneration: Int = 0
-    private var pendingID: PageRequest2? = null
+    @JvmField internal var loadGeneration: Int = 0
+    @JvmField internal var pendingID: PageRequest2? = null
     /**
      * Incremented by loadSource and every startPrefetch, so only the latest prefetch may write its
      * result.
@@ -49,7 +49,7 @@ class ReaderViewModel(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val newEventId: () -> String = { UUID.randomUUID().toString() }
 
-    private val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         ReaderState(
             comicId,
             sourceUrl,
