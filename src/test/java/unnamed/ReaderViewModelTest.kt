@@ -1,8 +1,11 @@
 package unnamed
 
 import android.os.Looper
+import java.io.IOException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,13 +14,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReaderViewModelTest {
     // Serves an episode of 30 pages in batches of 20 and keeps what the reader saves.
-    private class Pages : ComicPageSource {
+    private open class Pages : ComicPageSource {
         val all = (0 until 30).map { PageRef("p$it", it, "Episode 1") }
         val progress = mutableListOf<ItemRecord>()
         override suspend fun refresh() {}
         override suspend fun saveRequest(request: ReaderRequest) {}
         override suspend fun loadRequest(): ReaderRequest? = null
-        override suspend fun fetch(comicId: String, sourceUrl: String) =
+        override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate =
             PageUpdate("token", EpisodeRef(emptyList(), null, null), all.take(20), "20")
         override suspend fun prefetch(comicId: String, cursor: String?, mode: ReaderMode, reload: Boolean) =
             PageUpdate(null, null, all.drop(cursor!!.toInt()), null)
@@ -47,5 +50,25 @@ class ReaderViewModelTest {
         val last = pages.progress.last()
         assertEquals("p15", last.pageID)
         assertEquals(15, last.pageNumber)
+    }
+
+    @Test
+    fun aFailedLoadIsADataFailureAndOnlyAPassingOneLetsAutoPlayStart() {
+        var failure: Exception = IOException("offline")
+        val pages = object : Pages() {
+            override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate = throw failure
+        }
+        val offline = ReaderViewModel("c1", "e1", pages, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FailureKind.Offline, offline.state.value.loadError!!.kind)
+        offline.setAutoPlay(true)
+        assertTrue(offline.state.value.autoPlay)
+
+        failure = IllegalStateException("no data")
+        val broken = ReaderViewModel("c1", "e1", pages, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FailureKind.Protocol, broken.state.value.loadError!!.kind)
+        broken.setAutoPlay(true)
+        assertFalse(broken.state.value.autoPlay)
     }
 }
