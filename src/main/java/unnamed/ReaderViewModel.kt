@@ -27,8 +27,8 @@ class ReaderViewModel(
      * Incremented by loadSource. Results from loadPages, prefetchPages and loadPageRef are
      * discarded when their captured generation no longer matches.
      */
-    private var loadGeneration: Int = 0
-    private var pendingID: PendingPage? = null
+    @JvmField internal var loadGeneration: Int = 0
+    @JvmField internal var pendingID: PageRequest2? = null
     /**
      * Incremented by loadSource and every startPrefetch, so only the latest prefetch may write its
      * result.
@@ -49,7 +49,7 @@ class ReaderViewModel(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val newEventId: () -> String = { UUID.randomUUID().toString() }
 
-    private val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         ReaderState(
             comicId,
             sourceUrl,
@@ -172,7 +172,7 @@ class ReaderViewModel(
         val browseProgress = ratio.coerceIn(0.0, 1.0)
         // Clamped so a clock moving backwards never yields negative elapsed time.
         val elapsed = (clock() - startedAtMillis).coerceAtLeast(0)
-        val record = AnalyticsRecord(
+        val record = FavoriteItem(
             eventId,
             event,
             sessionId,
@@ -396,7 +396,7 @@ class ReaderViewModel(
             }
             scheduleProgressWork(flush = true)
         }.onFailure { error ->
-            mutableState.update { it.copy(status = LoadStatus.Ready, loadError = LoadError(error)) }
+            mutableState.update { it.copy(status = LoadStatus.Ready, loadError = dataFailureOf(error)) }
         }
     }
 
@@ -431,7 +431,7 @@ class ReaderViewModel(
                     busy = false,
                     focusId = null,
                     loadingMore = false,
-                    loadError = LoadError(failure)
+                    loadError = dataFailureOf(failure)
                 )
             }
         }
@@ -444,7 +444,7 @@ class ReaderViewModel(
         mutableState.update { it.copy(targetPage = page, resolvingTarget = false) }
     }
 
-    private suspend fun sendEvent(record: AnalyticsRecord) {
+    private suspend fun sendEvent(record: FavoriteItem) {
         pageSource.track(record)
     }
 
