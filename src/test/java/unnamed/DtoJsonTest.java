@@ -133,4 +133,16 @@ public class DtoJsonTest {
         assertEquals(true, request.policyAcknowledgments.get("rules"));
         assertEquals(json, Json.Default.encodeToString(serializer, request));
     }
+
+    @Test
+    public void storedReadingEventsComeBackAsEventsUnlessTheirKindIsUnknown() {
+        String json = "{\"eventId\":\"e1\",\"type\":\"PageViewed\",\"sessionId\":\"s1\",\"comicId\":\"c1\",\"episodeId\":\"p1\","
+                + "\"pageIndex\":4,\"totalPages\":10,\"progress\":0.5,\"timeSpentMillis\":900,\"clientTimestampMillis\":1000}";
+        FavoriteItem event = ((EventRecord) Json.Default.decodeFromString(EventRecord.Companion.serializer(), json)).toEvent();
+        assertEquals(AnalyticsEvent.PageViewed, event.type);
+        assertEquals(Integer.valueOf(4), event.pageIndex);
+        assertEquals(null, event.serverSessionToken);
+        EventRecord unknown = (EventRecord) Json.Default.decodeFromString(EventRecord.Companion.serializer(), json.replace("PageViewed", "Shared"));
+        assertEquals(null, unknown.toEvent());
+    }
 }
