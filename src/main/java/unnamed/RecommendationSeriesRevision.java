@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class RecommendationSeriesRevision {
@@ -23,7 +25,7 @@ public final class RecommendationSeriesRevision {
    public final String updatedAt;
 
    static {
-      ItemsSerializerFactory itemsFactory = new ItemsSerializerFactory((byte) 13);
+      Function0 itemsFactory = () -> BuiltinSerializers.list(OwnedRecommendationSeriesItemSerializer.INSTANCE);
       // Only index 6, the items field, has a child serializer. It is created lazily on first use
       // in publication mode, where racing threads may each build one and the first stored wins.
       $childSerializers = new LazyValue[]{null, null, null, null, null, null, ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, itemsFactory), null, null, null, null, null, null, null};
@@ -45,7 +47,7 @@ public final class RecommendationSeriesRevision {
          this.introduction = introduction;
          if ((seenFields & 64) == 0) {
             // A missing items field becomes an empty list rather than null.
-            this.items = EmptyListValue.INSTANCE;
+            this.items = EmptyList.INSTANCE;
          } else {
             this.items = items;
          }
@@ -183,13 +185,13 @@ public final class RecommendationSeriesRevision {
    public final int hashCode() {
       // Hashes fields in declaration order with factor 31. A null submittedAt, reviewedAt,
       // createdAt or updatedAt adds 0.
-      int hash = ObjectFormat.hashString(this.id.hashCode() * 31, 31, this.seriesId);
-      int withItems = ObjectFormat.hashValue(ObjectFormat.hashString(ObjectFormat.hashString(ObjectFormat.hashString(ValueUtils.hashInt(this.revisionNumber, hash, 31), 31, this.status), 31, this.title), 31, this.introduction), 31, this.items);
-      int withVersion = ValueUtils.hashInt(this.contentVersion, withItems, 31);
+      int hash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.seriesId);
+      int withItems = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(PayloadUtils.hashInt(this.revisionNumber, hash, 31), 31, this.status), 31, this.title), 31, this.introduction), 31, this.items);
+      int withVersion = PayloadUtils.hashInt(this.contentVersion, withItems, 31);
       String submittedAt = this.submittedAt;
       int withSubmitted = (withVersion + (submittedAt == null ? 0 : submittedAt.hashCode())) * 31;
       String reviewedAt = this.reviewedAt;
-      int withReview = ObjectFormat.hashString(ObjectFormat.hashString((withSubmitted + (reviewedAt == null ? 0 : reviewedAt.hashCode())) * 31, 31, this.reviewReason), 31, this.reviewedBy);
+      int withReview = HashCombiner.combine(HashCombiner.combine((withSubmitted + (reviewedAt == null ? 0 : reviewedAt.hashCode())) * 31, 31, this.reviewReason), 31, this.reviewedBy);
       String createdAt = this.createdAt;
       int withCreated = (withReview + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
       String updatedAt = this.updatedAt;
@@ -228,13 +230,13 @@ public final class RecommendationSeriesRevision {
       builder.append(", status=");
       builder.append(this.status);
       builder.append(", title=");
-      TextAppends.append(builder, this.title, ", introduction=", this.introduction, ", items=");
+      Appender.appendFields(builder, this.title, ", introduction=", this.introduction, ", items=");
       builder.append(this.items);
       builder.append(", contentVersion=");
       builder.append(this.contentVersion);
       builder.append(", submittedAt=");
-      TextAppends.append(builder, this.submittedAt, ", reviewedAt=", this.reviewedAt, ", reviewReason=");
-      TextAppends.append(builder, this.reviewReason, ", reviewedBy=", this.reviewedBy, ", createdAt=");
-      return TextAppends.finish(builder, this.createdAt, ", updatedAt=", this.updatedAt, ")");
+      Appender.appendFields(builder, this.submittedAt, ", reviewedAt=", this.reviewedAt, ", reviewReason=");
+      Appender.appendFields(builder, this.reviewReason, ", reviewedBy=", this.reviewedBy, ", createdAt=");
+      return Appender.finish(builder, this.createdAt, ", updatedAt=", this.updatedAt, ")");
    }
 }

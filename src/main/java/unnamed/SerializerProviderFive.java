@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerProviderFive {
+    public final KSerializer serializer() {
+        // Returns the shared RecommendationSeriesRevisionSerializer instance on every call instead of creating a new
+        // one.
+        return RecommendationSeriesRevisionSerializer.INSTANCE;
+    }
+}
