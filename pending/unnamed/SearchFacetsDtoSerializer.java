@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
- * Reads and writes SearchFacetsDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order).
+ * Reads and writes SearchFacetsDto field by field (no first-commit serializer: the elements are
+ * the DTO's fields, in its deserialization constructor's order).
  */
 public final class SearchFacetsDtoSerializer implements ChildSpec {
     public static final SearchFacetsDtoSerializer INSTANCE = new SearchFacetsDtoSerializer();

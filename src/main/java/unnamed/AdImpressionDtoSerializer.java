@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads and writes AdImpressionDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); impressionId is required.
+ * Reads and writes AdImpressionDto field by field (no first-commit serializer: the elements are
+ * the DTO's fields, in its deserialization constructor's order); impressionId is required.
  */
 public final class AdImpressionDtoSerializer implements ChildSpec {
     public static final AdImpressionDtoSerializer INSTANCE = new AdImpressionDtoSerializer();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Reads and writes AppUpdateLocalizationDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); locale, title, content are required.
+ * Reads and writes AppUpdateLocalizationDto field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order); locale, title and
+ * content are required.
  */
 public final class AppUpdateLocalizationDtoSerializer implements ChildSpec {
     public static final AppUpdateLocalizationDtoSerializer INSTANCE = new AppUpdateLocalizationDtoSerializer();

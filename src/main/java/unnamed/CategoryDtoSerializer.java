@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads and writes CategoryDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); id, title are required.
+ * Reads and writes CategoryDto field by field (no first-commit serializer: the elements are the
+ * DTO's fields, in its deserialization constructor's order); id and title are required.
  */
 public final class CategoryDtoSerializer implements ChildSpec {
     public static final CategoryDtoSerializer INSTANCE = new CategoryDtoSerializer();

@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Reads and writes ComicTagContributionDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); tagTitle, tagKey are required.
+ * Reads and writes ComicTagContributionDto field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order); tagTitle and tagKey
+ * are required.
  */
 public final class ComicTagContributionDtoSerializer implements ChildSpec {
     public static final ComicTagContributionDtoSerializer INSTANCE = new ComicTagContributionDtoSerializer();

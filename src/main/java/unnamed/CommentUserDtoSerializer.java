@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Reads and writes CommentUserDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); id, displayName, username are required.
+ * Reads and writes CommentUserDto field by field (no first-commit serializer: the elements are the
+ * DTO's fields in its deserialization constructor's order, userId under the name "id" as its
+ * toString shows); id, displayName and username are required.
  */
 public final class CommentUserDtoSerializer implements ChildSpec {
     public static final CommentUserDtoSerializer INSTANCE = new CommentUserDtoSerializer();

@@ -5,9 +5,9 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
- * Reads and writes ExchangeBadgeDefinitionDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); key and category are required. No reader shows
- * what a translation holds, so each is kept as its JSON tree.
+ * Reads and writes ExchangeBadgeDefinitionDto field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order); key and category are
+ * required. No reader shows what a translation holds, so each is kept as its JSON tree.
  */
 public final class ExchangeBadgeDefinitionDtoSerializer implements ChildSpec {
     public static final ExchangeBadgeDefinitionDtoSerializer INSTANCE = new ExchangeBadgeDefinitionDtoSerializer();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Reads and writes ExchangeWorkflowEntryDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); id, postId, newStatus are required.
+ * Reads and writes ExchangeWorkflowEntryDto field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order); id, postId and
+ * newStatus are required.
  */
 public final class ExchangeWorkflowEntrySerializer implements ChildSpec {
     public static final ExchangeWorkflowEntrySerializer INSTANCE = new ExchangeWorkflowEntrySerializer();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads and writes FacetBucketDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); key, count are required.
+ * Reads and writes FacetBucketDto field by field (no first-commit serializer: the elements are the
+ * DTO's fields, in its deserialization constructor's order); key and count are required.
  */
 public final class FacetBucketDtoSerializer implements ChildSpec {
     public static final FacetBucketDtoSerializer INSTANCE = new FacetBucketDtoSerializer();

@@ -5,8 +5,9 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
- * Reads and writes LibraryComicDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); title, thumbnailUrl are required.
+ * Reads and writes LibraryComicDto field by field (no first-commit serializer: the elements are
+ * the DTO's fields, in its deserialization constructor's order); title and thumbnailUrl are
+ * required.
  */
 public final class LibraryComicDtoSerializer implements ChildSpec {
     public static final LibraryComicDtoSerializer INSTANCE = new LibraryComicDtoSerializer();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads and writes RandomRecommendationMetaDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order).
+ * Reads and writes RandomRecommendationMetaDto field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order).
  */
 public final class RandomRecommendationMetaDtoSerializer implements ChildSpec {
     public static final RandomRecommendationMetaDtoSerializer INSTANCE = new RandomRecommendationMetaDtoSerializer();

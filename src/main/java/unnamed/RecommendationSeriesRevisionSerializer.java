@@ -5,8 +5,9 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
- * Reads and writes RecommendationSeriesRevision field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); id, seriesId, revisionNumber, status, title, introduction, contentVersion are required.
+ * Reads and writes RecommendationSeriesRevision field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order); id, seriesId,
+ * revisionNumber, status, title, introduction and contentVersion are required.
  */
 public final class RecommendationSeriesRevisionSerializer implements ChildSpec {
     public static final RecommendationSeriesRevisionSerializer INSTANCE = new RecommendationSeriesRevisionSerializer();

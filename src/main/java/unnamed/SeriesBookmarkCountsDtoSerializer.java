@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Reads and writes SeriesBookmarkCountsDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); created, alreadyBookmarked, unavailable are required.
+ * Reads and writes SeriesBookmarkCountsDto field by field (no first-commit serializer: the
+ * elements are the DTO's fields, in its deserialization constructor's order); created,
+ * alreadyBookmarked and unavailable are required.
  */
 public final class SeriesBookmarkCountsDtoSerializer implements ChildSpec {
     public static final SeriesBookmarkCountsDtoSerializer INSTANCE = new SeriesBookmarkCountsDtoSerializer();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Reads and writes SeriesCreatorDto field by field (no first-commit serializer: the elements are the DTO's
- * fields, in its deserialization constructor's order); id, displayName, username, avatarUrl are required.
+ * Reads and writes SeriesCreatorDto field by field (no first-commit serializer: the elements are
+ * the DTO's fields, in its deserialization constructor's order); id, displayName, username and
+ * avatarUrl are required.
  */
 public final class SeriesCreatorDtoSerializer implements ChildSpec {
     public static final SeriesCreatorDtoSerializer INSTANCE = new SeriesCreatorDtoSerializer();
