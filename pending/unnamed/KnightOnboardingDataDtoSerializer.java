@@ -18,7 +18,7 @@ public final class KnightOnboardingDataDtoSerializer implements GeneratedDtoSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = KnightOnboardingDataDtoSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
         KnightOnboardingDto onboarding = null;
