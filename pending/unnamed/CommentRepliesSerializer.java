@@ -29,7 +29,7 @@ public final class CommentRepliesSerializer implements ChildSpec {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder elements = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = CommentRepliesData.childSerializers;
+        Lazy[] lazySerializers = CommentRepliesDto.childSerializers;
         List comments = null;
         String nextPageToken = null;
 
@@ -67,23 +67,23 @@ public final class CommentRepliesSerializer implements ChildSpec {
             }
         }
         elements.endStructure(desc);
-        return new CommentRepliesData(seenFields, comments, nextPageToken, totalCount);
+        return new CommentRepliesDto(seenFields, comments, nextPageToken, totalCount);
     }
 
     @Override
     public final KSerializer[] getChildren() {
         // Order must match element indices 0, 1 and 2; the token serializer is wrapped so it
         // accepts null.
-        return new KSerializer[]{(KSerializer) CommentRepliesData.childSerializers[0].getValue(), ComposeEffects.ensureSuspendable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CommentRepliesDto.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(StructWriter writer, Object value) {
-        CommentRepliesData data = (CommentRepliesData) value;
+        CommentRepliesDto data = (CommentRepliesDto) value;
         data.getClass();
         SerialDescriptor desc = descriptor;
         StructWriter structure = writer.beginField(desc);
-        Lazy[] lazySerializers = CommentRepliesData.childSerializers;
+        Lazy[] lazySerializers = CommentRepliesDto.childSerializers;
         ValueSerializer commentsSerializer = (ValueSerializer) lazySerializers[0].getValue();
         List comments = data.comments;
         String nextPageToken = data.nextPageToken;

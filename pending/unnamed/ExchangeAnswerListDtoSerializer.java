@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 
@@ -21,8 +22,8 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        LeftFocusResult composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ExchangeAnswerList2.serializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ExchangeAnswerList2.$childSerializers;
         PageInfo pageInfo = null;
         boolean running = true;
         List list = null;
@@ -59,7 +60,7 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
     @Override
     public final ChildSerializer[] getChildren() {
         // The order must match the element indices used in deserialize and serialize.
-        return new ChildSerializer[]{(ChildSerializer) ExchangeAnswerList2.serializers[0].getValue(), PageInfoSerializer.INSTANCE};
+        return new ChildSerializer[]{(ChildSerializer) ExchangeAnswerList2.$childSerializers[0].getValue(), PageInfoSerializer.INSTANCE};
     }
 
     @Override
@@ -69,14 +70,14 @@ public final class ExchangeAnswerListDtoSerializer implements ChildSpec {
         List answers = value.answers;
         SerialDescriptor serialDescriptor = descriptor;
         StructWriter composite = structWriter.beginStructure(serialDescriptor);
-        Lazy[] serializers = ExchangeAnswerList2.serializers;
+        Lazy[] serializers = ExchangeAnswerList2.$childSerializers;
         // Defaults are skipped unless the format asks for them
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(answers, EmptyListValue.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(answers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (ChildSerializer) serializers[0].getValue(), answers);
         }
         // A fresh PageInfo is built on each call to compare against. Only a value unequal to it is
         // written unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(pageInfo, new PageInfo())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(pageInfo, new PageInfo())) {
             composite.encodeSerializableElement(serialDescriptor, 1, PageInfoSerializer.INSTANCE, pageInfo);
         }
         composite.endStructure(serialDescriptor);

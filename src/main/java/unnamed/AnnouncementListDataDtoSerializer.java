@@ -20,7 +20,7 @@ public final class AnnouncementListDataDtoSerializer implements ChildSpec {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AnnouncementListDto.childSerializers;
+        Lazy[] serializers = AnnouncementListDto.serializers;
         String str = null;
         List list = null;
         // Bit 0 is set when announcements were read and bit 1 when nextPageToken was. The
@@ -56,7 +56,7 @@ public final class AnnouncementListDataDtoSerializer implements ChildSpec {
     public KSerializer[] getChildren() {
         // The order matches the descriptor indices: 0 is the announcement list, 1 is the nullable
         // token.
-        return new ChildSerializer[]{(ChildSerializer) AnnouncementListDto.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new ChildSerializer[]{(ChildSerializer) AnnouncementListDto.serializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AnnouncementListDataDtoSerializer implements ChildSpec {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructWriter composite = structWriter.beginField(serialDescriptor);
-        Lazy[] serializers = AnnouncementListDto.childSerializers;
+        Lazy[] serializers = AnnouncementListDto.serializers;
         List list = value.announcements;
         String str = value.nextPageToken;
         composite.writeObjectField(serialDescriptor, 0, (ChildSerializer) serializers[0].getValue(), list);

@@ -15,7 +15,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
    public final Object deserialize(Decoder decoder) {
       rc6 descriptor = AnnouncementDtoSerializer.descriptor;
       pv0 composite = decoder.C(descriptor);
-      Lazy[] childSerializers = Announcement.childSerializers;
+      Lazy[] childSerializers = AnnouncementDto.childSerializers;
       List media = null;
       String updatedAt = null;
       String createdAt = null;
@@ -107,7 +107,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
                seen |= 16384;
                break;
             // Any index outside 0..14 goes to unknownIndex. The method then returns null instead
-            // of an Announcement and does not end the structure.
+            // of an AnnouncementDto and does not end the structure.
             default:
                Logger3.unknownIndex(index);
                return null;
@@ -116,12 +116,12 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
 
       // The structure is ended only after the loop has seen -1, and before the object is built.
       composite.q(descriptor);
-      return new Announcement(seen, announcementId, version, defaultLocale, title, bodyMarkdown, targetPlatforms, forcePopup, publishAt, unpublishAt, createdAt, updatedAt, totalLikes, totalNanimi, totalComments, media);
+      return new AnnouncementDto(seen, announcementId, version, defaultLocale, title, bodyMarkdown, targetPlatforms, forcePopup, publishAt, unpublishAt, createdAt, updatedAt, totalLikes, totalNanimi, totalComments, media);
    }
 
    @Override
    public final ChildSerializer[] getChildren() {
-      Lazy[] childSerializers = Announcement.childSerializers;
+      Lazy[] childSerializers = AnnouncementDto.childSerializers;
       // Entry i is the serializer for element i. Entries 7–10 are wrapped through
       // ensureSuspendable, matching the nullable reads in deserialize.
       return new ChildSerializer[]{hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, (ChildSerializer)childSerializers[5].getValue(), t20.a, BuiltinSerializers.nullable(hw6.a), BuiltinSerializers.nullable(hw6.a), BuiltinSerializers.nullable(hw6.a), BuiltinSerializers.nullable(hw6.a), hg3.a, hg3.a, hg3.a, (ChildSerializer)childSerializers[14].getValue()};
@@ -134,11 +134,11 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
 
    @Override
    public final void serialize(StructWriter encoder, Object value) {
-      Announcement announcement = (Announcement)value;
+      AnnouncementDto announcement = (AnnouncementDto)value;
       announcement.getClass();
       rc6 descriptor = AnnouncementDtoSerializer.descriptor;
       StructWriter output = encoder.beginField(descriptor);
-      Lazy[] childSerializers = Announcement.childSerializers;
+      Lazy[] childSerializers = AnnouncementDto.childSerializers;
       String announcementId = announcement.announcementId;
       int version = announcement.version;
       String defaultLocale = announcement.defaultLocale;
@@ -162,7 +162,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
       // A true result means the element is written even when it holds its default. Otherwise
       // targetPlatforms is left out when it equals qq1.l.
       boolean encodeDefaults = output.shouldSkipField(descriptor);
-      qq1 emptyList = qq1.l;
+      List emptyList = qq1.l;
       if (encodeDefaults || !Objects2.areEqual(targetPlatforms, emptyList)) {
          output.writeObjectField(descriptor, 5, (ChildSerializer)childSerializers[5].getValue(), targetPlatforms);
       }
