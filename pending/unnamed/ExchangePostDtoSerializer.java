@@ -170,7 +170,7 @@ public final class ExchangePostDtoSerializer implements ChildSpec {
                     i = 65536;
                     break;
                 case 17:
-                    exchangePostCountsDto = (ExchangePostCountsDto) beginStructure.decodeSerializableElement(descriptor2, 17, ExchangePostCountsDtoSerializer.INSTANCE, exchangePostCountsDto);
+                    exchangePostCountsDto = (ExchangePostCountsDto) beginStructure.decodeSerializableElement(descriptor2, 17, ExchangePostCountsSerializer.INSTANCE, exchangePostCountsDto);
                     i = 131072;
                     break;
                 case 18:
@@ -242,7 +242,7 @@ public final class ExchangePostDtoSerializer implements ChildSpec {
         // Order must match the element indices. The wrapped entries are elements 6, 11–14, 21 and
         // 24–28, the same ones deserialize reads with decodeNullableSerializableElement. Elements
         // 15 and 16 come from ExchangePostDto.childSerializers.
-        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(ExchangeAuthorDtoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(ExchangeBugDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeFeatureRequestDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeComicRequestDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeQuestionDetailsDtoSerializer.INSTANCE), (ChildSerializer) lazyArr[15].getValue(), (ChildSerializer) lazyArr[16].getValue(), ExchangePostCountsDtoSerializer.INSTANCE, ExchangeViewerStateDtoSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(ExchangeAuthorDtoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(ExchangeBugDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeFeatureRequestDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeComicRequestDetailsDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ExchangeQuestionDetailsDtoSerializer.INSTANCE), (ChildSerializer) lazyArr[15].getValue(), (ChildSerializer) lazyArr[16].getValue(), ExchangePostCountsSerializer.INSTANCE, ExchangeViewerStateDtoSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class ExchangePostDtoSerializer implements ChildSpec {
         // Counts and viewer state are compared by equals against freshly built default instances.
         // A value equal to the default is omitted.
         if (output.shouldSkipField(serialDesc) || !Objects2.equal(exchangePostCountsDto, new ExchangePostCountsDto())) {
-            output.writeObjectField(serialDesc, 17, ExchangePostCountsDtoSerializer.INSTANCE, exchangePostCountsDto);
+            output.writeObjectField(serialDesc, 17, ExchangePostCountsSerializer.INSTANCE, exchangePostCountsDto);
         }
         if (output.shouldSkipField(serialDesc) || !Objects2.equal(exchangeViewerStateDto, new ExchangeViewerStateDto())) {
             output.writeObjectField(serialDesc, 18, ExchangeViewerStateDtoSerializer.INSTANCE, exchangeViewerStateDto);
