@@ -12,7 +12,7 @@ public final class AccountSettings {
     public final CacheReader theme;
     public final CacheKey language;
     public final LoadKind pagingMode;
-    public final DownloadRequest readerSettings;
+    public final ReaderRequest readerSettings;
     public final ContentType controlType;
     public final ContentControlRulePage rules;
     public final SearchCursor cursor;
@@ -27,7 +27,7 @@ public final class AccountSettings {
     public final ContentControls contentControls;
 
     public AccountSettings(boolean signedIn, Boolean account, CacheReader theme, CacheKey language, LoadKind pagingMode,
-            DownloadRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
+            ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
             String query, boolean loading, boolean searching, boolean inProgress, boolean pageLoading, DataFailure error,
             boolean stale, ContentControls contentControls) {
         this(signedIn, account, theme, language, pagingMode, readerSettings, controlType, rules, cursor, query, loading,
@@ -35,7 +35,7 @@ public final class AccountSettings {
     }
 
     private AccountSettings(boolean signedIn, Boolean account, CacheReader theme, CacheKey language, LoadKind pagingMode,
-            DownloadRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
+            ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
             String query, boolean loading, boolean allowRetry, boolean searching, boolean inProgress, boolean pageLoading,
             DataFailure error, boolean stale, ContentControls contentControls) {
         this.signedIn = signedIn;
@@ -61,7 +61,7 @@ public final class AccountSettings {
     // A set bit of mask keeps the source's field; bit i is field i in declaration order. signedIn
     // and allowRetry have no argument and are always kept.
     public static AccountSettings copy(AccountSettings s, Boolean account, CacheReader theme, CacheKey language,
-            LoadKind pagingMode, DownloadRequest readerSettings, ContentType controlType, ContentControlRulePage rules,
+            LoadKind pagingMode, ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules,
             SearchCursor cursor, String query, boolean loading, boolean searching, boolean inProgress, boolean pageLoading,
             DataFailure error, boolean stale, ContentControls contentControls, int mask) {
         return new AccountSettings(s.signedIn, (mask & 2) != 0 ? s.account : account, (mask & 4) != 0 ? s.theme : theme,

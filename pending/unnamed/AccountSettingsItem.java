@@ -37,7 +37,7 @@ public final class AccountSettingsItem implements Function3 {
                 // skips it.
                 if (composer.W(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Joins two labels with " · ", giving for example "<mode> · <quality>".
-                    imageQualityLabel = ComicAppUtils.getOrientationLabel(accountSettings.readerSettings.readingMode, composer) + " \u00b7 " + ComicAppUtils.getImageQualityLabel(accountSettings.readerSettings.imageQuality, composer);
+                    imageQualityLabel = ComicAppUtils.getOrientationLabel(accountSettings.readerSettings.mode, composer) + " \u00b7 " + ComicAppUtils.getImageQualityLabel(accountSettings.readerSettings.quality, composer);
                     boolean changed = composer.f(handler);
                     // Only handler is a key for the cached action. A change in accountSettings
                     // alone keeps the stored action, so the action must not depend on the
@@ -79,7 +79,7 @@ public final class AccountSettingsItem implements Function3 {
                 mp2 composer = (mp2) composerObj;
                 int changedFlags = (Integer) flagsObj;
                 if (composer.W(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    imageQualityLabel = ComicAppUtils.getOrientationLabel(accountSettings.readerSettings.readingMode, composer);
+                    imageQualityLabel = ComicAppUtils.getOrientationLabel(accountSettings.readerSettings.mode, composer);
                     boolean changed = composer.f(handler);
                     Object onClick = composer.R();
                     if (changed || onClick == composerEmptyMarker) {
@@ -96,7 +96,7 @@ public final class AccountSettingsItem implements Function3 {
                 mp2 composer = (mp2) composerObj;
                 int changedFlags = (Integer) flagsObj;
                 if (composer.W(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    imageQualityLabel = ComicAppUtils.getImageQualityLabel(accountSettings.readerSettings.imageQuality, composer);
+                    imageQualityLabel = ComicAppUtils.getImageQualityLabel(accountSettings.readerSettings.quality, composer);
                     boolean changed = composer.f(handler);
                     Object onClick = composer.R();
                     if (changed || onClick == composerEmptyMarker) {
@@ -113,7 +113,7 @@ public final class AccountSettingsItem implements Function3 {
                 mp2 composer = (mp2) composerObj;
                 int changedFlags = (Integer) flagsObj;
                 if (composer.W(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    imageQualityLabel = ComicAppUtils.getLayoutDirectionLabel(accountSettings.readerSettings.readingDirection, composer);
+                    imageQualityLabel = ComicAppUtils.getLayoutDirectionLabel(accountSettings.readerSettings.direction, composer);
                     boolean changed = composer.f(handler);
                     Object onClick = composer.R();
                     if (changed || onClick == composerEmptyMarker) {

@@ -99,7 +99,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                             } while (!stateFlow.compareAndSet(updated, ReaderState.copy((ReaderState) updated, null, null, null, null, null, page, ((ReaderState) updated).pageOffset + 1, 0.0F, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 134217279)));
                             reader.setCurrentPage(page, 0.0F);
                         } else {
-                            reader.startPrefetch(page, false, true, current.request.mode);
+                            reader.startPrefetch(page, false, true, current.request.quality);
                         }
                     }
                 }
@@ -114,35 +114,35 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 return unit;
             }
             case 5: {
-                PageLayout layout = (PageLayout) arg;
+                ReaderMode layout = (ReaderMode) arg;
                 layout.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, layout, null, null, false, false, 0, 0, false, 254));
+                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, layout, null, null, false, false, 0, 0, false, 254));
                 return unit;
             }
             case 6: {
-                PageScale scale = (PageScale) arg;
+                ReadingDirection scale = (ReadingDirection) arg;
                 scale.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, null, scale, null, false, false, 0, 0, false, 253));
+                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, null, scale, null, false, false, 0, 0, false, 253));
                 return unit;
             }
             case 7: {
-                ReadingMode mode = (ReadingMode) arg;
+                MediaQuality mode = (MediaQuality) arg;
                 mode.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
                 MutableStateFlow stateFlow = reader.mutableState;
                 // Nothing happens when the mode is unchanged or the reader is not Ready.
-                if (mode != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).readingMode) {
+                if (mode != ((ReaderState) stateFlow.getValue()).request.quality) {
                     ReaderState value = (ReaderState) stateFlow.getValue();
                     if (value.status == ready) {
                         // The new mode is passed to startPrefetch explicitly, because
                         // value.request still holds the old mode until setBanner runs.
                         reader.startPrefetch(value.currentPage, true, true, mode);
-                        reader.setBanner(DownloadRequest.copy((DownloadRequest) value.request, null, null, mode, false, false, 0, 0, false, 251));
+                        reader.setBanner(ReaderRequest.copy(value.request, null, null, mode, false, false, 0, 0, false, 251));
                     }
                 }
                 return unit;
@@ -151,13 +151,13 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // Unboxing throws on a null or non-Boolean argument.
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, null, null, null, booleanValue, false, 0, 0, false, 247));
+                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, null, null, null, booleanValue, false, 0, 0, false, 247));
                 return unit;
             }
             case 9: {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) reader.mutableState.getValue()).request, null, null, null, false, booleanValue, 0, 0, false, 239));
+                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, null, null, null, false, booleanValue, 0, 0, false, 239));
                 return unit;
             }
             case 10: {
@@ -168,8 +168,8 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // nothing.
                 int page = Clamps.clamp(value, 2, 20);
                 MutableStateFlow stateFlow = reader.mutableState;
-                if (page != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).columnCount) {
-                    reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, page, 0, false, 223));
+                if (page != ((ReaderState) stateFlow.getValue()).request.autoTurnIntervalSeconds) {
+                    reader.setBanner(ReaderRequest.copy(((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, page, 0, false, 223));
                 }
                 return unit;
             }
@@ -181,8 +181,8 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // writes nothing.
                 int page = Clamps.clamp(value, 24, 300);
                 MutableStateFlow stateFlow = reader.mutableState;
-                if (page != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).rowHeight) {
-                    reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, page, false, 191));
+                if (page != ((ReaderState) stateFlow.getValue()).request.autoScrollDpPerSecond) {
+                    reader.setBanner(ReaderRequest.copy(((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, page, false, 191));
                 }
                 return unit;
             }
@@ -190,8 +190,8 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 MutableStateFlow stateFlow = reader.mutableState;
-                if (booleanValue != ((DownloadRequest) ((ReaderState) stateFlow.getValue()).request).autoAdvance) {
-                    reader.setBanner(DownloadRequest.copy((DownloadRequest) ((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, 0, booleanValue, 127));
+                if (booleanValue != ((ReaderState) stateFlow.getValue()).request.autoAdvanceNextEpisode) {
+                    reader.setBanner(ReaderRequest.copy(((ReaderState) stateFlow.getValue()).request, null, null, null, false, false, 0, 0, booleanValue, 127));
                     // Turning auto-advance off also updates reader state, but only while it is
                     // currently advancing.
                     if (!booleanValue && ((ReaderState) stateFlow.getValue()).autoPlay) {

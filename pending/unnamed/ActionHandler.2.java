@@ -146,7 +146,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     statusFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).readerSettings, null, null, statusFilter, false, false, 0, 0, false, 251));
+                    viewModel.updateFilter(ReaderRequest.copy(((AccountSettings) viewModel.state.getValue()).readerSettings, null, null, statusFilter, false, false, 0, 0, false, 251));
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -155,7 +155,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     categoryFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).readerSettings, categoryFilter, null, null, false, false, 0, 0, false, 254));
+                    viewModel.updateFilter(ReaderRequest.copy(((AccountSettings) viewModel.state.getValue()).readerSettings, categoryFilter, null, null, false, false, 0, 0, false, 254));
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -164,7 +164,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     typeFilter.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateFilter(DownloadRequest.create$default(((AccountSettings) viewModel.state.getValue()).readerSettings, null, typeFilter, null, false, false, 0, 0, false, 253));
+                    viewModel.updateFilter(ReaderRequest.copy(((AccountSettings) viewModel.state.getValue()).readerSettings, null, typeFilter, null, false, false, 0, 0, false, 253));
                     return UnitValue.INSTANCE;
                 }
             case 6:

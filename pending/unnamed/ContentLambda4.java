@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one Downloads.render call so it can be run again with another composer.
  */
 public final class ContentLambda4 implements Function2 {
-   public final DownloadRequest host;
+   public final ReaderRequest host;
    public final boolean enabled;
    public final ScrollState style;
    public final Function1 leading;
@@ -21,7 +21,7 @@ public final class ContentLambda4 implements Function2 {
    public final int flags;
    public final int changeFlags;
 
-   public ContentLambda4(DownloadRequest host, boolean enabled, ScrollState style, Function1 leading, Function1 trailing, Function1 center, boolean visible, Function1 start, Function1 end, Function1 top, Function1 bottom, int flags, int changeFlags) {
+   public ContentLambda4(ReaderRequest host, boolean enabled, ScrollState style, Function1 leading, Function1 trailing, Function1 center, boolean visible, Function1 start, Function1 end, Function1 top, Function1 bottom, int flags, int changeFlags) {
       this.host = host;
       this.enabled = enabled;
       this.style = style;

@@ -433,13 +433,13 @@ public final class DispatchLambda implements Function0 {
                     if (jumpTarget == null || (pageId = jumpTarget.id) == null) {
                         pageId = readerState.sourceUrl;
                     }
-                    ReaderMode quality = readerState.mode;
+                    MediaQuality quality = readerState.mode;
                     List pages = readerState.items;
                     MediaLayout layout = mediaContent.layout();
                     // Prefetch needs auto-focus on, a ready reader and no work in progress.
                     boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == LoadStatus.Ready && !readerState.busy;
                     boolean isImageOnlyMode;
-                    if (readerState.options.imageOnly) {
+                    if (readerState.request.preloadNearbyPages) {
                         DataFailure failure = readerState.loadError;
                         // Image-only mode holds while there is no failure or the failure is not
                         // retryable.

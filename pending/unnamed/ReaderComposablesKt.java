@@ -81,7 +81,7 @@ public abstract class ReaderComposablesKt {
         }
     }
 
-    public static final void autoplaySpeedStrip(AutoplaySettings startRequest, Function1 setAutoplaySpeed, Function1 setAutoplayInterval, mp2 $composer, int $changed) {
+    public static final void autoplaySpeedStrip(ReaderRequest startRequest, Function1 setAutoplaySpeed, Function1 setAutoplayInterval, mp2 $composer, int $changed) {
         $composer.g0(-619715012);
         int $dirty = $changed | ($composer.f(startRequest) ? 4 : 2) | ($composer.h(setAutoplaySpeed) ? 32 : 16)
                 | ($composer.h(setAutoplayInterval) ? 256 : 128);
@@ -89,7 +89,7 @@ public abstract class ReaderComposablesKt {
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean vertical;
             // Vertical mode offers scroll-speed options. Every other mode offers interval options.
-            if (startRequest.readingMode == ReadingMode.Vertical) {
+            if (startRequest.mode == ReaderMode.Vertical) {
                 vertical = true;
             } else {
                 vertical = false;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * toggle, the open buttons and the next button.
  */
 public final class ReaderControls implements Function2 {
-   public final wq5 pagerState;
+   public final ReaderState pagerState;
    public final g25 sliderState;
    public final vh4 sliderDragging;
    public final Function1 onSliderChange;
@@ -31,7 +31,7 @@ public final class ReaderControls implements Function2 {
    public final int currentPage;
    public final Function1 onOpenClick;
 
-   public ReaderControls(wq5 pagerState, g25 sliderState, vh4 sliderDragging, Function1 onSliderChange, Function1 onSliderFinished, Function1 onAutoplaySpeedChange, Function1 onAutoplayIntervalChange, Function0 onPreviousClick, String toggleLabel, Function0 onNextClick, String pageText, int currentPage, Function1 onOpenClick) {
+   public ReaderControls(ReaderState pagerState, g25 sliderState, vh4 sliderDragging, Function1 onSliderChange, Function1 onSliderFinished, Function1 onAutoplaySpeedChange, Function1 onAutoplayIntervalChange, Function0 onPreviousClick, String toggleLabel, Function0 onNextClick, String pageText, int currentPage, Function1 onOpenClick) {
       this.pagerState = pagerState;
       this.sliderState = sliderState;
       this.sliderDragging = sliderDragging;
@@ -102,14 +102,14 @@ public final class ReaderControls implements Function2 {
          i11.e(columnHash, composer, setHash, composer);
          jb6.q(setModifier, composer, columnMaterialized);
          String title = this.pageText;
-         // When iw6.U(pageText) holds, the title comes from state.c().c. A null chapter or a null
+         // When iw6.U(pageText) holds, the title comes from state.currentPageRef().title. A null chapter or a null
          // field gives "", so title is never null below.
          boolean blankTitle = iw6.U(title);
-         wq5 state = this.pagerState;
+         ReaderState state = this.pagerState;
          if (blankTitle) {
-            ts1 chapter = state.c();
+            PageRef chapter = state.currentPageRef();
             if (chapter != null) {
-               title = chapter.c;
+               title = chapter.title;
             } else {
                title = null;
             }
@@ -123,11 +123,11 @@ public final class ReaderControls implements Function2 {
          o67 titleStyle = ((vc7) composer.j(typographyLocal)).i;
          Object[] counterArgs = new Object[2];
          s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110590);
-         // The counter shows a one-based page. For example, currentPage 4 with state.f() of 20
+         // The counter shows a one-based page. For example, currentPage 4 with state.pageCount() of 20
          // passes the arguments 5 and 20.
          counterArgs[0] = this.currentPage + 1;
-         int pageCount = state.f();
-         nq5 autoplay = state.r;
+         int pageCount = state.pageCount();
+         ReaderRequest autoplay = state.request;
          counterArgs[1] = pageCount;
          s57.b(c96.q(R.string.reader_page_counter, counterArgs, composer), ny0.H(modifier, "reader_page_counter"), 0L, 0L, null, null, 0L,
                null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).o, composer, 48, 0, 131068);
@@ -139,14 +139,14 @@ public final class ReaderControls implements Function2 {
          // While sliderDragging is true, the value comes from sliderState. Otherwise it comes from
          // pagerState.
          float sliderValue = isDragging ? slider.g() : state.d();
-         int lastIndex = state.f() - 1;
+         int lastIndex = state.pageCount() - 1;
          // The maximum is clamped to at least 1 so the range never collapses. One page gives 0..1,
          // and twenty pages give 0..19.
          int sliderMax = lastIndex < 1 ? 1 : lastIndex;
          ce0 range = new ce0(0.0F, sliderMax);
          boolean sliderEnabled;
-         // The slider is enabled only with more than one page and while state.j is false.
-         if (state.f() > 1 && !state.j) {
+         // The slider is enabled only with more than one page and while state.busy is false.
+         if (state.pageCount() > 1 && !state.busy) {
             sliderEnabled = true;
          } else {
             sliderEnabled = false;
@@ -194,10 +194,10 @@ public final class ReaderControls implements Function2 {
          fo6.a(sliderValue, onValueChange, sliderWithSemantics, sliderEnabled, (Function0) finishHandler, null, null, i30.j, i30.k, range, composer, 905969664);
          // Both branches call composer.f0 with their own key and then composer.q(false), so these
          // calls pair up whichever branch runs.
-         if (state.s) {
+         if (state.autoPlay) {
             composer.f0(-145404945);
             boolean vertical;
-            if (autoplay.a == go5.Vertical) {
+            if (autoplay.mode == ReaderMode.Vertical) {
                vertical = true;
             } else {
                vertical = false;
@@ -207,9 +207,9 @@ public final class ReaderControls implements Function2 {
             if (vertical) {
                composer.f0(1242239559);
                composer.q(false);
-               int speed = autoplay.g;
+               int speed = autoplay.autoScrollDpPerSecond;
                Object matched = null;
-               // Looks for the nq5.j entry whose l equals autoplay.g and uses its m as the label.
+               // Looks for the nq5.j entry whose l equals autoplay.autoScrollDpPerSecond and uses its m as the label.
                Iterator iterator = nq5.j.iterator();
                while (iterator.hasNext()) {
                   Object candidate = iterator.next();
@@ -228,7 +228,7 @@ public final class ReaderControls implements Function2 {
                }
             } else {
                composer.f0(1242241325);
-               speedLabel = c96.q(R.string.reader_autoplay_interval_seconds, new Object[]{autoplay.f}, composer);
+               speedLabel = c96.q(R.string.reader_autoplay_interval_seconds, new Object[]{autoplay.autoTurnIntervalSeconds}, composer);
                composer.q(false);
             }
 
@@ -293,9 +293,9 @@ public final class ReaderControls implements Function2 {
          }
 
          composer.q(false);
-         boolean ready = state.c == xm5.Ready;
+         boolean ready = state.status == LoadStatus.Ready;
          it0 nextContent = i30.l;
-         // ready (state.c == xm5.Ready) goes in the argument where the other buttons pass false.
+         // ready (state.status == LoadStatus.Ready) goes in the argument where the other buttons pass false.
          f60.m(this.onNextClick, null, ready, null, null, nextContent, composer, 1572864, 58);
          composer.q(true);
       } else {

@@ -8,13 +8,13 @@ import java.util.List;
 public final class ReaderImageSnapshot {
     public final String scopeKey;
     public final String episodeId;
-    public final ReaderMode quality;
+    public final MediaQuality quality;
     public final List pages;
     public final Selection viewport;
     public final boolean active;
     public final boolean allowPrefetch;
 
-    public ReaderImageSnapshot(String scopeKey, String episodeId, ReaderMode quality, List pages, Selection viewport, boolean active, boolean allowPrefetch) {
+    public ReaderImageSnapshot(String scopeKey, String episodeId, MediaQuality quality, List pages, Selection viewport, boolean active, boolean allowPrefetch) {
         // Each reference argument is null-checked here, so equals, hashCode and toString can
         // dereference them without checks.
         scopeKey.getClass();

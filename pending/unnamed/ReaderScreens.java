@@ -53,7 +53,7 @@ public abstract class ReaderScreens {
             final ComposableLambdaImpl topBar,
             Composer composer,
             int $changed) {
-        ContentMode mode = state.mode;
+        MediaQuality mode = state.mode;
         List pages = state.pages;
         composer.startGroup(1574560637);
         int $dirty;
@@ -219,7 +219,7 @@ public abstract class ReaderScreens {
      * Preload toggle and, when a ReaderHolder is provided, the image cache size line and clear
      * button.
      */
-    public static final void PreloadSettingsSection(final DownloadRequest state, Composer composer, int $changed) {
+    public static final void PreloadSettingsSection(final ReaderRequest state, Composer composer, int $changed) {
         composer.startGroup(471361831);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class ReaderScreens {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             tn0.f(ComposeLayoutUtil.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
             Modifier1 switchModifier = CommonUtils.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "reader_preload_switch");
-            boolean enabled = state.enabled;
+            boolean enabled = state.preloadNearbyPages;
             ToggleSelection role = new ToggleSelection(2);
             boolean holderChanged = composer.changed(holder2);
             Object switchAction = composer.rememberedValue();
@@ -408,10 +408,10 @@ public abstract class ReaderScreens {
         String url = cache.url;
         ReaderHolder holder = (ReaderHolder) composer.consume(sizeLarge);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-        ContentMode mode;
+        MediaQuality mode;
         // With no holder, or no mode set, requests use Standard mode.
-        if (holder == null || (mode = (ContentMode) holder.mode.getValue()) == null) {
-            mode = ContentMode.Standard;
+        if (holder == null || (mode = (MediaQuality) holder.mode.getValue()) == null) {
+            mode = MediaQuality.Standard;
         }
         RequestTracker tracker = holder != null ? holder.tracker : null;
         boolean cacheChanged = composer.changed(cache);

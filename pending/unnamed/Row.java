@@ -685,12 +685,12 @@ public final class Row implements Function2 {
             }
          case 20:
             {
-               ReaderQuality quality = (ReaderQuality) this.captured;
+               MediaQuality quality = (MediaQuality) this.captured;
                mp2 composer = (mp2) first;
                int changed = (Integer) second;
                if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                   // Standard shows the standard label. Every other quality shows the HD label.
-                  ActionButton.show(StringResources.text(quality == ReaderQuality.Standard ? R.string.reader_quality_standard : R.string.reader_quality_hd,
+                  ActionButton.show(StringResources.text(quality == MediaQuality.Standard ? R.string.reader_quality_standard : R.string.reader_quality_hd,
                         composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142);
                } else {

@@ -42,7 +42,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.preferences = preferences;
         CacheReader reader = CacheReader.System;
         CacheKey key = CacheKey.System;
-        DownloadRequest request = new DownloadRequest();
+        ReaderRequest request = new ReaderRequest();
         LoadKind loadKind = LoadKind.LoadMore;
         ContentType contentType = ContentType.Comic;
         this.state = ComposeUtils2.wrapValue(new AccountSettings(autoLoad, null, reader, key, loadKind, request, contentType, null, null, null, false, false, false, false, null, false, null));
@@ -122,7 +122,7 @@ public final class SearchViewModel extends BaseViewModel {
     /**
      * Stores the new filter in the state and launches a job with it.
      */
-    public final void updateFilter(DownloadRequest newFilter) {
+    public final void updateFilter(ReaderRequest newFilter) {
         MutableStateFlow flow;
         Object value;
         // The state is re-read on every attempt until compareAndSet succeeds.

@@ -304,7 +304,7 @@ public final class StateTask extends dp2 implements Function0 {
                     readerViewModel2.startPrefetch(pageRequest2.target, z, pageRequest2.seek, pageRequest2.quality);
                     // The banner takes the requested quality only for reloads.
                     if (z) {
-                        readerViewModel2.setBanner(((ReaderState) mutableStateFlow11.getValue()).request.copy(pageRequest2.quality, ((ReaderState) mutableStateFlow11.getValue()).request.retry));
+                        readerViewModel2.setBanner(ReaderRequest.copy(((ReaderState) mutableStateFlow11.getValue()).request, null, null, pageRequest2.quality, false, false, 0, 0, false, 251));
                         break;
                     }
                 }

@@ -78,7 +78,7 @@ public final class SuggestionUpdater {
    public final void refresh() {
       ReaderImageSnapshot request = this.request;
       if (request != null) {
-         ImageQuality quality = request.quality;
+         MediaQuality quality = request.quality;
          String scopeKey = request.scopeKey;
          List pages = request.pages;
          Selection viewport = request.viewport;

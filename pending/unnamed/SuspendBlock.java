@@ -294,7 +294,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 suspendBlock6.first = obj;
                 return suspendBlock6;
             case 9:
-                SuspendBlock suspendBlock7 = new SuspendBlock((DownloadRequest) this.second, continuation, (byte) 9);
+                SuspendBlock suspendBlock7 = new SuspendBlock((ReaderRequest) this.second, continuation, (byte) 9);
                 suspendBlock7.first = obj;
                 return suspendBlock7;
             case 10:
@@ -473,17 +473,17 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 case 9: {
                     ParamBuilder paramBuilder5 = (ParamBuilder) this.first;
                     PagingRequest.rethrowIfFailure(obj);
-                    DownloadRequest downloadRequest = (DownloadRequest) obj3;
-                    paramBuilder5.put(DownloadKeys.TYPE, downloadRequest.type.name());
-                    paramBuilder5.put(DownloadKeys.PRIORITY, downloadRequest.priority.name());
-                    paramBuilder5.put(DownloadKeys.STATE, downloadRequest.state.name());
-                    paramBuilder5.put(DownloadKeys.URL, downloadRequest.url);
-                    paramBuilder5.put(DownloadKeys.FILE_NAME, downloadRequest.fileName);
-                    // Retries and timeout pass through Clamps.clamp with bounds 2 and 20, and 24
-                    // and 300, instead of being stored as given.
-                    paramBuilder5.put(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.retries, 2, 20));
-                    paramBuilder5.put(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.timeout, 24, 300));
-                    paramBuilder5.put(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.enabled));
+                    ReaderRequest downloadRequest = (ReaderRequest) obj3;
+                    paramBuilder5.put(DownloadKeys.TYPE, downloadRequest.mode.name());
+                    paramBuilder5.put(DownloadKeys.PRIORITY, downloadRequest.direction.name());
+                    paramBuilder5.put(DownloadKeys.STATE, downloadRequest.quality.name());
+                    paramBuilder5.put(DownloadKeys.URL, downloadRequest.pageCurlEnabled);
+                    paramBuilder5.put(DownloadKeys.FILE_NAME, downloadRequest.preloadNearbyPages);
+                    // The auto-turn interval and scroll speed pass through Clamps.clamp with bounds
+                    // 2 and 20, and 24 and 300, instead of being stored as given.
+                    paramBuilder5.put(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.autoTurnIntervalSeconds, 2, 20));
+                    paramBuilder5.put(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.autoScrollDpPerSecond, 24, 300));
+                    paramBuilder5.put(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.autoAdvanceNextEpisode));
                     return unitValue;
                 }
                 case 10: {

@@ -12,7 +12,7 @@ interface ComicPageSource {
 
     suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate
 
-    suspend fun prefetch(comicId: String, cursor: String?, mode: ReaderMode, reload: Boolean): PageUpdate
+    suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean): PageUpdate
 
     suspend fun findPage(comicId: String, pageId: String): PageRef?
 

@@ -4,9 +4,9 @@ public final class PageRequest2 {
     public final int target;
     public final boolean reload;
     public final boolean seek;
-    public final ReaderMode quality;
+    public final MediaQuality quality;
 
-    public PageRequest2(int target, boolean reload, boolean seek, ReaderMode quality) {
+    public PageRequest2(int target, boolean reload, boolean seek, MediaQuality quality) {
         // A null quality throws NullPointerException at construction.
         quality.getClass();
         this.target = target;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The image quality the reader fetches its pages in (PageRequest2's quality); the reader starts
- * in Standard. No caller names another quality.
+ * How the reader lays out pages: one vertical strip, one page at a time, or two pages side by side.
  */
 public enum ReaderMode {
-    Standard,
+    Vertical,
+    Horizontal,
+    Spread,
 }

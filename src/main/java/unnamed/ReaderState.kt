@@ -21,7 +21,7 @@ data class ReaderState(
     @JvmField val needsReload: Boolean,
     @JvmField val finished: Boolean,
     @JvmField val unlockHint: Any?,
-    @JvmField val mode: ReaderMode,
+    @JvmField val mode: MediaQuality,
     @JvmField val request: ReaderRequest,
     @JvmField val autoPlay: Boolean,
     @JvmField val followTail: Boolean,
@@ -53,7 +53,7 @@ data class ReaderState(
         fun copy(
             s: ReaderState, sourceUrl: String?, status: LoadStatus?, detail: EpisodeRef?, items: List<PageRef>?, cursor: String?,
             currentPage: Int, pageOffset: Int, progress: Float, busy: Boolean, focusId: Int?, chapters: List<Any?>?,
-            currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: ReaderMode?, request: ReaderRequest?,
+            currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: MediaQuality?, request: ReaderRequest?,
             autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: DataFailure?, navigating: Boolean,
             episodeDescending: Boolean, targetPage: PageRef?, resolvingTarget: Boolean, notice: Any?, mask: Int,
         ): ReaderState {

@@ -67,7 +67,7 @@ class ReaderViewModel(
             false,
             false,
             null,
-            ReaderMode.Standard,
+            MediaQuality.Standard,
             ReaderRequest(),
             false,
             true,
@@ -252,10 +252,10 @@ class ReaderViewModel(
         val current = mutableState.value
         // Only one append at a time. None while an error is pending, and none once cursor is null.
         if (current.loadingMore || current.busy || current.loadError != null || current.cursor == null || current.status != LoadStatus.Ready) return
-        startPrefetch(current.items.size, reload = false, error = false, mode = current.request.mode)
+        startPrefetch(current.items.size, reload = false, error = false, mode = current.request.quality)
     }
 
-    fun startPrefetch(index: Int, reload: Boolean, error: Boolean, mode: ReaderMode) {
+    fun startPrefetch(index: Int, reload: Boolean, error: Boolean, mode: MediaQuality) {
         val current = mutableState.value
         if (current.status != LoadStatus.Ready) return
         val generation = loadGeneration
@@ -346,7 +346,7 @@ class ReaderViewModel(
         val failedId = current.pageKey()
         val resolvedPage = current.detail?.pageRefs?.firstOrNull { it.id == failedId }
         // Auto play survives only when the request allows retry and a page key exists.
-        val shouldResumeAutoPlay = current.autoPlay && current.request.retry && failedId != null
+        val shouldResumeAutoPlay = current.autoPlay && current.request.autoAdvanceNextEpisode && failedId != null
         mutableState.update {
             it.copy(
                 autoPlay = shouldResumeAutoPlay,
@@ -403,7 +403,7 @@ class ReaderViewModel(
     private suspend fun prefetchPages(
         reload: Boolean,
         snapshot: ReaderState,
-        mode: ReaderMode,
+        mode: MediaQuality,
         index: Int,
         generation: Int,
         version: Int,

@@ -22,7 +22,7 @@ class ReaderViewModelTest {
         override suspend fun loadRequest(): ReaderRequest? = null
         override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate =
             PageUpdate("token", EpisodeRef(emptyList(), null, null), all.take(20), "20")
-        override suspend fun prefetch(comicId: String, cursor: String?, mode: ReaderMode, reload: Boolean) =
+        override suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean) =
             PageUpdate(null, null, all.drop(cursor!!.toInt()), null)
         override suspend fun findPage(comicId: String, pageId: String): PageRef? = null
         override suspend fun track(record: FavoriteItem) {}
