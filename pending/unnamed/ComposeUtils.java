@@ -182,7 +182,7 @@ public abstract class ComposeUtils {
       emptyBitSet = new xf(1022);
    }
 
-   public static final void readerContent(wq5 state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry,
+   public static final void readerContent(ReaderState state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry,
          Function0 onBack, Function0 onRetry, Function1 onReaderEvent, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode,
          Function0 onNextEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onEvent, rd4 modifier,
          String title, Function2 onPageVisible, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages,
@@ -2702,7 +2702,7 @@ public abstract class ComposeUtils {
       return new as(source, (byte) 0);
    }
 
-   public static final void readerLayout(wq5 state, ImageLoader settings, boolean initialControlsVisible,
+   public static final void readerLayout(ReaderState state, ImageLoader settings, boolean initialControlsVisible,
          boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, Function0 onBack,
          Function2 onPageVisible, Function1 onEvent, Function1 onAction, Function0 onTap, Function0 onToggleControls, Function0 onHideControls,
          Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onSeekToPage,
@@ -2743,13 +2743,13 @@ public abstract class ComposeUtils {
          int stateBits = dirty & 0xe;
          int stateFlags = 8 | stateBits;
          state.getClass();
-         boolean busy = state.j;
-         String chapterId = state.b;
-         boolean immersive = state.s;
-         int currentPage = state.g;
-         nq5 layoutConfig = state.r;
-         int pagesPerView = layoutConfig.f;
-         go5 mode = layoutConfig.a;
+         boolean busy = state.busy;
+         String chapterId = state.sourceUrl;
+         boolean immersive = state.autoPlay;
+         int currentPage = state.currentPage;
+         ReaderRequest layoutConfig = state.request;
+         int pagesPerView = layoutConfig.autoTurnIntervalSeconds;
+         ReaderMode mode = layoutConfig.mode;
          hv3 horizontalState = iv3.a(0, 3, composer);
          // A negative current page starts the list at item 0.
          at3 listState = ct3.a(currentPage < 0 ? 0 : currentPage, 2, composer);
@@ -2800,7 +2800,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedDialog);
          }
          vh4 dialogOpen = (vh4) cachedDialog;
-         Object[] sheetInputs = {chapterId, mode, state.h};
+         Object[] sheetInputs = {chapterId, mode, state.pageOffset};
          Object cachedSave = composer.R();
          if (cachedSave == empty) {
             cachedSave = new dv3((byte) 16);
@@ -2837,8 +2837,8 @@ public abstract class ComposeUtils {
          disposableEffect(eventChannel, (Function1) cachedClose, composer);
          int panelVisible;
          // In compact layout the Settings panel alone does not count as a visible panel.
-         if ((np5) activePanel.getValue() != null
-               && (!compactLayout || (np5) activePanel.getValue() != np5.Settings)) {
+         if ((ReaderPanel) activePanel.getValue() != null
+               && (!compactLayout || (ReaderPanel) activePanel.getValue() != ReaderPanel.Settings)) {
             panelVisible = 1;
          } else {
             panelVisible = 0;
@@ -2874,7 +2874,7 @@ public abstract class ComposeUtils {
             gg1 primaryFlag = readerLocal.j;
             // In Vertical mode the overlay shows when j or l is true. In other modes it shows when
             // k is false or j is true. Without an eo5.b value the overlay never counts as shown.
-            if (mode == go5.Vertical
+            if (mode == ReaderMode.Vertical
                   ? ((Boolean) primaryFlag.getValue()).booleanValue() || ((Boolean) readerLocal.l.getValue()).booleanValue()
                   : !((Boolean) readerLocal.k.getValue()).booleanValue()
                   || ((Boolean) primaryFlag.getValue()).booleanValue()) {
@@ -2889,8 +2889,8 @@ public abstract class ComposeUtils {
          // The bars hide only when every one of these holds: immersive, c is Ready, w is false,
          // and there is no sheet, menu, dialog, panel, busy flag, v error or overlay. Any single
          // exception keeps them shown.
-         if (immersive && state.c == xm5.Ready && !state.w && !sheetVisible && !menuVisible && !busy && !dialogVisible
-               && panelVisible == 0 && state.v == null && overlayShown == 0) {
+         if (immersive && state.status == LoadStatus.Ready && !state.navigating && !sheetVisible && !menuVisible && !busy && !dialogVisible
+               && panelVisible == 0 && state.loadError == null && overlayShown == 0) {
             showBars = false;
          } else {
             showBars = true;
@@ -2926,8 +2926,8 @@ public abstract class ComposeUtils {
          // separately, when state, animationsDisabled or either state holder changes.
          Object[] barsKeys = new Object[6];
          barsKeys[0] = immersive;
-         go5 currentMode = layoutConfig.a;
-         String currentChapter = state.b;
+         ReaderMode currentMode = layoutConfig.mode;
+         String currentChapter = state.sourceUrl;
          Integer boxedPage = currentPage;
          Integer boxedPagesPerView = pagesPerView;
          Boolean boxedAnimationsDisabled = animationsDisabled;
@@ -2951,7 +2951,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedJump);
          }
          vh4 panelJump = (vh4) cachedJump;
-         np5 panel = (np5) activePanel.getValue();
+         ReaderPanel panel = (ReaderPanel) activePanel.getValue();
          boolean panelChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
                | composer.f(controller);
          Object cachedPanelEffect = composer.R();
@@ -2961,8 +2961,8 @@ public abstract class ComposeUtils {
             cachedPanelEffect = panelEffect;
          }
          launchedEffect((Function2) cachedPanelEffect, composer, panel);
-         np5 currentPanel = (np5) activePanel.getValue();
-         Integer pageCount = state.l.size();
+         ReaderPanel currentPanel = (ReaderPanel) activePanel.getValue();
+         Integer pageCount = state.chapters.size();
          boolean pagesChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
                | composer.f(controller);
          Object cachedPagesEffect = composer.R();
@@ -2989,7 +2989,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedControls);
          }
          vh4 controlsVisible = (vh4) cachedControls;
-         boolean autoPlaying = state.t;
+         boolean autoPlaying = state.followTail;
          Object cachedFocus = composer.R();
          if (cachedFocus == empty) {
             cachedFocus = new el2();
@@ -3004,7 +3004,7 @@ public abstract class ComposeUtils {
          // The key is the constant je7.a, so the focus effect is never restarted by a key change.
          launchedEffect((Function2) cachedFocusEffect, composer, Unit.INSTANCE);
          // The back handler is enabled only while a panel is active or the sheet is shown.
-         boolean backEnabled = (np5) activePanel.getValue() != null || sheetState.b();
+         boolean backEnabled = (ReaderPanel) activePanel.getValue() != null || sheetState.b();
          boolean backChanged = composer.f(activePanel) | composer.f(sheetState);
          Object cachedBack = composer.R();
          if (backChanged || cachedBack == empty) {
@@ -3021,8 +3021,8 @@ public abstract class ComposeUtils {
          Integer pageKey = !immersive ? currentPage : -1;
          Boolean boxedImmersive = immersive;
          Integer boxedPages = pagesPerView;
-         Integer configPage = layoutConfig.g;
-         np5 panelValue = (np5) activePanel.getValue();
+         Integer configPage = layoutConfig.autoScrollDpPerSecond;
+         ReaderPanel panelValue = (ReaderPanel) activePanel.getValue();
          Boolean menuValue = (Boolean) menuOpen.getValue();
          menuValue.getClass();
          Boolean boxedBusy = busy;
@@ -3041,7 +3041,7 @@ public abstract class ComposeUtils {
          autoKeys[7] = boxedBusy;
          autoKeys[8] = boxedSheet;
          autoKeys[9] = dialogKey;
-         y41 pendingError = state.v;
+         DataFailure pendingError = state.loadError;
          Boolean barsShown = barsController.b();
          autoKeys[10] = pendingError;
          autoKeys[11] = barsShown;
@@ -3056,12 +3056,12 @@ public abstract class ComposeUtils {
             cachedAuto = autoEffect;
          }
          launchedEffect(autoKeys, (Function2) cachedAuto, composer);
-         go5 layoutMode = layoutConfig.a;
+         ReaderMode layoutMode = layoutConfig.mode;
          boolean sheetShown = sheetState.b();
-         boolean panelShown = (np5) activePanel.getValue() != null;
+         boolean panelShown = (ReaderPanel) activePanel.getValue() != null;
          // Right-to-left flips the spread position. Page 5 gives 1 for left-to-right and 0 for
          // right-to-left, and page 4 gives 0 and 1. A negative page gives -1 or 2.
-         int spreadPosition = layoutConfig.b == mn5.RightToLeft ? 1 - currentPage % 2 : currentPage % 2;
+         int spreadPosition = layoutConfig.direction == ReadingDirection.RightToLeft ? 1 - currentPage % 2 : currentPage % 2;
          rd4 contentModifier = focusRequester(hn6.c, requester);
          boolean keysChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
                | (dirty1 & 0x70) == 32 | (dirty2 & 0xe000) == 16384 | (dirty1 & 0x380) == 256
@@ -3103,10 +3103,10 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Sets up the er5 instance registered under viewModelKey, turns its methods into callbacks that
+    * Sets up the ReaderViewModel instance registered under viewModelKey, turns its methods into callbacks that
     * are remembered per instance, and hands everything to readerContent.
     */
-   public static final void readerScreen(String comicId, String episodeId, aq4 launchArgs, ImageLoader settings,
+   public static final void readerScreen(String comicId, String episodeId, FavoriteSyncRepository launchArgs, ImageLoader settings,
          o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, Function0 onBack, Function1 onEvent, String title,
          String accountId, u61 syncSource, Function0 onExit, jf0 readerHost, String extraLabel, Function0 onExtraAction,
          mp2 composer, int changed, int changed1) {
@@ -3220,17 +3220,17 @@ public abstract class ComposeUtils {
             cachedArgs = launchArgs.e();
             composer.o0(cachedArgs);
          }
-         aq4 argsCopy = (aq4) cachedArgs;
+         FavoriteSyncRepository argsCopy = (FavoriteSyncRepository) cachedArgs;
          String viewModelKey = ux4.k(new StringBuilder(comicId).append(":").append(episodeId).append(":")
                .append(signedIn), ":", accountId);
-         f7 factory = new f7(comicId, episodeId, argsCopy, signedIn);
+         KeyedViewModelFactory factory = new KeyedViewModelFactory(comicId, episodeId, argsCopy, signedIn);
          jk7 owner = r44.a(composer);
          if (owner == null) {
             o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          u31 extras = bc6.q(owner);
-         er5 viewModel = (er5) rb6.H(nw5.a(er5.class), owner, viewModelKey, factory, extras, composer);
+         ReaderViewModel viewModel = (ReaderViewModel) rb6.H(nw5.a(ReaderViewModel.class), owner, viewModelKey, factory, extras, composer);
          // A new viewModel also rebuilds the sync lambda, so the lambda never keeps an earlier
          // instance.
          boolean syncChanged = ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.h(syncSource))
@@ -3242,8 +3242,8 @@ public abstract class ComposeUtils {
          }
          launchedEffect(syncSource, viewModel, (Function2) cachedSync, composer);
          xu6 uiState = dk0.Q(viewModel.h, composer);
-         String currentChapter = ((wq5) uiState.getValue()).b;
-         Boolean finished = ((wq5) uiState.getValue()).w;
+         String currentChapter = ((ReaderState) uiState.getValue()).sourceUrl;
+         Boolean finished = ((ReaderState) uiState.getValue()).navigating;
          boolean uiStateChanged = composer.f(uiState);
          int linkBits = dirty & 0xe000;
          boolean linkChanged = uiStateChanged | (linkBits == 16384 || (dirty & 0x8000) != 0 && composer.h(linkSource));
@@ -3314,14 +3314,14 @@ public abstract class ComposeUtils {
             composer.o0(cachedLifecycle);
          }
          tn0.j(viewModel, null, (Function1) cachedLifecycle, composer, 8);
-         wq5 state = (wq5) uiState.getValue();
+         ReaderState state = (ReaderState) uiState.getValue();
          e8 pendingEntry = (e8) pendingState.getValue();
          // Each callback below is rebuilt only when viewModel differs. With the same instance, the
          // previously stored object is reused from pass to pass.
          boolean continuationChanged = composer.h(viewModel);
          Object cachedContinuation = composer.R();
          if (continuationChanged || cachedContinuation == empty) {
-            cachedContinuation = new jq5(0, viewModel, er5.class, "openContinuation", "openContinuation()V", 0, 0,
+            cachedContinuation = new StateAction3(0, viewModel, ReaderViewModel.class, "openContinuation", "openContinuation()V", 0, 0,
                   (byte) 3);
             composer.o0(cachedContinuation);
          }
@@ -3329,14 +3329,14 @@ public abstract class ComposeUtils {
          boolean endPageChanged = composer.h(viewModel);
          Object cachedEndPage = composer.R();
          if (endPageChanged || cachedEndPage == empty) {
-            cachedEndPage = new jq5(0, viewModel, er5.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
+            cachedEndPage = new StateAction3(0, viewModel, ReaderViewModel.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
             composer.o0(cachedEndPage);
          }
          dp2 showEndPage = (dp2) cachedEndPage;
          boolean returnChanged = composer.h(viewModel);
          Object cachedReturn = composer.R();
          if (returnChanged || cachedReturn == empty) {
-            cachedReturn = new jq5(0, viewModel, er5.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
+            cachedReturn = new StateAction3(0, viewModel, ReaderViewModel.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
                   (byte) 5);
             composer.o0(cachedReturn);
          }
@@ -3346,14 +3346,14 @@ public abstract class ComposeUtils {
          boolean retryChanged = composer.h(viewModel);
          Object cachedRetry = composer.R();
          if (retryChanged || cachedRetry == empty) {
-            cachedRetry = new jq5(0, viewModel, er5.class, "retry", "retry()V", 0, 0, (byte) 6);
+            cachedRetry = new StateAction3(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0, (byte) 6);
             composer.o0(cachedRetry);
          }
          dp2 retry = (dp2) cachedRetry;
          boolean pageVisibleChanged = composer.h(viewModel);
          Object cachedPageVisible = composer.R();
          if (pageVisibleChanged || cachedPageVisible == empty) {
-            cachedPageVisible = new ke0(2, viewModel, er5.class, "onPageVisible", "onPageVisible(IFLjava/util/Set;)V", 0,
+            cachedPageVisible = new ActionDispatcher(2, viewModel, ReaderViewModel.class, "onPageVisible", "onPageVisible(IFLjava/util/Set;)V", 0,
                   (byte) 2);
             composer.o0(cachedPageVisible);
          }
@@ -3361,7 +3361,7 @@ public abstract class ComposeUtils {
          boolean visiblePagesChanged = composer.h(viewModel);
          Object cachedVisiblePages = composer.R();
          if (visiblePagesChanged || cachedVisiblePages == empty) {
-            cachedVisiblePages = new ul5(1, viewModel, er5.class, "onVisiblePagesChanged",
+            cachedVisiblePages = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "onVisiblePagesChanged",
                   "onVisiblePagesChanged(Ljava/util/Set;)V", 0, 0, (byte) 2);
             composer.o0(cachedVisiblePages);
          }
@@ -3369,21 +3369,21 @@ public abstract class ComposeUtils {
          boolean seekChanged = composer.h(viewModel);
          Object cachedSeek = composer.R();
          if (seekChanged || cachedSeek == empty) {
-            cachedSeek = new ul5(1, viewModel, er5.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
+            cachedSeek = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
             composer.o0(cachedSeek);
          }
          dp2 seekToPage = (dp2) cachedSeek;
          boolean chaptersChanged = composer.h(viewModel);
          Object cachedChapters = composer.R();
          if (chaptersChanged || cachedChapters == empty) {
-            cachedChapters = new a03(0, viewModel, er5.class, "loadChapters", "loadChapters()V", 0, 0, (byte) 26);
+            cachedChapters = new StateTask(0, viewModel, ReaderViewModel.class, "loadChapters", "loadChapters()V", 0, 0, (byte) 26);
             composer.o0(cachedChapters);
          }
          dp2 loadChapters = (dp2) cachedChapters;
          boolean episodeChanged = composer.h(viewModel);
          Object cachedEpisode = composer.R();
          if (episodeChanged || cachedEpisode == empty) {
-            cachedEpisode = new ul5(1, viewModel, er5.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
+            cachedEpisode = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
                   (byte) 4);
             composer.o0(cachedEpisode);
          }
@@ -3391,42 +3391,42 @@ public abstract class ComposeUtils {
          boolean retryPagesChanged = composer.h(viewModel);
          Object cachedRetryPages = composer.R();
          if (retryPagesChanged || cachedRetryPages == empty) {
-            cachedRetryPages = new a03(0, viewModel, er5.class, "retryPages", "retryPages()V", 0, 0, (byte) 27);
+            cachedRetryPages = new StateTask(0, viewModel, ReaderViewModel.class, "retryPages", "retryPages()V", 0, 0, (byte) 27);
             composer.o0(cachedRetryPages);
          }
          dp2 retryPages = (dp2) cachedRetryPages;
          boolean toggleChanged = composer.h(viewModel);
          Object cachedToggle = composer.R();
          if (toggleChanged || cachedToggle == empty) {
-            cachedToggle = new a03(0, viewModel, er5.class, "toggleControls", "toggleControls()V", 0, 0, (byte) 28);
+            cachedToggle = new StateTask(0, viewModel, ReaderViewModel.class, "toggleControls", "toggleControls()V", 0, 0, (byte) 28);
             composer.o0(cachedToggle);
          }
          dp2 toggleControls = (dp2) cachedToggle;
          boolean hideChanged = composer.h(viewModel);
          Object cachedHide = composer.R();
          if (hideChanged || cachedHide == empty) {
-            cachedHide = new a03(0, viewModel, er5.class, "hideControls", "hideControls()V", 0, 0, (byte) 29);
+            cachedHide = new StateTask(0, viewModel, ReaderViewModel.class, "hideControls", "hideControls()V", 0, 0, (byte) 29);
             composer.o0(cachedHide);
          }
          dp2 hideControls = (dp2) cachedHide;
          boolean previousChanged = composer.h(viewModel);
          Object cachedPrevious = composer.R();
          if (previousChanged || cachedPrevious == empty) {
-            cachedPrevious = new jq5(0, viewModel, er5.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
+            cachedPrevious = new StateAction3(0, viewModel, ReaderViewModel.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
             composer.o0(cachedPrevious);
          }
          dp2 previousEpisode = (dp2) cachedPrevious;
          boolean nextChanged = composer.h(viewModel);
          Object cachedNext = composer.R();
          if (nextChanged || cachedNext == empty) {
-            cachedNext = new jq5(0, viewModel, er5.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
+            cachedNext = new StateAction3(0, viewModel, ReaderViewModel.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
             composer.o0(cachedNext);
          }
          dp2 nextEpisode = (dp2) cachedNext;
          boolean modeChanged = composer.h(viewModel);
          Object cachedMode = composer.R();
          if (modeChanged || cachedMode == empty) {
-            cachedMode = new ul5(1, viewModel, er5.class, "setMode",
+            cachedMode = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setMode",
                   "setMode(Lcom/branofen/huaka/core/model/ReaderMode;)V", 0, 0, (byte) 5);
             composer.o0(cachedMode);
          }
@@ -3434,7 +3434,7 @@ public abstract class ComposeUtils {
          boolean directionChanged = composer.h(viewModel);
          Object cachedDirection = composer.R();
          if (directionChanged || cachedDirection == empty) {
-            cachedDirection = new ul5(1, viewModel, er5.class, "setDirection",
+            cachedDirection = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setDirection",
                   "setDirection(Lcom/branofen/huaka/core/model/ReaderDirection;)V", 0, 0, (byte) 6);
             composer.o0(cachedDirection);
          }
@@ -3442,7 +3442,7 @@ public abstract class ComposeUtils {
          boolean qualityChanged = composer.h(viewModel);
          Object cachedQuality = composer.R();
          if (qualityChanged || cachedQuality == empty) {
-            cachedQuality = new ul5(1, viewModel, er5.class, "setQuality",
+            cachedQuality = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setQuality",
                   "setQuality(Lcom/branofen/huaka/core/model/MediaQuality;)V", 0, 0, (byte) 7);
             composer.o0(cachedQuality);
          }
@@ -3450,7 +3450,7 @@ public abstract class ComposeUtils {
          boolean curlChanged = composer.h(viewModel);
          Object cachedCurl = composer.R();
          if (curlChanged || cachedCurl == empty) {
-            cachedCurl = new ul5(1, viewModel, er5.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
+            cachedCurl = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
                   (byte) 8);
             composer.o0(cachedCurl);
          }
@@ -3458,7 +3458,7 @@ public abstract class ComposeUtils {
          boolean preloadChanged = composer.h(viewModel);
          Object cachedPreload = composer.R();
          if (preloadChanged || cachedPreload == empty) {
-            cachedPreload = new ul5(1, viewModel, er5.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
+            cachedPreload = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
                   0, (byte) 9);
             composer.o0(cachedPreload);
          }
@@ -3466,14 +3466,14 @@ public abstract class ComposeUtils {
          boolean autoPlayChanged = composer.h(viewModel);
          Object cachedAutoPlay = composer.R();
          if (autoPlayChanged || cachedAutoPlay == empty) {
-            cachedAutoPlay = new jq5(0, viewModel, er5.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
+            cachedAutoPlay = new StateAction3(0, viewModel, ReaderViewModel.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
             composer.o0(cachedAutoPlay);
          }
          dp2 toggleAutoPlay = (dp2) cachedAutoPlay;
          boolean turnChanged = composer.h(viewModel);
          Object cachedTurn = composer.R();
          if (turnChanged || cachedTurn == empty) {
-            cachedTurn = new ul5(1, viewModel, er5.class, "setAutoTurnIntervalSeconds",
+            cachedTurn = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoTurnIntervalSeconds",
                   "setAutoTurnIntervalSeconds(I)V", 0, 0, (byte) 10);
             composer.o0(cachedTurn);
          }
@@ -3481,7 +3481,7 @@ public abstract class ComposeUtils {
          boolean scrollChanged = composer.h(viewModel);
          Object cachedScroll = composer.R();
          if (scrollChanged || cachedScroll == empty) {
-            cachedScroll = new ul5(1, viewModel, er5.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
+            cachedScroll = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
                   0, 0, (byte) 11);
             composer.o0(cachedScroll);
          }
@@ -3489,7 +3489,7 @@ public abstract class ComposeUtils {
          boolean advanceChanged = composer.h(viewModel);
          Object cachedAdvance = composer.R();
          if (advanceChanged || cachedAdvance == empty) {
-            cachedAdvance = new ul5(1, viewModel, er5.class, "setAutoAdvanceNextEpisode",
+            cachedAdvance = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoAdvanceNextEpisode",
                   "setAutoAdvanceNextEpisode(Z)V", 0, 0, (byte) 12);
             composer.o0(cachedAdvance);
          }

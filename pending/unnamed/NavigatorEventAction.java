@@ -35,13 +35,13 @@ public final class NavigatorEventAction implements Function0 {
             naviEvent.invoke(Mode.OtherMethods);
             break;
         case 4:
-            naviEvent.invoke(ComposeState.Chapters);
+            naviEvent.invoke(ReaderPanel.Chapters);
             break;
         case 5:
-            naviEvent.invoke(ComposeState.Pages);
+            naviEvent.invoke(ReaderPanel.Pages);
             break;
         case 6:
-            naviEvent.invoke(ComposeState.Settings);
+            naviEvent.invoke(ReaderPanel.Settings);
             break;
         case 7:
             naviEvent.invoke(0);

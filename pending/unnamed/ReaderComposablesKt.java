@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import android.content.res.Configuration;
 
 import com.branofen.huaka.R;
@@ -20,7 +22,7 @@ public abstract class ReaderComposablesKt {
      * Tab order is the order listed here. readerTabButton picks its test tag from the label, so a
      * tab with any other label is tagged "reader_open_settings".
      */
-    public static final List tabs = sr7.Q(new sb7[]{new sb7(ComposeState.Chapters, Integer.valueOf(R.drawable.ic_comic_view_list), Integer.valueOf(R.string.reader_chapters)), new sb7(ComposeState.Pages, Integer.valueOf(R.drawable.ic_comic_grid_view), Integer.valueOf(R.string.reader_jump)), new sb7(ComposeState.Settings, Integer.valueOf(R.drawable.ic_reader_settings), Integer.valueOf(R.string.reader_settings))});
+    public static final List tabs = CollectionsKt.listOf(new Triple[]{new Triple(ReaderPanel.Chapters, Integer.valueOf(R.drawable.ic_comic_view_list), Integer.valueOf(R.string.reader_chapters)), new Triple(ReaderPanel.Pages, Integer.valueOf(R.drawable.ic_comic_grid_view), Integer.valueOf(R.string.reader_jump)), new Triple(ReaderPanel.Settings, Integer.valueOf(R.drawable.ic_reader_settings), Integer.valueOf(R.string.reader_settings))});
 
     public static final void autoplayToggle(int $changed, Function0 clicks, mp2 $composer, rd4 safeFilePath, String playingText, boolean isPlaying) {
         $composer.g0(748676723);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Triple;
 import com.branofen.huaka.R;
 
 import java.util.Arrays;
@@ -268,12 +269,12 @@ public final class ReaderControls implements Function2 {
          it0 toggleContent = nm0.M(496729134, new zm5(state, (byte) 0), composer);
          f60.m(this.onPreviousClick, toggleWithSemantics, false, null, null, toggleContent, composer, 1572864, 60);
          composer.f0(1242281518);
-         // One button is added per ln5.d entry, where l is the target, m the icon resource and n
-         // the label resource.
-         for (sb7 entry : (List<sb7>) ln5.d) {
-            np5 target = (np5) entry.l;
-            int iconRes = ((Number) entry.m).intValue();
-            int labelRes = ((Number) entry.n).intValue();
+         // One button is added per tabs entry: the target, the icon resource and the label
+         // resource.
+         for (Triple entry : (List<Triple>) ReaderComposablesKt.tabs) {
+            ReaderPanel target = (ReaderPanel) entry.getFirst();
+            int iconRes = ((Number) entry.getSecond()).intValue();
+            int labelRes = ((Number) entry.getThird()).intValue();
             Function1 onOpen = this.onOpenClick;
             // The target's ordinal is part of the key, so each entry keeps a handler bound to its
             // own target.
