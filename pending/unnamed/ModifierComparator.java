@@ -259,7 +259,7 @@ public final class ModifierComparator implements Comparator {
             case 20:
                 return Integer.valueOf(((RankedItem) lhs).rank).compareTo(((RankedItem) rhs).rank);
             case 21:
-                return Integer.valueOf(((PageRef) lhs).pageIndex).compareTo(((PageRef) rhs).pageIndex);
+                return Integer.valueOf(((PageRef) lhs).index).compareTo(((PageRef) rhs).index);
             case 22:
                 OpaqueItem d1 = (OpaqueItem) rhs;
                 d1.getClass();
