@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The loaded episode: the refs of its pages and the ids of its neighbours, when it has them.
+ * The loaded episode: the refs the reader can move to (looked up by id when it goes on to another
+ * episode) and the ids of its neighbours, when it has them.
  */
 data class EpisodeRef(
     @JvmField val pageRefs: List<PageRef>,

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A page of an episode as the reader lists it: its id, index and the episode's title.
+ * An entry the reader lists, a page or an episode (episode lists, the reader's move targets): its
+ * id, index and title.
  */
 data class PageRef(
     @JvmField val id: String,
