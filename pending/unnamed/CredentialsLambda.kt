@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The account calls that send a name and password, by kind. 7 (PicaMediaRepository.login): the
@@ -17,9 +16,7 @@ class CredentialsLambda(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = apiOutcome {
         val request = PicaIdLoginRequest(account, String(password))
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            repository.api.login(request, continuation)
-        } as PicaIdResponse<*>
+        val response = repository.api.login(request)
         // PicaID results are not thrown by the service layer: a non-2xx is turned into one here.
         if (!response.isSuccessful) {
             throw ApiException2(HttpResponse(ResultFlow(response.raw)))

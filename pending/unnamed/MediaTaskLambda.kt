@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The media repository's calls, by kind. 0 (fetchLatest): the latest popup announcement for this
@@ -13,9 +12,7 @@ class MediaTaskLambda(
     kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = apiOutcome {
-        val envelope = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            repository.api.getLatestPopupAnnouncement("android", continuation)
-        } as ApiEnvelope<*>
-        (envelope.data as AnnouncementViewDto?)?.let { ButtonStyles.parseMediaResponse(it, repository.mediaBaseUrl) }
+        val envelope = repository.api.getLatestPopupAnnouncement("android")
+        envelope.data?.let { ButtonStyles.parseMediaResponse(it, repository.mediaBaseUrl) }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun fetchProfile(repository: ProfileRepository, boolFlag: Boolean): ProfileResult {
+suspend fun fetchProfile(repository: PicaMediaRepository, boolFlag: Boolean): ProfileResult {
     val api = repository.api
     // The flag is sent as "1" when true and null otherwise.
     val s = if (boolFlag) "1" else null
