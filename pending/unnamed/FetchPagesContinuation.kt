@@ -14,9 +14,9 @@ class FetchPagesContinuation(
     private val restCount: Int,
     private val receiverA: Any,
     private val receiverB: Any,
-) : suspend (CoroutineScope) -> Result2<*> {
+) : suspend (CoroutineScope) -> Result2 {
 
-    private suspend fun requestPage(token: String?): Result2<*> = when (kind) {
+    private suspend fun requestPage(token: String?): Result2 = when (kind) {
         0.toByte() -> {
             val state = receiverB as ItemState
             (receiverA as BrowseViewModel).requestSearch(state, token, state.searchFlag)
@@ -31,7 +31,7 @@ class FetchPagesContinuation(
     }
 
     // Follows page tokens until none is left or the page limit is reached; a token seen twice is a protocol failure.
-    override suspend fun invoke(scope: CoroutineScope): Result2<*> {
+    override suspend fun invoke(scope: CoroutineScope): Result2 {
         var token: String? = null
         val seenTokens = LinkedHashSet<String>()
         val items = ArrayList<Any?>()
