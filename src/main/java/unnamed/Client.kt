@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * network or body error as a Failure.
  */
 class Client(val api: ComicApi, val cache: JsonParser) {
-    val scope: CoroutineDispatcher = DispatchersHolder.io()
+    private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
         return withContext(scope) { apiOutcome(block) }

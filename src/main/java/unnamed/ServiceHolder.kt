@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * graph makes one (ServiceFactory case 20) and its calls run on the IO dispatcher through execute.
  */
 class ServiceHolder(val service: CommunityApi) {
-    val scope: CoroutineDispatcher = DispatchersHolder.io()
+    private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun execute(block: suspend () -> Any?): Any? {
         return withContext(scope) { block() }
