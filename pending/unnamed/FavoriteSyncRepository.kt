@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashSet
 import java.util.Objects
@@ -9,10 +10,10 @@ class FavoriteSyncRepository(
     val api: ComicApi,
     val localStore: ReaderProgressRepository,
     val scope: CoroutineDispatcher,
-    val keywordSource: ClickHandler,
-    val fetcher: Function1<Any?, Any?>,
-    val remoteStore: LocalStore,
-    val counter: LocalStore,
+    val keywordSource: () -> Any?,
+    val fetcher: () -> Any?,
+    val remoteStore: Mutex,
+    val counter: Mutex,
 ) {
     val updates = localStore.updates
 
@@ -22,7 +23,7 @@ class FavoriteSyncRepository(
      */
     suspend fun persistItem(record: ItemRecord, upload: Boolean): Outcome<*> {
         val lock = remoteStore
-        lock.acquire()
+        lock.lock()
         try {
             localStore.save(record)
             if (!upload) return Success(Unit)
@@ -34,7 +35,7 @@ class FavoriteSyncRepository(
             }
         } finally {
             // Released in finally, so an exception does not leave the lock held.
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 
@@ -50,7 +51,7 @@ class FavoriteSyncRepository(
     suspend fun computeStats(): Outcome<*> {
         // Holding the counter lock means only one stats run uploads at a time.
         val lock = counter
-        lock.acquire()
+        lock.lock()
         try {
             var added = 0
             var updated = 0
@@ -87,7 +88,7 @@ class FavoriteSyncRepository(
             }
             return Success(SyncCounts(added, updated, removed))
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 
@@ -96,7 +97,7 @@ class FavoriteSyncRepository(
      */
     fun copy(): FavoriteSyncRepository {
         val kvdir = keywordSource
-        val d2 = kvdir.value() as String
+        val d2 = kvdir.invoke() as String
         val cardStore = localStore
         val cache = ResultState(cardStore.keySource.value() as String, 0)
         return FavoriteSyncRepository(
@@ -115,7 +116,7 @@ class FavoriteSyncRepository(
         // The remote side is consulted only when a refresh is asked for and the fetcher reports it
         // enabled.
         if (!refresh) return local
-        val remoteEnabled = fetcher.call() as Boolean
+        val remoteEnabled = fetcher.invoke() as Boolean
         if (!remoteEnabled) return local
 
         val res = runInTransaction(DetailTaskLambda(this, id, null, 2)) as Outcome<*>

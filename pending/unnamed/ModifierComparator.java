@@ -247,11 +247,11 @@ public final class ModifierComparator implements Comparator {
             case 18:
                 return Integer.valueOf(((MediaItem) lhs).position).compareTo(((MediaItem) rhs).position);
             case 19:
-                return Integer.valueOf(((OwnedRecommendationSeriesItem2) lhs).position).compareTo(((OwnedRecommendationSeriesItem2) rhs).position);
+                return Integer.valueOf(((OwnedRecommendationSeriesItemDto) lhs).position).compareTo(((OwnedRecommendationSeriesItemDto) rhs).position);
             case 20:
                 return Integer.valueOf(((RankedItem) lhs).rank).compareTo(((RankedItem) rhs).rank);
             case 21:
-                return Integer.valueOf(((PageRef) lhs).pageIndex).compareTo(((PageRef) rhs).pageIndex);
+                return Integer.valueOf(((PageRef) lhs).index).compareTo(((PageRef) rhs).index);
             case 22:
                 OpaqueItem d1 = (OpaqueItem) rhs;
                 d1.getClass();

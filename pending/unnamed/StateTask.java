@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -108,12 +109,12 @@ public final class StateTask extends dp2 implements Function0 {
                 // A pending track does nothing. An approved track continues only if its
                 // publication status is "revoked". Any other state, including a null entry, resets
                 // and refreshes.
-                if (!Objects2.o(trackEntry != null ? trackEntry.track.state : null, "pending")) {
+                if (!Objects2.o(trackEntry != null ? trackEntry.application.status : null, "pending")) {
                     KnightSubmission trackEntry2 = ((KnightUiState) screen2.getValue()).submission;
-                    if (Objects2.o(trackEntry2 != null ? trackEntry2.track.state : null, "approved")) {
+                    if (Objects2.o(trackEntry2 != null ? trackEntry2.application.status : null, "approved")) {
                         KnightPublication publicationInfo = ((KnightUiState) screen2.getValue()).publication;
                         PublicationStatus publicationStatus;
-                        if (!Objects2.o((publicationInfo == null || (publicationStatus = publicationInfo.status) == null) ? null : publicationStatus.name, "revoked")) {
+                        if (!Objects2.o((publicationInfo == null || (publicationStatus = publicationInfo.status) == null) ? null : publicationStatus.status, "revoked")) {
                             break;
                         }
                     }
@@ -134,12 +135,12 @@ public final class StateTask extends dp2 implements Function0 {
                 KnightSubmission trackEntry3 = knightUiState.submission;
                 List list = knightUiState.proofImages;
                 if (trackEntry3 != null) {
-                    Track track = trackEntry3.track;
+                    KnightApplication track = trackEntry3.application;
                     ProofType proofType = knightUiState.proofType;
                     // Submission needs a proof type, a pending publication, an editable track, 1
                     // to 10 selected items (an empty list or 11 items is a no-op), and no load or
                     // submit in flight.
-                    if (proofType != null && Objects2.o(track.publicationStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.loading && !knightUiState.sending && !knightUiState.submitting) {
+                    if (proofType != null && Objects2.o(track.proofStatus, "pending") && ComposeStateUtils.isEditable(track) && !list.isEmpty() && list.size() <= 10 && !knightUiState.loading && !knightUiState.sending && !knightUiState.submitting) {
                         Job job2 = searchViewModel32.searchJob;
                         // A running search job is cancelled first. Null means none is running.
                         if (job2 != null) {
@@ -161,7 +162,7 @@ public final class StateTask extends dp2 implements Function0 {
                 StateFlow screen22 = searchViewModel33.stateView.state;
                 KnightSubmission trackEntry4 = ((KnightUiState) screen22.getValue()).submission;
                 if (trackEntry4 != null) {
-                    Track track2 = trackEntry4.track;
+                    KnightApplication track2 = trackEntry4.application;
                     // Edits need an editable track and no load in progress. A null entry makes
                     // this a no-op.
                     if (ComposeStateUtils.isEditable(track2) && !((KnightUiState) screen22.getValue()).loading && !((KnightUiState) screen22.getValue()).sending) {
@@ -278,14 +279,14 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 27:
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) obj;
-                bv6 mutableStateFlow11 = readerViewModel2.stateFlow;
-                PageRequest2 pageRequest2 = readerViewModel2.pendingLoad;
+                MutableStateFlow mutableStateFlow11 = readerViewModel2.mutableState;
+                PageRequest2 pageRequest2 = readerViewModel2.pendingID;
                 // With no pending load, a retryable failure reloads the current item. Any other
                 // case, including no failure, loads the next page.
                 if (pageRequest2 == null) {
-                    DataFailure dataFailure = ((ReaderUiState) mutableStateFlow11.getValue()).failure;
-                    if (dataFailure != null && Lambdas.isRetryable(dataFailure)) {
-                        readerViewModel2.load(((ReaderUiState) readerViewModel2.stateFlow.getValue()).current, false);
+                    DataFailure dataFailure = ((ReaderState) mutableStateFlow11.getValue()).loadError;
+                    if (dataFailure != null && Failures.isRetryable(dataFailure)) {
+                        readerViewModel2.loadSource(((ReaderState) mutableStateFlow11.getValue()).sourceUrl, false);
                         break;
                     } else {
                         readerViewModel2.loadNextPage();
@@ -296,28 +297,28 @@ public final class StateTask extends dp2 implements Function0 {
                     readerViewModel2.startPrefetch(pageRequest2.target, z, pageRequest2.seek, pageRequest2.quality);
                     // The banner takes the requested quality only for reloads.
                     if (z) {
-                        readerViewModel2.setBanner(DownloadRequest.copy(((ReaderUiState) mutableStateFlow11.getValue()).downloadRequest, null, null, pageRequest2.quality, false, false, 0, 0, false, 251));
+                        readerViewModel2.setBanner(ReaderRequest.copy(((ReaderState) mutableStateFlow11.getValue()).request, null, null, pageRequest2.quality, false, false, 0, 0, false, 251));
                         break;
                     }
                 }
                 break;
             case 28:
-                bv6 mutableStateFlow12 = ((ReaderViewModel) obj).stateFlow;
+                MutableStateFlow mutableStateFlow12 = ((ReaderViewModel) obj).mutableState;
                 Object value4;
-                ReaderUiState readerUiState2;
+                ReaderState readerUiState2;
                 // The new value depends on the value read, since it toggles controlsVisible.
                 // Re-reading on every attempt keeps a retry from toggling a stale value.
                 do {
                     value4 = mutableStateFlow12.getValue();
-                    readerUiState2 = (ReaderUiState) value4;
-                } while (!mutableStateFlow12.i(value4, ReaderUiState.copy(readerUiState2, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, !readerUiState2.controlsVisible, false, null, false, false, null, false, null, 133693439)));
+                    readerUiState2 = (ReaderState) value4;
+                } while (!mutableStateFlow12.compareAndSet(value4, ReaderState.copy(readerUiState2, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, !readerUiState2.followTail, false, null, false, false, null, false, null, 133693439)));
                 break;
             default:
                 // Uses the same mask as opcode 28 but always sets controlsVisible to false instead
                 // of toggling it.
-                bv6 mutableStateFlow14 = ((ReaderViewModel) obj).stateFlow;
+                MutableStateFlow mutableStateFlow14 = ((ReaderViewModel) obj).mutableState;
                 Object current7;
-                while (!mutableStateFlow14.i(current7 = mutableStateFlow14.getValue(), ReaderUiState.copy((ReaderUiState) current7, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133693439))) {
+                while (!mutableStateFlow14.compareAndSet(current7 = mutableStateFlow14.getValue(), ReaderState.copy((ReaderState) current7, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 133693439))) {
                 }
                 break;
         }

@@ -744,7 +744,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
                     val b = r.repository
-                    val a = (payload as Track).id
+                    val a = (payload as KnightApplication).id
                     started = true
                     o2 = b.execute(TrackRequest(b, a, null, 5), this)
                     if (o2 == suspended) {
@@ -760,7 +760,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val e = up.submission
                         // The target is rebuilt with the new track only when one is present. A
                         // null target stays null.
-                        val tm = if (e != null) Target.copyWith(e, (g.value as Track), null, 2) else null
+                        val tm = if (e != null) KnightSubmission.copy(e, (g.value as KnightApplication), null, 2) else null
                         if (d.i(o3, KnightUiState.copy(up, null, null, (g.value as KnightApplication), tm, null, null, false, false, false,
                                 false, 0, null, null, false, false, false, null, false, false, null, null, 8388583))) break
                     }
@@ -900,7 +900,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                     val r = target as Placement
                     val g = r.creative
-                    val s = payload as ApiHolder2
+                    val s = payload as ImpressionTracker
                     // Each key is reported once; past 200 keys the first one is dropped.
                     synchronized(s.seen) {
                         // A key already in the set means this placement was reported before, so it
@@ -914,7 +914,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val a = (payload as ApiHolder2).api
+                        val a = (payload as ImpressionTracker).api
                         val a1 = g.id
                         val i = ActionResult(a1)
                         started = true
@@ -931,7 +931,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Logging sits inside the try, so an exception thrown while logging also
                     // becomes a warning.
                     try {
-                        (payload as ApiHolder2).logger.info("Ad impression accepted: placement=" + (target as Placement).type.name)
+                        (payload as ImpressionTracker).logger.info("Ad impression accepted: placement=" + (target as Placement).type.name)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -939,7 +939,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (failure != null) {
-                    val logger = (payload as ApiHolder2).logger
+                    val logger = (payload as ImpressionTracker).logger
                     val s = (target as Placement).type.name
                     // The HTTP status appears only for ApiException2. For any other exception none
                     // stays null and the message shows that.

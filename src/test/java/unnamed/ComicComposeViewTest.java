@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,66 @@ public class ComicComposeViewTest {
             }
         }
         assertTrue(glyphs > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTextMeasurerSizesATextAndReusesItsLayoutWhenOnlyTheColourChanges() {
+        TextMeasurer measurer = new TextMeasurer(new FontFamilyResolver(), new yf1(2.0F, 1.0F), TextDirection.Ltr, 8);
+        TextStyleSpec black = new TextStyleSpec(0xFF000000L << 32, TextUnits.sp(10), null, 0L, 0L, 0, 0L, 0x28880);
+        TextStyleSpec red = new TextStyleSpec(0xFFFF0000L << 32, TextUnits.sp(10), null, 0L, 0L, 0, 0L, 0x28880);
+        MeasuredLayout first = TextMeasurer.measure(measurer, "Next chapter", black, 0);
+        MeasuredLayout recoloured = TextMeasurer.measure(measurer, "Next chapter", red, 0);
+        MeasuredLayout longer = TextMeasurer.measure(measurer, "Next chapter please", black, 0);
+
+        int width = (int) (first.size >> 32);
+        assertEquals((int) Math.ceil(first.paragraphs.layout.getLineWidth(0)), width, 1);
+        assertEquals(first.paragraphs.layout.getHeight(), (int) first.size);
+        assertTrue((int) first.size >= 20);
+        assertSame(first.paragraphs, recoloured.paragraphs);
+        assertTrue((int) (longer.size >> 32) > width);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSelectionPathCoversTheSelectedCharactersOfAParagraphBelowItsTop() {
+        TextMeasurer measurer = new TextMeasurer(new FontFamilyResolver(), new yf1(1.0F, 1.0F), TextDirection.Ltr, 0);
+        TextStyleSpec style = new TextStyleSpec(0L, TextUnits.sp(20), null, 0L, 0L, 0, 0L, 0x28881);
+        ParagraphBlock block = TextMeasurer.measure(measurer, "Next chapter", style, 0).paragraphs;
+        // The paragraph starts at text offset 5 and 30 px down.
+        o15 paragraph = new o15(new cf(new t57(block.layout, 0), "Next chapter"), 5, 17, 30.0F);
+        pf selection = new pf(new android.graphics.Path());
+        new CanvasOperation(selection, 5, 9, (byte) 3).invoke(paragraph);
+
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        selection.path.computeBounds(bounds, true);
+        assertEquals(0.0F, bounds.left, 0.5F);
+        assertEquals(block.layout.getPrimaryHorizontal(4), bounds.right, 0.5F);
+        assertEquals(30.0F, bounds.top, 0.5F);
+        assertEquals(30.0F + block.layout.getLineBottom(0), bounds.bottom, 0.5F);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTextOfFewerLinesThanItsMinimumIsAsTallAsThatManyLines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            // minLines 3 given (bit 15 clear), then a text of three lines with every value defaulted.
+            s57.b("One", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 3, null, null, composer, 0, 0, 262142 & ~(1 << 15));
+            s57.b("One\nTwo\nThree", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope oneLine = view.root.children.get(0);
+        ComposeScope threeLines = view.root.children.get(1);
+        assertEquals(1, ((TextNode) oneLine.nodes.get(0)).layout.getLineCount());
+        assertEquals(threeLines.height, oneLine.height, 1);
     }
 
     @Test

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DtoSerializerHolder {
-    public final ChildSerializer serializer() {
-        // Always returns the one shared serializer instance and never builds a new one.
-        return PicaIdOAuthSessionSerializer.INSTANCE;
-    }
-}
