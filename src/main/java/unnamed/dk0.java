@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public final class dk0 {
     /**
      * The lazy list (a column when isVertical, else a row): content adds the items, and only those
      * that the state's scroll position shows are composed, each in a slot of its own while the list
-     * measures. Items keep their composition while they stay in view. The list moves by its state;
-     * fling, user scrolling and overscroll wait for pointer input, which the nodes do not take yet.
+     * measures. Items keep their composition while they stay in view. The list moves by its state,
+     * and with userScrollEnabled a drag along its axis scrolls it (fling and overscroll not written).
      */
     public static final void k(rd4 modifier, hv3 state, PaddingSpec contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, HorizontalAlignment horizontalAlignment,
@@ -61,7 +62,8 @@ public final class dk0 {
         jb6.q(t7.R, composer, policy);
         jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
-        jb6.q(t7.P, composer, modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL));
+        rd4 clipped = modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL);
+        jb6.q(t7.P, composer, userScrollEnabled ? clipped.d(new DragScroll(state, isVertical)) : clipped);
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -93,7 +95,13 @@ public final class dk0 {
         int count = items.getItemCount();
 
         int first = Math.max(0, Math.min(state.scrollPosition.index.getIntValue(), count - 1));
-        int offset = count == 0 ? 0 : Math.max(0, state.scrollPosition.offset.getIntValue());
+        int offset = count == 0 ? 0 : state.scrollPosition.offset.getIntValue();
+        // Scrolled back before the first visible item: the items before it come into view.
+        while (offset < 0 && first > 0) {
+            first--;
+            offset += mainSize(measureItem(scope, items, first, childConstraints), isVertical) + spacing;
+        }
+        offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
         int end = 0;
         for (int pass = 0; pass < 2 && count > 0; pass++) {
@@ -263,6 +271,97 @@ public final class dk0 {
             }
             scope.drawContent();
             scope.canvas.restore();
+        }
+    }
+
+    /** User scrolling: a drag along the list's axis, once past the touch slop, moves the list's state by the drag. */
+    static final class DragScroll extends ModifierNodeElement {
+        final hv3 state;
+        final boolean vertical;
+
+        DragScroll(hv3 state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public ModifierNodeInstance create() {
+            DragNode node = new DragNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNodeInstance node) {
+            ((DragNode) node).state = this.state;
+            ((DragNode) node).vertical = this.vertical;
+        }
+    }
+
+    static final class DragNode extends ModifierNodeInstance implements TimedPlaybackListener {
+        hv3 state;
+        boolean vertical;
+        private long pointer = -1L;
+        private float travelled;
+        private boolean dragging;
+        private float remainder;
+
+        @Override
+        public void onPlayback(SyncResult result, SyncStage stage, long size) {
+            if (stage != SyncStage.Main) {
+                return;
+            }
+            for (Object item : result.changes) {
+                SyncItem change = (SyncItem) item;
+                if (change.pressed && !change.previousPressed) {
+                    if (this.pointer == -1L) {
+                        this.pointer = change.id;
+                        this.travelled = 0.0F;
+                        this.dragging = false;
+                    }
+                } else if (change.id == this.pointer) {
+                    if (!change.pressed) {
+                        onCancel();
+                        continue;
+                    }
+                    float delta = axis(change.position) - axis(change.previousPosition);
+                    if (!this.dragging) {
+                        this.travelled += delta;
+                        float slop = ViewConfiguration.get(this.layoutNode.getOwner().getContext()).getScaledTouchSlop();
+                        if (Math.abs(this.travelled) <= slop || change.isConsumed()) {
+                            continue;
+                        }
+                        // The drag starts at the slop: what went past it scrolls.
+                        this.dragging = true;
+                        delta = this.travelled - Math.signum(this.travelled) * slop;
+                    }
+                    if (!change.isConsumed()) {
+                        scrollBy(-delta);
+                        change.consume();
+                    }
+                }
+            }
+        }
+
+        private float axis(long position) {
+            return Float.intBitsToFloat((int) (this.vertical ? position : position >> 32));
+        }
+
+        // Positive moves the content towards its start (further into the list); the measure
+        // normalizes the position and stops it at either end.
+        private void scrollBy(float px) {
+            float total = px + this.remainder;
+            int whole = (int) total;
+            this.remainder = total - whole;
+            MutableIntState offset = this.state.scrollPosition.offset;
+            offset.setIntValue(offset.getIntValue() + whole);
+        }
+
+        @Override
+        public void onCancel() {
+            this.pointer = -1L;
+            this.dragging = false;
+            this.remainder = 0.0F;
         }
     }
 }

@@ -267,4 +267,39 @@ public class LazyListAndDrawTest {
         assertTrue(Color.blue(bitmap.getPixel(90, 5)) > 200 && Color.red(bitmap.getPixel(90, 5)) < 60);
         assertEquals(0, bitmap.getPixel(0, 0));
     }
+
+    @Test
+    public void aDragScrollsTheListAndStopsAtItsStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(0, 0);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                ((LazyListScope2) scope).items(20, null, null, (item, index, ic, ichanged) -> {
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        int slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10.0F, 90.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10.0F, 60.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 10.0F, 10.0F, 0));
+        measure(view, 300, 100);
+        // 80 px up, less the slop, scrolled: past the first 40 high item into the second.
+        assertEquals(1, state.scrollPosition.index.getIntValue());
+        assertEquals(80 - slop - 40, state.scrollPosition.offset.getIntValue());
+
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 30, android.view.MotionEvent.ACTION_MOVE, 10.0F, 200.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 10.0F, 200.0F, 0));
+        measure(view, 300, 100);
+        assertEquals(0, state.scrollPosition.index.getIntValue());
+        assertEquals(0, state.scrollPosition.offset.getIntValue());
+    }
 }
