@@ -634,7 +634,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // supplied composable is rendered instead.
                     if ((Boolean) mutableState2.getValue()) {
                         composer.startReplaceGroup(-218530757);
-                        Modifier2 scrollModifier = ComposeUtilsKt.verticalScroll(def, ComposeUtilsKt.rememberScrollState(composer), false, 14);
+                        Modifier2 scrollModifier = ScrollModifiers.verticalScroll(def, ScrollModifiers.rememberScrollState(composer), false, 14);
                         ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(top, start, composer, 0);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
@@ -666,9 +666,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         if (!(0.8F > 0.0)) {
                             Preconditions.requireFailed("invalid weight; must be greater than zero");
                         }
-                        Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
+                        Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ScrollModifiers.verticalScroll(
                                 DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
-                                ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
+                                ScrollModifiers.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
                         ColumnPolicy fieldCanvas = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();

@@ -236,20 +236,6 @@ public abstract class ComposeUtilsKt {
         return new CacheEntry(code, sentRequestMillis, receivedResponseMillis, new Headers(MapUtils.toImmutableMap(headers)), null, null);
     }
 
-    public static final ScrollState rememberScrollState(Composer composer) {
-        Object[] inputs = new Object[0];
-        // changedInt(0) compares a constant, so after the first composition only the EMPTY check
-        // can create the factory.
-        boolean changed = composer.changedInt(0);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerConstants.EMPTY) {
-            remembered = new StateFactories((byte) 20);
-            composer.updateRememberedValue(remembered);
-        }
-        Function0 init = (Function0) remembered;
-        // The scroll position is saved with ScrollState.SAVER and restored after recreation.
-        return (ScrollState) ComposeStateUtils.rememberSaveableWithSaver(inputs, ScrollState.SAVER, init, composer, 0);
-    }
 
     public static Type resolve(Type context, Class contextRawType, Type toResolve) {
         int index;
@@ -381,24 +367,6 @@ public abstract class ComposeUtilsKt {
         return toResolve;
     }
 
-    /**
-     * The order matters: clipping comes before scrolling so content scrolled out of bounds is cut
-     * at the viewport. The layout element is last and lays out content at the scrolled offset.
-     */
-    public static Modifier2 scroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean isVertical) {
-        Orientation vertical = Orientation.Vertical;
-        Orientation orientation;
-        if (isVertical) {
-            orientation = vertical;
-        } else {
-            orientation = Orientation.Horizontal;
-        }
-        InteractionTracker interactionSource = state.interactionSource;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        return modifier.then(orientation == vertical ? UiHelpers.clip(companion, ScrollClipShapes.VERTICAL) : UiHelpers.clip(companion, ScrollClipShapes.HORIZONTAL))
-                .then(new ScrollableElement(null, null, null, interactionSource, orientation, state, enabled, false, true))
-                .then(new ScrollingLayoutElement(state, isVertical));
-    }
 
     /**
      * This rethrows VM errors, ThreadDeath and linkage errors. Any other throwable returns
@@ -480,12 +448,6 @@ public abstract class ComposeUtilsKt {
         return type.toString();
     }
 
-    /**
-     * Defaults bit 2 means enabled was omitted, and the scroll is then always enabled.
-     */
-    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled, int defaults) {
-        return scroll(modifier, state, (defaults & 2) != 0 ? true : enabled, true);
-    }
 
     /**
      * Every line ends with byte 10, a line feed. The count line is the total number of values,
@@ -2491,6 +2453,6 @@ public abstract class ComposeUtilsKt {
      * A horizontal scroll is always enabled.
      */
     public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state) {
-        return scroll(modifier, state, true, false);
+        return ScrollModifiers.scroll(modifier, state, true, false);
     }
 }

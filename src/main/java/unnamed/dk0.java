@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -63,7 +62,8 @@ public final class dk0 {
         jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         rd4 clipped = modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL);
-        jb6.q(t7.P, composer, userScrollEnabled ? clipped.d(new DragScroll(state, isVertical)) : clipped);
+        jb6.q(t7.P, composer, userScrollEnabled ? clipped.d(new ScrollableElement(overscrollEffect, flingBehavior, null, null,
+                isVertical ? Orientation.Vertical : Orientation.Horizontal, state, true, false, true)) : clipped);
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -271,97 +271,6 @@ public final class dk0 {
             }
             scope.drawContent();
             scope.canvas.restore();
-        }
-    }
-
-    /** User scrolling: a drag along the list's axis, once past the touch slop, moves the list's state by the drag. */
-    static final class DragScroll extends ModifierNodeElement {
-        final hv3 state;
-        final boolean vertical;
-
-        DragScroll(hv3 state, boolean vertical) {
-            this.state = state;
-            this.vertical = vertical;
-        }
-
-        @Override
-        public ModifierNodeInstance create() {
-            DragNode node = new DragNode();
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(ModifierNodeInstance node) {
-            ((DragNode) node).state = this.state;
-            ((DragNode) node).vertical = this.vertical;
-        }
-    }
-
-    static final class DragNode extends ModifierNodeInstance implements TimedPlaybackListener {
-        hv3 state;
-        boolean vertical;
-        private long pointer = -1L;
-        private float travelled;
-        private boolean dragging;
-        private float remainder;
-
-        @Override
-        public void onPlayback(SyncResult result, SyncStage stage, long size) {
-            if (stage != SyncStage.Main) {
-                return;
-            }
-            for (Object item : result.changes) {
-                SyncItem change = (SyncItem) item;
-                if (change.pressed && !change.previousPressed) {
-                    if (this.pointer == -1L) {
-                        this.pointer = change.id;
-                        this.travelled = 0.0F;
-                        this.dragging = false;
-                    }
-                } else if (change.id == this.pointer) {
-                    if (!change.pressed) {
-                        onCancel();
-                        continue;
-                    }
-                    float delta = axis(change.position) - axis(change.previousPosition);
-                    if (!this.dragging) {
-                        this.travelled += delta;
-                        float slop = ViewConfiguration.get(this.layoutNode.getOwner().getContext()).getScaledTouchSlop();
-                        if (Math.abs(this.travelled) <= slop || change.isConsumed()) {
-                            continue;
-                        }
-                        // The drag starts at the slop: what went past it scrolls.
-                        this.dragging = true;
-                        delta = this.travelled - Math.signum(this.travelled) * slop;
-                    }
-                    if (!change.isConsumed()) {
-                        scrollBy(-delta);
-                        change.consume();
-                    }
-                }
-            }
-        }
-
-        private float axis(long position) {
-            return Float.intBitsToFloat((int) (this.vertical ? position : position >> 32));
-        }
-
-        // Positive moves the content towards its start (further into the list); the measure
-        // normalizes the position and stops it at either end.
-        private void scrollBy(float px) {
-            float total = px + this.remainder;
-            int whole = (int) total;
-            this.remainder = total - whole;
-            MutableIntState offset = this.state.scrollPosition.offset;
-            offset.setIntValue(offset.getIntValue() + whole);
-        }
-
-        @Override
-        public void onCancel() {
-            this.pointer = -1L;
-            this.dragging = false;
-            this.remainder = 0.0F;
         }
     }
 }

@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function2;
  * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
  * visible item's index and offset.
  */
-public final class hv3 {
+public final class hv3 implements ScrollableState {
     public static final StateSaver SAVER = new StateSaver(
             (Function2) (scope, state) -> Arrays.asList(((hv3) state).scrollPosition.index.getIntValue(),
                     ((hv3) state).scrollPosition.offset.getIntValue()),
             (Function1) saved -> new hv3((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final LazyListScrollPosition scrollPosition;
+    // The part of a pixel scrolled but not yet applied to the offset.
+    private float remainder;
 
     public hv3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -30,6 +32,17 @@ public final class hv3 {
         scrollPosition.index.setIntValue(index);
         scrollPosition.offset.setIntValue(scrollOffset);
         return Unit.INSTANCE;
+    }
+
+    // Moves the first visible item's offset by delta; the list's next measure walks to the items
+    // the offset reaches and stops at either end.
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        float total = delta + this.remainder;
+        int whole = (int) total;
+        this.remainder = total - whole;
+        scrollPosition.offset.setIntValue(scrollPosition.offset.getIntValue() + whole);
+        return delta;
     }
 
     // requestScrollToItem: the list lays out from this position at its next measure.

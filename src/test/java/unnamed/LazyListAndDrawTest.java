@@ -302,4 +302,39 @@ public class LazyListAndDrawTest {
         assertEquals(0, state.scrollPosition.index.getIntValue());
         assertEquals(0, state.scrollPosition.offset.getIntValue());
     }
+
+    @Test
+    public void aVerticalScrollContainerScrollsItsContentByDragWithinItsOverflow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        ScrollState[] state = new ScrollState[1];
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            state[0] = ScrollModifiers.rememberScrollState(composer);
+            // 500 high content in a container at most 200 high.
+            ComicComposeViewTest.layout(composer, ComicComposeViewTest.fixed(300, 500),
+                    ScrollModifiers.verticalScroll(od4.b, state[0], false, 14), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 200);
+        ComposeScope container = view.root.children.get(0);
+        assertEquals(200, container.height);
+        int slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10.0F, 150.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10.0F, 50.0F, 0));
+        measure(view, 300, 200);
+        assertEquals(100 - slop, state[0].position.getIntValue());
+        assertEquals(-(100 - slop), container.contentY());
+
+        // Dragged far down: it stops at the top; far up: at the 300 px overflow.
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 10.0F, 450.0F, 0));
+        assertEquals(0, state[0].position.getIntValue());
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 30, android.view.MotionEvent.ACTION_MOVE, 10.0F, -500.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 10.0F, -500.0F, 0));
+        measure(view, 300, 200);
+        assertEquals(300, state[0].position.getIntValue());
+    }
 }

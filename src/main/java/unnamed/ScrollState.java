@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * limit once it knows how far the content overflows; scrolling moves the position within it.
  * SAVER keeps the position across recreation.
  */
-public final class ScrollState {
-    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), new ValueConverter((byte) 2));
+public final class ScrollState implements ScrollableState {
+    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), (Function1) saved -> new ScrollState((Integer) saved));
 
     public final MutableIntState position;
     public final MutableIntState limit;
@@ -30,6 +31,7 @@ public final class ScrollState {
 
     // Scrolls by delta px within 0..limit. All of delta is consumed unless an end stops it, then
     // only what was moved.
+    @Override
     public final float dispatchRawDelta(float delta) {
         int value = position.getIntValue();
         float absolute = value + delta + accumulator;
