@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.Choreographer;
 import android.view.ViewConfiguration;
+import android.widget.OverScroller;
 
 /**
  * Scrolling by touch: while enabled, a drag along the orientation, once past the touch slop, scrolls
- * the state by the drag (reversed when reverseDirection) and consumes what it scrolls. Fling,
- * overscroll and bring-into-view are not written.
+ * the state by the drag (reversed when reverseDirection) and consumes what it scrolls; released
+ * fast enough, it flings on with Android's fling deceleration until it stops or the state stops
+ * taking the scroll. A given fling behavior, overscroll and bring-into-view are not read.
  */
 public final class ScrollableElement extends ModifierNodeElement {
     public final Object overscrollEffect;
@@ -48,7 +51,7 @@ public final class ScrollableElement extends ModifierNodeElement {
         scroll.reverse = this.reverseDirection;
     }
 
-    static final class Node extends ModifierNodeInstance implements TimedPlaybackListener {
+    static final class Node extends ModifierNodeInstance implements TimedPlaybackListener, Choreographer.FrameCallback {
         ScrollableState state;
         boolean vertical;
         boolean enabled;
@@ -56,6 +59,11 @@ public final class ScrollableElement extends ModifierNodeElement {
         private long pointer = -1L;
         private float travelled;
         private boolean dragging;
+        // The drag's last positions and times, for the velocity at release.
+        private final float[] positions = new float[2];
+        private final long[] times = new long[2];
+        private OverScroller fling;
+        private int flung;
 
         @Override
         public void onPlayback(SyncResult result, SyncStage stage, long size) {
@@ -66,13 +74,24 @@ public final class ScrollableElement extends ModifierNodeElement {
                 SyncItem change = (SyncItem) item;
                 if (change.pressed && !change.previousPressed) {
                     if (this.pointer == -1L) {
+                        stopFling();
                         this.pointer = change.id;
                         this.travelled = 0.0F;
                         this.dragging = false;
+                        this.positions[1] = axis(change.position);
+                        this.times[1] = change.time;
                     }
                 } else if (change.id == this.pointer) {
+                    this.positions[0] = this.positions[1];
+                    this.times[0] = this.times[1];
+                    this.positions[1] = axis(change.position);
+                    this.times[1] = change.time;
                     if (!change.pressed) {
+                        boolean flings = this.dragging;
                         onCancel();
+                        if (flings) {
+                            startFling();
+                        }
                         continue;
                     }
                     float delta = axis(change.position) - axis(change.previousPosition);
@@ -103,6 +122,55 @@ public final class ScrollableElement extends ModifierNodeElement {
         public void onCancel() {
             this.pointer = -1L;
             this.dragging = false;
+        }
+
+        // The velocity of the drag's last move, in px a second along the scroll.
+        private void startFling() {
+            long elapsed = this.times[1] - this.times[0];
+            if (elapsed <= 0) {
+                return;
+            }
+            float velocity = (this.positions[1] - this.positions[0]) * 1000.0F / elapsed;
+            ViewConfiguration config = ViewConfiguration.get(this.layoutNode.getOwner().getContext());
+            if (Math.abs(velocity) < config.getScaledMinimumFlingVelocity()) {
+                return;
+            }
+            velocity = Math.max(-config.getScaledMaximumFlingVelocity(), Math.min(config.getScaledMaximumFlingVelocity(), velocity));
+            if (this.fling == null) {
+                this.fling = new OverScroller(this.layoutNode.getOwner().getContext());
+            }
+            // Moving the content towards the start scrolls towards the end.
+            this.fling.fling(0, 0, 0, (int) (this.reverse ? velocity : -velocity), 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+            this.flung = 0;
+            Choreographer.getInstance().postFrameCallback(this);
+        }
+
+        @Override
+        public void doFrame(long frameTimeNanos) {
+            if (this.fling == null || !this.attached || !this.fling.computeScrollOffset()) {
+                return;
+            }
+            int delta = this.fling.getCurrY() - this.flung;
+            this.flung = this.fling.getCurrY();
+            float consumed = this.state.dispatchRawDelta(delta);
+            if (Math.abs(consumed) + 0.5F < Math.abs(delta)) {
+                // An end stopped the scroll.
+                stopFling();
+                return;
+            }
+            Choreographer.getInstance().postFrameCallback(this);
+        }
+
+        private void stopFling() {
+            if (this.fling != null) {
+                this.fling.forceFinished(true);
+                Choreographer.getInstance().removeFrameCallback(this);
+            }
+        }
+
+        @Override
+        public void onDetach() {
+            stopFling();
         }
     }
 }

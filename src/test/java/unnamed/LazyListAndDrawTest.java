@@ -337,4 +337,31 @@ public class LazyListAndDrawTest {
         measure(view, 300, 200);
         assertEquals(300, state[0].position.getIntValue());
     }
+
+    @Test
+    public void aDragReleasedFastFlingsOnAndStops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        ScrollState state = new ScrollState(0);
+        view.setContent((c, changed) -> {
+            ComicComposeViewTest.layout((Composer) c, ComicComposeViewTest.fixed(300, 20000),
+                    ScrollModifiers.verticalScroll(od4.b, state, false, 14), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 200);
+
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10.0F, 150.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10.0F, 100.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 10.0F, 50.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 25, android.view.MotionEvent.ACTION_UP, 10.0F, 25.0F, 0));
+        int dragged = state.position.getIntValue();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        int flung = state.position.getIntValue();
+        // It goes on past where the finger left it, then comes to rest.
+        assertTrue(flung > dragged + 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(flung, state.position.getIntValue());
+    }
 }
