@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 import java.util.List;
 
 // Function-reference adapters; `kind` selects the referenced target.
-public final class TaskAdapter extends FunctionReferenceBase implements Callback0 {
+public final class TaskAdapter extends FunctionReferenceBase implements Function0 {
 
   public final byte kind;
 
