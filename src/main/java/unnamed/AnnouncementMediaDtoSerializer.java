@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for AnnouncementMediaDto: no element required.
+ * Serializer for AnnouncementMediaDto, which keeps no element.
  */
-public final class AnnouncementMediaDtoSerializer implements ChildSpec {
-    public static final AnnouncementMediaDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class AnnouncementMediaDtoSerializer extends EmptyDtoSerializer {
+    public static final AnnouncementMediaDtoSerializer INSTANCE = new AnnouncementMediaDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new AnnouncementMediaDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        AnnouncementMediaDto dto = (AnnouncementMediaDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new AnnouncementMediaDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.AnnouncementMediaDto", INSTANCE, 0);
-        descriptor = generated;
+    private AnnouncementMediaDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.AnnouncementMediaDto", () -> new AnnouncementMediaDto());
     }
 }

@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for CommentDto: no element required.
+ * Serializer for CommentDto, which keeps no element.
  */
-public final class CommentDtoSerializer implements ChildSpec {
-    public static final CommentDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class CommentDtoSerializer extends EmptyDtoSerializer {
+    public static final CommentDtoSerializer INSTANCE = new CommentDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new CommentDto();
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        CommentDto dto = (CommentDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new CommentDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.CommentDto", INSTANCE, 0);
-        descriptor = generated;
+    private CommentDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.CommentDto", () -> new CommentDto());
     }
 }

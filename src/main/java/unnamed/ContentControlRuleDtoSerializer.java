@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for ContentControlRuleDto: no element required.
+ * Serializer for ContentControlRuleDto, which keeps no element.
  */
-public final class ContentControlRuleDtoSerializer implements ChildSpec {
-    public static final ContentControlRuleDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class ContentControlRuleDtoSerializer extends EmptyDtoSerializer {
+    public static final ContentControlRuleDtoSerializer INSTANCE = new ContentControlRuleDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new ContentControlRuleDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        ContentControlRuleDto dto = (ContentControlRuleDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new ContentControlRuleDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ContentControlRuleDto", INSTANCE, 0);
-        descriptor = generated;
+    private ContentControlRuleDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.ContentControlRuleDto", () -> new ContentControlRuleDto());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 @Serializable3
 public final class ExchangeAuthorDto {
-    public static final ExchangeAuthorDtoCompanion Companion = new ExchangeAuthorDtoCompanion();
+    public static final ConfigCompanion Companion = new ConfigCompanion();
     /** Child serializers by element index; the lists' are made on first use. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, 
             ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0)), null};

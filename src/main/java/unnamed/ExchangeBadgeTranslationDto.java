@@ -6,7 +6,4 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeBadgeTranslationDto {
-    /** Deserialization constructor: there is no element to mark. */
-    public ExchangeBadgeTranslationDto(int seen) {
-    }
 }

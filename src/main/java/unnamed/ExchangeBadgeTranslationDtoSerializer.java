@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for ExchangeBadgeTranslationDto: no element required.
+ * Serializer for ExchangeBadgeTranslationDto, which keeps no element.
  */
-public final class ExchangeBadgeTranslationDtoSerializer implements ChildSpec {
-    public static final ExchangeBadgeTranslationDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class ExchangeBadgeTranslationDtoSerializer extends EmptyDtoSerializer {
+    public static final ExchangeBadgeTranslationDtoSerializer INSTANCE = new ExchangeBadgeTranslationDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new ExchangeBadgeTranslationDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        ExchangeBadgeTranslationDto dto = (ExchangeBadgeTranslationDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new ExchangeBadgeTranslationDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ExchangeBadgeTranslationDto", INSTANCE, 0);
-        descriptor = generated;
+    private ExchangeBadgeTranslationDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.ExchangeBadgeTranslationDto", () -> new ExchangeBadgeTranslationDto());
     }
 }

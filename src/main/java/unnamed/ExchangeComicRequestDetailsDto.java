@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeComicRequestDetailsDto {
-    public static final ExchangeComicRequestDetailsDtoCompanion Companion = new ExchangeComicRequestDetailsDtoCompanion();
+    public static final ReportSerializerHolder Companion = new ReportSerializerHolder();
     public final String clues;
     public final String knownTitle;
     public final String creatorName;

@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for ExchangeProgressionHighlightDto: no element required.
+ * Serializer for ExchangeProgressionHighlightDto, which keeps no element.
  */
-public final class ExchangeProgressionHighlightDtoSerializer implements ChildSpec {
-    public static final ExchangeProgressionHighlightDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class ExchangeProgressionHighlightDtoSerializer extends EmptyDtoSerializer {
+    public static final ExchangeProgressionHighlightDtoSerializer INSTANCE = new ExchangeProgressionHighlightDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new ExchangeProgressionHighlightDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        ExchangeProgressionHighlightDto dto = (ExchangeProgressionHighlightDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new ExchangeProgressionHighlightDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ExchangeProgressionHighlightDto", INSTANCE, 0);
-        descriptor = generated;
+    private ExchangeProgressionHighlightDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.ExchangeProgressionHighlightDto", () -> new ExchangeProgressionHighlightDto());
     }
 }

@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for ExchangeRemovalRequestDto: no element required.
+ * Serializer for ExchangeRemovalRequestDto, which keeps no element.
  */
-public final class ExchangeRemovalRequestDtoSerializer implements ChildSpec {
-    public static final ExchangeRemovalRequestDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class ExchangeRemovalRequestDtoSerializer extends EmptyDtoSerializer {
+    public static final ExchangeRemovalRequestDtoSerializer INSTANCE = new ExchangeRemovalRequestDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new ExchangeRemovalRequestDto();
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        ExchangeRemovalRequestDto dto = (ExchangeRemovalRequestDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new ExchangeRemovalRequestDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.ExchangeRemovalRequestDto", INSTANCE, 0);
-        descriptor = generated;
+    private ExchangeRemovalRequestDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.ExchangeRemovalRequestDto", () -> new ExchangeRemovalRequestDto());
     }
 }

@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for KnightApplicationForm: no element required.
+ * Serializer for KnightApplicationForm, which keeps no element.
  */
-public final class KnightApplicationFormSerializer implements ChildSpec {
-    public static final KnightApplicationFormSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class KnightApplicationFormSerializer extends EmptyDtoSerializer {
+    public static final KnightApplicationFormSerializer INSTANCE = new KnightApplicationFormSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new KnightApplicationForm(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        KnightApplicationForm dto = (KnightApplicationForm) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new KnightApplicationFormSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.KnightApplicationFormDto", INSTANCE, 0);
-        descriptor = generated;
+    private KnightApplicationFormSerializer() {
+        super("com.branofen.huaka.core.network.model.KnightApplicationFormDto", () -> new KnightApplicationForm());
     }
 }

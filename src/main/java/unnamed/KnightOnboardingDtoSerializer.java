@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for KnightOnboardingDto: no element required.
+ * Serializer for KnightOnboardingDto, which keeps no element.
  */
-public final class KnightOnboardingDtoSerializer implements ChildSpec {
-    public static final KnightOnboardingDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class KnightOnboardingDtoSerializer extends EmptyDtoSerializer {
+    public static final KnightOnboardingDtoSerializer INSTANCE = new KnightOnboardingDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new KnightOnboardingDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        KnightOnboardingDto dto = (KnightOnboardingDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new KnightOnboardingDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.KnightOnboardingDto", INSTANCE, 0);
-        descriptor = generated;
+    private KnightOnboardingDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.KnightOnboardingDto", () -> new KnightOnboardingDto());
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class OwnedRecommendationSeriesItemDto {
+    public static final Companion2 Companion = new Companion2();
     public final String comicId;
     public final int position;
     public final String recommendationNote;

@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for PageInfoDto: no element required.
+ * Serializer for PageInfoDto, which keeps no element.
  */
-public final class PageInfoDtoSerializer implements ChildSpec {
-    public static final PageInfoDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class PageInfoDtoSerializer extends EmptyDtoSerializer {
+    public static final PageInfoDtoSerializer INSTANCE = new PageInfoDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new PageInfoDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        PageInfoDto dto = (PageInfoDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new PageInfoDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.PageInfoDto", INSTANCE, 0);
-        descriptor = generated;
+    private PageInfoDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.PageInfoDto", () -> new PageInfoDto());
     }
 }

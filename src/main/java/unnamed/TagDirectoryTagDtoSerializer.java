@@ -1,51 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for TagDirectoryTagDto: no element required.
+ * Serializer for TagDirectoryTagDto, which keeps no element.
  */
-public final class TagDirectoryTagDtoSerializer implements ChildSpec {
-    public static final TagDirectoryTagDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class TagDirectoryTagDtoSerializer extends EmptyDtoSerializer {
+    public static final TagDirectoryTagDtoSerializer INSTANCE = new TagDirectoryTagDtoSerializer();
 
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int mask = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            switch (index) {
-                default:
-                    Logger3.unknownIndex(index);
-                    return null;
-            }
-        }
-        input.endStructure(descriptor);
-        return new TagDirectoryTagDto(mask);
-    }
-
-    @Override
-    public final ChildSerializer[] getChildren() {
-        return new ChildSerializer[]{};
-    }
-
-    @Override
-    public final void serialize(StructWriter encoder, Object value) {
-        TagDirectoryTagDto dto = (TagDirectoryTagDto) value;
-        StructWriter output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    static {
-        INSTANCE = new TagDirectoryTagDtoSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.TagDirectoryTagDto", INSTANCE, 0);
-        descriptor = generated;
+    private TagDirectoryTagDtoSerializer() {
+        super("com.branofen.huaka.core.network.model.TagDirectoryTagDto", () -> new TagDirectoryTagDto());
     }
 }

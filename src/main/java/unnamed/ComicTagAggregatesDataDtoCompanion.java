@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ExchangeAuthorDtoCompanion {
+public final class ComicTagAggregatesDataDtoCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */
     public final ChildSerializer serializer() {
-        return ExchangeAuthorDtoSerializer.INSTANCE;
+        return ComicTagAggregatesDataDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Reads and writes ComicTagAggregateDto field by field. The element order set in the static block
  * fixes the indices 0..8 used everywhere here.

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ExchangeComicRequestDetailsDtoCompanion {
+public final class TagContributionDtoCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */
     public final ChildSerializer serializer() {
-        return ExchangeComicRequestDetailsDtoSerializer.INSTANCE;
+        return SubmitComicTagContributionSerializer.INSTANCE;
     }
 }

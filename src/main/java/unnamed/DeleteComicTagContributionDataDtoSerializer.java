@@ -16,7 +16,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       CompositeDecoder fields = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 is set when deleted was read, and bit 1 when aggregate was read. For example, input

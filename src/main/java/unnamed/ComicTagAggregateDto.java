@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * A comic's aggregated tag as the API sends it (ComicTagAggregateDtoSerializer's elements): tagTitle and
+ * tagKey required, the rest "", 0 or an empty state when absent.
+ */
+@Serializable3
+public final class ComicTagAggregateDto {
+    public final String id;
+    public final String tagTitle;
+    public final String tagKey;
+    public final double confidence;
+    public final double effectiveWeight;
+    public final int distinctUsers;
+    public final int trustedUsers;
+    public final JsonElement state;
+    public final String reason;
+
+    /** Deserialization constructor: bit i of seen marks element i as read. */
+    public ComicTagAggregateDto(int seen, String id, String tagTitle, String tagKey, double confidence, double effectiveWeight, int distinctUsers, int trustedUsers, JsonElement state, String reason) {
+        if ((seen & 6) != 6) {
+            Lambdas.throwMissingFields(seen, 6, ComicTagAggregateDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = (seen & 1) == 0 ? "" : id;
+        this.tagTitle = tagTitle;
+        this.tagKey = tagKey;
+        this.confidence = (seen & 8) == 0 ? 0.0 : confidence;
+        this.effectiveWeight = (seen & 16) == 0 ? 0.0 : effectiveWeight;
+        this.distinctUsers = (seen & 32) == 0 ? 0 : distinctUsers;
+        this.trustedUsers = (seen & 64) == 0 ? 0 : trustedUsers;
+        this.state = (seen & 128) == 0 ? JsonPrimitives.of("") : state;
+        this.reason = (seen & 256) == 0 ? "" : reason;
+    }
+}
