@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * What the viewer may do with a post and has done to it (ExchangePostDto.viewerState), element for
  * element the post's ProfileSettings; every element is optional, so the default is all false.
@@ -45,5 +47,37 @@ public final class ExchangeViewerStateDto {
         this.canFollow = (seen & 4096) == 0 ? false : canFollow;
         this.isFollowing = (seen & 8192) == 0 ? false : isFollowing;
         this.isOwn = (seen & 16384) == 0 ? false : isOwn;
+    }
+
+    /** Equal when every element is: the post serializer leaves out a state equal to the default. */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExchangeViewerStateDto)) {
+            return false;
+        }
+        ExchangeViewerStateDto that = (ExchangeViewerStateDto) other;
+        return Objects.equals(this.qualityVote, that.qualityVote)
+                && this.canEdit == that.canEdit
+                && this.canDelete == that.canDelete
+                && this.canSuggest == that.canSuggest
+                && this.canModerateAnswers == that.canModerateAnswers
+                && this.canFlagAnswers == that.canFlagAnswers
+                && this.canPublish == that.canPublish
+                && this.canClose == that.canClose
+                && this.canReopen == that.canReopen
+                && this.reportHidden == that.reportHidden
+                && this.canSupport == that.canSupport
+                && this.hasSupport == that.hasSupport
+                && this.canFollow == that.canFollow
+                && this.isFollowing == that.isFollowing
+                && this.isOwn == that.isOwn;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(qualityVote, canEdit, canDelete, canSuggest, canModerateAnswers, canFlagAnswers, canPublish, canClose, canReopen, reportHidden, canSupport, hasSupport, canFollow, isFollowing, isOwn);
     }
 }
