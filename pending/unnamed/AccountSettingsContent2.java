@@ -120,7 +120,7 @@ public final class AccountSettingsContent2 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier scrollModifier = InsetModifiers.withInsets(Widgets.paddingEdges(Widgets.paddingSymmetric(
-                    UiHelpers.verticalScroll(Sizing.fillMaxWidth(root, 1.0F), UiHelpers.rememberScrollState(composer),
+                    ScrollModifiers.verticalScroll(Sizing.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScrollState(composer),
                             false, 14), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

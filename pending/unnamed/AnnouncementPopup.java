@@ -70,9 +70,9 @@ public final class AnnouncementPopup implements Function3 {
             ComposerSlotHelper.set(it3, composer, valueOf);
             ComposerSlotHelper.endNode(composer);
             Iterator it4 = Align.MODIFIER_KEY;
-            Modifier2 padding = DialogComposables.paddingSymmetric(ComposeUtilsKt.systemBackgroundMod(
+            Modifier2 padding = DialogComposables.paddingSymmetric(ScrollModifiers.verticalScroll(
                     NodeModifiers.applyModifier(composer, modifier2, it4, 1.0f, false),
-                    ComposeUtilsKt.rememberOpenAction(composer), false, 14), 24.0f, 0.0f, 2);
+                    ScrollModifiers.rememberScrollState(composer), false, 14), 24.0f, 0.0f, 2);
             boolean wide = this.wide;
             // Top padding is 0 when wide and 28 otherwise. The 20 is the same in both modes.
             Modifier2 padding2 = DialogComposables.padding(padding, 0.0f, wide ? 0.0f : 28.0f, 0.0f, 20.0f, 5);

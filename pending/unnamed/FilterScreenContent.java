@@ -128,7 +128,7 @@ public final class FilterScreenContent implements Lambda3 {
                     // options column below.
                     boxComposer.endNode(true);
                     // scrollable column holding the option sections
-                    ComposeRef optionsModifier = DialogComposables.padEach(CommonUtils.withTag(ScrollSupport.scroll(Dimensions.fillWidth(new Weight(1.0f, true), 1.0f), ScrollSupport.rememberState(boxComposer), false, 14), "exchange_filter_options"), 0.0f, 8.0f, 0.0f, 24.0f, 5);
+                    ComposeRef optionsModifier = DialogComposables.padEach(CommonUtils.withTag(ScrollModifiers.verticalScroll(Dimensions.fillWidth(new Weight(1.0f, true), 1.0f), ScrollModifiers.rememberScrollState(boxComposer), false, 14), "exchange_filter_options"), 0.0f, 8.0f, 0.0f, 24.0f, 5);
                     // Sections are spaced 16 apart, and the chip rows use 8.
                     ColumnPolicy optionsPolicy = VerticalLayouts.measurePolicy(new Border(16.0f, true, new AlignmentRule((byte) 5)), DisplayBoundsProvider.Start, boxComposer, 6);
                     int hashCode3 = Long.hashCode(boxComposer.compoundKeyHash);

@@ -138,8 +138,8 @@ public final class LambdaBody implements Function2 {
                 UiComposer composer2 = (UiComposer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ScrollPosition scrollPosition = ComposeUtilsKt.rememberOpenAction(composer2);
-                    ComposeRef columnModifier = StringResources.decorate(ComposeUtilsKt.applyScrollModifierDefault(densityHolder, scrollPosition, false, 14));
+                    ScrollState scrollPosition = ScrollModifiers.rememberScrollState(composer2);
+                    ComposeRef columnModifier = StringResources.decorate(ScrollModifiers.verticalScroll(densityHolder, scrollPosition, false, 14));
                     ColumnPolicy columnPolicy = og0.a(Align.top, DisplayBoundsProvider.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();

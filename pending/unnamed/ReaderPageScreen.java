@@ -109,8 +109,8 @@ public final class ReaderPageScreen implements ArticleSource {
       int sides = InsetsSides.BASE | 0x20;
       SideFilteredInsets filteredInsets = new SideFilteredInsets(insets, sides);
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      Modifier columnModifier = ComposeUtilsKt.applyScrollModifierDefault(
-         DpUnits.fillWidth(UiHelpers.withClip(modifier, filteredInsets), 1.0F), ComposeUtilsKt.rememberOpenAction(composer), false, 14
+      Modifier columnModifier = ScrollModifiers.verticalScroll(
+         DpUnits.fillWidth(UiHelpers.withClip(modifier, filteredInsets), 1.0F), ScrollModifiers.rememberScrollState(composer), false, 14
       );
       HorizontalAlignment alignment = DisplayBoundsProvider.CenterHorizontal;
       ColumnPolicy policy = og0.a(wr.c, alignment, composer, 48);

@@ -696,7 +696,7 @@ public final class ScreenLambda2 implements Function3 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier columnModifier = Layouts.paddingSymmetric(Scrolling.verticalScroll(scope.fill(Sizes.fillMaxWidth(modifier, 1.0F), false), Scrolling.rememberState(composer), false, 14), 24.0F, 16.0F);
+                    UiModifier columnModifier = Layouts.paddingSymmetric(ScrollModifiers.verticalScroll(scope.fill(Sizes.fillMaxWidth(modifier, 1.0F), false), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F, 16.0F);
                     ColumnPolicy columnPolicy = og0.a(top, UiConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();

@@ -15,7 +15,7 @@ public final class ScrollModifiers {
      * The order matters: clipping comes before scrolling so content scrolled out of bounds is cut
      * at the viewport. The layout element is last and lays out content at the scrolled offset.
      */
-    public static Modifier2 scroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean isVertical) {
+    public static rd4 scroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) {
         Orientation vertical = Orientation.Vertical;
         Orientation orientation;
         if (isVertical) {
@@ -32,11 +32,11 @@ public final class ScrollModifiers {
     /**
      * Defaults bit 2 means enabled was omitted, and the scroll is then always enabled.
      */
-    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled, int defaults) {
+    public static rd4 verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int defaults) {
         return scroll(modifier, state, (defaults & 2) != 0 ? true : enabled, true);
     }
 
-    public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean isVertical) {
+    public static rd4 horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) {
         return scroll(modifier, state, enabled, isVertical);
     }
 
