@@ -72,7 +72,7 @@ public final class AdaptiveLayoutContent implements ComposeLambda {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Large only when receiver is set and the maximum size is at least 720 by 480 dp. For
             // example, 800 by 400 is not large.
-            boolean largeScreen = this.receiver && DpValue.compare(constraints.maxWidth(), 720.0F) >= 0 && DpValue.compare(constraints.maxHeight(), 480.0F) >= 0;
+            boolean largeScreen = this.receiver && Dp.compare(constraints.maxWidth(), 720.0F) >= 0 && Dp.compare(constraints.maxHeight(), 480.0F) >= 0;
             ShellMetrics windowLayout = this.notifications;
             // Content is capped at 1120 on a large screen or an expanded window, and at 760
             // otherwise.
@@ -83,7 +83,7 @@ public final class AdaptiveLayoutContent implements ComposeLambda {
             float detailWidth = item != null ? 320.0F : Float.MAX_VALUE;
             // Two panes only when the screen is large and an item exists; otherwise a single pane
             // is used.
-            AdaptivePanes.twoPane(modifier, largeScreen && item != null, true, new DpValue(320.0F), 24.0F, false, 0.0F, detailWidth, false, true,
+            AdaptivePanes.twoPane(modifier, largeScreen && item != null, true, new Dp(320.0F), 24.0F, false, 0.0F, detailWidth, false, true,
                     ComposableLambdaFactory.create(-1856039419, new ListPaneContent(item, this.isTablet, this.boolean5, this.size, this.data, this.range, this.primaryKey, windowLayout), composer),
                     ComposableLambdaFactory.create(1355390918, new DetailPaneContent(this.isTablet, this.detailEnabled, this.signature, this.title, this.color4, this.onClose, this.onRefresh, this.onSelect, this.secondaryData, this.startTime, item, this.motionFactory, this.year, this.flash), composer),
                     composer, 905997696, 96);
