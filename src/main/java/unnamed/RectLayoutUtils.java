@@ -200,4 +200,9 @@ public final class RectLayoutUtils {
                 Clamps.comparingBy(new SortKey((byte) 14), new SortKey((byte) 15))
         );
     }
+
+    /** Whether the regions are the whole bounds alone: no fold crosses them. */
+    public static boolean isSameBounds(LayerBounds bounds, List regions) {
+        return regions.size() == 1 && bounds.equals(regions.get(0));
+    }
 }

@@ -45,6 +45,17 @@ public final class f33 {
         }, composer, changed);
     }
 
+    /**
+     * A fold-aware box whose content shows in one region of it: the one the anchor (window dp)
+     * falls in, else the largest; the whole box where no fold crosses it. animated asks for moves
+     * between regions to be animated (FoldSafeTaskContent: it reads the region offsets then).
+     */
+    public static final void c(rd4 modifier, boolean animated, Offset anchor, ComposableLambda2 content, Composer composer,
+            int changed, int defaults) {
+        ShellMetrics metrics = (ShellMetrics) composer.consume(a);
+        a(modifier, new FoldSafeTaskContent(animated, true, anchor, metrics, content), composer, changed);
+    }
+
     /** Defaults bit 2: the top start alignment. */
     public static final void boxWithConstraints(rd4 modifier, BoxAlignment alignment, Function3 content, Composer composer,
             int changed, int defaults) {

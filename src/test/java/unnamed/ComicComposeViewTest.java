@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import com.branofen.huaka.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -386,5 +387,41 @@ public class ComicComposeViewTest {
         ComposeScope node = view.root.children.get(0);
         assertEquals(20 + 24 + 48, node.height);
         assertEquals(24, node.contentY());
+    }
+
+    @Test
+    public void foldSafeContentShowsInTheRegionItsAnchorFallsIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        DisplayFeature hinge = new DisplayFeature(new LayerBounds(390.0F, 0.0F, 410.0F, 600.0F), true, false, true, false);
+        ShellMetrics book = new ShellMetrics(false, true, false, false, java.util.Arrays.asList(hinge), 800.0F, 600.0F, 16);
+        Object[] offset = new Object[1];
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ProvidedValue[]{f33.a.provides(book)});
+            ComposableLambda2 content = ComposableLambdaFactory.create(1, (Function2) (cc, cchanged) -> {
+                offset[0] = ((Composer) cc).consume(FoldSafeLayout.LOCAL_OFFSET);
+                layout((Composer) cc, fixed(10, 10), od4.b, () -> { });
+                return Unit.INSTANCE;
+            }, composer);
+            f33.c(od4.b, false, new Offset((long) Float.floatToRawIntBits(600.0F) << 32 | Float.floatToRawIntBits(100.0F)), content,
+                    composer, 0, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        int width = Math.round(800 * density);
+        int height = Math.round(600 * density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+
+        // The anchor at x 600 dp is right of the hinge: the content shows in the right pane, from 426 dp.
+        assertEquals(new Offset((long) Float.floatToRawIntBits(426.0F) << 32), offset[0]);
+        // The box's slot holds the region's node.
+        ComposeScope region = view.root.children.get(0).children.get(0).children.get(0);
+        assertEquals(Math.round(426.0F * density), region.contentX());
+        assertEquals(Math.round((800.0F - 426.0F) * density), region.width);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lays out content inside either the full constraint area or a rectangle chosen from the supplied
  * bounds list.
  */
-public final class FoldSafeTaskContent implements Lambda4 {
+public final class FoldSafeTaskContent implements Function4 {
     public final ShellMetrics modifier;
     public final ComposableLambda2 content;
     public final boolean animated;
@@ -23,7 +24,7 @@ public final class FoldSafeTaskContent implements Lambda4 {
 
     @Override
     public final Object invoke(Object scope, Object boundsArg, Object composerArg, Object flagsArg) {
-        AreaBounds bounds;
+        LayerBounds bounds;
         ConstraintsScope boxWithConstraints = (ConstraintsScope) scope;
         List list = (List) boundsArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -54,8 +55,8 @@ public final class FoldSafeTaskContent implements Lambda4 {
                 composer.endReplaceGroup();
                 packedValue = 0L;
             }
-            AreaBounds fullBounds = new AreaBounds(0.0f, 0.0f, boxWithConstraints.maxWidth(), boxWithConstraints.maxHeight());
-            boolean useFoldBounds = this.checkBounds && !AuthHomeKt.isSameBounds(fullBounds, list);
+            LayerBounds fullBounds = new LayerBounds(0.0f, 0.0f, boxWithConstraints.maxWidth(), boxWithConstraints.maxHeight());
+            boolean useFoldBounds = this.checkBounds && !RectLayoutUtils.isSameBounds(fullBounds, list);
             if (useFoldBounds) {
                 Offset anchor = this.anchor;
                 // Packed offsets hold x as float bits in the high 32 bits and y in the low 32. For
