@@ -62,7 +62,7 @@ public final class FoldGrid implements Function4 {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         FloatRect bounds = new FloatRect(0.0F, 0.0F, scope.getMaxWidth(), scope.getMaxHeight());
+         LayerBounds bounds = new LayerBounds(0.0F, 0.0F, scope.getMaxWidth(), scope.getMaxHeight());
          boolean coversBounds = RectLayoutUtils.isSameBounds(bounds, rects);
 
          // True when there are several rects and all share the same top edge
@@ -74,7 +74,7 @@ public final class FoldGrid implements Function4 {
 
                   while(rectIterator.hasNext()) {
                      // Tops are compared by exact float equality against the last rect's top.
-                     if (((FloatRect)rectIterator.next()).top != ((FloatRect)ListHelpers.last(rects)).top) {
+                     if (((LayerBounds)rectIterator.next()).top != ((LayerBounds)ListHelpers.last(rects)).top) {
                         sameTop = false;
                         break label96;
                      }
@@ -88,11 +88,11 @@ public final class FoldGrid implements Function4 {
          }
 
          long offset;
-         // The offset comes from LocalFoldGridOffset only when enabled; otherwise it is zero, so
+         // The offset comes from the region offset local only when enabled; otherwise it is zero, so
          // contentSize is used unshifted.
          if (this.enabled) {
             composer.startReplaceableGroup(-59202838);
-            offset = ((Offset)composer.consume(FoldGridDefaults.LocalFoldGridOffset)).packedValue();
+            offset = ((Offset)composer.consume(FoldSafeLayout.LOCAL_OFFSET)).packedValue;
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-59201273);
@@ -129,7 +129,7 @@ public final class FoldGrid implements Function4 {
             Object candidate = candidateIterator.next();
             // Rects shorter than minItemSize are dropped; at least two must remain for the split
             // layout.
-            if (((FloatRect)candidate).height() >= this.minItemSize) {
+            if (((LayerBounds)candidate).height() >= this.minItemSize) {
                tallEnough.add(candidate);
             }
          }
@@ -141,7 +141,7 @@ public final class FoldGrid implements Function4 {
             split = false;
          }
 
-         FloatRect viewport;
+         LayerBounds viewport;
          if (!coversBounds && !split) {
             viewport = RectLayoutUtils.findBestRect(rects, (Float)null, (Float)null);
          } else {
@@ -167,7 +167,7 @@ public final class FoldGrid implements Function4 {
                while(index < size) {
                   Object item = tallEnough.get(index);
                   index++;
-                  FloatRect rect = (FloatRect)item;
+                  LayerBounds rect = (LayerBounds)item;
                   // Each rect is clipped to the insets: it starts no earlier than startInset and
                   // ends no later than bounds.right - endInset.
                   float start = Math.max(rect.left, startInset);
@@ -220,7 +220,7 @@ public final class FoldGrid implements Function4 {
          FoldItemsSize sizes = (FoldItemsSize)rememberedSizes;
          boolean fitToRect = !coversBounds && !split;
          ComposableLambda itemsContent = Lambdas.composableLambda(-729007829, new FoldGridItems(split, positioner, this.scrollBehavior, this.flingBehavior, sizes, this.arrangement, this.dragState, this.scrollState, this.verticalAlignment, this.content), composer);
-         FoldGridDefaults.foldGridViewport(viewport, this.shape, fitToRect, "fold_grid_viewport", null, itemsContent, composer, 199680, 16);
+         FoldSafeLayout.place(viewport, this.shape, fitToRect, "fold_grid_viewport", null, itemsContent, composer, 199680, 16);
       } else {
          composer.skipToGroupEnd();
       }

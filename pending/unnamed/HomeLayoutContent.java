@@ -41,11 +41,11 @@ public final class HomeLayoutContent implements Function4 {
         if (!composer.W(flags & 1, (flags & 147) != 146)) {
             composer.Z();
         } else {
-            Bounds whole = new Bounds(0.0f, 0.0f, constraints.c(), constraints.b());
+            LayerBounds whole = new LayerBounds(0.0f, 0.0f, constraints.c(), constraints.b());
             List pairRects = RectLayoutUtils.selectPairRects(elements, null, null);
-            Bounds first = (Bounds) mf0.x0(pairRects);
+            LayerBounds first = (LayerBounds) mf0.x0(pairRects);
             // first or second can be null, and each two-region test needs both.
-            Bounds second = (Bounds) mf0.y0(1, pairRects);
+            LayerBounds second = (LayerBounds) mf0.y0(1, pairRects);
             boolean fullWindow = RectLayoutUtils.isSameBounds(whole, elements);
             // Two regions next to each other, both large enough.
             int sideBySide = 0;
@@ -72,16 +72,16 @@ public final class HomeLayoutContent implements Function4 {
                     Logger3.logError("Required value was null.");
                     return null;
                 }
-                RegionHost.show(first, huakaWindowLayout, false, "home_spotlight_region", null, nm0.M(-698474029, new SpotlightContent(spotlight, bookLayout, (byte) 0), composer), composer, 199680, 20);
+                FoldSafeLayout.place(first, huakaWindowLayout, false, "home_spotlight_region", null, nm0.M(-698474029, new SpotlightContent(spotlight, bookLayout, (byte) 0), composer), composer, 199680, 20);
                 if (second == null) {
                     Logger3.logError("Required value was null.");
                     return null;
                 }
-                RegionHost.show(second, huakaWindowLayout, false, "home_feed_region", null, nm0.M(749858186, new FeedContent(content, bookLayout, stacked), composer), composer, 199680, 20);
+                FoldSafeLayout.place(second, huakaWindowLayout, false, "home_feed_region", null, nm0.M(749858186, new FeedContent(content, bookLayout, stacked), composer), composer, 199680, 20);
                 composer.u();
             } else if (!fullWindow) {
                 composer.f0(634525282);
-                RegionHost.show(RectLayoutUtils.findBestRect(elements, null, null), huakaWindowLayout, false, "home_single_region", null, nm0.M(1001945788, new SingleRegionContent(content, (byte) 0), composer), composer, 199680, 20);
+                FoldSafeLayout.place(RectLayoutUtils.findBestRect(elements, null, null), huakaWindowLayout, false, "home_single_region", null, nm0.M(1001945788, new SingleRegionContent(content, (byte) 0), composer), composer, 199680, 20);
                 composer.u();
             } else {
                 composer.f0(-1804273209);

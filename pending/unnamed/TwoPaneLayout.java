@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
- * Places a primary pane and a secondary pane from the scope size and the list of PaneBounds.
+ * Places a primary pane and a secondary pane from the scope size and the list of LayerBounds.
  */
 public final class TwoPaneLayout implements Function4 {
     public final OffsetProvider $primaryMeasure;
@@ -72,18 +72,18 @@ public final class TwoPaneLayout implements Function4 {
             dirty |= composer.f(list) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            PaneBounds availableBounds = new PaneBounds(0.0F, 0.0F, scope.getWidth(), scope.getHeight());
+            LayerBounds availableBounds = new LayerBounds(0.0F, 0.0F, scope.getWidth(), scope.getHeight());
             // When isSinglePane is true, the offset is 0 and both measured positions are null, so
             // only fallbackPosition can apply.
             boolean isSinglePane = RectLayoutUtils.isSameBounds(availableBounds, list);
             // A list with fewer than two entries is never stacked. Otherwise the list is stacked
             // when its first two entries have different tops.
             boolean isStacked = list.size() > 1
-                    && ((PaneBounds) list.get(0)).top != ((PaneBounds) list.get(1)).top;
+                    && ((LayerBounds) list.get(0)).top != ((LayerBounds) list.get(1)).top;
             long paneOffset;
             if (!isSinglePane) {
                 composer.f0(-1045862356);
-                paneOffset = ((eu4) composer.j(PaneComposables.LocalPaneOffset)).a;
+                paneOffset = ((Offset) composer.j(FoldSafeLayout.LOCAL_OFFSET)).packedValue;
                 composer.q(false);
             } else {
                 composer.f0(-1045861719);
@@ -157,7 +157,7 @@ public final class TwoPaneLayout implements Function4 {
                 } else {
                     if (fallbackPosition != null) {
                         long packed = fallbackPosition.a;
-                        PaneBounds bounds = (PaneBounds) primaryBounds.getValue();
+                        LayerBounds bounds = (LayerBounds) primaryBounds.getValue();
                         if (bounds != null && bounds.contains(Float.intBitsToFloat((int) (packed >> 32)),
                                 Float.intBitsToFloat((int) (packed & 0xffffffffL)))) {
                             primarySelected = Boolean.TRUE;
@@ -166,7 +166,7 @@ public final class TwoPaneLayout implements Function4 {
                     }
                     if (fallbackPosition != null) {
                         long packed = fallbackPosition.a;
-                        PaneBounds bounds = (PaneBounds) secondaryBounds.getValue();
+                        LayerBounds bounds = (LayerBounds) secondaryBounds.getValue();
                         if (bounds != null && bounds.contains(Float.intBitsToFloat((int) (packed >> 32)),
                                 Float.intBitsToFloat((int) (packed & 0xffffffffL)))) {
                             primarySelected = Boolean.FALSE;
@@ -178,7 +178,7 @@ public final class TwoPaneLayout implements Function4 {
                     }
                 }
             }
-            PaneBounds primaryPane;
+            LayerBounds primaryPane;
             // The search runs only with more than two entries, a known selection and both offsets.
             // It takes the first rect containing the point, or null if none does.
             if (list.size() > 2 && primarySelected != null && offsetX != null && offsetY != null) {
@@ -187,13 +187,13 @@ public final class TwoPaneLayout implements Function4 {
                     Object next;
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (!((PaneBounds) next).contains(offsetX, offsetY)) {
+                        if (!((LayerBounds) next).contains(offsetX, offsetY)) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    primaryPane = (PaneBounds) next;
+                    primaryPane = (LayerBounds) next;
                     break;
                 }
             } else {
@@ -210,20 +210,20 @@ public final class TwoPaneLayout implements Function4 {
                         if (!rects.isEmpty()) {
                             Iterator iterator = rects.iterator();
                             while (iterator.hasNext()) {
-                                if (!(((PaneBounds) iterator.next()).height() >= this.$minPaneHeight + 32.0F)) {
+                                if (!(((LayerBounds) iterator.next()).height() >= this.$minPaneHeight + 32.0F)) {
                                     break fail;
                                 }
                             }
                         }
                         if (isStacked) {
-                            if (!(((PaneBounds) rects.get(0)).width() >= 288.0F)
-                                    || !(((PaneBounds) rects.get(1)).width() >= 208.0F)) {
+                            if (!(((LayerBounds) rects.get(0)).width() >= 288.0F)
+                                    || !(((LayerBounds) rects.get(1)).width() >= 208.0F)) {
                                 break fail;
                             }
                         } else if (!rects.isEmpty()) {
                             Iterator iterator = rects.iterator();
                             while (iterator.hasNext()) {
-                                if (!(((PaneBounds) iterator.next()).width() >= 480.0F)) {
+                                if (!(((LayerBounds) iterator.next()).width() >= 480.0F)) {
                                     break fail;
                                 }
                             }
@@ -252,25 +252,25 @@ public final class TwoPaneLayout implements Function4 {
                 // rect differs, o50.f is called and null is returned.
                 if (!kh3.o(primarySelected, Boolean.TRUE)) {
                     Iterator iterator = rects.iterator();
-                    PaneBounds other;
+                    LayerBounds other;
                     do {
                         if (!iterator.hasNext()) {
                             o50.f("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        other = (PaneBounds) iterator.next();
+                        other = (LayerBounds) iterator.next();
                     } while (kh3.o(other, primaryPane));
                     primaryPane = other;
                 }
             } else if (!isSinglePane && twoPane) {
                 // When stacked and secondaryFirst is false, the primary pane is the second rect.
-                primaryPane = (PaneBounds) rects.get(isStacked && !this.$secondaryFirst ? 1 : 0);
+                primaryPane = (LayerBounds) rects.get(isStacked && !this.$secondaryFirst ? 1 : 0);
             } else if (twoPane) {
-                primaryPane = PaneBounds.copy(availableBounds, 0.0F, 0.0F, split, 0.0F, 11);
+                primaryPane = LayerBounds.copy$default(availableBounds, 0.0F, 0.0F, split, 0.0F, 11);
             } else {
                 primaryPane = RectLayoutUtils.selectRect(list, null, null);
             }
-            PaneBounds secondaryPane;
+            LayerBounds secondaryPane;
             if (!isSinglePane && twoPane) {
                 Iterator iterator = rects.iterator();
                 do {
@@ -278,14 +278,14 @@ public final class TwoPaneLayout implements Function4 {
                         o50.f("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    secondaryPane = (PaneBounds) iterator.next();
+                    secondaryPane = (LayerBounds) iterator.next();
                 } while (kh3.o(secondaryPane, primaryPane));
             } else if (twoPane) {
                 // For example, split 400 plus spacing 16 gives 416. The start never passes the
                 // right edge.
                 float start = this.$spacing + split;
                 float right = availableBounds.right;
-                secondaryPane = PaneBounds.copy(availableBounds, start > right ? right : start, 0.0F, 0.0F, 0.0F, 14);
+                secondaryPane = LayerBounds.copy$default(availableBounds, start > right ? right : start, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 // Without two panes, the secondary pane shares the primary pane's bounds.
                 secondaryPane = primaryPane;
@@ -308,7 +308,7 @@ public final class TwoPaneLayout implements Function4 {
             } else {
                 composer.f0(-1045783260);
                 boolean animate = !isSinglePane && !forceSingle;
-                PaneComposables.Pane(primaryPane, layout, animate, "fold_primary_pane", primaryMeasure.slot,
+                FoldSafeLayout.place(primaryPane, layout, animate, "fold_primary_pane", primaryMeasure.slot,
                         nm0.M(-1860144072, new PaneContentLambda((byte) 0, this.$primaryContent, twoPane), composer),
                         composer, 199680, 0);
                 composer.q(false);
@@ -318,7 +318,7 @@ public final class TwoPaneLayout implements Function4 {
                 composer.q(false);
             } else {
                 composer.f0(-1045776725);
-                PaneComposables.Pane(secondaryPane, layout, !isSinglePane && !forceSingle, "fold_secondary_pane",
+                FoldSafeLayout.place(secondaryPane, layout, !isSinglePane && !forceSingle, "fold_secondary_pane",
                         secondaryMeasure.slot,
                         nm0.M(-1485041553, new PaneContentLambda((byte) 1, this.$secondaryContent, twoPane), composer),
                         composer, 199680, 0);
