@@ -33,4 +33,18 @@ public final class mf0 {
     public static List K0(Iterable items) {
         return CollectionsKt.sorted(items);
     }
+
+    /**
+     * firstOrNull: the first item, or null for an empty list.
+     */
+    public static Object x0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /**
+     * getOrNull: the item at index, or null outside the list.
+     */
+    public static Object y0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }
