@@ -111,4 +111,16 @@ public class TextInputTest {
         assertEquals(0, buffer.selectionStart);
         assertEquals(3, buffer.selectionEnd);
     }
+
+    @Test
+    public void clickingALinkSpanRunsItsLinksListenerWithTheLink() {
+        ArrayList<UiStateHolder2> clicked = new ArrayList<>();
+        LinkAnnotationUrl link = new LinkAnnotationUrl("https://comics.example/c/1", null, clicked::add);
+        new ClickableActionSpan(link).onClick(null);
+        assertEquals(1, clicked.size());
+        assertTrue(clicked.get(0) == link);
+        // A link without a listener does nothing when clicked.
+        new ClickableActionSpan(new LinkAnnotationUrl("https://comics.example/c/2", null, 2)).onClick(null);
+        assertEquals(1, clicked.size());
+    }
 }

@@ -24,10 +24,10 @@ public final class ColorSet {
         if (other != null && (other instanceof ColorSet)) {
             ColorSet colorSet = (ColorSet) other;
             long otherColor1 = colorSet.color1;
-            int defaultHash = ColorUtils.defaultHash;
+            int defaultHash = ColorValue.$stable;
             // Equality is checked field by field with ColorValues.areEqual, so hashCode must stay
             // consistent with this comparison.
-            if (ColorValues.areEqual(this.color1, otherColor1) && ColorValues.areEqual(this.color2, colorSet.color2) && ColorValues.areEqual(this.color3, colorSet.color3) && ColorValues.areEqual(this.color4, colorSet.color4)) {
+            if (ColorUtils.equalsValue(this.color1, otherColor1) && ColorUtils.equalsValue(this.color2, colorSet.color2) && ColorUtils.equalsValue(this.color3, colorSet.color3) && ColorUtils.equalsValue(this.color4, colorSet.color4)) {
                 return true;
             }
         }
@@ -36,7 +36,7 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int defaultHash = ColorUtils.defaultHash;
+        int defaultHash = ColorValue.$stable;
         // Hashes color1 through color4 in order with factor 31, so the same colours in a different
         // order generally hash differently.
         int combined = PayloadUtils.combineHashLong(PayloadUtils.combineHashLong(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3);

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Abstract base; each subclass must supply both a body and a header state.
  */
-public abstract class UiStateHolder2 implements StateHolder {
+public abstract class UiStateHolder2 {
 
     public abstract LinkStyle getBodyState();
 
-    public abstract HeaderState getHeaderState();
+    public abstract LinkListener getHeaderState();
 }
