@@ -14,4 +14,15 @@ public final class ComposeStateUtils {
     public static final Object rememberStateWith(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // The rows that the connection's last statement changed.
+    public static final int readUpdatedCount(SqlConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -74,7 +74,7 @@ public class ContentDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawBitmap(pf path, long color, float alpha, hn1 style) {
+    public final void drawBitmap(DrawPath path, long color, float alpha, hn1 style) {
         this.l.drawBitmap(path, color, alpha, style);
     }
 

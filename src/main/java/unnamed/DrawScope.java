@@ -21,7 +21,7 @@ public interface DrawScope extends vf1 {
 
    void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
-   void drawBitmap(pf bitmap, long color, float alpha, hn1 style);
+   void drawBitmap(DrawPath bitmap, long color, float alpha, hn1 style);
 
    void drawBitmapAt(pf bitmap, Brush brush, float alpha, hn1 style, int blendMode);
 
@@ -107,7 +107,7 @@ public interface DrawScope extends vf1 {
             colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
    }
 
-   static void drawBitmap$default(DrawScope scope, pf bitmap, long color, float alpha, hn1 style, int mask) {
+   static void drawBitmap$default(DrawScope scope, DrawPath bitmap, long color, float alpha, hn1 style, int mask) {
       scope.drawBitmap(bitmap, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? bh2.a : style);
    }
 

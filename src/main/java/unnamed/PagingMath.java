@@ -43,4 +43,29 @@ public final class PagingMath {
     public static final int toIndex(int flags) {
         return Composer.updateChangedFlags(flags);
     }
+
+    // The drawn icons' strokes on their 24-unit grid (unit = pixels per grid unit): 1.7 units wide.
+    private static StrokeStyle iconStroke(float unit) {
+        return new StrokeStyle(unit * 1.7F, 0.0F, 0, 0, null, 30);
+    }
+
+    /** A grid point (x, y) in pixels, packed. */
+    public static long scaleOffset(float unit, float x, float y) {
+        return (long) Float.floatToRawIntBits(x * unit) << 32 | Float.floatToRawIntBits(y * unit) & 0xFFFFFFFFL;
+    }
+
+    /** An icon's stroked line from (x1, y1) to (x2, y2) in grid units, with round ends. */
+    public static void drawLine(DrawScope scope, long color, float unit, float x1, float y1, float x2, float y2) {
+        scope.drawLine(color, scaleOffset(unit, x1, y1), scaleOffset(unit, x2, y2), unit * 1.7F, 1);
+    }
+
+    /** An icon's stroked circle around (cx, cy) in grid units. */
+    public static void drawCircle(DrawScope scope, long color, float unit, float cx, float cy, float radius) {
+        scope.drawCircle(color, radius * unit, scaleOffset(unit, cx, cy), iconStroke(unit));
+    }
+
+    /** An icon's stroked rectangle at (left, top), width by height in grid units. */
+    public static void drawRect(DrawScope scope, long color, float unit, float left, float top, float width, float height) {
+        scope.drawRect(color, scaleOffset(unit, left, top), scaleOffset(unit, width, height), 1.0F, iconStroke(unit), 3);
+    }
 }

@@ -109,7 +109,7 @@ public final class g90 implements DrawScope {
     }
 
     @Override
-    public final void drawBitmap(pf path, long color, float alpha, hn1 style) {
+    public final void drawBitmap(DrawPath path, long color, float alpha, hn1 style) {
         this.l.canvas.drawPath(path, paint(color, style, alpha, null, 3, 1));
     }
 

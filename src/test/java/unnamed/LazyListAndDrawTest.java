@@ -267,4 +267,26 @@ public class LazyListAndDrawTest {
         assertTrue(Color.blue(bitmap.getPixel(90, 5)) > 200 && Color.red(bitmap.getPixel(90, 5)) < 60);
         assertEquals(0, bitmap.getPixel(0, 0));
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDrawnIconStrokesItsShapesOnTheTwentyFourUnitGrid() {
+        long red = IconResources.color(0xFFFF0000L);
+        Bitmap close = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        Bitmap unknown = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        for (Object[] icon : new Object[][]{{close, "close"}, {unknown, "no such icon"}}) {
+            g90 scope = new g90();
+            scope.l.canvas = new AndroidCanvas(new Canvas((Bitmap) icon[0]));
+            scope.l.size = (long) Float.floatToRawIntBits(48.0F) << 32 | Float.floatToRawIntBits(48.0F);
+            new IconDrawer(red, (String) icon[1]).invoke(scope);
+        }
+        // Close: two diagonals crossing at the centre, nothing at the top middle.
+        assertEquals(Color.RED, close.getPixel(24, 24));
+        assertEquals(Color.RED, close.getPixel(12, 12));
+        assertEquals(0, close.getPixel(24, 8));
+        // Any other name draws the clock: a ring of radius 9 units and its hand from the centre up.
+        assertEquals(Color.RED, unknown.getPixel(24, 6));
+        assertEquals(Color.RED, unknown.getPixel(24, 16));
+        assertEquals(0, unknown.getPixel(14, 14));
+    }
 }
