@@ -2,12 +2,11 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import android.text.TextUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays a text out in an android StaticLayout within the incoming constraints and draws it.
@@ -29,34 +28,20 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        float fontSize = unitToPx(scope, TextStyleValue.isSpecified(style.fontSize) ? style.fontSize : DEFAULT_FONT_SIZE, 0.0F);
-        textPaint.setTextSize(fontSize);
-        textPaint.setColor(argb(style.color));
-        textPaint.setTypeface(FONTS.resolve(style.fontFamily, style.fontWeight));
-        if (TextStyleValue.isSpecified(style.letterSpacing) && fontSize > 0.0F) {
-            textPaint.setLetterSpacing(unitToPx(scope, style.letterSpacing, fontSize) / fontSize);
-        }
+        TextIntrinsics intrinsics = new TextIntrinsics(new InlineResult(text), scope, FONTS, style, EmptyList.INSTANCE, softWrap);
         boolean ellipsis = overflow == 2;
         int maxWidth = (softWrap || ellipsis) ? Constraints.maxWidth(constraints) : Constraints.INFINITY;
         int lines = !softWrap && ellipsis ? 1 : maxLines;
-        int width = (int) Math.ceil(Layout.getDesiredWidth(text, textPaint));
+        int width = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth());
         width = Math.max(Constraints.minWidth(constraints), Math.min(maxWidth, width));
-        float lineSpacing = TextStyleValue.isSpecified(style.lineHeight)
-                ? unitToPx(scope, style.lineHeight, fontSize) - textPaint.getFontMetrics(null) : 0.0F;
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, Math.max(width, 0))
-                .setIncludePad(false).setMaxLines(lines).setAlignment(alignment(style.textAlign)).setLineSpacing(lineSpacing, 1.0F);
-        if (ellipsis) {
-            builder.setEllipsize(TextUtils.TruncateAt.END);
-        }
-        StaticLayout textLayout = builder.build();
+        StaticLayout textLayout = new ParagraphBlock(intrinsics, Constraints.create(0, Math.max(width, 0), 0, Constraints.INFINITY), lines, overflow).layout;
         int height = textLayout.getHeight();
         if (minLines > 1) {
             constraints = minLines(scope).computeOffset(minLines, constraints);
         }
         int w = SizeNode.clamp(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int h = SizeNode.clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
-        this.paint = textPaint;
+        this.paint = intrinsics.paint;
         this.layout = textLayout;
         return SizeNode.place(scope, measurable.measure(Constraints.create(w, w, h, h)));
     }
