@@ -10,11 +10,11 @@ public final class CircleSpinnerDrawer implements Function1 {
     public final float inset;
     public final long cornerRadius;
     public final StrokeStyle frameStyle;
-    public final OutlinePath cellPath;
+    public final DrawPath cellPath;
     public final StrokeStyle cellStyle;
-    public final OutlinePath iconPath;
+    public final DrawPath iconPath;
 
-    public CircleSpinnerDrawer(float inset, long cornerRadius, StrokeStyle frameStyle, OutlinePath cellPath, StrokeStyle cellStyle, OutlinePath iconPath) {
+    public CircleSpinnerDrawer(float inset, long cornerRadius, StrokeStyle frameStyle, DrawPath cellPath, StrokeStyle cellStyle, DrawPath iconPath) {
         this.inset = inset;
         this.cornerRadius = cornerRadius;
         this.frameStyle = frameStyle;
@@ -25,7 +25,7 @@ public final class CircleSpinnerDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        OutlinePath cellPath = this.cellPath;
+        DrawPath cellPath = this.cellPath;
         StrokeStyle cellStyle = this.cellStyle;
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
@@ -58,7 +58,7 @@ public final class CircleSpinnerDrawer implements Function1 {
         // Runs rows 0 to 3. The loop leaves only through the return after the centre badge is
         // drawn.
         while (true) {
-            OutlinePath iconPath = this.iconPath;
+            DrawPath iconPath = this.iconPath;
             if (row < 4) {
                 for (int column = 0; column < 3; column++) {
                     float x = (column * cellWidth) + startX;
