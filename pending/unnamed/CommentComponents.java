@@ -773,7 +773,7 @@ public abstract class CommentComponents {
                 composer.endGroup(false);
             }
 
-            AnnotatedText bodyText = RichText.parse(comment.content, composer);
+            InlineResult bodyText = RichText.parse(comment.content, composer);
             ComposeRef bodyModifier = ComposeHashUpdater.taggedModifier("comment_body_", commentId,
                     UiCommon.paddingEach(Dimensions.fillWidth(base, 1.0f), bodyIndent, 0.0f, 0.0f, 0.0f, 14));
             TextStyleValue bodyStyle;

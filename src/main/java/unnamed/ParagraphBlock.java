@@ -15,7 +15,7 @@ public class ParagraphBlock {
 
     public ParagraphBlock(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
-        String text = intrinsics.text.text;
+        CharSequence text = intrinsics.charSequence;
         int maxWidth = Constraints.maxWidth(constraints);
         int width = maxWidth == Constraints.INFINITY ? (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) : maxWidth;
         TextStyleValue style = intrinsics.style;

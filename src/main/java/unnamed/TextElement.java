@@ -3,17 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A text and its resolved style as a layout modifier: its TextNode lays the text out.
+ * A text (with its styled ranges) and its resolved style as a layout modifier: its TextNode lays
+ * the text out.
  */
 public final class TextElement extends ModifierNodeElement {
-    public final String text;
+    public final InlineResult text;
     public final TextStyleValue style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextElement(String text, TextStyleValue style, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextElement(InlineResult text, TextStyleValue style, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;

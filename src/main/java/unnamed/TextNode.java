@@ -17,7 +17,7 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
     static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
     static final FontFamilyResolver FONTS = new FontFamilyResolver();
 
-    public String text;
+    public InlineResult text;
     public TextStyleValue style;
     public int overflow;
     public boolean softWrap;
@@ -28,7 +28,7 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        TextIntrinsics intrinsics = new TextIntrinsics(new InlineResult(text), scope, FONTS, style, EmptyList.INSTANCE, softWrap);
+        TextIntrinsics intrinsics = new TextIntrinsics(text, scope, FONTS, style, EmptyList.INSTANCE, softWrap);
         boolean ellipsis = overflow == 2;
         int maxWidth = (softWrap || ellipsis) ? Constraints.maxWidth(constraints) : Constraints.INFINITY;
         int lines = !softWrap && ellipsis ? 1 : maxLines;

@@ -23,6 +23,26 @@ public class s57 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        show(new InlineResult(text), modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, defaults);
+    }
+
+    /**
+     * The Text of a text with styled ranges and links (annotatedText(text, modifier, color,
+     * fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed, changed1, defaults)); defaults as b's
+     * but 16 inline content and 18 style. Inline content is not shown.
+     */
+    public static void annotatedText(InlineResult text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout,
+            TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, (defaults & 0xFFFF) | 1 << 7 | 1 << 10 | (defaults >> 18 & 1) << 17);
+    }
+
+    private static void show(InlineResult text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style,
+            Composer composer, int defaults) {
         TextStyleValue base = (defaults & (1 << 17)) != 0 || style == null ? (TextStyleValue) composer.consume(a) : style;
         long textColor = (defaults & (1 << 2)) != 0 ? TextStyleValue.UNSPECIFIED_COLOR : color;
         if (textColor == TextStyleValue.UNSPECIFIED_COLOR && base.color == TextStyleValue.UNSPECIFIED_COLOR) {

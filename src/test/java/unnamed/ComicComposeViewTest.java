@@ -226,4 +226,43 @@ public class ComicComposeViewTest {
         assertEquals(1, ((TextNode) oneLine.nodes.get(0)).layout.getLineCount());
         assertEquals(threeLines.height, oneLine.height, 1);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAnnotatedTextDrawsItsStyledRangeInItsOwnColourAndWeight() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long black = 0xFF000000L << 32;
+        SpanStyle redBold = new SpanStyle(0xFFFF0000L << 32, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFA);
+        InlineResult words = new InlineResult("Plain bold", java.util.Collections.singletonList(new InlineResult.Range(redBold, 6, 10)));
+        view.setContent((c, changed) -> {
+            // Colour and style given; the rest defaulted as a comment body's call leaves them.
+            ActionButton.annotatedText(words, null, black, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, TextStyleSpec.DEFAULT, (Composer) c, 0, 0,
+                    0x3FFFB);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        android.text.Layout layout = ((TextNode) view.root.children.get(0).nodes.get(0)).layout;
+        int boldStart = (int) layout.getPrimaryHorizontal(6);
+        int red = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 200 && Color.green(pixel) < 60) {
+                    assertTrue(x >= boldStart - 1);
+                    red++;
+                }
+            }
+        }
+        assertTrue(red > 0);
+        // The bold range is wider than the same letters at the normal weight.
+        android.text.TextPaint plain = new android.text.TextPaint(((TextNode) view.root.children.get(0).nodes.get(0)).paint);
+        assertTrue(layout.getLineWidth(0) - boldStart > plain.measureText("bold"));
+    }
 }

@@ -75,7 +75,7 @@ public class TextInputTest {
         // The recomposed field shows the new value; a value set by the app reaches the IME's text.
         shadowOf(Looper.getMainLooper()).idle();
         layout(view);
-        assertEquals("a@example", ((TextNode) view.root.children.get(0).children.get(0).children.get(0).nodes.get(0)).text);
+        assertEquals("a@example", ((TextNode) view.root.children.get(0).children.get(0).children.get(0).nodes.get(0)).text.text);
         email.setValue("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", connection.getTextBeforeCursor(10, 0).toString());
@@ -92,7 +92,7 @@ public class TextInputTest {
         assertEquals("[b@c pw]", submitted.toString());
         shadowOf(Looper.getMainLooper()).idle();
         layout(view);
-        assertEquals("\u2022\u2022", ((TextNode) view.root.children.get(0).children.get(1).children.get(0).nodes.get(0)).text);
+        assertEquals("\u2022\u2022", ((TextNode) view.root.children.get(0).children.get(1).children.get(0).nodes.get(0)).text.text);
     }
 
     private static void layout(View view) {
