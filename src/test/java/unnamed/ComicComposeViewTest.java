@@ -128,9 +128,7 @@ public class ComicComposeViewTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        measureOnPhone(view);
 
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -217,9 +215,7 @@ public class ComicComposeViewTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        measureOnPhone(view);
 
         ComposeScope oneLine = view.root.children.get(0);
         ComposeScope threeLines = view.root.children.get(1);
@@ -242,9 +238,7 @@ public class ComicComposeViewTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        measureOnPhone(view);
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
 
@@ -264,5 +258,12 @@ public class ComicComposeViewTest {
         // The bold range is wider than the same letters at the normal weight.
         android.text.TextPaint plain = new android.text.TextPaint(((TextNode) view.root.children.get(0).nodes.get(0)).paint);
         assertTrue(layout.getLineWidth(0) - boldStart > plain.measureText("bold"));
+    }
+
+    // Measured and laid out within 320 by 480.
+    private static void measureOnPhone(ComicComposeView view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 }
