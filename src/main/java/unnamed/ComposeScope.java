@@ -371,7 +371,9 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
                 if (px < left || py < top || px >= left + width || py >= top + height) {
                     return;
                 }
-            } else if (element instanceof TimedPlaybackListener) {
+            }
+            // A layout modifier that takes pointers too (a Text's links) gets them within its own bounds.
+            if (element instanceof TimedPlaybackListener) {
                 hit.add((TimedPlaybackListener) element, (int) (inRoot >> 32) + left, (int) inRoot + top, width, height);
             }
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Intent;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.Layout;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import kotlin.collections.EmptyList;
@@ -12,8 +15,9 @@ import kotlin.collections.EmptyList;
  * Lays a text out in an android StaticLayout within the incoming constraints and draws it.
  * Overflow 2 ellipsizes the last line; without soft wrap the width is unbounded (one line when
  * ellipsized). Text units are packed: type in bits 32 to 39 (1 sp, 2 em), value in the low bits.
+ * A pointer lifted on a link runs the link's listener, or opens its url when it has none.
  */
-public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier {
+public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier, TimedPlaybackListener {
     static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
     static final FontFamilyResolver FONTS = new FontFamilyResolver();
 
@@ -44,6 +48,49 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
         this.paint = intrinsics.paint;
         this.layout = textLayout;
         return SizeNode.place(scope, measurable.measure(Constraints.create(w, w, h, h)));
+    }
+
+    @Override
+    public final void onPlayback(SyncResult result, SyncStage stage, long bounds) {
+        SyncItem change = (SyncItem) result.changes.get(0);
+        if (stage != SyncStage.Main || layout == null || !(layout.getText() instanceof Spanned) || !change.previousPressed || change.pressed
+                || change.isConsumed()) {
+            return;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        if (y < 0.0F || y >= layout.getHeight()) {
+            return;
+        }
+        int line = layout.getLineForVertical((int) y);
+        if (x < layout.getLineLeft(line) || x > layout.getLineRight(line)) {
+            return;
+        }
+        int offset = layout.getOffsetForHorizontal(line, x);
+        ClickableActionSpan[] links = ((Spanned) layout.getText()).getSpans(offset, offset, ClickableActionSpan.class);
+        ComposeViewBase owner = layoutNode != null ? layoutNode.getOwner() : null;
+        if (links.length == 0 || owner == null) {
+            return;
+        }
+        change.consume();
+        UiStateHolder2 link = links[0].action;
+        if (link.getHeaderState() == null && link instanceof LinkAnnotationUrl) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(((LinkAnnotationUrl) link).url));
+            owner.getContext().startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            links[0].onClick(owner);
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    // A text without links leaves pointers to what lies under it.
+    @Override
+    public final boolean isEnabled() {
+        return layout == null || !(layout.getText() instanceof Spanned)
+                || ((Spanned) layout.getText()).getSpans(0, layout.getText().length(), ClickableActionSpan.class).length == 0;
     }
 
     // The min lines height of the last style measured, made again for another style or density.

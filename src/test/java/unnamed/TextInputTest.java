@@ -113,14 +113,35 @@ public class TextInputTest {
     }
 
     @Test
-    public void clickingALinkSpanRunsItsLinksListenerWithTheLink() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aTappedLinkInATextRunsItsListenerOrOpensItsUrl() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
         ArrayList<UiStateHolder2> clicked = new ArrayList<>();
-        LinkAnnotationUrl link = new LinkAnnotationUrl("https://comics.example/c/1", null, clicked::add);
-        new ClickableActionSpan(link).onClick(null);
-        assertEquals(1, clicked.size());
-        assertTrue(clicked.get(0) == link);
-        // A link without a listener does nothing when clicked.
-        new ClickableActionSpan(new LinkAnnotationUrl("https://comics.example/c/2", null, 2)).onClick(null);
-        assertEquals(1, clicked.size());
+        LinkAnnotationUrl chapter = new LinkAnnotationUrl("https://comics.example/c/1", null, clicked::add);
+        LinkAnnotationUrl site = new LinkAnnotationUrl("https://comics.example/", null, 2);
+        InlineResult words = new InlineResult("Read chapter at site", java.util.Arrays.asList(
+                new InlineResult.Range(chapter, 5, 12), new InlineResult.Range(site, 16, 20)));
+        view.setContent((c, changed) -> {
+            ActionButton.annotatedText(words, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, (Composer) c, 0, 0, 0x7FFFF);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        layout(view);
+        android.text.Layout text = ((TextNode) view.root.children.get(0).nodes.get(0)).layout;
+        float y = text.getLineBaseline(0) - 2.0F;
+
+        tap(view, text.getPrimaryHorizontal(1), y);
+        assertTrue(clicked.isEmpty());
+        tap(view, text.getPrimaryHorizontal(8), y);
+        assertEquals(java.util.Collections.singletonList(chapter), clicked);
+        tap(view, text.getPrimaryHorizontal(18), y);
+        assertEquals("https://comics.example/", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
