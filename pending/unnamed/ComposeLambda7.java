@@ -4,6 +4,8 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,9 +50,9 @@ public final class ComposeLambda7 implements Function2 {
         // These values are fetched on every invoke, whatever the tag. done is what every case
         // except 6 returns.
         NodeFactory medium = ComposeScope.NODE_FACTORY;
-        EmptyMarker empty = Remembered.EMPTY;
+        ComposerEmptyMarker empty = ComposeStateSentinel.EMPTY;
         od4 dimension = od4.b;
-        Completion done = Completion.INSTANCE;
+        Unit done = Unit.INSTANCE;
         byte tag;
         Object body;
         Object onConfirm;
@@ -66,7 +68,7 @@ public final class ComposeLambda7 implements Function2 {
         switch (tag) {
             case 0: {
                 Screen screen = (Screen) onConfirm;
-                Function1 onRetry = (Function1) body;
+                Function0 onRetry = (Function0) body;
                 UiComposer $this$BoxWithConstraints = (UiComposer) input;
                 int $changed = (Integer) extra;
                 // shouldSkip gets bit 0 of $changed and whether the low two bits differ from 2. A
@@ -74,7 +76,7 @@ public final class ComposeLambda7 implements Function2 {
                 // example, $changed = 2 gives 0 and false, while $changed = 3 gives 1 and true.
                 // Every case that reads $changed opens with this same test.
                 if ($this$BoxWithConstraints.shouldSkip($changed & 1, ($changed & 3) != 2)) {
-                    UiModifier content = DialogComposables.padding(Objects2.asModifier(DpUnits.FILL_MAX_SIZE), 24.0F);
+                    UiModifier content = DialogComposables.padding(DpUnits.FILL_MAX_SIZE, 24.0F);
                     ColumnPolicy animation = AnimationFactory.columnPolicy(Arrangements.CENTER, ComposeKeys.CENTER_HORIZONTALLY, $this$BoxWithConstraints, 54);
                     int hash = Long.hashCode($this$BoxWithConstraints.compoundKeyHash);
                     LocalMap outer = $this$BoxWithConstraints.currentLocals();
@@ -101,24 +103,24 @@ public final class ComposeLambda7 implements Function2 {
                         // before the node's end(true). Starts and ends must stay balanced on every
                         // path, or the enclosing end(true) closes the wrong item.
                         $this$BoxWithConstraints.startGroup(1847407043);
-                        ButtonStyles.text(StringResources.string(R.string.connection_read_error,
+                        s57.b(StringResources.string(R.string.connection_read_error,
                                 $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
                                 ((ExchangeColorScheme) $this$BoxWithConstraints.consume(
                                         ExchangeTypographyLocal.LOCAL)).headline, $this$BoxWithConstraints, 0, 0,
                                 131070);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 12.0F));
-                        ButtonStyles.text(StringResources.string(R.string.connection_read_error_body,
+                        s57.b(StringResources.string(R.string.connection_read_error_body,
                                 $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 24.0F));
-                        DialogComposables.button(onRetry, ColorRoles.testTag(dimension, "connection_startup_retry"), false, null, null, null, null, null, ConnectionSingletons.retryContent, $this$BoxWithConstraints, 805306416, 508);
+                        DialogComposables.button(onRetry, TestTags.testTag(dimension, "connection_startup_retry"), false, null, null, null, null, null, UiHelpers.KeyCache2, $this$BoxWithConstraints, 805306416, 508);
                         $this$BoxWithConstraints.end(false);
                     } else {
                         $this$BoxWithConstraints.startGroup(1847852234);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $this$BoxWithConstraints, 0, 63);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 16.0F));
-                        ButtonStyles.text(StringResources.string(R.string.connection_loading, $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
+                        s57.b(StringResources.string(R.string.connection_loading, $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
                         $this$BoxWithConstraints.end(false);
                     }
                     $this$BoxWithConstraints.end(true);
@@ -253,17 +255,17 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, composed);
                     String progress = StringResources.string(R.string.comic_advertisement_label, $this$Column);
                     ExchangeLocalKey json = ExchangeTypographyLocal.LOCAL;
-                    ButtonStyles.text(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).overline, $this$Column, 0, 0, 131070);
+                    s57.b(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).overline, $this$Column, 0, 0, 131070);
                     // While adState.loading is set, only a spinner 28 wide is shown. Otherwise the
                     // unavailable text and a retry button calling onRetry appear.
                     if (adState.loading) {
                         $this$Column.startGroup(937187656);
-                        ProgressIndicators.circular(ColorRoles.testTag(DpUnits.size(dimension, 28.0F), "cbz_ad_loading"), 0L, 0.0F, 0L, 0, 0.0F, $this$Column, 6, 62);
+                        ProgressIndicators.circular(TestTags.testTag(DpUnits.size(dimension, 28.0F), "cbz_ad_loading"), 0L, 0.0F, 0L, 0, 0.0F, $this$Column, 6, 62);
                         $this$Column.end(false);
                     } else {
                         $this$Column.startGroup(-1011837980);
-                        ButtonStyles.text(StringResources.string(R.string.cbz_ad_unavailable, $this$Column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).body, $this$Column, 0, 0, 131070);
-                        DialogComposables.textButton(onRetry, ColorRoles.testTag(dimension, "cbz_retry_ad"), false, null, null, null, ComposeComposables.retryContent, $this$Column, 805306416, 508);
+                        s57.b(StringResources.string(R.string.cbz_ad_unavailable, $this$Column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).body, $this$Column, 0, 0, 131070);
+                        DialogComposables.textButton(onRetry, TestTags.testTag(dimension, "cbz_retry_ad"), false, null, null, null, ComposeComposables.retryContent, $this$Column, 805306416, 508);
                         $this$Column.end(false);
                     }
                     $this$Column.end(true);
@@ -304,7 +306,7 @@ public final class ComposeLambda7 implements Function2 {
                     ExchangeLocalKey json = ExchangeTypographyLocal.LOCAL;
                     TextStyleValue code = TextStyleValue.copy(((ExchangeColorScheme) $this$Row.consume(json)).title, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
                     CompositionLocalKey fragment = gg0.a;
-                    ButtonStyles.text(title, orderModifier, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, code, $this$Row, 0, 27648, 106488);
+                    s57.b(title, orderModifier, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, code, $this$Row, 0, 27648, 106488);
                     // A blank thumbnailUrl emits an empty group instead of the image, which keeps
                     // group starts and ends paired.
                     if (!TextChecks.isBlank(episode.thumbnailUrl)) {
@@ -334,10 +336,10 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_LOCALS, $this$Row, outcome);
                     StringBuilderUtil.setHash(count, $this$Row, ComposeKeys.SET_HASH, $this$Row);
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Row, filter);
-                    ButtonStyles.text(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Row.consume(json)).title, $this$Row, 0, 0, 131070);
+                    s57.b(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Row.consume(json)).title, $this$Row, 0, 0, 131070);
                     String label = StringResources.formatted(R.string.comic_episode_pages, new Object[]{episode.pageCount}, $this$Row);
                     TextStyleValue descriptor = ((ExchangeColorScheme) $this$Row.consume(json)).caption;
-                    ButtonStyles.text(label, null, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptor, $this$Row, 0, 0, 131066);
+                    s57.b(label, null, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptor, $this$Row, 0, 0, 131066);
                     // This end(true) closes the inner column node. The outer row stays open until
                     // the final end(true).
                     $this$Row.end(true);
@@ -382,7 +384,7 @@ public final class ComposeLambda7 implements Function2 {
                         captured = new PairedAction(onDismiss1, viewModel, (byte) 19);
                         $this$Column2.updateRememberedValue(captured);
                     }
-                    DialogComposables.textButton((Function1) captured, ColorRoles.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
+                    DialogComposables.textButton((Function1) captured, TestTags.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
                 } else {
                     $this$Column2.skipToGroupEnd();
                 }
@@ -418,9 +420,9 @@ public final class ComposeLambda7 implements Function2 {
                         // The bio is trimmed before it is shown. A blank bio shows nothing but
                         // still opens and closes an empty group.
                         String trimmed = TextChecks.trim(description).toString();
-                        UiModifier modifier = ColorRoles.testTag(DpUnits.fillMaxWidth(dimension, 1.0F), "comic_knight_bio");
+                        UiModifier modifier = TestTags.testTag(DpUnits.fillMaxWidth(dimension, 1.0F), "comic_knight_bio");
                         TextStyleValue detail = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).body;
-                        ButtonStyles.text(trimmed, modifier, ((eg0) $this$Column.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detail, $this$Column, 48, 0, 131064);
+                        s57.b(trimmed, modifier, ((eg0) $this$Column.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detail, $this$Column, 48, 0, 131064);
                         $this$Column.end(false);
                     } else {
                         $this$Column.startGroup(2129907793);
@@ -450,7 +452,7 @@ public final class ComposeLambda7 implements Function2 {
                         String link = StringResources.string(R.string.comic_knight_view_comics, $this$Column);
                         Weight row = new Weight(1.0F, true);
                         TextStyleValue body1 = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).label;
-                        ButtonStyles.text(link, row, ((ColorPalette) $this$Column.consume(gg0.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body1, $this$Column, 0, 0, 131064);
+                        s57.b(link, row, ((ColorPalette) $this$Column.consume(gg0.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body1, $this$Column, 0, 0, 131064);
                         ComposeUtilsKt.icon(R.drawable.ic_detail_chevron_right, null, DpUnits.size(dimension, 24.0F), $this$Column, 384, 2);
                         // end(true) closes the row node and the following end(false) closes the
                         // group around it.
@@ -519,7 +521,7 @@ public final class ComposeLambda7 implements Function2 {
                     // text reads entry.name followed by " · ". For example, a name of "Sort" shows
                     // "Sort · ".
                     String optionLabel = candidate == null ? "" : candidate;
-                    ButtonStyles.text(entry.name + " · " + optionLabel, new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$Column2, 0, 0, 262140);
+                    s57.b(entry.name + " · " + optionLabel, new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$Column2, 0, 0, 262140);
                     // The PairedAction is rebuilt when the callback or the entry has changed. The
                     // | keeps both checks running on every composition.
                     boolean current = $this$Column2.changed(onFavoriteAuthor) | $this$Column2.changed(entry);
@@ -576,7 +578,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The back button is disabled while the connection state is busy. The
                     // SingleAction wrapping onBack is rebuilt only when onBack changes.
                     boolean enabled = !connectionState.busy;
-                    UiModifier layout = ColorRoles.testTag(dimension, "connection_back");
+                    UiModifier layout = TestTags.testTag(dimension, "connection_back");
                     boolean composerInstance = $this$Row.changed(onBack);
                     Object active = $this$Row.rememberedValue();
                     if (composerInstance || active == empty) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The padding modifiers, under the names their callers use: padding(all), padding(horizontal,
  * vertical), padding(start, top, end, bottom), and the forms with a defaults mask (a set bit leaves
- * that side at 0: bit 0 the first value given, bit 1 the second...).
+ * that side at 0: bit 0 the first value given, bit 1 the second...); and the filled button.
  */
 public class DialogComposables {
     public static rd4 padding(Modifier modifier, float all) {
@@ -33,5 +36,69 @@ public class DialogComposables {
 
     public static rd4 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * The filled button: button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content, composer, changed, defaults). A pill of at least 58 x 40 dp in the
+     * primary colour (onSurface at 12% when disabled), clickable while enabled, its content laid out
+     * in a centred row inside 24 x 8 dp padding, with the content colour onPrimary (onSurface at 38%
+     * when disabled). A set defaults bit takes the default (2 modifier, 4 enabled); the shape,
+     * colours, elevation, border and padding are always the defaults: no caller gives them.
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
+        boolean active = (defaults & 4) != 0 || enabled;
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        long container = active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q);
+        long contentColor = active ? scheme.b : ColorUtils.withAlpha(0.38F, scheme.q);
+        rd4 chain = padding(Dimensions.defaultMinSize(base, 58.0F, 40.0F)
+                .d(Clickables.clickable(od4.b, active, null, null, onClick, 6)).d(new ButtonFill(container)), 24.0F, 8.0F);
+        ProviderHelper.provide(sz0.a.provides(new ColorValue(contentColor)), (rowComposer, rowChanged) -> {
+            Composer row = (Composer) rowComposer;
+            l16 policy = j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, row, 0);
+            rd4 materialized = ComposeRemember.materialize(row, chain);
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(ComposeScope.NODE_FACTORY);
+            } else {
+                row.useNode();
+            }
+            jb6.q(t7.R, row, policy);
+            jb6.q(t7.Q, row, row.currentCompositionLocalMap());
+            jb6.j(row, Long.hashCode(row.compoundKeyHash));
+            jb6.q(t7.P, row, materialized);
+            content.invoke(RowScopeImpl.INSTANCE, row, 6);
+            row.end(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 48);
+    }
+
+    /** Fills the bounds with the button's colour, as a pill (corner radius half the height). */
+    static final class ButtonFill implements pd4, DrawModifier {
+        final long color;
+
+        ButtonFill(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            float radius = Float.intBitsToFloat((int) scope.size) / 2.0F;
+            long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+            scope.drawRoundRect(this.color, 0L, scope.size, corner, bh2.a);
+            scope.drawContent();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ButtonFill && ((ButtonFill) other).color == this.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(this.color);
+        }
     }
 }

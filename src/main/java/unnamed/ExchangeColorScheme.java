@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ExchangeColorScheme extends vc7 {
     public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec headline;
     public final TextStyleSpec headlineStyle;
     public final TextStyleSpec headingStyle;
     public final TextStyleSpec headerStyle;
@@ -45,6 +46,7 @@ public class ExchangeColorScheme extends vc7 {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.headlineSmall = headlineSmall;
+        this.headline = headlineSmall;
         this.headlineStyle = headlineSmall;
         this.headingStyle = headlineSmall;
         this.headerStyle = headlineSmall;
