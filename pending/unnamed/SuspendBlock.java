@@ -322,9 +322,9 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
             case 18:
                 return new SuspendBlock((ExchangeActionHandler) this.first, (MutableValue) this.second, continuation, (byte) 18);
             case 19:
-                return new SuspendBlock((Track) this.first, (MutableValue) this.second, continuation, (byte) 19);
+                return new SuspendBlock((KnightApplication) this.first, (MutableValue) this.second, continuation, (byte) 19);
             case 20:
-                return new SuspendBlock((KnightDraft) this.first, (PersistTarget) this.second, continuation, (byte) 20);
+                return new SuspendBlock((KnightDraft) this.first, (KnightSession) this.second, continuation, (byte) 20);
             case 21:
                 return new SuspendBlock((MainActivity) this.first, (MutableValue) this.second, continuation, (byte) 21);
             case 22:
@@ -665,12 +665,12 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     return unitValue;
                 case 19:
                     PagingRequest.rethrowIfFailure(obj);
-                    if (((Track) this.first) != null) {
+                    if (((KnightApplication) this.first) != null) {
                         ((MutableValue) obj3).setValue(Boolean.FALSE);
                     }
                     return unitValue;
                 case 20: {
-                    PersistTarget persistTarget = (PersistTarget) obj3;
+                    KnightSession persistTarget = (KnightSession) obj3;
                     PagingRequest.rethrowIfFailure(obj);
                     JSONObject jSONObject = new JSONObject();
                     KnightDraft knightDraft = (KnightDraft) this.first;
