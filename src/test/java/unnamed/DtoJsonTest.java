@@ -108,4 +108,41 @@ public class DtoJsonTest {
         assertEquals("", user.avatarUrl);
         assertEquals("{\"id\":\"u1\",\"displayName\":\"Ann\",\"username\":\"ann\"}", Json.Default.encodeToString(serializer, user));
     }
+
+    @Test
+    public void spotlightItemsDecodeTheirComicSummaries() {
+        String json = "{\"items\":[{\"comic\":{\"id\":\"c1\",\"title\":\"T\",\"authors\":[\"A\",\"B\"],"
+                + "\"leaderboard\":{\"name\":\"reads\",\"value\":42,\"unit\":\"x\"}},\"reasonCode\":\"new\","
+                + "\"media\":{\"mobileImage\":{\"url\":\"https://m.example/1.png\"}}}],\"totalCount\":1}";
+        SpotlightDataDto data = (SpotlightDataDto) Json.Default.decodeFromString(SpotlightDataDtoSerializer.INSTANCE, json);
+        SpotlightItemDto item = (SpotlightItemDto) data.items.get(0);
+        assertEquals("c1", item.comic.comicId);
+        assertEquals(java.util.Arrays.asList("A", "B"), item.comic.authors);
+        assertEquals(true, item.comic.downloadsEnabled);
+        assertEquals(42L, item.comic.leaderboard.value);
+        assertEquals("https://m.example/1.png", item.media.mobileImage.url);
+    }
+
+    @Test
+    public void mapElementsRoundTrip() {
+        ChildSerializer serializer = KnightApplicationRequestSerializer.INSTANCE;
+        String json = "{\"motivation\":\"m\",\"communityFamiliarity\":\"c\",\"uploadExperience\":\"u\",\"plannedContribution\":\"p\","
+                + "\"sourceAwareness\":\"s\",\"policyAcknowledgments\":{\"rules\":true},\"scenarioAnswers\":{\"dispute\":\"d\",\"source\":\"x\"}}";
+        KnightApplicationRequestDto request = (KnightApplicationRequestDto) Json.Default.decodeFromString(serializer, json);
+        assertEquals("d", request.scenarioAnswers.get("dispute"));
+        assertEquals(true, request.policyAcknowledgments.get("rules"));
+        assertEquals(json, Json.Default.encodeToString(serializer, request));
+    }
+
+    @Test
+    public void storedReadingEventsComeBackAsEventsUnlessTheirKindIsUnknown() {
+        String json = "{\"eventId\":\"e1\",\"type\":\"PageViewed\",\"sessionId\":\"s1\",\"comicId\":\"c1\",\"episodeId\":\"p1\","
+                + "\"pageIndex\":4,\"totalPages\":10,\"progress\":0.5,\"timeSpentMillis\":900,\"clientTimestampMillis\":1000}";
+        FavoriteItem event = ((EventRecord) Json.Default.decodeFromString(EventRecord.Companion.serializer(), json)).toEvent();
+        assertEquals(AnalyticsEvent.PageViewed, event.type);
+        assertEquals(Integer.valueOf(4), event.pageIndex);
+        assertEquals(null, event.serverSessionToken);
+        EventRecord unknown = (EventRecord) Json.Default.decodeFromString(EventRecord.Companion.serializer(), json.replace("PageViewed", "Shared"));
+        assertEquals(null, unknown.toEvent());
+    }
 }
