@@ -257,9 +257,9 @@ public final class ScreenContent implements Function3 {
                 // heightDp. ContentPanel splits the dp window rectangle by these features, so the
                 // units must match.
                 displayFeatures.add(new DisplayFeature(
-                        new BoundsRect(hinge.bounds.left / density, hinge.bounds.top / density,
+                        new LayerBounds(hinge.bounds.left / density, hinge.bounds.top / density,
                                 hinge.bounds.right / density, hinge.bounds.bottom / density),
-                        hinge.isSeparating(), hinge.orientation(), hinge.isVertical(), !hinge.isFlat()));
+                        hinge.isSeparating(), hinge.isOccluding(), hinge.isVertical(), !hinge.isFlat()));
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
             ShellMetrics metrics = new ShellMetrics(bottomNav, medium, expanded, compactHeight, displayFeatures,
@@ -267,7 +267,7 @@ public final class ScreenContent implements Function3 {
             // The same metrics object is published under both locals. ContentPanel reads it
             // through ShellMetricsLocal.
             providedValues[0] = ShellMetricsLocal.local.provides(metrics);
-            providedValues[1] = PaneLocal.local.provides(metrics);
+            providedValues[1] = f33.a.provides(metrics);
             ProviderHelper.provide(providedValues,
                     Lambdas.rememberLambda(1009603281,
                             new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
@@ -1009,7 +1009,7 @@ public final class ScreenContent implements Function3 {
             Float widthDp = metrics.widthDp;
             Float heightDp = metrics.heightDp;
             // A missing width or height yields a zero-sized rectangle.
-            List panes = PaneSplitter.splitBounds(new BoundsRect(0.0F, 0.0F,
+            List panes = RectLayoutUtils.excludeOverlaps(new LayerBounds(0.0F, 0.0F,
                     widthDp != null ? widthDp.floatValue() : 0.0F,
                     heightDp != null ? heightDp.floatValue() : 0.0F), metrics.displayFeatures);
             // Inbox, SearchIcon and ReaderInfo get 360; every other destination gets 320.
@@ -1023,14 +1023,14 @@ public final class ScreenContent implements Function3 {
                 boolean sameTop = true;
                 Iterator iterator = panes.iterator();
                 while (iterator.hasNext()) {
-                    if (((BoundsRect) iterator.next()).top != ((BoundsRect) CollectionsKt.first(panes)).top) {
+                    if (((LayerBounds) iterator.next()).top != ((LayerBounds) CollectionsKt.first(panes)).top) {
                         sameTop = false;
                         break;
                     }
                 }
                 // The first pane must be at least paneWidth + 112 wide: 432 for a 320 pane, 472
                 // for a 360 pane.
-                if (sameTop && ((BoundsRect) CollectionsKt.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
+                if (sameTop && ((LayerBounds) CollectionsKt.first(panes)).width() >= paneWidth + 80.0F + 32.0F) {
                     splitPanes = true;
                 }
             }
