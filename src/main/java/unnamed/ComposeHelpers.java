@@ -21,4 +21,23 @@ public final class ComposeHelpers {
     public static Object wrapFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // The weights of the default type scale (DefaultTextStyles): four distinct getters, body text
+    // Normal, the shared weight of display, headline, title and label styles Medium, titleLarge
+    // Bold and labelSmall SemiBold (the names tell only the roles; the values are read that way).
+    public static FontWeight defaultFontWeight() {
+        return FontWeight.Medium;
+    }
+
+    public static FontWeight bodyFontWeight() {
+        return FontWeight.Normal;
+    }
+
+    public static FontWeight titleFontWeight() {
+        return FontWeight.Bold;
+    }
+
+    public static FontWeight smallLabelFontWeight() {
+        return FontWeight.SemiBold;
+    }
 }
