@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's object graph, one for the process: HuakaApplication makes it in onCreate and the
@@ -19,10 +20,14 @@ public final class AppContainer {
 
     public final NetworkWatcher networkWatcher;
 
+    /** The start state (Screen) MainActivity's root content shows: the watcher's connection checks. */
+    public final StateFlow startState;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
+        this.startState = StartChecks.startScreens(networkWatcher, scope);
     }
 }

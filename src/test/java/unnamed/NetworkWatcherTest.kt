@@ -43,4 +43,22 @@ class NetworkWatcherTest {
         assertEquals("no internet", lost.problem)
         assertFalse(watcher.waitAndCheck())
     }
+
+    @Test
+    fun startStateFailsWithoutInternetAndARetryOnceConnectedReadsReady() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as HuakaApplication
+        val graph = app.graph
+        assertEquals(Screen.READ_ERROR, withTimeout(5000) { graph.startState.first { it != Screen.LOADING } })
+
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        withTimeout(2000) { graph.networkWatcher.state.first { it.connected } }
+        graph.networkWatcher.retry()
+        assertEquals(Screen.READY, withTimeout(5000) { graph.startState.first { it == Screen.READY } })
+    }
 }
