@@ -6,6 +6,7 @@ import com.branofen.huaka.R;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -701,7 +702,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
                         composer25.updateRememberedValue(remembered9);
                     }
-                    ComposeUtils2.retryableContent(actions, (Function1) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
+                    ComposeUtils2.retryableContent(actions, (Function0) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
                 } else {
                     composer25.skipToGroupEnd();
                 }

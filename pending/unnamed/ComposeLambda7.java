@@ -164,7 +164,7 @@ public final class ComposeLambda7 implements Function2 {
                         next = new TaggedTask(retry, (byte) 6);
                         $this$Box.updateRememberedValue(next);
                     }
-                    DialogComposables.textButton((Function1) next, ComposeHelpers.taggedId("announcement_media_retry_", announcement.id, dimension), false, null, null, null, ArrowIcon.retryContent, $this$Box, 805306368, 508);
+                    DialogComposables.textButton((Function0) next, ComposeHelpers.taggedId("announcement_media_retry_", announcement.id, dimension), false, null, null, null, ArrowIcon.retryContent, $this$Box, 805306368, 508);
                 } else {
                     $this$Box.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposeLambda7 implements Function2 {
                         captured = new PairedAction(onDismiss1, viewModel, (byte) 19);
                         $this$Column2.updateRememberedValue(captured);
                     }
-                    DialogComposables.textButton((Function1) captured, TestTags.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
+                    DialogComposables.textButton((Function0) captured, TestTags.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
                 } else {
                     $this$Column2.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class ComposeLambda7 implements Function2 {
                         revisit = new PairedAction(onFavoriteAuthor, entry, (byte) 21);
                         $this$Column2.updateRememberedValue(revisit);
                     }
-                    DialogComposables.textButton((Function1) revisit, null, false, null, null, null, ComposeLambda7Holder.editContent, $this$Column2, 805306368, 510);
+                    DialogComposables.textButton((Function0) revisit, null, false, null, null, null, ComposeLambda7Holder.editContent, $this$Column2, 805306368, 510);
                     $this$Column2.end(true);
                 } else {
                     $this$Column2.skipToGroupEnd();

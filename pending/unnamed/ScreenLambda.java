@@ -101,7 +101,7 @@ public final class ScreenLambda implements ComposeLambda {
                             remembered = new BranchedAction(onClick, dimension, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DialogComposables.textButton((Function1) remembered, buttonModifier, buttonEnabled, null, null, null, null, null, ChoiceItemRow.detailButtonLabel, composer, 805306368, 504);
+                        DialogComposables.textButton((Function0) remembered, buttonModifier, buttonEnabled, null, null, null, null, null, ChoiceItemRow.detailButtonLabel, composer, 805306368, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }

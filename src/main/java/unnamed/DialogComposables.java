@@ -48,13 +48,34 @@ public class DialogComposables {
      */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        buttonBody(true, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /**
+     * The text button: textButton(onClick, modifier, enabled, shape, colors, contentPadding,
+     * content, composer, changed, defaults): as button, with no container, the content in the
+     * primary colour and 12 x 8 dp padding.
+     */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        buttonBody(false, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    private static void buttonBody(boolean filled, Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
+            Composer composer, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
         boolean active = (defaults & 4) != 0 || enabled;
         eg0 scheme = (eg0) composer.consume(gg0.a);
-        long container = active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q);
-        long contentColor = active ? scheme.b : ColorUtils.withAlpha(0.38F, scheme.q);
-        rd4 chain = padding(Dimensions.defaultMinSize(base, 58.0F, 40.0F)
-                .d(Clickables.clickable(od4.b, active, null, null, onClick, 6)).d(new ButtonFill(container)), 24.0F, 8.0F);
+        long disabled = ColorUtils.withAlpha(0.38F, scheme.q);
+        long contentColor = !active ? disabled : filled ? scheme.b : scheme.a;
+        rd4 clickable = Dimensions.defaultMinSize(base, 58.0F, 40.0F).d(Clickables.clickable(od4.b, active, null, null, onClick, 6));
+        rd4 chain = filled ? padding(clickable.d(new ButtonFill(active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q))), 24.0F, 8.0F)
+                : padding(clickable, 12.0F, 8.0F);
         ProviderHelper.provide(sz0.a.provides(new ColorValue(contentColor)), (rowComposer, rowChanged) -> {
             Composer row = (Composer) rowComposer;
             l16 policy = j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, row, 0);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The padding modifiers (DialogComposables) under their short names: v0 all sides, w0 horizontal
- * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask.
+ * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask;
+ * and the buttons: J the filled button, b0 the text button.
  */
 public class uc extends DialogComposables {
     public static rd4 v0(Modifier modifier, float all) {
@@ -23,5 +27,15 @@ public class uc extends DialogComposables {
 
     public static rd4 z0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static void J(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void b0(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }
