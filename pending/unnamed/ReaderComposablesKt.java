@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import android.content.res.Configuration;
 
 import com.branofen.huaka.R;
@@ -20,7 +22,7 @@ public abstract class ReaderComposablesKt {
      * Tab order is the order listed here. readerTabButton picks its test tag from the label, so a
      * tab with any other label is tagged "reader_open_settings".
      */
-    public static final List tabs = sr7.Q(new sb7[]{new sb7(ComposeState.Chapters, Integer.valueOf(R.drawable.ic_comic_view_list), Integer.valueOf(R.string.reader_chapters)), new sb7(ComposeState.Pages, Integer.valueOf(R.drawable.ic_comic_grid_view), Integer.valueOf(R.string.reader_jump)), new sb7(ComposeState.Settings, Integer.valueOf(R.drawable.ic_reader_settings), Integer.valueOf(R.string.reader_settings))});
+    public static final List tabs = CollectionsKt.listOf(new Triple[]{new Triple(ReaderPanel.Chapters, Integer.valueOf(R.drawable.ic_comic_view_list), Integer.valueOf(R.string.reader_chapters)), new Triple(ReaderPanel.Pages, Integer.valueOf(R.drawable.ic_comic_grid_view), Integer.valueOf(R.string.reader_jump)), new Triple(ReaderPanel.Settings, Integer.valueOf(R.drawable.ic_reader_settings), Integer.valueOf(R.string.reader_settings))});
 
     public static final void autoplayToggle(int $changed, Function0 clicks, mp2 $composer, rd4 safeFilePath, String playingText, boolean isPlaying) {
         $composer.g0(748676723);
@@ -81,7 +83,7 @@ public abstract class ReaderComposablesKt {
         }
     }
 
-    public static final void autoplaySpeedStrip(AutoplaySettings startRequest, Function1 setAutoplaySpeed, Function1 setAutoplayInterval, mp2 $composer, int $changed) {
+    public static final void autoplaySpeedStrip(ReaderRequest startRequest, Function1 setAutoplaySpeed, Function1 setAutoplayInterval, mp2 $composer, int $changed) {
         $composer.g0(-619715012);
         int $dirty = $changed | ($composer.f(startRequest) ? 4 : 2) | ($composer.h(setAutoplaySpeed) ? 32 : 16)
                 | ($composer.h(setAutoplayInterval) ? 256 : 128);
@@ -89,7 +91,7 @@ public abstract class ReaderComposablesKt {
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean vertical;
             // Vertical mode offers scroll-speed options. Every other mode offers interval options.
-            if (startRequest.readingMode == ReadingMode.Vertical) {
+            if (startRequest.mode == ReaderMode.Vertical) {
                 vertical = true;
             } else {
                 vertical = false;
