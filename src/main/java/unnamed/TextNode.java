@@ -1,24 +1,27 @@
 package unnamed;
 
+import android.content.Intent;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Build;
 import android.text.Layout;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import android.text.TextUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays a text out in an android StaticLayout within the incoming constraints and draws it.
  * Overflow 2 ellipsizes the last line; without soft wrap the width is unbounded (one line when
  * ellipsized). Text units are packed: type in bits 32 to 39 (1 sp, 2 em), value in the low bits.
+ * A pointer lifted on a link runs the link's listener, or opens its url when it has none.
  */
-public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier {
+public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier, TimedPlaybackListener {
     static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
     static final FontFamilyResolver FONTS = new FontFamilyResolver();
 
-    public String text;
+    public InlineResult text;
     public TextStyleValue style;
     public int overflow;
     public boolean softWrap;
@@ -29,36 +32,65 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        float fontSize = unitToPx(scope, TextStyleValue.isSpecified(style.fontSize) ? style.fontSize : DEFAULT_FONT_SIZE, 0.0F);
-        textPaint.setTextSize(fontSize);
-        textPaint.setColor(argb(style.color));
-        textPaint.setTypeface(FONTS.resolve(style.fontFamily, style.fontWeight));
-        if (TextStyleValue.isSpecified(style.letterSpacing) && fontSize > 0.0F) {
-            textPaint.setLetterSpacing(unitToPx(scope, style.letterSpacing, fontSize) / fontSize);
-        }
+        TextIntrinsics intrinsics = new TextIntrinsics(text, scope, FONTS, style, EmptyList.INSTANCE, softWrap);
         boolean ellipsis = overflow == 2;
         int maxWidth = (softWrap || ellipsis) ? Constraints.maxWidth(constraints) : Constraints.INFINITY;
         int lines = !softWrap && ellipsis ? 1 : maxLines;
-        int width = (int) Math.ceil(Layout.getDesiredWidth(text, textPaint));
+        int width = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth());
         width = Math.max(Constraints.minWidth(constraints), Math.min(maxWidth, width));
-        float lineSpacing = TextStyleValue.isSpecified(style.lineHeight)
-                ? unitToPx(scope, style.lineHeight, fontSize) - textPaint.getFontMetrics(null) : 0.0F;
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, Math.max(width, 0))
-                .setIncludePad(false).setMaxLines(lines).setAlignment(alignment(style.textAlign)).setLineSpacing(lineSpacing, 1.0F);
-        if (ellipsis) {
-            builder.setEllipsize(TextUtils.TruncateAt.END);
-        }
-        StaticLayout textLayout = builder.build();
+        StaticLayout textLayout = new ParagraphBlock(intrinsics, Constraints.create(0, Math.max(width, 0), 0, Constraints.INFINITY), lines, overflow).layout;
         int height = textLayout.getHeight();
         if (minLines > 1) {
             constraints = minLines(scope).computeOffset(minLines, constraints);
         }
         int w = SizeNode.clamp(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int h = SizeNode.clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
-        this.paint = textPaint;
+        this.paint = intrinsics.paint;
         this.layout = textLayout;
         return SizeNode.place(scope, measurable.measure(Constraints.create(w, w, h, h)));
+    }
+
+    @Override
+    public final void onPlayback(SyncResult result, SyncStage stage, long bounds) {
+        SyncItem change = (SyncItem) result.changes.get(0);
+        if (stage != SyncStage.Main || layout == null || !(layout.getText() instanceof Spanned) || !change.previousPressed || change.pressed
+                || change.isConsumed()) {
+            return;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        if (y < 0.0F || y >= layout.getHeight()) {
+            return;
+        }
+        int line = layout.getLineForVertical((int) y);
+        if (x < layout.getLineLeft(line) || x > layout.getLineRight(line)) {
+            return;
+        }
+        int offset = layout.getOffsetForHorizontal(line, x);
+        ClickableActionSpan[] links = ((Spanned) layout.getText()).getSpans(offset, offset, ClickableActionSpan.class);
+        ComposeViewBase owner = layoutNode != null ? layoutNode.getOwner() : null;
+        if (links.length == 0 || owner == null) {
+            return;
+        }
+        change.consume();
+        UiStateHolder2 link = links[0].action;
+        if (link.getHeaderState() == null && link instanceof LinkAnnotationUrl) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(((LinkAnnotationUrl) link).url));
+            owner.getContext().startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            links[0].onClick(owner);
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    // A text without links leaves pointers to what lies under it.
+    @Override
+    public final boolean isEnabled() {
+        return layout == null || !(layout.getText() instanceof Spanned)
+                || ((Spanned) layout.getText()).getSpans(0, layout.getText().length(), ClickableActionSpan.class).length == 0;
     }
 
     // The min lines height of the last style measured, made again for another style or density.
