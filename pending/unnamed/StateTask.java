@@ -25,23 +25,23 @@ public final class StateTask extends dp2 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.opcode;
-        TagEntry2 tagEntry2 = TagEntry2.Pagination;
+        LoadKind tagEntry2 = LoadKind.Pagination;
         Unit unit = Unit.INSTANCE;
         Object obj = this.m;
         // Every branch ends by returning the unit value. Opcodes above 28 fall to default, which
         // treats m as a ReaderViewModel.
         switch (b) {
             case 0:
-                AuthHomeKt.dropLastEntry((List) obj);
+                ButtonStyles.dropLastEntry((List) obj);
                 break;
             case 1:
-                AuthHomeKt.dropLastEntry((List) obj);
+                ButtonStyles.dropLastEntry((List) obj);
                 break;
             case 2:
-                AuthHomeKt.dropLastEntry((List) obj);
+                ButtonStyles.dropLastEntry((List) obj);
                 break;
             case 3:
-                AuthHomeKt.dropLastEntry((List) obj);
+                ButtonStyles.dropLastEntry((List) obj);
                 break;
             case 4:
                 ((NotificationsViewModel) obj).restart();
