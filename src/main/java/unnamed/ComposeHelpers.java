@@ -40,4 +40,18 @@ public final class ComposeHelpers {
     public static FontWeight smallLabelFontWeight() {
         return FontWeight.SemiBold;
     }
+
+    /** A string and a value joined (Kotlin's string template over two parts). */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static rd4 testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    /** The test tag prefix + id on modifier. */
+    public static rd4 taggedId(String prefix, String id, Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + id);
+    }
 }

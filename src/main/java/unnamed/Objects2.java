@@ -140,4 +140,9 @@ public class Objects2 {
     public static Object runScoped(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The aspectRatio modifier: width / height = ratio within the incoming constraints. */
+    public static rd4 aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
+    }
 }

@@ -38,4 +38,9 @@ public final class StringBuilderUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
     }
+
+    /** The test tag prefix + id on modifier. */
+    public static rd4 taggedWithId(String prefix, String id, Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + id);
+    }
 }
