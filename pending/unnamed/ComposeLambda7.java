@@ -357,7 +357,7 @@ public final class ComposeLambda7 implements Function2 {
                             active = new BoundAction(onDownloadEpisode, episode, (byte) 0);
                             $this$Row.updateRememberedValue(active);
                         }
-                        ControlComposables.iconButton((Function1) active, ComposeHelpers.taggedId("episode_download_", episodeId, dimension), false, null, null, ComposableLambdaFactory.remember(-1042775363, new ContentLambda6(episode, (byte) 8), $this$Row), $this$Row, 1572864, 60);
+                        ControlComposables.iconButton((Function0) active, ComposeHelpers.taggedId("episode_download_", episodeId, dimension), false, null, null, ComposableLambdaFactory.remember(-1042775363, new ContentLambda6(episode, (byte) 8), $this$Row), $this$Row, 1572864, 60);
                         $this$Row.end(false);
                     } else {
                         $this$Row.startGroup(1336502247);
@@ -585,7 +585,7 @@ public final class ComposeLambda7 implements Function2 {
                         active = new SingleAction(onBack, (byte) 1);
                         $this$Row.updateRememberedValue(active);
                     }
-                    ControlComposables.iconButton((Function1) active, layout, enabled, null, null, ArrowIcon.backContent, $this$Row, 1572912, 56);
+                    ControlComposables.iconButton((Function0) active, layout, enabled, null, null, ArrowIcon.backContent, $this$Row, 1572912, 56);
                 } else {
                     $this$Row.skipToGroupEnd();
                 }
