@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument lambda whose behaviour is picked by tag. first and second are the values captured
@@ -214,7 +215,7 @@ public final class ComposeLambda7 implements Function2 {
                 ComposeLambda7 slotContent = new ComposeLambda7(function4, constraintsScope, (byte) 7);
                 // The same done object is given as the subcompose slot argument on every measure
                 // pass, and the measure result is returned instead of done.
-                return measurePolicy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, slotContent), done), note.value);
+                return measurePolicy.measure(scope, scope.subcompose(new it0(-431986394, true, slotContent), done), note.value);
             }
             case 7: {
                 ComposableBlock function41 = (ComposableBlock) onConfirm;
@@ -309,7 +310,7 @@ public final class ComposeLambda7 implements Function2 {
                     s57.b(title, orderModifier, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, code, $this$Row, 0, 27648, 106488);
                     // A blank thumbnailUrl emits an empty group instead of the image, which keeps
                     // group starts and ends paired.
-                    if (!TextChecks.isBlank(episode.thumbnailUrl)) {
+                    if (!StringsKt.isBlank(episode.thumbnailUrl)) {
                         $this$Row.startGroup(1335531792);
                         // A width of 64 with aspect ratio 0.68 gives a height of about 94.1 (64 /
                         // 0.68). The image is cropped and clipped to corners of radius 8.
@@ -334,7 +335,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, $this$Row, messages);
                     ComposeUpdater.set(ComposeKeys.SET_LOCALS, $this$Row, outcome);
-                    StringBuilderUtil.setHash(count, $this$Row, ComposeKeys.SET_HASH, $this$Row);
+                    ComposeUpdater.set(ComposeKeys.SET_HASH, $this$Row, count);
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Row, filter);
                     s57.b(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Row.consume(json)).title, $this$Row, 0, 0, 131070);
                     String label = StringResources.formatted(R.string.comic_episode_pages, new Object[]{episode.pageCount}, $this$Row);
@@ -415,11 +416,11 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, guard);
                     AuthorComposables.header(author, options, false, $this$Column, 0, 4);
                     String description = author.bio;
-                    if (!TextChecks.isBlank(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         $this$Column.startGroup(2129634869);
                         // The bio is trimmed before it is shown. A blank bio shows nothing but
                         // still opens and closes an empty group.
-                        String trimmed = TextChecks.trim(description).toString();
+                        String trimmed = StringsKt.trim(description).toString();
                         UiModifier modifier = TestTags.testTag(DpUnits.fillMaxWidth(dimension, 1.0F), "comic_knight_bio");
                         TextStyleValue detail = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).body;
                         s57.b(trimmed, modifier, ((eg0) $this$Column.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detail, $this$Column, 48, 0, 131064);
@@ -430,7 +431,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // The divider and the "view comics" row appear only when author.id is not
                     // blank.
-                    if (!TextChecks.isBlank(author.id)) {
+                    if (!StringsKt.isBlank(author.id)) {
                         $this$Column.startGroup(2129969824);
                         tn0.f(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
@@ -447,7 +448,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, $this$Column, surface);
                         ComposeUpdater.set(ComposeKeys.SET_LOCALS, $this$Column, handle);
-                        StringBuilderUtil.setHash(title, $this$Column, ComposeKeys.SET_HASH, $this$Column);
+                        ComposeUpdater.set(ComposeKeys.SET_HASH, $this$Column, title);
                         ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, remove);
                         String link = StringResources.string(R.string.comic_knight_view_comics, $this$Column);
                         Weight row = new Weight(1.0F, true);
