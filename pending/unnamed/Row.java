@@ -198,7 +198,7 @@ public final class Row implements Function2 {
                   DensityHolder modifier = DensityHolder.DEFAULT;
                   Modifier2 padded = uc.v0(DpUnits.fillWidth(modifier, 1.0F), 20.0F);
                   yn1 alignment = new yn1((byte) 5);
-                  ColumnPolicy policy = og0.a(new Border(10.0F, true, alignment), DisplayBoundsProvider.start, composer, 6);
+                  ColumnPolicy policy = og0.a(new Border(10.0F, true, alignment), ComposeKeys.START, composer, 6);
                   int hashCode = Long.hashCode(composer.T);
                   e45 locals = composer.l();
                   Modifier2 materialized = ComposeRemember.materialize(composer, padded);
@@ -288,7 +288,7 @@ public final class Row implements Function2 {
                ComposeRef ref = (ComposeRef) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               UiHelpers.renderRef(ref, composer, ComposeUtils.updatedFlags(1));
+               UiHelpers.renderRef(ref, composer, Composer.updateChangedFlags(1));
                return UnitValue.INSTANCE;
             }
          case 4:
@@ -407,7 +407,7 @@ public final class Row implements Function2 {
                ContentSlot slot = (ContentSlot) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               slot.render(ComposeUtils.updatedFlags(1), composer);
+               slot.render(Composer.updateChangedFlags(1), composer);
                return UnitValue.INSTANCE;
             }
          case 11:
@@ -572,7 +572,7 @@ public final class Row implements Function2 {
                   ComposerSlotHelper.set(setModifier, composer, materialized);
                   Avatars.avatar(header, 28.0F, composer, 48);
                   WeightModifier weight = new WeightModifier(1.0F, true);
-                  ColumnPolicy columnPolicy = og0.a(Arrangements.TOP, DisplayBoundsProvider.start, composer, 0);
+                  ColumnPolicy columnPolicy = og0.a(Arrangements.TOP, ComposeKeys.START, composer, 0);
                   int columnHash = Long.hashCode(composer.T);
                   e45 columnLocals = composer.l();
                   Modifier2 columnModifier = ComposeRemember.materialize(composer, weight);
@@ -613,7 +613,7 @@ public final class Row implements Function2 {
                AttachedView view = (AttachedView) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               view.render(ComposeUtils.updatedFlags(1), composer);
+               view.render(Composer.updateChangedFlags(1), composer);
                return UnitValue.INSTANCE;
             }
          case 17:
@@ -861,7 +861,7 @@ public final class Row implements Function2 {
                ScreenContent content = (ScreenContent) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               content.render(ComposeUtils.updatedFlags(7), composer);
+               content.render(Composer.updateChangedFlags(7), composer);
                return UnitValue.INSTANCE;
             }
          default:

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The Icon composable: b(painter, contentDescription, modifier, tint, composer, changed, defaults)
  * shows the painter in a box, tinted (defaults bit 3: the content colour; Unspecified: untinted),
  * 24 dp square when the painter has no size of its own, described by contentDescription when
- * given. Bit 2 of defaults: no modifier. Icon, icon, render and show are the same composable, as
- * IconButton, which extends this, gives it.
+ * given. Bit 2 of defaults: no modifier. Icon, icon, render, show and draw are the same composable, as
+ * IconButton and IconView, which extend this, give it.
  */
 public class d83 {
     protected d83() {
@@ -57,6 +57,10 @@ public class d83 {
     }
 
     public static void show(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
