@@ -86,7 +86,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer3 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeUtils3.Switch(state3.selectedKey.equals(key), null, false, null, composer3, 48, 60);
+                    ThemeHelpers.radio(state3.selectedKey.equals(key), null, false, null, composer3, 48, 60);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The switch shows as checked only when the state's sort equals this option by
                     // reference.
-                    ComposeUtils3.Switch(knightComicsUiState.sort == option, null, false, null, composer16, 48, 60);
+                    ThemeHelpers.radio(knightComicsUiState.sort == option, null, false, null, composer16, 48, 60);
                 } else {
                     composer16.skipToGroupEnd();
                 }
