@@ -347,7 +347,7 @@ public final class ComposableDispatcher implements Function2 {
                         }
                         // The tab content is another dispatcher of case 17, carrying this section
                         // and the inbox state.
-                        Switch.Tab(selected, (Function1) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
+                        Switch.Tab(selected, (Function0) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
                     }
                 } else {
                     composer14.skipToGroupEnd();
