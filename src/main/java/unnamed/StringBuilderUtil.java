@@ -43,4 +43,8 @@ public final class StringBuilderUtil {
     public static rd4 taggedWithId(String prefix, String id, Modifier modifier) {
         return TestTags.testTag(modifier, prefix + id);
     }
+
+    public static rd4 concatKey(String prefix, String id, Modifier modifier) {
+        return taggedWithId(prefix, id, modifier);
+    }
 }
