@@ -982,7 +982,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     i8 |= composer6.changed(actionScope) ? 4 : 2;
                 }
                 if (composer6.shouldExecute(i8 & 1, (i8 & 0x13) != 18)) {
-                    Modifier2 codeModifier = CommonUtils.testTag(new ExchangeTextStyle(), "comic_hua_code");
+                    Modifier2 codeModifier = CommonUtils.testTag(new Weight(1.0F, true), "comic_hua_code");
                     TextStyleValue exchangeButtonTextStyle = TextStyleValue.copy(((ColorScheme) composer6.consume(ExchangeTypographyLocal.LOCAL)).headlineText,
                             0L, 0L, null, FontWeight.BOLD, 0L, 0L, null, null, 0, 16777183);
                     ActionButton.text(str4, codeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeButtonTextStyle, composer6, 0, 0, 131068);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A composition local under another name.
  */
-public final class ExchangeLocalKey extends CompositionLocalKey {
+public class ExchangeLocalKey extends CompositionLocalKey {
     public ExchangeLocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A composition local under another name.
  */
-public final class LocalKey extends CompositionLocalKey {
+public class LocalKey extends ExchangeLocalKey {
     public LocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
