@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer2, Object composer3) {
         byte context = this.variant;
-        ShapeDefaults sub = ComposeDefaultsHolder.nodeFactory;
+        NodeFactory sub = ComposeScope.NODE_FACTORY;
         DensityHolder base = DensityHolder.DEFAULT;
         UnitValue unit = UnitValue.INSTANCE;
         // Declared once for all branches and starts false. Only one branch runs per call, so no
@@ -84,8 +84,8 @@ public final class ActionButtonLambda implements Function3 {
                 if (composer5.changed(changed3, less)) {
                     // Emitted in this order: an 18 icon, a 6 spacer, then the label. Reordering
                     // these calls reorders the emitted children.
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_comic_bookmark, 0, composer5), null, Dimensions.dp(base, 18.0f), 0, composer5, 440, 8);
-                    SpacerBlock.spacer(composer5, Dimensions.spacing(base, 6.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_comic_bookmark, 0, composer5), null, Dimensions.size(base, 18.0f), 0, composer5, 440, 8);
+                    SpacerBlock.spacer(composer5, Dimensions.width(base, 6.0f));
                     ActionButton.text(StringResources.getString(R.string.series_bookmarks_action, composer5), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -177,8 +177,8 @@ public final class ActionButtonLambda implements Function3 {
                 // and holding a single Divider. The flags check is the same bit 0 and bit 4 test,
                 // written inline.
                 if (composer11.changed(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ComposeRef resolved = CommonUtils.withTestTag(DialogComposables.padding(Dimensions.scaledDp(base, 1.0f), 16.0f), "series_picker_loading");
-                    Key style = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
+                    ComposeRef resolved = CommonUtils.withTestTag(DialogComposables.padding(Dimensions.fillMaxWidth(base, 1.0f), 16.0f), "series_picker_loading");
+                    LayoutPolicy style = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
                     // The composition key is folded to an int with Long.hashCode, which XORs its
                     // high and low 32 bits. For example, key 0x1_0000_0001 hashes to 0.
                     int hash = Long.hashCode(composer11.compositionKey);
@@ -188,7 +188,7 @@ public final class ActionButtonLambda implements Function3 {
                     companion.getClass();
                     // The group must be opened before the node is created or reused, and it stays
                     // open until endNode below.
-                    composer11.startReplaceGroup();
+                    composer11.startReusableNode();
                     // While inserting, a new node is created with the factory. On other passes the
                     // existing node is reused instead.
                     if (composer11.inserting) {
@@ -206,7 +206,7 @@ public final class ActionButtonLambda implements Function3 {
                     ComposeUpdater.set(DisplayBoundsProvider.modifierSetter, composer11, resolved2);
                     // The Divider is emitted after the node is created or reused and before
                     // endNode, so it becomes a child of this node.
-                    DividerKt.Divider(null, 0, 0.0f, 0, 0, 0.0f, composer11, 0, 63);
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer11, 0, 63);
                     composer11.endNode(true);
                     // Returns right after endNode, so the skip below runs only when changed
                     // returned false.
@@ -327,7 +327,7 @@ public final class ActionButtonLambda implements Function3 {
                 if (composer19.changed(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Column branch that builds one node by hand in the same create-or-reuse, set,
                     // commit, modifier order, holding a title and a body text.
-                    ComposeRef resolved3 = DialogComposables.sizeRange(Dimensions.scaledDp(base, 1.0f), 0.0f, 24.0f, 1);
+                    ComposeRef resolved3 = DialogComposables.padding(Dimensions.fillMaxWidth(base, 1.0f), 0.0f, 24.0f, 1);
                     Border border = new Border(8.0f, true, new yn1((byte) 5));
                     ColumnPolicy animation = og0.a(border, DisplayBoundsProvider.Start, composer19, 6);
                     int hash2 = Long.hashCode(composer19.compositionKey);
@@ -335,7 +335,7 @@ public final class ActionButtonLambda implements Function3 {
                     ComposeRef resolved4 = ComposeRemember.materialize(composer19, resolved3);
                     NodeCompanion companion2 = NodeCompanion.INSTANCE;
                     companion2.getClass();
-                    composer19.startReplaceGroup();
+                    composer19.startReusableNode();
                     if (composer19.inserting) {
                         composer19.createNode(sub);
                     } else {
@@ -370,8 +370,8 @@ public final class ActionButtonLambda implements Function3 {
                 if (composer20.changed(changed16, less)) {
                     // Same icon, spacer and label pattern as variant 2, with a different drawable
                     // and string.
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add, 0, composer20), null, Dimensions.dp(base, 18.0f), 0, composer20, 440, 8);
-                    SpacerBlock.spacer(composer20, Dimensions.spacing(base, 6.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add, 0, composer20), null, Dimensions.size(base, 18.0f), 0, composer20, 440, 8);
+                    SpacerBlock.spacer(composer20, Dimensions.width(base, 6.0f));
                     ActionButton.text(StringResources.getString(R.string.series_add_comics, composer20), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -403,8 +403,8 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 if (composer22.changed(changed18, less)) {
                     // Same pattern again, but with a 20 icon instead of 18.
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add_circle, 0, composer22), null, Dimensions.dp(base, 20.0f), 0, composer22, 440, 8);
-                    SpacerBlock.spacer(composer22, Dimensions.spacing(base, 6.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add_circle, 0, composer22), null, Dimensions.size(base, 20.0f), 0, composer22, 440, 8);
+                    SpacerBlock.spacer(composer22, Dimensions.width(base, 6.0f));
                     ActionButton.text(StringResources.getString(R.string.series_add_note, composer22), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -454,8 +454,8 @@ public final class ActionButtonLambda implements Function3 {
                     // with 8 spacing between them. This text call passes 1 where the others pass 0
                     // and uses a different mask.
                     ActionButton.text(StringResources.getString(R.string.home_spotlight_open, composer25), null, 0, 0, null, null, 0, null, 0, 0, false, 1, 0, null, null, composer25, 0, 24576, 245758);
-                    SpacerBlock.spacer(composer25, Dimensions.spacing(base, 8.0f));
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_spotlight_next, 0, composer25), null, Dimensions.dp(base, 20.0f), 0, composer25, 440, 8);
+                    SpacerBlock.spacer(composer25, Dimensions.width(base, 8.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_spotlight_next, 0, composer25), null, Dimensions.size(base, 20.0f), 0, composer25, 440, 8);
                 } else {
                     composer25.skipToGroupEnd();
                 }

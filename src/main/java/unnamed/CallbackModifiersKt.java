@@ -24,4 +24,8 @@ public abstract class CallbackModifiersKt {
     // The flag is always false here; callers needing it on use attachFlaggedCallback.
     return attachFlaggedCallback(modifier, false, callback);
   }
+
+  public static final rd4 clip(Modifier modifier, Shape shape) {
+    return ShapeModifiers.clip(modifier, shape);
+  }
 }

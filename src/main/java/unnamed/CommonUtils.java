@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * String resources (StringResources) and test tags (TestTags: testTag, withTestTag, withTag)
- * under the holder name some files call.
+ * String resources (StringResources), test tags (TestTags: testTag, withTestTag, withTag) and the
+ * shape clip (ShapeModifiers.clip) under the holder name some files call.
  */
 public final class CommonUtils extends StringResources {
     private CommonUtils() {
@@ -18,5 +18,9 @@ public final class CommonUtils extends StringResources {
 
     public static rd4 withTag(Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
+    }
+
+    public static rd4 clip(Modifier modifier, Shape shape) {
+        return ShapeModifiers.clip(modifier, shape);
     }
 }

@@ -832,6 +832,10 @@ public class Composer {
         return shouldExecute(forced, parametersChanged);
     }
 
+    public final boolean changed(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
     public final boolean shouldRender(int forced, boolean parametersChanged) {
         return shouldExecute(forced, parametersChanged);
     }

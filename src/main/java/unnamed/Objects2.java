@@ -140,4 +140,8 @@ public class Objects2 {
     public static Object runScoped(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    public static rd4 clip(Modifier modifier, Shape shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

@@ -280,6 +280,33 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backgroundFillsItsShapeAndAClipCutsWhatFollowsToItsOwn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long red = 0xFFFF0000L << 32;
+        long blue = 0xFF0000FFL << 32;
+        // A red square, then clipped to a circle a blue square: blue shows only inside the circle.
+        view.setContent((c, changed) -> {
+            ContentDefaults.renderLabelContent(Backgrounds.background(ShapeModifiers.clip(Backgrounds.background(
+                    Dimensions.size(od4.b, 40.0F), red, c16.a(0.0F)), c16.a), blue, c16.a(0.0F)), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        ComposeScope box = view.root.children.get(0);
+        int size = box.width;
+        assertEquals(Color.BLUE, bitmap.getPixel(box.x + size / 2, box.y + size / 2));
+        assertEquals(Color.RED, bitmap.getPixel(box.x + 1, box.y + 1));
+        assertEquals(Color.RED, bitmap.getPixel(box.x + size - 2, box.y + size - 2));
+    }
+
+    @Test
     public void windowFoldsReachTheAdaptiveInfo() {
         android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
         androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
