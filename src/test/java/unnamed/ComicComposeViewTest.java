@@ -307,6 +307,37 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void surfaceFillsItsShapeAndGivesItsContentItsSizeAndColour() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long blue = 0xFF0000FFL << 32;
+        long white = 0xFFFFFFFFL << 32;
+        long[] seen = new long[1];
+        view.setContent((c, changed) -> {
+            Surfaces.surface(Dimensions.size(od4.b, 40.0F), c16.a(12.0F), blue, white, 0.0F, 0.0F, null, (c2, changed2) -> {
+                seen[0] = ((ColorValue) ((Composer) c2).consume(sz0.a)).value;
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 10.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0x70);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        ComposeScope surface = view.root.children.get(0);
+        // The content is held to the surface's minimum size, and reads the content colour.
+        assertEquals(surface.width, surface.children.get(0).width);
+        assertEquals(white, seen[0]);
+        assertEquals(Color.BLUE, bitmap.getPixel(surface.x + surface.width / 2, surface.y + surface.height / 2));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(surface.x, surface.y));
+    }
+
+    @Test
     public void windowFoldsReachTheAdaptiveInfo() {
         android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
         androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Surface composable: a box (its content keeps the box's minimum size) filled with the colour
+ * in its shape, clipped to it, with an optional border, and the content colour provided to what it
+ * holds. surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * content, composer, changed, defaults): a set defaults bit takes the default (1 modifier, 2 shape
+ * rectangle, 4 colour surface, 8 content colour for the container, 0x10 and 0x20 no elevation, 0x40
+ * no border). A tonal elevation tints the surface colour with the scheme's surface tint; no
+ * shadow is drawn.
+ */
+public class Surfaces {
+
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? od4.b : modifier;
+        Shape outline = (defaults & 2) != 0 || shape == null ? c16.a(0.0F) : shape;
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        long container = (defaults & 4) != 0 ? scheme.p : color;
+        long onContainer = (defaults & 8) != 0 ? gg0.b(container, composer) : contentColor;
+        float elevation = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
+        if (elevation > 0.0F && container == scheme.p) {
+            // The surface tint over the surface colour, more opaque the higher the surface.
+            float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
+            container = over(ColorUtils.withAlpha(alpha, scheme.t), container);
+        }
+        Modifier framed = (defaults & 0x40) != 0 || border == null ? base : base.d(new Border(border, outline));
+        rd4 surfaceModifier = ShapeModifiers.clip(Backgrounds.background(framed, container, outline), outline);
+
+        composer.startProviders(new ProvidedValue[]{sz0.a.provides(new ColorValue(onContainer))});
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposeRef materialized = ComposeRemember.materialize(composer, surfaceModifier);
+        CompositionContext localMap = composer.currentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, true));
+        ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, localMap);
+        ComposeUpdater.update(composer);
+        ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+        ComposeUpdater.set(DisplayBoundsProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.endProviders();
+    }
+
+    public static void ElevatedSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    // The first colour drawn over the second (source over, both packed sRGB).
+    private static long over(long top, long bottom) {
+        int a = TextNode.argb(top);
+        int b = TextNode.argb(bottom);
+        float alpha = (a >>> 24) / 255.0F;
+        int red = Math.round(((a >> 16) & 0xFF) * alpha + ((b >> 16) & 0xFF) * (1.0F - alpha));
+        int green = Math.round(((a >> 8) & 0xFF) * alpha + ((b >> 8) & 0xFF) * (1.0F - alpha));
+        int blue = Math.round((a & 0xFF) * alpha + (b & 0xFF) * (1.0F - alpha));
+        return (long) ((b & 0xFF000000) | red << 16 | green << 8 | blue) << 32;
+    }
+
+    /** Draws the border's stroke inside the shape's outline, over the content. */
+    static final class Border implements pd4, DrawModifier {
+        final BorderStroke border;
+        final Shape shape;
+
+        Border(BorderStroke border, Shape shape) {
+            this.border = border;
+            this.shape = shape;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            scope.drawContent();
+            float stroke = scope.toPx(this.border.width);
+            float width = Float.intBitsToFloat((int) (scope.size >> 32)) - stroke;
+            float height = Float.intBitsToFloat((int) scope.size) - stroke;
+            if (stroke <= 0.0F || width <= 0.0F || height <= 0.0F) {
+                return;
+            }
+            long inner = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+            Path path = this.shape.outlineFor(inner, scope.getLayoutDirection(), scope);
+            path.offset(stroke / 2.0F, stroke / 2.0F);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            if (this.border.brush instanceof SolidColor) {
+                paint.setColor(TextNode.argb(((SolidColor) this.border.brush).value));
+            } else if (this.border.brush instanceof ShaderBrush) {
+                paint.setShader(((ShaderBrush) this.border.brush).createShader(scope.size));
+            }
+            scope.canvas.drawPath(path, paint);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Border && ((Border) other).border.equals(this.border) && ((Border) other).shape.equals(this.shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.border.hashCode() * 31 + this.shape.hashCode();
+        }
+    }
+}
