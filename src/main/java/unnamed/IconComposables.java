@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The Icon composable (d83) under the holder name some files call.
+ */
+public final class IconComposables extends d83 {
+    private IconComposables() {
+    }
+}
