@@ -45,6 +45,8 @@ public class ColorPalette {
     public final long dividerColor;
     public final long errorColor;
     public final long revokeColor;
+    // The default icon button colours, made once from this scheme and the content colour.
+    public ButtonColors cachedIconButtonColors;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

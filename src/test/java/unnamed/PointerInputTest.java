@@ -55,6 +55,36 @@ public class PointerInputTest {
         assertTrue(seen.isEmpty());
     }
 
+    @Test
+    public void anIconButtonClicksWhileEnabledAndGivesItsContentTheContentColour() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] clicks = new int[2];
+        long[] colour = new long[2];
+        for (int i = 0; i < 2; i++) {
+            int index = i;
+            ComicComposeView view = new ComicComposeView(activity);
+            view.setContent((c, changed) -> {
+                IconButtons.iconButton(() -> clicks[index]++, null, index == 0, null, null, (c2, changed2) -> {
+                    colour[index] = ((ColorValue) ((Composer) c2).consume(sz0.a)).value;
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 0x1A);
+                return Unit.INSTANCE;
+            });
+            activity.setContentView(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            tap(view, view.getWidth() / 2.0F, view.getHeight() / 2.0F);
+        }
+        // The enabled button clicked, in the current content colour; the disabled one did not,
+        // and its content is dimmed to 38%.
+        long black = 0xFF000000L << 32;
+        assertEquals(1, clicks[0]);
+        assertEquals(0, clicks[1]);
+        assertEquals(black, colour[0]);
+        assertEquals(ColorUtils.withAlpha(0.38F, black), colour[1]);
+    }
+
     private static boolean tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The IconButton composable (IconButtons) under the holder name some files call.
+ */
+public final class ClickableIcons extends IconButtons {
+}
