@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,5 +30,13 @@ public final class CollectionUtils {
 
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

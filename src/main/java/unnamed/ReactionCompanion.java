@@ -3,7 +3,8 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /**
- * A compiled regular expression (the app's Regex): matches tells whether the whole input matches.
+ * A compiled regular expression (the app's Regex): matches tells whether the whole input matches,
+ * containsMatch whether any part of it does.
  */
 public final class ReactionCompanion {
     public final Pattern nativePattern;
@@ -14,5 +15,9 @@ public final class ReactionCompanion {
 
     public final boolean matches(CharSequence input) {
         return this.nativePattern.matcher(input).matches();
+    }
+
+    public final boolean containsMatch(CharSequence input) {
+        return this.nativePattern.matcher(input).find();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * SAVER keeps the position across recreation.
  */
 public final class ScrollState {
-    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), new ValueConverter((byte) 2));
+    // Restores as ValueConverter kind 2 does (that file waits in pending).
+    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(),
+            (Function1) value -> new ScrollState(((Integer) value).intValue()));
 
     public final MutableIntState position;
     public final MutableIntState limit;

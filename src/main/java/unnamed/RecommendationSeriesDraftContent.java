@@ -39,7 +39,7 @@ public final class RecommendationSeriesDraftContent {
             return "item_count";
         }
 
-        ArrayList<String> comicIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
+        ArrayList<String> comicIds = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(items, 10));
         for (int i = 0; i < itemCount; i++) {
             comicIds.add(items.get(i).comicId);
         }
@@ -56,7 +56,7 @@ public final class RecommendationSeriesDraftContent {
             }
         }
 
-        ArrayList<Integer> positions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
+        ArrayList<Integer> positions = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(items, 10));
         for (int i = 0; i < itemCount; i++) {
             positions.add(Integer.valueOf(items.get(i).position));
         }
@@ -79,7 +79,7 @@ public final class RecommendationSeriesDraftContent {
             }
         }
 
-        TextPattern plainText = ValidationRules.PLAIN_TEXT;
+        ReactionCompanion plainText = ValidationRules.PLAIN_TEXT;
         // Any PLAIN_TEXT match anywhere in the title, introduction or a note fails the draft.
         if (plainText.containsMatch(this.title) || plainText.containsMatch(this.introduction)) {
             return "plain_text_only";
