@@ -146,6 +146,14 @@ public final class dk0 {
                 visible.get(i)[1] = positions[i];
             }
         }
+        ArrayList<LazyListItemInfo> infos = new ArrayList<>(visible.size());
+        for (Object[] item : visible) {
+            int index = (Integer) item[2];
+            infos.add(new LazyListItemInfo(items.b(index), index, (Integer) item[1],
+                    mainSize((List) item[0], isVertical), items.c(index)));
+        }
+        boolean more = !infos.isEmpty() && (infos.get(infos.size() - 1).index < count - 1 || end > viewport);
+        state.layoutInfo.setValue(new LazyListLayoutInfo(infos, viewport, more));
         if (!visible.isEmpty()) {
             pinHeader(scope, items, visible, first, childConstraints, isVertical);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The state of a lazy list: its scroll position, which the list's layout reads. j scrolls to an
  * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
- * visible item's index and offset.
+ * visible item's index and offset. layout() is what the list laid out at its last measure.
  */
 public final class hv3 {
     public static final StateSaver SAVER = new StateSaver(
@@ -18,6 +18,7 @@ public final class hv3 {
                     ((hv3) state).scrollPosition.offset.getIntValue()),
             (Function1) saved -> new hv3((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final LazyListScrollPosition scrollPosition;
+    public final vh4 layoutInfo = StateFactory.mutableStateOf(LazyListLayoutInfo.EMPTY);
 
     public hv3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -35,5 +36,19 @@ public final class hv3 {
     // requestScrollToItem: the list lays out from this position at its next measure.
     public final void requestPosition(int index, int scrollOffset) {
         j(index, scrollOffset, null);
+    }
+
+    public final LazyListLayoutInfo layout() {
+        return (LazyListLayoutInfo) layoutInfo.getValue();
+    }
+
+    // canScrollBackward
+    public final boolean hasContentBefore() {
+        return scrollPosition.index.getIntValue() != 0 || scrollPosition.offset.getIntValue() != 0;
+    }
+
+    // canScrollForward
+    public final boolean hasContentAfter() {
+        return layout().canScrollForward;
     }
 }

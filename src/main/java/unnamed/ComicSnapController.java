@@ -2,26 +2,28 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps the selected item key, the live scroll offset and one pending move, so a move already sent
  * is not repeated while the list catches up.
  */
 public final class ComicSnapController {
-    public final FavoriteEntry stateHolder;
-    public final DispatchAdapter selectionListener;
-    public final ObservableValue selectedKeyState;
+    public final hv3 stateHolder;
+    public final Function2 selectionListener;
+    public final vh4 selectedKeyState;
     public final FloatHolder2 scrollOffset;
     public final LinkedHashMap itemCache;
     public float anchorOffset;
-    public TaskHandle pendingJob;
+    public Job pendingJob;
     public Object pendingKey;
     public int pendingDirection;
     public long pendingTime;
 
-    public ComicSnapController(FavoriteEntry stateHolder, DispatchAdapter selectionListener) {
+    public ComicSnapController(hv3 stateHolder, Function2 selectionListener) {
         super();
-        this.selectedKeyState = w86.r(null);
+        this.selectedKeyState = StateFactory.mutableStateOf(null);
         this.scrollOffset = new FloatHolder2(0.0F);
         this.itemCache = new LinkedHashMap();
         this.stateHolder = stateHolder;
@@ -33,17 +35,17 @@ public final class ComicSnapController {
         float fraction;
         // With no selected key there is no snapping, so the result is 0.
         if (this.getSelectedKey() != null) {
-            FavoriteEntry stateHolder = this.stateHolder;
+            hv3 stateHolder = this.stateHolder;
             float maxScroll = stateHolder.layout().contentSize;
 
-            if (this.scrollOffset.floatValue() < thresholdPx && stateHolder.hasContentBefore()) {
+            if (this.scrollOffset.getFloatValue() < thresholdPx && stateHolder.hasContentBefore()) {
                 delta = -delta;
                 // With thresholdPx 100 and offset 25, fraction = 0.75, giving -0.75 * delta.
-                fraction = Clamps.clamp((thresholdPx - this.scrollOffset.floatValue()) / thresholdPx, 0.0F, 1.0F);
-            } else if (this.scrollOffset.floatValue() > maxScroll - thresholdPx && stateHolder.hasContentAfter()) {
+                fraction = Clamps.clamp((thresholdPx - this.scrollOffset.getFloatValue()) / thresholdPx, 0.0F, 1.0F);
+            } else if (this.scrollOffset.getFloatValue() > maxScroll - thresholdPx && stateHolder.hasContentAfter()) {
                 // With maxScroll 1000, thresholdPx 100 and offset 950, fraction = (950 - 1000 +
                 // 100) / 100 = 0.5.
-                fraction = Clamps.clamp((this.scrollOffset.floatValue() - maxScroll + thresholdPx) / thresholdPx, 0.0F, 1.0F);
+                fraction = Clamps.clamp((this.scrollOffset.getFloatValue() - maxScroll + thresholdPx) / thresholdPx, 0.0F, 1.0F);
             } else {
                 return 0.0F;
             }
@@ -61,22 +63,22 @@ public final class ComicSnapController {
     // Moves the selected item by direction once the scroll passes the neighbour's centre;
     // a move towards the pending item is held back for 100 ms
     public final void moveSelection(int direction) {
-        FavoriteEntry stateHolder = this.stateHolder;
-        ComicLayout layout = stateHolder.layout();
+        hv3 stateHolder = this.stateHolder;
+        LazyListLayoutInfo layout = stateHolder.layout();
 
-        ScrollPosition selectionHolder = stateHolder.position;
+        LazyListScrollPosition selectionHolder = stateHolder.scrollPosition;
         Iterable items = layout.items;
-        ComicItem selectedItem = null;
+        LazyListItemInfo selectedItem = null;
 
         for (Object element : items) {
-            ComicItem item = (ComicItem) element;
+            LazyListItemInfo item = (LazyListItemInfo) element;
             if (item.key.equals(this.getSelectedKey())) {
-                selectedItem = (ComicItem) element;
+                selectedItem = (LazyListItemInfo) element;
                 break;
             }
         }
 
-        ComicItem item = selectedItem;
+        LazyListItemInfo item = selectedItem;
         // A selected key missing from the current layout leaves everything unchanged, including
         // any pending move.
         if (item == null) {
@@ -85,13 +87,13 @@ public final class ComicSnapController {
 
         int currentIndex = item.index;
         if (this.pendingKey != null) {
-            ComicItem pendingItem = null;
+            LazyListItemInfo pendingItem = null;
             Iterator iterator = items.iterator();
 
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((ComicItem) element).key.equals(this.pendingKey)) {
-                    pendingItem = (ComicItem) element;
+                if (((LazyListItemInfo) element).key.equals(this.pendingKey)) {
+                    pendingItem = (LazyListItemInfo) element;
                     break;
                 }
             }
@@ -117,7 +119,7 @@ public final class ComicSnapController {
             return;
         }
 
-        ComicItem targetItem = null;
+        LazyListItemInfo targetItem = null;
         Iterator searchIterator = items.iterator();
 
         while (true) {
@@ -126,21 +128,21 @@ public final class ComicSnapController {
             }
 
             Object element = searchIterator.next();
-            ComicItem candidate = (ComicItem) element;
+            LazyListItemInfo candidate = (LazyListItemInfo) element;
             // Only the direct neighbour tagged "selected-comic" counts; any other neighbour means
             // no move.
             if (candidate.index == currentIndex + direction && Objects2.equal(candidate.contentType, "selected-comic")) {
-                targetItem = (ComicItem) element;
+                targetItem = (LazyListItemInfo) element;
                 break;
             }
         }
 
-        ComicItem target = targetItem;
+        LazyListItemInfo target = targetItem;
         if (target == null) {
             return;
         }
 
-        float adjustedOffset = this.scrollOffset.floatValue() - this.anchorOffset;
+        float adjustedOffset = this.scrollOffset.getFloatValue() - this.anchorOffset;
 
         // With target offset 400 and size 200, the centre is 500. Going forward from adjusted
         // offset 350 with a current size of 200 gives 550 > 500, so the selection advances.
@@ -150,12 +152,12 @@ public final class ComicSnapController {
                 : adjustedOffset < targetCenter;
         if (shouldAdvance) {
             boolean selectionAtCurrentOrTarget =
-                    currentIndex == selectionHolder.firstIndex.current()
-                    || target.index == selectionHolder.firstIndex.current();
+                    currentIndex == selectionHolder.index.getIntValue()
+                    || target.index == selectionHolder.index.getIntValue();
             if (selectionAtCurrentOrTarget) {
                 // Reapplies the position's own first index and offset when either item is the
                 // first visible one.
-                stateHolder.scrollTo(selectionHolder.firstIndex.current(), selectionHolder.firstOffset.current());
+                stateHolder.requestPosition(selectionHolder.index.getIntValue(), selectionHolder.offset.getIntValue());
             }
 
             // The pending state is recorded before dispatch. The listener receives the old key,
@@ -163,7 +165,7 @@ public final class ComicSnapController {
             this.pendingKey = target.key;
             this.pendingDirection = direction;
             this.pendingTime = System.nanoTime();
-            this.selectionListener.dispatch((String) item.key, direction);
+            this.selectionListener.invoke((String) item.key, direction);
         }
     }
 
