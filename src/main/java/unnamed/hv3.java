@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The state of a lazy list: its scroll position, which the list's layout reads. j scrolls to an
  * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
- * visible item's index and offset. layout() is what the list laid out at its last measure.
+ * visible item's index and offset.
  */
 public final class hv3 {
     public static final StateSaver SAVER = new StateSaver(
@@ -18,11 +18,13 @@ public final class hv3 {
                     ((hv3) state).scrollPosition.offset.getIntValue()),
             (Function1) saved -> new hv3((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final LazyListScrollPosition scrollPosition;
-    public final vh4 layoutInfo = StateFactory.mutableStateOf(LazyListLayoutInfo.EMPTY);
 
     public hv3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    // What the list laid out at its last measure (layout()).
+    public final vh4 layoutInfo = StateFactory.mutableStateOf(LazyListLayoutInfo.EMPTY);
 
     public final Object j(int index, int scrollOffset, Continuation continuation) {
         if (index < 0) {

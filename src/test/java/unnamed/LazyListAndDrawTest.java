@@ -82,6 +82,39 @@ public class LazyListAndDrawTest {
     }
 
     @Test
+    public void theListsLayoutInfoDrivesTheSnapControllersMoves() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(0, 0);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                ((LazyListScope2) scope).items(10, index -> "k" + index, index -> "selected-comic", (item, index, ic, ichanged) -> {
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        assertEquals(3, state.layout().items.size());
+        assertEquals(40, ((LazyListItemInfo) state.layout().items.get(1)).offset);
+        assertFalse(state.hasContentBefore());
+        assertTrue(state.hasContentAfter());
+
+        ArrayList<Object> moves = new ArrayList<>();
+        ComicSnapController snap = new ComicSnapController(state, (key, direction) -> moves.add(key + ":" + direction));
+        snap.selectedKeyState.setValue("k0");
+        // Dragged 30 px: the selected item's end (70) passes the next one's centre (60).
+        snap.scrollOffset.setFloatValue(30.0F);
+        snap.moveSelection(1);
+        assertEquals(Arrays.asList("k0:1"), moves);
+        // Within 100 px of the viewport's end, with items after it, the list scrolls on.
+        assertEquals(3.0F, snap.overscrollDelta(100.0F, 10.0F), 0.001F);
+    }
+
+    @Test
     public void itemsThatDoNotFillTheListAreArranged() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
@@ -266,38 +299,5 @@ public class LazyListAndDrawTest {
         assertTrue(Color.red(bitmap.getPixel(10, 5)) > 200 && Color.blue(bitmap.getPixel(10, 5)) < 60);
         assertTrue(Color.blue(bitmap.getPixel(90, 5)) > 200 && Color.red(bitmap.getPixel(90, 5)) < 60);
         assertEquals(0, bitmap.getPixel(0, 0));
-    }
-
-    @Test
-    public void theListsLayoutInfoDrivesTheSnapControllersMoves() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComicComposeView view = new ComicComposeView(activity);
-        hv3 state = new hv3(0, 0);
-        view.setContent((c, changed) -> {
-            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
-                ((LazyListScope2) scope).items(10, index -> "k" + index, index -> "selected-comic", (item, index, ic, ichanged) -> {
-                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        measure(view, 300, 100);
-        assertEquals(3, state.layout().items.size());
-        assertEquals(40, ((LazyListItemInfo) state.layout().items.get(1)).offset);
-        assertFalse(state.hasContentBefore());
-        assertTrue(state.hasContentAfter());
-
-        ArrayList<Object> moves = new ArrayList<>();
-        ComicSnapController snap = new ComicSnapController(state, (key, direction) -> moves.add(key + ":" + direction));
-        snap.selectedKeyState.setValue("k0");
-        // Dragged 30 px: the selected item's end (70) passes the next one's centre (60).
-        snap.scrollOffset.setFloatValue(30.0F);
-        snap.moveSelection(1);
-        assertEquals(Arrays.asList("k0:1"), moves);
-        // Within 100 px of the viewport's end, with items after it, the list scrolls on.
-        assertEquals(3.0F, snap.overscrollDelta(100.0F, 10.0F), 0.001F);
     }
 }

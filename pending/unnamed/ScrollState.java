@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,9 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SAVER keeps the position across recreation.
  */
 public final class ScrollState {
-    // Restores as ValueConverter kind 2 does (that file waits in pending).
-    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(),
-            (Function1) value -> new ScrollState(((Integer) value).intValue()));
+    public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), new ValueConverter((byte) 2));
 
     public final MutableIntState position;
     public final MutableIntState limit;
