@@ -638,7 +638,7 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 22: {
-                AuthorState clipboard = (AuthorState) onConfirm;
+                TextContextMenuDataProvider clipboard = (TextContextMenuDataProvider) onConfirm;
                 MenuAnchor clipEntry = (MenuAnchor) body;
                 UiComposer $this$Box = (UiComposer) input;
                 int $changed = (Integer) extra;
@@ -648,7 +648,7 @@ public final class ComposeLambda7 implements Function2 {
                     if (changed || previous == empty) {
                         // The derived holder is created once per clipboard value and read with
                         // getValue on every composition. The value it yields must be a MenuData.
-                        previous = CacheHolders.derived(new NoArgReference(0, clipboard, AuthorState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, (byte) 13));
+                        previous = CacheHolders.derived(new NoArgReference(0, clipboard, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, (byte) 13));
                         $this$Box.updateRememberedValue(previous);
                     }
                     ContextMenus.menu(clipEntry, (MenuData) ((ValueHolder) previous).getValue(), $this$Box, 0);
