@@ -39,4 +39,12 @@ public final class CollectionUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static List plus(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -346,7 +346,18 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
      * The pointer's type and whether it is a touch do not change the test here.
      */
     public final void renderNodes(long position, HitResult hit, int type, boolean touch) {
-        if (!this.placed || this.steps.isEmpty()) {
+        if (!this.placed) {
+            return;
+        }
+        if (this.steps.isEmpty()) {
+            // A subcomposition's slot node: never measured itself, its content sits in its parent's.
+            for (int i = this.children.size() - 1; i >= 0; i--) {
+                int before = hit.results.size;
+                this.children.get(i).renderNodes(position, hit, type, touch);
+                if (hit.results.size > before && !((TimedPlaybackListener) hit.results.content[hit.results.size - 1]).isEnabled()) {
+                    return;
+                }
+            }
             return;
         }
         float px = Float.intBitsToFloat((int) (position >> 32)) - this.x;
