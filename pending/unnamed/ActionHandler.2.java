@@ -108,7 +108,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 }
             case 1:
                 {
-                    CacheKey key = (CacheKey) input;
+                    AppLanguage key = (AppLanguage) input;
                     // getClass() is used as a null check, so a null input throws
                     // NullPointerException before any state is touched. The same pattern recurs in
                     // the branches below.

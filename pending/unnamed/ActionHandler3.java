@@ -157,7 +157,7 @@ public final class ActionHandler3 implements Function1 {
                             finishSession.invoke(cacheEntry);
                         }
                     } else {
-                        CacheKey cacheKey = CacheKey.valueOf(name);
+                        AppLanguage cacheKey = AppLanguage.valueOf(name);
                         enterSession.invoke(cacheKey);
                     }
                 } else {

@@ -41,7 +41,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
         CacheReader reader = CacheReader.System;
-        CacheKey key = CacheKey.System;
+        AppLanguage key = AppLanguage.System;
         ReaderRequest request = new ReaderRequest();
         LoadKind loadKind = LoadKind.LoadMore;
         ContentType contentType = ContentType.Comic;

@@ -282,7 +282,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 suspendBlock3.first = obj;
                 return suspendBlock3;
             case 6:
-                SuspendBlock suspendBlock4 = new SuspendBlock((CacheKey) this.second, continuation, (byte) 6);
+                SuspendBlock suspendBlock4 = new SuspendBlock((AppLanguage) this.second, continuation, (byte) 6);
                 suspendBlock4.first = obj;
                 return suspendBlock4;
             case 7:
@@ -454,7 +454,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 case 6: {
                     ParamBuilder paramBuilder3 = (ParamBuilder) this.first;
                     PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder3.put(PagingSource.CACHE_KEY, ((CacheKey) obj3).name());
+                    paramBuilder3.put(PagingSource.CACHE_KEY, ((AppLanguage) obj3).name());
                     return unitValue;
                 }
                 case 7: {
@@ -707,7 +707,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 }
                 case 21: {
                     PagingRequest.rethrowIfFailure(obj);
-                    CacheKey cacheKey = (CacheKey) ((MutableValue) obj3).getValue();
+                    AppLanguage cacheKey = (AppLanguage) ((MutableValue) obj3).getValue();
                     if (cacheKey != null) {
                         MainActivity mainActivity = (MainActivity) this.first;
                         String str3 = cacheKey.languageTag;

@@ -45,6 +45,10 @@ public final class Appender {
         return appendAll(builder, a, b, c, d);
     }
 
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -36,4 +36,12 @@ public final class ContentRow {
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return Appender.appendAll(builder, a, b, c, d);
     }
+
+    public static void appendStringPair(StringBuilder builder, String a, String b, String c, String d) {
+        Appender.appendFields(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return Appender.appendAndBuild(builder, value, suffix);
+    }
 }

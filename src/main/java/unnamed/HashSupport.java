@@ -12,6 +12,10 @@ public final class HashSupport {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int hashObject(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
     public static int hashString(int hash, int factor, String value) {
         return HashCombiner.combine(hash, factor, value);
     }

@@ -10,6 +10,10 @@ public final class LazyFactory {
         return ApiUnwrap.lazy(mode, initializer);
     }
 
+    public static LazyValue lazy(Object mode, Function0 initializer) {
+        return ApiUnwrap.lazy(mode, initializer);
+    }
+
     public static LazyValue create(Function0 initializer) {
         return new LazyValue(initializer);
     }

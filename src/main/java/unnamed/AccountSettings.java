@@ -10,7 +10,7 @@ public final class AccountSettings {
     public final boolean signedIn;
     public final Boolean account;
     public final CacheReader theme;
-    public final CacheKey language;
+    public final AppLanguage language;
     public final LoadKind pagingMode;
     public final ReaderRequest readerSettings;
     public final ContentType controlType;
@@ -26,7 +26,7 @@ public final class AccountSettings {
     public final boolean stale;
     public final ContentControls contentControls;
 
-    public AccountSettings(boolean signedIn, Boolean account, CacheReader theme, CacheKey language, LoadKind pagingMode,
+    public AccountSettings(boolean signedIn, Boolean account, CacheReader theme, AppLanguage language, LoadKind pagingMode,
             ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
             String query, boolean loading, boolean searching, boolean inProgress, boolean pageLoading, DataFailure error,
             boolean stale, ContentControls contentControls) {
@@ -34,7 +34,7 @@ public final class AccountSettings {
                 false, searching, inProgress, pageLoading, error, stale, contentControls);
     }
 
-    private AccountSettings(boolean signedIn, Boolean account, CacheReader theme, CacheKey language, LoadKind pagingMode,
+    private AccountSettings(boolean signedIn, Boolean account, CacheReader theme, AppLanguage language, LoadKind pagingMode,
             ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
             String query, boolean loading, boolean allowRetry, boolean searching, boolean inProgress, boolean pageLoading,
             DataFailure error, boolean stale, ContentControls contentControls) {
@@ -60,7 +60,7 @@ public final class AccountSettings {
 
     // A set bit of mask keeps the source's field; bit i is field i in declaration order. signedIn
     // and allowRetry have no argument and are always kept.
-    public static AccountSettings copy(AccountSettings s, Boolean account, CacheReader theme, CacheKey language,
+    public static AccountSettings copy(AccountSettings s, Boolean account, CacheReader theme, AppLanguage language,
             LoadKind pagingMode, ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules,
             SearchCursor cursor, String query, boolean loading, boolean searching, boolean inProgress, boolean pageLoading,
             DataFailure error, boolean stale, ContentControls contentControls, int mask) {

@@ -6,11 +6,11 @@ import java.util.List;
  * One page of content-control rules. equals and hashCode cover all nine fields.
  */
 public final class ContentControlRulePage {
-    public final ContentEntityType entityType;
+    public final ContentType entityType;
 
     public final List rules;
 
-    public final RuleCounts counts;
+    public final ContentControlCountsDto counts;
 
     public final int totalCount;
 
@@ -24,11 +24,11 @@ public final class ContentControlRulePage {
 
     public final String updatedAt;
 
-    public ContentControlRulePage(ContentEntityType entityType, List rules, RuleCounts counts, int totalCount, String nextPageToken, String keyword, int version, String rulesHash, String updatedAt) {
+    public ContentControlRulePage(ContentType entityType, List rules, ContentControlCountsDto counts, int totalCount, String nextPageToken, String keyword, int version, String rulesHash, String updatedAt) {
         // keyword, rulesHash and updatedAt must be non-null. nextPageToken may be null.
         // entityType, rules and counts are not checked here, but hashCode and equals dereference
         // them.
-        DpUnits.checkAllNotNull(keyword, rulesHash, updatedAt);
+        StringBuilderUtil.checkNotNull(keyword, rulesHash, updatedAt);
         this.entityType = entityType;
         this.rules = rules;
         this.counts = counts;
