@@ -29,10 +29,10 @@ public final class NavigatorEventAction implements Function0 {
             naviEvent.invoke(AuthMode.SwitchAccount);
             break;
         case 2:
-            naviEvent.invoke(Mode.Register);
+            naviEvent.invoke(AuthScreen.Register);
             break;
         case 3:
-            naviEvent.invoke(Mode.OtherMethods);
+            naviEvent.invoke(AuthScreen.OtherMethods);
             break;
         case 4:
             naviEvent.invoke(ReaderPanel.Chapters);
