@@ -25,6 +25,9 @@ public final class hv3 implements ScrollableState {
         scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    // What the list laid out at its last measure (layout()).
+    public final vh4 layoutInfo = StateFactory.mutableStateOf(LazyListLayoutInfo.EMPTY);
+
     public final Object j(int index, int scrollOffset, Continuation continuation) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
@@ -48,5 +51,19 @@ public final class hv3 implements ScrollableState {
     // requestScrollToItem: the list lays out from this position at its next measure.
     public final void requestPosition(int index, int scrollOffset) {
         j(index, scrollOffset, null);
+    }
+
+    public final LazyListLayoutInfo layout() {
+        return (LazyListLayoutInfo) layoutInfo.getValue();
+    }
+
+    // canScrollBackward
+    public final boolean hasContentBefore() {
+        return scrollPosition.index.getIntValue() != 0 || scrollPosition.offset.getIntValue() != 0;
+    }
+
+    // canScrollForward
+    public final boolean hasContentAfter() {
+        return layout().canScrollForward;
     }
 }
