@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * JSON encoder/decoder for FavoriteItem and ItemRecord lists.
  */
 public final class ListJsonCodec {
-    public static final Json json = ConnectionUtils.buildJson(new ClickHandler((byte) 20));
+    public static final Json json = ConnectionUtils.buildJson(new JsonConfigLambda((byte) 20));
 
     /**
      * Decodes favorite entries. Entries that map to null are dropped.
@@ -31,10 +32,10 @@ public final class ListJsonCodec {
             }
             entries = destination;
         } catch (Throwable th) {
-            entries = ResultFailures.wrapFailure(th);
+            entries = ComposeHelpers.wrapFailure(th);
         }
 
-        if (ResultHelper.isFailure(entries)) {
+        if (ResultChecks.isFailure(entries)) {
             // A failure returns EmptyList, so callers cannot tell a parse error from an empty
             // list.
             entries = EmptyList.INSTANCE;
@@ -48,7 +49,7 @@ public final class ListJsonCodec {
     public static List decodeCategories(String str) {
         Object categories;
         try {
-            ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(ItemRecordDto.Companion.serializer());
+            ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(new ServedSerializer(ItemRecordDto.Companion.serializer(), false));
             Iterable categoryWrappers = (Iterable) json.decodeFromString(categoryWrapperSerializer, str == null ? "" : str);
             ArrayList destination = new ArrayList<>();
             for (Object wrapper : categoryWrappers) {
@@ -59,10 +60,10 @@ public final class ListJsonCodec {
             }
             categories = destination;
         } catch (Throwable th) {
-            categories = ResultFailures.wrapFailure(th);
+            categories = ComposeHelpers.wrapFailure(th);
         }
 
-        if (ResultHelper.isFailure(categories)) {
+        if (ResultChecks.isFailure(categories)) {
             categories = EmptyList.INSTANCE;
         }
         return (List) categories;
@@ -71,7 +72,7 @@ public final class ListJsonCodec {
     public static String encodeEntries(List entries) {
         ElementListSerializer entrySerializer = BuiltinSerializers.list(EventRecord.Companion.serializer());
         // Presizes to the list size, defaulting to 10. Encoding failures are not caught.
-        ArrayList records = new ArrayList<>(CollectionUtil.sizeOrDefault(entries, 10));
+        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             EventRecord eventRecord = EventRecordMapper.toRecord((FavoriteItem) iterator.next());
@@ -81,8 +82,8 @@ public final class ListJsonCodec {
     }
 
     public static String encodeCategories(List categories) {
-        ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(ItemRecordDto.Companion.serializer());
-        ArrayList categoryWrappers = new ArrayList<>(CollectionUtil.sizeOrDefault(categories, 10));
+        ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(new ServedSerializer(ItemRecordDto.Companion.serializer(), false));
+        ArrayList categoryWrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             ItemRecordDto categoryWrapper = ItemRecordDtoMapper.toDto((ItemRecord) iterator.next());

@@ -50,12 +50,12 @@ class ReaderProgressRepository(
      * Read failures with IOException yield an empty list; other errors and malformed JSON still
      * fail the flow. Writes to other keys do not re-emit an unchanged list.
      */
-    val stateFlow: Flow<List<ReaderEvent>> =
+    val stateFlow: Flow<List<FavoriteItem>> =
         eventsStore.data
             .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
             .map { prefs ->
                 prefs[eventsKey]?.let {
-                    ListJsonCodec.json.decodeFromString<List<ReaderEvent>>(it)
+                    ListJsonCodec.decodeEntries(it) as List<FavoriteItem>
                 } ?: emptyList()
             }
             .distinctUntilChanged()
@@ -137,7 +137,7 @@ class ReaderProgressRepository(
         }
     }
 
-    suspend fun saveEntries(state: ReaderProgressEntry) {
+    suspend fun saveEntries(state: ItemRecord) {
         val keys = resolveStore().eventsKey
         progressStore.edit {
             val lists = it[keys]
@@ -145,31 +145,31 @@ class ReaderProgressRepository(
                 .orEmpty()
                 .toMutableList()
             // Each entry is stored as its own JSON string inside a JSON list, newest first.
-            lists.add(0, ListJsonCodec.json.encodeToString(state))
+            lists.add(0, ListJsonCodec.json.encodeToString(ItemRecordDto.serializer(), toDto(state)))
             it[keys] = ListJsonCodec.json.encodeToString(lists)
         }
     }
 
     // ── event stream ──────────────────────────────────────────────────────────
 
-    suspend fun saveEvent(event: ReaderEvent) {
+    suspend fun saveEvent(event: FavoriteItem) {
         // This always uses the fixed events key, whatever account is signed in.
         eventsStore.edit { prefs ->
             val events = prefs[eventsKey]
-                ?.let { ListJsonCodec.json.decodeFromString<List<ReaderEvent>>(it) }
+                ?.let { ListJsonCodec.decodeEntries(it) as List<FavoriteItem> }
                 .orEmpty()
                 .toMutableList()
             // An event with the same id replaces the earlier one rather than adding a duplicate.
-            val existing = events.indexOfFirst { it.id == event.id }
+            val existing = events.indexOfFirst { it.eventId == event.eventId }
             if (existing >= 0) {
                 events[existing] = event
             } else {
                 events.add(0, event)
             }
-            // The final order is by packedPageNumber, highest first. The sort is stable, so
+            // The final order is by clientTimestampMillis, newest first. The sort is stable, so
             // insertion order only decides ties.
-            prefs[eventsKey] = ListJsonCodec.json.encodeToString(
-                events.sortedByDescending { it.packedPageNumber },
+            prefs[eventsKey] = ListJsonCodec.encodeEntries(
+                events.sortedByDescending { it.clientTimestampMillis },
             )
         }
     }
