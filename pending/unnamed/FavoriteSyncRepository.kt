@@ -15,7 +15,7 @@ class FavoriteSyncRepository(
     val remoteStore: Mutex,
     val counter: Mutex,
 ) {
-    val updates = localStore.updates
+    val updates = localStore.stateFlow
 
     /**
      * The record is saved locally first, so it is kept even when upload is false or the upload
@@ -25,7 +25,7 @@ class FavoriteSyncRepository(
         val lock = remoteStore
         lock.lock()
         try {
-            localStore.save(record)
+            localStore.saveEntries(record)
             if (!upload) return Success(Unit)
             val res = runInTransaction(UploadItemLambda(this, record, null)) as Outcome<*>
             return when (res) {
@@ -99,13 +99,14 @@ class FavoriteSyncRepository(
         val kvdir = keywordSource
         val d2 = kvdir.invoke() as String
         val cardStore = localStore
-        val cache = ResultState(cardStore.keySource.value() as String, 0)
+        val account = cardStore.accountProvider() as String
+        val cache = { account }
         return FavoriteSyncRepository(
             api,
-            ReaderProgressRepository(Objects.requireNonNull(cardStore.storage), cache),
+            ReaderProgressRepository(Objects.requireNonNull(cardStore.context), cache),
             scope,
             kvdir,
-            CopyBlock(d2, this, 25),
+            { keywordSource() == d2 },
             remoteStore,
             counter
         )
@@ -127,7 +128,7 @@ class FavoriteSyncRepository(
                 val current = local
                 // The remote record wins only when there is no local one or it is strictly newer.
                 // Equal timestamps and failures keep the local record.
-                if (current == null || current.timestamp() < remote.timestamp()) return remote
+                if (current == null || current.timestamp < remote.timestamp) return remote
             }
             return local
         }

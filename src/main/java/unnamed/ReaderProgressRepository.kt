@@ -17,7 +17,7 @@ import kotlinx.serialization.encodeToString
 
 class ReaderProgressRepository(
     context: Context,
-    private val accountProvider: () -> String?,
+    val accountProvider: () -> String?,
 ) {
 
     companion object {
@@ -35,7 +35,7 @@ class ReaderProgressRepository(
      * Holding the application context keeps this repository from pinning an Activity that created
      * it.
      */
-    private val context: Context = context.applicationContext
+    val context: Context = context.applicationContext
     private val progressStore = this.context.readerProgressDataStore
     private val eventsStore = this.context.readerEventsDataStore
 
@@ -148,6 +148,17 @@ class ReaderProgressRepository(
             lists.add(0, ListJsonCodec.json.encodeToString(ItemRecordDto.serializer(), toDto(state)))
             it[keys] = ListJsonCodec.json.encodeToString(lists)
         }
+    }
+
+    // The newest saved record of the comic, or null when none is saved for this account.
+    suspend fun find(id: String): ItemRecord? {
+        val keys = resolveStore().eventsKey
+        val raw = progressStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .first()[keys] ?: return null
+        return ListJsonCodec.json.decodeFromString<List<String>>(raw).asSequence()
+            .map { ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), it).toItemRecord() }
+            .firstOrNull { it.comicId == id }
     }
 
     // ── event stream ──────────────────────────────────────────────────────────

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ReaderProgressRepositoryTest {
+    private fun event(id: String, type: AnalyticsEvent, at: Long) =
+        FavoriteItem(id, type, "s1", null, "c1", "e1", 3, 10, 0.3, 500L, at)
+
+    @Test
+    fun eventsAreKeptOncePerIdNewestFirstAndProgressIsKeptPerAccount() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val store = ReaderProgressRepository(app) { "reader-1" }
+        store.saveEvent(event("a", AnalyticsEvent.EpisodeStarted, 100))
+        store.saveEvent(event("b", AnalyticsEvent.PageViewed, 300))
+        store.saveEvent(event("a", AnalyticsEvent.EpisodeCompleted, 200))
+        val events = store.stateFlow.first()
+        assertEquals(listOf("b", "a"), events.map { it.eventId })
+        assertEquals(AnalyticsEvent.EpisodeCompleted, events[1].type)
+
+        store.saveEntries(ItemRecord("c1", "p4", 1, "Episode 1", 4, 10, 1000L, 0.4f))
+        store.saveEntries(ItemRecord("c1", "p6", 1, "Episode 1", 6, 10, 2000L, 0.6f))
+        assertEquals("p6", store.find("c1")!!.pageID)
+        assertEquals(null, ReaderProgressRepository(app) { "reader-2" }.find("c1"))
+    }
+}
