@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of four fetches, picked by kind: 0 reading history, 1 recommendation series, 2 items by
@@ -77,7 +78,7 @@ class FetchContinuation private constructor(
                     // Set before the call so that a resumed run takes the response branch instead
                     // of sending the request again.
                     this.started = true
-                    response = api.listReadingHistory(limit, query, this)
+                    response = suspend { api.listReadingHistory(limit, query) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -122,7 +123,7 @@ class FetchContinuation private constructor(
                     // Fixed page size 20, which the 1..25 clamp leaves unchanged.
                     val limit = NumberUtils.clamp(20, 1, 25)
                     this.started = true
-                    response = api.listRecommendationSeries(apiValue, limit, null, page, this)
+                    response = suspend { api.listRecommendationSeries(apiValue, limit, null, page) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
