@@ -47,8 +47,8 @@ class ReaderProgressRepository(
     private var cachedStore: Pair<String?, ProgressKeys>? = null
 
     /**
-     * Read failures with IOException yield an empty list; other errors and malformed JSON still
-     * fail the flow. Writes to other keys do not re-emit an unchanged list.
+     * Read failures with IOException yield an empty list, as malformed JSON does (ListJsonCodec);
+     * other errors still fail the flow. Writes to other keys do not re-emit an unchanged list.
      */
     val stateFlow: Flow<List<FavoriteItem>> =
         eventsStore.data
