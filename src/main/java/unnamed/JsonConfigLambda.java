@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * A JSON format's builder action; the kind picks the settings. Kind 0 (the auth store's format)
- * skips keys that the record classes do not know.
+ * A JSON format's builder action; the kind picks the settings. Kinds 0 (the auth store's format)
+ * and 20 (ListJsonCodec's stored lists) skip keys that the record classes do not know.
  */
 public final class JsonConfigLambda implements Function1<JsonBuilder, Unit> {
     public final int kind;
