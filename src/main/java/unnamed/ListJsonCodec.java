@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 
@@ -72,7 +71,7 @@ public final class ListJsonCodec {
     public static String encodeEntries(List entries) {
         ElementListSerializer entrySerializer = BuiltinSerializers.list(EventRecord.Companion.serializer());
         // Presizes to the list size, defaulting to 10. Encoding failures are not caught.
-        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList records = new ArrayList<>(CollectionUtil.sizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             EventRecord eventRecord = EventRecordMapper.toRecord((FavoriteItem) iterator.next());
@@ -83,7 +82,7 @@ public final class ListJsonCodec {
 
     public static String encodeCategories(List categories) {
         ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(new ServedSerializer(ItemRecordDto.Companion.serializer(), false));
-        ArrayList categoryWrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
+        ArrayList categoryWrappers = new ArrayList<>(CollectionUtil.sizeOrDefault(categories, 10));
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             ItemRecordDto categoryWrapper = ItemRecordDtoMapper.toDto((ItemRecord) iterator.next());
