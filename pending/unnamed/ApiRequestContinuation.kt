@@ -170,7 +170,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
                 }
                 val page = ResponseUnwrapper.unwrap(response as ApiResult) as AnnouncementPageDto
                 val items = page.items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<AnnouncementDto>) {
                     list.add(source.mapper.map(AnnouncementConverter.convert(item), locale))
                 }
@@ -263,14 +263,14 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
                 val totals = result.summary
                 // The server must answer for the same folder version and exactly the requested posts
                 if (Equality.areEqual(result.version, folder.version)) {
-                    val ids = ArrayList<String>(CollectionSizes.sizeOrDefault(entries, 10))
+                    val ids = ArrayList<String>(CollectionUtil.sizeOrDefault(entries, 10))
                     for (entry in entries as Iterable<BookmarkResultDto>) {
                         ids.add(entry.postId)
                     }
                     // ArrayList equality depends on order, so results must come back in the
                     // requested order with no extra or missing ids.
                     if (ids.equals(postIds)) {
-                        val outcomes = ArrayList<BookmarkResult>(CollectionSizes.sizeOrDefault(entries, 10))
+                        val outcomes = ArrayList<BookmarkResult>(CollectionUtil.sizeOrDefault(entries, 10))
                         for (entry in entries as Iterable<BookmarkResultDto>) {
                             val postId = entry.postId
                             val status = when (entry.outcome) {
@@ -329,7 +329,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
                 }
                 val page = ResponseUnwrapper.unwrap(response as ApiResult) as ThreadPageDto
                 val threads = page.threads
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(threads, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(threads, 10))
                 for (thread in threads as Iterable<ThreadDto>) {
                     list.add(ThreadMappers.toThread(thread))
                 }

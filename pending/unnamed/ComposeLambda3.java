@@ -1202,7 +1202,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.startReplaceGroup(-2006737303);
             Iterable states = (Iterable) ((ExchangeDetail) state.getValue()).states;
             // sizeOrDefault only sets the initial capacity; the ArrayList grows as needed.
-            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(states, 10));
+            ArrayList labels = new ArrayList<>(CollectionUtil.sizeOrDefault(states, 10));
             for (String stateKey : (Iterable<String>) states) {
                labels.add(LabelResources.label(stateKey, composer));
             }

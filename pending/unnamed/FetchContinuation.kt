@@ -85,7 +85,7 @@ class FetchContinuation private constructor(
                 }
                 val history = ResponseUtils.unwrap(response as ApiResponse) as HistoryResponse
                 val items = history.items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<HistoryItemDto>) {
                     val chapter = item.lastChapter
                     list.add(
@@ -138,7 +138,7 @@ class FetchContinuation private constructor(
                 } else {
                     meta.totalCount
                 }
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     list.add(IdMapper.toModel(iterator.next() as SeriesDto))
@@ -188,7 +188,7 @@ class FetchContinuation private constructor(
                     }
                 }
                 val items = (ResponseUtils.unwrap(response as ApiResponse) as IdListResponse).items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ContentDto>) {
                     list.add(ContentMapper.toContent(item))
                 }
@@ -249,7 +249,7 @@ class FetchContinuation private constructor(
                 val totalPages = searchResponse.totalPages
                 val nextKey = searchResponse.nextKey
                 val items = searchResponse.items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ContentDto>) {
                     list.add(ContentMapper.toContent(item))
                 }

@@ -99,4 +99,12 @@ public final class Logger3 {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Both kinds do the same thing: they revoke the token through collector and return its result.
@@ -52,7 +53,7 @@ class CollectContinuation(val collector: AuthSessionManager, completion: Continu
                     // Set before the call so that a resumed run only rethrows a failure and
                     // returns the result instead of revoking again.
                     this.started = true
-                    value = collector.revokeToken(this)
+                    value = suspend { collector.revokeToken() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -71,7 +72,7 @@ class CollectContinuation(val collector: AuthSessionManager, completion: Continu
                 } else {
                     ResultUtils.rethrowIfFailure(value)
                     this.started = true
-                    value = collector.revokeToken(this)
+                    value = suspend { collector.revokeToken() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }
