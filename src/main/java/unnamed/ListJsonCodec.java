@@ -11,7 +11,7 @@ import java.util.List;
  * JSON encoder/decoder for FavoriteItem and ItemRecord lists.
  */
 public final class ListJsonCodec {
-    public static final Json json = ConnectionUtils.buildJson(new ClickHandler((byte) 20));
+    public static final Json json = ConnectionUtils.buildJson(new JsonConfigLambda((byte) 20));
 
     /**
      * Decodes favorite entries. Entries that map to null are dropped.
@@ -31,10 +31,10 @@ public final class ListJsonCodec {
             }
             entries = destination;
         } catch (Throwable th) {
-            entries = ResultFailures.wrapFailure(th);
+            entries = ComposeHelpers.wrapFailure(th);
         }
 
-        if (ResultHelper.isFailure(entries)) {
+        if (ResultChecks.isFailure(entries)) {
             // A failure returns EmptyList, so callers cannot tell a parse error from an empty
             // list.
             entries = EmptyList.INSTANCE;
@@ -48,7 +48,7 @@ public final class ListJsonCodec {
     public static List decodeCategories(String str) {
         Object categories;
         try {
-            ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(ItemRecordDto.Companion.serializer());
+            ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(new ServedSerializer(ItemRecordDto.Companion.serializer(), false));
             Iterable categoryWrappers = (Iterable) json.decodeFromString(categoryWrapperSerializer, str == null ? "" : str);
             ArrayList destination = new ArrayList<>();
             for (Object wrapper : categoryWrappers) {
@@ -59,10 +59,10 @@ public final class ListJsonCodec {
             }
             categories = destination;
         } catch (Throwable th) {
-            categories = ResultFailures.wrapFailure(th);
+            categories = ComposeHelpers.wrapFailure(th);
         }
 
-        if (ResultHelper.isFailure(categories)) {
+        if (ResultChecks.isFailure(categories)) {
             categories = EmptyList.INSTANCE;
         }
         return (List) categories;
@@ -81,7 +81,7 @@ public final class ListJsonCodec {
     }
 
     public static String encodeCategories(List categories) {
-        ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(ItemRecordDto.Companion.serializer());
+        ElementListSerializer categoryWrapperSerializer = BuiltinSerializers.list(new ServedSerializer(ItemRecordDto.Companion.serializer(), false));
         ArrayList categoryWrappers = new ArrayList<>(CollectionUtil.sizeOrDefault(categories, 10));
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {

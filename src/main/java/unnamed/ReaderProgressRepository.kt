@@ -17,7 +17,7 @@ import kotlinx.serialization.encodeToString
 
 class ReaderProgressRepository(
     context: Context,
-    private val accountProvider: () -> String?,
+    val accountProvider: () -> String?,
 ) {
 
     companion object {
@@ -35,7 +35,7 @@ class ReaderProgressRepository(
      * Holding the application context keeps this repository from pinning an Activity that created
      * it.
      */
-    private val context: Context = context.applicationContext
+    val context: Context = context.applicationContext
     private val progressStore = this.context.readerProgressDataStore
     private val eventsStore = this.context.readerEventsDataStore
 
@@ -47,15 +47,15 @@ class ReaderProgressRepository(
     private var cachedStore: Pair<String?, ProgressKeys>? = null
 
     /**
-     * Read failures with IOException yield an empty list; other errors and malformed JSON still
-     * fail the flow. Writes to other keys do not re-emit an unchanged list.
+     * Read failures with IOException yield an empty list, as malformed JSON does (ListJsonCodec);
+     * other errors still fail the flow. Writes to other keys do not re-emit an unchanged list.
      */
-    val stateFlow: Flow<List<ReaderEvent>> =
+    val stateFlow: Flow<List<FavoriteItem>> =
         eventsStore.data
             .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
             .map { prefs ->
                 prefs[eventsKey]?.let {
-                    ListJsonCodec.json.decodeFromString<List<ReaderEvent>>(it)
+                    ListJsonCodec.decodeEntries(it) as List<FavoriteItem>
                 } ?: emptyList()
             }
             .distinctUntilChanged()
@@ -137,7 +137,7 @@ class ReaderProgressRepository(
         }
     }
 
-    suspend fun saveEntries(state: ReaderProgressEntry) {
+    suspend fun saveEntries(state: ItemRecord) {
         val keys = resolveStore().eventsKey
         progressStore.edit {
             val lists = it[keys]
@@ -145,31 +145,42 @@ class ReaderProgressRepository(
                 .orEmpty()
                 .toMutableList()
             // Each entry is stored as its own JSON string inside a JSON list, newest first.
-            lists.add(0, ListJsonCodec.json.encodeToString(state))
+            lists.add(0, ListJsonCodec.json.encodeToString(ItemRecordDto.serializer(), toDto(state)))
             it[keys] = ListJsonCodec.json.encodeToString(lists)
         }
     }
 
+    // The newest saved record of the comic, or null when none is saved for this account.
+    suspend fun find(id: String): ItemRecord? {
+        val keys = resolveStore().eventsKey
+        val raw = progressStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .first()[keys] ?: return null
+        return ListJsonCodec.json.decodeFromString<List<String>>(raw).asSequence()
+            .map { ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), it).toItemRecord() }
+            .firstOrNull { it.comicId == id }
+    }
+
     // ── event stream ──────────────────────────────────────────────────────────
 
-    suspend fun saveEvent(event: ReaderEvent) {
+    suspend fun saveEvent(event: FavoriteItem) {
         // This always uses the fixed events key, whatever account is signed in.
         eventsStore.edit { prefs ->
             val events = prefs[eventsKey]
-                ?.let { ListJsonCodec.json.decodeFromString<List<ReaderEvent>>(it) }
+                ?.let { ListJsonCodec.decodeEntries(it) as List<FavoriteItem> }
                 .orEmpty()
                 .toMutableList()
             // An event with the same id replaces the earlier one rather than adding a duplicate.
-            val existing = events.indexOfFirst { it.id == event.id }
+            val existing = events.indexOfFirst { it.eventId == event.eventId }
             if (existing >= 0) {
                 events[existing] = event
             } else {
                 events.add(0, event)
             }
-            // The final order is by packedPageNumber, highest first. The sort is stable, so
+            // The final order is by clientTimestampMillis, newest first. The sort is stable, so
             // insertion order only decides ties.
-            prefs[eventsKey] = ListJsonCodec.json.encodeToString(
-                events.sortedByDescending { it.packedPageNumber },
+            prefs[eventsKey] = ListJsonCodec.encodeEntries(
+                events.sortedByDescending { it.clientTimestampMillis },
             )
         }
     }
