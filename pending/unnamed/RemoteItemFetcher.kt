@@ -3,7 +3,7 @@ package unnamed
 import java.time.Instant
 
 class RemoteItemFetcher(
-    private val api: ApiService,
+    private val api: FavoriteSyncRepository,
     private val query: String,
     private val variant: Byte,
 ) {
@@ -13,9 +13,9 @@ class RemoteItemFetcher(
     suspend fun run(): Any? = when (variant) {
         0.toByte() -> {
             require(query.isNotBlank())
-            api.client.getDownloadCbz(query).unwrap().toCbzDownload()
+            api.api.getDownloadCbz(query).unwrap().toCbzDownload()
         }
-        1.toByte() -> api.client.getReaderContext(query, 25, 25).unwrap()
+        1.toByte() -> api.api.getReaderContext(query, 25, 25).unwrap()
             .let {
                 ReaderContext(
                     it.chapter.toChapter(),
@@ -27,7 +27,7 @@ class RemoteItemFetcher(
                 )
             }
         else -> try {
-            api.client.getReadingHistory(query).unwrap()
+            api.api.getReadingHistory(query).unwrap()
                 .let {
                     ReadingProgress(
                         it.id,
