@@ -61,9 +61,9 @@ class CbzExportWorker(
                     checkCbzUrl(cbzUrl)
                     val client = graph.httpClient.newBuilder()
                         .apply {
-                            m()
-                            n()
-                            k(graph.networkConfig.current())
+                            disableFollowRedirects()
+                            disableFollowSslRedirects()
+                            setConnectionPool(graph.context.getProvider())
                         }
                         .build()
                     val request = Request.Builder()
