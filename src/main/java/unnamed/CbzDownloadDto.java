@@ -6,6 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class CbzDownloadDto {
+    public static final CbzDownloadDtoCompanion Companion = new CbzDownloadDtoCompanion();
     public final String downloadId;
     public final String status;
     public final String scope;
