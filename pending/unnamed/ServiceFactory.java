@@ -57,7 +57,7 @@ public final class ServiceFactory implements Function0 {
                     String secondaryCredential = ButtonStyles.decryptCredential(new byte[]{},
                             new byte[]{},
                             new byte[]{});
-                    ApiConfig config = apiFactory.config;
+                    HuakaNetworkConfig config = apiFactory.config;
                     HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(baseUrl, '/') + "/");
                     if (url.isHttps()) {
                         if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.areEqual(url.encodedPath(), "/") && url.query() == null
@@ -78,7 +78,7 @@ public final class ServiceFactory implements Function0 {
                                 builder.disableFollowSslRedirects();
                                 builder.disableFollowRedirects();
                                 builder.disableRetryOnFailure();
-                                builder.addInterceptor(new CredentialInterceptor(apiFactory, primaryCredential, secondaryCredential));
+                                builder.addInterceptor(new StreamReader(apiFactory, primaryCredential, secondaryCredential));
                                 HttpClient client = builder.build();
                                 ServiceBuilder serviceBuilder = new ServiceBuilder((byte) 13);
                                 serviceBuilder.baseUrl(url);
@@ -159,13 +159,13 @@ public final class ServiceFactory implements Function0 {
                 return new RemoteSource((OAuthSessionHandler) store.sessionState.getValue());
             case 15: {
                 Object companion = ApiFactory.Companion;
-                Set defaultValues = ApiConfig.DEFAULT_VALUES;
+                Set defaultValues = HuakaNetworkConfig.LOOPBACK_HOSTS;
                 String credential = ButtonStyles.decryptCredential(new byte[]{},
                         new byte[]{},
                         new byte[]{});
                 ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
-                HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim("https://app-api.readerhub.example").toString(), '/') + "/");
-                ApiConfig config = new ApiConfig(url, credential, helper);
+                HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")).toString(), '/') + "/");
+                HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
                 SessionManager session = store.session;
                 SessionProvider sessionProvider = store.context.getProvider();
                 AnonymousIdStore anonymousId = store.anonymousId;

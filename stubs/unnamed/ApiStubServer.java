@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -15,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import javax.net.ssl.SSLContext;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -30,7 +33,8 @@ import kotlinx.serialization.json.JsonObject;
  * its own: comics, pages, downloads, files and the profile are what a test puts in (the put*
  * calls); bookmarks, folders and reading history are what the app sends. Answers are the API's
  * envelope ({"data": ...}); pages take their element names from the app's own serializers, and
- * objects with an app serializer are passed through it when they come in.
+ * objects with an app serializer are passed through it when they come in. Given a TLS context it
+ * serves HTTPS, as the app's config asks of its API base URL. Signatures and tokens are not checked.
  */
 public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
@@ -44,8 +48,15 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> history = new LinkedHashMap<>();
     private JsonObject profile;
 
-    public ApiStubServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    public ApiStubServer(SSLContext tls) throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
+        if (tls == null) {
+            server = HttpServer.create(address, 0);
+        } else {
+            HttpsServer https = HttpsServer.create(address, 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server = https;
+        }
         server.createContext("/", exchange -> {
             try {
                 handle(exchange);
@@ -58,9 +69,9 @@ public final class ApiStubServer implements AutoCloseable {
         server.start();
     }
 
-    /** The base URL to point the app at (ApiConfig's setting). */
+    /** The base URL to point the app at (the setting huaka.apiBaseUrl). */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public synchronized void putComic(String comic) {

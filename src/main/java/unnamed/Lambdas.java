@@ -56,4 +56,9 @@ public final class Lambdas {
     public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlin.time's amount.toDuration(unit), as the Duration's raw value. */
+    public static long toDuration(int amount, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
 }

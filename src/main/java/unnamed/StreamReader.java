@@ -16,7 +16,7 @@ public final class StreamReader implements Converter {
    public final Object auth;
    public final Object extra;
 
-   public StreamReader(AuthConfig config, Labeled auth, AuthResolver layoutUtils, Function1 extra) {
+   public StreamReader(HuakaNetworkConfig config, Labeled auth, AuthResolver layoutUtils, Function1 extra) {
       super();
       this.kind = 0;
       auth.getClass();
@@ -25,7 +25,7 @@ public final class StreamReader implements Converter {
       this.extra = extra;
    }
 
-   public StreamReader(ApiKeyConfig config, String appKey, String apiKey) {
+   public StreamReader(ApiFactory config, String appKey, String apiKey) {
       super();
       this.kind = 1;
       this.config = config;
@@ -44,7 +44,7 @@ public final class StreamReader implements Converter {
             // The managed headers are removed first, so only values set here go out, never ones
             // already on the request.
             builder.header("Accept", "application/json");
-            AuthConfig authConfig = (AuthConfig)this.config;
+            HuakaNetworkConfig authConfig = (HuakaNetworkConfig)this.config;
             builder.header("User-Agent", authConfig.userAgent);
             builder.removeHeader("Authorization");
             builder.removeHeader("x-api-key");
@@ -108,8 +108,8 @@ public final class StreamReader implements Converter {
             // Kind 1 sends a fixed app key and API key, and asks for the response not to be
             // stored.
             RequestBuilder builder = chain.request().newBuilder();
-            ApiKeyConfig apiKeyConfig = (ApiKeyConfig)this.config;
-            builder.header("User-Agent", apiKeyConfig.authConfig.userAgent);
+            ApiFactory apiKeyConfig = (ApiFactory)this.config;
+            builder.header("User-Agent", apiKeyConfig.config.userAgent);
             builder.header("X-App-Key", (String)this.auth);
             builder.header("X-API-Key", (String)this.extra);
             builder.header("Cache-Control", "no-store");

@@ -1,25 +1,30 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import okhttp3.HttpUrl;
 
 /**
  * All checks run once in the constructor, so any instance that exists has passed every check
  * below.
  */
 public final class HuakaNetworkConfig {
-   public final BaseUrl baseUrl;
+   public final HttpUrl baseUrl;
    public final String apiKey;
-   public final Throwers hmacSha256;
+   public final Function1 hmacSha256;
    public final long connectTimeout;
    public final long readTimeout;
    public final long writeTimeout;
    public final long callTimeout;
    public final String userAgent;
-   public static final Set<String> LOOPBACK_HOSTS = Sets.setOf(new String[]{"127.0.0.1", "localhost"});
+   public static final Set<String> LOOPBACK_HOSTS = SetsKt.setOf(new String[]{"127.0.0.1", "localhost"});
 
-   public HuakaNetworkConfig(BaseUrl baseUrl, String apiKey, Throwers hmacSha256) {
-      ByteConstant defaultDuration = Durations.DEFAULT;
-      TimeUnitType seconds = TimeUnitType.SECONDS;
+   public HuakaNetworkConfig(HttpUrl baseUrl, String apiKey, Function1 hmacSha256) {
+      Duration.Companion defaultDuration = Duration.Companion;
+      DurationUnit seconds = DurationUnit.SECONDS;
       // The timeouts are fixed: connect 10 s, read and write 20 s each, and the whole call 30 s.
       // No constructor argument changes them.
       long connectTimeout = Lambdas.toDuration(10, seconds);
@@ -38,16 +43,16 @@ public final class HuakaNetworkConfig {
       // (path exactly "/", no query or fragment, HTTPS), then the API key must not be blank. Each
       // failure logs and then throws null, which surfaces as a NullPointerException rather than a
       // descriptive exception.
-      if (!Objects2.equal(this.baseUrl.getPath(), "/")) {
+      if (!Objects2.equal(this.baseUrl.encodedPath(), "/")) {
          Logger3.error("API base URL must not contain a path.");
          throw null;
-      } else if (this.baseUrl.getQuery() != null || this.baseUrl.getFragment() != null) {
+      } else if (this.baseUrl.query() != null || this.baseUrl.fragment() != null) {
          Logger3.error("API base URL must not contain a query or fragment.");
          throw null;
       } else if (!this.baseUrl.isHttps()) {
          Logger3.error("Production API base URL must use HTTPS.");
          throw null;
-      } else if (!this.baseUrl.isHttps() && !LOOPBACK_HOSTS.contains(this.baseUrl.getHost())) {
+      } else if (!this.baseUrl.isHttps() && !LOOPBACK_HOSTS.contains(this.baseUrl.host())) {
          Logger3.error("Cleartext API access is restricted to explicit loopback hosts.");
          throw null;
       } else if (StringUtils.isBlank(this.apiKey)) {
@@ -110,11 +115,11 @@ public final class HuakaNetworkConfig {
 
    @Override
    public final int hashCode() {
-      int result = HashCodes.mixString(this.baseUrl.hashCode() * 31, 31, this.apiKey);
+      int result = HashUtil.mixString(this.baseUrl.hashCode() * 31, 31, this.apiKey);
       // Fixed hash codes of "android", "0.0.8" and "v1".
       result = ((((Integer.hashCode(1) + result) * 31 - 861391249) * 31 + 45747004) * 31 + 3707) * 31;
       // The false stands for allowCleartext, which toString also reports as false.
-      result = HashCodes.mixBoolean((this.hmacSha256.hashCode() + result) * 31, 31, false);
+      result = HashUtil.mixBoolean((this.hmacSha256.hashCode() + result) * 31, 31, false);
       result = (Durations.durationHash(this.connectTimeout) + result) * 31;
       result = (Durations.durationHash(this.readTimeout) + result) * 31;
       result = (Durations.durationHash(this.writeTimeout) + result) * 31;
@@ -136,7 +141,7 @@ public final class HuakaNetworkConfig {
       builder.append(", allowCleartext=false, connectTimeout=");
       builder.append(connect);
       builder.append(", readTimeout=");
-      StringBuilders.appendAll(builder, read, ", writeTimeout=", write, ", callTimeout=");
-      return StringBuilders.appendAndBuild(builder, call, ")");
+      Appender.appendAll(builder, read, ", writeTimeout=", write, ", callTimeout=");
+      return Appender.appendAndBuild(builder, call, ")");
    }
 }

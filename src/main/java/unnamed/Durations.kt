@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/** kotlin.time.Duration's members for the Java files, which hold a Duration as its raw long. */
+object Durations {
+    @JvmStatic @JvmName("isPositive")
+    fun isPositive(duration: Duration): Boolean = duration.isPositive()
+
+    @JvmStatic @JvmName("durationEquals")
+    fun durationEquals(first: Duration, second: Duration): Boolean = first == second
+
+    @JvmStatic @JvmName("durationHash")
+    fun durationHash(duration: Duration): Int = duration.hashCode()
+
+    @JvmStatic @JvmName("durationToString")
+    fun durationToString(duration: Duration): String = duration.toString()
+}
