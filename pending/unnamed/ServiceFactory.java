@@ -72,9 +72,9 @@ public final class ServiceFactory implements Function0 {
                                     builder.enableFollowRedirects();
                                 }
                                 builder.setProvider(SessionDefaults.DEFAULT);
-                                builder.applyConnectTimeout(config.connectTimeout);
-                                builder.applyReadTimeout(config.readTimeout);
-                                builder.applyCallTimeout(config.callTimeout);
+                                builder.setConnectTimeoutNanos(config.connectTimeout);
+                                builder.setReadTimeoutNanos(config.readTimeout);
+                                builder.setCallTimeoutNanos(config.callTimeout);
                                 builder.disableFollowSslRedirects();
                                 builder.disableFollowRedirects();
                                 builder.disableRetryOnFailure();

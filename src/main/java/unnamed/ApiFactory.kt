@@ -40,11 +40,12 @@ class ApiFactory(
         return builder.build()
     }
 
-    fun serviceBuilder(client: HttpClient): ServiceBuilder = ServiceBuilder(0).apply {
+    /** The service layer over [client] (create(ComicApi::class.java) gives the API's proxy). */
+    fun serviceBuilder(client: HttpClient): RestServices = ServiceBuilder(0).apply {
         baseUrl(config.baseUrl)
         client(client)
         addConverterFactory(ApiUnwrap.converterFactory(serializer, CONTENT_TYPE))
-    }
+    }.build()
 
     companion object {
         @JvmField val CONTENT_TYPE: MediaType = "application/json".toMediaType()

@@ -33,8 +33,7 @@ class ApiStubServerTest {
             }.build()
             val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler))
-                .build().create(ComicApi::class.java)
+            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
 
             comicApi.addBookmark(AddBookmarkRequest())
             val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
