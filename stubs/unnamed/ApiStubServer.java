@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Stand-in for the app's API server (ComicApi's paths), for runs and tests on this machine: an
  * HTTP server on the loopback address that keeps everything in memory. It holds no catalogue of
- * its own: comics, pages, downloads, files and the profile are what a test puts in (the put*
+ * its own: comics, episodes, pages, downloads, files and the profile are what a test puts in (the put*
  * calls); bookmarks, folders and reading history are what the app sends. Answers are the API's
  * envelope ({"data": ...}); pages take their element names from the app's own serializers, and
  * objects with an app serializer are passed through it when they come in. Given a TLS context it
@@ -40,6 +40,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
     private final HttpServer server;
     private final Map<String, JsonObject> comics = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> episodes = new HashMap<>();
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
@@ -79,6 +80,11 @@ public final class ApiStubServer implements AutoCloseable {
         comics.put(string(object, "id"), object);
     }
 
+    /** An episode of a comic, in reading order; its "id" names it. */
+    public synchronized void putEpisode(String comicId, String episode) {
+        episodes.computeIfAbsent(comicId, k -> new ArrayList<>()).add(parse(episode));
+    }
+
     public synchronized void putPage(String episodeId, String page) {
         pages.computeIfAbsent(episodeId, k -> new ArrayList<>()).add(parse(page));
     }
@@ -110,6 +116,12 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
+                return;
+            case "GET episodes/1":
+                page(exchange, null, episodes.getOrDefault(query.get("comicId"), List.of()), query);
+                return;
+            case "GET episodes/3":
+                readerContext(exchange, path[1], Integer.parseInt(query.getOrDefault("afterCount", "0")));
                 return;
             case "GET comic-pages/1":
                 page(exchange, ComicPageListDataSerializer.INSTANCE, pages.getOrDefault(query.get("episodeId"), List.of()), query);
@@ -209,6 +221,30 @@ public final class ApiStubServer implements AutoCloseable {
             default:
                 send(exchange, 404, error("No route " + method + " " + exchange.getRequestURI().getRawPath()));
         }
+    }
+
+    /**
+     * An episode as the reader opens it (the fields RemoteItemFetcher reads): the episode, its pages
+     * from the first up to afterCount after it, their offset and total, and the episodes beside it.
+     */
+    private void readerContext(HttpExchange exchange, String episodeId, int afterCount) throws IOException {
+        for (List<JsonObject> list : episodes.values()) {
+            for (int i = 0; i < list.size(); i++) {
+                if (episodeId.equals(string(list.get(i), "id"))) {
+                    List<JsonObject> all = pages.getOrDefault(episodeId, List.of());
+                    Map<String, JsonElement> fields = new LinkedHashMap<>();
+                    fields.put("chapter", list.get(i));
+                    fields.put("pages", new JsonArray(new ArrayList<>(all.subList(0, Math.min(all.size(), afterCount + 1)))));
+                    fields.put("offset", JsonElementKt.JsonPrimitive(0));
+                    fields.put("total", JsonElementKt.JsonPrimitive(all.size()));
+                    fields.put("previousId", i > 0 ? list.get(i - 1).get("id") : JsonNull.INSTANCE);
+                    fields.put("nextId", i + 1 < list.size() ? list.get(i + 1).get("id") : JsonNull.INSTANCE);
+                    data(exchange, new JsonObject(fields));
+                    return;
+                }
+            }
+        }
+        send(exchange, 404, error("Not found"));
     }
 
     /**
