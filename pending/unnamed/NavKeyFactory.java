@@ -83,7 +83,7 @@ public final class NavKeyFactory implements Function0 {
                 case 15:
                     // trimEnd followed by "/" leaves exactly one trailing slash on the base. new
                     // URI can throw a checked URISyntaxException, which the catch below passes on.
-                    return new OidcClientConfig(HttpUrl.get(StringsKt.trimEnd("https://login.example", '/') + "/"), new URI("https://login.example/oauth/callback/android"));
+                    return new OidcClientConfig(HttpUrl.get(StringsKt.trimEnd(System.getProperty("huaka.loginBaseUrl", "https://login.example"), '/') + "/"), new URI("https://login.example/oauth/callback/android"));
                 case 16:
                     return DefaultMarker.INSTANCE;
                 case 17:

@@ -8,10 +8,19 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.math.BigInteger;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,10 +40,14 @@ import kotlinx.serialization.json.JsonObject;
  * Stand-in for the app's API server (ComicApi's paths), for runs and tests on this machine: an
  * HTTP server on the loopback address that keeps everything in memory. It holds no catalogue of
  * its own: comics, episodes, pages, downloads, files and the profile are what a test puts in (the put*
- * calls); bookmarks, folders and reading history are what the app sends. Answers are the API's
+ * calls); bookmarks, folders and reading history are what the app sends, kept per account: these
+ * and the profile need an access token that the sign-in side below gave. Answers are the API's
  * envelope ({"data": ...}); pages take their element names from the app's own serializers, and
  * objects with an app serializer are passed through it when they come in. Given a TLS context it
- * serves HTTPS, as the app's config asks of its API base URL. Signatures and tokens are not checked.
+ * serves HTTPS, as the app's config asks of its API base URL. Request signatures are not checked.
+ * It is also the sign-in (OIDC) server at the same address: discovery, keys, authorize (for the
+ * account set by signInAs: the stand-in has no login page), code and refresh grants with RS256 ID
+ * tokens, and revocation; its documents are written with the app's own serializers.
  */
 public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
@@ -44,10 +57,25 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
-    private final List<JsonObject> bookmarks = new ArrayList<>();
-    private final Map<String, JsonObject> folders = new LinkedHashMap<>();
-    private final Map<String, JsonObject> history = new LinkedHashMap<>();
-    private JsonObject profile;
+    private final Map<String, JsonObject> profiles = new HashMap<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
+    private final Map<String, UserData> users = new HashMap<>();
+    private final KeyPair keys;
+    private final String keyId = UUID.randomUUID().toString();
+    private final Map<String, Grant> codes = new HashMap<>();
+    private final Map<String, Grant> refreshTokens = new HashMap<>();
+    private String account;
+
+    /** One account's bookmarks, bookmark folders and reading history. */
+    private static final class UserData {
+        final List<JsonObject> bookmarks = new ArrayList<>();
+        final Map<String, JsonObject> folders = new LinkedHashMap<>();
+        final Map<String, JsonObject> history = new LinkedHashMap<>();
+    }
+
+    /** What an authorization gave: to whom, for which client and redirect, with its nonce, challenge and scope. */
+    private record Grant(String subject, String clientId, String redirectUri, String nonce, String challenge, String scope) {
+    }
 
     public ApiStubServer(SSLContext tls) throws IOException {
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
@@ -57,6 +85,13 @@ public final class ApiStubServer implements AutoCloseable {
             HttpsServer https = HttpsServer.create(address, 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             server = https;
+        }
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            keys = generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
         server.createContext("/", exchange -> {
             try {
@@ -73,6 +108,11 @@ public final class ApiStubServer implements AutoCloseable {
     /** The base URL to point the app at (the setting huaka.apiBaseUrl). */
     public String baseUrl() {
         return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The account that the authorize endpoint signs in (its subject); null refuses sign-in. */
+    public synchronized void signInAs(String subject) {
+        account = subject;
     }
 
     public synchronized void putComic(String comic) {
@@ -99,18 +139,88 @@ public final class ApiStubServer implements AutoCloseable {
         files.put(name, bytes.clone());
     }
 
+    /** The profile of the account whose subject is its "id". */
     public synchronized void putProfile(String profileJson) {
-        profile = through(ProfileDtoSerializer.INSTANCE, parse(profileJson));
+        JsonObject profile = through(ProfileDtoSerializer.INSTANCE, parse(profileJson));
+        profiles.put(string(profile, "id"), profile);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        byte[] raw = exchange.getRequestBody().readAllBytes();
-        JsonObject body = raw.length == 0 ? new JsonObject(new LinkedHashMap<>()) : parse(new String(raw, StandardCharsets.UTF_8));
+        String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        JsonObject body = type.contains("json") ? parse(raw) : new JsonObject(Map.of());
+        Map<String, String> form = type.contains("x-www-form-urlencoded") ? query(raw) : Map.of();
         String route = method + " " + path[0] + "/" + path.length;
+        // An account's own data needs an access token that the sign-in side gave.
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        String user = accessTokens.get(authorization.startsWith("Bearer ") ? authorization.substring(7) : "");
+        if (user == null && List.of("bookmarks", "bookmark-folders", "reading-history", "users").contains(path[0])) {
+            send(exchange, 401, error("Sign-in required"));
+            return;
+        }
+        UserData mine = user == null ? null : users.computeIfAbsent(user, k -> new UserData());
         switch (route) {
+            case "GET .well-known/2": {
+                String issuer = issuer();
+                List<String> scopes = new ArrayList<String>(OidcClientConfig.REQUIRED_SCOPES);
+                sendJson(exchange, 200, json.encodeToString(DiscoveryDocument.Companion.serializer(), new DiscoveryDocument(issuer,
+                        issuer + "/authorize", issuer + "/token", issuer + "/jwks", issuer + "/revoke", List.of("code"),
+                        List.of("authorization_code", "refresh_token"), List.of("S256"), List.of("RS256"), List.of("none"), scopes)));
+                return;
+            }
+            case "GET jwks/1": {
+                RSAPublicKey key = (RSAPublicKey) keys.getPublic();
+                Jwk jwk = new Jwk(keyId, "RSA", "sig", "RS256", base64(unsigned(key.getModulus())), base64(unsigned(key.getPublicExponent())));
+                sendJson(exchange, 200, json.encodeToString(JwkSet.Companion.serializer(), new JwkSet(List.of(jwk))));
+                return;
+            }
+            case "GET authorize/1": {
+                String redirect = query.get("redirect_uri") + "?state=" + URLEncoder.encode(String.valueOf(query.get("state")), StandardCharsets.UTF_8);
+                if (account == null) {
+                    redirect += "&error=login_required";
+                } else {
+                    String code = UUID.randomUUID().toString();
+                    codes.put(code, new Grant(account, query.get("client_id"), query.get("redirect_uri"), query.get("nonce"),
+                            query.get("code_challenge"), query.get("scope")));
+                    redirect += "&code=" + code;
+                }
+                exchange.getResponseHeaders().set("Location", redirect);
+                exchange.sendResponseHeaders(302, -1);
+                return;
+            }
+            case "POST token/1": {
+                Grant grant;
+                if ("authorization_code".equals(form.get("grant_type"))) {
+                    grant = codes.remove(String.valueOf(form.get("code")));
+                    if (grant != null && !(grant.redirectUri().equals(form.get("redirect_uri"))
+                            && grant.challenge().equals(base64(sha256(String.valueOf(form.get("code_verifier"))))))) {
+                        grant = null;
+                    }
+                } else if ("refresh_token".equals(form.get("grant_type"))) {
+                    grant = refreshTokens.remove(String.valueOf(form.get("refresh_token")));
+                } else {
+                    sendJson(exchange, 400, "{\"error\":\"unsupported_grant_type\"}");
+                    return;
+                }
+                if (grant == null || !grant.clientId().equals(form.get("client_id"))) {
+                    sendJson(exchange, 400, "{\"error\":\"invalid_grant\"}");
+                    return;
+                }
+                String refreshToken = UUID.randomUUID().toString();
+                refreshTokens.put(refreshToken, grant);
+                String accessToken = UUID.randomUUID().toString();
+                accessTokens.put(accessToken, grant.subject());
+                OidcTokenResponse tokens = new OidcTokenResponse(accessToken, refreshToken, idToken(grant), "Bearer", 3600, grant.scope());
+                sendJson(exchange, 200, json.encodeToString(OidcTokenResponseSerializer.INSTANCE, tokens));
+                return;
+            }
+            case "POST revoke/1":
+                refreshTokens.remove(String.valueOf(form.get("token")));
+                sendJson(exchange, 200, "{}");
+                return;
             case "GET comics/1":
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
                 return;
@@ -143,19 +253,19 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET users/2":
-                found(exchange, profile);
+                found(exchange, profiles.get(user));
                 return;
             case "POST bookmarks/1": {
                 JsonObject bookmark = with(body, "createdAt", Instant.now().toString());
-                bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
-                bookmarks.add(bookmark);
+                mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
+                mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);
                 return;
             }
             case "GET bookmarks/1": {
                 String folderId = query.get("folderId");
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject bookmark : bookmarks) {
+                for (JsonObject bookmark : mine.bookmarks) {
                     if (folderId == null || folderId.equals(string(bookmark, "folderId"))) {
                         found.add(bookmark);
                     }
@@ -164,12 +274,12 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "DELETE bookmarks/2":
-                done(exchange, bookmarks.removeIf(b -> path[1].equals(string(b, "comicId"))));
+                done(exchange, mine.bookmarks.removeIf(b -> path[1].equals(string(b, "comicId"))));
                 return;
             case "PATCH bookmarks/3":
-                for (int i = 0; i < bookmarks.size(); i++) {
-                    if (path[1].equals(string(bookmarks.get(i), "comicId"))) {
-                        bookmarks.set(i, merge(bookmarks.get(i), body));
+                for (int i = 0; i < mine.bookmarks.size(); i++) {
+                    if (path[1].equals(string(mine.bookmarks.get(i), "comicId"))) {
+                        mine.bookmarks.set(i, merge(mine.bookmarks.get(i), body));
                         done(exchange, true);
                         return;
                     }
@@ -177,46 +287,46 @@ public final class ApiStubServer implements AutoCloseable {
                 done(exchange, false);
                 return;
             case "GET bookmark-folders/1":
-                page(exchange, null, new ArrayList<>(folders.values()), query);
+                page(exchange, null, new ArrayList<>(mine.folders.values()), query);
                 return;
             case "POST bookmark-folders/1": {
                 String now = Instant.now().toString();
                 JsonObject folder = with(with(merge(with(new JsonObject(Map.of()), "isDefault", false), body), "createdAt", now), "updatedAt", now);
                 folder = through(BookmarkFolderSerializer.INSTANCE, with(folder, "id", UUID.randomUUID().toString()));
-                folders.put(string(folder, "id"), folder);
+                mine.folders.put(string(folder, "id"), folder);
                 data(exchange, folder);
                 return;
             }
             case "PATCH bookmark-folders/2": {
-                JsonObject folder = folders.get(path[1]);
+                JsonObject folder = mine.folders.get(path[1]);
                 if (folder == null) {
                     send(exchange, 404, error("Not found"));
                     return;
                 }
                 folder = through(BookmarkFolderSerializer.INSTANCE, with(merge(folder, body), "updatedAt", Instant.now().toString()));
-                folders.put(path[1], folder);
+                mine.folders.put(path[1], folder);
                 data(exchange, folder);
                 return;
             }
             case "DELETE bookmark-folders/2":
-                done(exchange, folders.remove(path[1]) != null);
+                done(exchange, mine.folders.remove(path[1]) != null);
                 return;
             case "GET reading-history/1":
-                page(exchange, null, new ArrayList<>(history.values()), query);
+                page(exchange, null, new ArrayList<>(mine.history.values()), query);
                 return;
             case "GET reading-history/2":
-                found(exchange, history.get(path[1]));
+                found(exchange, mine.history.get(path[1]));
                 return;
             case "PUT reading-history/2": {
-                JsonObject entry = with(with(merge(history.getOrDefault(path[1], new JsonObject(Map.of())), body), "comicId", path[1]),
+                JsonObject entry = with(with(merge(mine.history.getOrDefault(path[1], new JsonObject(Map.of())), body), "comicId", path[1]),
                         "updatedAt", Instant.now().toString());
-                history.remove(path[1]);
-                history.put(path[1], entry);
+                mine.history.remove(path[1]);
+                mine.history.put(path[1], entry);
                 data(exchange, entry);
                 return;
             }
             case "DELETE reading-history/2":
-                done(exchange, history.remove(path[1]) != null);
+                done(exchange, mine.history.remove(path[1]) != null);
                 return;
             default:
                 send(exchange, 404, error("No route " + method + " " + exchange.getRequestURI().getRawPath()));
@@ -279,6 +389,50 @@ public final class ApiStubServer implements AutoCloseable {
         data(exchange, new JsonObject(fields));
     }
 
+    private String issuer() {
+        return baseUrl().substring(0, baseUrl().length() - 1);
+    }
+
+    /** An RS256 ID token for the grant: issued now, for ten minutes, to its client, with its nonce. */
+    private String idToken(Grant grant) {
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, JsonElement> claims = new LinkedHashMap<>();
+        claims.put("iss", JsonElementKt.JsonPrimitive(issuer()));
+        claims.put("sub", JsonElementKt.JsonPrimitive(grant.subject()));
+        claims.put("aud", JsonElementKt.JsonPrimitive(grant.clientId()));
+        claims.put("nonce", JsonElementKt.JsonPrimitive(grant.nonce()));
+        claims.put("iat", JsonElementKt.JsonPrimitive(now));
+        claims.put("nbf", JsonElementKt.JsonPrimitive(now));
+        claims.put("exp", JsonElementKt.JsonPrimitive(now + 600));
+        String header = "{\"alg\":\"RS256\",\"kid\":\"" + keyId + "\",\"typ\":\"JWT\"}";
+        String signed = base64(header.getBytes(StandardCharsets.UTF_8)) + "." + base64(new JsonObject(claims).toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(keys.getPrivate());
+            signature.update(signed.getBytes(StandardCharsets.US_ASCII));
+            return signed + "." + base64(signature.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] sha256(String text) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.US_ASCII));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] unsigned(BigInteger value) {
+        byte[] bytes = value.toByteArray();
+        return bytes[0] == 0 ? java.util.Arrays.copyOfRange(bytes, 1, bytes.length) : bytes;
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
     private void found(HttpExchange exchange, JsonObject object) throws IOException {
         if (object == null) {
             send(exchange, 404, error("Not found"));
@@ -304,7 +458,11 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     private void send(HttpExchange exchange, int code, JsonObject object) throws IOException {
-        byte[] bytes = object.toString().getBytes(StandardCharsets.UTF_8);
+        sendJson(exchange, code, object.toString());
+    }
+
+    private void sendJson(HttpExchange exchange, int code, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

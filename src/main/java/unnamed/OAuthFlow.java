@@ -170,13 +170,13 @@ public final class OAuthFlow {
             parsing:
             {
                 LinkedHashMap<String, String> parsed = new LinkedHashMap<String, String>();
-                List<String> pairs = StringUtils.split(query, new char[] {}, 6);
+                List<String> pairs = StringUtils.split(query, new char[] {'&'}, 6);
                 for (String pair : pairs) {
                     if (pair.length() == 0) {
                         params = null;
                         break parsing;
                     }
-                    List<String> kv = StringUtils.split(pair, new char[] {}, 2);
+                    List<String> kv = kotlin.text.StringsKt.split(pair, new char[] {'='}, false, 2);
                     String key = decodeComponent(kv.get(0));
                     if (key == null) {
                         params = null;
