@@ -270,7 +270,7 @@ public final class ComposerState {
         // ids.
         for (Object item : this.uploads) {
             UploadItem upload = (UploadItem) item;
-            UploadAttachment attachment = upload.attachment;
+            ExchangeAttachment attachment = upload.attachment;
             Object id = (attachment != null) ? attachment.id : null;
             if (id != null) {
                 attachmentIds.add(id);

@@ -11,18 +11,18 @@ public final class UploadItem {
     public final String contentType;
     public final byte[] bytes;
     public final ExchangeUploadReservation reservation;
-    public final Attachment attachment;
+    public final ExchangeAttachment attachment;
     public final boolean busy;
     public final boolean failed;
 
-    public UploadItem(String localId, String fileName, String contentType, byte[] bytes, Attachment attachment, int defaults) {
+    public UploadItem(String localId, String fileName, String contentType, byte[] bytes, ExchangeAttachment attachment, int defaults) {
         // Bit 32 of defaults drops the attachment to null. The reservation is always null here,
         // and busy and failed start false.
         this(localId, fileName, contentType, bytes, null, (defaults & 32) != 0 ? null : attachment, false, false);
     }
 
-    public UploadItem(String localId, String fileName, String contentType, byte[] bytes, ExchangeUploadReservation reservation, Attachment attachment, boolean busy, boolean failed) {
-        SharedHelpers.checkThreeArgs(localId, fileName, contentType);
+    public UploadItem(String localId, String fileName, String contentType, byte[] bytes, ExchangeUploadReservation reservation, ExchangeAttachment attachment, boolean busy, boolean failed) {
+        StringBuilderUtil.checkNotNull(localId, fileName, contentType);
         this.localId = localId;
         this.fileName = fileName;
         this.contentType = contentType;
@@ -38,7 +38,7 @@ public final class UploadItem {
      * reservation, 32 attachment, 64 busy, 128 failed. The id, name and type are always kept. For
      * example, mask 56 (8|16|32) updates only busy and failed.
      */
-    public static UploadItem copy(UploadItem item, byte[] bytes, ExchangeUploadReservation reservation, Attachment attachment, boolean busy, boolean failed, int mask) {
+    public static UploadItem copy(UploadItem item, byte[] bytes, ExchangeUploadReservation reservation, ExchangeAttachment attachment, boolean busy, boolean failed, int mask) {
         byte[] newBytes;
         String localId = item.localId;
         String fileName = item.fileName;
@@ -81,12 +81,12 @@ public final class UploadItem {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.mixString(HashHelpers.mixString(this.localId.hashCode() * 31, 31, this.fileName), 31, this.contentType);
+        int hash = HashCombiner.mixString(HashCombiner.mixString(this.localId.hashCode() * 31, 31, this.fileName), 31, this.contentType);
         int withBytes = (Arrays.hashCode(this.bytes) + hash) * 31;
         ExchangeUploadReservation reservation = this.reservation;
         int withReservation = (withBytes + (reservation != null ? reservation.hashCode() : 0)) * 31;
-        Attachment attachment = this.attachment;
-        int withBusy = HashHelpers.mixBoolean((withReservation + (attachment != null ? attachment.hashCode() : 0)) * 31, 31, this.busy);
+        ExchangeAttachment attachment = this.attachment;
+        int withBusy = HashCombiner.mixBoolean((withReservation + (attachment != null ? attachment.hashCode() : 0)) * 31, 31, this.busy);
         return Boolean.hashCode(this.failed) + withBusy;
     }
 
@@ -94,7 +94,7 @@ public final class UploadItem {
     public final String toString() {
         // Arrays.toString lists every byte, so the text grows with the file size.
         String bytesText = Arrays.toString(this.bytes);
-        StringBuilder builder = SharedHelpers.builderOf("UploadItem(localId=", this.localId, ", fileName=", this.fileName, ", contentType=");
+        StringBuilder builder = StringHelpers.builderOf("UploadItem(localId=", this.localId, ", fileName=", this.fileName, ", contentType=");
         StringHelpers.appendAll(builder, this.contentType, ", bytes=", bytesText, ", reservation=");
         builder.append(this.reservation);
         builder.append(", attachment=");
