@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a SyncItem together with a time; both fields are public and mutable.
  */
-public final class SyncState extends DelayedClamp {
+public final class SyncState {
     public SyncItem item;
     public long time;
 }

@@ -25,12 +25,12 @@ public final class SevenLongTuple {
             if (o != null && o instanceof SevenLongTuple) {
                 SevenLongTuple other = (SevenLongTuple) o;
                 long color1 = other.color1;
-                int unspecified = ColorDefaults.unspecified;
+                int unspecified = ColorValue.$stable;
                 // Fields are compared in the order 1, 4, 2, 5, 3, 6, 7.
-                if (ULongOps.equalsImpl(this.color1, color1) && ULongOps.equalsImpl(color4, other.color4)
-                        && ULongOps.equalsImpl(color2, other.color2) && ULongOps.equalsImpl(color5, other.color5)
-                        && ULongOps.equalsImpl(color3, other.color3) && ULongOps.equalsImpl(color6, other.color6)
-                        && ULongOps.equalsImpl(color7, other.color7)) {
+                if (ColorUtils.equalsValue(this.color1, color1) && ColorUtils.equalsValue(color4, other.color4)
+                        && ColorUtils.equalsValue(color2, other.color2) && ColorUtils.equalsValue(color5, other.color5)
+                        && ColorUtils.equalsValue(color3, other.color3) && ColorUtils.equalsValue(color6, other.color6)
+                        && ColorUtils.equalsValue(color7, other.color7)) {
                     return true;
                 }
             }
@@ -41,7 +41,7 @@ public final class SevenLongTuple {
 
     @Override
     public final int hashCode() {
-        int unspecified = ColorDefaults.unspecified;
+        int unspecified = ColorValue.$stable;
         // The fields are folded in the same order equals compares them, so equal tuples hash
         // equally. Each step multiplies by 31 and adds the next hash, and color7 is added last
         // without a multiply.
