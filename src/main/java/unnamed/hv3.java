@@ -35,13 +35,19 @@ public final class hv3 implements ScrollableState {
     }
 
     // Moves the first visible item's offset by delta; the list's next measure walks to the items
-    // the offset reaches and stops at either end.
+    // the offset reaches and stops at the end. At the start nothing scrolls further back.
     @Override
     public final float dispatchRawDelta(float delta) {
+        int offset = scrollPosition.offset.getIntValue();
+        if (delta < 0 && scrollPosition.index.getIntValue() == 0 && offset + delta + this.remainder < 0) {
+            scrollPosition.offset.setIntValue(0);
+            this.remainder = 0.0F;
+            return -offset;
+        }
         float total = delta + this.remainder;
         int whole = (int) total;
         this.remainder = total - whole;
-        scrollPosition.offset.setIntValue(scrollPosition.offset.getIntValue() + whole);
+        scrollPosition.offset.setIntValue(offset + whole);
         return delta;
     }
 
