@@ -2,20 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 
 /**
- * An announcement as the server sends it: its text in the default locale, the platforms it targets,
- * whether it pops up, when it is shown, its counters and its media. No reader shows what a media
- * entry holds, so each is kept as its JSON tree.
+ * One announcement as the API sends it (AnnouncementListDto.announcements). targetPlatforms and
+ * media default to empty lists, the four timestamps to null; the other elements are required.
  */
 @Serializable3
 public final class AnnouncementDto {
-    /** targetPlatforms' serializer (strings) and media's (JSON elements), made on first use. */
+    /** Child serializers by element index: 5 targetPlatforms and 14 media are lists. */
     public static final Lazy[] childSerializers = {null, null, null, null, null,
-            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)),
+            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0)),
             null, null, null, null, null, null, null, null,
-            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> BuiltinSerializers.list(JsonElementSerializer.INSTANCE))};
+            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(AnnouncementMediaDtoSerializer.INSTANCE, (byte) 0))};
     public final String announcementId;
     public final int version;
     public final String defaultLocale;
@@ -33,11 +31,11 @@ public final class AnnouncementDto {
     public final List media;
 
     /** Deserialization constructor: bit i of seen marks element i as read. */
-    public AnnouncementDto(int seen, String announcementId, int version, String defaultLocale, String title, String bodyMarkdown,
-            List targetPlatforms, boolean forcePopup, String publishAt, String unpublishAt, String createdAt, String updatedAt,
-            int totalLikes, int totalNanimi, int totalComments, List media) {
+    public AnnouncementDto(int seen, String announcementId, int version, String defaultLocale, String title,
+            String bodyMarkdown, List targetPlatforms, boolean forcePopup, String publishAt, String unpublishAt,
+            String createdAt, String updatedAt, int totalLikes, int totalNanimi, int totalComments, List media) {
         if ((seen & 14431) != 14431) {
-            SerializationErrors.throwMissingFieldException(seen, 14431, AnnouncementDtoSerializer.INSTANCE.e());
+            Lambdas.throwMissingFields(seen, 14431, AnnouncementDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.announcementId = announcementId;
@@ -45,7 +43,7 @@ public final class AnnouncementDto {
         this.defaultLocale = defaultLocale;
         this.title = title;
         this.bodyMarkdown = bodyMarkdown;
-        this.targetPlatforms = (seen & 32) == 0 ? EmptyList.INSTANCE : targetPlatforms;
+        this.targetPlatforms = (seen & 32) == 0 ? qq1.l : targetPlatforms;
         this.forcePopup = forcePopup;
         this.publishAt = (seen & 128) == 0 ? null : publishAt;
         this.unpublishAt = (seen & 256) == 0 ? null : unpublishAt;
@@ -54,6 +52,6 @@ public final class AnnouncementDto {
         this.totalLikes = totalLikes;
         this.totalNanimi = totalNanimi;
         this.totalComments = totalComments;
-        this.media = (seen & 16384) == 0 ? EmptyList.INSTANCE : media;
+        this.media = (seen & 16384) == 0 ? qq1.l : media;
     }
 }

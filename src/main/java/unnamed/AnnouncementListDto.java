@@ -6,14 +6,14 @@ import kotlin.Lazy;
 @Serializable3
 public final class AnnouncementListDto {
     public static final AnnouncementListDtoCompanion Companion = new AnnouncementListDtoCompanion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final List announcements;
     public final String nextPageToken;
 
     static {
         // There is one lazy serializer per field, in field order, and the token's slot is null.
         // PUBLICATION mode allows concurrent initialisation but publishes only one value.
-        serializers = new Lazy[]{ApiUnwrap.of(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(AnnouncementDtoSerializer.INSTANCE, (byte) 0)), null};
+        childSerializers = new Lazy[]{ApiUnwrap.of(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(AnnouncementDtoSerializer.INSTANCE, (byte) 0)), null};
     }
 
     /**

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deserialized comic summary. Only comicId and title are required; every other field falls back to
@@ -41,13 +39,13 @@ public final class ComicSummaryDto {
     public final LeaderboardMetricDto leaderboard;
 
     static {
-        Function0 authorsSerializer = () -> BuiltinSerializers.list(StringSerializer.INSTANCE);
+        ChildSerializerInit authorsSerializer = new ChildSerializerInit((byte) 1);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, authorsSerializer), null,
-                LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)),
-                LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)),
-                LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null, null, null, null, null, null, null,
-                null, null, null, null, LazyFactory.create(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null};
+                LazyFactory.create(mode, new ChildSerializerInit((byte) 2)),
+                LazyFactory.create(mode, new ChildSerializerInit((byte) 3)),
+                LazyFactory.create(mode, new ChildSerializerInit((byte) 4)), null, null, null, null, null, null, null,
+                null, null, null, null, LazyFactory.create(mode, new ChildSerializerInit((byte) 5)), null};
     }
 
     /**
@@ -74,7 +72,7 @@ public final class ComicSummaryDto {
         }
         this.title = title;
         // Every absent list field shares this one instance rather than getting its own.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = qq1.l;
         if ((seen & 8) == 0) {
             this.authors = emptyList;
         } else {
@@ -289,7 +287,7 @@ public final class ComicSummaryDto {
     @Override
     public final String toString() {
         // Labels comicId as "id" in the output.
-        StringBuilder builder = StringBuilderUtil.builderOf("ComicSummaryDto(id=", comicId, ", huaCode=", huaCode, ", title=");
+        StringBuilder builder = StringHelpers.builderOf("ComicSummaryDto(id=", comicId, ", huaCode=", huaCode, ", title=");
         builder.append(title);
         builder.append(", authors=");
         builder.append(authors);

@@ -32,7 +32,7 @@ public final class ExchangeBadgeDefinitionDto {
     static {
         SerializerHolder6 serializerHolder6 = new SerializerHolder6();
         Companion = serializerHolder6;
-        Function0 serializerLambda = () -> BuiltinSerializers.list(JsonElementSerializer.INSTANCE);
+        Function0 serializerLambda = () -> new ElementListSerializer(ExchangeBadgeTranslationDtoSerializer.INSTANCE, (byte) 0);
         // Only slot 4, translations, has a serializer, and its position must match the field
         // order. PUBLICATION lets concurrent first calls each compute the value, with one result
         // kept.

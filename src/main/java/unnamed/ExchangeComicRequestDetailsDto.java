@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The details of a comic request post as the server sends them; every element is optional and
- * an absent one is "".
+ * The details of a comic request post as the API carries them (ExchangeComicRequestDetailsDtoSerializer's
+ * elements); absent text is "".
  */
 @Serializable3
 public final class ExchangeComicRequestDetailsDto {
+    public static final ReportSerializerHolder Companion = new ReportSerializerHolder();
     public final String clues;
     public final String knownTitle;
     public final String creatorName;

@@ -26,9 +26,9 @@ public final class ExchangePostContentDto {
     public final ExchangeQuestionDetailsDto questionDetails;
 
     static {
-        Function0 tagIdsInitializer = () -> BuiltinSerializers.list(StringSerializer.INSTANCE);
+        Function0 tagIdsInitializer = () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, ApiUnwrap.lazy(mode, tagIdsInitializer), ApiUnwrap.lazy(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, tagIdsInitializer), LazyFactory.create(mode, tagIdsInitializer), null, null, null, null};
     }
 
     public ExchangePostContentDto(String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, ExchangeBugDetailsDto bugDetails, ExchangeFeatureRequestDetailsDto featureRequestDetails, ExchangeComicRequestDetailsDto comicRequestDetails, ExchangeQuestionDetailsDto questionDetails) {
@@ -154,7 +154,7 @@ public final class ExchangePostContentDto {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.startBuilder("ExchangePostContentDto(category=", this.category, ", title=", this.title, ", bodyMarkdown=").append(this.bodyMarkdown)
+        return StringHelpers.builderOf("ExchangePostContentDto(category=", this.category, ", title=", this.title, ", bodyMarkdown=").append(this.bodyMarkdown)
                 .append(", tagIds=").append(this.tagIds).append(", attachmentIds=").append(this.attachmentIds).append(", bugDetails=").append(this.bugDetails)
                 .append(", featureRequestDetails=").append(this.featureRequestDetails).append(", comicRequestDetails=").append(this.comicRequestDetails)
                 .append(", questionDetails=").append(this.questionDetails).append(")").toString();

@@ -1,63 +1,65 @@
 package unnamed;
 
 /**
- * Reads and writes FacetBucketDto field by field (no first-commit serializer: the elements are the
- * DTO's fields, in its deserialization constructor's order); key and count are required.
+ * Serializer for FacetBucketDto: key, count required.
  */
 public final class FacetBucketDtoSerializer implements ChildSpec {
-    public static final FacetBucketDtoSerializer INSTANCE = new FacetBucketDtoSerializer();
+    public static final FacetBucketDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
-
-    static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.FacetBucketDto", INSTANCE, 2);
-        generated.addElement("key", false);
-        generated.addElement("count", false);
-        descriptor = generated;
-    }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
+        int mask = 0;
         String key = null;
         int count = 0;
-        // Bit i is set when element i arrives.
-        int mask = 0;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
             switch (index) {
-                case -1:
-                    input.endStructure(descriptor);
-                    return new FacetBucketDto(mask, count, key);
                 case 0:
                     key = input.decodeStringElement(descriptor, 0);
+                    mask |= 1;
                     break;
                 case 1:
                     count = input.decodeIntElement(descriptor, 1);
+                    mask |= 2;
                     break;
                 default:
-                    Logger3.throwUnknownIndex(index);
+                    Logger3.unknownIndex(index);
                     return null;
             }
-            mask |= 1 << index;
         }
+        input.endStructure(descriptor);
+        return new FacetBucketDto(mask, count, key);
     }
 
     @Override
-    public final KSerializer[] getChildren() {
-        return new ChildSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final ChildSerializer[] getChildren() {
+        return new ChildSerializer[]{(ChildSerializer) StringSerializer.INSTANCE, (ChildSerializer) IntSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(StructWriter encoder, Object value) {
         FacetBucketDto dto = (FacetBucketDto) value;
-        StructWriter output = encoder.beginField(descriptor);
+        StructWriter output = encoder.beginStructure(descriptor);
         output.writeStringField(descriptor, 0, dto.key);
         output.writeIntField(1, dto.count, descriptor);
-        output.endField(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    static {
+        INSTANCE = new FacetBucketDtoSerializer();
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.branofen.huaka.core.network.model.FacetBucketDto", INSTANCE, 2);
+        generated.addElement("key", false);
+        generated.addElement("count", false);
+        descriptor = generated;
     }
 }

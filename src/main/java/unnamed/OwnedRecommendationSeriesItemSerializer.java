@@ -69,7 +69,7 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
             }
         }
         beginStructure.endStructure(descriptor);
-        return new OwnedRecommendationSeriesItem2(seenMask, comicId, position, recommendationNote, available, comic);
+        return new OwnedRecommendationSeriesItemDto(seenMask, comicId, position, recommendationNote, available, comic);
     }
 
     @Override
@@ -81,14 +81,14 @@ public final class OwnedRecommendationSeriesItemSerializer implements ChildSpec 
         children[0] = StringSerializer.INSTANCE;
         children[1] = IntSerializer.INSTANCE;
         children[2] = StringSerializer.INSTANCE;
-        children[3] = BooleanSerializer.INSTANCE;
+        children[3] = BooleanSerializer.instance;
         children[4] = comicSerializer;
         return children;
     }
 
     @Override
     public void serialize(StructWriter structWriter, Object obj) {
-        OwnedRecommendationSeriesItem2 t = (OwnedRecommendationSeriesItem2) obj;
+        OwnedRecommendationSeriesItemDto t = (OwnedRecommendationSeriesItemDto) obj;
         SerialDescriptor descriptor = OwnedRecommendationSeriesItemSerializer.descriptor;
         StructWriter beginField = structWriter.beginField(descriptor);
         String comicId = t.comicId;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 @Serializable3
@@ -25,7 +24,7 @@ public final class RecommendationSeriesRevision {
    public final String updatedAt;
 
    static {
-      Function0 itemsFactory = () -> BuiltinSerializers.list(OwnedRecommendationSeriesItemSerializer.INSTANCE);
+      Function0 itemsFactory = () -> new ElementListSerializer(OwnedRecommendationSeriesItemSerializer.INSTANCE, (byte) 0);
       // Only index 6, the items field, has a child serializer. It is created lazily on first use
       // in publication mode, where racing threads may each build one and the first stored wins.
       $childSerializers = new LazyValue[]{null, null, null, null, null, null, ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, itemsFactory), null, null, null, null, null, null, null};
@@ -47,7 +46,7 @@ public final class RecommendationSeriesRevision {
          this.introduction = introduction;
          if ((seenFields & 64) == 0) {
             // A missing items field becomes an empty list rather than null.
-            this.items = EmptyList.INSTANCE;
+            this.items = qq1.l;
          } else {
             this.items = items;
          }
@@ -185,13 +184,13 @@ public final class RecommendationSeriesRevision {
    public final int hashCode() {
       // Hashes fields in declaration order with factor 31. A null submittedAt, reviewedAt,
       // createdAt or updatedAt adds 0.
-      int hash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.seriesId);
-      int withItems = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(PayloadUtils.hashInt(this.revisionNumber, hash, 31), 31, this.status), 31, this.title), 31, this.introduction), 31, this.items);
-      int withVersion = PayloadUtils.hashInt(this.contentVersion, withItems, 31);
+      int hash = HashUtil.mixString(this.id.hashCode() * 31, 31, this.seriesId);
+      int withItems = HashUtil.mixObject(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(CodegenUtil.mixInt(this.revisionNumber, hash, 31), 31, this.status), 31, this.title), 31, this.introduction), 31, this.items);
+      int withVersion = CodegenUtil.mixInt(this.contentVersion, withItems, 31);
       String submittedAt = this.submittedAt;
       int withSubmitted = (withVersion + (submittedAt == null ? 0 : submittedAt.hashCode())) * 31;
       String reviewedAt = this.reviewedAt;
-      int withReview = HashCombiner.combine(HashCombiner.combine((withSubmitted + (reviewedAt == null ? 0 : reviewedAt.hashCode())) * 31, 31, this.reviewReason), 31, this.reviewedBy);
+      int withReview = HashUtil.mixString(HashUtil.mixString((withSubmitted + (reviewedAt == null ? 0 : reviewedAt.hashCode())) * 31, 31, this.reviewReason), 31, this.reviewedBy);
       String createdAt = this.createdAt;
       int withCreated = (withReview + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
       String updatedAt = this.updatedAt;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerProviderFive {
     public final KSerializer serializer() {
-        // Returns the shared RecommendationSeriesRevisionSerializer instance on every call instead of creating a new
+        // Returns the shared DtoSerializerFive instance on every call instead of creating a new
         // one.
         return RecommendationSeriesRevisionSerializer.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @Serializable3
 public final class SpotlightDataDto {
+    public static final SpotlightDataDtoCompanion Companion = new SpotlightDataDtoCompanion();
     public static final Lazy[] childSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(SpotlightItemDtoSerializer.INSTANCE, (byte) 0)),
             null, null, null};

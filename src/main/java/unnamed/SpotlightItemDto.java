@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * One spotlight slot: the comic, why it is shown (reasonCode) and, optionally, its own artwork;
- * comic and reasonCode are required.
+ * One spotlight recommendation: the comic and why it is shown (both required), and its media.
  */
 @Serializable3
 public final class SpotlightItemDto {
@@ -13,7 +12,7 @@ public final class SpotlightItemDto {
     /** Deserialization constructor: bit i of seen marks element i as read. */
     public SpotlightItemDto(int seen, ComicSummaryDto comic, String reasonCode, SpotlightMediaDto media) {
         if ((seen & 3) != 3) {
-            SerializationErrors.throwMissingFieldException(seen, 3, SpotlightItemDtoSerializer.INSTANCE.getDescriptor());
+            Lambdas.throwMissingFields(seen, 3, SpotlightItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comic = comic;

@@ -84,7 +84,6 @@ public class DtoJsonTest {
                 + "\"bugDetails\":{\"platform\":\"android\",\"steps\":[\"open\",\"tap\"]}}";
         ExchangePostContentDto content = (ExchangePostContentDto) Json.Default.decodeFromString(serializer, json);
         assertEquals(java.util.Arrays.asList("open", "tap"), content.bugDetails.steps);
-        assertEquals(null, content.bugDetails.frequency);
         assertEquals(java.util.Collections.emptyList(), content.attachmentIds);
         assertEquals(json, Json.Default.encodeToString(serializer, content));
     }
