@@ -145,4 +145,8 @@ public class Objects2 {
     public static rd4 aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }
+
+    public static rd4 clip(Modifier modifier, Shape shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }
