@@ -1062,7 +1062,7 @@ public final class ActionButtonContent implements ComposeLambda {
                // The title comes from the exchange string lookup, not from an Android resource.
                String title = ExchangeStringResources.resolveExchangeString("related", composer);
                // Read once and reused for both the title style and the caption style.
-               CompositionLocalKey typographyKey = ExchangeTypographyLocal.key;
+               LocalKey typographyKey = ExchangeTypographyLocal.key;
                TextBlock.render(
                title,
                null,

@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   ComposerSlotHelper.updateKeyHash(composer);
                   ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                   String originalLabel = LabelResources.label("original", composer);
-                  CompositionLocalKey typography = ExchangeTypographyLocal.KEY;
+                  ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
                   TextBlock.text(originalLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(typography)).labelLarge,
                         composer, 0, 0, 131070);
                   TextBlock.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -325,7 +325,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                String title = ResourceStringFormatter.string(R.string.reader_error_title, composer);
                UiModifier titleModifier = Dimensions.widthIn(base, 0.0F, 560.0F, 1);
                TextAlignment titleAlign = new TextAlignment(3);
-               CompositionLocalKey typography = ExchangeTypographyLocal.KEY;
+               ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
                TextBlock.text(title, titleModifier, 0L, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(typography)).headlineSmall, composer, 48,
                      0, 130044);
                String body = ResourceStringFormatter.string(R.string.reader_error_body, composer);
@@ -407,7 +407,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ComposerSlotHelper.updateKeyHash(composer);
                ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                String title = announcement.title;
-               CompositionLocalKey typography = ExchangeTypographyLocal.KEY;
+               ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
                TextStyleSpec titleStyle = TextStyleSpec.copyWith(((ExchangeColorScheme) composer.consume(typography)).headlineSmall, 0L, 0L, null, null, 0L, 0L, null, null, 131587, 14680063);
                // The explicit 26sp size and 36sp line height override those in the copied headline
                // style.
@@ -631,7 +631,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   titleRes = selection != null && selection.editing ? R.string.bookmark_manage : R.string.bookmark_title;
                }
                String title = ResourceStringFormatter.string(titleRes, composer);
-               CompositionLocalKey typography = ExchangeTypographyLocal.KEY;
+               ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
                TextStyleSpec titleStyle = ((ExchangeColorScheme) composer.consume(typography)).headlineSmall;
                // The heading semantics depend on no input, so the lambda is remembered once and
                // never rebuilt.
@@ -1212,7 +1212,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
          String summary = audienceText + " \u00b7 " + stateText;
          UiModifier summaryModifier = CommonUtils.testTag(new FillModifier(1.0F, true), "exchange_my_filter_summary");
-         CompositionLocalKey typography = ExchangeTypographyLocal.KEY;
+         ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
          TextStyleSpec summaryStyle = ((ExchangeColorScheme) composer.consume(typography)).labelMedium;
          ExchangeLocalKey colors = ColorTokens.KEY;
          TextBlock.text(summary, summaryModifier, ((ColorPalette) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);

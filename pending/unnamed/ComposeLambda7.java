@@ -255,7 +255,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.commit($this$Column);
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, composed);
                     String progress = StringResources.string(R.string.comic_advertisement_label, $this$Column);
-                    CompositionLocalKey json = ExchangeTypographyLocal.LOCAL;
+                    ExchangeLocalKey json = ExchangeTypographyLocal.LOCAL;
                     s57.b(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).overline, $this$Column, 0, 0, 131070);
                     // While adState.loading is set, only a spinner 28 wide is shown. Otherwise the
                     // unavailable text and a retry button calling onRetry appear.
@@ -304,7 +304,7 @@ public final class ComposeLambda7 implements Function2 {
                     // An order of 3 gives the label "#3".
                     String title = ComposeHelpers.concat("#", index);
                     UiModifier orderModifier = StringBuilderUtil.taggedWithId("episode_order_", episodeId, DpUnits.widthIn(dimension, 36.0F, 0.0F, 2));
-                    CompositionLocalKey json = ExchangeTypographyLocal.LOCAL;
+                    ExchangeLocalKey json = ExchangeTypographyLocal.LOCAL;
                     TextStyleValue code = TextStyleValue.copy(((ExchangeColorScheme) $this$Row.consume(json)).title, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
                     CompositionLocalKey fragment = gg0.a;
                     s57.b(title, orderModifier, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, code, $this$Row, 0, 27648, 106488);

@@ -355,7 +355,7 @@ public abstract class ExchangeScreens {
          ComposerSlotHelper.applySetter(setModifier, composer, columnModifier);
          String message = ExchangeStringResources.localizedLabel(reason, composer);
          long errorColor = ((ColorPalette)composer.consume(ColorTokens.localColors)).errorColor;
-         CompositionLocalKey typographyKey = ExchangeTypographyLocal.LOCAL_TYPOGRAPHY;
+         ExchangeLocalKey typographyKey = ExchangeTypographyLocal.LOCAL_TYPOGRAPHY;
          TextStyleSpec bodyStyle = ((ExchangeColorScheme)composer.consume(typographyKey)).bodyStyle;
          TextBlock.text(message, TagModifiers.withTestTag(modifier, "exchange_error"), errorColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 24960, 110584);
          Number retryAfter = error.retryAfterSeconds;

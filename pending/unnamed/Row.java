@@ -217,7 +217,7 @@ public final class Row implements Function2 {
                   ComposerSlotHelper.initialize(composer);
                   ComposerSlotHelper.set(DisplayBoundsProvider.setModifier, composer, materialized);
                   String title = StringResources.text(R.string.knight_publication_title, composer);
-                  CompositionLocalKey typography = ExchangeTypographyLocal.current;
+                  LocalKey typography = ExchangeTypographyLocal.current;
                   ActionButton.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.j(typography)).bodyStyle, composer, 0,
                         0, 131070);
                   boolean recovering = status.recovering;
@@ -587,7 +587,7 @@ public final class Row implements Function2 {
                   ComposerHashHelper.setHash(columnHash, composer, setHash, composer);
                   ComposerSlotHelper.set(setModifier, composer, columnModifier);
                   String continueText = StringResources.text(R.string.login_continue, composer);
-                  CompositionLocalKey typography = ExchangeTypographyLocal.current;
+                  LocalKey typography = ExchangeTypographyLocal.current;
                   TextStyleValue titleStyle = ((ExchangeColorScheme) composer.j(typography)).titleStyle;
                   LocalKey colors = AppColorsLocal.current;
                   ActionButton.show(continueText, null, ((AppColors) composer.j(colors)).primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,

@@ -249,7 +249,7 @@ public final class ScreenLambda implements ComposeLambda {
                         // items were found in the series. Five selected ids read as five even if
                         // only two matched.
                         String selectedText = ResourceStringFormatter.format(R.string.series_bookmarks_selected, new Object[]{selectedIds.size()}, composer);
-                        CompositionLocalKey typographyKey = ExchangeTypographyLocal.LOCAL;
+                        ExchangeLocalKey typographyKey = ExchangeTypographyLocal.LOCAL;
                         TextStyleSpec selectedStyle = ((ExchangeColorScheme) composer.consume(typographyKey)).secondaryStyle;
                         ActionButton.text(selectedText, DialogComposables.padding(new FillModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, selectedStyle, composer, 0, 0, 131068);

@@ -130,7 +130,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     StringBuilderUtil.updateKeyHash(iT2, $composer, composableEmptyMarker4, $composer);
                     ComposerSlotHelper.update(composableEmptyMarker5, $composer, modifierJ2);
                     String str = labels.title;
-                    CompositionLocalKey exchangeTypographyLocal = ExchangeTypographyLocal.local;
+                    LocalKey exchangeTypographyLocal = ExchangeTypographyLocal.local;
                     TextBlock.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((ExchangeColorScheme) $composer.j(exchangeTypographyLocal)).titleStyle, $composer, 0, 24960, 110590);
                     // colorsLocal is assigned on both paths below because the divider after them
                     // reads it.
