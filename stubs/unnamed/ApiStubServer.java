@@ -47,7 +47,8 @@ import kotlinx.serialization.json.JsonObject;
  * serves HTTPS, as the app's config asks of its API base URL. Request signatures are not checked.
  * It is also the sign-in (OIDC) server at the same address: discovery, keys, authorize (for the
  * account set by signInAs: the stand-in has no login page), code and refresh grants with RS256 ID
- * tokens, and revocation; its documents are written with the app's own serializers.
+ * tokens, and revocation; its documents are written with the app's own serializers. And it is the
+ * PicaID account server (register, login, refresh, logout under auth/pica-id).
  */
 public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
@@ -65,6 +66,12 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Grant> codes = new HashMap<>();
     private final Map<String, Grant> refreshTokens = new HashMap<>();
     private String account;
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, String> sessionRefreshTokens = new HashMap<>();
+
+    /** A PicaID account as registration sent it. */
+    private record Account(String id, String username, String password, String displayName) {
+    }
 
     /** One account's bookmarks, bookmark folders and reading history. */
     private static final class UserData {
@@ -151,7 +158,7 @@ public final class ApiStubServer implements AutoCloseable {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        JsonObject body = type.contains("json") ? parse(raw) : new JsonObject(Map.of());
+        JsonObject body = type.contains("json") && !raw.isEmpty() ? parse(raw) : new JsonObject(Map.of());
         Map<String, String> form = type.contains("x-www-form-urlencoded") ? query(raw) : Map.of();
         String route = method + " " + path[0] + "/" + path.length;
         // An account's own data needs an access token that the sign-in side gave.
@@ -217,6 +224,9 @@ public final class ApiStubServer implements AutoCloseable {
                 sendJson(exchange, 200, json.encodeToString(OidcTokenResponseSerializer.INSTANCE, tokens));
                 return;
             }
+            case "POST auth/3":
+                picaId(exchange, path[2], body);
+                return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
                 sendJson(exchange, 200, "{}");
@@ -387,6 +397,77 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("hasMore", JsonElementKt.JsonPrimitive(to < all.size()));
         }
         data(exchange, new JsonObject(fields));
+    }
+
+    /**
+     * The PicaID account calls: register keeps the account; login (name and password) and refresh
+     * give a token set (the fields the app's refresh reads), whose access token the account's own
+     * data then takes; logout ends the refresh token.
+     */
+    @SuppressWarnings("unchecked")
+    private void picaId(HttpExchange exchange, String call, JsonObject body) throws IOException {
+        switch (call) {
+            case "register": {
+                AccountRegisterRequest request = (AccountRegisterRequest) json.decodeFromJsonElement(
+                        (KSerializer) AccountRegisterRequest.Companion.serializer(), body);
+                if (accounts.containsKey(request.username)) {
+                    send(exchange, 409, error("Username is taken"));
+                    return;
+                }
+                Account created = new Account(UUID.randomUUID().toString(), request.username, request.password, request.displayName);
+                accounts.put(request.username, created);
+                Map<String, JsonElement> fields = new LinkedHashMap<>();
+                fields.put("id", JsonElementKt.JsonPrimitive(created.id()));
+                fields.put("username", JsonElementKt.JsonPrimitive(created.username()));
+                fields.put("displayName", JsonElementKt.JsonPrimitive(created.displayName()));
+                data(exchange, new JsonObject(fields));
+                return;
+            }
+            case "login": {
+                PicaIdLoginRequest request = (PicaIdLoginRequest) json.decodeFromJsonElement(
+                        (KSerializer) PicaIdLoginRequest.Companion.serializer(), body);
+                Account found = accounts.get(request.username);
+                if (found == null || !found.password().equals(request.password)) {
+                    send(exchange, 401, error("Wrong username or password"));
+                    return;
+                }
+                data(exchange, tokenSet(found.id(), request.scope));
+                return;
+            }
+            case "refresh": {
+                String subject = sessionRefreshTokens.remove(String.valueOf(string(body, "refreshToken")));
+                if (subject == null) {
+                    sendJson(exchange, 400, "{\"error\":\"invalid_grant\"}");
+                    return;
+                }
+                data(exchange, tokenSet(subject, string(body, "scope")));
+                return;
+            }
+            case "logout": {
+                PicaIdLogoutRequest request = (PicaIdLogoutRequest) json.decodeFromJsonElement(
+                        (KSerializer) PicaIdLogoutRequest.Companion.serializer(), body);
+                String subject = sessionRefreshTokens.remove(String.valueOf(request.refreshToken));
+                accessTokens.values().removeIf(owner -> owner.equals(subject));
+                data(exchange, new JsonObject(Map.of()));
+                return;
+            }
+            default:
+                send(exchange, 404, error("No route auth/pica-id/" + call));
+        }
+    }
+
+    private JsonObject tokenSet(String subject, String scope) {
+        String accessToken = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, subject);
+        sessionRefreshTokens.put(refreshToken, subject);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("accessToken", JsonElementKt.JsonPrimitive(accessToken));
+        fields.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));
+        fields.put("tokenType", JsonElementKt.JsonPrimitive("Bearer"));
+        fields.put("expiresIn", JsonElementKt.JsonPrimitive(3600));
+        fields.put("scope", scope == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(scope));
+        return new JsonObject(fields);
     }
 
     private String issuer() {
