@@ -23,8 +23,11 @@ class ApiFactory(
 ) {
     @JvmField val serializer: Json = ConnectionUtils.buildJson(JsonConfigLambda(0))
 
-    /** A client on [dispatcher]; [retryOnConnectionFailure] as OkHttp's; [analyticsId] for the headers. */
-    fun buildClient(dispatcher: Dispatcher, retryOnConnectionFailure: Boolean, analyticsId: Function1<Any?, Any?>): HttpClient {
+    /**
+     * A client on [dispatcher]; [retryDropped] resends a GET or HEAD once when its connection was
+     * dropped (RequestSigningInterceptor over the client's pool); [analyticsId] for the headers.
+     */
+    fun buildClient(dispatcher: Dispatcher, retryDropped: Boolean, analyticsId: Function1<Any?, Any?>): HttpClient {
         val builder = baseClient?.newBuilder() ?: ClientBuilder().apply { enableFollowRedirects() }
         builder.setConnectionPool(dns)
         builder.setDispatcher(dispatcher)
@@ -32,7 +35,9 @@ class ApiFactory(
         builder.setReadTimeoutNanos(config.readTimeout)
         builder.setWriteTimeoutNanos(config.writeTimeout)
         builder.setCallTimeoutNanos(config.callTimeout)
-        if (!retryOnConnectionFailure) builder.disableRetryOnFailure()
+        if (retryDropped) {
+            builder.addInterceptor(RequestSigningInterceptor(builder.cache ?: SocketCleaner().also { builder.setCache(it) }))
+        }
         builder.addInterceptor(AuthRetryInterceptor(credentials, tokenStore, AuthResolver.INSTANCE))
         builder.addInterceptor(StreamReader(config, credentials, AuthResolver.INSTANCE, analyticsId))
         val signer = HmacRequestSigner(config.hmacSha256, Clock.systemUTC(), AuthResolver.INSTANCE)
