@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Stand-in for the app's API server (ComicApi's paths), for runs and tests on this machine: an
  * HTTP server on the loopback address that keeps everything in memory. It holds no catalogue of
- * its own: comics, episodes, pages, downloads, files and the profile are what a test puts in (the put*
+ * its own: comics, episodes, pages, downloads, files, community posts and profiles are what a test puts in (the put*
  * calls); bookmarks, folders and reading history are what the app sends, kept per account: these
  * and the profile need an access token that the sign-in side below gave. Answers are the API's
  * envelope ({"data": ...}); pages take their element names from the app's own serializers, and
@@ -58,6 +58,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
@@ -139,6 +140,12 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putDownload(String download) {
         JsonObject object = through(CbzDownloadDtoSerializer.INSTANCE, parse(download));
         downloads.put(string(object, "downloadId"), object);
+    }
+
+    /** A community post (CommunityApi), as the app's serializer reads it. */
+    public synchronized void putPost(String post) {
+        JsonObject object = through(ExchangePostDtoSerializer.INSTANCE, parse(post));
+        posts.put(string(object, "id"), object);
     }
 
     /** A file the stub serves at files/NAME, e.g. a CBZ that a download's downloadUrl names. */
@@ -243,6 +250,32 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET episodes/3":
                 readerContext(exchange, path[1], Integer.parseInt(query.getOrDefault("afterCount", "0")));
                 return;
+            case "GET v1/3":
+            case "GET v1/4": {
+                String rest = String.join("/", path).substring(3);
+                if (rest.startsWith("community/posts/")) {
+                    found(exchange, posts.get(path[3]));
+                    return;
+                }
+                boolean mineOnly = rest.equals("community/me/posts");
+                if (!mineOnly && !rest.equals("community/posts")) {
+                    send(exchange, 404, error("No route GET /v1/" + rest));
+                    return;
+                }
+                if (mineOnly && user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                String author = mineOnly ? user : query.get("authorUserId");
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject post : posts.values()) {
+                    if (author == null || author.equals(string(post, "authorUserId"))) {
+                        found.add(post);
+                    }
+                }
+                page(exchange, ExchangePostListDtoSerializer.INSTANCE, found, query);
+                return;
+            }
             case "GET comic-pages/1":
                 page(exchange, ComicPageListDataSerializer.INSTANCE, pages.getOrDefault(query.get("episodeId"), List.of()), query);
                 return;
