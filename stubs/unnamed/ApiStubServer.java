@@ -37,18 +37,19 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Stand-in for the app's API server (ComicApi's paths), for runs and tests on this machine: an
- * HTTP server on the loopback address that keeps everything in memory. It holds no catalogue of
- * its own: comics, episodes, pages, downloads, files, community posts and profiles are what a test puts in (the put*
- * calls); bookmarks, folders and reading history are what the app sends, kept per account: these
- * and the profile need an access token that the sign-in side below gave. Answers are the API's
- * envelope ({"data": ...}); pages take their element names from the app's own serializers, and
- * objects with an app serializer are passed through it when they come in. Given a TLS context it
- * serves HTTPS, as the app's config asks of its API base URL. Request signatures are not checked.
- * It is also the sign-in (OIDC) server at the same address: discovery, keys, authorize (for the
- * account set by signInAs: the stand-in has no login page), code and refresh grants with RS256 ID
- * tokens, and revocation; its documents are written with the app's own serializers. And it is the
- * PicaID account server (register, login, refresh, logout under auth/pica-id).
+ * Stand-in for the app's servers, for runs and tests on this machine: an HTTP server on the
+ * loopback address that keeps everything in memory. It holds no catalogue of its own.
+ * The API (ComicApi's and CommunityApi's paths): comics, episodes, pages, CBZ downloads and their
+ * files, community posts and profiles are what a test puts in (the put* calls); bookmarks, folders
+ * and reading history are what the app sends, kept per account. An account's data needs an access
+ * token that the sign-in side gave. Answers are the API's envelope ({"data": ...}); pages take
+ * their element names from the app's own serializers, and objects with an app serializer are passed
+ * through it when they come in. Request signatures are not checked.
+ * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
+ * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
+ * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
+ * under auth/pica-id.
+ * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
@@ -113,7 +114,7 @@ public final class ApiStubServer implements AutoCloseable {
         server.start();
     }
 
-    /** The base URL to point the app at (the setting huaka.apiBaseUrl). */
+    /** The address to point the app at (the settings huaka.apiBaseUrl and huaka.loginBaseUrl). */
     public String baseUrl() {
         return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
