@@ -166,7 +166,7 @@ public final class ServiceFactory implements Function0 {
                 ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
                 HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")).toString(), '/') + "/");
                 HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
-                SessionManager session = store.session;
+                AuthSessionManager session = store.session;
                 SessionProvider sessionProvider = store.context.getProvider();
                 AnonymousIdStore anonymousId = store.anonymousId;
                 ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
