@@ -25,7 +25,7 @@ public final class ServiceFactory implements Function0 {
         AppContainer store = this.container;
         switch (b) {
             case 0:
-                return new Orchestrator(ApiUnwrap.parse("https://app-api.readerhub.example"), store.executor, store.screenSlot.get(), new ViewModelActionDispatcher(store.context, (byte) 7));
+                return new Orchestrator(ApiUnwrap.parse(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")), store.executor, store.screenSlot.get(), new ViewModelActionDispatcher(store.context, (byte) 7));
             case 1:
                 return new JsonParser(new TaskAdapter(store.session, (byte) 8), 2);
             case 2:
