@@ -37,17 +37,19 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Stand-in for the app's API server (ComicApi's paths), for runs and tests on this machine: an
- * HTTP server on the loopback address that keeps everything in memory. It holds no catalogue of
- * its own: comics, episodes, pages, downloads, files and the profile are what a test puts in (the put*
- * calls); bookmarks, folders and reading history are what the app sends, kept per account: these
- * and the profile need an access token that the sign-in side below gave. Answers are the API's
- * envelope ({"data": ...}); pages take their element names from the app's own serializers, and
- * objects with an app serializer are passed through it when they come in. Given a TLS context it
- * serves HTTPS, as the app's config asks of its API base URL. Request signatures are not checked.
- * It is also the sign-in (OIDC) server at the same address: discovery, keys, authorize (for the
- * account set by signInAs: the stand-in has no login page), code and refresh grants with RS256 ID
- * tokens, and revocation; its documents are written with the app's own serializers.
+ * Stand-in for the app's servers, for runs and tests on this machine: an HTTP server on the
+ * loopback address that keeps everything in memory. It holds no catalogue of its own.
+ * The API (ComicApi's and CommunityApi's paths): comics, episodes, pages, CBZ downloads and their
+ * files, community posts and profiles are what a test puts in (the put* calls); bookmarks, folders
+ * and reading history are what the app sends, kept per account. An account's data needs an access
+ * token that the sign-in side gave. Answers are the API's envelope ({"data": ...}); pages take
+ * their element names from the app's own serializers, and objects with an app serializer are passed
+ * through it when they come in. Request signatures are not checked.
+ * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
+ * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
+ * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
+ * under auth/pica-id.
+ * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
@@ -57,6 +59,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
@@ -65,6 +68,12 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Grant> codes = new HashMap<>();
     private final Map<String, Grant> refreshTokens = new HashMap<>();
     private String account;
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, String> sessionRefreshTokens = new HashMap<>();
+
+    /** A PicaID account as registration sent it. */
+    private record Account(String id, String username, String password, String displayName) {
+    }
 
     /** One account's bookmarks, bookmark folders and reading history. */
     private static final class UserData {
@@ -105,7 +114,7 @@ public final class ApiStubServer implements AutoCloseable {
         server.start();
     }
 
-    /** The base URL to point the app at (the setting huaka.apiBaseUrl). */
+    /** The address to point the app at (the settings huaka.apiBaseUrl and huaka.loginBaseUrl). */
     public String baseUrl() {
         return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -134,6 +143,12 @@ public final class ApiStubServer implements AutoCloseable {
         downloads.put(string(object, "downloadId"), object);
     }
 
+    /** A community post (CommunityApi), as the app's serializer reads it. */
+    public synchronized void putPost(String post) {
+        JsonObject object = through(ExchangePostDtoSerializer.INSTANCE, parse(post));
+        posts.put(string(object, "id"), object);
+    }
+
     /** A file the stub serves at files/NAME, e.g. a CBZ that a download's downloadUrl names. */
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes.clone());
@@ -151,7 +166,7 @@ public final class ApiStubServer implements AutoCloseable {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        JsonObject body = type.contains("json") ? parse(raw) : new JsonObject(Map.of());
+        JsonObject body = type.contains("json") && !raw.isEmpty() ? parse(raw) : new JsonObject(Map.of());
         Map<String, String> form = type.contains("x-www-form-urlencoded") ? query(raw) : Map.of();
         String route = method + " " + path[0] + "/" + path.length;
         // An account's own data needs an access token that the sign-in side gave.
@@ -217,6 +232,9 @@ public final class ApiStubServer implements AutoCloseable {
                 sendJson(exchange, 200, json.encodeToString(OidcTokenResponseSerializer.INSTANCE, tokens));
                 return;
             }
+            case "POST auth/3":
+                picaId(exchange, path[2], body);
+                return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
                 sendJson(exchange, 200, "{}");
@@ -233,6 +251,32 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET episodes/3":
                 readerContext(exchange, path[1], Integer.parseInt(query.getOrDefault("afterCount", "0")));
                 return;
+            case "GET v1/3":
+            case "GET v1/4": {
+                String rest = String.join("/", path).substring(3);
+                if (rest.startsWith("community/posts/")) {
+                    found(exchange, posts.get(path[3]));
+                    return;
+                }
+                boolean mineOnly = rest.equals("community/me/posts");
+                if (!mineOnly && !rest.equals("community/posts")) {
+                    send(exchange, 404, error("No route GET /v1/" + rest));
+                    return;
+                }
+                if (mineOnly && user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                String author = mineOnly ? user : query.get("authorUserId");
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject post : posts.values()) {
+                    if (author == null || author.equals(string(post, "authorUserId"))) {
+                        found.add(post);
+                    }
+                }
+                page(exchange, ExchangePostListDtoSerializer.INSTANCE, found, query);
+                return;
+            }
             case "GET comic-pages/1":
                 page(exchange, ComicPageListDataSerializer.INSTANCE, pages.getOrDefault(query.get("episodeId"), List.of()), query);
                 return;
@@ -387,6 +431,77 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("hasMore", JsonElementKt.JsonPrimitive(to < all.size()));
         }
         data(exchange, new JsonObject(fields));
+    }
+
+    /**
+     * The PicaID account calls: register keeps the account; login (name and password) and refresh
+     * give a token set (the fields the app's refresh reads), whose access token the account's own
+     * data then takes; logout ends the refresh token.
+     */
+    @SuppressWarnings("unchecked")
+    private void picaId(HttpExchange exchange, String call, JsonObject body) throws IOException {
+        switch (call) {
+            case "register": {
+                AccountRegisterRequest request = (AccountRegisterRequest) json.decodeFromJsonElement(
+                        (KSerializer) AccountRegisterRequest.Companion.serializer(), body);
+                if (accounts.containsKey(request.username)) {
+                    send(exchange, 409, error("Username is taken"));
+                    return;
+                }
+                Account created = new Account(UUID.randomUUID().toString(), request.username, request.password, request.displayName);
+                accounts.put(request.username, created);
+                Map<String, JsonElement> fields = new LinkedHashMap<>();
+                fields.put("id", JsonElementKt.JsonPrimitive(created.id()));
+                fields.put("username", JsonElementKt.JsonPrimitive(created.username()));
+                fields.put("displayName", JsonElementKt.JsonPrimitive(created.displayName()));
+                data(exchange, new JsonObject(fields));
+                return;
+            }
+            case "login": {
+                PicaIdLoginRequest request = (PicaIdLoginRequest) json.decodeFromJsonElement(
+                        (KSerializer) PicaIdLoginRequest.Companion.serializer(), body);
+                Account found = accounts.get(request.username);
+                if (found == null || !found.password().equals(request.password)) {
+                    send(exchange, 401, error("Wrong username or password"));
+                    return;
+                }
+                data(exchange, tokenSet(found.id(), request.scope));
+                return;
+            }
+            case "refresh": {
+                String subject = sessionRefreshTokens.remove(String.valueOf(string(body, "refreshToken")));
+                if (subject == null) {
+                    sendJson(exchange, 400, "{\"error\":\"invalid_grant\"}");
+                    return;
+                }
+                data(exchange, tokenSet(subject, string(body, "scope")));
+                return;
+            }
+            case "logout": {
+                PicaIdLogoutRequest request = (PicaIdLogoutRequest) json.decodeFromJsonElement(
+                        (KSerializer) PicaIdLogoutRequest.Companion.serializer(), body);
+                String subject = sessionRefreshTokens.remove(String.valueOf(request.refreshToken));
+                accessTokens.values().removeIf(owner -> owner.equals(subject));
+                data(exchange, new JsonObject(Map.of()));
+                return;
+            }
+            default:
+                send(exchange, 404, error("No route auth/pica-id/" + call));
+        }
+    }
+
+    private JsonObject tokenSet(String subject, String scope) {
+        String accessToken = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, subject);
+        sessionRefreshTokens.put(refreshToken, subject);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("accessToken", JsonElementKt.JsonPrimitive(accessToken));
+        fields.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));
+        fields.put("tokenType", JsonElementKt.JsonPrimitive("Bearer"));
+        fields.put("expiresIn", JsonElementKt.JsonPrimitive(3600));
+        fields.put("scope", scope == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(scope));
+        return new JsonObject(fields);
     }
 
     private String issuer() {
