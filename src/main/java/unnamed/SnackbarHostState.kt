@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * The snackbars of one screen: showSnackbar waits its turn, shows its message as
  * currentSnackbarData and returns how it ended, when the action is taken or it is dismissed.
  */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
