@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The row and column arrangements under the Align names their callers use, each wr's of the same
+ * meaning: DEFAULT/Top/top/TOP and Start/start/START pack the children at the start, spaceBetween
+ * spreads them, spacedBy(dp) sets them dp apart. Align.center (a horizontal alignment), END/end
+ * and the node keys are other things, not here.
+ */
+public final class Align {
+    public static final PresetArrangement DEFAULT = (PresetArrangement) wr.a;
+    public static final rr Top = wr.c;
+    public static final rr top = wr.c;
+    public static final rr TOP = wr.c;
+    public static final qr Start = wr.a;
+    public static final qr start = wr.a;
+    public static final qr START = wr.a;
+    public static final PresetArrangement spaceBetween = wr.g;
+
+    private Align() {
+    }
+
+    public static Border spacedBy(float space) {
+        return new Border(space, true, null);
+    }
+}
