@@ -102,4 +102,15 @@ public final class Appender {
     public static String appendFieldsAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return appendAll(builder, a, b, c, d);
     }
+
+    /** remember { MutableInteractionSource() } past its empty check: a new source, stored in the slot. */
+    public static vg4 create(Composer composer) {
+        vg4 source = new vg4();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static vg4 rememberFetcher(Composer composer) {
+        return create(composer);
+    }
 }
