@@ -196,7 +196,7 @@ public final class ScreenComposable implements Function2 {
                      composer.q(false);
                   } else {
                      composer.f0(-1516021382);
-                     w96.h(networkImageLoader, null, null, composer, 6, 6);
+                     ListenerHosts.host(networkImageLoader, null, null, composer, 6, 6);
                      composer.q(false);
                   }
                   // These two calls pair with the inner and outer composer.i0() openings above,
