@@ -9,6 +9,11 @@ public final class Theme {
     private Theme() {
     }
 
+    /** The colour scheme in effect (MaterialTheme.colorScheme): the scheme local's value. */
+    public static eg0 colors(Composer composer) {
+        return (eg0) composer.consume(gg0.a);
+    }
+
     /**
      * An account screen row: accountItem(title, hint, icon, tag, flag, flag, flag, onClick, composer,
      * changed, defaults). The whole width is clickable and tagged tag; 16 x 12 dp inside it stand
@@ -17,7 +22,7 @@ public final class Theme {
      */
     public static void accountItem(int title, int hint, AccountIcon icon, String tag, boolean flag1, boolean flag2,
             boolean flag3, Function0 onClick, Composer composer, int changed, int defaults) {
-        eg0 scheme = (eg0) composer.consume(gg0.a);
+        eg0 scheme = colors(composer);
         rd4 row = CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
                 .d(Clickables.clickable(od4.b, true, null, null, onClick, 6)), 16.0F, 12.0F), tag);
         node(composer, j16.a(Arrangements.spacedBy(16.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
