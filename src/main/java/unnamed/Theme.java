@@ -16,22 +16,49 @@ public final class Theme {
 
     /**
      * An account screen row: accountItem(title, hint, icon, tag, flag, flag, flag, onClick, composer,
-     * changed, defaults). The whole width is clickable and tagged tag; 16 x 12 dp inside it stand
-     * the icon, the title over its hint (in onSurfaceVariant), taking the space left, and a chevron.
-     * Every caller sets defaults bits 4..6, so the three flags keep their defaults and are not read.
+     * changed, defaults), the hint a string resource. Every caller sets defaults bits 4..6, so the
+     * three flags keep their defaults and are not read.
      */
     public static void accountItem(int title, int hint, AccountIcon icon, String tag, boolean flag1, boolean flag2,
             boolean flag3, Function0 onClick, Composer composer, int changed, int defaults) {
+        row(StringResources.stringResource(title, composer), StringResources.stringResource(hint, composer), icon, tag, onClick,
+                composer);
+    }
+
+    /**
+     * A settings row: SettingItem(title, value, icon, tag, eight flags, onClick, composer, changed,
+     * changed1, defaults): the row of accountItem with the setting's current value under the title
+     * (none when empty). Every caller sets defaults bits 4..11: the flags are not read.
+     */
+    public static void SettingItem(int title, String value, AccountIcon icon, String tag, boolean f1, boolean f2, boolean f3,
+            boolean f4, boolean f5, boolean f6, boolean f7, boolean f8, Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        row(StringResources.stringResource(title, composer), value, icon, tag, onClick, composer);
+    }
+
+    public static void accountItemSimple(int title, String value, AccountIcon icon, String tag, boolean f1, boolean f2,
+            boolean f3, boolean f4, boolean f5, boolean f6, boolean f7, boolean f8, Function0 onClick, Composer composer,
+            int changed, int changed1, int defaults) {
+        SettingItem(title, value, icon, tag, f1, f2, f3, f4, f5, f6, f7, f8, onClick, composer, changed, changed1, defaults);
+    }
+
+    // The whole width is clickable and tagged tag; 16 x 12 dp inside it stand the icon, the title
+    // over the subtitle (in onSurfaceVariant; left out when empty), taking the space left, and a
+    // chevron.
+    private static void row(String title, String subtitle, AccountIcon icon, String tag, Function0 onClick,
+            Composer composer) {
         eg0 scheme = colors(composer);
         rd4 row = CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
                 .d(Clickables.clickable(od4.b, true, null, null, onClick, 6)), 16.0F, 12.0F), tag);
         node(composer, j16.a(Arrangements.spacedBy(16.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
         d83.b(PainterResources.painterResource(icon.iconRes, 0, composer), null, null, 0L, composer, 0, 12);
         node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), od4.b.then(new WeightModifier(1.0F, true)));
-        s57.b(StringResources.stringResource(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 0x3FFFE);
-        s57.b(StringResources.stringResource(hint, composer), null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 0x3FFFA);
+        s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.startReplaceGroup(1893014551);
+        if (!subtitle.isEmpty()) {
+            s57.b(subtitle, null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
+        }
+        composer.endReplaceGroup();
         composer.end(true);
         d83.b(PainterResources.painterResource(AccountIcon.Chevron.iconRes, 0, composer), null, null, 0L, composer, 0, 12);
         composer.end(true);
