@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static list helpers under the names the files call.
@@ -17,5 +19,22 @@ public final class ListHelpers {
             }
         }
         return result;
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    // An index counted past Integer.MAX_VALUE.
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
