@@ -15,6 +15,23 @@ public final class Theme {
     }
 
     /**
+     * An account icon: Icon(icon, modifier, composer, changed, defaults), its drawable in the content
+     * colour, 24 dp square unless the drawable has a size. Bit 2 of defaults: no modifier.
+     */
+    public static void Icon(AccountIcon icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        d83.b(PainterResources.painterResource(icon.iconRes, 0, composer), null, modifier, 0L, composer, 0,
+                (defaults & 2) != 0 ? 12 : 8);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /**
      * An account screen row: accountItem(title, hint, icon, tag, flag, flag, flag, onClick, composer,
      * changed, defaults), the hint a string resource. Every caller sets defaults bits 4..6, so the
      * three flags keep their defaults and are not read.
@@ -51,7 +68,7 @@ public final class Theme {
         rd4 row = CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
                 .d(Clickables.clickable(od4.b, true, null, null, onClick, 6)), 16.0F, 12.0F), tag);
         node(composer, j16.a(Arrangements.spacedBy(16.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
-        d83.b(PainterResources.painterResource(icon.iconRes, 0, composer), null, null, 0L, composer, 0, 12);
+        Icon(icon, null, composer, 0, 2);
         node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), od4.b.then(new WeightModifier(1.0F, true)));
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         composer.startReplaceGroup(1893014551);
@@ -60,7 +77,7 @@ public final class Theme {
         }
         composer.endReplaceGroup();
         composer.end(true);
-        d83.b(PainterResources.painterResource(AccountIcon.Chevron.iconRes, 0, composer), null, null, 0L, composer, 0, 12);
+        Icon(AccountIcon.Chevron, null, composer, 0, 2);
         composer.end(true);
     }
 
