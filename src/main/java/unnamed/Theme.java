@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static holder of the app's themed composables under the names their callers give.
@@ -21,6 +22,11 @@ public final class Theme {
     public static void Icon(AccountIcon icon, Modifier modifier, Composer composer, int changed, int defaults) {
         d83.b(PainterResources.painterResource(icon.iconRes, 0, composer), null, modifier, 0L, composer, 0,
                 (defaults & 2) != 0 ? 12 : 8);
+    }
+
+    /** The drawBehind modifier: onDraw draws in the node's bounds, then its content over it. */
+    public static rd4 drawBehind(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehind(onDraw));
     }
 
     public static int roundToInt(double value) {
@@ -94,5 +100,29 @@ public final class Theme {
         jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         jb6.q(t7.P, composer, materialized);
+    }
+
+    static final class DrawBehind implements pd4, DrawModifier {
+        final Function1 onDraw;
+
+        DrawBehind(Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            this.onDraw.invoke(scope);
+            scope.drawContent();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehind && ((DrawBehind) other).onDraw == this.onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.onDraw.hashCode();
+        }
     }
 }
