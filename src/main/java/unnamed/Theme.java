@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static holder of the app's themed composables under the names their callers give.
@@ -9,26 +10,80 @@ public final class Theme {
     private Theme() {
     }
 
+    /** The colour scheme in effect (MaterialTheme.colorScheme): the scheme local's value. */
+    public static eg0 colors(Composer composer) {
+        return (eg0) composer.consume(gg0.a);
+    }
+
+    /**
+     * An account icon: Icon(icon, modifier, composer, changed, defaults), its drawable in the content
+     * colour, 24 dp square unless the drawable has a size. Bit 2 of defaults: no modifier.
+     */
+    public static void Icon(AccountIcon icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        d83.b(PainterResources.painterResource(icon.iconRes, 0, composer), null, modifier, 0L, composer, 0,
+                (defaults & 2) != 0 ? 12 : 8);
+    }
+
+    /** The drawBehind modifier: onDraw draws in the node's bounds, then its content over it. */
+    public static rd4 drawBehind(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehind(onDraw));
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /**
      * An account screen row: accountItem(title, hint, icon, tag, flag, flag, flag, onClick, composer,
-     * changed, defaults). The whole width is clickable and tagged tag; 16 x 12 dp inside it stand
-     * the icon, the title over its hint (in onSurfaceVariant), taking the space left, and a chevron.
-     * Every caller sets defaults bits 4..6, so the three flags keep their defaults and are not read.
+     * changed, defaults), the hint a string resource. Every caller sets defaults bits 4..6, so the
+     * three flags keep their defaults and are not read.
      */
     public static void accountItem(int title, int hint, AccountIcon icon, String tag, boolean flag1, boolean flag2,
             boolean flag3, Function0 onClick, Composer composer, int changed, int defaults) {
-        eg0 scheme = (eg0) composer.consume(gg0.a);
+        row(StringResources.stringResource(title, composer), StringResources.stringResource(hint, composer), icon, tag, onClick,
+                composer);
+    }
+
+    /**
+     * A settings row: SettingItem(title, value, icon, tag, eight flags, onClick, composer, changed,
+     * changed1, defaults): the row of accountItem with the setting's current value under the title
+     * (none when empty). Every caller sets defaults bits 4..11: the flags are not read.
+     */
+    public static void SettingItem(int title, String value, AccountIcon icon, String tag, boolean f1, boolean f2, boolean f3,
+            boolean f4, boolean f5, boolean f6, boolean f7, boolean f8, Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        row(StringResources.stringResource(title, composer), value, icon, tag, onClick, composer);
+    }
+
+    public static void accountItemSimple(int title, String value, AccountIcon icon, String tag, boolean f1, boolean f2,
+            boolean f3, boolean f4, boolean f5, boolean f6, boolean f7, boolean f8, Function0 onClick, Composer composer,
+            int changed, int changed1, int defaults) {
+        SettingItem(title, value, icon, tag, f1, f2, f3, f4, f5, f6, f7, f8, onClick, composer, changed, changed1, defaults);
+    }
+
+    // The whole width is clickable and tagged tag; 16 x 12 dp inside it stand the icon, the title
+    // over the subtitle (in onSurfaceVariant; left out when empty), taking the space left, and a
+    // chevron.
+    private static void row(String title, String subtitle, AccountIcon icon, String tag, Function0 onClick,
+            Composer composer) {
+        eg0 scheme = colors(composer);
         rd4 row = CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
                 .d(Clickables.clickable(od4.b, true, null, null, onClick, 6)), 16.0F, 12.0F), tag);
         node(composer, j16.a(Arrangements.spacedBy(16.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
-        d83.b(PainterResources.painterResource(icon.iconRes, 0, composer), null, null, 0L, composer, 0, 12);
+        Icon(icon, null, composer, 0, 2);
         node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), od4.b.then(new WeightModifier(1.0F, true)));
-        s57.b(StringResources.stringResource(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 0x3FFFE);
-        s57.b(StringResources.stringResource(hint, composer), null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 0x3FFFA);
+        s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.startReplaceGroup(1893014551);
+        if (!subtitle.isEmpty()) {
+            s57.b(subtitle, null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
+        }
+        composer.endReplaceGroup();
         composer.end(true);
-        d83.b(PainterResources.painterResource(AccountIcon.Chevron.iconRes, 0, composer), null, null, 0L, composer, 0, 12);
+        Icon(AccountIcon.Chevron, null, composer, 0, 2);
         composer.end(true);
     }
 
@@ -45,5 +100,29 @@ public final class Theme {
         jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         jb6.q(t7.P, composer, materialized);
+    }
+
+    static final class DrawBehind implements pd4, DrawModifier {
+        final Function1 onDraw;
+
+        DrawBehind(Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            this.onDraw.invoke(scope);
+            scope.drawContent();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehind && ((DrawBehind) other).onDraw == this.onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.onDraw.hashCode();
+        }
     }
 }
