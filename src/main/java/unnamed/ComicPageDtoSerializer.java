@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for ComicPageDto, which keeps no element.
+ * Serializer for ComicPageDto, the served plugin's.
  */
-public final class ComicPageDtoSerializer extends EmptyDtoSerializer {
+public final class ComicPageDtoSerializer extends ServedSerializer {
     public static final ComicPageDtoSerializer INSTANCE = new ComicPageDtoSerializer();
 
     private ComicPageDtoSerializer() {
-        super("com.branofen.huaka.core.network.model.ComicPageDto", () -> new ComicPageDto());
+        super(ComicPageDto.Companion.serializer(), false);
     }
 }

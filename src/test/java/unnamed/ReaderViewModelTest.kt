@@ -9,7 +9,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderViewModelTest {
@@ -70,5 +78,39 @@ class ReaderViewModelTest {
         assertEquals(FailureKind.Protocol, broken.state.value.loadError!!.kind)
         broken.setAutoPlay(true)
         assertFalse(broken.state.value.autoPlay)
+    }
+
+    @Test
+    fun readsAnEpisodeFromTheServerAndSavesTheProgressThere() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody("""{"data":{"chapter":{"id":"e1","index":1,"title":"Episode 1"},""" +
+                """"pages":[{"id":"p0","index":0},{"id":"p1","index":1}],"offset":0,"total":2,"nextId":"e2"}}"""))
+            server.enqueue(MockResponse().setBody("""{"data":{"id":"h1","seriesId":"c1","chapterId":"e1","position":0,""" +
+                """"progress":0.0,"status":"reading","updatedAt":"2026-12-15T00:00:00Z"}}"""))
+            val builder = ServiceBuilder(0.toByte())
+            builder.baseUrl(server.url("/v1/"))
+            builder.client(ClientBuilder().build())
+            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(builder.build().create(ComicApi::class.java), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+
+            val viewModel = ReaderViewModel("c1", "e1", repository, false)
+            // The calls resume on OkHttp's and DataStore's threads: the main looper is run until both
+            // have reached the server.
+            val deadline = System.currentTimeMillis() + 5000
+            while (server.requestCount < 2 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("/v1/episodes/e1/reader-context?beforeCount=25&afterCount=25", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
+            val upload = server.takeRequest(1, TimeUnit.SECONDS)!!
+
+            assertEquals(listOf(PageRef("p0", 0, null), PageRef("p1", 1, null)), viewModel.state.value.items)
+            assertEquals(EpisodeRef(listOf(PageRef("e1", 1, "Episode 1")), null, "e2"), viewModel.state.value.detail)
+            assertEquals("PUT /v1/reading-history/c1", upload.method + " " + upload.path)
+            assertEquals("""{"position":0,"progress":0.0}""", upload.body.readUtf8())
+            assertEquals("p0", runBlocking { store.find("c1") }!!.pageID)
+        }
     }
 }

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import java.util.LinkedHashSet
+import java.util.Objects
+
+class FavoriteSyncRepository(
+    val api: ComicApi,
+    val localStore: ReaderProgressRepository,
+    val scope: CoroutineDispatcher,
+    val keywordSource: () -> Any?,
+    val fetcher: () -> Any?,
+    val remoteStore: Mutex,
+    val counter: Mutex,
+) : ComicPageSource {
+    val updates = localStore.stateFlow
+
+    /**
+     * The record is saved locally first, so it is kept even when upload is false or the upload
+     * fails. The remoteStore lock covers both the save and the upload.
+     */
+    suspend fun persistItem(record: ItemRecord, upload: Boolean): Outcome<*> {
+        val lock = remoteStore
+        lock.lock()
+        try {
+            localStore.saveEntries(record)
+            if (!upload) return Success(Unit)
+            val res = runInTransaction(UploadItemLambda(this, record, null)) as Outcome<*>
+            return when (res) {
+                is Success -> Success(Unit)
+                is Failure -> res
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } finally {
+            // Released in finally, so an exception does not leave the lock held.
+            lock.unlock(null)
+        }
+    }
+
+    // The episode's reader context: its pages, and the episode with its neighbours. An API failure
+    // is thrown for the reader to show.
+    override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate {
+        val context = runInTransaction { RemoteItemFetcher(this, sourceUrl, 1).run() } as ReaderContext
+        return PageUpdate(null, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
+    }
+
+    // The reader context holds every page it gives, so fetch hands no cursor and there is no
+    // further batch.
+    override suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean): PageUpdate =
+        PageUpdate(null, null, emptyList(), null)
+
+    // The episode the reader moves to, looked up by its id.
+    override suspend fun findPage(comicId: String, pageId: String): PageRef? =
+        ((fetchRemote(pageId) as? Success<*>)?.value as ReaderContext?)?.chapter
+
+    override suspend fun track(record: FavoriteItem) = localStore.saveEvent(record)
+
+    override suspend fun recordProgress(record: ItemRecord, flush: Boolean) {
+        persistItem(record, flush)
+    }
+
+    // The pending uploads computeStats drains are not in this build (FavoriteSyncRepositoryPending.kt).
+    override suspend fun refresh() {}
+
+    // No first-commit line shows where the reader settings are kept: none are.
+    override suspend fun saveRequest(request: ReaderRequest) {}
+
+    override suspend fun loadRequest(): ReaderRequest? = null
+
+    suspend fun fetchRemote(id: String, extra: String? = null): Any? {
+        return runInTransaction(RemoteQueryLambda(1, null, this, id, extra, false))
+    }
+
+    suspend fun runInTransaction(block: suspend () -> Any?): Any? {
+        return withContext(scope) { block() }
+    }
+
+    /**
+     * The copy shares api, scope and both locks. Its local store is rebuilt over the same storage.
+     */
+    fun copy(): FavoriteSyncRepository {
+        val kvdir = keywordSource
+        val d2 = kvdir.invoke() as String
+        val cardStore = localStore
+        val account = cardStore.accountProvider() as String
+        val cache = { account }
+        return FavoriteSyncRepository(
+            api,
+            ReaderProgressRepository(Objects.requireNonNull(cardStore.context), cache),
+            scope,
+            kvdir,
+            { keywordSource() == d2 },
+            remoteStore,
+            counter
+        )
+    }
+}
