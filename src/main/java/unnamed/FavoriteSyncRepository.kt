@@ -46,8 +46,9 @@ class FavoriteSyncRepository(
         return PageUpdate(null, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
     }
 
-    // The reader context holds every page it gives, so fetch hands no cursor and there is no
-    // further batch.
+    // fetch hands no cursor (no first-commit line shows a page token for the reader context), so
+    // there is no further batch; a reload comes only with another quality, and Standard is the only
+    // one.
     override suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean): PageUpdate =
         PageUpdate(null, null, emptyList(), null)
 
