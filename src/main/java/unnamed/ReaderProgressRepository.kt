@@ -161,6 +161,18 @@ class ReaderProgressRepository(
             .firstOrNull { it.comicId == id }
     }
 
+    // Drops every saved record of the comic (FetchWithRetry's upload does so when the server no
+    // longer has it).
+    suspend fun remove(id: String) {
+        val keys = resolveStore().eventsKey
+        progressStore.edit {
+            val lists = it[keys]?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) } ?: return@edit
+            it[keys] = ListJsonCodec.json.encodeToString(
+                lists.filter { entry -> ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), entry).comicId != id },
+            )
+        }
+    }
+
     // ── event stream ──────────────────────────────────────────────────────────
 
     suspend fun saveEvent(event: FavoriteItem) {

@@ -87,12 +87,8 @@ class ReaderViewModelTest {
                 """"pages":[{"id":"p0","index":0},{"id":"p1","index":1}],"offset":0,"total":2,"nextId":"e2"}}"""))
             server.enqueue(MockResponse().setBody("""{"data":{"id":"h1","seriesId":"c1","chapterId":"e1","position":0,""" +
                 """"progress":0.0,"status":"reading","updatedAt":"2026-12-15T00:00:00Z"}}"""))
-            val builder = ServiceBuilder(0.toByte())
-            builder.baseUrl(server.url("/v1/"))
-            builder.client(ClientBuilder().build())
-            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
             val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
-            val repository = FavoriteSyncRepository(builder.build().create(ComicApi::class.java), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
 
             val viewModel = ReaderViewModel("c1", "e1", repository, false)
             // The calls resume on OkHttp's and DataStore's threads: the main looper is run until both
@@ -112,5 +108,27 @@ class ReaderViewModelTest {
             assertTrue(upload.body.readUtf8().startsWith("""{"pageID":"p0","episodeID":0,"episodeTitle":null,"pageNumber":0,"totalPages":2,"""))
             assertEquals("p0", runBlocking { store.find("c1") }!!.pageID)
         }
+    }
+
+    @Test
+    fun progressOfAComicTheServerNoLongerHasIsDroppedLocally() = runBlocking {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(404).setBody("{}"))
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+
+            val result = repository.persistItem(ItemRecord("c1", "p3", 0, null, 3, 10, 1000L, 0.4f), true)
+
+            assertEquals(FailureKind.NotFound, (result as Failure).error.kind)
+            assertNull(store.find("c1"))
+        }
+    }
+
+    private fun comicApi(server: MockWebServer): ComicApi {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.url("/v1/"))
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        return builder.build().create(ComicApi::class.java)
     }
 }
