@@ -83,7 +83,7 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val history = ResponseUtils.unwrap(response as ApiResponse) as HistoryResponse
+                val history = ResponseUtils.unwrap(response as ApiResponse) as ReadingHistoryListDataDto
                 val items = history.items
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<HistoryItemDto>) {
@@ -91,7 +91,7 @@ class FetchContinuation private constructor(
                     list.add(
                         HistoryItem(
                             item.id, item.title, item.coverUrl, item.author, item.status, item.updatedAt, item.readAt,
-                            if (chapter != null) Chapter(chapter.number(), chapter.id(), chapter.title(), chapter.url()) else null
+                            if (chapter != null) Chapter(chapter.number, chapter.id, chapter.title, chapter.url) else null
                         )
                     )
                 }
