@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import java.util.LinkedHashSet
 import java.util.Objects
 
 class FavoriteSyncRepository(
