@@ -2,6 +2,13 @@ package unnamed
 
 import android.os.Looper
 import java.io.IOException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +78,57 @@ class ReaderViewModelTest {
         assertEquals(FailureKind.Protocol, broken.state.value.loadError!!.kind)
         broken.setAutoPlay(true)
         assertFalse(broken.state.value.autoPlay)
+    }
+
+    @Test
+    fun readsAnEpisodeFromTheServerAndSavesTheProgressThere() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody("""{"data":{"chapter":{"id":"e1","index":1,"title":"Episode 1"},""" +
+                """"pages":[{"id":"p0","index":0},{"id":"p1","index":1}],"offset":0,"total":2,"nextId":"e2"}}"""))
+            server.enqueue(MockResponse().setBody("""{"data":{"id":"h1","seriesId":"c1","chapterId":"e1","position":0,""" +
+                """"progress":0.0,"status":"reading","updatedAt":"2026-12-15T00:00:00Z"}}"""))
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+
+            val viewModel = ReaderViewModel("c1", "e1", repository, false)
+            // The calls resume on OkHttp's and DataStore's threads: the main looper is run until both
+            // have reached the server.
+            val deadline = System.currentTimeMillis() + 5000
+            while (server.requestCount < 2 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("/v1/episodes/e1/reader-context?beforeCount=25&afterCount=25", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
+            val upload = server.takeRequest(1, TimeUnit.SECONDS)!!
+
+            assertEquals(listOf(PageRef("p0", 0, null), PageRef("p1", 1, null)), viewModel.state.value.items)
+            assertEquals(EpisodeRef(listOf(PageRef("e1", 1, "Episode 1")), null, "e2"), viewModel.state.value.detail)
+            assertEquals("PUT /v1/reading-history/c1", upload.method + " " + upload.path)
+            assertTrue(upload.body.readUtf8().startsWith("""{"pageID":"p0","episodeID":0,"episodeTitle":null,"pageNumber":0,"totalPages":2,"""))
+            assertEquals("p0", runBlocking { store.find("c1") }!!.pageID)
+        }
+    }
+
+    @Test
+    fun progressOfAComicTheServerNoLongerHasIsDroppedLocally() = runBlocking {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(404).setBody("{}"))
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+
+            val result = repository.persistItem(ItemRecord("c1", "p3", 0, null, 3, 10, 1000L, 0.4f), true)
+
+            assertEquals(FailureKind.NotFound, (result as Failure).error.kind)
+            assertNull(store.find("c1"))
+        }
+    }
+
+    private fun comicApi(server: MockWebServer): ComicApi {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.url("/v1/"))
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        return builder.build().create(ComicApi::class.java)
     }
 }
