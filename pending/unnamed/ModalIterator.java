@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 skips the first count source elements, mode 1 pairs each element with its index from 0,
  * and mode 2 yields at most limit elements.
  */
-public final class ModalIterator implements Iterator, IteratorMarker {
+public final class ModalIterator implements Iterator, KMappedMarker {
     public final byte mode;
 
     public final Iterator iterator;

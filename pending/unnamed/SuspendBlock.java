@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
@@ -101,25 +102,25 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 return suspendBlock4.invokeSuspend(unitValue4);
             case 4:
-                ParamBuilder paramBuilder = (ParamBuilder) obj;
+                MutablePreferences paramBuilder = (MutablePreferences) obj;
                 SuspendBlock suspendBlock5 = (SuspendBlock) create((Continuation) obj2, paramBuilder);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 suspendBlock5.invokeSuspend(unitValue5);
                 return unitValue5;
             case 5:
-                ParamBuilder paramBuilder2 = (ParamBuilder) obj;
+                MutablePreferences paramBuilder2 = (MutablePreferences) obj;
                 SuspendBlock suspendBlock6 = (SuspendBlock) create((Continuation) obj2, paramBuilder2);
                 UnitValue unitValue6 = UnitValue.INSTANCE;
                 suspendBlock6.invokeSuspend(unitValue6);
                 return unitValue6;
             case 6:
-                ParamBuilder paramBuilder3 = (ParamBuilder) obj;
+                MutablePreferences paramBuilder3 = (MutablePreferences) obj;
                 SuspendBlock suspendBlock7 = (SuspendBlock) create((Continuation) obj2, paramBuilder3);
                 UnitValue unitValue7 = UnitValue.INSTANCE;
                 suspendBlock7.invokeSuspend(unitValue7);
                 return unitValue7;
             case 7:
-                ParamBuilder paramBuilder4 = (ParamBuilder) obj;
+                MutablePreferences paramBuilder4 = (MutablePreferences) obj;
                 SuspendBlock suspendBlock8 = (SuspendBlock) create((Continuation) obj2, paramBuilder4);
                 UnitValue unitValue8 = UnitValue.INSTANCE;
                 suspendBlock8.invokeSuspend(unitValue8);
@@ -130,7 +131,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                 UnitValue unitValue9 = UnitValue.INSTANCE;
                 return suspendBlock9.invokeSuspend(unitValue9);
             case 9:
-                ParamBuilder paramBuilder5 = (ParamBuilder) obj;
+                MutablePreferences paramBuilder5 = (MutablePreferences) obj;
                 SuspendBlock suspendBlock10 = (SuspendBlock) create((Continuation) obj2, paramBuilder5);
                 UnitValue unitValue10 = UnitValue.INSTANCE;
                 suspendBlock10.invokeSuspend(unitValue10);
@@ -440,27 +441,27 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     }
                 }
                 case 4: {
-                    ParamBuilder paramBuilder = (ParamBuilder) this.first;
+                    MutablePreferences paramBuilder = (MutablePreferences) this.first;
                     PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder.put(PagingSource.LOAD_KIND, ((LoadKind) obj3).name());
+                    paramBuilder.set(PagingSource.LOAD_KIND, ((LoadKind) obj3).name());
                     return unitValue;
                 }
                 case 5: {
-                    ParamBuilder paramBuilder2 = (ParamBuilder) this.first;
+                    MutablePreferences paramBuilder2 = (MutablePreferences) this.first;
                     PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder2.put(PagingSource.JOB_ID, ((JobRecord) obj3).id);
+                    paramBuilder2.set(PagingSource.JOB_ID, ((JobRecord) obj3).id);
                     return unitValue;
                 }
                 case 6: {
-                    ParamBuilder paramBuilder3 = (ParamBuilder) this.first;
+                    MutablePreferences paramBuilder3 = (MutablePreferences) this.first;
                     PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder3.put(PagingSource.CACHE_KEY, ((AppLanguage) obj3).name());
+                    paramBuilder3.set(PagingSource.CACHE_KEY, ((AppLanguage) obj3).name());
                     return unitValue;
                 }
                 case 7: {
-                    ParamBuilder paramBuilder4 = (ParamBuilder) this.first;
+                    MutablePreferences paramBuilder4 = (MutablePreferences) this.first;
                     PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder4.put(PagingSource.CACHE_READER, ((CacheReader) obj3).name());
+                    paramBuilder4.set(PagingSource.CACHE_READER, ((CacheReader) obj3).name());
                     return unitValue;
                 }
                 case 8: {
@@ -471,19 +472,19 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     return Boolean.valueOf(rankedValue instanceof TaggedValue2 && ((TaggedValue2) rankedValue).rank <= ((TaggedValue2) obj3).rank);
                 }
                 case 9: {
-                    ParamBuilder paramBuilder5 = (ParamBuilder) this.first;
+                    MutablePreferences paramBuilder5 = (MutablePreferences) this.first;
                     PagingRequest.rethrowIfFailure(obj);
                     ReaderRequest downloadRequest = (ReaderRequest) obj3;
-                    paramBuilder5.put(DownloadKeys.TYPE, downloadRequest.mode.name());
-                    paramBuilder5.put(DownloadKeys.PRIORITY, downloadRequest.direction.name());
-                    paramBuilder5.put(DownloadKeys.STATE, downloadRequest.quality.name());
-                    paramBuilder5.put(DownloadKeys.URL, downloadRequest.pageCurlEnabled);
-                    paramBuilder5.put(DownloadKeys.FILE_NAME, downloadRequest.preloadNearbyPages);
+                    paramBuilder5.set(DownloadKeys.TYPE, downloadRequest.mode.name());
+                    paramBuilder5.set(DownloadKeys.PRIORITY, downloadRequest.direction.name());
+                    paramBuilder5.set(DownloadKeys.STATE, downloadRequest.quality.name());
+                    paramBuilder5.set(DownloadKeys.URL, downloadRequest.pageCurlEnabled);
+                    paramBuilder5.set(DownloadKeys.FILE_NAME, downloadRequest.preloadNearbyPages);
                     // The auto-turn interval and scroll speed pass through Clamps.clamp with bounds
                     // 2 and 20, and 24 and 300, instead of being stored as given.
-                    paramBuilder5.put(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.autoTurnIntervalSeconds, 2, 20));
-                    paramBuilder5.put(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.autoScrollDpPerSecond, 24, 300));
-                    paramBuilder5.put(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.autoAdvanceNextEpisode));
+                    paramBuilder5.set(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.autoTurnIntervalSeconds, 2, 20));
+                    paramBuilder5.set(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.autoScrollDpPerSecond, 24, 300));
+                    paramBuilder5.set(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.autoAdvanceNextEpisode));
                     return unitValue;
                 }
                 case 10: {

@@ -23,11 +23,15 @@ public final class AppContainer {
     /** The start state (Screen) MainActivity's root content shows: the watcher's connection checks. */
     public final StateFlow startState;
 
+    /** The app's settings (list load kind, language, theme); the shell screens read it. */
+    public final PagingSource pagingSource;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
         this.startState = StartChecks.startScreens(networkWatcher, scope);
+        this.pagingSource = new PagingSource(ReaderDataStores.getSettingsDataStore(application));
     }
 }

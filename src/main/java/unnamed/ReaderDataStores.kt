@@ -24,4 +24,7 @@ val Context.readerProgressDataStore: DataStore<Preferences>
 val Context.readerEventsDataStore: DataStore<Preferences>
     get() = preferencesStore("reader_events")
 
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = preferencesStore("settings")
+
 fun hexEncode(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }

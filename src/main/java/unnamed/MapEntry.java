@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only key/value pair; setValue always throws, and equals matches only another MapEntry.
  */
-public final class MapEntry implements Map.Entry, MutableEntry {
+public final class MapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 
