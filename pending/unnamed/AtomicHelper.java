@@ -552,7 +552,7 @@ public abstract class AtomicHelper {
         // Same skip rule as the caller, applied across both dirty words. 0x2492492 covers the ten
         // slots in dirty1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            ExchangeTabItem listState = ExchangeTabItemHolder.remember(0, 3, composer);
+            hv3 listState = iv3.a(0, 3, composer);
             Object remembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposeStateSentinel.EMPTY;
             if (remembered == empty) {
@@ -1020,7 +1020,7 @@ public abstract class AtomicHelper {
             // The movable group is keyed on both source keys. The list, refresh and page state
             // remembered inside it belong to that pair, and a different pair gets its own set.
             composer.startMovableGroup(-24280317, composer.joinKey(source.key, state.source));
-            ExchangeTabItem listState = ExchangeTabItemHolder.remember(0, 3, composer);
+            hv3 listState = iv3.a(0, 3, composer);
             SearchHelper refreshState = FlowHelper.rememberSearch(composer);
             Object[] keys = new Object[0];
             int stateBits = dirty & 0x70;

@@ -98,7 +98,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Variant 3: the return state sits in sixth and the resources state in fifth.
      */
-    public ComposeBlock(Input detailNavigationState, MutableState2 detailReturnState, Function2 onNavigate, ExchangeTabItem tabItem, Function0 onBack, MutableState2 resourcesState) {
+    public ComposeBlock(Input detailNavigationState, MutableState2 detailReturnState, Function2 onNavigate, hv3 tabItem, Function0 onBack, MutableState2 resourcesState) {
         this.variant = 3;
         this.first = detailNavigationState;
         this.sixth = detailReturnState;
@@ -293,7 +293,7 @@ public final class ComposeBlock implements Function3 {
                     Input input = (Input) first;
                     MutableState2 detailReturnState = (MutableState2) sixth;
                     Function2 onNavigate = (Function2) fourth;
-                    ExchangeTabItem tabItem = (ExchangeTabItem) second;
+                    hv3 tabItem = (hv3) second;
                     Function0 onBack = (Function0) third;
                     MutableState2 resourcesState = (MutableState2) fifth;
                     Composer composer = (Composer) arg1;

@@ -259,7 +259,7 @@ public abstract class ExchangeComposablesKt {
 	 * Feed screen with an error banner above a pull-to-refresh list and a create-post button at
 	 * the bottom end.
 	 */
-	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, Function1 onPostClick, Function1 onCreatePost, ExchangeTabItem listState, Function1 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
+	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, Function1 onPostClick, Function1 onCreatePost, hv3 listState, Function1 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
 		feedState.getClass();
 		DataFailure error = feedState.error;
 		onPostClick.getClass();
@@ -536,7 +536,7 @@ public abstract class ExchangeComposablesKt {
 				composer.updateRememberedValue(loginPromptInit);
 			}
 			MutableState2 loginPrompt = (MutableState2) Saveables.rememberSaveable(new Object[0], (Function1) loginPromptInit, composer, 48);
-			ExchangeTabItem listState = TabStateFactory.remember(0, 3, composer);
+			hv3 listState = iv3.a(0, 3, composer);
 			int postIdBits = dirty & 57344;
 			// 16384 in bits 13-15 means initialPostId changed. The openPostId and linkedPostId
 			// initializers are both rebuilt for it.

@@ -40,12 +40,12 @@ public final class LazyJob implements CoroutineScope, ChildJob {
                 // the context after the fast check.
                 if ((context = cachedContext) == null) {
                     // initialize context
-                    context = parent.plus(new JobImpl((ScrollJob) parent.get(JobKey.INSTANCE)))
+                    context = parent.plus(new JobImpl((kotlinx.coroutines.Job) parent.get(JobKey.INSTANCE)))
                         .plus(EmptyContext.INSTANCE)
                         .plus(errorHandler);
                 } else if (context == EMPTY_MARKER) {
                     // cancelled before creation: the new job gets the completion handler
-                    JobImpl job = new JobImpl((ScrollJob) parent.get(JobKey.INSTANCE));
+                    JobImpl job = new JobImpl((kotlinx.coroutines.Job) parent.get(JobKey.INSTANCE));
                     job.invokeOnCompletion(new CompletionHandler((byte) 0));
                     context = parent.plus(job)
                         .plus(EmptyContext.INSTANCE)

@@ -166,7 +166,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			val scope = first as CoroutineScope
 			val upstream = second as ObservableState
 			val state = FlowBuilders.flow(StateReader(upstream, 13))
-			val collector = Collector(third as Flow2, scope, 12)
+			val collector = Collector(third as kotlinx.coroutines.flow.Flow<Any?>, scope, 12)
 			resumed = true
 			val outcome = state.collect(collector, this)
 			val suspended = COROUTINE_SUSPENDED
@@ -511,7 +511,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					job = second as LaunchedJob
+					job = second as Job
 					try {
 						Objects2.throwOnFailure(p1)
 					} catch (e: Throwable) {

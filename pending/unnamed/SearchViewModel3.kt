@@ -12,7 +12,7 @@ class SearchViewModel3(
     isLoggedIn: Boolean,
     val preferences: KnightSession?,
 ) : ViewModel() {
-    var searchJob: LaunchedJob? = null
+    var searchJob: kotlinx.coroutines.Job? = null
     val _uiState: MutableStateStore
     val uiState: ReadOnlyStateStore
     val eventChannel: LocalStore
