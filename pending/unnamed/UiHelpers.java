@@ -291,7 +291,7 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static final Object collectOnce(IoDispatcher dispatcher, SuspendStep collector) {
+    public static final Object collectOnce(kotlinx.coroutines.CoroutineDispatcher dispatcher, SuspendStep collector) {
         return ComposeHelpers.switchTo(dispatcher, collector);
     }
 
