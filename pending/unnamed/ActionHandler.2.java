@@ -526,7 +526,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                 viewModel.pager.reset();
                                 // The clamped page is saved under "page" before the UI state
                                 // changes.
-                                viewModel.savedState.put(page, "page");
+                                viewModel.savedState.set("page", page);
                                 Object oldValue;
                                 ComicFeedUiState next;
                                 do {
@@ -721,7 +721,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     if (sort != SearchSort.Relevance && (sort != current.sort || current.isStale)) {
                         // The saved page is reset to 1 before state and reload, so the new sort
                         // starts from the first page.
-                        viewModel.savedState.put(1, "page");
+                        viewModel.savedState.set("page", 1);
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(),
                                 LibraryState.copy$default((LibraryState) oldValue, sort, null, null, null, 0, false, false, null, null, false, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final PicaMediaRepository dataSource;
     public final ApiHolder2 repository;
     public final Client contentSource;
-    public final EventLogger savedState;
+    public final SavedStateHandle savedState;
     public final boolean initialized;
     public String seriesId;
     public String revisionId;
@@ -40,7 +42,7 @@ public final class EditorViewModel extends BaseViewModel {
     public Job searchJob;
     public Job saveJob;
 
-    public EditorViewModel(ApiHolder2 repository, Client contentSource, PicaMediaRepository dataSource, String seriesId, EventLogger savedState) {
+    public EditorViewModel(ApiHolder2 repository, Client contentSource, PicaMediaRepository dataSource, String seriesId, SavedStateHandle savedState) {
         repository.getClass();
         contentSource.getClass();
         dataSource.getClass();
@@ -376,10 +378,10 @@ public final class EditorViewModel extends BaseViewModel {
         Item2 current = (Item2) this.editStateFlow.source.getValue();
         // Saved as initialized once loading has finished.
         Boolean isInitialized = Boolean.valueOf(!current.loading);
-        EventLogger savedState = this.savedState;
-        savedState.set(isInitialized, "initialized");
-        savedState.set(current.title, "title");
-        savedState.set(current.introduction, "introduction");
+        SavedStateHandle savedState = this.savedState;
+        savedState.set("initialized", isInitialized);
+        savedState.set("title", current.title);
+        savedState.set("introduction", current.introduction);
         Iterable items = current.items;
         // Six strings per entry, in the order the constructor reads them back.
         ArrayList flattened = new ArrayList();
@@ -388,17 +390,17 @@ public final class EditorViewModel extends BaseViewModel {
             SeriesEntry entry = (SeriesEntry) it.next();
             ListOps.appendAll(flattened, ComposeUtils2.listOf(new String[]{entry.id, entry.title, entry.subtitle, entry.imageUrl, entry.link, String.valueOf(entry.available)}));
         }
-        savedState.set(new ArrayList(flattened), "items");
-        savedState.set(new ArrayList(this.baseline), "baseline");
-        savedState.set(this.seriesId, "seriesId");
-        savedState.set(this.revisionId, "revisionId");
-        savedState.set(Integer.valueOf(this.version), "version");
-        savedState.set(Boolean.valueOf(current.editable), "editable");
-        savedState.set(current.page.name(), "page");
-        savedState.set(current.replacementId, "replacementId");
-        savedState.set(this.operationId, "operationId");
-        savedState.set(this.operationStage, "operationStage");
-        savedState.set(Boolean.valueOf(this.submitAfterSave), "submitAfterSave");
+        savedState.set("items", new ArrayList(flattened));
+        savedState.set("baseline", new ArrayList(this.baseline));
+        savedState.set("seriesId", this.seriesId);
+        savedState.set("revisionId", this.revisionId);
+        savedState.set("version", Integer.valueOf(this.version));
+        savedState.set("editable", Boolean.valueOf(current.editable));
+        savedState.set("page", current.page.name());
+        savedState.set("replacementId", current.replacementId);
+        savedState.set("operationId", this.operationId);
+        savedState.set("operationStage", this.operationStage);
+        savedState.set("submitAfterSave", Boolean.valueOf(this.submitAfterSave));
     }
 
     public final void resolveConflict(boolean keepLocal) {

@@ -105,7 +105,7 @@ suspend fun PageLoadCoroutine3(
 
     is Success -> {
       val boundedPage = pageData.value
-      pagingController.savedState.set(boundedPage.page, "page")
+      pagingController.savedState.set("page", boundedPage.page)
       pagingController.pageEvents.emitPage(
         boundedPage.page,
         PageEvent(

@@ -14,7 +14,7 @@ class PagedBookmarksViewModel(
   autoRefresh: Boolean,
   source: LibraryTab,
   val pagingSource: PagingSourceFactoryHelper?,
-  val savedState: EventLogger,
+  val savedState: androidx.lifecycle.SavedStateHandle,
   val dispatcher: FavoriteSyncRepository,
 ) : BaseViewModel() {
   var loadJob: Job? = null
@@ -181,7 +181,7 @@ class PagedBookmarksViewModel(
         )
         // Saves the page actually shown, which may be the fallback page rather than the one
         // requested.
-        savedState.set(data.page, "page")
+        savedState.set("page", data.page)
 
         mutableState.update { current ->
           current.copy(
@@ -421,7 +421,7 @@ class PagedBookmarksViewModel(
       loadJob?.cancel()
       // Bumping the id makes any fetch still in flight discard its result.
       requestId++
-      savedState.set(targetPage, "page")
+      savedState.set("page", targetPage)
 
       mutableState.update { current ->
         current.copy(

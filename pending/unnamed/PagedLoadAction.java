@@ -64,7 +64,7 @@ public final class PagedLoadAction implements Invokable {
                     productListViewModel.pager.reset();
                     if (productListViewModel.isPaginated) {
                         // Paginated lists store page 1 in saved state again.
-                        productListViewModel.savedState.set(1, "page");
+                        productListViewModel.savedState.set("page", 1);
                     }
                     // The new-arrivals list starts one day back
                     productListViewModel.newArrivalsCutoff = productListViewModel.listType == FeedMode.NewArrivals ? Instant.now(productListViewModel.clock).minusSeconds(86400L).toString() : null;

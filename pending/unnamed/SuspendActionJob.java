@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
@@ -537,11 +539,11 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 String result = (String) this.second;
                 String query = (String) this.third;
                 String pageToken = ""; 
-                EventLogger savedStateHandle = viewModel.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
                 // One-time setup guarded by a flag in the saved state. The flag is set first, so
                 // later runs go straight to the focus update.
                 if (!Objects2.areEqual(savedStateHandle.get("initialized"), Boolean.TRUE)) {
-                    savedStateHandle.set(Boolean.TRUE, "initialized");
+                    savedStateHandle.set("initialized", Boolean.TRUE);
                     String trimmedQuery = query;
                     if (query == null) trimmedQuery = "";
                     // A null query becomes empty, then it is trimmed and cut to at most 256

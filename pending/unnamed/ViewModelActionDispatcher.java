@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +79,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     if (!j2.equals(((ItemState) uiState.getValue()).filters)) {
                         // The saved page goes back to 1 before the state update and reload, so a
                         // restored screen does not resume a page from the old filters.
-                        browseViewModel.savedState.put(1, "page");
+                        browseViewModel.savedState.set("page", 1);
                         Object value;
                         // Re-reads the current value and retries until i returns true for it and
                         // the copy built from it. The later do/while and while loops follow the
@@ -124,7 +126,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                         // told apart from the current one.
                         browseViewModel2.generation++;
                         browseViewModel2.collectedItems.clear();
-                        browseViewModel2.savedState.put(I, "page");
+                        browseViewModel2.savedState.set("page", I);
                         Object value2;
                         ItemState itemState4;
                         do {
@@ -315,13 +317,13 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 RequestSort sort = (RequestSort) obj;
                 sort.getClass();
                 ReaderSession readerSession = (ReaderSession) this.m;
-                EventLogger e = readerSession.savedState;
+                SavedStateHandle e = readerSession.savedState;
                 bv6 sessionState = readerSession.state;
                 // Unsupported sorts and the current sort are ignored. A change saves the sort
                 // name, resets the saved page to 1 and reloads.
                 if (SortOptions.SUPPORTED.contains(sort) && sort != ((KnightComicsUiState) sessionState.getValue()).sort) {
-                    e.put(sort.name(), "sort");
-                    e.put(1, "page");
+                    e.set("sort", sort.name());
+                    e.set("page", 1);
                     Object value7;
                     KnightComicsUiState hnUiState2;
                     do {
@@ -356,7 +358,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                             job3.cancel(null);
                         }
                         readerSession2.generation++;
-                        readerSession2.savedState.put(I2, "page");
+                        readerSession2.savedState.set("page", I2);
                         Object value8;
                         KnightComicsUiState hnUiState4;
                         do {
@@ -526,7 +528,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 // The layout is saved only on the Bookmarks tab, but it is applied to the state on
                 // every tab.
                 if (((LibraryUiState) refresher.uiState.flow.getValue()).tab == LibraryTab.Bookmarks) {
-                    refresher.savedState.put(layout.name(), "layout");
+                    refresher.savedState.set("layout", layout.name());
                 }
                 bv6 libraryState = refresher.mutableState;
                 Object value15;
@@ -545,7 +547,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     // reload happen only when search is enabled, searchable and in pagination
                     // mode.
                     if (refresher2.searchEnabled && ((LibraryUiState) l.getValue()).searchable && ((LibraryUiState) l.getValue()).loadKind == LoadKind.Pagination) {
-                        refresher2.savedState.put(1, "page");
+                        refresher2.savedState.set("page", 1);
                         Object value17;
                         LibraryUiState nz;
                         do {
@@ -561,13 +563,13 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 26:
                 String id = (String) obj;
                 LibraryRefresher refresher3 = (LibraryRefresher) this.m;
-                EventLogger e2 = refresher3.savedState;
+                SavedStateHandle e2 = refresher3.savedState;
                 ScreenSlot slot = refresher3.uiState;
                 // The id is not null-checked and is compared with Objects2.equal. It only acts on
                 // the Bookmarks tab.
                 if (((LibraryUiState) slot.flow.getValue()).tab == LibraryTab.Bookmarks && !Objects2.equal(((LibraryUiState) slot.flow.getValue()).folderId, id)) {
-                    e2.put(id, "folderId");
-                    e2.put(1, "page");
+                    e2.set("folderId", id);
+                    e2.set("page", 1);
                     bv6 libraryState2 = refresher3.mutableState;
                     Object value18;
                     while (!libraryState2.i(value18 = libraryState2.getValue(), LibraryUiState.copy((LibraryUiState) value18, null, null, id, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, 0, null, 1703919))) {}
