@@ -13,7 +13,7 @@ class PagedBookmarksViewModel(
   val repository: PicaMediaRepository,
   autoRefresh: Boolean,
   source: LibraryTab,
-  val pagingSource: PagingSourceFactoryHelper?,
+  val pagingSource: PagingSource?,
   val savedState: androidx.lifecycle.SavedStateHandle,
   val dispatcher: FavoriteSyncRepository,
 ) : BaseViewModel() {
@@ -388,7 +388,7 @@ class PagedBookmarksViewModel(
     // After the first lookup, the stored loadKind is reused rather than read from the flow again.
     if (isEndReached) return mutableState.value.loadKind
 
-    val loadKind = loadKindFlow(bookmarks).first()
+    val loadKind = bookmarks.loadKinds.first()
 
     isEndReached = true
     mutableState.update { current ->

@@ -16,7 +16,7 @@ import java.time.Instant
 class ProductListViewModel(
     private val listType: FeedMode,
     private val repository: Client,
-    private val preferences: FeedPreferences,
+    private val preferences: PagingSource,
     pagingBackend: PagingBackend,
     private val savedState: SavedStateHandle,
 ) : ViewModel() {
@@ -130,7 +130,7 @@ class ProductListViewModel(
         if (isInitialLoadDone) {
             return uiState.value.pagingMode
         }
-        val loadKind = preferences.loadKind().first()
+        val loadKind = preferences.loadKinds.first()
         isInitialLoadDone = true
         uiState.update { it.copy(pagingMode = loadKind) }
         return loadKind
