@@ -48,7 +48,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
             // Branch 5's body only suspends or throws, so its caller is always told it suspended.
             5 -> {
                 (create(p2 as Continuation<Any?>?, p1) as SuspendBranchContinuation).invokeSuspend(unit)
-                SuspensionMarker.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             // Branch 9 never suspends, so its caller always gets Unit.
             9 -> {
@@ -105,7 +105,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (branch.toInt()) {
             0 -> {
                 val checker = target as UpdateChecker
