@@ -312,7 +312,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                         }
                     }
                     if (settings.equals(SettingsMarker.INSTANCE)) {
-                        notificationsViewModel.selectTab(NotificationTab.Announcements);
+                        notificationsViewModel.selectTab(InboxSection.Announcements);
                     } else {
                         callback2.invoke(settings);
                     }

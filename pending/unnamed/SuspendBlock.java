@@ -575,7 +575,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     // Any non-null string, the empty one included, switches to the announcements
                     // tab.
                     if (((String) this.first) != null) {
-                        ((NotificationsViewModel) obj3).selectTab(NotificationTab.Announcements);
+                        ((NotificationsViewModel) obj3).selectTab(InboxSection.Announcements);
                     }
                     return unitValue;
                 case 15: {

@@ -275,7 +275,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     do {
                         value5 = stateFlow.getValue();
                         inboxUiState = (InboxUiState) value5;
-                    } while (!stateFlow.i(value5, InboxUiState.copy(inboxUiState, null, query2, null, null, null, null, 0, false, false, inboxUiState.tab == InboxTab.Notifications ? null : inboxUiState.cursor, false, null, null, null, false, false, false, true, false, null, null, 2882555)));
+                    } while (!stateFlow.i(value5, InboxUiState.copy(inboxUiState, null, query2, null, null, null, null, 0, false, false, inboxUiState.tab == InboxSection.Notifications ? null : inboxUiState.cursor, false, null, null, null, false, false, false, true, false, null, null, 2882555)));
                     notificationsViewModel.fetchJob = Objects2.launch(ViewModelScopes.scopeOf(notificationsViewModel), null, null, new SuspendTask(notificationsViewModel, null, (byte) 4), 3);
                     return UnitValue.INSTANCE;
                 }
