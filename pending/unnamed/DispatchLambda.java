@@ -435,7 +435,7 @@ public final class DispatchLambda implements Function0 {
                     }
                     MediaQuality quality = readerState.mode;
                     List pages = readerState.items;
-                    MediaLayout layout = mediaContent.layout();
+                    Selection layout = mediaContent.layout();
                     // Prefetch needs auto-focus on, a ready reader and no work in progress.
                     boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == LoadStatus.Ready && !readerState.busy;
                     boolean isImageOnlyMode;
