@@ -857,7 +857,7 @@ class SuspendLambdaState(
                 if (!wasResumed) {
                     ResultChecks.throwOnFailure(result)
                 }
-                var image: LoadedImage? = null
+                var image: ImageFile? = null
                 try {
                     val loaded: Any?
                     if (wasResumed) {
@@ -867,12 +867,12 @@ class SuspendLambdaState(
                         val contentResolver: ContentResolver = (receiver as Context).contentResolver
                         val uri = firstArg as Uri
                         resumed = true
-                        loaded = ImageLoader.load(contentResolver, uri, null, null, this, 252)
+                        loaded = ImageUtils.readBoundedImage(contentResolver, uri, null, null, this, 252)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
-                    image = loaded as LoadedImage?
+                    image = loaded as ImageFile?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

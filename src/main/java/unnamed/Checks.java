@@ -30,4 +30,9 @@ public final class Checks {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A failed require() on an input: IllegalArgumentException with the message.
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

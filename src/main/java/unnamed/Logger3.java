@@ -107,4 +107,9 @@ public final class Logger3 {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A failed require() on an input: IllegalArgumentException with the message.
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
