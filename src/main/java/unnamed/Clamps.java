@@ -79,4 +79,17 @@ public final class Clamps {
     public static CoroutineDispatcher asDispatcher(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    // count cells over size less the spacings between them; the pixels left over go one each to
+    // the first cells.
+    public static java.util.ArrayList partitionSizes(int size, int count, int spacing) {
+        int free = size - spacing * (count - 1);
+        int cell = free / count;
+        int remainder = free % count;
+        java.util.ArrayList sizes = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(Integer.valueOf(cell + (i < remainder ? 1 : 0)));
+        }
+        return sizes;
+    }
 }
