@@ -122,7 +122,7 @@ public final class ActionLambda2 implements Function0 {
                 final boolean force = this.flag;
                 // Does nothing unless the message differs from the current one or the force flag
                 // changed.
-                if (!Objects2.areEqual(((ErrorMessage) others.stateHolder.flow.getValue()).message, formats) ||
+                if (!Objects2.areEqual(((ErrorMessage) others.stateHolder.flow.getValue()).key, formats) ||
                         others.force != force) {
                     Job job = others.job;
                     if (job != null) job.cancel(null);

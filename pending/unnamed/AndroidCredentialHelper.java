@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.Json;
@@ -195,7 +197,7 @@ public abstract class AndroidCredentialHelper {
             String displayName = null;
             Object userResult;
             // The JSON is re-parsed from the extracted text, so with a "publicKey" wrapper, "user"
-            // is read from the inner object. A parse error becomes FailureResult and is treated
+            // is read from the inner object. A parse error becomes Result.Failure and is treated
             // like a missing user, so malformed JSON does not abort the request.
             try {
                JsonElement parsed = Json.Default.parseToElement(requestJson_);
@@ -217,9 +219,9 @@ public abstract class AndroidCredentialHelper {
                   userResult = null;
                }
             } catch (Throwable e) {
-               userResult = new FailureResult(e);
+               userResult = new Result.Failure(e);
             }
-            JsonObject user = (JsonObject) (userResult instanceof FailureResult ? null : userResult);
+            JsonObject user = (JsonObject) (userResult instanceof Result.Failure ? null : userResult);
             JsonElement nameElement;
             if (user != null) {
                nameElement = (JsonElement) user.get("name");

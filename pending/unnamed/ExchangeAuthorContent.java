@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.res.Configuration;
 
 import com.branofen.huaka.R;
@@ -482,10 +484,10 @@ public abstract class ExchangeAuthorContent {
          try {
             parsed = new URI(url);
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new Result.Failure(e);
          }
          // A parse failure yields null instead of propagating.
-         URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+         URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
          String scheme;
          String lowerScheme;
          if (uri != null && (scheme = uri.getScheme()) != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.text.format.DateUtils;
@@ -2043,11 +2045,11 @@ public abstract class ExchangeComposablesKt {
 					result = DateUtils.getRelativeTimeSpanString(Instant.parse(str).toEpochMilli(), System.currentTimeMillis(), 60000L).toString();
 				} catch (Throwable e) {
 					// Any throwable, including a parse failure on non-ISO text, becomes a
-					// FailureResult. A bad timestamp falls back to the raw input instead of
+					// Result.Failure. A bad timestamp falls back to the raw input instead of
 					// failing the composition.
-					result = new FailureResult(e);
+					result = new Result.Failure(e);
 				}
-				formatted = (String) (!(result instanceof FailureResult) ? result : fallback);
+				formatted = (String) (!(result instanceof Result.Failure) ? result : fallback);
 			} else {
 				formatted = null;
 			}

@@ -213,7 +213,7 @@ public abstract class ExchangeUi {
             focusKeys[0] = anchorValue;
             focusKeys[1] = focusItemId;
             focusKeys[2] = ((DetailState) stateHolder.getValue()).loading;
-            LoadState answersLoad = ((DetailState) stateHolder.getValue()).answersLoad;
+            ErrorPayload answersLoad = ((DetailState) stateHolder.getValue()).answersRead;
             Integer answerCount = currentState(stateHolder).answers.size();
             ExchangePageInfo answersPage = currentState(stateHolder).answersPage;
             focusKeys[3] = answersLoad;
@@ -405,7 +405,7 @@ public abstract class ExchangeUi {
                 // pending.
                 if ((String) pendingAnchor.getValue() != null) {
                     composer.f0(-615582071);
-                    DataFailure answersError = currentState(stateHolder).answersLoad.error;
+                    DataFailure answersError = currentState(stateHolder).answersRead.error;
                     int answersRetryInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object answersRetryRemembered = composer.R();
                     if (answersRetryInvalid != 0 || answersRetryRemembered == empty) {
@@ -805,12 +805,12 @@ public abstract class ExchangeUi {
             Function1 onOpen, boolean expanded, Function1 onSelect) {
         String key = ux4.j(targetType, ":", targetId);
         // All three maps share the same key built from targetType and targetId.
-        Map loads = state.commentLoads;
+        Map loads = state.commentReads;
         Map comments = state.comments;
-        LoadState savedLoad = (LoadState) loads.get(key);
-        LoadState load = savedLoad == null ? new LoadState(6, null, false) : savedLoad;
+        ErrorPayload savedLoad = (ErrorPayload) loads.get(key);
+        ErrorPayload load = savedLoad == null ? new ErrorPayload(6, null, false) : savedLoad;
         DataFailure error = load.error;
-        boolean loaded = load.loaded;
+        boolean loaded = load.loadMore;
         // The read row appears before the comments until the load is marked loaded.
         if (!loaded) {
             String itemKey = "comments_read:".concat(key);

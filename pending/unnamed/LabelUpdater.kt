@@ -33,7 +33,7 @@ suspend fun ExchangeEditorViewModel.updateLabel(
 
                     val newComments = if (current.comments.isEmpty()) mapOf(bytes to list) else current.comments + (bytes to list)
                     val newPages = if (current.commentPages.isEmpty()) mapOf(bytes to page.pageInfo) else current.commentPages + (bytes to page.pageInfo)
-                    val readState = LoadState(7, null, false)
+                    val readState = ErrorPayload(7, null, false)
                     val newReads = if (current.commentReads.isEmpty()) mapOf(bytes to readState) else current.commentReads + (bytes to readState)
 
                     val copy = current.copy(commentPages = newPages, comments = newComments, commentReads = newReads)
@@ -47,7 +47,7 @@ suspend fun ExchangeEditorViewModel.updateLabel(
 
                 while (true) {
                     val current = state.value
-                    val readState = LoadState(1, result.error, append)
+                    val readState = ErrorPayload(1, result.error, append)
 
                     val newReads = if (current.commentReads.isEmpty()) mapOf(bytes to readState) else current.commentReads + (bytes to readState)
                     val updated = current.copy(commentReads = newReads)

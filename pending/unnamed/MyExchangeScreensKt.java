@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Configuration;
 
@@ -1204,7 +1206,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void LoadMoreFooter(LoadState loadState, boolean hasContent, boolean refreshing,
+    public static final void LoadMoreFooter(ErrorPayload loadState, boolean hasContent, boolean refreshing,
             Function0 onRetry, Function0 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1405609544);
         int dirty = changed | (composer.changedInstance(loadState) ? 4 : 2) | (composer.changed(refreshing) ? 256 : 128)
@@ -1345,7 +1347,7 @@ public abstract class MyExchangeScreensKt {
         RecomposeScopeImpl scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Profile profile = detail.profile;
-            LoadState profileLoad = detail.profileLoad;
+            ErrorPayload profileLoad = detail.profileLoad;
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             NodeFactory constructor = ComposeScope.NODE_FACTORY;
             VerticalArrangement top = Arrangements.TOP;
@@ -1663,9 +1665,9 @@ public abstract class MyExchangeScreensKt {
                     result = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
                             .withZone(ZoneId.systemDefault()).format(Instant.parse(isoInstant));
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new Result.Failure(e);
                 }
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Result.Failure)) {
                     formatted = result;
                 }
             }

@@ -318,7 +318,7 @@ class StateUpdateCoroutine(
                 }
                 val loaded = next as Result2
                 // Also dropped when the session's username changed while the profile was loading.
-                if (generation != viewModel.requestGeneration || (viewModel.session.state.value as ErrorMessage).username != username) {
+                if (generation != viewModel.requestGeneration || (viewModel.session.state.value as ErrorMessage).key != username) {
                     return Unit
                 }
                 val status = viewModel.profileState

@@ -226,9 +226,9 @@ public final class TabContentScreen implements Function2 {
             ValueState errorValue = this.errorState;
             // The load state is shown only when the error's owner key equals the toolbar title;
             // any other owner gets a full-width divider instead.
-            if (Objects2.equal(((ErrorMessage) errorValue.getValue()).ownerKey, title)) {
+            if (Objects2.equal(((ErrorMessage) errorValue.getValue()).key, title)) {
                composer.startGroup(-607181220);
-               LoadState loadState = ((ErrorMessage) errorValue.getValue()).loadState;
+               ErrorPayload loadState = ((ErrorMessage) errorValue.getValue()).loadState;
                Favorites retryTarget = this.retryController;
                boolean retryChanged = composer.changedInstance(retryTarget);
                Object retryAction = composer.rememberedValue();
