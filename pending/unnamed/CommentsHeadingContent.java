@@ -442,8 +442,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
     private final Object renderStateContent(Object object_, Object object_2, Object integer) {
         ExchangeEditorState exchangeEditorState_ = (ExchangeEditorState) this.firstCapture;
         Function1 callback2_ = (Function1) this.thirdCapture;
-        ReadableState mutableState2_ = (MutableState2) this.secondCapture;
-        ReadableState mutableState2_2 = (ReadableState) this.fourthCapture;
+        State mutableState2_ = (MutableState2) this.secondCapture;
+        State mutableState2_2 = (State) this.fourthCapture;
         ((Boolean) object_).getClass();
         // object_ is a Boolean that is only checked for null; the body does not depend on its
         // value.
@@ -1092,8 +1092,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     MutableState2 mutableState2_7 = (MutableState2) unitValue_;
                     Function1 callback2_13 = (Function1) capture_1;
-                    ReadableState mutableState2_8 = (MutableState2) capture_3;
-                    ReadableState mutableState2_9 = (MutableState2) capture_4;
+                    State mutableState2_8 = (MutableState2) capture_3;
+                    State mutableState2_9 = (MutableState2) capture_4;
                     ScreenScope scope_ = (ScreenScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;

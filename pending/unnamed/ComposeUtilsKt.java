@@ -881,7 +881,7 @@ public abstract class ComposeUtilsKt {
             // A null key gives one PermissionViewModel per owner. The factory is used only when
             // none exists yet.
             PermissionViewModel viewModel = (PermissionViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(PermissionViewModel.class), owner, null, factory, extras, composer);
-            ReadableState popupState = MathHelpers.collectAsState(viewModel.uiState, composer);
+            State popupState = MathHelpers.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int placementBits = dirty & 0x70;
             // (dirty & 0x70) == 32 means placement changed. The load lambda is rebuilt with the
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtilsKt {
             }
             CreationExtras extras = DefaultExtras.defaultExtras(owner);
             KnightViewModel viewModel = (KnightViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(KnightViewModel.class), owner, viewModelKey, factory, extras, composer);
-            ReadableState uiState = MathHelpers.collectAsState(viewModel.uiState, composer);
+            State uiState = MathHelpers.collectAsState(viewModel.uiState, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberCoroutineScope(composer);
@@ -1667,7 +1667,7 @@ public abstract class ComposeUtilsKt {
             }
             CreationExtras extras = DefaultExtras.defaultExtras(owner);
             RandomComicsViewModel viewModel = (RandomComicsViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(RandomComicsViewModel.class), owner, null, factory, extras, composer);
-            ReadableState uiState = MathHelpers.collectAsState(viewModel.uiState, composer);
+            State uiState = MathHelpers.collectAsState(viewModel.uiState, composer);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             SharedLambda empty = ComposerConstants.EMPTY;

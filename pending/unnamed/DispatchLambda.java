@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function0 {
                     ExchangeAnswer answer = (ExchangeAnswer)this.arg1;
                     WritableState commentsVisible = (WritableState)this.arg2;
                     ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.arg3;
-                    ReadableState stateRef = (WritableState)this.arg4;
+                    State stateRef = (WritableState)this.arg4;
                     // Visibility is tracked per answer under a prefixed key, for example id "42"
                     // gives "answer:42".
                     String commentKey = StringJoin.concat("answer:", answer.id);
@@ -328,7 +328,7 @@ public final class DispatchLambda implements Function0 {
                 case 16: {
                     Function1 onSave = (Function1)this.arg1;
                     HideController onNavigateScroll = (HideController)this.arg3;
-                    ReadableState input = (WritableState)this.arg2;
+                    State input = (WritableState)this.arg2;
                     WritableState visibleState = (WritableState)this.arg4;
                     // Input is trimmed before saving, so "  abc " is saved as "abc".
                     onSave.invoke(TextOps.trim((String)input.getValue()).toString());
@@ -422,8 +422,8 @@ public final class DispatchLambda implements Function0 {
                 case 23: {
                     String sourcePageId = (String)this.arg1;
                     MediaContent mediaContent = (MediaContent)this.arg3;
-                    ReadableState settings = (WritableState)this.arg2;
-                    ReadableState autoFocus = (WritableState)this.arg4;
+                    State settings = (WritableState)this.arg2;
+                    State autoFocus = (WritableState)this.arg4;
                     Dimension sizeSmall = ReaderScreens.sizeSmall;
                     ReaderState readerState = (ReaderState)settings.getValue();
                     PageRef jumpTarget = readerState.targetPage;
@@ -476,7 +476,7 @@ public final class DispatchLambda implements Function0 {
                     Configurable claimedId = (Configurable)this.arg1;
                     Function0 onOpenContribute = (Function0)this.arg3;
                     EditorViewModel viewModel = (EditorViewModel)this.arg2;
-                    ReadableState listingRef = (ReadableState)this.arg4;
+                    State listingRef = (State)this.arg4;
                     Configurable.configure(claimedId);
                     if (((Item2)listingRef.getValue()).page != EditorPage.Edit) {
                         viewModel.clearSearch();

@@ -857,7 +857,7 @@ public abstract class ExchangeComposablesKt {
 			} else {
 				uiStateStream = null;
 			}
-			ReadableState observedState;
+			State observedState;
 			if (uiStateStream == null) {
 				// Each branch opens a group with its own key, so slots from the collecting branch
 				// are never reused by the empty one.

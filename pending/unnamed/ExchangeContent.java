@@ -173,7 +173,7 @@ public final class ExchangeContent implements Function3 {
                     ExchangeAnswer answer = (ExchangeAnswer) first;
                     String targetAnswerId = (String) second;
                     ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) third;
-                    ReadableState settingsState = (MutableState) callback;
+                    State settingsState = (MutableState) callback;
                     MutableState menuState = (MutableState) extra;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
