@@ -27,7 +27,7 @@ public abstract class CoverPreviewKt {
      * Shows the cover in a modal bottom sheet. Sheet drag gestures are turned off while the image
      * is zoomed.
      */
-    public static final void CoverPreviewSheet(ExchangeItemData item, Function0 onDismiss, Function0 onAction, Composer composer, int i) {
+    public static final void CoverPreviewSheet(Item3 item, Function0 onDismiss, Function0 onAction, Composer composer, int i) {
         composer.startRestartGroup(1963125698);
         // Each argument gets a 3-bit slot: 4 means changed, 2 means unchanged. The body is skipped
         // only when every slot reports unchanged and bit 0 is clear.
@@ -151,7 +151,7 @@ public abstract class CoverPreviewKt {
      * Pannable, pinch-zoomable cover image with loading, error and retry states. Zoom and pan are
      * enabled only after the image has loaded.
      */
-    public static final void CoverPreviewImage(ExchangeItemData item, ComposeRef modifier, Function1 onZoomChanged, Composer composer, int i) {
+    public static final void CoverPreviewImage(Item3 item, ComposeRef modifier, Function1 onZoomChanged, Composer composer, int i) {
         String coverUrl = item.coverUrl;
         composer.startRestartGroup(232099199);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);

@@ -33,7 +33,7 @@ public final class ExchangeContent implements Function3 {
     /**
      * Kind 0: the Context and Configuration are later bound as locals around the app content.
      */
-    public ExchangeContent(Context context, Configuration configuration, boolean flag, ShellMetrics windowLayout, Function0 callback, ExchangeItemData itemData, MutableState state) {
+    public ExchangeContent(Context context, Configuration configuration, boolean flag, ShellMetrics windowLayout, Function0 callback, Item3 itemData, MutableState state) {
         this.kind = 0;
         this.first = context;
         this.second = configuration;
@@ -107,7 +107,7 @@ public final class ExchangeContent implements Function3 {
                     Configuration configuration = (Configuration) second;
                     ShellMetrics windowLayout = (ShellMetrics) third;
                     Function0 callbackFn = (Function0) callback;
-                    ExchangeItemData itemData = (ExchangeItemData) extra;
+                    Item3 itemData = (Item3) extra;
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;

@@ -114,7 +114,7 @@ public final class KnightComposableLambda implements Function3 {
 		}
 		case 1: {
 			ShellMetrics windowLayout = (ShellMetrics)data;
-			ExchangeItemData item = (ExchangeItemData)holder;
+			Item3 item = (Item3)holder;
 			MutableState2 sheetState = (MutableState2)callback;
 			BoxConstraints constraints = (BoxConstraints)scope;
 			Composer composer = (Composer)composerArg;

@@ -400,7 +400,7 @@ public final class LambdaBody implements Function2 {
                 break;
             case 14:
                 ((Integer) arg2).intValue();
-                CoverPreviewKt.coverPreview((ExchangeItemData) firstValue, (ComposeRef) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
+                CoverPreviewKt.coverPreview((Item3) firstValue, (ComposeRef) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
                 break;
             case 15:
                 UiComposer composer8 = (UiComposer) arg1;
@@ -417,7 +417,7 @@ public final class LambdaBody implements Function2 {
                         composer8.startReplaceGroup(1042780127);
                         // A non-null list must hold at least three strings, taken in order as the
                         // three fields. A shorter list throws IndexOutOfBoundsException.
-                        ExchangeItemData exchangeItemData = new ExchangeItemData((String) fields.get(0), (String) fields.get(1), (String) fields.get(2));
+                        Item3 exchangeItemData = new Item3((String) fields.get(0), (String) fields.get(1), (String) fields.get(2));
                         // The movable group is keyed by the item built just above. The first
                         // end(false) below closes it and the second closes the replace group.
                         composer8.startMovableGroup(-1424713050, exchangeItemData);
@@ -446,7 +446,7 @@ public final class LambdaBody implements Function2 {
                 break;
             case 16:
                 ((Integer) arg2).intValue();
-                CoverPreviewKt.coverDialog((ExchangeItemData) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                CoverPreviewKt.coverDialog((Item3) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 17:
                 ((Integer) arg2).intValue();

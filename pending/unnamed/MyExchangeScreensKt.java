@@ -783,7 +783,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier titleModifier = Ui.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
             UiModifier statusModifier = Ui.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
@@ -834,7 +834,7 @@ public abstract class MyExchangeScreensKt {
             // This single end closes the colour group opened in either branch. Both branches must
             // open exactly one group.
             composer.end(false);
-            Texts.text(statusText, null, statusColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Texts.text(statusText, null, statusColor, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 130042);
             composer.end(true);
             composer.end(true);
@@ -911,12 +911,12 @@ public abstract class MyExchangeScreensKt {
             String title = StringResources.getString(titleRes, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-            Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String message = StringResources.getString(messageRes, composer);
             TextStyle messageStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, null,
-                    0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+                    0L, new m27(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
             // Without an action resource only an empty group is emitted. The callback is then
             // unused.
             if (action == null) {
