@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -315,15 +317,15 @@ public final class ActionTask implements Function0 {
                     return new hv3(0, 0);
                 }
             case 22:
-                ((kw5) this.first).l = yf0.q((kl2) this.second, sa5.a);
+                ((Ref.ObjectRef) this.first).element = yf0.q((kl2) this.second, sa5.a);
                 unit = Unit.INSTANCE;
                 break;
             case 23:
-                ((kw5) this.first).l = ((ml2) this.second).Y0();
+                ((Ref.ObjectRef) this.first).element = ((ml2) this.second).Y0();
                 unit = Unit.INSTANCE;
                 break;
             case 24:
-                ((kw5) this.first).l = yf0.q((rl2) this.second, sa5.a);
+                ((Ref.ObjectRef) this.first).element = yf0.q((rl2) this.second, sa5.a);
                 unit = Unit.INSTANCE;
                 break;
             case 25:

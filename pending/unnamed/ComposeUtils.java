@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -1693,13 +1695,13 @@ public abstract class ComposeUtils {
                } else {
                   start = info.e();
                }
-               kw5 intervalRef = new kw5();
+               Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                v40 intervals = state.A;
                intervals.getClass();
                gt3 interval = new gt3(start, start);
                // The interval is registered in state.A before block first runs.
                intervals.a.b(interval);
-               intervalRef.l = interval;
+               intervalRef.element = interval;
                // The number of growth steps is twice z.d(), but never more than z.a(). For
                // example, d() = 3 with a() = 100 allows 6 steps, while d() = 3 with a() = 4 allows
                // 4.
@@ -1709,9 +1711,9 @@ public abstract class ComposeUtils {
                   maxAttempts = itemCount;
                }
                // grow the interval one item at a time until the block returns a result
-               for (; result == null && state.W0((gt3) intervalRef.l, layoutDirection) && attempts < maxAttempts;
+               for (; result == null && state.W0((gt3) intervalRef.element, layoutDirection) && attempts < maxAttempts;
                      result = block.b(new jt3(state, intervalRef, layoutDirection))) {
-                  gt3 current = (gt3) intervalRef.l;
+                  gt3 current = (gt3) intervalRef.element;
                   int first = current.a;
                   int last = current.b;
                   // Forward growth raises last and backward growth lowers first. For example,
@@ -1728,15 +1730,15 @@ public abstract class ComposeUtils {
                   // always holds an entry for this search between steps.
                   addIntervals.a.b(grown);
                   v40 removeIntervals = state.A;
-                  gt3 previous = (gt3) intervalRef.l;
+                  gt3 previous = (gt3) intervalRef.element;
                   removeIntervals.a.j(previous);
-                  intervalRef.l = grown;
+                  intervalRef.element = grown;
                   attempts++;
                   // k() on ig0.d0(state) runs after every change to state.A inside the loop.
                   ig0.d0(state).k();
                }
                v40 finalIntervals = state.A;
-               gt3 last = (gt3) intervalRef.l;
+               gt3 last = (gt3) intervalRef.element;
                // The last interval is removed whether or not block produced a result, and k() runs
                // once more after that.
                finalIntervals.a.j(last);

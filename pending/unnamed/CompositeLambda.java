@@ -155,18 +155,18 @@ public final class CompositeLambda implements Function1 {
                 {
                     ComicDetail detail = (ComicDetail) first;
                     Function0 onHide = (Function0) second;
-                    wu3 scope = (wu3) o;
+                    LazyListScope2 scope = (LazyListScope2) o;
                     SectionContent summary = new SectionContent(detail, (byte) 1);
                     // The keys summary, tags and hide name the sections. tags is added only for
                     // non-empty tags, and hide only when a callback exists.
-                    wu3.m0(scope, "summary", new it0(-1306726284, true, summary), 2);
+                    LazyListScope.item$default(scope, "summary", new it0(-1306726284, true, summary), 2);
                     if (!detail.tags.isEmpty()) {
                         SectionContent tags = new SectionContent(detail, (byte) 2);
-                        wu3.m0(scope, "tags", new it0(-1448028081, true, tags), 2);
+                        LazyListScope.item$default(scope, "tags", new it0(-1448028081, true, tags), 2);
                     }
                     if (onHide != null) {
                         ActionContent hide = new ActionContent(onHide, (byte) 15);
-                        wu3.m0(scope, "hide", new it0(-243638970, true, hide), 2);
+                        LazyListScope.item$default(scope, "hide", new it0(-243638970, true, hide), 2);
                     }
                     return unit;
                 }

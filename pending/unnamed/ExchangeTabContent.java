@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import com.branofen.huaka.R;
 
 import java.util.ArrayList;
@@ -500,7 +502,7 @@ public final class ExchangeTabContent implements Function2 {
                     } else {
                         // The job key is built from "resume:" and the entry key. The same holder
                         // goes to both the job and the continuation, which also receives onOpen.
-                        kw5 holder = new kw5();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         refresher.launch(i11.b("resume:", entryKey),
                                 new ResumeJobActual(resumed, entry, holder, null, (byte) 5),
                                 new SwitchContinuation(holder, entry, onOpen, (byte) 1));

@@ -800,7 +800,7 @@ public abstract class ExchangeUi {
         }
     }
 
-    public static final void commentItems(wu3 scope, String targetType, String targetId, boolean showComposer,
+    public static final void commentItems(LazyListScope2 scope, String targetType, String targetId, boolean showComposer,
             DetailState state, ExchangeEditorViewModel viewModel, boolean isModerator, Function0 onLoaded, Function1 onCompose,
             Function1 onOpen, boolean expanded, Function1 onSelect) {
         String key = ux4.j(targetType, ":", targetId);

@@ -84,7 +84,7 @@ public final class ScopedAction2 implements Function1 {
             case 2:
                 t6 target = (t6) first;
                 Function1 handler = (Function1) second;
-                wu3 onReset = (wu3) argument;
+                LazyListScope2 onReset = (LazyListScope2) argument;
                 onReset.getClass();
                 w1 firstSpec = new w1((byte) 4);
                 w1 secondSpec = new w1((byte) 5);
