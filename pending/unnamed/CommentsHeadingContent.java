@@ -285,7 +285,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
         PagingState pagingState_ = (PagingState) this.thirdCapture;
         Function1 callback2_ = (Function1) this.fourthCapture;
         Function1 callback2_2 = (Function1) this.secondCapture;
-        ColumnContentScope lazyItemScope_ = (ColumnContentScope) object_;
+        LazyItemScope lazyItemScope_ = (LazyItemScope) object_;
         UiComposer composerEmptyMarker = (UiComposer) object_2;
         int width = (Integer) integer;
         lazyItemScope_.getClass();
@@ -945,7 +945,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     Function1 tagAction_ = (Function1) capture_3;
                     Function1 callback2_6 = (Function1) capture_4;
                     Function1 callback2_7 = (Function1) unitValue_;
-                    ColumnContentScope columnScope_2 = (ColumnContentScope) object_;
+                    ColumnScope columnScope_2 = (ColumnScope) object_;
                     UiComposer composer_2 = (UiComposer) object_2;
                     int integer_2 = (Integer) integer;
                     columnScope_2.getClass();

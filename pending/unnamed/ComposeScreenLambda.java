@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             DataFailure k = exchangeKnightComicsUiState.error;
             LoadKind pagination = LoadKind.Pagination;
             FailureKind unauthenticated = FailureKind.Unauthenticated;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loadKind3 == pagination) {
                 // Each branch opens its own replace group key so the composer can tell the paging
                 // layout from the cursor layout. The keys must stay distinct between sibling
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     Alignment2.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fieldTabberAndCanvasOffset5 = ComposeRemember.materialize(composer13, modifier);
             NodeCompanion.INSTANCE.getClass();
             composer13.startReusableNode();
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         int i18 = (Integer) flagsObj;
         lazyItemScope8.getClass();
         if (composer16.shouldExecute(i18 & 1, (i18 & 0x11) != 16)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
             ColumnPolicy fieldCanvas5 = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer16, 48);
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         byte variant = this.variant;
         ArrangementValue top = wr.c;
         NodeFactory nodeConstructor = ComposeScope.NODE_CONSTRUCTOR;
-        BaseModifier def = BaseModifier.INSTANCE;
+        EmptyModifier def = EmptyModifier.INSTANCE;
         EmptyMarker empty = Composer2.Empty;
         Unit unit2 = Unit.INSTANCE;
         Object fifth = this.fifth;

@@ -37,7 +37,7 @@ public abstract class ExchangeScreens {
          PlayerHolder sheetHolder = HolderFactory.rememberSheetState(null, composer, 6, 2);
          // dirty >> 6 & 14 moves onDismiss's change bits (bits 7-9) into the sheet's
          // first-parameter slot.
-         ScaffoldHost.showModalSheet(onDismiss, TagModifiers.withTestTag(BaseModifier.INSTANCE, "exchange_filter_sheet"), sheetHolder, 0.0F, false, null, ((ColorPalette)composer.consume(ColorTokens.localColors)).surfaceColor, 0L, 0L, null, null, null, false, ComposableLambdaFactory.composableLambda(-895216874, new FilterScreenContent(onAction, uiState, onDismiss, sheetState, (byte)0), composer), composer, dirty >> 6 & 14 | 48, 24576, 16312);
+         ScaffoldHost.showModalSheet(onDismiss, TagModifiers.withTestTag(EmptyModifier.INSTANCE, "exchange_filter_sheet"), sheetHolder, 0.0F, false, null, ((ColorPalette)composer.consume(ColorTokens.localColors)).surfaceColor, 0L, 0L, null, null, null, false, ComposableLambdaFactory.composableLambda(-895216874, new FilterScreenContent(onAction, uiState, onDismiss, sheetState, (byte)0), composer), composer, dirty >> 6 & 14 | 48, 24576, 16312);
       }
 
       ComposeScopeUpdater scope = composer.endRestartGroup();
@@ -74,7 +74,7 @@ public abstract class ExchangeScreens {
          }
 
          MutableState2 sortMenuOpen = (MutableState2)remembered;
-         BaseModifier modifier = BaseModifier.INSTANCE;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier controlsModifier = TagModifiers.withTestTag(Dimensions.height(Dimensions.fillMaxWidth(modifier, 1.0F), 56.0F), "exchange_feed_controls");
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
@@ -257,7 +257,7 @@ public abstract class ExchangeScreens {
          }
 
          String activeFilters = ResourceStringFormatter.stringResource(R.string.ex_active_filters, new Object[]{filterCount}, composer);
-         UiModifier toolbarModifier = TagModifiers.withTestTag(BaseModifier.INSTANCE, "exchange_toolbar");
+         UiModifier toolbarModifier = TagModifiers.withTestTag(EmptyModifier.INSTANCE, "exchange_toolbar");
          SearchBarColors barColors = new SearchBarColors(0);
          ExchangeLocalKey paletteKey = ColorTokens.localColors;
          SearchBarStyle barStyle = FlowBuilders.colors(((ColorPalette)composer.consume(paletteKey)).surfaceColor, ((ColorPalette)composer.consume(paletteKey)).surfaceColor, composer, 60);
@@ -297,7 +297,7 @@ public abstract class ExchangeScreens {
       } else {
          // This reason key picks both the button and the message text.
          String reason = ExchangeStringResources.errorReasonKey(error);
-         BaseModifier modifier = BaseModifier.INSTANCE;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = Dimensions.defaultMinSize(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2);
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);

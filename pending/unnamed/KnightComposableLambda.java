@@ -279,7 +279,7 @@ public final class KnightComposableLambda implements Function3 {
 			UserProfileViewModel viewModel = (UserProfileViewModel)data;
 			Function0 action = (Function0)holder;
 			State uiState = (MutableState2)callback;
-			ColumnContentScope column = (ColumnContentScope)scope;
+			ColumnScope column = (ColumnScope)scope;
 			Composer composer = (Composer)composerArg;
 			int flags = (Integer)flagsArg;
 			column.getClass();
@@ -383,7 +383,7 @@ public final class KnightComposableLambda implements Function3 {
 			KnightDraft draft = (KnightDraft)data;
 			DraftKey field = (DraftKey)holder;
 			Function1 onChange = (Function1)callback;
-			ColumnContentScope column = (ColumnContentScope)scope;
+			ColumnScope column = (ColumnScope)scope;
 			Composer composer = (Composer)composerArg;
 			int flags = (Integer)flagsArg;
 			column.getClass();
@@ -419,7 +419,7 @@ public final class KnightComposableLambda implements Function3 {
 			Set accepted = draft.policies;
 			KnightUiState uiState = (KnightUiState)holder;
 			Function1 onToggle = (Function1)callback;
-			ColumnContentScope column = (ColumnContentScope)scope;
+			ColumnScope column = (ColumnScope)scope;
 			Composer composer = (Composer)composerArg;
 			int flags = (Integer)flagsArg;
 			column.getClass();

@@ -686,7 +686,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function0 onReload = (Function0)onEvent;
                 Function0 onRetry = (Function0)uiState;
                 Locale locale = (Locale)theme;
-                ColumnContentScope scope = (ColumnContentScope)object;
+                qg0 scope = (qg0)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // A null scope throws NullPointerException here. The step after it adds 4 or 2 to
@@ -696,7 +696,7 @@ public final class ScreenLambda2 implements Function3 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier columnModifier = Layouts.paddingSymmetric(ScrollModifiers.verticalScroll(scope.fill(Sizes.fillMaxWidth(modifier, 1.0F), false), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F, 16.0F);
+                    UiModifier columnModifier = Layouts.paddingSymmetric(ScrollModifiers.verticalScroll(scope.b(Sizes.fillMaxWidth(modifier, 1.0F), false), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F, 16.0F);
                     ColumnPolicy columnPolicy = og0.a(top, UiConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
