@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    // Kotlin's padStart with its default pad character, a space.
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, ' ');
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -51,9 +51,9 @@ public final class GachaContentLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 long dotColor = this.value;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeRef rowModifier = DialogComposables.paddingSymmetricDefault(modifier, 6.0F, 0.0F, 2);
+                    ComposeRef rowModifier = DialogComposables.paddingSymmetric(modifier, 6.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = DisplayBoundsProvider.centerHorizontally;
-                    RowPolicy rowPolicy = j16.a(new Border(3.0F, true, new BorderBrushSpec(centerHorizontally, (byte) 1)), DisplayBoundsProvider.centerVertically, composer, 54);
+                    RowPolicy rowPolicy = j16.a(new Border(3.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)), DisplayBoundsProvider.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
@@ -74,7 +74,7 @@ public final class GachaContentLambda implements Function2 {
                     // Three dots, each 3.5 dp and clipped to a circle, spaced 3 dp apart inside 6
                     // dp of horizontal padding.
                     for (int i = 0; i < 3; i++) {
-                        ContentDefaults.renderLabelContent(ComicAppUtils.withSizeBound(CallbackModifiersKt.clip(Dimensions.size(modifier, 3.5F), ColorRoles.circle), dotColor, ListSection.rectangle), composer, 0);
+                        ContentDefaults.renderLabelContent(ComicAppUtils.withSizeBound(CallbackModifiersKt.clip(Dimensions.size(modifier, 3.5F), Shapes.CIRCLE), dotColor, Shapes.RECTANGLE), composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
