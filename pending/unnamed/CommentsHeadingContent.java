@@ -121,7 +121,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 composer.updateRememberedValue(object_2_);
             }
             Modifier2 modifier2_3 = ComposeHelpers.testTag(ClickableDefaults.semantics(modifier2_2, false, (Function1) object_2_), "home_history_menu");
-            AlignmentKey alignmentKey_ = ComposeKeys.START;
+            p00 alignmentKey_ = ComposeKeys.START;
             ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, alignmentKey_, composer, 0);
             int hashValue_ = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope = composer.currentLocalMap();
