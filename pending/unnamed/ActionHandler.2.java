@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
@@ -236,7 +238,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // or any request made while loading, leaves state untouched and skips the
                     // reload.
                     if (!sortKey.equals(((Session2) state.getValue()).sort)
-                            && Arrays2.asList(new String[]{"most_updated", "most_liked"}).contains(sortKey) && !((Session2) state.getValue()).loading) {
+                            && ArraysKt.asList(new String[]{"most_updated", "most_liked"}).contains(sortKey) && !((Session2) state.getValue()).loading) {
                         Object oldValue;
                         while (!state.compareAndSet(oldValue = state.getValue(),
                                 Session2.copy$default((Session2) oldValue, null, false, null, null, false, null, sortKey, null, null, null, null,

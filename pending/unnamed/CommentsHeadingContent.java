@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function2;
@@ -1125,7 +1129,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             CommonWidgets.iconButton(callback2_14, ClickableDefaults.semantics(modifier2_18, false, (Function1) nextSlot_2), false, null, null, CommonWidgets.MORE_ICON, composer, 1572864, 60);
                             composer.end(false);
                         } else {
-                            if (!Arrays2.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
+                            if (!SetsKt.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
                                 composer.startGroup(701604889);
                                 ExchangeStringResources.textAction("mine", !Objects2.equal((String) mutableState2_8.getValue(), "composer"), null, callback2_13, composer, 6, 4);
                             } else {
@@ -1210,7 +1214,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         // Null parts are dropped before joining. A read item gives "<official> ·
                         // <time>", and an unread one with showUnread on gives "<official> · <time>
                         // · <unread>".
-                        String string3 = CollectionOps.joinToString(Arrays2.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
+                        String string3 = CollectionOps.joinToString(CollectionsKt.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
                         TextStyleValue exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
                         long time_ = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText;
                         // The metadata text is tagged with the announcement id, so each item's tag

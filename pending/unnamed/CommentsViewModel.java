@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 
@@ -171,7 +177,7 @@ public final class CommentsViewModel extends ViewModel {
 
         // Forbidden and NotFound count as missing. Filters, selected filters and comments are
         // emptied, and the error is kept visible.
-        boolean missing = Arrays2.listOf(new FailureKind[]{FailureKind.Forbidden, FailureKind.NotFound}).contains(errorKind);
+        boolean missing = CollectionsKt.listOf(new FailureKind[]{FailureKind.Forbidden, FailureKind.NotFound}).contains(errorKind);
 
         MutableStateFlow state;
         Object value;
@@ -188,7 +194,7 @@ public final class CommentsViewModel extends ViewModel {
             errorVisible = keepVisible || missing ? errorInfo : null;
             errorTransient = keepVisible || missing ? null : errorInfo;
 
-        } while (!state.compareAndSet(value, AuthUiState.copy(current, null, null, false, missing ? EmptyMap.INSTANCE : current.filters, missing ? EmptySet.INSTANCE : current.selectedFilters, missing ? EmptyList.INSTANCE : current.comments, null, null, false, null, false, null, false, null, false, errorVisible, errorTransient, errorKind == FailureKind.Conflict, false, null, 1605511)));
+        } while (!state.compareAndSet(value, AuthUiState.copy(current, null, null, false, missing ? MapsKt.emptyMap() : current.filters, missing ? EmptySet.INSTANCE : current.selectedFilters, missing ? EmptyList.INSTANCE : current.comments, null, null, false, null, false, null, false, null, false, errorVisible, errorTransient, errorKind == FailureKind.Conflict, false, null, 1605511)));
 
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
                         // The statuses draft, changes_requested and withdrawn show edit, submit
                         // and withdraw buttons. pending_review shows only cancel review. Any other
                         // status shows nothing.
-                        if (Arrays2.listOf(new String[]{"draft", "changes_requested", "withdrawn"}).contains(f)) {
+                        if (CollectionsKt.listOf(new String[]{"draft", "changes_requested", "withdrawn"}).contains(f)) {
                             composer2.startReplaceGroup(1752519379);
                             boolean editDirty = composer2.changed(historyPage) | composer2.changed(request);
                             Object composession3 = composer2.rememberedValue();
