@@ -57,7 +57,7 @@ public final class NotificationIconContent implements Function2 {
               break;
             default:
               // An unknown ordinal returns null, not the unit value.
-              WhenBranches.noMatch();
+              Assertions.noWhenBranchMatched();
               return null;
           }
           IconButton.render(

@@ -121,7 +121,7 @@ class PageLoadContinuation(
                 }
             }
             // The outcome is neither Failure nor Success.
-            WhenBranches.noMatch()
+            Assertions.noWhenBranchMatched()
             return null
         }
         return unit
