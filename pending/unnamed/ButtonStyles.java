@@ -3102,14 +3102,14 @@ public abstract class ButtonStyles {
             // used when the primary labels join to blank text.
             if (labelsChanged || rememberedLabels == empty) {
                 String joined = CollectionUtils.joinToString(item.primaryLabels, null, null, null, null, 63);
-                rememberedLabels = TextChecks.isBlank(joined)
+                rememberedLabels = StringUtils.isBlank(joined)
                         ? CollectionUtils.joinToString(item.fallbackLabels, null, null, null, null, 63)
                         : joined;
                 composer.updateRememberedValue(rememberedLabels);
             }
             String labels = (String) rememberedLabels;
             // Blank label text draws no caption line at all.
-            if (!TextChecks.isBlank(labels)) {
+            if (!StringUtils.isBlank(labels)) {
                 composer.startReplaceableGroup(1349716849);
                 TextBlock.draw(labels, null, AppTheme.colors(composer).secondary(), 0L, null, null, 0L, null, 0L, 2, false,
                         1, 0, null, AppTheme.typography(composer).caption(), composer, 0, 24960, 110586);
@@ -3396,7 +3396,7 @@ public abstract class ButtonStyles {
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetModifier, composer, materialized);
             // A blank url draws no image. The box still shows the surface color and the content
             // slot.
-            if (!TextChecks.isBlank(imageUrl)) {
+            if (!StringUtils.isBlank(imageUrl)) {
                 composer.startReplaceableGroup(-363133682);
                 // The url and description keep their change bits in slots 1 and 2.
                 ComposeStateFactory.draw(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),

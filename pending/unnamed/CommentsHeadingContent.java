@@ -889,7 +889,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         // change between compositions.
                         String string_ = (String) function2_2.invoke(composer, 0);
                         // A blank label is reported through Logger2.fail.
-                        if (TextChecks.isBlank(string_)) {
+                        if (StringUtils.isBlank(string_)) {
                             Logger2.fail("Label must not be blank");
                         };
                         // contentHolder_ is only checked for null; the chip is drawn by

@@ -1185,7 +1185,7 @@ public abstract class ExchangeComposablesKt {
 			ExchangeSurfaceKt.surface(null, CornerShapes.rounded(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1707101254, new StatusBadgeContent(post, (byte) 3), composer), composer, 12582912, 121);
 			composer.endGroup(true);
 			ActionButtonText.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).titleMedium, composer, 0, 24960, 110590);
-			boolean bodyBlank = TextChecks.isBlank(body);
+			boolean bodyBlank = StringUtils.isBlank(body);
 			EmptySentinel empty = ComposeStateSentinel.EMPTY;
 			if (!bodyBlank) {
 				composer.startReplaceGroup(1630262985);

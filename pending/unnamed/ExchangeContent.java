@@ -220,15 +220,15 @@ public final class ExchangeContent implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = Alignments.SET_MEASURE_POLICY;
-                        NodeUpdates.apply(setPolicy, composer, columnPolicy);
+                        ComposeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeSetter setLocals = Alignments.SET_LOCALS;
-                        NodeUpdates.apply(setLocals, composer, locals);
+                        ComposeUpdater.set(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = Alignments.SET_KEY_HASH;
-                        NodeUpdates.apply(setKeyHash, composer, boxedHash);
-                        NodeUpdates.applyPending(composer);
+                        ComposeUpdater.set(setKeyHash, composer, boxedHash);
+                        ComposeUpdater.applyPending(composer);
                         NodeSetter setModifier = Alignments.SET_MODIFIER;
-                        NodeUpdates.apply(setModifier, composer, materialized);
+                        ComposeUpdater.set(setModifier, composer, materialized);
                         if (Objects2.areEqual(id, targetAnswerId)) {
                             composer.startReplaceGroup(-1916232499);
                             String targetLabel = Strings.resourceString(R.string.ex_member_answer_target, composer);
@@ -260,10 +260,10 @@ public final class ExchangeContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.apply(setPolicy, composer, badgePolicy);
-                            NodeUpdates.apply(setLocals, composer, badgeLocals);
+                            ComposeUpdater.set(setPolicy, composer, badgePolicy);
+                            ComposeUpdater.set(setLocals, composer, badgeLocals);
                             TagUtils.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-                            NodeUpdates.apply(setModifier, composer, badgeModifier);
+                            ComposeUpdater.set(setModifier, composer, badgeModifier);
                             if (accepted) {
                                 composer.startReplaceGroup(822003058);
                                 ExchangeWidgets.badge(Strings.resourceString(R.string.ex_detail_accepted_by_author, composer),
@@ -300,10 +300,10 @@ public final class ExchangeContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.apply(setPolicy, composer, footerPolicy);
-                        NodeUpdates.apply(setLocals, composer, footerLocals);
+                        ComposeUpdater.set(setPolicy, composer, footerPolicy);
+                        ComposeUpdater.set(setLocals, composer, footerLocals);
                         TagUtils.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdates.apply(setModifier, composer, footerModifier);
+                        ComposeUpdater.set(setModifier, composer, footerModifier);
                         String voteTag = "answer_" + id;
                         long voteCount = answer.voteCount;
                         VoteState voteState = answer.voteState;
@@ -399,12 +399,12 @@ public final class ExchangeContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.apply(Alignments.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdates.apply(Alignments.SET_LOCALS, composer, locals);
+                        ComposeUpdater.set(Alignments.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposeUpdater.set(Alignments.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdates.apply(Alignments.SET_KEY_HASH, composer, boxedHash);
-                        NodeUpdates.applyPending(composer);
-                        NodeUpdates.apply(Alignments.SET_MODIFIER, composer, materialized);
+                        ComposeUpdater.set(Alignments.SET_KEY_HASH, composer, boxedHash);
+                        ComposeUpdater.applyPending(composer);
+                        ComposeUpdater.set(Alignments.SET_MODIFIER, composer, materialized);
                         boolean moreEnabled = detail.series != null && !busy;
                         UiModifier moreModifier = CommonUtils.testTag(modifier, "series_detail_more");
                         Object onMore = composer.rememberedValue();

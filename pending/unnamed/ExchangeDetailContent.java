@@ -91,10 +91,10 @@ public final class ExchangeDetailContent implements TriFunction {
                             composer.startReplaceGroup(-147756386);
                             // Fall back to the file name, then to a numbered label.
                             String label = attachment.title;
-                            if (TextChecks.isBlank(label)) {
+                            if (StringUtils.isBlank(label)) {
                                 label = attachment.fileName;
                             }
-                            if (TextChecks.isBlank(label)) {
+                            if (StringUtils.isBlank(label)) {
                                 label = ResourceStringFormatter.stringResource(R.string.ex_detail_attachment, new Object[]{position}, composer);
                             }
                             composer.endGroup(false);

@@ -384,7 +384,7 @@ public abstract class ExchangeScreens {
 
    public static final List sortOptions(FilterUiState uiState) {
       // Relevance sorting only makes sense while a search query is set.
-      return TextChecks.isBlank(uiState.query) ? CollectionHelpers.listOf(new String[]{"latest", "hot", "unanswered", "officialUpdated"}) : CollectionHelpers.listOf(new String[]{"latest", "relevance", "hot", "unanswered", "officialUpdated"});
+      return StringUtils.isBlank(uiState.query) ? CollectionHelpers.listOf(new String[]{"latest", "hot", "unanswered", "officialUpdated"}) : CollectionHelpers.listOf(new String[]{"latest", "relevance", "hot", "unanswered", "officialUpdated"});
    }
 
    static {

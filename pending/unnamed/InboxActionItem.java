@@ -74,7 +74,7 @@ public final class InboxActionItem implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeUpdates.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.setKeyHash(hashCode, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startGroup(1381153287);
             // The array order fixes the display order: Like is index 0, Nanimi is index 1.
@@ -200,7 +200,7 @@ public final class InboxActionItem implements Function2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-                NodeUpdates.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
+                ComposeUpdater.setKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 if (isLike != 0) {
                     composer.startGroup(334607153);
@@ -233,7 +233,7 @@ public final class InboxActionItem implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                    NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setCompositeKeyHash, composer);
+                    ComposeUpdater.setKeyHash(boxHashCode, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     ActionButton.label("\ud83e\udd14", null, 0L, TextUnits.sp(18), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null,
                             null, composer, 24582, 48, 260078);

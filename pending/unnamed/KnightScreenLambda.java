@@ -208,7 +208,7 @@ public final class KnightScreenLambda implements Function3 {
                   }
                   ComposerSlotHelper.set(contentKey, composer, columnPolicy);
                   ComposerSlotHelper.set(scopeKey, composer, innerScope);
-                  NodeUpdates.updateHash(innerHash, composer, hashKey, composer);
+                  ComposeUpdater.setKeyHash(innerHash, composer, hashKey, composer);
                   ComposerSlotHelper.set(modifierKey, composer, innerModifier);
                   KnightPublication publication = state.publication;
                   PublicationStatus status;

@@ -776,7 +776,7 @@ public abstract class MyExchangeScreensKt {
             String name = MemberViews.badgeName(display, locale, false);
             // A badge whose resolved name is blank falls back to the generic "badges" label, so
             // the card never has an empty title.
-            String title = TextChecks.isBlank(name) ? ExchangeComposablesKt.resolveExchangeString("badges", composer)
+            String title = StringUtils.isBlank(name) ? ExchangeComposablesKt.resolveExchangeString("badges", composer)
                     : name;
             composer.end(false);
             ModifierEmpty base = ModifierEmpty.INSTANCE;
@@ -1471,7 +1471,7 @@ public abstract class MyExchangeScreensKt {
             String displayName = shown.displayName;
             // A blank display name falls back to the "unknown_member" text. The same nameText is
             // also passed to the avatar.
-            String nameText = TextChecks.isBlank(displayName)
+            String nameText = StringUtils.isBlank(displayName)
                     ? ExchangeComposablesKt.resolveExchangeString("unknown_member", composer) : displayName;
             composer.end(false);
             UiModifier summary = Tags.testTag(Ui.paddingSides(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 16.0F, 20.0F, 16.0F),
@@ -1534,7 +1534,7 @@ public abstract class MyExchangeScreensKt {
             Texts.text(nameText, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131068);
             String handle = shown.handle;
-            if (TextChecks.isBlank(handle)) {
+            if (StringUtils.isBlank(handle)) {
                 handle = null;
             }
             // A blank handle is treated as absent. For example, "abc" renders as "@abc", while ""

@@ -214,7 +214,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer, coversPolicy);
                         ComposerSlotHelper.set(setLocals, composer, coversLocals);
-                        NodeUpdates.applyKeyHash(coversKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdater.setKeyHash(coversKeyHash, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, coversModifier);
                         // The covers vary in number, so they sit in their own replace group.
                         composer.startReplaceGroup(-282255373);
