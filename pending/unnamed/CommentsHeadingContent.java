@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function2;
@@ -121,7 +125,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 composer.updateRememberedValue(object_2_);
             }
             Modifier2 modifier2_3 = ComposeHelpers.testTag(ClickableDefaults.semantics(modifier2_2, false, (Function1) object_2_), "home_history_menu");
-            AlignmentKey alignmentKey_ = ComposeKeys.START;
+            p00 alignmentKey_ = ComposeKeys.START;
             ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, alignmentKey_, composer, 0);
             int hashValue_ = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope = composer.currentLocalMap();
@@ -285,7 +289,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
         PagingState pagingState_ = (PagingState) this.thirdCapture;
         Function1 callback2_ = (Function1) this.fourthCapture;
         Function1 callback2_2 = (Function1) this.secondCapture;
-        ColumnContentScope lazyItemScope_ = (ColumnContentScope) object_;
+        LazyItemScope lazyItemScope_ = (LazyItemScope) object_;
         UiComposer composerEmptyMarker = (UiComposer) object_2;
         int width = (Integer) integer;
         lazyItemScope_.getClass();
@@ -442,8 +446,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
     private final Object renderStateContent(Object object_, Object object_2, Object integer) {
         ExchangeEditorState exchangeEditorState_ = (ExchangeEditorState) this.firstCapture;
         Function1 callback2_ = (Function1) this.thirdCapture;
-        ReadableState mutableState2_ = (MutableState2) this.secondCapture;
-        ReadableState mutableState2_2 = (ReadableState) this.fourthCapture;
+        State mutableState2_ = (MutableState2) this.secondCapture;
+        State mutableState2_2 = (State) this.fourthCapture;
         ((Boolean) object_).getClass();
         // object_ is a Boolean that is only checked for null; the body does not depend on its
         // value.
@@ -885,7 +889,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         // change between compositions.
                         String string_ = (String) function2_2.invoke(composer, 0);
                         // A blank label is reported through Logger2.fail.
-                        if (TextChecks.isBlank(string_)) {
+                        if (StringUtils.isBlank(string_)) {
                             Logger2.fail("Label must not be blank");
                         };
                         // contentHolder_ is only checked for null; the chip is drawn by
@@ -945,7 +949,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     Function1 tagAction_ = (Function1) capture_3;
                     Function1 callback2_6 = (Function1) capture_4;
                     Function1 callback2_7 = (Function1) unitValue_;
-                    ColumnContentScope columnScope_2 = (ColumnContentScope) object_;
+                    ColumnScope columnScope_2 = (ColumnScope) object_;
                     UiComposer composer_2 = (UiComposer) object_2;
                     int integer_2 = (Integer) integer;
                     columnScope_2.getClass();
@@ -1092,8 +1096,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     MutableState2 mutableState2_7 = (MutableState2) unitValue_;
                     Function1 callback2_13 = (Function1) capture_1;
-                    ReadableState mutableState2_8 = (MutableState2) capture_3;
-                    ReadableState mutableState2_9 = (MutableState2) capture_4;
+                    State mutableState2_8 = (MutableState2) capture_3;
+                    State mutableState2_9 = (MutableState2) capture_4;
                     ScreenScope scope_ = (ScreenScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;
@@ -1125,7 +1129,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             CommonWidgets.iconButton(callback2_14, ClickableDefaults.semantics(modifier2_18, false, (Function1) nextSlot_2), false, null, null, CommonWidgets.MORE_ICON, composer, 1572864, 60);
                             composer.end(false);
                         } else {
-                            if (!Arrays2.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
+                            if (!SetsKt.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
                                 composer.startGroup(701604889);
                                 ExchangeStringResources.textAction("mine", !Objects2.equal((String) mutableState2_8.getValue(), "composer"), null, callback2_13, composer, 6, 4);
                             } else {
@@ -1210,7 +1214,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         // Null parts are dropped before joining. A read item gives "<official> ·
                         // <time>", and an unread one with showUnread on gives "<official> · <time>
                         // · <unread>".
-                        String string3 = CollectionOps.joinToString(Arrays2.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
+                        String string3 = CollectionOps.joinToString(CollectionsKt.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
                         TextStyleValue exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
                         long time_ = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText;
                         // The metadata text is tagged with the announcement id, so each item's tag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.text.format.DateUtils;
@@ -855,7 +857,7 @@ public abstract class ExchangeComposablesKt {
 			} else {
 				uiStateStream = null;
 			}
-			ReadableState observedState;
+			State observedState;
 			if (uiStateStream == null) {
 				// Each branch opens a group with its own key, so slots from the collecting branch
 				// are never reused by the empty one.
@@ -1183,7 +1185,7 @@ public abstract class ExchangeComposablesKt {
 			ExchangeSurfaceKt.surface(null, CornerShapes.rounded(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1707101254, new StatusBadgeContent(post, (byte) 3), composer), composer, 12582912, 121);
 			composer.endGroup(true);
 			ActionButtonText.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).titleMedium, composer, 0, 24960, 110590);
-			boolean bodyBlank = TextChecks.isBlank(body);
+			boolean bodyBlank = StringUtils.isBlank(body);
 			EmptySentinel empty = ComposeStateSentinel.EMPTY;
 			if (!bodyBlank) {
 				composer.startReplaceGroup(1630262985);
@@ -2043,11 +2045,11 @@ public abstract class ExchangeComposablesKt {
 					result = DateUtils.getRelativeTimeSpanString(Instant.parse(str).toEpochMilli(), System.currentTimeMillis(), 60000L).toString();
 				} catch (Throwable e) {
 					// Any throwable, including a parse failure on non-ISO text, becomes a
-					// FailureResult. A bad timestamp falls back to the raw input instead of
+					// Result.Failure. A bad timestamp falls back to the raw input instead of
 					// failing the composition.
-					result = new FailureResult(e);
+					result = new Result.Failure(e);
 				}
-				formatted = (String) (!(result instanceof FailureResult) ? result : fallback);
+				formatted = (String) (!(result instanceof Result.Failure) ? result : fallback);
 			} else {
 				formatted = null;
 			}

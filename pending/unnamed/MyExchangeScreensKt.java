@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Configuration;
 
@@ -774,14 +776,14 @@ public abstract class MyExchangeScreensKt {
             String name = MemberViews.badgeName(display, locale, false);
             // A badge whose resolved name is blank falls back to the generic "badges" label, so
             // the card never has an empty title.
-            String title = TextChecks.isBlank(name) ? ExchangeComposablesKt.resolveExchangeString("badges", composer)
+            String title = StringUtils.isBlank(name) ? ExchangeComposablesKt.resolveExchangeString("badges", composer)
                     : name;
             composer.end(false);
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             UiModifier titleModifier = Ui.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
             UiModifier statusModifier = Ui.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
@@ -832,7 +834,7 @@ public abstract class MyExchangeScreensKt {
             // This single end closes the colour group opened in either branch. Both branches must
             // open exactly one group.
             composer.end(false);
-            Texts.text(statusText, null, statusColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Texts.text(statusText, null, statusColor, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 130042);
             composer.end(true);
             composer.end(true);
@@ -909,12 +911,12 @@ public abstract class MyExchangeScreensKt {
             String title = StringResources.getString(titleRes, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-            Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String message = StringResources.getString(messageRes, composer);
             TextStyle messageStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, null,
-                    0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+                    0L, new m27(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
             // Without an action resource only an empty group is emitted. The callback is then
             // unused.
             if (action == null) {
@@ -1204,7 +1206,7 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
-    public static final void LoadMoreFooter(LoadState loadState, boolean hasContent, boolean refreshing,
+    public static final void LoadMoreFooter(ErrorPayload loadState, boolean hasContent, boolean refreshing,
             Function0 onRetry, Function0 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1405609544);
         int dirty = changed | (composer.changedInstance(loadState) ? 4 : 2) | (composer.changed(refreshing) ? 256 : 128)
@@ -1345,7 +1347,7 @@ public abstract class MyExchangeScreensKt {
         RecomposeScopeImpl scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Profile profile = detail.profile;
-            LoadState profileLoad = detail.profileLoad;
+            ErrorPayload profileLoad = detail.profileLoad;
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             NodeFactory constructor = ComposeScope.NODE_FACTORY;
             VerticalArrangement top = Arrangements.TOP;
@@ -1469,7 +1471,7 @@ public abstract class MyExchangeScreensKt {
             String displayName = shown.displayName;
             // A blank display name falls back to the "unknown_member" text. The same nameText is
             // also passed to the avatar.
-            String nameText = TextChecks.isBlank(displayName)
+            String nameText = StringUtils.isBlank(displayName)
                     ? ExchangeComposablesKt.resolveExchangeString("unknown_member", composer) : displayName;
             composer.end(false);
             UiModifier summary = Tags.testTag(Ui.paddingSides(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 16.0F, 20.0F, 16.0F),
@@ -1532,7 +1534,7 @@ public abstract class MyExchangeScreensKt {
             Texts.text(nameText, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131068);
             String handle = shown.handle;
-            if (TextChecks.isBlank(handle)) {
+            if (StringUtils.isBlank(handle)) {
                 handle = null;
             }
             // A blank handle is treated as absent. For example, "abc" renders as "@abc", while ""
@@ -1663,9 +1665,9 @@ public abstract class MyExchangeScreensKt {
                     result = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
                             .withZone(ZoneId.systemDefault()).format(Instant.parse(isoInstant));
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new Result.Failure(e);
                 }
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Result.Failure)) {
                     formatted = result;
                 }
             }
