@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static helpers. builderOf starts a generated toString: the five parts appended in order.
  */
@@ -15,5 +17,30 @@ public final class ComposeHashUpdater {
 
     public static StringBuilder concat(String prefix, Object first, String middle, Object second, String suffix) {
         return builderOf(prefix, first, middle, second, suffix);
+    }
+
+    // The node's composite key hash, set as the layout nodes do (ComposeUpdater.setKeyHash).
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void update(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
 }

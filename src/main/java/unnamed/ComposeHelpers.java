@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 
 /**
@@ -20,5 +22,14 @@ public final class ComposeHelpers {
 
     public static Object wrapFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    // The node's composite key hash, set as the layout nodes do (ComposeUpdater.setKeyHash).
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
 }

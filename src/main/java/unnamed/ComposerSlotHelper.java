@@ -26,4 +26,12 @@ public final class ComposerSlotHelper extends UiComposer {
     public static final void applySetter(Function2 setter, Composer composer, Object value) {
         composer.set(value, setter);
     }
+
+    public static void updateKeyHash(Composer composer) {
+        ComposeUpdater.updateKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        ComposeUpdater.updateKeyHash(composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The start of a generated toString (see HttpEngineUtils) and parameter null checks.
  */
@@ -37,5 +39,10 @@ public final class StringBuilderUtil {
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
+    }
+
+    // The node's composite key hash, set as the layout nodes do (ComposeUpdater.setKeyHash).
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
 }
