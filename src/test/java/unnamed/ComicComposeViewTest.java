@@ -338,6 +338,38 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    public void aDialogShowsItsContentInItsOwnWindowUntilTheCallerDropsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        MutableValue open = StateFactory.mutableOf(Boolean.TRUE);
+        int[] dismissRequests = new int[1];
+        int[] composed = new int[1];
+        view.setContent((c, changed) -> {
+            if ((Boolean) open.getValue()) {
+                DialogHost.dialog(() -> dismissRequests[0]++, (c2, changed2) -> {
+                    composed[0]++;
+                    ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 20.0F), (Composer) c2, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(composed[0] > 0);
+        // Back asks the caller, which keeps the dialog until it drops it.
+        dialog.onBackPressed();
+        assertEquals(1, dismissRequests[0]);
+        assertTrue(dialog.isShowing());
+        open.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
     public void windowFoldsReachTheAdaptiveInfo() {
         android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
         androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
