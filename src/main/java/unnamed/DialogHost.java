@@ -4,12 +4,14 @@ import android.app.Dialog;
 import android.content.Context;
 import com.branofen.huaka.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The Dialog composable: while it stays in the composition its content shows in a dialog window of
  * its own (a compose view there, composed while the window is attached); the back key asks
  * onDismissRequest, and the window closes when the caller drops the dialog from the composition.
+ * alertDialog lays the AlertDialog out in it.
  */
 public class DialogHost {
     public static void dialog(Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
@@ -20,6 +22,84 @@ public class DialogHost {
             composer.updateRememberedValue(remembered);
         }
         ((Window) remembered).update(onDismissRequest, content);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties): a surface
+     * (28 dp corners, surfaceContainerHigh) padded 24 dp holding, top down, the icon (centred), the
+     * title, the text and the buttons (dismiss then confirm, 8 dp apart, at the end), each in its
+     * content colour. A set defaults bit takes the default (4 modifier, 8 no dismiss button, 0x10
+     * no icon, 0x20 no title, 0x40 no text, 0x80 shape, 0x100..0x800 the colours).
+     */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        Modifier base = (defaults & 4) != 0 || modifier == null ? od4.b : modifier;
+        Function2 dismiss = (defaults & 8) != 0 ? null : dismissButton;
+        Function2 iconSlot = (defaults & 0x10) != 0 ? null : icon;
+        Function2 titleSlot = (defaults & 0x20) != 0 ? null : title;
+        Function2 textSlot = (defaults & 0x40) != 0 ? null : text;
+        Shape outline = (defaults & 0x80) != 0 || shape == null ? c16.a(28.0F) : shape;
+        long container = (defaults & 0x100) != 0 ? scheme.F : containerColor;
+        long iconColor = (defaults & 0x200) != 0 ? scheme.f : iconContentColor;
+        long titleColor = (defaults & 0x400) != 0 ? scheme.q : titleContentColor;
+        long textColor = (defaults & 0x800) != 0 ? scheme.s : textContentColor;
+        dialog(onDismissRequest, (c, changedInner) -> {
+            Surfaces.surface(base, outline, container, 0L, 0.0F, 0.0F, null, (c2, changedSurface) -> {
+                Composer inner = (Composer) c2;
+                node(inner, og0.a(wr.c, t7.z, inner, 0), DialogComposables.padding(od4.b, 24.0F), () -> {
+                    slot(inner, iconSlot, iconColor, t7.r, DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 0.0F, 0.0F, 0.0F, 16.0F));
+                    slot(inner, titleSlot, titleColor, iconSlot != null ? t7.r : t7.n,
+                            DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 0.0F, 0.0F, 0.0F, 16.0F));
+                    slot(inner, textSlot, textColor, t7.n, DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 0.0F, 0.0F, 0.0F, 24.0F));
+                    node(inner, ContentDefaults.styleFor(t7.p, false), Dimensions.fillMaxWidth(od4.b), () ->
+                            node(inner, j16.a(wr.d(8.0F), t7.x, inner, 0), od4.b, () -> {
+                                inner.startReplaceGroup(dismiss == null ? 0 : 1);
+                                if (dismiss != null) {
+                                    dismiss.invoke(inner, 0);
+                                }
+                                inner.endReplaceGroup();
+                                confirmButton.invoke(inner, 0);
+                            }));
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0x70);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    // A box in the given alignment holding the slot in its content colour; nothing for no slot.
+    private static void slot(Composer composer, Function2 content, long color, Aligner alignment, Modifier modifier) {
+        composer.startReplaceGroup(content == null ? 0 : 1);
+        if (content != null) {
+            composer.startProviders(new ProvidedValue[]{sz0.a.provides(new ColorValue(color))});
+            node(composer, ContentDefaults.styleFor(alignment, false), modifier, () -> content.invoke(composer, 0));
+            composer.endProviders();
+        }
+        composer.endReplaceGroup();
+    }
+
+    // One layout node with its measure policy and modifier, its children emitted by children.
+    private static void node(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
+        CompositionContext localMap = composer.currentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
+        ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, localMap);
+        ComposeUpdater.update(composer);
+        ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
+        ComposeUpdater.set(DisplayBoundsProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+        children.run();
+        composer.end(true);
     }
 
     static final class Window implements RememberObserver {

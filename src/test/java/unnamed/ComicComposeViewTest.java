@@ -370,6 +370,47 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    public void anAlertDialogStacksTitleTextAndButtonsInTheirColours() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long[] colours = new long[2];
+        view.setContent((c, changed) -> {
+            DialogHost.alertDialog(() -> Unit.INSTANCE, (c2, changed2) -> {
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 30.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, (c2, changed2) -> {
+                colours[0] = ((ColorValue) ((Composer) c2).consume(sz0.a)).value;
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 50.0F, 10.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (c2, changed2) -> {
+                colours[1] = ((ColorValue) ((Composer) c2).consume(sz0.a)).value;
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 80.0F, 20.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, (Composer) c, 0, 0, 0x3F9C);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ComicComposeView window = (ComicComposeView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        window.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        eg0 scheme = (eg0) gg0.a.defaultValue();
+        assertEquals(scheme.q, colours[0]);
+        assertEquals(scheme.s, colours[1]);
+        // Title, text, then the buttons' row at the end of the full width, inside 24 dp padding.
+        ComposeScope column = window.root.children.get(0).children.get(0);
+        ComposeScope title = column.children.get(0);
+        ComposeScope text = column.children.get(1);
+        ComposeScope buttons = column.children.get(2);
+        assertTrue(title.y < text.y && text.y < buttons.y);
+        ComposeScope row = buttons.children.get(0);
+        assertEquals(buttons.width, row.x + row.width);
+    }
+
+    @Test
     public void windowFoldsReachTheAdaptiveInfo() {
         android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
         androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
