@@ -10,18 +10,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Dialog composable: while it stays in the composition its content shows in a dialog window of
  * its own (a compose view there, composed while the window is attached); the back key asks
- * onDismissRequest, and the window closes when the caller drops the dialog from the composition.
+ * onDismissRequest (unless the properties say not to), the window takes the full width if they say
+ * so, and it closes when the caller drops the dialog from the composition. Outside touches and the
+ * secure and system-bar properties do nothing yet.
  * alertDialog lays the AlertDialog out in it.
  */
 public class DialogHost {
     public static void dialog(Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
+        dialog(onDismissRequest, null, content, composer, changed, 2);
+    }
+
+    // dialog(onDismissRequest, properties, content, composer, changed, defaults): 2 the default properties.
+    public static void dialog(Function0 onDismissRequest, ButtonOptions properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        ButtonOptions options = (defaults & 2) != 0 || properties == null ? new ButtonOptions(true, true, null, true, true, 0) : properties;
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new Window((MainActivity) context);
             composer.updateRememberedValue(remembered);
         }
-        ((Window) remembered).update(onDismissRequest, content);
+        ((Window) remembered).update(onDismissRequest, options, content);
     }
 
     /**
@@ -106,6 +115,7 @@ public class DialogHost {
         final ComicComposeView view;
         final Dialog dialog;
         Function0 onDismissRequest;
+        ButtonOptions options;
 
         Window(MainActivity activity) {
             this.view = new ComicComposeView(activity);
@@ -113,15 +123,18 @@ public class DialogHost {
                 @Override
                 public void onBackPressed() {
                     // The caller decides: it drops the dialog from the composition to close it.
-                    Window.this.onDismissRequest.invoke();
+                    if (Window.this.options.dismissOnBackPress) {
+                        Window.this.onDismissRequest.invoke();
+                    }
                 }
             };
             this.dialog.setCanceledOnTouchOutside(false);
             this.dialog.setContentView(this.view);
         }
 
-        void update(Function0 onDismissRequest, Function2 content) {
+        void update(Function0 onDismissRequest, ButtonOptions options, Function2 content) {
             this.onDismissRequest = onDismissRequest;
+            this.options = options;
             if (this.view.getComposeViewContext$ui() == null) {
                 // Kept until the window attaches the view, which then composes it.
                 this.view.setContent(content);
@@ -133,6 +146,9 @@ public class DialogHost {
         @Override
         public void onRemembered() {
             this.dialog.show();
+            if (!this.options.usePlatformDefaultWidth) {
+                this.dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
         }
 
         @Override

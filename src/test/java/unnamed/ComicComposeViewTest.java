@@ -367,6 +367,20 @@ public class ComicComposeViewTest {
         open.setValue(Boolean.FALSE);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!dialog.isShowing());
+
+        // Properties that keep back from asking and take the full width.
+        ComicComposeView other = new ComicComposeView(activity);
+        other.setContent((c, changed) -> {
+            DialogHost.dialog(() -> dismissRequests[0]++, new ButtonOptions(false, true, null, false, true, 0),
+                    (c2, changed2) -> Unit.INSTANCE, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog wide = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        wide.onBackPressed();
+        assertEquals(1, dismissRequests[0]);
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, wide.getWindow().getAttributes().width);
     }
 
     @Test

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The Dialog and AlertDialog composables (DialogHost) under the holder name some files call.
+ */
+public final class Dialogs extends DialogHost {
+    private Dialogs() {
+    }
+}
