@@ -6,6 +6,7 @@ import com.branofen.huaka.R;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +86,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer3 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeUtils3.Switch(state3.selectedKey.equals(key), null, false, null, composer3, 48, 60);
+                    ThemeHelpers.radio(state3.selectedKey.equals(key), null, false, null, composer3, 48, 60);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -346,7 +347,7 @@ public final class ComposableDispatcher implements Function2 {
                         }
                         // The tab content is another dispatcher of case 17, carrying this section
                         // and the inbox state.
-                        Switch.Tab(selected, (Function1) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
+                        Switch.Tab(selected, (Function0) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
                     }
                 } else {
                     composer14.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The switch shows as checked only when the state's sort equals this option by
                     // reference.
-                    ComposeUtils3.Switch(knightComicsUiState.sort == option, null, false, null, composer16, 48, 60);
+                    ThemeHelpers.radio(knightComicsUiState.sort == option, null, false, null, composer16, 48, 60);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -701,7 +702,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
                         composer25.updateRememberedValue(remembered9);
                     }
-                    ComposeUtils2.retryableContent(actions, (Function1) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
+                    ComposeUtils2.retryableContent(actions, (Function0) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
                 } else {
                     composer25.skipToGroupEnd();
                 }

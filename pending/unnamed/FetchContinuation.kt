@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of four fetches, picked by kind: 0 reading history, 1 recommendation series, 2 items by
@@ -77,14 +78,14 @@ class FetchContinuation private constructor(
                     // Set before the call so that a resumed run takes the response branch instead
                     // of sending the request again.
                     this.started = true
-                    response = api.listReadingHistory(limit, query, this)
+                    response = suspend { api.listReadingHistory(limit, query) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val history = ResponseUtils.unwrap(response as ApiResponse) as HistoryResponse
                 val items = history.items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<HistoryItemDto>) {
                     val chapter = item.lastChapter
                     list.add(
@@ -122,7 +123,7 @@ class FetchContinuation private constructor(
                     // Fixed page size 20, which the 1..25 clamp leaves unchanged.
                     val limit = NumberUtils.clamp(20, 1, 25)
                     this.started = true
-                    response = api.listRecommendationSeries(apiValue, limit, null, page, this)
+                    response = suspend { api.listRecommendationSeries(apiValue, limit, null, page) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -137,7 +138,7 @@ class FetchContinuation private constructor(
                 } else {
                     meta.totalCount
                 }
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     list.add(IdMapper.toModel(iterator.next() as SeriesDto))
@@ -187,7 +188,7 @@ class FetchContinuation private constructor(
                     }
                 }
                 val items = (ResponseUtils.unwrap(response as ApiResponse) as IdListResponse).items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ContentDto>) {
                     list.add(ContentMapper.toContent(item))
                 }
@@ -248,7 +249,7 @@ class FetchContinuation private constructor(
                 val totalPages = searchResponse.totalPages
                 val nextKey = searchResponse.nextKey
                 val items = searchResponse.items
-                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ContentDto>) {
                     list.add(ContentMapper.toContent(item))
                 }

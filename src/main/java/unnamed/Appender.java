@@ -45,6 +45,10 @@ public final class Appender {
         return appendAll(builder, a, b, c, d);
     }
 
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -101,5 +105,16 @@ public final class Appender {
 
     public static String appendFieldsAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return appendAll(builder, a, b, c, d);
+    }
+
+    /** remember { MutableInteractionSource() } past its empty check: a new source, stored in the slot. */
+    public static vg4 create(Composer composer) {
+        vg4 source = new vg4();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static vg4 rememberFetcher(Composer composer) {
+        return create(composer);
     }
 }

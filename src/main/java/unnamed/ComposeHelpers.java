@@ -32,4 +32,37 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
         ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    // The weights of the default type scale (DefaultTextStyles): four distinct getters, body text
+    // Normal, the shared weight of display, headline, title and label styles Medium, titleLarge
+    // Bold and labelSmall SemiBold (the names tell only the roles; the values are read that way).
+    public static FontWeight defaultFontWeight() {
+        return FontWeight.Medium;
+    }
+
+    public static FontWeight bodyFontWeight() {
+        return FontWeight.Normal;
+    }
+
+    public static FontWeight titleFontWeight() {
+        return FontWeight.Bold;
+    }
+
+    public static FontWeight smallLabelFontWeight() {
+        return FontWeight.SemiBold;
+    }
+
+    /** A string and a value joined (Kotlin's string template over two parts). */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static rd4 testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    /** The test tag prefix + id on modifier. */
+    public static rd4 taggedId(String prefix, String id, Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + id);
+    }
 }

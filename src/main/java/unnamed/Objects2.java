@@ -141,6 +141,11 @@ public class Objects2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** The aspectRatio modifier: width / height = ratio within the incoming constraints. */
+    public static rd4 aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
+    }
+
     public static rd4 clip(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }

@@ -45,4 +45,13 @@ public final class StringBuilderUtil {
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
         ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    /** The test tag prefix + id on modifier. */
+    public static rd4 taggedWithId(String prefix, String id, Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + id);
+    }
+
+    public static rd4 concatKey(String prefix, String id, Modifier modifier) {
+        return taggedWithId(prefix, id, modifier);
+    }
 }

@@ -32,8 +32,8 @@ public final class dk0 {
     /**
      * The lazy list (a column when isVertical, else a row): content adds the items, and only those
      * that the state's scroll position shows are composed, each in a slot of its own while the list
-     * measures. Items keep their composition while they stay in view. The list moves by its state;
-     * fling, user scrolling and overscroll wait for pointer input, which the nodes do not take yet.
+     * measures. Items keep their composition while they stay in view. The list moves by its state,
+     * and with userScrollEnabled a drag along its axis scrolls it (fling and overscroll not written).
      */
     public static final void k(rd4 modifier, hv3 state, PaddingSpec contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, HorizontalAlignment horizontalAlignment,
@@ -61,7 +61,9 @@ public final class dk0 {
         jb6.q(t7.R, composer, policy);
         jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
-        jb6.q(t7.P, composer, modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL));
+        rd4 clipped = modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL);
+        jb6.q(t7.P, composer, userScrollEnabled ? clipped.d(new ScrollableElement(overscrollEffect, flingBehavior, null, null,
+                isVertical ? Orientation.Vertical : Orientation.Horizontal, state, true, false, true)) : clipped);
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -93,7 +95,13 @@ public final class dk0 {
         int count = items.getItemCount();
 
         int first = Math.max(0, Math.min(state.scrollPosition.index.getIntValue(), count - 1));
-        int offset = count == 0 ? 0 : Math.max(0, state.scrollPosition.offset.getIntValue());
+        int offset = count == 0 ? 0 : state.scrollPosition.offset.getIntValue();
+        // Scrolled back before the first visible item: the items before it come into view.
+        while (offset < 0 && first > 0) {
+            first--;
+            offset += mainSize(measureItem(scope, items, first, childConstraints), isVertical) + spacing;
+        }
+        offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
         int end = 0;
         for (int pass = 0; pass < 2 && count > 0; pass++) {
@@ -146,6 +154,14 @@ public final class dk0 {
                 visible.get(i)[1] = positions[i];
             }
         }
+        ArrayList<LazyListItemInfo> infos = new ArrayList<>(visible.size());
+        for (Object[] item : visible) {
+            int index = (Integer) item[2];
+            infos.add(new LazyListItemInfo(items.b(index), index, (Integer) item[1],
+                    mainSize((List) item[0], isVertical), items.c(index)));
+        }
+        boolean more = !infos.isEmpty() && (infos.get(infos.size() - 1).index < count - 1 || end > viewport);
+        state.layoutInfo.setValue(new LazyListLayoutInfo(infos, viewport, more));
         if (!visible.isEmpty()) {
             pinHeader(scope, items, visible, first, childConstraints, isVertical);
         }

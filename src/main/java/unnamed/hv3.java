@@ -12,16 +12,21 @@ import kotlin.jvm.functions.Function2;
  * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
  * visible item's index and offset.
  */
-public final class hv3 {
+public final class hv3 implements ScrollableState {
     public static final StateSaver SAVER = new StateSaver(
             (Function2) (scope, state) -> Arrays.asList(((hv3) state).scrollPosition.index.getIntValue(),
                     ((hv3) state).scrollPosition.offset.getIntValue()),
             (Function1) saved -> new hv3((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final LazyListScrollPosition scrollPosition;
+    // The part of a pixel scrolled but not yet applied to the offset.
+    private float remainder;
 
     public hv3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    // What the list laid out at its last measure (layout()).
+    public final vh4 layoutInfo = StateFactory.mutableStateOf(LazyListLayoutInfo.EMPTY);
 
     public final Object j(int index, int scrollOffset, Continuation continuation) {
         if (index < 0) {
@@ -32,8 +37,39 @@ public final class hv3 {
         return Unit.INSTANCE;
     }
 
+    // Moves the first visible item's offset by delta; the list's next measure walks to the items
+    // the offset reaches and stops at the end. At the start nothing scrolls further back.
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        int offset = scrollPosition.offset.getIntValue();
+        if (delta < 0 && scrollPosition.index.getIntValue() == 0 && offset + delta + this.remainder < 0) {
+            scrollPosition.offset.setIntValue(0);
+            this.remainder = 0.0F;
+            return -offset;
+        }
+        float total = delta + this.remainder;
+        int whole = (int) total;
+        this.remainder = total - whole;
+        scrollPosition.offset.setIntValue(offset + whole);
+        return delta;
+    }
+
     // requestScrollToItem: the list lays out from this position at its next measure.
     public final void requestPosition(int index, int scrollOffset) {
         j(index, scrollOffset, null);
+    }
+
+    public final LazyListLayoutInfo layout() {
+        return (LazyListLayoutInfo) layoutInfo.getValue();
+    }
+
+    // canScrollBackward
+    public final boolean hasContentBefore() {
+        return scrollPosition.index.getIntValue() != 0 || scrollPosition.offset.getIntValue() != 0;
+    }
+
+    // canScrollForward
+    public final boolean hasContentAfter() {
+        return layout().canScrollForward;
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import com.branofen.huaka.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -128,9 +129,7 @@ public class ComicComposeViewTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        measureOnPhone(view);
 
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -217,9 +216,7 @@ public class ComicComposeViewTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        measureOnPhone(view);
 
         ComposeScope oneLine = view.root.children.get(0);
         ComposeScope threeLines = view.root.children.get(1);
@@ -489,5 +486,127 @@ public class ComicComposeViewTest {
         } finally {
             androidx.window.layout.WindowInfoTracker.reset();
         }
+    }
+
+    @Test
+    public void offsetModifierMovesWhatItsNodeShows() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        view.setContent((c, changed) -> {
+            layout((Composer) c, fixed(20, 20), new OffsetModifierElement(10.0F, 5.0F, false), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope node = view.root.children.get(0);
+        assertEquals(20, node.width);
+        assertEquals(Math.round(10.0F * density), node.contentX());
+        assertEquals(Math.round(5.0F * density), node.contentY());
+    }
+
+    @Test
+    public void systemBarInsetsTheViewReceivesPadItsContent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            layout(composer, fixed(20, 20), new ClipElement(InsetsHolder.current(composer).insets), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        ComposeScope node = view.root.children.get(0);
+        assertEquals(20 + 24 + 48, node.height);
+        assertEquals(24, node.contentY());
+    }
+
+    @Test
+    public void foldSafeContentShowsInTheRegionItsAnchorFallsIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        DisplayFeature hinge = new DisplayFeature(new LayerBounds(390.0F, 0.0F, 410.0F, 600.0F), true, false, true, false);
+        ShellMetrics book = new ShellMetrics(false, true, false, false, java.util.Arrays.asList(hinge), 800.0F, 600.0F, 16);
+        Object[] offset = new Object[1];
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ProvidedValue[]{f33.a.provides(book)});
+            ComposableLambda2 content = ComposableLambdaFactory.create(1, (Function2) (cc, cchanged) -> {
+                offset[0] = ((Composer) cc).consume(FoldSafeLayout.LOCAL_OFFSET);
+                layout((Composer) cc, fixed(10, 10), od4.b, () -> { });
+                return Unit.INSTANCE;
+            }, composer);
+            f33.c(od4.b, false, new Offset((long) Float.floatToRawIntBits(600.0F) << 32 | Float.floatToRawIntBits(100.0F)), content,
+                    composer, 0, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        int width = Math.round(800 * density);
+        int height = Math.round(600 * density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+
+        // The anchor at x 600 dp is right of the hinge: the content shows in the right pane, from 426 dp.
+        assertEquals(new Offset((long) Float.floatToRawIntBits(426.0F) << 32), offset[0]);
+        // The box's slot holds the region's node.
+        ComposeScope region = view.root.children.get(0).children.get(0).children.get(0);
+        assertEquals(Math.round(426.0F * density), region.contentX());
+        assertEquals(Math.round((800.0F - 426.0F) * density), region.width);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAnnotatedTextDrawsItsStyledRangeInItsOwnColourAndWeight() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long black = 0xFF000000L << 32;
+        SpanStyle redBold = new SpanStyle(0xFFFF0000L << 32, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFA);
+        InlineResult words = new InlineResult("Plain bold", java.util.Collections.singletonList(new InlineResult.Range(redBold, 6, 10)));
+        view.setContent((c, changed) -> {
+            // Colour and style given; the rest defaulted as a comment body's call leaves them.
+            ActionButton.annotatedText(words, null, black, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, TextStyleSpec.DEFAULT, (Composer) c, 0, 0,
+                    0x3FFFB);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measureOnPhone(view);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        android.text.Layout layout = ((TextNode) view.root.children.get(0).nodes.get(0)).layout;
+        int boldStart = (int) layout.getPrimaryHorizontal(6);
+        int red = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 200 && Color.green(pixel) < 60) {
+                    assertTrue(x >= boldStart - 1);
+                    red++;
+                }
+            }
+        }
+        assertTrue(red > 0);
+        // The bold range is wider than the same letters at the normal weight.
+        android.text.TextPaint plain = new android.text.TextPaint(((TextNode) view.root.children.get(0).nodes.get(0)).paint);
+        assertTrue(layout.getLineWidth(0) - boldStart > plain.measureText("bold"));
+    }
+
+    // Measured and laid out within 320 by 480.
+    private static void measureOnPhone(ComicComposeView view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 }

@@ -82,6 +82,39 @@ public class LazyListAndDrawTest {
     }
 
     @Test
+    public void theListsLayoutInfoDrivesTheSnapControllersMoves() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(0, 0);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                ((LazyListScope2) scope).items(10, index -> "k" + index, index -> "selected-comic", (item, index, ic, ichanged) -> {
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        assertEquals(3, state.layout().items.size());
+        assertEquals(40, ((LazyListItemInfo) state.layout().items.get(1)).offset);
+        assertFalse(state.hasContentBefore());
+        assertTrue(state.hasContentAfter());
+
+        ArrayList<Object> moves = new ArrayList<>();
+        ComicSnapController snap = new ComicSnapController(state, (key, direction) -> moves.add(key + ":" + direction));
+        snap.selectedKeyState.setValue("k0");
+        // Dragged 30 px: the selected item's end (70) passes the next one's centre (60).
+        snap.scrollOffset.setFloatValue(30.0F);
+        snap.moveSelection(1);
+        assertEquals(Arrays.asList("k0:1"), moves);
+        // Within 100 px of the viewport's end, with items after it, the list scrolls on.
+        assertEquals(3.0F, snap.overscrollDelta(100.0F, 10.0F), 0.001F);
+    }
+
+    @Test
     public void itemsThatDoNotFillTheListAreArranged() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
@@ -266,5 +299,124 @@ public class LazyListAndDrawTest {
         assertTrue(Color.red(bitmap.getPixel(10, 5)) > 200 && Color.blue(bitmap.getPixel(10, 5)) < 60);
         assertTrue(Color.blue(bitmap.getPixel(90, 5)) > 200 && Color.red(bitmap.getPixel(90, 5)) < 60);
         assertEquals(0, bitmap.getPixel(0, 0));
+    }
+
+    @Test
+    public void aDragScrollsTheListAndStopsAtItsStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        hv3 state = new hv3(0, 0);
+        view.setContent((c, changed) -> {
+            dk0.k(od4.b, state, new c05(0.0F, 0.0F, 0.0F, 0.0F), true, null, true, null, null, null, null, null, scope -> {
+                ((LazyListScope2) scope).items(20, null, null, (item, index, ic, ichanged) -> {
+                    ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 40), od4.b, () -> { });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 100);
+        int slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10.0F, 90.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10.0F, 60.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 10.0F, 10.0F, 0));
+        measure(view, 300, 100);
+        // 80 px up, less the slop, scrolled: past the first 40 high item into the second.
+        assertEquals(1, state.scrollPosition.index.getIntValue());
+        assertEquals(80 - slop - 40, state.scrollPosition.offset.getIntValue());
+
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 30, android.view.MotionEvent.ACTION_MOVE, 10.0F, 200.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 10.0F, 200.0F, 0));
+        measure(view, 300, 100);
+        assertEquals(0, state.scrollPosition.index.getIntValue());
+        assertEquals(0, state.scrollPosition.offset.getIntValue());
+    }
+
+    @Test
+    public void aVerticalScrollContainerScrollsItsContentByDragWithinItsOverflow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        ScrollState[] state = new ScrollState[1];
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            state[0] = ScrollModifiers.rememberScrollState(composer);
+            // 500 high content in a container at most 200 high.
+            ComicComposeViewTest.layout(composer, ComicComposeViewTest.fixed(300, 500),
+                    ScrollModifiers.verticalScroll(od4.b, state[0], false, 14), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 200);
+        ComposeScope container = view.root.children.get(0);
+        assertEquals(200, container.height);
+        int slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10.0F, 150.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10.0F, 50.0F, 0));
+        measure(view, 300, 200);
+        assertEquals(100 - slop, state[0].position.getIntValue());
+        assertEquals(-(100 - slop), container.contentY());
+
+        // Dragged far down: it stops at the top; far up: at the 300 px overflow.
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 10.0F, 450.0F, 0));
+        assertEquals(0, state[0].position.getIntValue());
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 30, android.view.MotionEvent.ACTION_MOVE, 10.0F, -500.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 10.0F, -500.0F, 0));
+        measure(view, 300, 200);
+        assertEquals(300, state[0].position.getIntValue());
+    }
+
+    @Test
+    public void aDragReleasedFastFlingsOnAndStops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        ScrollState state = new ScrollState(0);
+        view.setContent((c, changed) -> {
+            ComicComposeViewTest.layout((Composer) c, ComicComposeViewTest.fixed(300, 20000),
+                    ScrollModifiers.verticalScroll(od4.b, state, false, 14), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 300, 200);
+
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10.0F, 150.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10.0F, 100.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 10.0F, 50.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 25, android.view.MotionEvent.ACTION_UP, 10.0F, 25.0F, 0));
+        int dragged = state.position.getIntValue();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        int flung = state.position.getIntValue();
+        // It goes on past where the finger left it, then comes to rest.
+        assertTrue(flung > dragged + 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(flung, state.position.getIntValue());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDrawnIconStrokesItsShapesOnTheTwentyFourUnitGrid() {
+        long red = IconResources.color(0xFFFF0000L);
+        Bitmap close = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        Bitmap unknown = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        for (Object[] icon : new Object[][]{{close, "close"}, {unknown, "no such icon"}}) {
+            g90 scope = new g90();
+            scope.l.canvas = new AndroidCanvas(new Canvas((Bitmap) icon[0]));
+            scope.l.size = (long) Float.floatToRawIntBits(48.0F) << 32 | Float.floatToRawIntBits(48.0F);
+            new IconDrawer(red, (String) icon[1]).invoke(scope);
+        }
+        // Close: two diagonals crossing at the centre, nothing at the top middle.
+        assertEquals(Color.RED, close.getPixel(24, 24));
+        assertEquals(Color.RED, close.getPixel(12, 12));
+        assertEquals(0, close.getPixel(24, 8));
+        // Any other name draws the clock: a ring of radius 9 units and its hand from the centre up.
+        assertEquals(Color.RED, unknown.getPixel(24, 6));
+        assertEquals(Color.RED, unknown.getPixel(24, 16));
+        assertEquals(0, unknown.getPixel(14, 14));
     }
 }

@@ -75,7 +75,7 @@ public class TextInputTest {
         // The recomposed field shows the new value; a value set by the app reaches the IME's text.
         shadowOf(Looper.getMainLooper()).idle();
         layout(view);
-        assertEquals("a@example", ((TextNode) view.root.children.get(0).children.get(0).children.get(0).nodes.get(0)).text);
+        assertEquals("a@example", ((TextNode) view.root.children.get(0).children.get(0).children.get(0).nodes.get(0)).text.text);
         email.setValue("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", connection.getTextBeforeCursor(10, 0).toString());
@@ -92,7 +92,7 @@ public class TextInputTest {
         assertEquals("[b@c pw]", submitted.toString());
         shadowOf(Looper.getMainLooper()).idle();
         layout(view);
-        assertEquals("\u2022\u2022", ((TextNode) view.root.children.get(0).children.get(1).children.get(0).nodes.get(0)).text);
+        assertEquals("\u2022\u2022", ((TextNode) view.root.children.get(0).children.get(1).children.get(0).nodes.get(0)).text.text);
     }
 
     private static void layout(View view) {
@@ -110,5 +110,38 @@ public class TextInputTest {
         new SetSelectionCommand(3, -2).onEvent(buffer);
         assertEquals(0, buffer.selectionStart);
         assertEquals(3, buffer.selectionEnd);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aTappedLinkInATextRunsItsListenerOrOpensItsUrl() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        ArrayList<UiStateHolder2> clicked = new ArrayList<>();
+        LinkAnnotationUrl chapter = new LinkAnnotationUrl("https://comics.example/c/1", null, clicked::add);
+        LinkAnnotationUrl site = new LinkAnnotationUrl("https://comics.example/", null, 2);
+        InlineResult words = new InlineResult("Read chapter at site", java.util.Arrays.asList(
+                new InlineResult.Range(chapter, 5, 12), new InlineResult.Range(site, 16, 20)));
+        view.setContent((c, changed) -> {
+            ActionButton.annotatedText(words, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, (Composer) c, 0, 0, 0x7FFFF);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        layout(view);
+        android.text.Layout text = ((TextNode) view.root.children.get(0).nodes.get(0)).layout;
+        float y = text.getLineBaseline(0) - 2.0F;
+
+        tap(view, text.getPrimaryHorizontal(1), y);
+        assertTrue(clicked.isEmpty());
+        tap(view, text.getPrimaryHorizontal(8), y);
+        assertEquals(java.util.Collections.singletonList(chapter), clicked);
+        tap(view, text.getPrimaryHorizontal(18), y);
+        assertEquals("https://comics.example/", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

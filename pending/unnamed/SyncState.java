@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Holds a SyncItem together with a time; both fields are public and mutable.
- */
-public final class SyncState extends DelayedClamp {
-    public SyncItem item;
-    public long time;
-}

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.IOException
+import java.security.MessageDigest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+
+class ReaderProgressRepository(
+    context: Context,
+    val accountProvider: () -> String?,
+) {
+
+    companion object {
+
+        private val progressKey = stringPreferencesKey("reader_progress_v1")
+        private val eventsKey = stringPreferencesKey("reader_events_v1")
+    }
+
+    data class ProgressKeys(
+        val progressKey: Preferences.Key<String>,
+        val eventsKey: Preferences.Key<String>,
+    )
+
+    /**
+     * Holding the application context keeps this repository from pinning an Activity that created
+     * it.
+     */
+    val context: Context = context.applicationContext
+    private val progressStore = this.context.readerProgressDataStore
+    private val eventsStore = this.context.readerEventsDataStore
+
+    /**
+     * Pairs the account id with its keys. A race only recomputes identical keys, so there is no
+     * lock.
+     */
+    @Volatile
+    private var cachedStore: Pair<String?, ProgressKeys>? = null
+
+    /**
+     * Read failures with IOException yield an empty list, as malformed JSON does (ListJsonCodec);
+     * other errors still fail the flow. Writes to other keys do not re-emit an unchanged list.
+     */
+    val stateFlow: Flow<List<FavoriteItem>> =
+        eventsStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .map { prefs ->
+                prefs[eventsKey]?.let {
+                    ListJsonCodec.decodeEntries(it) as List<FavoriteItem>
+                } ?: emptyList()
+            }
+            .distinctUntilChanged()
+
+    // ── key resolution ────────────────────────────────────────────────────────
+
+    // Signed-in accounts get their own keys, derived from a SHA-256 hash of the
+    // account id; the result is cached until the account changes.
+    fun resolveStore(): ProgressKeys {
+        val accountId = accountProvider.invoke()
+        val cached = cachedStore
+        // A null account matches a cached null, so signed-out calls also hit the cache.
+        if (cached != null && cached.first == accountId) return cached.second
+        val keys = if (accountId != null) {
+            val digest = MessageDigest.getInstance("SHA-256")
+                .digest(accountId.toByteArray(Charsets.UTF_8))
+            // The hex digest puts a fixed-length value in the key name instead of the raw account
+            // id. The same id always yields the same keys.
+            val accountHash = hexEncode(digest)
+            ProgressKeys(
+                stringPreferencesKey("reader_account_progress_$accountHash"),
+                stringPreferencesKey("reader_account_events_$accountHash"),
+            )
+        } else {
+            // Signed-out use shares the fixed keys.
+            ProgressKeys(progressKey, eventsKey)
+        }
+        cachedStore = accountId to keys
+        return keys
+    }
+
+    // ── preferences CRUD ──────────────────────────────────────────────────────
+
+    suspend fun saveString(value: String) {
+        val keys = resolveStore()
+        progressStore.edit {
+            it[keys.progressKey] = value
+        }
+    }
+
+    suspend fun saveList(value: List<String>) {
+        val keys = resolveStore().progressKey
+        progressStore.edit {
+            it[keys] = ListJsonCodec.json.encodeToString(value)
+        }
+    }
+
+    suspend fun observeKey(key: String?): String? {
+        val keys = resolveStore().eventsKey
+        return progressStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .map { prefs ->
+                key?.let { prefs[stringPreferencesKey(it)] ?: prefs[keys] }
+            }
+            .first()
+    }
+
+    suspend fun removeAll(keys: LinkedHashSet<String?>) {
+        // An empty set skips the write. A set holding only null still removes the progress key.
+        if (keys.isEmpty()) return
+        val dispatchers = resolveStore().progressKey
+        progressStore.edit {
+            keys.filterNotNull().forEach { key ->
+                it.remove(stringPreferencesKey(key))
+            }
+            it.remove(dispatchers)
+        }
+    }
+
+    suspend fun removeKey(key: String?) {
+        val keys = resolveStore().eventsKey
+        progressStore.edit {
+            if (key != null) {
+                it.remove(stringPreferencesKey(key))
+            } else {
+                // A null key clears the account's events entry instead.
+                it.remove(keys)
+            }
+        }
+    }
+
+    suspend fun saveEntries(state: ItemRecord) {
+        val keys = resolveStore().eventsKey
+        progressStore.edit {
+            val lists = it[keys]
+                ?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) }
+                .orEmpty()
+                .toMutableList()
+            // Each entry is stored as its own JSON string inside a JSON list, newest first.
+            lists.add(0, ListJsonCodec.json.encodeToString(ItemRecordDto.serializer(), toDto(state)))
+            it[keys] = ListJsonCodec.json.encodeToString(lists)
+        }
+    }
+
+    // The newest saved record of the comic, or null when none is saved for this account.
+    suspend fun find(id: String): ItemRecord? {
+        val keys = resolveStore().eventsKey
+        val raw = progressStore.data
+            .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .first()[keys] ?: return null
+        return ListJsonCodec.json.decodeFromString<List<String>>(raw).asSequence()
+            .map { ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), it).toItemRecord() }
+            .firstOrNull { it.comicId == id }
+    }
+
+    // ── event stream ──────────────────────────────────────────────────────────
+
+    suspend fun saveEvent(event: FavoriteItem) {
+        // This always uses the fixed events key, whatever account is signed in.
+        eventsStore.edit { prefs ->
+            val events = prefs[eventsKey]
+                ?.let { ListJsonCodec.decodeEntries(it) as List<FavoriteItem> }
+                .orEmpty()
+                .toMutableList()
+            // An event with the same id replaces the earlier one rather than adding a duplicate.
+            val existing = events.indexOfFirst { it.eventId == event.eventId }
+            if (existing >= 0) {
+                events[existing] = event
+            } else {
+                events.add(0, event)
+            }
+            // The final order is by clientTimestampMillis, newest first. The sort is stable, so
+            // insertion order only decides ties.
+            prefs[eventsKey] = ListJsonCodec.encodeEntries(
+                events.sortedByDescending { it.clientTimestampMillis },
+            )
+        }
+    }
+}
