@@ -9,6 +9,11 @@ public final class Theme {
     private Theme() {
     }
 
+    /** MaterialTheme.typography: the type scale the typography local (xc7.a) gives here. */
+    public static Colors typography(Composer composer) {
+        return (Colors) composer.consume(xc7.a);
+    }
+
     /**
      * An account screen row: accountItem(title, hint, icon, tag, flag, flag, flag, onClick, composer,
      * changed, defaults). The whole width is clickable and tagged tag; 16 x 12 dp inside it stand
