@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A decompiled file facade of buttons; m is the IconButton (IconButtons.iconButton). Its other
+ * members are left to their callers' owners.
+ */
+public final class f60 {
+    private f60() {
+    }
+
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}
