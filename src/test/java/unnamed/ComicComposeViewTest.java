@@ -422,6 +422,32 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLinearIndicatorFillsItsWidthWithBarThenTrack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long red = 0xFFFF0000L << 32;
+        long blue = 0xFF0000FFL << 32;
+        view.setContent((c, changed) -> {
+            ui5.c(Dimensions.fillMaxWidth(od4.b), red, blue, 0, 0.0F, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        // The whole width (not 240 dp), the bar in the first half and the track in the second.
+        ComposeScope line = view.root.children.get(0);
+        assertEquals(300, line.width);
+        int y = line.y + line.height / 2;
+        assertEquals(Color.RED, bitmap.getPixel(line.x + 10, y));
+        assertEquals(Color.BLUE, bitmap.getPixel(line.x + 290, y));
+    }
+
+    @Test
     public void windowFoldsReachTheAdaptiveInfo() {
         android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
         androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
