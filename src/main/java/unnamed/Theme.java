@@ -37,6 +37,11 @@ public final class Theme {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** MaterialTheme.typography: the type scale the typography local (xc7.a) gives here. */
+    public static Colors typography(Composer composer) {
+        return (Colors) composer.consume(xc7.a);
+    }
+
     /**
      * An account screen row: accountItem(title, hint, icon, tag, flag, flag, flag, onClick, composer,
      * changed, defaults), the hint a string resource. Every caller sets defaults bits 4..6, so the

@@ -335,6 +335,119 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    public void aDialogShowsItsContentInItsOwnWindowUntilTheCallerDropsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        MutableValue open = StateFactory.mutableOf(Boolean.TRUE);
+        int[] dismissRequests = new int[1];
+        int[] composed = new int[1];
+        view.setContent((c, changed) -> {
+            if ((Boolean) open.getValue()) {
+                DialogHost.dialog(() -> dismissRequests[0]++, (c2, changed2) -> {
+                    composed[0]++;
+                    ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 20.0F), (Composer) c2, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(composed[0] > 0);
+        // Back asks the caller, which keeps the dialog until it drops it.
+        dialog.onBackPressed();
+        assertEquals(1, dismissRequests[0]);
+        assertTrue(dialog.isShowing());
+        open.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!dialog.isShowing());
+
+        // Properties that keep back from asking and take the full width.
+        ComicComposeView other = new ComicComposeView(activity);
+        other.setContent((c, changed) -> {
+            DialogHost.dialog(() -> dismissRequests[0]++, new ButtonOptions(false, true, null, false, true, 0),
+                    (c2, changed2) -> Unit.INSTANCE, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog wide = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        wide.onBackPressed();
+        assertEquals(1, dismissRequests[0]);
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, wide.getWindow().getAttributes().width);
+    }
+
+    @Test
+    public void anAlertDialogStacksTitleTextAndButtonsInTheirColours() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long[] colours = new long[2];
+        view.setContent((c, changed) -> {
+            DialogHost.alertDialog(() -> Unit.INSTANCE, (c2, changed2) -> {
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 30.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, (c2, changed2) -> {
+                colours[0] = ((ColorValue) ((Composer) c2).consume(sz0.a)).value;
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 50.0F, 10.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (c2, changed2) -> {
+                colours[1] = ((ColorValue) ((Composer) c2).consume(sz0.a)).value;
+                ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 80.0F, 20.0F), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, (Composer) c, 0, 0, 0x3F9C);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ComicComposeView window = (ComicComposeView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        window.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        eg0 scheme = (eg0) gg0.a.defaultValue();
+        assertEquals(scheme.q, colours[0]);
+        assertEquals(scheme.s, colours[1]);
+        // Title, text, then the buttons' row at the end of the full width, inside 24 dp padding.
+        ComposeScope column = window.root.children.get(0).children.get(0);
+        ComposeScope title = column.children.get(0);
+        ComposeScope text = column.children.get(1);
+        ComposeScope buttons = column.children.get(2);
+        assertTrue(title.y < text.y && text.y < buttons.y);
+        ComposeScope row = buttons.children.get(0);
+        assertEquals(buttons.width, row.x + row.width);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLinearIndicatorFillsItsWidthWithBarThenTrack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        long red = 0xFFFF0000L << 32;
+        long blue = 0xFF0000FFL << 32;
+        view.setContent((c, changed) -> {
+            ui5.c(Dimensions.fillMaxWidth(od4.b), red, blue, 0, 0.0F, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        // The whole width (not 240 dp), the bar in the first half and the track in the second.
+        ComposeScope line = view.root.children.get(0);
+        assertEquals(300, line.width);
+        int y = line.y + line.height / 2;
+        assertEquals(Color.RED, bitmap.getPixel(line.x + 10, y));
+        assertEquals(Color.BLUE, bitmap.getPixel(line.x + 290, y));
+    }
+
+    @Test
     public void windowFoldsReachTheAdaptiveInfo() {
         android.graphics.Rect hingeBounds = new android.graphics.Rect(0, 290, 800, 310);
         androidx.window.layout.FoldingFeature fold = new androidx.window.layout.FoldingFeature() {
