@@ -278,7 +278,7 @@ public final class ComposeBlock implements Function3 {
                                 // elements [A, B], B wraps the content first, then A wraps that,
                                 // giving A, then B, then content. An empty list renders the passed
                                 // content unwrapped.
-                                chain = new ComposableChain(chain, Lambdas.composableLambda(-330823412, new ChainLinkContent(element, chain, (byte) 19), composer));
+                                chain = new ComposableChain(chain, Lambdas.composableLambda(-330823412, new ComposeLambda7(element, chain, (byte) 19), composer));
                             }
                         }
                         composer.q(false);

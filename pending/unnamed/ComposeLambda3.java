@@ -682,7 +682,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                // The episode list is wrapped in a composable lambda created with a fixed key, so
                // the same lambda is tracked across recompositions.
                BorderModifiers.sectionHeader(ResourceStringFormatter.string(R.string.comic_episodes_title, composer), null,
-                     ComposableLambdaFactory.create(1005659990, new EpisodeListLambda(onEvent, screen, (byte) 10), composer), composer, 384, 2);
+                     ComposableLambdaFactory.create(1005659990, new ComposeLambda7(onEvent, screen, (byte) 10), composer), composer, 384, 2);
             } else {
                composer.skipGroup();
             }

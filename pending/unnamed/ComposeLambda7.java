@@ -151,8 +151,8 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 3: {
-                MediaRetry retry = (MediaRetry) onConfirm;
-                Announcement announcement = (Announcement) body;
+                MutableIntState retry = (MutableIntState) onConfirm;
+                MediaItem announcement = (MediaItem) body;
                 UiComposer $this$Box = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Box.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -173,7 +173,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 4: {
                 ComposableBlock composableBlock = (ComposableBlock) onConfirm;
-                ValueHolder isLoading = (MutableValueHolder) body;
+                ValueHolder isLoading = (ValueHolder) body;
                 UiComposer $this$Row = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Row.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -197,17 +197,17 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 5: {
-                DialogSpec onDismiss = (DialogSpec) onConfirm;
-                ComposableBlock dialogContent = (ComposableBlock) body;
+                AppUpdateChecker onDismiss = (AppUpdateChecker) onConfirm;
+                ComposableLambda2 dialogContent = (ComposableLambda2) body;
                 ((Integer) extra).getClass();
-                DialogHost.dialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
+                ButtonStyles.showViewModelDialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
                 return done;
             }
             case 6: {
-                SlotMeasurePolicy measurePolicy = (SlotMeasurePolicy) onConfirm;
+                MeasurePolicy measurePolicy = (MeasurePolicy) onConfirm;
                 ComposableBlock function4 = (ComposableBlock) body;
                 SubcomposeScope scope = (SubcomposeScope) input;
-                WindowStyle note = (WindowStyle) extra;
+                Constraints note = (Constraints) extra;
                 ConstraintsScope constraintsScope = new ConstraintsScope(scope, note.value);
                 // The nested instance gets tag 7, with function4 as first and constraintsScope as
                 // second, which is the order case 7 casts them in. note.value serves both as the
@@ -232,7 +232,7 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 8: {
-                AdSlotState adState = (AdSlotState) onConfirm;
+                CbzAdGate adState = (CbzAdGate) onConfirm;
                 Function1 onRetry = (Function1) body;
                 UiComposer $this$Column = (UiComposer) input;
                 int $changed = (Integer) extra;
@@ -259,7 +259,7 @@ public final class ComposeLambda7 implements Function2 {
                     s57.b(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).overline, $this$Column, 0, 0, 131070);
                     // While adState.loading is set, only a spinner 28 wide is shown. Otherwise the
                     // unavailable text and a retry button calling onRetry appear.
-                    if (adState.loading) {
+                    if (adState.adLoading) {
                         $this$Column.startGroup(937187656);
                         ProgressIndicators.circular(TestTags.testTag(DpUnits.size(dimension, 28.0F), "cbz_ad_loading"), 0L, 0.0F, 0L, 0, 0.0F, $this$Column, 6, 62);
                         $this$Column.end(false);
@@ -358,11 +358,11 @@ public final class ComposeLambda7 implements Function2 {
                             active = new BoundAction(onDownloadEpisode, episode, (byte) 0);
                             $this$Row.updateRememberedValue(active);
                         }
-                        ControlComposables.iconButton((Function0) active, ComposeHelpers.taggedId("episode_download_", episodeId, dimension), false, null, null, ComposableLambdaFactory.remember(-1042775363, new ContentLambda6(episode, (byte) 8), $this$Row), $this$Row, 1572864, 60);
+                        ControlComposables.iconButton((Function0) active, ComposeHelpers.taggedId("episode_download_", episodeId, dimension), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1042775363, new ContentLambda6(episode, (byte) 8), $this$Row), $this$Row, 1572864, 60);
                         $this$Row.end(false);
                     } else {
                         $this$Row.startGroup(1336502247);
-                        ComposeUtilsKt.icon(R.drawable.ic_detail_chevron_right, null, null, $this$Row, 0, 6);
+                        ComicAppUtils.IconWithLabel(R.drawable.ic_detail_chevron_right, null, null, $this$Row, 0, 6);
                         $this$Row.end(false);
                     }
                     $this$Row.end(true);
@@ -373,7 +373,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 10: {
                 Function1 onDismiss1 = (Function1) onConfirm;
-                SortOrder viewModel = (SortOrder) body;
+                ScreenState viewModel = (ScreenState) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Column2.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -385,7 +385,7 @@ public final class ComposeLambda7 implements Function2 {
                         captured = new PairedAction(onDismiss1, viewModel, (byte) 19);
                         $this$Column2.updateRememberedValue(captured);
                     }
-                    DialogComposables.textButton((Function0) captured, TestTags.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.remember(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
+                    DialogComposables.textButton((Function0) captured, TestTags.testTag(dimension, "comic_episode_sort"), false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1615202247, new ComicDetailComposable(viewModel, (byte) 1), $this$Column2), $this$Column2, 805306416, 508);
                 } else {
                     $this$Column2.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class ComposeLambda7 implements Function2 {
                         Weight row = new Weight(1.0F, true);
                         TextStyleValue body1 = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).label;
                         s57.b(link, row, ((ColorPalette) $this$Column.consume(gg0.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body1, $this$Column, 0, 0, 131064);
-                        ComposeUtilsKt.icon(R.drawable.ic_detail_chevron_right, null, DpUnits.size(dimension, 24.0F), $this$Column, 384, 2);
+                        ComicAppUtils.IconWithLabel(R.drawable.ic_detail_chevron_right, null, DpUnits.size(dimension, 24.0F), $this$Column, 384, 2);
                         // end(true) closes the row node and the following end(false) closes the
                         // group around it.
                         $this$Column.end(true);
@@ -549,7 +549,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 14: {
                 ListState onSortSelected = (ListState) onConfirm;
-                ValueHolder selectedSortKey = (MutableValueHolder) body;
+                ValueHolder selectedSortKey = (ValueHolder) body;
                 UiComposer $this$key = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$key.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -564,15 +564,15 @@ public final class ComposeLambda7 implements Function2 {
                         next = new ActionHandler(1, onSortSelected, ListState.class, "selectSort", "selectSort(Lcom/branofen/huaka/core/model/RecommendationSeriesSort;)V", 0, 0, (byte) 23);
                         $this$key.updateRememberedValue(next);
                     }
-                    StructWriter.sortBar(selected, (Function1) (BaseLambda) next, $this$key, 0);
+                    StructWriterStatics.seriesSortTabs(selected, (Function1) (BaseLambda) next, $this$key, 0);
                 } else {
                     $this$key.skipToGroupEnd();
                 }
                 return done;
             }
             case 15: {
-                ConnectionUiState connectionState = (ConnectionUiState) onConfirm;
-                Function1 onBack = (Function1) body;
+                ChoiceState connectionState = (ChoiceState) onConfirm;
+                Function0 onBack = (Function0) body;
                 UiComposer $this$Row = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Row.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -617,8 +617,8 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 19: {
-                StructureWalker imageLoader = (StructureWalker) onConfirm;
-                WalkModel transform = (WalkModel) body;
+                ChainElement imageLoader = (ChainElement) onConfirm;
+                ComposableChain transform = (ComposableChain) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
                 imageLoader.render(transform, $this$Column2, ConnectionUtils.updateChangedFlags(1));
@@ -677,8 +677,8 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 25: {
-                ChoiceOption authState1 = (ChoiceOption) onConfirm;
-                ChoiceOption authState2 = (ChoiceOption) body;
+                Object authState1 = onConfirm;
+                Object authState2 = body;
                 UiComposer $this$Box = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Box.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -715,7 +715,7 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             default: {
-                FilterState filterState = (FilterState) onConfirm;
+                SearchResult filterState = (SearchResult) onConfirm;
                 String info = (String) body;
                 UiComposer $this$Box = (UiComposer) input;
                 int $changed = (Integer) extra;

@@ -601,7 +601,7 @@ public abstract class ComposeUtilsKt {
             CornerShape shape = ((ShapeSet) composer.consume(shapesKey)).large;
             long surfaceColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).surface;
             SurfaceKt.ElevatedSurface(UiHelpers.clip(companion, ((ShapeSet) composer.consume(shapesKey)).large), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-208796579, new SurfaceContents(header, fullscreen, (byte) 4), composer), composer, 12582912, 120);
+                    ComposableLambdaFactory.rememberComposableLambda(-208796579, new ComposeLambda7(header, fullscreen, (byte) 4), composer), composer, 12582912, 120);
             pager.invoke(composer, 6);
             composer.endReplaceableGroup(true);
             // While fullscreen is set, the header and pager are also shown inside a dialog.
@@ -831,7 +831,7 @@ public abstract class ComposeUtilsKt {
             if ((Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(-636932485);
                 SurfaceKt.ElevatedSurface(boxScope.align(companion, ComposeKeys.OVERLAY_ALIGNMENT), null, ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).scrim, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.rememberComposableLambda(1702023451, new SurfaceContents(retryCount, item, (byte) 3), composer), composer, 12582912, 122);
+                        ComposableLambdaFactory.rememberComposableLambda(1702023451, new ComposeLambda7(retryCount, item, (byte) 3), composer), composer, 12582912, 122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1730221591);

@@ -1125,7 +1125,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                             it_2 = new ComposeLambdaDispatcher(p4, sort, p5, (byte) 0);
                             composer.o0(it_2);
                         }
-                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(327128438, new CompositeLambda2(p6, sort, (byte) 25), composer), false,
+                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(327128438, new ComposeLambda7(p6, sort, (byte) 25), composer), false,
                                 null, null, composer, 24582, 488);
                     }
                 } else {
@@ -1152,7 +1152,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                             it_2 = new SortAction(p4, value, p5, (byte) 1);
                             composer.o0(it_2);
                         }
-                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(1652261322, new CompositeLambda2(p6, value, (byte) 29), composer), false, null,
+                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(1652261322, new ComposeLambda7(p6, value, (byte) 29), composer), false, null,
                                 null, composer, 24582, 488);
                     }
                 } else {

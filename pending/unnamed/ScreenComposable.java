@@ -394,7 +394,7 @@ public final class ScreenComposable implements Function2 {
                   // The title bar appears only in non-compact mode.
                   if (!compact) {
                      composer.f0(1267971530);
-                     kp.e(CommonIcons.title, null, nm0.M(1293885497, new ConnectionRow(retry, settings, (byte) 15), composer), null, 0.0F,
+                     kp.e(CommonIcons.title, null, nm0.M(1293885497, new ComposeLambda7(retry, settings, (byte) 15), composer), null, 0.0F,
                            new lh2(0), null, null, composer, 390, 218);
                      composer.q(false);
                   } else {
