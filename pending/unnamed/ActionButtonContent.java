@@ -2,6 +2,7 @@ package unnamed;
 
 import com.branofen.huaka.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda whose behaviour is fixed by index. Indices 0 to 28 each have their own branch,
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the runtime type expected of the first argument. Pairing an index with the wrong receiver fails
  * with ClassCastException, and a null third argument fails when unboxed to int.
  */
-public final class ActionButtonContent implements ComposeLambda {
+public final class ActionButtonContent implements Function3 {
    /**
     * Set once at construction and never changed; it alone selects the branch in invoke.
     */
