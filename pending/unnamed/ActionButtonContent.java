@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function3 {
       // never carries a value from one case into another.
       int changedBit = 2;
       // Used only by the branches that emit their own layout node (18, 21 and 26).
-      wh3 nodeConstructor = ComposeNodeFactory.Constructor;
+      wh3 nodeConstructor = ComposeScope.NODE_FACTORY;
       // Base modifier that every branch builds its sizes, paddings and test tags on.
       od4 modifier = od4.b;
       // Every branch returns this same value, so callers get no per-branch result.
@@ -626,7 +626,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(forced, changed)) {
-               Modifier2 lineModifier = DpUnits.fillFraction(ComposeLayoutUtil.paddingBy(modifier, 0.0F, ThemeDimens.gap, 1), 1.0F);
+               Modifier2 lineModifier = DpUnits.fillMaxWidth(ComposeLayoutUtil.paddingBy(modifier, 0.0F, ThemeDimens.gap, 1), 1.0F);
                float strokeWidth = ThemeDimens.strokeWidth;
                // The line is one stroke width high, and event.timestamp feeds the size bound, so
                // the drawn bound follows the event's timestamp.
@@ -674,9 +674,9 @@ public final class ActionButtonContent implements Function3 {
 
             if (composer.W(flags & 1, changed)) {
                String text = StringResources.stringResource(R.string.browse_fallback, composer);
-               Modifier2 textModifier = LegacyConverters.withTestTag(ComposeLayoutUtil.paddingBy(modifier, 0.0F, 8.0F, 1), "browse_fallback");
-               TextStyleValue bodyStyle = ((ExchangeTypography)composer.j(ExchangeTypographyLocal.key)).bodyStyle;
-               long textColor = ((ThemeColors)composer.j(ColorTokens.key)).textColor;
+               Modifier2 textModifier = TestTags.testTag(ComposeLayoutUtil.paddingBy(modifier, 0.0F, 8.0F, 1), "browse_fallback");
+               TextStyleValue bodyStyle = ((ExchangeColorScheme)composer.j(ExchangeTypographyLocal.key)).bodyStyle;
+               long textColor = ((ColorPalette)composer.j(ColorTokens.key)).textColor;
                TextBlock.render(
                text,
                textModifier,
@@ -712,7 +712,7 @@ public final class ActionButtonContent implements Function3 {
             int flags = (Integer)object2;
             itemScope.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
-               Modifier2 boxModifier = DpUnits.height(DpUnits.fillFraction(modifier, 1.0F), 160.0F);
+               Modifier2 boxModifier = DpUnits.height(DpUnits.fillMaxWidth(modifier, 1.0F), 160.0F);
                w84 measurePolicy = c40.c(ComposeKeys.Center, false);
                // Hash, locals and materialized modifier are all computed before i0(); the jb6.q
                // writes below store them next to the measure policy.
@@ -738,7 +738,7 @@ public final class ActionButtonContent implements Function3 {
                jb6.m(composer);
                jb6.q(ComposeKeys.Layout, composer, materialized);
                ui5.a(
-               LegacyConverters.withTestTag(DpUnits.size(modifier, 32.0F), "browse_loading"),
+               TestTags.testTag(DpUnits.size(modifier, 32.0F), "browse_loading"),
                0L,
                0.0F,
                0L,
@@ -968,7 +968,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(flags & 1, changed)) {
-               ConnectionUtils.HorizontalLine(null, 0.0F, ((ThemeColors)composer.j(ColorTokens.key)).backgroundColor, composer, 0, 3);
+               ConnectionUtils.HorizontalLine(null, 0.0F, ((ColorPalette)composer.j(ColorTokens.key)).backgroundColor, composer, 0, 3);
             } else {
                composer.Z();
             }
@@ -990,8 +990,8 @@ public final class ActionButtonContent implements Function3 {
             if (composer.W(flags & 1, changed)) {
                String hint = StringResources.stringResource(R.string.ex_detail_comments_hint, composer);
                Modifier2 hintModifier = ComposeLayoutUtil.padding(modifier, 16.0F);
-               TextStyleValue captionStyle = ((ExchangeTypography)composer.j(ExchangeTypographyLocal.key)).captionStyle;
-               long textColor = ((ThemeColors)composer.j(ColorTokens.key)).textColor;
+               TextStyleValue captionStyle = ((ExchangeColorScheme)composer.j(ExchangeTypographyLocal.key)).captionStyle;
+               long textColor = ((ColorPalette)composer.j(ColorTokens.key)).textColor;
                TextBlock.render(
                hint,
                hintModifier,
@@ -1041,7 +1041,7 @@ public final class ActionButtonContent implements Function3 {
                // Weight 1 with fill true gives the text column whatever width is left after the
                // search label, the spacer and the trailing label.
                Modifier2 columnModifier = scope.weight(modifier, 1.0F, true);
-               AlignmentType start = ComposeKeys.Start;
+               p00 start = ComposeKeys.Start;
                pg0 measurePolicy = AnimationFactory.columnPolicy(wr.c, start, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
@@ -1079,18 +1079,18 @@ public final class ActionButtonContent implements Function3 {
                0,
                0,
                null,
-               ((ExchangeTypography)composer.j(typographyKey)).titleStyle,
+               ((ExchangeColorScheme)composer.j(typographyKey)).titleStyle,
                composer,
                0,
                0,
                131070
             );
                String hint = StringResources.stringResource(R.string.ex_detail_related_hint, composer);
-               TextStyleValue captionStyle = ((ExchangeTypography)composer.j(typographyKey)).captionStyle;
+               TextStyleValue captionStyle = ((ExchangeColorScheme)composer.j(typographyKey)).captionStyle;
                TextBlock.render(
                hint,
                null,
-               ((ThemeColors)composer.j(ColorTokens.key)).textColor,
+               ((ColorPalette)composer.j(ColorTokens.key)).textColor,
                0L,
                null,
                null,
