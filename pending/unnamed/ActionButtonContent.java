@@ -968,7 +968,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(flags & 1, changed)) {
-               ConnectionUtils.HorizontalLine(null, 0.0F, ((ColorPalette)composer.j(ColorTokens.key)).backgroundColor, composer, 0, 3);
+               tn0.f(null, 0.0F, ((ColorPalette)composer.j(ColorTokens.key)).backgroundColor, composer, 0, 3);
             } else {
                composer.Z();
             }
