@@ -81,7 +81,7 @@ public final class ActionSheetContent implements Function3 {
                     // Unlike the text cases, this one draws a divider with weight 1.0 inside the
                     // surrounding layout. Anything that finds it by tag relies on the exact string
                     // "knight_loading".
-                    SeparatorKt.Divider(CommonUtils.withTestTag(Dimensions.weight(DensityHolder.INSTANCE, 1.0F), "knight_loading"), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    ui5.c(CommonUtils.withTestTag(Dimensions.fillMaxWidth(DensityHolder.INSTANCE, 1.0F), "knight_loading"), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ActionSheetContent implements Function3 {
                     // come before the store, and both must stay in this branch so the slot is the
                     // same one each time.
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == EmptySlot.INSTANCE) {
+                    if (nextSlot == Composer.Empty) {
                         nextSlot = new DebouncedTaps((byte) 24);
                         composer.updateRememberedValue(nextSlot);
                     }

@@ -30,6 +30,14 @@ public class DialogComposables {
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
+    public static rd4 paddingOf(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static rd4 paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static rd4 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
