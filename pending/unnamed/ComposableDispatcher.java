@@ -323,7 +323,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 16:
-                InboxState state6 = (InboxState) this.firstArg;
+                InboxUiState state6 = (InboxUiState) this.firstArg;
                 Function1 onSectionChange = (Function1) this.secondArg;
                 Composer composer14 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
@@ -355,7 +355,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 17:
                 InboxSection section2 = (InboxSection) this.firstArg;
-                InboxState state7 = (InboxState) this.secondArg;
+                InboxUiState state7 = (InboxUiState) this.secondArg;
                 Composer composer15 = (Composer) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {

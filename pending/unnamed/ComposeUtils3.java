@@ -1426,7 +1426,7 @@ public abstract class ComposeUtils3 {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             oc6.a(state.section.ordinal(), null, ((eg0) composer.j(gg0.a)).p, 0L, null, null,
-                    nm0.M(-765931323, new InboxSectionContent(state, onSelect, (byte) 16), composer), composer, 1572864, 58);
+                    nm0.M(-765931323, new ComposableDispatcher(state, onSelect, (byte) 16), composer), composer, 1572864, 58);
         } else {
             composer.Z();
         }
