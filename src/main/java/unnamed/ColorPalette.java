@@ -9,6 +9,7 @@ public class ColorPalette {
     public final long secondaryContainer;
     public final long tertiary;
     public final long background;
+    public final long backgroundColor;
     public final long surface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
@@ -62,6 +63,7 @@ public class ColorPalette {
         this.secondaryContainer = secondaryContainer;
         this.tertiary = tertiary;
         this.background = background;
+        this.backgroundColor = background;
         this.surface = surface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
