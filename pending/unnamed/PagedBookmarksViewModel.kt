@@ -13,8 +13,8 @@ class PagedBookmarksViewModel(
   val repository: PicaMediaRepository,
   autoRefresh: Boolean,
   source: LibraryTab,
-  val pagingSource: PagingSourceFactoryHelper?,
-  val savedState: EventLogger,
+  val pagingSource: PagingSource?,
+  val savedState: androidx.lifecycle.SavedStateHandle,
   val dispatcher: FavoriteSyncRepository,
 ) : BaseViewModel() {
   var loadJob: Job? = null
@@ -181,7 +181,7 @@ class PagedBookmarksViewModel(
         )
         // Saves the page actually shown, which may be the fallback page rather than the one
         // requested.
-        savedState.set(data.page, "page")
+        savedState.set("page", data.page)
 
         mutableState.update { current ->
           current.copy(
@@ -388,7 +388,7 @@ class PagedBookmarksViewModel(
     // After the first lookup, the stored loadKind is reused rather than read from the flow again.
     if (isEndReached) return mutableState.value.loadKind
 
-    val loadKind = loadKindFlow(bookmarks).first()
+    val loadKind = bookmarks.loadKinds.first()
 
     isEndReached = true
     mutableState.update { current ->
@@ -421,7 +421,7 @@ class PagedBookmarksViewModel(
       loadJob?.cancel()
       // Bumping the id makes any fetch still in flight discard its result.
       requestId++
-      savedState.set(targetPage, "page")
+      savedState.set("page", targetPage)
 
       mutableState.update { current ->
         current.copy(

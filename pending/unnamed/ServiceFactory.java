@@ -25,7 +25,7 @@ public final class ServiceFactory implements Function0 {
         AppContainer store = this.container;
         switch (b) {
             case 0:
-                return new Orchestrator(ApiUnwrap.parse("https://app-api.readerhub.example"), store.executor, store.screenSlot.get(), new ViewModelActionDispatcher(store.context, (byte) 7));
+                return new Orchestrator(ApiUnwrap.parse(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")), store.executor, store.screenSlot.get(), new ViewModelActionDispatcher(store.context, (byte) 7));
             case 1:
                 return new JsonParser(new TaskAdapter(store.session, (byte) 8), 2);
             case 2:
@@ -166,7 +166,7 @@ public final class ServiceFactory implements Function0 {
                 ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
                 HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")).toString(), '/') + "/");
                 HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
-                SessionManager session = store.session;
+                AuthSessionManager session = store.session;
                 SessionProvider sessionProvider = store.context.getProvider();
                 AnonymousIdStore anonymousId = store.anonymousId;
                 ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
