@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * A decompiled file facade of several things; keyOf(event) is the event's Compose key value
+ * (KeyCodes), keyEventType(event) its Compose type (1 key up, 2 key down, 0 unknown).
+ */
+public final class ScaffoldHost {
+    private ScaffoldHost() {
+    }
+
+    public static long keyOf(KeyEvent event) {
+        return KeyCodes.key(event.getKeyCode());
+    }
+
+    public static int keyEventType(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_UP ? 1 : action == KeyEvent.ACTION_DOWN ? 2 : 0;
+    }
+}
