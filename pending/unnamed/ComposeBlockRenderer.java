@@ -408,8 +408,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // A full-width divider with every other argument left at 0.
-                    DividerLine.draw(DpUnits.fillWidth(modifierRoot, 1f), 0L, 0L, 0, 0.0f, composerSlotHelper, 6, 30);
+                    // A full-width linear progress indicator with every other argument at its default.
+                    ui5.c(DpUnits.fillWidth(modifierRoot, 1f), 0L, 0L, 0, 0.0f, composerSlotHelper, 6, 30);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
                 }
