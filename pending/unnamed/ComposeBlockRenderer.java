@@ -29,7 +29,7 @@ public final class ComposeBlockRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each variant renders a different content block; the low bits of the last argument decide whether it runs.
         switch (b) {
             case 0: {
@@ -146,13 +146,13 @@ public final class ComposeBlockRenderer implements Function3 {
                     Modifier2 modifier = LayoutHelper.paddingSymmetric(DpUnits.fillWidth(modifierRoot, 1f), 20f, 16f);
                     // The row policy is resolved before the node starts, because it is set on the
                     // node right after it opens.
-                    RowLayoutPolicy rowPolicy = j16.a(Arrangements.HORIZONTAL, ComposeKeys.ROW_ALIGNMENT, composerSlotHelper, 6);
+                    RowPolicy rowPolicy = j16.a(Arrangements.HORIZONTAL_START, ComposeKeys.Top, composerSlotHelper, 6);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerSlotHelper.compoundKeyHash);
                     LocalMap localMap = composerSlotHelper.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materialize(composerSlotHelper, modifier);
-                    NodeFactory.DEFAULT.getClass();
+                    cv0.c.getClass();
                     composerSlotHelper.startReusableNode();
                     // A node is created only on the inserting pass; otherwise the node already at
                     // this slot is reused. Either way the setters below run.
@@ -227,7 +227,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // It uses caption style, not the body style of variants 0 and 4.
                     Modifier2 modifier = LayoutHelper.padding(DpUnits.fillWidth(modifierRoot, 1f), 24f);
                     TextStyleValue style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).captionStyle;
-                    TextBlock.render(text4, modifier, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    TextBlock.render(text4, modifier, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null,
                             style, composerSlotHelper, 48, 0, 130040);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
