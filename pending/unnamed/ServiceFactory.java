@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import java.time.Duration;
 import java.util.Set;
 import kotlin.text.StringsKt;
@@ -40,8 +41,8 @@ public final class ServiceFactory implements Function0 {
                 TaskAdapter taskAdapter = new TaskAdapter(store.session, (byte) 10);
                 CoroutineDispatcher io = DispatchersHolder.getIo();
                 ConstantProvider constantProvider = new ConstantProvider((byte) 3);
-                Mutex layout = UiHelpers.createDefaultLayout();
-                Mutex layout2 = UiHelpers.createDefaultLayout();
+                Mutex layout = MutexKt.Mutex(false);
+                Mutex layout2 = MutexKt.Mutex(false);
                 return new FavoriteSyncRepository(comicApi, history, io, taskAdapter, constantProvider, layout, layout2);
             }
             case 6: {
@@ -60,7 +61,7 @@ public final class ServiceFactory implements Function0 {
                     HuakaNetworkConfig config = apiFactory.config;
                     HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(baseUrl, '/') + "/");
                     if (url.isHttps()) {
-                        if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.areEqual(url.encodedPath(), "/") && url.query() == null
+                        if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.equal(url.encodedPath(), "/") && url.query() == null
                                 && url.fragment() == null) {
                             if (!StringUtils.isBlank(primaryCredential) && !StringUtils.isBlank(secondaryCredential)) {
                                 HttpClient baseClient = apiFactory.baseClient;
@@ -168,7 +169,7 @@ public final class ServiceFactory implements Function0 {
                 HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
                 AuthSessionManager session = store.session;
                 SessionProvider sessionProvider = store.context.getProvider();
-                AnonymousIdStore anonymousId = store.anonymousId;
+                AnonymousIdProvider anonymousId = store.anonymousId;
                 ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
                 HttpClient baseClient = (HttpClient) store.baseClientState.getValue();
                 return new ApiFactory(config, session, session, sessionProvider, actionDispatcher, baseClient);

@@ -26,6 +26,9 @@ public final class AppContainer {
     /** The app's settings (list load kind, language, theme); the shell screens read it. */
     public final PagingSource pagingSource;
 
+    // graph (ServiceFactory's members)
+    public final AnonymousIdProvider anonymousId;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
@@ -33,5 +36,7 @@ public final class AppContainer {
         this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
         this.startState = StartChecks.startScreens(networkWatcher, scope);
         this.pagingSource = new PagingSource(ReaderDataStores.getSettingsDataStore(application));
+        // graph (ServiceFactory's members)
+        this.anonymousId = new AnonymousIdProvider(application);
     }
 }

@@ -27,4 +27,8 @@ val Context.readerEventsDataStore: DataStore<Preferences>
 val Context.settingsDataStore: DataStore<Preferences>
     get() = preferencesStore("settings")
 
+// AnonymousIdProvider's store of the analytics id.
+val Context.analyticsDataStore: DataStore<Preferences>
+    get() = preferencesStore("analytics")
+
 fun hexEncode(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
