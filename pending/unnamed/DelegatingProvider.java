@@ -15,10 +15,10 @@ public final class DelegatingProvider implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         AppContainer store = this.source;
-        // Mode 0 returns store.a(). Any other mode returns the ComicApi held in store.z.
+        // Mode 0 returns store.comicApi(). Any other mode returns the ComicApi held in store.z.
         switch (b) {
             case 0:
-                return store.a();
+                return store.comicApi();
             default:
                 return (ComicApi) store.z.getValue();
         }

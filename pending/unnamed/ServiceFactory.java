@@ -7,6 +7,7 @@ import java.time.Duration;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import okhttp3.Dispatcher;
+import okhttp3.Dns;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +73,7 @@ public final class ServiceFactory implements Function0 {
                                     builder = new ClientBuilder();
                                     builder.enableFollowRedirects();
                                 }
-                                builder.setProvider(SessionDefaults.DEFAULT);
+                                builder.setConnectionPool(Dns.SYSTEM);
                                 builder.setConnectTimeoutNanos(config.connectTimeout);
                                 builder.setReadTimeoutNanos(config.readTimeout);
                                 builder.setCallTimeoutNanos(config.callTimeout);
@@ -107,11 +108,11 @@ public final class ServiceFactory implements Function0 {
                 return new ScopedRepository(store.scope, store.setting, new SuspendTask(store, null, (byte) 16));
             case 8: {
                 ApplicationContext applicationContext = store.context;
-                SessionProvider sessionProvider = applicationContext.getProvider();
+                Dns sessionProvider = applicationContext.getProvider();
                 sessionProvider.getClass();
                 ClientBuilder builder = new ClientBuilder();
                 builder.enableFollowRedirects();
-                builder.setProvider(sessionProvider);
+                builder.setConnectionPool(sessionProvider);
                 builder.addInterceptor(new HeaderInterceptor());
                 builder.disableFollowSslRedirects();
                 builder.disableFollowRedirects();
@@ -141,7 +142,7 @@ public final class ServiceFactory implements Function0 {
                 builder2.disableFollowRedirects();
                 builder2.disableRetryOnFailure();
                 ClientBuilder buildClient2 = builder2.build().newBuilder();
-                buildClient2.setProvider(applicationContext.getProvider());
+                buildClient2.setConnectionPool(applicationContext.getProvider());
                 return applicationContext.createService(buildClient2.build());
             }
             case 10: {
@@ -153,7 +154,7 @@ public final class ServiceFactory implements Function0 {
                 return new IdTokenVerifier((OidcClientConfig) store.oidcConfigState.getValue(), new JwksSource((OidcClient) store.jwksState.getValue()));
             }
             case 12:
-                return new AuthRepository(new AuthCallbacks(store, (byte) 0), store.session, new AuthCallbacks(store, (byte) 1));
+                return new AuthRepository(new DelegatingProvider(store, (byte) 0), store.session, new DelegatingProvider(store, (byte) 1));
             case 13:
                 return new OAuthSessionHandler((OidcClient) store.jwksState.getValue(), new OAuthFlow((OidcClientConfig) store.oidcConfigState.getValue()), store.authStore, store.session);
             case 14:
@@ -168,7 +169,7 @@ public final class ServiceFactory implements Function0 {
                 HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")).toString(), '/') + "/");
                 HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
                 AuthSessionManager session = store.session;
-                SessionProvider sessionProvider = store.context.getProvider();
+                Dns sessionProvider = store.context.getProvider();
                 AnonymousIdProvider anonymousId = store.anonymousId;
                 ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
                 HttpClient baseClient = (HttpClient) store.baseClientState.getValue();
