@@ -435,7 +435,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     /**
      * The PicaID account calls: register keeps the account; login (name and password) and refresh
-     * give a token set (the fields the app's refresh reads), whose access token the account's own
+     * give a token set (the fields the app's refresh reads; its ID token names the account, whose
+     * subject the app's login stores), whose access token the account's own
      * data then takes; logout ends the refresh token.
      */
     @SuppressWarnings("unchecked")
@@ -498,6 +499,7 @@ public final class ApiStubServer implements AutoCloseable {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("accessToken", JsonElementKt.JsonPrimitive(accessToken));
         fields.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));
+        fields.put("idToken", JsonElementKt.JsonPrimitive(idToken(new Grant(subject, "pica-id", null, null, null, scope))));
         fields.put("tokenType", JsonElementKt.JsonPrimitive("Bearer"));
         fields.put("expiresIn", JsonElementKt.JsonPrimitive(3600));
         fields.put("scope", scope == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(scope));

@@ -13,21 +13,22 @@ import java.util.concurrent.CancellationException
  * instead of exceptions. Coroutine cancellation is the exception and still propagates.
  */
 class AuthRepository(
-    private val client: DelegatingProvider,
+    private val client: () -> ComicApi,
     private val service: AuthSessionManager,
-    storage: DelegatingProvider,
+    storage: () -> Any?,
 ) {
 
-    private val parser: Json = JsonProvider.json
+    private val parser: Json = ListJsonCodec.json
 
     private val storage: Function0<Any?> = storage
 
     suspend fun loginWithEmail(email: String, password: String): AuthResult<*> {
         // Login reports success only after the returned tokens are stored; a storage failure turns
         // it into an error.
-        return when (val result = sendRequest { client.sendLogin(email, password) }) {
+        return when (val result = sendRequest { client().login(PicaIdLoginRequest(email, password)) }) {
             is ErrorResult -> result
             is AuthSuccess -> saveSession(result.value.toSessionRequest())
+            else -> result
         }
     }
 
@@ -35,88 +36,97 @@ class AuthRepository(
         // An unparsable verifyPassword becomes null, so it is sent the same way as an absent one
         // rather than rejected.
         val parsed = verifyPassword?.let(::parseCredential)
-        return when (val result = sendRequest { client.signInRequest(username, password, rememberMe, parsed, rememberPassword) }) {
+        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(username, password, rememberMe, parsed, rememberPassword)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
         }
     }
 
     suspend fun requestOtp(username: String, phone: String): AuthResult<*> {
-        return when (val result = sendRequest { client.requestOtp(username, phone) }) {
+        return when (val result = sendRequest { client().renamePasskey(PicaIdRenamePasskeyRequest(username, phone)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
         }
     }
 
     suspend fun verifyPasskey(sessionToken: String, responseJson: String): AuthResult<*> {
         // A bad credential payload is rejected with 400 before any request is sent.
-        val parsed = parseCredential(responseJson) ?: return ErrorResult(400, message = "Invalid passkey credential payload.")
-        return when (val result = sendRequest { client.postMfaVerify(sessionToken, passKey = parsed) }) {
+        val parsed = parseCredential(responseJson) ?: return ErrorResult(400, "Invalid passkey credential payload.")
+        return when (val result = sendRequest { client().verifyPasskeyAuthentication(PicaIdPasskeyAuthVerifyRequestDto(parsed, sessionToken)) }) {
             is ErrorResult -> result
             is AuthSuccess -> saveSession(result.value.toSessionRequest())
+            else -> result
         }
     }
 
     suspend fun requestPasswordReset(emailOrOtp: String, newPassword: String, digestToken: String): AuthResult<*> {
-        return when (val result = sendRequest { client.postResetPassword(emailOrOtp, newPassword, digestToken) }) {
+        return when (val result = sendRequest { client().recoverAccount(PicaIdRecoverRequest(emailOrOtp, newPassword, digestToken)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
         }
     }
 
     suspend fun refreshSession(userToken: String, secretToken: String, refreshToken: String): AuthResult<*> {
-        return when (val result = sendRequest { client.postRefresh(userToken, secretToken, refreshToken) }) {
+        return when (val result = sendRequest { client().refreshSession(PicaIdRefreshRequest(userToken, secretToken, refreshToken)) }) {
             is ErrorResult -> result
             is AuthSuccess -> {
                 val dto = result.value
                 val tokens = OidcTokenResponse(
-                    accessToken = dto.accessToken,
-                    refreshToken = dto.refreshToken,
-                    idToken = dto.idToken,
-                    tokenType = dto.tokenType,
-                    expiresIn = dto.expiresIn,
+                    dto.accessToken,
+                    dto.refreshToken,
+                    dto.idToken,
+                    dto.tokenType,
+                    dto.expiresIn,
                     // A missing or blank scope falls back to the default OIDC scopes.
-                    scope = dto.scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
+                    dto.scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
                 )
                 // The refreshed tokens are returned without being stored, unlike login and passkey
                 // verification, which save the session.
                 AuthSuccess(RefreshedSession(tokens, dto.config))
             }
+            else -> result
         }
     }
 
     suspend fun submitPasskey(email: String, passkeyJson: String): AuthResult<*> {
         val deviceName = Build.MODEL
-        val parsed = parseCredential(passkeyJson) ?: return ErrorResult(400, message = "Invalid passkey credential payload.")
-        return sendRequest { client.postPasskeySubmit(email, parsed) }
+        val parsed = parseCredential(passkeyJson) ?: return ErrorResult(400, "Invalid passkey credential payload.")
+        return sendRequest { client().verifyPasskeyRegistration(PicaIdPasskeyRegisterVerifyRequest(email, parsed)) }
     }
 
     suspend fun fetchStatusCode(): AuthResult<*> {
-        return when (val result = sendRequest { client.requestStatusCode() }) {
+        return when (val result = sendRequest { client().getRecoveryCodesStatus() }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(result.value.statusCode)
+            else -> result
         }
     }
 
     suspend fun linkAccount(username: String, email: String, password: String, verifyPassword: String?): AuthResult<*> {
         val parsed = verifyPassword?.let(::parseCredential)
-        return when (val result = sendRequest { client.linkAccountRequest(username, email, password, parsed) }) {
+        return when (val result = sendRequest { client().revokePasskey(PicaIdRevokePasskeyRequest(username, email, password, parsed)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
         }
     }
 
     suspend fun fetchUsername(sub: String, oldUserToken: String): AuthResult<*> {
-        return when (val result = sendRequest { client.requestConfirmToken(sub, oldUserToken) }) {
+        return when (val result = sendRequest { client().revokeSession(PicaIdRevokeSessionRequest(sub, oldUserToken)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(result.value.currentSessionRevoked)
+            else -> result
         }
     }
 
     suspend fun fetchUserLevel(username: String, userToken: String): AuthResult<*> {
-        return when (val result = sendRequest { client.requestUserInfo(username, userToken) }) {
+        return when (val result = sendRequest { client().updateProfile(UpdateProfileRequest(username, userToken)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(result.value.level)
+            else -> result
         }
     }
 
@@ -125,36 +135,40 @@ class AuthRepository(
         // gives photo.jpg. A blank result falls back to avatar.jpg.
         val fileName = username.substringAfterLast('/').substringAfterLast('\\').take(96).ifBlank { "avatar.jpg" }
         val part = MultipartBody.Part.createFormData("file", fileName, imageBytes.toRequestBody(userToken.toMediaTypeOrNull()))
-        return when (val result = sendRequest { client.requestUserInfoFile(part) }) {
+        return when (val result = sendRequest { client().uploadAvatar(part) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(result.value.level)
+            else -> result
         }
     }
 
     suspend fun changePassword(username: String, newPassword: String, verifyPassword: String?): AuthResult<*> {
         val parsed = verifyPassword?.let(::parseCredential)
-        return when (val result = sendRequest { client.putChangePassword(username, newPassword, parsed) }) {
+        return when (val result = sendRequest { client().getPasskeyRegistrationOptions(PicaIdPasskeyRegisterOptionsRequest(7, username, newPassword, parsed)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(result.value.result)
+            else -> result
         }
     }
 
     suspend fun fetchAccount(): AuthResult<*> {
-        return when (val result = sendRequest { client.fetchAccount() }) {
+        return when (val result = sendRequest { client().listPasskeys() }) {
             is ErrorResult -> result
-            is AuthSuccess -> AuthSuccess(result.value.account)
+            is AuthSuccess -> AuthSuccess((result.value as PasskeyListResponseDto).passkeys)
+            else -> result
         }
     }
 
     suspend fun logout(): AuthResult<*> {
-        return when (val result = sendRequest { client.requestLogout() }) {
+        return when (val result = sendRequest { client().logout(PicaIdLogoutRequest(1, service.session.get()?.refreshToken, null)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
         }
     }
 
     // Runs the call and maps the HTTP response to a success with its data or to an error.
-    private suspend fun <T> sendRequest(block: suspend () -> ApiResponse<T>): AuthResult<T> {
+    private suspend fun <T> sendRequest(block: suspend () -> PicaIdResponse<ApiEnvelope<T>>): AuthResult<T> {
         // Only the call itself is guarded. An HTTP error status does not throw here; it is
         // inspected below.
         val response = try {
@@ -163,29 +177,29 @@ class AuthRepository(
             throw error
         } catch (error: IOException) {
             // Transport and other failures carry no HTTP code, only the exception message.
-            return ErrorResult(message = error.message)
+            return ErrorResult(null, error.message) as AuthResult<T>
         } catch (error: Exception) {
-            return ErrorResult(message = error.message)
+            return ErrorResult(null, error.message) as AuthResult<T>
         }
-        return if (response.httpResponse.isSuccessful) {
+        return (if (response.raw.isSuccessful) {
             // A 2xx response with no body, or with a body whose data is null, still counts as an
             // error and keeps its HTTP code.
             response.body?.data?.let { AuthSuccess(it) }
-                ?: ErrorResult(response.httpResponse.code, "Empty response body")
+                ?: ErrorResult(response.raw.code, "Empty response body")
         } else {
             // A failure while reading the error body is swallowed, so the message is then
             // extracted from null rather than throwing.
-            val errorText = runCatching { response.errorBody?.readText() }.getOrNull()
-            ErrorResult(response.httpResponse.code, parser.extractErrorMessage(errorText))
-        }
+            val errorText = runCatching { response.errorBody?.string() }.getOrNull()
+            ErrorResult(response.raw.code, parser.extractErrorMessage(errorText))
+        }) as AuthResult<T>
     }
 
     private suspend fun saveSession(tokens: OidcTokenResponse): AuthResult<*> {
         return when (val result = service.storeTokens(tokens)) {
-            is Authenticated -> AuthSuccess(result.session)
+            is SignInResult.Authenticated -> AuthSuccess(result.session)
             // Every storage outcome other than Authenticated becomes one generic error, even
             // though the server accepted the sign-in.
-            NoSession, Failed, Invalid, Rejected, Unauthorized -> ErrorResult(message = "Failed to save sign-in session.")
+            SignInResult.NoSession, SignInResult.Failed, SignInResult.Invalid, SignInResult.Rejected, SignInResult.Unauthorized -> ErrorResult(null, "Failed to save sign-in session.")
         }
     }
 
@@ -195,13 +209,13 @@ class AuthRepository(
      */
     private fun parseCredential(raw: String) = runCatching { parser.parseToJsonElement(raw) }.getOrNull() as? kotlinx.serialization.json.JsonObject
 
-    private fun LoginResponseDto.toSessionRequest(): OidcTokenResponse = OidcTokenResponse(
-        accessToken = accessToken,
-        refreshToken = refreshToken,
-        idToken = idToken,
-        tokenType = tokenType,
-        expiresIn = expiresIn,
+    private fun PicaIdTokenResponse.toSessionRequest(): OidcTokenResponse = OidcTokenResponse(
+        accessToken,
+        refreshToken,
+        idToken,
+        tokenType,
+        expiresIn,
         // A missing or blank scope falls back to the default OIDC scopes.
-        scope = scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
+        scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
     );
 }
