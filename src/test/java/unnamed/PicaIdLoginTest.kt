@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,13 +16,33 @@ import org.robolectric.RuntimeEnvironment
 import java.net.URI
 
 /**
- * A PicaID sign-in through AuthRepository over the app's ComicApi against the stub server: the
- * right password stores the session of the account, a wrong one is the server's error message.
+ * PicaID sign-in through AuthRepository over the app's ComicApi against the stub server: the right
+ * password stores the session of the account, a wrong one is the server's error message; a refresh
+ * gives new tokens, and a logout ends the session's refresh token.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaIdLoginTest {
     @Test
-    fun loginStoresTheAccountsSession() = runBlocking {
+    fun loginStoresTheAccountsSession() = withAccount { repository, session ->
+        assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
+        val result = repository.loginWithEmail("reader", "secret-1") as AuthSuccess<*>
+        assertEquals(session.currentSubject(), result.value)
+    }
+
+    @Test
+    fun refreshGivesNewTokensAndLogoutEndsThem() = withAccount { repository, session ->
+        repository.loginWithEmail("reader", "secret-1")
+        val refreshed = (repository.refreshSession(session.session.get()!!.refreshToken, "android", "openid profile offline_access") as AuthSuccess<*>).value as RefreshedSession
+        assertNotEquals(session.session.get()!!.refreshToken, refreshed.tokens.refreshToken)
+
+        repository.loginWithEmail("reader", "secret-1")
+        val refreshToken = session.session.get()!!.refreshToken
+        assertEquals(AuthSuccess(Unit), repository.logout())
+        assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
+    }
+
+    /** An account "reader" registered through the app's ComicApi, and the repository over it. */
+    private fun withAccount(block: suspend (AuthRepository, AuthSessionManager) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
@@ -39,11 +60,7 @@ class PicaIdLoginTest {
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
             val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
             comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
-            val repository = AuthRepository({ comicApi }, session, { comicApi })
-
-            assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
-            val result = repository.loginWithEmail("reader", "secret-1") as AuthSuccess<*>
-            assertEquals(session.currentSubject(), result.value)
+            block(AuthRepository({ comicApi }, session, { comicApi }), session)
         }
     }
 }
