@@ -48,7 +48,7 @@ import kotlinx.serialization.json.JsonObject;
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
- * under auth/pica-id.
+ * under auth/pica-id, and the signed-in account's password change.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -234,6 +234,9 @@ public final class ApiStubServer implements AutoCloseable {
             }
             case "POST auth/3":
                 picaId(exchange, path[2], body);
+                return;
+            case "POST auth/4":
+                picaIdAccount(exchange, path[2] + "/" + path[3], body, user, authorization.substring(Math.min(7, authorization.length())));
                 return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
@@ -489,6 +492,32 @@ public final class ApiStubServer implements AutoCloseable {
             default:
                 send(exchange, 404, error("No route auth/pica-id/" + call));
         }
+    }
+
+    /**
+     * The signed-in PicaID account's own calls (auth/pica-id/account/...): a password change checks
+     * the current password, keeps the new one and, when asked, ends the account's other sessions.
+     */
+    private void picaIdAccount(HttpExchange exchange, String call, JsonObject body, String subject, String accessToken) throws IOException {
+        Account account = subject == null ? null
+                : accounts.values().stream().filter(a -> a.id().equals(subject)).findFirst().orElse(null);
+        if (account == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return;
+        }
+        if (!call.equals("account/password")) {
+            send(exchange, 404, error("No route auth/pica-id/" + call));
+            return;
+        }
+        if (!account.password().equals(string(body, "currentPassword"))) {
+            send(exchange, 403, error("Current password is wrong"));
+            return;
+        }
+        accounts.put(account.username(), new Account(account.id(), account.username(), string(body, "newPassword"), account.displayName()));
+        if (body.get("revokeOtherSessions") != null && body.get("revokeOtherSessions").toString().equals("true")) {
+            accessTokens.entrySet().removeIf(e -> e.getValue().equals(subject) && !e.getKey().equals(accessToken));
+        }
+        data(exchange, new JsonObject(Map.of()));
     }
 
     private JsonObject tokenSet(String subject, String scope) {

@@ -9,6 +9,7 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,8 @@ import java.net.URI
 /**
  * PicaID sign-in through AuthRepository over the app's ComicApi against the stub server: the right
  * password stores the session of the account, a wrong one is the server's error message; a refresh
- * gives new tokens, and a logout ends the session's refresh token.
+ * gives new tokens, and a logout ends the session's refresh token; a password change (the
+ * repository's signIn) makes the new password the one that signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaIdLoginTest {
@@ -39,6 +41,16 @@ class PicaIdLoginTest {
         val refreshToken = session.session.get()!!.refreshToken
         assertEquals(AuthSuccess(Unit), repository.logout())
         assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
+    }
+
+    @Test
+    fun aChangedPasswordIsTheOneThatSignsIn() = withAccount { repository, _ ->
+        repository.loginWithEmail("reader", "secret-1")
+        assertEquals(ErrorResult(403, "Current password is wrong"), repository.signIn("wrong", "secret-2", "", null, false))
+        assertEquals(AuthSuccess(Unit), repository.signIn("secret-1", "secret-2", "", null, false))
+
+        assertEquals(401, (repository.loginWithEmail("reader", "secret-1") as ErrorResult).statusCode)
+        assertTrue(repository.loginWithEmail("reader", "secret-2") is AuthSuccess<*>)
     }
 
     /** An account "reader" registered through the app's ComicApi, and the repository over it. */
