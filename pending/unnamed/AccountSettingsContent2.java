@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * that.
  */
 public final class AccountSettingsContent2 implements Function3 {
-    public final AccountTab tab;
+    public final EventTracker tab;
     public final MutableState displayName;
     public final MutableState bio;
     public final UiScope scope;
@@ -58,7 +58,7 @@ public final class AccountSettingsContent2 implements Function3 {
      * Stores every argument as given. The state holders are the same objects the caller and the
      * built actions use, so a write made by one shows up in the others.
      */
-    public AccountSettingsContent2(AccountTab tab, MutableState displayName, MutableState bio, UiScope scope,
+    public AccountSettingsContent2(EventTracker tab, MutableState displayName, MutableState bio, UiScope scope,
             MutableState saving, MutableState infoMessage, MutableState errorMessage, FeedbackHost host,
             MutableState avatarUrl, MutableState username, MutableState savedDisplayName, MutableState savedBio,
             String profileId, Function0 onProfileSaved, String accountKey, MutableState formExpanded,

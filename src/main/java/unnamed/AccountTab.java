@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The account settings screen's pages, in the order its title switch reads them: the overview
+ * (account title), profile, reader, security (shown as the profile page), content controls and
+ * the legacy import.
+ */
+public enum AccountTab {
+    Overview,
+    Profile,
+    Reader,
+    Security,
+    ContentControls,
+    LegacyImport
+}
