@@ -20,6 +20,7 @@ import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -48,7 +49,7 @@ import kotlinx.serialization.json.JsonObject;
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
- * under auth/pica-id, and the signed-in account's password change.
+ * under auth/pica-id, and the signed-in account's password change, sessions list and revoke.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -69,9 +70,13 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Grant> refreshTokens = new HashMap<>();
     private String account;
     private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, PicaSession> picaSessions = new LinkedHashMap<>();
     private final Map<String, String> sessionRefreshTokens = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
+    private record PicaSession(String subject, String accessToken, String refreshToken) {
+    }
+
     private record Account(String id, String username, String password, String displayName) {
     }
 
@@ -236,7 +241,10 @@ public final class ApiStubServer implements AutoCloseable {
                 picaId(exchange, path[2], body);
                 return;
             case "POST auth/4":
-                picaIdAccount(exchange, path[2] + "/" + path[3], body, user, authorization.substring(Math.min(7, authorization.length())));
+            case "GET auth/4":
+            case "POST auth/5":
+                picaIdAccount(exchange, method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)), body, user,
+                        authorization.substring(Math.min(7, authorization.length())));
                 return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
@@ -496,7 +504,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     /**
      * The signed-in PicaID account's own calls (auth/pica-id/account/...): a password change checks
-     * the current password, keeps the new one and, when asked, ends the account's other sessions.
+     * the current password, keeps the new one and, when asked, ends the account's other sessions;
+     * the sessions list gives each sign-in of the account (its token set) and a revoke ends one.
      */
     private void picaIdAccount(HttpExchange exchange, String call, JsonObject body, String subject, String accessToken) throws IOException {
         Account account = subject == null ? null
@@ -505,7 +514,32 @@ public final class ApiStubServer implements AutoCloseable {
             send(exchange, 401, error("Sign-in required"));
             return;
         }
-        if (!call.equals("account/password")) {
+        if (call.equals("GET account/sessions")) {
+            List<JsonElement> mine = new ArrayList<>();
+            picaSessions.forEach((id, session) -> {
+                if (session.subject().equals(subject)) {
+                    mine.add(new JsonObject(Map.of("session_id", JsonElementKt.JsonPrimitive(id),
+                            "client_id", JsonElementKt.JsonPrimitive("pica-id"),
+                            "current", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
+                }
+            });
+            data(exchange, new JsonObject(Map.of("oauth_sessions", new JsonArray(mine), "browser_sessions", new JsonArray(List.of()))));
+            return;
+        }
+        if (call.equals("POST account/sessions/revoke")) {
+            PicaSession session = picaSessions.get(string(body, "sessionId"));
+            if (session == null || !session.subject().equals(subject)) {
+                send(exchange, 404, error("No such session"));
+                return;
+            }
+            picaSessions.remove(string(body, "sessionId"));
+            accessTokens.remove(session.accessToken());
+            sessionRefreshTokens.remove(session.refreshToken());
+            data(exchange, new JsonObject(Map.of("revoked", JsonElementKt.JsonPrimitive(true),
+                    "currentSessionRevoked", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
+            return;
+        }
+        if (!call.equals("POST account/password")) {
             send(exchange, 404, error("No route auth/pica-id/" + call));
             return;
         }
@@ -525,6 +559,7 @@ public final class ApiStubServer implements AutoCloseable {
         String refreshToken = UUID.randomUUID().toString();
         accessTokens.put(accessToken, subject);
         sessionRefreshTokens.put(refreshToken, subject);
+        picaSessions.put(UUID.randomUUID().toString(), new PicaSession(subject, accessToken, refreshToken));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("accessToken", JsonElementKt.JsonPrimitive(accessToken));
         fields.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));

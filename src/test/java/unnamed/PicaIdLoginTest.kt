@@ -20,19 +20,20 @@ import java.net.URI
  * PicaID sign-in through AuthRepository over the app's ComicApi against the stub server: the right
  * password stores the session of the account, a wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
- * repository's signIn) makes the new password the one that signs in.
+ * repository's signIn) makes the new password the one that signs in; revoking the current
+ * session (the repository's fetchUsername) ends it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaIdLoginTest {
     @Test
-    fun loginStoresTheAccountsSession() = withAccount { repository, session ->
+    fun loginStoresTheAccountsSession() = withAccount { repository, session, _ ->
         assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
         val result = repository.loginWithEmail("reader", "secret-1") as AuthSuccess<*>
         assertEquals(session.currentSubject(), result.value)
     }
 
     @Test
-    fun refreshGivesNewTokensAndLogoutEndsThem() = withAccount { repository, session ->
+    fun refreshGivesNewTokensAndLogoutEndsThem() = withAccount { repository, session, _ ->
         repository.loginWithEmail("reader", "secret-1")
         val refreshed = (repository.refreshSession(session.session.get()!!.refreshToken, "android", "openid profile offline_access") as AuthSuccess<*>).value as RefreshedSession
         assertNotEquals(session.session.get()!!.refreshToken, refreshed.tokens.refreshToken)
@@ -44,7 +45,7 @@ class PicaIdLoginTest {
     }
 
     @Test
-    fun aChangedPasswordIsTheOneThatSignsIn() = withAccount { repository, _ ->
+    fun aChangedPasswordIsTheOneThatSignsIn() = withAccount { repository, _, _ ->
         repository.loginWithEmail("reader", "secret-1")
         assertEquals(ErrorResult(403, "Current password is wrong"), repository.signIn("wrong", "secret-2", "", null, false))
         assertEquals(AuthSuccess(Unit), repository.signIn("secret-1", "secret-2", "", null, false))
@@ -53,8 +54,18 @@ class PicaIdLoginTest {
         assertTrue(repository.loginWithEmail("reader", "secret-2") is AuthSuccess<*>)
     }
 
+    @Test
+    fun revokingTheCurrentSessionEndsIt() = withAccount { repository, _, comicApi ->
+        repository.loginWithEmail("reader", "secret-1")
+        val sessions = comicApi.listSessions().body!!.data!!.oauthSessions.map { it as PicaIdOAuthSessionDto }
+        val current = sessions.single { it.current }
+
+        assertEquals(AuthSuccess(true), repository.fetchUsername("oauth", current.sessionId))
+        assertEquals(401, comicApi.listSessions().code())
+    }
+
     /** An account "reader" registered through the app's ComicApi, and the repository over it. */
-    private fun withAccount(block: suspend (AuthRepository, AuthSessionManager) -> Unit) = runBlocking {
+    private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
@@ -72,7 +83,7 @@ class PicaIdLoginTest {
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
             val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
             comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
-            block(AuthRepository({ comicApi }, session, { comicApi }), session)
+            block(AuthRepository({ comicApi }, session, { comicApi }), session, comicApi)
         }
     }
 }
