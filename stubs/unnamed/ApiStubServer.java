@@ -50,6 +50,7 @@ import kotlinx.serialization.json.JsonObject;
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, and the signed-in account's password change, sessions list and revoke.
+ * App updates: the check answers from the release a test puts in (putRelease).
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -70,6 +71,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Grant> refreshTokens = new HashMap<>();
     private String account;
     private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, JsonObject> releases = new HashMap<>();
     private final Map<String, PicaSession> picaSessions = new LinkedHashMap<>();
     private final Map<String, String> sessionRefreshTokens = new HashMap<>();
 
@@ -165,6 +167,14 @@ public final class ApiStubServer implements AutoCloseable {
         profiles.put(string(profile, "id"), profile);
     }
 
+    /**
+     * The newest release of an app on a channel (app-updates/check): AppUpdateDto's fields without
+     * updateAvailable and updateType, which the check works out from the caller's build.
+     */
+    public synchronized void putRelease(String appCode, String channel, String release) {
+        releases.put(appCode + "/" + channel, parse(release));
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
@@ -250,6 +260,25 @@ public final class ApiStubServer implements AutoCloseable {
                 refreshTokens.remove(String.valueOf(form.get("token")));
                 sendJson(exchange, 200, "{}");
                 return;
+            case "GET app-updates/2": {
+                // An update is offered when the release is newer than the caller's build; it is
+                // forced when the caller's build is below the release's minimum.
+                JsonObject release = releases.get(query.get("appCode") + "/" + query.get("channel"));
+                long build = Long.parseLong(String.valueOf(query.get("buildNumber")));
+                JsonObject artifact = release == null ? null : (JsonObject) release.get("artifact");
+                if (release == null || !String.valueOf(query.get("platform")).equals(string(artifact, "platform"))
+                        || Long.parseLong(string(release, "versionCode")) <= build) {
+                    data(exchange, new JsonObject(Map.of("updateAvailable", JsonElementKt.JsonPrimitive(false),
+                            "updateType", JsonElementKt.JsonPrimitive("none"))));
+                    return;
+                }
+                String minimum = string(release, "minVersionCode");
+                Map<String, JsonElement> fields = new LinkedHashMap<>(release);
+                fields.put("updateAvailable", JsonElementKt.JsonPrimitive(true));
+                fields.put("updateType", JsonElementKt.JsonPrimitive(minimum != null && Long.parseLong(minimum) > build ? "force" : "optional"));
+                data(exchange, new JsonObject(fields));
+                return;
+            }
             case "GET comics/1":
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
                 return;

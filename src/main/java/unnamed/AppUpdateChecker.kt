@@ -47,16 +47,16 @@ class AppUpdateChecker(private val application: HuakaApplication, private val ap
         val deviceAbi = Build.SUPPORTED_ABIS.firstOrNull() ?: ""
 
         val response = api.checkAppUpdate(
-            appId = "example_android_app",
-            platform = "android",
-            channel = "stable",
-            versionCode = versionCode,
-            clientVersion = "0.0.8",
-            installIdHash = installIdHash,
-            appLanguage = appLanguage,
-            appRegion = appRegion,
-            androidApi = androidApi,
-            deviceAbi = deviceAbi,
+            "example_android_app",
+            "android",
+            "stable",
+            versionCode,
+            "0.0.8",
+            installIdHash,
+            appLanguage,
+            appRegion,
+            androidApi,
+            deviceAbi,
         )
 
         val data = response.data ?: error("App update response did not contain data")

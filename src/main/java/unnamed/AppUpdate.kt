@@ -1,0 +1,15 @@
+package unnamed
+
+/** An app update the server offers (AppUpdateChecker.checkForUpdate), checked against this build. */
+data class AppUpdate(
+    val versionName: String,
+    val title: String,
+    val versionCode: Long,
+    val minVersionCode: Long?,
+    val summary: String?,
+    val details: String?,
+    val downloadUrl: String,
+    val size: Long,
+    val sha256: String,
+    val forced: Boolean,
+)
