@@ -20,6 +20,7 @@ import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -48,7 +49,8 @@ import kotlinx.serialization.json.JsonObject;
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
- * under auth/pica-id.
+ * under auth/pica-id, and the signed-in account's password change, sessions list and revoke.
+ * App updates: the check answers from the release a test puts in (putRelease).
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -69,9 +71,14 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Grant> refreshTokens = new HashMap<>();
     private String account;
     private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, JsonObject> releases = new HashMap<>();
+    private final Map<String, PicaSession> picaSessions = new LinkedHashMap<>();
     private final Map<String, String> sessionRefreshTokens = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
+    private record PicaSession(String subject, String accessToken, String refreshToken) {
+    }
+
     private record Account(String id, String username, String password, String displayName) {
     }
 
@@ -160,6 +167,14 @@ public final class ApiStubServer implements AutoCloseable {
         profiles.put(string(profile, "id"), profile);
     }
 
+    /**
+     * The newest release of an app on a channel (app-updates/check): AppUpdateDto's fields without
+     * updateAvailable and updateType, which the check works out from the caller's build.
+     */
+    public synchronized void putRelease(String appCode, String channel, String release) {
+        releases.put(appCode + "/" + channel, parse(release));
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
@@ -235,10 +250,35 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST auth/3":
                 picaId(exchange, path[2], body);
                 return;
+            case "POST auth/4":
+            case "GET auth/4":
+            case "POST auth/5":
+                picaIdAccount(exchange, method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)), body, user,
+                        authorization.substring(Math.min(7, authorization.length())));
+                return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
                 sendJson(exchange, 200, "{}");
                 return;
+            case "GET app-updates/2": {
+                // An update is offered when the release is newer than the caller's build; it is
+                // forced when the caller's build is below the release's minimum.
+                JsonObject release = releases.get(query.get("appCode") + "/" + query.get("channel"));
+                long build = Long.parseLong(String.valueOf(query.get("buildNumber")));
+                JsonObject artifact = release == null ? null : (JsonObject) release.get("artifact");
+                if (release == null || !String.valueOf(query.get("platform")).equals(string(artifact, "platform"))
+                        || Long.parseLong(string(release, "versionCode")) <= build) {
+                    data(exchange, new JsonObject(Map.of("updateAvailable", JsonElementKt.JsonPrimitive(false),
+                            "updateType", JsonElementKt.JsonPrimitive("none"))));
+                    return;
+                }
+                String minimum = string(release, "minVersionCode");
+                Map<String, JsonElement> fields = new LinkedHashMap<>(release);
+                fields.put("updateAvailable", JsonElementKt.JsonPrimitive(true));
+                fields.put("updateType", JsonElementKt.JsonPrimitive(minimum != null && Long.parseLong(minimum) > build ? "force" : "optional"));
+                data(exchange, new JsonObject(fields));
+                return;
+            }
             case "GET comics/1":
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
                 return;
@@ -435,7 +475,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     /**
      * The PicaID account calls: register keeps the account; login (name and password) and refresh
-     * give a token set (the fields the app's refresh reads), whose access token the account's own
+     * give a token set (the fields the app's refresh reads; its ID token names the account, whose
+     * subject the app's login stores), whose access token the account's own
      * data then takes; logout ends the refresh token.
      */
     @SuppressWarnings("unchecked")
@@ -490,14 +531,68 @@ public final class ApiStubServer implements AutoCloseable {
         }
     }
 
+    /**
+     * The signed-in PicaID account's own calls (auth/pica-id/account/...): a password change checks
+     * the current password, keeps the new one and, when asked, ends the account's other sessions;
+     * the sessions list gives each sign-in of the account (its token set) and a revoke ends one.
+     */
+    private void picaIdAccount(HttpExchange exchange, String call, JsonObject body, String subject, String accessToken) throws IOException {
+        Account account = subject == null ? null
+                : accounts.values().stream().filter(a -> a.id().equals(subject)).findFirst().orElse(null);
+        if (account == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return;
+        }
+        if (call.equals("GET account/sessions")) {
+            List<JsonElement> mine = new ArrayList<>();
+            picaSessions.forEach((id, session) -> {
+                if (session.subject().equals(subject)) {
+                    mine.add(new JsonObject(Map.of("session_id", JsonElementKt.JsonPrimitive(id),
+                            "client_id", JsonElementKt.JsonPrimitive("pica-id"),
+                            "current", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
+                }
+            });
+            data(exchange, new JsonObject(Map.of("oauth_sessions", new JsonArray(mine), "browser_sessions", new JsonArray(List.of()))));
+            return;
+        }
+        if (call.equals("POST account/sessions/revoke")) {
+            PicaSession session = picaSessions.get(string(body, "sessionId"));
+            if (session == null || !session.subject().equals(subject)) {
+                send(exchange, 404, error("No such session"));
+                return;
+            }
+            picaSessions.remove(string(body, "sessionId"));
+            accessTokens.remove(session.accessToken());
+            sessionRefreshTokens.remove(session.refreshToken());
+            data(exchange, new JsonObject(Map.of("revoked", JsonElementKt.JsonPrimitive(true),
+                    "currentSessionRevoked", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
+            return;
+        }
+        if (!call.equals("POST account/password")) {
+            send(exchange, 404, error("No route auth/pica-id/" + call));
+            return;
+        }
+        if (!account.password().equals(string(body, "currentPassword"))) {
+            send(exchange, 403, error("Current password is wrong"));
+            return;
+        }
+        accounts.put(account.username(), new Account(account.id(), account.username(), string(body, "newPassword"), account.displayName()));
+        if (body.get("revokeOtherSessions") != null && body.get("revokeOtherSessions").toString().equals("true")) {
+            accessTokens.entrySet().removeIf(e -> e.getValue().equals(subject) && !e.getKey().equals(accessToken));
+        }
+        data(exchange, new JsonObject(Map.of()));
+    }
+
     private JsonObject tokenSet(String subject, String scope) {
         String accessToken = UUID.randomUUID().toString();
         String refreshToken = UUID.randomUUID().toString();
         accessTokens.put(accessToken, subject);
         sessionRefreshTokens.put(refreshToken, subject);
+        picaSessions.put(UUID.randomUUID().toString(), new PicaSession(subject, accessToken, refreshToken));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("accessToken", JsonElementKt.JsonPrimitive(accessToken));
         fields.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));
+        fields.put("idToken", JsonElementKt.JsonPrimitive(idToken(new Grant(subject, "pica-id", null, null, null, scope))));
         fields.put("tokenType", JsonElementKt.JsonPrimitive("Bearer"));
         fields.put("expiresIn", JsonElementKt.JsonPrimitive(3600));
         fields.put("scope", scope == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(scope));

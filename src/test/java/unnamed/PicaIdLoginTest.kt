@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import okhttp3.Dispatcher
+import okhttp3.Dns
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.URI
+
+/**
+ * PicaID sign-in through AuthRepository over the app's ComicApi against the stub server: the right
+ * password stores the session of the account, a wrong one is the server's error message; a refresh
+ * gives new tokens, and a logout ends the session's refresh token; a password change (the
+ * repository's signIn) makes the new password the one that signs in; revoking the current
+ * session (the repository's fetchUsername) ends it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PicaIdLoginTest {
+    @Test
+    fun loginStoresTheAccountsSession() = withAccount { repository, session, _ ->
+        assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
+        val result = repository.loginWithEmail("reader", "secret-1") as AuthSuccess<*>
+        assertEquals(session.currentSubject(), result.value)
+    }
+
+    @Test
+    fun refreshGivesNewTokensAndLogoutEndsThem() = withAccount { repository, session, _ ->
+        repository.loginWithEmail("reader", "secret-1")
+        val refreshed = (repository.refreshSession(session.session.get()!!.refreshToken, "android", "openid profile offline_access") as AuthSuccess<*>).value as RefreshedSession
+        assertNotEquals(session.session.get()!!.refreshToken, refreshed.tokens.refreshToken)
+
+        repository.loginWithEmail("reader", "secret-1")
+        val refreshToken = session.session.get()!!.refreshToken
+        assertEquals(AuthSuccess(Unit), repository.logout())
+        assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
+    }
+
+    @Test
+    fun aChangedPasswordIsTheOneThatSignsIn() = withAccount { repository, _, _ ->
+        repository.loginWithEmail("reader", "secret-1")
+        assertEquals(ErrorResult(403, "Current password is wrong"), repository.signIn("wrong", "secret-2", "", null, false))
+        assertEquals(AuthSuccess(Unit), repository.signIn("secret-1", "secret-2", "", null, false))
+
+        assertEquals(401, (repository.loginWithEmail("reader", "secret-1") as ErrorResult).statusCode)
+        assertTrue(repository.loginWithEmail("reader", "secret-2") is AuthSuccess<*>)
+    }
+
+    @Test
+    fun revokingTheCurrentSessionEndsIt() = withAccount { repository, _, comicApi ->
+        repository.loginWithEmail("reader", "secret-1")
+        val sessions = comicApi.listSessions().body!!.data!!.oauthSessions.map { it as PicaIdOAuthSessionDto }
+        val current = sessions.single { it.current }
+
+        assertEquals(AuthSuccess(true), repository.fetchUsername("oauth", current.sessionId))
+        assertEquals(401, comicApi.listSessions().code())
+    }
+
+    /** An account "reader" registered through the app's ComicApi, and the repository over it. */
+    private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
+        AndroidKeyStoreStub.install()
+        System.setProperty("huaka.hmacKey", "test-signing-key")
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
+            val oidcConfig = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
+            val oidc = OidcClient(oidcConfig, OkHttpClient())
+            val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
+            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(oidcConfig, JwksSource(oidc)))
+            val baseClient = ClientBuilder().apply {
+                sslSocketFactory = trusted.sslSocketFactory()
+                trustManager = trusted.trustManager
+            }.build()
+            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
+                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
+            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
+            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
+            block(AuthRepository({ comicApi }, session, { comicApi }), session, comicApi)
+        }
+    }
+}
