@@ -63,14 +63,14 @@ public abstract class ComposeUtils3 {
      * Rejects an enqueue that would take the total past 8 counted workers. The total is the count
      * already stored plus the children of the queued requests whose b.j.i collection is non-empty.
      */
-    public static final void checkContentUriWorkerLimit(WorkDatabase dao, sw0 config, ip7 request) {
+    public static final void checkContentUriWorkerLimit(WorkDatabase dao, androidx.work.Configuration config, androidx.work.impl.WorkContinuationImpl request) {
         // getClass() on each argument throws NullPointerException for null before any work starts.
         dao.getClass();
         config.getClass();
-        ArrayList queue = sr7.T(new ip7[]{request});
+        ArrayList queue = kotlin.collections.CollectionsKt.arrayListOf(request);
         int totalCount = 0;
         while (!queue.isEmpty()) {
-            List children = ((ip7) rf0.n0(queue)).d;
+            List children = ((androidx.work.impl.WorkContinuationImpl) kotlin.collections.CollectionsKt.removeLast(queue)).getWork();
             int count;
             if (children.isEmpty()) {
                 count = 0;
@@ -80,8 +80,8 @@ public abstract class ComposeUtils3 {
                 while (iterator.hasNext()) {
                     // The count < 0 test can trip only if the increment wraps past
                     // Integer.MAX_VALUE. That route ends in sr7.b0() and a throw.
-                    if (!((Collection) ((ew4) iterator.next()).b.j.i).isEmpty() && ++count < 0) {
-                        sr7.b0();
+                    if (!((Collection) ((androidx.work.WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -91,7 +91,7 @@ public abstract class ComposeUtils3 {
         // The stored count is read only when this operation adds at least one counted child, so an
         // ordinary enqueue costs no query.
         if (totalCount != 0) {
-            int currentCount = ((Number) tl0.S(dao.w().a, true, false, new CountQuery((byte) 18))).intValue();
+            int currentCount = dao.workSpecDao().countNonFinishedContentUriTriggerWorkers();
             // The limit of 8 is inclusive. With 5 already enqueued, adding 3 gives 8 and passes;
             // adding 4 gives 9 and fails.
             if (currentCount + totalCount > 8) {
@@ -123,7 +123,7 @@ public abstract class ComposeUtils3 {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            Errors.throwIndexOutOfBounds(describePositionError(index, size, "index"));
+            Preconditions.indexOutOfBounds(describePositionError(index, size, "index"));
         }
     }
 
@@ -570,8 +570,7 @@ public abstract class ComposeUtils3 {
                 widthLimit = 32766;
             } else {
                 if (heightForLimit >= 262143) {
-                    dz0.l(heightForLimit);
-                    Errors.throwOverflow();
+                    Constraints.throwInvalidSize(heightForLimit);
                     return 0L;
                 }
                 widthLimit = 8190;
@@ -581,7 +580,7 @@ public abstract class ComposeUtils3 {
         // 65535 it is 32766, and otherwise 8190. For example, maxHeight 40000 with minWidth 50000
         // gives minWidth 32766.
         int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-        return dz0.a(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+        return Constraints.create(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
     }
 
     /**
@@ -614,8 +613,7 @@ public abstract class ComposeUtils3 {
                 heightLimit = 32766;
             } else {
                 if (widthForLimit >= 262143) {
-                    dz0.l(widthForLimit);
-                    Errors.throwOverflow();
+                    Constraints.throwInvalidSize(widthForLimit);
                     return 0L;
                 }
                 heightLimit = 8190;
@@ -623,7 +621,7 @@ public abstract class ComposeUtils3 {
         }
         // With maxWidth 20000, the height limit is 65534, so maxHeight 100000 becomes 65534.
         int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return dz0.a(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+        return Constraints.create(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
     }
 
     /**
@@ -631,20 +629,20 @@ public abstract class ComposeUtils3 {
      * A match requires the same direction, an equal resolved style, an equal density.b() and the
      * identical font resolver object.
      */
-    public static pc4 updateTextLayout(pc4 previous, TextDirection direction, o67 style, vf1 density, vl2 fontResolver) {
-        if (previous != null && direction == previous.a && nb6.q(style, direction).equals(previous.b)
+    public static pc4 updateTextLayout(pc4 previous, TextDirection direction, o67 style, vf1 density, FontFamilyResolver fontResolver) {
+        if (previous != null && direction == previous.a && TextStyles.resolveDefaults(style, direction).equals(previous.b)
                 && density.b() == previous.c.l && fontResolver == previous.d) {
             return previous;
         }
         // pc4.h is one static slot shared by every caller, and each new result overwrites it.
         pc4 cached = pc4.h;
-        if (cached != null && direction == cached.a && nb6.q(style, direction).equals(cached.b)
+        if (cached != null && direction == cached.a && TextStyles.resolveDefaults(style, direction).equals(cached.b)
                 && density.b() == cached.c.l && fontResolver == cached.d) {
             return cached;
         }
         // Only density.b() takes part in the match. The font scale is read just when a new entry
         // is built.
-        o67 resolved = nb6.q(style, direction);
+        TextStyleValue resolved = TextStyles.resolveDefaults(style, direction);
         float densityValue = density.b();
         float fontScale = density.n();
         yf1 scale = new yf1(densityValue, fontScale);

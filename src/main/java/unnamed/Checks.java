@@ -35,4 +35,14 @@ public final class Checks {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A failed require() with no message.
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    // A failed check() with no message.
+    public static void failState() {
+        throw new IllegalStateException();
+    }
 }

@@ -83,6 +83,10 @@ public class Constraints {
     }
 
     // A max is kept one higher, so that 0 can stand for an unbounded side.
+    public static void throwInvalidSize(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     private static int stored(int max) {
         return max == INFINITY ? 0 : max + 1;
     }

@@ -112,4 +112,9 @@ public final class Logger3 {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A failed check() with a message: IllegalStateException.
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,27 @@ public class w96 extends SpacerBlock {
     public static void i(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /**
+     * Fills each %s of the template with the next argument in turn; arguments left over are
+     * appended in square brackets.
+     */
+    public static String o(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) builder.append(", ").append(args[i++]);
+            builder.append(']');
+        }
+        return builder.toString();
+    }
 }
