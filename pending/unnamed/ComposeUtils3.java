@@ -1312,7 +1312,7 @@ public abstract class ComposeUtils3 {
             int clampedPage;
             // Quick jumps are based on the current page held to 1..lastPage.
             if (lastPage > 0) {
-                clampedPage = dk0.I(currentPage, 1, lastPage);
+                clampedPage = kotlin.ranges.RangesKt.coerceIn(currentPage, 1, lastPage);
             } else {
                 clampedPage = 1;
             }
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils3 {
                 composer.f0(12634794);
                 // The trimmed input must parse to a page from 1 to lastPage. Anything else,
                 // including empty text, leaves targetPage null.
-                Integer targetPage = pw6.H(iw6.o0((String) pageInput.getValue()).toString());
+                Integer targetPage = kotlin.text.StringsKt.toIntOrNull(iw6.o0((String) pageInput.getValue()).toString());
                 if (targetPage != null) {
                     int targetValue = targetPage.intValue();
                     if (1 > targetValue || targetValue > lastPage) {
@@ -1624,7 +1624,7 @@ public abstract class ComposeUtils3 {
             ExchangePostContent post = answer.b;
             String visibility = answer.a;
             if (visibilities.contains(visibility)) {
-                if (kh3.o(visibility, "authorAndStaff") && !kh3.o(post.a, "bug")) {
+                if (kh3.o(visibility, "authorAndStaff") && !kh3.o(post.category, "bug")) {
                     Logger3.fail("Failed requirement.");
                     return;
                 }
@@ -1643,14 +1643,14 @@ public abstract class ComposeUtils3 {
         if (request instanceof ExchangePostContent) {
             Set types = js.F0(new String[]{"bug", "featureRequest", "comicRequest", "question"});
             ExchangePostContent post = (ExchangePostContent) request;
-            List tags = post.d;
-            List attachments = post.e;
-            String type = post.a;
+            List tags = post.tagIds;
+            List attachments = post.attachmentIds;
+            String type = post.category;
             if (!types.contains(type)) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
-            if (iw6.U(post.b) || iw6.U(post.c)) {
+            if (iw6.U(post.title) || iw6.U(post.bodyMarkdown)) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
@@ -1671,21 +1671,21 @@ public abstract class ComposeUtils3 {
             // "comicRequest" and "question" each need their own detail field.
             if (kh3.o(type, "bug")) {
                 Iterable platforms = (Iterable) js.F0(new String[]{"web", "ios", "android", "other"});
-                ExchangePlatformInfo platform = post.f;
-                if (!mf0.r0(platforms, platform != null ? platform.a : null)) {
+                BugDetails platform = post.bugDetails;
+                if (!mf0.r0(platforms, platform != null ? platform.platform : null)) {
                     Logger3.fail("Failed requirement.");
                     return;
                 }
             }
-            if (kh3.o(type, "featureRequest") && post.g == null) {
+            if (kh3.o(type, "featureRequest") && post.featureRequestDetails == null) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
-            if (kh3.o(type, "comicRequest") && post.h == null) {
+            if (kh3.o(type, "comicRequest") && post.comicRequestDetails == null) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
-            if (kh3.o(type, "question") && post.i == null) {
+            if (kh3.o(type, "question") && post.questionDetails == null) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
@@ -1755,7 +1755,7 @@ public abstract class ComposeUtils3 {
                     ExchangeCreateRemoval5 removal = (ExchangeCreateRemoval5) request;
                     ExchangePostContent post = removal.b;
                     requireIdPositive(removal.a);
-                    if (kh3.o(post.a, "bug")) {
+                    if (kh3.o(post.category, "bug")) {
                         validateInboxRequest(post);
                         return;
                     }
@@ -1765,24 +1765,24 @@ public abstract class ComposeUtils3 {
                 if (request instanceof ExchangeInitUpload) {
                     Set categories = js.F0(new String[]{"bug", "comicRequest"});
                     ExchangeInitUpload upload = (ExchangeInitUpload) request;
-                    if (!categories.contains(upload.a)) {
+                    if (!categories.contains(upload.category)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
                     // The name must be 1 to 255 UTF-16 units long, e at most 300, and the type one
                     // of the three image MIME types.
-                    int nameLength = upload.b.length();
-                    if (1 > nameLength || nameLength >= 256 || upload.e.length() > 300) {
+                    int nameLength = upload.fileName.length();
+                    if (1 > nameLength || nameLength >= 256 || upload.altText.length() > 300) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                    if (!js.F0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(upload.c)) {
+                    if (!js.F0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(upload.contentType)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
                     // Size must be 1 to 5242880 bytes, which is 5 × 1024 × 1024, so 0 and 5242881
                     // both fail.
-                    long byteCount = upload.d;
+                    long byteCount = upload.sizeBytes;
                     if (1L > byteCount || byteCount >= 5242881L) {
                         Logger3.fail("Failed requirement.");
                         return;
@@ -2381,9 +2381,9 @@ public abstract class ComposeUtils3 {
             if (stickyCount != 0) {
                 sg4 headers;
                 if (lastVisible - firstVisible >= 0 && stickyCount != 0) {
-                    cg3 range = dk0.s0(0, stickyCount);
-                    int position = range.l;
-                    int last = range.m;
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, stickyCount);
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     int headerIndex = -1;
                     // Last sticky index at or before the first visible item
                     if (position <= last) {

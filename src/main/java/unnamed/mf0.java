@@ -47,4 +47,25 @@ public final class mf0 {
     public static Object y0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /**
+     * toList: the items in a new list.
+     */
+    public static List R0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /**
+     * toMutableSet: the items without repeats, in their first order.
+     */
+    public static java.util.Set U0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /**
+     * contains: whether the items hold element (by equals).
+     */
+    public static boolean r0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -10,4 +10,11 @@ public final class on0 {
     public static Object L(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * The hash tables' smeared hash of a key (0 for null): its hashCode spread over the high bits.
+     */
+    public static int n0(Object key) {
+        return (int) (461845907L * Integer.rotateLeft((int) ((key == null ? 0 : key.hashCode()) * -862048943L), 15));
+    }
 }
