@@ -194,7 +194,7 @@ public abstract class ComposeUtils3 {
         if (callerUid == uid && Objects.equals(callerPackageName, packageName)) {
             // From API 29 the op is checked without being noted, first for the binder calling uid.
             // Only when that first check yields MODE_ALLOWED is it checked again for this uid with
-            // the package name from xn.d.
+            // the package name from getOpPackageName.
             if (Build.VERSION.SDK_INT >= 29) {
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                 int callingUid = Binder.getCallingUid();
@@ -207,7 +207,7 @@ public abstract class ComposeUtils3 {
                     opMode = appOps.checkOpNoThrow(op, callingUid, packageName);
                 }
                 if (opMode == 0) {
-                    String ownPackageName = xn.d(context);
+                    String ownPackageName = context.getOpPackageName();
                     opMode = appOps != null ? appOps.checkOpNoThrow(op, uid, ownPackageName) : fallbackMode;
                 }
             } else {
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils3 {
         while (true) {
             int entryIndex = next - 1;
             int entry = entries[entryIndex];
-            if ((entry & hashPrefixMask) == hashPrefix && ig0.B(key, keys[entryIndex]) && (values == null || ig0.B(value, values[entryIndex]))) {
+            if ((entry & hashPrefixMask) == hashPrefix && Objects.equals(key, keys[entryIndex]) && (values == null || Objects.equals(value, values[entryIndex]))) {
                 int newNext = entry & mask;
                 // Removing the chain head rewrites the bucket. Otherwise only the predecessor's
                 // next bits change, and its hash bits stay intact.
@@ -2543,7 +2543,7 @@ public abstract class ComposeUtils3 {
         while (low < high) {
             int mid = (high - low) / 2 + low;
             Object[] entries = intervals.content;
-            int start = ((zg3) entries[mid]).a;
+            int start = ((ListItemProvider.Interval) entries[mid]).start;
             if (start == index) {
                 return mid;
             }
@@ -2554,14 +2554,14 @@ public abstract class ComposeUtils3 {
             low = mid + 1;
             // After moving low up, the next start is checked so that an index between two starts
             // returns the lower one.
-            if (index < ((zg3) entries[low]).a) {
+            if (index < ((ListItemProvider.Interval) entries[low]).start) {
                 return mid;
             }
         }
         return low;
     }
 
-    public abstract gv5 getScreenBounds();
+    public abstract LayerBounds getScreenBounds();
 
     public abstract int measureContent(int width, int height, TextDirection measureDir, SizedPlaceable content, int pageIndex);
 
