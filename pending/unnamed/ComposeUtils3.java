@@ -2084,7 +2084,7 @@ public abstract class ComposeUtils3 {
         }
         uu5 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRowContent(isNext, label, enabled, onClick, modifier, changed);
+            scope.d = new ChipRowRestart(isNext, label, enabled, onClick, modifier, changed);
         }
     }
 

@@ -30,12 +30,12 @@ public final class InvokeWithParams implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        mp2 composer = (mp2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the flags are updated and passed along with the
         // stored arguments.
         int flags = ConnectionUtils.updateChangedFlags(this.changed | 1);
-        ComposeUtils3.render(this.value, this.limit, this.callback, this.source, this.height, 20, this.enabled, this.visible, composer, flags, this.defaults);
+        ComposeUtils3.renderPagination(this.value, this.limit, this.callback, (rd4) this.source, this.height, 20, this.enabled, this.visible, composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
