@@ -1787,14 +1787,14 @@ public abstract class ComposeUtils3 {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                } else if (request instanceof ExchangeRecordSuggestion) {
-                    ExchangeRecordSuggestion suggestion = (ExchangeRecordSuggestion) request;
-                    requireAllowedType(suggestion.a);
-                    if (iw6.U(suggestion.b)) {
+                } else if (request instanceof ExchangeSetQualityVoteDto) {
+                    ExchangeSetQualityVoteDto suggestion = (ExchangeSetQualityVoteDto) request;
+                    requireAllowedType(suggestion.targetType);
+                    if (iw6.U(suggestion.targetId)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                    if (!js.F0(new String[]{"none", "up", "down"}).contains(suggestion.c)) {
+                    if (!js.F0(new String[]{"none", "up", "down"}).contains(suggestion.vote)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
@@ -1864,12 +1864,12 @@ public abstract class ComposeUtils3 {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                    if (request instanceof ExchangeCreateReport5) {
+                    if (request instanceof ExchangeCastDiscussionVoteDto) {
                         Set actions = js.F0(new String[]{"close", "reopen"});
-                        ExchangeCreateReport5 report = (ExchangeCreateReport5) request;
-                        String duplicateTarget = report.c;
-                        String action = report.a;
-                        String closeReason = report.b;
+                        ExchangeCastDiscussionVoteDto report = (ExchangeCastDiscussionVoteDto) request;
+                        String duplicateTarget = report.duplicateOfPostId;
+                        String action = report.action;
+                        String closeReason = report.closeReason;
                         // "reopen" must carry neither a reason nor a target. "close" needs one of
                         // four reasons, and "duplicate" requires a target that is not blank.
                         if (!actions.contains(action)) {
@@ -1913,12 +1913,12 @@ public abstract class ComposeUtils3 {
                             }
                             return;
                         }
-                        if (request instanceof ExchangeCreateAnswer4) {
+                        if (request instanceof ExchangeRecordSuggestion) {
                             Set outcomes = js.F0(new String[]{"resolved", "sameIssue", "notRelevant"});
-                            ExchangeCreateAnswer4 feedback = (ExchangeCreateAnswer4) request;
-                            String outcome = feedback.a;
+                            ExchangeRecordSuggestion feedback = (ExchangeRecordSuggestion) request;
+                            String outcome = feedback.outcome;
                             if (outcomes.contains(outcome)) {
-                                if (js.F0(new String[]{"composer", "postDetail", "hubSearch"}).contains(feedback.b)) {
+                                if (js.F0(new String[]{"composer", "postDetail", "hubSearch"}).contains(feedback.surface)) {
                                     kh3.o(outcome, "notRelevant");
                                     return;
                                 }
