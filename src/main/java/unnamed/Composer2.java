@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The paging bar's saveable state initialisers: kind 18 makes the jump dialog's visibility (false),
+ * kind 19 the jump dialog's page text ("").
+ */
+public final class Composer2 implements Function0 {
+    public final byte kind;
+
+    public Composer2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StateFactory.mutableStateOf(this.kind == 18 ? (Object) Boolean.FALSE : "");
+    }
+}
