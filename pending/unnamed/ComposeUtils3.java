@@ -63,14 +63,14 @@ public abstract class ComposeUtils3 {
      * Rejects an enqueue that would take the total past 8 counted workers. The total is the count
      * already stored plus the children of the queued requests whose b.j.i collection is non-empty.
      */
-    public static final void checkContentUriWorkerLimit(WorkDatabase dao, sw0 config, ip7 request) {
+    public static final void checkContentUriWorkerLimit(WorkDatabase dao, androidx.work.Configuration config, androidx.work.impl.WorkContinuationImpl request) {
         // getClass() on each argument throws NullPointerException for null before any work starts.
         dao.getClass();
         config.getClass();
-        ArrayList queue = sr7.T(new ip7[]{request});
+        ArrayList queue = kotlin.collections.CollectionsKt.arrayListOf(request);
         int totalCount = 0;
         while (!queue.isEmpty()) {
-            List children = ((ip7) rf0.n0(queue)).d;
+            List children = ((androidx.work.impl.WorkContinuationImpl) kotlin.collections.CollectionsKt.removeLast(queue)).getWork();
             int count;
             if (children.isEmpty()) {
                 count = 0;
@@ -80,8 +80,8 @@ public abstract class ComposeUtils3 {
                 while (iterator.hasNext()) {
                     // The count < 0 test can trip only if the increment wraps past
                     // Integer.MAX_VALUE. That route ends in sr7.b0() and a throw.
-                    if (!((Collection) ((ew4) iterator.next()).b.j.i).isEmpty() && ++count < 0) {
-                        sr7.b0();
+                    if (!((Collection) ((androidx.work.WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -91,7 +91,7 @@ public abstract class ComposeUtils3 {
         // The stored count is read only when this operation adds at least one counted child, so an
         // ordinary enqueue costs no query.
         if (totalCount != 0) {
-            int currentCount = ((Number) tl0.S(dao.w().a, true, false, new CountQuery((byte) 18))).intValue();
+            int currentCount = dao.workSpecDao().countNonFinishedContentUriTriggerWorkers();
             // The limit of 8 is inclusive. With 5 already enqueued, adding 3 gives 8 and passes;
             // adding 4 gives 9 and fails.
             if (currentCount + totalCount > 8) {
@@ -123,7 +123,7 @@ public abstract class ComposeUtils3 {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            Errors.throwIndexOutOfBounds(describePositionError(index, size, "index"));
+            Preconditions.indexOutOfBounds(describePositionError(index, size, "index"));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class ComposeUtils3 {
         if (callerUid == uid && Objects.equals(callerPackageName, packageName)) {
             // From API 29 the op is checked without being noted, first for the binder calling uid.
             // Only when that first check yields MODE_ALLOWED is it checked again for this uid with
-            // the package name from xn.d.
+            // the package name from getOpPackageName.
             if (Build.VERSION.SDK_INT >= 29) {
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                 int callingUid = Binder.getCallingUid();
@@ -207,7 +207,7 @@ public abstract class ComposeUtils3 {
                     opMode = appOps.checkOpNoThrow(op, callingUid, packageName);
                 }
                 if (opMode == 0) {
-                    String ownPackageName = xn.d(context);
+                    String ownPackageName = context.getOpPackageName();
                     opMode = appOps != null ? appOps.checkOpNoThrow(op, uid, ownPackageName) : fallbackMode;
                 }
             } else {
@@ -570,8 +570,7 @@ public abstract class ComposeUtils3 {
                 widthLimit = 32766;
             } else {
                 if (heightForLimit >= 262143) {
-                    dz0.l(heightForLimit);
-                    Errors.throwOverflow();
+                    Constraints.throwInvalidSize(heightForLimit);
                     return 0L;
                 }
                 widthLimit = 8190;
@@ -581,7 +580,7 @@ public abstract class ComposeUtils3 {
         // 65535 it is 32766, and otherwise 8190. For example, maxHeight 40000 with minWidth 50000
         // gives minWidth 32766.
         int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-        return dz0.a(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+        return Constraints.create(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
     }
 
     /**
@@ -614,8 +613,7 @@ public abstract class ComposeUtils3 {
                 heightLimit = 32766;
             } else {
                 if (widthForLimit >= 262143) {
-                    dz0.l(widthForLimit);
-                    Errors.throwOverflow();
+                    Constraints.throwInvalidSize(widthForLimit);
                     return 0L;
                 }
                 heightLimit = 8190;
@@ -623,7 +621,7 @@ public abstract class ComposeUtils3 {
         }
         // With maxWidth 20000, the height limit is 65534, so maxHeight 100000 becomes 65534.
         int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return dz0.a(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+        return Constraints.create(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
     }
 
     /**
@@ -631,20 +629,20 @@ public abstract class ComposeUtils3 {
      * A match requires the same direction, an equal resolved style, an equal density.b() and the
      * identical font resolver object.
      */
-    public static pc4 updateTextLayout(pc4 previous, TextDirection direction, o67 style, vf1 density, vl2 fontResolver) {
-        if (previous != null && direction == previous.a && nb6.q(style, direction).equals(previous.b)
+    public static pc4 updateTextLayout(pc4 previous, TextDirection direction, o67 style, vf1 density, FontFamilyResolver fontResolver) {
+        if (previous != null && direction == previous.a && TextStyles.resolveDefaults(style, direction).equals(previous.b)
                 && density.b() == previous.c.l && fontResolver == previous.d) {
             return previous;
         }
         // pc4.h is one static slot shared by every caller, and each new result overwrites it.
         pc4 cached = pc4.h;
-        if (cached != null && direction == cached.a && nb6.q(style, direction).equals(cached.b)
+        if (cached != null && direction == cached.a && TextStyles.resolveDefaults(style, direction).equals(cached.b)
                 && density.b() == cached.c.l && fontResolver == cached.d) {
             return cached;
         }
         // Only density.b() takes part in the match. The font scale is read just when a new entry
         // is built.
-        o67 resolved = nb6.q(style, direction);
+        TextStyleValue resolved = TextStyles.resolveDefaults(style, direction);
         float densityValue = density.b();
         float fontScale = density.n();
         yf1 scale = new yf1(densityValue, fontScale);
@@ -1013,7 +1011,7 @@ public abstract class ComposeUtils3 {
         while (true) {
             int entryIndex = next - 1;
             int entry = entries[entryIndex];
-            if ((entry & hashPrefixMask) == hashPrefix && ig0.B(key, keys[entryIndex]) && (values == null || ig0.B(value, values[entryIndex]))) {
+            if ((entry & hashPrefixMask) == hashPrefix && Objects.equals(key, keys[entryIndex]) && (values == null || Objects.equals(value, values[entryIndex]))) {
                 int newNext = entry & mask;
                 // Removing the chain head rewrites the bucket. Otherwise only the predecessor's
                 // next bits change, and its hash bits stay intact.
@@ -1314,7 +1312,7 @@ public abstract class ComposeUtils3 {
             int clampedPage;
             // Quick jumps are based on the current page held to 1..lastPage.
             if (lastPage > 0) {
-                clampedPage = dk0.I(currentPage, 1, lastPage);
+                clampedPage = kotlin.ranges.RangesKt.coerceIn(currentPage, 1, lastPage);
             } else {
                 clampedPage = 1;
             }
@@ -1325,7 +1323,7 @@ public abstract class ComposeUtils3 {
                 composer.f0(12634794);
                 // The trimmed input must parse to a page from 1 to lastPage. Anything else,
                 // including empty text, leaves targetPage null.
-                Integer targetPage = pw6.H(iw6.o0((String) pageInput.getValue()).toString());
+                Integer targetPage = kotlin.text.StringsKt.toIntOrNull(iw6.o0((String) pageInput.getValue()).toString());
                 if (targetPage != null) {
                     int targetValue = targetPage.intValue();
                     if (1 > targetValue || targetValue > lastPage) {
@@ -1626,7 +1624,7 @@ public abstract class ComposeUtils3 {
             ExchangePostContent post = answer.b;
             String visibility = answer.a;
             if (visibilities.contains(visibility)) {
-                if (kh3.o(visibility, "authorAndStaff") && !kh3.o(post.a, "bug")) {
+                if (kh3.o(visibility, "authorAndStaff") && !kh3.o(post.category, "bug")) {
                     Logger3.fail("Failed requirement.");
                     return;
                 }
@@ -1645,14 +1643,14 @@ public abstract class ComposeUtils3 {
         if (request instanceof ExchangePostContent) {
             Set types = js.F0(new String[]{"bug", "featureRequest", "comicRequest", "question"});
             ExchangePostContent post = (ExchangePostContent) request;
-            List tags = post.d;
-            List attachments = post.e;
-            String type = post.a;
+            List tags = post.tagIds;
+            List attachments = post.attachmentIds;
+            String type = post.category;
             if (!types.contains(type)) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
-            if (iw6.U(post.b) || iw6.U(post.c)) {
+            if (iw6.U(post.title) || iw6.U(post.bodyMarkdown)) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
@@ -1673,21 +1671,21 @@ public abstract class ComposeUtils3 {
             // "comicRequest" and "question" each need their own detail field.
             if (kh3.o(type, "bug")) {
                 Iterable platforms = (Iterable) js.F0(new String[]{"web", "ios", "android", "other"});
-                ExchangePlatformInfo platform = post.f;
-                if (!mf0.r0(platforms, platform != null ? platform.a : null)) {
+                BugDetails platform = post.bugDetails;
+                if (!mf0.r0(platforms, platform != null ? platform.platform : null)) {
                     Logger3.fail("Failed requirement.");
                     return;
                 }
             }
-            if (kh3.o(type, "featureRequest") && post.g == null) {
+            if (kh3.o(type, "featureRequest") && post.featureRequestDetails == null) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
-            if (kh3.o(type, "comicRequest") && post.h == null) {
+            if (kh3.o(type, "comicRequest") && post.comicRequestDetails == null) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
-            if (kh3.o(type, "question") && post.i == null) {
+            if (kh3.o(type, "question") && post.questionDetails == null) {
                 Logger3.fail("Failed requirement.");
                 return;
             }
@@ -1757,7 +1755,7 @@ public abstract class ComposeUtils3 {
                     ExchangeCreateRemoval5 removal = (ExchangeCreateRemoval5) request;
                     ExchangePostContent post = removal.b;
                     requireIdPositive(removal.a);
-                    if (kh3.o(post.a, "bug")) {
+                    if (kh3.o(post.category, "bug")) {
                         validateInboxRequest(post);
                         return;
                     }
@@ -1767,36 +1765,36 @@ public abstract class ComposeUtils3 {
                 if (request instanceof ExchangeInitUpload) {
                     Set categories = js.F0(new String[]{"bug", "comicRequest"});
                     ExchangeInitUpload upload = (ExchangeInitUpload) request;
-                    if (!categories.contains(upload.a)) {
+                    if (!categories.contains(upload.category)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
                     // The name must be 1 to 255 UTF-16 units long, e at most 300, and the type one
                     // of the three image MIME types.
-                    int nameLength = upload.b.length();
-                    if (1 > nameLength || nameLength >= 256 || upload.e.length() > 300) {
+                    int nameLength = upload.fileName.length();
+                    if (1 > nameLength || nameLength >= 256 || upload.altText.length() > 300) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                    if (!js.F0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(upload.c)) {
+                    if (!js.F0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(upload.contentType)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
                     // Size must be 1 to 5242880 bytes, which is 5 × 1024 × 1024, so 0 and 5242881
                     // both fail.
-                    long byteCount = upload.d;
+                    long byteCount = upload.sizeBytes;
                     if (1L > byteCount || byteCount >= 5242881L) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                } else if (request instanceof ExchangeRecordSuggestion) {
-                    ExchangeRecordSuggestion suggestion = (ExchangeRecordSuggestion) request;
-                    requireAllowedType(suggestion.a);
-                    if (iw6.U(suggestion.b)) {
+                } else if (request instanceof ExchangeSetQualityVoteDto) {
+                    ExchangeSetQualityVoteDto suggestion = (ExchangeSetQualityVoteDto) request;
+                    requireAllowedType(suggestion.targetType);
+                    if (iw6.U(suggestion.targetId)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                    if (!js.F0(new String[]{"none", "up", "down"}).contains(suggestion.c)) {
+                    if (!js.F0(new String[]{"none", "up", "down"}).contains(suggestion.vote)) {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
@@ -1866,12 +1864,12 @@ public abstract class ComposeUtils3 {
                         Logger3.fail("Failed requirement.");
                         return;
                     }
-                    if (request instanceof ExchangeCreateReport5) {
+                    if (request instanceof ExchangeCastDiscussionVoteDto) {
                         Set actions = js.F0(new String[]{"close", "reopen"});
-                        ExchangeCreateReport5 report = (ExchangeCreateReport5) request;
-                        String duplicateTarget = report.c;
-                        String action = report.a;
-                        String closeReason = report.b;
+                        ExchangeCastDiscussionVoteDto report = (ExchangeCastDiscussionVoteDto) request;
+                        String duplicateTarget = report.duplicateOfPostId;
+                        String action = report.action;
+                        String closeReason = report.closeReason;
                         // "reopen" must carry neither a reason nor a target. "close" needs one of
                         // four reasons, and "duplicate" requires a target that is not blank.
                         if (!actions.contains(action)) {
@@ -1915,12 +1913,12 @@ public abstract class ComposeUtils3 {
                             }
                             return;
                         }
-                        if (request instanceof ExchangeCreateAnswer4) {
+                        if (request instanceof ExchangeRecordSuggestion) {
                             Set outcomes = js.F0(new String[]{"resolved", "sameIssue", "notRelevant"});
-                            ExchangeCreateAnswer4 feedback = (ExchangeCreateAnswer4) request;
-                            String outcome = feedback.a;
+                            ExchangeRecordSuggestion feedback = (ExchangeRecordSuggestion) request;
+                            String outcome = feedback.outcome;
                             if (outcomes.contains(outcome)) {
-                                if (js.F0(new String[]{"composer", "postDetail", "hubSearch"}).contains(feedback.b)) {
+                                if (js.F0(new String[]{"composer", "postDetail", "hubSearch"}).contains(feedback.surface)) {
                                     kh3.o(outcome, "notRelevant");
                                     return;
                                 }
@@ -2086,7 +2084,7 @@ public abstract class ComposeUtils3 {
         }
         uu5 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRowContent(isNext, label, enabled, onClick, modifier, changed);
+            scope.d = new ChipRowRestart(isNext, label, enabled, onClick, modifier, changed);
         }
     }
 
@@ -2383,9 +2381,9 @@ public abstract class ComposeUtils3 {
             if (stickyCount != 0) {
                 sg4 headers;
                 if (lastVisible - firstVisible >= 0 && stickyCount != 0) {
-                    cg3 range = dk0.s0(0, stickyCount);
-                    int position = range.l;
-                    int last = range.m;
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, stickyCount);
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     int headerIndex = -1;
                     // Last sticky index at or before the first visible item
                     if (position <= last) {
@@ -2545,7 +2543,7 @@ public abstract class ComposeUtils3 {
         while (low < high) {
             int mid = (high - low) / 2 + low;
             Object[] entries = intervals.content;
-            int start = ((zg3) entries[mid]).a;
+            int start = ((ListItemProvider.Interval) entries[mid]).start;
             if (start == index) {
                 return mid;
             }
@@ -2556,14 +2554,14 @@ public abstract class ComposeUtils3 {
             low = mid + 1;
             // After moving low up, the next start is checked so that an index between two starts
             // returns the lower one.
-            if (index < ((zg3) entries[low]).a) {
+            if (index < ((ListItemProvider.Interval) entries[low]).start) {
                 return mid;
             }
         }
         return low;
     }
 
-    public abstract gv5 getScreenBounds();
+    public abstract LayerBounds getScreenBounds();
 
     public abstract int measureContent(int width, int height, TextDirection measureDir, SizedPlaceable content, int pageIndex);
 
