@@ -180,7 +180,7 @@ public abstract class ButtonStyles {
             // This state is created once, on first composition, and then reused. It starts at
             // null, so the fallback offset applies until the scroll callback writes a value.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -298,7 +298,7 @@ public abstract class ButtonStyles {
             // Keyboard type 7 marks a password field.
             boolean isPassword = KeyboardType.isType(keyboardOptions2.getKeyboardType(), 7);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (remembered == empty) {
                 // Starts false, so a password field is masked until the icon toggles it. This is
                 // plain remembered state and lives only as long as this composition.
@@ -310,7 +310,7 @@ public abstract class ButtonStyles {
             ComposeRef rowModifier = SizeModifiers.fillMaxWidth(base);
             VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
             // The row node is created on first insertion and reused afterwards. The setters then
@@ -321,12 +321,12 @@ public abstract class ButtonStyles {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            Updater.syncKeyHash(composer);
-            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUpdater.syncKeyHash(composer);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Weight 1 lets the label take the free width, pushing the forgot button to the row's
             // end.
             ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
@@ -341,7 +341,7 @@ public abstract class ButtonStyles {
             // other branch keeps the group structure identical.
             if (onForgot2 != null) {
                 composer.startReplaceGroup(-2132987680);
-                ComposeWidgets.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
+                DialogComposables.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
                         LoginComposables.FORGOT_PASSWORD_TEXT, composer, dirty4 >> 6 & 0x380 | (dirty4 >> 24 & 0xe | 0x30000030), 504);
                 composer.endReplaceGroup();
             } else {
@@ -433,7 +433,7 @@ public abstract class ButtonStyles {
             // swap restored values.
             Object[] noInputs = new Object[0];
             Object firstFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (firstFactory == empty) {
                 firstFactory = new SaveableStateFactory((byte) 16);
                 composer.updateRememberedValue(firstFactory);
@@ -509,7 +509,7 @@ public abstract class ButtonStyles {
             DensityHolder base = DensityHolder.Default;
             ComposeRef columnModifier = SizeModifiers.fillMaxWidth(base);
             ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
             composer.startReusableNode();
@@ -518,12 +518,12 @@ public abstract class ButtonStyles {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            Updater.syncKeyHash(composer);
-            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUpdater.syncKeyHash(composer);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
             TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle();
             ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -536,7 +536,7 @@ public abstract class ButtonStyles {
             ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
                     Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
             ButtonShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
-            ComposeWidgets.filledButton(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
+            DialogComposables.button(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
                     "pica_login_codes_continue"), idle, buttonShape, null, null, null,
                     null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,
                     dirty >> 12 & 0xe | 0x30000030, 496);
@@ -676,7 +676,7 @@ public abstract class ButtonStyles {
             String title = StringResources.stringResource(R.string.home_error_title, composer);
             String body = StringResources.stringResource(bodyRes, composer);
             String retry = StringResources.stringResource(R.string.home_retry, composer);
-            LoadingMessage(title, body, ComposeWidgets.paddingHorizontal(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
+            LoadingMessage(title, body, DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
                     composer, dirty << 9 & 0xe000, 32);
         } else {
             composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public abstract class ButtonStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LoadingMessage(StringResources.stringResource(R.string.home_loading_title, composer),
                     StringResources.stringResource(R.string.home_loading_body, composer),
-                    ComposeWidgets.paddingHorizontal(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
+                    DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -732,31 +732,31 @@ public abstract class ButtonStyles {
                 color = ColorUtils.withAlpha(0.38F, AppTheme.colors(composer).onSurface());
             }
             composer.endReplaceGroup();
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            DensityHolder root = DensityHolder.INSTANCE;
             // enabled goes to clickable as well, so a disabled row ignores taps as well as looking
             // dimmed. The row is full width and at least 50 tall.
             UiModifier modifier = Tags.testTag(Clickables.clickable(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
                     Label2.create(), onClick, 10), tag);
-            VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
             RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, modifier);
             composer.startReusableNode();
             // On first composition a new layout node is created. After that the existing node is
             // reused and only its properties are updated.
             if (composer.isInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // The weight of 1 gives the label all leftover width, which keeps the chevron against
             // the end edge.
             TextComposables.text(StringResources.get(labelRes, composer),
@@ -784,12 +784,12 @@ public abstract class ButtonStyles {
             // No key is checked, so the semantics block is built once on first composition and
             // reused afterwards.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.VALUE) {
+            if (remembered == ComposerEmpty.MARKER) {
                 remembered = new SemanticsConfigurer((byte) 14);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            UiModifier modifier = SemanticsModifiers.semantics(UiModifierRoot.INSTANCE, semanticsBlock);
+            UiModifier modifier = SemanticsModifiers.semantics(DensityHolder.INSTANCE, semanticsBlock);
             TextStyleSpec style = AppTheme.typography(composer).labelSmall();
             FontWeights weight = FontWeights.MEDIUM;
             TextComposables.text(text, modifier, 0L, 0L, TextAttributes.defaultAttribute(), null, 0L, null, 0L, 0,
@@ -866,7 +866,7 @@ public abstract class ButtonStyles {
             }
             composer.startReplaceGroup(1014213240);
             composer.endReplaceGroup();
-            BoxLayouts.box(SizeModifiers.fillMaxWidth(UiModifierRoot.INSTANCE), null,
+            BoxLayouts.box(SizeModifiers.fillMaxWidth(DensityHolder.INSTANCE), null,
                     ComposableLambdas.remember(-1086986976, new StyledContentLegacyBody(style, selected, onClick,
                             offset, slot, content, firstAction, secondAction), composer),
                     composer, 3078, 6);
@@ -900,7 +900,7 @@ public abstract class ButtonStyles {
             // clickableWithLabel.
             boolean invalid = composer.changedObject(scope) | (dirty & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == ComposerEmpty.MARKER) {
                 remembered = new SpotlightActionHandler(scope, onPreview, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -928,23 +928,23 @@ public abstract class ButtonStyles {
         // Only the three parameter fields and bit 0 take part in the skip test. 146 is 2 + 16 +
         // 128, the "unchanged" pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier padded = UiKit.padding(modifier, 0.0F, 24.0F, 1);
-            ColumnPolicy policy = og0.a(Arrangements.spacedBy(16.0F), UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            UiModifier padded = DialogComposables.padding(modifier, 0.0F, 24.0F, 1);
+            ColumnPolicy policy = og0.a(Arrangements.spacedBy(16.0F), ComposeKeys.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.isInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             TextComposables.text(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).titleLarge(), composer, 0, 0, 131070);
             TextComposables.text(comic.description, null, AppTheme.colors(composer).onSurfaceVariant(), 0L, null,
@@ -978,7 +978,7 @@ public abstract class ButtonStyles {
             AccountSummary account = state.account;
             boolean passkeyInFlight = state.passkeyInFlight;
             boolean longLoginInFlight = state.longLoginInFlight;
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            DensityHolder root = DensityHolder.INSTANCE;
             if (account == null) {
                 composer.startReplaceGroup(-935419683);
                 composer.endReplaceGroup();
@@ -1000,7 +1000,7 @@ public abstract class ButtonStyles {
             } else {
                 labelRes = R.string.login_sign_in;
             }
-            EmptySentinel empty = ComposerEmpty.VALUE;
+            ComposerEmptyMarker empty = ComposerEmpty.MARKER;
             // The passkey button appears only when a passkey login is in flight and the device
             // supports it. In that case the regular login becomes the secondary button.
             if (passkeyInFlight && passkeySupported) {
@@ -1169,10 +1169,10 @@ public abstract class ButtonStyles {
             String userRawName = uploader.displayName;
             // A blank display name falls back to the handle. A blank handle gives no "@handle" raw
             // name.
-            if (StringsExt.isBlank(userRawName)) {
+            if (StringUtils.isBlank(userRawName)) {
                 userRawName = ownerName;
             }
-            if (StringsExt.isBlank(ownerName)) {
+            if (StringUtils.isBlank(ownerName)) {
                 ownerName = null;
             }
             String explicitRawName = ownerName != null ? "@".concat(ownerName) : null;
@@ -1201,15 +1201,15 @@ public abstract class ButtonStyles {
             String rawName) {
         // Blank keys are skipped. Stored keys and titles are trimmed, but the raw name is kept as
         // given.
-        if (!StringsExt.isBlank(rawKey)) {
-            values.add(new ContentItem("", kind, StringsExt.trim(rawKey).toString(),
-                    StringsExt.trim(rawTitle).toString(), rawName, ""));
+        if (!StringUtils.isBlank(rawKey)) {
+            values.add(new ContentItem("", kind, StringUtils.trim(rawKey).toString(),
+                    StringUtils.trim(rawTitle).toString(), rawName, ""));
         }
     }
 
     // Trims the value; lower-cases it unless the term is a comic or an uploader.
     public static final String normalizeTerm(ContentType type, String value) {
-        String normalized = StringsExt.trim(value).toString();
+        String normalized = StringUtils.trim(value).toString();
         // Comic and uploader keys stay case-sensitive, while every other kind compares
         // case-insensitively. Locale.ROOT keeps lower-casing independent of the device locale.
         if (type != ContentType.Comic && type != ContentType.Uploader) {
@@ -1277,7 +1277,7 @@ public abstract class ButtonStyles {
     public static final String termKey(ContentItem term) {
         String kindCode = term.kind().code();
         String key = term.key();
-        return StringJoin.concat(kindCode, ":", normalizeTerm(term.kind(), key));
+        return kindCode + ":" + normalizeTerm(term.kind(), key);
     }
 
     public static final boolean isBlocked(BlockList blockList, Threshold comic, PageControl uploader) {
@@ -1314,14 +1314,14 @@ public abstract class ButtonStyles {
     public static String resolveLanguageTag(String languageTag) {
         String lower = languageTag.toLowerCase(Locale.ROOT);
         // Underscores become hyphens, so "zh_CN" is treated like "zh-cn".
-        String normalized = StringsJvmExt.replace(lower, '_', '-');
+        String normalized = lower.replace('_', '-');
         // Examples: "zh-Hans-HK" and "zh_SG" give zh-Hans. "zh-TW" and a bare "zh" give zh-Hant.
         // "fr-FR" gives en.
-        if (StringsJvmExt.startsWith(normalized, "zh") && (StringsExt.contains(normalized, "hans")
-                || StringsJvmExt.startsWith(normalized, "zh-cn") || StringsJvmExt.startsWith(normalized, "zh-sg"))) {
+        if (normalized.startsWith("zh") && (StringUtils.contains(normalized, "hans", false)
+                || normalized.startsWith("zh-cn") || normalized.startsWith("zh-sg"))) {
             return "zh-Hans";
         }
-        if (StringsJvmExt.startsWith(normalized, "zh")) {
+        if (normalized.startsWith("zh")) {
             return "zh-Hant";
         }
         return "en";
@@ -1332,13 +1332,13 @@ public abstract class ButtonStyles {
     }
 
     // True when the list holds exactly one bounds entry matching the given one within 0.1.
-    public static final boolean isSingleMatch(Bounds bounds, List list) {
+    public static final boolean isSingleMatch(LayerBounds bounds, List list) {
         // An empty list or a list of two or more gives false. Each edge must differ by strictly
         // less than 0.1, so 10.05 vs 10.0 matches but 10.1 vs 10.0 does not.
-        return list.size() == 1 && Math.abs(((Bounds) ListExt.first(list)).left - bounds.left) < 0.1F
-                && Math.abs(((Bounds) ListExt.first(list)).top - bounds.top) < 0.1F
-                && Math.abs(((Bounds) ListExt.first(list)).right - bounds.right) < 0.1F
-                && Math.abs(((Bounds) ListExt.first(list)).bottom - bounds.bottom) < 0.1F;
+        return list.size() == 1 && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).left - bounds.left) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).top - bounds.top) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).right - bounds.right) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).bottom - bounds.bottom) < 0.1F;
     }
 
     public static final void accountActionButton(String accountLabel, boolean hasUnread, Function0 onClick,
@@ -1354,7 +1354,7 @@ public abstract class ButtonStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String actionLabel = StringResources.getString(R.string.account_action, composer);
             String unreadLabel = StringResources.getString(R.string.unread_inbox_updates, composer);
-            Modifier modifier = CommonUtils.withTestTag(Sizes.size(ModifierCompanion.ref, 48.0F), "account_action");
+            Modifier modifier = CommonUtils.withTestTag(Sizes.size(od4.b, 48.0F), "account_action");
             // (dirty & 0x70) == 32 means hasUnread changed. The semantics object is rebuilt when
             // either label string or the unread flag changes.
             boolean invalid = composer.changed(actionLabel) | ((dirty & 0x70) != 32 ? false : isTrue)
@@ -1442,8 +1442,8 @@ public abstract class ButtonStyles {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(ConfigurationLocal.current());
-            Modifier modifier = CommonUtils.withTestTag(ModifierCompanion.ref, "app_update_dialog");
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Modifier modifier = CommonUtils.withTestTag(od4.b, "app_update_dialog");
             boolean dismissible;
             // Forced requests have already returned, so dismissible is true here.
             ButtonColors properties = new ButtonColors(4, dismissible = !forced, dismissible, false);
@@ -1485,7 +1485,7 @@ public abstract class ButtonStyles {
     public static final void placeLastEntry(List list, NavigationItem item) {
         list.getClass();
         item.getClass();
-        Object first = CollectionUtils.firstOrNull(list);
+        Object first = CollectionUtil.firstOrNull(list);
         PlaceholderItem root = PlaceholderItem.INSTANCE;
         // If the list does not start with the placeholder, all its contents are discarded and the
         // list is reset to just the placeholder.
@@ -1513,7 +1513,7 @@ public abstract class ButtonStyles {
         int dirty = (composer.changedInstance(checker) ? 4 : 2) | changed;
         boolean isTrue = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(ConfigurationLocal.current());
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean invalid = composer.changedInstance(context)
                     | ((dirty & 0xe) != 4 && !composer.changedInstance(checker) ? false : isTrue);
             Object factoryValue = composer.rememberedValue();
@@ -1556,7 +1556,7 @@ public abstract class ButtonStyles {
 
     public static final void syncTrailingEntry(List list, NavigationRoute route) {
         list.getClass();
-        Object first = CollectionUtils.firstOrNull(list);
+        Object first = CollectionUtil.firstOrNull(list);
         PlaceholderItem root = PlaceholderItem.INSTANCE;
         if (!Objects2.equal(first, root)) {
             list.clear();
@@ -1565,7 +1565,7 @@ public abstract class ButtonStyles {
         // A different trailing item replaces everything after the placeholder. Example: [root, A,
         // B] for route C becomes [root, C]. A route that maps to the placeholder leaves just
         // [root].
-        if (!Objects2.equal(CollectionUtils.lastOrNull(list), toNavigationItem(route))) {
+        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), toNavigationItem(route))) {
             if (list.size() > 1) {
                 list.subList(1, list.size()).clear();
             }
@@ -1596,14 +1596,14 @@ public abstract class ButtonStyles {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         boolean isTrue = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ConfigurationLocal.current());
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Remembered values are matched by call order on every recomposition. Adding, removing
             // or reordering a rememberedValue block below shifts every later slot.
             MutableState2 viewState = Clamps.collectAsState(session.state, composer);
             Object uiStateValue = composer.rememberedValue();
             ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
             if (uiStateValue == empty) {
-                uiStateValue = ObjectFactory.mutableStateOf(toUiState((UpdateViewState) viewState.getValue()));
+                uiStateValue = StateFactory.mutableStateOf(toUiState((UpdateViewState) viewState.getValue()));
                 composer.updateRememberedValue(uiStateValue);
             }
             MutableState2 uiState = (MutableState2) uiStateValue;
@@ -1624,19 +1624,19 @@ public abstract class ButtonStyles {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
-                promptValue = ObjectFactory.mutableStateOf(Boolean.FALSE);
+                promptValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(promptValue);
             }
             MutableState2 promptShown = (MutableState2) promptValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = ObjectFactory.mutableStateOf(Boolean.FALSE);
+                pendingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState2 installPending = (MutableState2) pendingValue;
             Object countValue = composer.rememberedValue();
             if (countValue == empty) {
-                countValue = ObjectFactory.mutableStateOf(0);
+                countValue = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(countValue);
             }
             MutableState2 settingsReturnCount = (MutableState2) countValue;
@@ -1650,7 +1650,7 @@ public abstract class ButtonStyles {
                     composer, 48);
             Object openedValue = composer.rememberedValue();
             if (openedValue == empty) {
-                openedValue = ObjectFactory.mutableStateOf(Boolean.FALSE);
+                openedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(openedValue);
             }
             MutableState2 systemUpdateOpened = (MutableState2) openedValue;
@@ -1780,13 +1780,13 @@ public abstract class ButtonStyles {
                     if (kind != 3) {
                         if (kind != 4) {
                             if (kind != 5) {
-                                throw new NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             int check = checkState.ordinal();
                             if (check != 0 && check != 1) {
                                 if (check != 2) {
                                     if (check != 3) {
-                                        throw new NoBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     return IdleState.INSTANCE;
                                 }
@@ -1809,7 +1809,7 @@ public abstract class ButtonStyles {
                 return UpToDateState.INSTANCE;
             }
             if (check != 3) {
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Without info, only UpToDate and Failed have their own results. Every other check
@@ -1968,14 +1968,14 @@ public abstract class ButtonStyles {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 supported = false;
                             } else {
-                                supported = ArrayUtils.listOf(new String[]{"video/mp4", "video/webm"}).contains(mimeType);
+                                supported = CollectionUtils.listOf(new String[]{"video/mp4", "video/webm"}).contains(mimeType);
                             }
                         } else {
-                            supported = Strings.startsWith(mimeType, "image/");
+                            supported = mimeType.startsWith("image/");
                         }
                         if (supported) {
                             String resolved;
@@ -1991,9 +1991,9 @@ public abstract class ButtonStyles {
                                             StringUtils.trim(path == null ? "" : path).toString(), "pica-media/"));
                                     // Images without an explicit query use the "_read.webp" rendition
                                     if (uri.getRawQuery() == null || !uri.isAbsolute() && uri.getRawAuthority() == null) {
-                                        String query = StringUtils.substringAfter(resolved, '?', "");
-                                        String base = StringUtils.substringBefore(resolved, '?');
-                                        String readUrl = new ReactionCompanion("(?i)\\.(png|jpe?g)$").replace(base,
+                                        String query = kotlin.text.StringsKt.substringAfter(resolved, '?', "");
+                                        String base = kotlin.text.StringsKt.substringBefore(resolved, '?', resolved);
+                                        String readUrl = new kotlin.text.Regex("(?i)\\.(png|jpe?g)$").replace(base,
                                                 "_read.webp");
                                         if (query.length() > 0) {
                                             querySuffix = "?".concat(query);
@@ -2482,7 +2482,7 @@ public abstract class ButtonStyles {
          if (spotlightItems == null) {
             spotlightItems = emptyList;
          }
-         vh4 spotlightItemsState = bc6.w(spotlightItems, composer);
+         vh4 spotlightItemsState = StateFactory.rememberUpdatedState(spotlightItems, composer);
          Object[] elements3 = new Object[0];
          Object syncStateInit = composer.R();
          if (syncStateInit == empty) {
@@ -2907,7 +2907,7 @@ public abstract class ButtonStyles {
             composer.endDefaults();
             ThemePalette palette = ThemeHelper.current(composer);
             ActionHandler action = ((ViewStateHolder) composer.consume(ViewStateLocals.current)).action;
-            EmptyValue empty = ComposerValues.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             Function1 resolvedLongClick;
             // With no long-click from the caller, one is built from the action handler in scope,
             // bound to this item. With no handler either, the entry gets no long-click.
@@ -2974,7 +2974,7 @@ public abstract class ButtonStyles {
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             AlignmentSpec start = DisplayBoundsProvider.Start;
             ColumnPolicy columnPolicy = og0.a(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(SectionBody.keyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
             NodeCompanion.INSTANCE.getClass();
@@ -2988,15 +2988,15 @@ public abstract class ButtonStyles {
             } else {
                 composer.useNode();
             }
-            SlotSetter setPolicy = DisplayBoundsProvider.SetMeasurePolicy;
+            ju0 setPolicy = DisplayBoundsProvider.SetMeasurePolicy;
             ComposerSlotHelper.setValue(setPolicy, composer, columnPolicy);
-            SlotSetter setLocals = DisplayBoundsProvider.SetLocals;
+            ju0 setLocals = DisplayBoundsProvider.SetLocals;
             ComposerSlotHelper.setValue(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            SlotSetter setHash = DisplayBoundsProvider.SetCompositeKeyHash;
+            ju0 setHash = DisplayBoundsProvider.SetCompositeKeyHash;
             ComposerSlotHelper.setValue(setHash, composer, boxedHash);
             ComposerSlotHelper.endUpdate(composer);
-            SlotSetter setModifier = DisplayBoundsProvider.SetModifier;
+            ju0 setModifier = DisplayBoundsProvider.SetModifier;
             ComposerSlotHelper.setValue(setModifier, composer, materialized);
             // The cover gets its own stored preview action (variant 1), separate from the row's
             // variant 0. It stays null when there is no long-click.
@@ -3024,7 +3024,7 @@ public abstract class ButtonStyles {
                     0);
             l16 rowPolicy = j16.a(Arrangements.spacedBy(8.0F), DisplayBoundsProvider.CenterVertically,
                     composer, 0);
-            int rowHash = Long.hashCode(SectionBody.keyHash(composer));
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals rowLocals = composer.currentRecomposeScope();
             Modifier2 rowModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
@@ -3044,7 +3044,7 @@ public abstract class ButtonStyles {
                 String rankDescription = ResourceStringFormatter.getString(R.string.comic_rank_description,
                         new Object[]{rankValue}, composer);
                 String rankText = String.valueOf(rankValue.intValue());
-                Modifier2 rankWidth = DpUnits.minWidth(base, 28.0F, 0.0F, 2);
+                Modifier2 rankWidth = Dimensions.widthIn(base, 28.0F, 0.0F, 2);
                 boolean invalid = composer.changed(rankDescription);
                 Object remembered = composer.rememberedValue();
                 // The rank's description action is kept until the formatted description text
@@ -3079,7 +3079,7 @@ public abstract class ButtonStyles {
             }
             Modifier2 weighted = ScreenScope.weight(RowScopeHolder.column, base, 1.0F);
             ColumnPolicy textPolicy = og0.a(Arrangements.spacedBy(4.0F), start, composer, 0);
-            int textHash = Long.hashCode(SectionBody.keyHash(composer));
+            int textHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals textLocals = composer.currentRecomposeScope();
             Modifier2 textModifier = ComposeRemember.materialize(composer, weighted);
             composer.startReusableNode();
@@ -3378,7 +3378,7 @@ public abstract class ButtonStyles {
             Modifier2 combined = shaped.then(base);
             Modifier2 background = Backgrounds.withColor(AppTheme.colors(composer).surface(), combined);
             BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
-            int keyHash = Long.hashCode(SectionBody.keyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
@@ -3563,14 +3563,14 @@ public abstract class ButtonStyles {
             // The lambdas are wrapped by bc6.w on every run, but the slot objects below are
             // created only when R() returns the iv0.a sentinel. The slots capture the vh4 holders
             // rather than the lambdas, so a new lambda never causes a slot object to be rebuilt.
-            vh4 floatingState = bc6.w(floatingContent, composer);
-            vh4 contentState = bc6.w(content, composer);
+            vh4 floatingState = StateFactory.rememberUpdatedState(floatingContent, composer);
+            vh4 contentState = StateFactory.rememberUpdatedState(content, composer);
             // Worked example: backgroundColor's field 0x380000 shifted down 12 bits becomes 0x380.
             // That is the third field, matching backgroundColor's position in the gz6.a call.
             // 0xc00000 fills the eighth field, for the nm0.M body.
             int shiftedDirty = dirty >> 12;
-            vh4 topBarState = bc6.w(actualTopBar, composer);
-            vh4 bottomBarState = bc6.w(actualBottomBar, composer);
+            vh4 topBarState = StateFactory.rememberUpdatedState(actualTopBar, composer);
+            vh4 bottomBarState = StateFactory.rememberUpdatedState(actualBottomBar, composer);
             Object rememberedTopBar = composer.R();
             k50 emptySlot = iv0.a;
             if (rememberedTopBar == emptySlot) {
@@ -3814,7 +3814,7 @@ public abstract class ButtonStyles {
                 composer.o0(rememberedHost);
             }
             dp6 snackbarState = (dp6) rememberedHost;
-            vh4 onRefreshState = bc6.w(onRefresh, composer);
+            vh4 onRefreshState = StateFactory.rememberUpdatedState(onRefresh, composer);
             Object[] saveKeys = new Object[0];
             Object rememberedFactory = composer.R();
             if (rememberedFactory == emptySlot) {
