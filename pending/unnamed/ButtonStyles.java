@@ -335,7 +335,7 @@ public abstract class ButtonStyles {
                 semantics = new SemanticsBlock((byte) 15);
                 composer.updateRememberedValue(semantics);
             }
-            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTheme.typography(composer).labelStyle(), composer, 0, 0, 131068);
             // The forgot button appears only when a callback is given. The empty group in the
             // other branch keeps the group structure identical.
@@ -789,9 +789,9 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            UiModifier modifier = SemanticsModifiers.semantics(DensityHolder.INSTANCE, semanticsBlock);
+            UiModifier modifier = SemanticsModifiers.semantics(DensityHolder.INSTANCE, false, semanticsBlock);
             TextStyleSpec style = AppTheme.typography(composer).labelSmall();
-            FontWeights weight = FontWeights.MEDIUM;
+            FontWeight weight = FontWeight.Medium;
             TextComposables.text(text, modifier, 0L, 0L, TextAttributes.defaultAttribute(), null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572864, 0, 131004);
         } else {
@@ -1646,7 +1646,7 @@ public abstract class ButtonStyles {
                 initValue = new StateInitializer((byte) 2);
                 composer.updateRememberedValue(initValue);
             }
-            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberState(saveKeys, (Function0) initValue,
+            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberSaveable(saveKeys, (Function0) initValue,
                     composer, 48);
             Object openedValue = composer.rememberedValue();
             if (openedValue == empty) {
@@ -2431,7 +2431,7 @@ public abstract class ButtonStyles {
             composer.o0(menuVisibleInit);
          }
          vh4 historyMenuVisible = (vh4) tl0.Z(elements2, (Function0) menuVisibleInit, composer, 48);
-         Iterable historyEntries = (List) history.getEntries().getData();
+         Iterable historyEntries = (List) history.getSection().getData();
          Iterable emptyList = qq1.l;
          // Null entries are treated as an empty list. If no entry matches the selected key, or the
          // key is null, entry stays null.
@@ -2557,7 +2557,7 @@ public abstract class ButtonStyles {
                // an item with an equal id wins. A source whose data or item list is null is
                // skipped, not treated as a miss that ends the search.
                if (key != null) {
-                  Iterable spotlightList = (List) state.getData();
+                  Iterable spotlightList = (List) state.data;
                   if (spotlightList != null) {
                      Iterator spotlightIterator = spotlightList.iterator();
                      Object candidate;
@@ -2972,7 +2972,7 @@ public abstract class ButtonStyles {
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
-            AlignmentSpec start = DisplayBoundsProvider.Start;
+            p00 start = DisplayBoundsProvider.Start;
             ColumnPolicy columnPolicy = og0.a(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
@@ -2995,7 +2995,7 @@ public abstract class ButtonStyles {
             Integer boxedHash = keyHash;
             ju0 setHash = DisplayBoundsProvider.SetCompositeKeyHash;
             ComposerSlotHelper.setValue(setHash, composer, boxedHash);
-            ComposerSlotHelper.endUpdate(composer);
+            ComposeUpdater.endUpdate(composer);
             ju0 setModifier = DisplayBoundsProvider.SetModifier;
             ComposerSlotHelper.setValue(setModifier, composer, materialized);
             // The cover gets its own stored preview action (variant 1), separate from the row's
@@ -3392,7 +3392,7 @@ public abstract class ButtonStyles {
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetLocals, composer, locals);
             Integer boxedHash = keyHash;
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetCompositeKeyHash, composer, boxedHash);
-            ComposerSlotHelper.endUpdate(composer);
+            ComposeUpdater.endUpdate(composer);
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetModifier, composer, materialized);
             // A blank url draws no image. The box still shows the surface color and the content
             // slot.
