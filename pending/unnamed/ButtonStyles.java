@@ -760,7 +760,7 @@ public abstract class ButtonStyles {
             // The weight of 1 gives the label all leftover width, which keeps the chevron against
             // the end edge.
             TextComposables.text(StringResources.get(labelRes, composer),
-                    RowScopeOps.weight(RowScopeInstance.INSTANCE, root, 1.0F), color, 0L, null, null, 0L, null, 0L, 0,
+                    ActionContext.weight(RowScopeImpl.INSTANCE, root, 1.0F), color, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography(composer).labelLarge(), composer, 0, 0, 131064);
             IconComposables.icon(PainterResources.load(R.drawable.ic_comic_chevron_right, 0, composer), null, null,
                     color, composer, 56, 4);
@@ -1327,8 +1327,8 @@ public abstract class ButtonStyles {
         return "en";
     }
 
-    public static final UiModifier toggleModifier(UiModifier modifier, boolean enabled) {
-        return ModifierFactory.attach(modifier, new ToggleModifierElement(enabled));
+    public static final rd4 withToggleModifier(Modifier modifier, boolean enabled) {
+        return modifier.then(new ToggleModifierElement(enabled));
     }
 
     // True when the list holds exactly one bounds entry matching the given one within 0.1.
@@ -2068,6 +2068,10 @@ public abstract class ButtonStyles {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static final void HomeHistoryScreen(Client client, PicaMediaRepository apiClient, FavoriteSyncRepository apiService, boolean isLoggedIn, String historyScope,
@@ -3077,7 +3081,7 @@ public abstract class ButtonStyles {
                 composer.startReplaceableGroup(1541232729);
                 composer.endReplaceableGroup();
             }
-            Modifier2 weighted = ScreenScope.weight(RowScopeHolder.column, base, 1.0F);
+            Modifier2 weighted = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
             ColumnPolicy textPolicy = og0.a(Arrangements.spacedBy(4.0F), start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals textLocals = composer.currentRecomposeScope();
@@ -4122,7 +4126,7 @@ public abstract class ButtonStyles {
             if (defaultLoading != 0) {
                 loading = false;
             }
-            rd4 paddedModifier = uc.x0(decorateModifier(hn6.g(actualModifier), false), 0.0F, 32.0F, 1);
+            rd4 paddedModifier = uc.x0(withToggleModifier(hn6.g(actualModifier), false), 0.0F, 32.0F, 1);
             p00 centerAlignment = t7.A;
             pg0 columnPolicy = og0.a(wr.d(16.0F), centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
