@@ -710,7 +710,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Function1 onClick, UiComposer composer,
+    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Function0 onClick, UiComposer composer,
             int changed) {
         // Each tracked parameter gets its own bit field in dirty. The composer reports 4 when that
         // argument changed and 2 when it did not. tag is never compared here, so its bits come
@@ -1060,7 +1060,7 @@ public abstract class ButtonStyles {
                     registerHandler = new LoginLinkHandler(onNavigate, (byte) 2);
                     composer.updateRememberedValue(registerHandler);
                 }
-                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function1) registerHandler,
+                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function0) registerHandler,
                         composer, 384);
                 tn0.f(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
                         composer, 0, 3);
@@ -1070,7 +1070,7 @@ public abstract class ButtonStyles {
                     otherHandler = new LoginLinkHandler(onNavigate, (byte) 3);
                     composer.updateRememberedValue(otherHandler);
                 }
-                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Function1) otherHandler,
+                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Function0) otherHandler,
                         composer, 384);
                 composer.endReplaceGroup();
             } else {
@@ -1106,7 +1106,7 @@ public abstract class ButtonStyles {
                     switchHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 1);
                     composer.updateRememberedValue(switchHandler);
                 }
-                ChevronRow(switchLabel, enabled, "pica_login_switch", (Function1) switchHandler, composer, 384);
+                ChevronRow(switchLabel, enabled, "pica_login_switch", (Function0) switchHandler, composer, 384);
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));
@@ -1256,7 +1256,7 @@ public abstract class ButtonStyles {
     // Drops comics whose id already appeared earlier on a successfully loaded page.
     public static final LoadResult dedupeComics(LoadResult result) {
         if (result instanceof LoadSuccess) {
-            ComicPage page = (ComicPage) ((LoadSuccess) result).data;
+            PagedResult page = (PagedResult) ((LoadSuccess) result).data;
             Iterable items = page.items;
             // The seen-id set is local to one call. Only duplicates within this page are dropped,
             // and the first occurrence wins.
@@ -1267,7 +1267,7 @@ public abstract class ButtonStyles {
                     unique.add(item);
                 }
             }
-            ComicPage deduped = ComicPage.copy(page, unique, null, 0, 126);
+            PagedResult deduped = PagedResult.copy(page, unique, null, 0, 126);
             return new LoadSuccess(deduped);
         }
         // Results that are not successes pass through untouched.
@@ -2080,7 +2080,7 @@ public abstract class ButtonStyles {
                                                Function0 syncPendingUsed, Function0 fastBottomBar, Function0 bottomBarLabelFast, Function0 onBottomBarLabelFast, Function1 onBottomBarFastLongClick,
                                                Function1 onBottomBarFastClick, Function2 onFastBottomBarClick, Function4 selectEnabled, Function1 onBottomBarItemClick, Function0 isBatchMode,
                                                Function0 onRecentClick, String onRecentRemove, Function0 onRecentLongClick,
-                                               mp composer, int $changed) {
+                                               Composer composer, int $changed) {
         composer.g0(-811190936);
         // Each parameter gets a three-bit field starting at bit 1. The first value in each ternary
         // is set when the check reports true: client uses 4 or 2 in bits 1-3, apiClient uses 32 or
@@ -2216,16 +2216,16 @@ public abstract class ButtonStyles {
                 }
                 HomeSection firstSection = HomeSection.copy(first, list, false, null, 6);
                 HomeSection second = ((HomeState) homeState$delegate.getValue()).second;
-                PageList secondPage = (PageList) ((HomeState) homeState$delegate.getValue()).second.getData();
-                HomeSection secondSection = HomeSection.copy(second, secondPage != null ? PageList.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
+                PagedResult secondPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).second.getData();
+                HomeSection secondSection = HomeSection.copy(second, secondPage != null ? PagedResult.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
                 HomeSection third = ((HomeState) homeState$delegate.getValue()).third;
-                PageList thirdPage = (PageList) ((HomeState) homeState$delegate.getValue()).third.getData();
-                HomeSection thirdSection = HomeSection.copy(third, thirdPage != null ? PageList.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
+                PagedResult thirdPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).third.getData();
+                HomeSection thirdSection = HomeSection.copy(third, thirdPage != null ? PagedResult.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
                 HomeSection fourth = ((HomeState) homeState$delegate.getValue()).fourth;
-                PageList fourthPage = (PageList) ((HomeState) homeState$delegate.getValue()).fourth.getData();
-                PageList filteredFourthPage;
+                PagedResult fourthPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).fourth.getData();
+                PagedResult filteredFourthPage;
                 if (fourthPage != null) {
-                    filteredFourthPage = PageList.copy(fourthPage, requestFilter.filter(fourthPage.items), null, 0, 126);
+                    filteredFourthPage = PagedResult.copy(fourthPage, requestFilter.filter(fourthPage.items), null, 0, 126);
                 } else {
                     filteredFourthPage = null;
                 }
@@ -2823,7 +2823,7 @@ public abstract class ButtonStyles {
      */
     public static final void ComicDetailSection(BadgeHolder item, Function1 onClick, Modifier2 modifier, Integer rank,
             String imageUrl, ArticleSource articleSource, boolean showStatus, int titleMaxLines, Function1 onLongClick,
-            String longClickLabel, Spacing spacing, float previewWidth, UiComposer composer, int changed, int defaults) {
+            String longClickLabel, Shape spacing, float previewWidth, UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null item or onClick before anything is
         // composed.
         item.getClass();
@@ -2873,7 +2873,7 @@ public abstract class ButtonStyles {
         // The spacing slot is only compared when no default is requested. The fixed 0x180 marks
         // the following slot unchanged.
         int dirtyExtra = dirtyLabel | ((defaults & 0x800) == 0 && composer.changed(spacing) ? 32 : 16) | 0x180;
-        Spacing shape;
+        Shape shape;
         // The body runs unless every parameter slot carries the "unchanged" bit: 0x12492492 is
         // that bit set in each slot of the first word and 0x92 in the second. A slot marked 4
         // (changed) lacks the bit and forces a run, and so does the low bit passed as the first
@@ -3146,7 +3146,7 @@ public abstract class ButtonStyles {
      * Draws the cover of a comic entry with its status content.
      */
     public static final void ComicTagSection(BadgeHolder item, Modifier2 modifier, String imageUrl,
-            ArticleSource articleSource, boolean showStatus, Spacing spacing, float previewWidth, Function1 onPreviewClick,
+            ArticleSource articleSource, boolean showStatus, Shape spacing, float previewWidth, Function1 onPreviewClick,
             String previewLabel, UiComposer composer, int changed, int defaults) {
         item.getClass();
         composer.startRestartGroup(1928373737);
@@ -3229,7 +3229,7 @@ public abstract class ButtonStyles {
     /**
      * Draws a cover image box with an optional overlay and a content slot.
      */
-    public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Spacing spacing,
+    public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
             float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, ContentSlot content,
             UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null url or description.
@@ -3256,7 +3256,7 @@ public abstract class ButtonStyles {
         } else {
             resolvedModifier = modifier;
         }
-        Spacing resolvedSpacing;
+        Shape resolvedSpacing;
         if ((changed & 0xc00) == 0) {
             int spacingBits;
             // A defaulted spacing is marked unchanged without a comparison. The theme's small
@@ -4061,7 +4061,7 @@ public abstract class ButtonStyles {
      * of the body.
      */
     public static final void LoadingMessage(String title, String subtitle, rd4 modifier, String actionLabel,
-            Function0 onAction, boolean loading, mp2 composer, int changed, int defaults) {
+            Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
         composer.g0(1549493636);
         int dirty;
         if ((changed & 6) == 0) {

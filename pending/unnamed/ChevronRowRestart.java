@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +11,10 @@ public final class ChevronRowRestart implements Function2 {
     public final int labelRes;
     public final boolean enabled;
     public final String tag;
-    public final Function1 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ChevronRowRestart(int labelRes, boolean enabled, String tag, Function1 onClick, int changed) {
+    public ChevronRowRestart(int labelRes, boolean enabled, String tag, Function0 onClick, int changed) {
         this.labelRes = labelRes;
         this.enabled = enabled;
         this.tag = tag;

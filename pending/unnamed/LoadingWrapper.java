@@ -31,7 +31,7 @@ public final class LoadingWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        mp2 c = (mp2) composer;
+        Composer c = (Composer) composer;
         ButtonStyles.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, c,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
