@@ -550,7 +550,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void LastAccountCard(AccountInfo account, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void LastAccountCard(SavedAccount account, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1503195547);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2);
         // Omitting onClick (defaults bit 2) gives null. Omitting enabled (bit 4) gives true.
@@ -595,7 +595,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void HeaderTitle(AccountInfo account, float size, Composer composer, int changed) {
+    public static final void HeaderTitle(SavedAccount account, float size, Composer composer, int changed) {
         composer.startRestartGroup(1262742629);
         int dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
         // Only account's slot and bit 0 are checked. The bits for size come from the caller's mask
@@ -2821,7 +2821,7 @@ public abstract class ButtonStyles {
     /**
      * Draws a comic entry: the cover, an optional rank and the title with its labels.
      */
-    public static final void ComicDetailSection(BadgeHolder item, Function1 onClick, Modifier2 modifier, Integer rank,
+    public static final void ComicDetailSection(BadgeHolder item, Function0 onClick, Modifier2 modifier, Integer rank,
             String imageUrl, ArticleSource articleSource, boolean showStatus, int titleMaxLines, Function1 onLongClick,
             String longClickLabel, Shape spacing, float previewWidth, UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null item or onClick before anything is
@@ -2962,7 +2962,7 @@ public abstract class ButtonStyles {
             if (resolvedLongClick == null) {
                 composer.startReplaceableGroup(-501451125);
                 composer.endReplaceableGroup();
-                clickModifier = ChoiceItemRow.withClick(base, false, null, null, onClick, 15);
+                clickModifier = Clickables.clickable(base, false, null, null, onClick, 15);
             } else {
                 composer.startReplaceableGroup(-501449157);
                 boolean invalid = composer.changed(palette) | composer.changed(resolvedLongClick);
