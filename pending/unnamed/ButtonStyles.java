@@ -3433,7 +3433,7 @@ public abstract class ButtonStyles {
      * field starting at bit 3i+1 (masks 6, 0x30, 0x180, 0xc00, and so on). Bit 0 is kept apart from
      * the fields.
      */
-    public static final void ContentScaffold(boolean enabled, rd4 modifier, zm7 insets, it0 content, Function2 topBar,
+    public static final void ContentScaffold(boolean enabled, rd4 modifier, IntrinsicSizer insets, it0 content, Function2 topBar,
             Function2 bottomBar, long backgroundColor, boolean expanded, it0 floatingContent, mp2 composer, int changed,
             int defaults) {
         composer.g0(-1587290065);
@@ -3462,9 +3462,9 @@ public abstract class ButtonStyles {
         } else {
             actualModifier = modifier;
         }
-        zm7 actualInsets;
+        IntrinsicSizer actualInsets;
         // Even when insets is omitted it gets 128, never the full 0x180, because its default is
-        // read later from ig0.G(composer) and the field is cleared at that point.
+        // read later from the window insets holder and the field is cleared at that point.
         if ((changed & 0x180) == 0) {
             int insetsBits;
             if ((defaults & 4) == 0) {
@@ -3543,7 +3543,7 @@ public abstract class ButtonStyles {
                     actualModifier = od4.b;
                 }
                 if ((defaults & 4) != 0) {
-                    IntrinsicSizer defaultInsets = ig0.G(composer);
+                    IntrinsicSizer defaultInsets = InsetsHolder.current(composer).insets;
                     // The value is now computed, so the 128 set earlier no longer describes it and
                     // the field is zeroed.
                     dirty &= ~0x380;
@@ -3611,7 +3611,7 @@ public abstract class ButtonStyles {
                 composer.o0(rememberedInsets);
             }
             vh4 insetsState = (vh4) rememberedInsets;
-            jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (zm7) insetsState.getValue()), composer);
+            jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (IntrinsicSizer) insetsState.getValue()), composer);
             TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // overlayState is obtained only when the window metrics have folds and is null
             // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * c and d take a direction as well, so their results can differ between layout directions.
  */
-public interface zm7 {
+public interface zm7 extends IntrinsicSizer {
     int a(vf1 density);
 
     int b(vf1 density);
