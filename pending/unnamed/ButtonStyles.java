@@ -1152,7 +1152,7 @@ public abstract class ButtonStyles {
     public static final ArrayList collectComicTerms(Threshold comic, PageControl uploader) {
         // Insertion order decides which duplicate survives, since the filter below keeps the first
         // occurrence. The order is comic, authors, teams, uploader, tags.
-        ContentItemList values = ComposeUtils2.newList();
+        List values = ComposeUtils2.newList();
         String uKey = comic.id;
         String title = comic.title;
         String rawTitle = comic.rawTitle;
@@ -1182,7 +1182,7 @@ public abstract class ButtonStyles {
         for (String tag : (List<String>) comic.tags) {
             addComicTerm(values, ContentType.Tag, tag, tag, null);
         }
-        ContentItemList sealed = ComposeUtils2.seal(values);
+        List sealed = java.util.Collections.unmodifiableList(values);
         HashSet<String> uniqueKeys = new HashSet<>();
         ArrayList filteredTerms = new ArrayList<>();
         Iterator iterator = sealed.iterator();
@@ -1197,7 +1197,7 @@ public abstract class ButtonStyles {
         return filteredTerms;
     }
 
-    public static final void addComicTerm(ContentItemList values, ContentType kind, String rawKey, String rawTitle,
+    public static final void addComicTerm(List values, ContentType kind, String rawKey, String rawTitle,
             String rawName) {
         // Blank keys are skipped. Stored keys and titles are trimmed, but the raw name is kept as
         // given.
@@ -3881,9 +3881,9 @@ public abstract class ButtonStyles {
                 // contentBits & 0x70 is content's field (0x70000 >> 12). The 6 fills the first
                 // field, for boxScope.
                 Integer contentChanged = contentBits & 0x70 | 6;
-                p40 boxScope = p40.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 content.invoke(boxScope, composer, contentChanged);
-                w96.h(snackbarState, ny0.H(boxScope.a(companion, t7.u), "refresh_error"), null, composer, 6, 4);
+                w96.h(snackbarState, ny0.H(boxScope.align(companion, t7.u), "refresh_error"), null, composer, 6, 4);
                 composer.t();
                 composer.u();
             } else {
