@@ -25,7 +25,8 @@ public final class AccountActionRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.accountActionButton(accountLabel, hasUnread, onClick, c, Composer.updateChangedFlags(changed | 1));
+        ButtonStyles.accountActionButton(accountLabel, hasUnread, onClick, c,
+                Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

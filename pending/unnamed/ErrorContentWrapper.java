@@ -14,7 +14,8 @@ public final class ErrorContentWrapper implements Function2 {
     public final FailureKind failure;
     public final Function0 onRetry;
 
-    public ErrorContentWrapper(byte kind, float horizontalPadding, int changed, FailureKind failure, Function0 onRetry) {
+    public ErrorContentWrapper(byte kind, float horizontalPadding, int changed, FailureKind failure,
+            Function0 onRetry) {
         this.horizontalPadding = horizontalPadding;
         this.changed = changed;
         this.failure = failure;

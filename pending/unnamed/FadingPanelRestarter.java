@@ -19,7 +19,9 @@ public final class FadingPanelRestarter implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public FadingPanelRestarter(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha, IntrinsicSizer collapsedHeight, Shape shape, BorderStroke border, int changed, int changed1) {
+    public FadingPanelRestarter(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer,
+            Function3 content, float alpha, IntrinsicSizer collapsedHeight, Shape shape, BorderStroke border,
+            int changed, int changed1) {
         this.header = header;
         this.modifier = modifier;
         this.footer = footer;
@@ -35,7 +37,8 @@ public final class FadingPanelRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.FadingPanel(header, modifier, footer, content, alpha, collapsedHeight, shape, border, c, Composer.updateChangedFlags(changed | 1), Composer.updateChangedFlags(changed1));
+        ButtonStyles.FadingPanel(header, modifier, footer, content, alpha, collapsedHeight, shape, border, c,
+                Composer.updateChangedFlags(changed | 1), Composer.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,9 @@ public final class LoginFormRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LoginFormRestarter(int labelRes, String value, Function1 onValueChange, String testTag, boolean enabled, KeyboardOptions keyboardOptions, Function0 onImeAction, boolean showBadge, Function0 onForgot, int changed, int defaults) {
+    public LoginFormRestarter(int labelRes, String value, Function1 onValueChange, String testTag, boolean enabled,
+            KeyboardOptions keyboardOptions, Function0 onImeAction, boolean showBadge, Function0 onForgot,
+            int changed, int defaults) {
         this.labelRes = labelRes;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -38,7 +40,8 @@ public final class LoginFormRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.LoginForm(labelRes, value, onValueChange, testTag, enabled, keyboardOptions, onImeAction, showBadge, onForgot, c, Composer.updateChangedFlags(changed | 1), defaults);
+        ButtonStyles.LoginForm(labelRes, value, onValueChange, testTag, enabled, keyboardOptions, onImeAction,
+                showBadge, onForgot, c, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

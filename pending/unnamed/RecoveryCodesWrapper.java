@@ -18,7 +18,8 @@ public final class RecoveryCodesWrapper implements Function2 {
     public final Function0 onContinue;
     public final int changed;
 
-    public RecoveryCodesWrapper(List codes, boolean copied, boolean busy, Function0 onCopy, Function0 onContinue, int changed, byte kind) {
+    public RecoveryCodesWrapper(List codes, boolean copied, boolean busy, Function0 onCopy, Function0 onContinue,
+            int changed, byte kind) {
         this.codes = codes;
         this.copied = copied;
         this.busy = busy;
@@ -30,7 +31,8 @@ public final class RecoveryCodesWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.RecoveryCodesContent(codes, copied, busy, onCopy, onContinue, c, Composer.updateChangedFlags(changed | 1));
+        ButtonStyles.RecoveryCodesContent(codes, copied, busy, onCopy, onContinue, c,
+                Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

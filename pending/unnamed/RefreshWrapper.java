@@ -17,8 +17,8 @@ public final class RefreshWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RefreshWrapper(boolean refreshing, Function0 onRefresh, rd4 modifier, boolean refreshEnabled, boolean
-            refreshFailed, it0 content, int changed, int defaults) {
+    public RefreshWrapper(boolean refreshing, Function0 onRefresh, rd4 modifier, boolean refreshEnabled,
+            boolean refreshFailed, it0 content, int changed, int defaults) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

@@ -17,8 +17,8 @@ public final class TitleWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TitleWrapper(String title, rd4 modifier, String actionLabel, Function0 onAction, o67 textStyle, q00
-            verticalAlignment, int changed, int defaults) {
+    public TitleWrapper(String title, rd4 modifier, String actionLabel, Function0 onAction, o67 textStyle,
+            q00 verticalAlignment, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.actionLabel = actionLabel;

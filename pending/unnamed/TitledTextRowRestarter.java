@@ -20,9 +20,9 @@ public final class TitledTextRowRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TitledTextRowRestarter(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing, float
-            previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, ContentSlot content, int
-            changed, int defaults) {
+    public TitledTextRowRestarter(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
+            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel,
+            ContentSlot content, int changed, int defaults) {
         this.imageUrl = imageUrl;
         this.imageDescription = imageDescription;
         this.modifier = modifier;
