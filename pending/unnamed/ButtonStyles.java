@@ -1919,24 +1919,24 @@ public abstract class ButtonStyles {
 
     public static final Announcement2 parseMediaResponse(AnnouncementViewDto view, MediaUrlResolver resolver) {
         try {
-            Announcement announcement = view.announcement();
+            AnnouncementDto announcement = view.announcement();
             if (announcement != null) {
-                String id = announcement.id();
-                int priority = announcement.priority();
-                String title = announcement.title();
-                String content = announcement.content();
-                boolean pinned = announcement.pinned();
-                String url = announcement.url();
-                // The fallback URL is used only when url is null, not when it is empty.
-                String link = url == null ? announcement.fallbackUrl() : url;
-                int minVersion = announcement.minVersion();
-                int maxVersion = announcement.maxVersion();
-                int sortOrder = announcement.sortOrder();
+                String id = announcement.announcementId;
+                int priority = announcement.version;
+                String title = announcement.title;
+                String content = announcement.bodyMarkdown;
+                boolean pinned = announcement.forcePopup;
+                String url = announcement.publishAt;
+                // The creation time stands in only when publishAt is null, not when it is empty.
+                String link = url == null ? announcement.createdAt : url;
+                int minVersion = announcement.totalLikes;
+                int maxVersion = announcement.totalNanimi;
+                int sortOrder = announcement.totalComments;
                 boolean isRead = view.isRead();
                 boolean isDismissed = view.isDismissed();
                 boolean isLiked = view.isLiked();
                 boolean isAnonymous = view.isAnonymous();
-                Iterable mediaDtos = announcement.media();
+                Iterable mediaDtos = announcement.media;
                 ArrayList items = new ArrayList<>();
                 for (MediaDto dto : (Iterable<MediaDto>) mediaDtos) {
                     long size = dto.sizeBytes();
