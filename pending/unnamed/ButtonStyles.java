@@ -892,7 +892,7 @@ public abstract class ButtonStyles {
             SpotlightScope scope = SpotlightScopes.current(composer);
             UiModifier sized = ShapeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(scope.modifier), 0.75F);
             // The key is built from comic.id, so each comic needs its own id to get its own key.
-            UiModifier clipped = ShapeModifiers.clip(SharedKeys.keyed("home_spotlight_card_", comic.id, sized),
+            UiModifier clipped = ShapeModifiers.clip(ComposeHelpers.taggedId("home_spotlight_card_", comic.id, sized),
                     AppTheme.shapes(composer).card());
             String actionLabel = StringResources.get(R.string.home_preview_action, composer);
             // The action handler is rebuilt when the scope instance changes or when onPreview's
@@ -1618,7 +1618,7 @@ public abstract class ButtonStyles {
             Function0 uiStateSetter = (Function0) setterValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1717,7 +1717,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(updateEffect);
                 effect = updateEffect;
             }
-            ComposeUtils.launchedEffect(effectKeys, (SuspendCallback) effect, composer);
+            ComposeEffects.launchedEffect(effectKeys, (Function2) effect, composer);
             UpdateViewState value = (UpdateViewState) viewState.getValue();
             boolean promptVisible = (Boolean) promptShown.getValue();
             // The dialog reports busy while the system update screen is open or an install is
