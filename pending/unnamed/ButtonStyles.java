@@ -180,7 +180,7 @@ public abstract class ButtonStyles {
             // This state is created once, on first composition, and then reused. It starts at
             // null, so the fallback offset applies until the scroll callback writes a value.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -298,7 +298,7 @@ public abstract class ButtonStyles {
             // Keyboard type 7 marks a password field.
             boolean isPassword = KeyboardType.isType(keyboardOptions2.getKeyboardType(), 7);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (remembered == empty) {
                 // Starts false, so a password field is masked until the icon toggles it. This is
                 // plain remembered state and lives only as long as this composition.
@@ -310,7 +310,7 @@ public abstract class ButtonStyles {
             ComposeRef rowModifier = SizeModifiers.fillMaxWidth(base);
             VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
             // The row node is created on first insertion and reused afterwards. The setters then
@@ -321,12 +321,12 @@ public abstract class ButtonStyles {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            Updater.syncKeyHash(composer);
-            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUpdater.syncKeyHash(composer);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Weight 1 lets the label take the free width, pushing the forgot button to the row's
             // end.
             ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
@@ -335,13 +335,13 @@ public abstract class ButtonStyles {
                 semantics = new SemanticsBlock((byte) 15);
                 composer.updateRememberedValue(semantics);
             }
-            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTheme.typography(composer).labelStyle(), composer, 0, 0, 131068);
             // The forgot button appears only when a callback is given. The empty group in the
             // other branch keeps the group structure identical.
             if (onForgot2 != null) {
                 composer.startReplaceGroup(-2132987680);
-                ComposeWidgets.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
+                DialogComposables.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
                         LoginComposables.FORGOT_PASSWORD_TEXT, composer, dirty4 >> 6 & 0x380 | (dirty4 >> 24 & 0xe | 0x30000030), 504);
                 composer.endReplaceGroup();
             } else {
@@ -433,7 +433,7 @@ public abstract class ButtonStyles {
             // swap restored values.
             Object[] noInputs = new Object[0];
             Object firstFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (firstFactory == empty) {
                 firstFactory = new SaveableStateFactory((byte) 16);
                 composer.updateRememberedValue(firstFactory);
@@ -509,7 +509,7 @@ public abstract class ButtonStyles {
             DensityHolder base = DensityHolder.Default;
             ComposeRef columnModifier = SizeModifiers.fillMaxWidth(base);
             ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
             composer.startReusableNode();
@@ -518,12 +518,12 @@ public abstract class ButtonStyles {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            Updater.syncKeyHash(composer);
-            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUpdater.syncKeyHash(composer);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
             TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle();
             ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -536,7 +536,7 @@ public abstract class ButtonStyles {
             ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
                     Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
             ButtonShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
-            ComposeWidgets.filledButton(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
+            DialogComposables.button(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
                     "pica_login_codes_continue"), idle, buttonShape, null, null, null,
                     null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,
                     dirty >> 12 & 0xe | 0x30000030, 496);
@@ -550,7 +550,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void LastAccountCard(AccountInfo account, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void LastAccountCard(SavedAccount account, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1503195547);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2);
         // Omitting onClick (defaults bit 2) gives null. Omitting enabled (bit 4) gives true.
@@ -595,7 +595,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void HeaderTitle(AccountInfo account, float size, Composer composer, int changed) {
+    public static final void HeaderTitle(SavedAccount account, float size, Composer composer, int changed) {
         composer.startRestartGroup(1262742629);
         int dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
         // Only account's slot and bit 0 are checked. The bits for size come from the caller's mask
@@ -676,7 +676,7 @@ public abstract class ButtonStyles {
             String title = StringResources.stringResource(R.string.home_error_title, composer);
             String body = StringResources.stringResource(bodyRes, composer);
             String retry = StringResources.stringResource(R.string.home_retry, composer);
-            LoadingMessage(title, body, ComposeWidgets.paddingHorizontal(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
+            LoadingMessage(title, body, DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
                     composer, dirty << 9 & 0xe000, 32);
         } else {
             composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public abstract class ButtonStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LoadingMessage(StringResources.stringResource(R.string.home_loading_title, composer),
                     StringResources.stringResource(R.string.home_loading_body, composer),
-                    ComposeWidgets.paddingHorizontal(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
+                    DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -710,7 +710,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Function1 onClick, UiComposer composer,
+    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Function0 onClick, UiComposer composer,
             int changed) {
         // Each tracked parameter gets its own bit field in dirty. The composer reports 4 when that
         // argument changed and 2 when it did not. tag is never compared here, so its bits come
@@ -732,35 +732,35 @@ public abstract class ButtonStyles {
                 color = ColorUtils.withAlpha(0.38F, AppTheme.colors(composer).onSurface());
             }
             composer.endReplaceGroup();
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            DensityHolder root = DensityHolder.INSTANCE;
             // enabled goes to clickable as well, so a disabled row ignores taps as well as looking
             // dimmed. The row is full width and at least 50 tall.
             UiModifier modifier = Tags.testTag(Clickables.clickable(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
                     Label2.create(), onClick, 10), tag);
-            VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
             RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, modifier);
             composer.startReusableNode();
             // On first composition a new layout node is created. After that the existing node is
             // reused and only its properties are updated.
             if (composer.isInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // The weight of 1 gives the label all leftover width, which keeps the chevron against
             // the end edge.
             TextComposables.text(StringResources.get(labelRes, composer),
-                    RowScopeOps.weight(RowScopeInstance.INSTANCE, root, 1.0F), color, 0L, null, null, 0L, null, 0L, 0,
+                    ActionContext.weight(RowScopeImpl.INSTANCE, root, 1.0F), color, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography(composer).labelLarge(), composer, 0, 0, 131064);
             IconComposables.icon(PainterResources.load(R.drawable.ic_comic_chevron_right, 0, composer), null, null,
                     color, composer, 56, 4);
@@ -784,14 +784,14 @@ public abstract class ButtonStyles {
             // No key is checked, so the semantics block is built once on first composition and
             // reused afterwards.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.VALUE) {
+            if (remembered == ComposerEmpty.MARKER) {
                 remembered = new SemanticsConfigurer((byte) 14);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            UiModifier modifier = SemanticsModifiers.semantics(UiModifierRoot.INSTANCE, semanticsBlock);
+            UiModifier modifier = SemanticsModifiers.semantics(DensityHolder.INSTANCE, false, semanticsBlock);
             TextStyleSpec style = AppTheme.typography(composer).labelSmall();
-            FontWeights weight = FontWeights.MEDIUM;
+            FontWeight weight = FontWeight.Medium;
             TextComposables.text(text, modifier, 0L, 0L, TextAttributes.defaultAttribute(), null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572864, 0, 131004);
         } else {
@@ -866,7 +866,7 @@ public abstract class ButtonStyles {
             }
             composer.startReplaceGroup(1014213240);
             composer.endReplaceGroup();
-            BoxLayouts.box(SizeModifiers.fillMaxWidth(UiModifierRoot.INSTANCE), null,
+            BoxLayouts.box(SizeModifiers.fillMaxWidth(DensityHolder.INSTANCE), null,
                     ComposableLambdas.remember(-1086986976, new StyledContentLegacyBody(style, selected, onClick,
                             offset, slot, content, firstAction, secondAction), composer),
                     composer, 3078, 6);
@@ -892,7 +892,7 @@ public abstract class ButtonStyles {
             SpotlightScope scope = SpotlightScopes.current(composer);
             UiModifier sized = ShapeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(scope.modifier), 0.75F);
             // The key is built from comic.id, so each comic needs its own id to get its own key.
-            UiModifier clipped = ShapeModifiers.clip(SharedKeys.keyed("home_spotlight_card_", comic.id, sized),
+            UiModifier clipped = ShapeModifiers.clip(ComposeHelpers.taggedId("home_spotlight_card_", comic.id, sized),
                     AppTheme.shapes(composer).card());
             String actionLabel = StringResources.get(R.string.home_preview_action, composer);
             // The action handler is rebuilt when the scope instance changes or when onPreview's
@@ -900,7 +900,7 @@ public abstract class ButtonStyles {
             // clickableWithLabel.
             boolean invalid = composer.changedObject(scope) | (dirty & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == ComposerEmpty.MARKER) {
                 remembered = new SpotlightActionHandler(scope, onPreview, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -928,23 +928,23 @@ public abstract class ButtonStyles {
         // Only the three parameter fields and bit 0 take part in the skip test. 146 is 2 + 16 +
         // 128, the "unchanged" pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier padded = UiKit.padding(modifier, 0.0F, 24.0F, 1);
-            ColumnPolicy policy = og0.a(Arrangements.spacedBy(16.0F), UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            UiModifier padded = DialogComposables.padding(modifier, 0.0F, 24.0F, 1);
+            ColumnPolicy policy = og0.a(Arrangements.spacedBy(16.0F), ComposeKeys.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.isInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             TextComposables.text(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).titleLarge(), composer, 0, 0, 131070);
             TextComposables.text(comic.description, null, AppTheme.colors(composer).onSurfaceVariant(), 0L, null,
@@ -978,7 +978,7 @@ public abstract class ButtonStyles {
             AccountSummary account = state.account;
             boolean passkeyInFlight = state.passkeyInFlight;
             boolean longLoginInFlight = state.longLoginInFlight;
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            DensityHolder root = DensityHolder.INSTANCE;
             if (account == null) {
                 composer.startReplaceGroup(-935419683);
                 composer.endReplaceGroup();
@@ -1000,7 +1000,7 @@ public abstract class ButtonStyles {
             } else {
                 labelRes = R.string.login_sign_in;
             }
-            EmptySentinel empty = ComposerEmpty.VALUE;
+            ComposerEmptyMarker empty = ComposerEmpty.MARKER;
             // The passkey button appears only when a passkey login is in flight and the device
             // supports it. In that case the regular login becomes the secondary button.
             if (passkeyInFlight && passkeySupported) {
@@ -1060,7 +1060,7 @@ public abstract class ButtonStyles {
                     registerHandler = new LoginLinkHandler(onNavigate, (byte) 2);
                     composer.updateRememberedValue(registerHandler);
                 }
-                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function1) registerHandler,
+                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function0) registerHandler,
                         composer, 384);
                 tn0.f(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
                         composer, 0, 3);
@@ -1070,7 +1070,7 @@ public abstract class ButtonStyles {
                     otherHandler = new LoginLinkHandler(onNavigate, (byte) 3);
                     composer.updateRememberedValue(otherHandler);
                 }
-                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Function1) otherHandler,
+                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Function0) otherHandler,
                         composer, 384);
                 composer.endReplaceGroup();
             } else {
@@ -1106,7 +1106,7 @@ public abstract class ButtonStyles {
                     switchHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 1);
                     composer.updateRememberedValue(switchHandler);
                 }
-                ChevronRow(switchLabel, enabled, "pica_login_switch", (Function1) switchHandler, composer, 384);
+                ChevronRow(switchLabel, enabled, "pica_login_switch", (Function0) switchHandler, composer, 384);
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));
@@ -1152,7 +1152,7 @@ public abstract class ButtonStyles {
     public static final ArrayList collectComicTerms(Threshold comic, PageControl uploader) {
         // Insertion order decides which duplicate survives, since the filter below keeps the first
         // occurrence. The order is comic, authors, teams, uploader, tags.
-        ContentItemList values = ComposeUtils2.newList();
+        List values = ComposeUtils2.newList();
         String uKey = comic.id;
         String title = comic.title;
         String rawTitle = comic.rawTitle;
@@ -1169,10 +1169,10 @@ public abstract class ButtonStyles {
             String userRawName = uploader.displayName;
             // A blank display name falls back to the handle. A blank handle gives no "@handle" raw
             // name.
-            if (StringsExt.isBlank(userRawName)) {
+            if (StringUtils.isBlank(userRawName)) {
                 userRawName = ownerName;
             }
-            if (StringsExt.isBlank(ownerName)) {
+            if (StringUtils.isBlank(ownerName)) {
                 ownerName = null;
             }
             String explicitRawName = ownerName != null ? "@".concat(ownerName) : null;
@@ -1182,7 +1182,7 @@ public abstract class ButtonStyles {
         for (String tag : (List<String>) comic.tags) {
             addComicTerm(values, ContentType.Tag, tag, tag, null);
         }
-        ContentItemList sealed = ComposeUtils2.seal(values);
+        List sealed = java.util.Collections.unmodifiableList(values);
         HashSet<String> uniqueKeys = new HashSet<>();
         ArrayList filteredTerms = new ArrayList<>();
         Iterator iterator = sealed.iterator();
@@ -1197,19 +1197,19 @@ public abstract class ButtonStyles {
         return filteredTerms;
     }
 
-    public static final void addComicTerm(ContentItemList values, ContentType kind, String rawKey, String rawTitle,
+    public static final void addComicTerm(List values, ContentType kind, String rawKey, String rawTitle,
             String rawName) {
         // Blank keys are skipped. Stored keys and titles are trimmed, but the raw name is kept as
         // given.
-        if (!StringsExt.isBlank(rawKey)) {
-            values.add(new ContentItem("", kind, StringsExt.trim(rawKey).toString(),
-                    StringsExt.trim(rawTitle).toString(), rawName, ""));
+        if (!StringUtils.isBlank(rawKey)) {
+            values.add(new ContentItem("", kind, StringUtils.trim(rawKey).toString(),
+                    StringUtils.trim(rawTitle).toString(), rawName, ""));
         }
     }
 
     // Trims the value; lower-cases it unless the term is a comic or an uploader.
     public static final String normalizeTerm(ContentType type, String value) {
-        String normalized = StringsExt.trim(value).toString();
+        String normalized = StringUtils.trim(value).toString();
         // Comic and uploader keys stay case-sensitive, while every other kind compares
         // case-insensitively. Locale.ROOT keeps lower-casing independent of the device locale.
         if (type != ContentType.Comic && type != ContentType.Uploader) {
@@ -1256,7 +1256,7 @@ public abstract class ButtonStyles {
     // Drops comics whose id already appeared earlier on a successfully loaded page.
     public static final LoadResult dedupeComics(LoadResult result) {
         if (result instanceof LoadSuccess) {
-            ComicPage page = (ComicPage) ((LoadSuccess) result).data;
+            PagedResult page = (PagedResult) ((LoadSuccess) result).data;
             Iterable items = page.items;
             // The seen-id set is local to one call. Only duplicates within this page are dropped,
             // and the first occurrence wins.
@@ -1267,7 +1267,7 @@ public abstract class ButtonStyles {
                     unique.add(item);
                 }
             }
-            ComicPage deduped = ComicPage.copy(page, unique, null, 0, 126);
+            PagedResult deduped = PagedResult.copy(page, unique, null, 0, 126);
             return new LoadSuccess(deduped);
         }
         // Results that are not successes pass through untouched.
@@ -1277,7 +1277,7 @@ public abstract class ButtonStyles {
     public static final String termKey(ContentItem term) {
         String kindCode = term.kind().code();
         String key = term.key();
-        return StringJoin.concat(kindCode, ":", normalizeTerm(term.kind(), key));
+        return kindCode + ":" + normalizeTerm(term.kind(), key);
     }
 
     public static final boolean isBlocked(BlockList blockList, Threshold comic, PageControl uploader) {
@@ -1314,31 +1314,31 @@ public abstract class ButtonStyles {
     public static String resolveLanguageTag(String languageTag) {
         String lower = languageTag.toLowerCase(Locale.ROOT);
         // Underscores become hyphens, so "zh_CN" is treated like "zh-cn".
-        String normalized = StringsJvmExt.replace(lower, '_', '-');
+        String normalized = lower.replace('_', '-');
         // Examples: "zh-Hans-HK" and "zh_SG" give zh-Hans. "zh-TW" and a bare "zh" give zh-Hant.
         // "fr-FR" gives en.
-        if (StringsJvmExt.startsWith(normalized, "zh") && (StringsExt.contains(normalized, "hans")
-                || StringsJvmExt.startsWith(normalized, "zh-cn") || StringsJvmExt.startsWith(normalized, "zh-sg"))) {
+        if (normalized.startsWith("zh") && (StringUtils.contains(normalized, "hans", false)
+                || normalized.startsWith("zh-cn") || normalized.startsWith("zh-sg"))) {
             return "zh-Hans";
         }
-        if (StringsJvmExt.startsWith(normalized, "zh")) {
+        if (normalized.startsWith("zh")) {
             return "zh-Hant";
         }
         return "en";
     }
 
-    public static final UiModifier toggleModifier(UiModifier modifier, boolean enabled) {
-        return ModifierFactory.attach(modifier, new ToggleModifierElement(enabled));
+    public static final rd4 withToggleModifier(Modifier modifier, boolean enabled) {
+        return modifier.then(new ToggleModifierElement(enabled));
     }
 
     // True when the list holds exactly one bounds entry matching the given one within 0.1.
-    public static final boolean isSingleMatch(Bounds bounds, List list) {
+    public static final boolean isSingleMatch(LayerBounds bounds, List list) {
         // An empty list or a list of two or more gives false. Each edge must differ by strictly
         // less than 0.1, so 10.05 vs 10.0 matches but 10.1 vs 10.0 does not.
-        return list.size() == 1 && Math.abs(((Bounds) ListExt.first(list)).left - bounds.left) < 0.1F
-                && Math.abs(((Bounds) ListExt.first(list)).top - bounds.top) < 0.1F
-                && Math.abs(((Bounds) ListExt.first(list)).right - bounds.right) < 0.1F
-                && Math.abs(((Bounds) ListExt.first(list)).bottom - bounds.bottom) < 0.1F;
+        return list.size() == 1 && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).left - bounds.left) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).top - bounds.top) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).right - bounds.right) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).bottom - bounds.bottom) < 0.1F;
     }
 
     public static final void accountActionButton(String accountLabel, boolean hasUnread, Function0 onClick,
@@ -1354,7 +1354,7 @@ public abstract class ButtonStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String actionLabel = StringResources.getString(R.string.account_action, composer);
             String unreadLabel = StringResources.getString(R.string.unread_inbox_updates, composer);
-            Modifier modifier = CommonUtils.withTestTag(Sizes.size(ModifierCompanion.ref, 48.0F), "account_action");
+            Modifier modifier = CommonUtils.withTestTag(Sizes.size(od4.b, 48.0F), "account_action");
             // (dirty & 0x70) == 32 means hasUnread changed. The semantics object is rebuilt when
             // either label string or the unread flag changes.
             boolean invalid = composer.changed(actionLabel) | ((dirty & 0x70) != 32 ? false : isTrue)
@@ -1442,8 +1442,8 @@ public abstract class ButtonStyles {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(ConfigurationLocal.current());
-            Modifier modifier = CommonUtils.withTestTag(ModifierCompanion.ref, "app_update_dialog");
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Modifier modifier = CommonUtils.withTestTag(od4.b, "app_update_dialog");
             boolean dismissible;
             // Forced requests have already returned, so dismissible is true here.
             ButtonColors properties = new ButtonColors(4, dismissible = !forced, dismissible, false);
@@ -1485,7 +1485,7 @@ public abstract class ButtonStyles {
     public static final void placeLastEntry(List list, NavigationItem item) {
         list.getClass();
         item.getClass();
-        Object first = CollectionUtils.firstOrNull(list);
+        Object first = CollectionUtil.firstOrNull(list);
         PlaceholderItem root = PlaceholderItem.INSTANCE;
         // If the list does not start with the placeholder, all its contents are discarded and the
         // list is reset to just the placeholder.
@@ -1513,7 +1513,7 @@ public abstract class ButtonStyles {
         int dirty = (composer.changedInstance(checker) ? 4 : 2) | changed;
         boolean isTrue = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(ConfigurationLocal.current());
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean invalid = composer.changedInstance(context)
                     | ((dirty & 0xe) != 4 && !composer.changedInstance(checker) ? false : isTrue);
             Object factoryValue = composer.rememberedValue();
@@ -1556,7 +1556,7 @@ public abstract class ButtonStyles {
 
     public static final void syncTrailingEntry(List list, NavigationRoute route) {
         list.getClass();
-        Object first = CollectionUtils.firstOrNull(list);
+        Object first = CollectionUtil.firstOrNull(list);
         PlaceholderItem root = PlaceholderItem.INSTANCE;
         if (!Objects2.equal(first, root)) {
             list.clear();
@@ -1565,7 +1565,7 @@ public abstract class ButtonStyles {
         // A different trailing item replaces everything after the placeholder. Example: [root, A,
         // B] for route C becomes [root, C]. A route that maps to the placeholder leaves just
         // [root].
-        if (!Objects2.equal(CollectionUtils.lastOrNull(list), toNavigationItem(route))) {
+        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), toNavigationItem(route))) {
             if (list.size() > 1) {
                 list.subList(1, list.size()).clear();
             }
@@ -1596,14 +1596,14 @@ public abstract class ButtonStyles {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         boolean isTrue = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ConfigurationLocal.current());
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Remembered values are matched by call order on every recomposition. Adding, removing
             // or reordering a rememberedValue block below shifts every later slot.
             MutableState2 viewState = Clamps.collectAsState(session.state, composer);
             Object uiStateValue = composer.rememberedValue();
             ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
             if (uiStateValue == empty) {
-                uiStateValue = ObjectFactory.mutableStateOf(toUiState((UpdateViewState) viewState.getValue()));
+                uiStateValue = StateFactory.mutableStateOf(toUiState((UpdateViewState) viewState.getValue()));
                 composer.updateRememberedValue(uiStateValue);
             }
             MutableState2 uiState = (MutableState2) uiStateValue;
@@ -1618,25 +1618,25 @@ public abstract class ButtonStyles {
             Function0 uiStateSetter = (Function0) setterValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
-                promptValue = ObjectFactory.mutableStateOf(Boolean.FALSE);
+                promptValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(promptValue);
             }
             MutableState2 promptShown = (MutableState2) promptValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = ObjectFactory.mutableStateOf(Boolean.FALSE);
+                pendingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState2 installPending = (MutableState2) pendingValue;
             Object countValue = composer.rememberedValue();
             if (countValue == empty) {
-                countValue = ObjectFactory.mutableStateOf(0);
+                countValue = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(countValue);
             }
             MutableState2 settingsReturnCount = (MutableState2) countValue;
@@ -1646,11 +1646,11 @@ public abstract class ButtonStyles {
                 initValue = new StateInitializer((byte) 2);
                 composer.updateRememberedValue(initValue);
             }
-            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberState(saveKeys, (Function0) initValue,
+            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberSaveable(saveKeys, (Function0) initValue,
                     composer, 48);
             Object openedValue = composer.rememberedValue();
             if (openedValue == empty) {
-                openedValue = ObjectFactory.mutableStateOf(Boolean.FALSE);
+                openedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(openedValue);
             }
             MutableState2 systemUpdateOpened = (MutableState2) openedValue;
@@ -1717,7 +1717,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(updateEffect);
                 effect = updateEffect;
             }
-            ComposeUtils.launchedEffect(effectKeys, (SuspendCallback) effect, composer);
+            ComposeEffects.launchedEffect(effectKeys, (Function2) effect, composer);
             UpdateViewState value = (UpdateViewState) viewState.getValue();
             boolean promptVisible = (Boolean) promptShown.getValue();
             // The dialog reports busy while the system update screen is open or an install is
@@ -1780,13 +1780,13 @@ public abstract class ButtonStyles {
                     if (kind != 3) {
                         if (kind != 4) {
                             if (kind != 5) {
-                                throw new NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             int check = checkState.ordinal();
                             if (check != 0 && check != 1) {
                                 if (check != 2) {
                                     if (check != 3) {
-                                        throw new NoBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     return IdleState.INSTANCE;
                                 }
@@ -1809,7 +1809,7 @@ public abstract class ButtonStyles {
                 return UpToDateState.INSTANCE;
             }
             if (check != 3) {
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Without info, only UpToDate and Failed have their own results. Every other check
@@ -1919,24 +1919,24 @@ public abstract class ButtonStyles {
 
     public static final Announcement2 parseMediaResponse(AnnouncementViewDto view, MediaUrlResolver resolver) {
         try {
-            Announcement announcement = view.announcement();
+            AnnouncementDto announcement = view.announcement();
             if (announcement != null) {
-                String id = announcement.id();
-                int priority = announcement.priority();
-                String title = announcement.title();
-                String content = announcement.content();
-                boolean pinned = announcement.pinned();
-                String url = announcement.url();
-                // The fallback URL is used only when url is null, not when it is empty.
-                String link = url == null ? announcement.fallbackUrl() : url;
-                int minVersion = announcement.minVersion();
-                int maxVersion = announcement.maxVersion();
-                int sortOrder = announcement.sortOrder();
+                String id = announcement.announcementId;
+                int priority = announcement.version;
+                String title = announcement.title;
+                String content = announcement.bodyMarkdown;
+                boolean pinned = announcement.forcePopup;
+                String url = announcement.publishAt;
+                // The creation time stands in only when publishAt is null, not when it is empty.
+                String link = url == null ? announcement.createdAt : url;
+                int minVersion = announcement.totalLikes;
+                int maxVersion = announcement.totalNanimi;
+                int sortOrder = announcement.totalComments;
                 boolean isRead = view.isRead();
                 boolean isDismissed = view.isDismissed();
                 boolean isLiked = view.isLiked();
                 boolean isAnonymous = view.isAnonymous();
-                Iterable mediaDtos = announcement.media();
+                Iterable mediaDtos = announcement.media;
                 ArrayList items = new ArrayList<>();
                 for (MediaDto dto : (Iterable<MediaDto>) mediaDtos) {
                     long size = dto.sizeBytes();
@@ -1968,14 +1968,14 @@ public abstract class ButtonStyles {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 supported = false;
                             } else {
-                                supported = ArrayUtils.listOf(new String[]{"video/mp4", "video/webm"}).contains(mimeType);
+                                supported = CollectionUtils.listOf(new String[]{"video/mp4", "video/webm"}).contains(mimeType);
                             }
                         } else {
-                            supported = Strings.startsWith(mimeType, "image/");
+                            supported = mimeType.startsWith("image/");
                         }
                         if (supported) {
                             String resolved;
@@ -1991,9 +1991,9 @@ public abstract class ButtonStyles {
                                             StringUtils.trim(path == null ? "" : path).toString(), "pica-media/"));
                                     // Images without an explicit query use the "_read.webp" rendition
                                     if (uri.getRawQuery() == null || !uri.isAbsolute() && uri.getRawAuthority() == null) {
-                                        String query = StringUtils.substringAfter(resolved, '?', "");
-                                        String base = StringUtils.substringBefore(resolved, '?');
-                                        String readUrl = new ReactionCompanion("(?i)\\.(png|jpe?g)$").replace(base,
+                                        String query = kotlin.text.StringsKt.substringAfter(resolved, '?', "");
+                                        String base = kotlin.text.StringsKt.substringBefore(resolved, '?', resolved);
+                                        String readUrl = new kotlin.text.Regex("(?i)\\.(png|jpe?g)$").replace(base,
                                                 "_read.webp");
                                         if (query.length() > 0) {
                                             querySuffix = "?".concat(query);
@@ -2070,13 +2070,17 @@ public abstract class ButtonStyles {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static final void HomeHistoryScreen(Client client, PicaMediaRepository apiClient, FavoriteSyncRepository apiService, boolean isLoggedIn, String historyScope,
                                                Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, ApiHolder2 comments, ComicRepository repository,
                                                rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, Function0 bottomBarPadding, Function1 bottomBarLabel,
                                                Function0 syncPendingUsed, Function0 fastBottomBar, Function0 bottomBarLabelFast, Function0 onBottomBarLabelFast, Function1 onBottomBarFastLongClick,
                                                Function1 onBottomBarFastClick, Function2 onFastBottomBarClick, Function4 selectEnabled, Function1 onBottomBarItemClick, Function0 isBatchMode,
                                                Function0 onRecentClick, String onRecentRemove, Function0 onRecentLongClick,
-                                               mp composer, int $changed) {
+                                               Composer composer, int $changed) {
         composer.g0(-811190936);
         // Each parameter gets a three-bit field starting at bit 1. The first value in each ternary
         // is set when the check reports true: client uses 4 or 2 in bits 1-3, apiClient uses 32 or
@@ -2212,16 +2216,16 @@ public abstract class ButtonStyles {
                 }
                 HomeSection firstSection = HomeSection.copy(first, list, false, null, 6);
                 HomeSection second = ((HomeState) homeState$delegate.getValue()).second;
-                PageList secondPage = (PageList) ((HomeState) homeState$delegate.getValue()).second.getData();
-                HomeSection secondSection = HomeSection.copy(second, secondPage != null ? PageList.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
+                PagedResult secondPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).second.getData();
+                HomeSection secondSection = HomeSection.copy(second, secondPage != null ? PagedResult.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
                 HomeSection third = ((HomeState) homeState$delegate.getValue()).third;
-                PageList thirdPage = (PageList) ((HomeState) homeState$delegate.getValue()).third.getData();
-                HomeSection thirdSection = HomeSection.copy(third, thirdPage != null ? PageList.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
+                PagedResult thirdPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).third.getData();
+                HomeSection thirdSection = HomeSection.copy(third, thirdPage != null ? PagedResult.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
                 HomeSection fourth = ((HomeState) homeState$delegate.getValue()).fourth;
-                PageList fourthPage = (PageList) ((HomeState) homeState$delegate.getValue()).fourth.getData();
-                PageList filteredFourthPage;
+                PagedResult fourthPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).fourth.getData();
+                PagedResult filteredFourthPage;
                 if (fourthPage != null) {
-                    filteredFourthPage = PageList.copy(fourthPage, requestFilter.filter(fourthPage.items), null, 0, 126);
+                    filteredFourthPage = PagedResult.copy(fourthPage, requestFilter.filter(fourthPage.items), null, 0, 126);
                 } else {
                     filteredFourthPage = null;
                 }
@@ -2431,7 +2435,7 @@ public abstract class ButtonStyles {
             composer.o0(menuVisibleInit);
          }
          vh4 historyMenuVisible = (vh4) tl0.Z(elements2, (Function0) menuVisibleInit, composer, 48);
-         Iterable historyEntries = (List) history.getEntries().getData();
+         Iterable historyEntries = (List) history.getSection().getData();
          Iterable emptyList = qq1.l;
          // Null entries are treated as an empty list. If no entry matches the selected key, or the
          // key is null, entry stays null.
@@ -2482,7 +2486,7 @@ public abstract class ButtonStyles {
          if (spotlightItems == null) {
             spotlightItems = emptyList;
          }
-         vh4 spotlightItemsState = bc6.w(spotlightItems, composer);
+         vh4 spotlightItemsState = StateFactory.rememberUpdatedState(spotlightItems, composer);
          Object[] elements3 = new Object[0];
          Object syncStateInit = composer.R();
          if (syncStateInit == empty) {
@@ -2557,7 +2561,7 @@ public abstract class ButtonStyles {
                // an item with an equal id wins. A source whose data or item list is null is
                // skipped, not treated as a miss that ends the search.
                if (key != null) {
-                  Iterable spotlightList = (List) state.getData();
+                  Iterable spotlightList = (List) state.data;
                   if (spotlightList != null) {
                      Iterator spotlightIterator = spotlightList.iterator();
                      Object candidate;
@@ -2817,9 +2821,9 @@ public abstract class ButtonStyles {
     /**
      * Draws a comic entry: the cover, an optional rank and the title with its labels.
      */
-    public static final void ComicDetailSection(BadgeHolder item, Function1 onClick, Modifier2 modifier, Integer rank,
+    public static final void ComicDetailSection(BadgeHolder item, Function0 onClick, Modifier2 modifier, Integer rank,
             String imageUrl, ArticleSource articleSource, boolean showStatus, int titleMaxLines, Function1 onLongClick,
-            String longClickLabel, Spacing spacing, float previewWidth, UiComposer composer, int changed, int defaults) {
+            String longClickLabel, Shape spacing, float previewWidth, UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null item or onClick before anything is
         // composed.
         item.getClass();
@@ -2869,7 +2873,7 @@ public abstract class ButtonStyles {
         // The spacing slot is only compared when no default is requested. The fixed 0x180 marks
         // the following slot unchanged.
         int dirtyExtra = dirtyLabel | ((defaults & 0x800) == 0 && composer.changed(spacing) ? 32 : 16) | 0x180;
-        Spacing shape;
+        Shape shape;
         // The body runs unless every parameter slot carries the "unchanged" bit: 0x12492492 is
         // that bit set in each slot of the first word and 0x92 in the second. A slot marked 4
         // (changed) lacks the bit and forces a run, and so does the low bit passed as the first
@@ -2907,7 +2911,7 @@ public abstract class ButtonStyles {
             composer.endDefaults();
             ThemePalette palette = ThemeHelper.current(composer);
             ActionHandler action = ((ViewStateHolder) composer.consume(ViewStateLocals.current)).action;
-            EmptyValue empty = ComposerValues.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             Function1 resolvedLongClick;
             // With no long-click from the caller, one is built from the action handler in scope,
             // bound to this item. With no handler either, the entry gets no long-click.
@@ -2958,7 +2962,7 @@ public abstract class ButtonStyles {
             if (resolvedLongClick == null) {
                 composer.startReplaceableGroup(-501451125);
                 composer.endReplaceableGroup();
-                clickModifier = ChoiceItemRow.withClick(base, false, null, null, onClick, 15);
+                clickModifier = Clickables.clickable(base, false, null, null, onClick, 15);
             } else {
                 composer.startReplaceableGroup(-501449157);
                 boolean invalid = composer.changed(palette) | composer.changed(resolvedLongClick);
@@ -2972,9 +2976,9 @@ public abstract class ButtonStyles {
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
-            AlignmentSpec start = DisplayBoundsProvider.Start;
+            p00 start = DisplayBoundsProvider.Start;
             ColumnPolicy columnPolicy = og0.a(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(SectionBody.keyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
             NodeCompanion.INSTANCE.getClass();
@@ -2988,15 +2992,15 @@ public abstract class ButtonStyles {
             } else {
                 composer.useNode();
             }
-            SlotSetter setPolicy = DisplayBoundsProvider.SetMeasurePolicy;
+            ju0 setPolicy = DisplayBoundsProvider.SetMeasurePolicy;
             ComposerSlotHelper.setValue(setPolicy, composer, columnPolicy);
-            SlotSetter setLocals = DisplayBoundsProvider.SetLocals;
+            ju0 setLocals = DisplayBoundsProvider.SetLocals;
             ComposerSlotHelper.setValue(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            SlotSetter setHash = DisplayBoundsProvider.SetCompositeKeyHash;
+            ju0 setHash = DisplayBoundsProvider.SetCompositeKeyHash;
             ComposerSlotHelper.setValue(setHash, composer, boxedHash);
-            ComposerSlotHelper.endUpdate(composer);
-            SlotSetter setModifier = DisplayBoundsProvider.SetModifier;
+            ComposeUpdater.endUpdate(composer);
+            ju0 setModifier = DisplayBoundsProvider.SetModifier;
             ComposerSlotHelper.setValue(setModifier, composer, materialized);
             // The cover gets its own stored preview action (variant 1), separate from the row's
             // variant 0. It stays null when there is no long-click.
@@ -3024,7 +3028,7 @@ public abstract class ButtonStyles {
                     0);
             l16 rowPolicy = j16.a(Arrangements.spacedBy(8.0F), DisplayBoundsProvider.CenterVertically,
                     composer, 0);
-            int rowHash = Long.hashCode(SectionBody.keyHash(composer));
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals rowLocals = composer.currentRecomposeScope();
             Modifier2 rowModifier = ComposeRemember.materialize(composer, base);
             composer.startReusableNode();
@@ -3044,7 +3048,7 @@ public abstract class ButtonStyles {
                 String rankDescription = ResourceStringFormatter.getString(R.string.comic_rank_description,
                         new Object[]{rankValue}, composer);
                 String rankText = String.valueOf(rankValue.intValue());
-                Modifier2 rankWidth = DpUnits.minWidth(base, 28.0F, 0.0F, 2);
+                Modifier2 rankWidth = Dimensions.widthIn(base, 28.0F, 0.0F, 2);
                 boolean invalid = composer.changed(rankDescription);
                 Object remembered = composer.rememberedValue();
                 // The rank's description action is kept until the formatted description text
@@ -3077,9 +3081,9 @@ public abstract class ButtonStyles {
                 composer.startReplaceableGroup(1541232729);
                 composer.endReplaceableGroup();
             }
-            Modifier2 weighted = ScreenScope.weight(RowScopeHolder.column, base, 1.0F);
+            Modifier2 weighted = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
             ColumnPolicy textPolicy = og0.a(Arrangements.spacedBy(4.0F), start, composer, 0);
-            int textHash = Long.hashCode(SectionBody.keyHash(composer));
+            int textHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals textLocals = composer.currentRecomposeScope();
             Modifier2 textModifier = ComposeRemember.materialize(composer, weighted);
             composer.startReusableNode();
@@ -3142,7 +3146,7 @@ public abstract class ButtonStyles {
      * Draws the cover of a comic entry with its status content.
      */
     public static final void ComicTagSection(BadgeHolder item, Modifier2 modifier, String imageUrl,
-            ArticleSource articleSource, boolean showStatus, Spacing spacing, float previewWidth, Function1 onPreviewClick,
+            ArticleSource articleSource, boolean showStatus, Shape spacing, float previewWidth, Function1 onPreviewClick,
             String previewLabel, UiComposer composer, int changed, int defaults) {
         item.getClass();
         composer.startRestartGroup(1928373737);
@@ -3225,7 +3229,7 @@ public abstract class ButtonStyles {
     /**
      * Draws a cover image box with an optional overlay and a content slot.
      */
-    public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Spacing spacing,
+    public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
             float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, ContentSlot content,
             UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null url or description.
@@ -3252,7 +3256,7 @@ public abstract class ButtonStyles {
         } else {
             resolvedModifier = modifier;
         }
-        Spacing resolvedSpacing;
+        Shape resolvedSpacing;
         if ((changed & 0xc00) == 0) {
             int spacingBits;
             // A defaulted spacing is marked unchanged without a comparison. The theme's small
@@ -3378,7 +3382,7 @@ public abstract class ButtonStyles {
             Modifier2 combined = shaped.then(base);
             Modifier2 background = Backgrounds.withColor(AppTheme.colors(composer).surface(), combined);
             BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
-            int keyHash = Long.hashCode(SectionBody.keyHash(composer));
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
@@ -3392,7 +3396,7 @@ public abstract class ButtonStyles {
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetLocals, composer, locals);
             Integer boxedHash = keyHash;
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetCompositeKeyHash, composer, boxedHash);
-            ComposerSlotHelper.endUpdate(composer);
+            ComposeUpdater.endUpdate(composer);
             ComposerSlotHelper.setValue(DisplayBoundsProvider.SetModifier, composer, materialized);
             // A blank url draws no image. The box still shows the surface color and the content
             // slot.
@@ -3429,7 +3433,7 @@ public abstract class ButtonStyles {
      * field starting at bit 3i+1 (masks 6, 0x30, 0x180, 0xc00, and so on). Bit 0 is kept apart from
      * the fields.
      */
-    public static final void ContentScaffold(boolean enabled, rd4 modifier, zm7 insets, it0 content, Function2 topBar,
+    public static final void ContentScaffold(boolean enabled, rd4 modifier, IntrinsicSizer insets, it0 content, Function2 topBar,
             Function2 bottomBar, long backgroundColor, boolean expanded, it0 floatingContent, mp2 composer, int changed,
             int defaults) {
         composer.g0(-1587290065);
@@ -3458,9 +3462,9 @@ public abstract class ButtonStyles {
         } else {
             actualModifier = modifier;
         }
-        zm7 actualInsets;
+        IntrinsicSizer actualInsets;
         // Even when insets is omitted it gets 128, never the full 0x180, because its default is
-        // read later from ig0.G(composer) and the field is cleared at that point.
+        // read later from the window insets holder and the field is cleared at that point.
         if ((changed & 0x180) == 0) {
             int insetsBits;
             if ((defaults & 4) == 0) {
@@ -3539,7 +3543,7 @@ public abstract class ButtonStyles {
                     actualModifier = od4.b;
                 }
                 if ((defaults & 4) != 0) {
-                    IntrinsicSizer defaultInsets = ig0.G(composer);
+                    IntrinsicSizer defaultInsets = InsetsHolder.current(composer).insets;
                     // The value is now computed, so the 128 set earlier no longer describes it and
                     // the field is zeroed.
                     dirty &= ~0x380;
@@ -3563,14 +3567,14 @@ public abstract class ButtonStyles {
             // The lambdas are wrapped by bc6.w on every run, but the slot objects below are
             // created only when R() returns the iv0.a sentinel. The slots capture the vh4 holders
             // rather than the lambdas, so a new lambda never causes a slot object to be rebuilt.
-            vh4 floatingState = bc6.w(floatingContent, composer);
-            vh4 contentState = bc6.w(content, composer);
+            vh4 floatingState = StateFactory.rememberUpdatedState(floatingContent, composer);
+            vh4 contentState = StateFactory.rememberUpdatedState(content, composer);
             // Worked example: backgroundColor's field 0x380000 shifted down 12 bits becomes 0x380.
             // That is the third field, matching backgroundColor's position in the gz6.a call.
             // 0xc00000 fills the eighth field, for the nm0.M body.
             int shiftedDirty = dirty >> 12;
-            vh4 topBarState = bc6.w(actualTopBar, composer);
-            vh4 bottomBarState = bc6.w(actualBottomBar, composer);
+            vh4 topBarState = StateFactory.rememberUpdatedState(actualTopBar, composer);
+            vh4 bottomBarState = StateFactory.rememberUpdatedState(actualBottomBar, composer);
             Object rememberedTopBar = composer.R();
             k50 emptySlot = iv0.a;
             if (rememberedTopBar == emptySlot) {
@@ -3607,7 +3611,7 @@ public abstract class ButtonStyles {
                 composer.o0(rememberedInsets);
             }
             vh4 insetsState = (vh4) rememberedInsets;
-            jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (zm7) insetsState.getValue()), composer);
+            jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (IntrinsicSizer) insetsState.getValue()), composer);
             TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // overlayState is obtained only when the window metrics have folds and is null
             // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key
@@ -3814,7 +3818,7 @@ public abstract class ButtonStyles {
                 composer.o0(rememberedHost);
             }
             dp6 snackbarState = (dp6) rememberedHost;
-            vh4 onRefreshState = bc6.w(onRefresh, composer);
+            vh4 onRefreshState = StateFactory.rememberUpdatedState(onRefresh, composer);
             Object[] saveKeys = new Object[0];
             Object rememberedFactory = composer.R();
             if (rememberedFactory == emptySlot) {
@@ -3877,9 +3881,9 @@ public abstract class ButtonStyles {
                 // contentBits & 0x70 is content's field (0x70000 >> 12). The 6 fills the first
                 // field, for boxScope.
                 Integer contentChanged = contentBits & 0x70 | 6;
-                p40 boxScope = p40.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 content.invoke(boxScope, composer, contentChanged);
-                w96.h(snackbarState, ny0.H(boxScope.a(companion, t7.u), "refresh_error"), null, composer, 6, 4);
+                w96.h(snackbarState, ny0.H(boxScope.align(companion, t7.u), "refresh_error"), null, composer, 6, 4);
                 composer.t();
                 composer.u();
             } else {
@@ -4057,7 +4061,7 @@ public abstract class ButtonStyles {
      * of the body.
      */
     public static final void LoadingMessage(String title, String subtitle, rd4 modifier, String actionLabel,
-            Function0 onAction, boolean loading, mp2 composer, int changed, int defaults) {
+            Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
         composer.g0(1549493636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4122,7 +4126,7 @@ public abstract class ButtonStyles {
             if (defaultLoading != 0) {
                 loading = false;
             }
-            rd4 paddedModifier = uc.x0(decorateModifier(hn6.g(actualModifier), false), 0.0F, 32.0F, 1);
+            rd4 paddedModifier = uc.x0(withToggleModifier(hn6.g(actualModifier), false), 0.0F, 32.0F, 1);
             p00 centerAlignment = t7.A;
             pg0 columnPolicy = og0.a(wr.d(16.0F), centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
