@@ -110,7 +110,7 @@ public final class AccountDestinationScreen implements Function3 {
         // i = 18 gives false and i = 20 gives true.
         if (contentColor.W(i & 1, (i & 0x13) != 18)) {
             // Emits a layout node hosting the animated account destination content
-            ScreenRoute animator = Dimensions.defaultRoute;
+            ch2 animator = Dimensions.fillMaxSize;
             // Used below as the node's measure policy, with top-center alignment.
             Key composer = ContentDefaults.styleFor(DisplayBoundsProvider.TopCenter, false);
             int j = Long.hashCode(contentColor.T);

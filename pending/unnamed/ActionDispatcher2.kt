@@ -265,7 +265,7 @@ class ActionDispatcher2(
                 Unit
             }
             13 -> {
-                val argValue = value as SettingsUpdate
+                val argValue = value as LayoutKind
                 val self = target as GachaViewModel
                 self.state.update { it.copy(settings = argValue) }
                 Unit
@@ -301,7 +301,7 @@ class ActionDispatcher2(
             }
             else -> {
                 // Every kind not listed above, including negative bytes, lands here.
-                val argValue = value as SettingsUpdate
+                val argValue = value as LayoutKind
                 val self = target as SettingsEditor
                 self.state.update { it.copy(settings = argValue) }
                 Unit

@@ -38,7 +38,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 return unit;
             }
             case 1: {
-                SettingsUpdate update = (SettingsUpdate) arg;
+                LayoutKind update = (LayoutKind) arg;
                 // getClass throws NullPointerException on null, so a null argument fails here
                 // before any state is read or written.
                 update.getClass();
@@ -339,7 +339,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 return unit;
             }
             case 21: {
-                SettingsUpdate update = (SettingsUpdate) arg;
+                LayoutKind update = (LayoutKind) arg;
                 update.getClass();
                 RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
                 viewModel.getClass();

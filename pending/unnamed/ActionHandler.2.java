@@ -477,7 +477,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 }
             case 21:
                 {
-                    SettingsUpdate update = (SettingsUpdate) input;
+                    LayoutKind update = (LayoutKind) input;
                     update.getClass();
                     ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
                     viewModel.getClass();

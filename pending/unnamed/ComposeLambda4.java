@@ -253,7 +253,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     FeedMode currentFeedMode = (FeedMode) first;
                     Function0 onRefresh = (Function0) second;
-                    SettingsUpdate topFeeds = (SettingsUpdate) third;
+                    LayoutKind topFeeds = (LayoutKind) third;
                     SectionHeader topStats = (SectionHeader) fourth;
                     Function1 onBookmarkClick = (Function1) fifth;
                     mp2 composer = (mp2) composerArg;

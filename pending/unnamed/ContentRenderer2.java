@@ -437,7 +437,7 @@ public final class ContentRenderer2 implements Function2 {
                         Composer30.updateRememberedValue(rememberedValue3);
                     }
                     MutableState MutableState = (MutableState) rememberedValue3;
-                    ScreenRoute DimensionsHelper = unnamed.Dimensions.fillModifier;
+                    ch2 DimensionsHelper = unnamed.Dimensions.fillMaxSize;
                     Key Alignment = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, false);
                     int j3 = Long.hashCode(Composer30.compoundKeyHash);
                     CompositionContext A3 = Composer30.currentRecomposeScope();

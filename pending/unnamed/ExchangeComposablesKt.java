@@ -278,7 +278,7 @@ public abstract class ExchangeComposablesKt {
 			} else {
 				showingContent = false;
 			}
-			ScreenRoute fillSize = DpUnits.FILL_SIZE;
+			ch2 fillSize = DpUnits.fillMaxSize;
 			BoxAlignment topStart = ComposeKeys.TopStart;
 			BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);

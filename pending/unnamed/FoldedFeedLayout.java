@@ -133,7 +133,7 @@ public final class FoldedFeedLayout implements Function4 {
                 composer.q(false);
             } else {
                 composer.f0(-1339386057);
-                ScreenRoute route = Dimensions.c;
+                ch2 route = Dimensions.fillMaxSize;
                 boolean separated = false;
                 // In the single-container path, a wide two-pane layout always counts as separated.
                 if (twoPane) {

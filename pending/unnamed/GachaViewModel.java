@@ -48,10 +48,10 @@ public final class GachaViewModel extends zj7 {
          phase = GachaPhase.Playing;
       }
 
-      SettingsUpdate layout;
+      LayoutKind layout;
       // The Grid layout is used only when there is no gachaId.
       if (this.gachaId == null) {
-         layout = SettingsUpdate.Grid;
+         layout = LayoutKind.Grid;
       } else {
          layout = null;
       }

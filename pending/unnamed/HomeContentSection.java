@@ -98,7 +98,7 @@ public final class HomeContentSection implements Lambda5 {
         // The body is skipped only when the masked bits equal 1170. That means each parameter
         // reported unchanged (2, 16, 128), bit 1024 is set and bit 1 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            ScreenRoute screenRoute = DpUnits.fillMaxSize;
+            ch2 screenRoute = DpUnits.fillMaxSize;
             ChunkCount8 measurePolicy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();

@@ -70,7 +70,7 @@ public final class ListContentBuilder implements Function1 {
             Function0 onPageChange,
             Function0 onRetry,
             Function1 pagingAction,
-            SettingsUpdate comicAction,
+            LayoutKind comicAction,
             FeedMode bookmarkAction,
             EventHandler listener,
             Function1 pageAction,
@@ -113,7 +113,7 @@ public final class ListContentBuilder implements Function1 {
         switch (currentMode) {
             case 0: {
                 SectionHeader sectionHeader = (SectionHeader) stateValue;
-                SettingsUpdate settingsUpdate = (SettingsUpdate) comicValue;
+                LayoutKind settingsUpdate = (LayoutKind) comicValue;
                 FeedMode feedMode = (FeedMode) bookmarkValue;
                 MutableState2 itemState = (MutableState2) folderValue;
                 ArticleSource articleSource = (ArticleSource) historyValue;

@@ -27,7 +27,7 @@ public final class PagedLoadAction implements Invokable {
         ProductListViewModel productListViewModel = this.owner;
         switch (b10) {
             case 0: {
-                SettingsUpdate settingsUpdate = (SettingsUpdate) obj;
+                LayoutKind settingsUpdate = (LayoutKind) obj;
                 MutableStateFlow mutableStateFlow = productListViewModel.uiState;
                 Object value;
                 // The compareAndSet loop retries until no concurrent write slipped in. Only the

@@ -120,7 +120,7 @@ public final class TabContentScreen implements Function2 {
       // The body runs only when the composer says so, and the two low flag bits feed that
       // decision. When it declines, the whole group is skipped and the earlier output stays.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         ScreenRoute route = Dimensions.fullSize;
+         ch2 route = Dimensions.fillMaxSize;
          ComposeRef modifier = this.rootState.get(route);
          WeakHashMap viewCache = ScreenCache.viewCache;
          // Applies the system insets from the composition locals to the full-size modifier.

@@ -88,7 +88,7 @@ public final class TagDirectoryContent implements Function3
                 // Skips the body when the masked bits show both the scope and the other inputs
                 // unchanged.
                 if (composer.W(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-                    final ScreenRoute fill = DpUnits.fillMax;
+                    final ch2 fill = DpUnits.fillMaxSize;
                     final Modifier2 withBorder = UiHelpers.withBorder(ComposeLayoutUtil.fillWidth(fill, painterElementAlign), painterElementAlign);
                     final WidthKey w = c40.c(ComposeKeys.TopCenter, false);
                     final int hashCode = Long.hashCode(composer.T);
@@ -131,7 +131,7 @@ public final class TagDirectoryContent implements Function3
                 // Only bits 0 and 4 are checked here; the column scope never adds change bits.
                 if (composer2.W(intValue2 & 0x1, (intValue2 & 0x11) != 0x10 ? true : unchanged)) {
                     final ContainerHeight containerHeight = new ContainerHeight(280.0f);
-                    final ScreenRoute c2 = DpUnits.fillMax;
+                    final ch2 c2 = DpUnits.fillMaxSize;
                     final Modifier2 withTestTag = CommonUtils.withTestTag(companion, "tag_directory_grid");
                     final float width = this.width;
                     // The horizontal padding equals width on both sides, with 24 at the bottom.

@@ -13,7 +13,7 @@ public final class ComicFeedUiState {
     public final boolean isLoading;
     public final boolean isAppending;
     public final DataFailure failure;
-    public final SettingsUpdate layout;
+    public final LayoutKind layout;
     public final boolean isSavingLayout;
     public final boolean layoutSaveFailed;
     public final LoadKind pagingMode;
@@ -26,7 +26,7 @@ public final class ComicFeedUiState {
     public final Map adCreatives;
 
     public ComicFeedUiState(List comics, String nextPageToken, boolean isLoading, boolean isAppending, DataFailure failure,
-                            SettingsUpdate layout, boolean isSavingLayout, boolean layoutSaveFailed, LoadKind pagingMode,
+                            LayoutKind layout, boolean isSavingLayout, boolean layoutSaveFailed, LoadKind pagingMode,
                             int currentPage, int totalPages, int totalCount, boolean isPageTransitioning,
                             int pageScrollRevision, Integer failedTargetPage, Map adCreatives) {
         this.comics = comics;
@@ -166,7 +166,7 @@ public final class ComicFeedUiState {
             boolean isLoading,
             boolean isAppending,
             DataFailure failure,
-            SettingsUpdate layout,
+            LayoutKind layout,
             boolean isSavingLayout,
             boolean layoutSaveFailed,
             LoadKind pagingMode,
@@ -183,7 +183,7 @@ public final class ComicFeedUiState {
         boolean newIsLoading = (changed & 4) != 0 ? state.isLoading : isLoading;
         boolean newIsAppending = (changed & 8) != 0 ? state.isAppending : isAppending;
         DataFailure newFailure = (changed & 16) != 0 ? state.failure : failure;
-        SettingsUpdate newLayout = (changed & 32) != 0 ? state.layout : layout;
+        LayoutKind newLayout = (changed & 32) != 0 ? state.layout : layout;
         boolean newIsSavingLayout = (changed & 64) != 0 ? state.isSavingLayout : isSavingLayout;
         boolean newLayoutSaveFailed = (changed & 128) != 0 ? state.layoutSaveFailed : layoutSaveFailed;
         LoadKind newPagingMode = (changed & 256) != 0 ? state.pagingMode : pagingMode;

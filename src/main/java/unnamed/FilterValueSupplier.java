@@ -48,7 +48,7 @@ public final class FilterValueSupplier implements Function0 {
                 String selected = (String) single;
                 return ImageKt.textOf(selected == null ? "all" : selected);
             default:
-                String joined = CollectionUtils.joinToString((Iterable) source.states);
+                String joined = CollectionUtils.joinToString((Iterable) source.states, null, null, null, null, 63);
                 return ImageKt.textOf(joined);
         }
     }
