@@ -297,8 +297,8 @@ public final class ComposeLambda3 implements ComposeLambda {
                float topSpace = constraints.maxHeight() * 0.12F;
                // With maxHeight 400 the spacing is 48. From about 467 upward (56 / 0.12) the cap
                // takes over, so a height of 800 still gives 56.
-               DpValue spacing = new DpValue(topSpace);
-               DpValue maxSpacing = new DpValue(56.0F);
+               Dp spacing = new Dp(topSpace);
+               Dp maxSpacing = new Dp(56.0F);
                if (spacing.compareTo(maxSpacing) > 0) {
                   spacing = maxSpacing;
                }

@@ -150,7 +150,7 @@ public final class DiscoverySearchSurface implements Function3 {
             // For example, a DiscoveryRoute always starts from 26 dp.
             float f = (isSearchRoute && qr == qr2) ? 0.0f : 26.0f;
             mp.endGroup(false);
-            DpValue bl = new DpValue(f);
+            Dp bl = new Dp(f);
             boolean f1 = mp.changed(ra);
             Object o5 = mp.rememberedValue();
             if (f1 || o5 == a3) {
@@ -164,7 +164,7 @@ public final class DiscoverySearchSurface implements Function3 {
             // Same rule as the start radius, applied to the phase taken from the derived state.
             float f2 = (isSearchRoute && value == qr2) ? 0.0f : 26.0f;
             mp.endGroup(false);
-            DpValue bl2 = new DpValue(f2);
+            Dp bl2 = new Dp(f2);
             boolean f3 = mp.changed(ra);
             Object o6 = mp.rememberedValue();
             if (f3 || o6 == a3) {
@@ -207,13 +207,13 @@ public final class DiscoverySearchSurface implements Function3 {
                 ClipMode d = Clips.clipTo(Shapes.RECTANGLE);
                 // The shared-bounds clip follows the radius as it animates. The outer clip below
                 // uses the target radius instead.
-                CornerShape b1 = ColorRoles.roundedCorners(((DpValue) pa.getValue()).floatValue());
+                CornerShape b1 = ColorRoles.roundedCorners(((Dp) pa.getValue()).value);
                 ShapeClip hk = new ShapeClip(b1);
                 ResizeModes.DEFAULT.getClass();
                 VisibilityTransition ra1 = a1.transition();
                 BoxAlignment ri1 = BoxAlignment.CENTER;
                 b = Objects2.clip(Flows.then(Flows.then(b, new SharedBoundsModifier(modifier, ra1, ri1, m, false, hk, 1.0f, y)), new SharedEnterExitModifier(mC2, fs, ld, modifier, d)),
-                        ColorRoles.roundedCorners(((DpValue) pa.targetState.getValue()).value));
+                        ColorRoles.roundedCorners(((Dp) pa.targetState.getValue()).value));
                 mp.endGroup(false);
             }
             // True only when the transition has stopped running and has settled on Visible.

@@ -35,9 +35,9 @@ public abstract class SurfaceComposables {
         CompositionLocalKey spacing = LocalSpacing;
         // Nested surfaces add up their elevations. Example: tonal elevation 1 inside an enclosing
         // value of 2 gives its content 3.
-        float elevation = tonalElevation2 + ((DpValue) composer.consume(spacing)).value;
+        float elevation = tonalElevation2 + ((Dp) composer.consume(spacing)).value;
         providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
-        providedValues[1] = spacing.provides(new DpValue(elevation));
+        providedValues[1] = spacing.provides(new Dp(elevation));
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(421772006, new ElevatedSurfaceContent(modifier, shape, containerColor, elevation, border2, shadowElevation2, content), composer), composer, 56);
     }
 
@@ -67,9 +67,9 @@ public abstract class SurfaceComposables {
         CompositionLocalKey spacing = LocalSpacing;
         // The tonal elevation is not added here, so the content sees the enclosing elevation
         // unchanged. tonalElevation2 is passed to the content lambda instead.
-        float elevation = ((DpValue) composer.consume(spacing)).value + 0.0f;
+        float elevation = ((Dp) composer.consume(spacing)).value + 0.0f;
         providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
-        providedValues[1] = spacing.provides(new DpValue(elevation));
+        providedValues[1] = spacing.provides(new Dp(elevation));
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
     }
 
@@ -98,9 +98,9 @@ public abstract class SurfaceComposables {
         composer.endReplaceGroup(false);
         LocalBinding[] providedValues = new LocalBinding[2];
         CompositionLocalKey spacing = LocalSpacing;
-        float elevation = tonalElevation2 + ((DpValue) composer.consume(spacing)).value;
+        float elevation = tonalElevation2 + ((Dp) composer.consume(spacing)).value;
         providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
-        providedValues[1] = spacing.provides(new DpValue(elevation));
+        providedValues[1] = spacing.provides(new Dp(elevation));
         UiUtils.provideLocals(providedValues, Lambdas.composableLambda(849208527, new ModifiedLabelContent(modifier2, shape2, containerColor, elevation, border2, interactionSource2, entitled2, onClick, shadowElevation2, content), composer), composer, 56);
     }
 
@@ -130,7 +130,7 @@ public abstract class SurfaceComposables {
         // Only a color equal to the theme surface is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.
         if (PackedValues.equalsUnsigned(j, surface) && tonalEnabled) {
-            if (DpValue.areEqual(f, 0.0f)) {
+            if (Dp.areEqual(f, 0.0f)) {
                 return surface;
             }
             // The level uses the natural log. Example: f = 0 gives 0.02, and f = 1 gives about
