@@ -35,4 +35,35 @@ public final class Checks {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A failed require(): IllegalArgumentException with the message.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // A failed check(): IllegalStateException with the message.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // check() without a message.
+    public static void failState() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    // require() without a message.
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // An exhaustive when that matched no branch.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
