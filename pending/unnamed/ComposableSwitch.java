@@ -59,7 +59,7 @@ public final class ComposableSwitch implements Function2 {
             keys = ComposeUtils2.listOfArgs(new String[]{"move", ((MoveRoute) route).folder.id});
           }
           else if (route instanceof HistoryRoute) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"history", ((HistoryRoute) route).folder.id});
+            keys = ComposeUtils2.listOfArgs(new String[]{"history", ((HistoryRoute) route).item.id});
           }
           else {
             // An unmatched subtype is reported and yields null.

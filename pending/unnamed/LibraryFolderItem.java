@@ -66,7 +66,7 @@ public final class LibraryFolderItem implements Function3 {
                 groupKey = 2113089753;
                 titleRes = R.string.library_folders;
                 title = PayloadUtilsStatics.formatWithPart(composer, groupKey, titleRes, composer, false);
-            } else if (kh3.o(route, ManageFoldersRoute.INSTANCE)) {
+            } else if (kh3.o(route, ManageRoute.INSTANCE)) {
                 groupKey = 2113092416;
                 titleRes = R.string.library_manage_folders;
                 title = PayloadUtilsStatics.formatWithPart(composer, groupKey, titleRes, composer, false);
@@ -98,7 +98,7 @@ public final class LibraryFolderItem implements Function3 {
                         throw PayloadUtils.groupMismatch(composer, 2113088602, false);
                     }
                     composer.f0(1081654949);
-                    LibraryComic comic = ((HistoryRoute) route).library.historyComic;
+                    LibraryComic comic = ((HistoryRoute) route).item.comic;
                     if (comic != null) {
                         title = comic.title;
                     }
