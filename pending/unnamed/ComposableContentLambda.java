@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The content is read from the state on every pass, so assigning a new Function2
                     // to the state swaps what the box shows.
-                    ComposeUtils2.contentBox(SemanticsModifiers.semantics(baseModifier, false, (Lambda1) remembered), (Function2) mutableState2.getValue(), composer, 0);
+                    ComposeUtils2.contentBox(SemanticsModifiers.semantics(baseModifier, false, (Function1) remembered), (Function2) mutableState2.getValue(), composer, 0);
                     break;
                 }
             }
@@ -319,7 +320,7 @@ public final class ComposableContentLambda implements Function2 {
                         remembered = new ExchangeActionHandler(mutableState2, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    CacheUpdater.textField(value, (Lambda1) remembered, modifier, false, null, LibraryLabels.folderNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, LibraryLabels.folderNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     break;
                 }
             }
@@ -381,7 +382,7 @@ public final class ComposableContentLambda implements Function2 {
                         remembered = new TextCallback(mutableState2, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    CacheUpdater.textField(value, (Lambda1) remembered, modifier, false, null, ComposeUtils2.formFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, ComposeUtils2.formFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     break;
                 }
             }
@@ -434,7 +435,7 @@ public final class ComposableContentLambda implements Function2 {
                         remembered = new TextCallback(mutableState2, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    CacheUpdater.textField(value, (Lambda1) remembered, modifier, false, null, null, null, null, null, false, fieldConfig, keyboardConfig, null, true, 0, 0, null, null, composer, 384, 12582912, 8208376);
+                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, null, null, null, null, false, fieldConfig, keyboardConfig, null, true, 0, 0, null, null, composer, 384, 12582912, 8208376);
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndexedActionRunnable implements Function0 {
     public final byte kind;
-    public final Lambda1 action;
+    public final Function1 action;
     public final int index;
 
-    public IndexedActionRunnable(Lambda1 action, int index, byte kind) {
+    public IndexedActionRunnable(Function1 action, int index, byte kind) {
         this.kind = kind;
         this.action = action;
         this.index = index;
@@ -22,7 +23,7 @@ public final class IndexedActionRunnable implements Function0 {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         int index = this.index;
-        Lambda1 action = this.action;
+        Function1 action = this.action;
         switch (kind) {
             case 0:
                 // previous index, never below 1
