@@ -53,10 +53,10 @@ public final class ComposableSwitch implements Function2 {
             keys = ComposeUtils2.singletonListOf("manage");
           }
           else if (route instanceof BookmarkRoute) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"bookmark", ((BookmarkRoute) route).folder.id});
+            keys = ComposeUtils2.listOfArgs(new String[]{"bookmark", ((BookmarkRoute) route).item.id});
           }
           else if (route instanceof MoveRoute) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"move", ((MoveRoute) route).folder.id});
+            keys = ComposeUtils2.listOfArgs(new String[]{"move", ((MoveRoute) route).item.id});
           }
           else if (route instanceof HistoryRoute) {
             keys = ComposeUtils2.listOfArgs(new String[]{"history", ((HistoryRoute) route).item.id});

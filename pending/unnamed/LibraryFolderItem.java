@@ -75,7 +75,7 @@ public final class LibraryFolderItem implements Function3 {
                 title = null;
                 if (isBookmark) {
                     composer.f0(1081531972);
-                    LibraryComic comic = ((BookmarkRoute) route).library.actionComic;
+                    LibraryComic comic = ((BookmarkRoute) route).item.comic;
                     if (comic != null) {
                         title = comic.title;
                     }

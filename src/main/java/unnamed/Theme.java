@@ -88,7 +88,7 @@ public final class Theme {
     }
 
     // Starts a layout node with the policy and modifier; its children follow, then end(true).
-    private static void node(Composer composer, MeasurePolicy policy, Modifier modifier) {
+    static void node(Composer composer, MeasurePolicy policy, Modifier modifier) {
         rd4 materialized = ComposeRemember.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
