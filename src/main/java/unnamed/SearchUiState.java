@@ -133,13 +133,13 @@ public final class SearchUiState {
      * Passes the same list instances without copying them, so the filters share those lists with
      * this state.
      */
-    public final SearchFilters toSearchFilters() {
+    public final SearchFilterSelection toSearchFilters() {
         List languages = this.selectedLanguages;
         Boolean finished = this.selectedFinished;
         List categories = this.selectedCategories;
         List tags = this.selectedTags;
         List teams = this.selectedTeams;
-        return new SearchFilters(categories, tags, teams, languages, finished);
+        return new SearchFilterSelection(categories, tags, teams, languages, finished);
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class SearchUiState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHashUpdater.startBuilder("SearchUiState(query=", this.query, ", submittedQuery=", this.submittedQuery, ", isEditing=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("SearchUiState(query=", this.query, ", submittedQuery=", this.submittedQuery, ", isEditing=");
         builder.append(this.isEditing);
         builder.append(", recentQueries=");
         builder.append(this.recentQueries);
