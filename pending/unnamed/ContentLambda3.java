@@ -301,7 +301,7 @@ public final class ContentLambda3 implements Function4 {
                         composer.o0(rememberedValue);
                     }
 
-                    ItemPredicates.folderOption(targetId, isCurrent, folderId, (Function0) rememberedValue, false, composer, 0, 16);
+                    ItemPredicates.showEntry(targetId, isCurrent, folderId, (Function0) rememberedValue, false, composer, 0, 16);
                     composer.q(false);
                 } else {
                     composer.Z();

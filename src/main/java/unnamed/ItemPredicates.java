@@ -34,19 +34,18 @@ public final class ItemPredicates {
     }
 
     /**
-     * A filter chip: showEntry(label, selected, tag, onClick, flag, composer, changed, defaults), the
-     * flag defaulted by every caller (bit 4) and not read. The chip is clickable and tagged tag; 8 dp
-     * corners, the secondary container when selected, else the surface variant, the label 16 x 6 dp
-     * inside it.
+     * A folder sheet row: showEntry(label, selected, tag, onClick, flag, composer, changed, defaults),
+     * the flag defaulted by every caller (bit 4) and not read. The whole width is clickable and tagged
+     * tag, in the secondary container when selected, else the surface; the label 16 x 12 dp inside.
      */
     public static void showEntry(String label, boolean selected, String tag, kotlin.jvm.functions.Function0 onClick,
             boolean flag, Composer composer, int changed, int defaults) {
         eg0 scheme = Theme.colors(composer);
-        rd4 chip = CommonUtils.testTag(DialogComposables.padding(Clickables.clickable(
-                Backgrounds.background(od4.b, selected ? scheme.h : scheme.r, Shapes.rounded(8.0F)), true, null, null, onClick, 6),
-                16.0F, 6.0F), tag);
-        Theme.node(composer, j16.a(Arrangements.spacedBy(0.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), chip);
-        s57.b(label, null, selected ? scheme.i : scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+        rd4 row = CommonUtils.testTag(DialogComposables.padding(Clickables.clickable(Backgrounds.background(
+                Dimensions.fillMaxWidth(od4.b), selected ? scheme.h : scheme.p, Shapes.RECTANGLE), true, null, null, onClick, 6),
+                16.0F, 12.0F), tag);
+        Theme.node(composer, j16.a(Arrangements.spacedBy(0.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
+        s57.b(label, null, selected ? scheme.i : scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 0x3FFFA);
         composer.end(true);
     }
