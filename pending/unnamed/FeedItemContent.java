@@ -62,7 +62,7 @@ public final class FeedItemContent implements Function4 {
             FeedLayout layout = this.layout;
             if (entry instanceof FeedComicEntry) {
                 composer.f0(1825880400);
-                ComicSummary comic = ((FeedComicEntry) entry).comic;
+                Item3 comic = ((FeedComicEntry) entry).comic;
                 String sourceName = source.name();
                 String layoutName = layout.name();
                 String comicId = comic.id;

@@ -13,9 +13,9 @@ public final class OwnedRecommendationSeriesItem {
 
     public final boolean available;
 
-    public final ComicSummary comic;
+    public final Item3 comic;
 
-    public OwnedRecommendationSeriesItem(String comicId, int position, String recommendationNote, boolean available, ComicSummary comic) {
+    public OwnedRecommendationSeriesItem(String comicId, int position, String recommendationNote, boolean available, Item3 comic) {
         // getClass rejects a null comicId or note with NullPointerException. comic alone may be
         // null.
         comicId.getClass();
@@ -45,7 +45,7 @@ public final class OwnedRecommendationSeriesItem {
         // Combines the fields in declaration order with multiplier 31. Any field added to equals
         // has to be added here too.
         int combined = HashSupport.hashBoolean(HashSupport.hashString(DataClassSupport.hashInt(this.position, result, 31), 31, this.recommendationNote), 31, this.available);
-        ComicSummary comic = this.comic;
+        Item3 comic = this.comic;
         // A null comic adds 0 to the hash.
         return combined + (comic == null ? 0 : comic.hashCode());
     }
