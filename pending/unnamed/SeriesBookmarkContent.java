@@ -139,7 +139,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     // plain saved text. Either text is drawn in the positive colour.
                     if (find != null && find.saved) {
                         $composer.f0(-662634785);
-                        BookmarkInfo bookmarkInfo = find.folder;
+                        BookInfo bookmarkInfo = find.folder;
                         String str2 = null;
                         if (bookmarkInfo == null) {
                             $composer.f0(-662622882);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SeriesBookmarkOutcome {
    public final String comicId;
-   public final BookmarkFolder folder;
+   public final BookInfo folder;
    public final BookmarkStatus status;
 
-   public SeriesBookmarkOutcome(String comicId, BookmarkStatus status, BookmarkFolder folder) {
+   public SeriesBookmarkOutcome(String comicId, BookmarkStatus status, BookInfo folder) {
       // Throws NullPointerException for a null comicId. status and folder are not checked here,
       // but hashCode dereferences status.
       comicId.getClass();
@@ -36,7 +36,7 @@ public final class SeriesBookmarkOutcome {
       // Hash is (comicId * 31 + status) * 31 + folder. A null folder contributes 0, which matches
       // equals treating two null folders as equal.
       result = (result * 31 + this.status.hashCode()) * 31;
-      BookmarkFolder folder = this.folder;
+      BookInfo folder = this.folder;
       int folderHash;
       if (folder == null) {
          folderHash = 0;
