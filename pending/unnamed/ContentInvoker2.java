@@ -30,7 +30,7 @@ public final class ContentInvoker2 implements Function2
     {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        ScaffoldHost.render(this.count, this.banner, this.navigation, this.floatingActionButton, this.navigationBar, this.containerColor, this.scroll, composer, MemoUtils.changedFlags(1));
+        ScaffoldHost.render(this.count, this.banner, this.navigation, this.floatingActionButton, this.navigationBar, this.containerColor, this.scroll, composer, Composer.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

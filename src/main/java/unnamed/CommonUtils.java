@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * String resources (StringResources), test tags (TestTags: testTag, withTestTag, withTag) and the
- * shape clip (ShapeModifiers.clip) under the holder name some files call.
+ * shape clip (ShapeModifiers.clip), and the empty stack trace, under the holder name some files call.
  */
 public final class CommonUtils extends StringResources {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private CommonUtils() {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Static helpers: read-only views of a view model's state flow, a context element's default
  * context operations, a job combined with a dispatcher, and a modifier materialized in the
- * composition.
+ * composition, and a map's read-only copy.
  */
 public final class ComposeRemember {
     private ComposeRemember() {
@@ -66,5 +69,9 @@ public final class ComposeRemember {
     // composed(factory): the factory builds its modifier where the chain is materialized.
     public static rd4 wrap(Modifier modifier, Function3 factory) {
         return modifier.then(new ContentModifier(factory));
+    }
+
+    public static Map copyOf(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }
