@@ -12,7 +12,7 @@ public final class ExchangePublicationResultDto {
     /** Deserialization constructor: bit 0 of seen marks request as read, bit 1 post. */
     public ExchangePublicationResultDto(int seen, ExchangePublicationRequestDto request, ExchangePostDto post) {
         if ((seen & 1) != 1) {
-            SerializationErrors.throwMissingFieldException(seen, 1, ExchangePublicationResultDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 1, ExchangePublicationResultDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.request = request;
