@@ -32,6 +32,10 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static Set toMutableSet(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }

@@ -11,4 +11,8 @@ public final class HashHelpers {
     public static int hashList(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
+
+    public static int combine(Object value, int offset, int factor) {
+        return value.hashCode() * factor + offset;
+    }
 }
