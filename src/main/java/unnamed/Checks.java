@@ -41,6 +41,13 @@ public final class Checks {
         throw new IllegalArgumentException();
     }
 
+    // Media3's Assertions.checkArgument: a false condition is a failed require() with no message.
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            fail();
+        }
+    }
+
     // A failed check() with no message.
     public static void failState() {
         throw new IllegalStateException();

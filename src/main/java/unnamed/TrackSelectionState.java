@@ -33,7 +33,7 @@ public final class TrackSelectionState {
       }
     }
 
-    ComposeUtils3.requireTrue(lengthsMatch);
+    Checks.checkArgument(lengthsMatch);
     this.layout = layout;
     // Only true with enabled set and more than one entry, so an empty or single-entry layout is
     // never group-enabled.

@@ -7,9 +7,9 @@ public final class kv extends Exception {
 
     public final int l;
     public final boolean m;
-    public final dn2 n;
+    public final SeriesId n;
 
-    public kv(int errorCode, dn2 format, boolean recoverable) {
+    public kv(int errorCode, SeriesId format, boolean recoverable) {
         super("AudioTrack write failed: " + errorCode);
         this.m = recoverable;
         this.l = errorCode;
