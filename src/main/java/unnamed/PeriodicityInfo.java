@@ -41,6 +41,6 @@ public final class PeriodicityInfo {
       StringBuilder builder = new StringBuilder("PeriodicityInfo{repeatIntervalMillis=");
       builder.append(this.repeatIntervalMillis);
       builder.append(", flexIntervalMillis=");
-      return StringAppends.appendLongAndBuild(this.flexIntervalMillis, "}", builder);
+      return ContentRow.appendFinal(this.flexIntervalMillis, "}", builder);
    }
 }

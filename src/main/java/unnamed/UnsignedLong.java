@@ -13,7 +13,7 @@ public final class UnsignedLong implements Comparable {
     public static String toUnsignedString(long v) {
         // Non-negative values print the same whether read signed or unsigned.
         if (v >= 0L) {
-            AtomicHelper.checkRadix(10);
+            RadixChecks.checkRadix(10);
             String string = Long.toString(v, 10);
             string.getClass();
             return string;
@@ -30,10 +30,10 @@ public final class UnsignedLong implements Comparable {
             j += 1L;
         }
 
-        AtomicHelper.checkRadix(10);
+        RadixChecks.checkRadix(10);
         String head = Long.toString(j, 10);
         head.getClass();
-        AtomicHelper.checkRadix(10);
+        RadixChecks.checkRadix(10);
         String tail = Long.toString(rem, 10);
         tail.getClass();
         return head.concat(tail);
