@@ -13,7 +13,7 @@ public final class TabValueProvider implements Function0 {
     }
 
     /**
-     * Every case wraps flag. Only case 0 maps it to a tab kind (true gives Controls) and case 3 to
+     * Every case wraps flag. Only case 0 maps it to an account tab (true gives ContentControls) and case 3 to
      * a string (true gives "mine"); all other bytes wrap the boolean itself.
      */
     @Override
@@ -22,7 +22,7 @@ public final class TabValueProvider implements Function0 {
         boolean flag = this.flag;
         switch(switch_param) {
         case 0:
-            return ImageKt.wrap(flag ? TabKind.Controls : TabKind.Overview);
+            return ImageKt.wrap(flag ? AccountTab.ContentControls : AccountTab.Overview);
         case 1:
             return ImageKt.wrap(flag);
         case 2:
