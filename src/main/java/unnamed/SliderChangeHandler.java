@@ -7,9 +7,9 @@ public final class SliderChangeHandler implements Function1 {
     public final byte kind;
     public final Function1 callback;
     public final FloatHolder2 sliderState;
-    public final StateHolder visible;
+    public final MutableState visible;
 
-    public SliderChangeHandler(Function1 callback, FloatHolder2 sliderState, StateHolder visible, byte kind) {
+    public SliderChangeHandler(Function1 callback, FloatHolder2 sliderState, MutableState visible, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.sliderState = sliderState;
