@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.branofen.huaka.HuakaApplication;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,6 +27,16 @@ public final class AppContainer {
 
     /** The app's settings (list load kind, language, theme); the shell screens read it. */
     public final PagingSource pagingSource;
+
+    // Name resolution and the base HTTP client (downloads): the owner of the DNS setup, the base
+    // client the others are built from (NavKeyFactory 14) and the sign-in issuer (NavKeyFactory 15).
+    public final ApplicationContext context = new ApplicationContext();
+    public final Lazy baseClientState = LazyKt.lazy(new NavKeyFactory((byte) 14));
+    public final Lazy oidcConfigState = LazyKt.lazy(new NavKeyFactory((byte) 15));
+
+    public HttpClient getHttpClient() {
+        return (HttpClient) baseClientState.getValue();
+    }
 
     public AppContainer(HuakaApplication application) {
         this.application = application;

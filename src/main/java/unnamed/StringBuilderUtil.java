@@ -16,6 +16,11 @@ public final class StringBuilderUtil {
         return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
     }
 
+    /** A key made of a prefix and a value ("comment_" + id). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** The null checks of a Kotlin constructor's non-null parameters. */
     public static void requireNonNulls(Object a, Object b, Object c, Object d, Object e) {
         a.getClass();

@@ -8,7 +8,7 @@ public final class wb6 {
     private wb6() {
     }
 
-    public static final void b(zb6 receiver) {
+    public static final void b(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A comment of a thread as its list shows it; the list keys its rows by id (AnalyticsEventMapper
+ * 23 to 25). Its other parts (children, visibility, status, selected) are read by files still
+ * pending and are added with them.
+ */
+public final class DialogState {
+    public final String id;
+
+    public DialogState(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The empty load state NavKeyFactory 0 makes: nothing loaded, time 0, no items. No first-commit
+ * line reads its parts yet, so only the constructor is written; the other LoadState readers
+ * (LoadingEffect, TransitionTracker, DispatchTask 21) are other shapes, left pending.
+ */
+public final class LoadState {
+    public final Object value;
+    public final long time;
+    public final List items;
+    public final Object error;
+    public final Object next;
+    public final Object extra;
+
+    public LoadState(Object value, long time, List items, Object error, Object next, Object extra) {
+        this.value = value;
+        this.time = time;
+        this.items = items;
+        this.error = error;
+        this.next = next;
+        this.extra = extra;
+    }
+}
