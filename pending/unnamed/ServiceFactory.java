@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import java.time.Duration;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import okhttp3.Dispatcher;
+import okhttp3.Dns;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function0;
 
@@ -40,8 +42,8 @@ public final class ServiceFactory implements Function0 {
                 TaskAdapter taskAdapter = new TaskAdapter(store.session, (byte) 10);
                 CoroutineDispatcher io = DispatchersHolder.getIo();
                 ConstantProvider constantProvider = new ConstantProvider((byte) 3);
-                Mutex layout = UiHelpers.createDefaultLayout();
-                Mutex layout2 = UiHelpers.createDefaultLayout();
+                Mutex layout = MutexKt.Mutex(false);
+                Mutex layout2 = MutexKt.Mutex(false);
                 return new FavoriteSyncRepository(comicApi, history, io, taskAdapter, constantProvider, layout, layout2);
             }
             case 6: {
@@ -60,7 +62,7 @@ public final class ServiceFactory implements Function0 {
                     HuakaNetworkConfig config = apiFactory.config;
                     HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(baseUrl, '/') + "/");
                     if (url.isHttps()) {
-                        if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.areEqual(url.encodedPath(), "/") && url.query() == null
+                        if (url.username().length() == 0 && url.password().length() == 0 && ObjectUtils.equal(url.encodedPath(), "/") && url.query() == null
                                 && url.fragment() == null) {
                             if (!StringUtils.isBlank(primaryCredential) && !StringUtils.isBlank(secondaryCredential)) {
                                 HttpClient baseClient = apiFactory.baseClient;
@@ -71,7 +73,7 @@ public final class ServiceFactory implements Function0 {
                                     builder = new ClientBuilder();
                                     builder.enableFollowRedirects();
                                 }
-                                builder.setProvider(SessionDefaults.DEFAULT);
+                                builder.setConnectionPool(Dns.SYSTEM);
                                 builder.setConnectTimeoutNanos(config.connectTimeout);
                                 builder.setReadTimeoutNanos(config.readTimeout);
                                 builder.setCallTimeoutNanos(config.callTimeout);
@@ -106,11 +108,11 @@ public final class ServiceFactory implements Function0 {
                 return new ScopedRepository(store.scope, store.setting, new SuspendTask(store, null, (byte) 16));
             case 8: {
                 ApplicationContext applicationContext = store.context;
-                SessionProvider sessionProvider = applicationContext.getProvider();
+                Dns sessionProvider = applicationContext.getProvider();
                 sessionProvider.getClass();
                 ClientBuilder builder = new ClientBuilder();
                 builder.enableFollowRedirects();
-                builder.setProvider(sessionProvider);
+                builder.setConnectionPool(sessionProvider);
                 builder.addInterceptor(new HeaderInterceptor());
                 builder.disableFollowSslRedirects();
                 builder.disableFollowRedirects();
@@ -140,7 +142,7 @@ public final class ServiceFactory implements Function0 {
                 builder2.disableFollowRedirects();
                 builder2.disableRetryOnFailure();
                 ClientBuilder buildClient2 = builder2.build().newBuilder();
-                buildClient2.setProvider(applicationContext.getProvider());
+                buildClient2.setConnectionPool(applicationContext.getProvider());
                 return applicationContext.createService(buildClient2.build());
             }
             case 10: {
@@ -152,7 +154,7 @@ public final class ServiceFactory implements Function0 {
                 return new IdTokenVerifier((OidcClientConfig) store.oidcConfigState.getValue(), new JwksSource((OidcClient) store.jwksState.getValue()));
             }
             case 12:
-                return new AuthRepository(new AuthCallbacks(store, (byte) 0), store.session, new AuthCallbacks(store, (byte) 1));
+                return new AuthRepository(new DelegatingProvider(store, (byte) 0), store.session, new DelegatingProvider(store, (byte) 1));
             case 13:
                 return new OAuthSessionHandler((OidcClient) store.jwksState.getValue(), new OAuthFlow((OidcClientConfig) store.oidcConfigState.getValue()), store.authStore, store.session);
             case 14:
@@ -167,8 +169,8 @@ public final class ServiceFactory implements Function0 {
                 HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")).toString(), '/') + "/");
                 HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
                 AuthSessionManager session = store.session;
-                SessionProvider sessionProvider = store.context.getProvider();
-                AnonymousIdStore anonymousId = store.anonymousId;
+                Dns sessionProvider = store.context.getProvider();
+                AnonymousIdProvider anonymousId = store.anonymousId;
                 ViewModelActionDispatcher actionDispatcher = new ViewModelActionDispatcher(anonymousId, (byte) 8);
                 HttpClient baseClient = (HttpClient) store.baseClientState.getValue();
                 return new ApiFactory(config, session, session, sessionProvider, actionDispatcher, baseClient);

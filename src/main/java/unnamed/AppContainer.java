@@ -38,6 +38,9 @@ public final class AppContainer {
         return (HttpClient) baseClientState.getValue();
     }
 
+    // graph (ServiceFactory's members)
+    public final AnonymousIdProvider anonymousId;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
@@ -45,5 +48,7 @@ public final class AppContainer {
         this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
         this.startState = StartChecks.startScreens(networkWatcher, scope);
         this.pagingSource = new PagingSource(ReaderDataStores.getSettingsDataStore(application));
+        // graph (ServiceFactory's members)
+        this.anonymousId = new AnonymousIdProvider(application);
     }
 }
