@@ -7,6 +7,8 @@ public final class ColorUtils {
     public static final long TRANSPARENT = ColorValue.Transparent;
     public static final long transparent = ColorValue.Transparent;
     public static final long UNSPECIFIED = ColorValue.Unspecified;
+    // The colour class's stability marker, read where colours are compared.
+    public static final int h = ColorValue.$stable;
 
     private ColorUtils() {
     }
