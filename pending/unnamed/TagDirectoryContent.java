@@ -194,24 +194,24 @@ public final class TagDirectoryContent implements Function3
                     // Each authorState method reference is remembered separately and rebuilt only
                     // when authorState changes.
                     if (changed6 || rememberedValue2 == a) {
-                        rememberedValue2 = new DefaultValueProvider(0, authorState, AuthorState.class, "refresh", "refresh()V", 0, 0, (byte)5);
+                        rememberedValue2 = new FunctionRef(0, authorState, AuthorState.class, "refresh", "refresh()V", 0, 0);
                         composer3.o0(rememberedValue2);
                     }
-                    final dp2 refresh = (dp2)rememberedValue2;
+                    final FunctionRef refresh = (FunctionRef)rememberedValue2;
                     final boolean changed7 = composer3.h(authorState);
                     Object rememberedValue3 = composer3.R();
                     if (changed7 || rememberedValue3 == a) {
-                        rememberedValue3 = new DefaultValueProvider(0, authorState, AuthorState.class, "loadMore", "loadMore()V", 0, 0, (byte)6);
+                        rememberedValue3 = new FunctionRef(0, authorState, AuthorState.class, "loadMore", "loadMore()V", 0, 0);
                         composer3.o0(rememberedValue3);
                     }
-                    final dp2 loadMore = (dp2)rememberedValue3;
+                    final FunctionRef loadMore = (FunctionRef)rememberedValue3;
                     final boolean changed8 = composer3.h(authorState);
                     Object rememberedValue4 = composer3.R();
                     if (changed8 || rememberedValue4 == a) {
-                        rememberedValue4 = new SuspendLambda2(1, authorState, AuthorState.class, "selectPage", "selectPage(I)V", 0, 0, (byte)24);
+                        rememberedValue4 = new FunctionRef(1, authorState, AuthorState.class, "selectPage", "selectPage(I)V", 0, 0);
                         composer3.o0(rememberedValue4);
                     }
-                    final dp2 selectPage = (dp2)rememberedValue4;
+                    final FunctionRef selectPage = (FunctionRef)rememberedValue4;
                     final Function0 onLoadMore = (Function0)loadMore;
                     final Function0 onRefresh = (Function0)refresh;
                     final Function1 onSelectPage = (Function1)selectPage;

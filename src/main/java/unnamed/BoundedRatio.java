@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds a maximum value with a primary and a secondary value; the ratio is the primary value over the maximum.
  */
@@ -13,7 +18,10 @@ public final class BoundedRatio {
   public float maxValue;
 
   static {
-    codecs = new StateSaver(new SemanticsPropertyValue((byte) 28), new PropertyKey((byte) 15));
+    codecs = new StateSaver((Function2) (scope, state) -> Arrays.asList(((BoundedRatio) state).maxValue,
+            ((BoundedRatio) state).primaryGauge.getValue(), ((BoundedRatio) state).secondaryGauge.getValue()),
+        (Function1) saved -> new BoundedRatio((Float) ((List) saved).get(0), (Float) ((List) saved).get(1),
+            (Float) ((List) saved).get(2)));
   }
 
   public BoundedRatio(float totalValue, float filledValue, float secondaryFilledValue) {
