@@ -157,7 +157,7 @@ class RestServices(
         fun encodePath(value: Any): String = URLEncoder.encode(value.toString(), "UTF-8").replace("+", "%20")
 
         suspend fun await(call: Call): Response = suspendCancellableCoroutine { continuation ->
-            continuation.invokeOnCancellation { call.cancel() }
+            continuation.invokeOnCancellation(JobCancelHandler2(call, 0) as (Throwable?) -> Unit)
             call.enqueue(object : Callback {
                 override fun onResponse(call: Call, response: Response) = continuation.resume(response)
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import okhttp3.Call;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class JobCancelHandler2 implements Function1 {
     public final byte mode;
-    public final s70 job;
+    public final Call job;
 
-    public JobCancelHandler2(s70 job, byte mode) {
+    public JobCancelHandler2(Call job, byte mode) {
         this.mode = mode;
         this.job = job;
     }
@@ -20,7 +21,7 @@ public final class JobCancelHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         byte i = this.mode;
         Unit a = Unit.INSTANCE;
-        s70 job = this.job;
+        Call job = this.job;
         switch (i) {
             case 0: {
                 Throwable e = (Throwable) obj;
