@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.util.Clock;
 import android.os.SystemClock;
 
 /**
  * One-shot latch: open() sets signaled, and nothing in this class ever clears it.
  */
 public final class BlockingFlag {
-    public final LockHolder monitor = LockHolder.INSTANCE;
+    public final Clock monitor = Clock.DEFAULT;
     public boolean signaled;
 
     public BlockingFlag(int unused) {
