@@ -17,4 +17,19 @@ public final class ConnectionUtils {
     public static final Json buildJson(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /**
+     * The app's icon by name (IconDrawer draws it on a 24-unit grid): icon(name, modifier, tint,
+     * composer, changed, defaults), a set defaults bit taking the default (2 modifier: 24 dp,
+     * 4 tint: the content colour).
+     */
+    public static final void icon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Dimensions.size(od4.b, 24.0F) : modifier;
+        long color = (defaults & 4) != 0 ? ((ColorValue) composer.consume(sz0.a)).value : tint;
+        SpacerBlock.spacer(composer, Theme.drawBehind(base, new IconDrawer(color, name)));
+    }
+
+    public static final void Label(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(name, modifier, tint, composer, changed, defaults);
+    }
 }

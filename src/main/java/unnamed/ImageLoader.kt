@@ -18,7 +18,7 @@ import okhttp3.Request
 /**
  * The app's image loader. A request runs through the interceptors, then the engine: the memory
  * cache, the disk cache, then the data itself (http(s) through OkHttp, else the content
- * resolver or the file), decoded with BitmapFactory.
+ * resolver, the file or a drawable resource id), decoded with BitmapFactory.
  */
 class ImageLoader(
     context: Context,
@@ -82,6 +82,9 @@ class ImageLoader(
     private fun fetch(data: Any?): ByteArray {
         if (data is File) {
             return data.readBytes()
+        }
+        if (data is Int) {
+            return context.resources.openRawResource(data).use { it.readBytes() }
         }
         val uri = data as? Uri ?: Uri.parse(data.toString())
         if (uri.scheme == "http" || uri.scheme == "https") {

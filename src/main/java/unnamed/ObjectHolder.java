@@ -14,8 +14,8 @@ public final class ObjectHolder {
         value = new Object();
     }
 
-    public static HolderConfig create(ComposeHelpers composeHelpers) {
-        new FrameRateHolder((byte) 3);
+    public static Object create(ComposeHelpers composeHelpers) {
+        new Object();
         composeHelpers.getClass();
         new HashMap<>();
         throw null;
