@@ -1061,7 +1061,7 @@ public final class ActionButtonContent implements Function3 {
                jb6.m(composer);
                jb6.q(ComposeKeys.Layout, composer, materialized);
                // The title comes from the exchange string lookup, not from an Android resource.
-               String title = ExchangeComposablesKt.resolveExchangeString("related", composer);
+               String title = ExchangeStringResources.resolveExchangeString("related", composer);
                // Read once and reused for both the title style and the caption style.
                LocalKey typographyKey = ExchangeTypographyLocal.key;
                TextBlock.render(
@@ -1172,7 +1172,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(flags & 1, changed)) {
-               String emptyText = ExchangeComposablesKt.resolveExchangeString("empty", composer);
+               String emptyText = ExchangeStringResources.resolveExchangeString("empty", composer);
                TextBlock.render(
                emptyText,
                ComposeLayoutUtil.padding(modifier, 8.0F),

@@ -1108,7 +1108,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         // text action is shown, and it is disabled on "composer".
                         if (Objects2.equal((String) mutableState2_8.getValue(), "feed") && (String) mutableState2_9.getValue() != null) {
                             composer.startGroup(274599718);
-                            String string_ = ExchangeComposablesKt.resolveExchangeString("more_actions", composer);
+                            String string_ = ExchangeStringResources.resolveExchangeString("more_actions", composer);
                             // The toggle is rebuilt only when mutableState2_7 changes; the
                             // semantics text handler below is rebuilt only when the label text
                             // changes.

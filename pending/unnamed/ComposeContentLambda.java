@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function3 {
         if ($composer.W($changed & 1, ($changed & 17) != 16)) {
             // Unlike the plain-text cases, the text goes through resolveExchangeString before it
             // is shown.
-            String label = ExchangeComposablesKt.resolveExchangeString(this.text, $composer);
+            String label = ExchangeStringResources.resolveExchangeString(this.text, $composer);
             ActionButton.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.Z();

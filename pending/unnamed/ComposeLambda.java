@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
                     // Shows "save" only when flag is set and the request is neither published nor
                     // pending; every other combination shows "publish".
-                    ActionButton.Text(ExchangeComposablesKt.resolveExchangeString(flag && !requestViewModel.published && !requestViewModel.pending ? "save" : "publish", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ActionButton.Text(ExchangeStringResources.resolveExchangeString(flag && !requestViewModel.published && !requestViewModel.pending ? "save" : "publish", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -320,7 +320,7 @@ public final class ComposeLambda4 implements Function2 {
                         jb6.q(setLocals, composer, rowLocals);
                         i11.e(rowKeyHash, composer, setKeyHash, composer);
                         jb6.q(setModifier, composer, composed2);
-                        String timelineLabel = ExchangeComposablesKt.resolveExchangeString("timeline", composer);
+                        String timelineLabel = ExchangeStringResources.resolveExchangeString("timeline", composer);
                         yr3 fill = new yr3(1.0F, true);
                         vo1 local = xc7.a;
                         s57.b(timelineLabel, fill, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

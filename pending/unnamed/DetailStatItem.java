@@ -99,7 +99,7 @@ public final class DetailStatItem implements Function2 {
                     // The label resolves from category, falling back to status when category is
                     // blank.
                     ActionButton.text(
-                            ExchangeComposablesKt.resolveExchangeString(StringUtils.isBlank(kind) ? detail.status : kind, composer),
+                            ExchangeStringResources.resolveExchangeString(StringUtils.isBlank(kind) ? detail.status : kind, composer),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Colors) composer.consume(LocalThemeHolder.local)).labelStyle, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {

@@ -164,7 +164,7 @@ public abstract class ExchangeScreens {
          StringBuilderUtil.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
          ComposerSlotHelper.applySetter(setModifier, composer, boxModifier);
          Object[] formatArgs = new Object[1];
-         String sortLabel = ExchangeComposablesKt.resolveExchangeString(uiState.sort, composer);
+         String sortLabel = ExchangeStringResources.resolveExchangeString(uiState.sort, composer);
          formatArgs[0] = sortLabel;
          // The current sort's label is formatted into the button's description, and the same label
          // is the button's text.
@@ -238,7 +238,7 @@ public abstract class ExchangeScreens {
          ResourceCloser focusHandle = (ResourceCloser)remembered;
          Configurable configurable = (Configurable)composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
          AppContextAction contextAction = (AppContextAction)composer.consume(MenuSection.LOCAL_CONTEXT_ACTION);
-         String searchLabel = ExchangeComposablesKt.resolveExchangeString("search", composer);
+         String searchLabel = ExchangeStringResources.resolveExchangeString("search", composer);
          String backLabel;
          // While searching, the back button is labelled as ending the search.
          if (searching) {
@@ -353,7 +353,7 @@ public abstract class ExchangeScreens {
          ComposerSlotHelper.applySetter(setLocals, composer, columnLocals);
          StringBuilderUtil.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          ComposerSlotHelper.applySetter(setModifier, composer, columnModifier);
-         String message = ExchangeComposablesKt.resolveExchangeString(reason, composer);
+         String message = ExchangeStringResources.resolveExchangeString(reason, composer);
          long errorColor = ((ColorPalette)composer.consume(ColorTokens.localColors)).errorColor;
          ExchangeLocalKey typographyKey = ExchangeTypographyLocal.LOCAL_TYPOGRAPHY;
          TextStyleSpec bodyStyle = ((ExchangeColorScheme)composer.consume(typographyKey)).bodyStyle;
