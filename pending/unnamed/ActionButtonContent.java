@@ -599,11 +599,11 @@ public final class ActionButtonContent implements Function3 {
 
             return unit;
          }
-         // Index 15: the only branch whose first argument is read for drawing, so the event joins
-         // the change check. It gets no getClass null check; a null event reaches event.timestamp
-         // only on a drawing pass.
+         // Index 15: the only branch whose first argument (a boxed colour) is read for drawing, so
+         // it joins the change check. It gets no getClass null check; a null colour reaches
+         // event.value only on a drawing pass.
          case 15: {
-            EventItem event = (EventItem)object;
+            ColorValue event = (ColorValue)object;
             mp2 composer = (mp2)object1;
             int flags = (Integer)object2;
             // The event is checked only when neither bit 2 nor bit 4 is set yet. For example,
@@ -628,9 +628,8 @@ public final class ActionButtonContent implements Function3 {
             if (composer.W(forced, changed)) {
                Modifier2 lineModifier = DpUnits.fillMaxWidth(ComposeLayoutUtil.paddingBy(modifier, 0.0F, ThemeDimens.gap, 1), 1.0F);
                float strokeWidth = ThemeDimens.strokeWidth;
-               // The line is one stroke width high, and event.timestamp feeds the size bound, so
-               // the drawn bound follows the event's timestamp.
-               DividerBlock.renderAnchor(BorderModifiers.withSizeBound(DpUnits.height(lineModifier, strokeWidth), event.timestamp, ListSection.defaultArrangement), composer, 0);
+               // The line is one stroke width high, filled with the colour handed in.
+               Boxes.box(Backgrounds.background(DpUnits.height(lineModifier, strokeWidth), event.value, Shapes.RECTANGLE), composer, 0);
             } else {
                composer.Z();
             }

@@ -225,7 +225,7 @@ public final class LabelRenderer implements ComposeLambda {
                 int intValue16 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer16.W(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    DividerBlock.draw(BorderModifiers.withSizeBound(DpUnits.size(alignment, 12.0f), ButtonBlock.colorAccent, ColorRoles.defaultRole), composer16, 0);
+                    Boxes.box(Backgrounds.background(DpUnits.size(alignment, 12.0f), ButtonBlock.colorAccent, Shapes.RECTANGLE), composer16, 0);
                 } else {
                     composer16.Z();
                 }
@@ -257,7 +257,7 @@ public final class LabelRenderer implements ComposeLambda {
                 int intValue18 = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer18.W(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    DividerBlock.draw(BorderModifiers.withSizeBound(DpUnits.size(alignment, 12.0f), ButtonBlock.colorAccent, ColorRoles.defaultRole), composer18, 0);
+                    Boxes.box(Backgrounds.background(DpUnits.size(alignment, 12.0f), ButtonBlock.colorAccent, Shapes.RECTANGLE), composer18, 0);
                 } else {
                     composer18.Z();
                 }

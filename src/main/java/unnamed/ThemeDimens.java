@@ -9,7 +9,7 @@ public abstract class ThemeDimens {
     public static final float strokeWidth;
     public static final float gap;
     public static final long textSize;
-    public static final qm2 fontWeight;
+    public static final FontWeight fontWeight;
     public static final long padding;
     public static final long letterSpacing;
 
@@ -22,7 +22,7 @@ public abstract class ThemeDimens {
         gap = 8.0F;
         // textSize, padding and letterSpacing are longs built by rb6 rather than plain floats.
         textSize = rb6.t(14);
-        fontWeight = qm2.o;
+        fontWeight = FontWeight.Medium;
         padding = rb6.t(20);
         letterSpacing = rb6.B(0.1F, 4294967296L);
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Heading(text, testTag, modifier, composer, changed, defaults): a screen section's heading text
+ * in the title-medium style, tagged and marked as a heading for accessibility; defaults bit 4
+ * takes the default modifier.
+ */
+public final class Awaiter {
+    private Awaiter() {
+    }
+
+    public static void Heading(String text, String testTag, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? od4.b : modifier;
+        Object heading = composer.rememberedValue();
+        if (heading == Composer.Empty) {
+            heading = new DebouncedTaps((byte) 24);
+            composer.updateRememberedValue(heading);
+        }
+        TextComposables.text(text, lb6.b(TestTags.testTag(base, testTag), false, (kotlin.jvm.functions.Function1) heading), 0L, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 245756);
+    }
+}
