@@ -21,7 +21,7 @@ class FetchContinuation private constructor(
     constructor(request: PageRequest, client: Client, completion: Continuation<Any?>?) :
         this(3, 0, request, client, completion)
 
-    constructor(page: Int, repository: ApiHolder2, listType: ListType, completion: Continuation<Any?>?) :
+    constructor(page: Int, repository: ApiHolder2, listType: ComicListSort, completion: Continuation<Any?>?) :
         this(1, page, repository, listType, completion)
 
     constructor(ids: List<*>, client: Client, page: Int, completion: Continuation<Any?>?) :
@@ -42,7 +42,7 @@ class FetchContinuation private constructor(
         val completion = value as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> FetchContinuation(source as PicaMediaRepository, page, target as String?, completion).invokeSuspend(unit)
-            1 -> FetchContinuation(page, source as ApiHolder2, target as ListType, completion).invokeSuspend(unit)
+            1 -> FetchContinuation(page, source as ApiHolder2, target as ComicListSort, completion).invokeSuspend(unit)
             2 -> FetchContinuation(source as List<*>, target as Client, page, completion).invokeSuspend(unit)
             else -> FetchContinuation(source as PageRequest, target as Client, completion).invokeSuspend(unit)
         }
@@ -83,7 +83,7 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val history = ResponseUtils.unwrap(response as ApiResponse) as ReadingHistoryListDataDto
+                val history = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as ReadingHistoryListDataDto
                 val items = history.items
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<HistoryItemDto>) {
@@ -91,7 +91,7 @@ class FetchContinuation private constructor(
                     list.add(
                         HistoryItem(
                             item.id, item.title, item.coverUrl, item.author, item.status, item.updatedAt, item.readAt,
-                            if (chapter != null) Chapter(chapter.number, chapter.id, chapter.title, chapter.url) else null
+                            if (chapter != null) HistoryItem.Chapter(chapter.number, chapter.id, chapter.title, chapter.url) else null
                         )
                     )
                 }
@@ -119,7 +119,7 @@ class FetchContinuation private constructor(
                         return null
                     }
                     val api = (source as ApiHolder2).api
-                    val apiValue = (target as ListType).apiValue
+                    val apiValue = (target as ComicListSort).apiValue
                     // Fixed page size 20, which the 1..25 clamp leaves unchanged.
                     val limit = NumberUtils.clamp(20, 1, 25)
                     this.started = true
@@ -128,7 +128,7 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val seriesPage = ResponseUtils.unwrap(response as ApiResponse) as SeriesPageResponse
+                val seriesPage = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as SeriesPageResponse
                 val items = seriesPage.items
                 val meta = seriesPage.meta
                 // A non-positive totalCount with items present falls back to the item count, e.g.
@@ -187,7 +187,7 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val items = (ResponseUtils.unwrap(response as ApiResponse) as IdListResponse).items
+                val items = (ApiUnwrap.unwrap(response as ApiEnvelope<*>) as IdListResponse).items
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ContentDto>) {
                     list.add(ContentMapper.toContent(item))
@@ -245,7 +245,7 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val searchResponse = ResponseUtils.unwrap(response as ApiResponse) as SearchResponse
+                val searchResponse = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as SearchResponse
                 val totalPages = searchResponse.totalPages
                 val nextKey = searchResponse.nextKey
                 val items = searchResponse.items
