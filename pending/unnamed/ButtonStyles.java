@@ -350,7 +350,7 @@ public abstract class ButtonStyles {
             }
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            ButtonShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
+            CornerShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
             // The adapter is rebuilt only when onImeAction's slot reads "different" (1048576
             // within 0x380000). Otherwise it is rebuilt on first composition only.
             int actionChanged = (dirty4 & 0x380000) != 1048576 ? 0 : changedFlag;
@@ -525,7 +525,7 @@ public abstract class ButtonStyles {
             ComposeUpdater.syncKeyHash(composer);
             ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle();
+            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle();
             ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             Surfaces.surface(null, AppTheme.shapes(composer).getBtnLarge(), AppTheme.colors(composer).surface(), 0L, 0.0F, 0.0F, null,
@@ -535,7 +535,7 @@ public abstract class ButtonStyles {
             boolean idle = !busy;
             ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
                     Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
-            ButtonShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
+            CornerShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
             DialogComposables.button(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
                     "pica_login_codes_continue"), idle, buttonShape, null, null, null,
                     null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,
@@ -578,7 +578,7 @@ public abstract class ButtonStyles {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ButtonShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
+            CornerShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
             long groupedBg = AppTheme.colors(composer).getGroupedBg();
             BorderStroke stroke = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth(DensityHolder.Default), "pica_login_last_account"), btnMedium, groupedBg, 0L,
@@ -626,7 +626,7 @@ public abstract class ButtonStyles {
             // state.update must be non-null whenever this screen runs. A null is routed to
             // Preconditions.fail.
             if (update == null) {
-                Preconditions.fail("Required value was null.");
+                Preconditions.checkState("Required value was null.");
                 return;
             }
             UpdateRequest release = update.release;
@@ -1981,13 +1981,13 @@ public abstract class ButtonStyles {
                             String resolved;
                             if (type == image) {
                                 String path = dto.path();
-                                resolved = resolver.resolveUrl(path);
+                                resolved = resolver.resolve(path);
                                 if (resolved != null) {
                                     String querySuffix = "";
                                     // new URI throws on malformed input, and the catch below
                                     // rethrows that unchecked. One bad image path therefore fails
                                     // the whole announcement instead of dropping only that item.
-                                    URI uri = new URI(StringUtils.replace(
+                                    URI uri = new URI(iw6.a0(
                                             StringUtils.trim(path == null ? "" : path).toString(), "pica-media/"));
                                     // Images without an explicit query use the "_read.webp" rendition
                                     if (uri.getRawQuery() == null || !uri.isAbsolute() && uri.getRawAuthority() == null) {
@@ -2004,11 +2004,11 @@ public abstract class ButtonStyles {
                                     resolved = null;
                                 }
                             } else {
-                                resolved = resolver.resolveUrl(dto.path());
+                                resolved = resolver.resolve(dto.path());
                             }
                             if (resolved != null) {
                                 String mediaId = dto.id();
-                                String thumbnail = resolver.resolveUrl(dto.thumbnailPath());
+                                String thumbnail = resolver.resolve(dto.thumbnailPath());
                                 long sizeBytes = dto.sizeBytes();
                                 Integer width = dto.width();
                                 if (width != null) {
@@ -2060,7 +2060,7 @@ public abstract class ButtonStyles {
                 }
                 // Items are sorted after filtering, so the clamped sortIndex values are the ones
                 // that reach the comparator.
-                List sortedItems = CollectionUtils.sortedWith(items, new MediaOrderComparator((byte) 18));
+                List sortedItems = CollectionUtils.sortedWith(items, new ModifierComparator((byte) 18));
                 return new Announcement2(id, priority, title, content, pinned, link, minVersion, maxVersion, sortOrder,
                         isRead, isDismissed, isLiked, isAnonymous, sortedItems);
             }
@@ -3333,7 +3333,7 @@ public abstract class ButtonStyles {
                     resolvedModifier = base;
                 }
                 if ((defaults & 8) != 0) {
-                    RoundedSpacing smallShape = AppTheme.shapes(composer).small();
+                    CornerShape smallShape = AppTheme.shapes(composer).small();
                     dirty &= ~0x1c00;
                     resolvedSpacing = smallShape;
                 }

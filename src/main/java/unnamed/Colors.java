@@ -20,4 +20,53 @@ public class Colors extends AppTypography {
         this(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
+
+    // The styles under the getter names AppTheme's readers call.
+    public TextStyleSpec titleLarge() {
+        return titleLarge;
+    }
+
+    public TextStyleSpec titleMedium() {
+        return titleMedium;
+    }
+
+    public TextStyleSpec title() {
+        return title;
+    }
+
+    public TextStyleSpec bodyMedium() {
+        return bodyMedium;
+    }
+
+    public TextStyleSpec bodyStyle() {
+        return bodyStyle;
+    }
+
+    public TextStyleSpec bodySmall() {
+        return bodySmall;
+    }
+
+    public TextStyleSpec caption() {
+        return caption;
+    }
+
+    public TextStyleSpec labelLarge() {
+        return labelLarge;
+    }
+
+    public TextStyleSpec labelMedium() {
+        return labelMedium;
+    }
+
+    public TextStyleSpec label() {
+        return label;
+    }
+
+    public TextStyleSpec labelStyle() {
+        return labelStyle;
+    }
+
+    public TextStyleSpec labelSmall() {
+        return labelSmall;
+    }
 }

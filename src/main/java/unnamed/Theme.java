@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Static holder of the app's themed composables under the names their callers give.
  */
-public final class Theme {
-    private Theme() {
+public class Theme {
+    protected Theme() {
     }
 
     /** The colour scheme in effect (MaterialTheme.colorScheme): the scheme local's value. */
@@ -35,6 +35,11 @@ public final class Theme {
 
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** MaterialTheme.shapes: the shape scale the shapes local (kj6.a) gives here. */
+    public static jj6 shapes(Composer composer) {
+        return ek2.i(composer);
     }
 
     /** MaterialTheme.typography: the type scale the typography local (xc7.a) gives here. */

@@ -99,4 +99,67 @@ public final class eg0 extends ColorPalette {
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
     }
+
+    // Roles under the getter names their readers call (AppTheme's app palette among them).
+    public long primary() {
+        return a;
+    }
+
+    public long accent() {
+        return a;
+    }
+
+    public long secondary() {
+        return f;
+    }
+
+    public long background() {
+        return n;
+    }
+
+    public long surface() {
+        return p;
+    }
+
+    public long onSurface() {
+        return q;
+    }
+
+    public long onSurfaceVariant() {
+        return s;
+    }
+
+    public long secondaryText() {
+        return s;
+    }
+
+    public long outline() {
+        return A;
+    }
+
+    public long separator() {
+        return B;
+    }
+
+    public long getGroupedBg() {
+        return H;
+    }
+
+    public long getGroupedLabel() {
+        return q;
+    }
+
+    // The text colour (onSurface), the secondary text colour (onSurfaceVariant) and the screen
+    // background, under their renamed getters.
+    public long b() {
+        return q;
+    }
+
+    public long c() {
+        return s;
+    }
+
+    public long h() {
+        return n;
+    }
 }

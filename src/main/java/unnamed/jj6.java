@@ -17,4 +17,33 @@ public final class jj6 {
         this.d = d;
         this.e = e;
     }
+
+    // The shapes under the getter names AppTheme's readers call: buttons are pills, cards medium.
+    public b16 small() {
+        return b;
+    }
+
+    public b16 medium() {
+        return c;
+    }
+
+    public b16 large() {
+        return d;
+    }
+
+    public b16 card() {
+        return c;
+    }
+
+    public b16 button() {
+        return c16.a;
+    }
+
+    public b16 getBtnMedium() {
+        return c;
+    }
+
+    public b16 getBtnLarge() {
+        return d;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A generated deserializer met an unknown element index: b throws UnknownFieldException. c is a
- * failed require().
+ * failed require(), d a failed check().
  */
 public final class o50 {
     public static void b(int index) {
@@ -11,5 +11,9 @@ public final class o50 {
 
     public static void c(String message) {
         Logger3.fail(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -40,4 +40,13 @@ public class vc7 {
         this.n = labelMedium;
         this.o = labelSmall;
     }
+
+    // The title and body styles of a message under their renamed getters.
+    public o67 i() {
+        return h;
+    }
+
+    public o67 b() {
+        return k;
+    }
 }
