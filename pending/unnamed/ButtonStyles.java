@@ -1482,11 +1482,11 @@ public abstract class ButtonStyles {
         restartScope.updateScope(restart);
     }
 
-    public static final void placeLastEntry(List list, NavigationItem item) {
+    public static final void placeLastEntry(List list, Serializable2 item) {
         list.getClass();
         item.getClass();
         Object first = CollectionUtil.firstOrNull(list);
-        PlaceholderItem root = PlaceholderItem.INSTANCE;
+        HomeNavKey root = HomeNavKey.INSTANCE;
         // If the list does not start with the placeholder, all its contents are discarded and the
         // list is reset to just the placeholder.
         if (!Objects2.equal(first, root)) {
@@ -1554,10 +1554,10 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void syncTrailingEntry(List list, NavigationRoute route) {
+    public static final void syncTrailingEntry(List list, NavItem route) {
         list.getClass();
         Object first = CollectionUtil.firstOrNull(list);
-        PlaceholderItem root = PlaceholderItem.INSTANCE;
+        HomeNavKey root = HomeNavKey.INSTANCE;
         if (!Objects2.equal(first, root)) {
             list.clear();
             list.add(root);
@@ -1565,11 +1565,11 @@ public abstract class ButtonStyles {
         // A different trailing item replaces everything after the placeholder. Example: [root, A,
         // B] for route C becomes [root, C]. A route that maps to the placeholder leaves just
         // [root].
-        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), toNavigationItem(route))) {
+        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), AuthHomeKt.toNavigationItem(route))) {
             if (list.size() > 1) {
                 list.subList(1, list.size()).clear();
             }
-            NavigationItem item = toNavigationItem(route);
+            Serializable2 item = AuthHomeKt.toNavigationItem(route);
             if (Objects2.equal(item, root)) {
                 item = null;
             }
@@ -1938,7 +1938,7 @@ public abstract class ButtonStyles {
                 boolean isAnonymous = view.isAnonymous();
                 Iterable mediaDtos = announcement.media;
                 ArrayList items = new ArrayList<>();
-                for (MediaDto dto : (Iterable<MediaDto>) mediaDtos) {
+                for (AnnouncementMediaDto dto : (Iterable<AnnouncementMediaDto>) mediaDtos) {
                     long size = dto.sizeBytes();
                     MediaItem item;
                     // Only sizes from 1 byte through 262144000 bytes (250 × 1024 × 1024) are kept;

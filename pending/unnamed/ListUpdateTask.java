@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ListUpdateTask implements Function0 {
     public final byte mode;
     public final List items;
-    public final UpdateTarget target;
+    public final NavItem target;
 
-    public ListUpdateTask(List items, UpdateTarget target, byte tag) {
+    public ListUpdateTask(List items, NavItem target, byte tag) {
         super();
         this.mode = tag;
         this.items = items;
@@ -21,7 +21,7 @@ public final class ListUpdateTask implements Function0 {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        UpdateTarget target = this.target;
+        NavItem target = this.target;
         List items = this.items;
         switch (mode) {
             case 0:
