@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -1523,7 +1525,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
-            LocalStoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
             // Without a store owner no Session can be obtained, so nothing is shown.
             if (owner == null) {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1535,7 +1537,7 @@ public abstract class ButtonStyles {
             // The Session is keyed by the store owner, so recompositions with the same owner reuse
             // it. The factory is used only when no instance exists yet.
             Session session = (Session) ViewModels.viewModel(sessionClass, owner, null, encoder.build(),
-                    ObjectFactory.storeOwnerKey(owner), composer);
+                    ViewModelStoreExtras.defaultExtras(owner), composer);
             boolean contextChanged = composer.changedInstance(context);
             Object callbackValue = composer.rememberedValue();
             if (contextChanged || callbackValue == empty) {
@@ -2106,15 +2108,15 @@ public abstract class ButtonStyles {
             }
             composer.r();
             ViewModelFactory3 historyFactory = new ViewModelFactory3(client, repository, comments);
-            jk7 historyOwner = r44.a(composer);
+            ViewModelStoreOwner historyOwner = ViewModelStoreLocals.current(composer);
             // This return also skips the restart registration at the end, so nothing is drawn and
             // no rerun is scheduled for this call.
             if (historyOwner == null) {
                 o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            u31 historyExtras = bc6.q(historyOwner);
-            LoadingStateViewModel historyModel = (LoadingStateViewModel) nb6.t(nw5.a(LoadingStateViewModel.class), historyOwner, null, historyFactory, historyExtras, composer);
+            CreationExtras historyExtras = ViewModelStoreExtras.defaultExtras(historyOwner);
+            LoadingStateViewModel historyModel = (LoadingStateViewModel) ViewModels.viewModel(nw5.a(LoadingStateViewModel.class), historyOwner, null, historyFactory, historyExtras, composer);
             // The cached service is recomputed when the service, the login flag or the scope changes.
             int serviceChanged = (($dirty & 0x380) != 256 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object scopeVm$delegate = composer.R();
@@ -2139,13 +2141,13 @@ public abstract class ButtonStyles {
                 // concatenation.
                 String str = "home-history:" + historyScope;
                 ViewModelFactory2 itemlistFactory = new ViewModelFactory2(apiClient, scopedApiService);
-                jk7 itemListOwner = r44.a(composer);
+                ViewModelStoreOwner itemListOwner = ViewModelStoreLocals.current(composer);
                 if (itemListOwner == null) {
                     o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                u31 itemListExtras = bc6.q(itemListOwner);
-                scopeVm = (ItemListBinding) nb6.t(nw5.a(ItemListBinding.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
+                CreationExtras itemListExtras = ViewModelStoreExtras.defaultExtras(itemListOwner);
+                scopeVm = (ItemListBinding) ViewModels.viewModel(nw5.a(ItemListBinding.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
                 composer.u();
             } else {
                 composer.f0(1593601813);
