@@ -3232,7 +3232,7 @@ public abstract class ButtonStyles {
      * Draws a cover image box with an optional overlay and a content slot.
      */
     public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
-            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, ContentSlot content,
+            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, Function3 content,
             UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null url or description.
         imageUrl.getClass();
@@ -3319,7 +3319,7 @@ public abstract class ButtonStyles {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         String resolvedLabel;
-        ContentSlot resolvedContent;
+        Function3 resolvedContent;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
             Modifier2 base = EmptyModifier.INSTANCE;
@@ -3361,7 +3361,7 @@ public abstract class ButtonStyles {
                 }
             }
             composer.endDefaults();
-            Modifier2 shaped = Objects2.padding(Objects2.weight(DpUnits.fillMaxWidth(resolvedModifier), previewWidth),
+            Modifier2 shaped = Objects2.clip(Objects2.aspectRatio(DpUnits.fillMaxWidth(resolvedModifier), previewWidth),
                     resolvedSpacing);
             Modifier2 overlayBase;
             // The overlay is built only for a non-null key. overlayBase keeps the plain modifier
@@ -3382,7 +3382,7 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 combined = shaped.then(base);
-            Modifier2 background = Backgrounds.withColor(AppTheme.colors(composer).surface(), combined);
+            Modifier2 background = Backgrounds.background(combined, AppTheme.colors(composer).surface(), Shapes.RECTANGLE);
             BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
@@ -3405,7 +3405,7 @@ public abstract class ButtonStyles {
             if (!StringUtils.isBlank(imageUrl)) {
                 composer.startReplaceableGroup(-363133682);
                 // The url and description keep their change bits in slots 1 and 2.
-                ComposeStateFactory.draw(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),
+                ComposeStateFactory.asyncImage(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),
                         x01.FIT, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
                 composer.endReplaceableGroup();
             } else {
@@ -3415,7 +3415,7 @@ public abstract class ButtonStyles {
             // 6 marks the scope argument as unchanged, and the content slot's bits (25 to 27) move
             // to slot 2.
             Integer contentFlags = 6 | dirty >> 21 & 0x70;
-            resolvedContent.invoke(LayoutArrangement.Default, composer, contentFlags);
+            resolvedContent.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposes ButtonStyles.TitledTextRow with the arguments and flags it was first called with.
@@ -16,13 +17,13 @@ public final class TitledTextRowRestarter implements Function2 {
     public final String overlayKey;
     public final Function1 onPreviewClick;
     public final String previewLabel;
-    public final ContentSlot content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
     public TitledTextRowRestarter(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
             float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel,
-            ContentSlot content, int changed, int defaults) {
+            Function3 content, int changed, int defaults) {
         this.imageUrl = imageUrl;
         this.imageDescription = imageDescription;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
 
@@ -9,6 +11,9 @@ import kotlin.ResultKt;
  * failed result).
  */
 public final class ComposeHelpers {
+    // The default content of a slot (content = {}): composes nothing.
+    public static final Function3 defaultContent = (scope, composer, changed) -> Unit.INSTANCE;
+
     private ComposeHelpers() {
     }
 
