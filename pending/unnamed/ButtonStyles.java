@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -350,7 +352,7 @@ public abstract class ButtonStyles {
             }
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            ButtonShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
+            CornerShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
             // The adapter is rebuilt only when onImeAction's slot reads "different" (1048576
             // within 0x380000). Otherwise it is rebuilt on first composition only.
             int actionChanged = (dirty4 & 0x380000) != 1048576 ? 0 : changedFlag;
@@ -525,7 +527,7 @@ public abstract class ButtonStyles {
             ComposeUpdater.syncKeyHash(composer);
             ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle();
+            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle();
             ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             Surfaces.surface(null, AppTheme.shapes(composer).getBtnLarge(), AppTheme.colors(composer).surface(), 0L, 0.0F, 0.0F, null,
@@ -535,7 +537,7 @@ public abstract class ButtonStyles {
             boolean idle = !busy;
             ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
                     Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
-            ButtonShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
+            CornerShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
             DialogComposables.button(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
                     "pica_login_codes_continue"), idle, buttonShape, null, null, null,
                     null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,
@@ -578,7 +580,7 @@ public abstract class ButtonStyles {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ButtonShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
+            CornerShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
             long groupedBg = AppTheme.colors(composer).getGroupedBg();
             BorderStroke stroke = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth(DensityHolder.Default), "pica_login_last_account"), btnMedium, groupedBg, 0L,
@@ -626,7 +628,7 @@ public abstract class ButtonStyles {
             // state.update must be non-null whenever this screen runs. A null is routed to
             // Preconditions.fail.
             if (update == null) {
-                Preconditions.fail("Required value was null.");
+                Preconditions.checkState("Required value was null.");
                 return;
             }
             UpdateRequest release = update.release;
@@ -1482,11 +1484,11 @@ public abstract class ButtonStyles {
         restartScope.updateScope(restart);
     }
 
-    public static final void placeLastEntry(List list, NavigationItem item) {
+    public static final void placeLastEntry(List list, Serializable2 item) {
         list.getClass();
         item.getClass();
         Object first = CollectionUtil.firstOrNull(list);
-        PlaceholderItem root = PlaceholderItem.INSTANCE;
+        HomeNavKey root = HomeNavKey.INSTANCE;
         // If the list does not start with the placeholder, all its contents are discarded and the
         // list is reset to just the placeholder.
         if (!Objects2.equal(first, root)) {
@@ -1523,7 +1525,7 @@ public abstract class ButtonStyles {
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
-            LocalStoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
             // Without a store owner no Session can be obtained, so nothing is shown.
             if (owner == null) {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1535,7 +1537,7 @@ public abstract class ButtonStyles {
             // The Session is keyed by the store owner, so recompositions with the same owner reuse
             // it. The factory is used only when no instance exists yet.
             Session session = (Session) ViewModels.viewModel(sessionClass, owner, null, encoder.build(),
-                    ObjectFactory.storeOwnerKey(owner), composer);
+                    ViewModelStoreExtras.defaultExtras(owner), composer);
             boolean contextChanged = composer.changedInstance(context);
             Object callbackValue = composer.rememberedValue();
             if (contextChanged || callbackValue == empty) {
@@ -1554,10 +1556,10 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void syncTrailingEntry(List list, NavigationRoute route) {
+    public static final void syncTrailingEntry(List list, NavItem route) {
         list.getClass();
         Object first = CollectionUtil.firstOrNull(list);
-        PlaceholderItem root = PlaceholderItem.INSTANCE;
+        HomeNavKey root = HomeNavKey.INSTANCE;
         if (!Objects2.equal(first, root)) {
             list.clear();
             list.add(root);
@@ -1565,11 +1567,11 @@ public abstract class ButtonStyles {
         // A different trailing item replaces everything after the placeholder. Example: [root, A,
         // B] for route C becomes [root, C]. A route that maps to the placeholder leaves just
         // [root].
-        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), toNavigationItem(route))) {
+        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), AuthHomeKt.toNavigationItem(route))) {
             if (list.size() > 1) {
                 list.subList(1, list.size()).clear();
             }
-            NavigationItem item = toNavigationItem(route);
+            Serializable2 item = AuthHomeKt.toNavigationItem(route);
             if (Objects2.equal(item, root)) {
                 item = null;
             }
@@ -1938,7 +1940,7 @@ public abstract class ButtonStyles {
                 boolean isAnonymous = view.isAnonymous();
                 Iterable mediaDtos = announcement.media;
                 ArrayList items = new ArrayList<>();
-                for (MediaDto dto : (Iterable<MediaDto>) mediaDtos) {
+                for (AnnouncementMediaDto dto : (Iterable<AnnouncementMediaDto>) mediaDtos) {
                     long size = dto.sizeBytes();
                     MediaItem item;
                     // Only sizes from 1 byte through 262144000 bytes (250 × 1024 × 1024) are kept;
@@ -1981,13 +1983,13 @@ public abstract class ButtonStyles {
                             String resolved;
                             if (type == image) {
                                 String path = dto.path();
-                                resolved = resolver.resolveUrl(path);
+                                resolved = resolver.resolve(path);
                                 if (resolved != null) {
                                     String querySuffix = "";
                                     // new URI throws on malformed input, and the catch below
                                     // rethrows that unchecked. One bad image path therefore fails
                                     // the whole announcement instead of dropping only that item.
-                                    URI uri = new URI(StringUtils.replace(
+                                    URI uri = new URI(iw6.a0(
                                             StringUtils.trim(path == null ? "" : path).toString(), "pica-media/"));
                                     // Images without an explicit query use the "_read.webp" rendition
                                     if (uri.getRawQuery() == null || !uri.isAbsolute() && uri.getRawAuthority() == null) {
@@ -2004,11 +2006,11 @@ public abstract class ButtonStyles {
                                     resolved = null;
                                 }
                             } else {
-                                resolved = resolver.resolveUrl(dto.path());
+                                resolved = resolver.resolve(dto.path());
                             }
                             if (resolved != null) {
                                 String mediaId = dto.id();
-                                String thumbnail = resolver.resolveUrl(dto.thumbnailPath());
+                                String thumbnail = resolver.resolve(dto.thumbnailPath());
                                 long sizeBytes = dto.sizeBytes();
                                 Integer width = dto.width();
                                 if (width != null) {
@@ -2060,7 +2062,7 @@ public abstract class ButtonStyles {
                 }
                 // Items are sorted after filtering, so the clamped sortIndex values are the ones
                 // that reach the comparator.
-                List sortedItems = CollectionUtils.sortedWith(items, new MediaOrderComparator((byte) 18));
+                List sortedItems = CollectionUtils.sortedWith(items, new ModifierComparator((byte) 18));
                 return new Announcement2(id, priority, title, content, pinned, link, minVersion, maxVersion, sortOrder,
                         isRead, isDismissed, isLiked, isAnonymous, sortedItems);
             }
@@ -2106,15 +2108,15 @@ public abstract class ButtonStyles {
             }
             composer.r();
             ViewModelFactory3 historyFactory = new ViewModelFactory3(client, repository, comments);
-            jk7 historyOwner = r44.a(composer);
+            ViewModelStoreOwner historyOwner = ViewModelStoreLocals.current(composer);
             // This return also skips the restart registration at the end, so nothing is drawn and
             // no rerun is scheduled for this call.
             if (historyOwner == null) {
                 o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            u31 historyExtras = bc6.q(historyOwner);
-            LoadingStateViewModel historyModel = (LoadingStateViewModel) nb6.t(nw5.a(LoadingStateViewModel.class), historyOwner, null, historyFactory, historyExtras, composer);
+            CreationExtras historyExtras = ViewModelStoreExtras.defaultExtras(historyOwner);
+            LoadingStateViewModel historyModel = (LoadingStateViewModel) ViewModels.viewModel(nw5.a(LoadingStateViewModel.class), historyOwner, null, historyFactory, historyExtras, composer);
             // The cached service is recomputed when the service, the login flag or the scope changes.
             int serviceChanged = (($dirty & 0x380) != 256 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object scopeVm$delegate = composer.R();
@@ -2139,13 +2141,13 @@ public abstract class ButtonStyles {
                 // concatenation.
                 String str = "home-history:" + historyScope;
                 ViewModelFactory2 itemlistFactory = new ViewModelFactory2(apiClient, scopedApiService);
-                jk7 itemListOwner = r44.a(composer);
+                ViewModelStoreOwner itemListOwner = ViewModelStoreLocals.current(composer);
                 if (itemListOwner == null) {
                     o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                u31 itemListExtras = bc6.q(itemListOwner);
-                scopeVm = (ItemListBinding) nb6.t(nw5.a(ItemListBinding.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
+                CreationExtras itemListExtras = ViewModelStoreExtras.defaultExtras(itemListOwner);
+                scopeVm = (ItemListBinding) ViewModels.viewModel(nw5.a(ItemListBinding.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
                 composer.u();
             } else {
                 composer.f0(1593601813);
@@ -3230,7 +3232,7 @@ public abstract class ButtonStyles {
      * Draws a cover image box with an optional overlay and a content slot.
      */
     public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
-            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, ContentSlot content,
+            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, Function3 content,
             UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null url or description.
         imageUrl.getClass();
@@ -3317,7 +3319,7 @@ public abstract class ButtonStyles {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         String resolvedLabel;
-        ContentSlot resolvedContent;
+        Function3 resolvedContent;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
             Modifier2 base = EmptyModifier.INSTANCE;
@@ -3333,7 +3335,7 @@ public abstract class ButtonStyles {
                     resolvedModifier = base;
                 }
                 if ((defaults & 8) != 0) {
-                    RoundedSpacing smallShape = AppTheme.shapes(composer).small();
+                    CornerShape smallShape = AppTheme.shapes(composer).small();
                     dirty &= ~0x1c00;
                     resolvedSpacing = smallShape;
                 }
@@ -3359,7 +3361,7 @@ public abstract class ButtonStyles {
                 }
             }
             composer.endDefaults();
-            Modifier2 shaped = Objects2.padding(Objects2.weight(DpUnits.fillMaxWidth(resolvedModifier), previewWidth),
+            Modifier2 shaped = Objects2.clip(Objects2.aspectRatio(DpUnits.fillMaxWidth(resolvedModifier), previewWidth),
                     resolvedSpacing);
             Modifier2 overlayBase;
             // The overlay is built only for a non-null key. overlayBase keeps the plain modifier
@@ -3380,7 +3382,7 @@ public abstract class ButtonStyles {
                 composer.endReplaceableGroup();
             }
             Modifier2 combined = shaped.then(base);
-            Modifier2 background = Backgrounds.withColor(AppTheme.colors(composer).surface(), combined);
+            Modifier2 background = Backgrounds.background(combined, AppTheme.colors(composer).surface(), Shapes.RECTANGLE);
             BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
@@ -3403,7 +3405,7 @@ public abstract class ButtonStyles {
             if (!StringUtils.isBlank(imageUrl)) {
                 composer.startReplaceableGroup(-363133682);
                 // The url and description keep their change bits in slots 1 and 2.
-                ComposeStateFactory.draw(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),
+                ComposeStateFactory.asyncImage(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),
                         x01.FIT, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
                 composer.endReplaceableGroup();
             } else {
@@ -3413,7 +3415,7 @@ public abstract class ButtonStyles {
             // 6 marks the scope argument as unchanged, and the content slot's bits (25 to 27) move
             // to slot 2.
             Integer contentFlags = 6 | dirty >> 21 & 0x70;
-            resolvedContent.invoke(LayoutArrangement.Default, composer, contentFlags);
+            resolvedContent.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
