@@ -561,7 +561,7 @@ public abstract class ComposeUtils {
          if (onSecondaryDefault != 0) {
             secondaryCallback = null;
          }
-         rd4 columnModifier = uc.v0(i30.P(hn6.v(modifier, 0.0F, 640.0F, 1).d(hn6.c), i30.I(composer), false, 14),
+         rd4 columnModifier = uc.v0(ScrollModifiers.verticalScroll(hn6.v(modifier, 0.0F, 640.0F, 1).d(hn6.c), ScrollModifiers.rememberScrollState(composer), false, 14),
                24.0F);
          pg0 measurePolicy = og0.a(wr.e, t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
@@ -1896,7 +1896,7 @@ public abstract class ComposeUtils {
             return;
          }
          od4 base = od4.b;
-         rd4 columnModifier = ny0.H(uc.v0(i30.P(hn6.v(base, 0.0F, 640.0F, 1).d(hn6.c), i30.I(composer), false, 14),
+         rd4 columnModifier = ny0.H(uc.v0(ScrollModifiers.verticalScroll(hn6.v(base, 0.0F, 640.0F, 1).d(hn6.c), ScrollModifiers.rememberScrollState(composer), false, 14),
                24.0F), "series_bookmarks_result");
          pg0 measurePolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
@@ -2755,7 +2755,7 @@ public abstract class ComposeUtils {
          hv3 horizontalState = iv3.a(0, 3, composer);
          // A negative current page starts the list at item 0.
          at3 listState = ct3.a(currentPage < 0 ? 0 : currentPage, 2, composer);
-         f56 verticalScroll = i30.I(composer);
+         ScrollState verticalScroll = ScrollModifiers.rememberScrollState(composer);
          Object[] pageInputs = {chapterId};
          // stateFlags always has bit 3 set, so stateCheck comes out as 12 for stateBits 2 and as
          // 10 for stateBits 4, never at most 4. pageChanged is therefore decided by
@@ -2780,7 +2780,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedZoom);
          }
          vh4 zoomState = (vh4) tl0.Z(zoomInputs, (Function0) cachedZoom, composer, 48);
-         f56 horizontalScroll = i30.I(composer);
+         ScrollState horizontalScroll = ScrollModifiers.rememberScrollState(composer);
          boolean controllerChanged = composer.f(horizontalState) | composer.f(listState) | composer.f(verticalScroll)
                | composer.f(pageState) | composer.f(zoomState) | composer.f(horizontalScroll);
          Object cachedController = composer.R();

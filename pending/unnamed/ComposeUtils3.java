@@ -2127,7 +2127,7 @@ public abstract class ComposeUtils3 {
                 | (composer.f(tagPrefix) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             String description = c96.q(R.string.pagination_page_description, new Object[]{page}, composer);
-            t33 motion = (t33) composer.j(ee4.b);
+            MotionTokens motion = (MotionTokens) composer.j(ee4.b);
             long containerTarget;
             if (selected) {
                 composer.f0(1836110306);
@@ -2139,7 +2139,7 @@ public abstract class ComposeUtils3 {
                 containerTarget = ColorValue.Transparent;
             }
             motion.getClass();
-            d41 easing = motion.c;
+            Easing easing = motion.standardEasing;
             // Container and content colors animate over 120 ms with the motion easing. Only the
             // selected pill gets elevation 2.
             xu6 pillBackground = rm6.a(containerTarget, vp7.b0(120, 0, easing, 2), "paginationPillContainer", composer, 384, 8);

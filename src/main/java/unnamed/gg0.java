@@ -4,7 +4,8 @@ package unnamed;
  * The colour scheme's composition local (a: static, its default the baseline light scheme) and
  * the scheme builders lightColorScheme (f) and darkColorScheme (c): 36 colours as packed longs,
  * then the two default masks; a colour whose bit is set takes the baseline value instead. b gives
- * the colour for content on a container of the current scheme, else the content colour local's.
+ * the colour for content on a container of the current scheme, else the content colour local's;
+ * d and e the colour of a role (fg0) in a scheme or the current one.
  */
 public final class gg0 {
     private static final long[] LIGHT = {
@@ -85,6 +86,33 @@ public final class gg0 {
     public static long b(long containerColor, Composer composer) {
         long color = contentColorFor((eg0) composer.consume(a), containerColor);
         return color != ColorValue.Unspecified ? color : ((ColorValue) composer.consume(sz0.a)).value;
+    }
+
+    /** The colour of a role in the scheme. */
+    public static long d(eg0 scheme, fg0 token) {
+        switch (token) {
+            case OnSecondaryContainer:
+                return scheme.i;
+            case OnSurface:
+                return scheme.q;
+            case OnSurfaceVariant:
+                return scheme.s;
+            case OutlineVariant:
+                return scheme.B;
+            case Primary:
+                return scheme.a;
+            case SecondaryContainer:
+                return scheme.h;
+            case Surface:
+                return scheme.p;
+            default:
+                throw new IllegalArgumentException(String.valueOf(token));
+        }
+    }
+
+    /** The colour of a role in the current scheme. */
+    public static long e(fg0 token, Composer composer) {
+        return d((eg0) composer.consume(a), token);
     }
 
     static long contentColorFor(eg0 s, long bg) {

@@ -2,9 +2,25 @@ package unnamed;
 
 /**
  * StructWriter under its renamed members: m begins a structure, M ends it, and the others write
- * one element each.
+ * one element each. Its static fields are the list item's colour tokens (another facade merged
+ * under this name).
  */
 public abstract class mu extends StructWriter {
+    // The list item's colour tokens: container, headline, leading icon, overline, supporting text,
+    // trailing icon, and the disabled headline and icons with their alphas.
+    public static final fg0 O = fg0.Surface;
+    public static final fg0 Q = fg0.OnSurface;
+    public static final float R = 0.38F;
+    public static final fg0 S = fg0.OnSurface;
+    public static final float T = 0.38F;
+    public static final fg0 U = fg0.OnSurface;
+    public static final float V = 0.38F;
+    public static final fg0 W = fg0.OnSurface;
+    public static final fg0 Y = fg0.OnSurfaceVariant;
+    public static final fg0 b0 = fg0.OnSurfaceVariant;
+    public static final fg0 c0 = fg0.OnSurfaceVariant;
+    public static final fg0 f0 = fg0.OnSurfaceVariant;
+
     public final mu m(SerialDescriptor descriptor) {
         return (mu) beginStruct(descriptor);
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A shape role of the theme (the shape key tokens that component tokens name).
+ */
+public enum gj6 {
+    CornerFull,
+    CornerSmall
+}
