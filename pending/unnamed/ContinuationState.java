@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationState extends BaseContinuation {
     public Object result;
     public int label;
-    public AnimatableRef collector;
+    public JobHolder collector;
 
     public ContinuationState(Continuation continuation) {
         super(continuation);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2
 
 class DownloadSyncLambda(
     private val flag: BooleanFlag,
-    private val selectedItem: AnimatableRef,
-    private val matchedItem: AnimatableRef,
+    private val selectedItem: JobHolder,
+    private val matchedItem: JobHolder,
     completion: Continuation<Any?>,
 ) : SuspendLambda2(2, completion), Function2<ScopeHolder?, Continuation<Any?>?, Any?> {
 

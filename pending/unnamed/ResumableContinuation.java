@@ -6,8 +6,8 @@ public final class ResumableContinuation extends p11 {
     public final StageRunner owner;
     public int label;
     public Object result;
-    public AnimatableRef firstStage;
-    public AnimatableRef secondStage;
+    public JobHolder firstStage;
+    public JobHolder secondStage;
 
     public ResumableContinuation(StageRunner owner, Continuation completion) {
         super(completion);

@@ -6,7 +6,7 @@ public final class SuspendContinuation12 extends BaseContinuation {
     public int label;
     public Object result;
     public final ListSource delegate;
-    public AnimatableRef savedFlow;
+    public JobHolder savedFlow;
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
