@@ -603,10 +603,10 @@ public abstract class AtomicHelper {
             if (revisionInit == empty) {
                 // Captured from the first composition's revision only. Later revisions reach the
                 // revision effect through its key, not through this holder.
-                revisionInit = new Dimension(revision);
+                revisionInit = new MutableIntState(revision);
                 composer.updateRememberedValue(revisionInit);
             }
-            Dimension revisionHolder = (Dimension) revisionInit;
+            MutableIntState revisionHolder = (MutableIntState) revisionInit;
             Object reportInit = composer.rememberedValue();
             if (reportInit == empty) {
                 reportInit = ComposeStateFactory.mutableStateOf(null);
@@ -1032,7 +1032,7 @@ public abstract class AtomicHelper {
                 pageInit = new PageStateInit(state, (byte) 18);
                 composer.updateRememberedValue(pageInit);
             }
-            Dimension pageState = (Dimension) ComposeStateUtils.rememberSaveable(keys, (Function0) pageInit, composer, 0);
+            MutableIntState pageState = (MutableIntState) ComposeStateUtils.rememberSaveable(keys, (Function0) pageInit, composer, 0);
             Integer pageKey = state.page;
             boolean pageEffectChanged = (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changed(pageState) | composer.changed(listState) | composer.changed(refreshState);
             Object pageEffect = composer.rememberedValue();

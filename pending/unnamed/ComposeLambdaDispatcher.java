@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Function1 onCancel = (Function1) this.first;
-                Dimension dimension = (Dimension) this.second;
+                MutableIntState dimension = (MutableIntState) this.second;
                 mp2 composer4 = (mp2) obj;
                 int intValue = (Integer) obj2;
                 // The body is emitted only when W accepts the low flag bits. Otherwise Z() is

@@ -41,7 +41,7 @@ public final class MainScaffoldContent implements Function2 {
     public final String hintText;
     public final String footerText;
     public final vh4 dialogState;
-    public final Dimension dimension;
+    public final MutableIntState dimension;
     public final vh4 sheetState;
     public final vh4 uiState;
 
@@ -50,7 +50,7 @@ public final class MainScaffoldContent implements Function2 {
             FavoriteSyncRepository snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
             boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context,
-            String labelText, String hintText, String footerText, vh4 dialogState, Dimension dimension,
+            String labelText, String hintText, String footerText, vh4 dialogState, MutableIntState dimension,
             vh4 sheetState, vh4 uiState) {
         this.mediaRepository = mediaRepository;
         this.client = client;

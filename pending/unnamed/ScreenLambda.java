@@ -76,7 +76,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 1:
                 {
                     Function1 onClick = (Function1) first;
-                    Dimension dimension = (Dimension) second;
+                    MutableIntState dimension = (MutableIntState) second;
                     Modifier2 modifier2 = (Modifier2) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;

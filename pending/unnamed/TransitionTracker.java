@@ -88,7 +88,7 @@ public final class TransitionTracker {
 		visibleFlow.setValue(list1);
 		TransitionController controller = this.controller;
 		TransitionTracker tracker = (TransitionTracker) controller.tracker;
-		Dimension index = (Dimension) controller.counter;
+		MutableIntState index = (MutableIntState) controller.counter;
 		// More than one visible entry with one animating gives MatchFound and counter lastCount +
 		// 1. An active owner with none animating gives VisibleContentAbsentDuringTransition and
 		// the same counter. An active owner otherwise changes nothing. An inactive owner gives
