@@ -188,16 +188,16 @@ public final class TaskDispatcher implements Function1
             PageRequest pageRequest = (PageRequest) this.third;
             Function0 onChapters = (Function0) this.second;
             MutableState selectedState = (MutableState) this.fourth;
-            ComposeState tab = (ComposeState) value;
+            ReaderPanel tab = (ReaderPanel) value;
             tab.getClass();
-            if (tab == ComposeState.Pages)
+            if (tab == ReaderPanel.Pages)
             {
                 // The page is shown only for the Pages tab, and before the new selection is
                 // stored.
                 holder.pager.showPage(pageRequest.currentPage);
             }
             selectedState.setValue(tab);
-            if (tab == ComposeState.Chapters)
+            if (tab == ReaderPanel.Chapters)
             {
                 // The chapters callback runs after selectedState already holds the new tab.
                 onChapters.invoke();
