@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import unnamed.ResultChecks.throwOnFailure
 
 /** Coroutine body whose work is selected by [kind]: 0, 1 or any other value. */
 class ResumableInvoker(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -116,5 +117,62 @@ public final class Logger3 {
     // A failed check() with a message: IllegalStateException.
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportMisuse(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwRequirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // first()/next() on nothing: NoSuchElementException.
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
+
+    public static void throwNoElement() {
+        noSuchElement();
+    }
+
+    public static void reportEmpty() {
+        noSuchElement();
     }
 }
