@@ -133,7 +133,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	private fun runWithSuspend(p1: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			Objects2.throwOnFailure(p1)
@@ -157,7 +157,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	private fun collectFlow(p1: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			Objects2.throwOnFailure(p1)
@@ -181,7 +181,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		val collected: Iterable<*>
 		if (resumed) {
 			if (!resumed) {
-				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			// The list was stored in first before suspending, so a resumption reads the entries
@@ -226,7 +226,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		val wasResumed = resumed
 		if (wasResumed) {
 			if (!wasResumed) {
-				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			// An IOException delivered on resumption is dropped and the body still ends with unit.
@@ -284,7 +284,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			}
 		} else {
 			if (!wasResumed) {
-				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			deferred = first as DeferredCompletion
@@ -311,7 +311,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	private fun collectInto(p1: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			Objects2.throwOnFailure(p1)
@@ -337,7 +337,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -358,7 +358,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -379,7 +379,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -408,7 +408,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				lateinit var iterator: ChannelIterator
 				if (wasResumed) {
 					if (!wasResumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					iterator = second as ChannelIterator
@@ -477,7 +477,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -508,7 +508,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val job: Job
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					job = second as Job
@@ -560,7 +560,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -591,7 +591,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -614,7 +614,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -636,7 +636,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -663,7 +663,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val apiResult: ApiResult?
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -726,7 +726,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				var scope: CoroutineScope? = null
 				if (wasResumed) {
 					if (!wasResumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
@@ -769,7 +769,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val collected: Iterable<*>
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					collected = first as CopyOnWriteArrayList<*>
@@ -810,7 +810,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -831,7 +831,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -961,7 +961,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val wasResumed = resumed
 				if (wasResumed) {
 					if (!wasResumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
@@ -1030,7 +1030,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = p1
 					} else {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
@@ -1055,7 +1055,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = p1
 					} else {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
@@ -1077,7 +1077,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -1103,7 +1103,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val wasResumed = resumed
 				if (wasResumed) {
 					if (!wasResumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
@@ -1142,7 +1142,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				var hasNext: Any?
 				if (resumed) {
 					if (!resumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					iterator = first as ChannelIterator
@@ -1184,7 +1184,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = p1
 					} else {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
@@ -1214,7 +1214,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = Unit
 					} else {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
+						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
