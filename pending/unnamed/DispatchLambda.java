@@ -223,13 +223,13 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 10: {
                     hv3 item = (hv3)this.arg1;
-                    IntHolder actionRef = (IntHolder)this.arg3;
-                    IntHolder coverState = (IntHolder)this.arg2;
+                    MutableIntState actionRef = (MutableIntState)this.arg3;
+                    MutableIntState coverState = (MutableIntState)this.arg2;
                     WritableState stateRef = (WritableState)this.arg4;
                     // Index and offset are taken from the current scroll position before the flag
                     // is raised.
-                    actionRef.setInt(item.scrollPosition.index.getIntValue());
-                    coverState.setInt(item.scrollPosition.offset.getIntValue());
+                    actionRef.setIntValue(item.scrollPosition.index.getIntValue());
+                    coverState.setIntValue(item.scrollPosition.offset.getIntValue());
                     stateRef.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }

@@ -623,7 +623,7 @@ class SuspendLambdaState(
                 return unit
             }
             16 -> {
-                val selected = secondArg as IntHolder
+                val selected = secondArg as MutableIntState
                 val index = (receiver as TabSpec).index
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -631,8 +631,8 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                     // The selection is updated before scrolling, so a repeat run with the same
                     // index does not scroll again.
-                    if (index != selected.get()) {
-                        selected.set(index)
+                    if (index != selected.intValue) {
+                        selected.intValue = index
                         val scroller = firstArg as PageScroller
                         resumed = true
                         if (PageScroller.scrollTo(scroller, 0, this) === suspended) {
@@ -643,7 +643,7 @@ class SuspendLambdaState(
                 return unit
             }
             17 -> {
-                val selected = secondArg as IntHolder
+                val selected = secondArg as MutableIntState
                 val screen: ValueHolder = firstArg as MutableValueHolder
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -651,8 +651,8 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                     // The screen's selected index is compared and copied the same way, so
                     // scrolling happens only on a change.
-                    if ((screen.value as ScreenState).selectedIndex != selected.get()) {
-                        selected.set((screen.value as ScreenState).selectedIndex)
+                    if ((screen.value as ScreenState).selectedIndex != selected.intValue) {
+                        selected.intValue = (screen.value as ScreenState).selectedIndex
                         val scroller = receiver as PageScroller
                         resumed = true
                         if (PageScroller.scrollTo(scroller, 0, this) === suspended) {
