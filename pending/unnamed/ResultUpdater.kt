@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks.throwOnFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks.throwOnFailure
 
 // Shared suspend block for several screens: [kind] picks the request to run and the state it updates.
 // A result is only applied while [generation] still matches the owner's current request generation.
