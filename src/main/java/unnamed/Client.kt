@@ -15,4 +15,45 @@ class Client(val api: ComicApi, val cache: JsonParser) {
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
         return withContext(scope) { apiOutcome(block) }
     }
+
+    /** One numbered page (1-based) of the comic list, as a PagedResult of list cards (Item3). */
+    suspend fun fetchPage(
+        page: Int,
+        sort: RequestSort,
+        category: String?,
+        tags: List<String>?,
+        author: String?,
+        translationTeam: String?,
+        createdAfter: String?,
+        creatorId: String? = null,
+    ): Outcome<PagedResult> = execute {
+        listPage(20, null, sort, category, tags, author, translationTeam, createdAfter, creatorId, page)
+    }
+
+    /** The comic list page after pageToken (null for the first), as a PagedResult of list cards. */
+    suspend fun fetchCursorPage(
+        sort: RequestSort,
+        pageToken: String?,
+        category: String?,
+        tags: List<String>?,
+        author: String?,
+        translationTeam: String?,
+        pageSize: Int,
+        createdAfter: String? = null,
+    ): Outcome<PagedResult> = execute {
+        listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, null, null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun listPage(
+        pageSize: Int, pageToken: String?, sort: RequestSort, category: String?, tags: List<String>?,
+        author: String?, translationTeam: String?, createdAfter: String?, creatorId: String?, page: Int?,
+    ): PagedResult {
+        val envelope = api.listComics(pageSize, pageToken, sort.key, category, tags, author, translationTeam, createdAfter, creatorId, page)
+        val data = ApiUnwrap.unwrap(envelope as ApiEnvelope<ListComicsDataDto>)
+        return PagedResult(
+            (data.comics as List<ComicSummaryDto>).map(ReactionDefaults::toItem),
+            data.nextPageToken, data.totalCount, data.page, data.pageSize, data.totalPages, data.hasMore,
+        )
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Loads one list update for the view model. pageIndex acts as a generation token: results apply
  * only while it still equals requestGeneration, so a newer request silently discards this one.
  */
-private suspend fun loadPage(
+internal suspend fun loadPage(
     viewModel: ProductListViewModel,
     pageIndex: Int,
     requestedSize: Int,
@@ -27,7 +27,7 @@ private suspend fun loadPage(
     // carries the cursor token, not search text.
     if (loadKind != LoadKind.Pagination || listType == FeedMode.Recommendations) {
         val result: Result2 = when (listType) {
-            FeedMode.Recommendations -> client.execute(LoadListSuspendLambda(client, query))
+            FeedMode.Recommendations -> client.execute { loadListPage(client, query) }
             FeedMode.NewArrivals -> client.fetchCursorPage(RequestSort.Latest, query, null, null, null, null, 20, sortType)
             FeedMode.LatestUpdates -> client.fetchCursorPage(RequestSort.Updated, query, null, null, null, null, 20)
         }
@@ -44,11 +44,11 @@ private suspend fun loadPage(
                 }
                 uiState.update { current ->
                     // The first request (no cursor) replaces the list, later ones append to it.
-                    val previous = if (query == null) emptyList() else current.comics
+                    val previous = if (query == null) emptyList<Any?>() else current.comics
                     val snapshot = result.value as PagedResult
                     val nextToken = snapshot.nextPageToken
                     current.copy(
-                        comics = (previous + snapshot.items).distinctBy { it.id },
+                        comics = (previous + snapshot.items).distinctBy { (it as Item3).id },
                         nextPageToken = if (nextToken != null && !seenIds.contains(nextToken)) nextToken else null,
                         isLoading = false,
                         isAppending = false,
@@ -78,37 +78,26 @@ private suspend fun loadPage(
     val requestedPage = requestedSize.coerceIn(1, 200)
     val targetPage = requestedPage.coerceIn(1, 200)
     val result: Result2 = when (listType) {
-        FeedMode.Recommendations -> client.execute(LoadListSuspendLambda(client, null))
+        FeedMode.Recommendations -> client.execute { loadListPage(client, null) }
         FeedMode.NewArrivals -> client.fetchPage(targetPage, RequestSort.Latest, null, null, null, null, sortType, null)
         FeedMode.LatestUpdates -> client.fetchPage(targetPage, RequestSort.Updated, null, null, null, null, null)
     }
     val pageResult: Result2 = when (result) {
         is Success -> {
             var snapshot = result.value as PagedResult
-            var pageItems = snapshot.items.distinctBy { it.id }
-            val snapshotTotalPages = PagingMath.resolveTotalPages(
-                responseTotalPages = snapshot.totalPages,
-                responseTotalCount = snapshot.totalCount,
-                responsePageSize = snapshot.pageSize,
-                requestedPageSize = 200
-            )
+            var pageItems = snapshot.items.distinctBy { (it as Item3).id }
+            val snapshotTotalPages = resolvePageCount(snapshot.totalPages, snapshot.totalCount, snapshot.pageSize, 200)
             // The page is kept if it has items, if the total page count is unknown (below 1), or
             // if the target is in range. Only an empty page past the end falls through to a
             // reload. For example, target 7 with 4 total pages reloads page 4.
             if (pageItems.isNotEmpty() || snapshotTotalPages < 1 || snapshotTotalPages >= targetPage) {
                 Success(
-                    BoundedNumberedPage(
-                        items = pageItems,
-                        page = targetPage,
-                        totalPages = snapshotTotalPages,
-                        totalCount = snapshot.totalCount,
-                        value = Unit
-                    )
+                    BoundedNumberedPage(pageItems, targetPage, snapshotTotalPages, snapshot.totalCount, Unit)
                 )
             } else {
                 // The requested page lies past the end; load the last existing page instead.
                 val recoveryResult: Result2 = when (listType) {
-                    FeedMode.Recommendations -> client.execute(LoadListSuspendLambda(client, null))
+                    FeedMode.Recommendations -> client.execute { loadListPage(client, null) }
                     FeedMode.NewArrivals -> client.fetchPage(snapshotTotalPages, RequestSort.Latest, null, null, null, null, sortType, null)
                     FeedMode.LatestUpdates -> client.fetchPage(snapshotTotalPages, RequestSort.Updated, null, null, null, null, null)
                 }
@@ -119,24 +108,13 @@ private suspend fun loadPage(
                 when (recoveryResult) {
                     is Success -> {
                         snapshot = recoveryResult.value as PagedResult
-                        pageItems = snapshot.items.distinctBy { it.id }
-                        totalPages = PagingMath.resolveTotalPages(
-                            responseTotalPages = snapshot.totalPages,
-                            responseTotalCount = snapshot.totalCount,
-                            responsePageSize = snapshot.pageSize,
-                            requestedPageSize = 200
-                        )
+                        pageItems = snapshot.items.distinctBy { (it as Item3).id }
+                        totalPages = resolvePageCount(snapshot.totalPages, snapshot.totalCount, snapshot.pageSize, 200)
                     }
                     else -> resolvedPage = targetPage
                 }
                 Success(
-                    BoundedNumberedPage(
-                        items = pageItems,
-                        page = resolvedPage,
-                        totalPages = totalPages,
-                        totalCount = snapshot.totalCount,
-                        value = Unit
-                    )
+                    BoundedNumberedPage(pageItems, resolvedPage, totalPages, snapshot.totalCount, Unit)
                 )
             }
         }
@@ -150,15 +128,8 @@ private suspend fun loadPage(
             val page = pageResult.value as BoundedNumberedPage
             // The resolved page is saved here, not the requested one, so the stored value is a
             // page that returned data or the last existing page.
-            viewModel.savedState.saveValue(page.page, "page")
-            viewModel.pagedNavigationController.onPageLoaded(
-                requestedPage = page.page,
-                snapshot = PageSnapshot2(
-                    totalPages = page.totalPages,
-                    totalCount = page.totalCount,
-                    items = page.items
-                )
-            )
+            viewModel.savedState["page"] = page.page
+            viewModel.pageTracker.put(page.page, PageSnapshot(page.items, page.totalPages, page.totalCount, false))
             // Only a refresh resets the pager and bumps pageScrollRevision. A plain page change
             // keeps both.
             if (isRefresh) {
@@ -171,7 +142,7 @@ private suspend fun loadPage(
                     isLoading = false,
                     isAppending = false,
                     failure = null,
-                    page = page.page,
+                    currentPage = page.page,
                     totalPages = page.totalPages,
                     totalCount = page.totalCount,
                     isPageTransitioning = false,

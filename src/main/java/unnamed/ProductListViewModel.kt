@@ -14,15 +14,15 @@ import java.time.Clock
 import java.time.Instant
 
 class ProductListViewModel(
-    private val listType: FeedMode,
-    private val repository: Client,
-    private val preferences: PagingSource,
+    @JvmField val listType: FeedMode,
+    val repository: Client,
+    val preferences: PagingSource,
     pagingBackend: PagingBackend,
-    private val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
-    private val clock: Clock = Clock.systemUTC()
+    @JvmField val clock: Clock = Clock.systemUTC()
 
-    private val isPaginated = listType == FeedMode.LatestUpdates || listType == FeedMode.NewArrivals
+    @JvmField val isPaginated = listType == FeedMode.LatestUpdates || listType == FeedMode.NewArrivals
 
     /**
      * Only paginated feeds restore the saved page. A missing value starts at 1, and any stored
@@ -33,25 +33,25 @@ class ProductListViewModel(
         (page ?: 1).coerceIn(1, 200)
     } else 1
 
-    private var loadJob: Job? = null
-    private var newArrivalsCutoff: String? = null
-    private var requestGeneration: Int = 0
+    @JvmField var loadJob: Job? = null
+    @JvmField var newArrivalsCutoff: String? = null
+    @JvmField var requestGeneration: Int = 0
     /**
      * Non-paginated feeds never read the load-kind preference, so they count as initialised from
      * the start.
      */
-    private var isInitialLoadDone = !isPaginated
+    @JvmField var isInitialLoadDone = !isPaginated
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ComicFeedUiState(
-            emptyList(), null, true, false, null, null, false, false,
-            LoadKind.LoadMore, savedPageIndex, 0, 0, false, 0, null, emptyMap()
+            emptyList<Any?>(), null, true, false, null, null, false, false,
+            LoadKind.LoadMore, savedPageIndex, 0, 0, false, 0, null, emptyMap<Any?, Any?>()
         )
     )
     val state: StateFlow<ComicFeedUiState> = uiState.asStateFlow()
-    private val pager = FeedPager(pagingBackend, viewModelScope, PagerCallbackLambda(16, this))
-    private val seenIds = mutableSetOf<String>()
-    private val pageTracker = PageCache<Any?>()
+    @JvmField val pager = FeedPager(pagingBackend, viewModelScope, PagerCallbackLambda(16, this))
+    @JvmField val seenIds = mutableSetOf<String>()
+    @JvmField val pageTracker = PageCache<Any?>()
 
     init {
         viewModelScope.launch(block = FeedObserverLambda(0, this))
@@ -98,7 +98,6 @@ class ProductListViewModel(
                 isLoading = !append,
                 isAppending = false,
                 failure = null,
-                endReached = false,
                 failedTargetPage = null
             )
         }

@@ -60,7 +60,7 @@ public final class PagedLoadAction implements Invokable {
                     // can be told apart.
                     productListViewModel.requestGeneration++;
                     productListViewModel.seenIds.clear();
-                    productListViewModel.pageTracker.reset();
+                    productListViewModel.pageTracker.clear();
                     productListViewModel.pager.reset();
                     if (productListViewModel.isPaginated) {
                         // Paginated lists store page 1 in saved state again.

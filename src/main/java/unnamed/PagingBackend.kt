@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The ad service as a comic list asks it: the creative served for a screen's placement, or null
+ * when none is served. The ad service itself is not part of this program.
+ */
+fun interface PagingBackend {
+    suspend fun serve(screen: AnalyticsScreen): Any?
+}
