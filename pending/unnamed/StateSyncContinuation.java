@@ -300,7 +300,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 // Nothing happens while navigation is null. Otherwise the inbox state is updated
                 // first, then SettingsMarker switches to the Announcements tab and any other
                 // target goes to callback2.
-                Settings settings = ((InboxUiState) ((MutableState) this.valueRef).getValue()).navigation;
+                AnnouncementSignal settings = ((InboxUiState) ((MutableState) this.valueRef).getValue()).navigation;
                 if (settings != null) {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.resultStorage;
                     Function1 callback2 = (Function1) this.stateRef;

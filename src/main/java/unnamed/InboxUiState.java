@@ -24,7 +24,7 @@ public final class InboxUiState {
     public final boolean markingAllRead;
     public final InboxSection failedReadAllSection;
     public final Set pendingAnnouncementReactions;
-    public final Settings navigation;
+    public final AnnouncementSignal navigation;
     public final boolean navigationLoading;
     public final boolean navigationFailed;
     public final boolean navigationUnavailable;
@@ -38,7 +38,7 @@ public final class InboxUiState {
                         String announcementNextToken, int unreadCount, boolean isLoading,
                         boolean isLoadingMore, DataFailure failure, boolean markingAllRead,
                         InboxSection failedReadAllSection, Set pendingAnnouncementReactions,
-                        Settings navigation, boolean navigationLoading, boolean navigationFailed,
+                        AnnouncementSignal navigation, boolean navigationLoading, boolean navigationFailed,
                         boolean navigationUnavailable, boolean notificationsLoading,
                         boolean announcementsLoading, DataFailure notificationsFailure,
                         DataFailure announcementsFailure) {
@@ -86,7 +86,7 @@ public final class InboxUiState {
             ArrayList notifications1, ArrayList announcements1, String notificationNextToken1,
             String announcementNextToken1, int unreadCount1, boolean isLoading1,
             boolean isLoadingMore1, DataFailure failure1, boolean markingAllRead1,
-            InboxSection failedReadAllSection1, LinkedHashSet pendingAnnouncementReactions1, Settings navigation1,
+            InboxSection failedReadAllSection1, LinkedHashSet pendingAnnouncementReactions1, AnnouncementSignal navigation1,
             boolean navigationLoading1, boolean navigationFailed1, boolean navigationUnavailable1,
             boolean notificationsLoading1, boolean announcementsLoading1,
             DataFailure notificationsFailure1, DataFailure announcementsFailure1, int mask) {
@@ -107,7 +107,7 @@ public final class InboxUiState {
         InboxSection failedReadAllSection2 = (mask & 4096) != 0 ? state.failedReadAllSection : failedReadAllSection1;
         Set pendingAnnouncementReactions2 =
                 (mask & 8192) != 0 ? state.pendingAnnouncementReactions : pendingAnnouncementReactions1;
-        Settings navigation2 = (mask & 16384) != 0 ? state.navigation : navigation1;
+        AnnouncementSignal navigation2 = (mask & 16384) != 0 ? state.navigation : navigation1;
         boolean navigationLoading2 = (mask & 32768) != 0 ? state.navigationLoading : navigationLoading1;
         boolean navigationFailed2 = (mask & 65536) != 0 ? state.navigationFailed : navigationFailed1;
         boolean navigationUnavailable2 = (mask & 131072) != 0 ? state.navigationUnavailable : navigationUnavailable1;
@@ -172,8 +172,8 @@ public final class InboxUiState {
         // equally. Fields that may be null contribute 0.
         int result = Boolean.hashCode(this.authenticated) * 31;
         int result2 = (this.section.hashCode() + result) * 31;
-        int result3 = HashCombiner.withObject(
-                HashCombiner.withObject((this.notificationTab.hashCode() + result2) * 31, 31, this.notifications),
+        int result3 = HashCombiner.combine(
+                HashCombiner.combine((this.notificationTab.hashCode() + result2) * 31, 31, this.notifications),
                 31, this.announcements);
 
         String notification = this.notificationNextToken;
@@ -181,46 +181,46 @@ public final class InboxUiState {
 
         String announcement = this.announcementNextToken;
         int result5 = ((result3 + result4) * 31 + ((announcement == null) ? 0 : announcement.hashCode())) * 31;
-        int result6 =  PayloadUtils.withInt(this.unreadCount, result5, 31);
+        int result6 =  PayloadUtils.hashInt(this.unreadCount, result5, 31);
 
         boolean isLoading = this.isLoading;
-        result6 = HashCombiner.withBoolean(result6, 31, isLoading);
+        result6 = HashCombiner.combineBoolean(result6, 31, isLoading);
 
         boolean isLoadingMore = this.isLoadingMore;
-        result6 = HashCombiner.withBoolean(result6, 31, isLoadingMore);
+        result6 = HashCombiner.combineBoolean(result6, 31, isLoadingMore);
 
         DataFailure failure = this.failure;
         int result7 = (failure == null) ? 0 : failure.hashCode();
 
         boolean markingAllRead = this.markingAllRead;
-        result6 = HashCombiner.withBoolean((result6 + result7) * 31, 31, markingAllRead);
+        result6 = HashCombiner.combineBoolean((result6 + result7) * 31, 31, markingAllRead);
 
         InboxSection readAllSection = this.failedReadAllSection;
         int result8 = (readAllSection == null) ? 0 : readAllSection.hashCode();
         result6 = (result6 + result8) * 31;
 
         Set reactions = this.pendingAnnouncementReactions;
-        result6 = Appender.withCollection(reactions, result6,31);
+        result6 = HashCombiner.combine(result6, 31, reactions);
 
-        Settings navigation = this.navigation;
+        AnnouncementSignal navigation = this.navigation;
         int result9 = (navigation == null) ? 0 : navigation.hashCode();
         result6 = (result6 + result9) * 31;
 
         boolean navigationLoading = this.navigationLoading;
-        result6 = HashCombiner.withBoolean(result6, 31, navigationLoading);
+        result6 = HashCombiner.combineBoolean(result6, 31, navigationLoading);
 
 
         boolean navigationFailed = this.navigationFailed;
-        result6 = HashCombiner.withBoolean(result6, 31, navigationFailed);
+        result6 = HashCombiner.combineBoolean(result6, 31, navigationFailed);
 
         boolean navigationDisabled = this.navigationUnavailable;
-        result6 = HashCombiner.withBoolean(result6, 31, navigationDisabled);
+        result6 = HashCombiner.combineBoolean(result6, 31, navigationDisabled);
 
         boolean notificationsLoading = this.notificationsLoading;
-        result6 = HashCombiner.withBoolean(result6, 31, notificationsLoading);
+        result6 = HashCombiner.combineBoolean(result6, 31, notificationsLoading);
 
         boolean announcementsLoading = this.announcementsLoading;
-        result6 = HashCombiner.withBoolean(result6, 31, announcementsLoading);
+        result6 = HashCombiner.combineBoolean(result6, 31, announcementsLoading);
 
         DataFailure notificationsFailure = this.notificationsFailure;
         result6 = (result6 + ((notificationsFailure == null) ? 0 : notificationsFailure.hashCode())) * 31;
