@@ -447,8 +447,10 @@ public final class ApiStubServer implements AutoCloseable {
      * serializer (the app reads no field of that page yet) the items go under "items".
      */
     private void page(HttpExchange exchange, KSerializer<?> serializer, List<JsonObject> all, Map<String, String> query) throws IOException {
-        int from = query.containsKey("pageToken") ? Integer.parseInt(query.get("pageToken")) : 0;
         int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : 20;
+        // A numbered page (1-based) is asked by "page", a next page by the "pageToken" given before.
+        Integer number = query.containsKey("page") ? Integer.valueOf(query.get("page")) : null;
+        int from = number != null ? (number - 1) * size : query.containsKey("pageToken") ? Integer.parseInt(query.get("pageToken")) : 0;
         int to = Math.min(all.size(), from + size);
         List<JsonElement> items = new ArrayList<>(all.subList(Math.min(from, to), to));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
@@ -466,6 +468,12 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (names.contains("pageSize")) {
             fields.put("pageSize", JsonElementKt.JsonPrimitive(size));
+        }
+        if (number != null && names.contains("page")) {
+            fields.put("page", JsonElementKt.JsonPrimitive(number));
+        }
+        if (number != null && names.contains("totalPages")) {
+            fields.put("totalPages", JsonElementKt.JsonPrimitive((all.size() + size - 1) / size));
         }
         if (names.contains("hasMore")) {
             fields.put("hasMore", JsonElementKt.JsonPrimitive(to < all.size()));

@@ -2,9 +2,11 @@ package unnamed
 
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -22,26 +24,55 @@ class ProductListViewModelTest {
             for (i in 1..25) {
                 server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
             }
-            val builder = ServiceBuilder(0.toByte())
-            builder.baseUrl(server.baseUrl().toHttpUrl())
-            builder.client(ClientBuilder().build())
-            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-            val client = Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
+            val client = client(server)
             val folder = Files.createTempDirectory("settings").toFile()
             val settings = PagingSource(PreferenceDataStoreFactory.create(produceFile = { File(folder, "settings.preferences_pb") }))
 
             val viewModel = ProductListViewModel(FeedMode.NewArrivals, client, settings, PagingBackend { null }, SavedStateHandle())
-            val deadline = System.currentTimeMillis() + 5000
-            while (viewModel.state.value.isLoading && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            awaitLoaded(viewModel)
 
             val state = viewModel.state.value
             assertFalse(state.isLoading)
             assertEquals((1..20).map { Item3("c$it", "Comic $it", "https://img.example/c$it.jpg") }, state.comics)
             assertEquals("20", state.nextPageToken)
             assertEquals(25, state.totalCount)
+        }
+    }
+
+    @Test
+    fun aNumberedPagePastTheEndLoadsTheLastPageAndIsSaved() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
+            }
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            runBlocking { store.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+            val savedState = SavedStateHandle(mapOf("page" to 7))
+
+            val viewModel = ProductListViewModel(FeedMode.LatestUpdates, client(server), PagingSource(store), PagingBackend { null }, savedState)
+            awaitLoaded(viewModel)
+
+            val state = viewModel.state.value
+            assertEquals(2, state.currentPage)
+            assertEquals(2, state.totalPages)
+            assertEquals((21..25).map { "c$it" }, state.comics.map { (it as Item3).id })
+            assertEquals(2, savedState.get<Int>("page"))
+        }
+    }
+
+    private fun client(server: ApiStubServer): Client {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
+    }
+
+    private fun awaitLoaded(viewModel: ProductListViewModel) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
     }
 }
