@@ -42,7 +42,7 @@ public final class ComicDetailComposable implements Function3 {
                             }
                         }
                         if (message == null) {
-                            message = PayloadUtilsStatics.formatWithPart(composer, -153020376, R.string.comic_cbz_failed,
+                            message = PayloadUtils.formatWithPart(composer, -153020376, R.string.comic_cbz_failed,
                                     composer, false);
                         } else {
                             // An empty group is opened and closed here so both branches emit a

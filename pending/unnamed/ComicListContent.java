@@ -234,7 +234,7 @@ public final class ComicListContent implements Function4 {
                     } else {
                         // Entries are either comic items or ads, and any other type throws.
                         if (!(entry instanceof ComicListAd)) {
-                            throw PayloadUtilsStatics.encodeIntFlag(composer3, 1213927262, false);
+                            throw PayloadUtils.encodeIntFlag(composer3, 1213927262, false);
                         }
                         composer3.f0(-1022083581);
                         ComicListAd comicListAd = (ComicListAd) entry;

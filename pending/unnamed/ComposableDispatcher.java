@@ -613,7 +613,7 @@ public final class ComposableDispatcher implements Function2 {
                     String str4 = comic3 != null ? comic3.title : null;
                     // Without a title, the subtitle shows the unavailable-comic string instead.
                     if (str4 == null) {
-                        str4 = PayloadUtilsStatics.formatWithPart(composer21, 550031219, R.string.library_unavailable_comic, composer21, false);
+                        str4 = PayloadUtils.formatWithPart(composer21, 550031219, R.string.library_unavailable_comic, composer21, false);
                     } else {
                         composer21.startReplaceGroup(550030444);
                         composer21.end(false);

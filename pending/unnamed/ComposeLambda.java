@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function3 {
                     if (flag) {
                         groupKey = -493354977;
                         resId = R.string.series_bookmarks_folders;
-                        label = PayloadUtilsStatics.formatWithPart(composer, groupKey, resId, composer, false);
+                        label = PayloadUtils.formatWithPart(composer, groupKey, resId, composer, false);
                     } else if (!saving) {
                         composer.startGroup(-493349356);
                         // The argument is the current size of selectedItems, so 3 selected items
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         groupKey = -493351874;
                         resId = R.string.series_bookmarks_saving;
-                        label = PayloadUtilsStatics.formatWithPart(composer, groupKey, resId, composer, false);
+                        label = PayloadUtils.formatWithPart(composer, groupKey, resId, composer, false);
                     }
                     ActionButton.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {

@@ -242,7 +242,7 @@ public abstract class ExchangeScreens {
          String backLabel;
          // While searching, the back button is labelled as ending the search.
          if (searching) {
-            backLabel = PayloadUtilsStatics.formatWithPart(composer, -1862907692, R.string.ex_end_search, composer, false);
+            backLabel = PayloadUtils.formatWithPart(composer, -1862907692, R.string.ex_end_search, composer, false);
          } else {
             backLabel = ContentRow.localizedInGroup(composer, -1862906310, "back", composer, false);
          }

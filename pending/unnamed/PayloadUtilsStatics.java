@@ -17,17 +17,6 @@ public final class PayloadUtilsStatics {
       return new Weight(weight, fill);
    }
 
-   /**
-    * The string is loaded inside its own group, which is closed before returning so the group
-    * stays balanced.
-    */
-   public static String formatWithPart(Composer composer, int group, int resId, Composer resourceComposer, boolean flag) {
-      composer.startGroup(group);
-      String text = StringResources.load(resId, resourceComposer);
-      composer.endGroup(flag);
-      return text;
-   }
-
    public static ComposeRef concatAndCreate(String prefix, String suffix, Modifier holder) {
       return CommonUtils.resolve(holder, new StringBuilder(prefix).append(suffix).toString());
    }
@@ -48,12 +37,4 @@ public final class PayloadUtilsStatics {
       return new Failure(0);
    }
 
-   /**
-    * Opens and immediately closes one group, with nothing written between them.
-    */
-   public static Failure encodeIntFlag(Composer composer, int group, boolean flag) {
-      composer.startGroup(group);
-      composer.endGroup(flag);
-      return new Failure(0);
-   }
 }

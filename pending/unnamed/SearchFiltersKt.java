@@ -277,7 +277,7 @@ public abstract class SearchFiltersKt {
             FilterGroup languages = FilterGroup.Languages;
             String summary;
             if (empty) {
-                summary = PayloadUtilsStatics.formatWithPart(composer, -1863321290, R.string.search_filter_unrestricted,
+                summary = PayloadUtils.formatWithPart(composer, -1863321290, R.string.search_filter_unrestricted,
                         composer, false);
             } else if (group == languages) {
                 composer.startReplaceGroup(-1863316811);
@@ -663,27 +663,27 @@ public abstract class SearchFiltersKt {
                     if (hashCode != 106069776) {
                         if (hashCode != 115862300) {
                             if (hashCode == 115862836 && language.equals("zh_tw")) {
-                                return PayloadUtilsStatics.formatWithPart(composer, -847505045,
+                                return PayloadUtils.formatWithPart(composer, -847505045,
                                         R.string.search_filter_language_zh_tw, composer, false);
                             }
                         } else if (language.equals("zh_cn")) {
-                            return PayloadUtilsStatics.formatWithPart(composer, -847502837,
+                            return PayloadUtils.formatWithPart(composer, -847502837,
                                     R.string.search_filter_language_zh_cn, composer, false);
                         }
                     } else if (language.equals("other")) {
-                        return PayloadUtilsStatics.formatWithPart(composer, -847494581, R.string.search_filter_language_other,
+                        return PayloadUtils.formatWithPart(composer, -847494581, R.string.search_filter_language_other,
                                 composer, false);
                     }
                 } else if (language.equals("ko")) {
-                    return PayloadUtilsStatics.formatWithPart(composer, -847496696, R.string.search_filter_language_ko,
+                    return PayloadUtils.formatWithPart(composer, -847496696, R.string.search_filter_language_ko,
                             composer, false);
                 }
             } else if (language.equals("ja")) {
-                return PayloadUtilsStatics.formatWithPart(composer, -847500728, R.string.search_filter_language_ja, composer,
+                return PayloadUtils.formatWithPart(composer, -847500728, R.string.search_filter_language_ja, composer,
                         false);
             }
         } else if (language.equals("en")) {
-            return PayloadUtilsStatics.formatWithPart(composer, -847498712, R.string.search_filter_language_en, composer,
+            return PayloadUtils.formatWithPart(composer, -847498712, R.string.search_filter_language_en, composer,
                     false);
         }
         // Unknown codes are shown as they are

@@ -150,7 +150,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                             $composer.q(false);
                         }
                         if (str2 == null) {
-                            str2 = PayloadUtilsStatics.formatWithPart($composer, -1406844977, R.string.series_bookmarks_saved, $composer, false);
+                            str2 = PayloadUtils.formatWithPart($composer, -1406844977, R.string.series_bookmarks_saved, $composer, false);
                         } else {
                             $composer.f0(-1406848604);
                             $composer.q(false);
@@ -168,7 +168,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                             $composer.q(false);
                             str = labels.summary;
                         } else {
-                            str = PayloadUtilsStatics.formatWithPart($composer, -1406837163, R.string.series_bookmarks_unavailable, $composer, false);
+                            str = PayloadUtils.formatWithPart($composer, -1406837163, R.string.series_bookmarks_unavailable, $composer, false);
                         }
                         TypeStyle summaryStyle = ((ExchangeColorScheme) $composer.j(exchangeTypographyLocal)).captionStyle;
                         colorsLocal = ColorTokens.local;

@@ -5,6 +5,27 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PayloadUtils {
    /**
+    * The string is loaded inside its own group, which is closed before returning so the group
+    * stays balanced.
+    */
+   public static String formatWithPart(Composer composer, int group, int resId, Composer resourceComposer, boolean flag) {
+      composer.startGroup(group);
+      String text = StringResources.load(resId, resourceComposer);
+      composer.endGroup(flag);
+      return text;
+   }
+
+   /**
+    * Opens and immediately closes one group, with nothing written between them: the end of a
+    * composable's when with no branch taken, whose exception the caller throws.
+    */
+   public static kotlin.NoWhenBranchMatchedException encodeIntFlag(Composer composer, int group, boolean flag) {
+      composer.startGroup(group);
+      composer.endGroup(flag);
+      return new kotlin.NoWhenBranchMatchedException();
+   }
+
+   /**
     * Each combineHash helper computes (fieldHash + hash) * factor, and int overflow wraps. For
     * example, combineHashInt(5, 7, 31) is (5 + 7) * 31 = 372.
     */

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The padding modifiers (DialogComposables) under their short names: v0 all sides, w0 horizontal
  * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask;
- * and the buttons: J the filled button, b0 the text button.
+ * a0 the padding values with a defaults mask; and the buttons: J the filled button, b0 the text
+ * button.
  */
 public class uc extends DialogComposables {
     public static rd4 v0(Modifier modifier, float all) {
@@ -27,6 +28,12 @@ public class uc extends DialogComposables {
 
     public static rd4 z0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set defaults bit (1 start, 2 top, 4 end, 8 bottom) gives 0. */
+    public static c05 a0(float start, float top, float end, float bottom, int defaults) {
+        return new c05((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
     public static void J(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
