@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScreenDensity extends Density {
+public interface ScreenDensity extends vf1 {
     default float pxToDp(int px) {
         return toDp(px);
     }

@@ -5,13 +5,13 @@ public final class ExchangeAnswerResultDto {
 
     public static final SerializerProvider Companion = new SerializerProvider();
 
-    public final ExchangeAnswer answer;
+    public final ExchangeAnswerDto answer;
 
     /**
      * Bit 0 of i marks that answer was decoded. If the missing-field call returns instead of
      * throwing, the throw null still stops construction.
      */
-    public ExchangeAnswerResultDto(int i, ExchangeAnswer exchangeAnswer) {
+    public ExchangeAnswerResultDto(int i, ExchangeAnswerDto exchangeAnswer) {
         if (1 != (i & 1)) {
             Lambdas.throwMissingField(i, 1, ExchangeAnswerResultSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -24,7 +24,7 @@ public final class ExchangeAnswerResultDto {
         if (this != other) {
             // Two results are equal only when their answers are equal, so hashCode delegates to
             // answer as well.
-            return (other instanceof ExchangeAnswerResultDto) && Equality.areEqual(this.answer, ((ExchangeAnswerResultDto) other).answer);
+            return (other instanceof ExchangeAnswerResultDto) && Checks.areEqual(this.answer, ((ExchangeAnswerResultDto) other).answer);
         }
         return true;
     }

@@ -34,28 +34,28 @@ public final class InsetsPaddingValues implements PaddingSpec {
    public final float calculateBottomPadding() {
       IntrinsicSizer insets = this.insets;
       ScreenDensity density = this.density;
-      return density.pxToDp(insets.maxIntrinsicWidth(density));
+      return density.pxToDp(insets.a(density));
    }
 
    @Override
    public final float calculateLeftPadding(TextDirection direction) {
       IntrinsicSizer insets = this.insets;
       ScreenDensity density = this.density;
-      return density.pxToDp(insets.maxIntrinsicHeight(density, direction));
+      return density.pxToDp(insets.d(density, direction));
    }
 
    @Override
    public final float calculateRightPadding(TextDirection direction) {
       IntrinsicSizer insets = this.insets;
       ScreenDensity density = this.density;
-      return density.pxToDp(insets.minIntrinsicHeight(density, direction));
+      return density.pxToDp(insets.c(density, direction));
    }
 
    @Override
    public final float calculateTopPadding() {
       IntrinsicSizer insets = this.insets;
       ScreenDensity density = this.density;
-      return density.pxToDp(insets.minIntrinsicWidth(density));
+      return density.pxToDp(insets.b(density));
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class ExchangeAnswerResultSerializer implements GeneratedSerializer
         // Bit 0 of seen1 records whether "answer" was read, and the mask goes to the DTO
         // constructor with the value.
         int seen1 = 0;
-        ExchangeAnswer answer = null;
+        ExchangeAnswerDto answer = null;
         while (decoding) {
             int index$iv = input$iv.decodeElementIndex(serial$iv);
             // In kotlinx.serialization, -1 from decodeElementIndex means no more elements, which
@@ -30,7 +30,7 @@ public final class ExchangeAnswerResultSerializer implements GeneratedSerializer
                 if (index$iv == 0) {
                     // The earlier value is passed in, so a repeated "answer" key is decoded
                     // against what was already read.
-                    answer = (ExchangeAnswer) input$iv.decodeSerializableElement(serial$iv, 0, ExchangeAnswerSerializer.INSTANCE, answer);
+                    answer = (ExchangeAnswerDto) input$iv.decodeSerializableElement(serial$iv, 0, ExchangeAnswerDtoSerializer.INSTANCE, answer);
                     seen1 |= 1;
                     continue;
                 }
@@ -46,7 +46,7 @@ public final class ExchangeAnswerResultSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ExchangeAnswerSerializer.INSTANCE};
+        return new KSerializer[]{ExchangeAnswerDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ExchangeAnswerResultSerializer implements GeneratedSerializer
         SerialDescriptor serialDesc = descriptor;
         mu output$iv = encoder.m(serialDesc);
         // answer is always written, because it has no default that could be skipped.
-        output$iv.H(serialDesc, 0, ExchangeAnswerSerializer.INSTANCE, self.answer);
+        output$iv.H(serialDesc, 0, ExchangeAnswerDtoSerializer.INSTANCE, self.answer);
         output$iv.M(serialDesc);
     }
 
