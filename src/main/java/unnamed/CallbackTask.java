@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackTask implements Function0 {
     public final byte mode;
     public final Function1 callback;
-    public final ComposeState value;
+    public final Object value;
 
-    public CallbackTask(Function1 callback, ComposeState value, byte mode) {
+    public CallbackTask(Function1 callback, Object value, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class LatLng implements Coordinate {
     public final float latitude;
     public final float longitude;
@@ -15,7 +17,7 @@ public final class LatLng implements Coordinate {
         } else {
             valid = false;
         }
-        th0.z("Invalid latitude or longitude", valid);
+        Assertions.checkArgument(valid, "Invalid latitude or longitude");
         this.latitude = latitude;
         this.longitude = longitude;
     }
