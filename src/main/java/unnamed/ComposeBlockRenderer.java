@@ -296,7 +296,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The empty badge list is handed to EmptyState with a title resource and a
                     // hint resource.
-                    MyExchangeScreensKt.EmptyState(R.string.ex_member_empty_badges, R.string.ex_member_empty_badges_hint, null, null, composerSlotHelper, 0,
+                    EmptyState.show(R.string.ex_member_empty_badges, R.string.ex_member_empty_badges_hint, null, null, composerSlotHelper, 0,
                             12);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
