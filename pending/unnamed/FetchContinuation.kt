@@ -128,9 +128,9 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val seriesPage = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as SeriesPageResponse
-                val items = seriesPage.items
-                val meta = seriesPage.meta
+                val seriesPage = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as RecommendationSeriesListDataDto
+                val items = seriesPage.series
+                val meta = seriesPage.pageInfo
                 // A non-positive totalCount with items present falls back to the item count, e.g.
                 // totalCount 0 with 12 items gives 12. With no items, totalCount is kept as is.
                 val size = if (meta.totalCount <= 0 && !items.isEmpty()) {
@@ -141,7 +141,7 @@ class FetchContinuation private constructor(
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
-                    list.add(IdMapper.toModel(iterator.next() as SeriesDto))
+                    list.add(IdMapper.toModel(iterator.next() as RecommendationSeriesDto))
                 }
                 val currentPage = meta.page
                 // The server's page wins; the requested page is used only when meta has none.
@@ -182,14 +182,14 @@ class FetchContinuation private constructor(
                     // Same 1..25 clamp as kind 0.
                     val limit = NumberUtils.clamp(this.page, 1, 25)
                     this.started = true
-                    response = api.listByIds(limit, idsParam, this)
+                    response = suspend { api.getRandomRecommendations(limit, idsParam) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val items = (ApiUnwrap.unwrap(response as ApiEnvelope<*>) as IdListResponse).items
+                val items = (ApiUnwrap.unwrap(response as ApiEnvelope<*>) as RandomRecommendationsDto).items
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
-                for (item in items as Iterable<ContentDto>) {
+                for (item in items as Iterable<ComicSummaryDto>) {
                     list.add(ContentMapper.toContent(item))
                 }
                 return list
@@ -237,25 +237,27 @@ class FetchContinuation private constructor(
                     // Keeps the flag for the resumed run.
                     this.page = hasPage
                     this.started = true
-                    response = api.search(
-                        query, type, nextKey, sort, genresParam, excludedGenresParam, formatsParam, statusesParam,
-                        completed, strict, page, this
-                    )
+                    response = suspend {
+                        api.searchComics(
+                            query, type, nextKey, sort, genresParam, excludedGenresParam, formatsParam, statusesParam,
+                            completed, strict, page
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val searchResponse = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as SearchResponse
+                val searchResponse = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as SearchComicsDataDto
                 val totalPages = searchResponse.totalPages
-                val nextKey = searchResponse.nextKey
-                val items = searchResponse.items
+                val nextKey = searchResponse.nextPageToken
+                val items = searchResponse.comics
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
-                for (item in items as Iterable<ContentDto>) {
+                for (item in items as Iterable<ComicSummaryDto>) {
                     list.add(ContentMapper.toContent(item))
                 }
                 // A next key is returned only in key mode.
                 val key = if (hasPage != 0) null else nextKey
-                val total = searchResponse.total
+                val total = searchResponse.totalCount
                 val facetsDto = searchResponse.facets
                 val facets = if (facetsDto != null) ContentMapper.toFacets(facetsDto) else null
                 val responsePage = searchResponse.page
@@ -265,7 +267,7 @@ class FetchContinuation private constructor(
                 val pageCount: Int? = if (hasPage == 0 && totalPages == null) {
                     null
                 } else {
-                    PagingMath.pageCount(totalPages, searchResponse.total, pageSize, 400)
+                    PagingMath.pageCount(totalPages, searchResponse.totalCount, pageSize, 400)
                 }
                 // In key mode a returned next key also counts as more results, even if hasMore is
                 // false.
