@@ -149,7 +149,7 @@ public abstract class ButtonStyles {
                     modifier2 = DensityHolder.Default;
                 }
                 if (contentDefault != 0) {
-                    content2 = DefaultContents.NONE;
+                    content2 = ComposeHelpers.defaultContent;
                 }
                 alpha = (changed1 & 0x10) != 0 ? FlowBuilders.defaultAlpha() : alpha;
                 collapsedHeight2 = (changed1 & 0x20) != 0 ? FlowBuilders.defaultCollapsedHeight(composer) : collapsedHeight2;
@@ -582,7 +582,7 @@ public abstract class ButtonStyles {
             }
             CornerShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
             long groupedBg = AppTheme.colors(composer).getGroupedBg();
-            BorderStroke stroke = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
+            BorderStroke stroke = Borders.stroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth(DensityHolder.Default), "pica_login_last_account"), btnMedium, groupedBg, 0L,
                     0.0F, 0.0F, stroke,
                     Lambdas.composableLambda(-730702912, new LastAccountCardContent(onClick2, enabled, account), composer), composer, 12582918, 56);
@@ -2643,10 +2643,10 @@ public abstract class ButtonStyles {
                                        break;
                                     }
                                     candidate = entryIterator.next();
-                                 } while (!kh3.o(((Entry2) candidate).item.id, key));
+                                 } while (!kh3.o(((Entry2) candidate).comic.id, key));
                                  Entry2 entry2 = (Entry2) candidate;
                                  if (entry2 != null) {
-                                    item = entry2.item;
+                                    item = entry2.comic;
                                  } else {
                                     item = null;
                                  }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * BorderStroke(width, color): a border of that width in one solid colour.
+ */
+public final class Borders {
+    private Borders() {
+    }
+
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
+}
