@@ -384,7 +384,7 @@ public abstract class ButtonStyles {
             boolean labelChanged = composer.changed(label);
             Object labelSemantics = composer.rememberedValue();
             if (labelChanged || labelSemantics == empty) {
-                labelSemantics = new LabelSemantics(label, (byte) 17);
+                labelSemantics = new ChipRowAction(label, (byte) 17);
                 composer.updateRememberedValue(labelSemantics);
             }
             TextFields.textField(value, onValueChange, TestTags.testTag(SemanticsModifiers.clearAndSetSemantics(fieldModifier, (Function1) labelSemantics), testTag),

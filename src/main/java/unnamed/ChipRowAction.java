@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics of a paging bar button (kind 5 previous/next, kind 6 the jump button): its label
- * as the content description.
+ * The semantics of a paging bar button (kind 5 previous/next, kind 6 the jump button) or of a
+ * login form field (kind 17): its label as the content description.
  */
 public final class ChipRowAction implements Function1 {
     public final String label;
