@@ -2652,10 +2652,10 @@ public abstract class ComposeUtils {
       boolean keyChanged = composer.f(key);
       Object cached = composer.R();
       if (keyChanged || cached == iv0.a) {
-         cached = new kq3(context, block);
+         cached = new LaunchedEffectImpl(context, block);
          composer.o0(cached);
       }
-      kq3 effect = (kq3) cached;
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) cached;
    }
 
    public static final void launchedEffect(Object key1, Object key2, Function2 block, mp2 composer) {
@@ -2663,10 +2663,10 @@ public abstract class ComposeUtils {
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object cached = composer.R();
       if (keysChanged || cached == iv0.a) {
-         cached = new kq3(context, block);
+         cached = new LaunchedEffectImpl(context, block);
          composer.o0(cached);
       }
-      kq3 effect = (kq3) cached;
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) cached;
    }
 
    public static final void launchedEffect(Object key1, Object key2, Object key3, Function2 block, mp2 composer) {
@@ -2674,10 +2674,10 @@ public abstract class ComposeUtils {
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object cached = composer.R();
       if (keysChanged || cached == iv0.a) {
-         cached = new kq3(context, block);
+         cached = new LaunchedEffectImpl(context, block);
          composer.o0(cached);
       }
-      kq3 effect = (kq3) cached;
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) cached;
    }
 
    public static final void launchedEffect(Object[] keys, Function2 block, mp2 composer) {
@@ -2693,7 +2693,7 @@ public abstract class ComposeUtils {
       if (!keysChanged && cached != iv0.a) {
          return;
       }
-      composer.o0(new kq3(context, block));
+      composer.o0(new LaunchedEffectImpl(context, block));
    }
 
    /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class with three bodies picked by the constructor used. 0 draws the pagination row itself, 1
- * forwards to ComposeUtils3.paginationList, and 2 forwards to RandomGachaOverlay. In variant 2
+ * forwards to ComposeUtils3.renderCountLabel, and 2 forwards to RandomGachaOverlay. In variant 2
  * onPageChange holds an OverlayCallback, prefix a Callback, items a ComposeRef, and pageCount is
  * used as changed bits.
  */
@@ -162,7 +162,7 @@ public final class PaginationBarContent implements Function2 {
                     composer.updateRememberedValue(previousClick);
                 }
                 // The test tag is the prefix plus "_prev", e.g. "list" gives "list_prev".
-                ComposeUtils3.paginationButton(6, (Function0)previousClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
+                ComposeUtils3.renderChipRow(6, (Function0)previousClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
                 // The middle box takes the remaining width with weight 1 and fill true.
                 Weight weight = new Weight(1.0F, true);
                 ComposableResult result2 = BoxKt.rememberBox(Align.END, centerVertical, composer, 54);
@@ -204,7 +204,7 @@ public final class PaginationBarContent implements Function2 {
                             pageClick = new PageClickAction(page, currentPage, onPageChange2, (byte) 2);
                             composer.updateRememberedValue(pageClick);
                         }
-                        ComposeUtils3.pageItem(number, selected, clickable, prefix1, (Function0)pageClick, composer, 0);
+                        ComposeUtils3.renderPageLabel(number, selected, clickable, prefix1, (Function0)pageClick, composer, 0);
                         composer.endReplaceableGroup(false);
                         continue;
                     }
@@ -226,7 +226,7 @@ public final class PaginationBarContent implements Function2 {
                     }
                     boolean isJumpEnabled = !enabled;
                     ComposeRef jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
-                    ComposeUtils3.jumpItem(0, this.content, composer, jumpModifier, isJumpEnabled);
+                    ComposeUtils3.renderJumpButton(0, this.content, composer, jumpModifier, isJumpEnabled);
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the loop group, then the middle box node.
@@ -242,7 +242,7 @@ public final class PaginationBarContent implements Function2 {
                     nextClick = new NextPageAction(onPageChange2, currentPage, pageCount, (byte) 1);
                     composer.updateRememberedValue(nextClick);
                 }
-                ComposeUtils3.paginationButton(6, (Function0)nextClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
+                ComposeUtils3.renderChipRow(6, (Function0)nextClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
                 // Closes the outer row node opened at the start of case 0.
                 composer.endReplaceableGroup(true);
             }
@@ -259,7 +259,7 @@ public final class PaginationBarContent implements Function2 {
             ((Integer)changed).getClass();
             // Child changed bits come from a constant 1, not from the incoming value.
             int changed2 = PagingMath.computeChanged(1);
-            ComposeUtils3.paginationList(this.currentPage, this.pageCount, items3, this.enabled, prefix2, onPageChange3, this.content, composer3, changed2);
+            ComposeUtils3.renderCountLabel(this.currentPage, this.pageCount, items3, this.enabled, prefix2, onPageChange3, this.content, composer3, changed2);
             return instance;
         }
         default: {

@@ -230,7 +230,7 @@ public final class PaginationFooter implements TriFunction {
                 String prefix = this.keyPrefix;
                 ValueCallback pageCallback = this.onPageChange;
                 ActionCallback changeCallback = this.pageChangeCallback;
-                ComposeUtils3.PaginationRow(
+                ComposeUtils3.renderCountLabel(
                         totalItems, this.pageCount, visibleSlots, rev, prefix,
                         pageCallback, changeCallback, composer, 0);
 
@@ -244,7 +244,7 @@ public final class PaginationFooter implements TriFunction {
                             : summary;
                     // Test tags are keyPrefix plus a suffix; for example, prefix "x" gives
                     // "x_summary". keyPrefix must be non-null here, or concat throws.
-                    ComposeUtils3.SummaryLabel(
+                    ComposeUtils3.renderJumpRow(
                             0, changeCallback, composer,
                             CommonUtils.withTestTag(DensityHolder.root,
                                     prefix.concat("_summary")),

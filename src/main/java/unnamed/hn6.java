@@ -44,6 +44,16 @@ public final class hn6 {
         return Dimensions.heightIn(modifier, min, max, defaults);
     }
 
+    /** requiredSize: size dp square whatever the incoming constraints. */
+    public static rd4 l(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, false));
+    }
+
+    /** wrapContentSize, centred. */
+    public static rd4 x(Modifier modifier) {
+        return modifier.then(new WrapContentElement());
+    }
+
     public static rd4 p(Modifier modifier, float size) {
         return Dimensions.size(modifier, size);
     }

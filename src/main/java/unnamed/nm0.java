@@ -8,6 +8,11 @@ public final class nm0 {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** The spring spec of a motion role (MotionSchemeKeyTokens.value()). */
+    public static SpringSpec W(je4 token, Composer composer) {
+        return new SpringSpec(token.dampingRatio, token.stiffness);
+    }
+
     /** A required element of a generated class is missing: throws MissingFieldException. */
     public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
