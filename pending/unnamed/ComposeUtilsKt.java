@@ -137,7 +137,7 @@ public abstract class ComposeUtilsKt {
      * whole and "  ab" yields "a". Empty or all-blank input gives "".
      */
     public static final String firstGrapheme(String text) {
-        String trimmed = StringExtensions.trim(text).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) text).toString();
         if (trimmed.length() == 0) {
             return "";
         }
@@ -219,7 +219,7 @@ public abstract class ComposeUtilsKt {
             // Names are trimmed and lowercased with Locale.ROOT, so lookups ignore case and the
             // device locale. Values are kept exactly as written after the first colon, including
             // any leading space. "Accept: a" stores value " a" under "accept".
-            String name = StringExtensions.trim(line.substring(0, colon)).toString();
+            String name = kotlin.text.StringsKt.trim((CharSequence) line.substring(0, colon)).toString();
             colon++;
             String value = line.substring(colon);
             String key = name.toLowerCase(Locale.ROOT);
@@ -432,9 +432,9 @@ public abstract class ComposeUtilsKt {
         }
         // Do not cut a surrogate pair in half.
         if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-            return StringExtensions.take(text, 4999);
+            return kotlin.text.StringsKt.take(text, 4999);
         }
-        return StringExtensions.take(text, 5000);
+        return kotlin.text.StringsKt.take(text, 5000);
     }
 
     /**
@@ -503,7 +503,7 @@ public abstract class ComposeUtilsKt {
         // | 128, meaning every slot reports "same" and no forced recomposition. Any change or
         // uncertainty runs the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (defaultCallback != 0) {
                 Object defaultChange = composer.rememberedValue();
                 if (defaultChange == empty) {
@@ -537,7 +537,7 @@ public abstract class ComposeUtilsKt {
             }
             // The initial page is clamped to the last visible item. initialPage 5 with 3 visible
             // items starts on page 2.
-            int startPage = MathHelpers.coerceAtMost(initialPage, Sorting.lastIndex(visibleItems));
+            int startPage = kotlin.ranges.RangesKt.coerceAtMost(initialPage, Sorting.lastIndex(visibleItems));
             boolean visibleChanged = composer.changedInstance(visibleItems);
             Object pageCount = composer.rememberedValue();
             if (visibleChanged || pageCount == empty) {
@@ -581,7 +581,7 @@ public abstract class ComposeUtilsKt {
             ColumnMeasurePolicy measurePolicy = og0.a(Arrangements.top, ComposeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            od4 companion = od4.b;
             Modifier2 materialized = ComposeRemember.materialize(composer, companion);
             // On first insertion a node is created. Later passes reuse the existing node, then
             // reapply the measure policy, locals, key hash and modifier.
@@ -648,7 +648,7 @@ public abstract class ComposeUtilsKt {
             // its page stops playback.
             boolean resetKey = (dirty & 0x380) == 256 | (composer.changed(url) | composer.changed(displayUrl)) | (dirty & 0x1c00) == 2048;
             Object rememberedPlaying = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (resetKey || rememberedPlaying == empty) {
                 rememberedPlaying = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPlaying);
@@ -700,7 +700,7 @@ public abstract class ComposeUtilsKt {
             // The lambda over playing runs on every ON_PAUSE lifecycle event.
             Observers.lifecycleEventEffect(pauseEvent, null, (Function0) onPause, composer, 6);
             String expandLabel = StringResources.stringResource(com.branofen.huaka.R.string.announcement_media_expand, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            od4 companion = od4.b;
             // The playing test tag is added only while the video plays, has loaded and has not
             // failed.
             Modifier2 boxModifier = modifier.then(isVideo && isTrue(playing) && !((Boolean) loading.getValue()).booleanValue()
@@ -864,7 +864,7 @@ public abstract class ComposeUtilsKt {
             // application context instance changes.
             boolean factoryKey = (dirty & 0xe) == 4 | composer.changed(applicationContext);
             Object rememberedFactory = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (factoryKey || rememberedFactory == empty) {
                 rememberedFactory = new ViewModelFactory(client, new ContextSupplier(Objects.requireNonNull(applicationContext), (byte) 3));
                 composer.updateRememberedValue(rememberedFactory);
@@ -877,11 +877,11 @@ public abstract class ComposeUtilsKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = DefaultExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
             // A null key gives one PermissionViewModel per owner. The factory is used only when
             // none exists yet.
             PermissionViewModel viewModel = (PermissionViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(PermissionViewModel.class), owner, null, factory, extras, composer);
-            State popupState = MathHelpers.collectAsState(viewModel.uiState, composer);
+            State popupState = dk0.Q(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int placementBits = dirty & 0x70;
             // (dirty & 0x70) == 32 means placement changed. The load lambda is rebuilt with the
@@ -991,18 +991,18 @@ public abstract class ComposeUtilsKt {
                     background = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).surface;
                 }
                 if (defaultTextModifier != 0) {
-                    contentModifier = ModifierCompanion.INSTANCE;
+                    contentModifier = od4.b;
                 }
             }
             composer.endDefaults();
             String shownText = null;
             // Null or blank text means no rich text is drawn.
-            if (text != null && !StringExtensions.isBlank(text)) {
+            if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 shownText = text;
             }
             boolean textChanged = composer.changed(shownText);
             Object rememberedOverlay = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             // The overlay flag resets to false whenever the shown text changes.
             if (textChanged || rememberedOverlay == empty) {
                 rememberedOverlay = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
@@ -1074,7 +1074,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).errorContainer;
             CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL)).medium;
-            SurfaceKt.ElevatedSurface(UiTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "knight_error"), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.ElevatedSurface(TestTags.testTag(SizeModifiers.fillMaxWidth(od4.b, 1.0F), "knight_error"), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberComposableLambda(551282271, new KnightErrorLambdas(error, onSignIn, onRetry), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1102,11 +1102,11 @@ public abstract class ComposeUtilsKt {
             // userId changed. Either one rebuilds the session.
             int sessionKey = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object rememberedSession = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (sessionKey != 0 || rememberedSession == empty) {
                 // The session exists only when signed in with a non-blank user id. Otherwise it is
                 // null and the factory gets null.
-                if (signedIn && !StringExtensions.isBlank(userId)) {
+                if (signedIn && !kotlin.text.StringsKt.isBlank(userId)) {
                     rememberedSession = new KnightSession(context, userId);
                 } else {
                     rememberedSession = null;
@@ -1124,9 +1124,9 @@ public abstract class ComposeUtilsKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = DefaultExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
             KnightViewModel viewModel = (KnightViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(KnightViewModel.class), owner, viewModelKey, factory, extras, composer);
-            State uiState = MathHelpers.collectAsState(viewModel.uiState, composer);
+            State uiState = dk0.Q(viewModel.uiState, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberCoroutineScope(composer);
@@ -1261,7 +1261,7 @@ public abstract class ComposeUtilsKt {
             }
             Function0 onSubmitProof = (Function0) (BaseLambda) submit;
             int shifted = dirty >> 3;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            od4 defaultModifier = od4.b;
             // The two packed ints move each forwarded argument's change bits from its slot in this
             // method to its slot in KnightScreen. Each slot is three bits wide. dirty >> 3 moves
             // contentPadding from bits 7-9 down to 0x70 (slot 1). It moves onBack from bits 10-12
@@ -1367,7 +1367,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             Object[] onboardingInputs = new Object[0];
             Object onboardingInit = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (onboardingInit == empty) {
                 onboardingInit = new SaveableFlagFactories((byte) 21);
                 composer.updateRememberedValue(onboardingInit);
@@ -1665,12 +1665,12 @@ public abstract class ComposeUtilsKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = DefaultExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
             RandomComicsViewModel viewModel = (RandomComicsViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(RandomComicsViewModel.class), owner, null, factory, extras, composer);
-            State uiState = MathHelpers.collectAsState(viewModel.uiState, composer);
+            State uiState = dk0.Q(viewModel.uiState, composer);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (refreshChanged || refresh == empty) {
                 refresh = new NullaryMethodReference(0, viewModel, RandomComicsViewModel.class, "refreshContentControls", "refreshContentControls()V", 0, 0, (byte) 23);
                 composer.updateRememberedValue(refresh);
@@ -1859,7 +1859,7 @@ public abstract class ComposeUtilsKt {
             ComicLayout effectiveLayout = layout == null ? ComicLayout.Grid : layout;
             boolean itemsKey = composer.changed(comics) | composer.changed(inlineAds);
             Object merged = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (itemsKey || merged == empty) {
                 // Ads are merged into the comic list again only when comics or the inline ad map
                 // change.
@@ -1930,8 +1930,8 @@ public abstract class ComposeUtilsKt {
             // This is keyed on rollId, so each new roll runs the scroll effect once against
             // lastRoll.
             ComposeEffects.launchedEffect((Function2) rollEffect, composer, rollId);
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 screenModifier = UiTags.testTag(modifier.then(fillSize), "destination_random_comics");
+            ch2 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier2 screenModifier = TestTags.testTag(modifier.then(fillSize), "destination_random_comics");
             MeasurePolicy measurePolicy = c40.c(ComposeKeys.TOP_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -2022,7 +2022,7 @@ public abstract class ComposeUtilsKt {
                     : com.branofen.huaka.R.string.discovery_retry, composer);
             // The action matches the label chosen above.
             Function0 action = needsSignIn ? onSignIn : onRetry;
-            ScreenComponents.emptyState(title, body, UiTags.testTag(ComposeLayoutUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24.0F, 1),
+            ScreenComponents.emptyState(title, body, TestTags.testTag(ComposeLayoutUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(od4.b, 1.0F), 0.0F, 24.0F, 1),
                     "random_comics_state"), actionLabel, action, false, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
@@ -2066,7 +2066,7 @@ public abstract class ComposeUtilsKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = DefaultExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
             TagDirectoryViewModel viewModel = (TagDirectoryViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(TagDirectoryViewModel.class), owner, null, factory, extras, composer);
             BlockedTagList blocked = ((ContentFilter) composer.consume(ContentControls.LOCAL)).blockedTags;
             Set blockedKeys;
@@ -2089,7 +2089,7 @@ public abstract class ComposeUtilsKt {
             // The effect is recreated for a new view model or a changed key set.
             boolean blockedKey = composer.changedInstance(viewModel) | composer.changed(blockedKeys);
             Object applyBlocked = composer.rememberedValue();
-            SharedLambda empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (blockedKey || applyBlocked == empty) {
                 applyBlocked = new LaunchedBlocks(viewModel, blockedKeys, null, (byte) 29);
                 composer.updateRememberedValue(applyBlocked);
@@ -2099,7 +2099,7 @@ public abstract class ComposeUtilsKt {
             ComposeEffects.launchedEffect((Function2) applyBlocked, composer, blockedKeys);
             // The state is read once per composition, and the collected flow triggers the
             // recomposition.
-            TagDirectoryUiState uiState = (TagDirectoryUiState) MathHelpers.collectAsState(viewModel.uiState, composer).getValue();
+            TagDirectoryUiState uiState = (TagDirectoryUiState) dk0.Q(viewModel.uiState, composer).getValue();
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
@@ -2171,13 +2171,13 @@ public abstract class ComposeUtilsKt {
             Locale locale = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
             boolean localeChanged = composer.changed(locale);
             Object rememberedFormat = composer.rememberedValue();
-            if (localeChanged || rememberedFormat == ComposerConstants.EMPTY) {
+            if (localeChanged || rememberedFormat == Composer.Empty) {
                 // The formatter prints integers only, with the locale's grouping.
                 rememberedFormat = NumberFormat.getIntegerInstance(locale);
                 composer.updateRememberedValue(rememberedFormat);
             }
             NumberFormat format = (NumberFormat) rememberedFormat;
-            ScreenComponents.screenScaffold(false, UiTags.testTag(modifier.then(SizeModifiers.FILL_MAX_SIZE), "destination_tag_directory"), null,
+            ScreenComponents.screenScaffold(false, TestTags.testTag(modifier.then(SizeModifiers.FILL_MAX_SIZE), "destination_tag_directory"), null,
                     ComposableLambdaFactory.rememberComposableLambda(-83378144, new TopBarLambdas(onBack, (byte) 23), composer), null, null, 0L, true,
                     ComposableLambdaFactory.rememberComposableLambda(-1405034264, new TagDirectoryContent(state, onRefresh, bottomPadding, onTagClick, format, onLoadNext), composer),
                     composer, 113249280, 117);

@@ -16,7 +16,7 @@ public abstract class PrebuiltStackException extends CancellationException {
   public final Throwable fillInStackTrace() {
     return switch (kind) {
       case 0 -> {
-        setStackTrace(ComposeUtilsKt.EMPTY_TRACE);
+        setStackTrace(CommonUtils.EMPTY_STACK_TRACE);
         yield this;
       }
       case 1 -> {

@@ -5,11 +5,11 @@ package unnamed;
  * the icon size in dp.
  */
 public final class fy {
-    public static final fg0 U = fg0.OnSurface; // disabled, selected
-    public static final fg0 V = fg0.OnSurface; // disabled, unselected
+    public static final ColorRole U = ColorRole.OnSurface; // disabled, selected
+    public static final ColorRole V = ColorRole.OnSurface; // disabled, unselected
     public static final float W = 20.0F; // icon size
-    public static final fg0 X = fg0.Primary; // selected
-    public static final fg0 Y = fg0.OnSurfaceVariant; // unselected
+    public static final ColorRole X = ColorRole.Primary; // selected
+    public static final ColorRole Y = ColorRole.OnSurfaceVariant; // unselected
 
     private fy() {
     }

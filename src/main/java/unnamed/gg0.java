@@ -5,7 +5,7 @@ package unnamed;
  * the scheme builders lightColorScheme (f) and darkColorScheme (c): 36 colours as packed longs,
  * then the two default masks; a colour whose bit is set takes the baseline value instead. b gives
  * the colour for content on a container of the current scheme, else the content colour local's;
- * d and e the colour of a role (fg0) in a scheme or the current one.
+ * d and e the colour of a role (ColorRole) in a scheme or the current one.
  */
 public final class gg0 {
     private static final long[] LIGHT = {
@@ -89,29 +89,51 @@ public final class gg0 {
     }
 
     /** The colour of a role in the scheme. */
-    public static long d(eg0 scheme, fg0 token) {
+    public static long d(eg0 scheme, ColorRole token) {
         switch (token) {
+            case InverseOnSurface:
+                return scheme.v;
+            case InverseSurface:
+                return scheme.u;
+            case OnPrimary:
+                return scheme.b;
+            case OnPrimaryContainer:
+                return scheme.d;
             case OnSecondaryContainer:
                 return scheme.i;
             case OnSurface:
                 return scheme.q;
             case OnSurfaceVariant:
                 return scheme.s;
+            case Outline:
+                return scheme.A;
             case OutlineVariant:
                 return scheme.B;
             case Primary:
                 return scheme.a;
+            case PrimaryContainer:
+                return scheme.c;
+            case Scrim:
+                return scheme.C;
+            case Secondary:
+                return scheme.f;
             case SecondaryContainer:
                 return scheme.h;
             case Surface:
                 return scheme.p;
+            case SurfaceContainerHigh:
+                return scheme.F;
+            case SurfaceContainerHighest:
+                return scheme.G;
+            case SurfaceContainerLow:
+                return scheme.H;
             default:
                 throw new IllegalArgumentException(String.valueOf(token));
         }
     }
 
     /** The colour of a role in the current scheme. */
-    public static long e(fg0 token, Composer composer) {
+    public static long e(ColorRole token, Composer composer) {
         return d((eg0) composer.consume(a), token);
     }
 

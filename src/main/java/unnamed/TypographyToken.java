@@ -3,6 +3,8 @@ package unnamed;
 /**
  * A type-scale role of the theme (the typography key tokens that component tokens name).
  */
-public enum wc7 {
+public enum TypographyToken {
+    BodyMedium,
+    HeadlineSmall,
     LabelLarge
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A shape role of the theme (the shape key tokens that component tokens name).
  */
-public enum gj6 {
+public enum ShapeToken {
+    CornerExtraLarge,
     CornerFull,
     CornerSmall
 }
