@@ -165,16 +165,9 @@ class FetchContinuation private constructor(
                     ResultUtils.rethrowIfFailure(result)
                     val ids = source as List<*>
                     // Builds a comma-separated list of at most 100 ids.
-                    val sequence = SequenceSource(ids, 1.toByte())
-                    val selector = ItemLambdas.instance
-                    val selected = TransformingSequence(sequence, selector, 1.toByte())
-                    val filter = FilterLambdas(25.toByte())
-                    val filtered = TransformingSequence(selected, filter, 0.toByte())
-                    val mapper = MapLambdas(22.toByte())
-                    val joined = SequenceUtils.joinToString(
-                        SequenceUtils.take(MappedSequence(filtered, mapper, 0.toByte()), 100),
-                        ","
-                    )
+                    // Each id as trimmed text, blanks and repeats dropped.
+                    val joined = ids.asSequence().map { it.toString().trim() }.filter { it.isNotEmpty() }.distinct()
+                        .take(100).joinToString(",")
                     // An empty join, e.g. from an empty id list, becomes null so the parameter is
                     // left out.
                     val idsParam = if (joined.length <= 0) null else joined
@@ -187,7 +180,7 @@ class FetchContinuation private constructor(
                         return suspended
                     }
                 }
-                val items = (ApiUnwrap.unwrap(response as ApiEnvelope<*>) as RandomRecommendationsDto).items
+                val items = (ApiUnwrap.unwrap(response as ApiEnvelope<*>) as RandomRecommendationsDto).comics
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ComicSummaryDto>) {
                     list.add(ContentMapper.toContent(item))
@@ -212,7 +205,7 @@ class FetchContinuation private constructor(
                 } else {
                     ResultUtils.rethrowIfFailure(result)
                     // 1 when the request carries an explicit page, 0 when it pages by key.
-                    hasPage = if (request.page != null) 1 else 0
+                    hasPage = if (request.limit != null) 1 else 0
                     val api = (target as Client).api
                     val trimmed = StringUtils.trim(request.query).toString()
                     // A query that is empty after trimming is sent as null.
@@ -220,7 +213,7 @@ class FetchContinuation private constructor(
                     val type = request.type
                     // An explicit page and a next key are never sent together; with a page,
                     // nextKey is dropped.
-                    val nextKey = if (hasPage != 0) null else request.nextKey
+                    val nextKey = if (hasPage != 0) null else request.cursor
                     val sort = request.sort.apiValue
                     val genres = request.genres
                     // Empty filter lists are sent as null rather than as empty lists.
@@ -232,8 +225,8 @@ class FetchContinuation private constructor(
                     val statuses = request.statuses
                     val statusesParam = if (statuses.isEmpty()) null else statuses
                     val completed = request.isCompleted
-                    val strict = request.strict
-                    val page = request.page
+                    val strict = request.isFirstPage
+                    val page = request.limit
                     // Keeps the flag for the resumed run.
                     this.page = hasPage
                     this.started = true
@@ -261,7 +254,7 @@ class FetchContinuation private constructor(
                 val facetsDto = searchResponse.facets
                 val facets = if (facetsDto != null) ContentMapper.toFacets(facetsDto) else null
                 val responsePage = searchResponse.page
-                val page = responsePage ?: request.page
+                val page = responsePage ?: request.limit
                 val pageSize = searchResponse.pageSize
                 // pageCount is null only in key mode when the server gave no totalPages.
                 val pageCount: Int? = if (hasPage == 0 && totalPages == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,5 +44,14 @@ public final class ComposeHashUpdater {
 
     public static void update(int hash, Composer composer, Function2 setter, Composer target) {
         ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    /** Kotlin's require(value.isNotBlank()) over each value, in order. */
+    public static void requireNonBlank(String... values) {
+        for (String value : values) {
+            if (StringsKt.isBlank(value)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
     }
 }

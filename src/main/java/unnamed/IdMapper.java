@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a recommendation series from the API (RecommendationSeriesDto) to the model the series
+ * screens read (RecommendationSeries), its comics as OwnedRecommendationSeriesItems.
+ */
+public final class IdMapper {
+    private IdMapper() {
+    }
+
+    public static RecommendationSeries toModel(RecommendationSeriesDto dto) {
+        SeriesCreatorDto creator = dto.creator;
+        List items = new ArrayList(dto.items.size());
+        for (Object element : dto.items) {
+            OwnedRecommendationSeriesItemDto item = (OwnedRecommendationSeriesItemDto) element;
+            items.add(new OwnedRecommendationSeriesItem(item.comicId, item.position, item.recommendationNote, item.available,
+                    item.comic != null ? ContentMapper.toContent(item.comic) : null));
+        }
+        ViewerReaction reaction = "like".equals(dto.viewerReaction) ? ViewerReaction.Like : ViewerReaction.None;
+        return new RecommendationSeries(dto.id, new CreatorSummary(creator.id, creator.displayName, creator.avatarUrl), dto.revisionId,
+                dto.title, dto.introduction, items, dto.likeCount, reaction, dto.publishedAt);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RandomRecommendationsDtoCompanion {
+    public final ChildSerializer serializer() {
+        return RandomRecommendationsDtoSerializer.INSTANCE;
+    }
+}

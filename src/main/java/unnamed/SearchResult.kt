@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * One page of comic search results (FetchContinuation's search kind): the comics as list cards,
+ * the next page token (key paging only), the total, the facets when asked for, and the page data.
+ */
+data class SearchResult(
+    val items: List<Any?>,
+    val nextPageToken: String?,
+    val totalCount: Int,
+    val facets: FilterSelection?,
+    val page: Int?,
+    val pageSize: Int,
+    val pageCount: Int?,
+    val hasMore: Boolean,
+)
