@@ -53,10 +53,10 @@ public final class ServiceFactory implements Function0 {
                 }
                 if (baseUrl != null) {
                     ApiFactory apiFactory = store.apiFactory();
-                    String primaryCredential = ButtonStyles.decryptCredential(new byte[]{},
+                    String primaryCredential = ButtonStyles.decodeCredential(new byte[]{},
                             new byte[]{},
                             new byte[]{});
-                    String secondaryCredential = ButtonStyles.decryptCredential(new byte[]{},
+                    String secondaryCredential = ButtonStyles.decodeCredential(new byte[]{},
                             new byte[]{},
                             new byte[]{});
                     HuakaNetworkConfig config = apiFactory.config;
@@ -162,7 +162,7 @@ public final class ServiceFactory implements Function0 {
             case 15: {
                 Object companion = ApiFactory.Companion;
                 Set defaultValues = HuakaNetworkConfig.LOOPBACK_HOSTS;
-                String credential = ButtonStyles.decryptCredential(new byte[]{},
+                String credential = ButtonStyles.decodeCredential(new byte[]{},
                         new byte[]{},
                         new byte[]{});
                 ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
