@@ -291,7 +291,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 return unit;
             }
             case 20: {
-                Reaction reaction = (Reaction) arg;
+                ViewerReaction reaction = (ViewerReaction) arg;
                 reaction.getClass();
                 RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
                 viewModel.getClass();
@@ -301,12 +301,12 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 // load is already running.
                 if (series != null && viewModel.loggedIn && !((RecommendationUiState) flow.getValue()).reacting && !((RecommendationUiState) flow.getValue()).loading) {
                     // Toggle the reaction and adjust the like count to match.
-                    Reaction oldReaction = series.viewerReaction;
+                    ViewerReaction oldReaction = series.viewerReaction;
                     // Example: with 5 likes, choosing Like from None gives 6, and choosing Like
                     // again from Like gives None and 5.
-                    Reaction newReaction = oldReaction == reaction ? Reaction.None : reaction;
+                    ViewerReaction newReaction = oldReaction == reaction ? ViewerReaction.None : reaction;
                     int likes = series.likeCount;
-                    Reaction like = Reaction.Like;
+                    ViewerReaction like = ViewerReaction.Like;
                     int likeCount = likes + (newReaction == like ? 1 : 0) - (oldReaction == like ? 1 : 0);
                     bv6 state = viewModel.state;
                     Object current;
@@ -318,7 +318,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                         // The count is floored at 0, so a stale count cannot drop below zero.
                         int clampedLikes = likeCount < 0 ? 0 : likeCount;
                         String id = series.id;
-                        Creator creator = series.creator;
+                        CreatorSummary creator = series.creator;
                         String revisionId = series.revisionId;
                         String title = series.title;
                         String introduction = series.introduction;

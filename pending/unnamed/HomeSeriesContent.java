@@ -97,7 +97,7 @@ public final class HomeSeriesContent implements Function2 {
                     jb6.q(setModifier, composer, materialized1);
                     String str = recommendationSeries.title;
                     int likeCount = recommendationSeries.likeCount;
-                    CreatorInfo creator = recommendationSeries.creator;
+                    CreatorSummary creator = recommendationSeries.creator;
                     s57.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ek2.j(composer).h, composer, 0,
                             24960, 110590);
                     l16 creatorRowPolicy = j16.a(wr.d(8.0F), centerVertically, composer, 54);
