@@ -794,7 +794,7 @@ public abstract class ButtonStyles {
             UiModifier modifier = SemanticsModifiers.semantics(DensityHolder.INSTANCE, false, semanticsBlock);
             TextStyleSpec style = AppTheme.typography(composer).labelSmall();
             FontWeight weight = FontWeight.Medium;
-            TextComposables.text(text, modifier, 0L, 0L, TextAttributes.defaultAttribute(), null, 0L, null, 0L, 0,
+            TextComposables.text(text, modifier, 0L, 0L, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572864, 0, 131004);
         } else {
             composer.skipToGroupEnd();
@@ -3652,7 +3652,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void HeaderBar(kr2 headerState, rd4 modifier, rd4 contentModifier, at3 gridState,
+    public static final void HeaderBar(ChunkStrategy headerState, rd4 modifier, rd4 contentModifier, at3 gridState,
             c05 contentPadding, sr verticalArrangement, vr horizontalArrangement, float minCellSize, Function1 itemContent,
             mp2 composer, int changed, int defaults) {
         composer.g0(-732807598);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes ButtonStyles.HeaderBar with the arguments and flags it was first called with.
  */
 public final class FoldGridWrapper implements Function2 {
-    public final kr2 headerState;
+    public final ChunkStrategy headerState;
     public final rd4 modifier;
     public final rd4 contentModifier;
     public final at3 gridState;
@@ -20,7 +20,7 @@ public final class FoldGridWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FoldGridWrapper(kr2 headerState, rd4 modifier, rd4 contentModifier, at3 gridState, c05 contentPadding,
+    public FoldGridWrapper(ChunkStrategy headerState, rd4 modifier, rd4 contentModifier, at3 gridState, c05 contentPadding,
             sr verticalArrangement, vr horizontalArrangement, float minCellSize, Function1 itemContent, int changed,
             int defaults) {
         this.headerState = headerState;
