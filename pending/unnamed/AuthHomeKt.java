@@ -251,7 +251,7 @@ public abstract class AuthHomeKt {
                 $composer.updateRememberedValue(it$iv3);
             }
             // The loader effect is keyed on key, so it restarts whenever a different key is shown.
-            ComposeUtils.rememberEffectKey((Function2) it$iv3, $composer, key);
+            ic7.t((Function2) it$iv3, $composer, key);
             Object rememberedValue = $composer.rememberedValue();
             // The active flag is created once, starting false, and survives recompositions.
             if (rememberedValue == empty) {
@@ -267,7 +267,7 @@ public abstract class AuthHomeKt {
             }
             // This effect reruns when records changes, and it shares the active flag with the
             // body.
-            ComposeUtils.rememberEffectKey((Function2) it$iv5, $composer, records);
+            ic7.t((Function2) it$iv5, $composer, records);
             final ContentControls controls = state.controls;
             final long revision = state.revision;
             final Map overrides = state.overrides;
@@ -312,7 +312,7 @@ public abstract class AuthHomeKt {
                 it$iv11 = new ContentHideSaveLambda(listener, state, successMessage, undoSuccess, undoFailed, actionLabel, viewModel, null);
                 $composer.updateRememberedValue(it$iv11);
             }
-            ComposeUtils.rememberEffectKeyArray(keys$iv, (Function2) it$iv11, $composer);
+            ic7.w(keys$iv, (Function2) it$iv11, $composer);
             // The preview is keyed on both key and records.
             CoverPreviewKt.CoverPreviewContent(onReload, ListKeys.keyOf(key, records), Lambdas.composableLambda(1966107064, new ContentHideBodyLambda(listState, state, viewModel, content, onClose, onReload, listener, serverHidden), $composer), $composer,
                     $dirty >> 18 & 0xe | 0x180);

@@ -609,7 +609,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             composer.updateRememberedValue(taskDispatcher_);
                             nextSlot_5 = taskDispatcher_;
                         }
-                        ComposeUtils.keyedEffect(arr_, (Function1) nextSlot_5, composer);
+                        ComposeEffects.disposableEffect(arr_, (Function1) nextSlot_5, composer);
                         composer.end(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -1306,7 +1306,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         }
                         // The effect is keyed on the text layout key and the selection span, so it
                         // restarts when either one changes.
-                        ComposeUtils.launchEffect(layoutKey_, textRange_, (Function2) nextSlot_2, composer);
+                        ic7.u(layoutKey_, textRange_, (Function2) nextSlot_2, composer);
                         // The drawing lambda captures five values and is rebuilt if any of them
                         // changes.
                         boolean changed_2 = composer.changedInstance(booleanHolder_) | composer.changedInstance(dimensions2_) | composer.changed(sizing_) | composer.changedInstance(forumLayoutInfo_) | composer.changed(layoutSpec_);

@@ -248,7 +248,7 @@ public final class ComposeBlock implements Function3 {
                             composer.o0(action);
                             effect = action;
                         }
-                        ComposeUtils.rememberLatest(effectKey, (Function1) effect, composer);
+                        ComposeEffects.disposableEffect(effectKey, (Function1) effect, composer);
                         // This group is closed by the q(false) just before chain.render.
                         composer.f0(358947325);
                         List distinctElements;

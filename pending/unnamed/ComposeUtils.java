@@ -384,7 +384,7 @@ public abstract class ComposeUtils {
             cached = new ps4(view, (byte) 15);
             composer.o0(cached);
          }
-         disposableEffect(view, (Function1) cached, composer);
+         ComposeEffects.disposableEffect(view, (Function1) cached, composer);
       } else {
          composer.Z();
       }
@@ -2566,58 +2566,6 @@ public abstract class ComposeUtils {
       }
    }
 
-   /**
-    * Stores a new mj1 only on the first pass or when composer.f reports that key changed.
-    * Otherwise the stored one stays.
-    */
-   public static final void disposableEffect(Object key, Function1 effect, mp2 composer) {
-      boolean keyChanged = composer.f(key);
-      Object cached = composer.R();
-      if (keyChanged || cached == iv0.a) {
-         cached = new mj1(effect);
-         composer.o0(cached);
-      }
-      mj1 disposable = (mj1) cached;
-   }
-
-   public static final void disposableEffect(Object key1, Object key2, Function1 effect, mp2 composer) {
-      // | is used instead of ||, so every key is passed to composer.f on every pass even after an
-      // earlier key has already reported a change.
-      boolean keysChanged = composer.f(key1) | composer.f(key2);
-      Object cached = composer.R();
-      if (keysChanged || cached == iv0.a) {
-         cached = new mj1(effect);
-         composer.o0(cached);
-      }
-      mj1 disposable = (mj1) cached;
-   }
-
-   public static final void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, mp2 composer) {
-      boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
-      Object cached = composer.R();
-      if (keysChanged || cached == iv0.a) {
-         cached = new mj1(effect);
-         composer.o0(cached);
-      }
-      mj1 disposable = (mj1) cached;
-   }
-
-   public static final void disposableEffect(Object[] keys, Function1 effect, mp2 composer) {
-      // Copying the array means later writes to keys cannot change what is compared here.
-      Object[] copy = Arrays.copyOf(keys, keys.length);
-      // The key count goes through composer.d first, so a different number of keys counts as a
-      // change even when the shared leading keys are equal.
-      boolean keysChanged = composer.d(copy.length);
-      for (Object key : copy) {
-         keysChanged |= composer.f(key);
-      }
-      Object cached = composer.R();
-      if (!keysChanged && cached != iv0.a) {
-         return;
-      }
-      composer.o0(new mj1(effect));
-   }
-
    public static final void seriesBookmarksFolderList(ne6 uiState, wd6 actions, boolean enabled, yr3 weight,
          mp2 composer, int changed) {
       composer.g0(-479008237);
@@ -2836,7 +2784,7 @@ public abstract class ComposeUtils {
             cachedClose = new ep5(eventChannel, (byte) 1);
             composer.o0(cachedClose);
          }
-         disposableEffect(eventChannel, (Function1) cachedClose, composer);
+         ComposeEffects.disposableEffect(eventChannel, (Function1) cachedClose, composer);
          int panelVisible;
          // In compact layout the Settings panel alone does not count as a visible panel.
          if ((ReaderPanel) activePanel.getValue() != null

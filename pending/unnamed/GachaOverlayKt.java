@@ -195,7 +195,7 @@ public abstract class GachaOverlayKt {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on gachaKey.
-            ComposeUtils.rememberEffectKey((Function2) effect, composer, Integer.valueOf(gachaKey));
+            ic7.t((Function2) effect, composer, Integer.valueOf(gachaKey));
             Object interactionValue = composer.rememberedValue();
             DragCallback interactionSource = (DragCallback) (interactionValue == empty ? Appender.rememberInteractionSource(composer) : interactionValue);
             String skipDescription = StringResources.stringResource(R.string.random_comics_skip_animation_description, composer);

@@ -135,14 +135,14 @@ public abstract class ReaderScreens {
             }
             // The observer restarts whenever the page key or anchor changes, or a new holder is
             // created.
-            ComposeUtils.launchEffectKeys3(holder, pageKey, anchor, (SuspendBlock) observerValue, composer);
+            ic7.v(holder, pageKey, anchor, (SuspendBlock) observerValue, composer);
             boolean modeEffectInvalid = composer.changed(holder);
             Object modeEffect = composer.rememberedValue();
             if (modeEffectInvalid || modeEffect == marker) {
                 modeEffect = new StateEffect(holder, null, (byte) 8);
                 composer.updateRememberedValue(modeEffect);
             }
-            ComposeUtils.launchEffectKeys2(holder, mode, (SuspendBlock) modeEffect, composer);
+            ic7.u(holder, mode, (SuspendBlock) modeEffect, composer);
             // This is written on every composition because the holder outlives changes to state.
             holder.mode.setValue(mode);
             int size = pages.size();
@@ -180,7 +180,7 @@ public abstract class ReaderScreens {
                 valueEffect = new ValueEffect(trackedState, holder, null, (byte) 6);
                 composer.updateRememberedValue(valueEffect);
             }
-            ComposeUtils.launchEffectKeys2(holder, trackedState, (SuspendBlock) valueEffect, composer);
+            ic7.u(holder, trackedState, (SuspendBlock) valueEffect, composer);
             // Lets the tracking and lifecycle effects read the latest state without restarting
             // when only the state object changes.
             MutableState stateRef = ComposeStateFactory.rememberUpdatedState(state, composer);
@@ -190,7 +190,7 @@ public abstract class ReaderScreens {
                 trackingValue = new TrackingEffect(reportType, holder, stateRef, resumed, tracker, null, (byte) 12);
                 composer.updateRememberedValue(trackingValue);
             }
-            ComposeUtils.launchEffectKeys2(tracker, holder, (SuspendBlock) trackingValue, composer);
+            ic7.u(tracker, holder, (SuspendBlock) trackingValue, composer);
             boolean disposeInvalid = composer.changed(resumed) | composer.changedInstance(lifecycleOwner) | composer.changed(stateRef) | composer.changedInstance(tracker) | keyBits == 256 | composer.changed(holder);
             Object disposeValue = composer.rememberedValue();
             if (disposeInvalid || disposeValue == marker) {
@@ -199,7 +199,7 @@ public abstract class ReaderScreens {
             }
             // Disposed and re-run when the tracker or lifecycle owner changes. The lambda is
             // rebuilt on more keys than that, but only these two restart the effect.
-            ComposeUtils.disposableEffect(tracker, lifecycleOwner, (Function1) disposeValue, composer);
+            ComposeEffects.disposableEffect(tracker, lifecycleOwner, (Function1) disposeValue, composer);
             // Exposes the holder to topBar content through sizeLarge, passing topBar's change bits
             // in the second slot.
             ProviderHelper.provide(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
@@ -242,7 +242,7 @@ public abstract class ReaderScreens {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposeStateSentinel.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.rememberCoroutineScope(composer);
+                rememberedValue = ic7.O(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -275,7 +275,7 @@ public abstract class ReaderScreens {
                 sizeEffect = new Target(imageCacheManager, cacheSize, clearCacheError, null, (byte) 1);
                 composer.updateRememberedValue(sizeEffect);
             }
-            ComposeUtils.launchEffectKey((SuspendBlock) sizeEffect, composer, imageCacheManager);
+            ic7.t((SuspendBlock) sizeEffect, composer, imageCacheManager);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             tn0.f(ComposeLayoutUtil.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
             Modifier1 switchModifier = CommonUtils.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "reader_preload_switch");

@@ -160,7 +160,7 @@ public abstract class ScreenSupport {
                 rememberObj = trigger1;
             }
             Function1 namedLambda = (Function1) rememberObj;
-            ComposeUtils.rememberLatest(attachedViewObj, namedLambda, composer);
+            ComposeEffects.disposableEffect(attachedViewObj, namedLambda, composer);
             boolean bothParams2 = composer.changedInstance(attachedViewObj);
             boolean originChanged2 = (modifiedChanged & 0x70) == 32;
             boolean secureChanged2 = (modifiedChanged & 0x380) == 256;
@@ -191,7 +191,7 @@ public abstract class ScreenSupport {
                 );
                 composer.updateRememberedValue(namedObj);
             }
-            ComposeUtils.rememberLatest(screenSource, (Function1) namedObj, composer);
+            ComposeEffects.disposableEffect(screenSource, (Function1) namedObj, composer);
             boolean bothParams3 = composer.changedInstance(attachedViewObj);
             Object firstObj = composer.rememberedValue();
             if (bothParams3 | firstObj == nullObj) {
@@ -200,7 +200,7 @@ public abstract class ScreenSupport {
                 );
                 composer.updateRememberedValue(firstObj);
             }
-            ComposeUtils.rememberEffectKey(
+            ic7.t(
                 (Function2) firstObj, composer, attachedViewObj
             );
             boolean originChanged4 = composer.changedInstance(attachedViewObj);

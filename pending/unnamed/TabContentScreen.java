@@ -318,7 +318,7 @@ public final class TabContentScreen implements Function2 {
                         }
 
                         // The effect is keyed on the model and the selected tab value.
-                        ComposeUtils.rememberEffectKeyPair(profileModel, tabValue, (Function2) launch, composer);
+                        ic7.u(profileModel, tabValue, (Function2) launch, composer);
                         // The render key joins both ids, so a selected id of "7" and a profile id
                         // of "42" give "mine:7:42".
                         renderer.render(StringBuilderUtil.joinAll("mine:", (String) selectedId.getValue(), ":", (String) profileId.getValue()),
@@ -423,7 +423,7 @@ public final class TabContentScreen implements Function2 {
                      composer.updateRememberedValue(launch);
                   }
 
-                  ComposeUtils.rememberEffectKeyPair(feedModel, tabValue, (Function2) launch, composer);
+                  ic7.u(feedModel, tabValue, (Function2) launch, composer);
                   // With a selected id of "7" and a profile of "42", the render key is
                   // "member:7:42".
                   renderer.render(StringBuilderUtil.joinAll("member:", (String) selectedId.getValue(), ":", profile),

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composition effects: a launched effect runs its block while this point stays in the composition
- * and restarts it when a key changes; the remembered scope's coroutines end when it leaves.
+ * and restarts it when a key changes; the remembered scope's coroutines end when it leaves. The
+ * disposableEffect forms (moved unchanged from ComposeUtils) remember a DisposableEffectImpl (mj1).
  */
 public final class ComposeEffects {
     private ComposeEffects() {
@@ -28,5 +31,57 @@ public final class ComposeEffects {
 
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return ic7.O(composer);
+    }
+
+    /**
+     * Stores a new mj1 only on the first pass or when composer.f reports that key changed.
+     * Otherwise the stored one stays.
+     */
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean keyChanged = composer.f(key);
+        Object cached = composer.R();
+        if (keyChanged || cached == iv0.a) {
+            cached = new mj1(effect);
+            composer.o0(cached);
+        }
+        mj1 disposable = (mj1) cached;
+    }
+
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        // | is used instead of ||, so every key is passed to composer.f on every pass even after an
+        // earlier key has already reported a change.
+        boolean keysChanged = composer.f(key1) | composer.f(key2);
+        Object cached = composer.R();
+        if (keysChanged || cached == iv0.a) {
+            cached = new mj1(effect);
+            composer.o0(cached);
+        }
+        mj1 disposable = (mj1) cached;
+    }
+
+    public static final void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object cached = composer.R();
+        if (keysChanged || cached == iv0.a) {
+            cached = new mj1(effect);
+            composer.o0(cached);
+        }
+        mj1 disposable = (mj1) cached;
+    }
+
+    public static final void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        // Copying the array means later writes to keys cannot change what is compared here.
+        Object[] copy = Arrays.copyOf(keys, keys.length);
+        // The key count goes through composer.d first, so a different number of keys counts as a
+        // change even when the shared leading keys are equal.
+        boolean keysChanged = composer.d(copy.length);
+        for (Object key : copy) {
+            keysChanged |= composer.f(key);
+        }
+        Object cached = composer.R();
+        if (!keysChanged && cached != iv0.a) {
+            return;
+        }
+        composer.o0(new mj1(effect));
     }
 }
