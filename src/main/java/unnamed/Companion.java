@@ -5,6 +5,6 @@ public final class Companion {
      * Always returns the same shared serializer instance.
      */
     public final ChildSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return SeriesEditorSerializer.INSTANCE;
     }
 }
