@@ -487,7 +487,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     if (!((ComicFeedUiState) uiState.getValue()).isSavingLayout && update != ((ComicFeedUiState) uiState.getValue()).layout) {
                         Object oldValue;
                         while (!uiState.compareAndSet(oldValue = uiState.getValue(),
-                                ComicFeedUiState.copy$default((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
+                                ComicFeedUiState.copy((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
                                 false, 0, null, null, 65343))) {}
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, update, null, (byte) 22), 3);
                     }
@@ -515,7 +515,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         // Asking for the current page is ignored unless a load, a page transition
                         // or a failure is pending. In those cases the request is re-issued.
                         if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
-                            PageSnapshot snapshot = (PageSnapshot) viewModel.pageTracker.snapshotAt(page);
+                            PageSnapshot snapshot = (PageSnapshot) viewModel.pageTracker.get(page);
                             Job loadJob = viewModel.loadJob;
                             // A stored snapshot is applied at once with no load. The running job
                             // is still cancelled and the generation bumped, so the older load is
@@ -538,7 +538,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                     // The scroll revision goes up by one on each snapshot jump,
                                     // for example from 4 to 5, even when the page number stays the
                                     // same.
-                                    next = ComicFeedUiState.copy$default(previous, snapshot.comics, null, false, false, null, null, false, false, null, page, snapshot.totalPages,
+                                    next = ComicFeedUiState.copy(previous, snapshot.comics, null, false, false, null, null, false, false, null, page, snapshot.totalPages,
                                             snapshot.totalCount, false, previous.pageScrollRevision + 1, null, null, 33248);
                                 } while (!uiState.compareAndSet(oldValue, next));
                             } else {
@@ -558,7 +558,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                     previous = (ComicFeedUiState) value;
                                     hasComics = !previous.comics.isEmpty();
                                 } while (!uiState.compareAndSet(oldValue,
-                                        ComicFeedUiState.copy$default(previous, null, null, previous.comics.isEmpty(), false, null, null, false, false, null, 0,
+                                        ComicFeedUiState.copy(previous, null, null, previous.comics.isEmpty(), false, null, null, false, false, null, 0,
                                         0, 0, hasComics, 0, null, null, 45027)));
                                 viewModel.launchLoad(page, null, true, generation);
                             }
