@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.Dispatcher
 import okhttp3.Dns
@@ -62,6 +63,28 @@ class PicaIdLoginTest {
 
         assertEquals(AuthSuccess(true), repository.fetchUsername("oauth", current.sessionId))
         assertEquals(401, comicApi.listSessions().code())
+    }
+
+    @Test
+    fun theSignInSheetSignsInThroughTheRepository() = withAccount { repository, session, _ ->
+        val sessionState = MutableStateFlow(SessionState.SignedOut)
+        val tokens = object : AuthTokenStore { override suspend fun refresh() {} }
+        val accounts = object : AuthServiceRepository { override suspend fun findAccount(email: String): SavedAccount? = null }
+        val viewModel = AuthViewModel(sessionState, tokens, { null }, accounts, { null }, null)
+        val signIn: suspend (AuthRequest) -> Unit = { request ->
+            val result = repository.loginWithEmail(request.identifier, request.secret)
+            if (result is ErrorResult) throw AuthViewModel.mapAuthError(result, viewModel.uiState.value.screen)
+        }
+        viewModel.open()
+
+        viewModel.submit(AuthMode.SignIn, " Reader ", "wrong", signIn)
+        assertTrue(viewModel.uiState.value.requestFailed)
+        assertEquals(null, session.currentSubject())
+
+        viewModel.submit(AuthMode.SignIn, " Reader ", "secret-1", signIn)
+        assertEquals(false, viewModel.uiState.value.requestFailed)
+        assertEquals(false, viewModel.uiState.value.isBusy)
+        assertNotEquals(null, session.currentSubject())
     }
 
     /** An account "reader" registered through the app's ComicApi, and the repository over it. */

@@ -100,7 +100,7 @@ class AuthViewModel(
     }
 
     suspend fun submit(
-        mode: AuthLoginMode,
+        mode: AuthMode,
         email: String,
         secret: String,
         perform: suspend (AuthRequest) -> Unit,
@@ -118,7 +118,7 @@ class AuthViewModel(
             val challengeToken = uiState.value.challenge?.token
             val request = AuthRequest(
                 mode,
-                if (mode == AuthLoginMode.SignIn) challengeToken else null,
+                if (mode == AuthMode.SignIn) challengeToken else null,
                 normalizeIdentifier(email),
                 secret,
             )
@@ -147,7 +147,7 @@ class AuthViewModel(
     companion object {
         /** Maps an HTTP error of the auth service to what is shown on [screen]. */
         @JvmStatic
-        fun mapAuthError(error: AuthServerError, screen: AuthScreen): AuthProtocolException {
+        fun mapAuthError(error: ErrorResult, screen: AuthScreen): AuthProtocolException {
             val code = error.statusCode
             if (code == 401) {
                 // 401 means RecoveryRequired only on the Recover screen.
@@ -160,7 +160,7 @@ class AuthViewModel(
             if (code == 409) return AuthProtocolException.Conflict
             if (code == 429) return AuthProtocolException.RateLimited
             if (code == 400) {
-                val message = error.responseMessage?.trim() ?: ""
+                val message = error.message?.trim() ?: ""
                 // On Recover, a 400 whose message mentions "recovery" in any case maps to
                 // RecoveryRequired.
                 if (screen == AuthScreen.Recover && message.contains("recovery", ignoreCase = true)) {
@@ -170,7 +170,7 @@ class AuthViewModel(
                 return AuthProtocolException.Unknown
             }
             if (code != null) {
-                val message = error.responseMessage?.trim() ?: ""
+                val message = error.message?.trim() ?: ""
                 // Any other 4xx with a message shows it, e.g. 403 "Banned" gives
                 // Message("Banned"); 5xx, a blank message or no code give RequestFailed.
                 if (message.isNotEmpty() && code in 400..499) {
