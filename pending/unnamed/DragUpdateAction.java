@@ -34,7 +34,7 @@ public final class DragUpdateAction implements Function2 {
     @Override
     public final Object invoke(Object event, Object delta) {
         TransitionState state = this.state;
-        AnimatedFloat scale = state.scale;
+        FloatHolder2 scale = state.scale;
         IntValueState offsetY = state.offsetY;
         DragEvent dragEvent = (DragEvent) event;
         float f = (Float) delta;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * read for decisions. refreshVersion, resetVersion and editVersion are captured into every
  * launched job.
  */
-public final class FilterStateHolder extends zj7 {
+public final class FilterStateHolder extends ViewModel {
     public final Client client;
     public final String targetId;
     public final boolean interactive;

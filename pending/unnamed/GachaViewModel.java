@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.Job;
 import java.util.List;
 
-public final class GachaViewModel extends zj7 {
+public final class GachaViewModel extends ViewModel {
    public final a36 savedState;
    public final vr5 uiState;
    public final ActionHandler actionHandler;

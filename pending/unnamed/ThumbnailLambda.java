@@ -16,9 +16,9 @@ public final class ThumbnailLambda implements ArticleSource {
     public final /* synthetic */ Object target;
 
     /**
-     * Kind 0. The target here is a MutableState2, and extra is the AnimatedFloat scale.
+     * Kind 0. The target here is a MutableState2, and extra is the FloatHolder2 scale.
      */
-    public /* synthetic */ ThumbnailLambda(Function1 owner, MutableState2 stateA, MutableState2 stateB, MutableState2 target, AnimatedFloat extra) {
+    public /* synthetic */ ThumbnailLambda(Function1 owner, MutableState2 stateA, MutableState2 stateB, MutableState2 target, FloatHolder2 extra) {
         this.kind = (byte) 0;
         this.owner = owner;
         this.extra = extra;
@@ -50,7 +50,7 @@ public final class ThumbnailLambda implements ArticleSource {
         switch (kind) {
             case 0: {
                 Function1 onAction = (Function1) owner;
-                AnimatedFloat scale = (AnimatedFloat) extra;
+                FloatHolder2 scale = (FloatHolder2) extra;
                 MutableState2 target2 = (MutableState2) target;
                 // The first and third arguments are Vec2. Only their packed long values reach
                 // updateZoomAndOffset, together with the second argument as a float.

@@ -2467,7 +2467,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun createInstance(modelClass: Class<*>): zj7? {
+    fun createInstance(modelClass: Class<*>): androidx.lifecycle.ViewModel? {
         val constructor: Constructor<*>
         try {
             constructor = modelClass.getDeclaredConstructor()
@@ -2482,7 +2482,7 @@ object UiUtils {
         }
         // Exceptions thrown by the constructor itself are not caught here and reach the caller.
         return try {
-            constructor.newInstance() as zj7
+            constructor.newInstance() as androidx.lifecycle.ViewModel
         } catch (e: InstantiationException) {
             tz5.n("Cannot create an instance of ", modelClass, e)
             null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
@@ -13,7 +15,7 @@ import java.util.Set;
  * requestCounts the newest request per tab, and pendingCount the newest badges request; coroutines
  * receive these numbers when launched.
  */
-public final class UserProfileViewModel extends zj7 {
+public final class UserProfileViewModel extends ViewModel {
     public int generation;
     public int pendingCount;
     public Long scheduledTime;

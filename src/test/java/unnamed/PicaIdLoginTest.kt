@@ -87,6 +87,19 @@ class PicaIdLoginTest {
         assertNotEquals(null, session.currentSubject())
     }
 
+    @Test
+    fun theSheetTellsTheServersErrorsApart() {
+        val map = { code: Int?, message: String?, screen: AuthScreen -> AuthViewModel.mapAuthError(ErrorResult(code, message), screen) }
+        assertEquals(AuthProtocolException.RecoveryRequired, map(401, null, AuthScreen.Recover))
+        assertEquals(AuthProtocolException.Unknown, map(401, null, AuthScreen.SignIn))
+        assertEquals(AuthProtocolException.RecoveryRequired, map(400, " Bad RECOVERY code ", AuthScreen.Recover))
+        assertEquals(AuthProtocolException.Message("Bad recovery code"), map(400, "Bad recovery code", AuthScreen.SignIn))
+        assertEquals(AuthProtocolException.Message("Banned"), map(403, "Banned", AuthScreen.SignIn))
+        assertEquals(AuthProtocolException.RateLimited, map(429, "slow down", AuthScreen.SignIn))
+        assertEquals(AuthProtocolException.RequestFailed, map(503, "down", AuthScreen.SignIn))
+        assertEquals(AuthProtocolException.RequestFailed, map(null, null, AuthScreen.SignIn))
+    }
+
     /** An account "reader" registered through the app's ComicApi, and the repository over it. */
     private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
