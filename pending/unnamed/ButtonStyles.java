@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1446,9 +1448,9 @@ public abstract class ButtonStyles {
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Modifier modifier = CommonUtils.withTestTag(od4.b, "app_update_dialog");
-            boolean dismissible;
             // Forced requests have already returned, so dismissible is true here.
-            ButtonColors properties = new ButtonColors(4, dismissible = !forced, dismissible, false);
+            boolean dismissible = !forced;
+            ButtonOptions properties = new ButtonOptions(dismissible, dismissible, null, false, true, 0x14);
             ComposableLambda2 dismissButton;
             if (forced) {
                 composer.startReplaceableGroup(35735602);
@@ -1467,12 +1469,12 @@ public abstract class ButtonStyles {
                 dismissRequest = new DialogDismissCallback(request, onDismiss, (byte) 0);
                 composer.updateRememberedValue(dismissRequest);
             }
-            AlertDialogs.show((Function0) dismissRequest,
+            DialogHost.alertDialog((Function0) dismissRequest,
                     Lambdas.lambda(-409625549, new UpdateConfirmButton(onAction, state, busy, promptShown), composer),
                     modifier, dismissButton, null,
                     Lambdas.lambda(-1811431113, new UpdateTitleContent(request, (byte) 0), composer),
                     Lambdas.lambda(-1088140680, new UpdateMessageContent(request, context, state, promptShown), composer),
-                    null, 0L, 0L, 0L, 0L, properties, true, composer, 1769904, 24576, 8080);
+                    null, 0L, 0L, 0L, 0L, properties, composer, 1769904, 24576, 8080);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1687,8 +1689,8 @@ public abstract class ButtonStyles {
             }
             AvatarPicker settingsLauncher = AtomicHelper.captureActivityResultLauncher(settingsContract,
                     (Function1) settingsResult, composer, 48);
-            MutableState2 lifecycleState = ComposeRemember.collectLifecycleState(
-                    ((LifecycleHost) composer.consume(LocalOwner.current())).lifecycle(), composer);
+            MutableState2 lifecycleState = LifecycleLocals.currentStateAsState(
+                    ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer);
             UpdateInfo info = ((UpdateViewState) viewState.getValue()).info;
             UpdateRequest request;
             String version;
@@ -1701,7 +1703,7 @@ public abstract class ButtonStyles {
             // version or settings return count changes. Counting settings returns lets coming back
             // from settings re-run the effect even when nothing else changed.
             Object[] effectKeys = new Object[5];
-            effectKeys[0] = (LaunchState) lifecycleState.getValue();
+            effectKeys[0] = (Lifecycle.State) lifecycleState.getValue();
             effectKeys[1] = ((UpdateViewState) viewState.getValue()).status();
             effectKeys[2] = ((UpdateViewState) viewState.getValue()).loaded;
             effectKeys[3] = version;
@@ -3059,7 +3061,7 @@ public abstract class ButtonStyles {
                     remembered = new StateAction2(rankDescription, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 rankModifier = ClickableDefaults.attachCallback(rankWidth, (ActionHandler) remembered);
+                Modifier2 rankModifier = CallbackModifiersKt.attachCallback(rankWidth, (Function1) remembered);
                 int rankNumber = rankValue;
                 long rankColor;
                 // the top three ranks are highlighted
