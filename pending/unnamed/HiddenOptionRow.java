@@ -62,7 +62,7 @@ public final class HiddenOptionRow implements Function2
                 composer.o0(rememberedValue);
             }
             // The test tag appends the option key, so each row's tag is distinct per key.
-            final Modifier2 withPadding = ComposeLayoutUtil.withPadding(CommonUtils.withTestTag(ComposeUtils2.createFilteredModifier(rowModifier, b, b2, toggleSelection, (Function1)rememberedValue, 8), "hide_option_".concat(ButtonStyles.termKey(option))), 12.0f, 12.0f);
+            final Modifier2 withPadding = ComposeLayoutUtil.withPadding(CommonUtils.withTestTag(ComposeUtils2.createFilteredModifier(rowModifier, b, b2, toggleSelection, (Function1)rememberedValue, 8), "hide_option_".concat(ButtonStylesBase.termKey(option))), 12.0f, 12.0f);
             final l16 rowPolicy = j16.a(new tr(12.0f, true, new Assertions((byte)5)), ComposeKeys.CenterVertical, composer, 54);
             final int hashCode = Long.hashCode(composer.T);
             final e45 localMap = composer.l();

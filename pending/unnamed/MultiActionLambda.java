@@ -24,7 +24,7 @@ public final class MultiActionLambda implements Function1 {
             case 0: {
                 ContentItem item = (ContentItem) obj;
                 item.getClass();
-                return ButtonStyles.termKey(item);
+                return ButtonStylesBase.termKey(item);
             }
             case 1:
                 ((ContentItem) obj).getClass();

@@ -129,7 +129,7 @@ public final class ResultMapper implements Function1 {
                 return "ranked-comic";
             case 26:
                 ((Boolean) obj).getClass();
-                ((Function1) this.target).invoke(ButtonStyles.termKey((ContentItem) this.source));
+                ((Function1) this.target).invoke(ButtonStylesBase.termKey((ContentItem) this.source));
                 return Unit.INSTANCE;
             case 27:
                 int intValue25 = ((Number) obj).intValue();

@@ -276,7 +276,7 @@ public final class ScreenComposable implements Function2 {
                         while (index < size) {
                            Object item = items.get(index);
                            index++;
-                           keys.add(ButtonStyles.termKey((ContentItem) item));
+                           keys.add(ButtonStylesBase.termKey((ContentItem) item));
                         }
                         hiddenTagAliases = mf0.V0(keys);
                      } else {

@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
                 }
             }
             // The last argument is true when the window height is below the medium class.
-            HuakaShellPolicy policy = ButtonStyles.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
+            HuakaShellPolicy policy = ButtonStylesBase.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
                     hasSeparatingHinge, !windowInfo.getWindowSizeClass().isHeightAtLeastMedium());
             float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();

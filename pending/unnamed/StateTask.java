@@ -32,16 +32,16 @@ public final class StateTask extends dp2 implements Function0 {
         // treats m as a ReaderViewModel.
         switch (b) {
             case 0:
-                ButtonStyles.dropLastEntry((List) obj);
+                ButtonStylesBase.dropLastEntry((List) obj);
                 break;
             case 1:
-                ButtonStyles.dropLastEntry((List) obj);
+                ButtonStylesBase.dropLastEntry((List) obj);
                 break;
             case 2:
-                ButtonStyles.dropLastEntry((List) obj);
+                ButtonStylesBase.dropLastEntry((List) obj);
                 break;
             case 3:
-                ButtonStyles.dropLastEntry((List) obj);
+                ButtonStylesBase.dropLastEntry((List) obj);
                 break;
             case 4:
                 ((NotificationsViewModel) obj).restart();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.ChevronRow with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesBase.ChevronRow with the arguments and flags it was first called with.
  */
 public final class ChevronRowRestart implements Function2 {
     public final int labelRes;
@@ -25,7 +25,7 @@ public final class ChevronRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         UiComposer c = (UiComposer) composer;
-        ButtonStyles.ChevronRow(labelRes, enabled, tag, onClick, c, Composer.updateChangedFlags(changed | 1));
+        ButtonStylesBase.ChevronRow(labelRes, enabled, tag, onClick, c, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.TitleMessage with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesBase.TitleMessage with the arguments and flags it was first called with.
  */
 public final class TitleWrapper implements Function2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class TitleWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         mp2 c = (mp2) composer;
-        ButtonStyles.TitleMessage(title, modifier, actionLabel, onAction, textStyle, verticalAlignment, c,
+        ButtonStylesBase.TitleMessage(title, modifier, actionLabel, onAction, textStyle, verticalAlignment, c,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,357 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
+ * the title message, the settings chevron row, the shell's navigation policy, the back stack
+ * helpers and the content-control term keys.
+ */
+public abstract class ButtonStylesBase {
+    public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
+        // The mapping follows the declaration order of WindowWidthClass, so reordering its constants
+        // changes which layout each size gets. A constant beyond the third throws.
+        switch (size.ordinal()) {
+            case 0: {
+                return new HuakaShellPolicy(NavigationLayout.BottomBar, 16, false, z);
+            }
+            case 1: {
+                return new HuakaShellPolicy(NavigationLayout.Rail, 24, false, z);
+            }
+            case 2: {
+                // Only the third size can set this flag, and only when both z1 and z2 are false.
+                return new HuakaShellPolicy(NavigationLayout.Rail, 32, !z1 && !z2, z);
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+    }
+
+    public static final void addComicTerm(List values, ContentType kind, String rawKey, String rawTitle,
+            String rawName) {
+        // Blank keys are skipped. Stored keys and titles are trimmed, but the raw name is kept as
+        // given.
+        if (!StringUtils.isBlank(rawKey)) {
+            values.add(new ContentItem("", kind, StringUtils.trim(rawKey).toString(),
+                    StringUtils.trim(rawTitle).toString(), rawName, ""));
+        }
+    }
+
+    // Trims the value; lower-cases it unless the term is a comic or an uploader.
+    public static final String normalizeTerm(ContentType type, String value) {
+        String normalized = StringUtils.trim(value).toString();
+        // Comic and uploader keys stay case-sensitive, while every other kind compares
+        // case-insensitively. Locale.ROOT keeps lower-casing independent of the device locale.
+        if (type != ContentType.Comic && type != ContentType.Uploader) {
+            Locale locale0 = Locale.ROOT;
+            String lowercase = normalized.toLowerCase(locale0);
+            return lowercase;
+        }
+        return normalized;
+    }
+
+    public static final String termKey(ContentItem term) {
+        String kindCode = term.kind().code();
+        String key = term.key();
+        return kindCode + ":" + normalizeTerm(term.kind(), key);
+    }
+
+    // Maps a locale tag to one of the supported content languages.
+    public static String resolveLanguageTag(String languageTag) {
+        String lower = languageTag.toLowerCase(Locale.ROOT);
+        // Underscores become hyphens, so "zh_CN" is treated like "zh-cn".
+        String normalized = lower.replace('_', '-');
+        // Examples: "zh-Hans-HK" and "zh_SG" give zh-Hans. "zh-TW" and a bare "zh" give zh-Hant.
+        // "fr-FR" gives en.
+        if (normalized.startsWith("zh") && (StringUtils.contains(normalized, "hans", false)
+                || normalized.startsWith("zh-cn") || normalized.startsWith("zh-sg"))) {
+            return "zh-Hans";
+        }
+        if (normalized.startsWith("zh")) {
+            return "zh-Hant";
+        }
+        return "en";
+    }
+
+    // True when the list holds exactly one bounds entry matching the given one within 0.1.
+    public static final boolean isSingleMatch(LayerBounds bounds, List list) {
+        // An empty list or a list of two or more gives false. Each edge must differ by strictly
+        // less than 0.1, so 10.05 vs 10.0 matches but 10.1 vs 10.0 does not.
+        return list.size() == 1 && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).left - bounds.left) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).top - bounds.top) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).right - bounds.right) < 0.1F
+                && Math.abs(((LayerBounds) kotlin.collections.CollectionsKt.first(list)).bottom - bounds.bottom) < 0.1F;
+    }
+
+    /**
+     * The first entry is never removed, so a list of size 0 or 1 is left unchanged.
+     */
+    public static final void dropLastEntry(List list) {
+        list.getClass();
+        if (list.size() > 1) {
+            list.remove(ComposeUtils2.lastIndex(list));
+        }
+    }
+
+    public static final void placeLastEntry(List list, Serializable2 item) {
+        list.getClass();
+        item.getClass();
+        Object first = CollectionUtil.firstOrNull(list);
+        HomeNavKey root = HomeNavKey.INSTANCE;
+        // If the list does not start with the placeholder, all its contents are discarded and the
+        // list is reset to just the placeholder.
+        if (!Objects2.equal(first, root)) {
+            list.clear();
+            list.add(root);
+        }
+        // The last occurrence is used, and everything after it is cut. Example: [root, A, B, C]
+        // with item B becomes [root, A, B]. If item is absent, [root, A] becomes [root, A, item].
+        int lastIndexOf = list.lastIndexOf(item);
+        if (lastIndexOf == -1) {
+            list.add(item);
+            return;
+        }
+        if (lastIndexOf < ComposeUtils2.lastIndex(list)) {
+            lastIndexOf++;
+            list.subList(lastIndexOf, list.size()).clear();
+        }
+    }
+
+    public static final ContentType findEntityByKey(String type) {
+        // A linear scan returns the first entity whose type equals type. No match logs a warning
+        // and returns null.
+        Iterator iterator = Arrays.asList(ContentType.values()).iterator();
+        Object candidate;
+        do {
+            Iterator entries = iterator;
+            if (!entries.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = entries.next();
+        } while (!Objects2.equal(((ContentType) candidate).code(), type));
+        ContentType entity = (ContentType) candidate;
+        if (entity != null) {
+            return entity;
+        }
+        Logger3.warn("Unsupported content-control entity type");
+        return null;
+    }
+
+    public static final void ChevronRow(int labelRes, boolean enabled, String tag, Function0 onClick, UiComposer composer,
+            int changed) {
+        // Each tracked parameter gets its own bit field in dirty. The composer reports 4 when that
+        // argument changed and 2 when it did not. tag is never compared here, so its bits come
+        // only from the caller's changed.
+        composer.startRestartGroup(-684283856);
+        int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // (dirty & 0x493) equals 1170 only when every field holds its "unchanged" value (2, 16,
+        // 128, 1024) and bit 0 is clear. Only then can the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long color;
+            if (enabled) {
+                composer.startReplaceGroup(-466784617);
+                color = AppTheme.colors(composer).primary();
+            } else {
+                composer.startReplaceGroup(-466783037);
+                // A disabled row draws both the label and the chevron in onSurface at 38% alpha.
+                // An enabled row draws them in primary.
+                color = ColorUtils.withAlpha(0.38F, AppTheme.colors(composer).onSurface());
+            }
+            composer.endReplaceGroup();
+            DensityHolder root = DensityHolder.INSTANCE;
+            // enabled goes to clickable as well, so a disabled row ignores taps as well as looking
+            // dimmed. The row is full width and at least 50 tall.
+            UiModifier modifier = Tags.testTag(Clickables.clickable(
+                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
+                    Label2.create(), onClick, 10), tag);
+            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+            RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeRemember.materialize(composer, modifier);
+            composer.startReusableNode();
+            // On first composition a new layout node is created. After that the existing node is
+            // reused and only its properties are updated.
+            if (composer.isInserting()) {
+                composer.createNode(ComposeScope.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            // The weight of 1 gives the label all leftover width, which keeps the chevron against
+            // the end edge.
+            TextComposables.text(StringResources.get(labelRes, composer),
+                    ActionContext.weight(RowScopeImpl.INSTANCE, root, 1.0F), color, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, AppTheme.typography(composer).labelLarge(), composer, 0, 0, 131064);
+            IconComposables.icon(PainterResources.load(R.drawable.ic_comic_chevron_right, 0, composer), null, null,
+                    color, composer, 56, 4);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            // The restart captures the original changed, not dirty, so a restarted call recomputes
+            // its own change bits.
+            handle.setRestart(new ChevronRowRestart(labelRes, enabled, tag, onClick, changed));
+        }
+    }
+
+    public static final void TitleMessage(String title, rd4 modifier, String actionLabel, Function0 onAction,
+            o67 textStyle, q00 verticalAlignment, mp2 composer, int changed, int defaults) {
+        composer.g0(-24477242);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // Field 2 (0x180) is always filled and is tied to no parameter. As a result actionLabel,
+        // onAction, textStyle and verticalAlignment sit in fields 3 to 6.
+        int dirtyAll = dirty | 0x180;
+        int defaultLabel = defaults & 8;
+        String actualLabel;
+        if (defaultLabel != 0) {
+            // 0xd80 is 0x180 | 0xc00.
+            dirtyAll = dirty | 0xd80;
+            actualLabel = actionLabel;
+        } else if ((changed & 0xc00) == 0) {
+            actualLabel = actionLabel;
+            dirtyAll |= composer.f(actionLabel) ? 2048 : 1024;
+        } else {
+            actualLabel = actionLabel;
+        }
+        int defaultOnAction = defaults & 0x10;
+        Function0 actualOnAction;
+        if (defaultOnAction != 0) {
+            dirtyAll |= 0x6000;
+            actualOnAction = onAction;
+        } else if ((changed & 0x6000) == 0) {
+            actualOnAction = onAction;
+            dirtyAll |= composer.h(onAction) ? 16384 : 8192;
+        } else {
+            actualOnAction = onAction;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.f(textStyle) ? 131072 : 65536;
+        }
+        int defaultAlignment = defaults & 0x40;
+        q00 actualAlignment;
+        if (defaultAlignment != 0) {
+            dirtyAll |= 0x180000;
+            actualAlignment = verticalAlignment;
+        } else if ((0x180000 & changed) == 0) {
+            actualAlignment = verticalAlignment;
+            dirtyAll |= composer.f(verticalAlignment) ? 1048576 : 524288;
+        } else {
+            actualAlignment = verticalAlignment;
+        }
+        // 0x92493 with 599186 (0x92492) covers bit 0 and fields 0 to 6.
+        if (composer.W(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+            } else {
+                if (defaultLabel != 0) {
+                    actualLabel = null;
+                }
+                if (defaultOnAction != 0) {
+                    actualOnAction = null;
+                }
+                if (defaultAlignment != 0) {
+                    actualAlignment = t7.y;
+                }
+            }
+            composer.r();
+            rd4 fillModifier = hn6.g(modifier);
+            int actionBits = dirtyAll >> 12;
+            // Worked example: the alignment field 0x180000 >> 12 gives 0x180, and >> 3 gives 0x30,
+            // which is the second field, where actualAlignment is passed. The OR-ed 0x30 becomes 6
+            // after the shift and is dropped by & 0x70. The final 6 fills the first field, for
+            // wr.g.
+            l16 rowPolicy = j16.a(wr.g, actualAlignment, composer, (actionBits & 0x380 | 0x30) >> 3 & 0x70 | 6);
+            int compositeKeyHash = Long.hashCode(bn0.B(composer));
+            e45 localMap = composer.A();
+            rd4 materialized = ComposeRemember.materialize(composer, fillModifier);
+            composer.i0();
+            boolean inserting = composer.E();
+            wh3 nodeFactory = hr3.e0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ju0 setPolicy = t7.R;
+            jb6.q(setPolicy, composer, rowPolicy);
+            ju0 setLocalMap = t7.Q;
+            jb6.q(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ju0 setKeyHash = t7.S;
+            jb6.q(setKeyHash, composer, keyHash);
+            jb6.m(composer);
+            ju0 setModifier = t7.P;
+            jb6.q(setModifier, composer, materialized);
+            od4 companion = od4.b;
+            rd4 weightedModifier = m16.b(n16.a, companion, 1.0F);
+            pg0 columnPolicy = og0.a(wr.d(4.0F), t7.z, composer, 0);
+            int columnKeyHash = Long.hashCode(bn0.B(composer));
+            e45 columnLocalMap = composer.A();
+            rd4 columnMaterialized = ComposeRemember.materialize(composer, weightedModifier);
+            composer.i0();
+            if (composer.E()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            jb6.q(setPolicy, composer, columnPolicy);
+            jb6.q(setLocalMap, composer, columnLocalMap);
+            i11.e(columnKeyHash, composer, setKeyHash, composer);
+            jb6.q(setModifier, composer, columnMaterialized);
+            composer.f0(-2122573950);
+            composer.u();
+            // dirtyAll & 0xe passes title's field. dirtyAll << 6 & 0x1c00000 moves textStyle's
+            // field (bits 16-18) into bits 22-24 of the second flags word.
+            s57.b(title, null, ek2.g(composer).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composer, dirtyAll & 0xe, dirtyAll << 6 & 0x1c00000, 131066);
+            composer.t();
+            // The action is composed only when both the label and the callback are non-null.
+            // Omitting either one, which defaults to null, hides it.
+            if (actualLabel != null && actualOnAction != null) {
+                composer.f0(1350177232);
+                // actionBits & 0xe is onAction's field (0xe000 >> 12).
+                uc.b0(actualOnAction, null, false, null, null, null,
+                        nm0.M(-1327951486, new TextComposable(actualLabel, (byte) 0), composer), composer,
+                        actionBits & 0xe | 0x30000000, 510);
+                composer.u();
+            } else {
+                composer.f0(1350277176);
+                composer.u();
+            }
+            composer.t();
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new TitleWrapper(title, modifier, actualLabel, actualOnAction, textStyle, actualAlignment, changed,
+                    defaults));
+        }
+    }
+}
