@@ -741,9 +741,9 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
     }
 
-    public static final void StyledContent(SectionStyle style, HorizontalDrag drag, boolean selected, float offset,
-            Function1 onClick, Function1 firstAction, Function1 secondAction, ComposableBody content,
-            ComposableSlot slot, UiComposer composer, int changed) {
+    public static final void StyledContent(SpotlightState style, BookLayout drag, boolean selected, float offset,
+            Function0 onClick, Function1 firstAction, Function1 secondAction, Function2 content,
+            Function4 slot, UiComposer composer, int changed) {
         composer.startRestartGroup(-525177142);
         int dirty;
         // A field the caller already filled in (non-zero) is trusted as is. The composer is asked
@@ -784,7 +784,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Any drag other than Legacy goes through ModernStyleContent. The change bits are
             // shifted so that each argument's field lines up with its position in that call.
-            if (drag != HorizontalDrag.Legacy) {
+            if (drag != BookLayout.Legacy) {
                 composer.startReplaceGroup(1014039299);
                 int shifted = dirty >> 6;
                 ModernStyleContent.render(style, drag, offset, firstAction, secondAction, content, slot, composer,
@@ -2332,10 +2332,10 @@ public abstract class ButtonStyles extends ButtonStylesBase {
          boolean changed10 = composer.f(pagerState);
          Object pagerValue = composer.R();
          if (changed10 || pagerValue == empty) {
-            pagerValue = new SpotlightPager(pagerState, spotlightItemsState);
+            pagerValue = new SpotlightState(pagerState, spotlightItemsState);
             composer.o0(pagerValue);
          }
-         SpotlightPager pager = (SpotlightPager) pagerValue;
+         SpotlightState pager = (SpotlightState) pagerValue;
          at3 listState = ct3.a(0, 3, composer);
          at3 listState2 = ct3.a(0, 3, composer);
          Object[] elements5 = new Object[0];
@@ -2509,7 +2509,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
       }
    }
 
-   public static final void HomeSpotlight(StateHolder2 spotlight, SpotlightPager pager, BookLayout bookLayout, boolean enabled, float horizontalPadding, Function0 onRetry, Function0 onSpotlightAction, Function1 onSpotlightItem, Function1 onSpotlightItemAction, Function2 spotlightHandler, Function4 spotlightCallback, mp2 composer, int changed) {
+   public static final void HomeSpotlight(StateHolder2 spotlight, SpotlightState pager, BookLayout bookLayout, boolean enabled, float horizontalPadding, Function0 onRetry, Function0 onSpotlightAction, Function1 onSpotlightItem, Function1 onSpotlightItemAction, Function2 spotlightHandler, Function4 spotlightCallback, mp2 composer, int changed) {
       composer.g0(319729113);
       // spotlightCallback is the eleventh parameter and does not fit in changed. So it gets its
       // own slot value, recomputed on every call without consulting changed: 4 if the check is

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class HomeSpotlightRestart implements Function2 {
     public final StateHolder2 spotlight;
-    public final SpotlightPager pager;
+    public final SpotlightState pager;
     public final BookLayout bookLayout;
     public final boolean enabled;
     public final float horizontalPadding;
@@ -23,7 +23,7 @@ public final class HomeSpotlightRestart implements Function2 {
     public final Function4 spotlightCallback;
     public final int changed;
 
-    public HomeSpotlightRestart(StateHolder2 spotlight, SpotlightPager pager, BookLayout bookLayout, boolean enabled,
+    public HomeSpotlightRestart(StateHolder2 spotlight, SpotlightState pager, BookLayout bookLayout, boolean enabled,
             float horizontalPadding, Function0 onRetry, Function0 onSpotlightAction, Function1 onSpotlightItem,
             Function1 onSpotlightItemAction, Function2 spotlightHandler, Function4 spotlightCallback, int changed) {
         this.spotlight = spotlight;

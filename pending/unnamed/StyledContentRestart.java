@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Recomposes ButtonStyles.StyledContent with the arguments and flags it was first called with. Kind 0 is
  * the restart of the early return, kind 1 of the full body; both call it again the same way.
  */
 public final class StyledContentRestart implements Function2 {
-    public final SectionStyle style;
-    public final HorizontalDrag drag;
+    public final SpotlightState style;
+    public final BookLayout drag;
     public final boolean selected;
     public final float offset;
-    public final Function1 onClick;
+    public final Function0 onClick;
     public final Function1 firstAction;
     public final Function1 secondAction;
-    public final ComposableBody content;
-    public final ComposableSlot slot;
+    public final Function2 content;
+    public final Function4 slot;
     public final int changed;
 
-    public StyledContentRestart(SectionStyle style, HorizontalDrag drag, boolean selected, float offset,
-            Function1 onClick, Function1 firstAction, Function1 secondAction, ComposableBody content,
-            ComposableSlot slot, int changed, byte kind) {
+    public StyledContentRestart(SpotlightState style, BookLayout drag, boolean selected, float offset,
+            Function0 onClick, Function1 firstAction, Function1 secondAction, Function2 content,
+            Function4 slot, int changed, byte kind) {
         this.style = style;
         this.drag = drag;
         this.selected = selected;
