@@ -2001,13 +2001,13 @@ public abstract class ButtonStyles extends ButtonStylesBase {
             ContentFilter requestFilter = (ContentFilter) composer.j(ContentFilters.localFilter);
             // Filtering runs again only when the home state or the filter changes. Otherwise the
             // stored filtered state is reused.
-            boolean changed3 = composer.f((HomeState) homeState$delegate.getValue()) | composer.f(requestFilter);
+            boolean changed3 = composer.f((SectionsState) homeState$delegate.getValue()) | composer.f(requestFilter);
             Object filteredState$delegate = composer.R();
             if (changed3 || filteredState$delegate == empty) {
                 // Drop the entries hidden by the content filter from every section.
-                HomeState homeState = (HomeState) homeState$delegate.getValue();
-                HomeSection first = ((HomeState) homeState$delegate.getValue()).first;
-                Iterable iterable = (List) ((HomeState) homeState$delegate.getValue()).first.getData();
+                SectionsState homeState = (SectionsState) homeState$delegate.getValue();
+                StateHolder2 first = ((SectionsState) homeState$delegate.getValue()).secondSection;
+                Iterable iterable = (List) ((SectionsState) homeState$delegate.getValue()).secondSection.data;
                 ArrayList list;
                 // Null section data stays null and does not become an empty list. The kept entries
                 // retain their order.
@@ -2021,24 +2021,24 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 } else {
                     list = null;
                 }
-                HomeSection firstSection = HomeSection.copy(first, list, false, null, 6);
-                HomeSection second = ((HomeState) homeState$delegate.getValue()).second;
-                PagedResult secondPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).second.getData();
-                HomeSection secondSection = HomeSection.copy(second, secondPage != null ? PagedResult.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
-                HomeSection third = ((HomeState) homeState$delegate.getValue()).third;
-                PagedResult thirdPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).third.getData();
-                HomeSection thirdSection = HomeSection.copy(third, thirdPage != null ? PagedResult.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
-                HomeSection fourth = ((HomeState) homeState$delegate.getValue()).fourth;
-                PagedResult fourthPage = (PagedResult) ((HomeState) homeState$delegate.getValue()).fourth.getData();
+                StateHolder2 firstSection = StateHolder2.copy(first, list, false, null, 6);
+                StateHolder2 second = ((SectionsState) homeState$delegate.getValue()).thirdSection;
+                PagedResult secondPage = (PagedResult) ((SectionsState) homeState$delegate.getValue()).thirdSection.data;
+                StateHolder2 secondSection = StateHolder2.copy(second, secondPage != null ? PagedResult.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
+                StateHolder2 third = ((SectionsState) homeState$delegate.getValue()).fourthSection;
+                PagedResult thirdPage = (PagedResult) ((SectionsState) homeState$delegate.getValue()).fourthSection.data;
+                StateHolder2 thirdSection = StateHolder2.copy(third, thirdPage != null ? PagedResult.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
+                StateHolder2 fourth = ((SectionsState) homeState$delegate.getValue()).fifthSection;
+                PagedResult fourthPage = (PagedResult) ((SectionsState) homeState$delegate.getValue()).fifthSection.data;
                 PagedResult filteredFourthPage;
                 if (fourthPage != null) {
                     filteredFourthPage = PagedResult.copy(fourthPage, requestFilter.filter(fourthPage.items), null, 0, 126);
                 } else {
                     filteredFourthPage = null;
                 }
-                HomeSection fourthSection = HomeSection.copy(fourth, filteredFourthPage, false, null, 6);
-                HomeSection fifth = ((HomeState) homeState$delegate.getValue()).fifth;
-                EntryPage fifthPage = (EntryPage) ((HomeState) homeState$delegate.getValue()).fifth.getData();
+                StateHolder2 fourthSection = StateHolder2.copy(fourth, filteredFourthPage, false, null, 6);
+                StateHolder2 fifth = ((SectionsState) homeState$delegate.getValue()).sixthSection;
+                EntryPage fifthPage = (EntryPage) ((SectionsState) homeState$delegate.getValue()).sixthSection.data;
                 EntryPage filteredFifthPage;
                 if (fifthPage != null) {
                     Iterable entries = fifthPage.entries;
@@ -2054,10 +2054,10 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 } else {
                     filteredFifthPage = null;
                 }
-                filteredState$delegate = HomeState.copy(homeState, null, firstSection, secondSection, thirdSection, fourthSection, HomeSection.copy(fifth, filteredFifthPage, false, null, 6), null, false, false, 449);
+                filteredState$delegate = SectionsState.copy(homeState, null, firstSection, secondSection, thirdSection, fourthSection, StateHolder2.copy(fifth, filteredFifthPage, false, null, 6), null, false, false, 449);
                 composer.o0(filteredState$delegate);
             }
-            HomeState filteredState = (HomeState) filteredState$delegate;
+            SectionsState filteredState = (SectionsState) filteredState$delegate;
             // 0x380000 is onRetryList's field (seventh parameter, shift 19). 1048576 is 0x100000,
             // its changed pattern, so the retry action is rebuilt when either the list model or
             // that callback changes.
