@@ -129,7 +129,7 @@ public final class AnnouncementPopup implements Function3 {
                     rememberedValue2 = new SectionAction(mutableIntState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposeUtilsKt.Selector(announcement2, intValue2, (Function1) rememberedValue2, composer, 0, 0);
+                ComposeUtilsKt.ComposeSetupPage(announcement2, intValue2, (Function1) rememberedValue2, composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(-1730901844);
             }

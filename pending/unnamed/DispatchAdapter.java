@@ -142,7 +142,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                             // The item captured during observeReads is acquired on activation and
                             // released on deactivation, keeping acquire and release paired through
                             // pinned.
-                            ComposeUtils3.observeReads(loginParams, new CaptureLambda(jobHolder, loginParams, (byte) 22));
+                            ComposeUtils3.observeSnapshot(loginParams, new CaptureLambda(jobHolder, loginParams, (byte) 22));
                             RefCountedItem refCountedItem2 = (RefCountedItem) jobHolder.value;
                             refCountedItem = refCountedItem2;
                             if (refCountedItem2 != null) {
@@ -176,7 +176,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                             // emitted.
                             Objects2.launch(checkpointWriter.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendBranchContinuation(checkpointWriter, null, (byte) 12), 1);
                             JobHolder jobHolder2 = new JobHolder();
-                            ComposeUtils3.observeReads(checkpointWriter, new CaptureLambda(jobHolder2, checkpointWriter, (byte) 24));
+                            ComposeUtils3.observeSnapshot(checkpointWriter, new CaptureLambda(jobHolder2, checkpointWriter, (byte) 24));
                             RefCountedItem refCountedItem4 = (RefCountedItem) jobHolder2.value;
                             if (refCountedItem4 != null) {
                                 refCountedItem4.acquire();

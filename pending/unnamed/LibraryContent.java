@@ -422,7 +422,7 @@ public final class LibraryContent implements Function3 {
             String emptyMessage = isBookmarkTab ? section.bookmarksLabel : section.historyLabel;
             // The scroll connection is attached at the root so nested scrolling in the content
             // drives scrollBehavior.
-            ComposeRef background = ComposeUtilsKt.withInterceptor(NavigationBackHandler.tag(Dimensions.root, "library_content"), scrollBehavior.connection, null);
+            ComposeRef background = ComposeUtilsKt.nestedScroll(NavigationBackHandler.tag(Dimensions.root, "library_content"), scrollBehavior.connection, null);
             boolean searchShown = (Boolean) searchActive.getValue();
             ComposeRef baseRef = ComposeRefs.EMPTY;
             // Extra insets are applied only while search is shown.
