@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes ComposeUtils.animatedVisibility with the arguments and flags it was first called with.
+ */
+public final class pj implements Function2 {
+    public final boolean visible;
+    public final rd4 modifier;
+    public final fs1 enter;
+    public final ld2 exit;
+    public final String label;
+    public final it0 content;
+    public final int changed;
+
+    public pj(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label, it0 content, int changed) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
