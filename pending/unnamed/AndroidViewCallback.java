@@ -41,7 +41,7 @@ public final class AndroidViewCallback implements Function1 {
                     // The holder-to-node entry is removed first. The node it returns is then
                     // dropped from the reverse map, so both maps stay in sync.
                     Object removed = ownerView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(viewHolder);
-                    ComposeUtils.asMutableMap(layoutNodeToHolder).remove(removed);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removed);
                     // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                     viewHolder.setImportantForAccessibility(0);
                 }

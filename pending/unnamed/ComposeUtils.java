@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -1361,7 +1362,7 @@ public abstract class ComposeUtils {
          // Nothing is composed when all of the following hold: target, current and pending are all
          // hidden; the content either was never visible or current matches target under kh3.o; and
          // neither h() nor d() is true.
-         if (!(Boolean) visible.b(targetState.getValue()) && !(Boolean) visible.b(currentState.h())
+         if (!(Boolean) visible.invoke(targetState.getValue()) && !(Boolean) visible.invoke(currentState.h())
                && (pending == null || !(Boolean) visible.invoke(pending))
                && (!(Boolean) hasBeenVisible.getValue() || kh3.o(currentState.h(), targetState.getValue()))
                && !transition.h() && !transition.d()) {
@@ -1823,7 +1824,7 @@ public abstract class ComposeUtils {
          composer.q(false);
          if ((Boolean) visible.invoke(targetState)) {
             result = shown;
-         } else if (!(Boolean) visible.b(currentState.h())) {
+         } else if (!(Boolean) visible.invoke(currentState.h())) {
             result = preEnter;
          }
       } else {
@@ -1836,7 +1837,7 @@ public abstract class ComposeUtils {
          vh4 hasBeenVisible = (vh4) cached;
          Object pending = transition.e.getValue();
          // The flag stays true after any pass where the current or pending state was visible.
-         if ((Boolean) visible.b(currentState.h()) || pending != null && (Boolean) visible.invoke(pending)) {
+         if ((Boolean) visible.invoke(currentState.h()) || pending != null && (Boolean) visible.invoke(pending)) {
             hasBeenVisible.setValue(Boolean.TRUE);
          }
          if ((Boolean) visible.invoke(targetState)) {
@@ -2397,15 +2398,15 @@ public abstract class ComposeUtils {
          // refreshSignal are not part of the key and reach only the factory.
          String viewModelKey = "community:" + authenticated + ":" + (query == null ? "" : queryValue) + ":" + usedType;
          or0 factory = new or0(source, authenticated, sort, usedType, refreshSignal);
-         jk7 owner = r44.a(composer);
+         ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
          // Without an owner, o50.d is called and the method returns before scope.d is set.
          if (owner == null) {
             o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          Object[] listInputs = new Object[1];
-         u31 extras = bc6.q(owner);
-         wr0 viewModel = (wr0) rb6.H(nw5.a(wr0.class), owner, viewModelKey, factory, extras, composer);
+         CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
+         wr0 viewModel = (wr0) ViewModels.viewModel(nw5.a(wr0.class), owner, viewModelKey, factory, extras, composer);
          vh4 uiState = dk0.Q(viewModel.e, composer);
          listInputs[0] = ((mr0) uiState.getValue()).c;
          StateSaver listSaver = at3.w;
@@ -2415,7 +2416,7 @@ public abstract class ComposeUtils {
             cachedList = new so0((byte) 9);
             composer.o0(cachedList);
          }
-         at3 listState = (at3) tl0.b0(listInputs, listSaver, (Function0) cachedList, composer, 384);
+         at3 listState = (at3) ComposeStateUtils.rememberStateWith(listInputs, listSaver, (Function0) cachedList, composer, 384);
          Object[] pageInputs = {((mr0) uiState.getValue()).c};
          boolean stateChanged = composer.f(uiState);
          Object cachedPage = composer.R();
@@ -2768,7 +2769,7 @@ public abstract class ComposeUtils {
             cachedSheet = new nl5((byte) 6);
             composer.o0(cachedSheet);
          }
-         ir5 sheetState = (ir5) tl0.b0(sheetInputs, sheetSaver, (Function0) cachedSheet, composer, 384);
+         ir5 sheetState = (ir5) ComposeStateUtils.rememberStateWith(sheetInputs, sheetSaver, (Function0) cachedSheet, composer, 384);
          Object cachedChannel = composer.R();
          if (cachedChannel == empty) {
             // The channel is created once and then kept. disposableEffect gets it as its key, with
@@ -3174,13 +3175,13 @@ public abstract class ComposeUtils {
          String viewModelKey = ux4.k(new StringBuilder(comicId).append(":").append(episodeId).append(":")
                .append(signedIn), ":", accountId);
          KeyedViewModelFactory factory = new KeyedViewModelFactory(comicId, episodeId, argsCopy, signedIn);
-         jk7 owner = r44.a(composer);
+         ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
          if (owner == null) {
             o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         u31 extras = bc6.q(owner);
-         ReaderViewModel viewModel = (ReaderViewModel) rb6.H(nw5.a(ReaderViewModel.class), owner, viewModelKey, factory, extras, composer);
+         CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
+         ReaderViewModel viewModel = (ReaderViewModel) ViewModels.viewModel(nw5.a(ReaderViewModel.class), owner, viewModelKey, factory, extras, composer);
          // A new viewModel also rebuilds the sync lambda, so the lambda never keeps an earlier
          // instance.
          boolean syncChanged = ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.h(syncSource))

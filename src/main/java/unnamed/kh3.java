@@ -3,11 +3,25 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality of two values that may be null (Kotlin's ==), as the generated equals methods call it.
+ * Equality of two values that may be null (Kotlin's ==), as the generated equals methods call it;
+ * d0 trims a throwable's stack trace as Kotlin's Intrinsics does.
  */
 public final class kh3 {
     public static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin's Intrinsics.sanitizeStackTrace: drops the frames up to the last one of classNameToDrop.
+    public static Throwable d0(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
     }
 
     // Modifier.clip (ShapeModifiers.clip).

@@ -6,9 +6,22 @@ import kotlin.jvm.functions.Function3;
 /**
  * The padding modifiers (DialogComposables) under their short names: v0 all sides, w0 horizontal
  * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask;
- * and the buttons: J the filled button, b0 the text button.
+ * and the buttons: J the filled button, b0 the text button; a0 and Z make PaddingValues.
  */
 public class uc extends DialogComposables {
+    /** PaddingValues(start, top, end, bottom); a set defaults bit (1 start, 2 top, 4 end, 8 bottom) gives 0 dp. */
+    public static c05 a0(float start, float top, float end, float bottom, int defaults) {
+        return new c05((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
+                (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical); a set defaults bit (1 horizontal, 2 vertical) gives 0 dp. */
+    public static c05 Z(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new c05(h, v, h, v);
+    }
+
     public static rd4 v0(Modifier modifier, float all) {
         return padding(modifier, all);
     }

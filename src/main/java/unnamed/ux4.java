@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A decompiled file facade; j and k are Kotlin's string template joins. Its other members (e, f, i,
+ * o, p, q, r, u) are other things, left to their callers' owners.
+ */
+public final class ux4 {
+    private ux4() {
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String k(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+}
