@@ -472,7 +472,7 @@ public abstract class ComposeUtils {
             }
             return;
          }
-         m73 sheetState = n73.a(composer);
+         ShellMetrics sheetState = WindowLayoutDefaults.rememberWindowLayout(composer);
          f60.b(ny0.H(modifier.d(hn6.c), "series_bookmarks"), null,
                nm0.M(-65275707, new de6(sheetState, uiState, actions, onClose, onReturn, onViewLibrary, series),
                composer), composer, 3072, 6);
@@ -770,7 +770,7 @@ public abstract class ComposeUtils {
     */
    public static final CoroutineScope rememberScope(Composer composer) {
       CoroutineContext context = composer.R;
-      return new nx5(context);
+      return new RememberedCoroutineScope(context);
    }
 
    /**
@@ -1925,7 +1925,7 @@ public abstract class ComposeUtils {
                : com.branofen.huaka.R.string.series_bookmarks_partial_done, composer);
          vo1 typographyLocal = xc7.a;
          o67 headlineStyle = ((vc7) composer.j(typographyLocal)).f;
-         qm2 weight = qm2.q;
+         FontWeight weight = FontWeight.Bold;
          Object[] createdArgs = new Object[1];
          s57.b(headline, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                1572864, 0, 131006);

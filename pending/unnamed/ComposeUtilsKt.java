@@ -600,7 +600,7 @@ public abstract class ComposeUtilsKt {
             LocalKey shapesKey = ShapesLocal.LOCAL;
             CornerShape shape = ((ShapeSet) composer.consume(shapesKey)).large;
             long surfaceColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).surface;
-            SurfaceKt.ElevatedSurface(UiHelpers.clip(companion, ((ShapeSet) composer.consume(shapesKey)).large), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.ElevatedSurface(ShapeModifiers.clip(companion, ((ShapeSet) composer.consume(shapesKey)).large), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberComposableLambda(-208796579, new ComposeLambda7(header, fullscreen, (byte) 4), composer), composer, 12582912, 120);
             pager.invoke(composer, 6);
             composer.endReplaceableGroup(true);
@@ -894,10 +894,10 @@ public abstract class ComposeUtilsKt {
             }
             // This is keyed on viewModel and placement, so a new placement disposes the old effect
             // and runs the load lambda again.
-            Observers.disposableEffect(viewModel, placement, null, (Function1) onLoad, composer, 8 | placementBits);
+            ComposeEffects.disposableEffect(viewModel, placement, null, (Function1) onLoad, composer);
             // The dialog appears only when enabled and the popup state targets this placement. An
             // announcement meant for another placement shows nothing here.
-            if (enabled && UiHelpers.areEqual(((AnnouncementPopupState) popupState.getValue()).placement, placement)) {
+            if (enabled && Objects2.areEqual(((AnnouncementPopupState) popupState.getValue()).placement, placement)) {
                 composer.startReplaceableGroup(1845444343);
                 Announcement2 announcement = ((AnnouncementPopupState) popupState.getValue()).announcement;
                 if (announcement == null) {
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedOverlay);
             }
             MutableState2 overlayActive = (MutableState2) rememberedOverlay;
-            Modifier2 backgroundModifier = Backgrounds.background(UiHelpers.clip(modifier, CardShapes.DEFAULT), background, PlainShapes.RECTANGLE);
+            Modifier2 backgroundModifier = Backgrounds.background(ShapeModifiers.clip(modifier, CardShapes.DEFAULT), background, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = c40.c(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtilsKt {
             // A user counts as a knight in three cases: the application status is "approved";
             // eligibility lists "already_knight"; or a membership has a knight id while
             // eligibility is not marked eligible.
-            if (!UiHelpers.areEqual(application != null ? application.status : null, "approved")) {
+            if (!Objects2.areEqual(application != null ? application.status : null, "approved")) {
                 List reasons;
                 if (eligibility != null && (reasons = eligibility.reasons) != null && reasons.contains("already_knight")) {
                     isKnight = true;
