@@ -1306,7 +1306,7 @@ public abstract class ComposeUtils {
     * has finished exiting (current and target both PostExit) and shouldDispose is true, nothing is
     * laid out.
     */
-   public static final void animatedEnterExit(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit,
+   public static final void animatedEnterExit(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
          Function2 shouldDisposeBlock, it0 content, mp2 composer, int changed) {
       k25 pendingTarget = transition.e;
       composer.g0(-1310802509);
@@ -1412,10 +1412,10 @@ public abstract class ComposeUtils {
                composer.f0(782538635);
                composer.q(false);
             }
-            fs1 trackedEnter = as1.k(childTransition, enter, composer, dirty2 >> 6 & 0x70);
+            EnterTransitionSpec trackedEnter = as1.k(childTransition, enter, composer, dirty2 >> 6 & 0x70);
             k25 childTarget = childTransition.d;
             av0 childCurrent = childTransition.a;
-            ld2 trackedExit = as1.l(childTransition, exit, composer, dirty2 >> 9 & 0x70);
+            ExitTransitionSpec trackedExit = as1.l(childTransition, exit, composer, dirty2 >> 9 & 0x70);
             vh4 disposeBlock = w86.t(shouldDisposeBlock, composer);
             // shouldDisposeBlock is called once here, with the child's current and target, to give
             // shouldDispose its starting value.
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils {
       view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
    }
 
-   public static final void animatedVisibility(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label,
+   public static final void animatedVisibility(boolean visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
          it0 content, mp2 composer, int changed) {
       composer.g0(234057107);
       int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(enter) ? 2048 : 1024)
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
       return modifier.d(new qu3(itemProvider, state, orientation, reverse, enabled));
    }
 
-   public static final void animatedVisibility(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label,
+   public static final void animatedVisibility(boolean visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
          it0 content, mp2 composer, int changed, int defaults) {
       composer.g0(-1448730565);
       int dirty;
@@ -1752,7 +1752,7 @@ public abstract class ComposeUtils {
       return null;
    }
 
-   public static final void animatedVisibilityImpl(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit,
+   public static final void animatedVisibilityImpl(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
          it0 content, mp2 composer, int changed) {
       composer.g0(-497872534);
       int dirty;

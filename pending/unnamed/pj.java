@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class pj implements Function2 {
     public final boolean visible;
     public final rd4 modifier;
-    public final fs1 enter;
-    public final ld2 exit;
+    public final EnterTransitionSpec enter;
+    public final ExitTransitionSpec exit;
     public final String label;
     public final it0 content;
     public final int changed;
 
-    public pj(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label, it0 content, int changed) {
+    public pj(boolean visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, it0 content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;

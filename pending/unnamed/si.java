@@ -11,13 +11,13 @@ public final class si implements Function2 {
     public final ra7 transition;
     public final Function1 visible;
     public final rd4 modifier;
-    public final fs1 enter;
-    public final ld2 exit;
+    public final EnterTransitionSpec enter;
+    public final ExitTransitionSpec exit;
     public final Function2 shouldDisposeBlock;
     public final it0 content;
     public final int changed;
 
-    public si(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit, Function2 shouldDisposeBlock, it0 content, int changed) {
+    public si(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, Function2 shouldDisposeBlock, it0 content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -11,12 +11,12 @@ public final class ti implements Function2 {
     public final ra7 transition;
     public final Function1 visible;
     public final rd4 modifier;
-    public final fs1 enter;
-    public final ld2 exit;
+    public final EnterTransitionSpec enter;
+    public final ExitTransitionSpec exit;
     public final it0 content;
     public final int changed;
 
-    public ti(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit, it0 content, int changed) {
+    public ti(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, it0 content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;
