@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function3;
  * that side at 0: bit 0 the first value given, bit 1 the second...); and the filled button.
  */
 public class DialogComposables {
+    /** graphicsLayer(block): the content draws with the layer properties block sets (GraphicsLayerBlock). */
+    public static rd4 graphicsLayer(Modifier modifier, Function1 block) {
+        return modifier.then(new GraphicsLayerBlock(block));
+    }
+
     public static rd4 padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

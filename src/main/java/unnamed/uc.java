@@ -6,9 +6,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * The padding modifiers (DialogComposables) under their short names: v0 all sides, w0 horizontal
  * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask;
- * and the buttons: J the filled button, b0 the text button; a0 and Z make PaddingValues.
+ * and the buttons: J the filled button, b0 the text button; a0 and Z make PaddingValues; r0 is graphicsLayer(block).
  */
 public class uc extends DialogComposables {
+    public static rd4 r0(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
     /** PaddingValues(start, top, end, bottom); a set defaults bit (1 start, 2 top, 4 end, 8 bottom) gives 0 dp. */
     public static c05 a0(float start, float top, float end, float bottom, int defaults) {
         return new c05((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
