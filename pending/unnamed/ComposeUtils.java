@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -471,7 +472,7 @@ public abstract class ComposeUtils {
             }
             return;
          }
-         m73 sheetState = n73.a(composer);
+         ShellMetrics sheetState = WindowLayoutDefaults.rememberWindowLayout(composer);
          f60.b(ny0.H(modifier.d(hn6.c), "series_bookmarks"), null,
                nm0.M(-65275707, new de6(sheetState, uiState, actions, onClose, onReturn, onViewLibrary, series),
                composer), composer, 3072, 6);
@@ -769,7 +770,7 @@ public abstract class ComposeUtils {
     */
    public static final CoroutineScope rememberScope(Composer composer) {
       CoroutineContext context = composer.R;
-      return new nx5(context);
+      return new RememberedCoroutineScope(context);
    }
 
    /**
@@ -1305,7 +1306,7 @@ public abstract class ComposeUtils {
     * has finished exiting (current and target both PostExit) and shouldDispose is true, nothing is
     * laid out.
     */
-   public static final void animatedEnterExit(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit,
+   public static final void animatedEnterExit(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
          Function2 shouldDisposeBlock, it0 content, mp2 composer, int changed) {
       k25 pendingTarget = transition.e;
       composer.g0(-1310802509);
@@ -1361,7 +1362,7 @@ public abstract class ComposeUtils {
          // Nothing is composed when all of the following hold: target, current and pending are all
          // hidden; the content either was never visible or current matches target under kh3.o; and
          // neither h() nor d() is true.
-         if (!(Boolean) visible.b(targetState.getValue()) && !(Boolean) visible.b(currentState.h())
+         if (!(Boolean) visible.invoke(targetState.getValue()) && !(Boolean) visible.invoke(currentState.h())
                && (pending == null || !(Boolean) visible.invoke(pending))
                && (!(Boolean) hasBeenVisible.getValue() || kh3.o(currentState.h(), targetState.getValue()))
                && !transition.h() && !transition.d()) {
@@ -1411,10 +1412,10 @@ public abstract class ComposeUtils {
                composer.f0(782538635);
                composer.q(false);
             }
-            fs1 trackedEnter = as1.k(childTransition, enter, composer, dirty2 >> 6 & 0x70);
+            EnterTransitionSpec trackedEnter = as1.k(childTransition, enter, composer, dirty2 >> 6 & 0x70);
             k25 childTarget = childTransition.d;
             av0 childCurrent = childTransition.a;
-            ld2 trackedExit = as1.l(childTransition, exit, composer, dirty2 >> 9 & 0x70);
+            ExitTransitionSpec trackedExit = as1.l(childTransition, exit, composer, dirty2 >> 9 & 0x70);
             vh4 disposeBlock = w86.t(shouldDisposeBlock, composer);
             // shouldDisposeBlock is called once here, with the child's current and target, to give
             // shouldDispose its starting value.
@@ -1493,7 +1494,7 @@ public abstract class ComposeUtils {
       view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
    }
 
-   public static final void animatedVisibility(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label,
+   public static final void animatedVisibility(boolean visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
          it0 content, mp2 composer, int changed) {
       composer.g0(234057107);
       int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(enter) ? 2048 : 1024)
@@ -1529,7 +1530,7 @@ public abstract class ComposeUtils {
       return modifier.d(new qu3(itemProvider, state, orientation, reverse, enabled));
    }
 
-   public static final void animatedVisibility(boolean visible, rd4 modifier, fs1 enter, ld2 exit, String label,
+   public static final void animatedVisibility(boolean visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
          it0 content, mp2 composer, int changed, int defaults) {
       composer.g0(-1448730565);
       int dirty;
@@ -1751,7 +1752,7 @@ public abstract class ComposeUtils {
       return null;
    }
 
-   public static final void animatedVisibilityImpl(ra7 transition, Function1 visible, rd4 modifier, fs1 enter, ld2 exit,
+   public static final void animatedVisibilityImpl(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
          it0 content, mp2 composer, int changed) {
       composer.g0(-497872534);
       int dirty;
@@ -1823,7 +1824,7 @@ public abstract class ComposeUtils {
          composer.q(false);
          if ((Boolean) visible.invoke(targetState)) {
             result = shown;
-         } else if (!(Boolean) visible.b(currentState.h())) {
+         } else if (!(Boolean) visible.invoke(currentState.h())) {
             result = preEnter;
          }
       } else {
@@ -1836,7 +1837,7 @@ public abstract class ComposeUtils {
          vh4 hasBeenVisible = (vh4) cached;
          Object pending = transition.e.getValue();
          // The flag stays true after any pass where the current or pending state was visible.
-         if ((Boolean) visible.b(currentState.h()) || pending != null && (Boolean) visible.invoke(pending)) {
+         if ((Boolean) visible.invoke(currentState.h()) || pending != null && (Boolean) visible.invoke(pending)) {
             hasBeenVisible.setValue(Boolean.TRUE);
          }
          if ((Boolean) visible.invoke(targetState)) {
@@ -1924,7 +1925,7 @@ public abstract class ComposeUtils {
                : com.branofen.huaka.R.string.series_bookmarks_partial_done, composer);
          vo1 typographyLocal = xc7.a;
          o67 headlineStyle = ((vc7) composer.j(typographyLocal)).f;
-         qm2 weight = qm2.q;
+         FontWeight weight = FontWeight.Bold;
          Object[] createdArgs = new Object[1];
          s57.b(headline, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                1572864, 0, 131006);
@@ -2397,15 +2398,15 @@ public abstract class ComposeUtils {
          // refreshSignal are not part of the key and reach only the factory.
          String viewModelKey = "community:" + authenticated + ":" + (query == null ? "" : queryValue) + ":" + usedType;
          or0 factory = new or0(source, authenticated, sort, usedType, refreshSignal);
-         jk7 owner = r44.a(composer);
+         ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
          // Without an owner, o50.d is called and the method returns before scope.d is set.
          if (owner == null) {
             o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          Object[] listInputs = new Object[1];
-         u31 extras = bc6.q(owner);
-         wr0 viewModel = (wr0) rb6.H(nw5.a(wr0.class), owner, viewModelKey, factory, extras, composer);
+         CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
+         wr0 viewModel = (wr0) ViewModels.viewModel(nw5.a(wr0.class), owner, viewModelKey, factory, extras, composer);
          vh4 uiState = dk0.Q(viewModel.e, composer);
          listInputs[0] = ((mr0) uiState.getValue()).c;
          StateSaver listSaver = at3.w;
@@ -2415,7 +2416,7 @@ public abstract class ComposeUtils {
             cachedList = new so0((byte) 9);
             composer.o0(cachedList);
          }
-         at3 listState = (at3) tl0.b0(listInputs, listSaver, (Function0) cachedList, composer, 384);
+         at3 listState = (at3) ComposeStateUtils.rememberStateWith(listInputs, listSaver, (Function0) cachedList, composer, 384);
          Object[] pageInputs = {((mr0) uiState.getValue()).c};
          boolean stateChanged = composer.f(uiState);
          Object cachedPage = composer.R();
@@ -2768,7 +2769,7 @@ public abstract class ComposeUtils {
             cachedSheet = new nl5((byte) 6);
             composer.o0(cachedSheet);
          }
-         ir5 sheetState = (ir5) tl0.b0(sheetInputs, sheetSaver, (Function0) cachedSheet, composer, 384);
+         ir5 sheetState = (ir5) ComposeStateUtils.rememberStateWith(sheetInputs, sheetSaver, (Function0) cachedSheet, composer, 384);
          Object cachedChannel = composer.R();
          if (cachedChannel == empty) {
             // The channel is created once and then kept. disposableEffect gets it as its key, with
@@ -3174,13 +3175,13 @@ public abstract class ComposeUtils {
          String viewModelKey = ux4.k(new StringBuilder(comicId).append(":").append(episodeId).append(":")
                .append(signedIn), ":", accountId);
          KeyedViewModelFactory factory = new KeyedViewModelFactory(comicId, episodeId, argsCopy, signedIn);
-         jk7 owner = r44.a(composer);
+         ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
          if (owner == null) {
             o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         u31 extras = bc6.q(owner);
-         ReaderViewModel viewModel = (ReaderViewModel) rb6.H(nw5.a(ReaderViewModel.class), owner, viewModelKey, factory, extras, composer);
+         CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
+         ReaderViewModel viewModel = (ReaderViewModel) ViewModels.viewModel(nw5.a(ReaderViewModel.class), owner, viewModelKey, factory, extras, composer);
          // A new viewModel also rebuilds the sync lambda, so the lambda never keeps an earlier
          // instance.
          boolean syncChanged = ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.h(syncSource))

@@ -6,10 +6,21 @@ import kotlin.jvm.functions.Function3;
 /**
  * The padding modifiers (DialogComposables) under their short names: v0 all sides, w0 horizontal
  * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask;
- * a0 the padding values with a defaults mask; and the buttons: J the filled button, b0 the text
- * button.
+ * and the buttons: J the filled button, b0 the text button; a0 (with a defaults mask) and Z make
+ * PaddingValues; r0 is graphicsLayer(block).
  */
 public class uc extends DialogComposables {
+    public static rd4 r0(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** PaddingValues(horizontal, vertical); a set defaults bit (1 horizontal, 2 vertical) gives 0 dp. */
+    public static c05 Z(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new c05(h, v, h, v);
+    }
+
     public static rd4 v0(Modifier modifier, float all) {
         return padding(modifier, all);
     }
