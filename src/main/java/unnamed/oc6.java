@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * WindowInsetsSides: the side bits that SideFilteredInsets keeps (8 left and 4 right under Ltr,
- * 2 left and 1 right under Rtl, 16 top, 32 bottom) and the label joiner of its toString.
+ * 2 left and 1 right under Rtl, 16 top, 32 bottom) and the label joiner of its toString; and
+ * produceState (r without a key, s with one).
  */
 public final class oc6 {
     /** Start: left under Ltr, right under Rtl. */
@@ -15,6 +19,32 @@ public final class oc6 {
     public static final int d = 4 | 1;
 
     private oc6() {
+    }
+
+    /**
+     * produceState(initial, producer): a remembered state that the producer sets, run once while
+     * this point stays in the composition.
+     */
+    public static xu6 r(Function2 producer, Composer composer, Object initial) {
+        ParcelableMutableState state = remembered(composer, initial);
+        ComposeEffects.launchedEffect(new TokenExchangeCoroutine(producer, state, (byte) 0), composer, Unit.INSTANCE);
+        return state;
+    }
+
+    /** produceState(initial, key, producer): the producer restarts when key changes. */
+    public static xu6 s(Object initial, Object key, Function2 producer, Composer composer, int changed) {
+        ParcelableMutableState state = remembered(composer, initial);
+        ComposeEffects.launchedEffect(new TokenExchangeCoroutine(producer, state, (byte) 1), composer, key);
+        return state;
+    }
+
+    private static ParcelableMutableState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (ParcelableMutableState) state;
     }
 
     public static void v(StringBuilder sb, String label) {

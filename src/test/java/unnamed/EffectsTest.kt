@@ -49,4 +49,26 @@ class EffectsTest {
         idle()
         assertEquals("stop b", events.last())
     }
+
+    @Test
+    fun produceStateRunsItsProducerIntoTheStateAgainForANewKey() {
+        var key = "a"
+        var produced: xu6<Any?>? = null
+        val composer = UiComposer(ComposerTest.LISTS, arrayListOf<Any?>("root"))
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            val k = key
+            val producer: suspend StateProducerScope<Any?>.() -> Unit = { value = "loaded $k" }
+            @Suppress("UNCHECKED_CAST")
+            produced = oc6.s(null, k, producer as (Any?, Any?) -> Any?, c as Composer, 0) as xu6<Any?>
+            null
+        }
+        composer.setContent(content)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("loaded a", produced!!.value)
+
+        key = "b"
+        composer.setContent(content)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("loaded b", produced!!.value)
+    }
 }

@@ -7,9 +7,9 @@ class TokenExchangeCoroutine<T>(
     private val producer: suspend StateProducerScope<T>.() -> Unit,
     private val state: MutableValue<T>,
     private val kind: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every kind, including unknown ones, runs the producer in a new scope over [state] that
         // uses the caller's coroutine context.
         when (kind.toInt()) {
