@@ -17,6 +17,7 @@ import unnamed.ApiFailure
 import unnamed.ApiSuccess
 import unnamed.DownloadStatus
 import unnamed.checkCbzUrl
+import unnamed.fetchComicDetail
 import unnamed.writeCbz
 
 class CbzExportWorker(
