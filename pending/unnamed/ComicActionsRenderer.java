@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComicActionsRenderer implements Callback3 {
+public final class ComicActionsRenderer implements Function3 {
     public final byte kind;
     public final Object first;
     public final boolean canAct;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -209,7 +211,7 @@ public abstract class CoverPreviewKt {
             }
             // The transform state is created once, so it reads the callback through this state
             // holder rather than capturing it.
-            MutableState transformCallback = ComposeStateFactory.rememberUpdatedState((Callback3) transformValue, composer);
+            MutableState transformCallback = ComposeStateFactory.rememberUpdatedState((Function3) transformValue, composer);
             Object transformStateValue = composer.rememberedValue();
             if (transformStateValue == empty) {
                 StateForwardingLambda forwarding = new StateForwardingLambda(transformCallback, (byte) 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.branofen.huaka.R;
 
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body for the exchange detail screen. Variant 0 lays out the post's tags as chips; any
  * other variant lays out its attachments as cards.
  */
-public final class ExchangeDetailContent implements TriFunction {
+public final class ExchangeDetailContent implements Function3 {
     public final byte variant;
     public final ContentState post;
     public final Function1 onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.collections.EmptyList;
 
 import com.branofen.huaka.R;
@@ -12,7 +14,7 @@ import java.util.List;
  * Body of the pagination footer. It builds the page slots, the summary text and the optional
  * capped notice for the given width.
  */
-public final class PaginationFooter implements TriFunction {
+public final class PaginationFooter implements Function3 {
     public final int currentPage;
     public final int pageCount;
     public final int itemCount;
@@ -44,7 +46,7 @@ public final class PaginationFooter implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object flagsVal) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsVal) {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsVal;
