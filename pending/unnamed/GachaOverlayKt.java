@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * same change-flag scheme. Each parameter has a slot in which 4 means changed and 2 means
  * unchanged. A body is skipped only when every slot reads unchanged.
  */
-public abstract class GachaOverlayKt {
+public abstract class GachaOverlayKt extends GachaEasing {
     public static final int stable = 0;
     public static final long ColorDark = IconResources.color(4279242259L);
     public static final long ColorDeep = IconResources.color(4280097312L);
@@ -545,15 +545,6 @@ public abstract class GachaOverlayKt {
         // Drawn after the restore, so the dot radius is in unscaled units. 0L is the packed
         // origin.
         DrawScope.drawCircle$default(drawScope, ColorUtils.withAlpha(alpha, glow), starScale * 0.24F, 0L, null, 120);
-    }
-
-    /**
-     * Cubic ease-in-out on [0, 1], with inputs outside that range clamped. For example, 0.25 gives
-     * 0.0625, 0.5 gives 0.5 from both halves, and 0.75 gives 0.9375.
-     */
-    public static final float easeInOutCubic(float x) {
-        float clamped = MathUtils.clamp(x, 0.0F, 1.0F);
-        return clamped < 0.5F ? 4.0F * clamped * clamped * clamped : 1.0F - ((-2.0F * clamped) + 2.0F) * ((-2.0F * clamped) + 2.0F) * ((-2.0F * clamped) + 2.0F) * 0.5F;
     }
 
     // True when the system has animators turned off; false if the check itself fails
