@@ -47,7 +47,7 @@ public final class ExchangeCreatePublicationSerializer implements zp2 {
         }
         // The structure is closed only after the last field is read.
         compositeDecoder.q(descriptor);
-        return new my1(i, expectedVersionDto, publicContentDto);
+        return new ExchangeCreatePublicationRequestDto(i, expectedVersionDto, publicContentDto);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class ExchangeCreatePublicationSerializer implements zp2 {
 
     @Override
     public final void d(mu encoder, Object obj) {
-        my1 value = (my1) obj;
+        ExchangeCreatePublicationRequestDto value = (ExchangeCreatePublicationRequestDto) obj;
         value.getClass();
         rc6 descriptor = ExchangeCreatePublicationSerializer.descriptor;
         mu compositeEncoder = encoder.m(descriptor);
-        compositeEncoder.E(descriptor, 0, value.a);
-        compositeEncoder.H(descriptor, 1, ExchangePostContentDtoSerializer.INSTANCE, value.b);
+        compositeEncoder.E(descriptor, 0, value.expectedVersion);
+        compositeEncoder.H(descriptor, 1, ExchangePostContentDtoSerializer.INSTANCE, value.publicContent);
         compositeEncoder.M(descriptor);
     }
 
