@@ -50,7 +50,7 @@ public final class AccountSettingsItem implements Function3 {
                     }
                     // The row's string tag differs per row. The trailing integer arguments are the
                     // same on every row.
-                    ComposeHelpers.SettingsRow(R.string.account_reader, imageQualityLabel, AccountIcon.Book, "account_reader", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_reader, imageQualityLabel, AccountIcon.Book, "account_reader", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -69,7 +69,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 11);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_content_controls, imageQualityLabel, AccountIcon.VisibilityOff, "account_controls", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_content_controls, imageQualityLabel, AccountIcon.VisibilityOff, "account_controls", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -86,7 +86,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 8);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_reading_mode, imageQualityLabel, AccountIcon.Book, "account_mode", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_reading_mode, imageQualityLabel, AccountIcon.Book, "account_mode", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -103,7 +103,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 7);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_image_quality, imageQualityLabel, AccountIcon.Image, "account_quality", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_image_quality, imageQualityLabel, AccountIcon.Image, "account_quality", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -120,7 +120,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 16);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_reading_direction, imageQualityLabel, AccountIcon.Direction, "account_direction", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_reading_direction, imageQualityLabel, AccountIcon.Direction, "account_direction", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -137,7 +137,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 10);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_appearance, imageQualityLabel, AccountIcon.Theme, "account_theme", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_appearance, imageQualityLabel, AccountIcon.Theme, "account_theme", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -154,7 +154,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 13);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_language, imageQualityLabel, AccountIcon.Language, "account_language", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_language, imageQualityLabel, AccountIcon.Language, "account_language", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }
@@ -172,7 +172,7 @@ public final class AccountSettingsItem implements Function3 {
                         onClick = new SettingsAction(handler, (byte) 15);
                         composer.o0(onClick);
                     }
-                    ComposeHelpers.SettingsRow(R.string.account_paging_mode, imageQualityLabel, AccountIcon.Collections, "account_paging_mode", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
+                    Theme.SettingItem(R.string.account_paging_mode, imageQualityLabel, AccountIcon.Collections, "account_paging_mode", false, false, false, false, false, false, false, false, (Function0) onClick, composer, 3456, 0, 4080);
                 } else {
                     composer.Z();
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+
 /**
  * Static holder under the name some files call: the background forms (Backgrounds.background) and
- * IconWithLabel, a drawable resource drawn as an icon.
+ * IconWithLabel, a drawable resource drawn as an icon; and the settings rows' labels of the
+ * current setting values (the reader's as its own toolbar names them).
  */
 public final class ComicAppUtils {
     private ComicAppUtils() {
@@ -27,5 +30,33 @@ public final class ComicAppUtils {
         if (scope != null) {
             scope.updateBlock = new LabelLambda(iconRes, contentDescription, modifier, changed, defaults);
         }
+    }
+    public static String getThemeLabel(CacheReader theme, Composer composer) {
+        return StringResources.stringResource(R.string.settings_follow_system, composer);
+    }
+
+    public static String getLanguageLabel(AppLanguage language, Composer composer) {
+        return language.languageTag == null ? StringResources.stringResource(R.string.settings_follow_system, composer)
+                : java.util.Locale.forLanguageTag(language.languageTag).getDisplayName();
+    }
+
+    public static String getPagingModeLabel(LoadKind kind, Composer composer) {
+        return StringResources.stringResource(kind == LoadKind.Pagination ? R.string.settings_paging_pages
+                : R.string.settings_paging_load_more, composer);
+    }
+
+    public static String getOrientationLabel(ReaderMode mode, Composer composer) {
+        return StringResources.stringResource(mode == ReaderMode.Spread ? R.string.reader_mode_spread
+                : mode == ReaderMode.Horizontal ? R.string.reader_mode_horizontal : R.string.reader_mode_vertical, composer);
+    }
+
+    public static String getImageQualityLabel(MediaQuality quality, Composer composer) {
+        return StringResources.stringResource(quality == MediaQuality.Standard ? R.string.reader_quality_standard
+                : R.string.reader_quality_hd, composer);
+    }
+
+    public static String getLayoutDirectionLabel(ReadingDirection direction, Composer composer) {
+        return StringResources.stringResource(direction == ReadingDirection.LeftToRight ? R.string.reader_direction_ltr
+                : R.string.reader_direction_rtl, composer);
     }
 }

@@ -24,7 +24,7 @@ public final class AccountSettingItems implements Function3 {
     @Override
     // Emits the composable subtree for the current model state.
     public final Object invoke(Object value, Object value1, Object value2) {
-        SlotMarker empty = ComposerSlots.EMPTY;
+        ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
         switch (this.kind) {
             case 0: {
                 // Appearance (theme) row.
