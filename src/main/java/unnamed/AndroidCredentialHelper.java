@@ -200,7 +200,7 @@ public abstract class AndroidCredentialHelper {
             // is read from the inner object. A parse error becomes Result.Failure and is treated
             // like a missing user, so malformed JSON does not abort the request.
             try {
-               JsonElement parsed = Json.Default.parseToElement(requestJson_);
+               JsonElement parsed = Json.Default.parseToJsonElement(requestJson_);
                JsonObject root;
                if (parsed instanceof JsonObject) {
                   root = (JsonObject) parsed;
@@ -249,7 +249,7 @@ public abstract class AndroidCredentialHelper {
                      userId = name.getContent();
                   }
                   if (userId != null) {
-                     if (StringChecks.isBlank(userId)) {
+                     if (StringUtils.isBlank(userId)) {
                         userId = null;
                      }
                      if (userId == null) {
@@ -290,7 +290,7 @@ public abstract class AndroidCredentialHelper {
                   }
                   // displayName stays null unless "displayName" is a non-blank string, and then
                   // the key is left out instead of being written empty.
-                  if (content != null && !StringChecks.isBlank(content)) {
+                  if (content != null && !StringUtils.isBlank(content)) {
                      displayName = content;
                   }
                }
