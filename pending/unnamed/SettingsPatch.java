@@ -54,17 +54,17 @@ public final class SettingsPatch implements Function1 {
             case 8: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, null, null, null, param, 7);
+                return ExchangeEditorDraft.copy(it, null, null, null, param, 7);
             }
             case 9: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, null, param, null, null, 13);
+                return ExchangeEditorDraft.copy(it, null, param, null, null, 13);
             }
             case 10: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, param, null, null, null, 14);
+                return ExchangeEditorDraft.copy(it, param, null, null, null, 14);
             }
             case 11: {
                 ExchangeComment it = (ExchangeComment)obj;
@@ -80,22 +80,22 @@ public final class SettingsPatch implements Function1 {
             case 13: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, param, null, null, null, 14);
+                return ExchangeEditorDraft.copy(it, param, null, null, null, 14);
             }
             case 14: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, null, null, param, null, 11);
+                return ExchangeEditorDraft.copy(it, null, null, param, null, 11);
             }
             case 15: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, null, null, param, null, 11);
+                return ExchangeEditorDraft.copy(it, null, null, param, null, 11);
             }
             case 16: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy$default(it, null, param, null, null, 13);
+                return ExchangeEditorDraft.copy(it, null, param, null, null, 13);
             }
             case 17: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;

@@ -19,6 +19,10 @@ public final class ComposeHashUpdater {
         return builderOf(prefix, first, middle, second, suffix);
     }
 
+    public static String concat(String prefix, Object first, String middle, Object second) {
+        return prefix + first + middle + second;
+    }
+
     // The node's composite key hash, set as the layout nodes do (ComposeUpdater.setKeyHash).
     public static void setHash(int hash, Composer composer, Function2 setter, Composer target) {
         ComposeUpdater.setKeyHash(hash, composer, setter, target);
