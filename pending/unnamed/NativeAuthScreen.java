@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.credentials.CredentialManager;
 import android.os.Build;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.branofen.huaka.R;
 
@@ -180,15 +181,15 @@ public final class NativeAuthScreen implements Function4 {
                 composer.o0(rememberedFactory);
             }
             AuthViewModelFactory authViewModelFactory = (AuthViewModelFactory) rememberedFactory;
-            jk7 viewModelStoreOwner = r44.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocals.current(composer);
             // Without an owner no view model can be obtained. The error is reported through o50.d
             // and the method returns null before anything else is composed.
             if (viewModelStoreOwner == null) {
                 o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            u31 creationExtras = bc6.q(viewModelStoreOwner);
-            AuthViewModel authViewModel = (AuthViewModel) rb6.H(nw5.a(AuthViewModel.class), viewModelStoreOwner, null, authViewModelFactory, creationExtras, composer);
+            CreationExtras creationExtras = ViewModelStoreExtras.defaultExtras(viewModelStoreOwner);
+            AuthViewModel authViewModel = (AuthViewModel) ViewModels.viewModel(nw5.a(AuthViewModel.class), viewModelStoreOwner, null, authViewModelFactory, creationExtras, composer);
             vh4 uiState = dk0.Q(authViewModel.uiState, composer);
             xu6 remoteStatus = dk0.Q(source.status, composer);
             String subject = (String) subjectState.getValue();
@@ -202,13 +203,13 @@ public final class NativeAuthScreen implements Function4 {
                 composer.o0(rememberedScanFactory);
             }
             ScopeProvider scopeProvider = (ScopeProvider) rememberedScanFactory;
-            jk7 viewModelStoreOwner2 = r44.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreLocals.current(composer);
             if (viewModelStoreOwner2 == null) {
                 o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            u31 creationExtras2 = bc6.q(viewModelStoreOwner2);
-            ScanWorker scanWorker = (ScanWorker) rb6.H(nw5.a(ScanWorker.class), viewModelStoreOwner2, null, scopeProvider, creationExtras2, composer);
+            CreationExtras creationExtras2 = ViewModelStoreExtras.defaultExtras(viewModelStoreOwner2);
+            ScanWorker scanWorker = (ScanWorker) ViewModels.viewModel(nw5.a(ScanWorker.class), viewModelStoreOwner2, null, scopeProvider, creationExtras2, composer);
             xu6 scanState = dk0.Q(scanWorker.state, composer);
             // The effect restarts when the worker instance or the active subject changes,
             // including a switch to null on logout.
@@ -395,7 +396,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedRecover = new RetryAction(3, authViewModel, AuthViewModel.class, "recoverNatively", "recoverNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 5);
                 composer.o0(rememberedRecover);
             }
-            ButtonStyles.NativeAuthSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
+            ButtonStyles.LoginSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
             // The event block needs a non-null auth repository and a logged-in state. Both
             // branches open a group with their own key and close it with q(false), so the group
             // calls stay balanced either way.
