@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DeferredTask extends ScheduledTaskBase {
     public final TaskOwner owner;
     public final CancellableContinuation callback;

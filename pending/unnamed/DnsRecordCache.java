@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
@@ -115,7 +116,7 @@ public final class DnsRecordCache implements HttpCallback {
             }
         }
         response.close();
-        ((CancellableContinuation) this.delegate).resume(healthy ? Long.valueOf((System.nanoTime() - this.maxSize) / 1000000L) : null);
+        ((CancellableContinuation) this.delegate).resumeWith(healthy ? Long.valueOf((System.nanoTime() - this.maxSize) / 1000000L) : null);
     }
 
     public RequestConfig build() {
@@ -220,7 +221,7 @@ public final class DnsRecordCache implements HttpCallback {
 
     @Override
     public void onFailure(Call call, IOException ignored) {
-        ((CancellableContinuation) this.delegate).resume(null);
+        ((CancellableContinuation) this.delegate).resumeWith(null);
     }
 
     /**
