@@ -25,7 +25,7 @@ public final class NativeAuthScreen implements Function4 {
 
     public final AuthSessionManager authSessionManager;
 
-    public final ke authStateStore;
+    public final AuthStateStore authStateStore;
 
     public final RemoteSource remoteSource;
 
@@ -59,7 +59,7 @@ public final class NativeAuthScreen implements Function4 {
 
     public final FabConfig fabConfig;
 
-    public NativeAuthScreen(AuthSessionManager authSessionManager, ke authStateStore, RemoteSource remoteSource, PicaMediaRepository picaMediaRepository, AuthRepository authRepository, ComicTheme comicTheme, Client client, HuakaShellPolicy huakaShellPolicy, FavoriteSyncRepository favoriteSyncRepository, ImageLoader imageLoader, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder configHolder, u61 pagingSource, it0 composableLambda, String text, o8 retryPolicy, FabConfig fabConfig) {
+    public NativeAuthScreen(AuthSessionManager authSessionManager, AuthStateStore authStateStore, RemoteSource remoteSource, PicaMediaRepository picaMediaRepository, AuthRepository authRepository, ComicTheme comicTheme, Client client, HuakaShellPolicy huakaShellPolicy, FavoriteSyncRepository favoriteSyncRepository, ImageLoader imageLoader, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder configHolder, u61 pagingSource, it0 composableLambda, String text, o8 retryPolicy, FabConfig fabConfig) {
         this.authSessionManager = authSessionManager;
         this.authStateStore = authStateStore;
         this.remoteSource = remoteSource;
@@ -165,7 +165,7 @@ public final class NativeAuthScreen implements Function4 {
             MutableIntState counter = (MutableIntState) tl0.Z(counterInputs, (Function0) rememberedCounterInit, composer, 48);
             RemoteSource source = this.remoteSource;
             boolean sourceChanged = composer.f(source);
-            ke stateStore = this.authStateStore;
+            AuthStateStore stateStore = this.authStateStore;
             // The factory is rebuilt when any of the source, store, media repository, session
             // manager or auth repository differs by f().
             boolean storeChanged = sourceChanged | composer.f(stateStore);
@@ -176,7 +176,7 @@ public final class NativeAuthScreen implements Function4 {
             Object rememberedFactory = composer.R();
             if (factoryChanged || rememberedFactory == empty) {
                 rememberedFactory = new AuthViewModelFactory(source, stateStore, mediaRepository,
-                        new AccountScreenKt(0, sessionManager, AuthSessionManager.class, "currentSubject", "currentSubject()Ljava/lang/String;", 0, 0, (byte) 1),
+                        new FunctionRef(0, sessionManager, AuthSessionManager.class, "currentSubject", "currentSubject()Ljava/lang/String;", 0, 0),
                         authRepo);
                 composer.o0(rememberedFactory);
             }
@@ -190,7 +190,7 @@ public final class NativeAuthScreen implements Function4 {
             }
             CreationExtras creationExtras = ViewModelStoreExtras.defaultExtras(viewModelStoreOwner);
             AuthViewModel authViewModel = (AuthViewModel) ViewModels.viewModel(nw5.a(AuthViewModel.class), viewModelStoreOwner, null, authViewModelFactory, creationExtras, composer);
-            vh4 uiState = dk0.Q(authViewModel.uiState, composer);
+            vh4 uiState = dk0.Q(authViewModel.getUiState(), composer);
             xu6 remoteStatus = dk0.Q(source.status, composer);
             String subject = (String) subjectState.getValue();
             // Logged out means no active subject, even when a subject value is still held.
