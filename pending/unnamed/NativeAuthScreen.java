@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.credentials.CredentialManager;
 import android.os.Build;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.branofen.huaka.R;
 
@@ -24,7 +25,7 @@ public final class NativeAuthScreen implements Function4 {
 
     public final AuthSessionManager authSessionManager;
 
-    public final ke authStateStore;
+    public final AuthStateStore authStateStore;
 
     public final RemoteSource remoteSource;
 
@@ -58,7 +59,7 @@ public final class NativeAuthScreen implements Function4 {
 
     public final FabConfig fabConfig;
 
-    public NativeAuthScreen(AuthSessionManager authSessionManager, ke authStateStore, RemoteSource remoteSource, PicaMediaRepository picaMediaRepository, AuthRepository authRepository, ComicTheme comicTheme, Client client, HuakaShellPolicy huakaShellPolicy, FavoriteSyncRepository favoriteSyncRepository, ImageLoader imageLoader, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder configHolder, u61 pagingSource, it0 composableLambda, String text, o8 retryPolicy, FabConfig fabConfig) {
+    public NativeAuthScreen(AuthSessionManager authSessionManager, AuthStateStore authStateStore, RemoteSource remoteSource, PicaMediaRepository picaMediaRepository, AuthRepository authRepository, ComicTheme comicTheme, Client client, HuakaShellPolicy huakaShellPolicy, FavoriteSyncRepository favoriteSyncRepository, ImageLoader imageLoader, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder configHolder, u61 pagingSource, it0 composableLambda, String text, o8 retryPolicy, FabConfig fabConfig) {
         this.authSessionManager = authSessionManager;
         this.authStateStore = authStateStore;
         this.remoteSource = remoteSource;
@@ -164,7 +165,7 @@ public final class NativeAuthScreen implements Function4 {
             MutableIntState counter = (MutableIntState) tl0.Z(counterInputs, (Function0) rememberedCounterInit, composer, 48);
             RemoteSource source = this.remoteSource;
             boolean sourceChanged = composer.f(source);
-            ke stateStore = this.authStateStore;
+            AuthStateStore stateStore = this.authStateStore;
             // The factory is rebuilt when any of the source, store, media repository, session
             // manager or auth repository differs by f().
             boolean storeChanged = sourceChanged | composer.f(stateStore);
@@ -175,21 +176,21 @@ public final class NativeAuthScreen implements Function4 {
             Object rememberedFactory = composer.R();
             if (factoryChanged || rememberedFactory == empty) {
                 rememberedFactory = new AuthViewModelFactory(source, stateStore, mediaRepository,
-                        new AccountScreenKt(0, sessionManager, AuthSessionManager.class, "currentSubject", "currentSubject()Ljava/lang/String;", 0, 0, (byte) 1),
+                        new FunctionRef(0, sessionManager, AuthSessionManager.class, "currentSubject", "currentSubject()Ljava/lang/String;", 0, 0),
                         authRepo);
                 composer.o0(rememberedFactory);
             }
             AuthViewModelFactory authViewModelFactory = (AuthViewModelFactory) rememberedFactory;
-            jk7 viewModelStoreOwner = r44.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocals.current(composer);
             // Without an owner no view model can be obtained. The error is reported through o50.d
             // and the method returns null before anything else is composed.
             if (viewModelStoreOwner == null) {
                 o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            u31 creationExtras = bc6.q(viewModelStoreOwner);
-            AuthViewModel authViewModel = (AuthViewModel) rb6.H(nw5.a(AuthViewModel.class), viewModelStoreOwner, null, authViewModelFactory, creationExtras, composer);
-            vh4 uiState = dk0.Q(authViewModel.uiState, composer);
+            CreationExtras creationExtras = ViewModelStoreExtras.defaultExtras(viewModelStoreOwner);
+            AuthViewModel authViewModel = (AuthViewModel) ViewModels.viewModel(nw5.a(AuthViewModel.class), viewModelStoreOwner, null, authViewModelFactory, creationExtras, composer);
+            vh4 uiState = dk0.Q(authViewModel.getUiState(), composer);
             xu6 remoteStatus = dk0.Q(source.status, composer);
             String subject = (String) subjectState.getValue();
             // Logged out means no active subject, even when a subject value is still held.
@@ -202,13 +203,13 @@ public final class NativeAuthScreen implements Function4 {
                 composer.o0(rememberedScanFactory);
             }
             ScopeProvider scopeProvider = (ScopeProvider) rememberedScanFactory;
-            jk7 viewModelStoreOwner2 = r44.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreLocals.current(composer);
             if (viewModelStoreOwner2 == null) {
                 o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            u31 creationExtras2 = bc6.q(viewModelStoreOwner2);
-            ScanWorker scanWorker = (ScanWorker) rb6.H(nw5.a(ScanWorker.class), viewModelStoreOwner2, null, scopeProvider, creationExtras2, composer);
+            CreationExtras creationExtras2 = ViewModelStoreExtras.defaultExtras(viewModelStoreOwner2);
+            ScanWorker scanWorker = (ScanWorker) ViewModels.viewModel(nw5.a(ScanWorker.class), viewModelStoreOwner2, null, scopeProvider, creationExtras2, composer);
             xu6 scanState = dk0.Q(scanWorker.state, composer);
             // The effect restarts when the worker instance or the active subject changes,
             // including a switch to null on logout.
@@ -395,7 +396,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedRecover = new RetryAction(3, authViewModel, AuthViewModel.class, "recoverNatively", "recoverNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 5);
                 composer.o0(rememberedRecover);
             }
-            ButtonStyles.NativeAuthSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
+            ButtonStyles.LoginSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
             // The event block needs a non-null auth repository and a logged-in state. Both
             // branches open a group with their own key and close it with q(false), so the group
             // calls stay balanced either way.
