@@ -27,6 +27,11 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    // Kotlin's lines(): split at \r\n, \n or \r.
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable snapshot of the post composer: form fields, tags, uploads, suggestion and confirmation
@@ -66,10 +68,10 @@ public final class ComposerState {
                          List suggestions, String algorithmVersion, boolean suggestionsUnavailable, boolean strongConfirmed, Set confirmations,
                          boolean busy, DataFailure failure, boolean reconcileRequired, ContentState latest, boolean invalid,
                          String attachmentUrl, ContentState savedPost, boolean finished, ContentState referencePost, boolean loadingOriginal) {
-        TextSupport.requireNonNull(category, audience, title, body, platform);
-        TextSupport.requireNonNull(clientVersion, frequency, knownTitle, creatorName, relatedHuaCode);
-        TextSupport.requireNonNull(attemptedSolution, reproduction, expected, actual, painPoint);
-        TextSupport.requireNonNull(desired, useCase, clues, originalLanguage, sourceUrl);
+        StringBuilderUtil.requireNonNulls(category, audience, title, body, platform);
+        StringBuilderUtil.requireNonNulls(clientVersion, frequency, knownTitle, creatorName, relatedHuaCode);
+        StringBuilderUtil.requireNonNulls(attemptedSolution, reproduction, expected, actual, painPoint);
+        StringBuilderUtil.requireNonNulls(desired, useCase, clues, originalLanguage, sourceUrl);
         // getClass() is called only to throw NullPointerException when the collection is null.
         tags.getClass();
         availableTags.getClass();
@@ -151,16 +153,16 @@ public final class ComposerState {
                 (131072 & mask) != 0 ? "" : clues,
                 (262144 & mask) != 0 ? "" : originalLanguage,
                 (524288 & mask) != 0 ? "" : sourceUrl,
-                (1048576 & mask) != 0 ? EmptyValueSet.INSTANCE : tags,
-                (2097152 & mask) != 0 ? EmptyValueList.INSTANCE : availableTags,
-                (4194304 & mask) != 0 ? EmptyValueList.INSTANCE : uploads,
+                (1048576 & mask) != 0 ? EmptySet.INSTANCE : tags,
+                (2097152 & mask) != 0 ? EmptyList.INSTANCE : availableTags,
+                (4194304 & mask) != 0 ? EmptyList.INSTANCE : uploads,
                 "",
                 false,
-                EmptyValueList.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 false,
                 false,
-                EmptyValueSet.INSTANCE,
+                EmptySet.INSTANCE,
                 false,
                 (Integer.MIN_VALUE & mask) != 0 ? null : failure,
                 false,
@@ -236,9 +238,9 @@ public final class ComposerState {
         audience.getClass();
         title.getClass();
         body.getClass();
-        TextSupport.requireNonNull(platform, clientVersion, frequency, knownTitle, creatorName);
-        TextSupport.requireNonNull(relatedHuaCode, attemptedSolution, reproduction, expected, actual);
-        TextSupport.requireNonNull(painPoint, desired, useCase, clues, originalLanguage);
+        StringBuilderUtil.requireNonNulls(platform, clientVersion, frequency, knownTitle, creatorName);
+        StringBuilderUtil.requireNonNulls(relatedHuaCode, attemptedSolution, reproduction, expected, actual);
+        StringBuilderUtil.requireNonNulls(painPoint, desired, useCase, clues, originalLanguage);
         sourceUrl.getClass();
         tags.getClass();
         availableTags.getClass();
@@ -412,16 +414,16 @@ public final class ComposerState {
         hash = HashCombiner.mixString(hash, 31, this.clues);
         hash = HashCombiner.mixString(hash, 31, this.originalLanguage);
         hash = HashCombiner.mixString(hash, 31, this.sourceUrl);
-        hash = Appender.mixCollection(this.tags, hash, 31);
-        hash = HashCombiner.mixObject(hash, 31, this.availableTags);
-        hash = HashCombiner.mixObject(hash, 31, this.uploads);
+        hash = HashCombiner.combine(hash, 31, this.tags);
+        hash = HashCombiner.combineObject(hash, 31, this.availableTags);
+        hash = HashCombiner.combineObject(hash, 31, this.uploads);
         hash = HashCombiner.mixString(hash, 31, this.reason);
         hash = HashCombiner.mixBoolean(hash, 31, this.preview);
-        hash = HashCombiner.mixObject(hash, 31, this.suggestions);
+        hash = HashCombiner.combineObject(hash, 31, this.suggestions);
         hash = HashCombiner.mixString(hash, 31, this.algorithmVersion);
         hash = HashCombiner.mixBoolean(hash, 31, this.suggestionsUnavailable);
         hash = HashCombiner.mixBoolean(hash, 31, this.strongConfirmed);
-        hash = Appender.mixCollection(this.confirmations, hash, 31);
+        hash = HashCombiner.combine(hash, 31, this.confirmations);
         hash = HashCombiner.mixBoolean(hash, 31, this.busy);
         hash = HashCombiner.mixBoolean((hash + (this.failure == null ? 0 : this.failure.hashCode())) * 31, 31, this.reconcileRequired);
         hash = HashCombiner.mixBoolean((hash + (this.latest == null ? 0 : this.latest.hashCode())) * 31, 31, this.invalid);
@@ -437,7 +439,7 @@ public final class ComposerState {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = TextSupport.builderOf("ComposerState(category=", this.category, ", audience=", this.audience, ", title=");
+        StringBuilder sb = StringBuilderUtil.builderOf("ComposerState(category=", this.category, ", audience=", this.audience, ", title=");
         Appender.appendPair(sb, this.title, ", body=", this.body, ", platform=");
         Appender.appendPair(sb, this.platform, ", clientVersion=", this.clientVersion, ", frequency=");
         Appender.appendPair(sb, this.frequency, ", knownTitle=", this.knownTitle, ", creatorName=");
