@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * function that takes a composer packs per-parameter change fields into int bit sets. Every body
  * either runs or calls composer.Z, then registers itself for rerun with the same arguments.
  */
-public abstract class ExchangeUi {
+public abstract class ExchangeUi extends ExchangeFrequencies {
     // Saver for the flag state kept across configuration changes of the detail screen.
     public static final StateSaver detailSaver = new StateSaver(new ju0((byte) 22), new LabelMapper((byte) 4));
 
@@ -860,14 +860,6 @@ public abstract class ExchangeUi {
             ExchangeCallback25 moreContent = new ExchangeCallback25(load, targetType, targetId, viewModel, (byte) 9);
             scope.l0(itemKey, "paging", new it0(1034162676, true, moreContent));
         }
-    }
-
-    // Returns the value only when it is one of the known frequencies.
-    public static final String validFrequency(String value) {
-        if (value != null && js.F0(new String[]{"always", "often", "sometimes", "once"}).contains(value)) {
-            return value;
-        }
-        return null;
     }
 
     // Maps a workflow event description to its string key.

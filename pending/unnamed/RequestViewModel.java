@@ -3,9 +3,13 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -25,7 +29,7 @@ public final class RequestViewModel extends BaseViewModel {
     public final boolean isDraft;
     public final String sourceUrl;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateCell state;
+    public final StateFlowView state;
     public final ParamEncoder pendingUploads;
     public ContentState currentRequest;
     public int resetCount;
@@ -44,40 +48,40 @@ public final class RequestViewModel extends BaseViewModel {
         // The form is filled from the request only when it is a non-local request. Otherwise the
         // form starts blank and only carries initialRequest along.
         if (initialRequest != null && !isLocal) {
-            ExchangeAuthor author = initialRequest.author;
-            ExchangeMeta meta = initialRequest.meta;
+            ComicRequestDetails author = initialRequest.comicRequestDetails;
+            BugDetails meta = initialRequest.bugDetails;
             String category = initialRequest.category;
             String audience = initialRequest.audience;
             String title = initialRequest.title;
-            String body = initialRequest.body;
+            String body = initialRequest.bodyMarkdown;
             String platform;
             // The platform falls back to "android" when meta or its platform is missing. The other
             // text fields fall back to "" instead.
             if (meta == null || (platform = meta.platform) == null) {
                 platform = "android";
             }
-            String device = meta != null ? meta.device : null;
+            String device = meta != null ? meta.clientVersion : null;
             if (device == null) {
                 device = "";
             }
             // Only a value accepted by ExchangeUi.validFrequency is kept. A null result becomes
             // "".
-            String frequency = ExchangeUi.validFrequency(meta != null ? meta.frequency : null);
+            String frequency = ExchangeFrequencies.validFrequency(meta != null ? meta.frequency : null);
             if (frequency == null) {
                 frequency = "";
             }
-            String alias = author != null ? author.alias : null;
+            String alias = author != null ? author.knownTitle : null;
             if (alias == null) {
                 alias = "";
             }
-            String link = author != null ? author.link : null;
+            String link = author != null ? author.creatorName : null;
             if (link == null) {
                 link = "";
             }
-            ExchangeSourceInfo sourceInfo = initialRequest.sourceInfo;
+            QuestionDetails sourceInfo = initialRequest.questionDetails;
             String site;
             if (sourceInfo != null) {
-                site = sourceInfo.site;
+                site = sourceInfo.relatedHuaCode;
             } else {
                 site = null;
             }
@@ -86,7 +90,7 @@ public final class RequestViewModel extends BaseViewModel {
                 site = "";
             }
 
-            String url = sourceInfo != null ? sourceInfo.url : null;
+            String url = sourceInfo != null ? sourceInfo.attemptedSolution : null;
             if (url == null) {
                 url = "";
             }
@@ -116,10 +120,10 @@ public final class RequestViewModel extends BaseViewModel {
             if (actual == null) {
                 actual = "";
             }
-            ExchangeReference reference = initialRequest.reference;
+            FeatureRequestDetails reference = initialRequest.featureRequestDetails;
             String code;
             if (reference != null) {
-                code = reference.code;
+                code = reference.painPoint;
             } else {
                 code = null;
             }
@@ -128,29 +132,29 @@ public final class RequestViewModel extends BaseViewModel {
                 code = "";
             }
 
-            String label = reference != null ? reference.label : null;
+            String label = reference != null ? reference.desired : null;
             if (label == null) {
                 label = "";
             }
-            String detail = reference != null ? reference.detail : null;
+            String detail = reference != null ? reference.useCase : null;
             if (detail == null) {
                 detail = "";
             }
-            String name = author != null ? author.name : null;
+            String name = author != null ? author.clues : null;
             if (name == null) {
                 name = "";
             }
-            String note = author != null ? author.note : null;
+            String note = author != null ? author.originalLanguage : null;
             if (note == null) {
                 note = "";
             }
-            String contact = author != null ? author.contact : null;
+            String contact = author != null ? author.sourceUrl : null;
             if (contact == null) {
                 contact = "";
             }
             Iterable tags = initialRequest.tags;
             ArrayList tagNames = new ArrayList<>(CollectionUtil.sizeOrDefault(tags, 10));
-            for (ExchangeTag tag : (Iterable<ExchangeTag>) tags) {
+            for (ExchangeTagDto tag : (Iterable<ExchangeTagDto>) tags) {
                 tagNames.add(tag.name);
             }
 
@@ -174,7 +178,7 @@ public final class RequestViewModel extends BaseViewModel {
         }
 
         this.stateFlow = ComposeUtils2.wrapValue(initialState);
-        this.state = ComposeRemember.asStateFlow(this.stateFlow);
+        this.state = ComposeRemember.asReadOnly(this.stateFlow);
         this.pendingUploads = new ParamEncoder((byte) 3);
         this.currentRequest = this.initialRequest;
         Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new SuspendBranchContinuation(this, null, (byte) 8), 3);
@@ -186,7 +190,7 @@ public final class RequestViewModel extends BaseViewModel {
                 MutableStateFlow stateFlow = this.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                         true, Integer.MAX_VALUE, 127))) {
@@ -201,15 +205,15 @@ public final class RequestViewModel extends BaseViewModel {
      * Has no effect while the state is busy. The update is applied, then any pending sendJob is
      * cancelled, so only a job started for the latest state can still run.
      */
-    public final void applyUpdate(Updater update) {
-        ReadOnlyStateCell state = this.state;
-        if (!((ComposerState) state.flow.getValue()).busy) {
+    public final void applyUpdate(Function1 update) {
+        StateFlowView state = this.state;
+        if (!((ComposerState) state.source.getValue()).busy) {
             MutableStateFlow stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ComposerState.copy$default((ComposerState) update.invoke((ComposerState) value), null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy((ComposerState) update.invoke((ComposerState) value), null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -268435457, 251)));
@@ -218,7 +222,7 @@ public final class RequestViewModel extends BaseViewModel {
                 job.cancel(null);
             }
 
-            ComposerState current = (ComposerState) state.flow.getValue();
+            ComposerState current = (ComposerState) state.source.getValue();
             // A follow-up job is launched only for new, non-local, public requests with a
             // non-blank title. In every other case a list in the state is reset to empty instead.
             if (Objects2.areEqual(current.audience, "public") && this.initialRequest == null && !this.isLocal && !StringUtils.isBlank(current.title)) {
@@ -228,7 +232,7 @@ public final class RequestViewModel extends BaseViewModel {
 
             Object cleared;
             while (!stateFlow.compareAndSet(cleared = stateFlow.getValue(),
-                    ComposerState.copy$default((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, EmptyList.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -33554433, 255))) {
@@ -242,14 +246,14 @@ public final class RequestViewModel extends BaseViewModel {
      */
     public final void reset() {
         ++this.resetCount;
-        ApiUnwrap.cancel(ViewModelScopes.viewModelScope(this).getCoroutineContext());
+        JobKt.cancelChildren(ViewModelScopes.viewModelScope(this).getCoroutineContext(), null);
         Job job = this.sendJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        ComposerState current = (ComposerState) this.state.flow.getValue();
-        ComposerState cleared = ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
+        ComposerState current = (ComposerState) this.state.source.getValue();
+        ComposerState cleared = ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                 false, -1073741825, 255);
@@ -284,7 +288,7 @@ public final class RequestViewModel extends BaseViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, failure, false, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 255)));
@@ -295,9 +299,9 @@ public final class RequestViewModel extends BaseViewModel {
      * when no upload has that id.
      */
     public final void retryItem(String id) {
-        ReadOnlyStateCell state = this.state;
-        if (!((ComposerState) state.flow.getValue()).busy) {
-            Iterator iterator = ((ComposerState) state.flow.getValue()).uploads.iterator();
+        StateFlowView state = this.state;
+        if (!((ComposerState) state.source.getValue()).busy) {
+            Iterator iterator = ((ComposerState) state.source.getValue()).uploads.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -328,7 +332,7 @@ public final class RequestViewModel extends BaseViewModel {
                     }
                 }
             } while (!stateFlow.compareAndSet(value,
-                    ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     remaining, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -379,9 +383,9 @@ public final class RequestViewModel extends BaseViewModel {
      * item already marked busy, and for an item that already has an attachment.
      */
     public final void startItem(String id) {
-        ReadOnlyStateCell state = this.state;
-        if (!((ComposerState) state.flow.getValue()).busy) {
-            Iterator iterator = ((ComposerState) state.flow.getValue()).uploads.iterator();
+        StateFlowView state = this.state;
+        if (!((ComposerState) state.source.getValue()).busy) {
+            Iterator iterator = ((ComposerState) state.source.getValue()).uploads.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -408,7 +412,7 @@ public final class RequestViewModel extends BaseViewModel {
      * matches. An unknown id leaves the contents unchanged. Unlike the other item methods, this
      * one is not blocked while the state is busy.
      */
-    public final void updateItem(String id, Updater update) {
+    public final void updateItem(String id, Function1 update) {
         MutableStateFlow stateFlow;
         Object value;
         ComposerState current;
@@ -427,7 +431,7 @@ public final class RequestViewModel extends BaseViewModel {
                 items.add(item);
             }
         } while (!stateFlow.compareAndSet(value,
-                ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 items, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -440,22 +444,22 @@ public final class RequestViewModel extends BaseViewModel {
      * (5 × 1024 × 1024). Empty input is rejected.
      */
     public final void addImage(String name, String mimeType, byte[] bytes) {
-        ReadOnlyStateCell state = this.state;
-        if (!((ComposerState) state.flow.getValue()).busy) {
-            int size = ((ComposerState) state.flow.getValue()).uploads.size();
+        StateFlowView state = this.state;
+        if (!((ComposerState) state.source.getValue()).busy) {
+            int size = ((ComposerState) state.source.getValue()).uploads.size();
             MutableStateFlow stateFlow = this.stateFlow;
             rejected:
             {
-                if (size < 5 && CharArrayUtils.listOf(new String[]{"bug", "comicRequest"}).contains(((ComposerState) state.flow.getValue()).category)
-                        && CharArrayUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(mimeType)) {
+                if (size < 5 && CollectionUtils.listOf(new String[]{"bug", "comicRequest"}).contains(((ComposerState) state.source.getValue()).category)
+                        && CollectionUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(mimeType)) {
                     int length = bytes.length;
                     if (1 <= length && length < 5242881) {
                         // Animated WebP (VP8X header with the animation flag set) is not accepted
                         if (bytes.length >= 21) {
-                            Charset charset = CharsetHolder.UTF_8;
-                            if (new String(CharArrayUtils.copyOfRange(bytes, 0, 4), charset).equals("RIFF")
-                                    && new String(CharArrayUtils.copyOfRange(bytes, 8, 12), charset).equals("WEBP")
-                                    && new String(CharArrayUtils.copyOfRange(bytes, 12, 16), charset).equals("VP8X")
+                            Charset charset = Charsets.UTF_8;
+                            if (new String(Arrays.copyOfRange(bytes, 0, 4), charset).equals("RIFF")
+                                    && new String(Arrays.copyOfRange(bytes, 8, 12), charset).equals("WEBP")
+                                    && new String(Arrays.copyOfRange(bytes, 12, 16), charset).equals("VP8X")
                                     && (bytes[20] & 2) != 0) {
                                 // Any rejection falls through to the state update after this
                                 // block, which sets one flag.
@@ -473,7 +477,7 @@ public final class RequestViewModel extends BaseViewModel {
                             value = stateFlow.getValue();
                             current = (ComposerState) value;
                         } while (!stateFlow.compareAndSet(value,
-                                ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                                ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null,
                                 CollectionUtils.plus(current.uploads, item), null,
                                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -488,7 +492,7 @@ public final class RequestViewModel extends BaseViewModel {
 
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, true, null, null, null,
                     false, -1, 251))) {

@@ -179,7 +179,7 @@ public final class ComposerState {
     public static ComposerState copy(ComposerState original, String newCategory, String newAudience, String newTitle, String newBody, String newPlatform,
                                      String newClientVersion, String newFrequency, String newKnownTitle, String newCreatorName, String newRelatedHuaCode, String newAttemptedSolution,
                                      String newReproduction, String newExpected, String newActual, String newPainPoint, String newDesired, String newUseCase,
-                                     String newClues, String newOriginalLanguage, String newSourceUrl, Set newTags, ArrayList newAvailableTags, ArrayList newUploads,
+                                     String newClues, String newOriginalLanguage, String newSourceUrl, Set newTags, List newAvailableTags, List newUploads,
                                      String newReason, boolean newPreview, List newSuggestions, String newAlgorithmVersion, boolean newSuggestionsUnavailable,
                                      boolean newStrongConfirmed, Set newConfirmations, boolean newBusy, DataFailure newFailure, boolean newReconcileRequired,
                                      ContentState newLatest, boolean newInvalid, String newAttachmentUrl, ContentState newSavedPost, ContentState newReferencePost,

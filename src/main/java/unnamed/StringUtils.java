@@ -27,6 +27,11 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    // Kotlin's take(n): the first n characters, or the whole string when it is shorter.
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     // Kotlin's lines(): split at \r\n, \n or \r.
     public static List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
