@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the editor state and the picker search state as flows. Every edit is mirrored into
@@ -57,7 +59,7 @@ public final class EditorViewModel extends BaseViewModel {
         Integer savedVersion = (Integer) savedState.get("version");
         this.version = savedVersion != null ? savedVersion.intValue() : 0;
         List list = (List) savedState.get("baseline");
-        ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.baseline = list == null ? emptyList : list;
         this.operationId = (String) savedState.get("operationId");
         this.operationStage = (String) savedState.get("operationStage");
@@ -153,7 +155,7 @@ public final class EditorViewModel extends BaseViewModel {
         } else {
             startInitialLoad();
         }
-        Objects2.launch(ScopeProvider.scopeOf(this), null, null, new ViewModelJob(this, null, (byte) 2), 3);
+        Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelJob(this, null, (byte) 2), 3);
         // Search results are not saved, so a restore onto the picker page runs the search again.
         if (((Item2) this.editState.getValue()).page == EditorPage.Picker) {
             searchWithQuery();
@@ -197,7 +199,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final boolean canAddItem(SeriesEntry entry) {
         boolean available = entry.available;
         String id = entry.id;
-        if (available && EditorSupport.idPattern.matches(id)) {
+        if (available && ValidationRules.COMIC_ID.matches(id)) {
             StateFlowView editStateFlow = this.editStateFlow;
             List items = ((Item2) editStateFlow.source.getValue()).items;
             checkDuplicates: {
@@ -248,7 +250,7 @@ public final class EditorViewModel extends BaseViewModel {
                 Object value;
                 while (!editState.compareAndSet(value = editState.getValue(), Item2.copy((Item2) value, null, null, null, true, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, 1048551))) {
                 }
-                Objects2.launch(ScopeProvider.scopeOf(this), null, null, new SeriesCoroutine(this, seriesId, null, (byte) 1), 3);
+                Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SeriesCoroutine(this, seriesId, null, (byte) 1), 3);
                 return;
             }
         }
@@ -277,9 +279,9 @@ public final class EditorViewModel extends BaseViewModel {
             String cursor = append ? nextCursor : null;
             SearchSource source = current.source;
             SearchSource searchSource = SearchSource.Search;
-            ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             MutableStateFlow searchState = this.searchState;
-            if (source != searchSource || !StringHelpers.isBlank(this.query) || current.filter != null) {
+            if (source != searchSource || !StringUtils.isBlank(this.query) || current.filter != null) {
                 Object expected;
                 Layout2 state;
                 do {
@@ -287,7 +289,7 @@ public final class EditorViewModel extends BaseViewModel {
                     expected = value = searchState.getValue();
                     state = (Layout2) value;
                 } while (!searchState.compareAndSet(expected, Layout2.copy(state, null, null, null, null, append ? state.results : emptyList, append ? state.nextCursor : null, true, true, null, null, 527)));
-                this.searchJob = Objects2.launch(ScopeProvider.scopeOf(this), null, null, new SearchRequest(current, this, cursor, request, append, null), 3);
+                this.searchJob = Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SearchRequest(current, this, cursor, request, append, null), 3);
                 return;
             }
             // A blank query in the plain search source only clears the results.
@@ -305,14 +307,14 @@ public final class EditorViewModel extends BaseViewModel {
     public final void onSaveFailed(DataFailure failure) {
         boolean retryable = true;
         // Covers status codes 400 through 499.
-        SteppedRange clientErrors = new BoundedRange(400, 499, 1);
+        IntRange clientErrors = new IntRange(400, 499);
         Integer statusCode = failure.httpStatus;
         classify: {
             // Client errors are final; only the listed failure kinds may be retried.
             if (statusCode != null) {
                 int code = statusCode;
                 // For example, 404 is final, while 503 falls through to the kind check.
-                if (400 <= code && code <= clientErrors.last) {
+                if (400 <= code && code <= clientErrors.getLast()) {
                     retryable = false;
                     break classify;
                 }
@@ -354,12 +356,12 @@ public final class EditorViewModel extends BaseViewModel {
                 this.submitAfterSave = submit;
             }
             applyEdit(new FlagUpdate((byte) 11));
-            Objects2.launch(ScopeProvider.scopeOf(this), null, null, new SuspendBlock(this, null, (byte) 4), 3);
+            Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendedStepContinuation(this, null, (byte) 4), 3);
         }
     }
 
     public final void searchWithQuery() {
-        this.query = StringHelpers.trim(((Layout2) this.searchStateFlow.source.getValue()).query).toString();
+        this.query = StringUtils.trim(((Layout2) this.searchStateFlow.source.getValue()).query).toString();
         search(false);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreen implements Function2 {
     public final ComposeRef modifier;
-    public final HomeSectionStates sectionStates;
+    public final SectionsState sectionStates;
     public final Function0 onRefresh;
     public final String title;
     public final Function0 onSearch;
@@ -43,7 +43,7 @@ public final class HomeScreen implements Function2 {
     public final ValueState expandedState;
     public final ValueState visibleState;
 
-    public HomeScreen(ComposeRef modifier, HomeSectionStates sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, HomeListState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, ExtendedCallback shape, hv3 titleStyle, hv3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomePagerState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
+    public HomeScreen(ComposeRef modifier, SectionsState sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, HomeListState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, ExtendedCallback shape, hv3 titleStyle, hv3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomePagerState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
         this.modifier = modifier;
         this.sectionStates = sectionStates;
         this.onRefresh = onRefresh;
@@ -107,7 +107,7 @@ public final class HomeScreen implements Function2 {
             NodeUpdater.updateNode(composer);
             NodeUpdater.set(LayoutNodes.SET_MODIFIER, composer, materialized);
 
-            HomeSectionStates sectionStates = this.sectionStates;
+            SectionsState sectionStates = this.sectionStates;
             // All six sections are gathered so a failure in any one of them counts.
             StateHolder2[] sections = new StateHolder2[6];
             sections[0] = sectionStates.firstSection;

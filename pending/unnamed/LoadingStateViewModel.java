@@ -29,7 +29,7 @@ public final class LoadingStateViewModel extends BaseViewModel {
       this.eventLogger = eventLogger;
       this.clock = systemClock;
       this.preferences = preferences;
-      this.stateFlow = ComposeUtils2.wrapValue(new SectionsState(
+      this.stateFlow = new bv6(new SectionsState(
          new StateHolder2(null, false, null, 7),
          new StateHolder2(null, false, null, 7),
          new StateHolder2(null, false, null, 7),
@@ -40,7 +40,7 @@ public final class LoadingStateViewModel extends BaseViewModel {
          true,
          false
       ));
-      this.state = CacheUpdater.readOnly(this.stateFlow);
+      this.state = new vr5(this.stateFlow);
       this.refresh();
    }
 
@@ -49,7 +49,7 @@ public final class LoadingStateViewModel extends BaseViewModel {
     * second load.
     */
    public final void refresh() {
-      RunningTask job = this.loadJob;
+      Job job = this.loadJob;
       if (job == null || !job.isActive()) {
          // Swap in a state with every section marked as loading, retrying until no concurrent update interferes.
          bv6 flow;
@@ -78,8 +78,8 @@ public final class LoadingStateViewModel extends BaseViewModel {
 
          // The job starts only after the loading state is published, so observers see loading
          // before any result arrives.
-         this.loadJob = UiHelpers.produceStateHolder(
-            ViewModelScopes.scopeOf(this), null, new ViewModelCoroutine(this, null, (byte)7), 3
+         this.loadJob = Objects2.launch(
+            ViewModelScopes.scopeOf(this), null, null, new ViewModelCoroutine(this, null, (byte)7), 3
          );
       }
    }

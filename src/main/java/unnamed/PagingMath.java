@@ -68,4 +68,9 @@ public final class PagingMath {
     public static void drawRect(DrawScope scope, long color, float unit, float left, float top, float width, float height) {
         scope.drawRect(color, scaleOffset(unit, left, top), scaleOffset(unit, width, height), 1.0F, iconStroke(unit), 3);
     }
+
+    /** The section marked as loading again: its data kept, its last error dropped. */
+    public static StateHolder2 toLoading(StateHolder2 section) {
+        return StateHolder2.copy(section, null, true, null, 1);
+    }
 }
