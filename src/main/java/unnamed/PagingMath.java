@@ -78,4 +78,9 @@ public final class PagingMath {
         int count = totalPages != null ? totalPages : pageSize > 0 ? (totalCount + pageSize - 1) / pageSize : 1;
         return Math.max(1, Math.min(count, max));
     }
+
+    /** The section marked as loading again: its data kept, its last error dropped. */
+    public static StateHolder2 toLoading(StateHolder2 section) {
+        return StateHolder2.copy(section, null, true, null, 1);
+    }
 }

@@ -27,6 +27,16 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    // Kotlin's take(n): the first n characters, or the whole string when it is shorter.
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    // Kotlin's lines(): split at \r\n, \n or \r.
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
