@@ -144,7 +144,7 @@ public final class ActionLambda2 implements Function0 {
                 ((MutableState2) this.target).setValue(Boolean.FALSE);
                 // The state is set to false before the callback runs. A true flag selects List and
                 // a false flag selects Grid.
-                lambda.invoke(state ? LayoutMode.List : LayoutMode.Grid);
+                lambda.invoke(state ? LayoutKind.List : LayoutKind.Grid);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,7 @@ class PagedBookmarksViewModel(
   autoRefresh: Boolean,
   source: LibraryTab,
   val pagingSource: PagingSource?,
-  val savedState: androidx.lifecycle.SavedStateHandle,
+  @JvmField val savedState: androidx.lifecycle.SavedStateHandle,
   val dispatcher: FavoriteSyncRepository,
 ) : BaseViewModel() {
   var loadJob: Job? = null
@@ -23,7 +23,7 @@ class PagedBookmarksViewModel(
 
   val isBookmarks = source == LibraryTab.Bookmarks
 
-  val mutableState = MutableStateFlow(
+  @JvmField val mutableState = MutableStateFlow(
     Section(
       active = autoRefresh,
       source = source,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -262,7 +264,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 notificationsViewModel.getClass();
                 bv6 stateFlow = notificationsViewModel.stateFlow;
                 // Filters are compared by identity. The same filter does nothing.
-                if (query2 != ((InboxUiState) stateFlow.getValue()).filter) {
+                if (query2 != ((InboxUiState) stateFlow.getValue()).notificationTab) {
                     // The running fetch is cancelled before the state update and relaunch, and its
                     // slot is replaced with the new job.
                     Job fetchJob = notificationsViewModel.fetchJob;
@@ -271,11 +273,11 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     }
                     Object value5;
                     InboxUiState inboxUiState;
-                    // The cursor is cleared on the Notifications tab and kept on any other tab.
+                    // The shown failure is cleared on the Notifications tab and kept on any other tab.
                     do {
                         value5 = stateFlow.getValue();
                         inboxUiState = (InboxUiState) value5;
-                    } while (!stateFlow.i(value5, InboxUiState.copy(inboxUiState, null, query2, null, null, null, null, 0, false, false, inboxUiState.tab == InboxSection.Notifications ? null : inboxUiState.cursor, false, null, null, null, false, false, false, true, false, null, null, 2882555)));
+                    } while (!stateFlow.i(value5, InboxUiState.copy$default(inboxUiState, null, query2, null, null, null, null, 0, false, false, inboxUiState.section == InboxSection.Notifications ? null : inboxUiState.failure, false, null, null, null, false, false, false, true, false, null, null, 2882555)));
                     notificationsViewModel.fetchJob = Objects2.launch(ViewModelScopes.scopeOf(notificationsViewModel), null, null, new SuspendTask(notificationsViewModel, null, (byte) 4), 3);
                     return UnitValue.INSTANCE;
                 }
@@ -504,57 +506,57 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 21:
                 NameRequest request2 = (NameRequest) obj;
                 request2.getClass();
-                LibraryRefresher libraryRefresher = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher = (PagedBookmarksViewModel) this.m;
                 libraryRefresher.getClass();
                 // The operation key is "comic:" plus the comic id, so operations on the same comic
                 // share a key.
-                libraryRefresher.runOperation(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
+                libraryRefresher.enqueueRequest(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
                 return UnitValue.INSTANCE;
             case 22:
                 Entry entry3 = (Entry) obj;
                 entry3.getClass();
-                LibraryRefresher libraryRefresher2 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher2 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher2.getClass();
-                libraryRefresher2.runOperation(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
+                libraryRefresher2.enqueueRequest(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
                 return UnitValue.INSTANCE;
             case 23:
-                ((LibraryRefresher) this.m).goToPage(((Number) obj).intValue());
+                ((PagedBookmarksViewModel) this.m).loadPage(((Number) obj).intValue());
                 return UnitValue.INSTANCE;
             case 24:
-                LayoutMode layout = (LayoutMode) obj;
+                LayoutKind layout = (LayoutKind) obj;
                 layout.getClass();
-                LibraryRefresher refresher = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel refresher = (PagedBookmarksViewModel) this.m;
                 refresher.getClass();
                 // The layout is saved only on the Bookmarks tab, but it is applied to the state on
                 // every tab.
-                if (((LibraryUiState) refresher.uiState.flow.getValue()).tab == LibraryTab.Bookmarks) {
+                if (((Section) refresher.getState().getValue()).source == LibraryTab.Bookmarks) {
                     refresher.savedState.set("layout", layout.name());
                 }
-                bv6 libraryState = refresher.mutableState;
+                MutableStateFlow libraryState = refresher.mutableState;
                 Object value15;
-                while (!libraryState.i(value15 = libraryState.getValue(), LibraryUiState.copy((LibraryUiState) value15, layout, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194299))) {}
+                while (!libraryState.compareAndSet(value15 = libraryState.getValue(), Section.copy((Section) value15, layout, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194299))) {}
                 return UnitValue.INSTANCE;
             case 25:
                 String searchText = (String) obj;
                 searchText.getClass();
-                LibraryRefresher refresher2 = (LibraryRefresher) this.m;
-                bv6 section = refresher2.mutableState;
-                StateRef l = refresher2.uiState.flow;
-                if (!((LibraryUiState) l.getValue()).searchText.equals(searchText)) {
+                PagedBookmarksViewModel refresher2 = (PagedBookmarksViewModel) this.m;
+                MutableStateFlow section = refresher2.mutableState;
+                StateFlow l = refresher2.getState();
+                if (!((Section) l.getValue()).getQuery().equals(searchText)) {
                     Object value16;
-                    while (!section.i(value16 = section.getValue(), LibraryUiState.copy((LibraryUiState) value16, null, searchText, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194295))) {}
+                    while (!section.compareAndSet(value16 = section.getValue(), Section.copy((Section) value16, null, searchText, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194295))) {}
                     // The text is stored regardless. The revision bump, saved-page reset and
                     // reload happen only when search is enabled, searchable and in pagination
                     // mode.
-                    if (refresher2.searchEnabled && ((LibraryUiState) l.getValue()).searchable && ((LibraryUiState) l.getValue()).loadKind == LoadKind.Pagination) {
+                    if (refresher2.isBookmarks() && ((Section) l.getValue()).getActive() && ((Section) l.getValue()).loadKind == LoadKind.Pagination) {
                         refresher2.savedState.set("page", 1);
                         Object value17;
-                        LibraryUiState nz;
+                        Section nz;
                         do {
                             value17 = section.getValue();
-                            nz = (LibraryUiState) value17;
-                        } while (!section.i(value17, LibraryUiState.copy(nz, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, nz.revision + 1, null, 655359)));
-                        refresher2.reload(true);
+                            nz = (Section) value17;
+                        } while (!section.compareAndSet(value17, Section.copy(nz, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, nz.getGeneration() + 1, null, 655359)));
+                        refresher2.refresh(true);
                         return UnitValue.INSTANCE;
                     }
                     return UnitValue.INSTANCE;
@@ -562,42 +564,42 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 26:
                 String id = (String) obj;
-                LibraryRefresher refresher3 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel refresher3 = (PagedBookmarksViewModel) this.m;
                 SavedStateHandle e2 = refresher3.savedState;
-                ScreenSlot slot = refresher3.uiState;
+                StateFlow slot = refresher3.getState();
                 // The id is not null-checked and is compared with Objects2.equal. It only acts on
                 // the Bookmarks tab.
-                if (((LibraryUiState) slot.flow.getValue()).tab == LibraryTab.Bookmarks && !Objects2.equal(((LibraryUiState) slot.flow.getValue()).folderId, id)) {
+                if (((Section) slot.getValue()).source == LibraryTab.Bookmarks && !Objects2.equal(((Section) slot.getValue()).getFolderId(), id)) {
                     e2.set("folderId", id);
                     e2.set("page", 1);
-                    bv6 libraryState2 = refresher3.mutableState;
+                    MutableStateFlow libraryState2 = refresher3.mutableState;
                     Object value18;
-                    while (!libraryState2.i(value18 = libraryState2.getValue(), LibraryUiState.copy((LibraryUiState) value18, null, null, id, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, 0, null, 1703919))) {}
-                    refresher3.reload(true);
+                    while (!libraryState2.compareAndSet(value18 = libraryState2.getValue(), Section.copy((Section) value18, null, null, id, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, 0, null, 1703919))) {}
+                    refresher3.refresh(true);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
             case 27:
                 String rawName = (String) obj;
                 rawName.getClass();
-                LibraryRefresher libraryRefresher3 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher3 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher3.getClass();
                 String string2 = StringUtils.trim(rawName).toString();
                 // Non-empty after trimming and at most 64 code points. For example, 64 emoji with
                 // a length of 128 pass.
                 if (string2.length() != 0 && string2.codePointCount(0, string2.length()) <= 64) {
-                    libraryRefresher3.runOperation("create-folder", new LibraryTask(libraryRefresher3, string2, null, (byte) 7), new LibraryCallback((byte) 4));
+                    libraryRefresher3.enqueueRequest("create-folder", new LibraryTask(libraryRefresher3, string2, null, (byte) 7), new LibraryCallback((byte) 4));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 CleanupPlan plan = (CleanupPlan) obj;
                 plan.getClass();
-                LibraryRefresher libraryRefresher4 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher4 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher4.getClass();
                 // Default folders are never cleaned up.
                 if (!plan.isDefault) {
-                    libraryRefresher4.runOperation(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
+                    libraryRefresher4.enqueueRequest(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

@@ -28,11 +28,12 @@ data class Section(
     val failedPage: Int?,
 ) {
     companion object {
-        // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
+        // A set bit of mask keeps the source's field; bit i is the constructor's argument i (active and
+        // source are always kept, as ViewModelActionDispatcher's layout/folder/query copies show).
         @JvmStatic
         fun copy(
-            s: Section, source: LibraryTab?, layout: LayoutKind?, query: String?, folderId: String?, tags: List<Any?>?,
-            items: List<Any?>?, entries: List<Any?>?, bookmarksCursor: String?, cursor: String?, loading: Boolean,
+            s: Section, layout: LayoutKind?, query: String?, folderId: String?, tags: List<Any?>?, items: List<Any?>?,
+            entries: List<Any?>?, bookmarksCursor: String?, cursor: String?, totalCount: Int?, loading: Boolean,
             loadingMore: Boolean, error: DataFailure?, loadMoreError: DataFailure?, scrollRequest: Int?,
             loadKind: LoadKind?, page: Int, pageCount: Int, refreshing: Boolean, generation: Int, failedPage: Int?,
             mask: Int,
@@ -40,7 +41,7 @@ data class Section(
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return Section(
                 s.active,
-                if (keep(1)) s.source else source!!,
+                s.source,
                 if (keep(2)) s.layout else layout!!,
                 if (keep(3)) s.query else query!!,
                 if (keep(4)) s.folderId else folderId,
@@ -49,7 +50,7 @@ data class Section(
                 if (keep(7)) s.entries else entries!!,
                 if (keep(8)) s.bookmarksCursor else bookmarksCursor,
                 if (keep(9)) s.cursor else cursor,
-                s.totalCount,
+                if (keep(10)) s.totalCount else totalCount,
                 if (keep(11)) s.loading else loading,
                 if (keep(12)) s.loadingMore else loadingMore,
                 if (keep(13)) s.error else error,
