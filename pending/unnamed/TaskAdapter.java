@@ -246,7 +246,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         MutableStateFlow state = v.state;
         // The login job is cancelled and the state copied only while a login is in progress.
         if (((AuthUiState) state.getValue()).isInProgress()) {
-          LaunchedTask j = v.loginJob; if (j != null) j.cancel(null);
+          Job j = v.loginJob; if (j != null) j.cancel(null);
           Object value;
           while (!state.compareAndSet(value = state.getValue(),
               AuthUiState.copy((AuthUiState) value, false, null, false, false, null, null, null, null, false, 114))) {}

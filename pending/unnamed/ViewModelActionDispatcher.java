@@ -161,25 +161,25 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 2:
                 String query = (String) obj;
                 query.getClass();
-                Repository repository = (Repository) this.m;
+                ExchangeEditorViewModel repository = (ExchangeEditorViewModel) this.m;
                 repository.getClass();
                 // The query is stored before the launch, so the coroutine and any later call see
                 // the newest text.
-                repository.pendingQuery = query;
+                repository.pendingKey = query;
                 Objects2.launch(ViewModelScopes.scopeOf(repository), null, null, new SuspendLambda2(repository, query, null, (byte) 8), 3);
                 return UnitValue.INSTANCE;
             case 3:
                 String str = (String) obj;
                 str.getClass();
-                Repository repository2 = (Repository) this.m;
+                ExchangeEditorViewModel repository2 = (ExchangeEditorViewModel) this.m;
                 repository2.getClass();
-                // An unchanged keyword is ignored. A new one resets the list to qq1.l and starts a
-                // fresh ExchangePageInfo before refresh.
-                if (!str.equals(((DetailState) repository2.uiState.flow.getValue()).keyword)) {
-                    bv6 detailFlow = repository2.mutableState;
+                // An unchanged answer sort is ignored. A new one resets the answers to qq1.l and
+                // starts a fresh ExchangePageInfo before the answers reload.
+                if (!str.equals(((DetailState) repository2.stateView.state.getValue()).answerSort)) {
+                    MutableStateFlow detailFlow = repository2.stateFlow;
                     Object value4;
-                    while (!detailFlow.i(value4 = detailFlow.getValue(), DetailState.copy((DetailState) value4, null, qq1.l, new ExchangePageInfo(), str, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -15, 1))) {}
-                    repository2.refresh(false);
+                    while (!detailFlow.compareAndSet(value4 = detailFlow.getValue(), DetailState.copy((DetailState) value4, null, qq1.l, new ExchangePageInfo(), str, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -15, 1))) {}
+                    repository2.loadAnswers(false);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -213,7 +213,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 ConnectionMode mode2 = (ConnectionMode) obj;
                 mode2.getClass();
                 ChannelOwner owner2 = (ChannelOwner) this.m;
-                StateRef state = owner2.settings;
+                StateFlow state = owner2.settings;
                 CoroutineScopeImpl scope = owner2.scope;
                 Function1 lambda = owner2.resolverFactory;
                 Converter converter = owner2.fallbackDns;
@@ -285,12 +285,12 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 10:
                 Config config3 = (Config) obj;
                 config3.getClass();
-                ((NotificationsViewModel) this.m).applyConfig(config3);
+                ((NotificationsViewModel) this.m).handleIncoming(config3);
                 return UnitValue.INSTANCE;
             case 11:
                 Config config4 = (Config) obj;
                 config4.getClass();
-                ((NotificationsViewModel) this.m).applyConfig(config4);
+                ((NotificationsViewModel) this.m).handleIncoming(config4);
                 return UnitValue.INSTANCE;
             case 12:
                 Set keepIds = (Set) obj;
@@ -343,14 +343,14 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 KnightComicsUiState hnUiState3 = (KnightComicsUiState) sessionState2.getValue();
                 // Same jump rules as case 1, except the bound without a total is always 200 and no
                 // collected items are cleared.
-                if (hnUiState3.loadKind == LoadKind.Pagination && !StringUtils.isBlank(readerSession2.keyword)) {
+                if (hnUiState3.pagingMode == LoadKind.Pagination && !StringUtils.isBlank(readerSession2.keyword)) {
                     int j = hnUiState3.totalPages;
                     Integer num2 = j;
                     if (j <= 0) {
                         num2 = null;
                     }
                     int I2 = Clamps.clamp(intValue2, 1, num2 != null ? num2.intValue() : i);
-                    if (I2 == hnUiState3.page && !hnUiState3.loading && !hnUiState3.loadingMore && hnUiState3.error == null) {
+                    if (I2 == hnUiState3.currentPage && !hnUiState3.isLoading && !hnUiState3.isAppending && hnUiState3.failure == null) {
                         return UnitValue.INSTANCE;
                     }
                     CachedSortPage sortPage = (CachedSortPage) readerSession2.pageCache.get(I2);
@@ -366,7 +366,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                         do {
                             value8 = sessionState2.getValue();
                             hnUiState4 = (KnightComicsUiState) value8;
-                        } while (!sessionState2.i(value8, KnightComicsUiState.copy(hnUiState4, null, sortPage.items, null, false, false, null, null, null, I2, sortPage.pageCount, sortPage.totalCount, false, hnUiState4.revision + 1, null, 193)));
+                        } while (!sessionState2.i(value8, KnightComicsUiState.copy(hnUiState4, null, sortPage.items, null, false, false, null, null, null, I2, sortPage.pageCount, sortPage.totalCount, false, hnUiState4.pageScrollRevision + 1, null, 193)));
                         return UnitValue.INSTANCE;
                     }
                     if (job3 != null) {
@@ -383,8 +383,8 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     do {
                         value9 = sessionState2.getValue();
                         hnUiState5 = (KnightComicsUiState) value9;
-                        z3 = !hnUiState5.items.isEmpty();
-                    } while (!sessionState2.i(value9, KnightComicsUiState.copy(hnUiState5, null, null, null, hnUiState5.items.isEmpty(), false, null, null, null, 0, 0, 0, z3, 0, null, 6087)));
+                        z3 = !hnUiState5.comics.isEmpty();
+                    } while (!sessionState2.i(value9, KnightComicsUiState.copy(hnUiState5, null, null, null, hnUiState5.comics.isEmpty(), false, null, null, null, 0, 0, 0, z3, 0, null, 6087)));
                     readerSession2.loadJob = Objects2.launch(ViewModelScopes.scopeOf(readerSession2), null, null, new PageLoadContinuation2(I2, i3, requestSort, null, readerSession2), 3);
                     return UnitValue.INSTANCE;
                 }
