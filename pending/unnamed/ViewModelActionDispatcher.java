@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -159,25 +161,25 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 2:
                 String query = (String) obj;
                 query.getClass();
-                Repository repository = (Repository) this.m;
+                ExchangeEditorViewModel repository = (ExchangeEditorViewModel) this.m;
                 repository.getClass();
                 // The query is stored before the launch, so the coroutine and any later call see
                 // the newest text.
-                repository.pendingQuery = query;
+                repository.pendingKey = query;
                 Objects2.launch(ViewModelScopes.scopeOf(repository), null, null, new SuspendLambda2(repository, query, null, (byte) 8), 3);
                 return UnitValue.INSTANCE;
             case 3:
                 String str = (String) obj;
                 str.getClass();
-                Repository repository2 = (Repository) this.m;
+                ExchangeEditorViewModel repository2 = (ExchangeEditorViewModel) this.m;
                 repository2.getClass();
-                // An unchanged keyword is ignored. A new one resets the list to qq1.l and starts a
-                // fresh ExchangePageInfo before refresh.
-                if (!str.equals(((DetailState) repository2.uiState.flow.getValue()).keyword)) {
-                    bv6 detailFlow = repository2.mutableState;
+                // An unchanged answer sort is ignored. A new one resets the answers to qq1.l and
+                // starts a fresh ExchangePageInfo before the answers reload.
+                if (!str.equals(((DetailState) repository2.stateView.state.getValue()).answerSort)) {
+                    MutableStateFlow detailFlow = repository2.stateFlow;
                     Object value4;
-                    while (!detailFlow.i(value4 = detailFlow.getValue(), DetailState.copy((DetailState) value4, null, qq1.l, new ExchangePageInfo(), str, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -15, 1))) {}
-                    repository2.refresh(false);
+                    while (!detailFlow.compareAndSet(value4 = detailFlow.getValue(), DetailState.copy((DetailState) value4, null, qq1.l, new ExchangePageInfo(), str, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -15, 1))) {}
+                    repository2.loadAnswers(false);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -211,7 +213,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 ConnectionMode mode2 = (ConnectionMode) obj;
                 mode2.getClass();
                 ChannelOwner owner2 = (ChannelOwner) this.m;
-                StateRef state = owner2.settings;
+                StateFlow state = owner2.settings;
                 CoroutineScopeImpl scope = owner2.scope;
                 Function1 lambda = owner2.resolverFactory;
                 Converter converter = owner2.fallbackDns;
@@ -262,7 +264,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 notificationsViewModel.getClass();
                 bv6 stateFlow = notificationsViewModel.stateFlow;
                 // Filters are compared by identity. The same filter does nothing.
-                if (query2 != ((InboxUiState) stateFlow.getValue()).filter) {
+                if (query2 != ((InboxUiState) stateFlow.getValue()).notificationTab) {
                     // The running fetch is cancelled before the state update and relaunch, and its
                     // slot is replaced with the new job.
                     Job fetchJob = notificationsViewModel.fetchJob;
@@ -271,11 +273,11 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     }
                     Object value5;
                     InboxUiState inboxUiState;
-                    // The cursor is cleared on the Notifications tab and kept on any other tab.
+                    // The shown failure is cleared on the Notifications tab and kept on any other tab.
                     do {
                         value5 = stateFlow.getValue();
                         inboxUiState = (InboxUiState) value5;
-                    } while (!stateFlow.i(value5, InboxUiState.copy(inboxUiState, null, query2, null, null, null, null, 0, false, false, inboxUiState.tab == InboxSection.Notifications ? null : inboxUiState.cursor, false, null, null, null, false, false, false, true, false, null, null, 2882555)));
+                    } while (!stateFlow.i(value5, InboxUiState.copy$default(inboxUiState, null, query2, null, null, null, null, 0, false, false, inboxUiState.section == InboxSection.Notifications ? null : inboxUiState.failure, false, null, null, null, false, false, false, true, false, null, null, 2882555)));
                     notificationsViewModel.fetchJob = Objects2.launch(ViewModelScopes.scopeOf(notificationsViewModel), null, null, new SuspendTask(notificationsViewModel, null, (byte) 4), 3);
                     return UnitValue.INSTANCE;
                 }
@@ -283,12 +285,12 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 10:
                 Config config3 = (Config) obj;
                 config3.getClass();
-                ((NotificationsViewModel) this.m).applyConfig(config3);
+                ((NotificationsViewModel) this.m).handleIncoming(config3);
                 return UnitValue.INSTANCE;
             case 11:
                 Config config4 = (Config) obj;
                 config4.getClass();
-                ((NotificationsViewModel) this.m).applyConfig(config4);
+                ((NotificationsViewModel) this.m).handleIncoming(config4);
                 return UnitValue.INSTANCE;
             case 12:
                 Set keepIds = (Set) obj;
@@ -341,14 +343,14 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 KnightComicsUiState hnUiState3 = (KnightComicsUiState) sessionState2.getValue();
                 // Same jump rules as case 1, except the bound without a total is always 200 and no
                 // collected items are cleared.
-                if (hnUiState3.loadKind == LoadKind.Pagination && !StringUtils.isBlank(readerSession2.keyword)) {
+                if (hnUiState3.pagingMode == LoadKind.Pagination && !StringUtils.isBlank(readerSession2.keyword)) {
                     int j = hnUiState3.totalPages;
                     Integer num2 = j;
                     if (j <= 0) {
                         num2 = null;
                     }
                     int I2 = Clamps.clamp(intValue2, 1, num2 != null ? num2.intValue() : i);
-                    if (I2 == hnUiState3.page && !hnUiState3.loading && !hnUiState3.loadingMore && hnUiState3.error == null) {
+                    if (I2 == hnUiState3.currentPage && !hnUiState3.isLoading && !hnUiState3.isAppending && hnUiState3.failure == null) {
                         return UnitValue.INSTANCE;
                     }
                     CachedSortPage sortPage = (CachedSortPage) readerSession2.pageCache.get(I2);
@@ -364,7 +366,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                         do {
                             value8 = sessionState2.getValue();
                             hnUiState4 = (KnightComicsUiState) value8;
-                        } while (!sessionState2.i(value8, KnightComicsUiState.copy(hnUiState4, null, sortPage.items, null, false, false, null, null, null, I2, sortPage.pageCount, sortPage.totalCount, false, hnUiState4.revision + 1, null, 193)));
+                        } while (!sessionState2.i(value8, KnightComicsUiState.copy(hnUiState4, null, sortPage.items, null, false, false, null, null, null, I2, sortPage.pageCount, sortPage.totalCount, false, hnUiState4.pageScrollRevision + 1, null, 193)));
                         return UnitValue.INSTANCE;
                     }
                     if (job3 != null) {
@@ -381,8 +383,8 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     do {
                         value9 = sessionState2.getValue();
                         hnUiState5 = (KnightComicsUiState) value9;
-                        z3 = !hnUiState5.items.isEmpty();
-                    } while (!sessionState2.i(value9, KnightComicsUiState.copy(hnUiState5, null, null, null, hnUiState5.items.isEmpty(), false, null, null, null, 0, 0, 0, z3, 0, null, 6087)));
+                        z3 = !hnUiState5.comics.isEmpty();
+                    } while (!sessionState2.i(value9, KnightComicsUiState.copy(hnUiState5, null, null, null, hnUiState5.comics.isEmpty(), false, null, null, null, 0, 0, 0, z3, 0, null, 6087)));
                     readerSession2.loadJob = Objects2.launch(ViewModelScopes.scopeOf(readerSession2), null, null, new PageLoadContinuation2(I2, i3, requestSort, null, readerSession2), 3);
                     return UnitValue.INSTANCE;
                 }
@@ -504,57 +506,57 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 21:
                 NameRequest request2 = (NameRequest) obj;
                 request2.getClass();
-                LibraryRefresher libraryRefresher = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher = (PagedBookmarksViewModel) this.m;
                 libraryRefresher.getClass();
                 // The operation key is "comic:" plus the comic id, so operations on the same comic
                 // share a key.
-                libraryRefresher.runOperation(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
+                libraryRefresher.enqueueRequest(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
                 return UnitValue.INSTANCE;
             case 22:
                 Entry entry3 = (Entry) obj;
                 entry3.getClass();
-                LibraryRefresher libraryRefresher2 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher2 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher2.getClass();
-                libraryRefresher2.runOperation(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
+                libraryRefresher2.enqueueRequest(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
                 return UnitValue.INSTANCE;
             case 23:
-                ((LibraryRefresher) this.m).goToPage(((Number) obj).intValue());
+                ((PagedBookmarksViewModel) this.m).loadPage(((Number) obj).intValue());
                 return UnitValue.INSTANCE;
             case 24:
-                LayoutMode layout = (LayoutMode) obj;
+                LayoutKind layout = (LayoutKind) obj;
                 layout.getClass();
-                LibraryRefresher refresher = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel refresher = (PagedBookmarksViewModel) this.m;
                 refresher.getClass();
                 // The layout is saved only on the Bookmarks tab, but it is applied to the state on
                 // every tab.
-                if (((LibraryUiState) refresher.uiState.flow.getValue()).tab == LibraryTab.Bookmarks) {
+                if (((Section) refresher.getState().getValue()).source == LibraryTab.Bookmarks) {
                     refresher.savedState.set("layout", layout.name());
                 }
-                bv6 libraryState = refresher.mutableState;
+                MutableStateFlow libraryState = refresher.mutableState;
                 Object value15;
-                while (!libraryState.i(value15 = libraryState.getValue(), LibraryUiState.copy((LibraryUiState) value15, layout, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194299))) {}
+                while (!libraryState.compareAndSet(value15 = libraryState.getValue(), Section.copy((Section) value15, layout, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194299))) {}
                 return UnitValue.INSTANCE;
             case 25:
                 String searchText = (String) obj;
                 searchText.getClass();
-                LibraryRefresher refresher2 = (LibraryRefresher) this.m;
-                bv6 section = refresher2.mutableState;
-                StateRef l = refresher2.uiState.flow;
-                if (!((LibraryUiState) l.getValue()).searchText.equals(searchText)) {
+                PagedBookmarksViewModel refresher2 = (PagedBookmarksViewModel) this.m;
+                MutableStateFlow section = refresher2.mutableState;
+                StateFlow l = refresher2.getState();
+                if (!((Section) l.getValue()).getQuery().equals(searchText)) {
                     Object value16;
-                    while (!section.i(value16 = section.getValue(), LibraryUiState.copy((LibraryUiState) value16, null, searchText, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194295))) {}
+                    while (!section.compareAndSet(value16 = section.getValue(), Section.copy((Section) value16, null, searchText, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4194295))) {}
                     // The text is stored regardless. The revision bump, saved-page reset and
                     // reload happen only when search is enabled, searchable and in pagination
                     // mode.
-                    if (refresher2.searchEnabled && ((LibraryUiState) l.getValue()).searchable && ((LibraryUiState) l.getValue()).loadKind == LoadKind.Pagination) {
+                    if (refresher2.isBookmarks() && ((Section) l.getValue()).getActive() && ((Section) l.getValue()).loadKind == LoadKind.Pagination) {
                         refresher2.savedState.set("page", 1);
                         Object value17;
-                        LibraryUiState nz;
+                        Section nz;
                         do {
                             value17 = section.getValue();
-                            nz = (LibraryUiState) value17;
-                        } while (!section.i(value17, LibraryUiState.copy(nz, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, nz.revision + 1, null, 655359)));
-                        refresher2.reload(true);
+                            nz = (Section) value17;
+                        } while (!section.compareAndSet(value17, Section.copy(nz, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, nz.getGeneration() + 1, null, 655359)));
+                        refresher2.refresh(true);
                         return UnitValue.INSTANCE;
                     }
                     return UnitValue.INSTANCE;
@@ -562,42 +564,42 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 26:
                 String id = (String) obj;
-                LibraryRefresher refresher3 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel refresher3 = (PagedBookmarksViewModel) this.m;
                 SavedStateHandle e2 = refresher3.savedState;
-                ScreenSlot slot = refresher3.uiState;
+                StateFlow slot = refresher3.getState();
                 // The id is not null-checked and is compared with Objects2.equal. It only acts on
                 // the Bookmarks tab.
-                if (((LibraryUiState) slot.flow.getValue()).tab == LibraryTab.Bookmarks && !Objects2.equal(((LibraryUiState) slot.flow.getValue()).folderId, id)) {
+                if (((Section) slot.getValue()).source == LibraryTab.Bookmarks && !Objects2.equal(((Section) slot.getValue()).getFolderId(), id)) {
                     e2.set("folderId", id);
                     e2.set("page", 1);
-                    bv6 libraryState2 = refresher3.mutableState;
+                    MutableStateFlow libraryState2 = refresher3.mutableState;
                     Object value18;
-                    while (!libraryState2.i(value18 = libraryState2.getValue(), LibraryUiState.copy((LibraryUiState) value18, null, null, id, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, 0, null, 1703919))) {}
-                    refresher3.reload(true);
+                    while (!libraryState2.compareAndSet(value18 = libraryState2.getValue(), Section.copy((Section) value18, null, null, id, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, 0, null, 1703919))) {}
+                    refresher3.refresh(true);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
             case 27:
                 String rawName = (String) obj;
                 rawName.getClass();
-                LibraryRefresher libraryRefresher3 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher3 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher3.getClass();
                 String string2 = StringUtils.trim(rawName).toString();
                 // Non-empty after trimming and at most 64 code points. For example, 64 emoji with
                 // a length of 128 pass.
                 if (string2.length() != 0 && string2.codePointCount(0, string2.length()) <= 64) {
-                    libraryRefresher3.runOperation("create-folder", new LibraryTask(libraryRefresher3, string2, null, (byte) 7), new LibraryCallback((byte) 4));
+                    libraryRefresher3.enqueueRequest("create-folder", new LibraryTask(libraryRefresher3, string2, null, (byte) 7), new LibraryCallback((byte) 4));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 CleanupPlan plan = (CleanupPlan) obj;
                 plan.getClass();
-                LibraryRefresher libraryRefresher4 = (LibraryRefresher) this.m;
+                PagedBookmarksViewModel libraryRefresher4 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher4.getClass();
                 // Default folders are never cleaned up.
                 if (!plan.isDefault) {
-                    libraryRefresher4.runOperation(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
+                    libraryRefresher4.enqueueRequest(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
