@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**
@@ -82,10 +83,13 @@ public abstract class ComposeViewBase extends ViewGroup {
         }
         this.composition.setContent((composer, changed) -> {
             // The content reads the view's Context (resources, strings), its Configuration (locale),
-            // density, layout direction and window through these locals.
+            // the view, its activity's lifecycle, density, layout direction and window through these
+            // locals.
             Composer host = (Composer) composer;
             host.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
                     AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+                    AndroidLocals.LOCAL_VIEW.provides(this),
+                    AndroidLocals.LOCAL_LIFECYCLE_OWNER.provides(getContext() instanceof LifecycleOwner ? getContext() : null),
                     CompositionLocals.LOCAL_DENSITY.provides(new yf1(this.root.density, this.root.fontScale)),
                     CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(this.root.layoutDirection),
                     CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo),
