@@ -2,13 +2,14 @@ package unnamed;
 
 import com.branofen.huaka.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of thirty fixed label layouts, chosen by kind. Each branch casts its own three
  * arguments. The scope, composer and Integer flags passed in must match what that branch expects,
  * or a ClassCastException is thrown.
  */
-public final class LabelRenderer implements ComposeLambda {
+public final class LabelRenderer implements Function3 {
     // Selects which label content this lambda renders.
     public final byte kind;
 
@@ -20,7 +21,7 @@ public final class LabelRenderer implements ComposeLambda {
         this.kind = b;
     }
 
-    @Override // unnamed.ComposeLambda
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // alignment and unit are read once before the switch. Every branch returns unit, and
         // several build sizes or modifiers from alignment.

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.work.impl.WorkDatabase;
 
 import java.security.MessageDigest;
@@ -271,7 +272,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(value);
         }
         AccessibilityState state = (AccessibilityState) value;
-        LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleLocal.current);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocal.current);
         // Both lifecycle callbacks are rebuilt when the state or the AccessibilityManager instance
         // changes.
         boolean changed = composer.changed(state) | composer.changedInstance(manager);
@@ -922,7 +923,7 @@ public abstract class UiHelpers {
         return MutexKt.Mutex(false);
     }
 
-    public static final void ObserveLifecycle(LifecycleHost owner, Function1 callback, Function0 onEvent, UiComposer composer, int flags) {
+    public static final void ObserveLifecycle(LifecycleOwner owner, Function1 callback, Function0 onEvent, UiComposer composer, int flags) {
         composer.startRestartGroup(-1868327245);
         int i3 = (composer.changedInstance(owner) ? 4 : 2) | flags | (composer.changedInstance(callback) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128);

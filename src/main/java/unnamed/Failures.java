@@ -13,6 +13,10 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static final void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     // No connection, a timeout or a server error may pass on a retry; any other failure stays.
     public static final boolean isRetryable(DataFailure failure) {
         FailureKind kind = failure.kind;
