@@ -5,14 +5,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * LocalLifecycleOwner, which the host provides to its content (reading it where nothing does
- * fails), and Lifecycle.currentStateAsState: a state that follows the lifecycle's current state
+ * LocalLifecycleOwner (AndroidLocals.LOCAL_LIFECYCLE_OWNER, which the host provides) under the
+ * name its readers use, and Lifecycle.currentStateAsState: a state that follows the lifecycle's current state
  * while it stays in the composition.
  */
 public final class LifecycleLocals {
-    public static final vo1 LOCAL_LIFECYCLE_OWNER = new vo1(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    }, (byte) 0);
+    public static final CompositionLocalKey LOCAL_LIFECYCLE_OWNER = AndroidLocals.LOCAL_LIFECYCLE_OWNER;
 
     private LifecycleLocals() {
     }
