@@ -2120,10 +2120,10 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
     }
 
-   public static final void HomeContent(StateSource source, HomeHistoryState history, Function0 action1, Function1 handler1, Function1 onHistoryEntry, Function0 action2, Function0 onHistoryAction, Function0 action3, rd4 modifier, boolean enabled, float horizontalPadding, Function0 action4, Function0 action5, Function1 handler2, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function1 handler3, Function1 onOpenItem, Function2 spotlightHandler, Function4 spotlightCallback, Function1 handler4, Function0 action10, Function0 action11, String label, Function0 action12, mp2 composer, int changed, int changed1, int changed2) {
+   public static final void HomeContent(SectionsState source, HomeHistoryState history, Function0 action1, Function1 handler1, Function1 onHistoryEntry, Function0 action2, Function0 onHistoryAction, Function0 action3, rd4 modifier, boolean enabled, float horizontalPadding, Function0 action4, Function0 action5, Function1 handler2, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function1 handler3, Function1 onOpenItem, Function2 spotlightHandler, Function4 spotlightCallback, Function1 handler4, Function0 action10, Function0 action11, String label, Function0 action12, mp2 composer, int changed, int changed1, int changed2) {
       // A null source throws NullPointerException here, before any composer call.
       source.getClass();
-      StateHolder2 state = source.spotlight;
+      StateHolder2 state = source.firstSection;
       composer.g0(1524855243);
       int dirtyPartial;
       // Each parameter owns a three-bit slot in changed, changed1 or changed2, starting at bit 1.
@@ -2385,7 +2385,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                         break lookup;
                      }
                   }
-                  PagedResult pageResult = (PagedResult) source.firstPage.getData();
+                  PagedResult pageResult = (PagedResult) source.thirdSection.data;
                   Iterable pageItems;
                   if (pageResult != null && (pageItems = pageResult.items) != null) {
                      Iterator pageIterator = pageItems.iterator();
@@ -2402,7 +2402,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                      item = null;
                   }
                   if (item == null) {
-                     PagedResult pageResult2 = (PagedResult) source.secondPage.getData();
+                     PagedResult pageResult2 = (PagedResult) source.fourthSection.data;
                      Iterable pageItems2;
                      if (pageResult2 != null && (pageItems2 = pageResult2.items) != null) {
                         Iterator pageIterator2 = pageItems2.iterator();
@@ -2419,7 +2419,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                         item = null;
                      }
                      if (item == null) {
-                        PagedResult pageResult3 = (PagedResult) source.thirdPage.getData();
+                        PagedResult pageResult3 = (PagedResult) source.fifthSection.data;
                         Iterable pageItems3;
                         if (pageResult3 != null && (pageItems3 = pageResult3.items) != null) {
                            Iterator pageIterator3 = pageItems3.iterator();
@@ -2436,7 +2436,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                            item = null;
                         }
                         if (item == null) {
-                           Result3 result3 = (Result3) source.listing.getData();
+                           Result3 result3 = (Result3) source.sixthSection.data;
                            if (result3 != null) {
                               Iterable entries = result3.entries;
                               if (entries != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Recomposes ButtonStyles.HomeContent with the arguments and flags it was first called with.
  */
 public final class HomeContentRestart implements Function2 {
-    public final StateSource source;
+    public final SectionsState source;
     public final HomeHistoryState history;
     public final Function0 action1;
     public final Function1 handler1;
@@ -41,7 +41,7 @@ public final class HomeContentRestart implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public HomeContentRestart(StateSource source, HomeHistoryState history, Function0 action1, Function1 handler1,
+    public HomeContentRestart(SectionsState source, HomeHistoryState history, Function0 action1, Function1 handler1,
             Function1 onHistoryEntry, Function0 action2, Function0 onHistoryAction, Function0 action3, rd4 modifier,
             boolean enabled, float horizontalPadding, Function0 action4, Function0 action5, Function1 handler2,
             Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function1 handler3,
