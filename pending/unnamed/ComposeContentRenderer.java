@@ -117,7 +117,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // while 20 & 19 is 16, giving true.
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         od4 base = od4.b;
-                        rd4 columnModifier = uc.v0(i30.P(scope.b(hn6.f(base, 1.0F), false), i30.I(composer), false, 14), 24.0F);
+                        rd4 columnModifier = uc.v0(ScrollModifiers.verticalScroll(scope.b(hn6.f(base, 1.0F), false), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F);
                         pg0 columnPolicy = og0.a(arrangement, t7.A, composer, 48);
                         // Layout-node sequence used for every node in this method. Hash, locals
                         // and the materialized modifier are read before i0. After the k/r0 branch
@@ -359,7 +359,7 @@ public final class ComposeContentRenderer implements Function3 {
                         // the content block (wide), never to both. Otherwise the two would nest.
                         if (narrow != 0) {
                             composer.f0(1104467826);
-                            heightModifier = i30.P(emptyModifier, i30.I(composer), false, 14);
+                            heightModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer), false, 14);
                             composer.q(false);
                         } else {
                             composer.f0(1104469468);
@@ -415,7 +415,7 @@ public final class ComposeContentRenderer implements Function3 {
                             contentBase = emptyModifier;
                         } else {
                             composer.f0(921503036);
-                            contentBase = i30.P(new yr3(1.0F, true), i30.I(composer), false, 14);
+                            contentBase = ScrollModifiers.verticalScroll(new yr3(1.0F, true), ScrollModifiers.rememberScrollState(composer), false, 14);
                             composer.q(false);
                         }
                         rd4 contentModifier = uc.z0(contentBase, 0.0F, 18.0F, 0.0F, 24.0F, 5);

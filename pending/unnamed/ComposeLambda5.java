@@ -456,7 +456,7 @@ public final class ComposeLambda5 implements Function3 {
                     boxScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         od4 base = od4.b;
-                        rd4 columnModifier = uc.z0(i30.P(hn6.f(base, 1.0F), i30.I(composer), false, 14), 24.0F, 0.0F,
+                        rd4 columnModifier = uc.z0(ScrollModifiers.verticalScroll(hn6.f(base, 1.0F), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F, 0.0F,
                                 24.0F, 28.0F, 2);
                         pg0 measurePolicy = og0.a(arrangement, t7.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

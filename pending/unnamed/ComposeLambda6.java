@@ -121,7 +121,7 @@ public final class ComposeLambda6 implements Function2 {
                 int changed = (Integer) obj2;
                 // When W returns false, the whole body is skipped through Z.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    rd4 scrollModifier = i30.P(hn6.f(modifier, 1.0F), i30.I(composer), false, 14);
+                    rd4 scrollModifier = ScrollModifiers.verticalScroll(hn6.f(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), false, 14);
                     pg0 columnPolicy = og0.a(new tr(12.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     e45 localMap = composer.l();

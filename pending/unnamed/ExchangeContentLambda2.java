@@ -91,7 +91,7 @@ public final class ExchangeContentLambda2 implements Function3 {
         // bodies use the same idea with mask 0x11 and value 16.
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             od4 modifier = od4.b;
-            rd4 sheetModifier = uc.w0(i30.P(scope.b(hn6.f(modifier, 1.0F), false), i30.I(composer), false, 14), 24.0F, 16.0F);
+            rd4 sheetModifier = uc.w0(ScrollModifiers.verticalScroll(scope.b(hn6.f(modifier, 1.0F), false), ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F, 16.0F);
             pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
@@ -769,7 +769,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     ju0 setModifier = t7.P;
                     jb6.q(setModifier, composer, materialized);
                     WeakHashMap insetsHolders = ho7.w;
-                    rd4 columnModifier = i30.P(jh3.s(fullSize, bc6.g(composer).l), i30.I(composer), false, 14);
+                    rd4 columnModifier = ScrollModifiers.verticalScroll(jh3.s(fullSize, bc6.g(composer).l), ScrollModifiers.rememberScrollState(composer), false, 14);
                     pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     e45 columnLocalMap = composer.l();

@@ -62,9 +62,9 @@ public final class ExchangeDetailContent2 implements Function2 {
 
         // When W returns false, Z() runs instead and none of the children below are emitted.
         if ($composer.W($changed & 1, ($changed & 3) != 2)) {
-            f56 scrollState = i30.I($composer);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState($composer);
             od4 modifier = od4.b;
-            rd4 scrollModifier = i30.P(modifier, scrollState, false, 14);
+            rd4 scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, false, 14);
             pg0 measurePolicy = og0.a(new tr(12.0F, true, new yn1((byte) 5)), t7.z, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             e45 currentLocalMap = $composer.l();
