@@ -172,7 +172,7 @@ public final class ComposableSwitch implements Function2 {
         return ComposeUtils2.listOfArgs(new Float[]{zoom.current().scale, zoom.current().offsetX, zoom.current().offsetY});
       }
       case 17: {
-        ComposeUtils.BindCurrentView(ComposeFlags.update(1), (UiComposer) receiver);
+        ComposeUtils.readerViewEffect(ComposeFlags.update(1), (UiComposer) receiver);
         return UnitValue.INSTANCE;
       }
       case 18: {

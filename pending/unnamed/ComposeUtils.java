@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new dv3(changed, (byte) 17);
+         scope.d = new ComposableSwitch(changed, (byte) 17);
       }
    }
 
@@ -2754,7 +2754,7 @@ public abstract class ComposeUtils {
          Object[] sheetInputs = {chapterId, mode, state.pageOffset};
          Object cachedSave = composer.R();
          if (cachedSave == empty) {
-            cachedSave = new dv3((byte) 16);
+            cachedSave = new ComposableSwitch((byte) 16);
             composer.o0(cachedSave);
          }
          Function2 save = (Function2) cachedSave;

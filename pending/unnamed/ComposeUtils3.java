@@ -1317,7 +1317,7 @@ public abstract class ComposeUtils3 {
                 clampedPage = 1;
             }
             f60.b(ny0.H(uc.z0(hn6.f(resolvedModifier, 1.0F), 0.0F, isTop ? 6.0F : 12.0F, 0.0F, !isTop ? 0.0F : 12.0F, 5), barTag), t7.r,
-                    nm0.M(1984934572, new Callback5(currentPage, lastPage, clampedPage, formattedTotal, enabled, retryTag, tagPrefix,
+                    nm0.M(1984934572, new PaginationFooter(currentPage, lastPage, clampedPage, formattedTotal, enabled, retryTag, tagPrefix,
                             onPageChange, onOpenJump, isTop, manyItems, formattedLast), composer), composer, 3120, 4);
             if ((Boolean) dialogVisible.getValue() && lastPage > 1) {
                 composer.f0(12634794);

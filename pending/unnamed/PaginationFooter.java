@@ -19,16 +19,16 @@ public final class PaginationFooter implements TriFunction {
     public final String totalLabel;
     public final boolean reversed;
     public final String keyPrefix;
-    public final ValueCallback onPageChange;
-    public final ActionCallback pageChangeCallback;
+    public final kotlin.jvm.functions.Function1 onPageChange;
+    public final kotlin.jvm.functions.Function0 pageChangeCallback;
     public final boolean hidden;
     public final boolean showCappedNotice;
     public final String cappedText;
 
     public PaginationFooter(int currentPage, int pageCount, int itemCount,
             String totalLabel, boolean reversed, String label,
-            String keyPrefix, ValueCallback onPageChange,
-            ActionCallback pageChangeCallback, boolean hidden,
+            String keyPrefix, kotlin.jvm.functions.Function1 onPageChange,
+            kotlin.jvm.functions.Function0 pageChangeCallback, boolean hidden,
             boolean showCappedNotice, String cappedText) {
         this.currentPage = currentPage;
         this.pageCount = pageCount;
@@ -228,8 +228,8 @@ public final class PaginationFooter implements TriFunction {
                 composer.startReplaceGroup(161846614);
                 boolean rev = this.reversed;
                 String prefix = this.keyPrefix;
-                ValueCallback pageCallback = this.onPageChange;
-                ActionCallback changeCallback = this.pageChangeCallback;
+                kotlin.jvm.functions.Function1 pageCallback = this.onPageChange;
+                kotlin.jvm.functions.Function0 changeCallback = this.pageChangeCallback;
                 ComposeUtils3.renderCountLabel(
                         totalItems, this.pageCount, visibleSlots, rev, prefix,
                         pageCallback, changeCallback, composer, 0);
