@@ -201,7 +201,7 @@ public abstract class ComposeUtilsKt {
      * millis, value count, then one "name:value" line per value. A malformed number throws
      * NumberFormatException from the parse.
      */
-    public static CacheEntry readCacheEntry(BufferedSourceReader source) {
+    public static CacheEntry readCacheEntry(okio.BufferedSource source) throws java.io.IOException {
         int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         long sentRequestMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
@@ -454,7 +454,7 @@ public abstract class ComposeUtilsKt {
      * which must match the reader's loop. For headers {a: [x, y], b: [z]} this writes "3", then
      * "a:x", "a:y", "b:z".
      */
-    public static void writeCacheEntry(CacheEntry entry, BufferedSinkWriter sink) {
+    public static void writeCacheEntry(CacheEntry entry, okio.BufferedSink sink) throws java.io.IOException {
         sink.writeDecimalLong(entry.code);
         sink.writeByte(10);
         sink.writeDecimalLong(entry.sentRequestMillis);
