@@ -211,7 +211,7 @@ public abstract class ComposeUtilsKt {
         for (int index = 0; index < headerCount; index++) {
             String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             // A line with no colon fails the whole read. No partial entry is returned.
-            int colon = StringExtensions.indexOf(line, ':', 0, 6);
+            int colon = kotlin.text.StringsKt.indexOf((CharSequence) line, ':', 0, false);
             if (colon == -1) {
                 Errors.ioError("Unexpected header: ".concat(line));
                 return null;
@@ -233,7 +233,7 @@ public abstract class ComposeUtilsKt {
             ((List) values).add(value);
         }
         // Headers become immutable after parsing, so the lists built here are not changed later.
-        return new CacheEntry(code, sentRequestMillis, receivedResponseMillis, new Headers(MapUtils.toImmutableMap(headers)), null, null);
+        return new CacheEntry(code, sentRequestMillis, receivedResponseMillis, new Headers(ComposeRemember.copyOf(headers)), null, null);
     }
 
 
