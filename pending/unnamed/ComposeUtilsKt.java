@@ -278,7 +278,7 @@ public abstract class ComposeUtilsKt {
                         // The variable's own declaring class lists it among its type parameters,
                         // so reaching this point means the lookup found no match. It fails instead
                         // of returning a wrong type.
-                        Failures.noSuchElement();
+                        Logger3.noSuchElement();
                         return null;
                     }
                 }
@@ -537,7 +537,7 @@ public abstract class ComposeUtilsKt {
             }
             // The initial page is clamped to the last visible item. initialPage 5 with 3 visible
             // items starts on page 2.
-            int startPage = kotlin.ranges.RangesKt.coerceAtMost(initialPage, Sorting.lastIndex(visibleItems));
+            int startPage = kotlin.ranges.RangesKt.coerceAtMost(initialPage, kotlin.collections.CollectionsKt.getLastIndex(visibleItems));
             boolean visibleChanged = composer.changedInstance(visibleItems);
             Object pageCount = composer.rememberedValue();
             if (visibleChanged || pageCount == empty) {
@@ -690,7 +690,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedFailure);
             }
             MutableState2 failed = (MutableState2) rememberedFailure;
-            LifecycleEvent pauseEvent = LifecycleEvent.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             boolean playingChanged = composer.changed(playing);
             Object onPause = composer.rememberedValue();
             if (playingChanged || onPause == empty) {
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtilsKt {
                 showOnboarding = false;
             }
             // The list state is remembered here, and the scroll reset effect moves it.
-            LazyListState listState = LazyListStates.remember(0, 3, composer);
+            hv3 listState = iv3.a(0, 3, composer);
             boolean hasUnsaved;
             // Any pending proof image, message image or open message composer counts as unsaved.
             // That enables the exit guard and the back handler.
@@ -2074,7 +2074,7 @@ public abstract class ComposeUtilsKt {
             // differs between "no list" and "empty list".
             if (blocked != null) {
                 ArrayList entries = blocked.items;
-                ArrayList keys = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(entries, 10));
+                ArrayList keys = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries, 10));
                 // Keys are collected in list order, and toSet drops duplicates.
                 int size = entries.size();
                 while (index < size) {
@@ -2168,7 +2168,7 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             // Only the first configured locale is used. The formatter is rebuilt when that locale
             // changes, so counts regroup to match, for example 1,234 versus 1.234.
-            Locale locale = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
             boolean localeChanged = composer.changed(locale);
             Object rememberedFormat = composer.rememberedValue();
             if (localeChanged || rememberedFormat == Composer.Empty) {
