@@ -991,7 +991,7 @@ public abstract class ComposeUtils {
                // and 99. For example, 0.254 rounds to 25.
                description = resources.getString(com.branofen.huaka.R.string.template_percent,
                      Integer.valueOf(fraction == 0.0F ? 0
-                     : fraction == 1.0F ? 100 : dk0.I(Math.round(fraction * 100.0F), 1, 99)));
+                     : fraction == 1.0F ? 100 : kotlin.ranges.RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
             }
          } else if (description == null) {
             description = resources.getString(com.branofen.huaka.R.string.in_progress);
