@@ -187,7 +187,7 @@ public final class PaginationBarContent implements Function2 {
                 // compositions.
                 composer.startReplaceableGroup(2048502223);
                 int jumped = 0;
-                for(PageItem item : (Iterable<PageItem>)entries) {
+                for(PageKey item : (Iterable<PageKey>)entries) {
                     if(item instanceof Page) {
                         // Page and ellipsis branches use different group keys so their remembered
                         // slots do not mix.
@@ -208,8 +208,8 @@ public final class PaginationBarContent implements Function2 {
                         composer.endReplaceableGroup(false);
                         continue;
                     }
-                    // Any item that is neither a Page nor an EllipsisItem throws.
-                    if(!(item instanceof EllipsisItem)) {
+                    // Any item that is neither a Page nor an Ellipsis throws.
+                    if(!(item instanceof Ellipsis)) {
                         throw PayloadUtils.composeException(composer, -561397266, false);
                     }
                     composer.startReplaceableGroup(-222765393);
