@@ -3168,7 +3168,7 @@ public abstract class ComposeUtils {
                | (signedInBits == 1048576 ? 1 : 0));
          Object cachedArgs = composer.R();
          if (argsChanged != 0 || cachedArgs == empty) {
-            cachedArgs = launchArgs.e();
+            cachedArgs = launchArgs.copy();
             composer.o0(cachedArgs);
          }
          FavoriteSyncRepository argsCopy = (FavoriteSyncRepository) cachedArgs;
@@ -3192,7 +3192,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedSync);
          }
          launchedEffect(syncSource, viewModel, (Function2) cachedSync, composer);
-         xu6 uiState = dk0.Q(viewModel.h, composer);
+         xu6 uiState = dk0.Q(viewModel.getState(), composer);
          String currentChapter = ((ReaderState) uiState.getValue()).sourceUrl;
          Boolean finished = ((ReaderState) uiState.getValue()).navigating;
          boolean uiStateChanged = composer.f(uiState);
