@@ -35,11 +35,11 @@ public final class PaginationJumpDialog implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CompositionLocalKey modifierKey = ComposeKeys.MODIFIER_KEY;
-        CompositionLocalKey sizeKey = ComposeKeys.SIZE_KEY;
-        CompositionLocalKey scopeKey = ComposeKeys.SCOPE_KEY;
-        CompositionLocalKey contentKey = ComposeKeys.CONTENT_KEY;
-        DialogScope dialogScope = (DialogScope) p1;
+        ju0 modifierKey = t7.P;
+        ju0 sizeKey = t7.S;
+        ju0 scopeKey = t7.Q;
+        ju0 contentKey = t7.R;
+        ColumnScope dialogScope = (ColumnScope) p1;
         UiComposer c = (UiComposer) p2;
         int changedBits = (Integer) p3;
         VerticalAlignment centerVertically = ComposeKeys.CenterVertical;
@@ -48,20 +48,20 @@ public final class PaginationJumpDialog implements Function3 {
         // skipped at the end.
         if (c.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier dialogModifier = ComposeRef.testTag(
+            UiModifier dialogModifier = TestTags.testTag(
                     DialogComposables.padding(
                             DialogComposables.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 20.0F, 7),
                     "pagination_jump_dialog");
-            ColumnPolicy columnPolicy = og0.a(new Border(16.0F, true, new Checks((byte) 5)), ComposeKeys.COLUMN_ALIGNMENT, c, 0);
+            ColumnPolicy columnPolicy = og0.a(new Border(16.0F, true, new yn1((byte) 5)), ComposeKeys.COLUMN_ALIGNMENT, c, 0);
             int cache3 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap = c.currentCompositionLocalScope();
-            UiModifier materialized0 = ComposeRemember.rememberModifier(c, dialogModifier);
+            UiModifier materialized0 = ComposeRemember.materialize(c, dialogModifier);
             NodeCompanion.INSTANCE.getClass();
             // Every startGroup here needs a matching endGroup: header row at 546, options row at
             // 591, button row at 646 and column at 647. A node is created only while inserting and
             // reused otherwise.
-            c.startGroup();
+            c.startReusableNode();
             boolean inserting = c.inserting;
             NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting)
@@ -72,26 +72,26 @@ public final class PaginationJumpDialog implements Function3 {
             // exists.
             ComposeUpdater.set(contentKey, c, columnPolicy);
             ComposeUpdater.set(scopeKey, c, localValueMap);
-            CompositeKeyUpdater.setCompositeKeyHash(cache3, c, sizeKey, c);
+            ComposeHashUpdater.setCompositeKeyHash(cache3, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized0);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowScope0 = j16.a(Arrangements.HEADER_ARRANGEMENT, centerVertically, c, 54);
             int cache50 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap0 = c.currentCompositionLocalScope();
-            UiModifier materialized = ComposeRemember.rememberModifier(c, headerModifier);
-            c.startGroup();
+            UiModifier materialized = ComposeRemember.materialize(c, headerModifier);
+            c.startReusableNode();
             if (c.inserting)
                 c.createNode(nodeFactory);
             else
                 c.reuseNode();
             ComposeUpdater.set(contentKey, c, rowScope0);
             ComposeUpdater.set(scopeKey, c, localValueMap0);
-            CompositeKeyUpdater.setCompositeKeyHash(cache50, c, sizeKey, c);
+            ComposeHashUpdater.setCompositeKeyHash(cache50, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized);
             String titleText = StringResources.stringResource(R.string.pagination_jump_title, c);
-            LocalRef typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleValue title = TextStyleValue.create(((ExchangeColorScheme) c.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.SemiBoldAlias, null, 0L, 0L, null, null, 0, 16777211);
-            LocalRef colorsKey = ColorLocals.LOCAL_COLORS;
+            vo1 typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyleValue title = TextStyleValue.create(((ExchangeColorScheme) c.consume(typographyKey)).titleStyle, 0L, 0L, FontWeight.SemiBoldAlias, null, 0L, 0L, null, null, 0, 16777211);
+            vo1 colorsKey = ColorTokens.LOCAL_COLORS;
             TextBlock.text(titleText, null, ((ColorPalette) c.consume(colorsKey)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, c, 0, 0, 131066);
             Object[] summaryArgs = new Object[2];
             int currentPage = this.currentPage;
@@ -104,18 +104,18 @@ public final class PaginationJumpDialog implements Function3 {
             TextBlock.text(summary, null, ((ColorPalette) c.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, c, 0, 0, 131066);
             c.endGroup(true);
             UiModifier modifier0 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowScope1 = RowLayout.measurePolicy(new Border(6.0F, true, new Checks((byte) 5)), ComposeKeys.OPTIONS_ALIGNMENT, c, 6);
+            RowPolicy rowScope1 = RowLayout.measurePolicy(new Border(6.0F, true, new yn1((byte) 5)), ComposeKeys.OPTIONS_ALIGNMENT, c, 6);
             int cache500 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap1 = c.currentCompositionLocalScope();
-            UiModifier materialized1 = ComposeRemember.rememberModifier(c, modifier0);
-            c.startGroup();
+            UiModifier materialized1 = ComposeRemember.materialize(c, modifier0);
+            c.startReusableNode();
             if (c.inserting)
                 c.createNode(nodeFactory);
             else
                 c.reuseNode();
             ComposeUpdater.set(contentKey, c, rowScope1);
             ComposeUpdater.set(scopeKey, c, localValueMap1);
-            CompositeKeyUpdater.setCompositeKeyHash(cache500, c, sizeKey, c);
+            ComposeHashUpdater.setCompositeKeyHash(cache500, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized1);
             // This group wraps the option loop and ends at 590, before the row closes.
             c.startReplaceableGroup(-2128601422);
@@ -125,9 +125,9 @@ public final class PaginationJumpDialog implements Function3 {
                 QuickJumpOption item = (QuickJumpOption) iterator.next();
                 // The option for the current page is disabled and its text dimmed to 38% of the
                 // secondary colour.
-                boolean enabled = item.page != currentPage;
-                CornerShape shape = ColorRoles.rounded(10.0F);
-                LocalRef optionColorsKey = ColorLocals.LOCAL_COLORS;
+                boolean enabled = item.targetPage != currentPage;
+                CornerShape shape = CornerShapes.rounded(10.0F);
+                vo1 optionColorsKey = ColorTokens.LOCAL_COLORS;
                 long containerColor = ((ColorPalette) c.consume(optionColorsKey)).containerColor;
                 long textColor;
                 if (enabled) {
@@ -137,7 +137,7 @@ public final class PaginationJumpDialog implements Function3 {
                     c.endGroup(false);
                 } else {
                     c.startReplaceableGroup(148534743);
-                    textColor = ColorMath.withAlpha(0.38F, ((ColorPalette) c.consume(optionColorsKey)).secondaryColor);
+                    textColor = ColorValue.withAlpha(0.38F, ((ColorPalette) c.consume(optionColorsKey)).secondaryColor);
                     c.endGroup(false);
                 }
                 UiModifier modifier11 = SizeModifiers.heightIn(new FillModifier(1.0F, true), 40.0F, 0.0F, 2);
@@ -151,13 +151,13 @@ public final class PaginationJumpDialog implements Function3 {
                     cache21 = new CopyBlock(cache19, item, (byte) 10);
                     c.updateRememberedValue(cache21);
                 }
-                SurfaceComposables.clickableSurface((Function0) cache21, modifier11, enabled, shape, containerColor, textColor, 0.0F, 0.0F, null, null, Lambdas.rememberComposableLambda(-2032805672, new ContentLambda6(item, (byte) 25), c), c, 0, 960);
+                gz6.c((Function0) cache21, modifier11, enabled, shape, containerColor, textColor, 0.0F, 0.0F, null, null, Lambdas.rememberComposableLambda(-2032805672, new ContentLambda6(item, (byte) 25), c), c, 0, 960);
             }
             c.endGroup(false);
             c.endGroup(true);
             ValueState textState = this.textState;
             String text = (String) textState.getValue();
-            CornerShape shape0 = ColorRoles.rounded(14.0F);
+            CornerShape shape0 = CornerShapes.rounded(14.0F);
             int length = ((String) textState.getValue()).length();
             Integer intOrNull = this.error;
             // The field is flagged only for non-empty text while error is null; empty text is
@@ -174,7 +174,7 @@ public final class PaginationJumpDialog implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, onValueChange, null, 61);
-            UiModifier modifier18 = ComposeRef.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "pagination_jump_input");
+            UiModifier modifier18 = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "pagination_jump_input");
             boolean changed2 = c.changed(textState);
             Object rememberedValue2 = c.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
@@ -190,16 +190,16 @@ public final class PaginationJumpDialog implements Function3 {
             RowPolicy rowScope2 = j16.a(new Border(8.0F, true, new AlignmentLambda(endHorizontally, (byte) 1)), centerVertically, c, 48);
             int cache22 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap2 = c.currentCompositionLocalScope();
-            UiModifier materialized2 = ComposeRemember.rememberModifier(c, modifier23);
+            UiModifier materialized2 = ComposeRemember.materialize(c, modifier23);
             NodeCompanion.INSTANCE.getClass();
-            c.startGroup();
+            c.startReusableNode();
             if (c.inserting)
                 c.createNode(nodeFactory);
             else
                 c.reuseNode();
             ComposeUpdater.set(contentKey, c, rowScope2);
             ComposeUpdater.set(scopeKey, c, localValueMap2);
-            CompositeKeyUpdater.setCompositeKeyHash(cache22, c, sizeKey, c);
+            ComposeHashUpdater.setCompositeKeyHash(cache22, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized2);
             ValueState dismissState = this.dismissState;
             boolean changed3 = c.changed(dismissState);
@@ -210,18 +210,18 @@ public final class PaginationJumpDialog implements Function3 {
                 c.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismissRequest = (Function0) rememberedValue3;
-            UiModifier modifier31 = ComposeRef.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_cancel");
+            UiModifier modifier31 = TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_cancel");
             DialogComposables.CancelButton(onDismissRequest, modifier31, false, null, null, null, UiLambda.tooltipStyle, c, 805306368, 508);
             // Confirm is enabled only when error is non-null, the exact opposite of the field's
             // error flag for non-empty text.
             boolean isEnabled = intOrNull != null;
             CornerShape shape1 = ColorRoles.DEFAULT;
-            UiModifier modifier33 = ComposeRef.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_confirm");
+            UiModifier modifier33 = TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_confirm");
             DialogComposables.ConfirmButton(onJump, modifier33, isEnabled, shape1, null, null, null, null, UiLambda.snackbarStyle, c, 805306368, 496);
             c.endGroup(true);
             c.endGroup(true);
         }
         else c.skipToGroupEnd();
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
