@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class with three bodies picked by the constructor used. 0 draws the pagination row itself, 1
  * forwards to ComposeUtils3.renderCountLabel, and 2 forwards to RandomGachaOverlay. In variant 2
- * onPageChange holds an OverlayCallback, prefix a Callback, items a ComposeRef, and pageCount is
+ * onPageChange holds an Item3, prefix a Callback, items a ComposeRef, and pageCount is
  * used as changed bits.
  */
 public final class PaginationBarContent implements Function2 {
@@ -69,7 +69,7 @@ public final class PaginationBarContent implements Function2 {
     public PaginationBarContent(
             int currentPage,
             boolean enabled,
-            OverlayCallback onPageChange,
+            Item3 onPageChange,
             Function0 content,
             Function0 prefix,
             ComposeRef items,
@@ -106,13 +106,13 @@ public final class PaginationBarContent implements Function2 {
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 // Full-width row padded by 6 and 4.
                 ComposeRef modifier = DialogComposables.padding(
-                        Dimensions.fraction(modifierRoot, 1.0F),
+                        Dimensions.fillMaxWidth(modifierRoot, 1.0F),
                         6.0F,
                         4.0F
                 );
                 ContentProvider centerVertical = DisplayBoundsProvider.CenterVertical;
-                ComposableResult result = BoxKt.rememberBox(
-                        Align.DEFAULT,
+                l16 result = j16.a(
+                        Arrangements.Start,
                         centerVertical,
                         composer,
                         48
@@ -135,15 +135,15 @@ public final class PaginationBarContent implements Function2 {
                 else {
                     composer.useNode();
                 }
-                UiLambda setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
+                ju0 setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
                 ComposeUpdater.set(setMeasurePolicy, composer, result);
-                UiLambda setLocals = DisplayBoundsProvider.SET_LOCAL_VALUES;
+                ju0 setLocals = DisplayBoundsProvider.SET_LOCAL_VALUES;
                 ComposeUpdater.set(setLocals, composer, locals);
                 Integer hashInt = hash1;
-                UiLambda setKey = DisplayBoundsProvider.SET_COMPOSITION_KEY;
+                ju0 setKey = DisplayBoundsProvider.SET_COMPOSITION_KEY;
                 ComposeUpdater.set(setKey, composer, hashInt);
                 ComposeUpdater.endUpdate(composer);
-                UiLambda setModifier = DisplayBoundsProvider.SET_MODIFIER;
+                ju0 setModifier = DisplayBoundsProvider.SET_MODIFIER;
                 ComposeUpdater.set(setModifier, composer, composed);
                 String previousText = StringResources.getString(R.string.pagination_previous, composer);
                 boolean enabled = this.enabled;
@@ -181,7 +181,7 @@ public final class PaginationBarContent implements Function2 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, result2);
                 ComposeUpdater.set(setLocals, composer, locals2);
-                KeyUpdater.setCompositeKey(hash2, composer, setKey, composer);
+                ComposeHashUpdater.setCompositeKeyHash(hash2, composer, setKey, composer);
                 ComposeUpdater.set(setModifier, composer, composed2);
                 // The loop sits in its own replaceable group so the item count can change between
                 // compositions.
@@ -263,7 +263,7 @@ public final class PaginationBarContent implements Function2 {
             return instance;
         }
         default: {
-            OverlayCallback callback4 = (OverlayCallback)onPageChange;
+            Item3 callback4 = (Item3)onPageChange;
             Function0 prefixCallback = (Function0)prefix;
             ComposeRef modifier3 = (ComposeRef)items;
             Composer composer4 = (Composer)a1;
