@@ -65,11 +65,11 @@ public final class LibraryFolderItem implements Function3 {
             if (kh3.o(route, foldersRoute)) {
                 groupKey = 2113089753;
                 titleRes = R.string.library_folders;
-                title = PayloadUtilsStatics.formatWithPart(composer, groupKey, titleRes, composer, false);
+                title = qq2.k(composer, groupKey, titleRes, composer, false);
             } else if (kh3.o(route, ManageRoute.INSTANCE)) {
                 groupKey = 2113092416;
                 titleRes = R.string.library_manage_folders;
-                title = PayloadUtilsStatics.formatWithPart(composer, groupKey, titleRes, composer, false);
+                title = qq2.k(composer, groupKey, titleRes, composer, false);
             } else if (!(route instanceof MoveRoute)) {
                 boolean isBookmark = route instanceof BookmarkRoute;
                 title = null;
@@ -82,7 +82,7 @@ public final class LibraryFolderItem implements Function3 {
                     // A missing comic and a comic with a null title both fall back to the generic
                     // comic-actions text.
                     if (title == null) {
-                        title = PayloadUtilsStatics.formatWithPart(composer, 2113099071, R.string.library_comic_actions,
+                        title = qq2.k(composer, 2113099071, R.string.library_comic_actions,
                                 composer, false);
                     } else {
                         // The title branch still opens and closes a group, so both branches leave
@@ -95,7 +95,7 @@ public final class LibraryFolderItem implements Function3 {
                     // Only BookmarkRoute and HistoryRoute are valid here. Any other route type
                     // ends in groupMismatch's throw.
                     if (!(route instanceof HistoryRoute)) {
-                        throw PayloadUtils.groupMismatch(composer, 2113088602, false);
+                        throw qq2.e(composer, 2113088602, false);
                     }
                     composer.f0(1081654949);
                     LibraryComic comic = ((HistoryRoute) route).item.comic;
@@ -103,7 +103,7 @@ public final class LibraryFolderItem implements Function3 {
                         title = comic.title;
                     }
                     if (title == null) {
-                        title = PayloadUtilsStatics.formatWithPart(composer, 2113103007, R.string.library_comic_actions,
+                        title = qq2.k(composer, 2113103007, R.string.library_comic_actions,
                                 composer, false);
                     } else {
                         composer.f0(2113102077);
@@ -114,7 +114,7 @@ public final class LibraryFolderItem implements Function3 {
             } else {
                 groupKey = 2113095350;
                 titleRes = R.string.library_move;
-                title = PayloadUtilsStatics.formatWithPart(composer, groupKey, titleRes, composer, false);
+                title = qq2.k(composer, groupKey, titleRes, composer, false);
             }
             od4 modifierCompanion = od4.b;
             s57.b(title, uc.w0(modifierCompanion, 24.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,

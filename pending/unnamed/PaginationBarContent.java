@@ -210,7 +210,7 @@ public final class PaginationBarContent implements Function2 {
                     }
                     // Any item that is neither a Page nor an Ellipsis throws.
                     if(!(item instanceof Ellipsis)) {
-                        throw PayloadUtils.composeException(composer, -561397266, false);
+                        throw qq2.e(composer, -561397266, false);
                     }
                     composer.startReplaceableGroup(-222765393);
                     String jumpTag;
