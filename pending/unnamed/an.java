@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes ComposeUtils.seriesBookmarksFolderList with the arguments and flags it was first called with.
+ */
+public final class an implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final ne6 uiState;
+    public final wd6 actions;
+    public final yr3 weight;
+    public final boolean enabled;
+
+    public an(byte kind, int changed, ne6 uiState, wd6 actions, yr3 weight, boolean enabled) {
+        this.kind = kind;
+        this.changed = changed;
+        this.uiState = uiState;
+        this.actions = actions;
+        this.weight = weight;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.seriesBookmarksFolderList(uiState, actions, enabled, weight, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
