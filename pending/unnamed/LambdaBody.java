@@ -202,7 +202,7 @@ public final class LambdaBody implements Function2 {
                         ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer2, locals2);
                         ComposeHashUpdater.updateHash(keyHash2, composer2, DisplayBoundsProvider.SET_HASH, composer2);
                         ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer2, materialized2);
-                        ComposeUtils3.renderToggle(Objects2.equal((String) secondValue, choice), null, false, null, composer2, 48, 60);
+                        ThemeHelpers.radio(Objects2.equal((String) secondValue, choice), null, false, null, composer2, 48, 60);
                         ActionButton.label(choiceLabel, DialogComposables.paddingMasked(densityHolder, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(LocalThemeHolder.textStyles)).bodyStyle, composer2, 48, 0, 131068);
                         composer2.end(true);
                     }
