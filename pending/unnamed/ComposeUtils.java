@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new dv3(changed, (byte) 17);
+         scope.d = new ComposableSwitch(changed, (byte) 17);
       }
    }
 
@@ -991,7 +991,7 @@ public abstract class ComposeUtils {
                // and 99. For example, 0.254 rounds to 25.
                description = resources.getString(com.branofen.huaka.R.string.template_percent,
                      Integer.valueOf(fraction == 0.0F ? 0
-                     : fraction == 1.0F ? 100 : dk0.I(Math.round(fraction * 100.0F), 1, 99)));
+                     : fraction == 1.0F ? 100 : kotlin.ranges.RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
             }
          } else if (description == null) {
             description = resources.getString(com.branofen.huaka.R.string.in_progress);
@@ -2754,7 +2754,7 @@ public abstract class ComposeUtils {
          Object[] sheetInputs = {chapterId, mode, state.pageOffset};
          Object cachedSave = composer.R();
          if (cachedSave == empty) {
-            cachedSave = new dv3((byte) 16);
+            cachedSave = new ComposableSwitch((byte) 16);
             composer.o0(cachedSave);
          }
          Function2 save = (Function2) cachedSave;
@@ -3168,7 +3168,7 @@ public abstract class ComposeUtils {
                | (signedInBits == 1048576 ? 1 : 0));
          Object cachedArgs = composer.R();
          if (argsChanged != 0 || cachedArgs == empty) {
-            cachedArgs = launchArgs.e();
+            cachedArgs = launchArgs.copy();
             composer.o0(cachedArgs);
          }
          FavoriteSyncRepository argsCopy = (FavoriteSyncRepository) cachedArgs;
@@ -3192,7 +3192,7 @@ public abstract class ComposeUtils {
             composer.o0(cachedSync);
          }
          launchedEffect(syncSource, viewModel, (Function2) cachedSync, composer);
-         xu6 uiState = dk0.Q(viewModel.h, composer);
+         xu6 uiState = dk0.Q(viewModel.getState(), composer);
          String currentChapter = ((ReaderState) uiState.getValue()).sourceUrl;
          Boolean finished = ((ReaderState) uiState.getValue()).navigating;
          boolean uiStateChanged = composer.f(uiState);
