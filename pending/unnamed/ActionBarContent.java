@@ -247,7 +247,7 @@ public final class ActionBarContent implements Function2 {
                 mp2 composer24 = (mp2) obj;
                 int flags24 = (Integer) obj2;
                 if (composer24.W(flags24 & 1, (flags24 & 3) != 2)) {
-                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_back, c96.p(R.string.reader_back, composer24), null, 0L, composer24, 0, 12);
+                    ReaderLabels.readerLabel(R.drawable.ic_comic_back, c96.p(R.string.reader_back, composer24), null, 0L, composer24, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer24.Z();
@@ -257,7 +257,7 @@ public final class ActionBarContent implements Function2 {
                 int flags25 = (Integer) obj2;
                 if (composer25.W(flags25 & 1, (flags25 & 3) != 2)) {
                     // Case 24 emits exactly the same label as this case.
-                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer25), null, ((ColorValue) composer25.j(sz0.a)).value, composer25, 0, 4);
+                    ReaderLabels.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer25), null, ((ColorValue) composer25.j(sz0.a)).value, composer25, 0, 4);
                     return Unit.INSTANCE;
                 }
                 composer25.Z();
@@ -266,7 +266,7 @@ public final class ActionBarContent implements Function2 {
                 mp2 composer26 = (mp2) obj;
                 int flags26 = (Integer) obj2;
                 if (composer26.W(flags26 & 1, (flags26 & 3) != 2)) {
-                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer26), null, ((ColorValue) composer26.j(sz0.a)).value, composer26, 0, 4);
+                    ReaderLabels.readerLabel(R.drawable.ic_comic_chevron_right, c96.p(R.string.reader_next_episode, composer26), null, ((ColorValue) composer26.j(sz0.a)).value, composer26, 0, 4);
                     return Unit.INSTANCE;
                 }
                 composer26.Z();
@@ -275,7 +275,7 @@ public final class ActionBarContent implements Function2 {
                 mp2 composer27 = (mp2) obj;
                 int flags27 = (Integer) obj2;
                 if (composer27.W(flags27 & 1, (flags27 & 3) != 2)) {
-                    ReaderComposablesKt.readerLabel(R.drawable.ic_search_close, c96.p(R.string.reader_close_panel, composer27), null, 0L, composer27, 0, 12);
+                    ReaderLabels.readerLabel(R.drawable.ic_search_close, c96.p(R.string.reader_close_panel, composer27), null, 0L, composer27, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer27.Z();

@@ -742,7 +742,7 @@ public final class ComposeLambda5 implements Function3 {
                         od4 base = od4.b;
                         s57.b(pageText, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262140);
-                        ReaderComposablesKt.readerLabel(R.drawable.ic_comic_chevron_right, null, yf0.O(hn6.p(base, 20.0F)), 0L, composer, 432,
+                        ReaderLabels.readerLabel(R.drawable.ic_comic_chevron_right, null, yf0.O(hn6.p(base, 20.0F)), 0L, composer, 432,
                                 8);
                     } else {
                         composer.Z();

@@ -31,7 +31,7 @@ public final class ReaderOverlayContent implements Function2 {
                         boolean autoplaying = state.autoPlay;
                         // The icon and label flip together with autoplaying: the pause pair while
                         // playing, the play pair otherwise.
-                        ReaderComposablesKt.readerLabel(autoplaying ? R.drawable.ic_reader_autopause : R.drawable.ic_reader_autoplay,
+                        ReaderLabels.readerLabel(autoplaying ? R.drawable.ic_reader_autopause : R.drawable.ic_reader_autoplay,
                                 c96.p(autoplaying ? R.string.reader_autoplay_pause : R.string.reader_autoplay_title,
                                         composer), null,
                                 0L, composer, 0, 12);
