@@ -8,7 +8,10 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -60,9 +63,29 @@ class ProductListViewModelTest {
         }
     }
 
-    private fun client(server: ApiStubServer): Client {
+    @Test
+    fun aFailedNumberedPageIsKeptAsTheFailureAndItsPage() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(503).setBody("{}"))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            runBlocking { store.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+
+            val viewModel = ProductListViewModel(FeedMode.LatestUpdates, client(server.url("/v1/")), PagingSource(store), PagingBackend { null },
+                SavedStateHandle(mapOf("page" to 3)))
+            awaitLoaded(viewModel)
+
+            val state = viewModel.state.value
+            assertEquals(FailureKind.Server, state.failure!!.kind)
+            assertEquals(3, state.failedTargetPage)
+            assertEquals("/v1/comics?pageSize=20&sort=updated&page=3", server.takeRequest().path)
+        }
+    }
+
+    private fun client(server: ApiStubServer): Client = client(server.baseUrl().toHttpUrl())
+
+    private fun client(baseUrl: HttpUrl): Client {
         val builder = ServiceBuilder(0.toByte())
-        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.baseUrl(baseUrl)
         builder.client(ClientBuilder().build())
         builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
         return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
