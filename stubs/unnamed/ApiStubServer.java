@@ -282,6 +282,14 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comics/1":
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
                 return;
+            case "GET recommendations/2":
+                // Home recommendations: the comics the stub holds, in the order they were put.
+                if (!path[1].equals("home")) {
+                    send(exchange, 404, error("No route GET /" + String.join("/", path)));
+                    return;
+                }
+                page(exchange, RecommendationListDataDto.Companion.serializer(), new ArrayList<>(comics.values()), query);
+                return;
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
                 return;

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProductListViewModelTest {
     @Test
-    fun theNewArrivalsFeedLoadsItsFirstPageFromTheServer() {
+    fun theNewArrivalsAndRecommendationsFeedsLoadTheirFirstPageFromTheServer() {
         ApiStubServer(null).use { server ->
             for (i in 1..25) {
                 server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
@@ -39,6 +39,12 @@ class ProductListViewModelTest {
             assertEquals((1..20).map { Item3("c$it", "Comic $it", "https://img.example/c$it.jpg") }, state.comics)
             assertEquals("20", state.nextPageToken)
             assertEquals(25, state.totalCount)
+
+            // The recommendations feed reads its own endpoint and counts only the page it got.
+            val recommended = ProductListViewModel(FeedMode.Recommendations, client, settings, PagingBackend { null }, SavedStateHandle())
+            awaitLoaded(recommended)
+            assertEquals(state.comics, recommended.state.value.comics)
+            assertEquals(20, recommended.state.value.totalCount)
         }
     }
 
