@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DragOffsetHandler implements Function1 {
     public final byte kind;
-    public final MutableFloat $offset;
+    public final FloatHolder3 $offset;
     public final Function1 $onOffsetChange;
 
-    public DragOffsetHandler(MutableFloat mutableFloat, Function1 function1, byte kind) {
+    public DragOffsetHandler(FloatHolder3 mutableFloat, Function1 function1, byte kind) {
         this.kind = kind;
         this.$offset = mutableFloat;
         this.$onOffsetChange = function1;
@@ -20,7 +20,7 @@ public final class DragOffsetHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableFloat mutableFloat = this.$offset;
+        FloatHolder3 mutableFloat = this.$offset;
         Function1 function1 = this.$onOffsetChange;
         float amount = (Float) obj;
         switch (i) {

@@ -99,7 +99,7 @@ public final class MainScaffoldContent implements Function2 {
             // With any navigation layout other than BottomBar, the bar stays hidden whatever is on
             // the stack.
             if (policy.navigationLayout == NavigationLayout.BottomBar && mf0.r0((Iterable) js.F0(new Serializable2[]{
-                    LeadingTabKey.INSTANCE, DiscoveryNavKey.INSTANCE, MiddleTabKey.INSTANCE, TrailingTabKey.INSTANCE}),
+                    HomeNavKey.INSTANCE, DiscoveryNavKey.INSTANCE, LeaderboardNavKey.INSTANCE, CommunityNavKey.INSTANCE}),
                     mf0.D0(stack))) {
                 bottomBarVisible = true;
             } else {
