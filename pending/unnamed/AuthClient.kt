@@ -11,15 +11,15 @@ class AuthClient(val client: AppContainer) {
 
     suspend fun fetchAccessToken(refreshToken: String): Any {
         val response = try {
-            client.authApi.value.refreshToken(RefreshRequest(refreshToken))
+            client.authApi.value.refreshSession(PicaIdRefreshRequest(refreshToken))
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
             // Network I/O failures have no HTTP status, so they are retryable with a null code.
-            return RefreshRetryable(null)
+            return AuthResponse.Retryable(null)
         } catch (e: Exception) {
             // Any other exception becomes a non-retryable failure with code 0.
-            return RefreshFailure(0)
+            return AuthResponse.Denied(0)
         }
         val code = response.code()
         if (response.isSuccessful) {
@@ -31,8 +31,8 @@ class AuthClient(val client: AppContainer) {
                 if (!payload.accessToken.isBlank() && newRefreshToken != null) {
                     // A missing or blank scope falls back to the default set.
                     val scope = payload.scope?.takeIf { !it.isBlank() } ?: "openid profile offline_access"
-                    return RefreshSuccess(
-                        TokenSet(
+                    return AuthSuccess2(
+                        OidcTokenResponse(
                             payload.accessToken,
                             newRefreshToken,
                             payload.idToken,
@@ -45,27 +45,27 @@ class AuthClient(val client: AppContainer) {
             }
             // A 2xx response with no body data or missing tokens is a failure carrying the HTTP
             // code.
-            return RefreshFailure(code)
+            return AuthResponse.Denied(code)
         }
         // A failure while reading the error body yields null, and only the status code is used.
         val errorBody = runCatching { response.errorBody()?.string() }.getOrNull()
-        val errorCode = readErrorCode(ErrorBodyFormat.DEFAULT, errorBody)
+        val errorCode = ListJsonCodec.json.extractErrorMessage(errorBody)
         // A rejected refresh token ends the session; timeouts, throttling and server errors may be retried.
         return if ((code == 400 || code == 401) &&
             (errorCode?.contains("invalid_grant", ignoreCase = true) == true ||
                 errorBody?.contains("invalid_grant", ignoreCase = true) == true)
         ) {
-            RefreshInvalidGrant
+            AuthResponse.NoResult
         } else if (code == 408 || code == 425 || code == 429 || code >= 500) {
-            RefreshRetryable(code)
+            AuthResponse.Retryable(code)
         } else {
-            RefreshFailure(code)
+            AuthResponse.Denied(code)
         }
     }
 
     suspend fun isTokenValid(token: String): Boolean {
         val valid = try {
-            client.authApi.value.checkToken(TokenCheckRequest(token)).isSuccessful
+            client.authApi.value.logout(PicaIdLogoutRequest(1, token, null)).isSuccessful
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
