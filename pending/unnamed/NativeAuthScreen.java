@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose lambda that takes the back and cookie-login callbacks. It passes every dependency held
@@ -347,7 +348,7 @@ public final class NativeAuthScreen implements Function4 {
             }
             // Each callback below is keyed on the view model, so a new view model yields fresh
             // method references bound to it.
-            Function0 onDismiss = (Function0) (dp2) rememberedDismiss;
+            Function0 onDismiss = (Function0) (KFunction) rememberedDismiss;
             boolean actionChanged = composer.h(coroutineScope) | composer.h(authViewModel) | composer.f(languageTag) | composer.f(colorMode) | composer.h(source) | composer.h(context);
             Object rememberedAction = composer.R();
             if (actionChanged || rememberedAction == empty) {
@@ -361,14 +362,14 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedSelectMode = new FunctionRef(1, authViewModel, AuthViewModel.class, "selectMode", "selectMode(Lcom/branofen/huaka/NativeAuthMode;)V", 0, 0);
                 composer.o0(rememberedSelectMode);
             }
-            Function1 onSelectMode = (Function1) (dp2) rememberedSelectMode;
+            Function1 onSelectMode = (Function1) (KFunction) rememberedSelectMode;
             boolean loginChanged = composer.h(authViewModel);
             Object rememberedLogin = composer.R();
             if (loginChanged || rememberedLogin == empty) {
                 rememberedLogin = new DispatchAdapter(2, authViewModel, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 8);
                 composer.o0(rememberedLogin);
             }
-            Function2 onLogin = (Function2) (dp2) rememberedLogin;
+            Function2 onLogin = (Function2) (KFunction) rememberedLogin;
             boolean contextCallbackChanged = composer.h(authViewModel) | composer.h(context);
             Object rememberedContextCallback = composer.R();
             if (contextCallbackChanged || rememberedContextCallback == empty) {
@@ -379,24 +380,24 @@ public final class NativeAuthScreen implements Function4 {
             boolean registerChanged = composer.h(authViewModel);
             Object rememberedRegister = composer.R();
             if (registerChanged || rememberedRegister == empty) {
-                rememberedRegister = new RetryAction(3, authViewModel, AuthViewModel.class, "registerNatively", "registerNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 4);
+                rememberedRegister = new FunctionRef(3, authViewModel, AuthViewModel.class, "registerNatively", "registerNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.o0(rememberedRegister);
             }
-            Function3 onRegister = (Function3) (dp2) rememberedRegister;
+            Function3 onRegister = (Function3) (KFunction) rememberedRegister;
             boolean confirmChanged = composer.h(authViewModel);
             Object rememberedConfirm = composer.R();
             if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new TaskAdapter(0, authViewModel, AuthViewModel.class, "confirmRecoveryCodes", "confirmRecoveryCodes()V", 0, 0, (byte) 11);
                 composer.o0(rememberedConfirm);
             }
-            Function0 onConfirmRecoveryCodes = (Function0) (dp2) rememberedConfirm;
+            Function0 onConfirmRecoveryCodes = (Function0) (KFunction) rememberedConfirm;
             boolean recoverChanged = composer.h(authViewModel);
             Object rememberedRecover = composer.R();
             if (recoverChanged || rememberedRecover == empty) {
-                rememberedRecover = new RetryAction(3, authViewModel, AuthViewModel.class, "recoverNatively", "recoverNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 5);
+                rememberedRecover = new FunctionRef(3, authViewModel, AuthViewModel.class, "recoverNatively", "recoverNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.o0(rememberedRecover);
             }
-            ButtonStyles.LoginSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (dp2) rememberedRecover, credentialManagerAvailable, composer, 8);
+            ButtonStyles.LoginSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (KFunction) rememberedRecover, credentialManagerAvailable, composer, 8);
             // The event block needs a non-null auth repository and a logged-in state. Both
             // branches open a group with their own key and close it with q(false), so the group
             // calls stay balanced either way.

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A function reference (owner::name) that calls the referenced method reflectively: on the bound
  * receiver, or, unbound, on the first argument, with the other arguments in order. A void method
  * gives Unit. Subclasses that call the method directly override invoke.
  */
-public class FunctionRef extends CallableReference implements Function0, Function1, Function2 {
+public class FunctionRef extends CallableReference implements Function0, Function1, Function2, Function3 {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
@@ -34,6 +35,11 @@ public class FunctionRef extends CallableReference implements Function0, Functio
     @Override
     public Object invoke(Object first, Object second) {
         return callMethod(new Object[]{first, second});
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return callMethod(new Object[]{first, second, third});
     }
 
     private Object callMethod(Object[] args) {
