@@ -126,7 +126,7 @@ public final class NativeAuthScreen implements Function4 {
             ComposeLambdaDispatcher saveLambda = new ComposeLambdaDispatcher(stateHolder, defaults, (byte) 10);
             Wrapper restoreLambda = new Wrapper(stateHolder, defaults, (byte) 14);
             StateSaver saver = new StateSaver(saveLambda, restoreLambda);
-            mj4 backStack = (mj4) tl0.a0(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
+            mj4 backStack = (mj4) ComposeStateUtils.rememberStateWith(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
             AuthSessionManager sessionManager = this.authSessionManager;
             vh4 loggedInState = dk0.Q(sessionManager.loggedIn, composer);
             xu6 subjectState = dk0.Q(sessionManager.subject, composer);
