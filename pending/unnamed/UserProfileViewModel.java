@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,14 +31,14 @@ public final class UserProfileViewModel extends ViewModel {
     public final LinkedHashMap requestCounts;
 
     public UserProfileViewModel(ServiceHolder scope, String str, ProfileRepository repository) {
-        scope.getClass();
         super();
+        scope.getClass();
         this.scope = scope;
         this.userKey = str;
         this.isEnabled = true;
         this.repository = repository;
-        this.stateFlow = sr7.i(new ExchangeDetail(null, null, 33554431));
-        this.stateSource = sf0.n(this.stateFlow);
+        this.stateFlow = new bv6(new ExchangeDetail(null, null, 33554431));
+        this.stateSource = new vr5(this.stateFlow);
         this.jobs = new ParamEncoder((byte) 3);
         this.activeJobs = new LinkedHashMap<>();
         this.requestCounts = new LinkedHashMap<>();
@@ -102,7 +103,7 @@ public final class UserProfileViewModel extends ViewModel {
     public final void reset() {
         this.generation++;
         pendingCount++;
-        bn0.k(ck7.a(this).l);
+        JobKt.cancelChildren(ck7.a(this).getCoroutineContext(), null);
         activeJobs.clear();
         jobs.entries.clear();
         ExchangeDetail initial = new ExchangeDetail(null, null, 33554431);
