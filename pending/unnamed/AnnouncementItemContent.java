@@ -161,7 +161,7 @@ public final class AnnouncementItemContent implements Function2 {
             jb6.q(setModifier, composer, titleRowModifier);
             String title = item.title;
             o67 titleTextStyle = ek2.j(composer).h;
-            qm2 fontWeight = qm2.p;
+            FontWeight fontWeight = FontWeight.SemiBold;
             long fontSize = rb6.t(18);
             long lineHeight = rb6.t(26);
             // The title is 18 in size with line height 26 and is capped at 2 lines.

@@ -439,7 +439,7 @@ public final class ComposeContentRenderer implements Function3 {
                                 0L, 0, false, 0, 0, null, ek2.j(composer).m, composer, 0, 0, 131066);
                         w96.i(composer, hn6.h(emptyModifier, 10.0F));
                         s57.b(c96.p(R.string.update_page_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, o67.a(ek2.j(composer).d, 0L, 0L, qm2.n, null, 0L, 0L, null, null, 0, 16777211),
+                                0, 0, null, o67.a(ek2.j(composer).d, 0L, 0L, FontWeight.Normal, null, 0L, 0L, null, null, 0, 16777211),
                                 composer, 0, 0, 131070);
                         w96.i(composer, hn6.h(emptyModifier, 16.0F));
                         String message = c96.p(R.string.update_page_message, composer);
