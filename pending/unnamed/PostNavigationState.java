@@ -63,9 +63,9 @@ public final class PostNavigationState implements Function0 {
       if (Objects2.equal((String) mode.getValue(), "composer")) {
         RequestViewModel router = this.router;
         if (router != null) {
-          RequestState requestState = router.state;
+          StateFlowView requestState = router.state;
           if (requestState != null) {
-            RequestSnapshot snapshot = (RequestSnapshot) requestState.snapshot.getValue();
+            ComposerState snapshot = (ComposerState) requestState.source.getValue();
             if (snapshot != null && !snapshot.busy) {
               this.composerDraft.setValue(null);
               ExchangeComposablesKt.setExpandedState(this.composerOpen, true);

@@ -68,4 +68,17 @@ public final class CollectionUtils {
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object lastElement(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    // The list without its last element.
+    public static List dropLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }
