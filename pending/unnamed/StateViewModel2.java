@@ -20,7 +20,7 @@ public final class StateViewModel2 extends BaseViewModel {
             Request callback
     ) {
         this.savedStateHandle = savedStateHandle;
-        MutableStateFlow<LeaderboardUiState> _uiState = ComposeUtils2.wrapValue(new LeaderboardUiState(mode, callback));
+        MutableStateFlow _uiState = ComposeUtils2.wrapValue(new LeaderboardUiState(mode, callback));
         this.state = _uiState;
         this.uiState = ComposeRemember.asReadOnly(_uiState);
         this.pendingKeys = new LinkedHashSet();
@@ -35,7 +35,7 @@ public final class StateViewModel2 extends BaseViewModel {
 
         this.generation++;
         while (true) {
-            MutableStateFlow<LeaderboardUiState> _uiState = this.state;
+            MutableStateFlow _uiState = this.state;
             Object current = _uiState.getValue();
             LeaderboardUiState currentState = (LeaderboardUiState)current;
             boolean showFullShimmer = currentState.snapshot == null;
