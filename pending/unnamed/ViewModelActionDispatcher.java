@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
+import okhttp3.Dns;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
@@ -216,19 +217,19 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 StateFlow state = owner2.settings;
                 CoroutineScopeImpl scope = owner2.scope;
                 Function1 lambda = owner2.resolverFactory;
-                Converter converter = owner2.fallbackDns;
+                Dns converter = owner2.fallbackDns;
                 // MultiDoh and CloudflarePreferred each get a dedicated resolver, a
                 // FallbackProxySelector and a ClientInterceptor. Other modes only set DNS.
                 if (mode2 == ConnectionMode.MultiDoh) {
                     SyncOptions config = (SyncOptions) state.getValue();
                     MultiDohDns snapshot = new MultiDohDns(converter, lambda, scope);
                     snapshot.configure(config.timeout, true, config.strict);
-                    ev4 ev = new ev4();
-                    ClientBuilder dv = ev.a();
-                    dv.setDns(snapshot);
-                    dv.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev.l));
+                    HttpClient ev = new HttpClient();
+                    ClientBuilder dv = ev.newBuilder();
+                    dv.setConnectionPool(snapshot);
+                    dv.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev.client.proxySelector()));
                     dv.interceptors.add(new ClientInterceptor(config, ev, (byte) 0));
-                    return new ProbeTransport(new ev4(dv), null, new BoundMethodReference(1, snapshot, MultiDohDns.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/MultiDohSelection;", 0, 0, (byte) 26), new CleanupLambda(snapshot, (byte) 22), 2);
+                    return new ProbeTransport(new HttpClient(dv), null, new BoundMethodReference(1, snapshot, MultiDohDns.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/MultiDohSelection;", 0, 0, (byte) 26), new CleanupLambda(snapshot, (byte) 22), 2);
                 }
                 if (mode2 == ConnectionMode.CloudflarePreferred) {
                     SyncOptions config2 = (SyncOptions) state.getValue();
@@ -238,12 +239,12 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     dns.setConfig(new DnsConfig(config2.timeout, DnsProvider.AliDns, config2.strict, false));
                     SecureDnsClient o = (SecureDnsClient) owner2.preferredFactory.invoke(dns, scope);
                     o.configure(config2.timeout, true, config2.strict);
-                    ev4 ev2 = new ev4();
-                    ClientBuilder dv2 = ev2.a();
-                    dv2.setDns(o);
-                    dv2.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev2.l));
+                    HttpClient ev2 = new HttpClient();
+                    ClientBuilder dv2 = ev2.newBuilder();
+                    dv2.setConnectionPool(o);
+                    dv2.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev2.client.proxySelector()));
                     dv2.interceptors.add(new ClientInterceptor(config2, ev2, (byte) 1));
-                    return new ProbeTransport(new ev4(dv2), new BoundMethodReference(1, o, SecureDnsClient.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/PreferredIpSelection;", 0, 0, (byte) 27), null, new CleanupPairLambda(o, dns, (byte) 29), 4);
+                    return new ProbeTransport(new HttpClient(dv2), new BoundMethodReference(1, o, SecureDnsClient.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/PreferredIpSelection;", 0, 0, (byte) 27), null, new CleanupPairLambda(o, dns, (byte) 29), 4);
                 }
                 // For other modes the resolver comes from resolverFactory when the mode maps to a
                 // provider, otherwise fallbackDns is used.
@@ -252,9 +253,9 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     secureDns = (DnsResolver) lambda.invoke(provider);
                 }
                 ClientBuilder dv3 = new ClientBuilder();
-                dv3.setDns(secureDns != null ? secureDns : converter);
+                dv3.setConnectionPool(secureDns != null ? secureDns : converter);
                 // CleanupLambda receives null when the mode has no provider.
-                return new ProbeTransport(new ev4(dv3), null, null, new CleanupLambda(secureDns, (byte) 23), 6);
+                return new ProbeTransport(new HttpClient(dv3), null, null, new CleanupLambda(secureDns, (byte) 23), 6);
             case 8:
                 return ((AnonymousIdProvider) this.m).getId((Continuation) obj);
             case 9:
