@@ -147,7 +147,7 @@ class FetchContinuation private constructor(
                 // The server's page wins; the requested page is used only when meta has none.
                 val pageNumber = currentPage ?: page
                 val pageSize = meta.pageSize
-                val totalPages = PagingMath.pageCount(meta.totalPages, size, pageSize, 100)
+                val totalPages = resolvePageCount(meta.totalPages, size, pageSize, 100)
                 val hasMore = meta.hasMore
                 return PagedResult(list, null, size, pageNumber, pageSize, totalPages, hasMore)
             }
@@ -260,7 +260,7 @@ class FetchContinuation private constructor(
                 val pageCount: Int? = if (hasPage == 0 && totalPages == null) {
                     null
                 } else {
-                    PagingMath.pageCount(totalPages, searchResponse.totalCount, pageSize, 400)
+                    resolvePageCount(totalPages, searchResponse.totalCount, pageSize, 400)
                 }
                 // In key mode a returned next key also counts as more results, even if hasMore is
                 // false.

@@ -138,7 +138,7 @@ class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
                 // If the response has no page size, maxResults is used instead.
                 val pageSize = data.pageSize ?: maxResults
                 val page = data.page
-                val totalPages = PagingMath.pageCount(data.totalPages, data.total, page, 200)
+                val totalPages = resolvePageCount(data.totalPages, data.total, page, 200)
                 // Bookmark pages carry no cursor, so the cursor is always null.
                 return PagedResult(entries, null, total, pageSize, page, totalPages, data.hasMore)
             }

@@ -42,7 +42,7 @@ internal class PageLoadContinuation2(
                 }
 
                 // The result is used below as the number of the last page.
-                var remotePageSize = PagingMath.compute(
+                var remotePageSize = resolvePageCount(
                     payload.totalPages,
                     payload.totalCount,
                     payload.pageSize,
@@ -73,7 +73,7 @@ internal class PageLoadContinuation2(
                                 items.add(entry)
                             }
                         }
-                        remotePageSize = PagingMath.compute(
+                        remotePageSize = resolvePageCount(
                             payload.totalPages,
                             payload.totalCount,
                             payload.pageSize,

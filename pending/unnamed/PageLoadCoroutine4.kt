@@ -100,7 +100,7 @@ class PageLoadCoroutine4(
                                 deduped.add(item)
                             }
                         }
-                        val computed = CommonHelpers.pageCount(
+                        val computed = resolvePageCount(
                             data.totalPages,
                             data.totalCount,
                             data.pageSize,

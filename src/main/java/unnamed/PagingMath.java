@@ -68,14 +68,4 @@ public final class PagingMath {
     public static void drawRect(DrawScope scope, long color, float unit, float left, float top, float width, float height) {
         scope.drawRect(color, scaleOffset(unit, left, top), scaleOffset(unit, width, height), 1.0F, iconStroke(unit), 3);
     }
-
-    /**
-     * The page count of a paged list: the server's totalPages when it gives one, else totalCount
-     * over pageSize rounded up; at least 1 and at most max (the page bound the list screens clamp
-     * to).
-     */
-    public static int pageCount(Integer totalPages, int totalCount, int pageSize, int max) {
-        int count = totalPages != null ? totalPages : pageSize > 0 ? (totalCount + pageSize - 1) / pageSize : 1;
-        return Math.max(1, Math.min(count, max));
-    }
 }
