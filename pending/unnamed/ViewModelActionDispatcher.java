@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
@@ -42,8 +43,8 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
      * default case, which casts the receiver to SuspendSource.
      */
     public ViewModelActionDispatcher(int i, Object o, Class c, String s, String s1, int i1, int i2, byte b) {
-        kind = b;
         super(i, o, c, s, s1, i1, i2);
+        kind = b;
     }
 
     /**
@@ -74,7 +75,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 browseViewModel.getClass();
                 bv6 uiState = browseViewModel.uiState;
                 if (((ItemState) uiState.getValue()).browseKind == BrowseKind.Category) {
-                    qq1 emptyList;
+                    List emptyList;
                     // Only category browses react. Filters get qq1.l in two positions and pass
                     // through withSupportedLanguages before the comparison, so only this
                     // normalised form decides whether to reload.
@@ -176,7 +177,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 repository2.getClass();
                 // An unchanged answer sort is ignored. A new one resets the answers to qq1.l and
                 // starts a fresh ExchangePageInfo before the answers reload.
-                if (!str.equals(((DetailState) repository2.stateView.state.getValue()).answerSort)) {
+                if (!str.equals(((DetailState) repository2.stateView.getValue()).answerSort)) {
                     MutableStateFlow detailFlow = repository2.stateFlow;
                     Object value4;
                     while (!detailFlow.compareAndSet(value4 = detailFlow.getValue(), DetailState.copy((DetailState) value4, null, qq1.l, new ExchangePageInfo(), str, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -15, 1))) {}
@@ -511,14 +512,14 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 libraryRefresher.getClass();
                 // The operation key is "comic:" plus the comic id, so operations on the same comic
                 // share a key.
-                libraryRefresher.enqueueRequest(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
+                libraryRefresher.enqueueRequest(StringBuilderUtil.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
                 return UnitValue.INSTANCE;
             case 22:
                 Entry entry3 = (Entry) obj;
                 entry3.getClass();
                 PagedBookmarksViewModel libraryRefresher2 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher2.getClass();
-                libraryRefresher2.enqueueRequest(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
+                libraryRefresher2.enqueueRequest(StringBuilderUtil.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
                 return UnitValue.INSTANCE;
             case 23:
                 ((PagedBookmarksViewModel) this.m).loadPage(((Number) obj).intValue());
@@ -600,7 +601,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 libraryRefresher4.getClass();
                 // Default folders are never cleaned up.
                 if (!plan.isDefault) {
-                    libraryRefresher4.enqueueRequest(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
+                    libraryRefresher4.enqueueRequest(StringBuilderUtil.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
