@@ -3,10 +3,12 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
+import okhttp3.Dns;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
@@ -41,8 +43,8 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
      * default case, which casts the receiver to SuspendSource.
      */
     public ViewModelActionDispatcher(int i, Object o, Class c, String s, String s1, int i1, int i2, byte b) {
-        kind = b;
         super(i, o, c, s, s1, i1, i2);
+        kind = b;
     }
 
     /**
@@ -73,7 +75,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 browseViewModel.getClass();
                 bv6 uiState = browseViewModel.uiState;
                 if (((ItemState) uiState.getValue()).browseKind == BrowseKind.Category) {
-                    qq1 emptyList;
+                    List emptyList;
                     // Only category browses react. Filters get qq1.l in two positions and pass
                     // through withSupportedLanguages before the comparison, so only this
                     // normalised form decides whether to reload.
@@ -175,7 +177,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 repository2.getClass();
                 // An unchanged answer sort is ignored. A new one resets the answers to qq1.l and
                 // starts a fresh ExchangePageInfo before the answers reload.
-                if (!str.equals(((DetailState) repository2.stateView.state.getValue()).answerSort)) {
+                if (!str.equals(((DetailState) repository2.stateView.getValue()).answerSort)) {
                     MutableStateFlow detailFlow = repository2.stateFlow;
                     Object value4;
                     while (!detailFlow.compareAndSet(value4 = detailFlow.getValue(), DetailState.copy((DetailState) value4, null, qq1.l, new ExchangePageInfo(), str, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -15, 1))) {}
@@ -216,19 +218,19 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 StateFlow state = owner2.settings;
                 CoroutineScopeImpl scope = owner2.scope;
                 Function1 lambda = owner2.resolverFactory;
-                Converter converter = owner2.fallbackDns;
+                Dns converter = owner2.fallbackDns;
                 // MultiDoh and CloudflarePreferred each get a dedicated resolver, a
                 // FallbackProxySelector and a ClientInterceptor. Other modes only set DNS.
                 if (mode2 == ConnectionMode.MultiDoh) {
                     SyncOptions config = (SyncOptions) state.getValue();
                     MultiDohDns snapshot = new MultiDohDns(converter, lambda, scope);
                     snapshot.configure(config.timeout, true, config.strict);
-                    ev4 ev = new ev4();
-                    ClientBuilder dv = ev.a();
-                    dv.setDns(snapshot);
-                    dv.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev.l));
+                    HttpClient ev = new HttpClient();
+                    ClientBuilder dv = ev.newBuilder();
+                    dv.setConnectionPool(snapshot);
+                    dv.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev.client.proxySelector()));
                     dv.interceptors.add(new ClientInterceptor(config, ev, (byte) 0));
-                    return new ProbeTransport(new ev4(dv), null, new BoundMethodReference(1, snapshot, MultiDohDns.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/MultiDohSelection;", 0, 0, (byte) 26), new CleanupLambda(snapshot, (byte) 22), 2);
+                    return new ProbeTransport(new HttpClient(dv), null, new BoundMethodReference(1, snapshot, MultiDohDns.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/MultiDohSelection;", 0, 0, (byte) 26), new CleanupLambda(snapshot, (byte) 22), 2);
                 }
                 if (mode2 == ConnectionMode.CloudflarePreferred) {
                     SyncOptions config2 = (SyncOptions) state.getValue();
@@ -238,12 +240,12 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     dns.setConfig(new DnsConfig(config2.timeout, DnsProvider.AliDns, config2.strict, false));
                     SecureDnsClient o = (SecureDnsClient) owner2.preferredFactory.invoke(dns, scope);
                     o.configure(config2.timeout, true, config2.strict);
-                    ev4 ev2 = new ev4();
-                    ClientBuilder dv2 = ev2.a();
-                    dv2.setDns(o);
-                    dv2.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev2.l));
+                    HttpClient ev2 = new HttpClient();
+                    ClientBuilder dv2 = ev2.newBuilder();
+                    dv2.setConnectionPool(o);
+                    dv2.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev2.client.proxySelector()));
                     dv2.interceptors.add(new ClientInterceptor(config2, ev2, (byte) 1));
-                    return new ProbeTransport(new ev4(dv2), new BoundMethodReference(1, o, SecureDnsClient.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/PreferredIpSelection;", 0, 0, (byte) 27), null, new CleanupPairLambda(o, dns, (byte) 29), 4);
+                    return new ProbeTransport(new HttpClient(dv2), new BoundMethodReference(1, o, SecureDnsClient.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/PreferredIpSelection;", 0, 0, (byte) 27), null, new CleanupPairLambda(o, dns, (byte) 29), 4);
                 }
                 // For other modes the resolver comes from resolverFactory when the mode maps to a
                 // provider, otherwise fallbackDns is used.
@@ -252,9 +254,9 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     secureDns = (DnsResolver) lambda.invoke(provider);
                 }
                 ClientBuilder dv3 = new ClientBuilder();
-                dv3.setDns(secureDns != null ? secureDns : converter);
+                dv3.setConnectionPool(secureDns != null ? secureDns : converter);
                 // CleanupLambda receives null when the mode has no provider.
-                return new ProbeTransport(new ev4(dv3), null, null, new CleanupLambda(secureDns, (byte) 23), 6);
+                return new ProbeTransport(new HttpClient(dv3), null, null, new CleanupLambda(secureDns, (byte) 23), 6);
             case 8:
                 return ((AnonymousIdProvider) this.m).getId((Continuation) obj);
             case 9:
@@ -510,14 +512,14 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 libraryRefresher.getClass();
                 // The operation key is "comic:" plus the comic id, so operations on the same comic
                 // share a key.
-                libraryRefresher.enqueueRequest(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
+                libraryRefresher.enqueueRequest(StringBuilderUtil.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
                 return UnitValue.INSTANCE;
             case 22:
                 Entry entry3 = (Entry) obj;
                 entry3.getClass();
                 PagedBookmarksViewModel libraryRefresher2 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher2.getClass();
-                libraryRefresher2.enqueueRequest(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
+                libraryRefresher2.enqueueRequest(StringBuilderUtil.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
                 return UnitValue.INSTANCE;
             case 23:
                 ((PagedBookmarksViewModel) this.m).loadPage(((Number) obj).intValue());
@@ -599,7 +601,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 libraryRefresher4.getClass();
                 // Default folders are never cleaned up.
                 if (!plan.isDefault) {
-                    libraryRefresher4.enqueueRequest(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
+                    libraryRefresher4.enqueueRequest(StringBuilderUtil.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

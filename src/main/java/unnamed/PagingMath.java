@@ -69,16 +69,6 @@ public final class PagingMath {
         scope.drawRect(color, scaleOffset(unit, left, top), scaleOffset(unit, width, height), 1.0F, iconStroke(unit), 3);
     }
 
-    /**
-     * The page count of a paged list: the server's totalPages when it gives one, else totalCount
-     * over pageSize rounded up; at least 1 and at most max (the page bound the list screens clamp
-     * to).
-     */
-    public static int pageCount(Integer totalPages, int totalCount, int pageSize, int max) {
-        int count = totalPages != null ? totalPages : pageSize > 0 ? (totalCount + pageSize - 1) / pageSize : 1;
-        return Math.max(1, Math.min(count, max));
-    }
-
     /** The section marked as loading again: its data kept, its last error dropped. */
     public static StateHolder2 toLoading(StateHolder2 section) {
         return StateHolder2.copy(section, null, true, null, 1);
