@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.JvmClassMappingKt;
@@ -40,7 +41,7 @@ public final class ParamEncoder {
             if (initializer == null) {
                 throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
             }
-            return (BaseViewModel) initializer.invoke(ViewModelStoreExtras.defaultExtras(null));
+            return (ViewModel) initializer.invoke(ViewModelStoreExtras.defaultExtras(null));
         };
     }
 }
