@@ -17,7 +17,7 @@ public final class Chapter implements MarkerScope {
       ChapterTitle title) {
     // Requires start not after end unless either bound is the sentinel that toString prints as
     // UNSET, which may sit on either side.
-    ComposeUtils3.requireTrue(
+    Checks.checkArgument(
         startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
     this.startTimeMs = startTimeMs;
     this.endTimeMs = endTimeMs;

@@ -1297,10 +1297,6 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static boolean isAsciiUpper(char c) {
-      return c >= 'A' && c <= 'Z';
-   }
-
    /**
     * content is composed only while the visibility rules below allow it. Once the child transition
     * has finished exiting (current and target both PostExit) and shouldDispose is true, nothing is
@@ -2047,32 +2043,6 @@ public abstract class ComposeUtils {
       }
       restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 1);
       scope.d = restart;
-   }
-
-   /**
-    * Lowercases only 'A' to 'Z' and leaves every other char alone. If text contains no ASCII
-    * capital, text itself is returned, so callers may get the very same instance back.
-    */
-   public static String toLowerAscii(String text) {
-      int length = text.length();
-      for (int index = 0; index < length; index++) {
-         if (isAsciiUpper(text.charAt(index))) {
-            // The char array is copied only when the first capital is found. The inner loop
-            // resumes from that index because the earlier chars are already known not to be
-            // capitals.
-            char[] chars = text.toCharArray();
-            for (; index < length; index++) {
-               char c = chars[index];
-               if (isAsciiUpper(c)) {
-                  // Flipping bit 0x20 turns 'A' (65) into 'a' (97). It is applied only inside the
-                  // A to Z range, where it always lowers the letter.
-                  chars[index] = (char) (c ^ 0x20);
-               }
-            }
-            return String.valueOf(chars);
-         }
-      }
-      return text;
    }
 
    public static final void seriesBookmarksTabs(vd6 selectedTab, mp2 composer, int changed) {

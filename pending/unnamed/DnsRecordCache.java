@@ -125,7 +125,7 @@ public final class DnsRecordCache implements HttpCallback {
             Object baseUrl = this.cache;
             if (baseUrl != null) {
                 int timeout = ((SortOrder) this.delegate).indexOf(baseUrl);
-                ComposeUtils3.requireTrue(timeout != -1);
+                Checks.checkArgument(timeout != -1);
             }
         }
         return new RequestConfig(this);

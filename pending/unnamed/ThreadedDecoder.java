@@ -253,7 +253,7 @@ public abstract class ThreadedDecoder implements Decoder2 {
                     throw decoderException;
                 }
                 // Only the buffer handed out by dequeueInputBuffer may be queued.
-                ComposeUtils3.requireTrue(inputBuffer == this.dequeuedInputBuffer);
+                Checks.checkArgument(inputBuffer == this.dequeuedInputBuffer);
                 this.queuedInputBuffers.addLast(inputBuffer);
                 // Wakes the decode thread only when its wait condition now holds.
                 if (!this.queuedInputBuffers.isEmpty() && this.availableOutputCount > 0) {

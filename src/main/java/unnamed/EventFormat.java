@@ -32,7 +32,7 @@ public final class EventFormat {
    */
   public static EventFormat parse(String formatLine) {
     // format: [Event field names], for example "Format: Start, End, Text".
-    ComposeUtils3.requireTrue(formatLine.startsWith("Format:"));
+    Checks.checkArgument(formatLine.startsWith("Format:"));
     // Skips the 7 characters of "Format:" and splits the rest on commas. Each name is trimmed and
     // lower-cased before matching.
     String[] values = TextUtils.split(formatLine.substring(7), ",");
@@ -45,7 +45,7 @@ public final class EventFormat {
     // Each index is the column's position in the line. If a name repeats, its last occurrence
     // wins. Unknown names are ignored but still count as columns.
     for (int i = 0; i < values.length; i++) {
-      switch (ComposeUtils.toLowerAscii(values[i].trim())) {
+      switch (TextHelpers.toLowerAscii(values[i].trim())) {
         case "layer":
           layerIndex = i;
           break;
