@@ -68,4 +68,13 @@ public final class PagingMath {
     public static void drawRect(DrawScope scope, long color, float unit, float left, float top, float width, float height) {
         scope.drawRect(color, scaleOffset(unit, left, top), scaleOffset(unit, width, height), 1.0F, iconStroke(unit), 3);
     }
+
+    /** The app's icon by name (ConnectionUtils.icon). */
+    public static final void renderIcon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void Image(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
 }

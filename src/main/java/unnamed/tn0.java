@@ -63,4 +63,9 @@ public final class tn0 {
             return (Boolean.hashCode(this.horizontal) * 31 + Float.hashCode(this.thickness)) * 31 + Long.hashCode(this.color);
         }
     }
+
+    /** The app's icon by name (ConnectionUtils.icon). */
+    public static final void a(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
 }

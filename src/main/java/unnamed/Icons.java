@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app's icon by name (ConnectionUtils.icon) under the holder name some files call.
+ */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static final void icon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
+}
