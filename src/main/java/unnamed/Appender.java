@@ -117,4 +117,9 @@ public final class Appender {
     public static vg4 rememberFetcher(Composer composer) {
         return create(composer);
     }
+
+    /** One step of a generated hashCode over a collection field: (hash + its hash) * factor. */
+    public static int withCollection(java.util.Collection value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
 }

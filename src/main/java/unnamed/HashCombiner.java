@@ -87,4 +87,12 @@ public final class HashCombiner {
     public static String d(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int withObject(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int withBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

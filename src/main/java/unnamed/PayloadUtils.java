@@ -141,4 +141,8 @@ public abstract class PayloadUtils {
       builder.append(prefix);
       builder.append(text);
    }
+
+   public static int withInt(int value, int hash, int factor) {
+      return combineHashInt(value, hash, factor);
+   }
 }
