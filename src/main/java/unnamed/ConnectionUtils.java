@@ -20,11 +20,11 @@ public final class ConnectionUtils {
 
     /**
      * The app's icon by name (IconDrawer draws it on a 24-unit grid): icon(name, modifier, tint,
-     * composer, changed, defaults), a set defaults bit taking the default (2 modifier: 24 dp,
-     * 4 tint: the content colour).
+     * composer, changed, defaults), a set defaults bit taking the default (2 modifier, 4 tint: the
+     * content colour). It is 24 dp unless the modifier sizes it.
      */
     public static final void icon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Modifier base = (defaults & 2) != 0 || modifier == null ? Dimensions.size(od4.b, 24.0F) : modifier;
+        Modifier base = Dimensions.size((defaults & 2) != 0 || modifier == null ? od4.b : modifier, 24.0F);
         long color = (defaults & 4) != 0 ? ((ColorValue) composer.consume(sz0.a)).value : tint;
         SpacerBlock.spacer(composer, Theme.drawBehind(base, new IconDrawer(color, name)));
     }
