@@ -73,4 +73,13 @@ public final class PagingMath {
     public static StateHolder2 toLoading(StateHolder2 section) {
         return StateHolder2.copy(section, null, true, null, 1);
     }
+
+    /** The app's icon by name (ConnectionUtils.icon). */
+    public static final void renderIcon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void Image(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
 }
