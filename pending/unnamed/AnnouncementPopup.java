@@ -45,7 +45,7 @@ public final class AnnouncementPopup implements Function3 {
             // For example, maxHeight 600 gives 600 * 0.88 - 48 = 480. maxHeight 250 gives 172,
             // which is raised to 200.
             float maxContentHeight = (availableHeight.compareTo(minimumHeight) < 0 ? minimumHeight : availableHeight).value;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            od4 companion = od4.b;
             Modifier2 sizedModifier = Dimensions.defaultMinSize$default(companion, 0.0f, maxContentHeight, 1);
             ColumnPolicy rememberBoxMeasurePolicy = og0.a(Arrangements.top, Align.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -276,7 +276,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(sizeEffect);
             }
             ComposeUtils.launchEffectKey((SuspendBlock) sizeEffect, composer, imageCacheManager);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            od4 baseModifier = od4.b;
             tn0.f(ComposeLayoutUtil.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
             Modifier1 switchModifier = CommonUtils.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "reader_preload_switch");
             boolean enabled = state.preloadNearbyPages;
