@@ -6,6 +6,7 @@ import com.branofen.huaka.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,7 +85,7 @@ public final class ExchangeDetailContent implements Function3 {
                             // index turns negative only after Integer.MAX_VALUE items have wrapped
                             // around.
                             if (index < 0) {
-                                Sorting.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ExchangeAttachment attachment = (ExchangeAttachment) next;
