@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComicCardContent implements ActionLambda2 {
     public final Modifier2 modifier;
 
-    public final SurfaceShape shape;
+    public final Shape shape;
 
     public final long color;
 
@@ -29,7 +29,7 @@ public final class ComicCardContent implements ActionLambda2 {
 
     public final ComposableLambdaHolder content;
 
-    public ComicCardContent(Modifier2 modifier, SurfaceShape shape, long color, float tonalElevation, BorderStroke border, boolean selected, Fetcher interactionSource, boolean enabled, Function1 onClick, float shadowElevation, ComposableLambdaHolder content) {
+    public ComicCardContent(Modifier2 modifier, Shape shape, long color, float tonalElevation, BorderStroke border, boolean selected, Fetcher interactionSource, boolean enabled, Function1 onClick, float shadowElevation, ComposableLambdaHolder content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
