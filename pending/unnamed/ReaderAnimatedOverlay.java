@@ -11,14 +11,14 @@ public final class ReaderAnimatedOverlay implements Function2 {
     public final rd4 modifier;
     public final boolean enabled;
     public final Function0 value;
-    public final Shape shape;
+    public final tn6 shape;
     public final vg4 colors;
     public final it0 enterTransition;
     public final it0 exitTransition;
     public final ce0 padding;
 
     public ReaderAnimatedOverlay(float strokeWidth, Function1 onChange, rd4 modifier, boolean enabled, Function0 value,
-            Shape shape, vg4 colors, it0 enterTransition, it0 exitTransition, ce0 padding, int changed) {
+            tn6 shape, vg4 colors, it0 enterTransition, it0 exitTransition, ce0 padding, int changed) {
         this.strokeWidth = strokeWidth;
         this.onChange = onChange;
         this.modifier = modifier;
