@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +16,10 @@ public final class ReaderAnimatedOverlay implements Function2 {
     public final vg4 colors;
     public final it0 enterTransition;
     public final it0 exitTransition;
-    public final ce0 padding;
+    public final ClosedFloatingPointRange padding;
 
     public ReaderAnimatedOverlay(float strokeWidth, Function1 onChange, rd4 modifier, boolean enabled, Function0 value,
-            tn6 shape, vg4 colors, it0 enterTransition, it0 exitTransition, ce0 padding, int changed) {
+            tn6 shape, vg4 colors, it0 enterTransition, it0 exitTransition, ClosedFloatingPointRange padding, int changed) {
         this.strokeWidth = strokeWidth;
         this.onChange = onChange;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import com.branofen.huaka.R;
@@ -144,7 +146,7 @@ public final class ReaderControls implements Function2 {
          // The maximum is clamped to at least 1 so the range never collapses. One page gives 0..1,
          // and twenty pages give 0..19.
          int sliderMax = lastIndex < 1 ? 1 : lastIndex;
-         ce0 range = new ce0(0.0F, sliderMax);
+         ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, (float) sliderMax);
          boolean sliderEnabled;
          // The slider is enabled only with more than one page and while state.busy is false.
          if (state.pageCount() > 1 && !state.busy) {
