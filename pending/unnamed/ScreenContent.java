@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * Composable lambda that holds every state and callback of the home screen. When invoked, it hands
  * them to the header and content sections.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent extends UnpackUtils implements Function3 {
    public final float $headerTopPadding;
    public final HomeState $uiState;
    public final HomeLayout $typography;
@@ -1285,18 +1285,5 @@ public final class ScreenContent implements Function3 {
             return false;
         }
         return true;
-    }
-
-    /**
-     * Starts the intent's activity. If no activity can handle it, a short toast (0 is
-     * Toast.LENGTH_SHORT) is shown instead. Any other exception propagates.
-     */
-    public static final void openExternalIntent(Context context, Intent intent) {
-        try {
-            context.startActivity(intent);
-        }
-        catch (ActivityNotFoundException e) {
-            Toast.makeText(context, R.string.external_action_unavailable, 0).show();
-        }
     }
 }

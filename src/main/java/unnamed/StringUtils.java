@@ -16,6 +16,10 @@ public final class StringUtils {
         return StringsKt.padStart(text, length, ' ');
     }
 
+    public static String trimEnd(String text, char trailing) {
+        return StringsKt.trimEnd(text, new char[]{trailing});
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
