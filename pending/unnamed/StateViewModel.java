@@ -8,7 +8,7 @@ public final class StateViewModel extends DelegatingModifierNode implements Cont
 
     public StateViewModel(Function2 function22) {
         this.content = function22;
-        StatePolicy policy = StatePolicy.DEFAULT;
+        MutationPolicy policy = SnapshotMutationPolicies.Structural;
         // Holds null until updateState first reports coordinates.
         this.state = new ParcelableMutableState(null, policy);
         delegate(NodeFactory.create(new NodeLambda(this, (byte) 8)));
