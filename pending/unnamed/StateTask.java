@@ -201,7 +201,7 @@ public final class StateTask extends dp2 implements Function0 {
                     // it already carries the appending flag.
                     int i2 = stateViewModel2.generation;
                     LeaderboardUiState leaderboardUiState2 = (LeaderboardUiState) stateViewModel2.state.getValue();
-                    stateViewModel2.loadJob = Objects2.M(ck7.a(stateViewModel2), null, null, new SuggestionTask(stateViewModel2, leaderboardUiState2, str2, i2, null, (byte) 3), 3);
+                    stateViewModel2.loadJob = Objects2.M(ck7.a(stateViewModel2), null, null, new LeaderboardLoadTask(stateViewModel2, leaderboardUiState2, str2, i2, null, (byte) 3), 3);
                     break;
                 }
                 break;

@@ -58,7 +58,7 @@ public final class StateViewModel2 extends BaseViewModel {
                         ViewModelScopes.scopeOf(this),
                         null,
                         null,
-                        new SuggestionTask(this, snapshot, null, launchGeneration, null, (byte) 3),
+                        new LeaderboardLoadTask(this, snapshot, null, launchGeneration, null, (byte) 3),
                         3
                 );
                 return;
