@@ -55,7 +55,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         editor.pageGeneration++;
         editor.refreshGeneration++;
         editor.searchGeneration++;
-        CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(editor).coroutineContext);
+        CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(editor).getCoroutineContext());
         Job loadJob = editor.loadJob;
         if (loadJob != null) {
           loadJob.cancel(null);
@@ -78,10 +78,10 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
       }
       case 4 -> {
         FeedViewModel feed = (FeedViewModel) receiver;
-        feed.reloadGeneration++;
-        CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(feed).coroutineContext);
-        MutableStateFlow state = feed.state;
-        FeedState reset = new FeedState(null, 63);
+        feed.currentPage++;
+        CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(feed).getCoroutineContext());
+        MutableStateFlow state = feed.stateFlow;
+        ExchangeMemberState reset = new ExchangeMemberState((ErrorPayload) null, 63);
         state.setValue(reset);
         yield UnitValue.INSTANCE;
       }
