@@ -529,8 +529,8 @@ public final class ExchangeContentLambda2 implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            for (LeaderboardWindow window : (Iterable<LeaderboardWindow>) LeaderboardWindow.entries) {
-                rd4 itemModifier = ny0.H(hn6.j(od4.b, 48.0F, 0.0F, 2), "leaderboard_window_".concat(window.key));
+            for (Request window : (Iterable<Request>) Request.entries) {
+                rd4 itemModifier = ny0.H(hn6.j(od4.b, 48.0F, 0.0F, 2), "leaderboard_window_".concat(window.id));
                 // The state feeds the change check, so any state change rebuilds the semantics
                 // lambda of every window item.
                 boolean invalid = composer.d(window.ordinal()) | composer.h(state);

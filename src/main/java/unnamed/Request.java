@@ -7,6 +7,8 @@ package unnamed;
 public enum Request {
     Day("day");
 
+    public static final EnumEntryList entries = new EnumEntryList(values());
+
     public final String id;
 
     Request(String id) {
