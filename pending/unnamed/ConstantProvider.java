@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class ConstantProvider implements Function0 {
@@ -25,31 +26,31 @@ public final class ConstantProvider implements Function0 {
         switch (color) {
             case 0: {
                 // reading the companion makes sure the owning class is initialised
-                PagedResponseCompanion companion = PagedResponseDto.Companion;
-                return new SerializerFactory(EntrySerializer.INSTANCE, (byte) 0);
+                ApiSerializerHolder companion = ExchangePostDto.Companion;
+                return new ElementListSerializer(ExchangeTagDtoSerializer.INSTANCE, (byte) 0);
             }
             case 1: {
-                PagedResponseCompanion companion = PagedResponseDto.Companion;
-                return new SerializerFactory(ItemSerializer.INSTANCE, (byte) 0);
+                ApiSerializerHolder companion = ExchangePostDto.Companion;
+                return new ElementListSerializer(ExchangeAttachmentDtoSerializer.INSTANCE, (byte) 0);
             }
             case 2: {
                 SectionResponseCompanion companion = SectionResponseDto.Companion;
-                return new SerializerFactory(SectionSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(SectionSerializer.INSTANCE, (byte) 0);
             }
             case 3: {
                 return Boolean.TRUE;
             }
             case 4: {
-                StringListCompanion companion = StringListDto.Companion;
-                return new SerializerFactory(StringValueSerializer.INSTANCE, (byte) 0);
+                ExchangeSuggestPostsDtoCompanion companion = ExchangeSuggestPostsDto.Companion;
+                return new ElementListSerializer(StringValueSerializer.INSTANCE, (byte) 0);
             }
             case 5: {
                 MappedResponseCompanion companion = MappedResponseDto.Companion;
-                return new SerializerFactory(MappedSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(MappedSerializer.INSTANCE, (byte) 0);
             }
             case 6: {
                 EntryResponseCompanion companion = EntryResponseDto.Companion;
-                return new SerializerFactory(EntrySerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(ExchangeTagDtoSerializer.INSTANCE, (byte) 0);
             }
             case 7: {
                 return StateFactory.stateOf("create");
@@ -85,14 +86,14 @@ public final class ConstantProvider implements Function0 {
                 return new IndexedText(0, 0, "");
             }
             case 20: {
-                return StateFactory.stateOf(EmptyListValue.INSTANCE);
+                return StateFactory.stateOf(EmptyList.INSTANCE);
             }
             case 21: {
                 return StateFactory.stateOf("feed");
             }
             case 23: {
                 GroupResponseCompanion companion = GroupResponseDto.Companion;
-                return new SerializerFactory(GroupSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(GroupSerializer.INSTANCE, (byte) 0);
             }
             case 24: {
                 return null;
@@ -117,7 +118,7 @@ public final class ConstantProvider implements Function0 {
             // method is absent or the lookup throws.
             case 27: {
                 try {
-                    Method threadSession = (Method) SqliteReflection.threadSessionMethod.getValue();
+                    Method threadSession = (Method) SQLiteConnectionWrapper.threadSessionMethod.getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {
