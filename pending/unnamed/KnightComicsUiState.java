@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable paging state for the comics list. Changes are made by building a new instance through
@@ -50,7 +51,7 @@ public final class KnightComicsUiState {
      */
     public KnightComicsUiState(RequestSort sort, LoadKind pagingMode, int currentPage, int pageScrollRevision,
             int mask) {
-        this(sort, EmptyLists.INSTANCE, null, true, false, null, null,
+        this(sort, EmptyList.INSTANCE, null, true, false, null, null,
                 (mask & 0x80) != 0 ? LoadKind.LoadMore : pagingMode, currentPage, 0, 0, false,
                 (mask & 0x1000) != 0 ? 0 : pageScrollRevision, null);
     }
@@ -142,9 +143,9 @@ public final class KnightComicsUiState {
     public final int hashCode() {
         // sort.hashCode and pagingMode.hashCode are called without null checks, so both must be
         // non-null. The other reference fields may be null and add 0.
-        int result = HashCombiner.hashWithList(this.sort.hashCode() * 31, 31, this.comics);
+        int result = HashCombiner.hashList(this.sort.hashCode() * 31, 31, this.comics);
         String nextPageToken = this.nextPageToken;
-        int hash = HashCombiner.hashWithBoolean(HashCombiner.hashWithBoolean(
+        int hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(
                 (result + (nextPageToken == null ? 0 : nextPageToken.hashCode())) * 31, 31, isLoading), 31,
                 isAppending);
         DataFailure failure = this.failure;
@@ -154,7 +155,7 @@ public final class KnightComicsUiState {
         hash = (pagingMode.hashCode() + hash) * 31;
         hash = PayloadUtils.combineHashInt(this.currentPage, hash, 31);
         hash = PayloadUtils.combineHashInt(totalPages, hash, 31);
-        hash = HashCombiner.hashWithBoolean(PayloadUtils.combineHashInt(totalCount, hash, 31), 31, isPageTransitioning);
+        hash = HashCombiner.combineBoolean(PayloadUtils.combineHashInt(totalCount, hash, 31), 31, isPageTransitioning);
         hash = PayloadUtils.combineHashInt(pageScrollRevision, hash, 31);
         Integer failedTargetPage = this.failedTargetPage;
         // failedTargetPage is added last without a multiply and contributes 0 when null.
@@ -168,7 +169,7 @@ public final class KnightComicsUiState {
         builder.append(", comics=");
         builder.append(comics);
         builder.append(", nextPageToken=");
-        PayloadUtils.appendStringBoolean(builder, nextPageToken, ", isLoading=", isLoading, ", isAppending=");
+        PayloadUtils.appendStringsBoolean(builder, nextPageToken, ", isLoading=", isLoading, ", isAppending=");
         builder.append(isAppending);
         builder.append(", failure=");
         builder.append(failure);
@@ -177,7 +178,7 @@ public final class KnightComicsUiState {
         builder.append(", pagingMode=");
         builder.append(pagingMode);
         builder.append(", currentPage=");
-        PayloadUtils.appendIntPair(builder, currentPage, ", totalPages=", totalPages, ", totalCount=");
+        PayloadUtils.appendMixed(builder, currentPage, ", totalPages=", totalPages, ", totalCount=");
         return builder.append(totalCount).append(", isPageTransitioning=").append(isPageTransitioning)
                 .append(", pageScrollRevision=").append(pageScrollRevision).append(", failedTargetPage=")
                 .append(failedTargetPage).append(")").toString();
