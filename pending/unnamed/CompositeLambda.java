@@ -291,10 +291,10 @@ public final class CompositeLambda implements Function1 {
                 }
             case 17:
                 {
-                    pw3 pw = (pw3) first;
-                    mw3 mw = (mw3) second;
+                    Request pw = (Request) first;
+                    LeaderboardUiState mw = (LeaderboardUiState) second;
                     zb6 semantics = (zb6) o;
-                    wb6.m(semantics, pw != mw.b ? false : flag);
+                    wb6.m(semantics, pw != mw.window ? false : flag);
                     return unit;
                 }
             case 18:

@@ -303,12 +303,12 @@ public final class DispatchLambda implements Function0 {
                 case 14: {
                     Function2 onRequestScrollToLeaderboard = (Function2)this.arg1;
                     LeaderboardUiState leaderboardLoaderState = (LeaderboardUiState)this.arg3;
-                    LeaderboardRequest paginationPartId = (LeaderboardRequest)this.arg2;
+                    Request paginationPartId = (Request)this.arg2;
                     WritableState loadFailedState = (WritableState)this.arg4;
                     // The failure flag is cleared before the request so a retry starts from a
                     // clean state.
                     loadFailedState.setValue(Boolean.FALSE);
-                    onRequestScrollToLeaderboard.invoke(leaderboardLoaderState.id, paginationPartId);
+                    onRequestScrollToLeaderboard.invoke(leaderboardLoaderState.type, paginationPartId);
                     return UnitValue.INSTANCE;
                 }
                 case 15: {
