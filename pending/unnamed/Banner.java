@@ -195,7 +195,7 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                LeaderboardState leaderboard = (LeaderboardState) first;
+                LeaderboardUiState leaderboard = (LeaderboardUiState) first;
                 Function2 onChange = (Function2) second;
                 ConstraintsArea constraints = (ConstraintsArea) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -210,10 +210,10 @@ public final class Banner implements TernaryFunction {
                     // Layouts at least 400 dp wide are treated as wide. For example, 400 counts as
                     // wide and 399.9 does not.
                     boolean wide = DpMath.compare(constraints.maxWidth(), 400.0F) >= 0;
-                    List tabs = ListHelpers.listOf(new LeaderboardTab[]{LeaderboardTab.Reads, LeaderboardTab.Bookmarks});
+                    List tabs = ListHelpers.listOf(new Mode[]{Mode.Reads, Mode.Bookmarks});
                     // A tab missing from the list gives -1, and that is clamped to the first tab
                     // so the tab row never gets a negative index.
-                    int selectedIndex = tabs.indexOf(leaderboard.tab);
+                    int selectedIndex = tabs.indexOf(leaderboard.type);
                     if (selectedIndex < 0) {
                         selectedIndex = 0;
                     }
@@ -265,7 +265,7 @@ public final class Banner implements TernaryFunction {
                         composer.updateRememberedValue(expandedValue);
                     }
                     MutableValue expanded = (MutableValue) expandedValue;
-                    String periodAction = Strings.format(R.string.leaderboard_period_action, new Object[]{Strings.get(ScreenViews.periodLabel(leaderboard.period), composer)}, composer);
+                    String periodAction = Strings.format(R.string.leaderboard_period_action, new Object[]{Strings.get(ScreenViews.periodLabel(leaderboard.window), composer)}, composer);
                     Object openValue = composer.rememberedValue();
                     // Open and dismiss actions take no inputs that change, so each is built once
                     // and kept.
