@@ -479,8 +479,8 @@ public final class DispatchLambda implements Function0 {
                     State listingRef = (State)this.arg4;
                     Configurable.configure(claimedId);
                     if (((Item2)listingRef.getValue()).page != EditorPage.Edit) {
-                        viewModel.clearSearch();
-                        viewModel.dispatch(new EditorEvent((byte)8));
+                        viewModel.resetLookup();
+                        viewModel.applyEdit(new EditorEvent((byte)8));
                     } else {
                         onOpenContribute.invoke();
                     }
