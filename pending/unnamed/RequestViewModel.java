@@ -373,7 +373,7 @@ public final class RequestViewModel extends BaseViewModel {
 
                 // The deletion runs in the view-model scope, so reset() cancels it if it is still
                 // running.
-                Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new RemoveAttachmentLambda(this, url, id, null, (byte) 26), 3);
+                Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new SuspendLambdaState(this, url, id, null, (byte) 26), 3);
             }
         }
     }
