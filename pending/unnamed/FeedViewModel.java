@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -12,7 +11,7 @@ public final class FeedViewModel extends BaseViewModel {
     public final ServiceHolder repository;
     public final String tab;
     public final MutableStateFlow stateFlow;
-    public final StateFlow state;
+    public final StateFlowView state;
     public Job postsJob;
     public Job answersJob;
     public Job loadJob;
@@ -24,7 +23,7 @@ public final class FeedViewModel extends BaseViewModel {
         repository.getClass();
         this.repository = repository;
         this.tab = tab;
-        MutableStateFlow sf = ComposeUtils2.wrapValue(new ExchangeMemberState((String) null, 63));
+        MutableStateFlow sf = ComposeUtils2.wrapValue(new ExchangeMemberState((ErrorPayload) null, 63));
         this.stateFlow = sf;
         this.state = ComposeRemember.asReadOnly(sf);
         // Starts the initial, posts and badge loads together. Each one returns early if its own
@@ -35,11 +34,11 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     public final void loadAnswers(boolean refresh) {
-        StateFlow stateFlow2 = this.state;
-        MemberPage page = ((ExchangeMemberState) stateFlow2.flow.getValue()).answers;
+        StateFlowView stateFlow2 = this.state;
+        MemberPage page = ((ExchangeMemberState) stateFlow2.source.getValue()).answers;
         // Returns without touching state when access is denied, a load is running, or a
         // continuation has no more pages.
-        if (((ExchangeMemberState) stateFlow2.flow.getValue()).isAccessDenied()) return;
+        if (((ExchangeMemberState) stateFlow2.source.getValue()).isAccessDenied()) return;
         ErrorPayload readState = page.readState;
         ExchangePageInfo pagination = page.pagination;
         if (readState.loading) return;
@@ -58,9 +57,9 @@ public final class FeedViewModel extends BaseViewModel {
             Object value = sf.getValue();
             // updatedPage is built from the page read before the loop, not from the freshly read
             // value, so a concurrent change to answers is replaced.
-            MemberPage updatedPage = MemberPage.copy(
+            MemberPage updatedPage = MemberPage.copy$default(
                     page, null, new ErrorPayload(2, null, refresh), 27);
-            if (sf.compareAndSet(value, ExchangeMemberState.copy(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
                     (ExchangeMemberState) value, null, null, null, updatedPage, null, null, 55))) {
                 break;
             }
@@ -75,9 +74,9 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     public final void loadPosts(boolean refresh) {
-        StateFlow stateFlow2 = this.state;
-        MemberPage page = ((ExchangeMemberState) stateFlow2.flow.getValue()).posts;
-        if (((ExchangeMemberState) stateFlow2.flow.getValue()).isAccessDenied()) return;
+        StateFlowView stateFlow2 = this.state;
+        MemberPage page = ((ExchangeMemberState) stateFlow2.source.getValue()).posts;
+        if (((ExchangeMemberState) stateFlow2.source.getValue()).isAccessDenied()) return;
         ErrorPayload readState = page.readState;
         ExchangePageInfo pagination = page.pagination;
         if (readState.loading) return;
@@ -93,9 +92,9 @@ public final class FeedViewModel extends BaseViewModel {
         while (true) {
             MutableStateFlow sf = this.stateFlow;
             Object value = sf.getValue();
-            MemberPage updatedPage = MemberPage.copy(
+            MemberPage updatedPage = MemberPage.copy$default(
                     page, null, new ErrorPayload(2, null, refresh), 27);
-            if (sf.compareAndSet(value, ExchangeMemberState.copy(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
                     (ExchangeMemberState) value, null, null, updatedPage, null, null, null, 59))) {
                 break;
             }
@@ -124,9 +123,9 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     public final void loadMore() {
-        StateFlow stateFlow2 = this.state;
-        if (((ExchangeMemberState) stateFlow2.flow.getValue()).isAccessDenied()
-                || ((ExchangeMemberState) stateFlow2.flow.getValue()).badgesRead.loading) return;
+        StateFlowView stateFlow2 = this.state;
+        if (((ExchangeMemberState) stateFlow2.source.getValue()).isAccessDenied()
+                || ((ExchangeMemberState) stateFlow2.source.getValue()).badgesRead.loading) return;
 
         // The page number is captured at call time, so later changes to currentPage do not reach
         // this job.
@@ -134,7 +133,7 @@ public final class FeedViewModel extends BaseViewModel {
         while (true) {
             MutableStateFlow sf = this.stateFlow;
             Object value = sf.getValue();
-            if (sf.compareAndSet(value, ExchangeMemberState.copy(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
                     (ExchangeMemberState) value, null, null, null, null, null,
                     new ErrorPayload(6, null, false), 31)))
                 break;
@@ -147,12 +146,12 @@ public final class FeedViewModel extends BaseViewModel {
      * Unlike the other loaders, this skips the access-denied check and does not keep its job.
      */
     public final void loadInitial() {
-        if (((ExchangeMemberState) this.state.flow.getValue()).profileRead.loading) return;
+        if (((ExchangeMemberState) this.state.source.getValue()).profileRead.loading) return;
         int requestPage = this.currentPage;
         while (true) {
             MutableStateFlow sf = this.stateFlow;
             Object value = sf.getValue();
-            if (sf.compareAndSet(value, ExchangeMemberState.copy(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
                     (ExchangeMemberState) value, null,
                     new ErrorPayload(6, null, false), null, null, null, null, 61)))
                 break;
@@ -163,15 +162,15 @@ public final class FeedViewModel extends BaseViewModel {
 
     public final void retry(String tabName) {
         tabName.getClass();
-        StateFlow stateFlow2 = this.state;
+        StateFlowView stateFlow2 = this.state;
         // Posts and answers retry with their last forced flag and skip loadMore. Any other name
         // retries only loadMore.
         switch (tabName) {
             case "posts":
-                loadPosts(((ExchangeMemberState) stateFlow2.flow.getValue()).posts.readState.forced);
+                loadPosts(((ExchangeMemberState) stateFlow2.source.getValue()).posts.readState.loadMore);
                 return;
             case "answers":
-                loadAnswers(((ExchangeMemberState) stateFlow2.flow.getValue()).answers.readState.forced);
+                loadAnswers(((ExchangeMemberState) stateFlow2.source.getValue()).answers.readState.loadMore);
                 return;
         }
         loadMore();
