@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     ComposeUpdater.markUpdated(p);
                     ComposeUpdater.set(DisplayBoundsProvider.setModifier, p, finalModifier);
 
-                    ComposeUnit baseModifier = AuthHomeKt.withToggleModifier(densityHolder, false);
+                    ComposeUnit baseModifier = ButtonStylesBase.withToggleModifier(densityHolder, false);
                     // Width is capped at 720 and padded using this.padding plus fixed vertical
                     // values.
                     ComposeUnit modifier = DialogComposables.padding(Dimensions.widthIn(baseModifier, 0f, 720f, 1), this.padding, 12f, this.padding, 16f);

@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The label goes first here, the reverse of the kind-0 call where the label comes
                 // fourth.
-                AuthHomeKt.LoadingMessage(this.label, str2, composeRef2, str, callback, this.enabled, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
+                ButtonStylesBase.LoadingMessage(this.label, str2, composeRef2, str, callback, this.enabled, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -346,7 +346,7 @@ public final class ContentLambda8 implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 featuredComicsError.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    AuthHomeKt.LoadingMessage(StringResources.stringResource(R.string.reader_unavailable_title, composer21), StringResources.stringResource(R.string.reader_unavailable_body, composer21), null, StringResources.stringResource(R.string.reader_back, composer21), this.content, false, composer21, 0, 36);
+                    ButtonStylesBase.LoadingMessage(StringResources.stringResource(R.string.reader_unavailable_title, composer21), StringResources.stringResource(R.string.reader_unavailable_body, composer21), null, StringResources.stringResource(R.string.reader_back, composer21), this.content, false, composer21, 0, 36);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -170,8 +170,8 @@ public final class LabelRenderer implements Function3 {
                 int intValue12 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer12.W(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Modifier2 modifier = ButtonStyles.withToggleModifier(alignment, false);
-                    ButtonStyles.LoadingMessage(ResourceStringFormatter.resolve(R.string.community_empty_title, composer12), ResourceStringFormatter.resolve(R.string.community_empty_body, composer12), modifier, null, null, false, composer12, 0, 56);
+                    Modifier2 modifier = ButtonStylesBase.withToggleModifier(alignment, false);
+                    ButtonStylesBase.LoadingMessage(ResourceStringFormatter.resolve(R.string.community_empty_title, composer12), ResourceStringFormatter.resolve(R.string.community_empty_body, composer12), modifier, null, null, false, composer12, 0, 56);
                 } else {
                     composer12.Z();
                 }
@@ -200,7 +200,7 @@ public final class LabelRenderer implements Function3 {
                 if (composer14.W(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // The test tag string is a lookup key. Keep it unchanged unless every lookup
                     // by this tag changes with it.
-                    TextBlock.text(ResourceStringFormatter.resolve(R.string.random_comics_subtitle, composer14), StringResources.withTestTag(ComposeLayoutUtil.padding(ButtonStyles.withToggleModifier(alignment, false), 0.0f, 0.0f, 0.0f, 4.0f, 7), "random_comics_subtitle"), ((ColorPalette) composer14.j(ColorTokens.local)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer14.j(ExchangeTypographyLocal.local)).subtitleStyle, composer14, 0, 0, 131064);
+                    TextBlock.text(ResourceStringFormatter.resolve(R.string.random_comics_subtitle, composer14), StringResources.withTestTag(ComposeLayoutUtil.padding(ButtonStylesBase.withToggleModifier(alignment, false), 0.0f, 0.0f, 0.0f, 4.0f, 7), "random_comics_subtitle"), ((ColorPalette) composer14.j(ColorTokens.local)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer14.j(ExchangeTypographyLocal.local)).subtitleStyle, composer14, 0, 0, 131064);
                 } else {
                     composer14.Z();
                 }

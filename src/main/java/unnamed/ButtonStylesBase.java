@@ -354,4 +354,137 @@ public abstract class ButtonStylesBase {
                     defaults));
         }
     }
+
+    public static final rd4 withToggleModifier(Modifier modifier, boolean enabled) {
+        return modifier.then(new ToggleModifierElement(enabled));
+    }
+
+    /**
+     * Six fields, masks 6 to 0x30000. There is no b0/Z pair, so defaults are applied on every run
+     * of the body.
+     */
+    public static final void LoadingMessage(String title, String subtitle, rd4 modifier, String actionLabel,
+            Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
+        composer.g0(1549493636);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        int defaultModifier = defaults & 4;
+        rd4 actualModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int defaultLabel = defaults & 8;
+        String actualLabel;
+        if (defaultLabel != 0) {
+            dirty |= 0xc00;
+            actualLabel = actionLabel;
+        } else if ((changed & 0xc00) == 0) {
+            actualLabel = actionLabel;
+            dirty |= composer.f(actionLabel) ? 2048 : 1024;
+        } else {
+            actualLabel = actionLabel;
+        }
+        int defaultOnAction = defaults & 0x10;
+        Function0 actualOnAction;
+        if (defaultOnAction != 0) {
+            dirty |= 0x6000;
+            actualOnAction = onAction;
+        } else if ((changed & 0x6000) == 0) {
+            actualOnAction = onAction;
+            dirty |= composer.h(onAction) ? 16384 : 8192;
+        } else {
+            actualOnAction = onAction;
+        }
+        int defaultLoading = defaults & 0x20;
+        if (defaultLoading != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(loading) ? 131072 : 65536;
+        }
+        // This uses the same six-field test as RefreshContent.
+        if (composer.W(dirty & 1, (dirty & 0x12493) != 74898)) {
+            od4 companion = od4.b;
+            if (defaultModifier != 0) {
+                actualModifier = companion;
+            }
+            if (defaultLabel != 0) {
+                actualLabel = null;
+            }
+            if (defaultOnAction != 0) {
+                actualOnAction = null;
+            }
+            if (defaultLoading != 0) {
+                loading = false;
+            }
+            rd4 paddedModifier = uc.x0(withToggleModifier(hn6.g(actualModifier), false), 0.0F, 32.0F, 1);
+            p00 centerAlignment = t7.A;
+            pg0 columnPolicy = og0.a(wr.d(16.0F), centerAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(bn0.B(composer));
+            e45 localMap = composer.A();
+            rd4 materialized = ComposeRemember.materialize(composer, paddedModifier);
+            composer.i0();
+            if (composer.E()) {
+                composer.k(hr3.e0);
+            } else {
+                composer.r0();
+            }
+            jb6.q(t7.R, composer, columnPolicy);
+            jb6.q(t7.Q, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            jb6.q(t7.S, composer, keyHash);
+            jb6.m(composer);
+            jb6.q(t7.P, composer, materialized);
+            // The indicator is added only while loading. Both branches end with the single u that
+            // follows.
+            if (loading) {
+                composer.f0(-650152631);
+                ui5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else {
+                composer.f0(1320130868);
+            }
+            composer.u();
+            o67 titleStyle = ek2.j(composer).i();
+            // dirty & 0xe passes title's field, and 0x30 fills the second field, for the modifier
+            // argument.
+            s57.b(title, hn6.v(companion, 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
+            long subtitleColor = ek2.g(composer).c();
+            o67 subtitleStyle = ek2.j(composer).b();
+            // dirty >> 3 & 0xe moves subtitle's field (0x70) into the first field.
+            s57.b(subtitle, hn6.v(companion, 0.0F, 560.0F, 1), subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
+            if (actualLabel != null && actualOnAction != null) {
+                composer.f0(1320523948);
+                // dirty >> 12 & 0xe is onAction's field (0xe000).
+                uc.J(actualOnAction, null, false, null, null, null, null, null,
+                        nm0.M(1385148236, new TextComposable(actualLabel, (byte) 1), composer), composer,
+                        dirty >> 12 & 0xe | 0x30000000, 510);
+                composer.u();
+            } else {
+                composer.f0(1320593140);
+                composer.u();
+            }
+            composer.t();
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new LoadingWrapper(title, subtitle, actualModifier, actualLabel, actualOnAction, loading, changed,
+                    defaults));
+        }
+    }
 }

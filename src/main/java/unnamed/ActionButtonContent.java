@@ -192,7 +192,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(flags & 1, changed)) {
-               ButtonStyles.LoadingMessage(
+               ButtonStylesBase.LoadingMessage(
                StringResources.stringResource(R.string.community_mine_empty_title, composer),
                StringResources.stringResource(R.string.community_mine_empty_body, composer),
                null,
@@ -839,7 +839,7 @@ public final class ActionButtonContent implements Function3 {
             int flags = (Integer)object2;
             context.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
-               Modifier2 boxModifier = ButtonStyles.withToggleModifier(modifier, false);
+               Modifier2 boxModifier = ButtonStylesBase.withToggleModifier(modifier, false);
                w84 measurePolicy = c40.c(ComposeKeys.TopStart, false);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();

@@ -32,7 +32,7 @@ public final class LoadingWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, c,
+        ButtonStylesBase.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, c,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
