@@ -13,7 +13,7 @@ public final class Segment {
 
     public Segment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // start must be strictly before end, so a zero-length or reversed span is rejected.
-        ComposeUtils3.requireTrue(startTimeMs < endTimeMs);
+        Checks.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
