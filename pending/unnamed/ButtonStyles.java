@@ -858,7 +858,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
     }
 
-    public static final void ComicTitleSection(Threshold comic, Function1 onClick, UiModifier modifier,
+    public static final void ComicTitleSection(Threshold comic, Function0 onClick, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(516437850);
         int dirty = changed | (composer.changedObject(comic) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -1029,7 +1029,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                     registerHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 0);
                     composer.updateRememberedValue(registerHandler);
                 }
-                UiKit.outlinedButton((Function1) registerHandler, registerModifier, enabled, buttonShape, null, border,
+                UiKit.outlinedButton((Function0) registerHandler, registerModifier, enabled, buttonShape, null, border,
                         null, LoginButtonContents.REGISTER, composer, 805306416, 432);
                 Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
                 tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);

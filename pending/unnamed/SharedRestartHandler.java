@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class SharedRestartHandler implements Function2 {
     public final int changed;
     public final Threshold comic;
-    public final Function1 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean flag;
 
-    public SharedRestartHandler(byte kind, int changed, Threshold comic, Function1 onClick, UiModifier modifier,
+    public SharedRestartHandler(byte kind, int changed, Threshold comic, Function0 onClick, UiModifier modifier,
             boolean flag) {
         this.changed = changed;
         this.comic = comic;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The padding modifiers, under the names their callers use: padding(all), padding(horizontal,
  * vertical), padding(start, top, end, bottom), and the forms with a defaults mask (a set bit leaves
- * that side at 0: bit 0 the first value given, bit 1 the second...); and the filled button.
+ * that side at 0: bit 0 the first value given, bit 1 the second...); and the filled, text and
+ * outlined buttons.
  */
 public class DialogComposables {
     public static rd4 padding(Modifier modifier, float all) {
@@ -56,7 +57,7 @@ public class DialogComposables {
      */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        buttonBody(true, onClick, modifier, enabled, content, composer, defaults);
+        buttonBody(true, 24.0F, onClick, modifier, enabled, content, composer, defaults);
     }
 
     /**
@@ -66,7 +67,7 @@ public class DialogComposables {
      */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        buttonBody(false, onClick, modifier, enabled, content, composer, defaults);
+        buttonBody(false, 12.0F, onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -74,16 +75,51 @@ public class DialogComposables {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    private static void buttonBody(boolean filled, Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
-            Composer composer, int defaults) {
+    /**
+     * The text button in the full argument form textButton(onClick, modifier, enabled, shape,
+     * colors, elevation, border, contentPadding, content, composer, changed, defaults): as the short
+     * form; the bits of defaults are the same (2 modifier, 4 enabled).
+     */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        buttonBody(false, 12.0F, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /**
+     * The outlined button: outlinedButton(onClick, modifier, enabled, shape, colors, border,
+     * contentPadding, content, composer, changed, defaults): as the text button, with the filled
+     * button's 24 x 8 dp padding and a border along the shape (by default a pill with a 1 dp border in
+     * the outline colour, onSurface at 12% when disabled). A set defaults bit takes the default (2
+     * modifier, 4 enabled, 8 shape, 0x40 border); the colours and padding are always the defaults.
+     */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            BorderStroke border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
+        boolean active = (defaults & 4) != 0 || enabled;
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        Shape outline = (defaults & 8) != 0 || shape == null ? Shapes.CIRCLE : shape;
+        float width = 1.0F;
+        long color = active ? scheme.A : ColorUtils.withAlpha(0.12F, scheme.q);
+        if ((defaults & 0x40) == 0 && border != null) {
+            width = border.width;
+            if (border.brush instanceof SolidColor) {
+                color = ((SolidColor) border.brush).value;
+            }
+        }
+        buttonBody(false, 24.0F, onClick, BorderModifiers.border(base, width, color, outline), active, content, composer, 0);
+    }
+
+    private static void buttonBody(boolean filled, float horizontalPadding, Function0 onClick, Modifier modifier,
+            boolean enabled, Function3 content, Composer composer, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
         boolean active = (defaults & 4) != 0 || enabled;
         eg0 scheme = (eg0) composer.consume(gg0.a);
         long disabled = ColorUtils.withAlpha(0.38F, scheme.q);
         long contentColor = !active ? disabled : filled ? scheme.b : scheme.a;
         rd4 clickable = Dimensions.defaultMinSize(base, 58.0F, 40.0F).d(Clickables.clickable(od4.b, active, null, null, onClick, 6));
-        rd4 chain = filled ? padding(clickable.d(new ButtonFill(active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q))), 24.0F, 8.0F)
-                : padding(clickable, 12.0F, 8.0F);
+        rd4 chain = filled ? padding(clickable.d(new ButtonFill(active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q))),
+                horizontalPadding, 8.0F) : padding(clickable, horizontalPadding, 8.0F);
         ProviderHelper.provide(sz0.a.provides(new ColorValue(contentColor)), (rowComposer, rowChanged) -> {
             Composer row = (Composer) rowComposer;
             l16 policy = j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, row, 0);

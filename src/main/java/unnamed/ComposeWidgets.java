@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The padding modifiers and the buttons (DialogComposables) under the holder name some files call.
+ */
+public final class ComposeWidgets extends DialogComposables {
+    private ComposeWidgets() {
+    }
+}
