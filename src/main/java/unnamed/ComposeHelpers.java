@@ -17,6 +17,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // rememberSaveableStateHolder: one ContentHost for as long as the caller stays composed.
+    public static ContentHost rememberDialogState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ContentHost();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ContentHost) remembered;
+    }
+
     public static void rethrowIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
