@@ -78,7 +78,7 @@ class NotificationsViewModel(
             } else {
                 // A null cursor means there are no more pages. The call then returns without
                 // touching state.
-                _state.value.announcementsCursor ?: return
+                _state.value.announcementNextToken ?: return
             }
         val version = announcementsVersion
         val requestId = ++announcementsRequestId
@@ -96,7 +96,7 @@ class NotificationsViewModel(
                         announcements = items.distinctBy { it.id },
                         announcementsCursor = result.data.nextCursor,
                         visibleFailure =
-                            if (current.section == InboxSection.Announcements) null else current.visibleFailure,
+                            if (current.section == InboxSection.Announcements) null else current.failure,
                         announcementsLoading = false,
                         announcementsFailure = null,
                     )
@@ -109,7 +109,7 @@ class NotificationsViewModel(
                             if (current.section == InboxSection.Announcements) {
                                 result.error
                             } else {
-                                current.visibleFailure
+                                current.failure
                             },
                         announcementsLoading = false,
                         announcementsFailure = result.error,
@@ -126,7 +126,7 @@ class NotificationsViewModel(
             if (reset) {
                 null
             } else {
-                _state.value.notificationsCursor ?: return
+                _state.value.notificationNextToken ?: return
             }
         val version = notificationsVersion
         val requestId = ++notificationsRequestId
@@ -134,7 +134,7 @@ class NotificationsViewModel(
             _state.update { it.copy(notificationsLoading = true) }
         }
         // The filter is read once here, so the cursor and filter sent belong to the same request.
-        val filter = _state.value.filter
+        val filter = _state.value.notificationTab
         val result = api.safeCall { api.fetchNotifications(cursor, filter) }
         // Ignore responses from superseded requests.
         if (version != notificationsVersion || requestId != notificationsRequestId) return
@@ -146,7 +146,7 @@ class NotificationsViewModel(
                         notifications = items.distinctBy { it.id },
                         notificationsCursor = result.data.nextCursor,
                         visibleFailure =
-                            if (current.section == InboxSection.Notifications) null else current.visibleFailure,
+                            if (current.section == InboxSection.Notifications) null else current.failure,
                         notificationsLoading = false,
                         notificationsFailure = null,
                     )
@@ -159,7 +159,7 @@ class NotificationsViewModel(
                             if (current.section == InboxSection.Notifications) {
                                 result.error
                             } else {
-                                current.visibleFailure
+                                current.failure
                             },
                         notificationsLoading = false,
                         notificationsFailure = result.error,
@@ -209,7 +209,7 @@ class NotificationsViewModel(
      */
     fun handleIncoming(notification: Config) {
         if (refreshJob?.isActive == true) return
-        if (_state.value.pendingSignal != null) return
+        if (_state.value.navigation != null) return
 
         lastNotification = notification
 
@@ -217,7 +217,7 @@ class NotificationsViewModel(
         val normalizedBody = IdValidator.sanitizeName(notification.body)
         val normalizedTitle = IdValidator.sanitizeName(notification.title)
         val normalizedType2 =
-            notification.what?.trim()?.lowercase()?.takeIf { IdValidator.idPattern.matches(it) }
+            notification.what?.trim()?.lowercase()?.takeIf { IdValidator.OBJECT_ID_PATTERN.matches(it) }
                 ?: IdValidator.sanitizeName(notification.kind)
         val normalizedType4 = IdValidator.sanitizeName(notification.target)
 
@@ -251,7 +251,7 @@ class NotificationsViewModel(
                     normalizedType == "knight_application.onboarding.recovered" -> KnightOnboarding
 
                 normalizedType.startsWith("knight_application.") ||
-                    normalizedType.startsWith("knight_publication_policy.") -> KnightApplication
+                    normalizedType.startsWith("knight_publication_policy.") -> KnightApplicationTarget
 
                 normalizedType.startsWith("recommendation_series.") ->
                     if (normalizedType == "recommendation_series.review.decided" &&

@@ -13,8 +13,8 @@ public final class InboxUiState {
     public final boolean authenticated;
     public final InboxSection section;
     public final SearchQuery notificationTab;
-    public final List notifications;
-    public final List announcements;
+    public final List<Config> notifications;
+    public final List<Announcement2> announcements;
     public final String notificationNextToken;
     public final String announcementNextToken;
     public final int unreadCount;
@@ -23,7 +23,7 @@ public final class InboxUiState {
     public final DataFailure failure;
     public final boolean markingAllRead;
     public final InboxSection failedReadAllSection;
-    public final Set pendingAnnouncementReactions;
+    public final Set<Object> pendingAnnouncementReactions;
     public final AnnouncementSignal navigation;
     public final boolean navigationLoading;
     public final boolean navigationFailed;

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * The inbox repository over ComicApi, as NotificationsViewModel calls it: pages of notifications
+ * and announcements, marking a notification read, and the look-ups that opening a notification
+ * needs (a comic by its code, the signed-in user's id for the own knight profile). safeCall runs
+ * a call on the IO dispatcher and gives its value as a Success, and an HTTP, network or body
+ * error as a Failure.
+ */
+class ApiClient(val api: ComicApi, val mediaBaseUrl: MediaUrlResolver) {
+    suspend fun <T> safeCall(block: suspend () -> T): Outcome<T> =
+        withContext(DispatchersHolder.io()) { apiOutcome(block) }
+
+    suspend fun fetchNotifications(cursor: String?, filter: SearchQuery): InboxPage<Config> {
+        val data = api.listNotifications(PAGE_SIZE, cursor, true, filter.name.lowercase()).unwrap()
+        return InboxPage(data.notifications.map { it.toConfig() }, data.nextPageToken)
+    }
+
+    /** Announcements the server lists for this platform; an item whose media can't be read is left out. */
+    suspend fun fetchAnnouncements(cursor: String?): InboxPage<Announcement2> {
+        val data = api.listAnnouncements(PLATFORM, PAGE_SIZE, cursor).unwrap()
+        val items = (data.announcements as List<*>).mapNotNull {
+            ButtonStyles.parseMediaResponse(AnnouncementViewDto(1, it as AnnouncementDto, false, false, false, false), mediaBaseUrl)
+        }
+        return InboxPage(items, data.nextPageToken)
+    }
+
+    suspend fun markRead(id: String): NotificationsReadDto = api.markNotificationRead(id, NotificationReadRequest()).unwrap()
+
+    /** The id of the comic with this hua code. */
+    suspend fun findComicByCode(code: String): String = api.getSharePreview(code).unwrap().comicId
+
+    /** The signed-in user's id, which addresses their knight profile. */
+    suspend fun fetchOwnKnightId(): String = api.getProfile(null).unwrap().id
+
+    private fun NotificationItemDto.toConfig() = Config(
+        id = id,
+        type = type,
+        body = announcementId,
+        title = recommendationSeriesId,
+        what = comicInternalId,
+        kind = comicId,
+        target = commentId,
+        decision = recommendationSeriesDecision,
+        communityId = communityPostId,
+        postId = answerId,
+        commentId = communityCommentId,
+        read = readAt != null,
+    )
+
+    private companion object {
+        const val PAGE_SIZE = 20
+        const val PLATFORM = "android"
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Inbox navigation target: the announcements tab. */
+object AnnouncementList : AnnouncementSignal

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Inbox navigation target: the knight onboarding screen. */
+object KnightOnboarding : AnnouncementSignal

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Inbox navigation target: the user's community level and badges. */
+object ProfileProgress : AnnouncementSignal

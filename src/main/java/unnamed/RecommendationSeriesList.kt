@@ -1,0 +1,4 @@
+package unnamed
+
+/** Inbox navigation target: the recommendation series list. */
+object RecommendationSeriesList : AnnouncementSignal
