@@ -22,7 +22,7 @@ class ApiClient(val api: ComicApi, val mediaBaseUrl: MediaUrlResolver) {
     suspend fun fetchAnnouncements(cursor: String?): InboxPage<Announcement2> {
         val data = api.listAnnouncements(PLATFORM, PAGE_SIZE, cursor).unwrap()
         val items = (data.announcements as List<*>).mapNotNull {
-            ButtonStyles.parseMediaResponse(AnnouncementViewDto(1, it as AnnouncementDto, false, false, false, false), mediaBaseUrl)
+            ButtonStylesBase.parseMediaResponse(AnnouncementViewDto(1, it as AnnouncementDto, false, false, false, false), mediaBaseUrl)
         }
         return InboxPage(items, data.nextPageToken)
     }

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsViewModelTest {
+    @Test
+    fun theInboxLoadsAndOpensACodedComicNotificationAsThatComic() {
+        MockWebServer().use { server ->
+            val paths = mutableListOf<String>()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path!!
+                    synchronized(paths) { paths.add("${request.method} $path") }
+                    val data = when {
+                        path.startsWith("/notifications?") ->
+                            """{"notifications":[{"id":"n1","type":"comic.liked","body":"","createdAt":"2026-01-01T00:00:00Z","comicId":"hc1234567"}]}"""
+                        path.startsWith("/announcements?") -> """{"announcements":[]}"""
+                        path == "/public/comics/by-hua-code/HC1234567/share-preview" -> """{"comicId":"c42","title":"Found"}"""
+                        path == "/notifications/n1/read" -> "{}"
+                        else -> return MockResponse().setResponseCode(404).setBody("{}")
+                    }
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$data}""")
+                }
+            }
+            val builder = ServiceBuilder(0.toByte())
+            builder.baseUrl(server.url("/"))
+            builder.client(ClientBuilder().build())
+            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+            val api = builder.build().create(ComicApi::class.java)
+
+            val viewModel = NotificationsViewModel(ApiClient(api, MediaUrlResolver("https://media.example/")), true, Client(api, JsonParser({ null }, 2)))
+            await { !viewModel.state.value.isLoading }
+            val loaded = viewModel.state.value
+            assertEquals(listOf("n1"), loaded.notifications.map { it.id })
+            assertEquals(emptyList<Any>(), loaded.announcements)
+            assertEquals(null, loaded.failure)
+
+            // A comic code is looked up before the inbox leads anywhere; the item is marked read.
+            viewModel.handleIncoming(loaded.notifications[0])
+            await { viewModel.state.value.navigation != null }
+            assertEquals(ComicEvent("c42", false), viewModel.state.value.navigation)
+            assertFalse(viewModel.state.value.navigationLoading)
+            await { synchronized(paths) { "POST /notifications/n1/read" in paths } }
+            assertEquals(listOf("GET /notifications?page_size=20&include_read=true&tab=all", "POST /notifications/n1/read"),
+                synchronized(paths) { paths.filter { it.contains("/notifications") } })
+        }
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
