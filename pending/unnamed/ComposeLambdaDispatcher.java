@@ -115,7 +115,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.SetModifierKey, composer4, composed);
                     String countdown = ResourceStringFormatter.format(R.string.reader_auto_next_countdown, new Object[]{dimension.getValue()}, composer4);
                     TypographyStyle countdownStyle = ((ExchangeColorScheme) composer4.j(ExchangeTypographyLocal.Local)).negativeButtonText;
-                    long accentColor = ButtonBlock.accentColor;
+                    long accentColor = ReaderLabels.colorAccent;
                     TextBlock.Text(countdown, StringResources.withTestTag(new FillModifier(1.0f, true), "reader_auto_next_countdown"), accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countdownStyle, composer4, 0, 0, 131064);
                     ComposeLayoutUtil.Button(onCancel, StringResources.withTestTag(DpUnits.padding(od4.b, 48.0f, 0.0f, 2), "reader_auto_next_cancel"), false, null, null, null, null, StringResources.focusRole, composer4, 805306416, 508);
                     composer4.q(true);
@@ -157,7 +157,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    ButtonBlock.readerHeader(str, headerCallback, composer5, 0);
+                    ReaderComposablesKt.readerHeader(str, headerCallback, composer5, 0);
                     composer5.q(true);
                 } else {
                     composer5.Z();

@@ -4,7 +4,7 @@ package unnamed;
  * The gacha overlay's easing curve, moved unchanged out of GachaOverlayKt (which extends this class,
  * so its callers still name it there) so that the overlay's models compile on their own.
  */
-public abstract class GachaEasing {
+public abstract class GachaEasing extends GachaColors {
     /**
      * Cubic ease-in-out on [0, 1], with inputs outside that range clamped. For example, 0.25 gives
      * 0.0625, 0.5 gives 0.5 from both halves, and 0.75 gives 0.9375.

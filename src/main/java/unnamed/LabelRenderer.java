@@ -170,7 +170,7 @@ public final class LabelRenderer implements Function3 {
                 int intValue12 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer12.W(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Modifier2 modifier = ButtonStylesBase.withToggleModifier(alignment, false);
+                    rd4 modifier = ButtonStylesBase.withToggleModifier(alignment, false);
                     ButtonStylesBase.LoadingMessage(ResourceStringFormatter.resolve(R.string.community_empty_title, composer12), ResourceStringFormatter.resolve(R.string.community_empty_body, composer12), modifier, null, null, false, composer12, 0, 56);
                 } else {
                     composer12.Z();
@@ -187,7 +187,7 @@ public final class LabelRenderer implements Function3 {
                     // differs from the plain-text branches.
                     TextBlock.text(ResourceStringFormatter.resolve(R.string.random_comics_skip_animation, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer13.j(ExchangeTypographyLocal.local)).skipLabelStyle, composer13, 0, 0, 131070);
                     SpacerBlock.spacer(composer13, DpUnits.width(alignment, 4.0f));
-                    d83.b(IconResources.painter(R.drawable.ic_comic_chevron_right, 0, composer13), null, DpUnits.size(alignment, 16.0f), GachaOverlayKt.ColorPale, composer13, 3512, 0);
+                    d83.b(IconResources.painter(R.drawable.ic_comic_chevron_right, 0, composer13), null, DpUnits.size(alignment, 16.0f), GachaColors.ColorPale, composer13, 3512, 0);
                 } else {
                     composer13.Z();
                 }
@@ -200,7 +200,7 @@ public final class LabelRenderer implements Function3 {
                 if (composer14.W(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // The test tag string is a lookup key. Keep it unchanged unless every lookup
                     // by this tag changes with it.
-                    TextBlock.text(ResourceStringFormatter.resolve(R.string.random_comics_subtitle, composer14), StringResources.withTestTag(ComposeLayoutUtil.padding(ButtonStylesBase.withToggleModifier(alignment, false), 0.0f, 0.0f, 0.0f, 4.0f, 7), "random_comics_subtitle"), ((ColorPalette) composer14.j(ColorTokens.local)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer14.j(ExchangeTypographyLocal.local)).subtitleStyle, composer14, 0, 0, 131064);
+                    TextBlock.text(ResourceStringFormatter.resolve(R.string.random_comics_subtitle, composer14), TestTags.testTag(ComposeLayoutUtil.padding(ButtonStylesBase.withToggleModifier(alignment, false), 0.0f, 0.0f, 0.0f, 4.0f, 7), "random_comics_subtitle"), ((ColorPalette) composer14.j(ColorTokens.local)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer14.j(ExchangeTypographyLocal.local)).subtitleStyle, composer14, 0, 0, 131064);
                 } else {
                     composer14.Z();
                 }
@@ -226,7 +226,7 @@ public final class LabelRenderer implements Function3 {
                 int intValue16 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer16.W(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Boxes.box(Backgrounds.background(DpUnits.size(alignment, 12.0f), ButtonBlock.colorAccent, Shapes.RECTANGLE), composer16, 0);
+                    Boxes.box(Backgrounds.background(DpUnits.size(alignment, 12.0f), ReaderLabels.colorAccent, Shapes.RECTANGLE), composer16, 0);
                 } else {
                     composer16.Z();
                 }
@@ -258,7 +258,7 @@ public final class LabelRenderer implements Function3 {
                 int intValue18 = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer18.W(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    Boxes.box(Backgrounds.background(DpUnits.size(alignment, 12.0f), ButtonBlock.colorAccent, Shapes.RECTANGLE), composer18, 0);
+                    Boxes.box(Backgrounds.background(DpUnits.size(alignment, 12.0f), ReaderLabels.colorAccent, Shapes.RECTANGLE), composer18, 0);
                 } else {
                     composer18.Z();
                 }
@@ -285,7 +285,7 @@ public final class LabelRenderer implements Function3 {
                 screenScope14.getClass();
                 if (composer20.W(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Back icon, then an 8-unit gap, then the label.
-                    ButtonBlock.readerLabel(R.drawable.ic_comic_back, null, null, 0L, composer20, 48, 12);
+                    ReaderLabels.readerLabel(R.drawable.ic_comic_back, null, null, 0L, composer20, 48, 12);
                     SpacerBlock.spacer(composer20, DpUnits.width(alignment, 8.0f));
                     TextBlock.text(ResourceStringFormatter.resolve(R.string.reader_back, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {

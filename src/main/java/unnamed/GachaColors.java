@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The gacha overlay's colours, moved unchanged out of GachaOverlayKt (which extends this class
+ * through GachaEasing, so its callers still name them there).
+ */
+public abstract class GachaColors {
+    public static final int stable = 0;
+    public static final long ColorDark = IconResources.color(4279242259L);
+    public static final long ColorDeep = IconResources.color(4280097312L);
+    public static final long ColorMid = IconResources.color(4281671806L);
+    public static final long ColorLight = IconResources.color(4291804671L);
+    public static final long ColorWhite = IconResources.color(4294957544L);
+    public static final long ColorPale = IconResources.color(4292474522L);
+    public static final long ColorCream = IconResources.color(4293582335L);
+    public static final long ColorSoft = IconResources.color(4294768622L);
+    public static final long ColorGlow = IconResources.color(4290107243L);
+    public static final long ColorShade = IconResources.color(4287985101L);
+    public static final long ColorHighlight = IconResources.color(4294965501L);
+    public static final long ColorFaint = IconResources.color(3424918835L);
+}
