@@ -115,7 +115,7 @@ public final class ComposeLambda7 implements Function2 {
                                 $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 24.0F));
-                        DialogComposables.button(onRetry, TestTags.testTag(dimension, "connection_startup_retry"), false, null, null, null, null, null, UiHelpers.KeyCache2, $this$BoxWithConstraints, 805306416, 508);
+                        DialogComposables.button(onRetry, TestTags.testTag(dimension, "connection_startup_retry"), false, null, null, null, null, null, UiHelpersBase.KeyCache2, $this$BoxWithConstraints, 805306416, 508);
                         $this$BoxWithConstraints.end(false);
                     } else {
                         $this$BoxWithConstraints.startGroup(1847852234);
