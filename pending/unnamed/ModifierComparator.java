@@ -244,8 +244,6 @@ public final class ModifierComparator implements Comparator {
             case 17:
                 // Dates sort newest first, because the arguments are swapped.
                 return Clamps.compare((LocalDate) rhs, (LocalDate) lhs);
-            case 18:
-                return Integer.valueOf(((MediaItem) lhs).position).compareTo(((MediaItem) rhs).position);
             case 19:
                 return Integer.valueOf(((OwnedRecommendationSeriesItemDto) lhs).position).compareTo(((OwnedRecommendationSeriesItemDto) rhs).position);
             case 20:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import java.net.URI;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -486,5 +488,162 @@ public abstract class ButtonStylesBase {
             scope.e(new LoadingWrapper(title, subtitle, actualModifier, actualLabel, actualOnAction, loading, changed,
                     defaults));
         }
+    }
+
+    public static final Announcement2 parseMediaResponse(AnnouncementViewDto view, MediaUrlResolver resolver) {
+        try {
+            AnnouncementDto announcement = view.announcement();
+            if (announcement != null) {
+                String id = announcement.announcementId;
+                int priority = announcement.version;
+                String title = announcement.title;
+                String content = announcement.bodyMarkdown;
+                boolean pinned = announcement.forcePopup;
+                String url = announcement.publishAt;
+                // The creation time stands in only when publishAt is null, not when it is empty.
+                String link = url == null ? announcement.createdAt : url;
+                int minVersion = announcement.totalLikes;
+                int maxVersion = announcement.totalNanimi;
+                int sortOrder = announcement.totalComments;
+                boolean isRead = view.isRead();
+                boolean isDismissed = view.isDismissed();
+                boolean isLiked = view.isLiked();
+                boolean isAnonymous = view.isAnonymous();
+                Iterable mediaDtos = announcement.media;
+                ArrayList items = new ArrayList<>();
+                for (AnnouncementMediaDto dto : (Iterable<AnnouncementMediaDto>) mediaDtos) {
+                    long size = dto.sizeBytes();
+                    MediaItem item;
+                    // Only sizes from 1 byte through 262144000 bytes (250 × 1024 × 1024) are kept;
+                    // 0, negative or larger sizes drop the item before its type or URL is looked
+                    // at.
+                    if (1L <= size && size < 262144001L) {
+                        String rawType = dto.type();
+                        Locale locale = Locale.ROOT;
+                        String lowerType = rawType.toLowerCase(locale);
+                        lowerType.getClass();
+                        boolean isImage = Objects2.equal(lowerType, "image");
+                        MediaType image = MediaType.Image;
+                        MediaType type;
+                        if (isImage) {
+                            type = image;
+                        } else if (Objects2.equal(lowerType, "video")) {
+                            type = MediaType.Video;
+                        } else {
+                            type = MediaType.Unknown;
+                        }
+                        String mimeType = dto.mimeType().toLowerCase(locale);
+                        mimeType.getClass();
+                        int ordinal = type.ordinal();
+                        boolean supported;
+                        // Image accepts any "image/" MIME type and Video only mp4 or webm. Unknown
+                        // types are never supported, so they are skipped.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new kotlin.NoWhenBranchMatchedException();
+                                }
+                                supported = false;
+                            } else {
+                                supported = CollectionUtils.listOf(new String[]{"video/mp4", "video/webm"}).contains(mimeType);
+                            }
+                        } else {
+                            supported = mimeType.startsWith("image/");
+                        }
+                        if (supported) {
+                            String resolved;
+                            if (type == image) {
+                                String path = dto.path();
+                                resolved = resolver.resolve(path);
+                                if (resolved != null) {
+                                    String querySuffix = "";
+                                    // new URI throws on malformed input, and the catch below
+                                    // rethrows that unchecked. One bad image path therefore fails
+                                    // the whole announcement instead of dropping only that item.
+                                    URI uri = new URI(iw6.a0(
+                                            StringUtils.trim(path == null ? "" : path).toString(), "pica-media/"));
+                                    // Images without an explicit query use the "_read.webp" rendition
+                                    if (uri.getRawQuery() == null || !uri.isAbsolute() && uri.getRawAuthority() == null) {
+                                        String query = kotlin.text.StringsKt.substringAfter(resolved, '?', "");
+                                        String base = kotlin.text.StringsKt.substringBefore(resolved, '?', resolved);
+                                        String readUrl = new kotlin.text.Regex("(?i)\\.(png|jpe?g)$").replace(base,
+                                                "_read.webp");
+                                        if (query.length() > 0) {
+                                            querySuffix = "?".concat(query);
+                                        }
+                                        resolved = readUrl.concat(querySuffix);
+                                    }
+                                } else {
+                                    resolved = null;
+                                }
+                            } else {
+                                resolved = resolver.resolve(dto.path());
+                            }
+                            if (resolved != null) {
+                                String mediaId = dto.id();
+                                String thumbnail = resolver.resolve(dto.thumbnailPath());
+                                long sizeBytes = dto.sizeBytes();
+                                Integer width = dto.width();
+                                if (width != null) {
+                                    int intValue = width.intValue();
+                                    // Width and height are kept only in 1..16384. Out-of-range
+                                    // values become null, but the item is still kept.
+                                    if (1 > intValue || intValue >= 16385) {
+                                        width = null;
+                                    }
+                                } else {
+                                    width = null;
+                                }
+                                Integer height = dto.height();
+                                if (height != null) {
+                                    int intValue = height.intValue();
+                                    if (1 > intValue || intValue >= 16385) {
+                                        height = null;
+                                    }
+                                } else {
+                                    height = null;
+                                }
+                                Long duration = dto.durationMs();
+                                if (duration != null) {
+                                    long longValue = duration.longValue();
+                                    // Durations are kept only in 1..1800000 ms (up to 30 minutes).
+                                    // Anything else becomes null without dropping the item.
+                                    if (1L > longValue || longValue >= 1800001L) {
+                                        duration = null;
+                                    }
+                                } else {
+                                    duration = null;
+                                }
+                                // For example, a sortIndex of -3 is stored as 0 and 250 as 99.
+                                int sortIndex = Clamps.clamp(dto.sortIndex(), 0, 99);
+                                item = new MediaItem(mediaId, type, resolved, thumbnail, mimeType, sizeBytes, width, height,
+                                        duration, sortIndex);
+                            } else {
+                                item = null;
+                            }
+                        } else {
+                            item = null;
+                        }
+                    } else {
+                        item = null;
+                    }
+                    if (item != null) {
+                        items.add(item);
+                    }
+                }
+                // Items are sorted after filtering, so the clamped sortIndex values are the ones
+                // that reach the comparator.
+                List sortedItems = CollectionUtils.sortedWith(items, new MediaOrderComparator());
+                return new Announcement2(id, priority, title, content, pinned, link, minVersion, maxVersion, sortOrder,
+                        isRead, isDismissed, isLiked, isAnonymous, sortedItems);
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -13,6 +13,6 @@ class MediaTaskLambda(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = apiOutcome {
         val envelope = repository.api.getLatestPopupAnnouncement("android")
-        envelope.data?.let { ButtonStyles.parseMediaResponse(it, repository.mediaBaseUrl) }
+        envelope.data?.let { ButtonStylesBase.parseMediaResponse(it, repository.mediaBaseUrl) }
     }
 }
