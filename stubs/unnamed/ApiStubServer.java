@@ -42,7 +42,8 @@ import kotlinx.serialization.json.JsonObject;
  * loopback address that keeps everything in memory. It holds no catalogue of its own.
  * The API (ComicApi's and CommunityApi's paths): comics, episodes, pages, CBZ downloads and their
  * files, community posts and profiles are what a test puts in (the put* calls); bookmarks, folders
- * and reading history are what the app sends, kept per account. An account's data needs an access
+ * and reading history are what the app sends, kept per account (the history list names the comics
+ * read, the latest first). An account's data needs an access
  * token that the sign-in side gave. Answers are the API's envelope ({"data": ...}); pages take
  * their element names from the app's own serializers, and objects with an app serializer are passed
  * through it when they come in. Request signatures are not checked.
@@ -403,18 +404,39 @@ public final class ApiStubServer implements AutoCloseable {
             case "DELETE bookmark-folders/2":
                 done(exchange, mine.folders.remove(path[1]) != null);
                 return;
-            case "GET reading-history/1":
-                page(exchange, null, new ArrayList<>(mine.history.values()), query);
+            case "GET reading-history/1": {
+                // The history list: the comics the stub holds that the account read, the latest
+                // read first, each with the episode it was last at.
+                List<JsonObject> read = new ArrayList<>();
+                for (JsonObject entry : mine.history.values()) {
+                    JsonObject comic = comics.get(string(entry, "comicId"));
+                    if (comic == null) {
+                        continue;
+                    }
+                    Map<String, JsonElement> item = new LinkedHashMap<>();
+                    item.put("id", comic.get("id"));
+                    item.put("title", comic.get("title"));
+                    item.put("coverUrl", comic.getOrDefault("thumbnailUrl", JsonNull.INSTANCE));
+                    item.put("updatedAt", entry.get("updatedAt"));
+                    item.put("readAt", JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(Long.parseLong(string(entry, "timestamp"))).toString()));
+                    item.put("lastChapter", new JsonObject(Map.of("number", entry.get("episodeID"), "id",
+                            JsonElementKt.JsonPrimitive(string(entry, "episodeID")), "title", entry.getOrDefault("episodeTitle", JsonNull.INSTANCE))));
+                    read.add(0, new JsonObject(item));
+                }
+                page(exchange, ReadingHistoryListDataDto.Companion.serializer(), read, query);
                 return;
-            case "GET reading-history/2":
-                found(exchange, mine.history.get(path[1]));
+            }
+            case "GET reading-history/2": {
+                JsonObject entry = mine.history.get(path[1]);
+                found(exchange, entry == null ? null : progress(entry));
                 return;
+            }
             case "PUT reading-history/2": {
                 JsonObject entry = with(with(merge(mine.history.getOrDefault(path[1], new JsonObject(Map.of())), body), "comicId", path[1]),
                         "updatedAt", Instant.now().toString());
                 mine.history.remove(path[1]);
                 mine.history.put(path[1], entry);
-                data(exchange, entry);
+                data(exchange, progress(entry));
                 return;
             }
             case "DELETE reading-history/2":
@@ -423,6 +445,23 @@ public final class ApiStubServer implements AutoCloseable {
             default:
                 send(exchange, 404, error("No route " + method + " " + exchange.getRequestURI().getRawPath()));
         }
+    }
+
+    /**
+     * A comic's reading history as the API gives it (ReadingHistoryDto) from what the app last sent:
+     * the episode and page, the share of the pages read (the page is 0-based) and whether that is all.
+     */
+    private static JsonObject progress(JsonObject entry) {
+        float progress = (Integer.parseInt(string(entry, "pageNumber")) + 1f) / Integer.parseInt(string(entry, "totalPages"));
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("id", entry.get("comicId"));
+        fields.put("seriesId", entry.get("comicId"));
+        fields.put("chapterId", JsonElementKt.JsonPrimitive(string(entry, "episodeID")));
+        fields.put("position", entry.get("pageNumber"));
+        fields.put("progress", JsonElementKt.JsonPrimitive(progress));
+        fields.put("status", JsonElementKt.JsonPrimitive(progress >= 1f ? "completed" : "reading"));
+        fields.put("updatedAt", entry.get("updatedAt"));
+        return new JsonObject(fields);
     }
 
     /**
