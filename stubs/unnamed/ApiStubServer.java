@@ -51,7 +51,8 @@ import kotlinx.serialization.json.JsonObject;
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, and the signed-in account's password change, sessions list and revoke.
- * App updates: the check answers from the release a test puts in (putRelease).
+ * App updates: the check answers from the release a test puts in (putRelease). Announcements:
+ * the latest popup of those a test puts in (putAnnouncement).
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -64,6 +65,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
+    private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
     private final KeyPair keys;
@@ -155,6 +157,11 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putPost(String post) {
         JsonObject object = through(ExchangePostDtoSerializer.INSTANCE, parse(post));
         posts.put(string(object, "id"), object);
+    }
+
+    /** An announcement (AnnouncementDto), as the app's serializer reads it. */
+    public synchronized void putAnnouncement(String announcement) {
+        announcements.add(through(AnnouncementDtoSerializer.INSTANCE, parse(announcement)));
     }
 
     /** A file the stub serves at files/NAME, e.g. a CBZ that a download's downloadUrl names. */
@@ -278,6 +285,31 @@ public final class ApiStubServer implements AutoCloseable {
                 fields.put("updateAvailable", JsonElementKt.JsonPrimitive(true));
                 fields.put("updateType", JsonElementKt.JsonPrimitive(minimum != null && Long.parseLong(minimum) > build ? "force" : "optional"));
                 data(exchange, new JsonObject(fields));
+                return;
+            }
+            case "GET announcements/2": {
+                if (!path[1].equals("latest-popup")) {
+                    send(exchange, 404, error("No route GET /" + String.join("/", path)));
+                    return;
+                }
+                // The popup: the newest announcement put with forcePopup that is live now and
+                // targets the caller's platform (no target platforms: every platform), else none.
+                JsonObject latest = null;
+                String now = Instant.now().toString();
+                for (JsonObject announcement : announcements) {
+                    String published = string(announcement, "publishAt") != null ? string(announcement, "publishAt") : string(announcement, "createdAt");
+                    String unpublished = string(announcement, "unpublishAt");
+                    JsonElement platforms = announcement.getOrDefault("targetPlatforms", new JsonArray(List.of()));
+                    if ("true".equals(string(announcement, "forcePopup")) && (published == null || published.compareTo(now) <= 0)
+                            && (unpublished == null || unpublished.compareTo(now) > 0)
+                            && (JsonElementKt.getJsonArray(platforms).isEmpty() || JsonElementKt.getJsonArray(platforms).contains(JsonElementKt.JsonPrimitive(query.get("platform"))))) {
+                        String newest = latest == null ? null : string(latest, "publishAt") != null ? string(latest, "publishAt") : string(latest, "createdAt");
+                        if (latest == null || published == null || newest == null || published.compareTo(newest) >= 0) {
+                            latest = announcement;
+                        }
+                    }
+                }
+                data(exchange, latest == null ? JsonNull.INSTANCE : new JsonObject(Map.of("announcement", latest)));
                 return;
             }
             case "GET comics/1":

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Dispatcher
 import okhttp3.Dns
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
@@ -15,9 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The media repository's reading-history pages (fetchPage through FetchContinuation) against the
- * stub server, for a PicaID account signed in through AuthRepository: what the app recorded as
- * read comes back, the latest read first, one page at a time.
+ * The media repository against the stub server: the reading-history pages (fetchPage through
+ * FetchContinuation), for a PicaID account signed in through AuthRepository, give what the app
+ * recorded as read, the latest read first, one page at a time; the latest popup announcement
+ * (fetchLatest through ButtonStyles' parseMediaResponse) is this platform's, its media kept or
+ * dropped by type, size and bounds and ordered by position.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaMediaRepositoryTest {
@@ -55,6 +58,36 @@ class PicaMediaRepositoryTest {
             assertEquals(listOf("c1", "https://img.example/c1.webp", "1970-01-01T00:00:01Z"), listOf(item.id, item.coverUrl, item.readAt))
             assertEquals(HistoryItem.Chapter(2, "2", "Episode 2", null), item.lastChapter)
             assertEquals(null, second.nextPageToken)
+        }
+    }
+
+    @Test
+    fun theLatestPopupIsThisPlatformsWithItsPlayableMediaInOrder() = runBlocking {
+        ApiStubServer(null).use { server ->
+            server.putAnnouncement("""{"announcementId":"a1","version":3,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+                "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":1,"totalNanimi":2,"totalComments":3,"media":[
+                {"id":"m1","type":"video","mimeType":"video/mp4","path":"v/clip.mp4","sizeBytes":1000,"durationMs":5000000,"sortIndex":2},
+                {"id":"m2","type":"IMAGE","mimeType":"image/png","path":"pica-media/img/cover.png","sizeBytes":2000,"width":20000,"height":300,"sortIndex":1},
+                {"id":"m3","type":"image","mimeType":"image/png","path":"img/huge.png","sizeBytes":300000000},
+                {"id":"m4","type":"video","mimeType":"video/avi","path":"v/old.avi","sizeBytes":1000}]}""")
+            server.putAnnouncement("""{"announcementId":"a2","version":1,"defaultLocale":"en","title":"Quiet","bodyMarkdown":"",
+                "forcePopup":false,"createdAt":"2026-02-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+            server.putAnnouncement("""{"announcementId":"a3","version":1,"defaultLocale":"en","title":"iOS","bodyMarkdown":"",
+                "targetPlatforms":["ios"],"forcePopup":true,"createdAt":"2026-03-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+            val builder = ServiceBuilder(0.toByte())
+            builder.baseUrl(server.baseUrl().toHttpUrl())
+            builder.client(ClientBuilder().build())
+            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+            val app = RuntimeEnvironment.getApplication()
+            val repository = PicaMediaRepository(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
+
+            val popup = (repository.fetchLatest() as Success<*>).value as Announcement2
+            assertEquals(listOf("a1", "2026-01-01T00:00:00Z"), listOf(popup.id, popup.publishedAt))
+            val media = popup.mediaItems.map { it as MediaItem }
+            assertEquals(listOf("m2", "m1"), media.map { it.id })
+            assertEquals("https://cdn.media-mirror.example/pica-media/img/cover_read.webp", media[0].url)
+            assertEquals(listOf(null, 300), listOf(media[0].width, media[0].height))
+            assertEquals(listOf("https://cdn.media-mirror.example/pica-media/v/clip.mp4", null), listOf(media[1].url, media[1].durationMs))
         }
     }
 }
