@@ -18,14 +18,42 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The media repository against the stub server: the reading-history pages (fetchPage through
  * FetchContinuation), for a PicaID account signed in through AuthRepository, give what the app
- * recorded as read, the latest read first, one page at a time; the latest popup announcement
+ * recorded as read, the latest read first, one page at a time, and the profile is the account's
+ * own (fetchWithFlag through fetchProfile); the latest popup announcement
  * (fetchLatest through ButtonStyles' parseMediaResponse) is this platform's, its media kept or
  * dropped by type, size and bounds and ordered by position.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaMediaRepositoryTest {
     @Test
-    fun readingHistoryPagesListTheComicsReadLatestFirst() = runBlocking {
+    fun readingHistoryPagesListTheComicsReadLatestFirst() = signedIn { server, comicApi, _, repository ->
+        server.putComic("""{"id":"c1","title":"First","thumbnailUrl":"https://img.example/c1.webp"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, null, 1, 5, 2000L))
+
+        val first = (repository.fetchPage(null, 1) as Success<*>).value as PagedResult
+        assertEquals(listOf("Second"), first.items.map { (it as HistoryItem).title })
+        assertEquals(2, first.totalCount)
+        val second = (repository.fetchPage(first.nextPageToken, 1) as Success<*>).value as PagedResult
+        val item = second.items.single() as HistoryItem
+        assertEquals(listOf("c1", "https://img.example/c1.webp", "1970-01-01T00:00:01Z"), listOf(item.id, item.coverUrl, item.readAt))
+        assertEquals(HistoryItem.Chapter(2, "2", "Episode 2", null), item.lastChapter)
+        assertEquals(null, second.nextPageToken)
+    }
+
+    @Test
+    fun theSignedInProfileIsTheAccountsOwn() = signedIn { server, _, session, repository ->
+        val subject = session.currentSubject()!!
+        server.putProfile("""{"id":"$subject","username":"reader","displayName":"Reader","isVerified":true}""")
+        server.putProfile("""{"id":"someone-else","username":"other","displayName":"Other"}""")
+
+        val profile = (repository.fetchWithFlag(true) as Success<*>).value as ProfileResult
+        assertEquals(listOf(subject, "reader", "Reader", true), listOf(profile.id, profile.username, profile.displayName, profile.isVerified))
+    }
+
+    /** A PicaID account "reader" signed in through AuthRepository, and the repository over the app's ComicApi. */
+    private fun signedIn(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, PicaMediaRepository) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
@@ -44,20 +72,7 @@ class PicaMediaRepositoryTest {
             val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
             comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
             AuthRepository({ comicApi }, session, { comicApi }).loginWithEmail("reader", "secret-1")
-            server.putComic("""{"id":"c1","title":"First","thumbnailUrl":"https://img.example/c1.webp"}""")
-            server.putComic("""{"id":"c2","title":"Second"}""")
-            comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
-            comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, null, 1, 5, 2000L))
-            val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
-
-            val first = (repository.fetchPage(null, 1) as Success<*>).value as PagedResult
-            assertEquals(listOf("Second"), first.items.map { (it as HistoryItem).title })
-            assertEquals(2, first.totalCount)
-            val second = (repository.fetchPage(first.nextPageToken, 1) as Success<*>).value as PagedResult
-            val item = second.items.single() as HistoryItem
-            assertEquals(listOf("c1", "https://img.example/c1.webp", "1970-01-01T00:00:01Z"), listOf(item.id, item.coverUrl, item.readAt))
-            assertEquals(HistoryItem.Chapter(2, "2", "Episode 2", null), item.lastChapter)
-            assertEquals(null, second.nextPageToken)
+            block(server, comicApi, session, PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }))
         }
     }
 
