@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
  * The media repository against the stub server: the reading-history pages (fetchPage through
  * FetchContinuation), for a PicaID account signed in through AuthRepository, give what the app
  * recorded as read, the latest read first, one page at a time, and the profile is the account's
- * own (fetchWithFlag through fetchProfile); the latest popup announcement
+ * own (fetchWithFlag through fetchProfile); a PicaID login gives the tokens, or a wrong password's
+ * status, and clears the password either way; the latest popup announcement
  * (fetchLatest through ButtonStyles' parseMediaResponse) is this platform's, its media kept or
  * dropped by type, size and bounds and ordered by position.
  */
@@ -50,6 +51,31 @@ class PicaMediaRepositoryTest {
 
         val profile = (repository.fetchWithFlag(true) as Success<*>).value as ProfileResult
         assertEquals(listOf(subject, "reader", "Reader", true), listOf(profile.id, profile.username, profile.displayName, profile.isVerified))
+    }
+
+    @Test
+    fun aPicaIdLoginGivesTheTokensOrTheStatusAndClearsThePassword() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val repository = anonymous(server)
+            repository.api.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
+
+            val wrong = "secret-2".toCharArray()
+            assertEquals(401, ((repository.login("reader", wrong) as Failure).error.httpStatus))
+            val right = "secret-1".toCharArray()
+            val tokens = (repository.login("reader", right) as Success<*>).value as PicaIdTokenResponse
+            assertEquals(true, tokens.accessToken.isNotEmpty())
+            assertEquals(listOf(CharArray(8).toList(), CharArray(8).toList()), listOf(wrong.toList(), right.toList()))
+        }
+    }
+
+    /** The repository over the app's ComicApi with no account. */
+    private fun anonymous(server: ApiStubServer): PicaMediaRepository {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val app = RuntimeEnvironment.getApplication()
+        return PicaMediaRepository(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
     }
 
     /** A PicaID account "reader" signed in through AuthRepository, and the repository over the app's ComicApi. */
@@ -89,12 +115,7 @@ class PicaMediaRepositoryTest {
                 "forcePopup":false,"createdAt":"2026-02-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
             server.putAnnouncement("""{"announcementId":"a3","version":1,"defaultLocale":"en","title":"iOS","bodyMarkdown":"",
                 "targetPlatforms":["ios"],"forcePopup":true,"createdAt":"2026-03-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
-            val builder = ServiceBuilder(0.toByte())
-            builder.baseUrl(server.baseUrl().toHttpUrl())
-            builder.client(ClientBuilder().build())
-            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-            val app = RuntimeEnvironment.getApplication()
-            val repository = PicaMediaRepository(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
+            val repository = anonymous(server)
 
             val popup = (repository.fetchLatest() as Success<*>).value as Announcement2
             assertEquals(listOf("a1", "2026-01-01T00:00:00Z"), listOf(popup.id, popup.publishedAt))
