@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalTo extends u35 {
+public final class VerticalTo extends PathSegment {
     public final float y;
 
     public VerticalTo(float y) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.concurrent.Executor;
 
 public final class DispatchExecutor implements Executor {
@@ -19,10 +20,10 @@ public final class DispatchExecutor implements Executor {
       // through the SurfaceChecker.
       switch(kind) {
       case 0:
-         ((HostView)target).postOnAnimation(runnable);
+         ((View)target).postOnAnimation(runnable);
          return;
       default:
-         ((SurfaceChecker)target).post(runnable);
+         ((View)target).post(runnable);
       }
    }
 }
