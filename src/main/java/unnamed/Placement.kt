@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * An ad served for one screen slot, as AdResponseLoader accepts it: the slot it was asked for,
+ * its checked media and click URLs, the media type, its size and the token its impression is
+ * reported with. Equal by content, so a UI state holding it compares by the served ad.
+ */
+data class Placement(
+    val type: AnalyticsScreen,
+    val mediaUrl: String,
+    val clickUrl: String,
+    val mediaType: String,
+    val width: Int,
+    val height: Int,
+    val creative: ImpressionToken,
+) {
+    /** What the impression tracker reports each served ad once by: its impression token. */
+    val key: String get() = creative.id
+}
