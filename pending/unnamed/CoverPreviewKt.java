@@ -509,7 +509,7 @@ public abstract class CoverPreviewKt {
             composer.updateRememberedValue(card);
             onClick = card;
         }
-        ComposeRef clickable = UiHelpers.clickableWithOptions(tagged, actionLabel, role, longLabel, longClick, (Function0) onClick, 225);
+        ComposeRef clickable = UiHelpersBase.clickableWithOptions(tagged, actionLabel, role, longLabel, longClick, (Function0) onClick, 225);
         boolean labelChanged = composer.changed(actionLabel);
         Object semanticsBlock = composer.rememberedValue();
         if (labelChanged || semanticsBlock == empty) {

@@ -110,7 +110,7 @@ public final class ReaderPageScreen implements ArticleSource {
       SideFilteredInsets filteredInsets = new SideFilteredInsets(insets, sides);
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Modifier columnModifier = ScrollModifiers.verticalScroll(
-         DpUnits.fillWidth(UiHelpers.withClip(modifier, filteredInsets), 1.0F), ScrollModifiers.rememberScrollState(composer), false, 14
+         DpUnits.fillWidth(UiHelpersBase.withClip(modifier, filteredInsets), 1.0F), ScrollModifiers.rememberScrollState(composer), false, 14
       );
       HorizontalAlignment alignment = DisplayBoundsProvider.CenterHorizontal;
       ColumnPolicy policy = og0.a(wr.c, alignment, composer, 48);

@@ -124,7 +124,7 @@ public final class TabContentScreen implements Function2 {
          ComposeRef modifier = this.rootState.get(route);
          WeakHashMap viewCache = ScreenCache.viewCache;
          // Applies the system insets from the composition locals to the full-size modifier.
-         ComposeRef paddedModifier = Objects2.asComposeRef(UiHelpers.withClip(modifier, CompositionLocals.insets(composer).systemInsets));
+         ComposeRef paddedModifier = Objects2.asComposeRef(UiHelpersBase.withClip(modifier, CompositionLocals.insets(composer).systemInsets));
          ColumnPolicy policy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentLocals();

@@ -371,21 +371,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         return adjustFlags(flags);
     }
 
-    public static final void checkIndexBounds(int index, int size) {
-        // Valid indexes run from 0 to size - 1, so a size of 0 or less rejects every index. For
-        // index 5 and size 5 the message reads "index (5) is out of bound of [0, 5)".
-        if (index >= 0 && index < size) return;
-        Failures.indexOutOfBounds(PayloadUtils.concatFive("index (", index, ") is out of bound of [0, ", size, ")"));
-    }
-
-    public static final ComposeRef withClip(ComposeRef modifier, IntrinsicSizer clipMode) {
-        return modifier.then(new ClipElement(clipMode));
-    }
-
-    public static final Object runOnDispatcher(CoroutineContext scope, Function2 fingerprint, Continuation continuation) {
-        return Objects2.runScoped(scope, fingerprint, continuation);
-    }
-
     /**
      * Each argument's change state takes a three-bit slot, filled in argument order. The slots are
      * spread over changed, changed1 and changed2, ten slots per int. boundingBox carries the
@@ -1179,19 +1164,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         return clickableWithRipple(modifier, backgroundTheme, buttonColors, enabled, indication1, composer);
     }
 
-    public static ComposeRef withPointerInput(ComposeRef modifier, vg4 backgroundTheme, Function0 buttonColors) {
-        return modifier.then(new CombinedClickElement(buttonColors, null, backgroundTheme, null, null, null, false, true));
-    }
-
-    public static ComposeRef clickableWithOptions(ComposeRef modifier, String indication, Label2 composer, String value, Function0 mediaUiState, Function0 scrollState, int defaults) {
-        int flags = defaults;
-        // Bits 2 and 4 set the label and composer to null. Other bits have no effect, and both
-        // trailing flags are always true.
-        String label = (flags & 2) != 0 ? null : indication;
-        Label2 composer1 = (flags & 4) != 0 ? null : composer;
-        return modifier.then(new CombinedClickElement(scrollState, mediaUiState, null, composer1, label, value, true, true));
-    }
-
     public static final ComposeRef withBorder(ComposeRef modifier, BorderStroke borderModifier) {
         return modifier.then(new BorderElement(borderModifier));
     }
@@ -1214,16 +1186,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         // changeCount moves only on writes made with diff set to true, so this version counts
         // content changes rather than every write.
         return ((SyncState) SnapshotOps.current(current)).changeCount;
-    }
-
-    public static final boolean isNavigationKey(final KeyEvent keyEvent) {
-        final long key;
-        final int keyCode;
-        key = ScaffoldHost.keyOf(keyEvent);
-        keyCode = KeyCodes.stableFlag;
-        // True when the key matches any one of the four listed keys.
-        return KeyCodes.matches(key, KeyCodes.selectKey) || KeyCodes.matches(key, KeyCodes.confirmKey)
-                || KeyCodes.matches(key, KeyCodes.activateKey) || KeyCodes.matches(key, KeyCodes.pressKey);
     }
 
     public static AsyncResult produceStateHolder(CoroutineScope dispatcher, CoroutineContext preferences, Function2 fingerprint, int flags) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.KeyEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The part of UiHelpers' static fields whose initialisers compile, moved unchanged (UiHelpers
  * extends this class, so its callers still name them there): the composable lambdas of the start
@@ -111,5 +117,43 @@ public abstract class UiHelpersBase {
         // Guards modCount, content and changeCount of the SyncState records handled by
         // compareAndSetState and updateAndGet.
         Lock = new Object();
+    }
+
+    public static final void checkIndexBounds(int index, int size) {
+        // Valid indexes run from 0 to size - 1, so a size of 0 or less rejects every index. For
+        // index 5 and size 5 the message reads "index (5) is out of bound of [0, 5)".
+        if (index >= 0 && index < size) return;
+        Failures.indexOutOfBounds(PayloadUtils.concatFive("index (", index, ") is out of bound of [0, ", size, ")"));
+    }
+
+    public static final ComposeRef withClip(ComposeRef modifier, IntrinsicSizer clipMode) {
+        return modifier.then(new ClipElement(clipMode));
+    }
+
+    public static final Object runOnDispatcher(CoroutineContext scope, Function2 fingerprint, Continuation continuation) {
+        return Objects2.runScoped(scope, fingerprint, continuation);
+    }
+
+    public static ComposeRef withPointerInput(ComposeRef modifier, vg4 backgroundTheme, Function0 buttonColors) {
+        return modifier.then(new CombinedClickElement(buttonColors, null, backgroundTheme, null, null, null, false, true));
+    }
+
+    public static ComposeRef clickableWithOptions(ComposeRef modifier, String indication, Label2 composer, String value, Function0 mediaUiState, Function0 scrollState, int defaults) {
+        int flags = defaults;
+        // Bits 2 and 4 set the label and composer to null. Other bits have no effect, and both
+        // trailing flags are always true.
+        String label = (flags & 2) != 0 ? null : indication;
+        Label2 composer1 = (flags & 4) != 0 ? null : composer;
+        return modifier.then(new CombinedClickElement(scrollState, mediaUiState, null, composer1, label, value, true, true));
+    }
+
+    public static final boolean isNavigationKey(final KeyEvent keyEvent) {
+        final long key;
+        final int keyCode;
+        key = ScaffoldHost.keyOf(keyEvent);
+        keyCode = KeyCodes.stableFlag;
+        // True when the key matches any one of the four listed keys.
+        return KeyCodes.matches(key, KeyCodes.selectKey) || KeyCodes.matches(key, KeyCodes.confirmKey)
+                || KeyCodes.matches(key, KeyCodes.activateKey) || KeyCodes.matches(key, KeyCodes.pressKey);
     }
 }
