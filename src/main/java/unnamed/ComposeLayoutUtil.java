@@ -34,4 +34,9 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static rd4 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    // Modifier.padding(paddingValues).
+    public static rd4 paddingValues(Modifier modifier, PaddingSpec padding) {
+        return modifier.then(new PaddingValuesElement(padding));
+    }
 }
