@@ -821,16 +821,16 @@ public abstract class ButtonStyles extends ButtonStylesBase {
     }
 
     public static final void HomeSpotlightCard(Threshold comic, String badgeText, ComposableSlot overlay,
-            Function1 onClick, Function1 onPreview, UiComposer composer, int changed) {
+            Function0 onClick, Function1 onPreview, UiComposer composer, int changed) {
         composer.startRestartGroup(89614126);
         int dirty = changed | (composer.changedObject(comic) ? 4 : 2) | (composer.changedObject(badgeText) ? 32 : 16)
                 | (composer.changedInstance(overlay) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPreview) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SpotlightScope scope = SpotlightScopes.current(composer);
-            UiModifier sized = ShapeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(scope.modifier), 0.75F);
+            UiModifier sized = Objects2.aspectRatio(SizeModifiers.fillMaxWidth(scope.modifier), 0.75F);
             // The key is built from comic.id, so each comic needs its own id to get its own key.
-            UiModifier clipped = ShapeModifiers.clip(ComposeHelpers.taggedId("home_spotlight_card_", comic.id, sized),
+            ComposeRef clipped = ShapeModifiers.clip(ComposeHelpers.taggedId("home_spotlight_card_", comic.id, sized),
                     AppTheme.shapes(composer).card());
             String actionLabel = StringResources.get(R.string.home_preview_action, composer);
             // The action handler is rebuilt when the scope instance changes or when onPreview's
@@ -843,7 +843,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 composer.updateRememberedValue(remembered);
             }
             Surfaces.surface(
-                    ClickModifiers.clickableWithLabel(clipped, null, null, actionLabel, (Function1) remembered,
+                    UiHelpers.clickableWithOptions(clipped, null, null, actionLabel, (Function0) remembered,
                             onClick, 167),
                     AppTheme.shapes(composer).card(), AppTheme.colors(composer).surface(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1035391373, new SpotlightCardBody(comic, overlay, badgeText),
@@ -2778,7 +2778,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                     remembered = new PreviewAction(palette, resolvedLongClick, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ChoiceItemRow.rowWithIcon(base, null, null, resolvedLabel, (Function1) remembered, onClick, 167);
+                clickModifier = UiHelpers.clickableWithOptions(base, null, null, resolvedLabel, (Function0) remembered, onClick, 167);
                 composer.endReplaceableGroup();
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +12,11 @@ public final class SpotlightCardRestart implements Function2 {
     public final Threshold comic;
     public final String badgeText;
     public final ComposableSlot overlay;
-    public final Function1 onClick;
+    public final Function0 onClick;
     public final Function1 onPreview;
     public final int changed;
 
-    public SpotlightCardRestart(Threshold comic, String badgeText, ComposableSlot overlay, Function1 onClick,
+    public SpotlightCardRestart(Threshold comic, String badgeText, ComposableSlot overlay, Function0 onClick,
             Function1 onPreview, int changed) {
         this.comic = comic;
         this.badgeText = badgeText;
