@@ -2491,7 +2491,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                confirmValue = new ItemConfirmHandler(onOpenItem, pendingItem, pendingItemKey, (byte) 1);
                composer.o0(confirmValue);
             }
-            StyledContent2.ItemPrompt(pendingItem, dismiss, (Function0) confirmValue, composer, 0);
+            CoverPreviewKt.CoverPreviewSheet(pendingItem, dismiss, (Function0) confirmValue, composer, 0);
             composer.u();
          } else {
             composer.f0(-903511049);
