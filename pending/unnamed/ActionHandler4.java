@@ -34,58 +34,58 @@ public final class ActionHandler4 implements Function1 {
                 // getClass() is a null check. Every string kind rejects null except 5 and 18,
                 // which pass the string unchecked.
                 str.getClass();
-                AuthHomeKt.placeLastEntry(list, new TextEntry(str, null, false, 6));
+                ButtonStylesBase.placeLastEntry(list, new TextEntry(str, null, false, 6));
                 return unitValue;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
                 // Kinds 2, 4, 16 and 17 build the same CommunityEntry with 60. Kind 15 differs
                 // only in passing 56.
-                AuthHomeKt.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str2, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str2, false, 60));
                 return unitValue;
             case 3:
                 String str3 = (String) obj;
                 str3.getClass();
-                AuthHomeKt.placeLastEntry(list, new UserEntry(str3));
+                ButtonStylesBase.placeLastEntry(list, new UserEntry(str3));
                 return unitValue;
             case 4:
                 String str4 = (String) obj;
                 str4.getClass();
-                AuthHomeKt.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str4, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str4, false, 60));
                 return unitValue;
             case 5:
                 String str5 = (String) obj;
-                AuthHomeKt.placeLastEntry(list, new SeriesEditor(str5));
+                ButtonStylesBase.placeLastEntry(list, new SeriesEditor(str5));
                 return unitValue;
             case 6:
                 String str6 = (String) obj;
                 str6.getClass();
-                AuthHomeKt.placeLastEntry(list, new TagEntry(str6));
+                ButtonStylesBase.placeLastEntry(list, new TagEntry(str6));
                 return unitValue;
             case 7:
                 String str7 = (String) obj;
                 str7.getClass();
-                AuthHomeKt.placeLastEntry(list, new UserEntry(str7));
+                ButtonStylesBase.placeLastEntry(list, new UserEntry(str7));
                 return unitValue;
             case 8:
                 String str8 = (String) obj;
                 str8.getClass();
-                AuthHomeKt.placeLastEntry(list, new TagEntry(str8));
+                ButtonStylesBase.placeLastEntry(list, new TagEntry(str8));
                 return unitValue;
             case 9:
                 String str9 = (String) obj;
                 str9.getClass();
-                AuthHomeKt.placeLastEntry(list, new UserEntry(str9));
+                ButtonStylesBase.placeLastEntry(list, new UserEntry(str9));
                 return unitValue;
             case 10:
                 String str10 = (String) obj;
                 str10.getClass();
-                AuthHomeKt.placeLastEntry(list, new LanguageEntry(str10));
+                ButtonStylesBase.placeLastEntry(list, new LanguageEntry(str10));
                 return unitValue;
             case 11:
                 String str11 = (String) obj;
                 str11.getClass();
-                AuthHomeKt.placeLastEntry(list, new TranslationTeamComics(str11));
+                ButtonStylesBase.placeLastEntry(list, new TranslationTeamComics(str11));
                 return unitValue;
             case 12:
                 PageControl pageControl = (PageControl) obj;
@@ -96,7 +96,7 @@ public final class ActionHandler4 implements Function1 {
                 String str15 = pageControl.bio;
                 String str16 = pageControl.avatarUrl;
                 boolean z = pageControl.isTrustedPublisher;
-                AuthHomeKt.placeLastEntry(list, new KnightComicsCreator(str12, str13, str14, str15, str16, z));
+                ButtonStylesBase.placeLastEntry(list, new KnightComicsCreator(str12, str13, str14, str15, str16, z));
                 return unitValue;
             case 13:
                 Entry entry = (Entry) obj;
@@ -110,31 +110,31 @@ public final class ActionHandler4 implements Function1 {
                 if (str19 == null) {
                     str19 = "";
                 }
-                AuthHomeKt.placeLastEntry(list, new ReaderInfo(str17, str18, str19));
+                ButtonStylesBase.placeLastEntry(list, new ReaderInfo(str17, str18, str19));
                 return unitValue;
             case 14:
                 FeedMode feedMode = (FeedMode) obj;
                 feedMode.getClass();
-                AuthHomeKt.placeLastEntry(list, new ComicFeedKey(feedMode));
+                ButtonStylesBase.placeLastEntry(list, new ComicFeedKey(feedMode));
                 return unitValue;
             case 15:
                 String str20 = (String) obj;
                 str20.getClass();
-                AuthHomeKt.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str20, false, 56));
+                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str20, false, 56));
                 return unitValue;
             case 16:
                 String str21 = (String) obj;
                 str21.getClass();
-                AuthHomeKt.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str21, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str21, false, 60));
                 return unitValue;
             case 17:
                 String str22 = (String) obj;
                 str22.getClass();
-                AuthHomeKt.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str22, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str22, false, 60));
                 return unitValue;
             case 18:
                 String str23 = (String) obj;
-                AuthHomeKt.placeLastEntry(list, new SeriesEditor(str23));
+                ButtonStylesBase.placeLastEntry(list, new SeriesEditor(str23));
                 return unitValue;
             default:
                 TextLayoutProvider textLayoutProvider = (TextLayoutProvider) obj;

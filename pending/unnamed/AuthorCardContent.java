@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the arguments for one HomeHistoryScreen call and replays them unchanged each time invoke
@@ -19,8 +20,8 @@ public final class AuthorCardContent implements Function2 {
     public final Function1 onCaptionChange;
     public final Function0 onBadgeClick;
     public final ApiHolder2 apiHolder;
-    public final CardSetting cardSetting;
-    public final ComposeRef modifier;
+    public final ComicRepository cardSetting;
+    public final rd4 modifier;
     public final boolean showDivider;
     public final float elevation;
     public final Function0 onHeaderClick;
@@ -32,7 +33,7 @@ public final class AuthorCardContent implements Function2 {
     public final Function1 onSelect;
     public final Function1 onToggle;
     public final Function2 content;
-    public final ComposableFunction4 footer;
+    public final Function4 footer;
     public final Function1 onTooltip;
     public final Function0 onSubtitleClick;
     public final Function0 onBorderClick;
@@ -43,8 +44,8 @@ public final class AuthorCardContent implements Function2 {
      * The trailing int is not stored. Most arguments are Callback or Callback2, so swapping two of
      * the same type still compiles but wires the wrong handler.
      */
-    public AuthorCardContent(Client client, PicaMediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Function0 onTitleClick, Function1 onCaptionChange, Function0 onBadgeClick, ApiHolder2 apiHolder, CardSetting cardSetting, ComposeRef modifier, boolean showDivider, float elevation,
-            Function0 onHeaderClick, Function1 onLayoutChange, Function0 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function2 content, ComposableFunction4 footer, Function1 onTooltip, Function0 onSubtitleClick, Function0 onBorderClick,
+    public AuthorCardContent(Client client, PicaMediaRepository mediaRepository, FavoriteSyncRepository favoriteSyncRepository, boolean enabled, String title, Function0 onTitleClick, Function1 onCaptionChange, Function0 onBadgeClick, ApiHolder2 apiHolder, ComicRepository cardSetting, rd4 modifier, boolean showDivider, float elevation,
+            Function0 onHeaderClick, Function1 onLayoutChange, Function0 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function2 content, Function4 footer, Function1 onTooltip, Function0 onSubtitleClick, Function0 onBorderClick,
             String testTag, Function0 onBackgroundClick, int i) {
         this.client = client;
         this.mediaRepository = mediaRepository;
@@ -83,7 +84,7 @@ public final class AuthorCardContent implements Function2 {
         // The argument order here must follow HomeHistoryScreen exactly. The callbacks share
         // types, so a reordering compiles without error but delivers each event to the wrong
         // handler.
-        DetailsLayoutConfig.HomeHistoryScreen(client, mediaRepository, favoriteSyncRepository, enabled, title, onTitleClick, onCaptionChange, onBadgeClick, apiHolder, cardSetting, modifier, showDivider, elevation, onHeaderClick, onLayoutChange, onAction, onConfirm, onDismiss, onRetry, onSelect, onToggle, content, footer, onTooltip, onSubtitleClick, onBorderClick, testTag, onBackgroundClick, composer, iComputeFlags);
+        ButtonStyles.HomeHistoryScreen(client, mediaRepository, favoriteSyncRepository, enabled, title, onTitleClick, onCaptionChange, onBadgeClick, apiHolder, cardSetting, modifier, showDivider, elevation, onHeaderClick, onLayoutChange, onAction, onConfirm, onDismiss, onRetry, onSelect, onToggle, content, footer, onTooltip, onSubtitleClick, onBorderClick, testTag, onBackgroundClick, composer, iComputeFlags);
         return UnitValue.INSTANCE;
     }
 }

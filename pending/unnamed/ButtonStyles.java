@@ -416,7 +416,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 | (composer.changed(busy) ? 536870912 : 268435456);
         int unchanged = 0;
         RestartScope scope;
-        LoginSheetRestarter restarter;
+        ScaffoldLayout restarter;
         // Ten parameters, so the mask covers bit 0 plus ten slots. 306783378 is the all-same
         // value.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -425,7 +425,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
             if (!uiState.isVisible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restarter = new LoginSheetRestarter(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword,
+                    restarter = new ScaffoldLayout(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword,
                             onVerifyAction, onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 1);
                     scope.updateScope(restarter);
                     return;
@@ -498,7 +498,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         if (scope == null) {
             return;
         }
-        restarter = new LoginSheetRestarter(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, onVerifyAction,
+        restarter = new ScaffoldLayout(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, onVerifyAction,
                 onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 0);
         scope.updateScope(restarter);
     }
@@ -687,7 +687,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorContentWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
+            scope.updateScope(new ComposableWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
         }
     }
 
@@ -2116,7 +2116,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         if (complete != null) {
             // The rerun receives the original $changed and the modifier resolved above, not the
             // recomputed dirty values.
-            complete.e(new HistoryLoaderScreen4(client, apiClient, apiService, isLoggedIn, historyScope, onLogin, onRetryList, onRefreshList, comments, repository, actualModifier, highlightBadges, reserveBottomBarSpace, bottomBarPadding, bottomBarLabel, syncPendingUsed, fastBottomBar, bottomBarLabelFast, onBottomBarLabelFast, onBottomBarFastLongClick, onBottomBarFastClick, onFastBottomBarClick, selectEnabled, onBottomBarItemClick, isBatchMode, onRecentClick, onRecentRemove, onRecentLongClick, $changed));
+            complete.e(new AuthorCardContent(client, apiClient, apiService, isLoggedIn, historyScope, onLogin, onRetryList, onRefreshList, comments, repository, actualModifier, highlightBadges, reserveBottomBarSpace, bottomBarPadding, bottomBarLabel, syncPendingUsed, fastBottomBar, bottomBarLabelFast, onBottomBarLabelFast, onBottomBarFastLongClick, onBottomBarFastClick, onFastBottomBarClick, selectEnabled, onBottomBarItemClick, isBatchMode, onRecentClick, onRecentRemove, onRecentLongClick, $changed));
         }
     }
 

@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     // The nested body is kind 5 over the same state, so its close button acts on
                     // this panel's state.
-                    AuthHomeKt.FadingPanel(ClientFlowHelper.panelTitle, null, Lambdas.composableLambda(-1190790893, new ComposableContentLambda(mutableState2, (byte) 5), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    ButtonStyles.FadingPanel(ClientFlowHelper.panelTitle, null, Lambdas.composableLambda(-1190790893, new ComposableContentLambda(mutableState2, (byte) 5), composer), null, 0.0f, null, null, null, composer, 390, 250);
                     break;
                 }
             }

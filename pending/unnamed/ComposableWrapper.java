@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function2 {
         return UnitValue.INSTANCE;
       }
       default: {
-        AuthHomeKt.ErrorContent((FailureKind) this.first, (Function0) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
+        ButtonStyles.ErrorContent((FailureKind) this.first, (Function0) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
         return UnitValue.INSTANCE;
       }
     }
