@@ -1937,7 +1937,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 composer.o0(scopeVm$delegate);
             }
             FavoriteSyncRepository scopedApiService = (FavoriteSyncRepository) scopeVm$delegate;
-            ItemListBinding scopeVm;
+            AsyncStateHolder scopeVm;
             // The history list only gets its own view model for a logged-in user with a service.
             if (isLoggedIn && apiClient != null && scopedApiService != null) {
                 composer.f0(1593464081);
@@ -1952,7 +1952,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                     return;
                 }
                 CreationExtras itemListExtras = ViewModelStoreExtras.defaultExtras(itemListOwner);
-                scopeVm = (ItemListBinding) ViewModels.viewModel(nw5.a(ItemListBinding.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
+                scopeVm = (AsyncStateHolder) ViewModels.viewModel(nw5.a(AsyncStateHolder.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
                 composer.u();
             } else {
                 composer.f0(1593601813);
