@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * is the decompiler's merged-lambda case: only case 1 is made, and it is this one.
  */
 public final class AppUpdateWrapper implements Function2 {
-    public final AppUpdateState state;
+    public final UpdateState state;
     public final boolean downloading;
     public final boolean readyToInstall;
     public final Function0 onUpdate;
     public final int changed;
 
-    public AppUpdateWrapper(AppUpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
+    public AppUpdateWrapper(UpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
             int changed, byte kind) {
         this.state = state;
         this.downloading = downloading;

@@ -620,7 +620,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
     }
 
-    public static final void AppUpdateRequired(AppUpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
+    public static final void AppUpdateRequired(UpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
             Composer composer, int changed) {
         composer.startRestartGroup(-1840652248);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(downloading) ? 32 : 16)
@@ -639,7 +639,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
             String sizeText = Formatter.formatShortFileSize((Context) composer.consume(AndroidLocals.localContext()), release.sizeBytes);
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxSize(DensityHolder.Default), "app_update_required_page"), null,
                     AppTheme.colors(composer).background(), 0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(-1056361917, new AppUpdateContent(release, sizeText, state, readyToInstall, onUpdate, downloading),
+                    Lambdas.composableLambda(-1056361917, new ComposeContentRenderer(release, sizeText, state, readyToInstall, onUpdate, downloading),
                             composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
