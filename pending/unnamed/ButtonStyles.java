@@ -416,7 +416,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 | (composer.changed(busy) ? 536870912 : 268435456);
         int unchanged = 0;
         RestartScope scope;
-        LoginSheetRestarter restarter;
+        ScaffoldLayout restarter;
         // Ten parameters, so the mask covers bit 0 plus ten slots. 306783378 is the all-same
         // value.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -425,7 +425,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
             if (!uiState.isVisible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restarter = new LoginSheetRestarter(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword,
+                    restarter = new ScaffoldLayout(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword,
                             onVerifyAction, onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 1);
                     scope.updateScope(restarter);
                     return;
@@ -498,7 +498,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         if (scope == null) {
             return;
         }
-        restarter = new LoginSheetRestarter(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, onVerifyAction,
+        restarter = new ScaffoldLayout(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, onVerifyAction,
                 onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 0);
         scope.updateScope(restarter);
     }
@@ -620,7 +620,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
     }
 
-    public static final void AppUpdateRequired(AppUpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
+    public static final void AppUpdateRequired(UpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
             Composer composer, int changed) {
         composer.startRestartGroup(-1840652248);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(downloading) ? 32 : 16)
@@ -639,7 +639,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
             String sizeText = Formatter.formatShortFileSize((Context) composer.consume(AndroidLocals.localContext()), release.sizeBytes);
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxSize(DensityHolder.Default), "app_update_required_page"), null,
                     AppTheme.colors(composer).background(), 0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(-1056361917, new AppUpdateContent(release, sizeText, state, readyToInstall, onUpdate, downloading),
+                    Lambdas.composableLambda(-1056361917, new ComposeContentRenderer(release, sizeText, state, readyToInstall, onUpdate, downloading),
                             composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -687,7 +687,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorContentWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
+            scope.updateScope(new ComposableWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
         }
     }
 
@@ -821,16 +821,16 @@ public abstract class ButtonStyles extends ButtonStylesBase {
     }
 
     public static final void HomeSpotlightCard(Threshold comic, String badgeText, ComposableSlot overlay,
-            Function1 onClick, Function1 onPreview, UiComposer composer, int changed) {
+            Function0 onClick, Function1 onPreview, UiComposer composer, int changed) {
         composer.startRestartGroup(89614126);
         int dirty = changed | (composer.changedObject(comic) ? 4 : 2) | (composer.changedObject(badgeText) ? 32 : 16)
                 | (composer.changedInstance(overlay) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPreview) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SpotlightScope scope = SpotlightScopes.current(composer);
-            UiModifier sized = ShapeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(scope.modifier), 0.75F);
+            UiModifier sized = Objects2.aspectRatio(SizeModifiers.fillMaxWidth(scope.modifier), 0.75F);
             // The key is built from comic.id, so each comic needs its own id to get its own key.
-            UiModifier clipped = ShapeModifiers.clip(ComposeHelpers.taggedId("home_spotlight_card_", comic.id, sized),
+            ComposeRef clipped = ShapeModifiers.clip(ComposeHelpers.taggedId("home_spotlight_card_", comic.id, sized),
                     AppTheme.shapes(composer).card());
             String actionLabel = StringResources.get(R.string.home_preview_action, composer);
             // The action handler is rebuilt when the scope instance changes or when onPreview's
@@ -843,7 +843,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 composer.updateRememberedValue(remembered);
             }
             Surfaces.surface(
-                    ClickModifiers.clickableWithLabel(clipped, null, null, actionLabel, (Function1) remembered,
+                    UiHelpers.clickableWithOptions(clipped, null, null, actionLabel, (Function0) remembered,
                             onClick, 167),
                     AppTheme.shapes(composer).card(), AppTheme.colors(composer).surface(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1035391373, new SpotlightCardBody(comic, overlay, badgeText),
@@ -1776,7 +1776,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 composer.o0(scopeVm$delegate);
             }
             FavoriteSyncRepository scopedApiService = (FavoriteSyncRepository) scopeVm$delegate;
-            ItemListBinding scopeVm;
+            AsyncStateHolder scopeVm;
             // The history list only gets its own view model for a logged-in user with a service.
             if (isLoggedIn && apiClient != null && scopedApiService != null) {
                 composer.f0(1593464081);
@@ -1791,7 +1791,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                     return;
                 }
                 CreationExtras itemListExtras = ViewModelStoreExtras.defaultExtras(itemListOwner);
-                scopeVm = (ItemListBinding) ViewModels.viewModel(nw5.a(ItemListBinding.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
+                scopeVm = (AsyncStateHolder) ViewModels.viewModel(nw5.a(AsyncStateHolder.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
                 composer.u();
             } else {
                 composer.f0(1593601813);
@@ -1955,7 +1955,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         if (complete != null) {
             // The rerun receives the original $changed and the modifier resolved above, not the
             // recomputed dirty values.
-            complete.e(new HistoryLoaderScreen4(client, apiClient, apiService, isLoggedIn, historyScope, onLogin, onRetryList, onRefreshList, comments, repository, actualModifier, highlightBadges, reserveBottomBarSpace, bottomBarPadding, bottomBarLabel, syncPendingUsed, fastBottomBar, bottomBarLabelFast, onBottomBarLabelFast, onBottomBarFastLongClick, onBottomBarFastClick, onFastBottomBarClick, selectEnabled, onBottomBarItemClick, isBatchMode, onRecentClick, onRecentRemove, onRecentLongClick, $changed));
+            complete.e(new AuthorCardContent(client, apiClient, apiService, isLoggedIn, historyScope, onLogin, onRetryList, onRefreshList, comments, repository, actualModifier, highlightBadges, reserveBottomBarSpace, bottomBarPadding, bottomBarLabel, syncPendingUsed, fastBottomBar, bottomBarLabelFast, onBottomBarLabelFast, onBottomBarFastLongClick, onBottomBarFastClick, onFastBottomBarClick, selectEnabled, onBottomBarItemClick, isBatchMode, onRecentClick, onRecentRemove, onRecentLongClick, $changed));
         }
     }
 
@@ -2330,7 +2330,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                confirmValue = new ItemConfirmHandler(onOpenItem, pendingItem, pendingItemKey, (byte) 1);
                composer.o0(confirmValue);
             }
-            StyledContent2.ItemPrompt(pendingItem, dismiss, (Function0) confirmValue, composer, 0);
+            CoverPreviewKt.CoverPreviewSheet(pendingItem, dismiss, (Function0) confirmValue, composer, 0);
             composer.u();
          } else {
             composer.f0(-903511049);
@@ -2617,7 +2617,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                     remembered = new PreviewAction(palette, resolvedLongClick, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ChoiceItemRow.rowWithIcon(base, null, null, resolvedLabel, (Function1) remembered, onClick, 167);
+                clickModifier = UiHelpers.clickableWithOptions(base, null, null, resolvedLabel, (Function0) remembered, onClick, 167);
                 composer.endReplaceableGroup();
             }
             Modifier2 columnModifier = themedModifier.then(clickModifier);
