@@ -1,30 +1,35 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.Job;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GachaViewModel extends ViewModel {
-   public final a36 savedState;
-   public final vr5 uiState;
+   public final SavedStateHandle savedState;
+   public final StateFlow uiState;
    public final ActionHandler actionHandler;
    public final Client repository;
-   public final RecentSearches events;
-   public final u61 gachaId;
+   public final ArrayDeque events;
+   public final PagingSource gachaId;
    public int refreshCount;
    public Job job;
    public final bv6 state;
 
-   public GachaViewModel(Client repository, u61 gachaId, ActionDispatcher dispatcher, a36 savedState) {
+   public GachaViewModel(Client repository, PagingSource gachaId, ActionDispatcher dispatcher, SavedStateHandle savedState) {
+      super();
       repository.getClass();
       dispatcher.getClass();
-      super();
       this.repository = repository;
       this.gachaId = gachaId;
       this.savedState = savedState;
       GachaPhase.entries.getClass();
-      m0 iterator = new m0(GachaPhase.entries, (byte)0);
+      Iterator iterator = GachaPhase.entries.iterator();
 
       GachaPhase found;
       // Restores the phase by matching enum names against the saved "gachaPhase". A missing or
@@ -33,7 +38,7 @@ public final class GachaViewModel extends ViewModel {
          if (iterator.hasNext()) {
             Object next = iterator.next();
             GachaPhase candidate = (GachaPhase)next;
-            if (!Objects2.areEqual(candidate.name(), this.savedState.a("gachaPhase"))) {
+            if (!Objects2.areEqual(candidate.name(), this.savedState.get("gachaPhase"))) {
                continue;
             }
 
@@ -58,7 +63,7 @@ public final class GachaViewModel extends ViewModel {
          layout = null;
       }
 
-      Integer storedSequence = (Integer)this.savedState.a("drawSequence");
+      Integer storedSequence = (Integer)this.savedState.get("drawSequence");
       int sequence;
       if (storedSequence != null) {
          sequence = storedSequence;
@@ -71,12 +76,12 @@ public final class GachaViewModel extends ViewModel {
          sequence = 1;
       }
 
-      this.state = ComposeUtils2.createState(new Settings2(qq1.l, true, null, phase, sequence, layout, false, false, rq1.l));
+      this.state = new bv6(new PoolState(qq1.l, true, null, phase, sequence, layout, false, false, rq1.l));
       this.uiState = ComposeRemember.asStateFlow(this.state);
-      be0 scope = ck7.a(this);
+      CoroutineScope scope = ck7.a(this);
       OwnerCallback callback = new OwnerCallback(this, (byte)8);
       this.actionHandler = new ActionHandler(dispatcher, scope, callback);
-      this.events = new RecentSearches();
+      this.events = new ArrayDeque();
       if (this.gachaId != null) {
          // The extra load runs only for a specific gacha.
          Objects2.launch(ck7.a(this), null, null, new SuspendAction(this, null, (byte)26), 3);
@@ -89,19 +94,19 @@ public final class GachaViewModel extends ViewModel {
 
    public final void reveal() {
       // The saved phase is written before the state changes.
-      this.savedState.b("Revealed", "gachaPhase");
+      this.savedState.set("gachaPhase", "Revealed");
 
       bv6 flow;
       Object current;
-      Settings2 next;
+      PoolState next;
       // Retries until i swaps in the new value against an unchanged current. If the phase is
       // already Revealed, the same value is written back.
       do {
          flow = this.state;
          current = flow.getValue();
-         next = (Settings2)current;
+         next = (PoolState)current;
          if (next.phase != GachaPhase.Revealed) {
-            next = Settings2.copy(next, null, false, null, GachaPhase.Revealed, 0, null, false, false, null, 503);
+            next = PoolState.copy(next, null, false, null, GachaPhase.Revealed, 0, null, false, false, null, 503);
          }
       } while(!flow.i(current, next));
 
@@ -125,13 +130,13 @@ public final class GachaViewModel extends ViewModel {
 
       bv6 flow;
       Object current;
-      Settings2 value;
+      PoolState value;
       GachaPhase phase;
       int sequence;
       do {
          flow = this.state;
          current = flow.getValue();
-         value = (Settings2)current;
+         value = (PoolState)current;
          if (keepPhase) {
             phase = value.phase;
          } else if (playing) {
@@ -143,12 +148,12 @@ public final class GachaViewModel extends ViewModel {
          // A next draw increments the sequence, for example 3 becomes 4.
          sequence = nextDraw ? value.drawSequence + 1 : value.drawSequence;
          Integer storedSequence = sequence;
-         a36 saved = this.savedState;
+         SavedStateHandle saved = this.savedState;
          // Saved state is written inside the loop, so a retry overwrites it with the retried
          // values.
-         saved.b(storedSequence, "drawSequence");
-         saved.b(phase.name(), "gachaPhase");
-      } while(!flow.i(current, Settings2.copy(value, keepPhase ? value.items : qq1.l, !keepPhase, null, phase, sequence, null, false, false, null, 480)));
+         saved.set("drawSequence", storedSequence);
+         saved.set("gachaPhase", phase.name());
+      } while(!flow.i(current, PoolState.copy(value, keepPhase ? value.items : qq1.l, !keepPhase, null, phase, sequence, null, false, false, null, 480)));
 
       this.job = Objects2.launch(ck7.a(this), null, null, new GachaDrawBlock(this, pending, refresh, null), 3);
    }

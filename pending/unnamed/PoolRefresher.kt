@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
  * Each await is followed by a token check, so a result from a superseded refresh never reaches
  * state.
  */
-private suspend fun GachaViewModel.refreshPool(queries: List<String>, token: Int) {
+internal suspend fun GachaViewModel.refreshPool(queries: List<String>, token: Int) {
     // Draw a deck of 20, then backfill any shortfall left by duplicate removal.
     when (val r = repository.randomRaw(queries, complexity = 20)) {
-        is Result.Success -> {
+        is Success -> {
             if (token != refreshCount) return        // a newer refresh superseded this one
             val fresh = r.value.distinctBy { it.id }.take(20)
             // A backfill runs only when queries exist. Example: 17 distinct draws give want = 3;
@@ -19,29 +19,29 @@ private suspend fun GachaViewModel.refreshPool(queries: List<String>, token: Int
                 val seen = fresh.mapTo(mutableSetOf()) { it.id }
                 val want = 20 - fresh.size
                 when (val f = repository.randomRaw(seen.toList(), complexity = want)) {
-                    is Result.Success -> fresh + f.value.filter { it.id !in seen }.distinctBy { it.id }.take(want)
-                    is Result.Failure -> fresh   // keep the draws already made
+                    is Success -> fresh + f.value.filter { it.id !in seen }.distinctBy { it.id }.take(want)
+                    is Failure -> fresh   // keep the draws already made
                 }
             } else fresh
             if (backfilled && token != refreshCount) return        // re-check after the backfill fetch
             // The history is reset only when a backfill was made.
-            if (backfilled) recentlyFed.clear()
+            if (backfilled) events.clear()
             for (item in pool) {
                 val id = item.id.trim()
                 if (id.isEmpty()) continue
-                recentlyFed.remove(id)   // move a re-appearing id to the fresh end
-                recentlyFed.addLast(id)
+                events.remove(id)   // move a re-appearing id to the fresh end
+                events.addLast(id)
                 // The history holds at most 60 ids, and the oldest is dropped first.
-                while (recentlyFed.size > 60) recentlyFed.removeFirst()
+                while (events.size > 60) events.removeFirst()
             }
             // An empty deck goes straight to Revealed; otherwise the phase is left unchanged.
-            _state.update { it.copy(deck = pool, loading = false, error = null,
-                phase = if (pool.isEmpty()) GachaPhase.Revealed else it.phase).also { s -> diagnostics.log(s.phase.name, "gachaPhase") } }
+            state.update { (it as PoolState).copy(deck = pool, loading = false, error = null,
+                phase = if (pool.isEmpty()) GachaPhase.Revealed else it.phase).also { s -> savedState.set("gachaPhase", s.phase.name) } }
         }
-        is Result.Failure -> {
+        is Failure -> {
             if (token != refreshCount) return
-            diagnostics.log("Revealed", "gachaPhase")
-            _state.update { it.copy(loading = false, error = r.error, phase = GachaPhase.Revealed) }
+            savedState.set("gachaPhase", "Revealed")
+            state.update { (it as PoolState).copy(loading = false, error = r.error, phase = GachaPhase.Revealed) }
         }
     }
 }

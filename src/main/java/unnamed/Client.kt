@@ -44,6 +44,13 @@ class Client(val api: ComicApi, val cache: JsonParser) {
         listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, null, null)
     }
 
+    /** complexity random comics as list cards (Item3), none of them among excludeIds (sent joined by commas). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun randomRaw(excludeIds: List<*>, complexity: Int): Outcome<List<Item3>> = execute {
+        val data = api.getRandomRecommendations(complexity, excludeIds.joinToString(",").ifEmpty { null }).unwrap()
+        (data.comics as List<ComicSummaryDto>).map(ReactionDefaults::toItem)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun listPage(
         pageSize: Int, pageToken: String?, sort: RequestSort, category: String?, tags: List<String>?,
