@@ -23,7 +23,7 @@ public final class SearchViewModel extends BaseViewModel {
      */
     public int searchGeneration;
 
-    public final SearchDataSource dispatcher;
+    public final AuthRepository dispatcher;
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
@@ -32,7 +32,7 @@ public final class SearchViewModel extends BaseViewModel {
     /**
      * Launches the startup jobs; with autoLoad set it also starts the first load.
      */
-    public SearchViewModel(PicaMediaRepository repository, SearchDataSource dispatcher, FavoriteSyncRepository preferences, boolean autoLoad) {
+    public SearchViewModel(PicaMediaRepository repository, AuthRepository dispatcher, FavoriteSyncRepository preferences, boolean autoLoad) {
         super();
         repository.getClass();
         dispatcher.getClass();
