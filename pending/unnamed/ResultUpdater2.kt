@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,15 +10,16 @@ import kotlinx.coroutines.flow.update
  * cursor for 0 and 1 and the chapter id otherwise.
  */
 class ResultUpdater2(
-    val variant: Byte,
     val source: Any,
-    val key: String,
+    val key: String?,
     val index: Int,
     val input: Any,
-    val forced: Boolean
-) {
+    val forced: Boolean,
+    completion: Continuation<Any?>?,
+    val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: Any?) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
                 val viewModel = source as FeedViewModel
@@ -25,7 +28,7 @@ class ResultUpdater2(
                 // generation is checked only after it returns.
                 val result = viewModel.repository.fetchAnswers(tab = viewModel.tab, page = key)
                 // Results of an outdated load are dropped
-                if (index == viewModel.loadGeneration) {
+                if (index == viewModel.currentPage) {
                     // A failure keeps the items already loaded and only records the error in
                     // loadState, with forced carried along.
                     val updatedMemberPage = when (result) {
@@ -40,9 +43,9 @@ class ResultUpdater2(
                             ) { it.id }
                         }
 
-                        is Failure -> memberPage.copy(loadState = PageError(1, result.error, forced))
+                        is Failure -> MemberPage.`copy$default`(memberPage, null, ErrorPayload(1, result.error, forced), 9)
                     }
-                    viewModel.state.update { it.copy(answersPage = updatedMemberPage) }
+                    viewModel.stateFlow.update { ExchangeMemberState.`copy$default`(it as ExchangeMemberState, null, null, null, updatedMemberPage, null, null, 55) }
                 }
             }
 
@@ -51,24 +54,24 @@ class ResultUpdater2(
                 val memberPage = input as MemberPage
                 val result = viewModel.repository.fetchPosts(sort = "latest", tab = viewModel.tab, page = key)
                 // Results of an outdated load are dropped
-                if (index == viewModel.loadGeneration) {
+                if (index == viewModel.currentPage) {
                     val updatedMemberPage = when (result) {
                         is Success -> {
-                            val posts: ExchangePageInfoHolder = result.value
+                            val posts: ExchangeAnswerList = result.value
                             // Only posts whose visibility is exactly "public" are appended. A page
                             // with none of them still advances with its pageInfo.
                             appendPage(
                                 memberPage,
-                                posts.answers.filter { it.visibility == "public" },
+                                posts.answers.filter { (it as ContentState).audience == "public" },
                                 posts.pageInfo,
                                 forced,
                                 key
                             ) { it.id }
                         }
 
-                        is Failure -> memberPage.copy(loadState = PageError(1, result.error, forced))
+                        is Failure -> MemberPage.`copy$default`(memberPage, null, ErrorPayload(1, result.error, forced), 9)
                     }
-                    viewModel.state.update { it.copy(postsPage = updatedMemberPage) }
+                    viewModel.stateFlow.update { ExchangeMemberState.`copy$default`(it as ExchangeMemberState, null, null, updatedMemberPage, null, null, null, 59) }
                 }
             }
 

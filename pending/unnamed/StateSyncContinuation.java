@@ -304,7 +304,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 if (settings != null) {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.resultStorage;
                     Function1 callback2 = (Function1) this.stateRef;
-                    StateFlow inboxFlow = notificationsViewModel.stateFlow;
+                    StateFlow inboxFlow = notificationsViewModel.getState();
                     while (true) {
                         Object inboxValue = inboxFlow.getValue();
                         if (inboxFlow.compareAndSet(inboxValue, InboxUiState.copy$default((InboxUiState) inboxValue, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, false, false, false, false, false, null, null, 4177919))) {

@@ -49,11 +49,11 @@ public final class StateTask extends dp2 implements Function0 {
             case 5:
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj;
                 // Loads more for whatever section is current in the state at call time.
-                notificationsViewModel.loadMore(((InboxUiState) notificationsViewModel.stateFlow.getValue()).section);
+                notificationsViewModel.loadMore(((InboxUiState) notificationsViewModel.getState().getValue()).section);
                 break;
             case 6:
                 NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) obj;
-                InboxSection failedSection = ((InboxUiState) notificationsViewModel2.stateFlow.getValue()).failedReadAllSection;
+                InboxSection failedSection = ((InboxUiState) notificationsViewModel2.getState().getValue()).failedReadAllSection;
                 // Retries only when a read-all failure is recorded. Otherwise the opcode does
                 // nothing.
                 if (failedSection != null) {
@@ -64,7 +64,7 @@ public final class StateTask extends dp2 implements Function0 {
             case 7:
                 NotificationsViewModel notificationsViewModel3 = (NotificationsViewModel) obj;
                 // While a load-more is running, no second coroutine is launched.
-                if (!((InboxUiState) notificationsViewModel3.stateFlow.getValue()).isLoadingMore) {
+                if (!((InboxUiState) notificationsViewModel3.getState().getValue()).isLoadingMore) {
                     Objects2.M(ck7.a(notificationsViewModel3), null, null, new SuspendedStepContinuation(notificationsViewModel3, null, (byte) 0), 3);
                     break;
                 }
