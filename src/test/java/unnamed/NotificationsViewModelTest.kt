@@ -34,13 +34,7 @@ class NotificationsViewModelTest {
                     return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$data}""")
                 }
             }
-            val builder = ServiceBuilder(0.toByte())
-            builder.baseUrl(server.url("/"))
-            builder.client(ClientBuilder().build())
-            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-            val api = builder.build().create(ComicApi::class.java)
-
-            val viewModel = NotificationsViewModel(ApiClient(api, MediaUrlResolver("https://media.example/")), true, Client(api, JsonParser({ null }, 2)))
+            val viewModel = viewModel(server)
             await { !viewModel.state.value.isLoading }
             val loaded = viewModel.state.value
             assertEquals(listOf("n1"), loaded.notifications.map { it.id })
@@ -56,6 +50,38 @@ class NotificationsViewModelTest {
             assertEquals(listOf("GET /notifications?page_size=20&include_read=true&tab=all", "POST /notifications/n1/read"),
                 synchronized(paths) { paths.filter { it.contains("/notifications") } })
         }
+    }
+
+    @Test
+    fun aFailedSectionShowsItsFailureOnlyWhileItIsSelected() {
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.path!!.startsWith("/announcements?")) {
+                        MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"announcements":[]}}""")
+                    } else {
+                        MockResponse().setResponseCode(503).setBody("{}")
+                    }
+            }
+            val viewModel = viewModel(server)
+            await { !viewModel.state.value.isLoading }
+            assertEquals(FailureKind.Server, viewModel.state.value.notificationsFailure!!.kind)
+            assertEquals(viewModel.state.value.notificationsFailure, viewModel.state.value.failure)
+
+            viewModel.selectTab(InboxSection.Announcements)
+            assertEquals(null, viewModel.state.value.failure)
+            viewModel.selectTab(InboxSection.Notifications)
+            assertEquals(FailureKind.Server, viewModel.state.value.failure!!.kind)
+        }
+    }
+
+    private fun viewModel(server: MockWebServer): NotificationsViewModel {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.url("/"))
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val api = builder.build().create(ComicApi::class.java)
+        return NotificationsViewModel(ApiClient(api, MediaUrlResolver("https://media.example/")), true, Client(api, JsonParser({ null }, 2)))
     }
 
     private fun await(done: () -> Boolean) {
