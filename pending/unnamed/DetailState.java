@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable value for the detail screen: all fields are final, and copy returns a new instance.
@@ -114,9 +114,9 @@ public final class DetailState {
             "acceptedAndScore",
             new ErrorPayload(7, null, false),
             new ErrorPayload(7, null, false),
-            EmptyMap.INSTANCE,
-            EmptyMap.INSTANCE,
-            EmptyMap.INSTANCE,
+            MapsKt.emptyMap(),
+            MapsKt.emptyMap(),
+            MapsKt.emptyMap(),
             EmptyList.INSTANCE,
             new ExchangePageInfo(),
             EmptyList.INSTANCE,

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -25,7 +27,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final ServiceHolder repository;
     public final TaskAdapter callbacks;
     public final MutableStateFlow stateFlow;
-    public final StateFlow stateView;
+    public final StateFlowView stateView;
     public final ParamEncoder eventQueue;
     public Job initJob;
     public final LinkedHashSet visibleKeys;
@@ -64,7 +66,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         this.repository = repository;
         this.callbacks = callbacks;
         this.stateFlow = value;
-        this.stateView = ComposeRemember.readOnly(value);
+        this.stateView = ComposeRemember.asReadOnly(value);
         this.eventQueue = new ParamEncoder((byte) 3);
         this.visibleKeys = new LinkedHashSet<>();
         this.jobsByKey = new LinkedHashMap<>();
@@ -155,7 +157,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * Ignored while busy. The operation runs only on an existing draft; a null draft stays null.
      */
     public final void updateEditorDraft(Function1 operation) {
-        if (((DetailState) this.stateView.state.getValue()).busy) {
+        if (((DetailState) this.stateView.source.getValue()).busy) {
             return;
         }
         MutableStateFlow content;
@@ -181,7 +183,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         postId.getClass();
         key.getClass();
         String requestKey = new StringBuilder(postId).append(":").append(key).toString();
-        DetailState of = (DetailState) this.stateView.state.getValue();
+        DetailState of = (DetailState) this.stateView.source.getValue();
         ErrorPayload current = (ErrorPayload) of.commentReads.get(requestKey);
         if (current != null && current.loading) {
             return;
@@ -243,8 +245,8 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * is launched.
      */
     public final void launchAction(Object id, Function2 action, Function1 onError) {
-        StateFlow view = this.stateView;
-        if (((DetailState) view.state.getValue()).busy || ((DetailState) view.state.getValue()).reconcileRequired) {
+        StateFlowView view = this.stateView;
+        if (((DetailState) view.source.getValue()).busy || ((DetailState) view.source.getValue()).reconcileRequired) {
             return;
         }
         MutableStateFlow content;
@@ -263,7 +265,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * visibleKeys and replaces the running job.
      */
     public final void loadAnswers(boolean loadMore) {
-        DetailState of = (DetailState) this.stateView.state.getValue();
+        DetailState of = (DetailState) this.stateView.source.getValue();
         if (loadMore && of.answersRead.loading) {
             return;
         }
@@ -292,7 +294,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * alone.
      */
     public final void loadHistory(boolean loadMore) {
-        DetailState defaultType = (DetailState) this.stateView.state.getValue();
+        DetailState defaultType = (DetailState) this.stateView.source.getValue();
         if (loadMore && defaultType.historyRead.loading) {
             return;
         }
@@ -318,7 +320,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * "other", and any other kind starts with "insufficientDetail".
      */
     public final void openEditor(EditorTarget target) {
-        if (((DetailState) this.stateView.state.getValue()).busy) {
+        if (((DetailState) this.stateView.source.getValue()).busy) {
             return;
         }
         this.errorGeneration++;
@@ -367,8 +369,8 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
             relatedRead = new ErrorPayload(7, null, false);
             pageRead = new ErrorPayload(7, null, false);
         } while (!content.compareAndSet(value,
-                DetailState.copy(of, null, null, null, null, new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), NoEntriesMap.INSTANCE, null, null,
-                null, null, NoElementsList.INSTANCE, relatedRead, false, pageRead, null, null, null, null, null, null, true, false, false, false, null,
+                DetailState.copy(of, null, null, null, null, new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), MapsKt.emptyMap(), null, null,
+                null, null, EmptyList.INSTANCE, relatedRead, false, pageRead, null, null, null, null, null, null, true, false, false, false, null,
                 null, 0, null, false, null, null, -874543217, 1)));
         this.initJob = Objects2.launch(UiControl.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 0), 3);
     }
@@ -378,12 +380,12 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * job is not stored, so refreshList cannot cancel it.
      */
     public final void loadPublicSettings() {
-        StateFlow view = this.stateView;
-        ContentState post = ((DetailState) view.state.getValue()).post;
-        if (!Objects2.areEqual(post != null ? post.visibility : null, "public")) {
+        StateFlowView view = this.stateView;
+        ContentState post = ((DetailState) view.source.getValue()).post;
+        if (!Objects2.areEqual(post != null ? post.audience : null, "public")) {
             return;
         }
-        if (((DetailState) view.state.getValue()).relatedRead.loading) {
+        if (((DetailState) view.source.getValue()).relatedRead.loading) {
             return;
         }
         MutableStateFlow content;
@@ -405,8 +407,8 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         if (this.ownerId == null) {
             return;
         }
-        ContentState post = ((DetailState) this.stateView.state.getValue()).post;
-        if (Objects2.areEqual(post != null ? post.ownerId : null, this.ownerId)) {
+        ContentState post = ((DetailState) this.stateView.source.getValue()).post;
+        if (Objects2.areEqual(post != null ? post.authorUserId : null, this.ownerId)) {
             Job refreshJob = this.pageJob;
             if (refreshJob != null) {
                 refreshJob.cancel(null);
@@ -428,7 +430,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      * Retries only after an error. The retry uses the same loadMore mode as the failed read.
      */
     public final void retryLoad() {
-        ErrorPayload cachedAnswers = ((DetailState) this.stateView.state.getValue()).answersRead;
+        ErrorPayload cachedAnswers = ((DetailState) this.stateView.source.getValue()).answersRead;
         if (cachedAnswers.error == null) {
             cachedAnswers = null;
         }
@@ -443,7 +445,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
      */
     public final void retryRequest(String search, String key) {
         key.getClass();
-        ErrorPayload with = (ErrorPayload) ((DetailState) this.stateView.state.getValue()).commentReads
+        ErrorPayload with = (ErrorPayload) ((DetailState) this.stateView.source.getValue()).commentReads
                 .get(new StringBuilder(search).append(":").append(key).toString());
         if (with != null) {
             if (with.error == null) {
@@ -456,7 +458,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     }
 
     public final void retryRefresh() {
-        ErrorPayload history = ((DetailState) this.stateView.state.getValue()).historyRead;
+        ErrorPayload history = ((DetailState) this.stateView.source.getValue()).historyRead;
         if (history.error == null) {
             history = null;
         }
@@ -486,7 +488,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         search.getClass();
         key.getClass();
         Pair with = new Pair(search, key);
-        DetailState of = (DetailState) this.stateView.state.getValue();
+        DetailState of = (DetailState) this.stateView.source.getValue();
         // A forced request only continues the current target while it is idle and has more pages.
         if (force && (!Objects2.areEqual(of.suggestionTarget, with) || of.suggestionRead.loading || !of.suggestionPage.hasMore)) {
             return;
@@ -508,7 +510,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
             value = content.getValue();
             detailState = (DetailState) value;
             errorPayload = new ErrorPayload(2, null, force);
-            it = force ? detailState.suggestions : NoElementsList.INSTANCE;
+            it = force ? detailState.suggestions : EmptyList.INSTANCE;
             page = force ? detailState.suggestionPage : new ExchangePageInfo();
         } while (!content.compareAndSet(value,
                 DetailState.copy(detailState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, with,
