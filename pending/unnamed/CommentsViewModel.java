@@ -6,7 +6,8 @@ import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.JobKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class CommentsViewModel extends ViewModel {
     public final ApiHolder2 commentRepository;
     public final PicaMediaRepository argsSource;
     public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final StateFlowView stateFlow;
     public int loadGeneration;
     public PendingJob pendingJob;
     public String threadId;
@@ -35,7 +36,7 @@ public final class CommentsViewModel extends ViewModel {
         this.argsSource = argsSource;
         MutableStateFlow wrapValue = ComposeUtils2.wrapValue(new AuthUiState(null, null, 2097151));
         this.state = wrapValue;
-        this.stateFlow = LayoutHelper.asStateFlow(wrapValue);
+        this.stateFlow = ComposeRemember.asReadOnly(wrapValue);
     }
 
     /**
@@ -65,7 +66,7 @@ public final class CommentsViewModel extends ViewModel {
                     distinct.add(item);
                 }
             }
-            sortedWith = CollectionUtils.sortedWith(distinct, new ModifierComparator((byte) 26));
+            sortedWith = CollectionUtils.sortedWith(distinct, (lhs, rhs) -> Boolean.compare(((BookInfo) rhs).isDefault, ((BookInfo) lhs).isDefault));
             selectedId = current.selectedId;
             String selectedId2 = null;
             if (selectedId != null) {
@@ -108,14 +109,14 @@ public final class CommentsViewModel extends ViewModel {
     public final void reset() {
         // The generation goes up before jobs are cancelled and the state is replaced.
         this.loadGeneration += 1;
-        ApiUnwrap.cancelChildren(ViewModelScopes.of(this).scope);
+        JobKt.cancelChildren(ViewModelScopes.of(this).getCoroutineContext(), null);
         this.pendingJob = null;
         AuthUiState value = new AuthUiState(null, null, 2097151);
-        this.state.update(null, value);
+        this.state.setValue(value);
     }
 
     public final void refresh(boolean resetFilters) {
-        AuthUiState current = (AuthUiState) this.stateFlow.flow.getValue();
+        AuthUiState current = (AuthUiState) this.stateFlow.source.getValue();
         RecommendationSeries thread = current.thread;
         // Nothing happens without a thread, while loading, refreshing or failed, or when logged
         // out.
@@ -149,7 +150,7 @@ public final class CommentsViewModel extends ViewModel {
         // Reset first, then seed a fresh state with the thread and id, then refresh.
         this.reset();
         AuthUiState value = new AuthUiState(thread, currentThreadId, 2097148);
-        this.state.update(null, value);
+        this.state.setValue(value);
         this.refresh(false);
     }
 
@@ -157,7 +158,7 @@ public final class CommentsViewModel extends ViewModel {
         // Like reset, this bumps the generation and cancels jobs. Unlike reset, it copies the
         // current state and changes only selected fields, setting one boolean to true.
         this.loadGeneration += 1;
-        ApiUnwrap.cancelChildren(ViewModelScopes.of(this).scope);
+        JobKt.cancelChildren(ViewModelScopes.of(this).getCoroutineContext(), null);
         MutableStateFlow state;
         Object value;
         do {
