@@ -37,7 +37,7 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
             // ignore cls. If failRequirement returns, create returns null.
             case 0:
                 if (cls.isAssignableFrom(SearchViewModel.class)) {
-                    baseViewModel = new SearchViewModel((PicaMediaRepository) first, (ContentSource) second, (FavoriteSyncRepository) third, flag);
+                    baseViewModel = new SearchViewModel((PicaMediaRepository) first, (AuthRepository) second, (FavoriteSyncRepository) third, flag);
                 } else {
                     Checks.failRequirement("Failed requirement.");
                 }
@@ -52,7 +52,7 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
                 }
                 return baseViewModel;
             default:
-                return new ApiViewModel((ApiHolder2) first, (String) third, flag, (ContentSource) second);
+                return new ApiViewModel((ApiHolder2) first, (String) third, flag, (AuthRepository) second);
         }
     }
 
@@ -60,7 +60,7 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
      * Kind 3 stores str in third and contentSource in second, matching the order the default
      * branch reads them.
      */
-    public KeyedViewModelFactory(ApiHolder2 apiHolder2, String str, boolean flag, ContentSource contentSource) {
+    public KeyedViewModelFactory(ApiHolder2 apiHolder2, String str, boolean flag, AuthRepository contentSource) {
         this.kind = (byte) 3;
         apiHolder2.getClass();
         str.getClass();
@@ -82,7 +82,7 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
         this.flag = flag;
     }
 
-    public KeyedViewModelFactory(PicaMediaRepository picaMediaRepository, ContentSource contentSource, FavoriteSyncRepository favoriteSyncRepository, boolean flag) {
+    public KeyedViewModelFactory(PicaMediaRepository picaMediaRepository, AuthRepository contentSource, FavoriteSyncRepository favoriteSyncRepository, boolean flag) {
         this.kind = (byte) 0;
         picaMediaRepository.getClass();
         contentSource.getClass();
