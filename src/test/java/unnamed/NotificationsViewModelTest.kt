@@ -26,7 +26,8 @@ class NotificationsViewModelTest {
                     val data = when {
                         path.startsWith("/notifications?") ->
                             """{"notifications":[{"id":"n1","type":"comic.liked","body":"","createdAt":"2026-01-01T00:00:00Z","comicId":"hc1234567"}]}"""
-                        path.startsWith("/announcements?") -> """{"announcements":[]}"""
+                        path.startsWith("/announcements?") ->
+                            """{"announcements":[{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi","forcePopup":false,"totalLikes":2,"totalNanimi":0,"totalComments":1}]}"""
                         path == "/public/comics/by-hua-code/HC1234567/share-preview" -> """{"comicId":"c42","title":"Found"}"""
                         path == "/notifications/n1/read" -> "{}"
                         else -> return MockResponse().setResponseCode(404).setBody("{}")
@@ -38,7 +39,7 @@ class NotificationsViewModelTest {
             await { !viewModel.state.value.isLoading }
             val loaded = viewModel.state.value
             assertEquals(listOf("n1"), loaded.notifications.map { it.id })
-            assertEquals(emptyList<Any>(), loaded.announcements)
+            assertEquals(listOf("a1" to "News"), loaded.announcements.map { it.id to it.title })
             assertEquals(null, loaded.failure)
 
             // A comic code is looked up before the inbox leads anywhere; the item is marked read.
