@@ -891,17 +891,17 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
             Function0 closeDrawer = (Function0) closeValue;
             ComposeRef base = EmptyModifier.INSTANCE;
             ComposeRef contentModifier = drawer != null ? ComicScreens.offset(base, drawer.dragOffset()) : base;
-            InsetsValue insets;
+            IntrinsicSizer insets;
             // System insets apply only when drawerState is true; otherwise the scaffold gets zero
             // insets.
             if (drawerState) {
                 composer.startReplaceableGroup(1719518323);
-                insets = SystemInsets.current(composer);
+                insets = InsetsHolder.current(composer).insets;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1719519128);
                 composer.endReplaceableGroup();
-                insets = ZeroInsets.create();
+                insets = new ContainerInsets();
             }
             ShellLayout.scaffold(false, contentModifier, insets,
                     Lambdas.rememberLambda(-1329937775,
@@ -1137,7 +1137,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
             // Throws NullPointerException when the last back-stack entry is null.
             lastValue.getClass();
             SerializableState current = (SerializableState) lastValue;
-            MotionTokens motionTokens = (MotionTokens) composer.consume(MotionTokensLocal.LOCAL);
+            MotionTokens motionTokens = (MotionTokens) composer.consume(ThemeColors.DEFAULT_SHAPES);
             Object previousValue = composer.rememberedValue();
             ComposerEmptyMarker empty = EmptyValues.EMPTY;
             // Both holders start as null and are created only once.
@@ -1228,8 +1228,8 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
             if (from instanceof ComicRef) {
                 return createContentPadding(motionTokens);
             }
-            EasingCurve exitEasing = motionTokens.exitEasing;
-            EasingCurve enterEasing = motionTokens.enterEasing;
+            Easing exitEasing = motionTokens.exitEasing;
+            Easing enterEasing = motionTokens.enterEasing;
             EnterTransitionSpec enter = SpacingHelper.fadeIn(SurfaceHelper.tween(280, 0, enterEasing, 2), 2);
             // Every other pair gets fade plus slide, entering over 280 and exiting over 210. The
             // slide is horizontal when leaving a ReaderInfo2 and vertical otherwise.
