@@ -126,7 +126,7 @@ public final class ExchangeContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Both locals are visible only inside the nested lambda, not to the rest
                         // of this group.
-                        UiUtils.provideLocals(new LocalBinding[]{AndroidLocals.LOCAL_CONTEXT.provides(context), AndroidLocals.CONFIGURATION.provides(configuration)},
+                        ProviderHelper.provide(new LocalBinding[]{AndroidLocals.LOCAL_CONTEXT.provides(context), AndroidLocals.CONFIGURATION.provides(configuration)},
                                 ComposableLambdas.composableLambda(17750919, new AppContentLambda((byte) 0, windowLayout, scope, callbackFn, itemData, this.state, this.flag), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class LayoutComposable implements Function2 {
                     }
                     // When enabled is false, the offset and layoutInfo passed in are provided
                     // unchanged.
-                    UiUtils.provideLocals(new CompositionLocal2[]{a, a2, exchangeLocalKey3.provides(center)},
+                    ProviderHelper.provide(new CompositionLocal2[]{a, a2, exchangeLocalKey3.provides(center)},
                             ComposableLambdaFactory.remember(1730363040, new LayoutContentLambda(this.title, (LayoutContent) this.primaryContent, (LayoutContent) this.secondaryContent, this.visible, screenDensity, (Size) this.innerBounds, (MutableState2) this.firstState, (MutableState2) this.secondState, (MutableState2) this.thirdState, (ComposableLambdaImpl) this.content), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
