@@ -3418,7 +3418,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 composer.o0(rememberedInsets);
             }
             vh4 insetsState = (vh4) rememberedInsets;
-            jf3 paddingValues = c91.d(c91.l(uc6.u(composer), (IntrinsicSizer) insetsState.getValue()), composer);
+            InsetsPaddingValues paddingValues = c91.d(c91.l(uc6.u(composer), (IntrinsicSizer) insetsState.getValue()), composer);
             TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // overlayState is obtained only when the window metrics have folds and is null
             // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key
@@ -3441,7 +3441,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 composer.o0(rememberedCallback);
             }
             gz6.a(jh3.A(actualModifier, (Function1) rememberedCallback), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    nm0.M(1353955252, new ScaffoldBody(hasEntries, overlayState, enabled, expanded, paddingValues,
+                    nm0.M(1353955252, new FoldedFeedLayout(hasEntries, overlayState, enabled, expanded, paddingValues,
                             layoutDirection, floatingSlot, contentSlot, topBarSlot, bottomBarSlot, backgroundColor,
                             actualInsets), composer),
                     composer, shiftedDirty & 0x380 | 0xc00000, 122);
