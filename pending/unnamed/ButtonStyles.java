@@ -1556,7 +1556,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
             if (dismissInvalid != 0 || dismissValue == empty) {
                 // The dismiss reference is bound to the current session and is rebuilt only when
                 // session changes.
-                DismissFunction reference = new DismissFunction(0, session, Session.class, "dismiss", "dismiss()V", 0,
+                LaunchedSuspendLambda reference = new LaunchedSuspendLambda(0, session, Session.class, "dismiss", "dismiss()V", 0,
                         (byte) 0);
                 composer.updateRememberedValue(reference);
                 dismissValue = reference;
