@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The sign-in form's text button labels (its file's composable singletons): forgot password (the
+ * recover mode label, ActionSheetContent kind 25) and the browser sign-in (kind 21).
+ */
+public final class LoginComposables {
+    public static final ComposableLambda2 FORGOT_PASSWORD_TEXT = new ComposableLambda2(-1306487514, false, new ActionSheetContent((byte) 25));
+    public static final ComposableLambda2 browserButtonContent = new ComposableLambda2(-1306487515, false, new ActionSheetContent((byte) 21));
+
+    private LoginComposables() {
+    }
+}
