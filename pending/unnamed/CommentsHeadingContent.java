@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -184,7 +185,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 object_2_2 = new AnalyticsEventMapper((byte) 2);
                 composer.updateRememberedValue(object_2_2);
             }
-            ButtonStyles.image(string_2, "", ClickableDefaults.clearSemantics(modifier2_6, (Function1) object_2_2), null, 0.6666667F, null, null, null, null, composer, 24624, 488);
+            ButtonStyles.TitledTextRow(string_2, "", ClickableDefaults.clearSemantics(modifier2_6, (Function1) object_2_2), null, 0.6666667F, null, null, null, null, composer, 24624, 488);
             WeightModifier fillModifier_ = new WeightModifier(1.0F, true);
             ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 5)), alignmentKey_, composer, 6);
             int hashValue_3 = Long.hashCode(composer.compoundKeyHash);
@@ -277,7 +278,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new DispatchLambdaHolder(boolean_, callback2_, knightComicsUiState_, actionLambda_, callback2_2, (byte) 1);
                 composer.updateRememberedValue(nextSlot_);
             }
-            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Function1) nextSlot_, false, composer, 384, 32);
+            ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_, string_3, (Function0) nextSlot_, false, composer, 384, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +295,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
         int width = (Integer) integer;
         lazyItemScope_.getClass();
         if (composerEmptyMarker.shouldExecute(width & 1, (width & 0x11) != 16)) {
-            Modifier2 modifier2_ = ButtonStyles.fullWidth(EmptyModifier.INSTANCE, false);
+            Modifier2 modifier2_ = ButtonStylesBase.withToggleModifier(EmptyModifier.INSTANCE, false);
             String string_ = ResourceStringFormatter.string(R.string.community_error_title, composerEmptyMarker);
             String string_2 = ResourceStringFormatter.string(R.string.community_error_body, composerEmptyMarker);
             String string_3 = ResourceStringFormatter.string(R.string.community_retry, composerEmptyMarker);
@@ -304,7 +305,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new Item3(pagingState_, actionLambda_, callback2_, callback2_2, (byte) 20);
                 composerEmptyMarker.updateRememberedValue(nextSlot_);
             }
-            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Function1) nextSlot_, false, composerEmptyMarker, 0, 32);
+            ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_, string_3, (Function0) nextSlot_, false, composerEmptyMarker, 0, 32);
         } else {
             composerEmptyMarker.skipToGroupEnd();
         }
@@ -937,7 +938,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_ = new BrowseErrorAction(boolean_, callback2_4, itemState_, signInAction_, callback2_5, (byte) 1);
                             composer.updateRememberedValue(nextSlot_);
                         };
-                        ButtonStyles.errorState(string_, string_2, modifier2_13, string_3, (Function1) nextSlot_, false, composer, 384, 32);
+                        ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_13, string_3, (Function0) nextSlot_, false, composer, 384, 32);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -954,7 +955,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     int integer_2 = (Integer) integer;
                     columnScope_2.getClass();
                     if (composer_2.shouldExecute(integer_2 & 1, (integer_2 & 0x11) != 16)) {
-                        Modifier2 modifier2_14 = ComposeLayoutUtil.paddingEdges(ButtonStyles.fullWidth(alignment_, false), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier2 modifier2_14 = ComposeLayoutUtil.paddingEdges(ButtonStylesBase.withToggleModifier(alignment_, false), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ArrangementAlign assertions_2 = new ArrangementAlign((byte) 5);
                         ColumnPolicy composerSlot_3 = AnimationFactory.columnPolicy(new SpacedArrangement(12.0F, true, assertions_2), ComposeKeys.START, composer_2, 0);
                         int hashValue_3 = Long.hashCode(composer_2.compoundKeyHash);

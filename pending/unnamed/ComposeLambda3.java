@@ -9,6 +9,7 @@ import java.text.Format;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -515,7 +516,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                         onRetry = new NavigationCallback(onEvent, (byte) 12);
                         composer.updateRememberedValue(onRetry);
                      }
-                     ButtonStyles.errorState(errorTitle, errorMessage, errorModifier, retryText, (Function1) onRetry, false, composer, 384, 32);
+                     ButtonStylesBase.LoadingMessage(errorTitle, errorMessage, errorModifier, retryText, (Function0) onRetry, false, composer, 384, 32);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1595373981);
@@ -864,7 +865,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          int totalCount = header.totalCount;
          // The pager counts as busy while either the first load or a further page is loading.
          boolean busy = header.loading || header.loadingMore;
-         ChipGroup.pager(page, totalPages, onPageChange, ButtonStyles.pagerModifier(EmptyModifier.INSTANCE, false), totalCount, 0, busy, true, composer, 805306368, 416);
+         ChipGroup.pager(page, totalPages, onPageChange, ButtonStylesBase.withToggleModifier(EmptyModifier.INSTANCE, false), totalCount, 0, busy, true, composer, 805306368, 416);
       } else {
          composer.skipGroup();
       }

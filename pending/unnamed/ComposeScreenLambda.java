@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             composer12.updateRememberedValue(errorAction);
                             exchangeFriendsTab = errorAction;
                         }
-                        ButtonStyles.errorCard(fieldPositionY, body, s, actionLabel, (Function0) exchangeFriendsTab, false, composer12, 384, 32);
+                        ButtonStylesBase.LoadingMessage(fieldPositionY, body, s, actionLabel, (Function0) exchangeFriendsTab, false, composer12, 384, 32);
                         composer12.endGroup(false);
                     } else {
                         // This uses the same key as the no-error branch below, since both render
@@ -894,7 +894,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 int i7 = (Integer) flagsObj;
                 columnScope3.getClass();
                 if (composer5.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
-                    Modifier2 N0 = ButtonStyles.animateSize(DpUnits.fillMaxWidth(def, 1.0F), false);
+                    Modifier2 N0 = ButtonStylesBase.withToggleModifier(DpUnits.fillMaxWidth(def, 1.0F), false);
                     ColumnPolicy fieldCanvas2 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer5, 48);
                     int modifierKey = Long.hashCode(composer5.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter = composer5.currentLocalMap();
@@ -1163,7 +1163,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                     composer8.updateRememberedValue(errorAction);
                                     objR7b2 = errorAction;
                                 }
-                                ButtonStyles.errorCard(fieldPositionArray, body, errorModifier, actionLabel, (Function0) objR7b2, false, composer8, 384, 32);
+                                ButtonStylesBase.LoadingMessage(fieldPositionArray, body, errorModifier, actionLabel, (Function0) objR7b2, false, composer8, 384, 32);
                                 composer8.endGroup(false);
                             } else {
                                 composer8.startReplaceGroup(1627534017);

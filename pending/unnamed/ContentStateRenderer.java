@@ -399,7 +399,7 @@ public final class ContentStateRenderer implements Function3 {
                 intValue = ((Number) obj3).intValue();
                 lazyItemScope9.getClass();
                 if (composer19.W(intValue & 1, (intValue & 0x11) != 16)) {
-                    ButtonStyles.emptyState(c96.p(R.string.knight_comics_empty_title, composer19), c96.p(R.string.knight_comics_empty_body, composer19), ny0.H(alignment, "knight_comics_empty"), null, null, false, composer19, 384, 56);
+                    ButtonStylesBase.LoadingMessage(c96.p(R.string.knight_comics_empty_title, composer19), c96.p(R.string.knight_comics_empty_body, composer19), ny0.H(alignment, "knight_comics_empty"), null, null, false, composer19, 384, 56);
                 } else {
                     composer19.Z();
                 }

@@ -445,7 +445,7 @@ public final class TabContentScreen implements Function2 {
          }
 
          // The theme listener is hosted after the body, inside the same column.
-         ListenerHosts.host(theme, ButtonStyles.withPadding(base, true), null, composer, 6, 4);
+         ListenerHosts.host(theme, ButtonStylesBase.withToggleModifier(base, true), null, composer, 6, 4);
          // Closes the node opened at the start of the body.
          composer.endGroup(true);
       } else {

@@ -111,7 +111,7 @@ public final class TagDirectoryContent implements Function3
                     // Width is capped at 1200. Loading more is allowed only when the list has
                     // items, a next page, and no error. The content lambda is a kind 1 instance
                     // with the same inputs.
-                    ButtonStyles.refreshContainer(listState.refreshing, callback, DpUnits.widthRange(companion, 0.0f, 1200.0f, 1).then(fill), !listState.busy, !listState.items.isEmpty() && listState.nextPage != null && listState.error == null, Lambdas.composableLambda(92345864, new TagDirectoryContent(this.width, listState, callback, this.action, format, callback1), composer), composer, 196992, 0);
+                    ButtonStyles.RefreshContent(listState.refreshing, callback, DpUnits.widthRange(companion, 0.0f, 1200.0f, 1).then(fill), !listState.busy, !listState.items.isEmpty() && listState.nextPage != null && listState.error == null, Lambdas.composableLambda(92345864, new TagDirectoryContent(this.width, listState, callback, this.action, format, callback1), composer), composer, 196992, 0);
                     composer.q(true);
                 }
                 else {
@@ -147,7 +147,7 @@ public final class TagDirectoryContent implements Function3
                         rememberedValue = new MultiCaseLambda(listState, callback, action, format, callback1, (byte)15);
                         composer2.o0(rememberedValue);
                     }
-                    ButtonStyles.adaptiveGrid(containerHeight, c2, withTestTag, null, v, spacing, null, 280.0f, (Function1)rememberedValue, composer2, 12779952, 72);
+                    ButtonStyles.HeaderBar(containerHeight, c2, withTestTag, null, v, spacing, null, 280.0f, (Function1)rememberedValue, composer2, 12779952, 72);
                 }
                 else {
                     composer2.Z();
