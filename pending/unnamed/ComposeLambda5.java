@@ -138,7 +138,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
             case 3:
                 {
-                    BackgroundState backgroundState = (BackgroundState) captured;
+                    UpdateViewState backgroundState = (UpdateViewState) captured;
                     m16 rowScope = (m16) first;
                     mp2 composer = (mp2) second;
                     int changed = (Integer) third;
