@@ -32,7 +32,7 @@ class UnknownSourcesChecker(
             ) as Boolean
             // The permission result is stored before this gate. When proceed is false, nothing
             // else happens, but loadingState is still cleared.
-            val proceed = ComposeHelpers.collectComicTerms(session, key)
+            val proceed = ButtonStyles.isReadyFor(session, key)
             val uiState = session.uiState
             if (proceed) {
                 if (pendingState.value as Boolean) {
