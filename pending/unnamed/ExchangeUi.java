@@ -586,14 +586,6 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 new ExchangeAction("comment", targetType, targetId, 0L, null, null, null, null, body, 248));
     }
 
-    /**
-     * Clears the editor state before calling onDone.
-     */
-    public static final void dismiss(Function0 onDone, vh4 editorState) {
-        editorState.setValue(null);
-        onDone.invoke();
-    }
-
     public static final void submitComment(ExchangeEditorViewModel viewModel, Function0 onDone, vh4 editorState,
             ExchangeAction action) {
         // The editor is cleared before submitting. If submit throws, the editor is already closed.

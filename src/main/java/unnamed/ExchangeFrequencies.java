@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * ExchangeUi's frequency check, moved unchanged out of the pending ExchangeUi (which extends this)
- * so that the request composer can use it.
+ * ExchangeUi's frequency check and editor dismiss, moved unchanged out of the pending ExchangeUi
+ * (which extends this) so that the request composer and the action buttons can use them.
  */
 public abstract class ExchangeFrequencies {
     // Returns the value only when it is one of the known frequencies.
@@ -11,5 +13,13 @@ public abstract class ExchangeFrequencies {
             return value;
         }
         return null;
+    }
+
+    /**
+     * Clears the editor state before calling onDone.
+     */
+    public static final void dismiss(Function0 onDone, MutableState2 editorState) {
+        editorState.setValue(null);
+        onDone.invoke();
     }
 }

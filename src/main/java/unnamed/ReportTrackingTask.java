@@ -35,19 +35,19 @@ public final class ReportTrackingTask implements Function0 {
             case 0: {
                 target = "publication";
                 // In every branch the dismiss runs before content receives the post and label.
-                ExchangeUi.dismiss(onDismiss, state);
+                ExchangeFrequencies.dismiss(onDismiss, state);
                 content.invoke(post, target);
                 return unit;
             }
             case 1: {
                 target = "suggestion";
-                ExchangeUi.dismiss(onDismiss, state);
+                ExchangeFrequencies.dismiss(onDismiss, state);
                 content.invoke(post, target);
                 return unit;
             }
             default: {
                 target = "edit";
-                ExchangeUi.dismiss(onDismiss, state);
+                ExchangeFrequencies.dismiss(onDismiss, state);
                 content.invoke(post, target);
                 return unit;
             }
