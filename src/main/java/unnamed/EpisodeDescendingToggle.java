@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class EpisodeDescendingToggle implements ItemReference, Composable2 {
-    public final DownloadScreen receiver;
+public final class EpisodeDescendingToggle implements FlowCollector, FunctionAdapter {
+    public final ReaderViewModel receiver;
 
-    public EpisodeDescendingToggle(DownloadScreen receiver) {
+    public EpisodeDescendingToggle(ReaderViewModel receiver) {
         this.receiver = receiver;
     }
 
@@ -16,29 +20,29 @@ public final class EpisodeDescendingToggle implements ItemReference, Composable2
      * to the same screen compare equal.
      */
     @Override
-    public final FunctionDelegate getDelegate() {
-        return new MethodReference(2, this.receiver, DownloadScreen.class, "setEpisodeDescending", "setEpisodeDescending(Z)V", 4);
+    public final Function getFunctionDelegate() {
+        return new FunctionReferenceImpl(2, this.receiver, ReaderViewModel.class, "setEpisodeDescending", "setEpisodeDescending(Z)V", 4);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof ItemReference && obj instanceof Composable2) {
-            return getDelegate().equals(((Composable2) obj).getDelegate());
+        if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         boolean descending = ((Boolean) obj).booleanValue();
-        DownloadScreen screen = this.receiver;
+        ReaderViewModel screen = this.receiver;
 
-        MutableStateFlow stateFlow = screen.stateFlow;
+        MutableStateFlow stateFlow = screen.mutableState;
         // Nothing is written when the flag already has the requested value.
         if (((ReaderState) stateFlow.getValue()).episodeDescending != descending) {
             Object value;
