@@ -11,6 +11,7 @@ public final class t7 {
     public static final r00 p = new r00(1.0F, -1.0F);
     public static final r00 q = new r00(-1.0F, 0.0F);
     public static final r00 r = new r00(0.0F, 0.0F);
+    public static final r00 s = new r00(1.0F, 0.0F);
     public static final r00 u = new r00(0.0F, 1.0F);
     public static final r00 v = new r00(1.0F, 1.0F);
     public static final q00 w = new q00(-1.0F);

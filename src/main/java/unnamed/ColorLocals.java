@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The colour scheme local (ColorTokens) under the holder name some files call.
+ */
+public final class ColorLocals extends ColorTokens {
+    private ColorLocals() {
+    }
+}
