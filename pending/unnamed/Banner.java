@@ -256,7 +256,7 @@ public final class Banner implements TernaryFunction {
                     }
                     NodeUpdater.set(setPolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocals, composer, boxLocals);
-                    NodeShortcuts.setKeyHash(boxHashCode, composer, setKeyHash, composer);
+                    ComposeUpdater.setKeyHash(boxHashCode, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     // Menu open state starts false and survives recomposition in its slot.
                     Object expandedValue = composer.rememberedValue();

@@ -455,7 +455,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         ComposerSlotHelper.update(setMeasurePolicy, composer, boxPolicy);
                         ComposerSlotHelper.update(setLocals, composer, boxLocals);
-                        CompositeKeyHelper.setHash(boxHash, composer, setKeyHash, composer);
+                        ComposeUpdater.setKeyHash(boxHash, composer, setKeyHash, composer);
                         ComposerSlotHelper.update(setModifier, composer, boxMaterialized);
                         SpotlightPager pagerState = spotlight.pagerState;
                         LayoutModifier pagerModifier = CommonUtils.withTestTag(Dimensions.fillMaxWidth(base, 1.0F), "home_spotlight");

@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                ComposerSlotHelper.set(setPolicy, composer, boxPolicy);
                ComposerSlotHelper.set(setLocals, composer, boxLocals);
-               KeyHashHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+               ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, boxMaterialized);
                footer.invoke(composer, 6);
                // Two node ends follow: the inner footer box first, then the outer column opened at
@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                ComposerSlotHelper.set(setPolicy, composer, innerPolicy);
                ComposerSlotHelper.set(setLocals, composer, innerLocals);
-               KeyHashHelper.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, innerMaterialized);
                ReplaceGroupHelpers.invokeSlotAndClose(6, content, composer, true, true);
             } else {
@@ -654,7 +654,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                ComposerSlotHelper.set(setPolicy, composer, rowPolicy);
                ComposerSlotHelper.set(setLocals, composer, rowLocals);
-               KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, rowMaterialized);
                j15 bookIcon = IconResources.painter(R.drawable.ic_detail_menu_book, 0, composer);
                UiModifier iconModifier = Dimensions.size(modifier, 20.0F);
@@ -1173,7 +1173,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
          ComposerSlotHelper.set(setPolicy, composer, rowPolicy);
          ComposerSlotHelper.set(setLocals, composer, locals);
-         KeyHashHelper.setKeyHash(keyHash, composer, setKeyHash, composer);
+         ComposeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
          ComposerSlotHelper.set(setModifier, composer, materialized);
          int groupKey;
          int labelRes;
@@ -1246,7 +1246,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
             ComposerSlotHelper.set(setPolicy, composer, hintPolicy);
             ComposerSlotHelper.set(setLocals, composer, hintLocals);
-            KeyHashHelper.setKeyHash(hintKeyHash, composer, setKeyHash, composer);
+            ComposeUpdater.setKeyHash(hintKeyHash, composer, setKeyHash, composer);
             ComposerSlotHelper.set(setModifier, composer, hintMaterialized);
             ConnectionUtils.symbolIcon("lock", Dimensions.size(modifier, 18.0F), 0L, composer, 54, 4);
             TextBlock.text(ResourceStringFormatter.string(R.string.ex_my_private_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     }
                     ComposerSlotHelper.set(setMeasurePolicy, composer, key);
                     ComposerSlotHelper.set(setLocalMap, composer, localMap1);
-                    KeyHashUpdater.setKeyHash(modifierKey1, composer, setKeyHash, composer);
+                    ComposeUpdater.setKeyHash(modifierKey1, composer, setKeyHash, composer);
                     ComposerSlotHelper.set(setModifier, composer, materialized1);
                     // When true, str is shown as markdown in a scrolling column. When false, the
                     // supplied composable is rendered instead.
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
                         ComposerSlotHelper.set(setLocalMap, composer, localMap2);
-                        KeyHashUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
+                        ComposeUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, materialized2);
                         MarkdownBlock.content(str, composer, 0);
                         composer.endGroup(true);
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer, fieldCanvas);
                         ComposerSlotHelper.set(setLocalMap, composer, localMap2);
-                        KeyHashUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
+                        ComposeUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, materialized2);
                         // exchangeContentLambda cannot be null here, because showReference
                         // required it.
@@ -792,7 +792,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer3, key4);
                         ComposerSlotHelper.set(setLocalMap, composer3, localMap1);
-                        KeyHashUpdater.setKeyHash(modifierKey1, composer3, setKeyHash, composer3);
+                        ComposeUpdater.setKeyHash(modifierKey1, composer3, setKeyHash, composer3);
                         ComposerSlotHelper.set(setModifier, composer3, materialized1);
                         ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer3, 0, 63);
                         composer3.endGroup(true);

@@ -409,7 +409,7 @@ public abstract class ExchangeAuthorContent {
          }
          Updaters.set(setMeasurePolicy, composer, columnPolicy);
          Updaters.set(setLocals, composer, columnLocals);
-         InlineOps.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          Updaters.set(setModifier, composer, columnModifier);
          Modifier nameModifier = TagModifiers.testTag(empty, "exchange_author_name_".concat(tagSuffix));
          LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -427,7 +427,7 @@ public abstract class ExchangeAuthorContent {
          }
          Updaters.set(setMeasurePolicy, composer, handleRowPolicy);
          Updaters.set(setLocals, composer, handleLocals);
-         InlineOps.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
+         ComposeUpdater.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
          Updaters.set(setModifier, composer, handleRowModifier);
          if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");

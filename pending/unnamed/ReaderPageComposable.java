@@ -90,7 +90,7 @@ public final class ReaderPageComposable implements Function2 {
                     }
                     Updaters.set(setPolicy, composer, boxPolicy);
                     Updaters.set(setLocals, composer, boxLocals);
-                    NodeHelpers.setHash(boxHash, composer, setHash, composer);
+                    ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer);
                     Updaters.set(setModifier, composer, boxModifier);
 
                     // When no page item is found at this index, the else branch shows the comic

@@ -584,7 +584,7 @@ public final class Row implements Function2 {
                   }
                   ComposerSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
                   ComposerSlotHelper.set(setLocals, composer, columnLocals);
-                  ComposerHashHelper.setHash(columnHash, composer, setHash, composer);
+                  ComposeUpdater.setKeyHash(columnHash, composer, setHash, composer);
                   ComposerSlotHelper.set(setModifier, composer, columnModifier);
                   String continueText = StringResources.text(R.string.login_continue, composer);
                   LocalKey typography = ExchangeTypographyLocal.current;

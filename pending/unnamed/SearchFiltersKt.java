@@ -342,7 +342,7 @@ public abstract class SearchFiltersKt {
             }
             ComposerSlotHelper.set(measureKey, composer, boxPolicy);
             ComposerSlotHelper.set(localsKey, composer, boxLocalScope);
-            CompositeHashHelper.setCompositeHash(boxHashCode, composer, hashKey, composer);
+            ComposeUpdater.setKeyHash(boxHashCode, composer, hashKey, composer);
             ComposerSlotHelper.set(modifierKey, composer, boxMaterialized);
             // Only a non-empty language selection is drawn as an accent chip; every other summary
             // is plain secondary text.
@@ -446,7 +446,7 @@ public abstract class SearchFiltersKt {
             }
             ComposerSlotHelper.set(measureKey, composer, rowPolicy);
             ComposerSlotHelper.set(localsKey, composer, headerLocalScope);
-            CompositeHashHelper.setCompositeHash(headerHashCode, composer, hashKey, composer);
+            ComposeUpdater.setKeyHash(headerHashCode, composer, hashKey, composer);
             ComposerSlotHelper.set(modifierKey, composer, headerMaterialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
