@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 // branches.
                 composer12.startReplaceGroup(-289961589);
                 Modifier2 modifierOrConstraints4 = DpUnits.fillMaxWidth(modifier, 1.0F);
-                HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
                 ColumnPolicy fieldCardDecoration = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer12, 48);
                 int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
@@ -256,11 +256,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 } else {
                     composer12.useNode();
                 }
-                ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer12, fieldCardDecoration);
-                ComposerSlotHelper.set(Alignment2.SetLocalMap, composer12, fieldNextTextLayouter4);
-                ComposerSlotHelper.set(Alignment2.SetKeyHash, composer12, Integer.valueOf(modifierKey5));
+                ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer12, fieldCardDecoration);
+                ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer12, fieldNextTextLayouter4);
+                ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer12, Integer.valueOf(modifierKey5));
                 ComposerSlotHelper.updateKeyHash(composer12);
-                ComposerSlotHelper.set(Alignment2.SetModifier, composer12, fieldTabberAndCanvasOffset4);
+                ComposerSlotHelper.set(ComposeKeys.SetModifier, composer12, fieldTabberAndCanvasOffset4);
                 // The error card appears only when there is an error and items are already listed.
                 // With no items, or with no error, an empty group keeps the group structure the
                 // same shape.
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         lazyItemScope5.getClass();
         if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
             ColumnPolicy fieldCanvas4 = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)),
-                    Alignment2.Start, composer13, 6);
+                    ComposeKeys.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -382,11 +382,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
             } else {
                 composer13.useNode();
             }
-            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer13, fieldCanvas4);
-            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer13, fieldNextTextLayouter5);
-            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
+            ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer13, fieldCanvas4);
+            ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer13, fieldNextTextLayouter5);
+            ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
             ComposerSlotHelper.updateKeyHash(composer13);
-            ComposerSlotHelper.set(Alignment2.SetModifier, composer13, fieldTabberAndCanvasOffset5);
+            ComposerSlotHelper.set(ComposeKeys.SetModifier, composer13, fieldTabberAndCanvasOffset5);
             KnightMembership comicName = exchangeDashboardUiState.membership;
             // The dashboard button needs both a favorite and its dashboardEnabled flag. A null
             // favorite hides it.
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         if (composer16.shouldExecute(i18 & 1, (i18 & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
             ColumnPolicy fieldCanvas5 = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer16, 48);
             int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
             CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
@@ -490,11 +490,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
             } else {
                 composer16.useNode();
             }
-            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer16, fieldCanvas5);
-            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer16, fieldNextTextLayouter6);
-            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer16, Integer.valueOf(modifierKey7));
+            ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer16, fieldCanvas5);
+            ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer16, fieldNextTextLayouter6);
+            ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer16, Integer.valueOf(modifierKey7));
             ComposerSlotHelper.updateKeyHash(composer16);
-            ComposerSlotHelper.set(Alignment2.SetModifier, composer16, fieldTabberAndCanvasOffset6);
+            ComposerSlotHelper.set(ComposeKeys.SetModifier, composer16, fieldTabberAndCanvasOffset6);
             DataFailure j2 = leaderboardUiState.error;
             String noCursor = null;
             if (j2 != null) {
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int iIv = (Integer) flagsObj;
-                HorizontalAlignment start = Alignment2.Start;
+                HorizontalAlignment start = ComposeKeys.Start;
                 constraintsScope.getClass();
                 // When the caller left the receiver bits (mask 6) unset, they are computed here: 4
                 // if the composer sees the scope as changed, otherwise 2.
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
                             && exchangeContentLambda != null ? 1 : 0;
                     ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
-                    l16 l1 = j16.a(wr.a, Alignment2.Top, composer, 0);
+                    l16 l1 = j16.a(wr.a, ComposeKeys.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materialize(composer, backgroundAlt);
@@ -597,15 +597,15 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Alignment2.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
                     ComposerSlotHelper.set(setMeasurePolicy, composer, l1);
-                    NodeSetter setLocalMap = Alignment2.SetLocalMap;
+                    NodeSetter setLocalMap = ComposeKeys.SetLocalMap;
                     ComposerSlotHelper.set(setLocalMap, composer, localMap);
                     Integer keyHash = modifierKey;
-                    NodeSetter setKeyHash = Alignment2.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SetKeyHash;
                     ComposerSlotHelper.set(setKeyHash, composer, keyHash);
                     ComposerSlotHelper.updateKeyHash(composer);
-                    NodeSetter setModifier = Alignment2.SetModifier;
+                    NodeSetter setModifier = ComposeKeys.SetModifier;
                     ComposerSlotHelper.set(setModifier, composer, materialized);
                     // The weight must be positive. 1.0 always passes, so this only fails if the
                     // literal is changed to zero or below.
@@ -616,7 +616,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // here and the reference pane 0.8 below.
                     Modifier2 fieldScheme = DialogComposables.padding(DpUnits.fillMaxHeight(
                             new ColumnScope2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), 16.0F);
-                    BoxPolicy key = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
+                    BoxPolicy key = Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false);
                     int modifierKey1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap1 = composer.currentLocalMap();
                     Modifier2 materialized1 = ComposeRemember.materialize(composer, fieldScheme);
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 if (composer3.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
                     ChipGroup2 backgroundAlt3 = DpUnits.FILL_MAX_SIZE;
                     Modifier2 modifierRWithLabel = PrivacyUtils.consumeInsets(DialogComposables.innerPadding(backgroundAlt3, scrollableFlag), scrollableFlag);
-                    BoxPolicy key3 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
+                    BoxPolicy key3 = Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false);
                     int modifierKey = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext localMap = composer3.currentLocalMap();
                     Modifier2 materialized = ComposeRemember.materialize(composer3, modifierRWithLabel);
@@ -768,19 +768,19 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Alignment2.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
                     ComposerSlotHelper.set(setMeasurePolicy, composer3, key3);
-                    NodeSetter setLocalMap = Alignment2.SetLocalMap;
+                    NodeSetter setLocalMap = ComposeKeys.SetLocalMap;
                     ComposerSlotHelper.set(setLocalMap, composer3, localMap);
                     Integer keyHash = modifierKey;
-                    NodeSetter setKeyHash = Alignment2.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SetKeyHash;
                     ComposerSlotHelper.set(setKeyHash, composer3, keyHash);
                     ComposerSlotHelper.updateKeyHash(composer3);
-                    NodeSetter setModifier = Alignment2.SetModifier;
+                    NodeSetter setModifier = ComposeKeys.SetModifier;
                     ComposerSlotHelper.set(setModifier, composer3, materialized);
                     if (((PostState) mutableState24.getValue()).loading) {
                         composer3.startReplaceGroup(194906321);
-                        BoxPolicy key4 = ColorTokens.boxMeasurePolicy(Alignment2.Center, false);
+                        BoxPolicy key4 = Boxes.boxMeasurePolicy(ComposeKeys.Center, false);
                         int modifierKey1 = Long.hashCode(composer3.compoundKeyHash);
                         CompositionContext localMap1 = composer3.currentLocalMap();
                         Modifier2 materialized1 = ComposeRemember.materialize(composer3, backgroundAlt3);
@@ -895,7 +895,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 columnScope3.getClass();
                 if (composer5.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
                     Modifier2 N0 = ButtonStyles.animateSize(DpUnits.fillMaxWidth(def, 1.0F), false);
-                    ColumnPolicy fieldCanvas2 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer5, 48);
+                    ColumnPolicy fieldCanvas2 = AnimationFactory.columnPolicy(top, ComposeKeys.CenterHorizontally, composer5, 48);
                     int modifierKey = Long.hashCode(composer5.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter = composer5.currentLocalMap();
                     Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materialize(composer5, N0);
@@ -906,11 +906,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer5, fieldCanvas2);
-                    ComposerSlotHelper.set(Alignment2.SetLocalMap, composer5, fieldNextTextLayouter);
-                    ComposerSlotHelper.set(Alignment2.SetKeyHash, composer5, Integer.valueOf(modifierKey));
+                    ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer5, fieldCanvas2);
+                    ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer5, fieldNextTextLayouter);
+                    ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer5, Integer.valueOf(modifierKey));
                     ComposerSlotHelper.updateKeyHash(composer5);
-                    ComposerSlotHelper.set(Alignment2.SetModifier, composer5, fieldTabberAndCanvasOffset);
+                    ComposerSlotHelper.set(ComposeKeys.SetModifier, composer5, fieldTabberAndCanvasOffset);
                     LoadKind loadKind = sectionHeader.loadKind;
                     // Despite the local name, this is the loading flag. It drives the busy state
                     // of both the page bar and the footer.
@@ -1017,7 +1017,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 int i9 = (Integer) flagsObj;
                 screenScope.getClass();
                 if (composer7.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
-                    BoxPolicy a8 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
+                    BoxPolicy a8 = Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false);
                     int modifierKey2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter2 = composer7.currentLocalMap();
                     Modifier2 fieldTabberAndCanvasOffset2 = ComposeRemember.materialize(composer7, def);
@@ -1028,11 +1028,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer7, a8);
-                    ComposerSlotHelper.set(Alignment2.SetLocalMap, composer7, fieldNextTextLayouter2);
-                    ComposerSlotHelper.set(Alignment2.SetKeyHash, composer7, Integer.valueOf(modifierKey2));
+                    ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer7, a8);
+                    ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer7, fieldNextTextLayouter2);
+                    ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer7, Integer.valueOf(modifierKey2));
                     ComposerSlotHelper.updateKeyHash(composer7);
-                    ComposerSlotHelper.set(Alignment2.SetModifier, composer7, fieldTabberAndCanvasOffset2);
+                    ComposerSlotHelper.set(ComposeKeys.SetModifier, composer7, fieldTabberAndCanvasOffset2);
                     Object[] formatArgs = new Object[1];
                     String sortLabel = StringResources.stringResource(CommonUtils.sortLabel(defaults), composer7);
                     formatArgs[0] = sortLabel;
@@ -1124,7 +1124,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     if (loadKind2 == LoadKind.Pagination) {
                         composer8.startReplaceGroup(-2076923378);
                         Modifier2 modifierOrConstraints3 = DpUnits.fillMaxWidth(def, 1.0F);
-                        ColumnPolicy fieldCanvas3 = AnimationFactory.columnPolicy(top, Alignment2.CenterHorizontally, composer8, 48);
+                        ColumnPolicy fieldCanvas3 = AnimationFactory.columnPolicy(top, ComposeKeys.CenterHorizontally, composer8, 48);
                         int modifierKey3 = Long.hashCode(composer8.compoundKeyHash);
                         CompositionContext fieldNextTextLayouter3 = composer8.currentLocalMap();
                         Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materialize(composer8, modifierOrConstraints3);
@@ -1135,11 +1135,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         } else {
                             composer8.useNode();
                         }
-                        ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer8, fieldCanvas3);
-                        ComposerSlotHelper.set(Alignment2.SetLocalMap, composer8, fieldNextTextLayouter3);
-                        ComposerSlotHelper.set(Alignment2.SetKeyHash, composer8, Integer.valueOf(modifierKey3));
+                        ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer8, fieldCanvas3);
+                        ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer8, fieldNextTextLayouter3);
+                        ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer8, Integer.valueOf(modifierKey3));
                         ComposerSlotHelper.updateKeyHash(composer8);
-                        ComposerSlotHelper.set(Alignment2.SetModifier, composer8, fieldTabberAndCanvasOffset3);
+                        ComposerSlotHelper.set(ComposeKeys.SetModifier, composer8, fieldTabberAndCanvasOffset3);
                         if (error3 != null) {
                             FailureKind errorCode = error3.kind;
                             if (!browseUiState.items.isEmpty()) {

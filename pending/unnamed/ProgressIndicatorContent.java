@@ -47,7 +47,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 // A new node is created while inserting; otherwise the existing one is reused. The
                 // setters below then run in a fixed order.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.Constructor);
+                    composer.createNode(ComposeScope.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }

@@ -1726,7 +1726,7 @@ public final class StructWriterStatics {
      * content larger than the animated size is not drawn outside it.
      */
     public static UiModifier animateContentSize(UiModifier modifier) {
-        AlignmentBias defaultAlignment = Alignments.topStart;
+        AlignmentBias defaultAlignment = ComposeKeys.topStart;
         SpringConfig spring = UiDefaults.spring(0.0F, 400.0F, new IntPair(4294967297L), 1);
         return CommonUtils.clipToBounds(modifier).then(new SizeAnimationElement(spring));
     }
