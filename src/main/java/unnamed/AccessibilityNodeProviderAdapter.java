@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
         if (nodeInfo == null) {
             return null;
         }
-        return nodeInfo.provider;
+        return nodeInfo.unwrap();
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
@@ -45,7 +47,7 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
         if (focused == null) {
             return null;
         }
-        return focused.provider;
+        return focused.unwrap();
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
