@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+/**
+ * e(serialName, typeParameters): a class descriptor built without elements (the serializers
+ * that write their value by hand name their structure with it).
+ */
+public final class uc6 {
+    private uc6() {
+    }
+
+    public static tc6 e(String serialName, rc6[] typeParameters) {
+        return new tc6(serialName, StructureKind.CLASS.INSTANCE);
+    }
+}
