@@ -357,6 +357,29 @@ public abstract class ButtonStylesBase {
         }
     }
 
+    public static final void LoadingContent(float horizontalPadding, Composer composer, int changed) {
+        composer.startRestartGroup(926173926);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(horizontalPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With a single parameter, only bit 0 and slot 0's low bit decide whether the body is
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LoadingMessage(StringResources.stringResource(R.string.home_loading_title, composer),
+                    StringResources.stringResource(R.string.home_loading_body, composer),
+                    DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoadingContentWrapper(horizontalPadding, changed));
+        }
+    }
+
     public static final rd4 withToggleModifier(Modifier modifier, boolean enabled) {
         return modifier.then(new ToggleModifierElement(enabled));
     }

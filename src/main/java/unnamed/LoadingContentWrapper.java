@@ -18,7 +18,7 @@ public final class LoadingContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.LoadingContent(horizontalPadding, c, Composer.updateChangedFlags(changed | 1));
+        ButtonStylesBase.LoadingContent(horizontalPadding, c, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
