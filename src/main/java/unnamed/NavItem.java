@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The shell's top-level destinations, in the order of their navigation keys (AuthHomeKt's
- * toNavigationItem): home, discovery, settings, profile.
+ * The shell's top-level tabs, in the order of their navigation keys (AuthHomeKt's
+ * toNavigationItem; AdaptiveNavScaffold's tab enum): home, discovery, leaderboard, community.
  */
 public enum NavItem {
     Home,
     Discovery,
-    Settings,
-    Profile
+    Leaderboard,
+    Community
 }
