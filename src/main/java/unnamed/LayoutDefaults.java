@@ -6,6 +6,6 @@ public abstract class LayoutDefaults {
     static {
         // STABLE is always 0. The result of create is discarded.
         STABLE = 0;
-        LayoutValues.create(0, 0, 0, 0, 5);
+        ConstraintFactory.create(0, 0, 0, 0, 5);
     }
 }
