@@ -145,7 +145,7 @@ public final class AppBarContent implements Function2 {
                             composer.endGroup();
                         } else {
                             composer.startMovableGroup(-794510522);
-                            ActionButton.text(ResourceStringFormatter.stringResource(R.string.top_bar_title, composer), null, ThemeHolder.colors(composer).titleColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).titleStyle(), composer, 0, 0, 131066);
+                            ActionButton.text(ResourceStringFormatter.stringResource(R.string.top_bar_title, composer), null, Theme.colors(composer).titleColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).titleStyle(), composer, 0, 0, 131066);
                             composer.endGroup();
                         }
                         // The title lambda is rebuilt only when tokens change or nothing has been

@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     WeakHashMap weakHashMap = LocalCache.instances;
                     IntrinsicSizer windowInsets = InsetsHolder.resolve(composer5).insets;
                     // 0x10 | 0xf is 0x1f, which is 31.
-                    Modifier2 orComposed = ComposeCache2.withClip(od4.b, new SideFilteredInsets(windowInsets, 0x10 | 0xf));
+                    Modifier2 orComposed = UiHelpersBase.withClip(od4.b, new SideFilteredInsets(windowInsets, 0x10 | 0xf));
                     Key key2 = c40.c(ComposeKeys.TopStart, false);
                     int compositeKeyHash2 = Long.hashCode(composer5.T);
                     e45 locals2 = composer5.l();

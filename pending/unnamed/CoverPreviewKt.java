@@ -260,7 +260,7 @@ public abstract class CoverPreviewKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             ComposeRef semanticsModifier = SemanticsModifiers.semantics(pointerModifier, false, (Function1) semanticsValue);
-            BoxMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(DisplayBoundsProvider.CENTER, false);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(DisplayBoundsProvider.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, semanticsModifier);

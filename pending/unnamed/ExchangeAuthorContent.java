@@ -98,17 +98,17 @@ public abstract class ExchangeAuthorContent {
             // Each branch opens and closes its own replace group, so switching branches never
             // mixes up remembered slots.
             composer.startReplaceGroup(2026004024);
-            contentColor = Themes.colors(composer).mutedColor;
+            contentColor = Theme.colors(composer).mutedColor;
          } else {
             composer.startReplaceGroup(2026005552);
-            contentColor = Themes.colors(composer).accentColor;
+            contentColor = Theme.colors(composer).accentColor;
          }
          composer.endGroup(false);
          Shape shape = Shapes.CIRCLE;
          long containerColor;
          if (level == null) {
             composer.startReplaceGroup(2026008604);
-            containerColor = Themes.colors(composer).containerColor;
+            containerColor = Theme.colors(composer).containerColor;
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(2026009626);

@@ -192,7 +192,7 @@ public abstract class SearchFiltersKt {
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 (0x2492) means all five report
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 minHeightModifier = LayoutKt.heightIn(modifier, 48.0F, 0.0F, 2);
+            Modifier2 minHeightModifier = Dimensions.heightIn(modifier, 48.0F, 0.0F, 2);
             ActionLambdaClick role = new ActionLambdaClick(1);
             // onClick sits in bits 13 to 15, and 16384 there means its instance changed. The click
             // wrapper is rebuilt only then, or on first composition.
@@ -221,7 +221,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(ComposeKeys.CompoundHashKey, composer, hash);
             ComposerSlotHelper.syncCompositeHash(composer);
             ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer, materialized);
-            RoundedShape shape = ShapeFactory.roundedCorner(12.0F);
+            RoundedShape shape = RoundedShapes.roundedCorner(12.0F);
             long background;
             // Each branch opens its own keyed group, so the slot table stays aligned when selected
             // flips.
@@ -297,7 +297,7 @@ public abstract class SearchFiltersKt {
             // SearchFilterGroupSection uses the same test tag for the same group, so a lookup by
             // tag can match either.
             Modifier2 rowModifier = ExchangeTabContent.WithTestTag(
-                    UiHelpers.bottomSheetRow(LayoutKt.heightIn(LayoutKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
+                    UiHelpers.bottomSheetRow(Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
@@ -348,7 +348,7 @@ public abstract class SearchFiltersKt {
             // is plain secondary text.
             if (group == languages && !values.isEmpty()) {
                 composer.startReplaceGroup(392096798);
-                SurfaceHost.surface(null, ShapeFactory.roundedCorner(12.0F),
+                SurfaceHost.surface(null, RoundedShapes.roundedCorner(12.0F),
                         ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).accent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.composableLambda(206421251, new TitleLambda(summary, (byte) 3), composer),
                         composer, 12582912, 121);
@@ -364,7 +364,7 @@ public abstract class SearchFiltersKt {
             // Ends the weighted box node; the next endGroup(true) ends the row.
             composer.endGroup(true);
             IconHost.icon(PainterResources.painterResource(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                    LayoutKt.size(base, 20.0F), 0L, composer, 440, 8);
+                    Dimensions.size(base, 20.0F), 0L, composer, 440, 8);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -432,7 +432,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.syncCompositeHash(composer);
             SlotKey modifierKey = ComposeKeys.ModifierKey;
             ComposerSlotHelper.set(modifierKey, composer, materialized);
-            Modifier2 headerModifier = LayoutKt.fillMaxWidth(base, 1.0F);
+            Modifier2 headerModifier = Dimensions.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
