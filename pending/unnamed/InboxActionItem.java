@@ -245,7 +245,7 @@ public final class InboxActionItem implements Function2 {
                         j15 check = IconResources.painterResource(R.drawable.ic_inbox_check, 0, composer);
                         UiModifier checkSize = Sizes.size(modifier, 12.0F);
                         BoxAlignment overlayAlignment = LayoutConstants.overlayAlignment;
-                        Icons.icon(check, null, ComicAppUtils.background(BoxScopeImpl.INSTANCE.align(checkSize, overlayAlignment), containerColor, CircleShapes.CIRCLE),
+                        Icons.icon(check, null, ComicAppUtils.background(BoxScopeImpl.INSTANCE.align(checkSize, overlayAlignment), containerColor, Shapes.CIRCLE),
                                 contentColor, composer, 56, 0);
                         composer.endGroup(false);
                     } else {

@@ -535,7 +535,7 @@ public final class LambdaBody implements Function2 {
                     }
                     // The test tag appends authorKey with concat, which throws
                     // NullPointerException if second is null.
-                    ActionButton.label(StringResources.formatResource(R.string.ex_author_level_value, new Object[]{string}, composer11), CommonUtils.withTestTag(densityHolder, "exchange_author_level_".concat(authorKey)), 0L, 0L, TextWeight.SemiBoldAlias, null, 0L, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer11.consume(LocalThemeHolder.textStyles)).labelStyle, composer11, 1572864, 24576, 114620);
+                    ActionButton.label(StringResources.formatResource(R.string.ex_author_level_value, new Object[]{string}, composer11), CommonUtils.withTestTag(densityHolder, "exchange_author_level_".concat(authorKey)), 0L, 0L, FontWeight.SemiBoldAlias, null, 0L, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer11.consume(LocalThemeHolder.textStyles)).labelStyle, composer11, 1572864, 24576, 114620);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
