@@ -36,7 +36,7 @@ public final class SliderStateUpdater implements Function1 {
                 FloatHolder2 current = state.current;
                 // For example, range 0..10 and an input of 12 give 10. If current is already 10,
                 // the result is false and no callback runs.
-                float clamped = MathHelpers.clamp(floatValue, range.min, range.max);
+                float clamped = Clamps.clamp(floatValue, range.min, range.max);
                 boolean changed;
                 if (clamped == current.getValue()) {
                     changed = false;
