@@ -84,7 +84,7 @@ public final class ErrorBanner implements Function2 {
             }
 
             Modifier2 baseModifier = this.modifier.then(sel);
-            String hint = ErrorStrings.stringResource(R.string.default_error_message, composer);
+            String hint = StringResources.stringResource(R.string.default_error_message, composer);
 
             Modifier2 chipMod;
             // In the error state a flagged callback carries the default error message text.

@@ -587,7 +587,7 @@ public final class TaskDispatcher implements Function1
                 current = stateFlow.getValue();
                 detailState = (DetailState) current;
                 Iterable topComments = detailState.topComments;
-                mappedComments = new ArrayList(IterablesKt.collectionSizeOrDefault(topComments, 10));
+                mappedComments = new ArrayList(CollectionUtil.collectionSizeOrDefault(topComments, 10));
                 for (ExchangeEntry currentEntry : (Iterable<ExchangeEntry>) topComments)
                 {
                     ExchangeEntry replacement;
