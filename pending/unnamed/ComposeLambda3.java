@@ -640,7 +640,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   headingSemantics = new HeadingLambda((byte) 26);
                   composer.updateRememberedValue(headingSemantics);
                }
-               TextBlock.text(title, SemanticsHelper.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+               TextBlock.text(title, lb6.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 131068);
                RowPolicy rowPolicy = j16.a(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -795,7 +795,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(semantics);
          }
 
-         TextBlock.text(count, SemanticsHelper.clearAndSetSemantics(modifier, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+         TextBlock.text(count, lb6.clearAndSetSemantics(modifier, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
       } else {
          composer.skipGroup();
       }

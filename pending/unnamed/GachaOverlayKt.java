@@ -283,7 +283,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
                 skipSemantics = new SemanticsDescriptionLambda(skipDescription, (byte) 19);
                 composer.updateRememberedValue(skipSemantics);
             }
-            ComposeRef describedSkip = Groups.semantics(skipModifier, false, (Function1) skipSemantics);
+            ComposeRef describedSkip = lb6.semantics(skipModifier, false, (Function1) skipSemantics);
             CornerShape circle = ColorRoles.circle;
             StrokeSpec skipBorder = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.55F, ColorLight));
             PaddingSpec defaultPadding = ButtonStyles.contentPadding;

@@ -85,7 +85,7 @@ public final class SeriesListLambda implements ArticleSource {
                         flagCallback = new SeriesFlagCallback(ut, (byte) 5);
                         mp.updateRememberedValue(flagCallback);
                     }
-                    ComposeRef semantics = SemanticsUtil.semantics(clickable, false, (Function1) flagCallback);
+                    ComposeRef semantics = lb6.semantics(clickable, false, (Function1) flagCallback);
                     String seriesId = ((RecommendationSeries) series).id;
                     String itemId = ut.id;
                     ThumbnailInfo thumbnail = ut.thumbnail;
