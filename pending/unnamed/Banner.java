@@ -145,7 +145,7 @@ public final class Banner implements TernaryFunction {
                         composer.startGroup(698734494);
                         String trimmed = StringHelpers.trim(description).toString();
                         TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).smallStyle;
-                        TextLabels.text(trimmed, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                        s57.text(trimmed, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -335,7 +335,7 @@ public final class Banner implements TernaryFunction {
                     }
                     // Text takes the remaining width through weight 1, leaving the fixed 18 dp
                     // icons and 8 dp spacer their size.
-                    TextLabels.text(label, row.weight(base, 1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                    s57.text(label, row.weight(base, 1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 24960, 241660);
                     // The chevron is mirrored in right-to-left layouts so it points in the reading
                     // direction.
@@ -614,7 +614,7 @@ public final class Banner implements TernaryFunction {
                     // afterwards, so it is emitted after the hint in the same box.
                     if (search.query.length() == 0) {
                         composer.startGroup(1833132069);
-                        TextLabels.text(Strings.get(R.string.discovery_search_hint, composer), null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null,
+                        s57.text(Strings.get(R.string.discovery_search_hint, composer), null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110586);
                         composer.end(false);
                     } else {
