@@ -219,7 +219,7 @@ public final class Banner implements TernaryFunction {
                     }
                     UiModifier rowModifier = TagModifiers.testTag(SizeModifiers.height(LayoutModifiers.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 48.0F), "leaderboard_controls");
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = j16.a(RowArrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);

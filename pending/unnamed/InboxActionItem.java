@@ -96,7 +96,7 @@ public final class InboxActionItem implements Function2 {
                     // keeps the slot structure aligned across recompositions.
                     composer.startGroup(1381155573);
                     tn0.p(Sizes.width(modifier, 24.0F), 0.0F,
-                            ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).outlineVariant, composer, 6, 2);
+                            ((AppColorScheme) composer.consume(ColorTokens.LOCAL_COLORS)).outlineVariant, composer, 6, 2);
                 } else {
                     composer.startGroup(-133764666);
                 }

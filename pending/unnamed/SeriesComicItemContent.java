@@ -97,7 +97,7 @@ public final class SeriesComicItemContent implements Function4 {
             } else {
                 // cover beside the info block, followed by a divider
                 composer.startReplaceGroup(457183390);
-                ColumnMeasurePolicy outerPolicy = og0.a(VerticalArrangements.TOP, start, composer, 0);
+                ColumnMeasurePolicy outerPolicy = og0.a(Arrangements.TOP, start, composer, 0);
                 int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap outerLocalMap = composer.currentLocalMap();
                 Modifier outerModifier = ComposeRemember.materialize(composer, base);
