@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The home view model's load (LoadingStateViewModel.refresh, kind 7): the three shelves one after
+ * another through the same calls as ProductListViewModel's feed modes (recommendations, new
+ * arrivals, latest updates), each written into its section as soon as it is known; a failing
+ * shelf keeps what it showed and takes the error. The spotlight and history sections (first and
+ * second) and the leaderboard listing (sixth) are not loaded here: no file maps the first two, and
+ * loadUsage waits in pending/ until Payload holds its fields. They stay as refresh left them.
+ */
+internal class ViewModelCoroutine(
+    private val viewModel: LoadingStateViewModel,
+    completion: Continuation<Any?>?,
+    kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val client = viewModel.repository
+        // Mask bits: 4 third, 8 fourth, 16 fifth section; every other field is kept.
+        write(4, client.execute { loadListPage(client, null) }) { it.thirdSection }
+        write(8, client.fetchCursorPage(RequestSort.Latest, null, null, null, null, null, 20)) { it.fourthSection }
+        write(16, client.fetchCursorPage(RequestSort.Updated, null, null, null, null, null, 20)) { it.fifthSection }
+        viewModel.stateFlow.update {
+            val s = it as SectionsState
+            SectionsState.copy(s, null, null, null, null, null, null, null, false, false, 0x7F)
+        }
+    }
+
+    private fun write(bit: Int, result: Result2, section: (SectionsState) -> StateHolder2<*>) {
+        viewModel.stateFlow.update {
+            val s = it as SectionsState
+            @Suppress("UNCHECKED_CAST")
+            val shown = section(s) as StateHolder2<Any?>
+            val updated = when (result) {
+                is Success -> StateHolder2<Any?>(result.value, false, null)
+                is Failure -> StateHolder2.copy(shown, null, false, result.error, 1)
+            }
+            SectionsState.copy(s, updated, updated, updated, updated, updated, updated, null, false, false, 0x1FF and bit.inv())
+        }
+    }
+}

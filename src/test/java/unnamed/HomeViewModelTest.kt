@@ -1,0 +1,60 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    @Test
+    fun theHomeShelvesLoadFromTheServerAndAFailedRefreshKeepsThemWithTheError() {
+        val server = ApiStubServer(null)
+        for (i in 1..25) {
+            server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
+        }
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val api = builder.build().create(ComicApi::class.java)
+        val viewModel = LoadingStateViewModel(Client(api, JsonParser({ null }, 2)), SavedStateHandle(), ApiHolder2(api))
+        awaitLoaded(viewModel)
+
+        val loaded = viewModel.stateFlow.value as SectionsState
+        val first = (1..20).map { Item3("c$it", "Comic $it", "https://img.example/c$it.jpg") }
+        for (shelf in listOf(loaded.thirdSection, loaded.fourthSection, loaded.fifthSection)) {
+            assertEquals(first, (shelf.data as PagedResult).items)
+            assertNull(shelf.error)
+        }
+        assertEquals("20", (loaded.fourthSection.data as PagedResult).nextPageToken)
+
+        server.close()
+        viewModel.refresh()
+        assertTrue((viewModel.stateFlow.value as SectionsState).refreshing)
+        awaitLoaded(viewModel)
+
+        val failed = viewModel.stateFlow.value as SectionsState
+        for (shelf in listOf(failed.thirdSection, failed.fourthSection, failed.fifthSection)) {
+            assertEquals(first, (shelf.data as PagedResult).items)
+            assertEquals(false, shelf.isLoading)
+            assertNotNull(shelf.error)
+        }
+    }
+
+    private fun awaitLoaded(viewModel: LoadingStateViewModel) {
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.stateFlow.value as SectionsState).loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
