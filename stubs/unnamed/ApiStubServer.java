@@ -51,6 +51,7 @@ import kotlinx.serialization.json.JsonObject;
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, and the signed-in account's password change, sessions list and revoke.
+ * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
@@ -323,6 +324,41 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 page(exchange, RecommendationListDataDto.Companion.serializer(), new ArrayList<>(comics.values()), query);
                 return;
+            case "GET engagement/2": {
+                // The legacy leaderboards: the comics the stub holds, ranked by how many accounts
+                // read them (leaderboards) or bookmarked them (bookmark-leaderboards), unread ones
+                // left out; the window is not kept apart (the stub lives less than a day).
+                boolean bookmarked = path[1].equals("bookmark-leaderboards");
+                if (!bookmarked && !path[1].equals("leaderboards")) {
+                    send(exchange, 404, error("No route GET /" + String.join("/", path)));
+                    return;
+                }
+                Map<String, Long> counts = new LinkedHashMap<>();
+                for (UserData data : users.values()) {
+                    if (bookmarked) {
+                        data.bookmarks.stream().map(b -> string(b, "comicId")).distinct().forEach(id -> counts.merge(id, 1L, Long::sum));
+                    } else {
+                        data.history.keySet().forEach(id -> counts.merge(id, 1L, Long::sum));
+                    }
+                }
+                List<JsonObject> ranked = new ArrayList<>();
+                for (JsonObject comic : comics.values()) {
+                    Long count = counts.get(string(comic, "id"));
+                    if (count != null) {
+                        ranked.add(merge(comic, new JsonObject(Map.of("leaderboard", new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive(bookmarked ? "bookmarks" : "reads"),
+                                "value", JsonElementKt.JsonPrimitive(count), "unit", JsonElementKt.JsonPrimitive("accounts")))))));
+                    }
+                }
+                ranked.sort((a, b) -> Long.compare(Long.parseLong(string((JsonObject) b.get("leaderboard"), "value")), Long.parseLong(string((JsonObject) a.get("leaderboard"), "value"))));
+                int from = Math.min(ranked.size(), query.containsKey("pageToken") ? Integer.parseInt(query.get("pageToken")) : 0);
+                int to = Math.min(ranked.size(), from + Integer.parseInt(query.getOrDefault("pageSize", "20")));
+                Map<String, JsonElement> board = new LinkedHashMap<>();
+                board.put("retrievedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+                board.put("usage", new JsonArray(ranked.subList(from, to)));
+                board.put("nextCursor", to < ranked.size() ? JsonElementKt.JsonPrimitive(String.valueOf(to)) : JsonNull.INSTANCE);
+                data(exchange, new JsonObject(board));
+                return;
+            }
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
                 return;
