@@ -16,15 +16,27 @@ public final class PaddingNode extends ModifierNodeInstance implements LayoutMod
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int left = scope.roundToPx(start);
         int upper = scope.roundToPx(top);
-        int horizontal = left + scope.roundToPx(end);
-        int vertical = upper + scope.roundToPx(bottom);
+        return measurePadded(scope, measurable, constraints, left, upper, left + scope.roundToPx(end),
+                upper + scope.roundToPx(bottom), true);
+    }
+
+    /**
+     * Measures the content in the constraints less the horizontal and vertical padding and places
+     * it at (left, upper), mirrored in a right-to-left layout when relative.
+     */
+    static MeasureResult measurePadded(MeasureScope scope, Measurable measurable, long constraints, int left, int upper,
+            int horizontal, int vertical, boolean relative) {
         SizedPlaceable placeable = measurable.measure(Constraints.create(shrink(Constraints.minWidth(constraints), horizontal),
                 shrink(Constraints.maxWidth(constraints), horizontal), shrink(Constraints.minHeight(constraints), vertical),
                 shrink(Constraints.maxHeight(constraints), vertical)));
         int width = SizeNode.clamp(placeable.width + horizontal, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int height = SizeNode.clamp(placeable.height + vertical, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         return scope.layout(width, height, null, placement -> {
-            PlacementScope.placeRelative((PlacementScope) placement, placeable, left, upper);
+            if (relative) {
+                PlacementScope.placeRelative((PlacementScope) placement, placeable, left, upper);
+            } else {
+                PlacementScope.place((PlacementScope) placement, placeable, left, upper);
+            }
             return Unit.INSTANCE;
         });
     }
