@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ListRenderer or GridRenderer composes.
+ */
+public interface ListModel {
+}

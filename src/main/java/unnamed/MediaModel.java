@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a MediaRenderer composes.
+ */
+public interface MediaModel {
+}

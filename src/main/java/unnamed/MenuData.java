@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items a text context menu shows (Compose's TextContextMenuData), in order; what a
+ * TextContextMenuDataProvider gives.
+ */
+public class MenuData {
+    public final List items;
+
+    public MenuData(List items) {
+        this.items = items;
+    }
+}

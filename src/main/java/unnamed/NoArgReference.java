@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bound reference to a method of no argument; kind says which (13: a text context menu
+ * provider's data()).
+ */
+public final class NoArgReference extends BoundFunctionReference implements Function0 {
+    public final byte kind;
+
+    public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 13:
+                return ((TextContextMenuDataProvider) this.receiver).data();
+            default:
+                throw new IllegalStateException("NoArgReference kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an OverlayRenderer composes.
+ */
+public interface OverlayModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Pagination composes.
+ */
+public interface PageContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ScreenRenderer composes.
+ */
+public interface ScreenModel {
+}
