@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A click handler that hands its captured item to a callback (kind 0: an episode row's download
  * button).
  */
-public final class BoundAction implements Function0 {
+public class BoundAction implements Function0 {
     public final Function1 callback;
 
     public final Object item;
