@@ -1,4 +1,10 @@
 package unnamed
 
 /** The remote image composable under another name: see ComposeStateFactory.asyncImage. */
-open class Surface2 : ComposeStateFactory()
+open class Surface2 : ComposeStateFactory() {
+    companion object {
+        /** The empty content of the bottom sheet's drag handle surface (ActionBarContent kind 29). */
+        @JvmField
+        val B = ComposableLambda2(-1730224167, false, ActionBarContent(28.toByte()))
+    }
+}
