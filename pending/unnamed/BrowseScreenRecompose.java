@@ -20,21 +20,21 @@ public final class BrowseScreenRecompose implements Function2 {
     public final ComicTheme appTheme;
     public final ComposeRef modifier;
     public final AuthStateStore authStateStore;
-    public final SortOption sortOption;
+    public final AdRepository sortOption;
     public final FilterState filterState;
     public final ServiceHolder service;
     public final SessionConfig config;
     public final ComposableLambda2 topContent;
     public final Job loginHandler;
-    public final Repository2 logoutHandler;
+    public final AuthRepository logoutHandler;
     public final int changed;
 
     public BrowseScreenRecompose(Client client, FavoriteSyncRepository repository, ImageLoader imageLoader,
             PicaMediaRepository mediaRepository, ApiHolder2 apiProvider, PagingSource favoritePagingSourceFactory,
             RemoteSource remoteSource, AuthSessionManager sessionManager, AppUpdateChecker updateChecker,
-            ComicTheme appTheme, ComposeRef modifier, AuthStateStore authStateStore, SortOption sortOption,
+            ComicTheme appTheme, ComposeRef modifier, AuthStateStore authStateStore, AdRepository sortOption,
             FilterState filterState, ServiceHolder service, SessionConfig config, ComposableLambda2 topContent,
-            Job loginHandler, Repository2 logoutHandler, int changed) {
+            Job loginHandler, AuthRepository logoutHandler, int changed) {
         this.client = client;
         this.repository = repository;
         this.imageLoader = imageLoader;

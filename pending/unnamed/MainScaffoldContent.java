@@ -16,9 +16,9 @@ public final class MainScaffoldContent implements Function2 {
     public final Client client;
     public final String nextPageToken;
     public final mj4 backStack;
-    public final ShellPolicy barConfig;
+    public final HuakaShellPolicy barConfig;
     public final Controller controller;
-    public final Repository2 drawerState;
+    public final AuthRepository drawerState;
     public final vh4 eventState;
     public final FavoriteSyncRepository snackbarState;
     public final ImageLoader imageLoader;
@@ -46,7 +46,7 @@ public final class MainScaffoldContent implements Function2 {
     public final vh4 uiState;
 
     public MainScaffoldContent(PicaMediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
-            ShellPolicy barConfig, Controller controller, Repository2 drawerState, vh4 eventState,
+            HuakaShellPolicy barConfig, Controller controller, AuthRepository drawerState, vh4 eventState,
             FavoriteSyncRepository snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ci3 hostState,
             u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
             boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context,
@@ -93,7 +93,7 @@ public final class MainScaffoldContent implements Function2 {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             mj4 stack = this.backStack;
             Object currentKey = mf0.D0(stack);
-            ShellPolicy policy = this.barConfig;
+            HuakaShellPolicy policy = this.barConfig;
             // The bottom bar is only shown while one of the top-level tabs is on top of the back stack.
             boolean bottomBarVisible;
             // With any navigation layout other than BottomBar, the bar stays hidden whatever is on

@@ -186,13 +186,13 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         ComicTheme appTheme,
         ComposeRef modifier,
         AuthStateStore authStateStore,
-        SortOption sortOption,
+        AdRepository sortOption,
         FilterState filterState,
         ServiceHolder service,
         SessionConfig config,
         ComposableLambda2 topContent,
         Job loginHandler,
-        Repository2 logoutHandler,
+        AuthRepository logoutHandler,
         Composer composer,
         int changed
     ) {
@@ -313,7 +313,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         PagingSource favoritePagingSourceFactory,
         Function3 tabContent,
         String friendsRequestCount,
-        SortOption sortOption,
+        AdRepository sortOption,
         FilterState filterState,
         HuakaShellPolicy annualMode,
         boolean anniversaryTopAction,
@@ -405,7 +405,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 composer.updateRememberedValue(selectValue);
             }
             Function2 selectDestination = (Function2) selectValue;
-            float contentPadding = annualMode.contentPadding;
+            float contentPadding = annualMode.horizontalContentPaddingDp;
             // | evaluates both sides, so changedInstance runs on every composition. The callback
             // is also rebuilt when the context instance changes, since it captures the context.
             boolean externalChanged = listChanged == 32 | composer.changedInstance(context);
@@ -415,18 +415,18 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 composer.updateRememberedValue(externalValue);
             }
             Function1 openExternal = (Function1) externalValue;
-            if (Objects2.areEqual(serializableState, Session.INSTANCE)) {
+            if (Objects2.areEqual(serializableState, ConnectionSettingsNavKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137455760);
                 Object backValue = composer.rememberedValue();
                 if (listChanged == 32 || backValue == empty) {
-                    backValue = new ListCallback(statusBarSpacer, (byte) 15);
+                    backValue = new TaskAdapter(statusBarSpacer, (byte) 15);
                     composer.updateRememberedValue(backValue);
                 }
-                tabContent.invoke((FunctionBase) backValue, composer, dirty1 << 3 & 0x70);
+                tabContent.invoke((FunctionReferenceBase) backValue, composer, dirty1 << 3 & 0x70);
                 composer.endReplaceableGroup();
-            } else if (serializableState instanceof ReaderInfo) {
+            } else if (serializableState instanceof NotificationsNavKey) {
                 composer.startReplaceableGroup(34005921);
-                // ReaderInfo destinations require both service and config to be non-null.
+                // NotificationsNavKey destinations require both service and config to be non-null.
                 if (service == null) {
                     Checks.fail("Required value was null.");
                     return;
@@ -435,16 +435,16 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     Checks.fail("Required value was null.");
                     return;
                 }
-                ReaderInfo readerInfo = (ReaderInfo) serializableState;
+                NotificationsNavKey readerInfo = (NotificationsNavKey) serializableState;
                 String id = readerInfo.id;
                 boolean primaryFlag = readerInfo.primaryFlag;
                 String title = readerInfo.title;
                 String subtitle = readerInfo.subtitle;
                 boolean secondaryFlag = readerInfo.secondaryFlag;
-                boolean expanded = annualMode.isExpanded;
+                boolean expanded = annualMode.showEditorialSupportingPane;
                 Object backValue = composer.rememberedValue();
                 if (listChanged == 32 || backValue == empty) {
-                    backValue = new ListCallback(statusBarSpacer, (byte) 22);
+                    backValue = new TaskAdapter(statusBarSpacer, (byte) 22);
                     composer.updateRememberedValue(backValue);
                 }
                 Object semanticsValue = composer.rememberedValue();
@@ -463,12 +463,12 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     localeValue = new LocaleLambda(context, languageTag);
                     composer.updateRememberedValue(localeValue);
                 }
-                ReaderInfoScreens.content(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
+                ExchangeComposablesKt.ExchangeRoute(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
                         onShowRecoveryChange, back, (Function1) localeValue, readerModifier, mediaRepository,
                         primaryFlag, title, subtitle, secondaryFlag, composer,
                         dirty1 >> 9 & 0x1f80 | dirty2 << 3 & 0x380000, dirty >> 15 & 0xe);
                 composer.endReplaceableGroup();
-            } else if (Objects2.areEqual(serializableState, ComicFeedKey.INSTANCE)) {
+            } else if (Objects2.areEqual(serializableState, HomeNavKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137407333);
                 addDestinationItem("home", listState,
                         Lambdas.rememberLambda(-2096649769,
@@ -490,7 +490,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 composer.endReplaceableGroup();
             } else if (!Objects2.areEqual(serializableState, LibraryObject.INSTANCE)
                     && !Objects2.areEqual(serializableState, ReadingHistory.INSTANCE)) {
-                if (Objects2.areEqual(serializableState, KnightComicsCreator.INSTANCE)) {
+                if (Objects2.areEqual(serializableState, CommunityNavKey.INSTANCE)) {
                     composer.startReplaceableGroup(-137274859);
                     addDestinationItem("community", listState,
                             Lambdas.rememberLambda(-2021309798,
@@ -523,12 +523,12 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 } else if (serializableState instanceof Announcement3) {
                     composer.startReplaceableGroup(41858066);
                     Announcement3 announcement = (Announcement3) serializableState;
-                    boolean highlighted = announcement.highlighted;
-                    String id = announcement.id;
-                    int count = announcement.count;
+                    boolean highlighted = announcement.comments;
+                    String id = announcement.announcementId;
+                    int count = announcement.mediaIndex;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 16);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 16);
                         composer.updateRememberedValue(backValue);
                     }
                     Object pushValue = composer.rememberedValue();
@@ -549,11 +549,11 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             dirty2 >> 6 & 0x1c00 | (dirty >> 15 & 0xe | dirty1 >> 12 & 0x70) | dirty3 << 18 & 0x1c00000
                             | dirty << 18 & 0xe000000 | dirty1 << 9 & 0x70000000, 0);
                     composer.endReplaceableGroup();
-                } else if (Objects2.areEqual(serializableState, SeriesBookmarks.INSTANCE)) {
+                } else if (Objects2.areEqual(serializableState, TagDirectoryNavKey.INSTANCE)) {
                     composer.startReplaceableGroup(-137165487);
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 17);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 17);
                         composer.updateRememberedValue(backValue);
                     }
                     Function0 back = (Function0) backValue;
@@ -562,28 +562,28 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                         pushValue = new ListLambda(statusBarSpacer, (byte) 3);
                         composer.updateRememberedValue(pushValue);
                     }
-                    ComicScreens.seriesBookmarksContent(client, back, (Function1) pushValue, listState,
+                    ComposeUtilsKt.TagDirectoryRoute(client, back, (Function1) pushValue, listState,
                             contentPadding, composer, dirty >> 6 & 0xe | dirty3 << 6 & 0x1c00);
                     composer.endReplaceableGroup();
                 } else if (Objects2.areEqual(serializableState, RandomComics.INSTANCE)) {
                     composer.startReplaceableGroup(-137155434);
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 18);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 18);
                         composer.updateRememberedValue(backValue);
                     }
-                    ComicScreens.randomComicsContent(client, favoritePagingSourceFactory, sortOption,
+                    ComposeUtilsKt.RandomComicsRoute(client, favoritePagingSourceFactory, sortOption,
                             (Function0) backValue, onShowRecoveryChange, openDestination, enterPasswordLogin,
                             onRegisterPasswordJ, contentPadding, listState, data, composer,
                             dirty >> 6 & 0xe | dirty >> 24 & 0x70 | dirty1 & 0x380 | dirty2 >> 3 & 0xe000 | 0x180000
                             | dirty2 << 12 & 0x1c00000 | dirty3 << 24 & 0x70000000, dirty3 & 0xe);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof TagRef) {
+                } else if (serializableState instanceof TopicNavKey) {
                     composer.startReplaceableGroup(43711029);
-                    String name = ((TagRef) serializableState).name;
+                    String name = ((TopicNavKey) serializableState).name;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 19);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 19);
                         composer.updateRememberedValue(backValue);
                     }
                     Function0 back = (Function0) backValue;
@@ -595,10 +595,10 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof TranslationTeamComics) {
                     composer.startReplaceableGroup(44276872);
-                    String name = ((TranslationTeamComics) serializableState).name();
+                    String name = ((TranslationTeamComics) serializableState).team;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 20);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 20);
                         composer.updateRememberedValue(backValue);
                     }
                     Function0 back = (Function0) backValue;
@@ -608,12 +608,12 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             0x180000 | (dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000) | dirty2 << 12 & 0x1c00000
                             | dirty3 << 24 & 0x70000000, dirty >> 27 & 0xe | dirty1 >> 3 & 0x70 | dirty3 << 6 & 0x380);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof AuthorRef) {
+                } else if (serializableState instanceof AccountNavKey) {
                     composer.startReplaceableGroup(44846063);
-                    String name = ((AuthorRef) serializableState).name();
+                    String name = ((AccountNavKey) serializableState).name();
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 21);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 21);
                         composer.updateRememberedValue(backValue);
                     }
                     Function0 back = (Function0) backValue;
@@ -623,12 +623,12 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000 | 0x180000 | dirty2 << 12 & 0x1c00000
                             | dirty3 << 24 & 0x70000000, dirty >> 27 & 0xe | dirty1 >> 3 & 0x70 | dirty3 << 6 & 0x380);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof CategoryRef) {
+                } else if (serializableState instanceof BrowseNavKey) {
                     composer.startReplaceableGroup(45410635);
-                    String name = ((CategoryRef) serializableState).name;
+                    String name = ((BrowseNavKey) serializableState).name;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 23);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 23);
                         composer.updateRememberedValue(backValue);
                     }
                     Function0 back = (Function0) backValue;
@@ -638,15 +638,15 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             dirty & 0x380 | 6 | dirty2 >> 3 & 0xe000 | 0x180000 | dirty2 << 12 & 0x1c00000
                             | dirty3 << 24 & 0x70000000, dirty3 << 6 & 0x380 | (dirty >> 27 & 0xe | dirty1 >> 3 & 0x70));
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof LibraryRef) {
+                } else if (serializableState instanceof SearchNavKey) {
                     composer.startReplaceableGroup(45978586);
                     ComposeRef searchModifier = CommonUtils.withTestTag(listState, "destination_search");
-                    LibraryRef search = (LibraryRef) serializableState;
-                    String keyword = search.keyword;
-                    String scope = search.scope;
+                    SearchNavKey search = (SearchNavKey) serializableState;
+                    String keyword = search.initialQuery;
+                    String scope = search.initialCategory;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 24);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 24);
                         composer.updateRememberedValue(backValue);
                     }
                     CommonUtils.searchContent(client, searchModifier, filterState, favoritePagingSourceFactory,
@@ -657,19 +657,19 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             | dirty3 << 18 & 0xe000000 | dirty2 << 15 & 0x70000000,
                             0x180 | dirty2 & 0x1c00 | dirty3 << 12 & 0xe000);
                     composer.endReplaceableGroup();
-                } else if (Objects2.areEqual(serializableState, SearchIcon.INSTANCE)) {
+                } else if (Objects2.areEqual(serializableState, LeaderboardNavKey.INSTANCE)) {
                     composer.startReplaceableGroup(-137038719);
                     SurfaceHelper.searchIconContent(client, onShowRecoveryChange, openDestination, openWithAction,
                             enterPasswordLogin, onRegisterPasswordJ, listState, composer,
                             dirty >> 6 & 0xe | dirty2 >> 12 & 0x70 | 0x6000 | 0x70000 & dirty2 << 6
                             | dirty3 << 15 & 0x380000);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof CollectionRef) {
+                } else if (serializableState instanceof ComicFeedKey) {
                     composer.startReplaceableGroup(47156152);
-                    ComicListQuery query = ((CollectionRef) serializableState).query;
+                    FeedMode query = ((ComicFeedKey) serializableState).kind;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 25);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 25);
                         composer.updateRememberedValue(backValue);
                     }
                     ComicListScreens.content(query, client, favoritePagingSourceFactory, (Function0) backValue,
@@ -679,14 +679,14 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             | dirty2 << 15 & 0xe000000 | dirty3 << 24 & 0x70000000,
                             dirty1 >> 6 & 0xe | dirty3 << 3 & 0x70);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof ComicsMarker) {
+                } else if (serializableState instanceof KnightComicsCreator) {
                     composer.startReplaceableGroup(47782166);
-                    ComicsMarker marker = (ComicsMarker) serializableState;
-                    ComicsMarkerArgs markerArgs = new ComicsMarkerArgs(marker.id, marker.title, marker.author,
-                            marker.coverUrl, marker.categories, marker.pageCount);
+                    KnightComicsCreator marker = (KnightComicsCreator) serializableState;
+                    PageControl markerArgs = new PageControl(marker.creatorId, marker.displayName, marker.username,
+                            marker.bio, marker.avatarUrl, marker.isTrustedPublisher);
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 26);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 26);
                         composer.updateRememberedValue(backValue);
                     }
                     // The English title is passed only while anniversaryTopAction is true;
@@ -701,13 +701,13 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                         markerValue = new PairLambda(statusBarSpacer, serializableState, (byte) 2);
                         composer.updateRememberedValue(markerValue);
                     }
-                    ComicsMarkerScreens.content(markerArgs, client, back, onShowRecoveryChange,
+                    AtomicHelper.KnightComicsScreen(markerArgs, client, back, onShowRecoveryChange,
                             (Function1) markerValue, enterPasswordLogin, onRegisterPasswordJ, contentPadding,
                             listState, visibleTitle, favoritePagingSourceFactory, composer,
                             dirty2 << 9 & 0x380000 | (dirty >> 3 & 0x70 | dirty2 >> 6 & 0x1c00 | 0x30000)
                             | dirty3 << 21 & 0xe000000, dirty >> 27 & 0xe);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof ComicRef) {
+                } else if (serializableState instanceof CollectionNavKey) {
                     composer.startReplaceableGroup(-136978628);
                     SurfaceComposables.ElevatedSurface(
                             CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
@@ -721,16 +721,16 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                                     composer),
                             (UiComposer) composer, 12582912, 122);
                     composer.endReplaceableGroup();
-                } else if (serializableState instanceof ReaderInfo2) {
+                } else if (serializableState instanceof ReaderInfo) {
                     composer.startReplaceableGroup(50833744);
-                    ReaderInfo2 reader = (ReaderInfo2) serializableState;
+                    ReaderInfo reader = (ReaderInfo) serializableState;
                     String comicId = reader.comicId;
-                    String chapterId = reader.chapterId;
-                    String title = reader.title;
-                    boolean expanded = annualMode.isExpanded;
+                    String chapterId = reader.episodeId;
+                    String title = reader.comicTitle;
+                    boolean expanded = annualMode.showEditorialSupportingPane;
                     Object backValue = composer.rememberedValue();
                     if (listChanged == 32 || backValue == empty) {
-                        backValue = new ListCallback(statusBarSpacer, (byte) 28);
+                        backValue = new TaskAdapter(statusBarSpacer, (byte) 28);
                         composer.updateRememberedValue(backValue);
                     }
                     Function0 back = (Function0) backValue;
@@ -748,7 +748,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                         actionValue = new ListActionLambda(statusBarSpacer, (byte) 8);
                         composer.updateRememberedValue(actionValue);
                     }
-                    ComposeEffects.readerContent(comicId, chapterId, repository, imageLoader, sortOption, expanded,
+                    ComposeUtils.readerScreen(comicId, chapterId, repository, imageLoader, sortOption, expanded,
                             anniversaryTopAction, listState, back, data, title, getEnglisTitleFunc,
                             favoritePagingSourceFactory, openFromReader, null, friendsRequestCount,
                             (Function0) actionValue, composer,
@@ -757,15 +757,15 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                             dirty1 >> 15 & 0x70 | dirty >> 21 & 0x380 | dirty1 << 12 & 0x70000);
                     composer.endReplaceableGroup();
                 } else {
-                    // SerializableState2 is the catch-all for section routes. Any other type
+                    // UploadNavKey is the catch-all for section routes. Any other type
                     // closes an empty group and throws NoWhenBranchMatchedException.
-                    if (!(serializableState instanceof SerializableState2)) {
+                    if (!(serializableState instanceof UploadNavKey)) {
                         composer.startReplaceableGroup(-137434567);
                         composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(-136876201);
-                    addDestinationItem(((SerializableState2) serializableState).section.route, listState,
+                    addDestinationItem(((UploadNavKey) serializableState).section.route, listState,
                             Lambdas.rememberLambda(-1736951760,
                                     new SectionContentLambda(serializableState, statusBarSpacer, getEnglisTitleFunc,
                                             apiProvider, favoritePagingSourceFactory, anniversaryTopAction,
@@ -795,7 +795,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                new RouteRecompose(serializableState, statusBarSpacer, client, repository, imageLoader,
+                new ScreenContent3(serializableState, statusBarSpacer, client, repository, imageLoader,
                         mediaRepository, apiProvider, service, config, favoritePagingSourceFactory, tabContent,
                         friendsRequestCount, sortOption, filterState, annualMode, anniversaryTopAction,
                         getEnglisTitleFunc, authBootstrapDelegate, allowRegisterFallback, goLogin, createContainer,
@@ -961,11 +961,11 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 composer.updateRememberedValue(specValue);
             }
             ContentSpec contentSpec = (ContentSpec) specValue;
-            boolean isSection = serializableState instanceof SerializableState2;
+            boolean isSection = serializableState instanceof UploadNavKey;
             boolean isCommunityDetail = isSection
-                    && ((SerializableState2) serializableState).section == SectionKind.Community
-                    && ((SerializableState2) serializableState).target != null;
-            SerializableState2 section = isSection ? (SerializableState2) serializableState : null;
+                    && ((UploadNavKey) serializableState).section == SectionKind.Community
+                    && ((UploadNavKey) serializableState).target != null;
+            UploadNavKey section = isSection ? (UploadNavKey) serializableState : null;
             boolean isAccount = (section != null ? section.section : null) == SectionKind.Account;
             if (!Objects2.areEqual(serializableState, LibraryObject.INSTANCE)
                     && !Objects2.areEqual(serializableState, ReadingHistory.INSTANCE)) {
@@ -975,35 +975,35 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
             boolean isKnight = (section != null ? section.section : null) == SectionKind.Knight;
             // Navigation shows for the feed, discovery, inbox, search and creator keys, and for
             // section states other than Knight, Account or a community entry with a target. It is
-            // hidden for Session, the library keys and every detail-type destination.
-            boolean showsNavigation = !Objects2.areEqual(serializableState, Session.INSTANCE)
+            // hidden for ConnectionSettings, the library keys and every detail-type destination.
+            boolean showsNavigation = !Objects2.areEqual(serializableState, ConnectionSettingsNavKey.INSTANCE)
                     && !(serializableState instanceof SeriesEditor) && !isKnight
-                    && !(serializableState instanceof LibraryRef) && !(serializableState instanceof ReaderInfo)
+                    && !(serializableState instanceof SearchNavKey) && !(serializableState instanceof NotificationsNavKey)
                     && !(serializableState instanceof Announcement3) && !isAccount && !isLibrary && !isCommunityDetail
-                    && !(serializableState instanceof ReaderInfo2) && !(serializableState instanceof ComicRef)
-                    && !(serializableState instanceof CollectionRef) && !(serializableState instanceof TagRef)
-                    && !(serializableState instanceof CategoryRef) && !(serializableState instanceof AuthorRef)
+                    && !(serializableState instanceof ReaderInfo) && !(serializableState instanceof CollectionNavKey)
+                    && !(serializableState instanceof ComicFeedKey) && !(serializableState instanceof TopicNavKey)
+                    && !(serializableState instanceof BrowseNavKey) && !(serializableState instanceof AccountNavKey)
                     && !(serializableState instanceof TranslationTeamComics)
-                    && !(serializableState instanceof ComicsMarker)
-                    && !Objects2.areEqual(serializableState, SeriesBookmarks.INSTANCE)
+                    && !(serializableState instanceof KnightComicsCreator)
+                    && !Objects2.areEqual(serializableState, TagDirectoryNavKey.INSTANCE)
                     && !Objects2.areEqual(serializableState, RandomComics.INSTANCE);
-            // True if any of the listed destinations matches. Session, ComicsMarker, and section
+            // True if any of the listed destinations matches. ConnectionSettings, KnightComicsCreator, and section
             // states other than Account or a community entry with a target are not pane
             // destinations.
             boolean isPane = !(!isInbox && !(serializableState instanceof Announcement3) && !isAccount && !isLibrary
                     && !isCommunityDetail && !(serializableState instanceof SeriesEditor)
-                    && !(serializableState instanceof ReaderInfo2) && !(serializableState instanceof ComicRef)
-                    && !(serializableState instanceof CollectionRef) && !(serializableState instanceof LibraryRef)
-                    && !(serializableState instanceof TagRef) && !(serializableState instanceof CategoryRef)
-                    && !(serializableState instanceof AuthorRef)
+                    && !(serializableState instanceof ReaderInfo) && !(serializableState instanceof CollectionNavKey)
+                    && !(serializableState instanceof ComicFeedKey) && !(serializableState instanceof SearchNavKey)
+                    && !(serializableState instanceof TopicNavKey) && !(serializableState instanceof BrowseNavKey)
+                    && !(serializableState instanceof AccountNavKey)
                     && !(serializableState instanceof TranslationTeamComics)
-                    && !(serializableState instanceof ReaderInfo)
-                    && !Objects2.areEqual(serializableState, ComicFeedKey.INSTANCE)
+                    && !(serializableState instanceof NotificationsNavKey)
+                    && !Objects2.areEqual(serializableState, HomeNavKey.INSTANCE)
                     && !Objects2.areEqual(serializableState, DiscoveryNavKey.INSTANCE)
-                    && !Objects2.areEqual(serializableState, SeriesBookmarks.INSTANCE)
+                    && !Objects2.areEqual(serializableState, TagDirectoryNavKey.INSTANCE)
                     && !Objects2.areEqual(serializableState, RandomComics.INSTANCE)
-                    && !Objects2.areEqual(serializableState, KnightComicsCreator.INSTANCE)
-                    && !Objects2.areEqual(serializableState, SearchIcon.INSTANCE));
+                    && !Objects2.areEqual(serializableState, CommunityNavKey.INSTANCE)
+                    && !Objects2.areEqual(serializableState, LeaderboardNavKey.INSTANCE));
             ShellMetrics metrics = ShellMetricsLocal.current(composer);
             boolean supportsSplit = metrics.supportsSplit();
             Float widthDp = metrics.widthDp;
@@ -1012,14 +1012,14 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
             List panes = RectLayoutUtils.excludeOverlaps(new LayerBounds(0.0F, 0.0F,
                     widthDp != null ? widthDp.floatValue() : 0.0F,
                     heightDp != null ? heightDp.floatValue() : 0.0F), metrics.displayFeatures);
-            // Inbox, SearchIcon and ReaderInfo get 360; every other destination gets 320.
-            float paneWidth = !isInbox && !Objects2.areEqual(serializableState, SearchIcon.INSTANCE)
-                    && !(serializableState instanceof ReaderInfo) ? 320.0F : 360.0F;
+            // Inbox, Leaderboard and NotificationsNavKey get 360; every other destination gets 320.
+            float paneWidth = !isInbox && !Objects2.areEqual(serializableState, LeaderboardNavKey.INSTANCE)
+                    && !(serializableState instanceof NotificationsNavKey) ? 320.0F : 360.0F;
             // Panes are split only when all of them share the same top edge and the first one is wide enough.
             boolean splitPanes = false;
-            // ReaderInfo2 is never split. Fewer than two panes means no separating feature, so
+            // ReaderInfo is never split. Fewer than two panes means no separating feature, so
             // there is nothing to split.
-            if (supportsSplit && isPane && !(serializableState instanceof ReaderInfo2) && panes.size() >= 2) {
+            if (supportsSplit && isPane && !(serializableState instanceof ReaderInfo) && panes.size() >= 2) {
                 boolean sameTop = true;
                 Iterator iterator = panes.iterator();
                 while (iterator.hasNext()) {
@@ -1069,7 +1069,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         PagingSource pagingSourceFactory,
         ComposableLambda2 content,
         String friendsRequestCount,
-        SortOption sortOption,
+        AdRepository sortOption,
         FilterState filterState,
         HuakaShellPolicy huakaShellPolicy,
         boolean anniversaryTopAction,
@@ -1215,25 +1215,25 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         if (targetValue instanceof SerializableState) {
             target = (SerializableState) targetValue;
         }
-        // Entering a LibraryRef, or leaving one for anything other than a ComicRef, falls through
+        // Entering a SearchNavKey, or leaving one for anything other than a CollectionNavKey, falls through
         // to the plain 280/280 crossfade.
-        if (!(target instanceof LibraryRef) && (!(from instanceof LibraryRef) || target instanceof ComicRef)) {
+        if (!(target instanceof SearchNavKey) && (!(from instanceof SearchNavKey) || target instanceof CollectionNavKey)) {
             // Moving between two top-level destinations fades in over 210 and out over 120.
             if (isTopLevelDestination(from) && isTopLevelDestination(target)) {
                 return PaddingUtils.combine(
                         SpacingHelper.fadeIn(SurfaceHelper.tween(210, 0, motionTokens.enterEasing, 2), 2),
                         SpacingHelper.fadeOut(SurfaceHelper.tween(120, 0, motionTokens.exitEasing, 2), 2));
             }
-            // Leaving a ComicRef fades in over 280 and out over 120.
-            if (from instanceof ComicRef) {
+            // Leaving a CollectionNavKey fades in over 280 and out over 120.
+            if (from instanceof CollectionNavKey) {
                 return createContentPadding(motionTokens);
             }
             Easing exitEasing = motionTokens.exitEasing;
             Easing enterEasing = motionTokens.enterEasing;
             EnterTransitionSpec enter = SpacingHelper.fadeIn(SurfaceHelper.tween(280, 0, enterEasing, 2), 2);
             // Every other pair gets fade plus slide, entering over 280 and exiting over 210. The
-            // slide is horizontal when leaving a ReaderInfo2 and vertical otherwise.
-            boolean fromReader = from instanceof ReaderInfo2;
+            // slide is horizontal when leaving a ReaderInfo and vertical otherwise.
+            boolean fromReader = from instanceof ReaderInfo;
             return PaddingUtils.combine(enter.plus(fromReader
                     ? SpacingHelper.slideInHorizontally(SurfaceHelper.tween(280, 0, enterEasing, 2),
                             new AnalyticsEventMapper((byte) 16))
@@ -1263,22 +1263,22 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
      * destination class must therefore be listed here as well as in routeDestination.
      */
     public static final boolean isTopLevelDestination(SerializableState destination) {
-        if (!Objects2.areEqual(destination, ComicFeedKey.INSTANCE)
+        if (!Objects2.areEqual(destination, HomeNavKey.INSTANCE)
                 && !Objects2.areEqual(destination, DiscoveryNavKey.INSTANCE)
                 && !Objects2.areEqual(destination, LibraryObject.INSTANCE)
                 && !Objects2.areEqual(destination, ReadingHistory.INSTANCE)
-                && !Objects2.areEqual(destination, SearchIcon.INSTANCE)
+                && !Objects2.areEqual(destination, LeaderboardNavKey.INSTANCE)
                 && !Objects2.areEqual(destination, Inbox.INSTANCE)
-                && !Objects2.areEqual(destination, KnightComicsCreator.INSTANCE)) {
-            if (!Objects2.areEqual(destination, Session.INSTANCE) && !(destination instanceof SeriesEditor)
-                    && !(destination instanceof Announcement3) && !(destination instanceof ReaderInfo)
-                    && !(destination instanceof LibraryRef) && !(destination instanceof ComicRef)
-                    && !(destination instanceof CollectionRef) && !(destination instanceof TagRef)
-                    && !Objects2.areEqual(destination, SeriesBookmarks.INSTANCE)
+                && !Objects2.areEqual(destination, CommunityNavKey.INSTANCE)) {
+            if (!Objects2.areEqual(destination, ConnectionSettingsNavKey.INSTANCE) && !(destination instanceof SeriesEditor)
+                    && !(destination instanceof Announcement3) && !(destination instanceof NotificationsNavKey)
+                    && !(destination instanceof SearchNavKey) && !(destination instanceof CollectionNavKey)
+                    && !(destination instanceof ComicFeedKey) && !(destination instanceof TopicNavKey)
+                    && !Objects2.areEqual(destination, TagDirectoryNavKey.INSTANCE)
                     && !Objects2.areEqual(destination, RandomComics.INSTANCE)
-                    && !(destination instanceof CategoryRef) && !(destination instanceof AuthorRef)
-                    && !(destination instanceof TranslationTeamComics) && !(destination instanceof ComicsMarker)
-                    && !(destination instanceof ReaderInfo2) && !(destination instanceof SerializableState2)
+                    && !(destination instanceof BrowseNavKey) && !(destination instanceof AccountNavKey)
+                    && !(destination instanceof TranslationTeamComics) && !(destination instanceof KnightComicsCreator)
+                    && !(destination instanceof ReaderInfo) && !(destination instanceof UploadNavKey)
                     && destination != null) {
                 throw new NoWhenBranchMatchedException();
             }

@@ -19,16 +19,16 @@ public final class ScreenContent3 implements Function2 {
     public final PicaMediaRepository mediaRepo;
     public final ApiHolder2 apiHolder;
     public final ServiceHolder serviceHolder;
-    public final ci3 drawerState;
-    public final u61 pagingSource;
+    public final SessionConfig drawerState;
+    public final PagingSource pagingSource;
     public final Function3 content;
     public final String subtitle;
-    public final NavigationHost navigationHost;
-    public final ScreenState screenState;
-    public final ShellPolicy shellPolicy;
+    public final AdRepository navigationHost;
+    public final FilterState screenState;
+    public final HuakaShellPolicy shellPolicy;
     public final boolean enabled;
     public final String label;
-    public final Item3 options;
+    public final ButtonStyleHolder options;
     public final boolean visible;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -52,7 +52,7 @@ public final class ScreenContent3 implements Function2 {
      * Parameter order must match routeDestination's field order, because the fields are passed
      * back in that sequence.
      */
-    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, ImageLoader imageLoader, PicaMediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ci3 drawerState, u61 pagingSource, Function3 content, String subtitle, NavigationHost navigationHost, ScreenState screenState, ShellPolicy shellPolicy, boolean enabled, String label, Item3 options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
+    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, ImageLoader imageLoader, PicaMediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, SessionConfig drawerState, PagingSource pagingSource, Function3 content, String subtitle, AdRepository navigationHost, FilterState screenState, HuakaShellPolicy shellPolicy, boolean enabled, String label, ButtonStyleHolder options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
         this.route = route;
         this.entries = entries;
         this.client = client;

@@ -30,4 +30,8 @@ public final class AndroidLocals {
     public static CompositionLocalKey localContext() {
         return LOCAL_CONTEXT;
     }
+
+    public static CompositionLocalKey configuration() {
+        return CONFIGURATION;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A navigation key: each screen's route implements it, and HuakaNavKeySerializerProvider lists
  * them for the sealed serializer.
  */
-public interface Serializable2 {
+public interface Serializable2 extends SerializableState {
 }
