@@ -389,7 +389,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
             // alone. With 16 (unchanged) or 48, the remembered callbacks are kept. They all
             // capture the list and must be rebuilt when it is replaced.
             if (listChanged == 32 || openValue == empty) {
-                openValue = new ListLambda(statusBarSpacer, (byte) 1);
+                openValue = new ActionHandler4(statusBarSpacer, (byte) 1);
                 composer.updateRememberedValue(openValue);
             }
             Function1 openDestination = (Function1) openValue;
@@ -453,7 +453,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     semanticsValue = new AnalyticsEventMapper((byte) 20);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                ComposeRef readerModifier = Modifiers.semantics(listState, (Function1) semanticsValue);
+                ComposeRef readerModifier = lb6.c(listState, (Function1) semanticsValue);
                 Function0 back = (Function0) backValue;
                 // Rebuilt when the first locale's language tag or the context changes, since both
                 // are captured.
@@ -533,7 +533,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     }
                     Object pushValue = composer.rememberedValue();
                     if (listChanged == 32 || pushValue == empty) {
-                        pushValue = new ListLambda(statusBarSpacer, (byte) 2);
+                        pushValue = new ActionHandler4(statusBarSpacer, (byte) 2);
                         composer.updateRememberedValue(pushValue);
                     }
                     Function1 pushDestination = (Function1) pushValue;
@@ -559,7 +559,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     Function0 back = (Function0) backValue;
                     Object pushValue = composer.rememberedValue();
                     if (listChanged == 32 || pushValue == empty) {
-                        pushValue = new ListLambda(statusBarSpacer, (byte) 3);
+                        pushValue = new ActionHandler4(statusBarSpacer, (byte) 3);
                         composer.updateRememberedValue(pushValue);
                     }
                     ComposeUtilsKt.TagDirectoryRoute(client, back, (Function1) pushValue, listState,
