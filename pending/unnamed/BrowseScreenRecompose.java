@@ -23,7 +23,7 @@ public final class BrowseScreenRecompose implements Function2 {
     public final AdRepository sortOption;
     public final FilterState filterState;
     public final ServiceHolder service;
-    public final SessionConfig config;
+    public final ConfigHolder config;
     public final ComposableLambda2 topContent;
     public final Job loginHandler;
     public final AuthRepository logoutHandler;
@@ -33,7 +33,7 @@ public final class BrowseScreenRecompose implements Function2 {
             PicaMediaRepository mediaRepository, ApiHolder2 apiProvider, PagingSource favoritePagingSourceFactory,
             RemoteSource remoteSource, AuthSessionManager sessionManager, AppUpdateChecker updateChecker,
             ComicTheme appTheme, ComposeRef modifier, AuthStateStore authStateStore, AdRepository sortOption,
-            FilterState filterState, ServiceHolder service, SessionConfig config, ComposableLambda2 topContent,
+            FilterState filterState, ServiceHolder service, ConfigHolder config, ComposableLambda2 topContent,
             Job loginHandler, AuthRepository logoutHandler, int changed) {
         this.client = client;
         this.repository = repository;

@@ -18,7 +18,7 @@ public final class MainContentRecompose implements Function2 {
     public final PicaMediaRepository picaMediaRepository;
     public final ApiHolder2 apiProvider;
     public final ServiceHolder service;
-    public final SessionConfig config;
+    public final ConfigHolder config;
     public final PagingSource pagingSourceFactory;
     public final ComposableLambda2 content;
     public final String friendsRequestCount;
@@ -44,7 +44,7 @@ public final class MainContentRecompose implements Function2 {
 
     public MainContentRecompose(List list, Client client, FavoriteSyncRepository favoriteSyncRepository,
             ImageLoader imageLoader, PicaMediaRepository picaMediaRepository, ApiHolder2 apiProvider,
-            ServiceHolder service, SessionConfig config, PagingSource pagingSourceFactory,
+            ServiceHolder service, ConfigHolder config, PagingSource pagingSourceFactory,
             ComposableLambda2 content, String friendsRequestCount, AdRepository sortOption,
             FilterState filterState, HuakaShellPolicy huakaShellPolicy, boolean anniversaryTopAction,
             String getEnglisTitleFunc, String subtitle, boolean allowRegisterFallback, Function0 goLogin,

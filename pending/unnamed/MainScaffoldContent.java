@@ -24,11 +24,11 @@ public final class MainScaffoldContent implements Function2 {
     public final ImageLoader imageLoader;
     public final ApiHolder2 commentApi;
     public final ServiceHolder menuState;
-    public final ci3 hostState;
+    public final ConfigHolder hostState;
     public final u61 pagingSource;
     public final it0 bodyContent;
     public final String titleText;
-    public final o8 appBar;
+    public final AdRepository appBar;
     public final t81 fabConfig;
     public final String subtitleText;
     public final boolean showBottomBar;
@@ -47,8 +47,8 @@ public final class MainScaffoldContent implements Function2 {
 
     public MainScaffoldContent(PicaMediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
             HuakaShellPolicy barConfig, Controller controller, AuthRepository drawerState, vh4 eventState,
-            FavoriteSyncRepository snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ci3 hostState,
-            u61 pagingSource, it0 bodyContent, String titleText, o8 appBar, t81 fabConfig, String subtitleText,
+            FavoriteSyncRepository snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ConfigHolder hostState,
+            u61 pagingSource, it0 bodyContent, String titleText, AdRepository appBar, t81 fabConfig, String subtitleText,
             boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context,
             String labelText, String hintText, String footerText, vh4 dialogState, MutableIntState dimension,
             vh4 sheetState, vh4 uiState) {

@@ -19,7 +19,7 @@ public final class ScreenContent3 implements Function2 {
     public final PicaMediaRepository mediaRepo;
     public final ApiHolder2 apiHolder;
     public final ServiceHolder serviceHolder;
-    public final SessionConfig drawerState;
+    public final ConfigHolder drawerState;
     public final PagingSource pagingSource;
     public final Function3 content;
     public final String subtitle;
@@ -52,7 +52,7 @@ public final class ScreenContent3 implements Function2 {
      * Parameter order must match routeDestination's field order, because the fields are passed
      * back in that sequence.
      */
-    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, ImageLoader imageLoader, PicaMediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, SessionConfig drawerState, PagingSource pagingSource, Function3 content, String subtitle, AdRepository navigationHost, FilterState screenState, HuakaShellPolicy shellPolicy, boolean enabled, String label, ButtonStyleHolder options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
+    public ScreenContent3(Serializable2 route, List entries, Client client, FavoriteSyncRepository favoriteRepo, ImageLoader imageLoader, PicaMediaRepository mediaRepo, ApiHolder2 apiHolder, ServiceHolder serviceHolder, ConfigHolder drawerState, PagingSource pagingSource, Function3 content, String subtitle, AdRepository navigationHost, FilterState screenState, HuakaShellPolicy shellPolicy, boolean enabled, String label, ButtonStyleHolder options, boolean visible, Function0 onClick, Function0 onLongClick, Function2 inner, Function0 onDismiss, ThumbnailLambda decorator, boolean focusable, Function0 onValueChange, Function0 onDone, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, ComposeRef shape, ComposeRef extraRef, Function1 trailing, int count, int ignoredFlags) {
         this.route = route;
         this.entries = entries;
         this.client = client;
