@@ -54,42 +54,17 @@ public final class ProbeDiagnostics {
      * and attemptedAddresses. Both selections always start as null.
      */
     public ProbeDiagnostics(String targetHost, ArrayList stages, List addresses, String connectedAddress, String tlsVersion, Integer httpStatus, ProbeFailure failure, PolicyReason policyReason, List attemptedAddresses, List attempts, int defaultsMask) {
-        if ((defaultsMask & 4) != 0) {
-            // Every defaulted list is the one shared EmptyList instance.
-            addresses = (List)EmptyList.INSTANCE;
-        }
-        
-        if ((defaultsMask & 8) != 0) {
-            connectedAddress = null;
-        }
-        
-        if ((defaultsMask & 16) != 0) {
-            tlsVersion = null;
-        }
-        
-        if ((defaultsMask & 32) != 0) {
-            httpStatus = null;
-        }
-        
-        if ((defaultsMask & 64) != 0) {
-            failure = null;
-        }
-        
-        if ((defaultsMask & 128) != 0) {
-            policyReason = null;
-        }
-        
-        if ((defaultsMask & 256) != 0) {
-            attemptedAddresses = (List)EmptyList.INSTANCE;
-        }
-        
-        if ((defaultsMask & 512) != 0) {
-            attempts = (List)EmptyList.INSTANCE;
-        }
-        
-        // Delegating to the main constructor keeps its null checks for the values that were not
-        // defaulted.
-        this(targetHost, (List)stages, addresses, connectedAddress, tlsVersion, httpStatus, failure, policyReason, attemptedAddresses, attempts, null, null);
+        // Every defaulted list is the one shared EmptyList instance. Delegating to the main
+        // constructor keeps its null checks for the values that were not defaulted.
+        this(targetHost, (List)stages,
+                (defaultsMask & 4) != 0 ? (List)EmptyList.INSTANCE : addresses,
+                (defaultsMask & 8) != 0 ? null : connectedAddress,
+                (defaultsMask & 16) != 0 ? null : tlsVersion,
+                (defaultsMask & 32) != 0 ? null : httpStatus,
+                (defaultsMask & 64) != 0 ? null : failure,
+                (defaultsMask & 128) != 0 ? null : policyReason,
+                (defaultsMask & 256) != 0 ? (List)EmptyList.INSTANCE : attemptedAddresses,
+                (defaultsMask & 512) != 0 ? (List)EmptyList.INSTANCE : attempts, null, null);
     }
     
     /**
