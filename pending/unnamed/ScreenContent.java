@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContent extends UnpackUtils implements Function3 {
    public final float $headerTopPadding;
-   public final HomeState $uiState;
-   public final HomeLayout $typography;
+   public final HomeUiState $uiState;
+   public final CarouselState $typography;
    public final boolean $showHeader;
    public final Function0 $onLogin;
    public final Function0 $onCancel;
    public final Function1 $onItemClick;
    public final Function1 $onNavigateBack;
-   public final ScrollAction $scrollState;
+   public final Function2 $scrollState;
    public final DialogAction $dialogState;
    public final hv3 $primaryIcon;
    public final hv3 $secondaryIcon;
@@ -56,7 +56,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
    public final ObservableState $pagerState;
    public final ObservableState $lazyListState;
 
-   public ScreenContent(float headerTopPadding, HomeState uiState, HomeLayout typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, ScrollAction scrollState, DialogAction dialogState, hv3 primaryIcon, hv3 secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
+   public ScreenContent(float headerTopPadding, HomeUiState uiState, CarouselState typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, Function2 scrollState, DialogAction dialogState, hv3 primaryIcon, hv3 secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
       this.$headerTopPadding = headerTopPadding;
       this.$uiState = uiState;
       this.$typography = typography;
