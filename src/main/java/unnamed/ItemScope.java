@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Receiver of one lazy list item's content.
  */
-public interface ItemScope {
+public interface ItemScope extends ContentScope {
 }
