@@ -10,19 +10,53 @@ import okhttp3.Request
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The app against the stub server: sign-in through its OIDC client and session manager, then its
- * ComicApi as the graph builds it (ServiceFactory 15, 16, 18) adds a bookmark and lists it.
+ * The app against the stub server: the browser sign-in through OAuthSessionHandler (its OIDC
+ * client, PKCE flow and session manager), then its ComicApi as the graph builds it
+ * (ServiceFactory 15, 16, 18) adds a bookmark and lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiStubServerTest {
     @Test
-    fun aBookmarkAddedIsListed() = runBlocking {
+    fun theBrowsersRedirectSignsInOnce() = withServer { _, _, session, handler, open ->
+        val params = FetchParams(AuthMode.SignIn, "en", null, null)
+        val replaced = open(handler.exchangeToken(params).url)
+        open(handler.exchangeToken(params).url)
+        assertTrue(handler.complete(replaced) is RedirectFailure)
+
+        val redirect = open(handler.exchangeToken(params).url)
+        assertEquals(SignInResult.Authenticated("reader-7"), handler.complete(redirect))
+        assertEquals("reader-7", session.currentSubject())
+        assertTrue(handler.complete(redirect) is RedirectFailure)
+    }
+
+    @Test
+    fun aBookmarkAddedIsListed() = withServer { server, trusted, session, handler, open ->
+        handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
+
+        val baseClient = ClientBuilder().apply {
+            sslSocketFactory = trusted.sslSocketFactory()
+            trustManager = trusted.trustManager
+        }.build()
+        val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
+            session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
+        val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
+
+        comicApi.addBookmark(AddBookmarkRequest())
+        val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
+
+        assertEquals(1, page.bookmarks.size)
+        assertEquals(1, page.totalCount)
+    }
+
+    /** The stub server signing in "reader-7", and a browser that opens a URL and gives where it redirects. */
+    private fun withServer(block: suspend (ApiStubServer, HandshakeCertificates, AuthSessionManager, OAuthSessionHandler, (String) -> String) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
         val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
@@ -33,26 +67,9 @@ class ApiStubServerTest {
             val oidc = OidcClient(oidcConfig, browser)
             val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
             val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(oidcConfig, JwksSource(oidc)))
-            val flow = OAuthFlow(oidcConfig)
-            val authorization = flow.buildAuthorizationUrl(oidc.fetchDiscovery(false), FetchParams(AuthMode.SignIn, "en", null, null))
             server.signInAs("reader-7")
-            val redirect = browser.newCall(Request.Builder().url(authorization.url).build()).execute().use { it.header("Location")!! }
-            val code = (flow.handleRedirect(authorization.transaction, redirect) as SuccessResult2).code
-            assertEquals(SignInResult.Authenticated("reader-7"), session.signIn(code, authorization.transaction))
-
-            val baseClient = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-            }.build()
-            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-
-            comicApi.addBookmark(AddBookmarkRequest())
-            val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
-
-            assertEquals(1, page.bookmarks.size)
-            assertEquals(1, page.totalCount)
+            val open = { url: String -> browser.newCall(Request.Builder().url(url).build()).execute().use { it.header("Location")!! } }
+            block(server, trusted, session, OAuthSessionHandler(oidc, OAuthFlow(oidcConfig), app.graph.authStore, session), open)
         }
     }
 }
