@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import javax.net.ssl.SSLContext;
 import kotlinx.serialization.KSerializer;
@@ -50,7 +51,8 @@ import kotlinx.serialization.json.JsonObject;
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
- * under auth/pica-id, and the signed-in account's password change, sessions list and revoke.
+ * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
+ * sessions list and revoke, recovery codes (status, rotation) and profile (name, bio, avatar).
  * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
@@ -78,6 +80,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> releases = new HashMap<>();
     private final Map<String, PicaSession> picaSessions = new LinkedHashMap<>();
     private final Map<String, String> sessionRefreshTokens = new HashMap<>();
+    private final Map<String, List<String>> recoveryCodes = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -188,7 +191,8 @@ public final class ApiStubServer implements AutoCloseable {
         String method = exchange.getRequestMethod();
         String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] rawBytes = exchange.getRequestBody().readAllBytes();
+        String raw = new String(rawBytes, StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         JsonObject body = type.contains("json") && !raw.isEmpty() ? parse(raw) : new JsonObject(Map.of());
         Map<String, String> form = type.contains("x-www-form-urlencoded") ? query(raw) : Map.of();
@@ -262,8 +266,10 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST auth/4":
             case "GET auth/4":
             case "POST auth/5":
+            case "GET auth/5":
+            case "PATCH auth/4":
                 picaIdAccount(exchange, method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)), body, user,
-                        authorization.substring(Math.min(7, authorization.length())));
+                        authorization.substring(Math.min(7, authorization.length())), type, rawBytes);
                 return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
@@ -641,6 +647,20 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, tokenSet(subject, string(body, "scope")));
                 return;
             }
+            case "recover": {
+                // A recovery code of the account sets its new password, once, and ends its sign-ins.
+                Account found = accounts.get(string(body, "account"));
+                List<String> unused = found == null ? null : recoveryCodes.get(found.id());
+                if (unused == null || !unused.remove(string(body, "securityAnswer"))) {
+                    send(exchange, 400, error("Invalid recovery code"));
+                    return;
+                }
+                accounts.put(found.username(), new Account(found.id(), found.username(), string(body, "newPassword"), found.displayName()));
+                accessTokens.values().removeIf(owner -> owner.equals(found.id()));
+                sessionRefreshTokens.values().removeIf(owner -> owner.equals(found.id()));
+                data(exchange, new JsonObject(Map.of("recovered", JsonElementKt.JsonPrimitive(true))));
+                return;
+            }
             case "logout": {
                 PicaIdLogoutRequest request = (PicaIdLogoutRequest) json.decodeFromJsonElement(
                         (KSerializer) PicaIdLogoutRequest.Companion.serializer(), body);
@@ -659,7 +679,8 @@ public final class ApiStubServer implements AutoCloseable {
      * the current password, keeps the new one and, when asked, ends the account's other sessions;
      * the sessions list gives each sign-in of the account (its token set) and a revoke ends one.
      */
-    private void picaIdAccount(HttpExchange exchange, String call, JsonObject body, String subject, String accessToken) throws IOException {
+    private void picaIdAccount(HttpExchange exchange, String call, JsonObject body, String subject, String accessToken, String type,
+            byte[] raw) throws IOException {
         Account account = subject == null ? null
                 : accounts.values().stream().filter(a -> a.id().equals(subject)).findFirst().orElse(null);
         if (account == null) {
@@ -691,6 +712,9 @@ public final class ApiStubServer implements AutoCloseable {
                     "currentSessionRevoked", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
             return;
         }
+        if (recoveryAndProfile(exchange, call, body, account, type, raw)) {
+            return;
+        }
         if (!call.equals("POST account/password")) {
             send(exchange, 404, error("No route auth/pica-id/" + call));
             return;
@@ -704,6 +728,57 @@ public final class ApiStubServer implements AutoCloseable {
             accessTokens.entrySet().removeIf(e -> e.getValue().equals(subject) && !e.getKey().equals(accessToken));
         }
         data(exchange, new JsonObject(Map.of()));
+    }
+
+    /**
+     * The account's recovery codes (their status: how many are left of how many; a rotation gives
+     * a new set, the old ones no longer count) and its profile (a change of display name and
+     * introduction, the bio; an avatar upload, a file the profile's avatarUrl names).
+     */
+    private boolean recoveryAndProfile(HttpExchange exchange, String call, JsonObject body, Account account, String type, byte[] raw)
+            throws IOException {
+        List<String> codes = recoveryCodes.computeIfAbsent(account.id(), k -> new ArrayList<>());
+        JsonObject profile = profiles.getOrDefault(account.id(), new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(account.id()),
+                "username", JsonElementKt.JsonPrimitive(account.username()), "displayName", JsonElementKt.JsonPrimitive(Objects.requireNonNullElse(account.displayName(), account.username())))));
+        switch (call) {
+            case "GET account/recovery-codes/status":
+                data(exchange, new JsonObject(Map.of("statusCode", new JsonObject(Map.of("remaining", JsonElementKt.JsonPrimitive(codes.size()),
+                        "total", JsonElementKt.JsonPrimitive(codes.isEmpty() ? 0 : 8))))));
+                return true;
+            case "POST account/recovery-codes/rotate": {
+                codes.clear();
+                for (int i = 0; i < 8; i++) {
+                    codes.add(UUID.randomUUID().toString().substring(0, 8));
+                }
+                List<JsonElement> shown = new ArrayList<>();
+                codes.forEach(code -> shown.add(JsonElementKt.JsonPrimitive(code)));
+                data(exchange, new JsonObject(Map.of("codes", new JsonArray(shown))));
+                return true;
+            }
+            case "PATCH account/profile":
+                if (body.get("display_name") != null) {
+                    profile = with(profile, "displayName", string(body, "display_name"));
+                }
+                if (body.get("introduction") != null) {
+                    profile = with(profile, "bio", string(body, "introduction"));
+                }
+                break;
+            case "POST account/avatar": {
+                // The one part of the multipart body: what follows its headers, up to the closing boundary.
+                String boundary = "\r\n--" + type.substring(type.indexOf("boundary=") + 9);
+                String text = new String(raw, StandardCharsets.ISO_8859_1);
+                int start = text.indexOf("\r\n\r\n") + 4;
+                String name = account.id() + "-avatar";
+                files.put(name, Arrays.copyOfRange(raw, start, text.indexOf(boundary, start)));
+                profile = with(profile, "avatarUrl", baseUrl() + "files/" + name);
+                break;
+            }
+            default:
+                return false;
+        }
+        profiles.put(account.id(), profile);
+        data(exchange, profile);
+        return true;
     }
 
     private JsonObject tokenSet(String subject, String scope) {

@@ -2,10 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Dispatcher
 import okhttp3.Dns
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
@@ -22,10 +26,15 @@ import java.net.URI
  * password stores the session of the account, a wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
  * repository's signIn) makes the new password the one that signs in; revoking the current
- * session (the repository's fetchUsername) ends it.
+ * session (the repository's fetchUsername) ends it; a recovery code (requestPasswordReset) sets a
+ * new password once, and the codes' status (fetchStatusCode) counts it used; a profile change
+ * (fetchUserLevel, uploadAvatar) is the profile that users/me gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaIdLoginTest {
+    private val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+    private val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+
     @Test
     fun loginStoresTheAccountsSession() = withAccount { repository, session, _ ->
         assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
@@ -63,6 +72,34 @@ class PicaIdLoginTest {
 
         assertEquals(AuthSuccess(true), repository.fetchUsername("oauth", current.sessionId))
         assertEquals(401, comicApi.listSessions().code())
+    }
+
+    @Test
+    fun aRecoveryCodeSetsANewPasswordOnce() = withAccount { repository, _, comicApi ->
+        repository.loginWithEmail("reader", "secret-1")
+        val codes = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest()).body!!.data!!.codes
+        val remaining: suspend () -> Int = { ((repository.fetchStatusCode() as AuthSuccess<*>).value as JsonObject)["remaining"]!!.jsonPrimitive.int }
+        assertEquals(8, remaining())
+
+        assertEquals(AuthSuccess(Unit), repository.requestPasswordReset("reader", "secret-3", codes[0]))
+        assertEquals(ErrorResult(400, "Invalid recovery code"), repository.requestPasswordReset("reader", "secret-4", codes[0]))
+        assertEquals(401, (repository.loginWithEmail("reader", "secret-1") as ErrorResult).statusCode)
+        assertTrue(repository.loginWithEmail("reader", "secret-3") is AuthSuccess<*>)
+        assertEquals(7, remaining())
+    }
+
+    @Test
+    fun profileChangesAreWhatTheProfileShows() = withAccount { repository, _, comicApi ->
+        repository.loginWithEmail("reader", "secret-1")
+        val avatar = byteArrayOf(0x89.toByte(), 0x50, 0x0d, 0x0a, 0x1a, 0x0a, 0x00, 0xff.toByte())
+        assertTrue(repository.fetchUserLevel("Reader Two", "Reads at night") is AuthSuccess<*>)
+        assertTrue(repository.uploadAvatar("photos/me.png", "image/png", avatar) is AuthSuccess<*>)
+
+        val profile = comicApi.getProfile(null).data!!
+        assertEquals(listOf("Reader Two", "Reads at night"), listOf(profile.displayName, profile.bio))
+        val shown = OkHttpClient.Builder().sslSocketFactory(trusted.sslSocketFactory(), trusted.trustManager).build()
+            .newCall(Request.Builder().url(profile.avatarUrl).build()).execute().use { it.body!!.bytes() }
+        assertTrue(avatar.contentEquals(shown))
     }
 
     @Test
@@ -104,8 +141,6 @@ class PicaIdLoginTest {
     private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
-        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
             val oidcConfig = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
             val oidc = OidcClient(oidcConfig, OkHttpClient())
