@@ -39,4 +39,10 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static rd4 paddingValues(Modifier modifier, PaddingSpec padding) {
         return modifier.then(new PaddingValuesElement(padding));
     }
+
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a bit of defaults leaves its corner square.
+    public static b16 createRoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new b16(new DpCornerSize((defaults & 1) != 0 ? 0.0F : topStart), new DpCornerSize((defaults & 2) != 0 ? 0.0F : topEnd),
+                new DpCornerSize((defaults & 4) != 0 ? 0.0F : bottomEnd), new DpCornerSize((defaults & 8) != 0 ? 0.0F : bottomStart));
+    }
 }

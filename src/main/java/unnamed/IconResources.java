@@ -14,4 +14,8 @@ public final class IconResources extends PainterResources {
             node.layoutNode.invalidateMeasure();
         }
     }
+
+    // The corner radii in dp of a shape rounded at its start and end corners.
+    public static final float startCornerRadius = 4.0F;
+    public static final float endCornerRadius = 4.0F;
 }

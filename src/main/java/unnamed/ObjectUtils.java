@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality of two values that may be null (Kotlin's ==), as the generated equals methods call it.
  */
-public final class ObjectUtils {
+public class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
