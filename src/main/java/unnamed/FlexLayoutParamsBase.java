@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The layout params of a list's item views: margins, made from a size, from XML attributes or
- * from other params.
+ * The layout params of a list's item views (RecyclerView's), made from a size, from XML
+ * attributes or from other params.
  */
-public class FlexLayoutParamsBase extends ViewGroup.MarginLayoutParams {
+public class FlexLayoutParamsBase extends RecyclerView.LayoutParams {
     public FlexLayoutParamsBase(int width, int height) {
         super(width, height);
     }
