@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click handler over one captured value, picked by kind: 1 and 8 flip an expanded flag (the
+ * exchange history, the settings form), 22 opens a menu and 23 dismisses it, 5 and 6 pick the
+ * grid or the list layout (a toggle button's checked change, ignored).
+ */
+public final class ToggleAction implements Function0, Function1 {
+    public final Object target;
+
+    public final byte kind;
+
+    public ToggleAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 22:
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 23:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+            case 8: {
+                MutableState expanded = (MutableState) target;
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ToggleAction kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        switch (kind) {
+            case 5:
+                ((Function1) target).invoke(ComicLayout.Grid);
+                return Unit.INSTANCE;
+            case 6:
+                ((Function1) target).invoke(ComicLayout.List);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleAction kind " + kind);
+        }
+    }
+}
