@@ -126,6 +126,14 @@ public class DialogComposables {
         rd4 clickable = Dimensions.defaultMinSize(base, 58.0F, 40.0F).d(Clickables.clickable(od4.b, active, null, null, onClick, 6));
         rd4 chain = filled ? padding(clickable.d(new ButtonFill(active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q))),
                 horizontalPadding, 8.0F) : padding(clickable, horizontalPadding, 8.0F);
+        contentRow(chain, contentColor, content, composer);
+    }
+
+    /**
+     * A row over the given modifier, its children centred both ways, composing content (a row
+     * scope's content) in the given content colour.
+     */
+    static void contentRow(rd4 chain, long contentColor, Function3 content, Composer composer) {
         ProviderHelper.provide(sz0.a.provides(new ColorValue(contentColor)), (rowComposer, rowChanged) -> {
             Composer row = (Composer) rowComposer;
             l16 policy = j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, row, 0);

@@ -17,23 +17,6 @@ public final class ListSection {
         Modifier base = modifier == null ? od4.b : modifier;
         rd4 badge = DialogComposables.padding(Backgrounds.background(Dimensions.defaultMinSize(base, 16.0F, 16.0F),
                 containerColor, Shapes.CIRCLE), 4.0F, 0.0F);
-        ProviderHelper.provide(sz0.a.provides(new ColorValue(contentColor)), (rowComposer, rowChanged) -> {
-            Composer row = (Composer) rowComposer;
-            l16 policy = j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, row, 0);
-            rd4 materialized = ComposeRemember.materialize(row, badge);
-            row.startReusableNode();
-            if (row.inserting) {
-                row.createNode(ComposeScope.NODE_FACTORY);
-            } else {
-                row.useNode();
-            }
-            jb6.q(t7.R, row, policy);
-            jb6.q(t7.Q, row, row.currentCompositionLocalMap());
-            jb6.j(row, Long.hashCode(row.compoundKeyHash));
-            jb6.q(t7.P, row, materialized);
-            content.invoke(RowScopeImpl.INSTANCE, row, 6);
-            row.end(true);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 48);
+        DialogComposables.contentRow(badge, contentColor, content, composer);
     }
 }
