@@ -143,7 +143,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         // "unchanged" bit of all three slots. The body is skipped only when the result is 146 (2 |
         // 16 | 128): every argument is unchanged and bit 0, which forces a run, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceComposables.ElevatedSurface(
+            SurfaceKt.ElevatedSurface(
                 CommonUtils.withTestTag(Dimensions.fillSize(modifier), "destination_".concat(testTag)),
                 null,
                 ((ColorPalette) composer.consume(gg0.a)).surface,
@@ -152,7 +152,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 0.0F,
                 null,
                 content,
-                (UiComposer) composer,
+                composer,
                 dirty << 15 & 0x1c00000,
                 122
             );
@@ -709,7 +709,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof CollectionNavKey) {
                     composer.startReplaceableGroup(-136978628);
-                    SurfaceComposables.ElevatedSurface(
+                    SurfaceKt.ElevatedSurface(
                             CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
                             ((ColorPalette) composer.consume(gg0.a)).surface, 0L, 0.0F, 0.0F, null,
                             Lambdas.rememberLambda(561233638,
@@ -719,7 +719,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                                             openDestination, enterPasswordLogin, onRegisterPasswordJ, data,
                                             anniversaryTopAction, getEnglisTitleFunc, context),
                                     composer),
-                            (UiComposer) composer, 12582912, 122);
+                            composer, 12582912, 122);
                     composer.endReplaceableGroup();
                 } else if (serializableState instanceof ReaderInfo) {
                     composer.startReplaceableGroup(50833744);
