@@ -5,17 +5,16 @@ import java.util.Objects;
 /**
  * A bookmark folder as the library shows it; isDefault marks the built-in folder.
  */
-public final class BookInfo {
+public final class BookInfo extends CleanupPlan {
     public final String id;
     public final String name;
-    public final boolean isDefault;
     public final String createdAt;
     public final String updatedAt;
 
     public BookInfo(String id, String name, boolean isDefault, String createdAt, String updatedAt) {
+        super(id, isDefault);
         this.id = id;
         this.name = name;
-        this.isDefault = isDefault;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A bookmark folder as its delete action sees it: the folder to delete, and whether it is the
+ * built-in folder, which is never deleted (ViewModelActionDispatcher kind 28).
+ */
+public abstract class CleanupPlan {
+    public final String folderId;
+    public final boolean isDefault;
+
+    protected CleanupPlan(String folderId, boolean isDefault) {
+        this.folderId = folderId;
+        this.isDefault = isDefault;
+    }
+}
