@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.ArraysKt;
 
 /**
  * Home screen body taking the composer and the changed flags. It always returns UnitValue.
@@ -16,13 +18,13 @@ public final class HomeScreen implements Function2 {
     public final String title;
     public final Function0 onSearch;
     public final float topInset;
-    public final HomeListState state;
+    public final SpotlightState state;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function1 icon;
     public final Function1 label;
     public final Function2 header;
-    public final ExtendedCallback shape;
+    public final Function4 shape;
     public final hv3 titleStyle;
     public final hv3 subtitleStyle;
     public final Function1 leadingIcon;
@@ -30,7 +32,7 @@ public final class HomeScreen implements Function2 {
     public final Function0 onTrailingClick;
     public final Function0 onItemClick;
     public final Function0 onBack;
-    public final HomePagerState pagerState;
+    public final HomeHistoryState pagerState;
     public final Function1 trailingIcon;
     public final Function0 onRetry;
     public final Function0 onSelect;
@@ -43,7 +45,7 @@ public final class HomeScreen implements Function2 {
     public final ValueState expandedState;
     public final ValueState visibleState;
 
-    public HomeScreen(ComposeRef modifier, SectionsState sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, HomeListState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, ExtendedCallback shape, hv3 titleStyle, hv3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomePagerState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
+    public HomeScreen(ComposeRef modifier, SectionsState sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, SpotlightState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, Function4 shape, hv3 titleStyle, hv3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomeHistoryState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
         this.modifier = modifier;
         this.sectionStates = sectionStates;
         this.onRefresh = onRefresh;
@@ -85,7 +87,7 @@ public final class HomeScreen implements Function2 {
         // The body runs only when the low bits of changed require it. Otherwise skipToGroupEnd
         // keeps the earlier output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            ch2 fill = SizeModifiers.FILL_MAX_SIZE;
             // The column fills the available size but is capped at a width of 0 to 1200.
             ComposeRef columnModifier = SizeModifiers.widthIn(SizeModifiers.withSizeDefaults(modifier.then(fill), 2), 0.0F, 1200.0F, 1);
             ColumnPolicy measurePolicy = og0.a(Arrangements.TOP, LayoutNodes.START, composer, 0);
@@ -116,7 +118,7 @@ public final class HomeScreen implements Function2 {
             sections[3] = sectionStates.fourthSection;
             sections[4] = sectionStates.fifthSection;
             sections[5] = sectionStates.sixthSection;
-            List sectionList = ListUtils.listOf(sections);
+            List sectionList = CollectionUtils.listOf(sections);
 
             // true when any section failed with a connection-type error
             boolean hasFailure = false;
@@ -125,7 +127,7 @@ public final class HomeScreen implements Function2 {
                 StateHolder2 section = (StateHolder2) iterator.next();
                 // Only Offline, Timeout and Server count as failures. A null error or any other
                 // kind never sets hasFailure.
-                Iterable failureKinds = (Iterable) ArrayUtils.toSet(new FailureKind[]{FailureKind.Offline, FailureKind.Timeout, FailureKind.Server});
+                Iterable failureKinds = (Iterable) ArraysKt.toSet(new FailureKind[]{FailureKind.Offline, FailureKind.Timeout, FailureKind.Server});
                 DataFailure error = section.error;
                 if (CollectionUtils.contains(failureKinds, error != null ? error.kind : null)) {
                     hasFailure = true;
@@ -139,12 +141,12 @@ public final class HomeScreen implements Function2 {
             // The initializer is created only when the slot is empty, then reused on every later
             // pass.
             Object dismissedInit = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (dismissedInit == empty) {
                 dismissedInit = new IndexedLambda((byte) 29);
                 composer.updateRememberedValue(dismissedInit);
             }
-            ValueState bannerDismissed = (ValueState) SaveableState.rememberSaveable(saveInputs, (Function0) dismissedInit, composer, 48);
+            ValueState bannerDismissed = (ValueState) SaveableStates.rememberSaveable(saveInputs, (Function0) dismissedInit, composer, 48);
             // The refresh callback is rebuilt only when bannerDismissed or onRefresh changes, so
             // children see a stable instance otherwise.
             boolean refreshChanged = composer.changed(bannerDismissed);
@@ -164,10 +166,10 @@ public final class HomeScreen implements Function2 {
                 boolean dismissChanged = composer.changed(bannerDismissed);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new StateLambda(bannerDismissed, (byte) 20);
+                    dismissAction = new CallbackLambda(null, bannerDismissed, (byte) 20);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SharedHelpers.connectionBanner(this.title, onSearch, (Function0) dismissAction, composer, 0);
+                ComposeUtils3.renderConnectionRecovery(this.title, onSearch, (Function0) dismissAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1940623632);
@@ -178,7 +180,7 @@ public final class HomeScreen implements Function2 {
             // Weight 1 makes the refresh area take the height left below the banner. The
             // "home_refresh" tag is what tests look up.
             ComposeRef refreshModifier = TestTags.testTag(new WeightModifier(1.0F, true), "home_refresh");
-            List contentList = ListUtils.listOf(new StateHolder2[]{sectionStates.firstSection, sectionStates.secondSection, sectionStates.thirdSection, sectionStates.fourthSection, sectionStates.fifthSection, sectionStates.sixthSection});
+            List contentList = CollectionUtils.listOf(new StateHolder2[]{sectionStates.firstSection, sectionStates.secondSection, sectionStates.thirdSection, sectionStates.fourthSection, sectionStates.fifthSection, sectionStates.sixthSection});
 
             // true when a section still shows data while also carrying an error
             boolean hasStaleContent = false;
@@ -193,9 +195,9 @@ public final class HomeScreen implements Function2 {
                 }
             }
 
-            RefreshLayouts.refreshContainer(refreshing, refresh, refreshModifier, false, hasStaleContent,
+            ButtonStyles.RefreshContent(refreshing, refresh, refreshModifier, false, hasStaleContent,
                     Lambdas.rememberLambda(-105913044,
-                    new HomeContent(topInset, sectionStates, state, enabled, refresh, onClick, icon, label, header, shape,
+                    new ScreenContent(topInset, sectionStates, state, enabled, refresh, onClick, icon, label, header, shape,
                     titleStyle, this.subtitleStyle, leadingIcon, onLeadingClick, onTrailingClick, onItemClick, onBack,
                     pagerState, trailingIcon, onRetry, onSelect, onPlay, onLike, onShare, badge, onMore, onDismiss,
                     expandedState, visibleState), composer), composer, 196608, 8);
