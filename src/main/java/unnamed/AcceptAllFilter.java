@@ -15,4 +15,10 @@ public final class AcceptAllFilter extends CoroutineDispatcher {
         // argument.
         return !false;
     }
+
+    // Runs the block on the default dispatcher.
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable block) {
+        AcceptAllFilter.defaultValue.dispatch(context, block);
+    }
 }
