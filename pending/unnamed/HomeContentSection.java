@@ -99,7 +99,7 @@ public final class HomeContentSection implements Lambda5 {
         // reported unchanged (2, 16, 128), bit 1024 is set and bit 1 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             ch2 screenRoute = DpUnits.fillMaxSize;
-            ChunkCount8 measurePolicy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
+            ColumnPolicy measurePolicy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ComposeRef materializedModifier = ComposeRemember.materialize(composer, screenRoute);
@@ -123,7 +123,7 @@ public final class HomeContentSection implements Lambda5 {
             // The carousel appears only when the second flag is set and recommendations hold a
             // non-null, non-empty list. The other branch opens an empty group under a different
             // key, so both paths keep a group at this position.
-            if (booleanValue2 && (list = (List) this.uiState.recommendations.items) != null && !list.isEmpty()) {
+            if (booleanValue2 && (list = (List) this.uiState.recommendations.data) != null && !list.isEmpty()) {
                 composer.startReplaceGroup(1190946228);
                 // Horizontal padding comes from the field; vertical padding is 8 on each side.
                 ComposeRef paddedModifier = DialogComposables.paddingSymmetric(emptyModifier, f32, 8.0f);
@@ -150,7 +150,7 @@ public final class HomeContentSection implements Lambda5 {
             // The sentinel check also builds the lambda on first composition, when nothing has
             // been remembered yet.
             if (inputsChanged || remembered == ConstantsHolder.defaultDispatcher) {
-                RecommendationPageContent pageContent = new RecommendationPageContent(booleanValue, this.uiState, this.historyState, this.headerContent, bookLayout, this.onComicClick, f32, this.onRefresh, this.onLoadMore, this.onOpenSearch, this.onOpenRanking, this.onCategoryClick, this.onOpenHistory, this.onClearHistory, this.onOpenFavorites, this.onOpenDownloads, this.gridColumnsState, this.sortState, this.onTagClick, this.onRetry, this.onCarouselItemClick, this.onBannerClick, this.carouselItemContent, this.comicItemContent, this.onOpenSettings, this.onOpenNotifications, this.onAuthorClick);
+                RecommendationPageContent pageContent = new RecommendationPageContent(booleanValue, this.uiState, this.historyState, this.headerContent, bookLayout, this.onComicClick, f32, this.onRefresh, this.onLoadMore, this.onOpenSearch, this.onOpenRanking, this.onCategoryClick, this.onOpenHistory, this.onClearHistory, this.onOpenFavorites, this.onOpenDownloads, (vh4) this.gridColumnsState, (vh4) this.sortState, this.onTagClick, this.onRetry, this.onCarouselItemClick, this.onBannerClick, this.carouselItemContent, this.comicItemContent, this.onOpenSettings, this.onOpenNotifications, this.onAuthorClick);
                 composer.updateRememberedValue(pageContent);
                 remembered = pageContent;
             }

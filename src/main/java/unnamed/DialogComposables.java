@@ -172,4 +172,9 @@ public class DialogComposables {
             return Long.hashCode(this.color);
         }
     }
+
+    /** PaddingValues(start, top, end, bottom); a set defaults bit (1 start, 2 top, 4 end, 8 bottom) gives 0. */
+    public static c05 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return uc.a0(start, top, end, bottom, defaults);
+    }
 }

@@ -5,29 +5,29 @@ import java.util.Objects;
 /**
  * The home screen's six sections, each loading on its own, with the screen's load flags: loading
  * while a load runs, refreshing when that load replaces one shown before. placement is kept across
- * loads (the ad placement, as ButtonStyles' HomeState reads the field at this position).
+ * loads (the ad placement). The home content reads it as a HomeUiState (the first section is the
+ * spotlight, its recommendations).
  */
-public final class SectionsState {
+public final class SectionsState extends HomeUiState {
     public final StateHolder2 firstSection;
     public final StateHolder2 secondSection;
     public final StateHolder2 thirdSection;
     public final StateHolder2 fourthSection;
     public final StateHolder2 fifthSection;
     public final StateHolder2 sixthSection;
-    public final Object placement;
     public final boolean loading;
     public final boolean refreshing;
 
     public SectionsState(StateHolder2 firstSection, StateHolder2 secondSection, StateHolder2 thirdSection,
             StateHolder2 fourthSection, StateHolder2 fifthSection, StateHolder2 sixthSection, Object placement,
             boolean loading, boolean refreshing) {
+        super(placement, firstSection);
         this.firstSection = firstSection;
         this.secondSection = secondSection;
         this.thirdSection = thirdSection;
         this.fourthSection = fourthSection;
         this.fifthSection = fifthSection;
         this.sixthSection = sixthSection;
-        this.placement = placement;
         this.loading = loading;
         this.refreshing = refreshing;
     }
