@@ -44,4 +44,16 @@ public final class ContentRow {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return Appender.appendAndBuild(builder, value, suffix);
     }
+
+    // The exchange's text for key, read inside its own replaceable group.
+    public static String labelInGroup(Composer composer, int group, String key, Composer resourceComposer, boolean isNode) {
+        composer.startGroup(group);
+        String text = ExchangeStringResources.resolveExchangeString(key, resourceComposer);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    public static String localizedInGroup(Composer composer, int group, String key, Composer resourceComposer, boolean isNode) {
+        return labelInGroup(composer, group, key, resourceComposer, isNode);
+    }
 }

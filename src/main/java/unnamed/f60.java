@@ -21,4 +21,20 @@ public final class f60 {
             Function2 content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource,
+     * content): an icon button whose click hands on the opposite of checked, and whose node
+     * reads as on or off; defaults bits 4 modifier, 8 enabled, 0x10 colours, 0x20 interactions.
+     */
+    public static void o(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, rd4 modifier, boolean enabled,
+            ButtonColors colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? od4.b : modifier;
+        Modifier toggle = CallbackModifiersKt.attachFlaggedCallback(base, false, receiver -> {
+            SemanticsPropertiesHelper.setToggleState((SemanticsPropertyReceiver) receiver, checked);
+            return kotlin.Unit.INSTANCE;
+        });
+        IconButtons.iconButton(() -> onCheckedChange.invoke(!checked), toggle, enabled, colors, interactionSource, content,
+                composer, changed, ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 0x10) != 0 ? 8 : 0) | ((defaults & 0x20) != 0 ? 0x10 : 0));
+    }
 }

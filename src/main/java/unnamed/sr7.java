@@ -14,4 +14,9 @@ public final class sr7 {
     public static List Q(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // An indexed loop's index overflowed (Kotlin's throwIndexOverflow).
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

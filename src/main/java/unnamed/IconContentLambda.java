@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The icon of a vote button (kind 1): its direction's arrow, or a lock while the button is locked,
+ * in the primary colour when it is the viewer's current vote.
+ */
+public final class IconContentLambda implements Function2 {
+    public final byte kind;
+    public final boolean locked;
+    public final boolean selected;
+    public final String direction;
+
+    public IconContentLambda(boolean locked, boolean selected, String direction, byte kind) {
+        this.kind = kind;
+        this.locked = locked;
+        this.selected = selected;
+        this.direction = direction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        mp2 composer = (mp2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            eg0 colors = (eg0) composer.j(gg0.a);
+            ConnectionUtils.icon(locked ? "lock" : direction, null, selected ? colors.a : colors.s, composer, 0, 2);
+        } else {
+            composer.Z();
+        }
+        return Unit.INSTANCE;
+    }
+}
