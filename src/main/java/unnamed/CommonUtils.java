@@ -25,4 +25,7 @@ public final class CommonUtils extends StringResources {
     public static rd4 clip(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    // An edit button's content: the edit icon in the current content colour.
+    public static final ComposableLambda2 editContent = new ComposableLambda2(-1306487601, false, new IconContentLambda("edit"));
 }

@@ -104,4 +104,6 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    public static final q00 rowAlignment = t7.x;
 }

@@ -7,4 +7,6 @@ public final class ConstantsHolder {
     public static final ComposerEmptyMarker defaultDispatcher = new ComposerEmptyMarker((byte) 10);
 
     public static final ComposerEmptyMarker EMPTY = defaultDispatcher;
+
+    public static final ComposerEmptyMarker empty = defaultDispatcher;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -171,5 +172,13 @@ public class DialogComposables {
         public int hashCode() {
             return Long.hashCode(this.color);
         }
+    }
+
+    // An icon button (IconButtons.iconButton); the shape is the button's own circle. A null colours
+    // or interaction source takes the icon button's default.
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                (colors == null ? 8 : 0) | (interactionSource == null ? 0x10 : 0));
     }
 }

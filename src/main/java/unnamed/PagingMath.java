@@ -82,4 +82,9 @@ public final class PagingMath {
     public static final void Image(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
     }
+
+    // The value kept for key (Kotlin's Map.getValue): a key without one throws NoSuchElementException.
+    public static final Object valueFor(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
