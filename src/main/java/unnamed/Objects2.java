@@ -149,4 +149,22 @@ public class Objects2 {
     public static rd4 clip(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    // The text of a label: its formatted text, else its string resource, else its plain text.
+    public static String resolveLabel(InboxLabel label, Composer composer) {
+        if (label.formatted != null) {
+            return label.formatted;
+        }
+        if (label.resId != 0) {
+            return StringResources.stringResource(label.resId, composer);
+        }
+        return label.text == null ? "" : label.text.toString();
+    }
+
+    // A list section's heading: its title, and a trailing text when given, inset by padding at the sides.
+    public static void sectionHeader(String title, float padding, CharSequence trailing, Composer composer, int changed) {
+        String text = trailing == null ? title : title + " \u00b7 " + trailing;
+        s57.b(text, DialogComposables.padding(od4.b, padding, 8.0F), ((eg0) composer.consume(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 0x3FFF8);
+    }
 }
