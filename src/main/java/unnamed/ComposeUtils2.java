@@ -64,4 +64,22 @@ public abstract class ComposeUtils2 {
     public static MutableStateFlow mutableStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /**
+     * The toggleable modifier (toggleable(modifier, value, enabled, role, onValueChange)): a click
+     * hands on the opposite of value, and the node reads as on or off in the given role; defaults
+     * bit 8 takes the default role (none).
+     */
+    public static ComposeRef createFilteredModifier(Modifier modifier, boolean value, boolean enabled, Label2 role,
+            kotlin.jvm.functions.Function1 onValueChange, int defaults) {
+        Label2 nodeRole = (defaults & 8) != 0 ? null : role;
+        Modifier described = CallbackModifiersKt.attachFlaggedCallback(modifier, false, receiver -> {
+            SemanticsPropertiesHelper.setToggleState((SemanticsPropertyReceiver) receiver, value);
+            if (nodeRole != null) {
+                SemanticsPropertiesHelper.setInt((SemanticsPropertyReceiver) receiver, nodeRole.value);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return Clickables.clickable(described, enabled, null, null, () -> onValueChange.invoke(!value), 0);
+    }
 }

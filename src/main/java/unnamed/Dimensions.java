@@ -84,4 +84,14 @@ public class Dimensions {
     public static rd4 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    // A row child's share of the space left after its unweighted siblings (RowScope.weight), filling it.
+    public static rd4 weight(Modifier modifier, float weight) {
+        return modifier.d(new WeightModifier(Math.min(weight, Float.MAX_VALUE), true));
+    }
+
+    // At least min high (and at most max unless defaults bit 2 leaves it open), as heightIn.
+    public static rd4 sizeIn(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

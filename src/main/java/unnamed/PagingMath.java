@@ -87,4 +87,8 @@ public final class PagingMath {
     public static final Object valueFor(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    public static final String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

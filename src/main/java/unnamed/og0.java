@@ -16,4 +16,9 @@ public final class og0 {
         }
         return (pg0) policy;
     }
+
+    // The row's measure policy (j16.a) where a Layout names it here.
+    public static l16 a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return j16.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
