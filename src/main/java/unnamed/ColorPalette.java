@@ -100,5 +100,20 @@ public class ColorPalette {
         this.dividerColor = outlineVariant;
         this.errorColor = error;
         this.revokeColor = error;
+        this.onSurface = onSurface;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.secondaryText = onSurfaceVariant;
     }
+
+    public final long onSurface;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long surfaceContainerLow;
+    public final long secondaryText;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The Material colour scheme: 36 colours, as packed longs, in the order of its constructor.
- * h0 and o0 cache default component colours built from it. ColorPalette holds the same colours
- * under role names.
+ * h0 and o0 cache default component colours built from it. ColorPalette (through AppColorScheme)
+ * holds the same colours under role names.
  */
-public final class eg0 extends ColorPalette {
+public final class eg0 extends AppColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
