@@ -20,7 +20,7 @@ class AuthRepository(
 
     private val parser: Json = ListJsonCodec.json
 
-    private val storage: Function0<Any?> = storage
+    val storage: Function0<Any?> = storage
 
     suspend fun loginWithEmail(email: String, password: String): AuthResult<*> {
         // Login reports success only after the returned tokens are stored; a storage failure turns

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** The body of a PicaID account recovery (RequestCoroutine2 names it AccountRecoveryRequest). */
 @Serializable
-class PicaIdRecoverRequest(
+open class PicaIdRecoverRequest(
     val account: String,
     val newPassword: String,
     val securityAnswer: String? = null,

@@ -26,9 +26,10 @@ import java.net.URI
  * password stores the session of the account, a wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
  * repository's signIn) makes the new password the one that signs in; revoking the current
- * session (the repository's fetchUsername) ends it; a recovery code (requestPasswordReset) sets a
- * new password once, and the codes' status (fetchStatusCode) counts it used; a profile change
- * (fetchUserLevel, uploadAvatar) is the profile that users/me gives.
+ * session (the repository's fetchUsername) ends it; a recovery code (recoverAccount, the repository's
+ * requestPasswordReset) sets a new password once, and the codes' status (fetchStatusCode) counts it
+ * used; a profile change (fetchUserLevel, uploadAvatar) is the profile that users/me gives. The
+ * account is registered through registerAccount, and a taken name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaIdLoginTest {
@@ -37,6 +38,7 @@ class PicaIdLoginTest {
 
     @Test
     fun loginStoresTheAccountsSession() = withAccount { repository, session, _ ->
+        assertEquals(409, registerAccount(repository, "reader", "secret-2", null).raw.code)
         assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
         val result = repository.loginWithEmail("reader", "secret-1") as AuthSuccess<*>
         assertEquals(session.currentSubject(), result.value)
@@ -81,7 +83,7 @@ class PicaIdLoginTest {
         val remaining: suspend () -> Int = { ((repository.fetchStatusCode() as AuthSuccess<*>).value as JsonObject)["remaining"]!!.jsonPrimitive.int }
         assertEquals(8, remaining())
 
-        assertEquals(AuthSuccess(Unit), repository.requestPasswordReset("reader", "secret-3", codes[0]))
+        assertEquals(true, recoverAccount(repository, "reader", "secret-3", codes[0]).body!!.data!!.recovered)
         assertEquals(ErrorResult(400, "Invalid recovery code"), repository.requestPasswordReset("reader", "secret-4", codes[0]))
         assertEquals(401, (repository.loginWithEmail("reader", "secret-1") as ErrorResult).statusCode)
         assertTrue(repository.loginWithEmail("reader", "secret-3") is AuthSuccess<*>)
@@ -137,7 +139,7 @@ class PicaIdLoginTest {
         assertEquals(AuthProtocolException.RequestFailed, map(null, null, AuthScreen.SignIn))
     }
 
-    /** An account "reader" registered through the app's ComicApi, and the repository over it. */
+    /** An account "reader" registered through the app's registerAccount, and the repository over it. */
     private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
@@ -153,8 +155,9 @@ class PicaIdLoginTest {
             val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
             val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
-            block(AuthRepository({ comicApi }, session, { comicApi }), session, comicApi)
+            val repository = AuthRepository({ comicApi }, session, { comicApi })
+            registerAccount(repository, "reader", "secret-1", " ")
+            block(repository, session, comicApi)
         }
     }
 }
