@@ -52,7 +52,8 @@ import kotlinx.serialization.json.JsonObject;
  * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
- * sessions list and revoke, recovery codes (status, rotation) and profile (name, bio, avatar).
+ * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
+ * passkeys (registration, list, rename, revoke, and passkey sign-in; no WebAuthn signature is checked).
  * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
@@ -81,12 +82,21 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, PicaSession> picaSessions = new LinkedHashMap<>();
     private final Map<String, String> sessionRefreshTokens = new HashMap<>();
     private final Map<String, List<String>> recoveryCodes = new HashMap<>();
+    private final Map<String, Ceremony> ceremonies = new HashMap<>();
+    private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
     }
 
     private record Account(String id, String username, String password, String displayName) {
+    }
+
+    /** A passkey options call: what for ("register", "authenticate"), and for which account. */
+    private record Ceremony(String purpose, String subject) {
+    }
+
+    private record Passkey(String subject, String name) {
     }
 
     /** One account's bookmarks, bookmark folders and reading history. */
@@ -268,6 +278,11 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST auth/5":
             case "GET auth/5":
             case "PATCH auth/4":
+            case "POST auth/6":
+                if (path[2].equals("passkeys")) {
+                    passkeySignIn(exchange, path[4], body);
+                    return;
+                }
                 picaIdAccount(exchange, method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)), body, user,
                         authorization.substring(Math.min(7, authorization.length())), type, rawBytes);
                 return;
@@ -712,7 +727,7 @@ public final class ApiStubServer implements AutoCloseable {
                     "currentSessionRevoked", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
             return;
         }
-        if (recoveryAndProfile(exchange, call, body, account, type, raw)) {
+        if (recoveryAndProfile(exchange, call, body, account, type, raw) || passkeys(exchange, call, body, account)) {
             return;
         }
         if (!call.equals("POST account/password")) {
@@ -779,6 +794,87 @@ public final class ApiStubServer implements AutoCloseable {
         profiles.put(account.id(), profile);
         data(exchange, profile);
         return true;
+    }
+
+    /**
+     * The account's passkeys, a stand-in for the WebAuthn ceremonies that checks no attestation or
+     * assertion: registration options (given the account's password) give a ceremony token, whose
+     * verify keeps the credential by its id; a rename or revoke (with the password) acts on one.
+     */
+    private boolean passkeys(HttpExchange exchange, String call, JsonObject body, Account account) throws IOException {
+        switch (call) {
+            case "GET account/passkeys": {
+                List<JsonElement> mine = new ArrayList<>();
+                passkeys.forEach((id, passkey) -> {
+                    if (passkey.subject().equals(account.id())) {
+                        mine.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(id), "name", JsonElementKt.JsonPrimitive(passkey.name()))));
+                    }
+                });
+                data(exchange, new JsonObject(Map.of("passkeys", new JsonArray(mine))));
+                return true;
+            }
+            case "POST account/passkeys/register/options":
+                if (!account.password().equals(string(body, "currentPassword"))) {
+                    send(exchange, 403, error("Current password is wrong"));
+                } else {
+                    data(exchange, ceremony("register", account.id()));
+                }
+                return true;
+            case "POST account/passkeys/register/verify": {
+                Ceremony ceremony = ceremonies.remove(String.valueOf(string(body, "ceremonyToken")));
+                String credential = body.get("credential") instanceof JsonObject c ? string(c, "id") : null;
+                if (ceremony == null || !ceremony.equals(new Ceremony("register", account.id())) || credential == null) {
+                    send(exchange, 400, error("Invalid passkey ceremony"));
+                    return true;
+                }
+                passkeys.put(credential, new Passkey(account.id(), "Passkey"));
+                data(exchange, new JsonObject(Map.of()));
+                return true;
+            }
+            case "POST account/passkeys/rename":
+            case "POST account/passkeys/revoke": {
+                String id = String.valueOf(string(body, "passkeyId"));
+                Passkey passkey = passkeys.get(id);
+                if (passkey == null || !passkey.subject().equals(account.id())) {
+                    send(exchange, 404, error("No such passkey"));
+                } else if (call.endsWith("rename")) {
+                    passkeys.put(id, new Passkey(account.id(), string(body, "name")));
+                    data(exchange, new JsonObject(Map.of()));
+                } else if (!account.password().equals(string(body, "currentPassword"))) {
+                    send(exchange, 403, error("Current password is wrong"));
+                } else {
+                    passkeys.remove(id);
+                    data(exchange, new JsonObject(Map.of()));
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** A passkey sign-in: options give a ceremony token; its verify signs in the account whose credential it names. */
+    private void passkeySignIn(HttpExchange exchange, String step, JsonObject body) throws IOException {
+        if (step.equals("options")) {
+            data(exchange, ceremony("authenticate", null));
+            return;
+        }
+        Ceremony ceremony = ceremonies.remove(String.valueOf(string(body, "ceremonyToken")));
+        Passkey passkey = body.get("credential") instanceof JsonObject c ? passkeys.get(string(c, "id")) : null;
+        if (ceremony == null || !ceremony.purpose().equals("authenticate") || passkey == null) {
+            send(exchange, 401, error("Passkey not recognised"));
+            return;
+        }
+        data(exchange, tokenSet(passkey.subject(), string(body, "scope")));
+    }
+
+    /** A ceremony's options: its token and a fresh challenge for the platform. */
+    private JsonObject ceremony(String purpose, String subject) {
+        String token = UUID.randomUUID().toString();
+        ceremonies.put(token, new Ceremony(purpose, subject));
+        JsonObject publicKey = new JsonObject(Map.of("challenge", JsonElementKt.JsonPrimitive(base64(UUID.randomUUID().toString().getBytes(StandardCharsets.US_ASCII))),
+                "rpId", JsonElementKt.JsonPrimitive(java.net.URI.create(baseUrl()).getHost())));
+        return new JsonObject(Map.of("result", new JsonObject(Map.of("ceremonyToken", JsonElementKt.JsonPrimitive(token), "publicKey", publicKey))));
     }
 
     private JsonObject tokenSet(String subject, String scope) {

@@ -28,7 +28,9 @@ import java.net.URI
  * repository's signIn) makes the new password the one that signs in; revoking the current
  * session (the repository's fetchUsername) ends it; a recovery code (recoverAccount, the repository's
  * requestPasswordReset) sets a new password once, and the codes' status (fetchStatusCode) counts it
- * used; a profile change (fetchUserLevel, uploadAvatar) is the profile that users/me gives. The
+ * used; a profile change (fetchUserLevel, uploadAvatar) is the profile that users/me gives; a
+ * passkey added (changePassword's options, submitPasskey) signs in (verifyPasskey) until it is
+ * revoked (linkAccount), and is listed (fetchAccount) and renamed (requestOtp) meanwhile. The
  * account is registered through registerAccount, and a taken name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +104,27 @@ class PicaIdLoginTest {
         val shown = OkHttpClient.Builder().sslSocketFactory(trusted.sslSocketFactory(), trusted.trustManager).build()
             .newCall(Request.Builder().url(profile.avatarUrl).build()).execute().use { it.body!!.bytes() }
         assertTrue(avatar.contentEquals(shown))
+    }
+
+    @Test
+    fun anAddedPasskeySignsInUntilRevoked() = withAccount { repository, session, comicApi ->
+        repository.loginWithEmail("reader", "secret-1")
+        val credential = """{"id":"credential-1","type":"public-key","response":{}}"""
+        val ceremony = { options: Any? -> ((options as AuthSuccess<*>).value as JsonObject)["ceremonyToken"]!!.jsonPrimitive.content }
+        assertEquals(403, (repository.changePassword("wrong", "", null) as ErrorResult).statusCode)
+        assertTrue(repository.submitPasskey(ceremony(repository.changePassword("secret-1", "", null)), credential) is AuthSuccess<*>)
+        assertEquals(AuthSuccess(Unit), repository.requestOtp("credential-1", "Phone"))
+        assertEquals(1, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
+
+        val subject = session.currentSubject()
+        repository.logout()
+        val signIn = comicApi.getPasskeyAuthOptions(PicaIdPasskeyAuthOptionsRequestDto("android", 1)).body!!.data!!.result
+        assertEquals(AuthSuccess(subject), repository.verifyPasskey(ceremony(AuthSuccess(signIn)), credential))
+
+        assertEquals(AuthSuccess(Unit), repository.linkAccount("credential-1", "secret-1", "", null))
+        assertEquals(0, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
+        val again = comicApi.getPasskeyAuthOptions(PicaIdPasskeyAuthOptionsRequestDto("android", 1)).body!!.data!!.result
+        assertEquals(401, (repository.verifyPasskey(ceremony(AuthSuccess(again)), credential) as ErrorResult).statusCode)
     }
 
     @Test
