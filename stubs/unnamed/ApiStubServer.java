@@ -111,7 +111,12 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     public ApiStubServer(SSLContext tls) throws IOException {
-        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
+        this(tls, 0);
+    }
+
+    /** On the given port of the loopback address (0: any free one), for a setting made before it starts. */
+    public ApiStubServer(SSLContext tls, int port) throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         if (tls == null) {
             server = HttpServer.create(address, 0);
         } else {

@@ -41,6 +41,14 @@ public final class AppContainer {
     // graph (ServiceFactory's members)
     public final AnonymousIdProvider anonymousId;
 
+    // The sign-in side, under the names ServiceFactory gives them (its kinds 9, 10 and 13 make them
+    // once it is in the build): the sign-in's HTTP client and OIDC client, the session, and the
+    // browser sign-in, which MainActivity completes from the redirect back to the app.
+    public final Lazy clientState = LazyKt.lazy(() -> context.createService(new ClientBuilder().build()));
+    public final Lazy jwksState = LazyKt.lazy(() -> new OidcClient((OidcClientConfig) oidcConfigState.getValue(), (HttpClient) clientState.getValue()));
+    public final AuthSessionManager session;
+    public final Lazy sessionState;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
@@ -50,5 +58,8 @@ public final class AppContainer {
         this.pagingSource = new PagingSource(ReaderDataStores.getSettingsDataStore(application));
         // graph (ServiceFactory's members)
         this.anonymousId = new AnonymousIdProvider(application);
+        OidcClient oidc = (OidcClient) jwksState.getValue();
+        this.session = new AuthSessionManager(authStore, oidc, new IdTokenVerifier((OidcClientConfig) oidcConfigState.getValue(), new JwksSource(oidc)));
+        this.sessionState = LazyKt.lazy(() -> new OAuthSessionHandler(oidc, new OAuthFlow((OidcClientConfig) oidcConfigState.getValue()), authStore, session));
     }
 }

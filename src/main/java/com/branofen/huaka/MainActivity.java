@@ -1,6 +1,8 @@
 package com.branofen.huaka;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,7 +10,15 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import java.net.URI;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.AppContainer;
 import unnamed.ComicComposeView;
+import unnamed.OAuthSessionHandler;
+import unnamed.OidcClientConfig;
 
 /**
  * The app's one activity. It owns the lifecycle and the view models of the screens it shows (the
@@ -33,6 +43,26 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         ReportFragment.injectIfNeededIn(this);
         // The app's screens are composed into this view, once their root content is set on it.
         setContentView(new ComicComposeView(this));
+        completeSignIn(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        completeSignIn(intent);
+    }
+
+    /** The browser sign-in's redirect back to the app (the sign-in's redirect URI) completes it. */
+    private void completeSignIn(Intent intent) {
+        Uri data = intent.getData();
+        AppContainer graph = ((HuakaApplication) getApplication()).graph;
+        URI redirect = ((OidcClientConfig) graph.oidcConfigState.getValue()).redirectUri;
+        if (data != null && redirect.getScheme().equals(data.getScheme()) && redirect.getHost().equals(data.getHost())
+                && redirect.getPath().equals(data.getPath())) {
+            OAuthSessionHandler handler = (OAuthSessionHandler) graph.sessionState.getValue();
+            BuildersKt.launch(graph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> handler.complete(data.toString(), (Continuation) continuation));
+        }
     }
 
     @Override

@@ -1,0 +1,82 @@
+package com.branofen.huaka
+
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.net.ServerSocket
+import java.security.KeyStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AndroidKeyStoreStub
+import unnamed.ApiStubServer
+import unnamed.AuthMode
+import unnamed.FetchParams
+import unnamed.OAuthSessionHandler
+
+/**
+ * The browser sign-in from the app's start: the graph's OAuthSessionHandler gives the sign-in page
+ * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
+ * the graph's session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInRedirectTest {
+    @Test
+    fun theRedirectBackToTheAppSignsIn() = runBlocking {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val graph = (RuntimeEnvironment.getApplication() as HuakaApplication).graph
+            val handler = graph.sessionState.value as OAuthSessionHandler
+            server.signInAs("reader-7")
+            val authorization = handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null))
+            val browser = OkHttpClient.Builder().followRedirects(false).build()
+            val redirect = browser.newCall(Request.Builder().url(authorization.url).build()).execute().use { it.header("Location")!! }
+
+            Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+            assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
+        }
+    }
+
+    companion object {
+        private val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        private var port = 0
+
+        /**
+         * Set before the app starts: the sign-in address, the stub server's port on this machine,
+         * and its certificate trusted as the device would trust the real server's.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun pointSignInHere() {
+            port = ServerSocket(0).use { it.localPort }
+            System.setProperty("huaka.loginBaseUrl", "https://127.0.0.1:$port/")
+            val store = File.createTempFile("trust", ".p12").apply { deleteOnExit() }
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("stub", certificate.certificate)
+                store.outputStream().use { store(it, "changeit".toCharArray()) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", store.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun forget() {
+            listOf("huaka.loginBaseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType").forEach(System::clearProperty)
+        }
+    }
+}
