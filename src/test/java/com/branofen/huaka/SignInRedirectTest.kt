@@ -14,6 +14,7 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ import unnamed.OAuthSessionHandler
 /**
  * The browser sign-in from the app's start: the graph's OAuthSessionHandler gives the sign-in page
  * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
- * the graph's session.
+ * the graph's session; signing out of it revokes the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInRedirectTest {
@@ -46,6 +47,10 @@ class SignInRedirectTest {
 
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
             assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
+
+            // Signing out revokes the session's refresh token at the sign-in server.
+            assertTrue(graph.session.revokeToken())
+            assertEquals(null, graph.session.currentSubject())
         }
     }
 
