@@ -153,6 +153,11 @@ public final class ApiStubServer implements AutoCloseable {
         account = subject;
     }
 
+    /** The access token expires: the API no longer takes it (its refresh token still counts). */
+    public synchronized void expireAccessToken(String accessToken) {
+        accessTokens.remove(accessToken);
+    }
+
     public synchronized void putComic(String comic) {
         JsonObject object = parse(comic);
         comics.put(string(object, "id"), object);

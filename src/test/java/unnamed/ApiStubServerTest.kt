@@ -10,6 +10,7 @@ import okhttp3.Request
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The app against the stub server: the browser sign-in through OAuthSessionHandler (its OIDC
  * client, PKCE flow and session manager), then its ComicApi as the graph builds it
- * (ServiceFactory 15, 16, 18) adds a bookmark and lists it.
+ * (ServiceFactory 15, 16, 18) adds a bookmark and lists it; a call with an expired access token is
+ * retried once with the session refreshed (AuthRetryInterceptor).
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiStubServerTest {
@@ -40,19 +42,35 @@ class ApiStubServerTest {
     fun aBookmarkAddedIsListed() = withServer { server, trusted, session, handler, open ->
         handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
 
+        val comicApi = comicApi(server, trusted, session)
+        comicApi.addBookmark(AddBookmarkRequest())
+        val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
+
+        assertEquals(1, page.bookmarks.size)
+        assertEquals(1, page.totalCount)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheCallRetried() = withServer { server, trusted, session, handler, open ->
+        handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
+        val expired = session.session.get()!!.accessToken
+        server.expireAccessToken(expired)
+
+        val comicApi = comicApi(server, trusted, session)
+        assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount)
+        assertNotEquals(expired, session.session.get()!!.accessToken)
+        assertEquals("reader-7", session.currentSubject())
+    }
+
+    /** ComicApi as the graph builds it (ServiceFactory 15, 16, 18), over the session. */
+    private fun comicApi(server: ApiStubServer, trusted: HandshakeCertificates, session: AuthSessionManager): ComicApi {
         val baseClient = ClientBuilder().apply {
             sslSocketFactory = trusted.sslSocketFactory()
             trustManager = trusted.trustManager
         }.build()
         val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
             session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-        val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-
-        comicApi.addBookmark(AddBookmarkRequest())
-        val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
-
-        assertEquals(1, page.bookmarks.size)
-        assertEquals(1, page.totalCount)
+        return factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
     }
 
     /** The stub server signing in "reader-7", and a browser that opens a URL and gives where it redirects. */
