@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -312,5 +315,10 @@ public final class AccountSettingsContent implements Function3 {
             composer.Z();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Opens one of the account's web pages (StateLambda's account paths) in the browser. */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
