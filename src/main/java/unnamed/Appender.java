@@ -122,4 +122,12 @@ public final class Appender {
     public static int withCollection(java.util.Collection value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    public static StringBuilder startFloats(String prefix, float first, String middle, float second, String suffix) {
+        return startBuilder(prefix, first, middle, second, suffix);
+    }
+
+    public static void appendFloats(StringBuilder builder, float first, String middle, float second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
 }

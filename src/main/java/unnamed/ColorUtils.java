@@ -24,4 +24,10 @@ public final class ColorUtils {
     public static boolean equalsValue(long first, long second) {
         return first == second;
     }
+
+    public static final int DEFAULT = ColorValue.$stable;
+
+    public static String describe(long color) {
+        return new ColorValue(color).toString();
+    }
 }

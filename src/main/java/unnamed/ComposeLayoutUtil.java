@@ -45,4 +45,24 @@ public class ComposeLayoutUtil extends DialogComposables {
         return new b16(new DpCornerSize((defaults & 1) != 0 ? 0.0F : topStart), new DpCornerSize((defaults & 2) != 0 ? 0.0F : topEnd),
                 new DpCornerSize((defaults & 4) != 0 ? 0.0F : bottomEnd), new DpCornerSize((defaults & 8) != 0 ? 0.0F : bottomStart));
     }
+
+    // The rectangle: a shape with square corners.
+    private static final b16 RECTANGLE = c16.a(0.0F);
+
+    /**
+     * graphicsLayer with its parameters; a bit of defaults (in the order of the full parameter
+     * list: scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY,
+     * rotationZ, cameraDistance, transformOrigin, shape, clip, renderEffect, ambient and spot shadow
+     * colours) leaves that parameter at its default. alpha(a) is graphicsLayer(alpha = a, clip = true).
+     */
+    public static rd4 graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        long black = 0xFF000000L << 32;
+        return modifier.then(new GraphicsLayerElement((defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
+                (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? 0.0F : translationX, (defaults & 16) != 0 ? 0.0F : translationY,
+                0.0F, 0.0F, 0.0F, 0.0F, 8.0F, (defaults & 1024) != 0 ? TransformOrigin.Center : transformOrigin,
+                (defaults & 2048) != 0 ? RECTANGLE : shape, (defaults & 4096) == 0 && clip,
+                (defaults & 16384) != 0 ? black : ambientShadowColor, (defaults & 32768) != 0 ? black : spotShadowColor,
+                0, 3, null, new Outsets(0.0F, 0.0F, 0.0F, 0.0F)));
+    }
 }

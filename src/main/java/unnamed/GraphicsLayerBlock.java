@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,21 +19,7 @@ public final class GraphicsLayerBlock implements pd4, DrawModifier {
         vz5 layer = new vz5();
         layer.C = scope.size;
         this.block.invoke(layer);
-        float width = Float.intBitsToFloat((int) (scope.size >> 32));
-        float height = Float.intBitsToFloat((int) scope.size);
-        Canvas canvas = scope.canvas;
-        int saved = canvas.save();
-        canvas.translate(layer.translationX, layer.translationY);
-        canvas.rotate(layer.rotationZ, width / 2.0F, height / 2.0F);
-        canvas.scale(layer.scaleX, layer.scaleY, width / 2.0F, height / 2.0F);
-        if (layer.alpha < 1.0F) {
-            canvas.saveLayerAlpha(0.0F, 0.0F, width, height, Math.round(Math.max(0.0F, layer.alpha) * 255.0F));
-        }
-        try {
-            scope.drawContent();
-        } finally {
-            canvas.restoreToCount(saved);
-        }
+        layer.draw(scope);
     }
 
     @Override

@@ -53,4 +53,10 @@ public final class TransformOrigin {
     public String toString() {
         return toString(this.packedValue);
     }
+
+    public static final int Unspecified = NONE;
+
+    public static String describe(long packedValue) {
+        return toString(packedValue);
+    }
 }

@@ -37,4 +37,54 @@ public final class vz5 {
     public final void w(float translationY) {
         this.translationY = translationY;
     }
+
+    float rotationX;
+    float rotationY;
+    float cameraDistance = 8.0F;
+    long transformOrigin = TransformOrigin.Center;
+    Shape shape;
+    boolean clip;
+    ColorFilter colorFilter;
+
+    /**
+     * Draws the content of scope through this layer: moved, rotated (about z, then x and y in a
+     * camera cameraDistance away) and scaled about the transform origin, clipped to the shape when
+     * clip is set, faded by alpha and tinted by the colour filter.
+     */
+    final void draw(ContentDrawScope scope) {
+        float width = Float.intBitsToFloat((int) (scope.size >> 32));
+        float height = Float.intBitsToFloat((int) scope.size);
+        float pivotX = Float.intBitsToFloat((int) (this.transformOrigin >> 32)) * width;
+        float pivotY = Float.intBitsToFloat((int) this.transformOrigin) * height;
+        android.graphics.Canvas canvas = scope.canvas;
+        int saved = canvas.save();
+        try {
+            canvas.translate(this.translationX, this.translationY);
+            if (this.rotationX != 0.0F || this.rotationY != 0.0F) {
+                android.graphics.Camera camera = new android.graphics.Camera();
+                camera.setLocation(0.0F, 0.0F, -this.cameraDistance);
+                camera.rotateX(this.rotationX);
+                camera.rotateY(-this.rotationY);
+                android.graphics.Matrix matrix = new android.graphics.Matrix();
+                camera.getMatrix(matrix);
+                matrix.preTranslate(-pivotX, -pivotY);
+                matrix.postTranslate(pivotX, pivotY);
+                canvas.concat(matrix);
+            }
+            canvas.rotate(this.rotationZ, pivotX, pivotY);
+            canvas.scale(this.scaleX, this.scaleY, pivotX, pivotY);
+            if (this.clip && this.shape != null) {
+                canvas.clipPath(this.shape.outlineFor(scope.size, scope.node.layoutDirection, new yf1(scope.node.density, scope.node.fontScale)));
+            }
+            if (this.alpha < 1.0F || this.colorFilter != null) {
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, this.alpha)) * 255.0F));
+                paint.setColorFilter(this.colorFilter == null ? null : this.colorFilter.filter);
+                canvas.saveLayer(0.0F, 0.0F, width, height, paint);
+            }
+            scope.drawContent();
+        } finally {
+            canvas.restoreToCount(saved);
+        }
+    }
 }

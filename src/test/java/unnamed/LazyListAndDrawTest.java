@@ -286,6 +286,40 @@ public class LazyListAndDrawTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aGraphicsLayerScalesAndFadesItsContentAndFollowsNewParameters() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        MutableValue alpha = StateFactory.mutableOf(0.5F);
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            // Scale, y scale and alpha given, the rest defaulted: scaled about the centre.
+            Modifier layer = ComposeLayoutUtil.graphicsLayer(od4.b, 0.5F, 0.5F, (Float) alpha.getValue(), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0x1FFF8);
+            ComicComposeViewTest.layout(composer, ComicComposeViewTest.fixed(40, 40), layer.then(new Fill(Color.RED)), () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measure(view, 40, 40);
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        assertEquals(0, bitmap.getPixel(5, 5));
+        assertEquals(0, bitmap.getPixel(35, 35));
+        assertEquals(128, Color.alpha(bitmap.getPixel(20, 20)), 1);
+        assertEquals(255, Color.red(bitmap.getPixel(20, 20)));
+
+        // A new alpha updates the node of the same element and draws the view again.
+        alpha.setValue(1.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isDirty());
+        measure(view, 40, 40);
+        bitmap.eraseColor(0);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(20, 20));
+        assertEquals(0, bitmap.getPixel(5, 5));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGradientBrushPaintsAnOvalFromItsFirstColourToItsLast() {
         Bitmap bitmap = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
         g90 scope = new g90();

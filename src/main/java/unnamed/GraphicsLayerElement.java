@@ -135,7 +135,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
       // A detached node only stores the new values. An attached node also asks its child
       // coordinator to invalidate the layer with its updater. Nothing is invalidated if there is
       // no child.
-      if (node.parent.attached) {
+      if (node.attached) {
          ChildCoordinator child = ErrorLogger.getChildCoordinator(node, 2).child;
          if (child != null) {
             child.invalidateLayer(updater, true);
