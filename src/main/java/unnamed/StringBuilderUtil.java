@@ -59,4 +59,8 @@ public final class StringBuilderUtil {
     public static rd4 concatKey(String prefix, String id, Modifier modifier) {
         return taggedWithId(prefix, id, modifier);
     }
+
+    public static String join(String prefix, String value) {
+        return concat(prefix, value);
+    }
 }

@@ -106,4 +106,9 @@ public final class UploadItem {
         builder.append(")");
         return builder.toString();
     }
+
+    // The generated copy$default: copy with its keep mask.
+    public static UploadItem copy$default(UploadItem item, byte[] bytes, ExchangeUploadReservation reservation, ExchangeAttachment attachment, boolean busy, boolean failed, int mask) {
+        return copy(item, bytes, reservation, attachment, busy, failed, mask);
+    }
 }
