@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The paint a Painter subclass paints with (a DrawPaint).
+ */
+public interface DrawConfig extends DrawPaint {
+}

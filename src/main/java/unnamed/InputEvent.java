@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event an InputController dispatches.
+ */
+public interface InputEvent {
+}
