@@ -44,11 +44,11 @@ public final class g90 implements DrawScope {
         return this.l.layoutDirection;
     }
 
-    private static float x(long packed) {
+    private static float xOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float y(long packed) {
+    private static float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
@@ -120,14 +120,14 @@ public final class g90 implements DrawScope {
 
     @Override
     public final void drawRect(long color, long topLeft, long size, float alpha, hn1 style, int blendMode) {
-        this.l.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
+        this.l.canvas.drawRect(xOf(topLeft), yOf(topLeft), xOf(topLeft) + xOf(size), yOf(topLeft) + yOf(size),
                 paint(color, style, alpha, null, blendMode, 1));
     }
 
     @Override
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, hn1 style) {
-        this.l.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
-                x(cornerRadius), y(cornerRadius), paint(color, style, 1.0F, null, 3, 1));
+        this.l.canvas.drawRoundRect(xOf(topLeft), yOf(topLeft), xOf(topLeft) + xOf(size), yOf(topLeft) + yOf(size),
+                xOf(cornerRadius), yOf(cornerRadius), paint(color, style, 1.0F, null, 3, 1));
     }
 
     @Override
@@ -137,14 +137,14 @@ public final class g90 implements DrawScope {
 
     @Override
     public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, hn1 style) {
-        this.l.canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle,
+        this.l.canvas.drawArc(xOf(topLeft), yOf(topLeft), xOf(topLeft) + xOf(size), yOf(topLeft) + yOf(size), startAngle, sweepAngle,
                 paint(color, style, alpha, null, 3, 1));
     }
 
     @Override
     public final void drawOval(Brush brush, long topLeft, long size, float alpha, hn1 style) {
-        this.l.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
-                x(size) / 2.0F, y(size) / 2.0F, c(brush, style, alpha, null, 3, 1));
+        this.l.canvas.drawRoundRect(xOf(topLeft), yOf(topLeft), xOf(topLeft) + xOf(size), yOf(topLeft) + yOf(size),
+                xOf(size) / 2.0F, yOf(size) / 2.0F, c(brush, style, alpha, null, 3, 1));
     }
 
     // The long is the colour the path is filled or stroked with.

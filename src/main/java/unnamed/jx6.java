@@ -11,4 +11,14 @@ public interface jx6 extends MeasureScope, vf1 {
     default MeasureResult t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    // Whether this measure pass looks ahead; this build measures once.
+    default boolean t() {
+        return false;
+    }
+
+    // The layout result with rulers (not kept here) and a placement block.
+    default MeasureResult T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }
