@@ -226,6 +226,11 @@ public final class ApiStubServer implements AutoCloseable {
         }
         UserData mine = user == null ? null : users.computeIfAbsent(user, k -> new UserData());
         switch (route) {
+            // The health check a connection probe sends to a host: the server answers while it runs.
+            case "GET health/1": {
+                sendJson(exchange, 200, "{\"status\":\"ok\"}");
+                return;
+            }
             case "GET .well-known/2": {
                 String issuer = issuer();
                 List<String> scopes = new ArrayList<String>(OidcClientConfig.REQUIRED_SCOPES);

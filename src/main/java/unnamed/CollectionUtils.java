@@ -81,4 +81,8 @@ public final class CollectionUtils {
     public static List dropLast(List items) {
         return CollectionsKt.dropLast(items, 1);
     }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
 }

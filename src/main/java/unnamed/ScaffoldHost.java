@@ -18,4 +18,9 @@ public final class ScaffoldHost {
         int action = event.getAction();
         return action == KeyEvent.ACTION_UP ? 1 : action == KeyEvent.ACTION_DOWN ? 2 : 0;
     }
+
+    /** The failure kind of a connection error, as the app's requests classify it (dataFailureOf). */
+    public static ErrorKind classify(java.io.IOException error) {
+        return ApiOutcomeKt.dataFailureOf(error).kind;
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * How a probe stage ended: not reached, passed, not needed (TLS on a plain connection), timed out
+ * or failed.
+ */
+public enum StageStatus {
+    NotStarted,
+    Passed,
+    Skipped,
+    Timeout,
+    Failed
+}
