@@ -4,7 +4,7 @@ package unnamed;
  * The load state of one home or detail section: its data (null until loaded), whether a load is
  * running, and the last load failure.
  */
-public final class HomeSection {
+public class HomeSection {
     public final Object data;
     public final boolean loading;
     public final DataFailure error;

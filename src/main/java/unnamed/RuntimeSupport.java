@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Kotlin runtime helpers under the name some files call: asStateFlow, the read-only view of a
+ * mutable state flow (ComposeRemember.asStateFlow).
+ */
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return ComposeRemember.asStateFlow(flow);
+    }
+}
