@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * 2 left and 1 right under Rtl, 16 top, 32 bottom) and the label joiner of its toString; and
  * produceState (r without a key, s with one).
  */
-public final class oc6 {
+public class oc6 {
     /** Start: left under Ltr, right under Rtl. */
     public static final int a = 8 | 1;
     /** End: right under Ltr, left under Rtl. */
@@ -18,7 +18,7 @@ public final class oc6 {
     /** Right in both directions. */
     public static final int d = 4 | 1;
 
-    private oc6() {
+    protected oc6() {
     }
 
     /**
