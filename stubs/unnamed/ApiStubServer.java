@@ -352,6 +352,31 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comics/1":
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
                 return;
+            case "GET tags/2": {
+                // The tag directory: the tags of the comics the stub holds, the most carried first
+                // (then by name), each with its name as its id and how many of them carry it.
+                if (!path[1].equals("directory")) {
+                    send(exchange, 404, error("No route GET /" + String.join("/", path)));
+                    return;
+                }
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                for (JsonObject comic : comics.values()) {
+                    JsonElement tags = comic.get("tags");
+                    if (tags instanceof JsonArray) {
+                        for (JsonElement tag : (JsonArray) tags) {
+                            String name = tag instanceof JsonObject ? string((JsonObject) tag, "name") : JsonElementKt.getJsonPrimitive(tag).getContent();
+                            counts.merge(name, 1, Integer::sum);
+                        }
+                    }
+                }
+                List<JsonObject> directory = new ArrayList<>();
+                counts.entrySet().stream()
+                        .sorted((a, b) -> a.getValue().equals(b.getValue()) ? a.getKey().compareTo(b.getKey()) : b.getValue() - a.getValue())
+                        .forEach(e -> directory.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(e.getKey()),
+                                "name", JsonElementKt.JsonPrimitive(e.getKey()), "comicCount", JsonElementKt.JsonPrimitive(e.getValue())))));
+                page(exchange, TagDirectoryDataSerializer.INSTANCE, directory, query);
+                return;
+            }
             case "GET recommendations/2":
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * call runs on the IO dispatcher through execute, which gives its value as a Success and an HTTP,
  * network or body error as a Failure.
  */
-class Client(val api: ComicApi, val cache: JsonParser) {
+class Client(override val api: ComicApi, val cache: JsonParser) : AppServices {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {

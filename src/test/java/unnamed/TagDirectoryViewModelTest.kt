@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Looper
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TagDirectoryViewModelTest {
+    /**
+     * The tag directory lists the server's tags, the most carried first, a page at a time; the next
+     * page is appended, and a failed load keeps the tags shown with its error.
+     */
+    @Test
+    fun theTagDirectoryPagesThroughTheServersTagsAndKeepsThemWhenALoadFails() {
+        val server = ApiStubServer(null)
+        for (i in 1..60) {
+            val tags = listOf("t$i") + (if (i % 2 == 0) listOf("even") else emptyList()) + listOf("all")
+            server.putComic("""{"id":"c$i","title":"Comic $i","tags":[${tags.joinToString(",") { "\"$it\"" }}]}""")
+        }
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val client = Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
+        val viewModel = TagDirectoryViewModelFactory(client, 1.toByte()).create(TagDirectoryViewModel::class.java) as TagDirectoryViewModel
+        await { viewModel.uiState.value.refreshing }
+
+        val first = viewModel.uiState.value
+        assertEquals(50, first.items.size)
+        assertEquals(SearchItem("all", "all", 60), first.items[0])
+        assertEquals(SearchItem("even", "even", 30), first.items[1])
+        assertNotNull(first.nextPage)
+
+        viewModel.loadNext()
+        await { viewModel.uiState.value.busy }
+        val all = viewModel.uiState.value
+        assertEquals(62, all.items.size)
+        assertEquals(62, all.items.map { it.id }.toSet().size)
+        assertNull(all.nextPage)
+
+        server.close()
+        viewModel.refresh()
+        await { viewModel.uiState.value.refreshing }
+        assertEquals(all.items, viewModel.uiState.value.items)
+        assertNotNull(viewModel.uiState.value.error)
+    }
+
+    private fun await(busy: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (busy() && System.currentTimeMillis() < deadline)
+    }
+}
