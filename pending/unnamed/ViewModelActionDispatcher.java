@@ -168,7 +168,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 // The query is stored before the launch, so the coroutine and any later call see
                 // the newest text.
                 repository.pendingKey = query;
-                Objects2.launch(ViewModelScopes.scopeOf(repository), null, null, new SuspendLambda2(repository, query, null, (byte) 8), 3);
+                Objects2.launch(ViewModelScopes.scopeOf(repository), null, null, new SuspendLambda(repository, query, null, (byte) 8), 3);
                 return UnitValue.INSTANCE;
             case 3:
                 String str = (String) obj;

@@ -47,6 +47,8 @@ class NotificationsViewModel(
         ),
     )
     val state: StateFlow<InboxUiState> = _state.asStateFlow()
+    // The same flow under the name ViewModelActionDispatcher reads (kind 9, the notification filter).
+    @JvmField val stateFlow: bv6 = bv6.over(_state)
 
     /**
      * While this job is active, handleIncoming ignores new notifications.
@@ -54,7 +56,7 @@ class NotificationsViewModel(
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
     private var resolveJob: Job? = null
-    private var fetchJob: Job? = null
+    @JvmField var fetchJob: Job? = null
     private var lastNotification: Config? = null
     private var notificationsVersion = 0
     private var announcementsVersion = 0

@@ -18,6 +18,15 @@ public final class bv6 implements MutableStateFlow {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private bv6(MutableStateFlow flow, boolean shared) {
+        this.flow = flow;
+    }
+
+    /** This name over a flow that a Kotlin class keeps: both see and set the same values. */
+    public static bv6 over(MutableStateFlow flow) {
+        return new bv6(flow, true);
+    }
+
     public final boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
