@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import java.io.Closeable;
+import java.io.IOException;
 
 /**
  * Static holder under the name some files call: the background forms (Backgrounds.background) and
@@ -58,5 +60,24 @@ public final class ComicAppUtils {
     public static String getLayoutDirectionLabel(ReadingDirection direction, Composer composer) {
         return StringResources.stringResource(direction == ReadingDirection.LeftToRight ? R.string.reader_direction_ltr
                 : R.string.reader_direction_rtl, composer);
+    }
+
+    /**
+     * Closes a resource that a block used, as Kotlin's use does: a failure to close is thrown when
+     * the block ended normally (cause null), else kept as suppressed by the block's failure.
+     */
+    public static void closeQuietly(Closeable resource, Throwable cause) throws IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
