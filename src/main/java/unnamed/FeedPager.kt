@@ -37,4 +37,9 @@ class FeedPager(
             onCreatives(if (creative != null) mapOf(slot to creative) else emptyMap())
         }
     }
+
+    /** The list now holds count comics (the gacha's syncInlineAds): its ad slot follows them. */
+    fun handle(count: Int) = setPageSize(count)
+
+    fun clear() = reset()
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -9,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardViewModelTest {
@@ -19,8 +16,8 @@ class LeaderboardViewModelTest {
         MockWebServer().use { server ->
             server.enqueue(MockResponse().setBody(page(1000, listOf("c1" to 9L, "c2" to 4L), "p2")))
             server.enqueue(MockResponse().setBody(page(1000, listOf("c3" to 2L), null)))
-            val viewModel = StateViewModel2(client(server), Mode.Reads, Request.Day)
-            await { !(viewModel.state.value as LeaderboardUiState).isLoading }
+            val viewModel = StateViewModel2(mockComicClient(server), Mode.Reads, Request.Day)
+            awaitMain { !(viewModel.state.value as LeaderboardUiState).isLoading }
 
             var state = viewModel.state.value as LeaderboardUiState
             assertEquals(listOf("c1", "c2"), state.snapshot!!.entries.map { (it as Entry2).comic.id })
@@ -31,7 +28,7 @@ class LeaderboardViewModelTest {
             val first = state.snapshot
             Objects2.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, null,
                 LeaderboardLoadTask(viewModel, state, "p2", viewModel.generation, null, 3.toByte()) as Function2<Any?, Any?, Any?>, 3)
-            await { (viewModel.state.value as LeaderboardUiState).snapshot !== first }
+            awaitMain { (viewModel.state.value as LeaderboardUiState).snapshot !== first }
 
             state = viewModel.state.value as LeaderboardUiState
             assertEquals(listOf("c1", "c2", "c3"), state.snapshot!!.entries.map { (it as Entry2).comic.id })
@@ -47,21 +44,5 @@ class LeaderboardViewModelTest {
         }
         val cursor = if (next == null) "" else ""","nextCursor":"$next""""
         return """{"data":{"retrievedAt":$retrievedAt,"usage":[$usage]$cursor}}"""
-    }
-
-    private fun client(server: MockWebServer): Client {
-        val builder = ServiceBuilder(0.toByte())
-        builder.baseUrl(server.url("/"))
-        builder.client(ClientBuilder().build())
-        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-        return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

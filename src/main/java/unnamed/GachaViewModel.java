@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class GachaViewModel extends ViewModel {
    public final SavedStateHandle savedState;
    public final StateFlow uiState;
-   public final ActionHandler actionHandler;
+   public final FeedPager actionHandler;
    public final Client repository;
    public final ArrayDeque events;
    public final PagingSource gachaId;
@@ -21,7 +21,7 @@ public final class GachaViewModel extends ViewModel {
    public Job job;
    public final bv6 state;
 
-   public GachaViewModel(Client repository, PagingSource gachaId, ActionDispatcher dispatcher, SavedStateHandle savedState) {
+   public GachaViewModel(Client repository, PagingSource gachaId, PagingBackend dispatcher, SavedStateHandle savedState) {
       super();
       repository.getClass();
       dispatcher.getClass();
@@ -80,11 +80,11 @@ public final class GachaViewModel extends ViewModel {
       this.uiState = ComposeRemember.asStateFlow(this.state);
       CoroutineScope scope = ck7.a(this);
       OwnerCallback callback = new OwnerCallback(this, (byte)8);
-      this.actionHandler = new ActionHandler(dispatcher, scope, callback);
+      this.actionHandler = new FeedPager(dispatcher, scope, callback);
       this.events = new ArrayDeque();
       if (this.gachaId != null) {
          // The extra load runs only for a specific gacha.
-         Objects2.launch(ck7.a(this), null, null, new SuspendAction(this, null, (byte)26), 3);
+         Objects2.launch(ck7.a(this), null, null, new GachaLayoutObserver(this), 3);
       }
 
       // The first draw keeps the sequence and resets the items, playing only when the phase is
