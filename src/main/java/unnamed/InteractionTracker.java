@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * A mutable interaction source: c publishes an interaction without suspending; the newest 16 are
  * kept for slow collectors.
  */
-public class InteractionTracker implements InteractionSource {
+public class InteractionTracker implements DragCallback {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final boolean c(Object interaction) {
