@@ -49,6 +49,24 @@ class GachaViewModelTest {
         }
     }
 
+    @Test
+    fun aFailedDrawEndsRevealedWithItsFailure() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(503).setBody("{}"))
+            val saved = SavedStateHandle()
+            val viewModel = GachaViewModel(mockComicClient(server), null, object : PagingBackend {
+                override suspend fun serve(screen: AnalyticsScreen): Any? = null
+            }, saved)
+            awaitMain { !(viewModel.state.value as PoolState).loading }
+
+            val state = viewModel.state.value as PoolState
+            assertEquals(FailureKind.Server, state.error!!.kind)
+            assertEquals(GachaPhase.Revealed, state.phase)
+            assertEquals("Revealed", saved.get<String>("gachaPhase"))
+            assertEquals(emptyList<Any?>(), state.items)
+        }
+    }
+
     private fun comics(ids: IntRange): String =
         """{"data":{"comics":[${ids.joinToString(",") { """{"id":"c$it","title":"Comic $it"}""" }}]}}"""
 }
