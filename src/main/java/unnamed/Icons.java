@@ -10,4 +10,10 @@ public final class Icons {
     public static final void icon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
     }
+
+    // The Icon of a painter (d83.b).
+    public static final void icon(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        d83.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

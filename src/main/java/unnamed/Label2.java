@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Role of a clickable element: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image. */
-public final class Label2 {
+public class Label2 {
     public final int value;
 
     public Label2(int value) {

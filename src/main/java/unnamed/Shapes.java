@@ -7,6 +7,8 @@ package unnamed;
 public final class Shapes {
     public static final b16 CIRCLE = c16.a;
     public static final b16 RECTANGLE = c16.a(0.0F);
+    // A reaction action's selected background.
+    public static final b16 ROUNDED = c16.a(12.0F);
 
     private Shapes() {
     }

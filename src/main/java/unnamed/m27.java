@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
  */
-public final class m27 {
+public class m27 {
     public final int a;
 
     public m27(int a) {
