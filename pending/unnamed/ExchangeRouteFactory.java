@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,26 +9,26 @@ import kotlin.jvm.functions.Function1;
  * search surface needs and passes them on unchanged.
  */
 public final class ExchangeRouteFactory implements Function1 {
-    public final ScreenHost host;
+    public final SharedElementScope host;
     public final List items;
-    public final ListCoordinator listCoordinator;
+    public final MotionTokens listCoordinator;
     public final MutableState2 firstState;
     public final MutableState2 secondState;
     public final MutableState2 thirdState;
     public final MutableState2 fourthState;
     public final MutableState2 fifthState;
-    public final PagerCoordinator pagerCoordinator;
-    public final FilterModel filterModel;
-    public final SortModel sortModel;
-    public final SearchModel searchModel;
-    public final SuggestionModel suggestionModel;
-    public final ResultModel resultModel;
-    public final ScrollModel scrollModel;
-    public final ScopeHolder scopeHolder;
-    public final LauncherHandle launcher;
-    public final DialogHost dialogHost;
-    public final Function1 firstCallback;
-    public final Function1 secondCallback;
+    public final Client pagerCoordinator;
+    public final FavoriteSyncRepository filterModel;
+    public final ImageLoader sortModel;
+    public final PicaMediaRepository searchModel;
+    public final ApiHolder2 suggestionModel;
+    public final ServiceHolder resultModel;
+    public final ConfigHolder scrollModel;
+    public final PagingSource scopeHolder;
+    public final AdRepository launcher;
+    public final FilterState dialogHost;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
     public final Function1 firstAction;
     public final Function1 secondAction;
     public final Function1 thirdAction;
@@ -46,26 +47,26 @@ public final class ExchangeRouteFactory implements Function1 {
      * the DiscoverySearchSurface call in invoke.
      */
     public ExchangeRouteFactory(
-        ScreenHost host,
+        SharedElementScope host,
         List items,
-        ListCoordinator listCoordinator,
+        MotionTokens listCoordinator,
         MutableState2 firstState,
         MutableState2 secondState,
         MutableState2 thirdState,
         MutableState2 fourthState,
         MutableState2 fifthState,
-        PagerCoordinator pagerCoordinator,
-        FilterModel filterModel,
-        SortModel sortModel,
-        SearchModel searchModel,
-        SuggestionModel suggestionModel,
-        ResultModel resultModel,
-        ScrollModel scrollModel,
-        ScopeHolder scopeHolder,
-        LauncherHandle launcher,
-        DialogHost dialogHost,
-        Function1 firstCallback,
-        Function1 secondCallback,
+        Client pagerCoordinator,
+        FavoriteSyncRepository filterModel,
+        ImageLoader sortModel,
+        PicaMediaRepository searchModel,
+        ApiHolder2 suggestionModel,
+        ServiceHolder resultModel,
+        ConfigHolder scrollModel,
+        PagingSource scopeHolder,
+        AdRepository launcher,
+        FilterState dialogHost,
+        Function0 firstCallback,
+        Function0 secondCallback,
         Function1 firstAction,
         Function1 secondAction,
         Function1 thirdAction,
@@ -115,11 +116,11 @@ public final class ExchangeRouteFactory implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        RouteKey navKey = (RouteKey) object;
+        Serializable2 navKey = (Serializable2) object;
         // getClass throws NullPointerException on a null key, so null never reaches the route
         // building.
         navKey.getClass();
-        if (navKey instanceof RouteKey) {
+        if (navKey instanceof Serializable2) {
             // The key goes first, then the captured values in field order. If a parameter is added
             // or reordered, this call and the surface constructor must change together.
             DiscoverySearchSurface surface = new DiscoverySearchSurface(
