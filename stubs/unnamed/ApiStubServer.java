@@ -24,9 +24,11 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import javax.net.ssl.SSLContext;
 import kotlinx.serialization.KSerializer;
@@ -54,7 +56,8 @@ import kotlinx.serialization.json.JsonObject;
  * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
  * passkeys (registration, list, rename, revoke, and passkey sign-in; no WebAuthn signature is checked).
- * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them.
+ * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them. Reactions
+ * (likes, nanimi) to comments and announcements, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
@@ -84,6 +87,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, List<String>> recoveryCodes = new HashMap<>();
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
+    private final Map<String, Set<String>> reactions = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -319,6 +323,12 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(fields));
                 return;
             }
+            case "POST announcements/3":
+            case "DELETE announcements/3":
+            case "POST comments/3":
+            case "DELETE comments/3":
+                react(exchange, user, path, method.equals("POST"));
+                return;
             case "GET announcements/2": {
                 if (!path[1].equals("latest-popup")) {
                     send(exchange, 404, error("No route GET /" + String.join("/", path)));
@@ -861,6 +871,25 @@ public final class ApiStubServer implements AutoCloseable {
             default:
                 return false;
         }
+    }
+
+    /**
+     * A reaction (like or nanimi) to a comment or announcement, added or removed for the signed-in
+     * account: whether it now reacts, whether that changed, and how many accounts react so.
+     */
+    private void react(HttpExchange exchange, String user, String[] path, boolean add) throws IOException {
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return;
+        }
+        Set<String> reacting = reactions.computeIfAbsent(String.join("/", path), k -> new LinkedHashSet<>());
+        boolean updated = add ? reacting.add(user) : reacting.remove(user);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("reacted", JsonElementKt.JsonPrimitive(add));
+        fields.put("updated", JsonElementKt.JsonPrimitive(updated));
+        fields.put("count", JsonElementKt.JsonPrimitive(reacting.size()));
+        fields.put("reaction", add ? new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(path[2]))) : JsonNull.INSTANCE);
+        data(exchange, new JsonObject(fields));
     }
 
     /** A passkey sign-in: options give a ceremony token; its verify signs in the account whose credential it names. */

@@ -7,7 +7,7 @@ import java.util.Objects;
  * An inbox announcement as the app shows it: the server's announcement with its like, nanimi and
  * comment counts, this reader's read, dismissed, liked and anonymous flags, and its playable media.
  */
-public final class Announcement2 {
+public final class Announcement2 implements Announcement {
     public final String id;
     public final int version;
     public final String title;
@@ -72,5 +72,14 @@ public final class Announcement2 {
     public int hashCode() {
         return Objects.hash(id, version, title, content, official, publishedAt, likeCount, nanimiCount, commentCount, read,
                 dismissed, liked, anonymous, mediaItems);
+    }
+
+    /** The announcement with a reaction's outcome: its like or nanimi count, and for a like the reader's flag. */
+    @Override
+    public final Announcement withReaction(ReactionType type, Nanimi nanimi) {
+        boolean like = type == ReactionType.Like;
+        return new Announcement2(id, version, title, content, official, publishedAt, like ? nanimi.getCount() : likeCount,
+                like ? nanimiCount : nanimi.getCount(), commentCount, read, dismissed, like ? nanimi.getReacted() : liked, anonymous,
+                mediaItems);
     }
 }

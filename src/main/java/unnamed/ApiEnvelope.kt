@@ -8,3 +8,6 @@ open class ApiEnvelope<T>(val data: T? = null) {
     /** The data; an answer without it is an error (ApiUnwrap.unwrap). */
     fun unwrap(): T = ApiUnwrap.unwrap(this)
 }
+
+/** The envelope's data (CachedReactionLoader's form of [ApiEnvelope.unwrap]). */
+fun <T> unwrap(envelope: ApiEnvelope<T>): T = envelope.unwrap()

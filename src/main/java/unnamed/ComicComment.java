@@ -174,4 +174,11 @@ public final class ComicComment {
         sb.append(", isTargetOwner=");
         return Appender.appendAndClose(sb, this.isTargetOwner, ")");
     }
+
+    /** The comment with a reaction's outcome: its like or nanimi count and the reader's flag. */
+    public final ComicComment withReaction(ReactionType type, Nanimi nanimi) {
+        return type == ReactionType.Like
+                ? copy(this, nanimi.getCount(), 0, 0, nanimi.getReacted(), false, null, 128 | 256 | 1024 | 8192)
+                : copy(this, 0, nanimi.getCount(), 0, false, nanimi.getReacted(), null, 64 | 256 | 512 | 8192);
+    }
 }

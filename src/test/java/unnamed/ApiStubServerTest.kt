@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
  * The app against the stub server: the browser sign-in through OAuthSessionHandler (its OIDC
  * client, PKCE flow and session manager), then its ComicApi as the graph builds it
  * (ServiceFactory 15, 16, 18) adds a bookmark and lists it; a call with an expired access token is
- * retried once with the session refreshed (AuthRetryInterceptor).
+ * retried once with the session refreshed (AuthRetryInterceptor); a comment's like and nanimi
+ * (Client.loadCommentReaction) are the server's, and patch the cached comment.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiStubServerTest {
@@ -60,6 +61,24 @@ class ApiStubServerTest {
         assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount)
         assertNotEquals(expired, session.session.get()!!.accessToken)
         assertEquals("reader-7", session.currentSubject())
+    }
+
+    @Test
+    fun aCommentsLikeIsTheServersAndPatchesTheCachedComment() = withServer { server, trusted, session, handler, open ->
+        handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
+        val client = Client(comicApi(server, trusted, session), JsonParser({ session.currentSubject() }, 2))
+        val key = CacheKey2("comment", "c-1")
+        client.cache.entries[key] = ExpiringEntry(0L, ComicComment("c-1", CommentAuthor("u-1", "U", "u"), null, "Hi", "", "",
+            0, 0, 0, false, false, "visible", false, emptyList<Any>(), null, null, false))
+
+        assertEquals(Nanimi(true, true, 1, ReactionType.Like), client.loadCommentReaction("c-1", ReactionType.Like, true))
+        assertEquals(listOf(1, true), (client.cache.entries[key]!!.value as ComicComment).let { listOf(it.totalLikes, it.isLiked) })
+        assertEquals(Nanimi(true, false, 1, ReactionType.Like), client.loadCommentReaction("c-1", ReactionType.Like, true))
+        assertEquals(Nanimi(true, true, 1, ReactionType.Nanimi), client.loadCommentReaction("c-1", ReactionType.Nanimi, true))
+        assertEquals(Nanimi(false, true, 0, null), client.loadCommentReaction("c-1", ReactionType.Like, false))
+        assertEquals(listOf(0, false, 1, true), (client.cache.entries[key]!!.value as ComicComment).let {
+            listOf(it.totalLikes, it.isLiked, it.totalNanimi, it.isNanimi)
+        })
     }
 
     /** ComicApi as the graph builds it (ServiceFactory 15, 16, 18), over the session. */
