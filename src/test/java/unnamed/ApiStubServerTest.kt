@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
  * client, PKCE flow and session manager), then its ComicApi as the graph builds it
  * (ServiceFactory 15, 16, 18) adds a bookmark and lists it; a call with an expired access token is
  * retried once with the session refreshed (AuthRetryInterceptor); a comment's like and nanimi
- * (Client.loadCommentReaction) are the server's, and patch the cached comment.
+ * (Client.loadCommentReaction) and an announcement's (PicaMediaRepository.loadAnnouncementReaction)
+ * are the server's, and patch the cached comment or announcement.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiStubServerTest {
@@ -64,7 +65,7 @@ class ApiStubServerTest {
     }
 
     @Test
-    fun aCommentsLikeIsTheServersAndPatchesTheCachedComment() = withServer { server, trusted, session, handler, open ->
+    fun reactionsAreTheServersAndPatchTheCachedItem() = withServer { server, trusted, session, handler, open ->
         handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
         val client = Client(comicApi(server, trusted, session), JsonParser({ session.currentSubject() }, 2))
         val key = CacheKey2("comment", "c-1")
@@ -79,6 +80,13 @@ class ApiStubServerTest {
         assertEquals(listOf(0, false, 1, true), (client.cache.entries[key]!!.value as ComicComment).let {
             listOf(it.totalLikes, it.isLiked, it.totalNanimi, it.isNanimi)
         })
+
+        // An announcement's nanimi, through the media repository, patches the cached announcement.
+        val media = PicaMediaRepository(client.api, client.cache, ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+        val announcement = CacheKey2("announcement", "a-1")
+        client.cache.entries[announcement] = ExpiringEntry(0L, Announcement2("a-1", 1, "News", "", true, "", 0, 0, 0, false, false, false, false, emptyList<Any>()))
+        assertEquals(Nanimi(true, true, 1, ReactionType.Nanimi), media.loadAnnouncementReaction("a-1", ReactionType.Nanimi, true))
+        assertEquals(1, (client.cache.entries[announcement]!!.value as Announcement2).nanimiCount)
     }
 
     /** ComicApi as the graph builds it (ServiceFactory 15, 16, 18), over the session. */
