@@ -56,4 +56,9 @@ public final class ApiUnwrap {
     public static float clampValue(float value, float oldSpan, float newSpan) {
         return oldSpan > 0.0f ? value * newSpan / oldSpan : value;
     }
+
+    /** The descriptor of an inline class named serialName that wraps the value of valueSerializer. */
+    public static InlineDescriptor inlineDescriptor(KSerializer valueSerializer, String serialName) {
+        return new InlineDescriptor(serialName, valueSerializer);
+    }
 }
