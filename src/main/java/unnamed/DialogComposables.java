@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -126,6 +127,14 @@ public class DialogComposables {
         rd4 clickable = Dimensions.defaultMinSize(base, 58.0F, 40.0F).d(Clickables.clickable(od4.b, active, null, null, onClick, 6));
         rd4 chain = filled ? padding(clickable.d(new ButtonFill(active ? scheme.a : ColorUtils.withAlpha(0.12F, scheme.q))),
                 horizontalPadding, 8.0F) : padding(clickable, horizontalPadding, 8.0F);
+        contentRow(chain, contentColor, content, composer);
+    }
+
+    /**
+     * A row over the given modifier, its children centred both ways, composing content (a row
+     * scope's content) in the given content colour.
+     */
+    static void contentRow(rd4 chain, long contentColor, Function3 content, Composer composer) {
         ProviderHelper.provide(sz0.a.provides(new ColorValue(contentColor)), (rowComposer, rowChanged) -> {
             Composer row = (Composer) rowComposer;
             l16 policy = j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, row, 0);
@@ -171,5 +180,27 @@ public class DialogComposables {
         public int hashCode() {
             return Long.hashCode(this.color);
         }
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set defaults bit (1 start, 2 top, 4 end, 8 bottom) gives 0. */
+    public static c05 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return uc.a0(start, top, end, bottom, defaults);
+    }
+
+    // An icon button (IconButtons.iconButton); the shape is the button's own circle. A null colours
+    // or interaction source takes the icon button's default.
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                (colors == null ? 8 : 0) | (interactionSource == null ? 0x10 : 0));
+    }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+        "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+        "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    // A blend mode's name, as BlendMode.toString gives it.
+    public static String describeBlendMode(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
 }
