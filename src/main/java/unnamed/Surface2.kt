@@ -6,5 +6,14 @@ open class Surface2 : ComposeStateFactory() {
         /** The empty content of the bottom sheet's drag handle surface (ActionBarContent kind 29). */
         @JvmField
         val B = ComposableLambda2(-1730224167, false, ActionBarContent(28.toByte()))
+
+        /** The spring spec (AnimationSpecs.spring). */
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
+            AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+        @JvmStatic
+        fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
+            AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
     }
 }
