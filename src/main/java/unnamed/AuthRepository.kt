@@ -13,14 +13,14 @@ import java.util.concurrent.CancellationException
  * instead of exceptions. Coroutine cancellation is the exception and still propagates.
  */
 class AuthRepository(
-    private val client: () -> ComicApi,
+    val client: () -> ComicApi,
     private val service: AuthSessionManager,
-    storage: () -> Any?,
+    storage: () -> ComicApi,
 ) {
 
     private val parser: Json = ListJsonCodec.json
 
-    val storage: Function0<Any?> = storage
+    val storage: () -> ComicApi = storage
 
     suspend fun loginWithEmail(email: String, password: String): AuthResult<*> {
         // Login reports success only after the returned tokens are stored; a storage failure turns
@@ -219,3 +219,6 @@ class AuthRepository(
         scope?.takeUnless { it.isBlank() } ?: "openid profile offline_access",
     );
 }
+
+/** What a provider gives (the repository's ComicApi providers, as its callers read them). */
+fun <T> (() -> T).get(): T = invoke()

@@ -21,7 +21,3 @@ suspend fun registerAccount(
 ) = owner.storage.get<ComicApi>().registerAccount(
     AccountRegisterRequest(account, password, displayName?.takeIf { it.isNotBlank() }),
 )
-
-/** What the repository's provider gives, as the caller's type. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> (() -> Any?).get(): T = invoke() as T
