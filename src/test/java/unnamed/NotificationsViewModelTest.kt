@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -8,10 +7,10 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -36,7 +35,7 @@ class NotificationsViewModelTest {
                 }
             }
             val viewModel = viewModel(server)
-            await { !viewModel.state.value.isLoading }
+            awaitMain { !viewModel.state.value.isLoading }
             val loaded = viewModel.state.value
             assertEquals(listOf("n1"), loaded.notifications.map { it.id })
             assertEquals(listOf("a1" to "News"), loaded.announcements.map { it.id to it.title })
@@ -44,10 +43,10 @@ class NotificationsViewModelTest {
 
             // A comic code is looked up before the inbox leads anywhere; the item is marked read.
             viewModel.handleIncoming(loaded.notifications[0])
-            await { viewModel.state.value.navigation != null }
+            awaitMain { viewModel.state.value.navigation != null }
             assertEquals(ComicEvent("c42", false), viewModel.state.value.navigation)
             assertFalse(viewModel.state.value.navigationLoading)
-            await { synchronized(paths) { "POST /notifications/n1/read" in paths } }
+            awaitMain { synchronized(paths) { "POST /notifications/n1/read" in paths } }
             assertEquals(listOf("GET /notifications?page_size=20&include_read=true&tab=all", "POST /notifications/n1/read"),
                 synchronized(paths) { paths.filter { it.contains("/notifications") } })
         }
@@ -65,7 +64,7 @@ class NotificationsViewModelTest {
                     }
             }
             val viewModel = viewModel(server)
-            await { !viewModel.state.value.isLoading }
+            awaitMain { !viewModel.state.value.isLoading }
             assertEquals(FailureKind.Server, viewModel.state.value.notificationsFailure!!.kind)
             assertEquals(viewModel.state.value.notificationsFailure, viewModel.state.value.failure)
 
@@ -76,6 +75,52 @@ class NotificationsViewModelTest {
         }
     }
 
+    @Test
+    fun aKnightProgressNotificationLooksUpTheSignedInKnightAndAnUnknownTypeLeadsNowhere() {
+        for (lookupFails in listOf(false, true)) {
+            MockWebServer().use { server ->
+                val paths = mutableListOf<String>()
+                server.dispatcher = object : Dispatcher() {
+                    override fun dispatch(request: RecordedRequest): MockResponse {
+                        val path = request.path!!
+                        synchronized(paths) { paths.add("${request.method} $path") }
+                        val data = when {
+                            path.startsWith("/notifications?") ->
+                                """{"notifications":[{"id":"k1","type":"progression.knight.level.changed","body":"","createdAt":"2026-01-01T00:00:00Z"},""" +
+                                    """{"id":"x1","type":"mystery.kind","body":"","createdAt":"2026-01-01T00:00:00Z"}]}"""
+                            path.startsWith("/announcements?") -> """{"announcements":[]}"""
+                            path == "/users/me" && !lookupFails -> """{"id":"u7","username":"knight"}"""
+                            path.endsWith("/read") -> "{}"
+                            else -> return MockResponse().setResponseCode(503).setBody("{}")
+                        }
+                        return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$data}""")
+                    }
+                }
+                val viewModel = viewModel(server)
+                awaitMain { !viewModel.state.value.isLoading }
+                val (knight, unknown) = viewModel.state.value.notifications
+
+                // A type the inbox does not know says so, leads nowhere and stays unread.
+                viewModel.handleIncoming(unknown)
+                assertTrue(viewModel.state.value.navigationUnavailable)
+                assertEquals(null, viewModel.state.value.navigation)
+                assertFalse(viewModel.state.value.notifications[1].read)
+
+                // The knight's own profile is opened under the id the profile lookup gives.
+                viewModel.handleIncoming(knight)
+                awaitMain { !viewModel.state.value.navigationLoading }
+                if (lookupFails) {
+                    assertTrue(viewModel.state.value.navigationFailed)
+                    assertEquals(null, viewModel.state.value.navigation)
+                } else {
+                    assertEquals(KnightProfile("u7"), viewModel.state.value.navigation)
+                }
+                awaitMain { synchronized(paths) { "POST /notifications/k1/read" in paths } }
+                assertEquals(listOf("POST /notifications/k1/read"), synchronized(paths) { paths.filter { it.endsWith("/read") } })
+            }
+        }
+    }
+
     private fun viewModel(server: MockWebServer): NotificationsViewModel {
         val builder = ServiceBuilder(0.toByte())
         builder.baseUrl(server.url("/"))
@@ -83,13 +128,5 @@ class NotificationsViewModelTest {
         builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
         val api = builder.build().create(ComicApi::class.java)
         return NotificationsViewModel(ApiClient(api, MediaUrlResolver("https://media.example/")), true, Client(api, JsonParser({ null }, 2)))
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }
