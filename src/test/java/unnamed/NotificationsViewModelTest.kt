@@ -18,20 +18,15 @@ class NotificationsViewModelTest {
     fun theInboxLoadsAndOpensACodedComicNotificationAsThatComic() {
         MockWebServer().use { server ->
             val paths = mutableListOf<String>()
-            server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse {
-                    val path = request.path!!
-                    synchronized(paths) { paths.add("${request.method} $path") }
-                    val data = when {
-                        path.startsWith("/notifications?") ->
-                            """{"notifications":[{"id":"n1","type":"comic.liked","body":"","createdAt":"2026-01-01T00:00:00Z","comicId":"hc1234567"}]}"""
-                        path.startsWith("/announcements?") ->
-                            """{"announcements":[{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi","forcePopup":false,"totalLikes":2,"totalNanimi":0,"totalComments":1}]}"""
-                        path == "/public/comics/by-hua-code/HC1234567/share-preview" -> """{"comicId":"c42","title":"Found"}"""
-                        path == "/notifications/n1/read" -> "{}"
-                        else -> return MockResponse().setResponseCode(404).setBody("{}")
-                    }
-                    return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$data}""")
+            server.answer(paths, 404) { path ->
+                when {
+                    path.startsWith("/notifications?") ->
+                        """{"notifications":[{"id":"n1","type":"comic.liked","body":"","createdAt":"2026-01-01T00:00:00Z","comicId":"hc1234567"}]}"""
+                    path.startsWith("/announcements?") ->
+                        """{"announcements":[{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi","forcePopup":false,"totalLikes":2,"totalNanimi":0,"totalComments":1}]}"""
+                    path == "/public/comics/by-hua-code/HC1234567/share-preview" -> """{"comicId":"c42","title":"Found"}"""
+                    path == "/notifications/n1/read" -> "{}"
+                    else -> null
                 }
             }
             val viewModel = viewModel(server)
@@ -80,20 +75,15 @@ class NotificationsViewModelTest {
         for (lookupFails in listOf(false, true)) {
             MockWebServer().use { server ->
                 val paths = mutableListOf<String>()
-                server.dispatcher = object : Dispatcher() {
-                    override fun dispatch(request: RecordedRequest): MockResponse {
-                        val path = request.path!!
-                        synchronized(paths) { paths.add("${request.method} $path") }
-                        val data = when {
-                            path.startsWith("/notifications?") ->
-                                """{"notifications":[{"id":"k1","type":"progression.knight.level.changed","body":"","createdAt":"2026-01-01T00:00:00Z"},""" +
-                                    """{"id":"x1","type":"mystery.kind","body":"","createdAt":"2026-01-01T00:00:00Z"}]}"""
-                            path.startsWith("/announcements?") -> """{"announcements":[]}"""
-                            path == "/users/me" && !lookupFails -> """{"id":"u7","username":"knight"}"""
-                            path.endsWith("/read") -> "{}"
-                            else -> return MockResponse().setResponseCode(503).setBody("{}")
-                        }
-                        return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$data}""")
+                server.answer(paths, 503) { path ->
+                    when {
+                        path.startsWith("/notifications?") ->
+                            """{"notifications":[{"id":"k1","type":"progression.knight.level.changed","body":"","createdAt":"2026-01-01T00:00:00Z"},""" +
+                                """{"id":"x1","type":"mystery.kind","body":"","createdAt":"2026-01-01T00:00:00Z"}]}"""
+                        path.startsWith("/announcements?") -> """{"announcements":[]}"""
+                        path == "/users/me" && !lookupFails -> """{"id":"u7","username":"knight"}"""
+                        path.endsWith("/read") -> "{}"
+                        else -> null
                     }
                 }
                 val viewModel = viewModel(server)
@@ -117,6 +107,19 @@ class NotificationsViewModelTest {
                 }
                 awaitMain { synchronized(paths) { "POST /notifications/k1/read" in paths } }
                 assertEquals(listOf("POST /notifications/k1/read"), synchronized(paths) { paths.filter { it.endsWith("/read") } })
+            }
+        }
+    }
+
+    // Answers each request with the data for its path, wrapped as the API wraps it, or with the
+    // fallback status; every request is recorded in paths.
+    private fun MockWebServer.answer(paths: MutableList<String>, fallback: Int, data: (String) -> String?) {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                synchronized(paths) { paths.add("${request.method} $path") }
+                val body = data(path) ?: return MockResponse().setResponseCode(fallback).setBody("{}")
+                return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$body}""")
             }
         }
     }
