@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * The app's view of a descriptor of the served library, for the serializers that hand their work
  * to a served serializer. nullable marks the view of a nullable serializer's descriptor.
  */
-public final class ServedDescriptor implements rc6 {
+public class ServedDescriptor implements rc6 {
     public final kotlinx.serialization.descriptors.SerialDescriptor served;
     public final boolean nullable;
 
