@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -17,5 +18,9 @@ public final class CharArrayUtils {
      */
     public static void clear(char[] chars) {
         Arrays.fill(chars, '\0');
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

@@ -20,4 +20,9 @@ public final class ReactionCompanion {
     public final boolean containsMatch(CharSequence input) {
         return this.nativePattern.matcher(input).find();
     }
+
+    /** The matches of regex in input, from the start on (Regex.findAll). */
+    public static MatchSequence findAll(ReactionCompanion regex, CharSequence input) {
+        return new MatchSequence(regex, input);
+    }
 }

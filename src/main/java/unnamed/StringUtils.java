@@ -48,4 +48,25 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    // defaults bit 1 searches from the start, bit 2 matches case.
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static String dropLast(String text, int n) {
+        return StringsKt.dropLast(text, n);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfterChar(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }

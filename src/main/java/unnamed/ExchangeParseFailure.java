@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A failed result (Result.Failure): what was thrown in place of the value.
+ */
+public final class ExchangeParseFailure {
+    public final Throwable exception;
+
+    public ExchangeParseFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}
