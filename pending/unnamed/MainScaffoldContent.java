@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Top-level scaffold. It draws the main shell with its bottom bar and callbacks, then passes the
  * permission gate its visibility.
  */
-public final class MainScaffoldContent implements Function2 {
+public class MainScaffoldContent implements Function2 {
     public final PicaMediaRepository mediaRepository;
     public final Client client;
     public final String nextPageToken;
