@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Picks a navigation policy, decides whether navigation shows, and finds the selected tab from the
  * back stack. Then it provides navState and renders the shell.
  */
-public final class AdaptiveNavScaffold implements Function3 {
+public class AdaptiveNavScaffold implements Function3 {
     public final HuakaShellPolicy windowSizeClass;
     public final t53 destination;
     public final boolean showNavRail;

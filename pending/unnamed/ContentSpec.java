@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * ContentPanel's memory of the last top-level destination shown, so that the navigation keeps it
- * selected while a detail destination is open above it.
+ * ContentPanel's remembered navigation state under ScreenContent's name: the u53 that
+ * AdaptiveNavScaffold provides to the shell.
  */
-public final class ContentSpec {
-    public SerializableState lastTopLevel = HomeNavKey.INSTANCE;
-
-    public final SerializableState update(SerializableState current) {
-        if (ScreenContent.isTopLevelDestination(current)) {
-            this.lastTopLevel = current;
-        }
-        return this.lastTopLevel;
-    }
+public final class ContentSpec extends u53 {
 }
