@@ -158,11 +158,11 @@ public final class ComposeLambda7 implements Function2 {
                 if ($this$Box.shouldSkip($changed & 1, ($changed & 3) != 2)) {
                     boolean revisit = $this$Box.changed(retry);
                     Object next = $this$Box.rememberedValue();
-                    // The TaggedTask is rebuilt only when retry differs from the last composition
+                    // The RetryTask is rebuilt only when retry differs from the last composition
                     // or the remembered slot still holds the EMPTY marker. Otherwise the same
                     // instance reaches the button on every recomposition.
                     if (revisit || next == empty) {
-                        next = new TaggedTask(retry, (byte) 6);
+                        next = new RetryTask(retry, (byte) 6);
                         $this$Box.updateRememberedValue(next);
                     }
                     DialogComposables.textButton((Function0) next, ComposeHelpers.taggedId("announcement_media_retry_", announcement.id, dimension), false, null, null, null, ArrowIcon.retryContent, $this$Box, 805306368, 508);
@@ -233,7 +233,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 8: {
                 CbzAdGate adState = (CbzAdGate) onConfirm;
-                Function1 onRetry = (Function1) body;
+                Function0 onRetry = (Function0) body;
                 UiComposer $this$Column = (UiComposer) input;
                 int $changed = (Integer) extra;
                 if ($this$Column.shouldSkip($changed & 1, ($changed & 3) != 2)) {
@@ -544,7 +544,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onStartReading = (Function1) body;
                 Function2 content = (Function2) onConfirm;
                 ((Integer) extra).getClass();
-                ComposeUtils.retryScaffold(onStartReading, content, (UiComposer) input, ConnectionUtils.updateChangedFlags(1));
+                ComposeUtilsBase.retryScaffold(onStartReading, content, (UiComposer) input, ConnectionUtils.updateChangedFlags(1));
                 return done;
             }
             case 14: {

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableMap;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final di defaultInstance = new di();
    public static final mm defaultLambda = new mm((byte) 9);
    public static final it0 motionStandard;

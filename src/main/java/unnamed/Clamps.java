@@ -15,8 +15,8 @@ import kotlinx.coroutines.ExecutorsKt;
  * Static helpers: Kotlin's range clamps and comparisons, a continuation wrapped by its context's
  * interceptor (so it resumes on its dispatcher), and an executor as a dispatcher.
  */
-public final class Clamps {
-    private Clamps() {
+public class Clamps {
+    protected Clamps() {
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -18,4 +18,9 @@ public final class IconResources extends PainterResources {
     // The corner radii in dp of a shape rounded at its start and end corners.
     public static final float startCornerRadius = 4.0F;
     public static final float endCornerRadius = 4.0F;
+
+    // The label of a content-control kind, from its string resource.
+    public static String label(DisplayOption option, Composer composer) {
+        return StringResources.stringResource(option.labelRes, composer);
+    }
 }

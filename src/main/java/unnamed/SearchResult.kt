@@ -13,4 +13,9 @@ data class SearchResult(
     val pageSize: Int,
     val pageCount: Int?,
     val hasMore: Boolean,
-)
+) {
+    // The sort chosen where the exchange's answer list goes by this name (ComposeLambda7's default
+    // kind marks it among the answer sorts).
+    @JvmField
+    var selected: String? = null
+}

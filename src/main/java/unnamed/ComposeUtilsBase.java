@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The part of ComposeUtils that the build holds (ComposeUtils extends it): the retry scaffold and
+ * the back stack's placeLastEntry, which ButtonStylesBase keeps.
+ */
+public abstract class ComposeUtilsBase {
+    // retryScaffold(onRetry, content, composer, changed): a column filling the space, centred: the
+    // content (what went wrong), then a retry button that calls onRetry.
+    public static void retryScaffold(Function1 onRetry, Function2 content, Composer composer, int changed) {
+        Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.CENTER, ComposeKeys.CENTER_HORIZONTALLY, composer, 54),
+                DialogComposables.padding(DpUnits.FILL_MAX_SIZE, 24.0F));
+        content.invoke(composer, 0);
+        Spacers.spacer(composer, DpUnits.height(od4.b, 16.0F));
+        DialogComposables.textButton(new BoundAction(onRetry, Unit.INSTANCE, (byte) 0), CommonUtils.testTag(od4.b, "retry"), false, null,
+                null, null, ArrowIcon.retryContent, composer, 805306416, 508);
+        composer.end(true);
+    }
+
+    public static void placeLastEntry(List list, Serializable2 item) {
+        ButtonStylesBase.placeLastEntry(list, item);
+    }
+}
