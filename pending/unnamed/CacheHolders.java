@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class CacheHolders {
+public abstract class CacheHolders extends CacheHoldersBase {
 
     public static final CacheSlot primaryCache = new CacheSlot((byte) 4);
     public static final CacheSlot secondaryCache = new CacheSlot((byte) 4);

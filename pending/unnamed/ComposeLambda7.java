@@ -651,10 +651,10 @@ public final class ComposeLambda7 implements Function2 {
                     if (changed || previous == empty) {
                         // The derived holder is created once per clipboard value and read with
                         // getValue on every composition. The value it yields must be a MenuData.
-                        previous = CacheHolders.derived(new NoArgReference(0, clipboard, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, (byte) 13));
+                        previous = CacheHoldersBase.derived(new NoArgReference(0, clipboard, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, (byte) 13));
                         $this$Box.updateRememberedValue(previous);
                     }
-                    ContextMenus.menu(clipEntry, (MenuData) ((ValueHolder) previous).getValue(), $this$Box, 0);
+                    ContextMenus.menu(clipEntry, (MenuData) ((State) previous).getValue(), $this$Box, 0);
                 } else {
                     $this$Box.skipToGroupEnd();
                 }

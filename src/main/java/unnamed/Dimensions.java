@@ -94,4 +94,10 @@ public class Dimensions {
     public static rd4 sizeIn(Modifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    // toDp(modifier, width): a gap of that width in a row (ComicDetailComposable's spacer between
+    // the order icon and its label).
+    public static rd4 toDp(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

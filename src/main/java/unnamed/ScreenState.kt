@@ -3,7 +3,8 @@ package unnamed
 /**
  * The comic detail screen's state (PlaybackViewModel; Java callers also name it Provider and
  * PlaybackState): the detail, comments, related comics and episodes each as a StateHolder2,
- * replies per comment, the export task and its ad gate (preview). Types not written yet are held
+ * replies per comment, the export task and its ad gate (preview), the episode order and the last
+ * CBZ export's failure (what Provider's readers take). Types not written yet are held
  * as Any; the extra* fields are named by no caller.
  */
 data class ScreenState(
@@ -31,7 +32,9 @@ data class ScreenState(
     @JvmField val isPreparing: Boolean,
     @JvmField val preview: Any?,
     @JvmField val isBlocked: Boolean,
-) {
+    @JvmField val episodesNewestFirst: Boolean = false,
+    @JvmField val exportFailure: CbzFailure? = null,
+) : Provider(episodesNewestFirst, exportFailure) {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic
@@ -70,6 +73,8 @@ data class ScreenState(
                 if (keep(21)) s.isPreparing else isPreparing,
                 if (keep(22)) s.preview else preview,
                 if (keep(23)) s.isBlocked else isBlocked,
+                s.episodesNewestFirst,
+                s.exportFailure,
             )
         }
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The part of CacheHolders that the build holds (CacheHolders extends it): a state derived from
+ * the states its calculation reads (ComposeLambda7 kind 22, a text context menu's data).
+ */
+public abstract class CacheHoldersBase {
+    public static DerivedState derived(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}
