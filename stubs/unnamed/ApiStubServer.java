@@ -88,6 +88,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
     private final Map<String, Set<String>> reactions = new HashMap<>();
+    private final Map<String, JsonObject> series = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -201,6 +202,12 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putProfile(String profileJson) {
         JsonObject profile = through(ProfileDtoSerializer.INSTANCE, parse(profileJson));
         profiles.put(string(profile, "id"), profile);
+    }
+
+    /** A recommendation series (RecommendationSeriesDto), as the app's serializer reads it. */
+    public synchronized void putSeries(String seriesJson) {
+        JsonObject object = through(RecommendationSeriesDtoSerializer.INSTANCE, parse(seriesJson));
+        series.put(string(object, "id"), object);
     }
 
     /**
@@ -385,6 +392,25 @@ public final class ApiStubServer implements AutoCloseable {
                         .forEach(e -> directory.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(e.getKey()),
                                 "name", JsonElementKt.JsonPrimitive(e.getKey()), "comicCount", JsonElementKt.JsonPrimitive(e.getValue())))));
                 page(exchange, TagDirectoryDataSerializer.INSTANCE, directory, query);
+                return;
+            }
+            case "GET recommendation-series/1": {
+                // The series the stub holds: "hot" the most liked first, "latest" the latest
+                // published first; numbered pages ("page", "pageSize") with their pageInfo.
+                List<JsonObject> all = new ArrayList<>(series.values());
+                all.sort("latest".equals(query.get("sort"))
+                        ? (a, b) -> String.valueOf(string(b, "publishedAt")).compareTo(String.valueOf(string(a, "publishedAt")))
+                        : (a, b) -> Integer.parseInt(string(b, "likeCount")) - Integer.parseInt(string(a, "likeCount")));
+                int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : 20;
+                int number = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+                int from = Math.min(all.size(), (number - 1) * size);
+                int to = Math.min(all.size(), from + size);
+                JsonObject pageInfo = new JsonObject(Map.of("totalCount", JsonElementKt.JsonPrimitive(all.size()),
+                        "page", JsonElementKt.JsonPrimitive(number), "pageSize", JsonElementKt.JsonPrimitive(size),
+                        "totalPages", JsonElementKt.JsonPrimitive((all.size() + size - 1) / size),
+                        "hasMore", JsonElementKt.JsonPrimitive(to < all.size())));
+                data(exchange, new JsonObject(Map.of("series", new JsonArray(new ArrayList<JsonElement>(all.subList(from, to))),
+                        "pageInfo", pageInfo)));
                 return;
             }
             case "GET recommendations/2":

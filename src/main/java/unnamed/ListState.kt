@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ListState(
-    private val repository: ApiHolder2,
+    internal val repository: ApiHolder2,
     dryRun: Boolean,
     initialSort: SortOption?,
     mode: ListSource,
-    private val remote: PagingSource?,
+    internal val remote: PagingSource?,
 ) : ViewModel() {
-    private val _state: MutableStateFlow<PagingState> = MutableStateFlow(
+    internal val _state: MutableStateFlow<PagingState> = MutableStateFlow(
         PagingState(
             dryRun,
             mode,
@@ -49,9 +49,9 @@ class ListState(
      */
     private var resumed: Boolean = remote == null
     private var pattern: Job? = null
-    private var callback = 0
+    internal var callback = 0
     private var expireTime: Job? = null
-    private var resumptionPoint: Int = 0
+    internal var resumptionPoint: Int = 0
     private val writeLocalTime = PageCache<Any?>()
 
     init {
@@ -120,7 +120,7 @@ class ListState(
 
     fun runAction(action: suspend () -> Unit) {
         _state.update { current -> current.copy(isActionRunning = true, loadError = null) }
-        viewModelScope.launch { ActionRunner(action, this@ListState, 24.toByte()).run() }
+        viewModelScope.launch { ListActionRunner(action, this@ListState, 24.toByte()).run() }
     }
 
     suspend fun statusDoFrame(): LoadKind {
@@ -133,6 +133,23 @@ class ListState(
         resumed = true
         _state.update { it.copy(loadKind = kind) }
         return kind
+    }
+
+    /**
+     * Choosing the current sort again does nothing; a new sort empties the list, goes back to the
+     * first page and loads it under that sort.
+     */
+    fun selectSort(sort: SortOption) {
+        if (sort == cached.value.sort) return
+        writeLocalTime.clear()
+        _state.update { current ->
+            current.copy(
+                sort = sort, hub = emptyList(), title = null, isLoading = true, isRefreshing = false,
+                isInitialRefreshDone = false, loadMoreFailed = false, loadError = null, page = 1, totalPages = 0,
+                totalCount = 0, loadMoreError = null,
+            )
+        }
+        loadPage(refresh = true)
     }
 
     companion object {

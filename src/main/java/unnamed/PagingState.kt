@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * The recommendation series list's state (ListState): the public list (hub, its next page in title),
+ * the own list when it may load (dryRun; ownItems, its next page in forumId), the sort, the loading
+ * and failure flags, how further pages load (loadKind), the page reached and the totals. The sort
+ * tabs read it as SeriesUiState.
+ */
+class PagingState(
+    @JvmField val dryRun: Boolean,
+    @JvmField val mode: ListSource,
+    sort: SortOption?,
+    @JvmField val hub: List<Any?>,
+    @JvmField val title: String?,
+    @JvmField val ownItems: List<Any?>,
+    @JvmField val forumId: String?,
+    @JvmField val ownError: Throwable?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val isInitialRefreshDone: Boolean,
+    @JvmField val loadMoreFailed: Boolean,
+    @JvmField val loadError: Throwable?,
+    @JvmField val loadKind: LoadKind,
+    @JvmField val page: Int,
+    @JvmField val totalPages: Int,
+    @JvmField val totalCount: Int,
+    @JvmField val isActionRunning: Boolean,
+    @JvmField val ownCount: Int,
+    @JvmField val loadMoreError: Throwable?,
+) : SeriesUiState(sort) {
+    fun copy(
+        dryRun: Boolean = this.dryRun,
+        mode: ListSource = this.mode,
+        sort: SortOption? = this.sort as SortOption?,
+        hub: List<Any?> = this.hub,
+        title: String? = this.title,
+        ownItems: List<Any?> = this.ownItems,
+        forumId: String? = this.forumId,
+        ownError: Throwable? = this.ownError,
+        isLoading: Boolean = this.isLoading,
+        isRefreshing: Boolean = this.isRefreshing,
+        isInitialRefreshDone: Boolean = this.isInitialRefreshDone,
+        loadMoreFailed: Boolean = this.loadMoreFailed,
+        loadError: Throwable? = this.loadError,
+        loadKind: LoadKind = this.loadKind,
+        page: Int = this.page,
+        totalPages: Int = this.totalPages,
+        totalCount: Int = this.totalCount,
+        isActionRunning: Boolean = this.isActionRunning,
+        ownCount: Int = this.ownCount,
+        loadMoreError: Throwable? = this.loadMoreError,
+    ): PagingState = PagingState(
+        dryRun, mode, sort, hub, title, ownItems, forumId, ownError, isLoading, isRefreshing, isInitialRefreshDone,
+        loadMoreFailed, loadError, loadKind, page, totalPages, totalCount, isActionRunning, ownCount, loadMoreError,
+    )
+}
