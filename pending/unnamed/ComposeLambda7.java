@@ -564,7 +564,7 @@ public final class ComposeLambda7 implements Function2 {
                         next = new ActionHandler(1, onSortSelected, ListState.class, "selectSort", "selectSort(Lcom/branofen/huaka/core/model/RecommendationSeriesSort;)V", 0, 0, (byte) 23);
                         $this$key.updateRememberedValue(next);
                     }
-                    StructWriterStatics.seriesSortTabs(selected, (Function1) (BaseLambda) next, $this$key, 0);
+                    StructWriterStaticsBase.seriesSortTabs(selected, (Function1) (BaseLambda) next, $this$key, 0);
                 } else {
                     $this$key.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A function reference bound to its receiver, under another name (dp2).
+ * A function reference bound to its receiver, under another name (BaseLambda, over dp2).
  */
-public abstract class BoundFunctionReference extends dp2 {
+public abstract class BoundFunctionReference extends BaseLambda {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags, 0);
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tab row: tabRow(selectedIndex, modifier, containerColor, contentColor, indicator, divider,
+ * tabs, composer, changed, defaults) lays the tabs out in a row on the container colour, the
+ * indicator under them; the tabs and the indicator mark the selected tab.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void tabRow(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Function2 indicator,
+            Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
+        Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer, 0),
+                Backgrounds.background(modifier, containerColor, Shapes.RECTANGLE));
+        Theme.node(composer, j16.a(Arrangements.START, ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b, 1.0F));
+        tabs.invoke(composer, 0);
+        composer.end(true);
+        if (indicator != null) {
+            indicator.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+}
