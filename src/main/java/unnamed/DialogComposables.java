@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -202,5 +203,40 @@ public class DialogComposables {
     // A blend mode's name, as BlendMode.toString gives it.
     public static String describeBlendMode(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    /**
+     * The library list's paging footer: showButtonRow(state, nextKey, onLoadMore, onPage, composer,
+     * changed). Page by page (LoadKind.Pagination, more than one page): previous and next buttons
+     * around "page of pages", which hand the page to onPage. Loading more: a spinner while a page
+     * loads, a retry button after a failed page, else a next button while nextKey names a page.
+     */
+    public static void showButtonRow(Section state, String nextKey, Function0 onLoadMore, Function1 onPage, Composer composer, int changed) {
+        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                CommonUtils.testTag(padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 12.0F), "library_paging"));
+        if (state.loadKind == LoadKind.Pagination && state.getPageCount() > 1) {
+            int page = state.getPage();
+            textButton(new BoundAction(onPage, page - 1, (byte) 0), CommonUtils.testTag(od4.b, "paging_previous"), page > 1, null, null,
+                    null, label(StringResources.stringResource(R.string.pagination_previous, composer)), composer, 0, 0);
+            s57.b(page + " / " + state.getPageCount(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+            textButton(new BoundAction(onPage, page + 1, (byte) 0), CommonUtils.testTag(od4.b, "paging_next"), page < state.getPageCount(),
+                    null, null, null, label(StringResources.stringResource(R.string.pagination_next, composer)), composer, 0, 0);
+        } else if (state.loadingMore) {
+            ProgressIndicators.circular(TestTags.testTag(Dimensions.size(od4.b, 24.0F), "paging_loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+        } else if (state.getLoadMoreError() != null) {
+            textButton(onLoadMore, CommonUtils.testTag(od4.b, "paging_retry"), true, null, null, null,
+                    label(StringResources.stringResource(R.string.library_retry, composer)), composer, 0, 0);
+        } else if (nextKey != null) {
+            textButton(onLoadMore, CommonUtils.testTag(od4.b, "paging_next"), true, null, null, null,
+                    label(StringResources.stringResource(R.string.pagination_next, composer)), composer, 0, 0);
+        }
+        composer.end(true);
+    }
+
+    private static Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            s57.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -135,4 +135,20 @@ public class Theme {
             return this.onDraw.hashCode();
         }
     }
+
+    // apply(announcement, modifier, composer, changed): an announcement's text, its title over its
+    // content, in a column of the given modifier tagged with the announcement's id.
+    public static void apply(Announcement2 announcement, ComposeRef modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1262370417);
+        node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(8.0F), ComposeKeys.START, composer, 0),
+                CommonUtils.testTag(modifier, "announcement_" + announcement.id));
+        ExchangeColorScheme typography = (ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL);
+        s57.b(announcement.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 131070);
+        s57.b(announcement.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 131070);
+        composer.end(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeStepAction(announcement, modifier, changed, (byte) 0);
+        }
+    }
 }
