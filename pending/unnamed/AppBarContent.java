@@ -96,7 +96,7 @@ public final class AppBarContent implements Function2 {
                             }
                         } else {
                             // The narrow case needs a non-null section.
-                            titleRes = section.titleRes;
+                            titleRes = section.titleRes();
                         }
                         l16 textColor = j16.a(wr.d(12.0f), ComposeKeys.CenterVertical, composer, 48);
                         int hash = Long.hashCode(SectionBody.currentHash(composer));

@@ -27,7 +27,7 @@ public final class NavigationItemsLambda implements Function1 {
         if (showNav) {
             for (TopLevelDestination destination : (Iterable<TopLevelDestination>) TopLevelDestination.entries) {
                 // The test tag is "nav_" plus the route, so a route "x" gives "nav_x".
-                String tag = "nav_".concat(destination.route);
+                String tag = "nav_".concat(destination.route());
                 ComposeRef modifier = StringResources.withTestTag(ModifierRoot.Companion, tag);
                 // Identity comparison. A null selected leaves every item unselected.
                 boolean isSelected = this.selected == destination;

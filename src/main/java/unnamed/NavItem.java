@@ -1,12 +1,35 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+
 /**
  * The shell's top-level tabs, in the order of their navigation keys (AuthHomeKt's
- * toNavigationItem; AdaptiveNavScaffold's tab enum): home, discovery, leaderboard, community.
+ * toNavigationItem; AdaptiveNavScaffold's tab enum u87): home, discovery, leaderboard, community.
+ * DrawerScaffold's bars show one as current (DrawerState); the top bar and the navigation items
+ * read them as TopLevelDestination, by route and title.
  */
-public enum NavItem {
-    Home,
-    Discovery,
-    Leaderboard,
-    Community
+public enum NavItem implements TopLevelDestination {
+    Home("home", R.string.nav_home),
+    Discovery("discovery", R.string.nav_discovery),
+    Leaderboard("leaderboard", R.string.nav_leaderboard),
+    Community("community", R.string.community_title);
+
+    private final String route;
+
+    private final int titleRes;
+
+    NavItem(String route, int titleRes) {
+        this.route = route;
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public String route() {
+        return this.route;
+    }
+
+    @Override
+    public int titleRes() {
+        return this.titleRes;
+    }
 }
