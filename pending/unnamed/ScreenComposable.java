@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Composable bodies for several screens; {@code variant} selects which one runs.
  */
-public final class ScreenComposable implements Function2 {
+public class ScreenComposable implements Function2 {
    /**
     * Set only by the constructors, to 0 through 4; h has explicit branches for 0 to 3, so 4 runs
     * the default branch.
@@ -50,7 +50,7 @@ public final class ScreenComposable implements Function2 {
     * Variant 2: bindingAdapter goes to fourth and bookKey to third, not in parameter order; case 2
     * reads them back from the same slots.
     */
-   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, AccountState indexList, boolean compact, String bookKey, List navController, Function0 onSettingsClick) {
+   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, PicaMediaRepository indexList, boolean compact, String bookKey, List navController, Function0 onSettingsClick) {
       this.variant = 2;
       this.first = additionalIdsLayout;
       this.second = bindingMenu;
@@ -535,7 +535,7 @@ public final class ScreenComposable implements Function2 {
                SpacingToken additionalIdsLayout = (SpacingToken) first;
                NetworkConfig bindingMenu = (NetworkConfig) second;
                Client bindingAdapter = (Client) fourth;
-               AccountState indexList = (AccountState) fifth;
+               PicaMediaRepository indexList = (PicaMediaRepository) fifth;
                String bookKey = (String) third;
                List navController = (List) sixth;
                Function0 onSettingsClick = (Function0) delegate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable3
-public final class SeriesEditor implements Serializable2 {
+public final class SeriesEditor extends KeyedSpacingToken implements Serializable2 {
     public static final Companion Companion = new Companion();
     public final String seriesId;
 
@@ -10,6 +10,7 @@ public final class SeriesEditor implements Serializable2 {
      * str holds.
      */
     public SeriesEditor(String str, int i) {
+        super((i & 1) == 0 ? null : str);
         if ((i & 1) == 0) {
             this.seriesId = null;
         } else {
@@ -18,6 +19,7 @@ public final class SeriesEditor implements Serializable2 {
     }
 
     public SeriesEditor(String str) {
+        super(str);
         this.seriesId = str;
     }
 
