@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The shell's top-level tabs, in the order of their navigation keys (AuthHomeKt's
- * toNavigationItem; AdaptiveNavScaffold's tab enum): home, discovery, leaderboard, community.
+ * toNavigationItem; AdaptiveNavScaffold's tab enum u87): home, discovery, leaderboard, community.
+ * DrawerScaffold's bars show one as current (DrawerState).
  */
-public enum NavItem {
+public enum NavItem implements DrawerState {
     Home,
     Discovery,
     Leaderboard,
