@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The drawer's defaults: it starts open where the window is expanded.
+ * The drawer's defaults: it starts open where the window is expanded (closed where no metrics are
+ * provided).
  */
 public final class DrawerDefaults {
     private DrawerDefaults() {
     }
 
     public static final boolean initialValue(Composer composer) {
-        return ShellMetricsLocal.current(composer).expanded;
+        ShellMetrics metrics = ShellMetricsLocal.current(composer);
+        return metrics != null && metrics.expanded;
     }
 }
