@@ -123,36 +123,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
     }
 
-    // Each part is prefixed by its big-endian byte length; a null part is written as four 0xFF bytes.
-    public static final void updateDigestWithString(byte[] lengthBytes, MessageDigest digest, String value) {
-        // A real byte length is never negative, so the all-ones prefix (-1 as an int) can never
-        // match the prefix of a real string. A null part and a string of any length, including
-        // zero, always feed different bytes.
-        if (value == null) {
-            lengthBytes[0] = -1;
-            lengthBytes[1] = -1;
-            lengthBytes[2] = -1;
-            lengthBytes[3] = -1;
-            digest.update(lengthBytes);
-        } else {
-            // lengthBytes is scratch space overwritten on every call, so one four-byte array can
-            // be shared across all parts of a key. The prefix counts encoded bytes in
-            // CharsetHolder.charset, not chars, so a multibyte character adds more than one.
-            byte[] encoded = value.getBytes(CharsetHolder.charset);
-            encoded.getClass();
-            int length = encoded.length;
-            // For example, 300 encoded bytes give the prefix 00 00 01 2C. Because each part
-            // carries its length, "ab" followed by "c" and "a" followed by "bc" feed different
-            // input to the digest.
-            lengthBytes[0] = (byte) (length >>> 24);
-            lengthBytes[1] = (byte) (length >>> 16);
-            lengthBytes[2] = (byte) (length >>> 8);
-            lengthBytes[3] = (byte) length;
-            digest.update(lengthBytes);
-            digest.update(encoded);
-        }
-    }
-
     public static final AccessibilityState rememberAccessibilityState(boolean initialState, UiComposer composer) {
         Object systemService = ((Context) composer.consume(ConfigurationLocal.contextLocal))
                 .getSystemService("accessibility");
@@ -233,97 +203,6 @@ public abstract class UiHelpers extends UiHelpersBase {
 
     public static final ComposeRef createLazyProvider(Function2 block) {
         return new ActionModifier(block);
-    }
-
-    /**
-     * Returns the simple name for a Java class name or primitive type name, or null for any other
-     * name. The switch only narrows by hashCode, and equals then confirms the match, so a
-     * different string with the same hash returns null. Primitive and boxed names map to the same
-     * result, for example "int" and "java.lang.Integer" both give "Int". Every companion holder
-     * maps to "Companion".
-     */
-    public static String mapToKotlinSimpleName(String name) {
-        int hashCode = name.hashCode();
-        switch (hashCode) {
-            case -2061550653: if (!name.equals("kotlin.jvm.internal.DoubleCompanionObject")) return null; return "Companion";
-            case -2056817302: if (!name.equals("java.lang.Integer")) return null; return "Int";
-            case -2034166429: if (!name.equals("java.lang.Cloneable")) return null; return "Cloneable";
-            case -1979556166: if (!name.equals("java.lang.annotation.Annotation")) return null; return "Annotation";
-            case -1571515090: if (!name.equals("java.lang.Comparable")) return null; return "Comparable";
-            case -1383349348: if (!name.equals("java.util.Map")) return null; return "Map";
-            case -1383343454: if (!name.equals("java.util.Set")) return null; return "Set";
-            case -1325958191: if (!name.equals("double")) return null; return "Double";
-            case -1182275604: if (!name.equals("kotlin.jvm.internal.ByteCompanionObject")) return null; return "Companion";
-            case -1062240117: if (!name.equals("java.lang.CharSequence")) return null; return "CharSequence";
-            case -688322466: if (!name.equals("java.util.Collection")) return null; return "Collection";
-            case -527879800: if (!name.equals("java.lang.Float")) return null; return "Float";
-            case -515992664: if (!name.equals("java.lang.Short")) return null; return "Short";
-            case -246476834: if (!name.equals("kotlin.jvm.internal.CharCompanionObject")) return null; return "Companion";
-            case -207262728: if (!name.equals("kotlin.jvm.internal.LongCompanionObject")) return null; return "Companion";
-            case -165139126: if (!name.equals("java.util.Map$Entry")) return null; return "Entry";
-            case 104431: if (!name.equals("int")) return null; return "Int";
-            case 3039496: if (!name.equals("byte")) return null; return "Byte";
-            case 3052374: if (!name.equals("char")) return null; return "Char";
-            case 3327612: if (!name.equals("long")) return null; return "Long";
-            case 64711720: if (!name.equals("boolean")) return null; return "Boolean";
-            case 65821278: if (!name.equals("java.util.List")) return null; return "List";
-            case 77230534: if (!name.equals("kotlin.jvm.internal.ShortCompanionObject")) return null; return "Companion";
-            case 97526364: if (!name.equals("float")) return null; return "Float";
-            case 109413500: if (!name.equals("short")) return null; return "Short";
-            case 155276373: if (!name.equals("java.lang.Character")) return null; return "Char";
-            case 226173651: if (!name.equals("kotlin.jvm.internal.EnumCompanionObject")) return null; return "Companion";
-            case 344809556: if (!name.equals("java.lang.Boolean")) return null; return "Boolean";
-            case 398507100: if (!name.equals("java.lang.Byte")) return null; return "Byte";
-            case 398585941: if (!name.equals("java.lang.Enum")) return null; return "Enum";
-            case 398795216: if (!name.equals("java.lang.Long")) return null; return "Long";
-            case 482629606: if (!name.equals("kotlin.jvm.internal.FloatCompanionObject")) return null; return "Companion";
-            case 499831342: if (!name.equals("java.util.Iterator")) return null; return "Iterator";
-            case 577341676: if (!name.equals("java.util.ListIterator")) return null; return "ListIterator";
-            case 599019395: if (!name.equals("kotlin.jvm.internal.StringCompanionObject")) return null; return "Companion";
-            case 761287205: if (!name.equals("java.lang.Double")) return null; return "Double";
-            case 1052881309: if (!name.equals("java.lang.Number")) return null; return "Number";
-            case 1063877011: if (!name.equals("java.lang.Object")) return null; return "Any";
-            case 1195259493: if (!name.equals("java.lang.String")) return null; return "String";
-            case 1275614662: if (!name.equals("java.lang.Iterable")) return null; return "Iterable";
-            case 1383693018: if (!name.equals("kotlin.jvm.internal.BooleanCompanionObject")) return null; return "Companion";
-            case 1630335596: if (!name.equals("java.lang.Throwable")) return null; return "Throwable";
-            case 1877171123: if (!name.equals("kotlin.jvm.internal.IntCompanionObject")) return null; return "Companion";
-            default:
-                // The case labels are spread over nested switches. A new entry must use its exact
-                // String hash and repeat the equals check.
-                switch (hashCode) {
-                    case -1811142716: if (!name.equals("kotlin.jvm.functions.Function10")) return null; return "Function10";
-                    case -1811142715: if (!name.equals("kotlin.jvm.functions.Function11")) return null; return "Function11";
-                    case -1811142714: if (!name.equals("kotlin.jvm.functions.Function12")) return null; return "Function12";
-                    case -1811142713: if (!name.equals("kotlin.jvm.functions.Function13")) return null; return "Function13";
-                    case -1811142712: if (!name.equals("kotlin.jvm.functions.Function14")) return null; return "Function14";
-                    case -1811142711: if (!name.equals("kotlin.jvm.functions.Function15")) return null; return "Function15";
-                    case -1811142710: if (!name.equals("kotlin.jvm.functions.Function16")) return null; return "Function16";
-                    case -1811142709: if (!name.equals("kotlin.jvm.functions.Function17")) return null; return "Function17";
-                    case -1811142708: if (!name.equals("kotlin.jvm.functions.Function18")) return null; return "Function18";
-                    case -1811142707: if (!name.equals("kotlin.jvm.functions.Function19")) return null; return "Function19";
-                    default:
-                        switch (hashCode) {
-                            case -1811142685: if (!name.equals("kotlin.jvm.functions.Function20")) return null; return "Function20";
-                            case -1811142684: if (!name.equals("kotlin.jvm.functions.Function21")) return null; return "Function21";
-                            case -1811142683: if (!name.equals("kotlin.jvm.functions.Function22")) return null; return "Function22";
-                            default:
-                                switch (hashCode) {
-                                    case 80123371: if (!name.equals("kotlin.jvm.functions.Function0")) return null; return "Function0";
-                                    case 80123372: if (!name.equals("kotlin.jvm.functions.Function1")) return null; return "Function1";
-                                    case 80123373: if (!name.equals("kotlin.jvm.functions.Function2")) return null; return "Function2";
-                                    case 80123374: if (!name.equals("kotlin.jvm.functions.Function3")) return null; return "Function3";
-                                    case 80123375: if (!name.equals("kotlin.jvm.functions.Function4")) return null; return "Function4";
-                                    case 80123376: if (!name.equals("kotlin.jvm.functions.Function5")) return null; return "Function5";
-                                    case 80123377: if (!name.equals("kotlin.jvm.functions.Function6")) return null; return "Function6";
-                                    case 80123378: if (!name.equals("kotlin.jvm.functions.Function7")) return null; return "Function7";
-                                    case 80123379: if (!name.equals("kotlin.jvm.functions.Function8")) return null; return "Function8";
-                                    case 80123380: if (!name.equals("kotlin.jvm.functions.Function9")) return null; return "Function9";
-                                    default: return null;
-                                }
-                        }
-                }
-        }
     }
 
     public static String buildUpdateKey(UpdateRequest request) {
@@ -800,10 +679,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
     }
 
-    public static Mutex createDefaultLayout() {
-        return MutexKt.Mutex(false);
-    }
-
     public static final void ObserveLifecycle(LifecycleOwner owner, Function1 callback, Function0 onEvent, UiComposer composer, int flags) {
         composer.startRestartGroup(-1868327245);
         int i3 = (composer.changedInstance(owner) ? 4 : 2) | flags | (composer.changedInstance(callback) ? 32 : 16)
@@ -942,10 +817,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
     }
 
-    public static final ComposeRef withPadding(ComposeRef modifier, float horizontal, float vertical) {
-        return modifier.then(new OffsetModifierElement(horizontal, vertical, false));
-    }
-
     // Stores the update only when nobody modified the record since it was read.
     public static final boolean compareAndSetState(
             SyncState current, int expected, ImmutableListValue update, boolean diff) {
@@ -1053,92 +924,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         element.configuration.getClass();
     }
 
-    /**
-     * This is the fully qualified counterpart of mapToKotlinSimpleName, and both tables accept the
-     * same names. Unknown names and hash collisions return null.
-     */
-    public static String mapToKotlinName(String kClass) {
-        int hashCode = kClass.hashCode();
-        switch (hashCode) {
-            case -2061550653: if (!kClass.equals("kotlin.jvm.internal.DoubleCompanionObject")) return null; return "kotlin.Double.Companion";
-            case -2056817302: if (!kClass.equals("java.lang.Integer")) return null; return "kotlin.Int";
-            case -2034166429: if (!kClass.equals("java.lang.Cloneable")) return null; return "kotlin.Cloneable";
-            case -1979556166: if (!kClass.equals("java.lang.annotation.Annotation")) return null; return "kotlin.Annotation";
-            case -1571515090: if (!kClass.equals("java.lang.Comparable")) return null; return "kotlin.Comparable";
-            case -1383349348: if (!kClass.equals("java.util.Map")) return null; return "kotlin.collections.Map";
-            case -1383343454: if (!kClass.equals("java.util.Set")) return null; return "kotlin.collections.Set";
-            case -1325958191: if (!kClass.equals("double")) return null; return "kotlin.Double";
-            case -1182275604: if (!kClass.equals("kotlin.jvm.internal.ByteCompanionObject")) return null; return "kotlin.Byte.Companion";
-            case -1062240117: if (!kClass.equals("java.lang.CharSequence")) return null; return "kotlin.CharSequence";
-            case -688322466: if (!kClass.equals("java.util.Collection")) return null; return "kotlin.collections.Collection";
-            case -527879800: if (!kClass.equals("java.lang.Float")) return null; return "kotlin.Float";
-            case -515992664: if (!kClass.equals("java.lang.Short")) return null; return "kotlin.Short";
-            case -246476834: if (!kClass.equals("kotlin.jvm.internal.CharCompanionObject")) return null; return "kotlin.Char.Companion";
-            case -207262728: if (!kClass.equals("kotlin.jvm.internal.LongCompanionObject")) return null; return "kotlin.Long.Companion";
-            case -165139126: if (!kClass.equals("java.util.Map$Entry")) return null; return "kotlin.collections.Map.Entry";
-            case 104431: if (!kClass.equals("int")) return null; return "kotlin.Int";
-            case 3039496: if (!kClass.equals("byte")) return null; return "kotlin.Byte";
-            case 3052374: if (!kClass.equals("char")) return null; return "kotlin.Char";
-            case 3327612: if (!kClass.equals("long")) return null; return "kotlin.Long";
-            case 64711720: if (!kClass.equals("boolean")) return null; return "kotlin.Boolean";
-            case 65821278: if (!kClass.equals("java.util.List")) return null; return "kotlin.collections.List";
-            case 77230534: if (!kClass.equals("kotlin.jvm.internal.ShortCompanionObject")) return null; return "kotlin.Short.Companion";
-            case 97526364: if (!kClass.equals("float")) return null; return "kotlin.Float";
-            case 109413500: if (!kClass.equals("short")) return null; return "kotlin.Short";
-            case 155276373: if (!kClass.equals("java.lang.Character")) return null; return "kotlin.Char";
-            case 226173651: if (!kClass.equals("kotlin.jvm.internal.EnumCompanionObject")) return null; return "kotlin.Enum.Companion";
-            case 344809556: if (!kClass.equals("java.lang.Boolean")) return null; return "kotlin.Boolean";
-            case 398507100: if (!kClass.equals("java.lang.Byte")) return null; return "kotlin.Byte";
-            case 398585941: if (!kClass.equals("java.lang.Enum")) return null; return "kotlin.Enum";
-            case 398795216: if (!kClass.equals("java.lang.Long")) return null; return "kotlin.Long";
-            case 482629606: if (!kClass.equals("kotlin.jvm.internal.FloatCompanionObject")) return null; return "kotlin.Float.Companion";
-            case 499831342: if (!kClass.equals("java.util.Iterator")) return null; return "kotlin.collections.Iterator";
-            case 577341676: if (!kClass.equals("java.util.ListIterator")) return null; return "kotlin.collections.ListIterator";
-            case 599019395: if (!kClass.equals("kotlin.jvm.internal.StringCompanionObject")) return null; return "kotlin.String.Companion";
-            case 761287205: if (!kClass.equals("java.lang.Double")) return null; return "kotlin.Double";
-            case 1052881309: if (!kClass.equals("java.lang.Number")) return null; return "kotlin.Number";
-            case 1063877011: if (!kClass.equals("java.lang.Object")) return null; return "kotlin.Any";
-            case 1195259493: if (!kClass.equals("java.lang.String")) return null; return "kotlin.String";
-            case 1275614662: if (!kClass.equals("java.lang.Iterable")) return null; return "kotlin.collections.Iterable";
-            case 1383693018: if (!kClass.equals("kotlin.jvm.internal.BooleanCompanionObject")) return null; return "kotlin.Boolean.Companion";
-            case 1630335596: if (!kClass.equals("java.lang.Throwable")) return null; return "kotlin.Throwable";
-            case 1877171123: if (!kClass.equals("kotlin.jvm.internal.IntCompanionObject")) return null; return "kotlin.Int.Companion";
-            default:
-                switch (hashCode) {
-                    case -1811142716: if (!kClass.equals("kotlin.jvm.functions.Function10")) return null; return "kotlin.Function10";
-                    case -1811142715: if (!kClass.equals("kotlin.jvm.functions.Function11")) return null; return "kotlin.Function11";
-                    case -1811142714: if (!kClass.equals("kotlin.jvm.functions.Function12")) return null; return "kotlin.Function12";
-                    case -1811142713: if (!kClass.equals("kotlin.jvm.functions.Function13")) return null; return "kotlin.Function13";
-                    case -1811142712: if (!kClass.equals("kotlin.jvm.functions.Function14")) return null; return "kotlin.Function14";
-                    case -1811142711: if (!kClass.equals("kotlin.jvm.functions.Function15")) return null; return "kotlin.Function15";
-                    case -1811142710: if (!kClass.equals("kotlin.jvm.functions.Function16")) return null; return "kotlin.Function16";
-                    case -1811142709: if (!kClass.equals("kotlin.jvm.functions.Function17")) return null; return "kotlin.Function17";
-                    case -1811142708: if (!kClass.equals("kotlin.jvm.functions.Function18")) return null; return "kotlin.Function18";
-                    case -1811142707: if (!kClass.equals("kotlin.jvm.functions.Function19")) return null; return "kotlin.Function19";
-                    default:
-                        switch (hashCode) {
-                            case -1811142685: if (kClass.equals("kotlin.jvm.functions.Function20")) return "kotlin.Function20"; return null;
-                            case -1811142684: if (kClass.equals("kotlin.jvm.functions.Function21")) return "kotlin.Function21"; return null;
-                            case -1811142683: if (kClass.equals("kotlin.jvm.functions.Function22")) return "kotlin.Function22"; return null;
-                            default:
-                                switch (hashCode) {
-                                    case 80123371: if (kClass.equals("kotlin.jvm.functions.Function0")) return "kotlin.Function0"; return null;
-                                    case 80123372: if (kClass.equals("kotlin.jvm.functions.Function1")) return "kotlin.Function1"; return null;
-                                    case 80123373: if (kClass.equals("kotlin.jvm.functions.Function2")) return "kotlin.Function2"; return null;
-                                    case 80123374: if (kClass.equals("kotlin.jvm.functions.Function3")) return "kotlin.Function3"; return null;
-                                    case 80123375: if (kClass.equals("kotlin.jvm.functions.Function4")) return "kotlin.Function4"; return null;
-                                    case 80123376: if (kClass.equals("kotlin.jvm.functions.Function5")) return "kotlin.Function5"; return null;
-                                    case 80123377: if (kClass.equals("kotlin.jvm.functions.Function6")) return "kotlin.Function6"; return null;
-                                    case 80123378: if (kClass.equals("kotlin.jvm.functions.Function7")) return "kotlin.Function7"; return null;
-                                    case 80123379: if (kClass.equals("kotlin.jvm.functions.Function8")) return "kotlin.Function8"; return null;
-                                    case 80123380: if (kClass.equals("kotlin.jvm.functions.Function9")) return "kotlin.Function9"; return null;
-                                    default: return null;
-                                }
-                        }
-                }
-        }
-    }
-
     public static final ComposeRef clickableWithRipple(
             ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
         return modifier.then(
@@ -1243,9 +1028,5 @@ public abstract class UiHelpers extends UiHelpersBase {
             }
             return (Boolean) result;
         }
-    }
-
-    public static ComposeRef withWidth(final float width) {
-        return new OffsetModifierElement(width, 0.0f, true);
     }
 }
