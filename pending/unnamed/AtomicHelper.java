@@ -814,7 +814,7 @@ public abstract class AtomicHelper {
      * Fetches the ReaderSession, applies the content filter to its comics and forwards the result
      * to KnightComicsContent.
      */
-    public static final void KnightComicsScreen(PageControl source, Client client, Function0 onBack, Function0 onOpenSearch, Function1 onOpenComic, Function2 onComicAction, BadgeLambda badge, float spacing, Modifier2 modifier, String query, ResultState resultState, Composer composer, int changed, int changed1) {
+    public static final void KnightComicsScreen(PageControl source, Client client, Function0 onBack, Function0 onOpenSearch, Function1 onOpenComic, Function2 onComicAction, BadgeLambda badge, float spacing, Modifier2 modifier, String query, PagingSource resultState, Composer composer, int changed, int changed1) {
         client.getClass();
         onBack.getClass();
         onOpenSearch.getClass();

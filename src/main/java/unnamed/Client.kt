@@ -40,8 +40,9 @@ class Client(val api: ComicApi, val cache: JsonParser) {
         translationTeam: String?,
         pageSize: Int,
         createdAfter: String? = null,
+        creatorId: String? = null,
     ): Outcome<PagedResult> = execute {
-        listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, null, null)
+        listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, creatorId, null)
     }
 
     /** complexity random comics as list cards (Item3), none of them among excludeIds (sent joined by commas). */

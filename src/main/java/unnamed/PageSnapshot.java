@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable page result. Equality, hash and string form cover all four fields.
  */
-public final class PageSnapshot {
+public class PageSnapshot {
     public final List comics;
     public final int totalPages;
     public final int totalCount;

@@ -1,0 +1,188 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of a knight's comics list (KnightComicsScreen; ComicsPager makes it): the comics
+ * whose creator is keyword, in the chosen sort, as numbered pages or a list that loads more, as
+ * the reader's list setting says. Its actions are ViewModelActionDispatcher kinds 14 (sort) and 15
+ * (page jump) and StateTask kinds 8 to 10 (refresh, load more); a result whose generation is no
+ * longer current is dropped.
+ */
+class ReaderSession(
+    @JvmField val keyword: String,
+    @JvmField val client: Client,
+    @JvmField val preferences: PagingSource,
+    @JvmField val savedState: SavedStateHandle,
+) : ViewModel() {
+    private val uiState = MutableStateFlow(
+        KnightComicsUiState(
+            SortOptions.SUPPORTED.firstOrNull { it.name == savedState.get<String>("sort") } ?: SortOptions.SUPPORTED[0],
+            LoadKind.LoadMore,
+            (savedState.get<Int>("page") ?: 1).coerceIn(1, MAX_PAGE),
+            0,
+            0,
+        )
+    )
+    @JvmField val state: bv6 = bv6.over(uiState)
+    /** The state under the name StateTask and the query effect (SuspendBlock 17) give it. */
+    @JvmField val stateFlow = state
+    @JvmField val pageCache = PageCache<CachedSortPage>()
+    @JvmField var loadJob: Job? = null
+    /** The load-more job (StateTask 10). */
+    @JvmField var job: Job? = null
+    @JvmField var generation = 0
+    /** Whether the query effect has seen its first key, and that key. */
+    @JvmField var initialized = false
+    @JvmField var lastPageKey: String? = null
+    private var loadKindKnown = false
+
+    init {
+        viewModelScope.launch { preferences.loadKinds.collect { onLoadKind(it) } }
+        loadPage()
+    }
+
+    /** Loads the list anew from the first page (after a sort or list mode change). */
+    fun reload() {
+        pageCache.clear()
+        loadPage()
+    }
+
+    /** The refresh action: the failed page again in page mode, else the current one. */
+    fun release() {
+        val failed = uiState.value.failedTargetPage
+        if (failed != null) {
+            uiState.update { it.with(currentPage = failed.coerceIn(1, MAX_PAGE)) }
+        }
+        reload()
+    }
+
+    fun loadPage() {
+        loadJob?.cancel()
+        job?.cancel()
+        val requested = ++generation
+        uiState.update { it.with(isLoading = true, isAppending = false, failure = null, failedTargetPage = null) }
+        loadJob = viewModelScope.launch { load(requested) }
+    }
+
+    /** One page of the list after token (null for the first) in sort. */
+    suspend fun fetchPage(sort: RequestSort, token: String?): Outcome<PagedResult> =
+        client.fetchCursorPage(sort, token, null, null, null, null, PAGE_SIZE, null, keyword)
+
+    private suspend fun load(requested: Int) {
+        val kind = loadKind()
+        if (requested != generation) return
+        val current = uiState.value
+        if (kind == LoadKind.Pagination) {
+            loadNumberedPage(current.currentPage, requested, current.sort)
+            return
+        }
+        when (val result = fetchPage(current.sort, null)) {
+            is Success -> if (requested == generation) {
+                val page = result.value
+                uiState.update {
+                    it.with(
+                        comics = page.items.distinctBy { item -> (item as Item3).id },
+                        nextPageToken = page.nextPageToken,
+                        isLoading = false,
+                        totalCount = page.totalCount,
+                    )
+                }
+            }
+            is Failure -> if (requested == generation) {
+                uiState.update { it.with(isLoading = false, failure = result.error) }
+            }
+        }
+    }
+
+    /** A numbered page; an empty page past the end gives the last page instead. */
+    private suspend fun loadNumberedPage(pageNumber: Int, requested: Int, sort: RequestSort) {
+        var page = pageNumber.coerceIn(1, MAX_PAGE)
+        var result = client.fetchPage(page, sort, null, null, null, null, null, keyword)
+        if (result is Success) {
+            val last = resolvePageCount(result.value.totalPages, result.value.totalCount, result.value.pageSize, MAX_PAGE)
+            if (result.value.items.isEmpty() && last in 1 until page) {
+                val retried = client.fetchPage(last, sort, null, null, null, null, null, keyword)
+                if (retried is Success) {
+                    result = retried
+                    page = last
+                }
+            }
+        }
+        if (requested != generation) return
+        when (result) {
+            is Success -> {
+                val data = result.value
+                val items = data.items.distinctBy { (it as Item3).id }
+                val pageCount = resolvePageCount(data.totalPages, data.totalCount, data.pageSize, MAX_PAGE)
+                savedState["page"] = page
+                pageCache.put(page, CachedSortPage(items, pageCount, data.totalCount))
+                uiState.update {
+                    it.with(
+                        comics = items, nextPageToken = null, isLoading = false, currentPage = page,
+                        totalPages = pageCount, totalCount = data.totalCount, isPageTransitioning = false,
+                    )
+                }
+            }
+            is Failure -> uiState.update {
+                it.with(isLoading = false, failure = result.error, isPageTransitioning = false, failedTargetPage = pageNumber)
+            }
+        }
+    }
+
+    /** The list setting, read once; later changes come through onLoadKind. */
+    private suspend fun loadKind(): LoadKind {
+        if (!loadKindKnown) {
+            val kind = preferences.loadKinds.first()
+            if (!loadKindKnown) {
+                loadKindKnown = true
+                uiState.update { it.with(pagingMode = kind) }
+            }
+        }
+        return uiState.value.pagingMode
+    }
+
+    /** A changed list setting starts the list again from page 1. */
+    private fun onLoadKind(kind: LoadKind) {
+        if (!loadKindKnown) {
+            loadKindKnown = true
+            uiState.update { it.with(pagingMode = kind) }
+        } else if (kind != uiState.value.pagingMode) {
+            savedState["page"] = 1
+            uiState.update {
+                it.with(pagingMode = kind, currentPage = 1, totalPages = 0, pageScrollRevision = it.pageScrollRevision + 1)
+            }
+            reload()
+        }
+    }
+
+    private fun KnightComicsUiState.with(
+        comics: List<*> = this.comics,
+        nextPageToken: String? = this.nextPageToken,
+        isLoading: Boolean = this.isLoading,
+        isAppending: Boolean = this.isAppending,
+        failure: DataFailure? = this.failure,
+        pagingMode: LoadKind = this.pagingMode,
+        currentPage: Int = this.currentPage,
+        totalPages: Int = this.totalPages,
+        totalCount: Int = this.totalCount,
+        isPageTransitioning: Boolean = this.isPageTransitioning,
+        pageScrollRevision: Int = this.pageScrollRevision,
+        failedTargetPage: Int? = this.failedTargetPage,
+    ) = KnightComicsUiState(
+        sort, comics, nextPageToken, isLoading, isAppending, failure, knightSummary, pagingMode, currentPage,
+        totalPages, totalCount, isPageTransitioning, pageScrollRevision, failedTargetPage,
+    )
+
+    private companion object {
+        const val MAX_PAGE = 200
+        const val PAGE_SIZE = 20
+    }
+}
