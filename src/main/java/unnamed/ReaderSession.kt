@@ -59,7 +59,7 @@ class ReaderSession(
     fun release() {
         val failed = uiState.value.failedTargetPage
         if (failed != null) {
-            uiState.update { it.with(currentPage = failed.coerceIn(1, MAX_PAGE)) }
+            uiState.update { it.copy(currentPage = failed.coerceIn(1, MAX_PAGE)) }
         }
         reload()
     }
@@ -68,7 +68,7 @@ class ReaderSession(
         loadJob?.cancel()
         job?.cancel()
         val requested = ++generation
-        uiState.update { it.with(isLoading = true, isAppending = false, failure = null, failedTargetPage = null) }
+        uiState.update { it.copy(isLoading = true, isAppending = false, failure = null, failedTargetPage = null) }
         loadJob = viewModelScope.launch { load(requested) }
     }
 
@@ -88,7 +88,7 @@ class ReaderSession(
             is Success -> if (requested == generation) {
                 val page = result.value
                 uiState.update {
-                    it.with(
+                    it.copy(
                         comics = page.items.distinctBy { item -> (item as Item3).id },
                         nextPageToken = page.nextPageToken,
                         isLoading = false,
@@ -97,7 +97,7 @@ class ReaderSession(
                 }
             }
             is Failure -> if (requested == generation) {
-                uiState.update { it.with(isLoading = false, failure = result.error) }
+                uiState.update { it.copy(isLoading = false, failure = result.error) }
             }
         }
     }
@@ -125,14 +125,14 @@ class ReaderSession(
                 savedState["page"] = page
                 pageCache.put(page, CachedSortPage(items, pageCount, data.totalCount))
                 uiState.update {
-                    it.with(
+                    it.copy(
                         comics = items, nextPageToken = null, isLoading = false, currentPage = page,
                         totalPages = pageCount, totalCount = data.totalCount, isPageTransitioning = false,
                     )
                 }
             }
             is Failure -> uiState.update {
-                it.with(isLoading = false, failure = result.error, isPageTransitioning = false, failedTargetPage = pageNumber)
+                it.copy(isLoading = false, failure = result.error, isPageTransitioning = false, failedTargetPage = pageNumber)
             }
         }
     }
@@ -143,7 +143,7 @@ class ReaderSession(
             val kind = preferences.loadKinds.first()
             if (!loadKindKnown) {
                 loadKindKnown = true
-                uiState.update { it.with(pagingMode = kind) }
+                uiState.update { it.copy(pagingMode = kind) }
             }
         }
         return uiState.value.pagingMode
@@ -153,33 +153,15 @@ class ReaderSession(
     private fun onLoadKind(kind: LoadKind) {
         if (!loadKindKnown) {
             loadKindKnown = true
-            uiState.update { it.with(pagingMode = kind) }
+            uiState.update { it.copy(pagingMode = kind) }
         } else if (kind != uiState.value.pagingMode) {
             savedState["page"] = 1
             uiState.update {
-                it.with(pagingMode = kind, currentPage = 1, totalPages = 0, pageScrollRevision = it.pageScrollRevision + 1)
+                it.copy(pagingMode = kind, currentPage = 1, totalPages = 0, pageScrollRevision = it.pageScrollRevision + 1)
             }
             reload()
         }
     }
-
-    private fun KnightComicsUiState.with(
-        comics: List<*> = this.comics,
-        nextPageToken: String? = this.nextPageToken,
-        isLoading: Boolean = this.isLoading,
-        isAppending: Boolean = this.isAppending,
-        failure: DataFailure? = this.failure,
-        pagingMode: LoadKind = this.pagingMode,
-        currentPage: Int = this.currentPage,
-        totalPages: Int = this.totalPages,
-        totalCount: Int = this.totalCount,
-        isPageTransitioning: Boolean = this.isPageTransitioning,
-        pageScrollRevision: Int = this.pageScrollRevision,
-        failedTargetPage: Int? = this.failedTargetPage,
-    ) = KnightComicsUiState(
-        sort, comics, nextPageToken, isLoading, isAppending, failure, knightSummary, pagingMode, currentPage,
-        totalPages, totalCount, isPageTransitioning, pageScrollRevision, failedTargetPage,
-    )
 
     private companion object {
         const val MAX_PAGE = 200
