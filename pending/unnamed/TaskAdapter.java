@@ -34,7 +34,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
 
   public TaskAdapter(List list, byte kind) {
     // Kinds 15 and up use this form, so the receiver must be the List for navigateBack.
-    super(0, list, ButtonStyles.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0);
+    super(0, list, ButtonStylesBase.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0);
     this.kind = kind;
   }
 
@@ -253,9 +253,9 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         }
         yield UnitValue.INSTANCE;
       }
-      case 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> { ButtonStyles.dropLastEntry((List) receiver); yield UnitValue.INSTANCE; }
+      case 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> { ButtonStylesBase.dropLastEntry((List) receiver); yield UnitValue.INSTANCE; }
       // Any kind not listed also navigates back, so the receiver must be a List.
-      default -> { ButtonStyles.dropLastEntry((List) receiver); yield UnitValue.INSTANCE; }
+      default -> { ButtonStylesBase.dropLastEntry((List) receiver); yield UnitValue.INSTANCE; }
     };
   }
 }

@@ -344,9 +344,19 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, latest == null ? JsonNull.INSTANCE : new JsonObject(Map.of("announcement", latest)));
                 return;
             }
-            case "GET comics/1":
-                page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
+            case "GET comics/1": {
+                // A creator's comics (creatorId): those put with that creator's id.
+                List<JsonObject> listed = new ArrayList<>();
+                for (JsonObject comic : comics.values()) {
+                    JsonElement creator = comic.get("creator");
+                    if (query.get("creatorId") == null
+                            || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id"))) {
+                        listed.add(comic);
+                    }
+                }
+                page(exchange, ListComicsDataDtoSerializer.INSTANCE, listed, query);
                 return;
+            }
             case "GET recommendations/2":
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {

@@ -22,11 +22,11 @@ class ReaderSession(
     @JvmField val preferences: PagingSource,
     @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         KnightComicsUiState(
             SortOptions.SUPPORTED.firstOrNull { it.name == savedState.get<String>("sort") } ?: SortOptions.SUPPORTED[0],
             LoadKind.LoadMore,
-            (savedState.get<Int>("page") ?: 1).coerceIn(1, MAX_PAGE),
+            (savedState.get<Int>("page") ?: 1).coerceIn(1, 200),
             0,
             0,
         )
@@ -59,7 +59,7 @@ class ReaderSession(
     fun release() {
         val failed = uiState.value.failedTargetPage
         if (failed != null) {
-            uiState.update { it.copy(currentPage = failed.coerceIn(1, MAX_PAGE)) }
+            uiState.update { it.copy(currentPage = failed.coerceIn(1, 200)) }
         }
         reload()
     }
@@ -81,7 +81,7 @@ class ReaderSession(
         if (requested != generation) return
         val current = uiState.value
         if (kind == LoadKind.Pagination) {
-            loadNumberedPage(current.currentPage, requested, current.sort)
+            PageLoadContinuation2(current.currentPage, requested, current.sort, null, this).invoke(viewModelScope)
             return
         }
         when (val result = fetchPage(current.sort, null)) {
@@ -98,41 +98,6 @@ class ReaderSession(
             }
             is Failure -> if (requested == generation) {
                 uiState.update { it.copy(isLoading = false, failure = result.error) }
-            }
-        }
-    }
-
-    /** A numbered page; an empty page past the end gives the last page instead. */
-    private suspend fun loadNumberedPage(pageNumber: Int, requested: Int, sort: RequestSort) {
-        var page = pageNumber.coerceIn(1, MAX_PAGE)
-        var result = client.fetchPage(page, sort, null, null, null, null, null, keyword)
-        if (result is Success) {
-            val last = resolvePageCount(result.value.totalPages, result.value.totalCount, result.value.pageSize, MAX_PAGE)
-            if (result.value.items.isEmpty() && last in 1 until page) {
-                val retried = client.fetchPage(last, sort, null, null, null, null, null, keyword)
-                if (retried is Success) {
-                    result = retried
-                    page = last
-                }
-            }
-        }
-        if (requested != generation) return
-        when (result) {
-            is Success -> {
-                val data = result.value
-                val items = data.items.distinctBy { (it as Item3).id }
-                val pageCount = resolvePageCount(data.totalPages, data.totalCount, data.pageSize, MAX_PAGE)
-                savedState["page"] = page
-                pageCache.put(page, CachedSortPage(items, pageCount, data.totalCount))
-                uiState.update {
-                    it.copy(
-                        comics = items, nextPageToken = null, isLoading = false, currentPage = page,
-                        totalPages = pageCount, totalCount = data.totalCount, isPageTransitioning = false,
-                    )
-                }
-            }
-            is Failure -> uiState.update {
-                it.copy(isLoading = false, failure = result.error, isPageTransitioning = false, failedTargetPage = pageNumber)
             }
         }
     }
@@ -164,7 +129,6 @@ class ReaderSession(
     }
 
     private companion object {
-        const val MAX_PAGE = 200
         const val PAGE_SIZE = 20
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -10,15 +11,16 @@ import kotlinx.coroutines.flow.update
 internal class PageLoadContinuation2(
     private val state: Int,
     private val job: Int,
-    private val coroutine: PageQuery,
-    private val events: ComicRepository
+    private val coroutine: RequestSort,
+    completion: Continuation<*>?,
+    private val events: ReaderSession
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The page number is clamped to 1..200, so 0 becomes 1 and 500 becomes 200.
         var requestedPage = state.coerceIn(1, 200)
 
-        val response = events.client.send(
+        val response = events.client.fetchPage(
             requestedPage,
             coroutine,
             null,
@@ -26,16 +28,16 @@ internal class PageLoadContinuation2(
             null,
             null,
             null,
-            events.dispatcher
+            events.keyword
         )
 
         val converted: Result2 = when (response) {
             is Success -> {
-                var payload = response.value as PageResponse
+                var payload = response.value as PagedResult
                 // Items are de-duplicated by id, and the first occurrence wins.
                 var seenIds = HashSet<Any?>()
                 var items = ArrayList<Item3>()
-                for (entry in payload.items) {
+                for (entry in payload.items as List<Item3>) {
                     if (seenIds.add(entry.id)) {
                         items.add(entry)
                     }
@@ -52,7 +54,7 @@ internal class PageLoadContinuation2(
                 // An empty page before the reported last page: load the last page instead.
                 if (items.isEmpty() && remotePageSize in 1 until requestedPage) {
                     val lastPage = remotePageSize
-                    val remoteResponse = events.client.send(
+                    val remoteResponse = events.client.fetchPage(
                         lastPage,
                         coroutine,
                         null,
@@ -60,15 +62,15 @@ internal class PageLoadContinuation2(
                         null,
                         null,
                         null,
-                        events.dispatcher
+                        events.keyword
                     )
                     // If the fallback request fails, the empty result for the original page is
                     // kept.
                     if (remoteResponse is Success) {
-                        payload = remoteResponse.value as PageResponse
+                        payload = remoteResponse.value as PagedResult
                         seenIds = HashSet()
                         items = ArrayList()
-                        for (entry in payload.items) {
+                        for (entry in payload.items as List<Item3>) {
                             if (seenIds.add(entry.id)) {
                                 items.add(entry)
                             }
@@ -100,33 +102,33 @@ internal class PageLoadContinuation2(
         }
 
         // job was fixed when this load started, and any newer request has changed requestId since.
-        val requestId = events.requestId
+        val requestId = events.generation
         val uiState = events.uiState
         // Results of outdated requests are dropped.
         if (job == requestId) {
             when (converted) {
                 is Success -> {
                     val stored = converted.value as BoundedNumberedPage
-                    events.events.log(stored.page, "page")
+                    events.savedState["page"] = stored.page
                     // The page store is written before the UI state, under the page number that
                     // was actually loaded.
-                    events.pageStore.update(
+                    events.pageCache.put(
                         stored.page,
-                        PageList(stored.pageSize, stored.totalCount, stored.items)
+                        CachedSortPage(stored.items, stored.totalPages, stored.totalCount)
                     )
                     uiState.update {
                         it.copy(
-                            items = stored.items,
-                            message = null,
+                            comics = stored.items,
+                            nextPageToken = null,
                             isLoading = false,
-                            isRefreshing = false,
-                            error = null,
-                            page = stored.page,
-                            pageSize = stored.pageSize,
+                            isPageTransitioning = false,
+                            failure = null,
+                            currentPage = stored.page,
+                            totalPages = stored.totalPages,
                             totalCount = stored.totalCount,
                             isAppending = false,
-                            loadCount = it.loadCount + 1,
-                            failedPage = null
+                            pageScrollRevision = it.pageScrollRevision + 1,
+                            failedTargetPage = null
                         )
                     }
                 }
@@ -135,10 +137,10 @@ internal class PageLoadContinuation2(
                     // failedPage keeps the value as passed in, before clamping.
                     it.copy(
                         isLoading = false,
-                        isRefreshing = false,
-                        error = converted.error,
+                        isPageTransitioning = false,
+                        failure = converted.error,
                         isAppending = false,
-                        failedPage = state
+                        failedTargetPage = state
                     )
                 }
 

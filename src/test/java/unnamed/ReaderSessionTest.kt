@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ReaderSessionTest {
+    @Test
+    fun aKnightsComicsListLoadsOnlyTheirComicsAndAPagePastTheEndGivesTheLastPage() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+            }
+            server.putComic("""{"id":"other","title":"Other","creator":{"id":"k2","displayName":"L","username":"l"}}""")
+            val client = client(server)
+
+            val listed = ReaderSession("k1", client, settings(LoadKind.LoadMore), SavedStateHandle())
+            awaitLoaded(listed)
+            assertEquals((1..20).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
+            assertEquals("20", listed.uiState.value.nextPageToken)
+            assertEquals(25, listed.uiState.value.totalCount)
+
+            val savedState = SavedStateHandle(mapOf("page" to 7))
+            val paged = ReaderSession("k1", client, settings(LoadKind.Pagination), savedState)
+            awaitLoaded(paged)
+            val state = paged.uiState.value
+            assertEquals(2, state.currentPage)
+            assertEquals(2, state.totalPages)
+            assertEquals((21..25).map { "c$it" }, state.comics.map { (it as Item3).id })
+            assertEquals(2, savedState.get<Int>("page"))
+            assertEquals(state.comics, paged.pageCache.get(2)!!.items)
+        }
+    }
+
+    private fun settings(kind: LoadKind): PagingSource {
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }
+        return PagingSource(store)
+    }
+
+    private fun client(server: ApiStubServer): Client {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
+    }
+
+    private fun awaitLoaded(viewModel: ReaderSession) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
