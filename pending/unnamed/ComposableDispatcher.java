@@ -671,15 +671,15 @@ public final class ComposableDispatcher implements Function2 {
                     PicaMediaRepository apiClient = (PicaMediaRepository) state10.apiState.getValue();
                     ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
                     ServiceHolder apiClient2 = (ServiceHolder) state10.serviceHolderState.getValue();
-                    ConfigState configState = (ConfigState) state10.configState.getValue();
+                    ConfigHolder configState = (ConfigHolder) state10.configState.getValue();
                     PagingSource pagingSource = state10.pagingSource;
                     Element element = navigator3.element;
-                    ToolbarState toolbarState = (ToolbarState) state10.toolbarState.getValue();
+                    FilterState toolbarState = (FilterState) state10.toolbarState.getValue();
                     RemoteSource onEvent = (RemoteSource) state10.remoteState.getValue();
                     AuthStateStore authState = state10.authStore;
                     AuthSessionManager productDetailsParams = state10.session;
-                    Repository2 repository2 = (Repository2) state10.repositoryState.getValue();
-                    SettingsState settings = (SettingsState) state10.settingsState.getValue();
+                    AuthRepository repository2 = (AuthRepository) state10.repositoryState.getValue();
+                    AdRepository settings = (AdRepository) state10.settingsState.getValue();
                     ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new Banner(state10, navigator3, (byte) 6), composer24), element, repository2, composer24, 136314880);
                 } else {
                     composer24.skipToGroupEnd();
