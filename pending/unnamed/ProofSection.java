@@ -53,7 +53,7 @@ public final class ProofSection implements Function2 {
                     // Padding of 16 surrounds the column, and 12 is the spacing passed for its
                     // children.
                     rd4 padded = uc.v0(d, 16.0F);
-                    pg0 policy = og0.a(new tr(12.0F, true, new SharedLambda((byte) 5)), t7.z, $composer, 6);
+                    pg0 policy = og0.a(new tr(12.0F, true, new Assertions((byte) 5)), t7.z, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
                     e45 locals = $composer.l();
                     rd4 modifier = ComposeRemember.materialize($composer, padded);

@@ -56,4 +56,10 @@ public class uc extends DialogComposables {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // The outlined button (outlinedButton).
+    public static void X(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, BorderStroke border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }
