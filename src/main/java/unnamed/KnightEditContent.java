@@ -34,7 +34,7 @@ public final class KnightEditContent implements Function3 {
       // When the composer reports that nothing changed, the body is skipped and Z is called
       // instead.
       if (composer.W(changed & 1, (changed & 17) != 16)) {
-         pg0 columnPolicy = AnimationFactory.columnPolicy(new tr(8.0F, true, new ArrangementLambda((byte)5)), ComposeKeys.columnAlignment, composer, 6);
+         pg0 columnPolicy = AnimationFactory.columnPolicy(new tr(8.0F, true, new Assertions((byte)5)), ComposeKeys.columnAlignment, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          e45 columnLocals = composer.l();
          od4 base = od4.b;
