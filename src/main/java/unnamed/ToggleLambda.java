@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The value-change handler of a toggleable action. Kind 1 (an announcement reaction) hands the
- * reaction and its new on/off state to onClick; kind 3 (a vote button) votes its direction, or
- * "none" to take back the current vote.
+ * The value-change handler of a toggleable action. Kind 1 (an announcement reaction, a knight
+ * checklist row) hands its key (the reaction, the item's key) and its new on/off state to onChange;
+ * kind 3 (a vote button) votes its direction, or "none" to take back the current vote.
  */
 public final class ToggleLambda implements Function1 {
     public final byte kind;
     public final Function2 onReaction;
-    public final ReactionType reaction;
+    public final Object reaction;
     public final Function1 onVote;
     public final boolean selected;
     public final String direction;
 
-    public ToggleLambda(Function2 onReaction, ReactionType reaction, byte kind) {
+    public ToggleLambda(Function2 onReaction, Object reaction, byte kind) {
         this.kind = kind;
         this.onReaction = onReaction;
         this.reaction = reaction;
