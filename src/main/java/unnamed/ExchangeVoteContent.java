@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Renders one vote row in one of two modes chosen by kind. Kind 0 draws the buttons and score
- * inline; kind 1 hands everything to ExchangeDetailUi.voteRow.
+ * inline; kind 1 hands everything to ExchangeWidgets.voteRow.
  */
 public final class ExchangeVoteContent implements Function2 {
     public final byte kind;
@@ -177,7 +177,7 @@ public final class ExchangeVoteContent implements Function2 {
                     mp2 composer = (mp2) o;
                     ((Integer) o1).getClass();
                     int flags = tn0.j0(1);
-                    ExchangeDetailUi.voteRow(this.exchangeId, score, this.voteState, canVoteDown, canVote, voting,
+                    ExchangeWidgets.voteRow(this.exchangeId, score, this.voteState, canVoteDown, canVote, voting,
                             this.onVote, composer, flags);
                     return unit;
                 }
