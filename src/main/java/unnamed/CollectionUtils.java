@@ -85,4 +85,8 @@ public final class CollectionUtils {
     public static Object last(List items) {
         return CollectionsKt.last(items);
     }
+
+    public static java.util.List copyList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -28,4 +28,7 @@ public final class CommonUtils extends StringResources {
 
     // An edit button's content: the edit icon in the current content colour.
     public static final ComposableLambda2 editContent = new ComposableLambda2(-1306487601, false, new IconContentLambda("edit"));
+
+    // The knight screen's blocked card: the programme is closed to this account.
+    public static final ComposableLambda2 errorRole = new ComposableLambda2(-1306487602, false, new KnightClosedContent());
 }

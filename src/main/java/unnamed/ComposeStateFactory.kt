@@ -31,6 +31,11 @@ open class ComposeStateFactory : StateFactory() {
             composer: Composer, changed: Int, defaults: Int,
         ) = image(model, null, modifier, null, null, null, null, null, null, contentScale, composer)
 
+        /** An image of a drawable resource, untinted (Image(painterResource(id), ...)). */
+        @JvmStatic
+        fun image(id: Int, contentDescription: String?, modifier: Modifier?, alignment: Any?, composer: Composer, changed: Int, defaults: Int) =
+            d83.b(PainterResources.painterResource(id, 0, composer), contentDescription, modifier, ColorValue.Unspecified, composer, 0, 0)
+
         private fun image(
             model: Any?, loader: ImageLoader?, modifier: Modifier?, placeholder: j15?, error: j15?, fallback: j15?,
             onLoading: ((Any?) -> Unit)?, onSuccess: ((Any?) -> Unit)?, onError: ((Any?) -> Unit)?, contentScale: x01?,

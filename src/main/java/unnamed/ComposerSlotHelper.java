@@ -34,4 +34,9 @@ public final class ComposerSlotHelper extends ComposerImpl {
     public static void applyKeyHash(Composer composer) {
         ComposeUpdater.updateKeyHash(composer);
     }
+
+    // Applies the node's composite key hash once its setters are set (ComposeUpdater.updateHash).
+    public static void endNode(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
 }

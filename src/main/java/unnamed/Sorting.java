@@ -10,4 +10,8 @@ public final class Sorting {
     public static List listOfArgs(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -48,4 +48,8 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    public static boolean equals(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -24,7 +24,7 @@ public final class KnightScreenLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      ShapeDefaults nodeFactory = ComposeDefaultsHolder.defaults;
+      NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
       Unit unit = Unit.INSTANCE;
       EmptyModifier center = EmptyModifier.INSTANCE;
       boolean forceExecute = false;
@@ -56,7 +56,7 @@ public final class KnightScreenLambda implements Function3 {
                      ExchangeLocalKey colorKey = ColorTokens.LocalColorPalette;
                      long surfaceColor = ColorUtils.withAlpha(0.24F, ((ColorPalette) composer.consume(colorKey)).surface);
                      long backgroundColor = ((ColorPalette) composer.consume(colorKey)).background;
-                     SurfaceKt.ElevatedSurface(null, ((ShapeSet) composer.consume(LocalTypography.LocalShapes)).medium,
+                     SurfaceKt.ElevatedSurface(null, CornerShapes.rounded(12.0F),
                            surfaceColor, backgroundColor, 0.0F, 0.0F, null, CommonUtils.errorRole, composer, 12582912, 113);
                      composer.endGroup(false);
                   } else if (eligibility != null) {
@@ -66,7 +66,7 @@ public final class KnightScreenLambda implements Function3 {
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionScope localScope = composer.currentRecomposeScope();
                      Modifier modifier = ComposerModifiers.createModifier(composer, center);
-                     Applier.Companion.getClass();
+                     cv0.c.getClass();
                      // A node is created only while inserting, on the first composition. Later
                      // runs reuse the existing node, and the slot writes below update it in place.
                      composer.startReusableNode();
@@ -175,7 +175,7 @@ public final class KnightScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionScope localScope = composer.currentRecomposeScope();
                   Modifier modifier = ComposerModifiers.createModifier(composer, center);
-                  Applier.Companion.getClass();
+                  cv0.c.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
