@@ -49,6 +49,10 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    public static boolean equals(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     // defaults bit 1 searches from the start, bit 2 matches case.
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
