@@ -60,6 +60,8 @@ import kotlinx.serialization.json.JsonObject;
  * (likes, nanimi) to comments and announcements, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
+ * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
+ * puts in (putDnsRecord); a name without records is NXDOMAIN.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -88,6 +90,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
     private final Map<String, Set<String>> reactions = new HashMap<>();
+    private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -211,6 +214,11 @@ public final class ApiStubServer implements AutoCloseable {
         releases.put(appCode + "/" + channel, parse(release));
     }
 
+    /** An address that the DNS-over-HTTPS endpoint answers for the host. */
+    public synchronized void putDnsRecord(String host, String address) throws IOException {
+        dnsRecords.computeIfAbsent(host.toLowerCase(), k -> new ArrayList<>()).add(InetAddress.getByName(address));
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
@@ -233,6 +241,15 @@ public final class ApiStubServer implements AutoCloseable {
             // The health check a connection probe sends to a host: the server answers while it runs.
             case "GET health/1": {
                 sendJson(exchange, 200, "{\"status\":\"ok\"}");
+                return;
+            }
+            case "GET dns-query/1": {
+                byte[] answer = dnsAnswer(Base64.getUrlDecoder().decode(query.get("dns")));
+                exchange.getResponseHeaders().set("Content-Type", "application/dns-message");
+                exchange.sendResponseHeaders(200, answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer);
+                }
                 return;
             }
             case "GET .well-known/2": {
@@ -1003,6 +1020,39 @@ public final class ApiStubServer implements AutoCloseable {
 
     private static JsonObject error(String message) {
         return new JsonObject(Map.of("error", new JsonObject(Map.of("message", JsonElementKt.JsonPrimitive(message)))));
+    }
+
+    /** The DNS message answering a query of one question: its A (1) or AAAA (28) records. */
+    private byte[] dnsAnswer(byte[] query) {
+        int end = 12;
+        StringBuilder name = new StringBuilder();
+        while (query[end] != 0) {
+            int length = query[end];
+            name.append(name.length() == 0 ? "" : ".").append(new String(query, end + 1, length, StandardCharsets.US_ASCII));
+            end += length + 1;
+        }
+        int type = ((query[end + 1] & 0xff) << 8) | (query[end + 2] & 0xff);
+        end += 5;
+        List<InetAddress> records = dnsRecords.get(name.toString().toLowerCase());
+        List<byte[]> answers = new ArrayList<>();
+        for (InetAddress record : records == null ? List.<InetAddress>of() : records) {
+            byte[] address = record.getAddress();
+            if ((type == 1 && address.length == 4) || (type == 28 && address.length == 16)) {
+                answers.add(address);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(query, 0, 2);
+        // A response to a recursive query, recursion available; NXDOMAIN for a name without records.
+        out.write(0x81);
+        out.write(records == null ? 0x83 : 0x80);
+        out.writeBytes(new byte[]{0, 1, 0, (byte) answers.size(), 0, 0, 0, 0});
+        out.write(query, 12, end - 12);
+        for (byte[] address : answers) {
+            out.writeBytes(new byte[]{(byte) 0xc0, 12, 0, (byte) type, 0, 1, 0, 0, 0, 60, 0, (byte) address.length});
+            out.writeBytes(address);
+        }
+        return out.toByteArray();
     }
 
     private void send(HttpExchange exchange, int code, JsonObject object) throws IOException {

@@ -7,31 +7,29 @@ import java.util.List;
 import okhttp3.Dns;
 
 /**
- * The owner of the app's name resolution: the graph's clients (ServiceFactory, CbzExportWorker)
- * resolve hosts through its provider. Its plain form is the system resolver; the setting
- * -Dhuaka.serverAddress=HOST sends the app's own *.example server hosts to HOST (this machine in
- * runs and tests), since those names resolve nowhere.
+ * The owner of the app's name resolution (ChannelOwner): the graph's clients (ServiceFactory,
+ * CbzExportWorker) resolve hosts through its provider. Its system resolver is the platform's; the
+ * setting -Dhuaka.serverAddress=HOST sends the app's own *.example server hosts to HOST (this
+ * machine in runs and tests), since those names resolve nowhere.
  */
-public final class ApplicationContext {
-    private final Dns provider = new Dns() {
-        @Override
-        public List<InetAddress> lookup(String hostname) throws UnknownHostException {
-            String serverAddress = System.getProperty("huaka.serverAddress");
-            if (serverAddress != null && hostname.endsWith(".example")) {
-                return Arrays.asList(InetAddress.getAllByName(serverAddress));
+public final class ApplicationContext extends ChannelOwner {
+    public ApplicationContext() {
+        super(new Dns() {
+            @Override
+            public List<InetAddress> lookup(String hostname) throws UnknownHostException {
+                String serverAddress = System.getProperty("huaka.serverAddress");
+                if (serverAddress != null && hostname.endsWith(".example")) {
+                    return Arrays.asList(InetAddress.getAllByName(serverAddress));
+                }
+                return Dns.SYSTEM.lookup(hostname);
             }
-            return Dns.SYSTEM.lookup(hostname);
-        }
-    };
-
-    public final Dns getProvider() {
-        return provider;
+        });
     }
 
     /** The given client, resolving through this owner's provider. */
     public final HttpClient createService(HttpClient client) {
         ClientBuilder builder = client.newBuilder();
-        builder.setConnectionPool(provider);
+        builder.setConnectionPool(getProvider());
         return builder.build();
     }
 }

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.dnsoverhttps.DnsOverHttps;
+
+/**
+ * The owner of the app's name resolution: the clients resolve through its provider, which follows
+ * the connection mode (apply): the system resolver (fallbackDns), one DNS-over-HTTPS provider, the
+ * multi-DoH or the preferred-IP resolver. The setting -Dhuaka.dohUrl=URL sends every provider's
+ * queries to URL (a resolver on this machine in runs and tests).
+ */
+public class ChannelOwner {
+    public final Object lock = new Object();
+    public ConnectionMode mode = ConnectionMode.System;
+    public final MutableStateFlow settings = StateFlowKt.MutableStateFlow(new SyncOptions(0L, null, false, true));
+    public final CoroutineScopeImpl scope = new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    public final Dns fallbackDns;
+    public final Function1 resolverFactory = provider -> secureResolver((DnsProvider) provider);
+    private final OkHttpClient dohClient = new OkHttpClient.Builder().connectTimeout(3, TimeUnit.SECONDS).readTimeout(3, TimeUnit.SECONDS)
+            .callTimeout(3, TimeUnit.SECONDS).followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(false).build();
+    private Dns resolver;
+    private final Dns provider = hostname -> current().lookup(hostname);
+
+    protected ChannelOwner(Dns fallbackDns) {
+        this.fallbackDns = fallbackDns;
+        this.resolver = fallbackDns;
+    }
+
+    public final Dns getProvider() {
+        return provider;
+    }
+
+    /** The network settings the resolvers run under (timeout, strict mode). */
+    public final StateFlow getSessionDefaults() {
+        return settings;
+    }
+
+    public final void apply(ConnectionMode mode) {
+        synchronized (lock) {
+            if (this.mode != mode) {
+                this.mode = mode;
+                rebuild();
+            }
+        }
+    }
+
+    /** Builds the resolver of the current mode. */
+    public final void rebuild() {
+        synchronized (lock) {
+            SyncOptions options = (SyncOptions) settings.getValue();
+            if (mode == ConnectionMode.MultiDoh) {
+                MultiDohDns dns = new MultiDohDns(fallbackDns, resolverFactory, scope);
+                dns.configure(options.timeout, true, options.strict);
+                resolver = dns;
+            } else if (mode == ConnectionMode.CloudflarePreferred) {
+                PreferredIpDns dns = new PreferredIpDns(fallbackDns, resolverFactory, scope);
+                dns.setConfig(new DnsConfig(options.timeout, DnsProvider.AliDns, options.strict, false));
+                resolver = dns;
+            } else {
+                DnsProvider dnsProvider = ConnectionModes.dnsProvider(mode);
+                resolver = dnsProvider != null ? (Dns) resolverFactory.invoke(dnsProvider) : fallbackDns;
+            }
+        }
+    }
+
+    private Dns current() {
+        synchronized (lock) {
+            return resolver;
+        }
+    }
+
+    /** A DNS-over-HTTPS resolver for the provider, its own host reached at its bootstrap addresses. */
+    private DnsResolver secureResolver(DnsProvider provider) {
+        String override = System.getProperty("huaka.dohUrl");
+        DnsOverHttps.Builder builder = new DnsOverHttps.Builder().client(dohClient).url(HttpUrl.get(override != null ? override : provider.url));
+        if (override == null) {
+            List<InetAddress> bootstrap = new ArrayList<>();
+            for (String host : provider.bootstrapHosts) {
+                try {
+                    bootstrap.add(InetAddress.getByName(host));
+                } catch (UnknownHostException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            builder.bootstrapDnsHosts(bootstrap);
+        }
+        DnsOverHttps dns = builder.build();
+        return dns::lookup;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.branofen.huaka.HuakaApplication
+import java.net.InetAddress
+import java.net.UnknownHostException
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The graph's name resolution (AppContainer.context) in the connection modes (job 62): a
+ * DNS-over-HTTPS mode resolves the app's hosts through its provider (the stub's dns-query).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChannelOwnerTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty("huaka.dohUrl")
+    }
+
+    @Test
+    fun aSecureDnsModeResolvesThroughItsProvider() {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(null).use { server ->
+            server.putDnsRecord("app-api.readerhub.example", "203.0.113.7")
+            System.setProperty("huaka.dohUrl", server.baseUrl() + "dns-query")
+            val context = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.context
+            context.apply(ConnectionMode.Cloudflare)
+            assertEquals(listOf(InetAddress.getByName("203.0.113.7")), context.provider.lookup("app-api.readerhub.example"))
+
+            // Strict multi-DoH: a name that no provider knows fails rather than going to the system.
+            context.apply(ConnectionMode.MultiDoh)
+            assertEquals(listOf(InetAddress.getByName("203.0.113.7")), context.provider.lookup("app-api.readerhub.example"))
+            assertThrows(UnknownHostException::class.java) { context.provider.lookup("unknown.readerhub.example") }
+        }
+    }
+}
