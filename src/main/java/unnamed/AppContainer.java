@@ -3,9 +3,13 @@ package unnamed;
 import com.branofen.huaka.HuakaApplication;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.datastore.core.DataStore;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -49,17 +53,32 @@ public final class AppContainer {
     public final AuthSessionManager session;
     public final Lazy sessionState;
 
+    // The rest of the graph's members that ServiceFactory reads: the executor and the connection
+    // mode the connection probe (its kind 0) takes, the settings store (kind 7), the response cache
+    // (kind 1, per signed-in account), the local reading history and the browser sign-in as the auth
+    // screen watches it (kind 14).
+    public final Executor executor = ExecutorsKt.asExecutor(Dispatchers.getIO());
+    public final AtomicReference<ConnectionMode> screenSlot = new AtomicReference<>(ConnectionMode.System);
+    public final DataStore setting;
+    public final Lazy parserState;
+    public final Lazy historyState;
+    public final Lazy remoteState;
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
         this.startState = StartChecks.startScreens(networkWatcher, scope);
-        this.pagingSource = new PagingSource(ReaderDataStores.getSettingsDataStore(application));
+        this.setting = ReaderDataStores.getSettingsDataStore(application);
+        this.pagingSource = new PagingSource(setting);
         // graph (ServiceFactory's members)
         this.anonymousId = new AnonymousIdProvider(application);
         OidcClient oidc = (OidcClient) jwksState.getValue();
         this.session = new AuthSessionManager(authStore, oidc, new IdTokenVerifier((OidcClientConfig) oidcConfigState.getValue(), new JwksSource(oidc)));
         this.sessionState = LazyKt.lazy(() -> new OAuthSessionHandler(oidc, new OAuthFlow((OidcClientConfig) oidcConfigState.getValue()), authStore, session));
+        this.parserState = LazyKt.lazy(() -> new JsonParser(() -> session.currentSubject(), 2));
+        this.historyState = LazyKt.lazy(() -> new ReaderProgressRepository(application, () -> session.currentSubject()));
+        this.remoteState = LazyKt.lazy(() -> new RemoteSource((OAuthSessionHandler) sessionState.getValue()));
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Appends of a generated toString (see Appender).
+ * Appends of a generated toString (see Appender). Under the same name the graph's last
+ * ServiceFactory kind makes an object over the base HTTP client and the network settings it runs
+ * under (a union of the two uses).
  */
 public final class ContentRow {
+    public final HttpClient client;
+    public final kotlinx.coroutines.flow.StateFlow sessionDefaults;
+
+    public ContentRow(HttpClient client, kotlinx.coroutines.flow.StateFlow sessionDefaults) {
+        this.client = client;
+        this.sessionDefaults = sessionDefaults;
+    }
+
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
         Appender.appendFields(builder, a, b, c, d);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppContainer;
 import unnamed.ComicComposeView;
-import unnamed.OAuthSessionHandler;
+import unnamed.RemoteSource;
 import unnamed.OidcClientConfig;
 
 /**
@@ -59,9 +59,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         URI redirect = ((OidcClientConfig) graph.oidcConfigState.getValue()).redirectUri;
         if (data != null && redirect.getScheme().equals(data.getScheme()) && redirect.getHost().equals(data.getHost())
                 && redirect.getPath().equals(data.getPath())) {
-            OAuthSessionHandler handler = (OAuthSessionHandler) graph.sessionState.getValue();
+            RemoteSource source = (RemoteSource) graph.remoteState.getValue();
             BuildersKt.launch(graph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> handler.complete(data.toString(), (Continuation) continuation));
+                    (scope, continuation) -> source.complete(data.toString(), (Continuation) continuation));
         }
     }
 

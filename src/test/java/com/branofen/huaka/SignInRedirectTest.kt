@@ -26,11 +26,14 @@ import unnamed.ApiStubServer
 import unnamed.AuthMode
 import unnamed.FetchParams
 import unnamed.OAuthSessionHandler
+import unnamed.RemoteSource
+import unnamed.SignInResult
 
 /**
  * The browser sign-in from the app's start: the graph's OAuthSessionHandler gives the sign-in page
  * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
- * the graph's session; signing out of it revokes the session.
+ * the graph's session (the auth screen's RemoteSource shows the outcome); signing out of it revokes
+ * the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInRedirectTest {
@@ -47,6 +50,9 @@ class SignInRedirectTest {
 
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
             assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
+            // The auth screen's source shows how the sign-in ended.
+            val source = graph.remoteState.value as RemoteSource
+            assertTrue(withTimeout(10_000) { source.status.first { it != null } } is SignInResult.Authenticated)
 
             // Signing out revokes the session's refresh token at the sign-in server.
             assertTrue(graph.session.revokeToken())
