@@ -203,14 +203,14 @@ public final class ContentRenderer2 implements Function2 {
                     CompositionContext A = Composer15.currentRecomposeScope();
                     ComposeRef J = ComposeRemember.materialize(Composer15, CommonUtils5);
                     Companion.INSTANCE.getClass();
-                    Composer15.endReplaceGroup();
+                    Composer15.startReusableNode();
                     // A node comes from the factory only while inserting. On recomposition the
                     // existing group is passed over and the setters update its node. The modifier
                     // is written only after NodeUpdater.end.
                     if (Composer15.inserting) {
-                        Composer15.useNode(ApplierProviders);
+                        Composer15.createNode(ApplierProviders);
                     } else {
-                        Composer15.skipCurrentGroup();
+                        Composer15.useNode();
                     }
                     NodeUpdater.set(DisplayBoundsProvider.SetPolicy, Composer15, Alignment2);
                     NodeUpdater.set(DisplayBoundsProvider.SetLocals, Composer15, A);
@@ -369,11 +369,11 @@ public final class ContentRenderer2 implements Function2 {
                     CompositionContext A2 = Composer27.currentRecomposeScope();
                     ComposeRef J2 = ComposeRemember.materialize(Composer27, modifier);
                     Companion.INSTANCE.getClass();
-                    Composer27.endReplaceGroup();
+                    Composer27.startReusableNode();
                     if (Composer27.inserting) {
-                        Composer27.useNode(ApplierProviders);
+                        Composer27.createNode(ApplierProviders);
                     } else {
-                        Composer27.skipCurrentGroup();
+                        Composer27.useNode();
                     }
                     NodeUpdater.set(DisplayBoundsProvider.SetPolicy, Composer27, Key);
                     NodeUpdater.set(DisplayBoundsProvider.SetLocals, Composer27, A2);
@@ -443,11 +443,11 @@ public final class ContentRenderer2 implements Function2 {
                     CompositionContext A3 = Composer30.currentRecomposeScope();
                     ComposeRef J3 = ComposeRemember.materialize(Composer30, DimensionsHelper);
                     Companion.INSTANCE.getClass();
-                    Composer30.endReplaceGroup();
+                    Composer30.startReusableNode();
                     if (Composer30.inserting) {
-                        Composer30.useNode(ApplierProviders);
+                        Composer30.createNode(ApplierProviders);
                     } else {
-                        Composer30.skipCurrentGroup();
+                        Composer30.useNode();
                     }
                     NodeUpdater.set(DisplayBoundsProvider.SetPolicy, Composer30, Alignment);
                     NodeUpdater.set(DisplayBoundsProvider.SetLocals, Composer30, A3);

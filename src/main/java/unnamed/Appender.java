@@ -130,4 +130,12 @@ public final class Appender {
     public static void appendFloats(StringBuilder builder, float first, String middle, float second, String suffix) {
         builder.append(first).append(middle).append(second).append(suffix);
     }
+
+    /** The exchange label for key (TextResolver), resolved inside its own group. */
+    public static String groupedText(Composer composer, int group, String key, Composer resourceComposer, boolean flag) {
+        composer.startGroup(group);
+        String text = TextResolver.resolve(key, resourceComposer);
+        composer.endGroup(flag);
+        return text;
+    }
 }

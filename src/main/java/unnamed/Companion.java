@@ -7,4 +7,7 @@ public final class Companion {
     public final ChildSerializer serializer() {
         return SeriesEditorSerializer.INSTANCE;
     }
+
+    // The layout node's companion (ComposeUiNode.Companion), which inlined layouts touch.
+    public static final Companion INSTANCE = new Companion();
 }

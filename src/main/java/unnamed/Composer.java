@@ -991,4 +991,8 @@ public class Composer {
     public final boolean getInserting() {
         return this.inserting;
     }
+
+    public final void startReplaceableGroup(int key, Object dataKey) {
+        startReplaceableGroupWith(key, dataKey);
+    }
 }

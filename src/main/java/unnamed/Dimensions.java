@@ -94,4 +94,8 @@ public class Dimensions {
     public static rd4 sizeIn(Modifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    public static rd4 withFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -166,4 +166,8 @@ public abstract class PayloadUtils {
    public static int withInt(int value, int hash, int factor) {
       return combineHashInt(value, hash, factor);
    }
+
+   public static String groupedString(Composer composer, int group, int resId, Composer resourceComposer, boolean flag) {
+      return formatWithPart(composer, group, resId, resourceComposer, flag);
+   }
 }

@@ -12,6 +12,12 @@ open class Surface2 : ComposeStateFactory() {
         fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
             AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
 
+        /** A label: the text in the current style. */
+        @JvmStatic
+        fun renderLabel(text: String, composer: Composer, changed: Int) {
+            ActionButton.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+        }
+
         @JvmStatic
         fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
             AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
