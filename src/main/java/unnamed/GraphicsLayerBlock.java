@@ -18,6 +18,7 @@ public final class GraphicsLayerBlock implements pd4, DrawModifier {
     public void draw(ContentDrawScope scope) {
         vz5 layer = new vz5();
         layer.C = scope.size;
+        layer.metrics = () -> scope.node.density;
         this.block.invoke(layer);
         layer.draw(scope);
     }

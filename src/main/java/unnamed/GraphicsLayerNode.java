@@ -31,6 +31,7 @@ public final class GraphicsLayerNode extends ModifierNodeInstance implements Dra
     public final void draw(ContentDrawScope scope) {
         vz5 layer = new vz5();
         layer.C = scope.size;
+        layer.metrics = () -> scope.node.density;
         this.updater.invoke(layer);
         layer.draw(scope);
     }

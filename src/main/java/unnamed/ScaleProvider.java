@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ScaleProvider {
     public abstract float getScale();
+
+    // The factor as the animated layers read it.
+    default float getValue() {
+        return getScale();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * about the centre), l and m the x and y scale (about the centre), s and w the x and y
  * translation in px; C is the layer's size (two float bit patterns, width high, height low).
  */
-public final class vz5 {
+public final class vz5 extends AnimationScope {
     public long C;
     float alpha = 1.0F;
     float rotationZ;
@@ -86,5 +86,46 @@ public final class vz5 {
         } finally {
             canvas.restoreToCount(saved);
         }
+    }
+
+    @Override
+    public final void setScale(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
+    }
+
+    @Override
+    public final void setTransformOrigin(long origin) {
+        this.transformOrigin = origin;
+    }
+
+    @Override
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void setOffsetX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    @Override
+    public final void setRotation(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    @Override
+    public final void setRadius(float cameraDistance) {
+        this.cameraDistance = cameraDistance;
+    }
+
+    @Override
+    public final void setGlowAlpha(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public final void setGlowScale(float scaleY) {
+        this.scaleY = scaleY;
     }
 }
