@@ -23,4 +23,16 @@ public final class Flows {
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
+
+    /**
+     * The folder a library sheet path names after its first segment (id, name, whether it is the
+     * default folder, created, updated), as the library saves it; null when a part is missing.
+     */
+    public static BookInfo parseFolder(java.util.List path) {
+        if (path.size() < 6) {
+            return null;
+        }
+        return new BookInfo((String) path.get(1), (String) path.get(2), Boolean.parseBoolean((String) path.get(3)),
+                (String) path.get(4), (String) path.get(5));
+    }
 }

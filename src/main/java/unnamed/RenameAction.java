@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The folder sheet's rename of a folder; a null folder is a new one.
+ */
+public final class RenameAction implements EditAction {
+    public final BookInfo folder;
+
+    public RenameAction(BookInfo folder) {
+        this.folder = folder;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof RenameAction && Objects.equals(folder, ((RenameAction) obj).folder);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(folder);
+    }
+
+    @Override
+    public String toString() {
+        return "RenameAction(folder=" + folder + ")";
+    }
+}
