@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public RecomposeLambda(String str, ComposeRef composeRef, ContentLambda contentLambda, int i) {
+    public RecomposeLambda(String str, ComposeRef composeRef, ComposableLambda2 contentLambda, int i) {
         this.id = (byte) 2;
         this.payload = str;
         this.modifier = composeRef;
@@ -63,10 +63,10 @@ public final class RecomposeLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             // Reached for id 2 from the second constructor. The payload must then be a String and
-            // the callback a ContentLambda.
+            // the callback a composable lambda.
             default: {
                 String href = (String) this.payload;
-                ContentLambda content = (ContentLambda) this.callback;
+                ComposableLambda2 content = (ComposableLambda2) this.callback;
                 ComposeRef modifier = this.modifier;
                 int flags = this.changedFlags;
                 UiComposer composer = (UiComposer) obj;
