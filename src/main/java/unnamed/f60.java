@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A decompiled file facade of buttons; m is the IconButton (IconButtons.iconButton), b the
- * BoxWithConstraints (f33.boxWithConstraints). Its other members are left to their callers' owners.
+ * A decompiled file facade of buttons; a is the AlertDialog (DialogHost.alertDialog), m the IconButton
+ * (IconButtons.iconButton), b the BoxWithConstraints (f33.boxWithConstraints). Its other members are
+ * left to their callers' owners.
  */
 public final class f60 {
     private f60() {
@@ -36,5 +37,23 @@ public final class f60 {
         });
         IconButtons.iconButton(() -> onCheckedChange.invoke(!checked), toggle, enabled, colors, interactionSource, content,
                 composer, changed, ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 0x10) != 0 ? 8 : 0) | ((defaults & 0x20) != 0 ? 0x10 : 0));
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, the four colours,
+     * properties): DialogHost.alertDialog, restarted by ScreenContentState.
+     */
+    public static void a(Function0 onDismissRequest, it0 confirmButton, rd4 modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, qg1 properties, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2081346864);
+        DialogHost.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentState(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                    shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, changed, changed1,
+                    defaults));
+        }
     }
 }
