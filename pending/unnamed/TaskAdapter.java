@@ -132,15 +132,15 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
           if (!active.node.attached) {
             Checks.illegalState("visitAncestors called on an unattached node");
           }
-          UiNode node = active.node;
+          ModifierNodeInstance node = active.node;
           TreeNode layoutNode = NodeUtils.requireLayoutNode(active);
           // The first node with kind bit 0x400 on the way up gets the real state; targets further
           // up get ActiveParent.
           int focusTargetCount = 0;
           while (layoutNode != null) {
-            if ((((UiNode) layoutNode.nodes.head).childKinds & 0x1400) != 0) {
+            if ((((ModifierNodeInstance) layoutNode.nodes.head).childMask & 0x1400) != 0) {
               for (; node != null; node = node.parent) {
-                int kinds = node.kinds;
+                int kinds = node.kindMask;
                 if ((kinds & 0x1400) != 0) {
                   if ((kinds & 0x400) != 0) {
                     focusTargetCount++;
