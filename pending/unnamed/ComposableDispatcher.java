@@ -195,10 +195,10 @@ public final class ComposableDispatcher implements Function2 {
                 String chapterOrderId = (String) p1;
                 String chapterTitle = (String) p2;
                 // These getClass calls make a null string fail here, before an entry is built. The
-                // item must really be a ReaderEntry or the cast below throws.
+                // item must really be a comic's detail key or the cast below throws.
                 chapterOrderId.getClass();
                 chapterTitle.getClass();
-                ComposeUtils.placeLastEntry(items, new ReaderInfo(((ReaderEntry) item).comicId, chapterOrderId, chapterTitle));
+                ComposeUtils.placeLastEntry(items, new ReaderInfo(((CollectionNavKey) item).comicId, chapterOrderId, chapterTitle));
                 return unit;
             case 9:
                 String comicId = (String) this.firstArg;
@@ -501,7 +501,7 @@ public final class ComposableDispatcher implements Function2 {
                 return new AnimationHost(array, positions);
             case 21:
                 LazyGridItemProviderImpl provider = (LazyGridItemProviderImpl) this.firstArg;
-                ItemState itemState = (ItemState) this.secondArg;
+                CachedItemContent itemState = (CachedItemContent) this.secondArg;
                 Composer composer18 = (Composer) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
