@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * A mutable interaction source: c publishes an interaction without suspending; the newest 16 are
  * kept for slow collectors.
  */
-public class InteractionTracker implements InteractionSource {
+public class InteractionTracker implements Fetcher {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final boolean c(Object interaction) {
@@ -19,5 +20,11 @@ public class InteractionTracker implements InteractionSource {
     @Override
     public final Flow interactions() {
         return this.a;
+    }
+
+    // Fetcher's emit: publishes the interaction; the buffer drops its oldest, so it never waits.
+    @Override
+    public final Object emit(Object interaction, Continuation continuation) {
+        return this.a.emit(interaction, continuation);
     }
 }
