@@ -4,7 +4,7 @@ package unnamed;
  * Horizontal alignment by bias: -1 is the start, 0 the centre and 1 the end. In Rtl the start is
  * on the right.
  */
-public class Alignment implements q9 {
+public class Alignment implements q9, HorizontalAlign {
     public final float bias;
 
     public Alignment(float bias) {

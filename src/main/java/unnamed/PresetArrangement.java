@@ -4,7 +4,7 @@ package unnamed;
  * The arrangements without spacing: START packs the children at the start (the top of a column,
  * the right of a Rtl row), CENTER in the middle, SPACE_BETWEEN spreads the free space between them.
  */
-public final class PresetArrangement implements qr, rr {
+public final class PresetArrangement implements ArrangementSpec {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int SPACE_BETWEEN = 2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * from the right in Rtl. alignment places the whole group when it is smaller than the space:
  * given the free size and the direction, it returns the group's offset.
  */
-public class SpacedArrangement implements qr, rr {
+public class SpacedArrangement implements ArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;
