@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * (t7.P, Q, R, S), invoked by Composer.set with the node and the value: 9 the modifier, 10 the
  * composition locals, 11 the measure policy, 12 the composite key hash.
  */
-public final class ju0 implements NodeSetter {
+public final class ju0 implements SlotKey {
     public final byte kind;
 
     public ju0(byte kind) {

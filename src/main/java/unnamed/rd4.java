@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface rd4 extends ComposeRef {
+public interface rd4 extends Modifier1 {
 }

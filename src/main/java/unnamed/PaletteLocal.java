@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The palette's composition local under the name the post actions give it; vo1 (ColorTokens.LOCAL_PALETTE) is one.
+ */
+public interface PaletteLocal {
+}
