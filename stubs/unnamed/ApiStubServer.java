@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -88,6 +89,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
     private final Map<String, Set<String>> reactions = new HashMap<>();
+    // Tag contributions: comic id -> account -> tag -> the contribution it sent.
+    private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -433,6 +436,55 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
                 return;
+
+            // The comic detail's sides: similar comics (the held comics sharing a tag or category
+            // with it), the tags accounts contributed to it and how many accounts gave each.
+            case "GET recommendations/3": {
+                JsonObject comic = comics.get(path[2]);
+                if (!path[1].equals("comics") || comic == null) {
+                    send(exchange, 404, error("Not found"));
+                    return;
+                }
+                Set<String> terms = new HashSet<>(strings(comic, "tags"));
+                terms.addAll(strings(comic, "categories"));
+                List<JsonObject> similar = new ArrayList<>();
+                for (JsonObject other : comics.values()) {
+                    List<String> its = new ArrayList<>(strings(other, "tags"));
+                    its.addAll(strings(other, "categories"));
+                    if (other != comic && its.stream().anyMatch(terms::contains)) {
+                        similar.add(other);
+                    }
+                }
+                page(exchange, RecommendationListDataDto.Companion.serializer(), similar, query);
+                return;
+            }
+            case "GET tags/4": {
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                for (Map<String, JsonObject> given : tagContributions.getOrDefault(path[2], Map.of()).values()) {
+                    given.keySet().forEach(tag -> counts.merge(tag, 1, Integer::sum));
+                }
+                List<JsonObject> aggregates = new ArrayList<>();
+                counts.forEach((tag, n) -> aggregates.add(new JsonObject(Map.of("tagKey", JsonElementKt.JsonPrimitive(tag),
+                        "tagTitle", JsonElementKt.JsonPrimitive(tag), "distinctUsers", JsonElementKt.JsonPrimitive(n)))));
+                page(exchange, ComicTagAggregatesDataDtoSerializer.INSTANCE, aggregates, query);
+                return;
+            }
+            case "POST tags/4":
+            case "DELETE tags/5": {
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                Map<String, JsonObject> given = tagContributions.computeIfAbsent(path[2], k -> new HashMap<>()).computeIfAbsent(user, k -> new LinkedHashMap<>());
+                if (method.equals("DELETE")) {
+                    done(exchange, given.remove(path[4]) != null);
+                } else {
+                    JsonObject contribution = with(with(body, "tagKey", string(body, "tag")), "tagTitle", string(body, "tag"));
+                    given.put(string(body, "tag"), contribution);
+                    data(exchange, contribution);
+                }
+                return;
+            }
             case "GET episodes/1":
                 page(exchange, null, episodes.getOrDefault(query.get("comicId"), List.of()), query);
                 return;
@@ -492,6 +544,16 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
                 mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);
+                return;
+            }
+            case "GET bookmarks/2": {
+                // The bookmark state of each comic asked for: whether this account bookmarked it.
+                List<JsonObject> states = new ArrayList<>();
+                for (String comicId : query.getOrDefault("comicIds", "").split(",")) {
+                    boolean marked = mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")));
+                    states.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "isBookmarked", JsonElementKt.JsonPrimitive(marked))));
+                }
+                data(exchange, new JsonObject(Map.of("states", new JsonArray(states))));
                 return;
             }
             case "GET bookmarks/1": {
@@ -1052,6 +1114,14 @@ public final class ApiStubServer implements AutoCloseable {
 
     private JsonObject parse(String text) {
         return JsonElementKt.getJsonObject(json.parseToJsonElement(text));
+    }
+
+    private static List<String> strings(JsonObject object, String key) {
+        List<String> found = new ArrayList<>();
+        if (object.get(key) instanceof JsonArray array) {
+            array.forEach(element -> found.add(JsonElementKt.getJsonPrimitive(element).getContent()));
+        }
+        return found;
     }
 
     private static String string(JsonObject object, String key) {

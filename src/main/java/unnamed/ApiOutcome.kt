@@ -32,7 +32,7 @@ fun dataFailureOf(error: Throwable): DataFailure = when (error) {
         }
         // Retry-After in seconds, as a 429 or 503 gives it.
         val retryAfter = error.response.result.raw.header("Retry-After")?.trim()?.toLongOrNull()
-        DataFailure(kind, retryAfter, null as String?, status)
+        DataFailure(kind, retryAfter, null as String?, status as Int?)
     }
     is InterruptedIOException -> DataFailure(FailureKind.Timeout, null, null as String?, null)
     is IOException -> DataFailure(FailureKind.Offline, null, null as String?, null)

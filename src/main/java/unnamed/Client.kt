@@ -7,9 +7,10 @@ import kotlinx.coroutines.withContext
  * The app's comic repository over ComicApi (comic detail, comments and replies, reactions, lists),
  * with the response cache of the signed-in user: the graph makes one (ServiceFactory case 2). A
  * call runs on the IO dispatcher through execute, which gives its value as a Success and an HTTP,
- * network or body error as a Failure.
+ * network or body error as a Failure. ads, where the graph hands it, serves the ad of the CBZ export
+ * gate (fetchPreview).
  */
-class Client(override val api: ComicApi, val cache: JsonParser) : AppServices {
+class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
@@ -62,5 +63,35 @@ class Client(override val api: ComicApi, val cache: JsonParser) : AppServices {
             (data.comics as List<ComicSummaryDto>).map(ReactionDefaults::toItem),
             data.nextPageToken, data.totalCount, data.page, data.pageSize, data.totalPages, data.hasMore,
         )
+    }
+
+    // The comic detail screen's calls (PlaybackViewModel).
+
+    suspend fun loadDetail(comicId: String): TrackInfo =
+        TrackInfo.of(api.getComic(comicId, null, null, null).unwrap())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchComments(comicId: String): Outcome<CursorPage<CommentDto>> = execute {
+        val data = api.listComments("comic", comicId, 20, null, null, "android").unwrap()
+        CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchReplies(commentId: String, cursor: String?): CursorPage<CommentDto> {
+        val data = api.listCommentReplies(commentId, 20, cursor, null).unwrap()
+        return CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
+    }
+
+    suspend fun fetchStats(comicId: String): Outcome<ComicTagAggregatesDataDto> = execute {
+        api.listComicAggregates(comicId, 20, null).unwrap()
+    }
+
+    suspend fun fetchRelated(comicId: String): List<Item3> =
+        api.listComicRecommendations(comicId, 20).unwrap().items.map(ReactionDefaults::toItem)
+
+    /** The ad of the CBZ export gate gateId: served for its slot, or null when none is served or no ad repository is given. */
+    suspend fun fetchPreview(gateId: Long): Placement? {
+        val ads = ads ?: return null
+        return ads.trackBatch(AnalyticsScreen.CbzDownload) as Placement?
     }
 }

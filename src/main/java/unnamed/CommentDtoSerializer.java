@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Serializer for CommentDto, which keeps no element.
+ * Serializer for CommentDto: the one its declaration generates.
  */
-public final class CommentDtoSerializer extends EmptyDtoSerializer {
+public final class CommentDtoSerializer extends ServedSerializer {
     public static final CommentDtoSerializer INSTANCE = new CommentDtoSerializer();
 
     private CommentDtoSerializer() {
-        super("com.branofen.huaka.core.network.model.CommentDto", () -> new CommentDto());
+        super(CommentDto.Companion.serializer(), false);
     }
 }

@@ -18,11 +18,10 @@ public final class DataFailure {
         this.httpStatus = httpStatus;
     }
 
-    // Bits in i mark which optional arguments were left out and fall back to null.
-    public DataFailure(FailureKind kind, Long l, Integer num, int i) {
-        // requestId is always null here. Bit 2 drops l and bit 8 drops num; for example, i = 10
-        // leaves both retryAfterSeconds and httpStatus null.
-        this(kind, (i & 2) != 0 ? null : l, null, (i & 8) != 0 ? null : num);
+    // Bits in i mark which optional arguments were left out and fall back to null; httpStatus is
+    // always null here. Bit 2 drops l and bit 4 drops requestId; for example, i = 14 leaves all null.
+    public DataFailure(FailureKind kind, Long l, String requestId, int i) {
+        this(kind, (i & 2) != 0 ? null : l, (i & 4) != 0 ? null : requestId, null);
     }
 
     @Override

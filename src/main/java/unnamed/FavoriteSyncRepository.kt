@@ -96,4 +96,20 @@ class FavoriteSyncRepository(
             counter
         )
     }
+
+    // The comic detail screen's calls (PlaybackViewModel), run by execute like Client's.
+
+    suspend fun <T> execute(block: suspend () -> T): Outcome<T> = withContext(scope) { apiOutcome(block) }
+
+    // The folders a bookmarked comic may be kept in, a page after cursor.
+    suspend fun fetchBookmarkPage(comicId: String, cursor: String?): CursorPage<BookmarkFolderDto> {
+        val data = api.listBookmarkFolders(20, cursor).unwrap()
+        return CursorPage(data.items, data.nextPageToken)
+    }
+
+    suspend fun fetchTask(downloadId: String): DownloadProgress = DownloadProgress.of(api.getDownloadCbz(downloadId).unwrap())
+
+    suspend fun setBookmarked(comicId: String, bookmarked: Boolean) {
+        if (bookmarked) api.addBookmark(AddBookmarkRequest(comicId)).unwrap() else api.deleteBookmark(comicId).unwrap()
+    }
 }

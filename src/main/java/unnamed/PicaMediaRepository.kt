@@ -56,4 +56,8 @@ class PicaMediaRepository(
             CharArrayUtils.clear(password)
         }
     }
+
+    /** The user's content controls, which the comic detail screen applies. */
+    suspend fun fetchFilters(): Outcome<ContentControlRulesDto> =
+        withContext(scope) { apiOutcome { api.getContentControls().unwrap() } }
 }

@@ -4,32 +4,33 @@ package unnamed
  * The comic detail screen's state (PlaybackViewModel; Java callers also name it Provider and
  * PlaybackState): the detail, comments, related comics and episodes each as a StateHolder2,
  * replies per comment, the export task and its ad gate (preview). Types not written yet are held
- * as Any; the extra* fields are named by no caller.
+ * as Any; the extra* fields are named by no Java caller (extraState: the tag aggregates, extraItems:
+ * similar comics).
  */
 data class ScreenState(
     @JvmField val isBookmarked: Boolean,
     @JvmField val contentWarning: Any?,
     @JvmField val extraNote: Any?,
     @JvmField val selection: Any?,
-    @JvmField val bookmarkPage: StateHolder2<Any?>?,
+    @JvmField val bookmarkPage: StateHolder2<CursorPage<BookmarkFolderDto>>?,
     @JvmField val loadError: DataFailure?,
-    @JvmField val detail: StateHolder2<Any?>,
-    @JvmField val comments: StateHolder2<Any?>,
+    @JvmField val detail: StateHolder2<TrackInfo>,
+    @JvmField val comments: StateHolder2<CursorPage<CommentDto>>,
     @JvmField val related: StateHolder2<Any?>,
     @JvmField val sessionState: StateHolder2<Any?>,
     @JvmField val extraInfo: Any?,
-    @JvmField val replies: Map<Any?, Any?>,
-    @JvmField val loadingReplies: Set<Any?>,
-    @JvmField val replyErrors: Map<Any?, Any?>,
+    @JvmField val replies: Map<String, CursorPage<CommentDto>>,
+    @JvmField val loadingReplies: Set<String>,
+    @JvmField val replyErrors: Map<String, DataFailure>,
     @JvmField val extraState: StateHolder2<Any?>,
     @JvmField val extraItems: List<Any?>,
     @JvmField val deleting: Boolean,
     @JvmField val refreshing: Boolean,
     @JvmField val extraCount: Int,
     @JvmField val extraValue: Any?,
-    @JvmField val task: Any?,
+    @JvmField val task: DownloadProgress?,
     @JvmField val isPreparing: Boolean,
-    @JvmField val preview: Any?,
+    @JvmField val preview: CbzAdGate?,
     @JvmField val isBlocked: Boolean,
 ) {
     companion object {
@@ -37,12 +38,12 @@ data class ScreenState(
         @JvmStatic
         fun copy(
             s: ScreenState, isBookmarked: Boolean, contentWarning: Any?, extraNote: Any?, selection: Any?,
-            bookmarkPage: StateHolder2<Any?>?, loadError: DataFailure?, detail: StateHolder2<Any?>?,
-            comments: StateHolder2<Any?>?, related: StateHolder2<Any?>?, sessionState: StateHolder2<Any?>?,
-            extraInfo: Any?, replies: Map<Any?, Any?>?, loadingReplies: Set<Any?>?,
-            replyErrors: Map<Any?, Any?>?, extraState: StateHolder2<Any?>?, extraItems: List<Any?>?,
-            deleting: Boolean, refreshing: Boolean, extraCount: Int, extraValue: Any?, task: Any?,
-            isPreparing: Boolean, preview: Any?, isBlocked: Boolean, mask: Int,
+            bookmarkPage: StateHolder2<CursorPage<BookmarkFolderDto>>?, loadError: DataFailure?, detail: StateHolder2<TrackInfo>?,
+            comments: StateHolder2<CursorPage<CommentDto>>?, related: StateHolder2<Any?>?, sessionState: StateHolder2<Any?>?,
+            extraInfo: Any?, replies: Map<String, CursorPage<CommentDto>>?, loadingReplies: Set<String>?,
+            replyErrors: Map<String, DataFailure>?, extraState: StateHolder2<Any?>?, extraItems: List<Any?>?,
+            deleting: Boolean, refreshing: Boolean, extraCount: Int, extraValue: Any?, task: DownloadProgress?,
+            isPreparing: Boolean, preview: CbzAdGate?, isBlocked: Boolean, mask: Int,
         ): ScreenState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return ScreenState(

@@ -4,7 +4,7 @@ package unnamed
  * One part of a screen that loads on its own: its data once loaded, whether a load is running and
  * the failure of the last load.
  */
-data class StateHolder2<T>(
+data class StateHolder2<out T>(
     @JvmField val data: T? = null,
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: DataFailure? = null,

@@ -45,7 +45,7 @@ class ApiStubServerTest {
         handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
 
         val comicApi = comicApi(server, trusted, session)
-        comicApi.addBookmark(AddBookmarkRequest())
+        comicApi.addBookmark(AddBookmarkRequest("c1"))
         val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
 
         assertEquals(1, page.bookmarks.size)

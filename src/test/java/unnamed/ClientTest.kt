@@ -30,7 +30,7 @@ class ClientTest {
 
             val result = client.execute { client.api.getComic("c1", null, null, null) }
 
-            assertEquals(Failure(DataFailure(FailureKind.RateLimited, 30L, null as String?, 429)), result)
+            assertEquals(Failure(DataFailure(FailureKind.RateLimited, 30L, null as String?, 429 as Int?)), result)
             assertEquals("/v1/comics/c1", server.takeRequest().path)
         }
     }

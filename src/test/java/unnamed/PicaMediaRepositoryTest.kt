@@ -81,28 +81,10 @@ class PicaMediaRepositoryTest {
     }
 
     /** A PicaID account "reader" signed in through AuthRepository, and the repository over the app's ComicApi. */
-    private fun signedIn(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, PicaMediaRepository) -> Unit) = runBlocking {
-        AndroidKeyStoreStub.install()
-        System.setProperty("huaka.hmacKey", "test-signing-key")
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
-        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
-        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            val oidcConfig = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
-            val oidc = OidcClient(oidcConfig, OkHttpClient())
-            val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
-            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(oidcConfig, JwksSource(oidc)))
-            val baseClient = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-            }.build()
-            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
-            AuthRepository({ comicApi }, session, { comicApi }).loginWithEmail("reader", "secret-1")
+    private fun signedIn(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, PicaMediaRepository) -> Unit) =
+        withSignedInReader { server, comicApi, session, app ->
             block(server, comicApi, session, PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }))
         }
-    }
 
     @Test
     fun theLatestPopupIsThisPlatformsWithItsPlayableMediaInOrder() = runBlocking {

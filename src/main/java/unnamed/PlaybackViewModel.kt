@@ -174,7 +174,7 @@ class PlaybackViewModel(
      * at once with that error. Ready ends with no error, Blocked maps to Forbidden, and any other
      * status maps to Server.
      */
-    suspend fun observeSecondary(aq: FavoriteSyncRepository, l: ContentItem, q: Long) {
+    suspend fun observeSecondary(aq: FavoriteSyncRepository, l: DownloadProgress, q: Long) {
         var current = l
         val maxAttempts = 30
         var attempt = 0
@@ -397,7 +397,7 @@ class PlaybackViewModel(
         }
     }
 
-    fun updateComments(g: Outcome<*>) {
+    fun updateComments(g: Outcome<CursorPage<CommentDto>>) {
         updateCount++
         stateFlow.update { s -> s.copy(comments = g.toStateHolder(null)) }
     }
@@ -458,5 +458,32 @@ class PlaybackViewModel(
         val word = bottomNav.flags
         if (b == word.reverseDirection) return bottomNav
         return bottomNav.copy(flags = word.copy(reverseDirection = b))
+    }
+
+    // The screen's actions that the Java screens name (ActionHandler kinds 15, 18, 19).
+
+    /** Removes the user's contribution of tagKey; one removal at a time, then the tags are read again. */
+    fun deleteTagContribution(tagKey: String) {
+        if (stateFlow.value.deleting) return
+        stateFlow.update { s -> s.copy(deleting = true) }
+        viewModelScope.launch {
+            val result = repository.execute { repository.api.removeTagContribution(bookId, tagKey).unwrap() }
+            fetchDetail(result)
+            stateFlow.update { s -> s.copy(deleting = false) }
+        }
+    }
+
+    /** The gate's ad creativeId could not be shown: the gate drops it and stops loading. */
+    fun cbzAdUnavailable(creativeId: String) {
+        if (stateFlow.value.preview?.creative?.key != creativeId) return
+        stateFlow.update { s -> s.copy(preview = s.preview?.copy(source = null, isLoading = false)) }
+    }
+
+    fun setEpisodeDescending(descending: Boolean) {
+        forcedDirection = descending
+        stateFlow.update { s ->
+            val data = s.detail.data ?: return@update s
+            s.copy(detail = s.detail.copy(data = applyOverride(data)))
+        }
     }
 }

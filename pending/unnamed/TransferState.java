@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable holder with no locking. offset and retryCount start at zero.
  */
-public final class DownloadState {
+public final class TransferState {
 
     public long offset = 0L;
 

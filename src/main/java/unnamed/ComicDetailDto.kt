@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A comic's detail (ComicApi.getComic): its titles, the terms it is filed under, its credits and
+ * whether its episodes are listed newest first. Every element but id and title may be absent.
+ */
+@Serializable
+open class ComicDetailDto(
+    val id: String,
+    val title: String,
+    val alternativeTitle: String? = null,
+    val originalTitle: String? = null,
+    val description: String = "",
+    val author: String = "",
+    val artist: String = "",
+    val circle: String = "",
+    val categories: List<String> = emptyList(),
+    val tags: List<String> = emptyList(),
+    val characters: List<String> = emptyList(),
+    val episodesDescending: Boolean = false,
+)

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The comic detail screen's view model against the stub server, for a signed-in PicaID account:
+ * the detail and whether the comic is bookmarked load on creation; the episode order can be turned;
+ * removing a tag contribution reads the comic's tags and similar comics again; unbookmarking and
+ * bookmarking save the state, and a bookmarked comic lists the folders to keep it in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackViewModelTest {
+    @Test
+    fun theDetailLoadsWithItsBookmarkStateAndATagRemovalRereadsTheTags() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First","author":"Ann","tags":["cats","dogs"]}""")
+        server.putComic("""{"id":"c2","title":"Second","tags":["cats"]}""")
+        server.putComic("""{"id":"c3","title":"Third","tags":["birds"]}""")
+        comicApi.addBookmark(AddBookmarkRequest("c1"))
+        comicApi.addTagContribution("c1", TagContributionRequest("cats", "add", true))
+        comicApi.addTagContribution("c1", TagContributionRequest("dogs", "add", true))
+
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        await { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
+        val detail = viewModel.stateView.value.detail.data!!
+        assertEquals(listOf("First", "Ann", false), listOf(detail.info.title, detail.credits.author, detail.flags.reverseDirection))
+
+        viewModel.setEpisodeDescending(true)
+        assertTrue(viewModel.stateView.value.detail.data!!.flags.reverseDirection)
+
+        viewModel.deleteTagContribution("dogs")
+        await { viewModel.stateView.value.deleting }
+        val state = viewModel.stateView.value
+        val tags = (state.extraState.data as ComicTagAggregatesDataDto).items.map { (it as ComicTagAggregateDto).tagKey }
+        assertEquals(listOf("cats"), tags)
+        assertEquals(listOf("c2"), state.extraItems.map { (it as Item3).id })
+        assertEquals(null, state.loadError)
+    }
+
+    @Test
+    fun unbookmarkingAndBookmarkingAgainSavesTheStateAndListsTheFolders() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.addBookmark(AddBookmarkRequest("c1"))
+        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later"))
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        await { !viewModel.stateView.value.isBookmarked }
+
+        viewModel.reload(false)
+        await { viewModel.stateView.value.isBookmarked }
+        assertFalse((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
+        assertEquals(null, viewModel.stateView.value.bookmarkPage)
+
+        viewModel.reload(true)
+        await { viewModel.stateView.value.bookmarkPage?.data == null }
+        assertTrue(viewModel.stateView.value.isBookmarked)
+        assertEquals(listOf("Later"), viewModel.stateView.value.bookmarkPage!!.data!!.items.map { it.name })
+        assertTrue((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
+    }
+
+    private fun await(busy: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (busy() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun signedIn(block: suspend (ApiStubServer, ComicApi, FavoriteSyncRepository, PicaMediaRepository) -> Unit) =
+        withSignedInReader { server, comicApi, _, app ->
+            val progress = ReaderProgressRepository(app) { "reader" }
+            val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+            block(server, comicApi, sync, PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress))
+        }
+}
