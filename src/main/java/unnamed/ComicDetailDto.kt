@@ -3,13 +3,17 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * A comic's detail (ComicApi.getComic): its titles, the terms it is filed under, its credits and
- * whether its episodes are listed newest first. Every element but id and title may be absent.
+ * A comic's detail (ComicApi.getComic): its titles, share code and slug, cover, the terms it is
+ * filed under, its credits and whether its episodes are listed newest first. Every element but id
+ * and title may be absent.
  */
 @Serializable
 open class ComicDetailDto(
     val id: String,
     val title: String,
+    val huaCode: String? = null,
+    val slug: String? = null,
+    val thumbnailUrl: String? = null,
     val alternativeTitle: String? = null,
     val originalTitle: String? = null,
     val description: String = "",
@@ -19,5 +23,6 @@ open class ComicDetailDto(
     val categories: List<String> = emptyList(),
     val tags: List<String> = emptyList(),
     val characters: List<String> = emptyList(),
+    val translationTeams: List<String> = emptyList(),
     val episodesDescending: Boolean = false,
 )

@@ -15,7 +15,7 @@ class PlaybackViewModel(
     private val bookId: String,
     private val repository: Client,
     private val tracker: Tracker,
-    private val session: FavoriteSyncRepository?,
+    @JvmField internal val session: FavoriteSyncRepository?,
     private val resolver: PicaMediaRepository?,
     private var enabled: Boolean,
     private val listener: UpdateSource?,
@@ -24,7 +24,7 @@ class PlaybackViewModel(
      * elapsedRealtime is monotonic, so wall-clock changes do not distort the countdown.
      */
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    private val stateFlow = MutableStateFlow(
+    @JvmField internal val stateFlow = MutableStateFlow(
         ScreenState(
             false, null, null, null, null, null,
             StateHolder2(), StateHolder2(), StateHolder2(), StateHolder2(),
@@ -44,18 +44,18 @@ class PlaybackViewModel(
     private var delayJob: Job? = null
     private var requestCounter = 0
     private var refreshCount = 0
-    private var loadGeneration = 0
+    @JvmField internal var loadGeneration = 0
     private var retryCount = 0
-    private var epoch = 0L
-    private var generation = 0L
+    @JvmField internal var epoch = 0L
+    @JvmField internal var generation = 0L
     private var timing = false
     private var startTime: Long? = null
     private var bookmarkSync: FolderViewModel? = null
     private var firstVisible: Int = 0
     private var lastVisible: Int = 0
-    private var autoSync: Boolean = false
-    private var updateCount: Int = 0
-    private var forcedDirection: Boolean? = null
+    @JvmField internal var autoSync: Boolean = false
+    @JvmField internal var updateCount: Int = 0
+    @JvmField internal var forcedDirection: Boolean? = null
 
     init {
         resolver?.let { bookmarkSync = FolderViewModel(bookId, it, viewModelScope, ::applyBookmarkState) }

@@ -20,7 +20,7 @@ class ReaderViewModel(
     sourceUrl: String,
     private val pageSource: ComicPageSource,
     private val prefetch: Boolean
-) : ViewModel() {
+) : BaseViewModel() {
 
     private var contentToken: String? = null
     /**

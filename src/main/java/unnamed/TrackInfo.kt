@@ -1,19 +1,11 @@
 package unnamed
 
 /**
- * A comic's detail as the comic detail screen holds it (PlaybackViewModel): the terms that its
- * content controls match (info, credits) and the order its episodes are listed in (flags).
+ * A comic's detail as the comic detail screen holds it (PlaybackViewModel): the comic (info), the
+ * credits that its content controls match beside its terms, and the order its episodes are listed
+ * in (flags).
  */
-data class TrackInfo(val info: Info, val credits: Credits, val flags: Flags) {
-    data class Info(
-        val title: String,
-        val altTitle: String?,
-        val originalTitle: String?,
-        val categories: List<String>,
-        val tags: List<String>,
-        val characters: List<String>,
-    )
-
+data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Flags) {
     // A credit not given is empty.
     data class Credits(val author: String, val artist: String, val circle: String)
 
@@ -21,7 +13,8 @@ data class TrackInfo(val info: Info, val credits: Credits, val flags: Flags) {
 
     companion object {
         fun of(dto: ComicDetailDto) = TrackInfo(
-            Info(dto.title, dto.alternativeTitle, dto.originalTitle, dto.categories, dto.tags, dto.characters),
+            BadgeHolder(dto.id, dto.title, dto.alternativeTitle, dto.originalTitle, dto.slug, dto.huaCode, dto.thumbnailUrl,
+                dto.categories, dto.tags, dto.characters, dto.translationTeams),
             Credits(dto.author, dto.artist, dto.circle),
             Flags(dto.episodesDescending),
         )

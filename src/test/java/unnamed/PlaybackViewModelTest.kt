@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -9,11 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The comic detail screen's view model against the stub server, for a signed-in PicaID account:
- * the detail and whether the comic is bookmarked load on creation; the episode order can be turned;
+ * the detail and whether the comic is bookmarked load on creation, and the comic is shared by its
+ * link; the episode order can be turned;
  * removing a tag contribution reads the comic's tags and similar comics again; unbookmarking and
  * bookmarking save the state, and a bookmarked comic lists the folders to keep it in.
  */
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class PlaybackViewModelTest {
     @Test
     fun theDetailLoadsWithItsBookmarkStateAndATagRemovalRereadsTheTags() = signedIn { server, comicApi, session, media ->
-        server.putComic("""{"id":"c1","title":"First","author":"Ann","tags":["cats","dogs"]}""")
+        server.putComic("""{"id":"c1","title":"First","slug":"first comic","author":"Ann","tags":["cats","dogs"]}""")
         server.putComic("""{"id":"c2","title":"Second","tags":["cats"]}""")
         server.putComic("""{"id":"c3","title":"Third","tags":["birds"]}""")
         comicApi.addBookmark(AddBookmarkRequest("c1"))
@@ -32,6 +35,12 @@ class PlaybackViewModelTest {
         await { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
         val detail = viewModel.stateView.value.detail.data!!
         assertEquals(listOf("First", "Ann", false), listOf(detail.info.title, detail.credits.author, detail.flags.reverseDirection))
+
+        // Sharing the comic sends its title and share link through the system chooser.
+        val app = RuntimeEnvironment.getApplication()
+        ShareIntentLauncher(app, "Share", 1).invoke(detail.info)
+        val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("First\nhttps://share.reader.example/comics/first%20comic", sent.getStringExtra(Intent.EXTRA_TEXT))
 
         viewModel.setEpisodeDescending(true)
         assertTrue(viewModel.stateView.value.detail.data!!.flags.reverseDirection)
