@@ -41,8 +41,9 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         translationTeam: String?,
         pageSize: Int,
         createdAfter: String? = null,
+        creatorId: String? = null,
     ): Outcome<PagedResult> = execute {
-        listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, null, null)
+        listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, creatorId, null)
     }
 
     /** complexity random comics as list cards (Item3), none of them among excludeIds (sent joined by commas). */
