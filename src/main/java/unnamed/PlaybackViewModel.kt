@@ -15,7 +15,7 @@ class PlaybackViewModel(
     private val bookId: String,
     private val repository: Client,
     private val tracker: Tracker,
-    private val session: FavoriteSyncRepository?,
+    @JvmField internal val session: FavoriteSyncRepository?,
     private val resolver: PicaMediaRepository?,
     private var enabled: Boolean,
     private val listener: UpdateSource?,
@@ -24,7 +24,7 @@ class PlaybackViewModel(
      * elapsedRealtime is monotonic, so wall-clock changes do not distort the countdown.
      */
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    private val stateFlow = MutableStateFlow(
+    @JvmField internal val stateFlow = MutableStateFlow(
         ScreenState(
             false, null, null, null, null, null,
             StateHolder2(), StateHolder2(), StateHolder2(), StateHolder2(),
@@ -44,18 +44,18 @@ class PlaybackViewModel(
     private var delayJob: Job? = null
     private var requestCounter = 0
     private var refreshCount = 0
-    private var loadGeneration = 0
+    @JvmField internal var loadGeneration = 0
     private var retryCount = 0
-    private var epoch = 0L
-    private var generation = 0L
+    @JvmField internal var epoch = 0L
+    @JvmField internal var generation = 0L
     private var timing = false
     private var startTime: Long? = null
     private var bookmarkSync: FolderViewModel? = null
     private var firstVisible: Int = 0
     private var lastVisible: Int = 0
-    private var autoSync: Boolean = false
-    private var updateCount: Int = 0
-    private var forcedDirection: Boolean? = null
+    @JvmField internal var autoSync: Boolean = false
+    @JvmField internal var updateCount: Int = 0
+    @JvmField internal var forcedDirection: Boolean? = null
 
     init {
         resolver?.let { bookmarkSync = FolderViewModel(bookId, it, viewModelScope, ::applyBookmarkState) }
@@ -174,7 +174,7 @@ class PlaybackViewModel(
      * at once with that error. Ready ends with no error, Blocked maps to Forbidden, and any other
      * status maps to Server.
      */
-    suspend fun observeSecondary(aq: FavoriteSyncRepository, l: ContentItem, q: Long) {
+    suspend fun observeSecondary(aq: FavoriteSyncRepository, l: DownloadProgress, q: Long) {
         var current = l
         val maxAttempts = 30
         var attempt = 0
@@ -397,7 +397,7 @@ class PlaybackViewModel(
         }
     }
 
-    fun updateComments(g: Outcome<*>) {
+    fun updateComments(g: Outcome<CursorPage<CommentDto>>) {
         updateCount++
         stateFlow.update { s -> s.copy(comments = g.toStateHolder(null)) }
     }
@@ -458,5 +458,32 @@ class PlaybackViewModel(
         val word = bottomNav.flags
         if (b == word.reverseDirection) return bottomNav
         return bottomNav.copy(flags = word.copy(reverseDirection = b))
+    }
+
+    // The screen's actions that the Java screens name (ActionHandler kinds 15, 18, 19).
+
+    /** Removes the user's contribution of tagKey; one removal at a time, then the tags are read again. */
+    fun deleteTagContribution(tagKey: String) {
+        if (stateFlow.value.deleting) return
+        stateFlow.update { s -> s.copy(deleting = true) }
+        viewModelScope.launch {
+            val result = repository.execute { repository.api.removeTagContribution(bookId, tagKey).unwrap() }
+            fetchDetail(result)
+            stateFlow.update { s -> s.copy(deleting = false) }
+        }
+    }
+
+    /** The gate's ad creativeId could not be shown: the gate drops it and stops loading. */
+    fun cbzAdUnavailable(creativeId: String) {
+        if (stateFlow.value.preview?.creative?.key != creativeId) return
+        stateFlow.update { s -> s.copy(preview = s.preview?.copy(source = null, isLoading = false)) }
+    }
+
+    fun setEpisodeDescending(descending: Boolean) {
+        forcedDirection = descending
+        stateFlow.update { s ->
+            val data = s.detail.data ?: return@update s
+            s.copy(detail = s.detail.copy(data = applyOverride(data)))
+        }
     }
 }
