@@ -26,4 +26,11 @@ public class MarkdownParserTest {
         assertEquals(8, link.start);
         assertNull(MarkdownParser.resolveHttpUrl("https://user@host.example/", null));
     }
+
+    @Test
+    public void aCardExcerptIsThePlainTextCut() {
+        String body = "# Title\n<b>Hi</b> ![pic](https://x.example/p.png) **bold** and [link](https://x.example)\n- one\n- two";
+        assertEquals("Title Hi bold and link \u2022 one \u2022 two", MarkdownUtils.excerpt(180, body, false));
+        assertEquals("Title Hi b\u2026", MarkdownUtils.excerpt(11, body, false));
+    }
 }
