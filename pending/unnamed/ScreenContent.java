@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static composables for the app shell: window metrics, routing back-stack entries to screens, the
@@ -35,7 +36,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
    public final Function1 $onItemClick;
    public final Function1 $onNavigateBack;
    public final Function2 $scrollState;
-   public final DialogAction $dialogState;
+   public final Function4 $dialogState;
    public final hv3 $primaryIcon;
    public final hv3 $secondaryIcon;
    public final Function1 $onRetry;
@@ -56,7 +57,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
    public final ObservableState $pagerState;
    public final ObservableState $lazyListState;
 
-   public ScreenContent(float headerTopPadding, HomeUiState uiState, CarouselState typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, Function2 scrollState, DialogAction dialogState, hv3 primaryIcon, hv3 secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
+   public ScreenContent(float headerTopPadding, HomeUiState uiState, CarouselState typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, Function2 scrollState, Function4 dialogState, hv3 primaryIcon, hv3 secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
       this.$headerTopPadding = headerTopPadding;
       this.$uiState = uiState;
       this.$typography = typography;
