@@ -100,7 +100,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 ItemState itemState3 = (ItemState) uiState2.getValue();
                 // A page jump only acts in pagination mode with a non-blank query.
                 if (itemState3.loadKind == LoadKind.Pagination && !StringUtils.isBlank(itemState3.query)) {
-                    BrowseKind browseKind = itemState3.browseKind;
+                    ComicListFilter browseKind = itemState3.browseKind;
                     boolean z = itemState3.filtered;
                     if (browseKind == BrowseKind.Category && !z) {
                         i = 400;

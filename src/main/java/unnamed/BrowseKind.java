@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * What a browse screen lists; a category browse reloads on filter changes and pages further.
+ * What a browse screen lists, as ViewModelActionDispatcher names it: a ComicListFilter (the
+ * browse list's state keeps its filter as ItemState.browseKind). A category browse reloads on
+ * filter changes and pages further.
  */
-public enum BrowseKind {
-    Category
+public final class BrowseKind {
+    public static final ComicListFilter Category = ComicListFilter.Category;
+
+    private BrowseKind() {
+    }
 }

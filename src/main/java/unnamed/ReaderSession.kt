@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -42,10 +41,16 @@ class ReaderSession(
     /** Whether the query effect has seen its first key, and that key. */
     @JvmField var initialized = false
     @JvmField var lastPageKey: String? = null
-    private var loadKindKnown = false
+    private val loadKinds = LoadKindFollower(preferences, { uiState.value.pagingMode }, { kind -> uiState.update { it.copy(pagingMode = kind) } }) { kind ->
+        savedState["page"] = 1
+        uiState.update {
+            it.copy(pagingMode = kind, currentPage = 1, totalPages = 0, pageScrollRevision = it.pageScrollRevision + 1)
+        }
+        reload()
+    }
 
     init {
-        viewModelScope.launch { preferences.loadKinds.collect { onLoadKind(it) } }
+        viewModelScope.launch { preferences.loadKinds.collect { loadKinds.onChange(it) } }
         loadPage()
     }
 
@@ -77,7 +82,7 @@ class ReaderSession(
         client.fetchCursorPage(sort, token, null, null, null, null, PAGE_SIZE, null, keyword)
 
     private suspend fun load(requested: Int) {
-        val kind = loadKind()
+        val kind = loadKinds.loadKind()
         if (requested != generation) return
         val current = uiState.value
         if (kind == LoadKind.Pagination) {
@@ -99,32 +104,6 @@ class ReaderSession(
             is Failure -> if (requested == generation) {
                 uiState.update { it.copy(isLoading = false, failure = result.error) }
             }
-        }
-    }
-
-    /** The list setting, read once; later changes come through onLoadKind. */
-    private suspend fun loadKind(): LoadKind {
-        if (!loadKindKnown) {
-            val kind = preferences.loadKinds.first()
-            if (!loadKindKnown) {
-                loadKindKnown = true
-                uiState.update { it.copy(pagingMode = kind) }
-            }
-        }
-        return uiState.value.pagingMode
-    }
-
-    /** A changed list setting starts the list again from page 1. */
-    private fun onLoadKind(kind: LoadKind) {
-        if (!loadKindKnown) {
-            loadKindKnown = true
-            uiState.update { it.copy(pagingMode = kind) }
-        } else if (kind != uiState.value.pagingMode) {
-            savedState["page"] = 1
-            uiState.update {
-                it.copy(pagingMode = kind, currentPage = 1, totalPages = 0, pageScrollRevision = it.pageScrollRevision + 1)
-            }
-            reload()
         }
     }
 
