@@ -228,7 +228,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
           } else if (!((AuthUiState) state.getValue()).isLoading) {
             viewModel.loginJob = Objects2.launch(
                 ViewModelScopes.scopeOf(viewModel), null, null,
-                new SuspendBlock(viewModel, request, credentials, null, (byte) 15), 3);
+                new SavedSignInTask(viewModel, request, credentials, null, (byte) 15), 3);
           }
         }
         yield UnitValue.INSTANCE;
