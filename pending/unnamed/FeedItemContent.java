@@ -14,8 +14,8 @@ import kotlin.Unit;
  */
 public final class FeedItemContent implements Function4 {
     public final List items;
-    public final FeedSource source;
-    public final FeedLayout layout;
+    public final FeedMode source;
+    public final LayoutKind layout;
     public final Function2 onComicClick;
     public final Function1 onComicAction;
     public final vh4 previewHost;
@@ -23,7 +23,7 @@ public final class FeedItemContent implements Function4 {
     public final Function1 onSlotClick;
     public final Function2 slotContent;
 
-    public FeedItemContent(List items, FeedSource source, FeedLayout layout, Function2 onComicClick, Function1 onComicAction,
+    public FeedItemContent(List items, FeedMode source, LayoutKind layout, Function2 onComicClick, Function1 onComicAction,
             vh4 previewHost, Function4 trailingContent, Function1 onSlotClick, Function2 slotContent) {
         this.items = items;
         this.source = source;
@@ -59,7 +59,7 @@ public final class FeedItemContent implements Function4 {
             // index must be within items.
             FeedEntry entry = (FeedEntry) items.get(index);
             composer.f0(1825828786);
-            FeedLayout layout = this.layout;
+            LayoutKind layout = this.layout;
             if (entry instanceof FeedComicEntry) {
                 composer.f0(1825880400);
                 Item3 comic = ((FeedComicEntry) entry).comic;
@@ -98,7 +98,7 @@ public final class FeedItemContent implements Function4 {
                 od4 modifier = od4.b;
                 // Each f0 group opened in a branch must be closed by a matching q(false) before
                 // leaving it.
-                if (layout == FeedLayout.List) {
+                if (layout == LayoutKind.List) {
                     composer.f0(1826409229);
                     // Column layout node holding the list card and its divider
                     pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
@@ -142,7 +142,7 @@ public final class FeedItemContent implements Function4 {
                 FeedSlotEntry slot = (FeedSlotEntry) entry;
                 int position = slot.position;
                 e8 data = slot.data;
-                boolean grid = layout == FeedLayout.Grid;
+                boolean grid = layout == LayoutKind.Grid;
                 ln0.d(position, data, this.onSlotClick, slotContent, grid, null, composer, 0);
                 composer.q(false);
             }
