@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds the reader's image loader. It has a memory cache, a disk cache under "reader_images" in
@@ -46,8 +48,8 @@ public final class ReaderImageManager {
       Ref.ObjectRef holder = new Ref.ObjectRef();
       holder.element = this.context.getApplicationContext();
       ContextDataPartial producer = new ContextDataPartial(holder, null, (byte) 5);
-      OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-      EmptyContext emptyContext = EmptyContext.INSTANCE;
+      BufferOverflow overflow = BufferOverflow.SUSPEND;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       // The producer flow runs on the worker dispatcher, and its state is held in this.scope.
       holder.state = ComposeRemember.toState(
          ApiUnwrap.onDispatcher(new BufferedFlow(producer, emptyContext, -2, overflow), DispatchersHolder.worker),
