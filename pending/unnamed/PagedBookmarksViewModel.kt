@@ -127,27 +127,25 @@ class PagedBookmarksViewModel(
             val retryData = retryResult.data
             Success(
               BoundedNumberedPage(
-                items = retryData.items.distinctBy { it.id },
-                page = totalPages,
-                totalPages = resolvePageCount(
+                retryData.items.distinctBy { it.id },
+                totalPages,
+                resolvePageCount(
                   retryData.totalPages,
                   retryData.totalCount,
                   retryData.perPage,
                   200
                 ),
-                totalCount = retryData.totalCount,
-                extra =
+                retryData.totalCount,
                   Unit
               )
             )
           } else {
             Success(
               BoundedNumberedPage(
-                items = items,
-                page = requestedPage,
-                totalPages = totalPages,
-                totalCount = data.totalCount,
-                extra =
+                items,
+                requestedPage,
+                totalPages,
+                data.totalCount,
                   Unit
               )
             )
@@ -155,11 +153,10 @@ class PagedBookmarksViewModel(
         } else {
           Success(
             BoundedNumberedPage(
-              items = items,
-              page = requestedPage,
-              totalPages = totalPages,
-              totalCount = data.totalCount,
-              extra =
+              items,
+              requestedPage,
+              totalPages,
+              data.totalCount,
                 Unit
             )
           )
@@ -216,7 +213,7 @@ class PagedBookmarksViewModel(
   }
 
   suspend fun collectItems(expectedRequestId: Int) {
-    val collected = ArrayList<Tag>()
+    val collected = ArrayList<BookInfo>()
     // Stops paging if a cursor repeats, so a server that cycles cursors cannot loop forever.
     val seenCursors = LinkedHashSet<String>()
     var result = repository.runInScope(TagRequestContinuation(repository, null))
