@@ -81,4 +81,12 @@ public final class CollectionUtils {
     public static List dropLast(List items) {
         return CollectionsKt.dropLast(items, 1);
     }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static java.util.List copyList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

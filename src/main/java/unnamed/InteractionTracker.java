@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * A mutable interaction source: c publishes an interaction without suspending; the newest 16 are
  * kept for slow collectors.
  */
-public class InteractionTracker implements Fetcher {
+public class InteractionTracker implements DragCallback, Fetcher {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final boolean c(Object interaction) {

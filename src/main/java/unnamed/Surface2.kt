@@ -6,5 +6,20 @@ open class Surface2 : ComposeStateFactory() {
         /** The empty content of the bottom sheet's drag handle surface (ActionBarContent kind 29). */
         @JvmField
         val B = ComposableLambda2(-1730224167, false, ActionBarContent(28.toByte()))
+
+        /** The spring spec (AnimationSpecs.spring). */
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
+            AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+        /** A label: the text in the current style. */
+        @JvmStatic
+        fun renderLabel(text: String, composer: Composer, changed: Int) {
+            ActionButton.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+        }
+
+        @JvmStatic
+        fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
+            AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
     }
 }

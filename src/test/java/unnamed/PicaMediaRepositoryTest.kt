@@ -9,6 +9,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,28 +81,10 @@ class PicaMediaRepositoryTest {
     }
 
     /** A PicaID account "reader" signed in through AuthRepository, and the repository over the app's ComicApi. */
-    private fun signedIn(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, PicaMediaRepository) -> Unit) = runBlocking {
-        AndroidKeyStoreStub.install()
-        System.setProperty("huaka.hmacKey", "test-signing-key")
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
-        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
-        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            val oidcConfig = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
-            val oidc = OidcClient(oidcConfig, OkHttpClient())
-            val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
-            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(oidcConfig, JwksSource(oidc)))
-            val baseClient = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-            }.build()
-            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
-            AuthRepository({ comicApi }, session, { comicApi }).loginWithEmail("reader", "secret-1")
+    private fun signedIn(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, PicaMediaRepository) -> Unit) =
+        withSignedInReader { server, comicApi, session, app ->
             block(server, comicApi, session, PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }))
         }
-    }
 
     @Test
     fun theLatestPopupIsThisPlatformsWithItsPlayableMediaInOrder() = runBlocking {
@@ -125,5 +109,37 @@ class PicaMediaRepositoryTest {
             assertEquals(listOf(null, 300), listOf(media[0].width, media[0].height))
             assertEquals(listOf("https://cdn.media-mirror.example/pica-media/v/clip.mp4", null), listOf(media[1].url, media[1].durationMs))
         }
+    }
+
+    /** The home history strip (AsyncStateHolder) loads the history and removes one comic from it. */
+    @Test
+    fun theHomeHistoryStripLoadsAndRemovesAComicFromTheHistory() = signedIn { server, comicApi, _, repository ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, null, 1, 5, 2000L))
+        val strip = AsyncStateHolder(repository, null)
+
+        strip.refresh()
+        awaitIdle(strip) { it.section.loading }
+        val loaded = strip.stateFlow.value as HomeHistoryState
+        assertEquals(listOf("Second", "First"), (loaded.section.data as PagedResult).items.map { (it as HistoryItem).title })
+
+        val removed = ArrayList<Any?>()
+        strip.load("c2", object : ValueCallback { override fun invoke(p1: Any?): Any? = removed.add(p1) })
+        awaitIdle(strip) { it.busyComicId != null && it.actionFailure == null }
+        val after = strip.stateFlow.value as HomeHistoryState
+        assertEquals(null, after.actionFailure)
+        assertEquals(listOf("First"), (after.section.data as PagedResult).items.map { (it as HistoryItem).title })
+        assertEquals(listOf<Any?>("c2"), removed)
+        assertEquals(listOf("c1"), ((repository.fetchPage(null, 20) as Success<*>).value as PagedResult).items.map { (it as HistoryItem).id })
+    }
+
+    private fun awaitIdle(strip: AsyncStateHolder, busy: (HomeHistoryState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (busy(strip.stateFlow.value as HomeHistoryState) && System.currentTimeMillis() < deadline)
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * A comic's detail as the comic detail screen holds it (PlaybackViewModel): the comic (info), the
+ * credits that its content controls match beside its terms, and the order its episodes are listed
+ * in (flags).
+ */
+data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Flags) {
+    // A credit not given is empty.
+    data class Credits(val author: String, val artist: String, val circle: String)
+
+    data class Flags(val reverseDirection: Boolean)
+
+    companion object {
+        fun of(dto: ComicDetailDto) = TrackInfo(
+            BadgeHolder(dto.id, dto.title, dto.alternativeTitle, dto.originalTitle, dto.slug, dto.huaCode, dto.thumbnailUrl,
+                dto.categories, dto.tags, dto.characters, dto.translationTeams),
+            Credits(dto.author, dto.artist, dto.circle),
+            Flags(dto.episodesDescending),
+        )
+    }
+}
