@@ -161,7 +161,7 @@ public final class SeriesBookmarksContent implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text(StringResources.get(R.string.series_bookmarks_folder_error, composer), null,
-                            ((ColorScheme) composer.consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
+                            ((ColorPalette) composer.consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                     Function0 onLoadFolders = state.onLoadFolders;
                     // Retry stays disabled while the callbacks report busy, not only when they

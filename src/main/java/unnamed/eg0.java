@@ -5,7 +5,7 @@ package unnamed;
  * h0 and o0 cache default component colours built from it. ColorPalette (through AppColorScheme)
  * holds the same colours under role names.
  */
-public final class eg0 extends ColorScheme {
+public final class eg0 extends AppColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
