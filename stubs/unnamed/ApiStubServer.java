@@ -237,6 +237,9 @@ public final class ApiStubServer implements AutoCloseable {
             return;
         }
         UserData mine = user == null ? null : users.computeIfAbsent(user, k -> new UserData());
+        if (path.length >= 3 && path[0].equals("v1") && path[1].equals("community") && community(exchange, method, path, query, body, user)) {
+            return;
+        }
         switch (route) {
             // The health check a connection probe sends to a host: the server answers while it runs.
             case "GET health/1": {
@@ -654,6 +657,116 @@ public final class ApiStubServer implements AutoCloseable {
         send(exchange, 404, error("Not found"));
     }
 
+    // ---- The community exchange (CommunityApi): a post's publication and removal requests, its
+    // related posts and the tags, kept from what the app sends and the posts a test puts in. ----
+
+    private final Map<String, JsonObject> publicationRequests = new LinkedHashMap<>();
+    private final Map<String, JsonObject> removalRequests = new LinkedHashMap<>();
+
+    /** Serves a community route of this block; false leaves the route to the others. */
+    private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+            throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^posts/[^/]+", "posts/*")
+                .replaceAll("^(publication|removal)-requests/[^/]+", "$1-requests/*");
+        switch (route) {
+            case "GET tags": {
+                // The tags the posts carry, once each, those whose name holds the query.
+                Map<String, JsonObject> tags = new LinkedHashMap<>();
+                for (JsonObject post : posts.values()) {
+                    JsonElement list = post.get("tags");
+                    for (JsonElement tag : list instanceof JsonArray ? (JsonArray) list : new JsonArray(List.of())) {
+                        String name = string((JsonObject) tag, "name");
+                        if (query.get("query") == null || name.contains(query.get("query"))) {
+                            tags.putIfAbsent(string((JsonObject) tag, "id"), (JsonObject) tag);
+                        }
+                    }
+                }
+                page(exchange, ExchangeTagListDtoSerializer.INSTANCE, new ArrayList<>(tags.values()), query);
+                return true;
+            }
+            case "GET posts/*/related": {
+                // The other posts of the post's category, as many as the limit asks.
+                JsonObject post = posts.get(path[3]);
+                if (post == null) {
+                    send(exchange, 404, error("Not found"));
+                    return true;
+                }
+                List<JsonElement> related = new ArrayList<>();
+                int limit = Integer.parseInt(query.getOrDefault("limit", "5"));
+                for (JsonObject other : posts.values()) {
+                    if (other != post && related.size() < limit && string(other, "category").equals(string(post, "category"))) {
+                        related.add(new JsonObject(Map.of("post", other, "matchStrength", JsonElementKt.JsonPrimitive("category"),
+                                "matchedViaPostId", JsonElementKt.JsonPrimitive(path[3]))));
+                    }
+                }
+                data(exchange, new JsonObject(Map.of("suggestions", new JsonArray(related))));
+                return true;
+            }
+            case "GET posts/*/requests":
+            case "POST posts/*/publication-requests":
+            case "POST posts/*/removal-requests":
+            case "POST publication-requests/*/withdraw":
+            case "POST removal-requests/*/withdraw":
+                break;
+            default:
+                return false;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.endsWith("/withdraw")) {
+            // Only the requester withdraws a request, and only while it is pending.
+            Map<String, JsonObject> requests = path[2].startsWith("publication") ? publicationRequests : removalRequests;
+            JsonObject request = requests.get(path[3]);
+            if (request == null || !user.equals(string(request, "requesterUserId")) || !"pending".equals(string(request, "status"))) {
+                send(exchange, request == null ? 404 : 409, error(request == null ? "Not found" : "Not withdrawable"));
+                return true;
+            }
+            requests.put(path[3], merge(request, new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("withdrawn")))));
+            data(exchange, requests.get(path[3]));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null) {
+            send(exchange, 404, error("Not found"));
+            return true;
+        }
+        if (method.equals("GET")) {
+            // The post's latest request of each kind.
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            for (JsonObject request : publicationRequests.values()) {
+                if (string(request, "postId").equals(path[3])) {
+                    fields.put("publicationRequest", request);
+                }
+            }
+            for (JsonObject request : removalRequests.values()) {
+                if (string(request, "postId").equals(path[3])) {
+                    fields.put("removalRequest", request);
+                }
+            }
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        boolean publication = path[4].startsWith("publication");
+        Map<String, JsonObject> requests = publication ? publicationRequests : removalRequests;
+        String id = (publication ? "pr-" : "rr-") + (requests.size() + 1);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("id", JsonElementKt.JsonPrimitive(id));
+        fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
+        fields.put("requesterUserId", JsonElementKt.JsonPrimitive(user));
+        if (publication) {
+            fields.put("publicContent", body.get("publicContent"));
+            fields.put("sourcePostVersion", body.getOrDefault("expectedVersion", JsonElementKt.JsonPrimitive(0)));
+        } else {
+            fields.put("reason", body.getOrDefault("reason", JsonElementKt.JsonPrimitive("")));
+        }
+        fields.put("status", JsonElementKt.JsonPrimitive("pending"));
+        requests.put(id, new JsonObject(fields));
+        data(exchange, requests.get(id));
+        return true;
+    }
+
     /**
      * A page of items: element 0 of the list DTO's serializer holds them; nextPageToken (an offset),
      * totalCount, pageSize and hasMore are filled where the serializer has them. Without a
@@ -663,7 +776,7 @@ public final class ApiStubServer implements AutoCloseable {
         int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : 20;
         // A numbered page (1-based) is asked by "page", a next page by the "pageToken" given before.
         Integer number = query.containsKey("page") ? Integer.valueOf(query.get("page")) : null;
-        int from = number != null ? (number - 1) * size : query.containsKey("pageToken") ? Integer.parseInt(query.get("pageToken")) : 0;
+        int from = number != null ? (number - 1) * size : query.getOrDefault("pageToken", "").isEmpty() ? 0 : Integer.parseInt(query.get("pageToken"));
         int to = Math.min(all.size(), from + size);
         List<JsonElement> items = new ArrayList<>(all.subList(Math.min(from, to), to));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
@@ -690,6 +803,11 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (names.contains("hasMore")) {
             fields.put("hasMore", JsonElementKt.JsonPrimitive(to < all.size()));
+        }
+        if (names.contains("pageInfo")) {
+            // The exchange lists give the next page's token and whether there is one in a pageInfo.
+            fields.put("pageInfo", new JsonObject(Map.of("nextPageToken", to < all.size() ? JsonElementKt.JsonPrimitive(String.valueOf(to)) : JsonNull.INSTANCE,
+                    "hasMore", JsonElementKt.JsonPrimitive(to < all.size()))));
         }
         data(exchange, new JsonObject(fields));
     }

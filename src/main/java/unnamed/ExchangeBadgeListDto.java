@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @Serializable3
-public final class ExchangeBadgeListDto {
+public class ExchangeBadgeListDto {
     public static final ExchangeBadgeListDtoCompanion Companion = new ExchangeBadgeListDtoCompanion();
     public static final Lazy[] childSerializers;
 

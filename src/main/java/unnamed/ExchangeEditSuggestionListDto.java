@@ -21,7 +21,7 @@ public final class ExchangeEditSuggestionListDto {
             null,
     };
 
-    public final List suggestions;
+    public final List<ExchangeEditSuggestionDto> suggestions;
     public final PageInfo pageInfo;
 
     public ExchangeEditSuggestionListDto(int mask, List list, PageInfo pageInfo) {

@@ -1,7 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A CommunityApi result type; the code reads none of its fields yet.
+ * The answer of GET posts/{id}/related and POST posts/duplicate-suggestions: the suggestion list
+ * (ExchangeSuggestionListDto) under the name CommunityApi gives it.
  */
-public class ExchangeRelatedPostsDto {
+@Serializable3
+public class ExchangeRelatedPostsDto extends ExchangeSuggestionListDto {
+    public static final ExchangeRelatedPostsDtoCompanion Companion = new ExchangeRelatedPostsDtoCompanion();
+
+    public ExchangeRelatedPostsDto(int seen, String algorithmVersion, List suggestions) {
+        super(seen, algorithmVersion, suggestions);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 /** Posts that may already answer a draft, and the version of the matching that chose them. */
 @Serializable3
-public final class ExchangeSuggestionListDto {
+public class ExchangeSuggestionListDto {
     /** suggestions' serializer, a list of ExchangeSuggestionDto, made on first use. */
     public static final Lazy[] childSerializers = {ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION,
             () -> BuiltinSerializers.list(ExchangeSuggestionSerializer.INSTANCE)), null};

@@ -2,20 +2,20 @@ package unnamed
 
 suspend fun fetchAttachmentAccess(api: CommunityApi, id: String): ExchangeAttachmentAccess {
     val data = api.getAttachmentAccess(id).unwrap()
-    return ExchangeAttachmentAccess(accessUrl = data.accessUrl, expiresAt = data.expiresAt)
+    return ExchangeAttachmentAccess(data.accessUrl, data.expiresAt)
 }
 
 suspend fun fetchMember(api: CommunityApi, id: String): ExchangeMember {
     val data = api.getMember(id).unwrap()
     // Nested parts are converted only when present, and a missing one stays null.
     return ExchangeMember(
-        userId = data.userId,
-        user = data.user?.toUser(),
-        progression = data.progression?.toProgression(),
-        badges = data.badges?.toBadges(),
-        publicPostCount = data.publicPostCount,
-        publicAnswerCount = data.publicAnswerCount,
-        firstPublicActivityAt = data.firstPublicActivityAt,
+        data.userId,
+        data.user?.toUser(),
+        data.progression?.toProgression(),
+        data.badges?.toBadges(),
+        data.publicPostCount,
+        data.publicAnswerCount,
+        data.firstPublicActivityAt,
     )
 }
 
@@ -27,8 +27,8 @@ suspend fun fetchMemberBadges(api: CommunityApi, id: String) = api.listMemberBad
 suspend fun fetchPostRequests(api: CommunityApi, id: String): ExchangePostRequests {
     val data = api.listPostRequests(id).unwrap()
     return ExchangePostRequests(
-        data.postRequest?.toPostRequest(),
-        data.postRequestStatus?.toPostRequestStatus(),
+        data.publicationRequest?.toPostRequest(),
+        data.removalRequest?.toPostRequestStatus(),
     )
 }
 

@@ -51,7 +51,7 @@ public final class DetailState {
     public final String attachmentUrl;
     public final boolean canDownvote;
     public final boolean postDeleted;
-    public final EditorState editor;
+    public final EditorTarget editor;
     public final ExchangeEditorDraft draft;
 
     /**
@@ -60,7 +60,7 @@ public final class DetailState {
      */
     public DetailState(
         ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, List history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
-        ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, boolean postDeleted, EditorState editor, ExchangeEditorDraft draft
+        ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, boolean postDeleted, EditorTarget editor, ExchangeEditorDraft draft
     ) {
         this.post = post;
         this.answers = answers;
@@ -147,7 +147,7 @@ public final class DetailState {
     // Each set bit in mask/mask2 keeps the source's value for the matching field.
     public static DetailState copy(
         DetailState src, ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, ArrayList history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
-        ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, EditorState editor, ExchangeEditorDraft draft, int mask, int mask2
+        ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, EditorTarget editor, ExchangeEditorDraft draft, int mask, int mask2
     ) {
         // Bits follow constructor order: bit 0 is post, bit 1 answers, through bit 29 canDownvote,
         // bit 30 postDeleted and bit 31 editor. Bit 0 of mask2 covers draft. For example, mask 0x3
@@ -217,7 +217,7 @@ public final class DetailState {
         boolean postDeletedValue =
             (0x40000000 & mask) != 0 ? src.postDeleted : true;
         // Bit 31 is the sign bit, so it is tested with Integer.MIN_VALUE.
-        EditorState editorValue =
+        EditorTarget editorValue =
             (Integer.MIN_VALUE & mask) != 0 ? src.editor : editor;
         ExchangeEditorDraft draftValue =
             (mask2 & 1) != 0 ? src.draft : draft;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page of exchange tags (fetchTags): the tags and the page info. */
+data class TagPage(@JvmField val tags: List<ExchangeTag>, @JvmField val pagination: ExchangePageInfo)
