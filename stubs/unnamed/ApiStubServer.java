@@ -663,11 +663,48 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> publicationRequests = new LinkedHashMap<>();
     private final Map<String, JsonObject> removalRequests = new LinkedHashMap<>();
 
+    private final Map<String, JsonObject> comments = new LinkedHashMap<>();
+
+    /** A comment written on a post's target, or its author's edit (a new body) or delete. */
+    private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
+        if (method.equals("POST")) {
+            if (!posts.containsKey(path[3])) {
+                send(exchange, 404, error("Not found"));
+                return;
+            }
+            String id = "c-" + (comments.size() + 1);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
+            fields.put("targetType", body.get("targetType"));
+            fields.put("targetId", body.get("targetId"));
+            fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("body", body.get("body"));
+            fields.put("version", JsonElementKt.JsonPrimitive(1));
+            comments.put(id, new JsonObject(fields));
+            data(exchange, comments.get(id));
+            return;
+        }
+        JsonObject comment = comments.get(path[3]);
+        if (comment == null || !user.equals(string(comment, "authorUserId"))) {
+            send(exchange, comment == null ? 404 : 403, error(comment == null ? "Not found" : "Not the author"));
+            return;
+        }
+        if (method.equals("DELETE")) {
+            comments.remove(path[3]);
+            data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
+            return;
+        }
+        long version = Long.parseLong(string(comment, "version")) + 1;
+        comments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
+        data(exchange, comments.get(path[3]));
+    }
+
     /** Serves a community route of this block; false leaves the route to the others. */
     private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
             throws IOException {
         String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^posts/[^/]+", "posts/*")
-                .replaceAll("^(publication|removal)-requests/[^/]+", "$1-requests/*");
+                .replaceAll("^(publication|removal)-requests/[^/]+", "$1-requests/*").replaceAll("^comments/[^/]+", "comments/*");
         switch (route) {
             case "GET tags": {
                 // The tags the posts carry, once each, those whose name holds the query.
@@ -702,6 +739,21 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of("suggestions", new JsonArray(related))));
                 return true;
             }
+            case "GET posts/*/comments": {
+                // The comments on one target (the post or one of its answers), oldest first.
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments.values()) {
+                    if (string(comment, "postId").equals(path[3]) && string(comment, "targetType").equals(query.get("targetType"))
+                            && string(comment, "targetId").equals(query.get("targetId"))) {
+                        found.add(comment);
+                    }
+                }
+                page(exchange, ExchangeCommentListDto.Companion.serializer(), found, query);
+                return true;
+            }
+            case "POST posts/*/comments":
+            case "PATCH comments/*":
+            case "DELETE comments/*":
             case "GET posts/*/requests":
             case "POST posts/*/publication-requests":
             case "POST posts/*/removal-requests":
@@ -713,6 +765,10 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.contains("comments")) {
+            comment(exchange, method, path, body, user);
             return true;
         }
         if (route.endsWith("/withdraw")) {

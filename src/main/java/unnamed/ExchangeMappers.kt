@@ -90,3 +90,8 @@ suspend fun CommunityApi.listMyAnswers(limit: Int, userId: String) = listMemberA
 /** The related posts; includeHidden is the query's includeOtherCategories. */
 suspend fun CommunityApi.listRelatedPosts(postId: String, limit: Int, includeHidden: Boolean) =
     listRelatedPosts(postId, limit, includeHidden)
+
+fun ExchangeCommentDto.toComment() = ExchangeComment(id, postId, targetType, targetId, authorUserId, body, author?.toUser(), moderationState,
+    viewerState.toViewerState(), version, createdAt, updatedAt, deletedAt)
+
+fun ExchangeCommentListDto.toCommentPage() = CommentPage(comments.map { it.toComment() }, pageInfo.toPageInfo())

@@ -13,4 +13,8 @@ class ServiceHolder(val service: CommunityApi) {
     suspend fun execute(block: suspend () -> Any?): Any? {
         return withContext(scope) { block() }
     }
+
+    /** A page of the comments on one target (a post or an answer) of the post, after cursor when one is given. */
+    suspend fun loadComments(postId: String, targetType: String, targetId: String, cursor: String?): Any? =
+        execute { apiOutcome { service.listPostComments(postId, targetType, targetId, 20, cursor).unwrap().toCommentPage() } }
 }

@@ -36,6 +36,27 @@ class ExchangePostDetailTest {
         }
     }
 
+    @Test
+    fun aCommentWrittenOnAPostListsUnderItsTargetUntilItsAuthorDeletesIt() = runBlocking {
+        ApiStubServer(null).use { server ->
+            server.putPost(post("p1", "question", "[]"))
+            val api = communityApi(server, "reader")
+            val comments = ServiceHolder(api)
+            api.createComment("p1", "key-1", ExchangeCreateCommentDto("post", "p1", "First"))
+            api.createComment("p1", "key-2", ExchangeCreateCommentDto("answer", "a1", "On the answer"))
+            val second = ApiUnwrap.unwrap(api.createComment("p1", "key-3", ExchangeCreateCommentDto("post", "p1", "Second"))
+                    as ApiEnvelope<ExchangeCommentDto>)
+            api.updateComment(second.id, "key-4", ExchangeUpdateCommentDto("Second, edited"))
+
+            var page = (comments.loadComments("p1", "post", "p1", null) as Success<*>).value as CommentPage
+            assertEquals(listOf("First", "Second, edited"), page.items.map { it.body })
+            assertEquals(listOf(ExchangePageInfo(null, false)), listOf(page.pageInfo))
+            api.deleteComment(second.id, "key-5", ExchangeDeleteRequestDto())
+            page = (comments.loadComments("p1", "post", "p1", null) as Success<*>).value as CommentPage
+            assertEquals(listOf("First"), page.items.map { it.body })
+        }
+    }
+
     private fun post(id: String, category: String, tags: String) =
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
             "counts":{"answerCount":3}}"""
