@@ -16,4 +16,33 @@ data class AuthUiState(
     val error: AuthProtocolException?,
     val notice: String?,
     val completed: Boolean,
-) : ShellUiState(isVisible)
+) : ShellUiState(isVisible) {
+    // The names the sheet's confirm and dismiss actions (TaskAdapter 11-14) read the state by.
+    @JvmField val savedCredentials: SavedCredentials? = account
+    @JvmField val isLoading: Boolean = isBusy
+
+    fun isInProgress(): Boolean = isBusy
+
+    companion object {
+        /**
+         * The state with the given values; a set bit of mask (one per field in declaration order)
+         * keeps the old value instead. canRecover is always kept.
+         */
+        @JvmStatic
+        fun copy(
+            state: AuthUiState, isVisible: Boolean, challenge: LoginChallenge?, isBusy: Boolean, requestFailed: Boolean,
+            account: SavedAccount?, screen: AuthScreen?, error: AuthProtocolException?, notice: String?, completed: Boolean, mask: Int,
+        ): AuthUiState = AuthUiState(
+            if (mask and 1 != 0) state.isVisible else isVisible,
+            if (mask and 2 != 0) state.challenge else challenge,
+            if (mask and 4 != 0) state.isBusy else isBusy,
+            if (mask and 8 != 0) state.requestFailed else requestFailed,
+            if (mask and 16 != 0) state.account else account,
+            state.canRecover,
+            if (mask and 64 != 0) state.screen else screen!!,
+            if (mask and 128 != 0) state.error else error,
+            if (mask and 256 != 0) state.notice else notice,
+            if (mask and 512 != 0) state.completed else completed,
+        )
+    }
+}

@@ -41,6 +41,11 @@ class AuthViewModel(
         )
     )
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    // The names the sheet's confirm, tour and dismiss actions (TaskAdapter 11-14) use: the state
+    // they write, the sign-in waiting on the sheet and the job that signs it in.
+    @JvmField val state: MutableStateFlow<AuthUiState> = _uiState
+    @JvmField var loginRequest: LoginRequest? = null
+    @JvmField var loginJob: Job? = null
     private val mutex = Mutex()
     /**
      * Bumped on every search; a result is stored only if no newer search has started since.
@@ -142,6 +147,11 @@ class AuthViewModel(
             // authenticating or loading the profile.
             _uiState.update { it.copy(isBusy = settling && it.isVisible) }
         }
+    }
+
+    /** The welcome tour was seen: the sheet goes on to its sign-in page. */
+    fun markTourShown() {
+        _uiState.update { if (it.screen == AuthScreen.Welcome) it.copy(screen = AuthScreen.SignIn) else it }
     }
 
     companion object {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The account saved on this device as the sign-in sheet's confirm action reads it
+ * (AuthUiState.savedCredentials): SavedAccount under that name.
+ */
+public interface SavedCredentials {
+}
