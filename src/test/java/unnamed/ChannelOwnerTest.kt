@@ -20,6 +20,7 @@ class ChannelOwnerTest {
     @After
     fun clearSetting() {
         System.clearProperty("huaka.dohUrl")
+        System.clearProperty("huaka.serverAddress")
     }
 
     @Test
@@ -36,6 +37,13 @@ class ChannelOwnerTest {
             context.apply(ConnectionMode.MultiDoh)
             assertEquals(listOf(InetAddress.getByName("203.0.113.7")), context.provider.lookup("app-api.readerhub.example"))
             assertThrows(UnknownHostException::class.java) { context.provider.lookup("unknown.readerhub.example") }
+
+            // Outside strict mode the preferred-IP resolver falls back to the system's (here the
+            // app's hosts go to this machine) for a name its provider does not know.
+            System.setProperty("huaka.serverAddress", "127.0.0.1")
+            context.settings.value = SyncOptions(0L, null, false, false)
+            context.apply(ConnectionMode.CloudflarePreferred)
+            assertEquals(listOf(InetAddress.getByName("127.0.0.1")), context.provider.lookup("unknown.readerhub.example"))
         }
     }
 }
