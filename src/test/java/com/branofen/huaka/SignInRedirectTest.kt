@@ -21,16 +21,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
 import unnamed.AuthMode
 import unnamed.FetchParams
-import unnamed.OAuthSessionHandler
 import unnamed.RemoteSource
 import unnamed.SignInResult
 
 /**
- * The browser sign-in from the app's start: the graph's OAuthSessionHandler gives the sign-in page
+ * The browser sign-in from the app's start: the graph's RemoteSource opens the sign-in page
  * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
  * the graph's session (the auth screen's RemoteSource shows the outcome); signing out of it revokes
  * the session.
@@ -41,17 +41,19 @@ class SignInRedirectTest {
     fun theRedirectBackToTheAppSignsIn() = runBlocking {
         AndroidKeyStoreStub.install()
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
-            val graph = (RuntimeEnvironment.getApplication() as HuakaApplication).graph
-            val handler = graph.sessionState.value as OAuthSessionHandler
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            val graph = app.graph
+            val source = graph.remoteState.value as RemoteSource
             server.signInAs("reader-7")
-            val authorization = handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null))
+            // The sheet's sign-in opens the sign-in page in the browser, which redirects back.
+            source.load(app, FetchParams(AuthMode.SignIn, "en", null, null))
+            val page = Shadows.shadowOf(app).nextStartedActivity.data.toString()
             val browser = OkHttpClient.Builder().followRedirects(false).build()
-            val redirect = browser.newCall(Request.Builder().url(authorization.url).build()).execute().use { it.header("Location")!! }
+            val redirect = browser.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
 
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
             assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
             // The auth screen's source shows how the sign-in ended.
-            val source = graph.remoteState.value as RemoteSource
             assertTrue(withTimeout(10_000) { source.status.first { it != null } } is SignInResult.Authenticated)
 
             // Signing out revokes the session's refresh token at the sign-in server.
