@@ -16,7 +16,7 @@ class AuthRepository(
     val client: () -> ComicApi,
     private val service: AuthSessionManager,
     storage: () -> ComicApi,
-) {
+) : AuthServiceRepository, RecoveryHandler {
 
     private val parser: Json = ListJsonCodec.json
 
@@ -166,6 +166,24 @@ class AuthRepository(
             else -> result
         }
     }
+
+    // The sign-in sheet's calls (AuthServiceRepository). PicaID has no lookup of an account by
+    // e-mail, so the sheet's last-account card finds none.
+    override suspend fun findAccount(email: String): SavedAccount? = null
+
+    override suspend fun login(identifier: String, secret: String): AuthResult<*> = loginWithEmail(identifier, secret)
+
+    override suspend fun register(identifier: String, secret: String, displayName: String?): AuthResult<*> =
+        when (val result = sendRequest { registerAccount(this, identifier, secret, displayName) }) {
+            is ErrorResult -> result
+            else -> loginWithEmail(identifier, secret)
+        }
+
+    override suspend fun recover(identifier: String, newPassword: String, recoveryCode: String): AuthResult<*> =
+        when (val result = sendRequest { recoverAccount(this, identifier, newPassword, recoveryCode) }) {
+            is ErrorResult -> result
+            else -> loginWithEmail(identifier, newPassword)
+        }
 
     // Runs the call and maps the HTTP response to a success with its data or to an error.
     private suspend fun <T> sendRequest(block: suspend () -> PicaIdResponse<ApiEnvelope<T>>): AuthResult<T> {

@@ -149,6 +149,25 @@ class AuthViewModel(
         }
     }
 
+    /** The sheet's forms (NativeAuthScreen binds them): sign in, register, recover with a recovery code. */
+    fun loginNatively(username: String, password: String) =
+        launchSubmit(AuthMode.SignIn, username, password) { repository.login(it.identifier, it.secret) }
+
+    fun registerNatively(username: String, password: String, displayName: String) =
+        launchSubmit(AuthMode.Register, username, password) { repository.register(it.identifier, it.secret, displayName) }
+
+    fun recoverNatively(username: String, password: String, recoveryCode: String) =
+        launchSubmit(AuthMode.SignIn, username, password) { repository.recover(it.identifier, it.secret, recoveryCode) }
+
+    private fun launchSubmit(mode: AuthMode, identifier: String, secret: String, call: suspend (AuthRequest) -> AuthResult<*>) {
+        viewModelScope.launch {
+            submit(mode, identifier, secret) { request ->
+                val result = call(request)
+                if (result is ErrorResult) throw mapAuthError(result, uiState.value.screen)
+            }
+        }
+    }
+
     /** The welcome tour was seen: the sheet goes on to its sign-in page. */
     fun markTourShown() {
         _uiState.update { if (it.screen == AuthScreen.Welcome) it.copy(screen = AuthScreen.SignIn) else it }

@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.net.URI
 
 /**
@@ -128,25 +130,44 @@ class PicaIdLoginTest {
     }
 
     @Test
-    fun theSignInSheetSignsInThroughTheRepository() = withAccount { repository, session, _ ->
+    fun theSignInSheetSignsInThroughTheRepository() = withAccount { repository, session, comicApi ->
         val sessionState = MutableStateFlow(SessionState.SignedOut)
         val tokens = object : AuthTokenStore { override suspend fun refresh() {} }
-        val accounts = object : AuthServiceRepository { override suspend fun findAccount(email: String): SavedAccount? = null }
-        val viewModel = AuthViewModel(sessionState, tokens, { null }, accounts, { null }, null)
-        val signIn: suspend (AuthRequest) -> Unit = { request ->
-            val result = repository.loginWithEmail(request.identifier, request.secret)
-            if (result is ErrorResult) throw AuthViewModel.mapAuthError(result, viewModel.uiState.value.screen)
-        }
+        val viewModel = AuthViewModel(sessionState, tokens, { null }, repository, { null }, repository)
         viewModel.open()
 
-        viewModel.submit(AuthMode.SignIn, " Reader ", "wrong", signIn)
+        viewModel.loginNatively(" Reader ", "wrong")
+        settle(viewModel)
         assertTrue(viewModel.uiState.value.requestFailed)
         assertEquals(null, session.currentSubject())
 
-        viewModel.submit(AuthMode.SignIn, " Reader ", "secret-1", signIn)
+        viewModel.loginNatively(" Reader ", "secret-1")
+        settle(viewModel)
         assertEquals(false, viewModel.uiState.value.requestFailed)
-        assertEquals(false, viewModel.uiState.value.isBusy)
         assertNotEquals(null, session.currentSubject())
+
+        // The sheet's recovery sets a new password with a recovery code and signs in with it; its
+        // registration signs the new account in.
+        val code = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest()).body!!.data!!.codes[0]
+        repository.logout()
+        viewModel.recoverNatively("reader", "secret-5", code)
+        settle(viewModel)
+        assertEquals(false, viewModel.uiState.value.requestFailed)
+        assertEquals(AuthSuccess::class, repository.loginWithEmail("reader", "secret-5")::class)
+        val reader = session.currentSubject()
+        repository.logout()
+        viewModel.registerNatively("writer", "secret-9", "Writer")
+        settle(viewModel)
+        assertNotEquals(null, session.currentSubject())
+        assertNotEquals(reader, session.currentSubject())
+    }
+
+    /** Runs the main looper until the sheet's submit is done. */
+    private fun settle(viewModel: AuthViewModel) {
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (viewModel.uiState.value.isBusy)
     }
 
     @Test
