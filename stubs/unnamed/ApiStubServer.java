@@ -93,6 +93,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Set<String>> reactions = new HashMap<>();
     // Tag contributions: comic id -> account -> tag -> the contribution it sent.
     private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
+    // Comments as accounts post them, the newest last; replies carry their parent's id.
+    private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
 
     /** A PicaID account as registration sent it. */
@@ -109,8 +111,9 @@ public final class ApiStubServer implements AutoCloseable {
     private record Passkey(String subject, String name) {
     }
 
-    /** One account's bookmarks, bookmark folders and reading history. */
+    /** One account's bookmarks, bookmark folders, reading history and content-control rules. */
     private static final class UserData {
+        final List<JsonObject> contentRules = new ArrayList<>();
         final List<JsonObject> bookmarks = new ArrayList<>();
         final Map<String, JsonObject> folders = new LinkedHashMap<>();
         final Map<String, JsonObject> history = new LinkedHashMap<>();
@@ -571,6 +574,54 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
                 mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);
+                return;
+            }
+            // The account's content controls: the rules it added.
+            case "GET users/3":
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            case "POST users/4":
+                mine.contentRules.add(body);
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            // Comments on a target, newest first, and the replies under one, oldest first; an
+            // account posts and deletes its own.
+            case "GET comments/1": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if (string(comment, "parentId") == null && Objects.equals(string(comment, "targetType"), query.get("targetType"))
+                            && Objects.equals(string(comment, "targetId"), query.get("targetId"))) {
+                        found.add(0, comment);
+                    }
+                }
+                page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query);
+                return;
+            }
+            case "GET comments/3": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if (path[1].equals(string(comment, "parentId"))) {
+                        found.add(comment);
+                    }
+                }
+                page(exchange, CommentRepliesSerializer.INSTANCE, found, query);
+                return;
+            }
+            case "POST comments/1":
+            case "DELETE comments/2": {
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                if (method.equals("DELETE")) {
+                    JsonObject own = comments.stream().filter(c -> path[1].equals(string(c, "id")) && user.equals(string(c, "authorId"))).findFirst().orElse(null);
+                    comments.remove(own);
+                    found(exchange, own);
+                    return;
+                }
+                JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "authorId", user), "createdAt", Instant.now().toString());
+                comments.add(comment);
+                data(exchange, comment);
                 return;
             }
             case "GET bookmarks/2": {

@@ -18,7 +18,9 @@ import org.robolectric.Shadows.shadowOf
  * the detail and whether the comic is bookmarked load on creation, and the comic is shared by its
  * link; the episode order can be turned;
  * removing a tag contribution reads the comic's tags and similar comics again; unbookmarking and
- * bookmarking save the state, and a bookmarked comic lists the folders to keep it in.
+ * bookmarking save the state, and a bookmarked comic lists the folders to keep it in; a comic that
+ * carries a hidden tag is blocked; comments and open replies are read again after a change; a CBZ
+ * export being prepared is polled until it is ready.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -72,6 +74,53 @@ class PlaybackViewModelTest {
         assertTrue(viewModel.stateView.value.isBookmarked)
         assertEquals(listOf("Later"), viewModel.stateView.value.bookmarkPage!!.data!!.items.map { it.name })
         assertTrue((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
+    }
+
+    @Test
+    fun aComicCarryingAHiddenTagIsBlocked() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First","tags":["Cats "]}""")
+        comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "cats"))
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, true, null)
+        await { viewModel.stateView.value.detail.isLoading }
+
+        assertTrue(viewModel.stateView.value.isBlocked)
+        assertEquals(StateHolder2<TrackInfo>(null, false, null), viewModel.stateView.value.detail)
+    }
+
+    @Test
+    fun commentsAndOpenRepliesAreReadAgainAfterADeletion() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.createComment(CreateCommentRequestDto(7, "comic", "c1", "First!", null, null, null))
+        comicApi.createComment(CreateCommentRequestDto(7, "comic", "c1", "Second", null, null, null))
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        viewModel.mergeResults(Success(Unit), null)
+        val shown = viewModel.stateView.value.comments.data!!.items
+        assertEquals(listOf("Second", "First!"), shown.map { it.content })
+
+        val first = shown[1].id
+        comicApi.createComment(CreateCommentRequestDto(15, "comic", "c1", "Agreed", first, null, null))
+        viewModel.select(first, false)
+        await { viewModel.stateView.value.replies[first] == null }
+        assertEquals(listOf("Agreed"), viewModel.stateView.value.replies[first]!!.items.map { it.content })
+
+        comicApi.deleteComment(shown[0].id)
+        viewModel.mergeResults(Success(Unit), shown[0].id)
+        val state = viewModel.stateView.value
+        assertEquals(listOf("First!"), state.comments.data!!.items.map { it.content })
+        assertEquals(listOf("Agreed"), state.replies[first]!!.items.map { it.content })
+        assertFalse(state.refreshing)
+    }
+
+    @Test
+    fun aPreparingExportIsPolledUntilReady() = signedIn { server, _, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putDownload("""{"downloadId":"d1","status":"ready","scope":"comic","contentVersion":"1","fileSize":2048}""")
+        val viewModel = PlaybackViewModel("c1", Client(session.api, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+
+        viewModel.observeSecondary(session, DownloadProgress("d1", DownloadState.Preparing, 1, null), viewModel.epoch)
+        val state = viewModel.stateView.value
+        assertEquals(DownloadProgress("d1", DownloadState.Ready, null, 2048L), state.task)
+        assertFalse(state.isPreparing)
     }
 
     private fun await(busy: () -> Boolean) {
