@@ -614,12 +614,13 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 if (method.equals("DELETE")) {
-                    JsonObject own = comments.stream().filter(c -> path[1].equals(string(c, "id")) && user.equals(string(c, "authorId"))).findFirst().orElse(null);
+                    JsonObject own = comments.stream().filter(c -> path[1].equals(string(c, "id")) && user.equals(string((JsonObject) c.get("author"), "id"))).findFirst().orElse(null);
                     comments.remove(own);
                     found(exchange, own);
                     return;
                 }
-                JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "authorId", user), "createdAt", Instant.now().toString());
+                JsonObject author = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user)));
+                JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "author", author), "createdAt", Instant.now().toString());
                 comments.add(comment);
                 data(exchange, comment);
                 return;
@@ -1248,7 +1249,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     private static JsonObject with(JsonObject base, String key, Object value) {
         Map<String, JsonElement> fields = new LinkedHashMap<>(base);
-        fields.put(key, value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value) : JsonElementKt.JsonPrimitive((String) value));
+        fields.put(key, value instanceof JsonElement element ? element
+                : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value) : JsonElementKt.JsonPrimitive((String) value));
         return new JsonObject(fields);
     }
 

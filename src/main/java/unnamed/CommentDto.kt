@@ -1,19 +1,27 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * One comment (CommentsData.comments, CommentRepliesDto.comments): who wrote what and when, its
- * reactions and the replies shown under it. Every element but id may be absent.
+ * One comment (CommentsData.comments, CommentRepliesDto.comments) under the names of the app's
+ * comment model (ComicComment): who wrote what and when, its reactions and the latest replies
+ * shown under it. Every element but id may be absent.
  */
 @Serializable
 data class CommentDto(
     val id: String,
+    val author: Author? = null,
+    val parentId: String? = null,
     val content: String = "",
-    val authorId: String? = null,
-    val authorName: String? = null,
     val createdAt: String? = null,
-    val likeCount: Int = 0,
-    val replyCount: Int = 0,
-    val replies: List<CommentDto> = emptyList(),
-)
+    val totalLikes: Int = 0,
+    val totalNanimi: Int = 0,
+    val totalReplies: Int = 0,
+    val isLiked: Boolean = false,
+    val isNanimi: Boolean = false,
+    @SerialName("latestReplies") val replies: List<CommentDto> = emptyList(),
+) {
+    @Serializable
+    data class Author(val id: String, val name: String? = null, val username: String? = null)
+}
