@@ -93,6 +93,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Set<String>> reactions = new HashMap<>();
     // Tag contributions: comic id -> account -> tag -> the contribution it sent.
     private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
+    // Comments as accounts post them, the newest last; replies carry their parent's id.
+    private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
     private final Map<String, JsonObject> series = new LinkedHashMap<>();
 
@@ -110,8 +112,9 @@ public final class ApiStubServer implements AutoCloseable {
     private record Passkey(String subject, String name) {
     }
 
-    /** One account's bookmarks, bookmark folders and reading history. */
+    /** One account's bookmarks, bookmark folders, reading history and content-control rules. */
     private static final class UserData {
+        final List<JsonObject> contentRules = new ArrayList<>();
         final List<JsonObject> bookmarks = new ArrayList<>();
         final Map<String, JsonObject> folders = new LinkedHashMap<>();
         final Map<String, JsonObject> history = new LinkedHashMap<>();
@@ -600,6 +603,55 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
                 mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);
+                return;
+            }
+            // The account's content controls: the rules it added.
+            case "GET users/3":
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            case "POST users/4":
+                mine.contentRules.add(body);
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            // Comments on a target, newest first, and the replies under one, oldest first; an
+            // account posts and deletes its own.
+            case "GET comments/1": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if (string(comment, "parentId") == null && Objects.equals(string(comment, "targetType"), query.get("targetType"))
+                            && Objects.equals(string(comment, "targetId"), query.get("targetId"))) {
+                        found.add(0, comment);
+                    }
+                }
+                page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query);
+                return;
+            }
+            case "GET comments/3": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if (path[1].equals(string(comment, "parentId"))) {
+                        found.add(comment);
+                    }
+                }
+                page(exchange, CommentRepliesSerializer.INSTANCE, found, query);
+                return;
+            }
+            case "POST comments/1":
+            case "DELETE comments/2": {
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                if (method.equals("DELETE")) {
+                    JsonObject own = comments.stream().filter(c -> path[1].equals(string(c, "id")) && user.equals(string((JsonObject) c.get("author"), "id"))).findFirst().orElse(null);
+                    comments.remove(own);
+                    found(exchange, own);
+                    return;
+                }
+                JsonObject author = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user)));
+                JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "author", author), "createdAt", Instant.now().toString());
+                comments.add(comment);
+                data(exchange, comment);
                 return;
             }
             case "GET bookmarks/2": {
@@ -1397,7 +1449,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     private static JsonObject with(JsonObject base, String key, Object value) {
         Map<String, JsonElement> fields = new LinkedHashMap<>(base);
-        fields.put(key, value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value) : JsonElementKt.JsonPrimitive((String) value));
+        fields.put(key, value instanceof JsonElement element ? element
+                : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value) : JsonElementKt.JsonPrimitive((String) value));
         return new JsonObject(fields);
     }
 
