@@ -17,4 +17,7 @@ public final class ClientFlowHelper {
             96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
     public static final int[] BITRATES_MPEG2_LAYER23 = {8000, 16000, 24000, 32000, 40000, 48000,
             56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
+
+    // The stack trace a cancellation installs in place of capturing one: none, as the others.
+    public static final StackTraceElement[] ONE_FRAME_TRACE = new StackTraceElement[0];
 }
