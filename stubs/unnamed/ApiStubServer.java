@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -60,6 +61,8 @@ import kotlinx.serialization.json.JsonObject;
  * (likes, nanimi) to comments and announcements, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
+ * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
+ * puts in (putDnsRecord); a name without records is NXDOMAIN.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
  */
 public final class ApiStubServer implements AutoCloseable {
@@ -88,6 +91,10 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
     private final Map<String, Set<String>> reactions = new HashMap<>();
+    // Tag contributions: comic id -> account -> tag -> the contribution it sent.
+    private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
+    private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
+    private final Map<String, JsonObject> series = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -203,12 +210,23 @@ public final class ApiStubServer implements AutoCloseable {
         profiles.put(string(profile, "id"), profile);
     }
 
+    /** A recommendation series (RecommendationSeriesDto), as the app's serializer reads it. */
+    public synchronized void putSeries(String seriesJson) {
+        JsonObject object = through(RecommendationSeriesDtoSerializer.INSTANCE, parse(seriesJson));
+        series.put(string(object, "id"), object);
+    }
+
     /**
      * The newest release of an app on a channel (app-updates/check): AppUpdateDto's fields without
      * updateAvailable and updateType, which the check works out from the caller's build.
      */
     public synchronized void putRelease(String appCode, String channel, String release) {
         releases.put(appCode + "/" + channel, parse(release));
+    }
+
+    /** An address that the DNS-over-HTTPS endpoint answers for the host. */
+    public synchronized void putDnsRecord(String host, String address) throws IOException {
+        dnsRecords.computeIfAbsent(host.toLowerCase(), k -> new ArrayList<>()).add(InetAddress.getByName(address));
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -233,6 +251,15 @@ public final class ApiStubServer implements AutoCloseable {
             // The health check a connection probe sends to a host: the server answers while it runs.
             case "GET health/1": {
                 sendJson(exchange, 200, "{\"status\":\"ok\"}");
+                return;
+            }
+            case "GET dns-query/1": {
+                byte[] answer = dnsAnswer(Base64.getUrlDecoder().decode(query.get("dns")));
+                exchange.getResponseHeaders().set("Content-Type", "application/dns-message");
+                exchange.sendResponseHeaders(200, answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer);
+                }
                 return;
             }
             case "GET .well-known/2": {
@@ -359,9 +386,19 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, latest == null ? JsonNull.INSTANCE : new JsonObject(Map.of("announcement", latest)));
                 return;
             }
-            case "GET comics/1":
-                page(exchange, ListComicsDataDtoSerializer.INSTANCE, new ArrayList<>(comics.values()), query);
+            case "GET comics/1": {
+                // A creator's comics (creatorId): those put with that creator's id.
+                List<JsonObject> listed = new ArrayList<>();
+                for (JsonObject comic : comics.values()) {
+                    JsonElement creator = comic.get("creator");
+                    if (query.get("creatorId") == null
+                            || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id"))) {
+                        listed.add(comic);
+                    }
+                }
+                page(exchange, ListComicsDataDtoSerializer.INSTANCE, listed, query);
                 return;
+            }
             case "GET tags/2": {
                 // The tag directory: the tags of the comics the stub holds, the most carried first
                 // (then by name), each with its name as its id and how many of them carry it.
@@ -385,6 +422,25 @@ public final class ApiStubServer implements AutoCloseable {
                         .forEach(e -> directory.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(e.getKey()),
                                 "name", JsonElementKt.JsonPrimitive(e.getKey()), "comicCount", JsonElementKt.JsonPrimitive(e.getValue())))));
                 page(exchange, TagDirectoryDataSerializer.INSTANCE, directory, query);
+                return;
+            }
+            case "GET recommendation-series/1": {
+                // The series the stub holds: "hot" the most liked first, "latest" the latest
+                // published first; numbered pages ("page", "pageSize") with their pageInfo.
+                List<JsonObject> all = new ArrayList<>(series.values());
+                all.sort("latest".equals(query.get("sort"))
+                        ? (a, b) -> String.valueOf(string(b, "publishedAt")).compareTo(String.valueOf(string(a, "publishedAt")))
+                        : (a, b) -> Integer.parseInt(string(b, "likeCount")) - Integer.parseInt(string(a, "likeCount")));
+                int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : 20;
+                int number = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+                int from = Math.min(all.size(), (number - 1) * size);
+                int to = Math.min(all.size(), from + size);
+                JsonObject pageInfo = new JsonObject(Map.of("totalCount", JsonElementKt.JsonPrimitive(all.size()),
+                        "page", JsonElementKt.JsonPrimitive(number), "pageSize", JsonElementKt.JsonPrimitive(size),
+                        "totalPages", JsonElementKt.JsonPrimitive((all.size() + size - 1) / size),
+                        "hasMore", JsonElementKt.JsonPrimitive(to < all.size())));
+                data(exchange, new JsonObject(Map.of("series", new JsonArray(new ArrayList<JsonElement>(all.subList(from, to))),
+                        "pageInfo", pageInfo)));
                 return;
             }
             case "GET recommendations/2":
@@ -433,6 +489,55 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
                 return;
+
+            // The comic detail's sides: similar comics (the held comics sharing a tag or category
+            // with it), the tags accounts contributed to it and how many accounts gave each.
+            case "GET recommendations/3": {
+                JsonObject comic = comics.get(path[2]);
+                if (!path[1].equals("comics") || comic == null) {
+                    send(exchange, 404, error("Not found"));
+                    return;
+                }
+                Set<String> terms = new HashSet<>(strings(comic, "tags"));
+                terms.addAll(strings(comic, "categories"));
+                List<JsonObject> similar = new ArrayList<>();
+                for (JsonObject other : comics.values()) {
+                    List<String> its = new ArrayList<>(strings(other, "tags"));
+                    its.addAll(strings(other, "categories"));
+                    if (other != comic && its.stream().anyMatch(terms::contains)) {
+                        similar.add(other);
+                    }
+                }
+                page(exchange, RecommendationListDataDto.Companion.serializer(), similar, query);
+                return;
+            }
+            case "GET tags/4": {
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                for (Map<String, JsonObject> given : tagContributions.getOrDefault(path[2], Map.of()).values()) {
+                    given.keySet().forEach(tag -> counts.merge(tag, 1, Integer::sum));
+                }
+                List<JsonObject> aggregates = new ArrayList<>();
+                counts.forEach((tag, n) -> aggregates.add(new JsonObject(Map.of("tagKey", JsonElementKt.JsonPrimitive(tag),
+                        "tagTitle", JsonElementKt.JsonPrimitive(tag), "distinctUsers", JsonElementKt.JsonPrimitive(n)))));
+                page(exchange, ComicTagAggregatesDataDtoSerializer.INSTANCE, aggregates, query);
+                return;
+            }
+            case "POST tags/4":
+            case "DELETE tags/5": {
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                Map<String, JsonObject> given = tagContributions.computeIfAbsent(path[2], k -> new HashMap<>()).computeIfAbsent(user, k -> new LinkedHashMap<>());
+                if (method.equals("DELETE")) {
+                    done(exchange, given.remove(path[4]) != null);
+                } else {
+                    JsonObject contribution = with(with(body, "tagKey", string(body, "tag")), "tagTitle", string(body, "tag"));
+                    given.put(string(body, "tag"), contribution);
+                    data(exchange, contribution);
+                }
+                return;
+            }
             case "GET episodes/1":
                 page(exchange, null, episodes.getOrDefault(query.get("comicId"), List.of()), query);
                 return;
@@ -492,6 +597,16 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
                 mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);
+                return;
+            }
+            case "GET bookmarks/2": {
+                // The bookmark state of each comic asked for: whether this account bookmarked it.
+                List<JsonObject> states = new ArrayList<>();
+                for (String comicId : query.getOrDefault("comicIds", "").split(",")) {
+                    boolean marked = mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")));
+                    states.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "isBookmarked", JsonElementKt.JsonPrimitive(marked))));
+                }
+                data(exchange, new JsonObject(Map.of("states", new JsonArray(states))));
                 return;
             }
             case "GET bookmarks/1": {
@@ -1030,6 +1145,39 @@ public final class ApiStubServer implements AutoCloseable {
         return new JsonObject(Map.of("error", new JsonObject(Map.of("message", JsonElementKt.JsonPrimitive(message)))));
     }
 
+    /** The DNS message answering a query of one question: its A (1) or AAAA (28) records. */
+    private byte[] dnsAnswer(byte[] query) {
+        int end = 12;
+        StringBuilder name = new StringBuilder();
+        while (query[end] != 0) {
+            int length = query[end];
+            name.append(name.length() == 0 ? "" : ".").append(new String(query, end + 1, length, StandardCharsets.US_ASCII));
+            end += length + 1;
+        }
+        int type = ((query[end + 1] & 0xff) << 8) | (query[end + 2] & 0xff);
+        end += 5;
+        List<InetAddress> records = dnsRecords.get(name.toString().toLowerCase());
+        List<byte[]> answers = new ArrayList<>();
+        for (InetAddress record : records == null ? List.<InetAddress>of() : records) {
+            byte[] address = record.getAddress();
+            if ((type == 1 && address.length == 4) || (type == 28 && address.length == 16)) {
+                answers.add(address);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(query, 0, 2);
+        // A response to a recursive query, recursion available; NXDOMAIN for a name without records.
+        out.write(0x81);
+        out.write(records == null ? 0x83 : 0x80);
+        out.writeBytes(new byte[]{0, 1, 0, (byte) answers.size(), 0, 0, 0, 0});
+        out.write(query, 12, end - 12);
+        for (byte[] address : answers) {
+            out.writeBytes(new byte[]{(byte) 0xc0, 12, 0, (byte) type, 0, 1, 0, 0, 0, 60, 0, (byte) address.length});
+            out.writeBytes(address);
+        }
+        return out.toByteArray();
+    }
+
     private void send(HttpExchange exchange, int code, JsonObject object) throws IOException {
         sendJson(exchange, code, object.toString());
     }
@@ -1052,6 +1200,14 @@ public final class ApiStubServer implements AutoCloseable {
 
     private JsonObject parse(String text) {
         return JsonElementKt.getJsonObject(json.parseToJsonElement(text));
+    }
+
+    private static List<String> strings(JsonObject object, String key) {
+        List<String> found = new ArrayList<>();
+        if (object.get(key) instanceof JsonArray array) {
+            array.forEach(element -> found.add(JsonElementKt.getJsonPrimitive(element).getContent()));
+        }
+        return found;
     }
 
     private static String string(JsonObject object, String key) {
