@@ -100,4 +100,8 @@ public class Dimensions {
     public static rd4 toDp(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    public static rd4 withFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

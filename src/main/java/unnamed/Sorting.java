@@ -19,4 +19,8 @@ public final class Sorting {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
