@@ -9,11 +9,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
  * the title message, the settings chevron row, the shell's navigation policy, the back stack
- * helpers and the content-control term keys.
+ * helpers, the content-control term keys and the scaffold (ContentScaffold, the shell's ShellLayout).
  */
 public abstract class ButtonStylesBase {
     public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
@@ -668,5 +671,228 @@ public abstract class ButtonStylesBase {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Every method here takes two trailing ints. changed holds flags from the caller for each
+     * parameter, and defaults has bit i set when parameter i was omitted. Parameter i owns a 3-bit
+     * field starting at bit 3i+1 (masks 6, 0x30, 0x180, 0xc00, and so on). Bit 0 is kept apart from
+     * the fields.
+     */
+    public static final void ContentScaffold(boolean enabled, rd4 modifier, IntrinsicSizer insets, it0 content, Function2 topBar,
+            Function2 bottomBar, long backgroundColor, boolean expanded, it0 floatingContent, mp2 composer, int changed,
+            int defaults) {
+        composer.g0(-1587290065);
+        // Collect which parameters changed or fall back to their defaults.
+        int defaultEnabled = defaults & 1;
+        int dirty;
+        if (defaultEnabled != 0) {
+            // An omitted parameter gets both bits of its field (6 << 3i) without consulting the
+            // composer.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // A field the caller left at zero is filled with 4 or 2, depending on composer.g.
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            // A nonzero field from the caller is kept as given.
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        rd4 actualModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        IntrinsicSizer actualInsets;
+        // Even when insets is omitted it gets 128, never the full 0x180, because its default is
+        // read later from the window insets holder and the field is cleared at that point.
+        if ((changed & 0x180) == 0) {
+            int insetsBits;
+            if ((defaults & 4) == 0) {
+                actualInsets = insets;
+                if (composer.f(insets)) {
+                    insetsBits = 256;
+                } else {
+                    insetsBits = 128;
+                }
+            } else {
+                actualInsets = insets;
+                insetsBits = 128;
+            }
+            dirty |= insetsBits;
+        } else {
+            actualInsets = insets;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        int defaultTopBar = defaults & 0x10;
+        Function2 actualTopBar;
+        if (defaultTopBar != 0) {
+            dirty |= 0x6000;
+            actualTopBar = topBar;
+        } else if ((changed & 0x6000) == 0) {
+            actualTopBar = topBar;
+            dirty |= composer.h(topBar) ? 16384 : 8192;
+        } else {
+            actualTopBar = topBar;
+        }
+        int defaultBottomBar = defaults & 0x20;
+        Function2 actualBottomBar;
+        if (defaultBottomBar != 0) {
+            dirty |= 0x30000;
+            actualBottomBar = bottomBar;
+        } else if ((0x30000 & changed) == 0) {
+            actualBottomBar = bottomBar;
+            dirty |= composer.h(bottomBar) ? 131072 : 65536;
+        } else {
+            actualBottomBar = bottomBar;
+        }
+        if ((0x180000 & changed) == 0) {
+            // An omitted backgroundColor always gets 524288, never 1048576. Its field is cleared
+            // again once the default is read from ek2.
+            dirty |= (defaults & 0x40) == 0 && composer.e(backgroundColor) ? 1048576 : 524288;
+        }
+        int defaultExpanded = defaults & 0x80;
+        if (defaultExpanded != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(expanded) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(floatingContent) ? 67108864 : 33554432;
+        }
+        // 0x2492493 keeps bit 0 plus the lower bit of each of the nine fields, and 38347922
+        // (0x2492492) is the same mask without bit 0. The second argument is false only when bit 0
+        // is clear and every field has its lower bit set (values 2 or 6).
+        if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.b0();
+            // With bit 0 of changed set and C() false, defaults are not evaluated again. Only the
+            // fields of parameters whose default comes from the composer are zeroed: insets at
+            // 0x380 and backgroundColor at 0x380000.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+            } else {
+                if (defaultEnabled != 0) {
+                    enabled = true;
+                }
+                if (defaultModifier != 0) {
+                    actualModifier = od4.b;
+                }
+                if ((defaults & 4) != 0) {
+                    IntrinsicSizer defaultInsets = InsetsHolder.current(composer).insets;
+                    // The value is now computed, so the 128 set earlier no longer describes it and
+                    // the field is zeroed.
+                    dirty &= ~0x380;
+                    actualInsets = defaultInsets;
+                }
+                if (defaultTopBar != 0) {
+                    actualTopBar = wt0.a;
+                }
+                if (defaultBottomBar != 0) {
+                    actualBottomBar = wt0.b;
+                }
+                if ((defaults & 0x40) != 0) {
+                    backgroundColor = ek2.g(composer).h();
+                    dirty &= ~0x380000;
+                }
+                if (defaultExpanded != 0) {
+                    expanded = false;
+                }
+            }
+            composer.r();
+            // The lambdas are wrapped by bc6.w on every run, but the slot objects below are
+            // created only when R() returns the iv0.a sentinel. The slots capture the vh4 holders
+            // rather than the lambdas, so a new lambda never causes a slot object to be rebuilt.
+            vh4 floatingState = StateFactory.rememberUpdatedState(floatingContent, composer);
+            vh4 contentState = StateFactory.rememberUpdatedState(content, composer);
+            // Worked example: backgroundColor's field 0x380000 shifted down 12 bits becomes 0x380.
+            // That is the third field, matching backgroundColor's position in the gz6.a call.
+            // 0xc00000 fills the eighth field, for the nm0.M body.
+            int shiftedDirty = dirty >> 12;
+            vh4 topBarState = StateFactory.rememberUpdatedState(actualTopBar, composer);
+            vh4 bottomBarState = StateFactory.rememberUpdatedState(actualBottomBar, composer);
+            Object rememberedTopBar = composer.R();
+            k50 emptySlot = iv0.a;
+            if (rememberedTopBar == emptySlot) {
+                rememberedTopBar = ln0.Y(nm0.x(-330923043, true, new StateSlotContent(topBarState, (byte) 0)));
+                composer.o0(rememberedTopBar);
+            }
+            Function2 topBarSlot = (Function2) rememberedTopBar;
+            Object rememberedFloating = composer.R();
+            if (rememberedFloating == emptySlot) {
+                rememberedFloating = ln0.Z(nm0.x(-336642652, true,
+                        new StateSlotScopedContent(floatingState, (byte) 3)));
+                composer.o0(rememberedFloating);
+            }
+            Function3 floatingSlot = (Function3) rememberedFloating;
+            Object rememberedContent = composer.R();
+            if (rememberedContent == emptySlot) {
+                rememberedContent = ln0.Y(nm0.x(1256571553, true, new StateSlotContent(contentState, (byte) 1)));
+                composer.o0(rememberedContent);
+            }
+            Function2 contentSlot = (Function2) rememberedContent;
+            Object rememberedBottomBar = composer.R();
+            if (rememberedBottomBar == emptySlot) {
+                rememberedBottomBar = ln0.Y(nm0.x(1721504067, true,
+                        new StateSlotContent(bottomBarState, (byte) 2)));
+                composer.o0(rememberedBottomBar);
+            }
+            Function2 bottomBarSlot = (Function2) rememberedBottomBar;
+            Object rememberedInsets = composer.R();
+            if (rememberedInsets == emptySlot) {
+                // insetsState is created once from c91.c(). It is handed to StateUpdateCallback,
+                // which is attached to the modifier through jh3.A. paddingValues combines its
+                // current value with uc6.u on every run.
+                rememberedInsets = bc6.u(c91.c());
+                composer.o0(rememberedInsets);
+            }
+            vh4 insetsState = (vh4) rememberedInsets;
+            InsetsPaddingValues paddingValues = c91.d(c91.l(uc6.u(composer), (IntrinsicSizer) insetsState.getValue()), composer);
+            TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            // overlayState is obtained only when the window metrics have folds and is null
+            // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key
+            // and closes with u, even the empty one.
+            boolean empty = WindowLayoutDefaults.rememberWindowLayout(composer).displayFeatures.isEmpty();
+            boolean hasEntries = !empty;
+            eu4 overlayState;
+            if (!empty) {
+                composer.f0(-672321792);
+                overlayState = f33.f(composer);
+                composer.u();
+            } else {
+                composer.f0(632883342);
+                composer.u();
+                overlayState = null;
+            }
+            Object rememberedCallback = composer.R();
+            if (rememberedCallback == emptySlot) {
+                rememberedCallback = new StateUpdateCallback(insetsState, (byte) 1);
+                composer.o0(rememberedCallback);
+            }
+            gz6.a(jh3.A(actualModifier, (Function1) rememberedCallback), null, backgroundColor, 0L, 0.0F, 0.0F, null,
+                    nm0.M(1353955252, new FoldedFeedLayout(hasEntries, overlayState, enabled, expanded, paddingValues,
+                            layoutDirection, floatingSlot, contentSlot, topBarSlot, bottomBarSlot, backgroundColor,
+                            actualInsets), composer),
+                    composer, shiftedDirty & 0x380 | 0xc00000, 122);
+        } else {
+            composer.Z();
+        }
+        // The wrapper receives the resolved values, which include applied defaults only when the
+        // body ran, together with the caller's original changed and defaults rather than dirty.
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new ComposableWrapper2(enabled, actualModifier, actualInsets, content, actualTopBar,
+                    actualBottomBar, backgroundColor, expanded, floatingContent, changed, defaults));
+        }
     }
 }

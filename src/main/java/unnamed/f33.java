@@ -95,4 +95,12 @@ public final class f33 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    // f(composer): where the window's first fold starts (dp from the window's top left), which the
+    // scaffold keeps its panes off.
+    public static eu4 f(Composer composer) {
+        List features = WindowLayoutDefaults.rememberWindowLayout(composer).displayFeatures;
+        LayerBounds bounds = ((DisplayFeature) features.get(0)).bounds;
+        return new eu4(((long) Float.floatToRawIntBits(bounds.left) << 32) | (Float.floatToRawIntBits(bounds.top) & 0xffffffffL));
+    }
 }

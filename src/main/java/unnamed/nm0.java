@@ -26,4 +26,10 @@ public final class nm0 {
             throw s25.a(null, message);
         }
     }
+
+    // x(key, tracked, block): composableLambdaInstance, a composable lambda made outside a
+    // composition (not remembered).
+    public static it0 x(int key, boolean tracked, Object block) {
+        return new it0(key, tracked, block);
+    }
 }

@@ -13,4 +13,9 @@ public final class uc6 {
     public static tc6 e(String serialName, rc6[] typeParameters) {
         return new tc6(serialName, StructureKind.CLASS.INSTANCE);
     }
+
+    // u(composer): the insets a scaffold's content keeps clear of by default (the system bars').
+    public static IntrinsicSizer u(Composer composer) {
+        return InsetsHolder.current(composer).insets;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fixed density: l pixels per dp and font scale m.
  */
-public final class yf1 implements vf1 {
+public final class yf1 implements ScreenDensity {
     public final float l;
     public final float m;
 

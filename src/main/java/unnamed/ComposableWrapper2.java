@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ComposableWrapper2 implements Function2 {
     public final boolean enabled;
     public final rd4 modifier;
-    public final zm7 shape;
+    public final IntrinsicSizer shape;
     public final it0 contentBody;
     public final Function2 startContent;
     public final Function2 endContent;
@@ -16,7 +16,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final int index;
     public final short mask;
 
-    public ComposableWrapper2(boolean enabled, rd4 modifier, zm7 shape, it0 contentBody, Function2 startContent, Function2 endContent, long containerColor, boolean selected, it0 label, int index, int mask) {
+    public ComposableWrapper2(boolean enabled, rd4 modifier, IntrinsicSizer shape, it0 contentBody, Function2 startContent, Function2 endContent, long containerColor, boolean selected, it0 label, int index, int mask) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.shape = shape;
@@ -37,7 +37,7 @@ public final class ComposableWrapper2 implements Function2 {
         ((Integer)object2).intValue();
         // The low bit of index is always set before it goes to tn0.j0.
         int flags = tn0.j0(this.index | 1);
-        ButtonStyles.ContentScaffold(this.enabled, this.modifier, this.shape, this.contentBody, this.startContent, this.endContent, this.containerColor, this.selected, this.label, composer, flags, this.mask);
+        ButtonStylesBase.ContentScaffold(this.enabled, this.modifier, this.shape, this.contentBody, this.startContent, this.endContent, this.containerColor, this.selected, this.label, composer, flags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ShellLayout {
 
     public static final void scaffold(boolean enabled, ComposeRef modifier, IntrinsicSizer insets, it0 topBar, Function2 navigationBar,
             Function2 bottomBar, long backgroundColor, boolean expanded, it0 content, Composer composer, int changed, int defaults) {
-        ButtonStyles.ContentScaffold(enabled, (rd4) modifier, insets, topBar, navigationBar, bottomBar, backgroundColor, expanded, content,
+        ButtonStylesBase.ContentScaffold(enabled, (rd4) modifier, insets, topBar, navigationBar, bottomBar, backgroundColor, expanded, content,
                 (mp2) composer, changed, defaults);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Window insets helpers under their short names: c() no insets, l(insets, excluded) the insets less
+ * the excluded ones, d(insets, composer) the insets as paddings in the composition's density.
+ */
+public final class c91 {
+    private c91() {
+    }
+
+    public static IntrinsicSizer c() {
+        return new ContainerInsets();
+    }
+
+    public static IntrinsicSizer l(IntrinsicSizer insets, IntrinsicSizer excluded) {
+        return new ExcludedInsets(insets, excluded);
+    }
+
+    public static InsetsPaddingValues d(IntrinsicSizer insets, Composer composer) {
+        return new InsetsPaddingValues(insets, (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY));
+    }
+}
