@@ -2419,24 +2419,6 @@ public abstract class ButtonStyles extends ButtonStylesBase {
       }
    }
 
-   public static final void HomeBackground(float padding, it0 content, it0 overlay, mp2 composer, int changed) {
-      composer.g0(-724774956);
-      // padding's slot is always recomputed here, without checking whether the caller already
-      // filled it.
-      int dirty = (composer.c(padding) ? 4 : 2) | changed;
-      // 147 keeps bit 0 and the low bits of slots 0-2 (padding, content, overlay). The body is
-      // skipped only when all three read unchanged.
-      if (composer.W(dirty & 1, (dirty & 147) != 146)) {
-         ShellMetrics windowLayout = WindowLayoutDefaults.rememberWindowLayout(composer);
-         f33.a(hn6.e(od4.b), nm0.M(-709953501, new HomeLayoutContent(windowLayout, padding, overlay, content), composer), composer, 54);
-      } else {
-         composer.Z();
-      }
-      uu5 scope = composer.v();
-      if (scope != null) {
-         scope.e(new FallbackImageContent(padding, content, overlay, changed));
-      }
-   }
 
     /**
      * Composables for comic list entries.

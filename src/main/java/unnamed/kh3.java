@@ -28,4 +28,9 @@ public final class kh3 {
     public static rd4 t(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    // T(width): a modifier of that width (a feature tile's title).
+    public static rd4 T(float width) {
+        return Dimensions.width(od4.b, width);
+    }
 }

@@ -39,4 +39,9 @@ public class m27 {
                 return this.a == Integer.MIN_VALUE ? "Unspecified" : "Invalid";
         }
     }
+
+    // a(): centred text (TextAlign.Center).
+    public static m27 a() {
+        return new m27(3);
+    }
 }

@@ -15,4 +15,17 @@ public class w86 extends StateFactory {
             int defaults) {
         ComposeStateFactory.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // b(model, contentDescription, modifier, loader, placeholder, ..., composer, changed, changed1,
+    // defaults): an image of the model, a drawable resource id drawn as it is, anything else loaded
+    // as AsyncImage does, the placeholder painter standing in until it loads and when it fails.
+    public static void b(Object model, String contentDescription, Modifier modifier, Object loader, j15 placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        if (model instanceof Integer && (Integer) model != 0) {
+            ComposeStateFactory.image((Integer) model, contentDescription, modifier, null, composer, 0, 0);
+        } else {
+            ComposeStateFactory.asyncImage(model, contentDescription, modifier, placeholder, placeholder, placeholder, null, null, null, null,
+                    composer, 0, 0, 0);
+        }
+    }
 }

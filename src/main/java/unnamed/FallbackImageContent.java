@@ -90,7 +90,7 @@ public final class FallbackImageContent implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value is only null-checked. A fixed value from tn0.j0(433)
                 // is passed on instead.
-                ButtonStyles.HomeBackground(size, first, second, composer, tn0.j0(433));
+                ButtonStylesBase.HomeBackground(size, first, second, composer, tn0.j0(433));
                 return unit;
             }
         }
