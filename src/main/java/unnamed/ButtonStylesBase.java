@@ -914,4 +914,205 @@ public abstract class ButtonStylesBase {
          scope.e(new FallbackImageContent(padding, content, overlay, changed));
       }
    }
+
+    /**
+     * Draws a cover image box with an optional overlay and a content slot.
+     */
+    public static final void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing,
+            float previewWidth, String overlayKey, Function1 onPreviewClick, String previewLabel, Function3 content,
+            UiComposer composer, int changed, int defaults) {
+        // getClass throws NullPointerException for a null url or description.
+        imageUrl.getClass();
+        imageDescription.getClass();
+        composer.startRestartGroup(-1551737468);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(imageDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        Shape resolvedSpacing;
+        if ((changed & 0xc00) == 0) {
+            int spacingBits;
+            // A defaulted spacing is marked unchanged without a comparison. The theme's small
+            // shape replaces it below.
+            if ((defaults & 8) == 0) {
+                resolvedSpacing = spacing;
+                if (composer.changed(spacing)) {
+                    spacingBits = 2048;
+                } else {
+                    spacingBits = 1024;
+                }
+            } else {
+                resolvedSpacing = spacing;
+                spacingBits = 1024;
+            }
+            dirty |= spacingBits;
+        } else {
+            resolvedSpacing = spacing;
+        }
+        int widthDefault = defaults & 0x10;
+        if (widthDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(previewWidth) ? 16384 : 8192;
+        }
+        int keyDefault = defaults & 0x20;
+        String resolvedKey;
+        if (keyDefault != 0) {
+            dirty |= 0x30000;
+            resolvedKey = overlayKey;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedKey = overlayKey;
+            dirty |= composer.changed(overlayKey) ? 131072 : 65536;
+        } else {
+            resolvedKey = overlayKey;
+        }
+        int clickDefault = defaults & 0x40;
+        Function1 resolvedClick;
+        if (clickDefault != 0) {
+            dirty |= 0x180000;
+            resolvedClick = onPreviewClick;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedClick = onPreviewClick;
+            dirty |= composer.changedInstance(onPreviewClick) ? 1048576 : 524288;
+        } else {
+            resolvedClick = onPreviewClick;
+        }
+        int labelDefault = defaults & 0x80;
+        if (labelDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(previewLabel) ? 8388608 : 4194304;
+        }
+        int contentDefault = defaults & 0x100;
+        if (contentDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        String resolvedLabel;
+        Function3 resolvedContent;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            Modifier2 base = EmptyModifier.INSTANCE;
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                // Clears the spacing slot when the shape comes from the theme, since its unchanged
+                // mark was not based on a comparison.
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+                resolvedContent = content;
+                resolvedLabel = previewLabel;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = base;
+                }
+                if ((defaults & 8) != 0) {
+                    CornerShape smallShape = AppTheme.shapes(composer).small();
+                    dirty &= ~0x1c00;
+                    resolvedSpacing = smallShape;
+                }
+                if (widthDefault != 0) {
+                    previewWidth = 0.68F;
+                }
+                // The label stays null only when it is defaulted. Otherwise the caller's label is
+                // used.
+                resolvedLabel = null;
+                if (keyDefault != 0) {
+                    resolvedKey = null;
+                }
+                if (clickDefault != 0) {
+                    resolvedClick = null;
+                }
+                if (labelDefault == 0) {
+                    resolvedLabel = previewLabel;
+                }
+                if (contentDefault != 0) {
+                    resolvedContent = ComposeHelpers.defaultContent;
+                } else {
+                    resolvedContent = content;
+                }
+            }
+            composer.endDefaults();
+            Modifier2 shaped = Objects2.clip(Objects2.aspectRatio(DpUnits.fillMaxWidth(resolvedModifier), previewWidth),
+                    resolvedSpacing);
+            Modifier2 overlayBase;
+            // The overlay is built only for a non-null key. overlayBase keeps the plain modifier
+            // for the image, while base becomes the overlay modifier for the box.
+            if (resolvedKey == null) {
+                composer.startReplaceableGroup(-866039636);
+                composer.endReplaceableGroup();
+                overlayBase = base;
+            } else {
+                composer.startReplaceableGroup(-866038839);
+                int shifted = dirty >> 6;
+                overlayBase = base;
+                base = NounUsageContext.overlayText(overlayBase, resolvedKey, imageDescription, imageUrl, resolvedClick,
+                        resolvedLabel, composer,
+                        shifted & 0x70000
+                                | (dirty >> 12 & 0x70 | 6 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00 | shifted & 0xe000),
+                        0);
+                composer.endReplaceableGroup();
+            }
+            Modifier2 combined = shaped.then(base);
+            Modifier2 background = Backgrounds.background(combined, AppTheme.colors(composer).surface(), Shapes.RECTANGLE);
+            BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocals locals = composer.currentRecomposeScope();
+            Modifier2 materialized = ComposeRemember.materialize(composer, background);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeScope.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlotHelper.setValue(DisplayBoundsProvider.SetMeasurePolicy, composer, boxPolicy);
+            ComposerSlotHelper.setValue(DisplayBoundsProvider.SetLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposerSlotHelper.setValue(DisplayBoundsProvider.SetCompositeKeyHash, composer, boxedHash);
+            ComposeUpdater.endUpdate(composer);
+            ComposerSlotHelper.setValue(DisplayBoundsProvider.SetModifier, composer, materialized);
+            // A blank url draws no image. The box still shows the surface color and the content
+            // slot.
+            if (!StringUtils.isBlank(imageUrl)) {
+                composer.startReplaceableGroup(-363133682);
+                // The url and description keep their change bits in slots 1 and 2.
+                ComposeStateFactory.asyncImage(imageUrl, imageDescription, DpUnits.fillMaxSize(overlayBase),
+                        x01.FIT, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1627884600);
+                composer.endReplaceableGroup();
+            }
+            // 6 marks the scope argument as unchanged, and the content slot's bits (25 to 27) move
+            // to slot 2.
+            Integer contentFlags = 6 | dirty >> 21 & 0x70;
+            resolvedContent.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            resolvedLabel = previewLabel;
+            resolvedContent = content;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TitledTextRowRestarter(imageUrl, imageDescription, resolvedModifier, resolvedSpacing,
+                    previewWidth, resolvedKey, resolvedClick, resolvedLabel, resolvedContent, changed, defaults));
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class TitledTextRowRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         UiComposer c = (UiComposer) composer;
-        ButtonStyles.TitledTextRow(imageUrl, imageDescription, modifier, spacing, previewWidth, overlayKey,
+        ButtonStylesBase.TitledTextRow(imageUrl, imageDescription, modifier, spacing, previewWidth, overlayKey,
                 onPreviewClick, previewLabel, content, c, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
