@@ -5,7 +5,7 @@ package unnamed;
  * toNavigationItem; AdaptiveNavScaffold's tab enum u87): home, discovery, leaderboard, community.
  * DrawerScaffold's bars show one as current (DrawerState).
  */
-public enum NavItem implements DrawerState {
+public enum NavItem implements u87 {
     Home,
     Discovery,
     Leaderboard,
