@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The home and list composables under their compiled file class's name (ButtonStylesBase's
+ * members): Y the toggle modifier, z the titled message with its action.
+ */
+public final class y53 {
+    private y53() {
+    }
+
+    public static final rd4 Y(Modifier modifier, boolean enabled) {
+        return ButtonStylesBase.withToggleModifier(modifier, enabled);
+    }
+
+    public static final void z(String title, String subtitle, rd4 modifier, String actionLabel, Function0 onAction,
+            boolean loading, Composer composer, int changed, int defaults) {
+        ButtonStylesBase.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, composer, changed,
+                defaults);
+    }
+}
