@@ -803,7 +803,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> publicationRequests = new LinkedHashMap<>();
     private final Map<String, JsonObject> removalRequests = new LinkedHashMap<>();
 
-    private final Map<String, JsonObject> comments = new LinkedHashMap<>();
+    private final Map<String, JsonObject> postComments = new LinkedHashMap<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -812,7 +812,7 @@ public final class ApiStubServer implements AutoCloseable {
                 send(exchange, 404, error("Not found"));
                 return;
             }
-            String id = "c-" + (comments.size() + 1);
+            String id = "c-" + (postComments.size() + 1);
             Map<String, JsonElement> fields = new LinkedHashMap<>();
             fields.put("id", JsonElementKt.JsonPrimitive(id));
             fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
@@ -821,23 +821,23 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
             fields.put("body", body.get("body"));
             fields.put("version", JsonElementKt.JsonPrimitive(1));
-            comments.put(id, new JsonObject(fields));
-            data(exchange, comments.get(id));
+            postComments.put(id, new JsonObject(fields));
+            data(exchange, postComments.get(id));
             return;
         }
-        JsonObject comment = comments.get(path[3]);
+        JsonObject comment = postComments.get(path[3]);
         if (comment == null || !user.equals(string(comment, "authorUserId"))) {
             send(exchange, comment == null ? 404 : 403, error(comment == null ? "Not found" : "Not the author"));
             return;
         }
         if (method.equals("DELETE")) {
-            comments.remove(path[3]);
+            postComments.remove(path[3]);
             data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
             return;
         }
         long version = Long.parseLong(string(comment, "version")) + 1;
-        comments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
-        data(exchange, comments.get(path[3]));
+        postComments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
+        data(exchange, postComments.get(path[3]));
     }
 
     /** Serves a community route of this block; false leaves the route to the others. */
@@ -882,7 +882,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET posts/*/comments": {
                 // The comments on one target (the post or one of its answers), oldest first.
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject comment : comments.values()) {
+                for (JsonObject comment : postComments.values()) {
                     if (string(comment, "postId").equals(path[3]) && string(comment, "targetType").equals(query.get("targetType"))
                             && string(comment, "targetId").equals(query.get("targetId"))) {
                         found.add(comment);
