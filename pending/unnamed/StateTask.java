@@ -187,7 +187,7 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 17:
                 StateViewModel2 stateViewModel2 = (StateViewModel2) obj;
-                bv6 mutableStateFlow5 = stateViewModel2.state;
+                bv6 mutableStateFlow5 = bv6.over(stateViewModel2.state);
                 LeaderboardUiState leaderboardUiState = (LeaderboardUiState) mutableStateFlow5.getValue();
                 Result3 result3 = leaderboardUiState.snapshot;
                 String str2 = result3 != null ? result3.nextCursor : null;
@@ -195,7 +195,7 @@ public final class StateTask extends dp2 implements Function0 {
                 // unchanged snapshot and no failed refresh.
                 if (str2 != null && !leaderboardUiState.isLoading && !leaderboardUiState.isRefreshing && !leaderboardUiState.isAppending && !leaderboardUiState.snapshotChanged && !leaderboardUiState.refreshFailed) {
                     Object current2;
-                    while (!mutableStateFlow5.i(current2 = mutableStateFlow5.getValue(), LeaderboardUiState.copy((LeaderboardUiState) current2, null, false, true, false, false, null, false, 367))) {
+                    while (!mutableStateFlow5.i(current2 = mutableStateFlow5.getValue(), LeaderboardUiState.copy$default((LeaderboardUiState) current2, null, false, true, false, false, null, false, 367))) {
                     }
                     // Unlike opcode 10, the state handed to the task is re-read after the CAS, so
                     // it already carries the appending flag.
