@@ -115,7 +115,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
                     duplicateOfPostId = of2.duplicateOfPostId;
                 }
                 updated = ContentState.copy(of2, discussionState,
-                        ExchangePostAuthor.copy(of2.author, 0L, 0L, 0L, votesList.closeVoteCount, votesList.reopenVoteCount, 31),
+                        ExchangePostAuthor.copy(of2.counts, 0L, 0L, 0L, votesList.closeVoteCount, votesList.reopenVoteCount, 31),
                         null, null, duplicateOfPostId, closeReason, 533593855);
             } else {
                 updated = null;
@@ -145,7 +145,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
             cancel.cancel(null);
         }
         LinkedHashMap jobs = this.jobsByKey;
-        for (KeyedTask canceled : (Collection<KeyedTask>) jobs.values()) {
+        for (Job canceled : (Collection<Job>) jobs.values()) {
             canceled.cancel(null);
         }
         // Clearing the attempt counts makes the next loadComments for any key start again at 1.
@@ -168,7 +168,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
             content = this.stateFlow;
             value = content.getValue();
             of = (DetailState) value;
-            draft = of.editorDraft;
+            draft = of.draft;
         } while (!content.compareAndSet(value,
                 DetailState.copy(of, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null,
@@ -198,7 +198,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         Pair formatKey = new Pair(postId, key);
         this.requestKeys.add(formatKey);
         LinkedHashMap jobs = this.jobsByKey;
-        KeyedTask previous = (KeyedTask) jobs.get(requestKey);
+        Job previous = (Job) jobs.get(requestKey);
         // Only one job per key is kept. The older one is cancelled before the counter moves.
         if (previous != null) {
             previous.cancel(null);
@@ -524,6 +524,11 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final void submitDraft(String input, String type, String userId) {
         type.getClass();
         ReadRequest item = new ReadRequest(input, type, userId);
-        launchAction(item, new ActionTask(this, item, null, (byte) 27), new StateLambda(this, input, type, (byte) 21));
+        launchAction(item, new ExchangeVoteTask(this, item, null, (byte) 27), new StateLambda(this, input, type, (byte) 21));
+    }
+
+    /** The generation of the view model's loads (initGeneration) under the name LabelUpdater.kt reads. */
+    public final int getResetCount() {
+        return this.initGeneration;
     }
 }

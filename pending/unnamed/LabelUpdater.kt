@@ -9,8 +9,8 @@ suspend fun ExchangeEditorViewModel.updateLabel(
     stash: Int,
     lifecycleEvent: Int
 ) {
-    val state = stateFlow
-    val cursor = if (append) hashes.commentPages[bytes]?.token else null
+    val state = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<DetailState>
+    val cursor = if (append) (hashes.commentPages[bytes] as ExchangePageInfo?)?.nextPageToken else null
 
     val result = repository.loadComments(reportId, label, subject, cursor)
 
@@ -19,14 +19,14 @@ suspend fun ExchangeEditorViewModel.updateLabel(
     if (stash == resetCount) {
         val attempts = attemptCounts[bytes]
         if (attempts != null && attempts == lifecycleEvent) {
-            if (result is Success) {
+            if (result is Success<*>) {
                 val page = result.value as CommentPage
 
                 // This compare-and-set loop rebuilds from the latest state and retries if another
                 // update got in first.
                 while (true) {
                     val current = state.value
-                    val existing = if (append) current.comments[bytes] ?: emptyList() else emptyList()
+                    val existing = if (append) current.comments[bytes] ?: emptyList<Any?>() else emptyList<Any?>()
                     // distinctBy keeps the first item per id, so already loaded items win over
                     // duplicates in the new page.
                     val list = CollectionUtils.concat(existing, page.items).distinctBy { it.id }
@@ -60,4 +60,23 @@ suspend fun ExchangeEditorViewModel.updateLabel(
             Assertions.unreachable()
         }
     }
+}
+
+/**
+ * The comment load of one target that ExchangeEditorViewModel.loadComments launches: updateLabel
+ * with the target, the state it started from, its request key and its generations.
+ */
+class LabelUpdater(
+    val viewModel: ExchangeEditorViewModel,
+    val targetType: String,
+    val targetId: String,
+    val loadMore: Boolean,
+    val state: DetailState,
+    val requestKey: String,
+    val generation: Int,
+    val attempt: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.updateLabel(targetType, targetId, loadMore, state, requestKey, generation, attempt)
 }

@@ -89,4 +89,11 @@ public final class CollectionUtils {
     public static java.util.List copyList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** The items of first (a list) followed by those of second, in a new list. */
+    public static <T> java.util.List<T> concat(Object first, java.util.List<? extends T> second) {
+        java.util.ArrayList<T> all = new java.util.ArrayList<>((java.util.Collection<? extends T>) first);
+        all.addAll(second);
+        return all;
+    }
 }

@@ -256,4 +256,9 @@ public final class ContentState {
       Appender.appendFields(builder, ", lastActivityAt=", this.lastActivityAt, ", lastOfficialActivityAt=", this.lastOfficialActivityAt);
       return Appender.appendAndClose(builder.append(", deletedAt="), this.deletedAt, ")");
    }
+
+   /** copy$default under the name the detail screen's Java callers give it. */
+   public static ContentState copy(ContentState source, String discussionState, ExchangePostAuthor counts, ProfileSettings viewerState, String acceptedAnswerId, String duplicateOfPostId, String closeReason, int mask) {
+      return copy$default(source, discussionState, counts, viewerState, acceptedAnswerId, duplicateOfPostId, closeReason, mask);
+   }
 }

@@ -95,3 +95,5 @@ fun ExchangeCommentDto.toComment() = ExchangeComment(id, postId, targetType, tar
     viewerState.toViewerState(), version, createdAt, updatedAt, deletedAt)
 
 fun ExchangeCommentListDto.toCommentPage() = CommentPage(comments.map { it.toComment() }, pageInfo.toPageInfo())
+
+fun ExchangeQualityVoteResultDto.toQualityVote() = ExchangeQualityVoteResult(score, qualityVote)

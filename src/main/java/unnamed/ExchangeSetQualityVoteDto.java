@@ -5,7 +5,7 @@ package unnamed;
  * all required.
  */
 @Serializable3
-public final class ExchangeSetQualityVoteDto {
+public class ExchangeSetQualityVoteDto {
     public final String targetType;
     public final String targetId;
     public final String vote;
