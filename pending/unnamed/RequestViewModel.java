@@ -21,7 +21,7 @@ import java.util.UUID;
  * compareAndSet loop, so a write made by another caller in between causes a retry rather than
  * being lost.
  */
-public final class RequestViewModel extends BaseViewModel {
+public class RequestViewModel extends BaseViewModel {
     public final ServiceHolder scope;
     public final RequestRepository repository;
     public final ContentState initialRequest;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Holds search UI state in a store that is updated with compare-and-set loops, so concurrent
  * updates retry instead of overwriting each other.
  */
-class SearchViewModel3(
+open class SearchViewModel3(
     val repository: ApiHolder2,
     isLoggedIn: Boolean,
     val preferences: KnightSession?,

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The exchange composer's view model as ExchangeComposablesKt names it: RequestViewModel (the
+ * post editor with its uploads), under that name.
+ */
+public final class ComposerViewModel extends RequestViewModel {
+    public ComposerViewModel(ServiceHolder scope, RequestRepository repository, ContentState initialRequest, boolean isLocal, boolean isDraft, String sourceUrl) {
+        super(scope, repository, initialRequest, isLocal, isDraft, sourceUrl);
+    }
+}
