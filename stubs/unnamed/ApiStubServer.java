@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -90,7 +91,12 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
     private final Map<String, Set<String>> reactions = new HashMap<>();
+    // Tag contributions: comic id -> account -> tag -> the contribution it sent.
+    private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
+    // Comments as accounts post them, the newest last; replies carry their parent's id.
+    private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
+    private final Map<String, JsonObject> series = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -106,8 +112,9 @@ public final class ApiStubServer implements AutoCloseable {
     private record Passkey(String subject, String name) {
     }
 
-    /** One account's bookmarks, bookmark folders and reading history. */
+    /** One account's bookmarks, bookmark folders, reading history and content-control rules. */
     private static final class UserData {
+        final List<JsonObject> contentRules = new ArrayList<>();
         final List<JsonObject> bookmarks = new ArrayList<>();
         final Map<String, JsonObject> folders = new LinkedHashMap<>();
         final Map<String, JsonObject> history = new LinkedHashMap<>();
@@ -204,6 +211,12 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putProfile(String profileJson) {
         JsonObject profile = through(ProfileDtoSerializer.INSTANCE, parse(profileJson));
         profiles.put(string(profile, "id"), profile);
+    }
+
+    /** A recommendation series (RecommendationSeriesDto), as the app's serializer reads it. */
+    public synchronized void putSeries(String seriesJson) {
+        JsonObject object = through(RecommendationSeriesDtoSerializer.INSTANCE, parse(seriesJson));
+        series.put(string(object, "id"), object);
     }
 
     /**
@@ -417,6 +430,25 @@ public final class ApiStubServer implements AutoCloseable {
                 page(exchange, TagDirectoryDataSerializer.INSTANCE, directory, query);
                 return;
             }
+            case "GET recommendation-series/1": {
+                // The series the stub holds: "hot" the most liked first, "latest" the latest
+                // published first; numbered pages ("page", "pageSize") with their pageInfo.
+                List<JsonObject> all = new ArrayList<>(series.values());
+                all.sort("latest".equals(query.get("sort"))
+                        ? (a, b) -> String.valueOf(string(b, "publishedAt")).compareTo(String.valueOf(string(a, "publishedAt")))
+                        : (a, b) -> Integer.parseInt(string(b, "likeCount")) - Integer.parseInt(string(a, "likeCount")));
+                int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : 20;
+                int number = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+                int from = Math.min(all.size(), (number - 1) * size);
+                int to = Math.min(all.size(), from + size);
+                JsonObject pageInfo = new JsonObject(Map.of("totalCount", JsonElementKt.JsonPrimitive(all.size()),
+                        "page", JsonElementKt.JsonPrimitive(number), "pageSize", JsonElementKt.JsonPrimitive(size),
+                        "totalPages", JsonElementKt.JsonPrimitive((all.size() + size - 1) / size),
+                        "hasMore", JsonElementKt.JsonPrimitive(to < all.size())));
+                data(exchange, new JsonObject(Map.of("series", new JsonArray(new ArrayList<JsonElement>(all.subList(from, to))),
+                        "pageInfo", pageInfo)));
+                return;
+            }
             case "GET recommendations/2":
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {
@@ -463,6 +495,55 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
                 return;
+
+            // The comic detail's sides: similar comics (the held comics sharing a tag or category
+            // with it), the tags accounts contributed to it and how many accounts gave each.
+            case "GET recommendations/3": {
+                JsonObject comic = comics.get(path[2]);
+                if (!path[1].equals("comics") || comic == null) {
+                    send(exchange, 404, error("Not found"));
+                    return;
+                }
+                Set<String> terms = new HashSet<>(strings(comic, "tags"));
+                terms.addAll(strings(comic, "categories"));
+                List<JsonObject> similar = new ArrayList<>();
+                for (JsonObject other : comics.values()) {
+                    List<String> its = new ArrayList<>(strings(other, "tags"));
+                    its.addAll(strings(other, "categories"));
+                    if (other != comic && its.stream().anyMatch(terms::contains)) {
+                        similar.add(other);
+                    }
+                }
+                page(exchange, RecommendationListDataDto.Companion.serializer(), similar, query);
+                return;
+            }
+            case "GET tags/4": {
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                for (Map<String, JsonObject> given : tagContributions.getOrDefault(path[2], Map.of()).values()) {
+                    given.keySet().forEach(tag -> counts.merge(tag, 1, Integer::sum));
+                }
+                List<JsonObject> aggregates = new ArrayList<>();
+                counts.forEach((tag, n) -> aggregates.add(new JsonObject(Map.of("tagKey", JsonElementKt.JsonPrimitive(tag),
+                        "tagTitle", JsonElementKt.JsonPrimitive(tag), "distinctUsers", JsonElementKt.JsonPrimitive(n)))));
+                page(exchange, ComicTagAggregatesDataDtoSerializer.INSTANCE, aggregates, query);
+                return;
+            }
+            case "POST tags/4":
+            case "DELETE tags/5": {
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                Map<String, JsonObject> given = tagContributions.computeIfAbsent(path[2], k -> new HashMap<>()).computeIfAbsent(user, k -> new LinkedHashMap<>());
+                if (method.equals("DELETE")) {
+                    done(exchange, given.remove(path[4]) != null);
+                } else {
+                    JsonObject contribution = with(with(body, "tagKey", string(body, "tag")), "tagTitle", string(body, "tag"));
+                    given.put(string(body, "tag"), contribution);
+                    data(exchange, contribution);
+                }
+                return;
+            }
             case "GET episodes/1":
                 page(exchange, null, episodes.getOrDefault(query.get("comicId"), List.of()), query);
                 return;
@@ -522,6 +603,65 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
                 mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);
+                return;
+            }
+            // The account's content controls: the rules it added.
+            case "GET users/3":
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            case "POST users/4":
+                mine.contentRules.add(body);
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            // Comments on a target, newest first, and the replies under one, oldest first; an
+            // account posts and deletes its own.
+            case "GET comments/1": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if (string(comment, "parentId") == null && Objects.equals(string(comment, "targetType"), query.get("targetType"))
+                            && Objects.equals(string(comment, "targetId"), query.get("targetId"))) {
+                        found.add(0, comment);
+                    }
+                }
+                page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query);
+                return;
+            }
+            case "GET comments/3": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if (path[1].equals(string(comment, "parentId"))) {
+                        found.add(comment);
+                    }
+                }
+                page(exchange, CommentRepliesSerializer.INSTANCE, found, query);
+                return;
+            }
+            case "POST comments/1":
+            case "DELETE comments/2": {
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                if (method.equals("DELETE")) {
+                    JsonObject own = comments.stream().filter(c -> path[1].equals(string(c, "id")) && user.equals(string((JsonObject) c.get("author"), "id"))).findFirst().orElse(null);
+                    comments.remove(own);
+                    found(exchange, own);
+                    return;
+                }
+                JsonObject author = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user)));
+                JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "author", author), "createdAt", Instant.now().toString());
+                comments.add(comment);
+                data(exchange, comment);
+                return;
+            }
+            case "GET bookmarks/2": {
+                // The bookmark state of each comic asked for: whether this account bookmarked it.
+                List<JsonObject> states = new ArrayList<>();
+                for (String comicId : query.getOrDefault("comicIds", "").split(",")) {
+                    boolean marked = mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")));
+                    states.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "isBookmarked", JsonElementKt.JsonPrimitive(marked))));
+                }
+                data(exchange, new JsonObject(Map.of("states", new JsonArray(states))));
                 return;
             }
             case "GET bookmarks/1": {
@@ -663,7 +803,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> publicationRequests = new LinkedHashMap<>();
     private final Map<String, JsonObject> removalRequests = new LinkedHashMap<>();
 
-    private final Map<String, JsonObject> comments = new LinkedHashMap<>();
+    private final Map<String, JsonObject> communityComments = new LinkedHashMap<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -672,7 +812,7 @@ public final class ApiStubServer implements AutoCloseable {
                 send(exchange, 404, error("Not found"));
                 return;
             }
-            String id = "c-" + (comments.size() + 1);
+            String id = "c-" + (communityComments.size() + 1);
             Map<String, JsonElement> fields = new LinkedHashMap<>();
             fields.put("id", JsonElementKt.JsonPrimitive(id));
             fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
@@ -681,23 +821,23 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
             fields.put("body", body.get("body"));
             fields.put("version", JsonElementKt.JsonPrimitive(1));
-            comments.put(id, new JsonObject(fields));
-            data(exchange, comments.get(id));
+            communityComments.put(id, new JsonObject(fields));
+            data(exchange, communityComments.get(id));
             return;
         }
-        JsonObject comment = comments.get(path[3]);
+        JsonObject comment = communityComments.get(path[3]);
         if (comment == null || !user.equals(string(comment, "authorUserId"))) {
             send(exchange, comment == null ? 404 : 403, error(comment == null ? "Not found" : "Not the author"));
             return;
         }
         if (method.equals("DELETE")) {
-            comments.remove(path[3]);
+            communityComments.remove(path[3]);
             data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
             return;
         }
         long version = Long.parseLong(string(comment, "version")) + 1;
-        comments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
-        data(exchange, comments.get(path[3]));
+        communityComments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
+        data(exchange, communityComments.get(path[3]));
     }
 
     /** Serves a community route of this block; false leaves the route to the others. */
@@ -742,7 +882,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET posts/*/comments": {
                 // The comments on one target (the post or one of its answers), oldest first.
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject comment : comments.values()) {
+                for (JsonObject comment : communityComments.values()) {
                     if (string(comment, "postId").equals(path[3]) && string(comment, "targetType").equals(query.get("targetType"))
                             && string(comment, "targetId").equals(query.get("targetId"))) {
                         found.add(comment);
@@ -1288,6 +1428,14 @@ public final class ApiStubServer implements AutoCloseable {
         return JsonElementKt.getJsonObject(json.parseToJsonElement(text));
     }
 
+    private static List<String> strings(JsonObject object, String key) {
+        List<String> found = new ArrayList<>();
+        if (object.get(key) instanceof JsonArray array) {
+            array.forEach(element -> found.add(JsonElementKt.getJsonPrimitive(element).getContent()));
+        }
+        return found;
+    }
+
     private static String string(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(value).getContent();
@@ -1301,7 +1449,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     private static JsonObject with(JsonObject base, String key, Object value) {
         Map<String, JsonElement> fields = new LinkedHashMap<>(base);
-        fields.put(key, value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value) : JsonElementKt.JsonPrimitive((String) value));
+        fields.put(key, value instanceof JsonElement element ? element
+                : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value) : JsonElementKt.JsonPrimitive((String) value));
         return new JsonObject(fields);
     }
 
