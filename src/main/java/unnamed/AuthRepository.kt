@@ -16,7 +16,7 @@ class AuthRepository(
     val client: () -> ComicApi,
     private val service: AuthSessionManager,
     storage: () -> ComicApi,
-) : AuthServiceRepository, RecoveryHandler {
+) : AuthServiceRepository, RecoveryHandler, AuthTokenStore {
 
     private val parser: Json = ListJsonCodec.json
 
@@ -165,6 +165,11 @@ class AuthRepository(
             is AuthSuccess -> AuthSuccess(Unit)
             else -> result
         }
+    }
+
+    // The sign-in sheet's token store: when the sheet starts, the stored session is loaded.
+    override suspend fun refresh() {
+        service.validateSession()
     }
 
     // The sign-in sheet's calls (AuthServiceRepository). PicaID has no lookup of an account by

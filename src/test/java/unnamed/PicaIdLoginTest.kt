@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
@@ -131,9 +130,10 @@ class PicaIdLoginTest {
 
     @Test
     fun theSignInSheetSignsInThroughTheRepository() = withAccount { repository, session, comicApi ->
-        val sessionState = MutableStateFlow(SessionState.SignedOut)
-        val tokens = object : AuthTokenStore { override suspend fun refresh() {} }
-        val viewModel = AuthViewModel(sessionState, tokens, { null }, repository, { null }, repository)
+        val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
+        val viewModel = AuthViewModelFactory(app.graph.remoteState.value as RemoteSource, app.graph.authStore, media,
+            { session.currentSubject() }, repository).create(AuthViewModel::class.java)
         viewModel.open()
 
         viewModel.loginNatively(" Reader ", "wrong")
