@@ -17,9 +17,11 @@ data class AuthUiState(
     val notice: String?,
     val completed: Boolean,
 ) : ShellUiState(isVisible) {
-    // The names the sheet's confirm and dismiss actions (TaskAdapter 11-14) read the state by.
+    // The names the sheet's confirm and dismiss actions (TaskAdapter 11-14) and its screen
+    // (NativeAuthScreen: the welcome page shows) read the state by.
     @JvmField val savedCredentials: SavedCredentials? = account
     @JvmField val isLoading: Boolean = isBusy
+    @JvmField val showWelcome: Boolean = screen == AuthScreen.Welcome
 
     fun isInProgress(): Boolean = isBusy
 

@@ -168,6 +168,11 @@ class AuthViewModel(
         }
     }
 
+    /** The sheet's page picker (NativeAuthScreen's selectMode): that page, without the last form's error. */
+    fun selectMode(screen: AuthScreen) {
+        _uiState.update { it.copy(screen = screen, requestFailed = false, error = null, notice = null) }
+    }
+
     /** The welcome tour was seen: the sheet goes on to its sign-in page. */
     fun markTourShown() {
         _uiState.update { if (it.screen == AuthScreen.Welcome) it.copy(screen = AuthScreen.SignIn) else it }
