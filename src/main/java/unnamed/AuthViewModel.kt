@@ -160,12 +160,25 @@ class AuthViewModel(
         launchSubmit(AuthMode.SignIn, username, password) { repository.recover(it.identifier, it.secret, recoveryCode) }
 
     private fun launchSubmit(mode: AuthMode, identifier: String, secret: String, call: suspend (AuthRequest) -> AuthResult<*>) {
-        viewModelScope.launch {
-            submit(mode, identifier, secret) { request ->
-                val result = call(request)
-                if (result is ErrorResult) throw mapAuthError(result, uiState.value.screen)
-            }
+        viewModelScope.launch { submitChecked(mode, identifier, secret, call) }
+    }
+
+    private suspend fun submitChecked(mode: AuthMode, identifier: String, secret: String, call: suspend (AuthRequest) -> AuthResult<*>) {
+        submit(mode, identifier, secret) { request ->
+            val result = call(request)
+            if (result is ErrorResult) throw mapAuthError(result, uiState.value.screen)
         }
+    }
+
+    /**
+     * The sign-in waiting on the sheet (loginRequest), made with the account the sheet saved (the
+     * confirm action's job, SavedSignInTask); it no longer waits once made.
+     */
+    suspend fun signIn(request: LoginRequest, credentials: SavedCredentials) {
+        val pending = request as AuthRequest
+        val account = credentials as SavedAccount
+        submitChecked(pending.mode, account.email ?: account.username, pending.secret) { repository.login(it.identifier, it.secret) }
+        if (!uiState.value.requestFailed) loginRequest = null
     }
 
     /** The sheet's page picker (NativeAuthScreen's selectMode): that page, without the last form's error. */
