@@ -359,7 +359,9 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             case "GET announcements/2": {
                 if (!path[1].equals("latest-popup")) {
-                    send(exchange, 404, error("No route GET /" + String.join("/", path)));
+                    // One announcement by its id, as this reader sees it.
+                    JsonObject one = announcements.stream().filter(a -> path[1].equals(string(a, "announcementId"))).findFirst().orElse(null);
+                    found(exchange, one == null ? null : new JsonObject(Map.of("announcement", one)));
                     return;
                 }
                 // The popup: the newest announcement put with forcePopup that is live now and
@@ -594,7 +596,14 @@ public final class ApiStubServer implements AutoCloseable {
                         found.add(0, comment);
                     }
                 }
-                page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query);
+                // The thread's settings: an announcement's own (commentsEnabled, commentsLocked),
+                // else open.
+                JsonObject target = "announcement".equals(query.get("targetType"))
+                        ? announcements.stream().filter(a -> query.get("targetId").equals(string(a, "announcementId"))).findFirst().orElse(new JsonObject(Map.of()))
+                        : new JsonObject(Map.of());
+                JsonObject settings = new JsonObject(Map.of("commentsEnabled", JsonElementKt.JsonPrimitive(!"false".equals(string(target, "commentsEnabled"))),
+                        "threadLocked", JsonElementKt.JsonPrimitive("true".equals(string(target, "commentsLocked")))));
+                page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query, Map.of("commentSettings", settings));
                 return;
             }
             case "GET comments/3": {
@@ -774,6 +783,12 @@ public final class ApiStubServer implements AutoCloseable {
      * serializer (the app reads no field of that page yet) the items go under "items".
      */
     private void page(HttpExchange exchange, KSerializer<?> serializer, List<JsonObject> all, Map<String, String> query) throws IOException {
+        page(exchange, serializer, all, query, Map.of());
+    }
+
+    /** A page with fields of its own beside the paging ones (extra). */
+    private void page(HttpExchange exchange, KSerializer<?> serializer, List<JsonObject> all, Map<String, String> query,
+            Map<String, JsonElement> extra) throws IOException {
         int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : 20;
         // A numbered page (1-based) is asked by "page", a next page by the "pageToken" given before.
         Integer number = query.containsKey("page") ? Integer.valueOf(query.get("page")) : null;
@@ -805,6 +820,7 @@ public final class ApiStubServer implements AutoCloseable {
         if (names.contains("hasMore")) {
             fields.put("hasMore", JsonElementKt.JsonPrimitive(to < all.size()));
         }
+        fields.putAll(extra);
         data(exchange, new JsonObject(fields));
     }
 

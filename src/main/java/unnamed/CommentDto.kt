@@ -15,6 +15,8 @@ data class CommentDto(
     val parentId: String? = null,
     val content: String = "",
     val createdAt: String? = null,
+    val updatedAt: String? = null,
+    val moderationStatus: String = "",
     val totalLikes: Int = 0,
     val totalNanimi: Int = 0,
     val totalReplies: Int = 0,
@@ -22,6 +24,13 @@ data class CommentDto(
     val isNanimi: Boolean = false,
     @SerialName("latestReplies") val replies: List<CommentDto> = emptyList(),
 ) {
+    /** The comment as the app's screens read it; an absent author or time is empty. */
+    fun toComment(): ComicComment = ComicComment(
+        id, CommentAuthor(author?.id ?: "", author?.name ?: "", author?.username ?: ""), parentId, content,
+        createdAt ?: "", updatedAt ?: createdAt ?: "", totalLikes, totalNanimi, totalReplies, isLiked, isNanimi,
+        moderationStatus, false, replies.map { it.toComment() }, null, null, false,
+    )
+
     @Serializable
     data class Author(val id: String, val name: String? = null, val username: String? = null)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
@@ -34,7 +33,7 @@ class PlaybackViewModelTest {
         comicApi.addTagContribution("c1", TagContributionRequest("dogs", "add", true))
 
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
-        await { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
+        idleMainWhile { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
         val detail = viewModel.stateView.value.detail.data!!
         assertEquals(listOf("First", "Ann", false), listOf(detail.info.title, detail.credits.author, detail.flags.reverseDirection))
 
@@ -48,7 +47,7 @@ class PlaybackViewModelTest {
         assertTrue(viewModel.stateView.value.detail.data!!.flags.reverseDirection)
 
         viewModel.deleteTagContribution("dogs")
-        await { viewModel.stateView.value.deleting }
+        idleMainWhile { viewModel.stateView.value.deleting }
         val state = viewModel.stateView.value
         val tags = (state.extraState.data as ComicTagAggregatesDataDto).items.map { (it as ComicTagAggregateDto).tagKey }
         assertEquals(listOf("cats"), tags)
@@ -62,15 +61,15 @@ class PlaybackViewModelTest {
         comicApi.addBookmark(AddBookmarkRequest("c1"))
         comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later"))
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
-        await { !viewModel.stateView.value.isBookmarked }
+        idleMainWhile { !viewModel.stateView.value.isBookmarked }
 
         viewModel.reload(false)
-        await { viewModel.stateView.value.isBookmarked }
+        idleMainWhile { viewModel.stateView.value.isBookmarked }
         assertFalse((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
         assertEquals(null, viewModel.stateView.value.bookmarkPage)
 
         viewModel.reload(true)
-        await { viewModel.stateView.value.bookmarkPage?.data == null }
+        idleMainWhile { viewModel.stateView.value.bookmarkPage?.data == null }
         assertTrue(viewModel.stateView.value.isBookmarked)
         assertEquals(listOf("Later"), viewModel.stateView.value.bookmarkPage!!.data!!.items.map { it.name })
         assertTrue((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
@@ -81,7 +80,7 @@ class PlaybackViewModelTest {
         server.putComic("""{"id":"c1","title":"First","tags":["Cats "]}""")
         comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "cats"))
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, true, null)
-        await { viewModel.stateView.value.detail.isLoading }
+        idleMainWhile { viewModel.stateView.value.detail.isLoading }
 
         assertTrue(viewModel.stateView.value.isBlocked)
         assertEquals(StateHolder2<TrackInfo>(null, false, null), viewModel.stateView.value.detail)
@@ -100,7 +99,7 @@ class PlaybackViewModelTest {
         val first = shown[1].id
         comicApi.createComment(CreateCommentRequestDto(15, "comic", "c1", "Agreed", first, null, null))
         viewModel.select(first, false)
-        await { viewModel.stateView.value.replies[first] == null }
+        idleMainWhile { viewModel.stateView.value.replies[first] == null }
         assertEquals(listOf("Agreed"), viewModel.stateView.value.replies[first]!!.items.map { it.content })
 
         comicApi.deleteComment(shown[0].id)
@@ -121,14 +120,6 @@ class PlaybackViewModelTest {
         val state = viewModel.stateView.value
         assertEquals(DownloadProgress("d1", DownloadState.Ready, null, 2048L), state.task)
         assertFalse(state.isPreparing)
-    }
-
-    private fun await(busy: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (busy() && System.currentTimeMillis() < deadline)
     }
 
     private fun signedIn(block: suspend (ApiStubServer, ComicApi, FavoriteSyncRepository, PicaMediaRepository) -> Unit) =

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import com.branofen.huaka.HuakaApplication
 import java.net.URI
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The stub server over HTTPS and the app's signed ComicApi client, with the PicaID account
@@ -36,4 +38,13 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
         AuthRepository({ comicApi }, session, { comicApi }).loginWithEmail("reader", "secret-1")
         block(server, comicApi, session, app)
     }
+}
+
+/** Runs the main looper until busy() turns false, for at most 5 s. */
+fun idleMainWhile(busy: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    } while (busy() && System.currentTimeMillis() < deadline)
 }

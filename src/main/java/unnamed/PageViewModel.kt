@@ -1,0 +1,179 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import java.util.UUID
+
+/**
+ * The announcement page's view model (KeyedViewModelFactory kind 1, AtomicHelper's
+ * AnnouncementScreen): the announcement and its comment thread, sorted, paged and with replies
+ * opened per comment; a signed-in reader sends comments and replies, reacts to the announcement
+ * and to comments, and deletes or reports comments. A load started before a newer one is dropped.
+ */
+class PageViewModel(
+    val announcementId: String,
+    val media: PicaMediaRepository,
+    val client: Client,
+    signedIn: Boolean,
+) : BaseViewModel() {
+    @JvmField val state = MutableStateFlow(
+        Session2(null, true, null, null, false, emptyList(), "most_updated", emptyMap(), null, null, emptySet(), false, 0, null, null, emptyMap())
+    )
+    // The names the screens read the state and the sign-in under.
+    @JvmField val uiState = state
+    @JvmField val active = signedIn
+    private var generation = 0
+
+    init {
+        if (signedIn) {
+            viewModelScope.launch {
+                val profile = media.fetchWithFlag(true)
+                if (profile is Success<*>) state.update { it.copy(currentUserId = (profile.value as ProfileResult).id) }
+            }
+        }
+        reload()
+    }
+
+    fun reload() = reload(true)
+
+    /** Reads the announcement and the first page of its comments again. */
+    fun reload(refresh: Boolean) {
+        val current = ++generation
+        state.update { it.copy(loading = true, error = null, nextCursor = if (refresh) null else it.nextCursor) }
+        viewModelScope.launch {
+            val announcement = client.execute {
+                ButtonStylesBase.parseMediaResponse(client.api.getAnnouncement(announcementId, "android").unwrap(), media.mediaBaseUrl)
+            }
+            val page = fetchPage(null)
+            if (current != generation) return@launch
+            state.update {
+                it.copy(
+                    announcement = (announcement as? Success)?.value ?: it.announcement,
+                    loading = false,
+                    error = (announcement as? Failure)?.error ?: (page as? Failure)?.error,
+                    comments = (page as? Success)?.value?.first ?: it.comments,
+                    nextCursor = (page as? Success)?.value?.second ?: if (page is Failure) it.nextCursor else null,
+                    thread = (page as? Success)?.value?.third ?: it.thread,
+                )
+            }
+        }
+    }
+
+    /** The next page of comments after the loaded ones (append), or the first page again. */
+    fun loadComments(append: Boolean) {
+        val now = state.value
+        if (now.loading || now.loadingMore || append && now.nextCursor == null) return
+        val current = generation
+        state.update { it.copy(loadingMore = true) }
+        viewModelScope.launch {
+            val page = fetchPage(if (append) now.nextCursor else null)
+            if (current != generation) return@launch
+            state.update {
+                when (page) {
+                    is Success -> it.copy(
+                        loadingMore = false,
+                        comments = if (append) (it.comments + page.value.first).distinctBy { c -> c.id } else page.value.first,
+                        nextCursor = page.value.second,
+                        thread = page.value.third ?: it.thread,
+                    )
+                    is Failure -> it.copy(loadingMore = false, error = page.error)
+                }
+            }
+        }
+    }
+
+    /** Only the two sorts the thread offers are taken, and none while loading. */
+    fun sortBy(sort: String) {
+        val now = state.value
+        if (sort == now.sort || sort !in listOf("most_updated", "most_liked") || now.loading) return
+        state.update { it.copy(sort = sort, nextCursor = null) }
+        reload(true)
+    }
+
+    fun loadReplies(commentId: String) {
+        viewModelScope.launch {
+            val result = client.execute { client.fetchReplies(commentId, null) }
+            state.update {
+                when (result) {
+                    is Success -> it.copy(replies = it.replies + (commentId to result.value.items.map(CommentDto::toComment)), replyErrors = it.replyErrors - commentId)
+                    is Failure -> it.copy(replyErrors = it.replyErrors + (commentId to result.error))
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends text (1 to 4000 characters once trimmed) as a comment, or as a reply to target, when
+     * the reader is signed in and the thread takes comments; a success counts a revision and reads
+     * the comments again.
+     */
+    fun send(text: String, target: ReplyTarget?) {
+        val now = state.value
+        val permissions = now.thread?.permissions ?: return
+        if (!active || now.submitting || now.loading || !permissions.allowed || permissions.locked) return
+        if (text.trim().length !in 1..4000) return
+        state.update { it.copy(submitting = true, messageRes = null, messageArg = null) }
+        viewModelScope.launch {
+            val result = client.execute {
+                client.api.createComment(CreateCommentRequestDto(63, "announcement", announcementId, text, target?.id, target?.let { it.replyId ?: it.id }, "android")).unwrap()
+            }
+            state.update {
+                if (result is Failure) it.copy(submitting = false, error = result.error) else it.copy(submitting = false, revision = it.revision + 1)
+            }
+            if (result is Success) {
+                if (target != null) loadReplies(target.id)
+                reload(true)
+            }
+        }
+    }
+
+    fun reactAnnouncement(type: ReactionType, on: Boolean) = runAction("announcement") {
+        val requestId = UUID.randomUUID().toString()
+        when (type) {
+            ReactionType.Like -> if (on) client.api.addAnnouncementLike(announcementId, "android", requestId) else client.api.removeAnnouncementLike(announcementId, "android", requestId)
+            ReactionType.Nanimi -> if (on) client.api.addAnnouncementNanimi(announcementId, "android", requestId) else client.api.removeAnnouncementNanimi(announcementId, "android", requestId)
+        }.unwrap()
+    }
+
+    fun reactComment(comment: ComicComment, type: ReactionType, on: Boolean) = runForComment(comment.id) {
+        val requestId = UUID.randomUUID().toString()
+        when (type) {
+            ReactionType.Like -> if (on) client.api.addCommentLike(comment.id, requestId) else client.api.removeCommentLike(comment.id, requestId)
+            ReactionType.Nanimi -> if (on) client.api.addCommentNanimi(comment.id, requestId) else client.api.removeCommentNanimi(comment.id, requestId)
+        }.unwrap()
+    }
+
+    /** Only the reader's own comments are deleted. */
+    fun delete(comment: ComicComment) {
+        if (comment.author.id != state.value.currentUserId) return
+        runForComment(comment.id) { client.api.deleteComment(comment.id).unwrap() }
+    }
+
+    fun report(comment: ComicComment, reason: CommentReportReason, details: String) = runForComment(comment.id) {
+        client.api.reportComment(comment.id, CommentReportRequest(reason.name.lowercase(), details.ifBlank { null })).unwrap()
+    }
+
+    fun clearMessage() = state.update { it.copy(messageRes = null, messageArg = null) }
+
+    /** Runs one action on what key names (the announcement), then reads the page again; one action a key at a time. */
+    fun runAction(key: String, action: suspend () -> Any?) {
+        if (key in state.value.pendingIds) return
+        state.update { it.copy(pendingIds = it.pendingIds + key) }
+        viewModelScope.launch {
+            val result = client.execute { action() }
+            state.update { it.copy(pendingIds = it.pendingIds - key, error = (result as? Failure)?.error ?: it.error) }
+            if (result is Success) reload(true)
+        }
+    }
+
+    fun runForComment(commentId: String, action: suspend () -> Any?) = runAction(commentId, action)
+
+    // A page of the thread: its comments, the next page's cursor and what the thread allows.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchPage(cursor: String?): Outcome<Triple<List<ComicComment>, String?, ThreadInfo?>> = client.execute {
+        val data = client.api.listComments("announcement", announcementId, 20, cursor, state.value.sort, "android").unwrap()
+        Triple((data.comments as List<CommentDto>).map(CommentDto::toComment), data.nextPageToken, data.commentSettings?.let(ThreadInfo::of))
+    }
+}

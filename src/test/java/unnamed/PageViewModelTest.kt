@@ -1,0 +1,45 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The announcement page's view model against the stub server, for a signed-in PicaID account: the
+ * announcement and its open thread load; a comment sent counts a revision and shows; a reply shows
+ * under its comment; a reaction goes through; the reader's own comment is deleted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PageViewModelTest {
+    @Test
+    fun aReaderCommentsRepliesReactsAndDeletesOnAnAnnouncement() = withSignedInReader { server, comicApi, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val viewModel = PageViewModel("a1", media, Client(comicApi, JsonParser({ null }, 2)), true)
+        idleMainWhile { viewModel.state.value.loading || viewModel.state.value.currentUserId == null }
+        assertEquals("News", viewModel.state.value.announcement!!.title)
+        assertEquals(ThreadInfo(ThreadPermissions(true, false)), viewModel.state.value.thread)
+
+        viewModel.send("Hello", null)
+        idleMainWhile { viewModel.state.value.loading || viewModel.state.value.comments.isEmpty() }
+        val hello = viewModel.state.value.comments.single()
+        assertEquals(listOf("Hello", viewModel.state.value.currentUserId), listOf(hello.content, hello.author.id))
+        assertEquals(1, viewModel.state.value.revision)
+
+        viewModel.send("Welcome", ReplyTarget(hello.id, null))
+        idleMainWhile { viewModel.state.value.replies[hello.id] == null }
+        assertEquals(listOf("Welcome"), viewModel.state.value.replies[hello.id]!!.map { it.content })
+
+        viewModel.reactAnnouncement(ReactionType.Like, true)
+        idleMainWhile { viewModel.state.value.busy || viewModel.state.value.loading }
+        assertEquals(null, viewModel.state.value.error)
+
+        viewModel.delete(hello)
+        idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
+        assertTrue(viewModel.state.value.comments.isEmpty())
+    }
+}
