@@ -71,9 +71,10 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
     suspend fun loadDetail(comicId: String): TrackInfo =
         TrackInfo.of(api.getComic(comicId, null, null, null).unwrap())
 
+    /** The comic's comments, the page after cursor (null for the first). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchComments(comicId: String): Outcome<CursorPage<CommentDto>> = execute {
-        val data = api.listComments("comic", comicId, 20, null, null, "android").unwrap()
+    suspend fun fetchComments(comicId: String, cursor: String? = null): Outcome<CursorPage<CommentDto>> = execute {
+        val data = api.listComments("comic", comicId, 20, cursor, null, "android").unwrap()
         CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
     }
 

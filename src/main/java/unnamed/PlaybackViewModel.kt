@@ -486,4 +486,43 @@ class PlaybackViewModel(
             s.copy(detail = s.detail.copy(data = applyOverride(data)))
         }
     }
+
+    // The screen's actions under the names ActionLambda3 gives them (kinds 17, 18, 19, 29).
+
+    fun openEpisodes() {
+        autoSync = true
+        if (stateFlow.value.bookmarkPage == null) syncBookmarks()
+    }
+
+    fun loadSortedEpisodes() = syncBookmarks()
+
+    fun clearCbzExport() = resetState()
+
+    /**
+     * The comments page after the loaded ones: loads when nothing is loaded yet, when a further
+     * page exists or to retry after an error. A refresh or a comment change made meanwhile drops
+     * the page; a failure keeps the comments loaded.
+     */
+    fun loadMoreComments() {
+        val holder = stateFlow.value.comments
+        if (holder.isLoading) return
+        val cursor = holder.data?.nextCursor
+        if (holder.data != null && cursor == null && holder.error == null) return
+        val generation = loadGeneration
+        val updates = updateCount
+        stateFlow.update { s -> s.copy(comments = s.comments.copy(isLoading = true)) }
+        viewModelScope.launch {
+            val result = repository.fetchComments(bookId, cursor)
+            if (generation != loadGeneration || updates != updateCount) return@launch
+            stateFlow.update { s ->
+                val comments = when (result) {
+                    is Success -> StateHolder2(
+                        result.data.copy(items = ((holder.data?.items ?: emptyList()) + result.data.items).distinctBy { it.id }), false, null,
+                    )
+                    is Failure -> holder.copy(isLoading = false, error = result.error)
+                }
+                s.copy(comments = comments)
+            }
+        }
+    }
 }

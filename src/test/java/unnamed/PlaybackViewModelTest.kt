@@ -111,6 +111,21 @@ class PlaybackViewModelTest {
     }
 
     @Test
+    fun moreCommentsAreLoadedAfterTheFirstPage() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        for (i in 1..21) comicApi.createComment(CreateCommentRequestDto(7, "comic", "c1", "Comment $i", null, null, null))
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        viewModel.mergeResults(Success(Unit), null)
+        assertEquals(20, viewModel.stateView.value.comments.data!!.items.size)
+
+        viewModel.loadMoreComments()
+        idleMainWhile { viewModel.stateView.value.comments.isLoading }
+        val page = viewModel.stateView.value.comments.data!!
+        assertEquals(listOf("Comment 21", "Comment 1"), listOf(page.items.first().content, page.items.last().content))
+        assertEquals(listOf(21, null), listOf(page.items.size, page.nextCursor))
+    }
+
+    @Test
     fun aPreparingExportIsPolledUntilReady() = signedIn { server, _, session, media ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putDownload("""{"downloadId":"d1","status":"ready","scope":"comic","contentVersion":"1","fileSize":2048}""")
