@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The flow row under another facade's name (FlowLayout.flowRow).
+ */
+public final class MenuLayouts {
+    private MenuLayouts() {
+    }
+
+    public static void flowRow(Modifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed,
+            int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+}
