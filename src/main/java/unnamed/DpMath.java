@@ -8,6 +8,6 @@ public final class DpMath {
     }
 
     public static int compare(float a, float b) {
-        return Float.compare(a, b);
+        return DpUtils.compare(a, b);
     }
 }
