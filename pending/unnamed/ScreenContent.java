@@ -1203,8 +1203,8 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
      * SerializableState becomes null, and isTopLevelDestination(null) returns false rather than
      * throwing.
      */
-    public static final NavigationLayoutSpec createPaddingForPair(ValueHolder valueHolder, MotionTokens motionTokens) {
-        Object initialValue = ((StateHolder) valueHolder.initialState()).value();
+    public static final NavigationLayoutSpec createPaddingForPair(SettingsPair valueHolder, MotionTokens motionTokens) {
+        Object initialValue = ((EntryHolder) valueHolder.first()).value;
         SerializableState target = null;
         SerializableState from;
         if (initialValue instanceof SerializableState) {
@@ -1212,7 +1212,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         } else {
             from = null;
         }
-        Object targetValue = ((StateHolder) valueHolder.targetState()).value();
+        Object targetValue = ((EntryHolder) valueHolder.second()).value;
         if (targetValue instanceof SerializableState) {
             target = (SerializableState) targetValue;
         }
