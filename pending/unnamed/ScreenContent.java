@@ -98,7 +98,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
       if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
          // The same wrapped header lambda goes both into the background's header slot and into the
          // content section, so both receive the same object.
-         ComposableLambda2 headerContent = Lambdas.rememberLambda(2039944168, new HeaderContentLambda(this.$uiState, this.$typography, this.$showHeader, this.$headerTopPadding, this.$onLogin, this.$onCancel, this.$onItemClick, this.$onNavigateBack, this.$scrollState, this.$dialogState), composer);
+         it0 headerContent = Lambdas.rememberLambda(2039944168, new HeaderContentLambda(this.$uiState, this.$typography, this.$showHeader, this.$headerTopPadding, this.$onLogin, this.$onCancel, this.$onItemClick, this.$onNavigateBack, this.$scrollState, this.$dialogState), composer);
          ButtonStyles.HomeBackground(this.$headerTopPadding, headerContent, Lambdas.rememberLambda(-236604086, new HomeContentSection(this.$uiState, this.$typography, this.$onItemClick, this.$scrollState, this.$headerTopPadding, this.$primaryIcon, this.$secondaryIcon, this.$onRetry, this.$onOpenComic, this.$onOpenAuthor, this.$onOpenCategory, this.$onOpenSearch, this.$config, this.$onSelectTag, this.$onLoadMore, this.$onRefresh, this.$onOpenHistory, this.$onOpenFavorites, this.$onOpenSettings, this.$dialogState, this.$onBookmark, this.$onShare, this.$onDismiss, this.$pagerState, this.$lazyListState, this.$onLogin, headerContent, this.$onNavigateBack), composer), composer, 432);
       } else {
          // When composition is not needed, the group is skipped and nothing below is evaluated.
