@@ -26,14 +26,14 @@ public final class HomeContentLambda implements Function2 {
     public final Function1 openComic;
     public final Function2 onComicAction;
     public final ThumbnailLambda coverTransition;
-    public final Function1 onAdClick;
+    public final Function1 onShareComic;
     public final Context context;
     public final String connectionLabel;
 
     public HomeContentLambda(HuakaShellPolicy policy, Client client, PicaMediaRepository mediaRepository,
             FavoriteSyncRepository repository, boolean signedIn, String accountId, List backStack, Function0 onLogin,
             ApiHolder2 apiProvider, AdRepository adRepository, float contentPadding, Function1 openComic,
-            Function2 onComicAction, ThumbnailLambda coverTransition, Function1 onAdClick, Context context,
+            Function2 onComicAction, ThumbnailLambda coverTransition, Function1 onShareComic, Context context,
             String connectionLabel) {
         this.policy = policy;
         this.client = client;
@@ -49,7 +49,7 @@ public final class HomeContentLambda implements Function2 {
         this.openComic = openComic;
         this.onComicAction = onComicAction;
         this.coverTransition = coverTransition;
-        this.onAdClick = onAdClick;
+        this.onShareComic = onShareComic;
         this.context = context;
         this.connectionLabel = connectionLabel;
     }
@@ -88,7 +88,7 @@ public final class HomeContentLambda implements Function2 {
                     this.adRepository, EmptyModifier.INSTANCE, this.policy.showEditorialSupportingPane,
                     this.contentPadding, (Function0) actions[2], (Function1) actions[3], (Function0) actions[4],
                     (Function0) actions[2], (Function0) actions[5], (Function0) actions[6], (Function1) actions[7],
-                    this.openComic, this.onComicAction, this.coverTransition, this.onAdClick, (Function0) actions[8],
+                    this.openComic, this.onComicAction, this.coverTransition, this.onShareComic, (Function0) actions[8],
                     (Function0) actions[9], this.connectionLabel, (Function0) actions[10], (mp2) composer, 0);
         } else {
             composer.skipToGroupEnd();
