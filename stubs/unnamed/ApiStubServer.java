@@ -395,12 +395,15 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET comics/1": {
-                // A creator's comics (creatorId): those put with that creator's id.
+                // A creator's comics (creatorId): those put with that creator's id; a category, tag,
+                // author or translation team asked for keeps the comics that name it.
                 List<JsonObject> listed = new ArrayList<>();
                 for (JsonObject comic : comics.values()) {
                     JsonElement creator = comic.get("creator");
-                    if (query.get("creatorId") == null
-                            || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id"))) {
+                    if ((query.get("creatorId") == null
+                            || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id")))
+                            && names(comic, "categories", query.get("category")) && names(comic, "tags", query.get("tags"))
+                            && names(comic, "authors", query.get("author")) && names(comic, "translationTeams", query.get("translationTeam"))) {
                         listed.add(comic);
                     }
                 }
@@ -1450,6 +1453,22 @@ public final class ApiStubServer implements AutoCloseable {
             array.forEach(element -> found.add(JsonElementKt.getJsonPrimitive(element).getContent()));
         }
         return found;
+    }
+
+    /** Whether the comic's list field holds the name (an entry as a name, or an object's "name"); a null name asks nothing. */
+    private static boolean names(JsonObject comic, String field, String name) {
+        if (name == null) {
+            return true;
+        }
+        JsonElement list = comic.get(field);
+        if (list instanceof JsonArray) {
+            for (JsonElement entry : (JsonArray) list) {
+                if (name.equals(entry instanceof JsonObject ? string((JsonObject) entry, "name") : JsonElementKt.getJsonPrimitive(entry).getContent())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String string(JsonObject object, String key) {

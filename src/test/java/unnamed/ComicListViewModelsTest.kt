@@ -15,8 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The comic list view models (a knight's comics, a tag's comics) over the API stub. */
 @RunWith(RobolectricTestRunner::class)
-class ReaderSessionTest {
+class ComicListViewModelsTest {
     @Test
     fun aKnightsComicsListLoadsOnlyTheirComicsAndAPagePastTheEndGivesTheLastPage() {
         ApiStubServer(null).use { server ->
@@ -27,20 +28,47 @@ class ReaderSessionTest {
             val client = client(server)
 
             val listed = ReaderSession("k1", client, settings(LoadKind.LoadMore), SavedStateHandle())
-            awaitLoaded(listed)
+            awaitLoaded { listed.uiState.value.isLoading }
             assertEquals((1..20).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
             assertEquals("20", listed.uiState.value.nextPageToken)
             assertEquals(25, listed.uiState.value.totalCount)
 
             val savedState = SavedStateHandle(mapOf("page" to 7))
             val paged = ReaderSession("k1", client, settings(LoadKind.Pagination), savedState)
-            awaitLoaded(paged)
+            awaitLoaded { paged.uiState.value.isLoading }
             val state = paged.uiState.value
             assertEquals(2, state.currentPage)
             assertEquals(2, state.totalPages)
             assertEquals((21..25).map { "c$it" }, state.comics.map { (it as Item3).id })
             assertEquals(2, savedState.get<Int>("page"))
             assertEquals(state.comics, paged.pageCache.get(2)!!.items)
+        }
+    }
+
+    @Test
+    fun aTagsListShowsOnlyItsComicsAndAPagePastTheEndGivesTheLastPage() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","tags":["romance"]}""")
+            }
+            server.putComic("""{"id":"other","title":"Other","tags":["action"]}""")
+            val client = client(server)
+
+            val listed = BrowseViewModel(ComicListFilter.Tag, "romance", client, settings(LoadKind.LoadMore), SavedStateHandle())
+            awaitLoaded { listed.state.value.loading }
+            assertEquals((1..20).map { "c$it" }, listed.state.value.items.map { (it as Item3).id })
+            assertEquals("20", listed.state.value.nextPageToken)
+            assertEquals(25, listed.state.value.total)
+
+            val savedState = SavedStateHandle(mapOf("page" to 7))
+            val paged = BrowseViewModel(ComicListFilter.Tag, "romance", client, settings(LoadKind.Pagination), savedState)
+            awaitLoaded { paged.state.value.loading }
+            val state = paged.state.value
+            assertEquals(2, state.page)
+            assertEquals(2, state.totalPages)
+            assertEquals((21..25).map { "c$it" }, state.items.map { (it as Item3).id })
+            assertEquals(2, savedState.get<Int>("page"))
+            assertEquals(state.items, paged.pageCache.get(2)!!.items)
         }
     }
 
@@ -58,9 +86,9 @@ class ReaderSessionTest {
         return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
     }
 
-    private fun awaitLoaded(viewModel: ReaderSession) {
+    private fun awaitLoaded(loading: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+        while (loading() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
