@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -87,6 +88,36 @@ class ProductListViewModelTest {
         }
     }
 
+    @Test
+    fun aPageJumpLoadsThePageAndAJumpBackShowsTheCachedPageAtOnce() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
+            }
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            runBlocking { store.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+            val savedState = SavedStateHandle()
+            val viewModel = ProductListViewModel(FeedMode.LatestUpdates, client(server), PagingSource(store), PagingBackend { null }, savedState)
+            awaitLoaded(viewModel)
+            // The feed screen's page action (ActionHandler kind 22) bound to the view model.
+            val jumpToPage = ActionHandler(1, viewModel, ProductListViewModel::class.java, "loadPage", "loadPage(I)V", 0, 0, 22.toByte())
+
+            jumpToPage.invoke(9)
+            // The shown page stays while the next one loads (a page transition, not a load).
+            assertTrue(viewModel.state.value.isPageTransitioning)
+            awaitLoaded(viewModel)
+            assertEquals(2, viewModel.state.value.currentPage)
+            assertEquals((21..25).map { "c$it" }, viewModel.state.value.comics.map { (it as Item3).id })
+
+            jumpToPage.invoke(1)
+            // Page 1 was loaded before, so its snapshot is shown with no load.
+            assertFalse(viewModel.state.value.isLoading)
+            assertEquals(1, viewModel.state.value.currentPage)
+            assertEquals((1..20).map { "c$it" }, viewModel.state.value.comics.map { (it as Item3).id })
+            assertEquals(1, savedState.get<Int>("page"))
+        }
+    }
+
     private fun client(server: ApiStubServer): Client = client(server.baseUrl().toHttpUrl())
 
     private fun client(baseUrl: HttpUrl): Client {
@@ -99,7 +130,7 @@ class ProductListViewModelTest {
 
     private fun awaitLoaded(viewModel: ProductListViewModel) {
         val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.state.value.isLoading && System.currentTimeMillis() < deadline) {
+        while ((viewModel.state.value.isLoading || viewModel.state.value.isPageTransitioning) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
