@@ -471,12 +471,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     } while (!stateFlow.compareAndSet(oldValue, provider));
                     return UnitValue.INSTANCE;
                 }
-            case 20:
-                {
-                    int pageSize = ((Number) input).intValue();
-                    ((ProductListViewModel) this.receiver).pager.setPageSize(pageSize);
-                    return UnitValue.INSTANCE;
-                }
             case 21:
                 {
                     LayoutKind update = (LayoutKind) input;
@@ -490,79 +484,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                 ComicFeedUiState.copy((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
                                 false, 0, null, null, 65343))) {}
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, update, null, (byte) 22), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 22:
-                {
-                    int requestedPage = ((Number) input).intValue();
-                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
-                    MutableStateFlow uiState = viewModel.uiState;
-                    ComicFeedUiState current = (ComicFeedUiState) uiState.getValue();
-                    // Page jumps apply only when the view model is paginated and the paging mode
-                    // is Pagination. Otherwise the request is ignored.
-                    if (viewModel.isPaginated && current.pagingMode == LoadKind.Pagination) {
-                        int totalPages = current.totalPages;
-                        Integer knownTotal = totalPages;
-                        if (totalPages <= 0) {
-                            knownTotal = null;
-                        }
-                        // A total of zero or less counts as unknown and falls back to a limit of
-                        // 200. With totalPages 12, a request for 40 becomes page 12. With
-                        // totalPages 0, a request for 250 becomes page 200, and a request for 0
-                        // becomes page 1.
-                        int page = Clamps.clamp(requestedPage, 1, knownTotal != null ? knownTotal.intValue() : 200);
-                        // Asking for the current page is ignored unless a load, a page transition
-                        // or a failure is pending. In those cases the request is re-issued.
-                        if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
-                            PageSnapshot snapshot = (PageSnapshot) viewModel.pageTracker.get(page);
-                            Job loadJob = viewModel.loadJob;
-                            // A stored snapshot is applied at once with no load. The running job
-                            // is still cancelled and the generation bumped, so the older load is
-                            // stopped before the snapshot is written.
-                            if (snapshot != null) {
-                                if (loadJob != null) {
-                                    loadJob.cancel(null);
-                                }
-                                viewModel.requestGeneration++;
-                                viewModel.pager.reset();
-                                // The clamped page is saved under "page" before the UI state
-                                // changes.
-                                viewModel.savedState.set("page", page);
-                                Object oldValue;
-                                ComicFeedUiState next;
-                                do {
-                                    Object value;
-                                    oldValue = value = uiState.getValue();
-                                    ComicFeedUiState previous = (ComicFeedUiState) value;
-                                    // The scroll revision goes up by one on each snapshot jump,
-                                    // for example from 4 to 5, even when the page number stays the
-                                    // same.
-                                    next = ComicFeedUiState.copy(previous, snapshot.comics, null, false, false, null, null, false, false, null, page, snapshot.totalPages,
-                                            snapshot.totalCount, false, previous.pageScrollRevision + 1, null, null, 33248);
-                                } while (!uiState.compareAndSet(oldValue, next));
-                            } else {
-                                if (loadJob != null) {
-                                    loadJob.cancel(null);
-                                }
-                                // The new generation is captured after the increment and passed to
-                                // launchLoad. Each retry of the loop below recomputes hasComics
-                                // from the state it read.
-                                int generation = ++viewModel.requestGeneration;
-                                Object oldValue;
-                                ComicFeedUiState previous;
-                                boolean hasComics;
-                                do {
-                                    Object value;
-                                    oldValue = value = uiState.getValue();
-                                    previous = (ComicFeedUiState) value;
-                                    hasComics = !previous.comics.isEmpty();
-                                } while (!uiState.compareAndSet(oldValue,
-                                        ComicFeedUiState.copy(previous, null, null, previous.comics.isEmpty(), false, null, null, false, false, null, 0,
-                                        0, 0, hasComics, 0, null, null, 45027)));
-                                viewModel.launchLoad(page, null, true, generation);
-                            }
-                        }
                     }
                     return UnitValue.INSTANCE;
                 }
