@@ -34,24 +34,24 @@ public final class ActionHandler4 implements Function1 {
                 // getClass() is a null check. Every string kind rejects null except 5 and 18,
                 // which pass the string unchecked.
                 str.getClass();
-                ButtonStylesBase.placeLastEntry(list, new TextEntry(str, null, false, 6));
+                ButtonStylesBase.placeLastEntry(list, new CollectionNavKey(str));
                 return unitValue;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
                 // Kinds 2, 4, 16 and 17 build the same CommunityEntry with 60. Kind 15 differs
                 // only in passing 56.
-                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str2, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new UploadNavKey(SectionKind.Community, str2));
                 return unitValue;
             case 3:
                 String str3 = (String) obj;
                 str3.getClass();
-                ButtonStylesBase.placeLastEntry(list, new UserEntry(str3));
+                ButtonStylesBase.placeLastEntry(list, new AccountNavKey(str3));
                 return unitValue;
             case 4:
                 String str4 = (String) obj;
                 str4.getClass();
-                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str4, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new UploadNavKey(SectionKind.Community, str4));
                 return unitValue;
             case 5:
                 String str5 = (String) obj;
@@ -60,27 +60,27 @@ public final class ActionHandler4 implements Function1 {
             case 6:
                 String str6 = (String) obj;
                 str6.getClass();
-                ButtonStylesBase.placeLastEntry(list, new TagEntry(str6));
+                ButtonStylesBase.placeLastEntry(list, new TopicNavKey(str6));
                 return unitValue;
             case 7:
                 String str7 = (String) obj;
                 str7.getClass();
-                ButtonStylesBase.placeLastEntry(list, new UserEntry(str7));
+                ButtonStylesBase.placeLastEntry(list, new AccountNavKey(str7));
                 return unitValue;
             case 8:
                 String str8 = (String) obj;
                 str8.getClass();
-                ButtonStylesBase.placeLastEntry(list, new TagEntry(str8));
+                ButtonStylesBase.placeLastEntry(list, new TopicNavKey(str8));
                 return unitValue;
             case 9:
                 String str9 = (String) obj;
                 str9.getClass();
-                ButtonStylesBase.placeLastEntry(list, new UserEntry(str9));
+                ButtonStylesBase.placeLastEntry(list, new AccountNavKey(str9));
                 return unitValue;
             case 10:
                 String str10 = (String) obj;
                 str10.getClass();
-                ButtonStylesBase.placeLastEntry(list, new LanguageEntry(str10));
+                ButtonStylesBase.placeLastEntry(list, new BrowseNavKey(str10));
                 return unitValue;
             case 11:
                 String str11 = (String) obj;
@@ -120,17 +120,17 @@ public final class ActionHandler4 implements Function1 {
             case 15:
                 String str20 = (String) obj;
                 str20.getClass();
-                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str20, false, 56));
+                ButtonStylesBase.placeLastEntry(list, new UploadNavKey(SectionKind.Community, str20));
                 return unitValue;
             case 16:
                 String str21 = (String) obj;
                 str21.getClass();
-                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str21, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new UploadNavKey(SectionKind.Community, str21));
                 return unitValue;
             case 17:
                 String str22 = (String) obj;
                 str22.getClass();
-                ButtonStylesBase.placeLastEntry(list, new CommunityEntry(EntryKind.Community, str22, false, 60));
+                ButtonStylesBase.placeLastEntry(list, new UploadNavKey(SectionKind.Community, str22));
                 return unitValue;
             case 18:
                 String str23 = (String) obj;
