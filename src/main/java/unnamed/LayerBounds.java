@@ -4,17 +4,9 @@ package unnamed;
  * A rectangle in px (the geometry Rect): the bounds of a layer that Canvas2.saveLayer opens,
  * of a node, a hinge or a focused area. Offsets are packed float pairs (x high, y low).
  */
-public final class LayerBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class LayerBounds extends RectBounds {
     public LayerBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public final float width() {

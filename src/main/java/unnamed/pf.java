@@ -6,11 +6,9 @@ import android.graphics.Path;
  * A DrawPath over an android.graphics.Path: k() resets it, m(offset) moves it by a packed (x, y)
  * offset, a(path, other) adds other to path.
  */
-public final class pf implements DrawPath {
-    public final Path path;
-
+public final class pf extends PathHolder implements DrawPath {
     public pf(Path path) {
-        this.path = path;
+        super(path);
     }
 
     @Override
