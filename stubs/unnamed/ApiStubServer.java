@@ -840,6 +840,179 @@ public final class ApiStubServer implements AutoCloseable {
         data(exchange, communityComments.get(path[3]));
     }
 
+    private final Map<String, JsonObject> answers = new LinkedHashMap<>();
+    /** Each post's supporters and followers, and each target's quality votes by voter ("up" or "down"). */
+    private final Map<String, Set<String>> supporters = new HashMap<>();
+    private final Map<String, Set<String>> followers = new HashMap<>();
+    private final Map<String, Map<String, String>> qualityVotes = new HashMap<>();
+
+    /**
+     * A post's answers (written, edited, deleted by their author, one accepted by the post's author),
+     * the quality votes on posts and answers, a post's supporters and followers, and the members with
+     * the posts and answers they wrote; false leaves the route to the others.
+     */
+    private boolean answersAndVotes(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+            throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^(posts|answers|members)/[^/]+", "$1/*");
+        if (route.equals("GET posts/*/answers") || route.equals("GET members/*/answers")) {
+            // A post's answers, accepted first and then by score; or a member's answers, newest first.
+            boolean ofPost = route.startsWith("GET posts");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject answer : answers.values()) {
+                if (string(answer, ofPost ? "postId" : "authorUserId").equals(path[3])) {
+                    found.add(answer);
+                }
+            }
+            if (ofPost) {
+                found.sort((a, b) -> a.get("accepted").equals(b.get("accepted"))
+                        ? Long.compare(Long.parseLong(string(b, "score")), Long.parseLong(string(a, "score")))
+                        : Boolean.parseBoolean(string(a, "accepted")) ? -1 : 1);
+            } else {
+                java.util.Collections.reverse(found);
+            }
+            page(exchange, ExchangeAnswerListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (route.equals("GET members/*")) {
+            // A member as the posts and answers they wrote show them.
+            Account account = accounts.values().stream().filter(a -> a.id().equals(path[3])).findFirst().orElse(null);
+            long postCount = posts.values().stream().filter(p -> path[3].equals(string(p, "authorUserId"))).count();
+            long answerCount = answers.values().stream().filter(a -> path[3].equals(string(a, "authorUserId"))).count();
+            if (account == null && postCount + answerCount == 0) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("userId", JsonElementKt.JsonPrimitive(path[3]));
+            if (account != null) {
+                fields.put("user", new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(path[3]),
+                        "displayName", JsonElementKt.JsonPrimitive(String.valueOf(account.displayName())),
+                        "username", JsonElementKt.JsonPrimitive(account.username()))));
+            }
+            fields.put("publicPostCount", JsonElementKt.JsonPrimitive(postCount));
+            fields.put("publicAnswerCount", JsonElementKt.JsonPrimitive(answerCount));
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        if (route.equals("GET members/*/badges")) {
+            // The stub awards no badges.
+            data(exchange, new JsonObject(Map.of("badges", new JsonArray(List.of()))));
+            return true;
+        }
+        if (!List.of("POST posts/*/answers", "PATCH answers/*", "DELETE answers/*", "PUT posts/*/accepted-answer", "PUT quality-vote",
+                "PUT posts/*/support", "PUT posts/*/follow").contains(route)) {
+            return false;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("PUT quality-vote")) {
+            // The voter's vote replaces their earlier one; the score is the up votes less the down votes.
+            String type = string(body, "targetType");
+            Map<String, JsonObject> targets = type.equals("post") ? posts : answers;
+            String id = string(body, "targetId");
+            if (!targets.containsKey(id)) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, String> votes = qualityVotes.computeIfAbsent(type + "/" + id, k -> new HashMap<>());
+            if (List.of("up", "down").contains(string(body, "vote"))) {
+                votes.put(user, string(body, "vote"));
+            } else {
+                votes.remove(user);
+            }
+            long score = votes.values().stream().filter("up"::equals).count() - votes.values().stream().filter("down"::equals).count();
+            JsonObject target = targets.get(id);
+            targets.put(id, type.equals("post") ? withCount(target, "score", score) : merge(target, new JsonObject(Map.of("score", JsonElementKt.JsonPrimitive(score)))));
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("targetType", JsonElementKt.JsonPrimitive(type));
+            fields.put("targetId", JsonElementKt.JsonPrimitive(id));
+            fields.put("score", JsonElementKt.JsonPrimitive(score));
+            fields.put("qualityVote", votes.containsKey(user) ? JsonElementKt.JsonPrimitive(votes.get(user)) : JsonNull.INSTANCE);
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        if (route.startsWith("PATCH") || route.startsWith("DELETE")) {
+            JsonObject answer = answers.get(path[3]);
+            if (answer == null || !user.equals(string(answer, "authorUserId"))) {
+                send(exchange, answer == null ? 404 : 403, error(answer == null ? "Not found" : "Not the author"));
+                return true;
+            }
+            if (route.startsWith("DELETE")) {
+                answers.remove(path[3]);
+                String postId = string(answer, "postId");
+                posts.put(postId, withCount(posts.get(postId), "answerCount", answers.values().stream().filter(a -> postId.equals(string(a, "postId"))).count()));
+                data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
+                return true;
+            }
+            long version = Long.parseLong(string(answer, "version")) + 1;
+            answers.put(path[3], merge(answer, new JsonObject(Map.of("bodyMarkdown", body.get("bodyMarkdown"), "version", JsonElementKt.JsonPrimitive(version)))));
+            data(exchange, answers.get(path[3]));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null) {
+            send(exchange, 404, error("Not found"));
+            return true;
+        }
+        if (route.equals("POST posts/*/answers")) {
+            String id = "a-" + (answers.size() + 1);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
+            fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("bodyMarkdown", body.get("bodyMarkdown"));
+            fields.put("score", JsonElementKt.JsonPrimitive(0));
+            fields.put("accepted", JsonElementKt.JsonPrimitive(false));
+            fields.put("version", JsonElementKt.JsonPrimitive(1));
+            answers.put(id, new JsonObject(fields));
+            posts.put(path[3], withCount(post, "answerCount", answers.values().stream().filter(a -> path[3].equals(string(a, "postId"))).count()));
+            data(exchange, answers.get(id));
+            return true;
+        }
+        if (route.equals("PUT posts/*/accepted-answer")) {
+            // Only the post's author accepts one of its answers (or none).
+            String answerId = string(body, "answerId");
+            if (!user.equals(string(post, "authorUserId")) || (answerId != null && !path[3].equals(string(answers.getOrDefault(answerId, post), "postId")))) {
+                send(exchange, 403, error("Not the post's author or not its answer"));
+                return true;
+            }
+            for (Map.Entry<String, JsonObject> answer : answers.entrySet()) {
+                if (path[3].equals(string(answer.getValue(), "postId"))) {
+                    answer.setValue(merge(answer.getValue(), new JsonObject(Map.of("accepted", JsonElementKt.JsonPrimitive(answer.getKey().equals(answerId))))));
+                }
+            }
+            posts.put(path[3], merge(post, new JsonObject(Map.of("acceptedAnswerId", answerId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(answerId)))));
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("post", posts.get(path[3]));
+            fields.put("answer", answerId == null ? JsonNull.INSTANCE : answers.get(answerId));
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        // Support and follow: the post's count, and the viewer's own flag in its viewer state.
+        boolean support = route.endsWith("support");
+        Set<String> set = (support ? supporters : followers).computeIfAbsent(path[3], k -> new LinkedHashSet<>());
+        boolean on = Boolean.parseBoolean(string(body, support ? "supported" : "following"));
+        if (on) {
+            set.add(user);
+        } else {
+            set.remove(user);
+        }
+        posts.put(path[3], withCount(post, support ? "supportCount" : "followerCount", set.size()));
+        JsonElement viewer = posts.get(path[3]).get("viewerState");
+        data(exchange, merge(posts.get(path[3]), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer
+                : new JsonObject(Map.of()), new JsonObject(Map.of(support ? "hasSupport" : "isFollowing", JsonElementKt.JsonPrimitive(on))))))));
+        return true;
+    }
+
+    /** The post with one of its counts set. */
+    private static JsonObject withCount(JsonObject post, String count, long value) {
+        JsonElement counts = post.get("counts");
+        return merge(post, new JsonObject(Map.of("counts", merge(counts instanceof JsonObject ? (JsonObject) counts : new JsonObject(Map.of()),
+                new JsonObject(Map.of(count, JsonElementKt.JsonPrimitive(value)))))));
+    }
+
     /** Serves a community route of this block; false leaves the route to the others. */
     private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
             throws IOException {
@@ -901,7 +1074,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST removal-requests/*/withdraw":
                 break;
             default:
-                return false;
+                return answersAndVotes(exchange, method, path, query, body, user);
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));

@@ -6,6 +6,7 @@ package unnamed;
  */
 @Serializable3
 public class ExchangeSetQualityVoteDto {
+    public static final ExchangeSetQualityVoteDtoCompanion Companion = new ExchangeSetQualityVoteDtoCompanion();
     public final String targetType;
     public final String targetId;
     public final String vote;

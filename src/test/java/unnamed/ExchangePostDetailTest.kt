@@ -57,6 +57,38 @@ class ExchangePostDetailTest {
         }
     }
 
+    @Test
+    fun answersListAcceptedFirstThenByScoreAndTheMembersProfileCountsWhatTheyWrote() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val author = communityApi(server, "author")
+            val reader = communityApi(server, "reader")
+            // The author's member id, as a comment it writes names it.
+            server.putPost(post("p0", "question", "[]"))
+            val authorId = (ApiUnwrap.unwrap(author.createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>)).authorUserId
+            server.putPost(post("p1", "question", "[]").replace("\"u1\"", "\"$authorId\""))
+            val first = ApiUnwrap.unwrap(reader.createAnswer("p1", "k1", ExchangeCreateAnswerDto("First")) as ApiEnvelope<ExchangeAnswerDto>)
+            val second = ApiUnwrap.unwrap(reader.createAnswer("p1", "k2", ExchangeCreateAnswerDto("Second")) as ApiEnvelope<ExchangeAnswerDto>)
+            val vote = ApiUnwrap.unwrap(author.voteQuality("k3", ReadRequest("answer", second.id, "up")) as ApiEnvelope<ExchangeQualityVoteResultDto>)
+            assertEquals(ExchangeQualityVoteResult(1, "up"), vote.toQualityVote())
+            val repository = ServiceHolder(reader)
+            var answers = RemoteListFetcher(repository, "p1", "acceptedAndScore", "", 0).run() as ExchangeAnswerList
+            assertEquals(listOf("Second", "First"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
+
+            author.setAcceptedAnswer("p1", "k4", ExchangeSetAcceptedAnswerDto(first.id))
+            answers = RemoteListFetcher(repository, "p1", "acceptedAndScore", "", 0).run() as ExchangeAnswerList
+            assertEquals(listOf(first.id to true, second.id to false), answers.answers.map { (it as ExchangeAnswer).id to it.accepted })
+            val supported = ApiUnwrap.unwrap(reader.supportPost("p1", "k5", ExchangeSetSupportDto(true)) as ApiEnvelope<ExchangePostDto>).toPost()
+            assertEquals(listOf(1L, true), listOf(supported.counts.supportCount, supported.viewerState.hasSupport))
+            val post = fetchPost(reader, "p1")
+            assertEquals(listOf(first.id, 2L), listOf(post.acceptedAnswerId, post.counts.answerCount))
+
+            val member = fetchMember(reader, first.authorUserId)
+            assertEquals(listOf("reader", 0L, 2L), listOf(member.user.username, member.publicPostCount, member.publicAnswerCount))
+            assertEquals(listOf("Second", "First"), fetchAnswers(reader, first.authorUserId).answers.map { (it as ExchangeAnswer).bodyMarkdown })
+            assertEquals(emptyList<Any>(), fetchMemberBadges(reader, first.authorUserId).items)
+        }
+    }
+
     private fun post(id: String, category: String, tags: String) =
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
             "counts":{"answerCount":3}}"""
