@@ -901,7 +901,7 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (!List.of("POST posts/*/answers", "PATCH answers/*", "DELETE answers/*", "PUT posts/*/accepted-answer", "PUT quality-vote",
                 "PUT posts/*/support", "PUT posts/*/follow").contains(route)) {
-            return false;
+            return votesAndSuggestions(exchange, method, path, query, body, user);
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));
@@ -1003,6 +1003,137 @@ public final class ApiStubServer implements AutoCloseable {
         JsonElement viewer = posts.get(path[3]).get("viewerState");
         data(exchange, merge(posts.get(path[3]), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer
                 : new JsonObject(Map.of()), new JsonObject(Map.of(support ? "hasSupport" : "isFollowing", JsonElementKt.JsonPrimitive(on))))))));
+        return true;
+    }
+
+    private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    /** Each post's close and reopen voters, and the accounts a suggested post helped. */
+    private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
+    private final Map<String, Set<String>> helped = new HashMap<>();
+
+    /**
+     * Close and reopen votes on a post (three close votes close it, three reopen votes open it
+     * again), whether a suggested post helped, reports, and edit suggestions (made, listed by target,
+     * withdrawn by their suggester, decided by the post's author: an accepted one becomes the target's
+     * text); false leaves the route to the others.
+     */
+    private boolean votesAndSuggestions(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+            throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^(posts|edit-suggestions)/[^/]+", "$1/*");
+        if (route.equals("GET edit-suggestions")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject suggestion : editSuggestions.values()) {
+                if (string(suggestion, "targetType").equals(query.get("targetType")) && string(suggestion, "targetId").equals(query.get("targetId"))
+                        && (query.get("status") == null || string(suggestion, "status").equals(query.get("status")))) {
+                    found.add(suggestion);
+                }
+            }
+            page(exchange, ExchangeEditSuggestionListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (!List.of("POST posts/*/discussion-votes", "POST posts/*/suggestion-outcomes", "POST reports", "POST edit-suggestions",
+                "POST edit-suggestions/*/withdraw", "PATCH edit-suggestions/*/decision").contains(route)) {
+            return false;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("POST reports")) {
+            // The report names the post that its target (the post, an answer or a comment) belongs to.
+            String type = string(body, "targetType");
+            JsonObject target = (type.equals("post") ? posts : type.equals("answer") ? answers : communityComments).get(string(body, "targetId"));
+            if (target == null) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+            fields.put("id", JsonElementKt.JsonPrimitive("r-" + (reports.size() + 1)));
+            fields.put("postId", JsonElementKt.JsonPrimitive(type.equals("post") ? string(target, "id") : string(target, "postId")));
+            fields.put("status", JsonElementKt.JsonPrimitive("open"));
+            reports.add(new JsonObject(fields));
+            data(exchange, reports.get(reports.size() - 1));
+            return true;
+        }
+        if (route.startsWith("POST edit-suggestions/") || route.startsWith("PATCH")) {
+            JsonObject suggestion = editSuggestions.get(path[3]);
+            boolean withdraw = route.endsWith("withdraw");
+            String decider = suggestion == null ? null : withdraw ? string(suggestion, "suggesterUserId") : string(posts.get(string(suggestion, "postId")), "authorUserId");
+            if (suggestion == null || !user.equals(decider) || !"pending".equals(string(suggestion, "status"))) {
+                send(exchange, suggestion == null ? 404 : 409, error(suggestion == null ? "Not found" : "Not yours to decide, or decided"));
+                return true;
+            }
+            String status = withdraw ? "withdrawn" : string(body, "decision");
+            Map<String, JsonElement> fields = new LinkedHashMap<>(Map.of("status", JsonElementKt.JsonPrimitive(status)));
+            if (!withdraw) {
+                fields.put("decidedByUserId", JsonElementKt.JsonPrimitive(user));
+                fields.put("decisionReason", body.getOrDefault("reason", JsonElementKt.JsonPrimitive("")));
+            }
+            editSuggestions.put(path[3], merge(suggestion, new JsonObject(fields)));
+            if (status.equals("accepted")) {
+                Map<String, JsonObject> targets = string(suggestion, "targetType").equals("post") ? posts : answers;
+                String target = string(suggestion, "targetId");
+                targets.put(target, merge(targets.get(target), new JsonObject(Map.of("bodyMarkdown", suggestion.get("proposedBodyMarkdown")))));
+            }
+            data(exchange, editSuggestions.get(path[3]));
+            return true;
+        }
+        if (route.equals("POST edit-suggestions")) {
+            String type = string(body, "targetType");
+            JsonObject target = (type.equals("post") ? posts : answers).get(string(body, "targetId"));
+            if (target == null) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+            fields.put("id", JsonElementKt.JsonPrimitive("s-" + (editSuggestions.size() + 1)));
+            fields.put("postId", JsonElementKt.JsonPrimitive(type.equals("post") ? string(target, "id") : string(target, "postId")));
+            fields.put("suggesterUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("status", JsonElementKt.JsonPrimitive("pending"));
+            editSuggestions.put(string(new JsonObject(fields), "id"), new JsonObject(fields));
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null) {
+            send(exchange, 404, error("Not found"));
+            return true;
+        }
+        if (route.endsWith("suggestion-outcomes")) {
+            Set<String> accounts = helped.computeIfAbsent(path[3], k -> new LinkedHashSet<>());
+            boolean recorded = string(body, "outcome").equals("helped") && accounts.add(user);
+            data(exchange, new JsonObject(Map.of("post", post, "helpedCount", JsonElementKt.JsonPrimitive(accounts.size()),
+                    "recorded", JsonElementKt.JsonPrimitive(recorded))));
+            return true;
+        }
+        Map<String, String> votes = discussionVotes.computeIfAbsent(path[3], k -> new HashMap<>());
+        votes.put(user, string(body, "action"));
+        long close = votes.values().stream().filter("close"::equals).count();
+        long reopen = votes.values().stream().filter("reopen"::equals).count();
+        String state = string(post, "discussionState") == null ? "open" : string(post, "discussionState");
+        if (state.equals("open") && close >= 3) {
+            state = "closed";
+            post = merge(post, new JsonObject(Map.of("closeReason", body.getOrDefault("closeReason", JsonNull.INSTANCE),
+                    "duplicateOfPostId", body.getOrDefault("duplicateOfPostId", JsonElementKt.JsonPrimitive("")))));
+            votes.values().removeIf("close"::equals);
+        } else if (state.equals("closed") && reopen >= 3) {
+            state = "open";
+            votes.values().removeIf("reopen"::equals);
+        }
+        close = votes.values().stream().filter("close"::equals).count();
+        reopen = votes.values().stream().filter("reopen"::equals).count();
+        post = withCount(withCount(merge(post, new JsonObject(Map.of("discussionState", JsonElementKt.JsonPrimitive(state)))),
+                "closeVoteCount", close), "reopenVoteCount", reopen);
+        posts.put(path[3], post);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
+        fields.put("closeVoteCount", JsonElementKt.JsonPrimitive(close));
+        fields.put("reopenVoteCount", JsonElementKt.JsonPrimitive(reopen));
+        fields.put("discussionState", JsonElementKt.JsonPrimitive(state));
+        fields.put("closeReason", post.getOrDefault("closeReason", JsonNull.INSTANCE));
+        fields.put("duplicateOfPostId", post.getOrDefault("duplicateOfPostId", JsonElementKt.JsonPrimitive("")));
+        data(exchange, new JsonObject(fields));
         return true;
     }
 

@@ -97,3 +97,8 @@ fun ExchangeCommentDto.toComment() = ExchangeComment(id, postId, targetType, tar
 fun ExchangeCommentListDto.toCommentPage() = CommentPage(comments.map { it.toComment() }, pageInfo.toPageInfo())
 
 fun ExchangeQualityVoteResultDto.toQualityVote() = ExchangeQualityVoteResult(score, qualityVote)
+
+fun ExchangeDiscussionVoteResultDto.toDiscussionVote() =
+    DiscussionVoteResult(postId, closeVoteCount, reopenVoteCount, discussionState, closeReason, duplicateOfPostId, voteWindowEndsAt)
+
+fun ExchangeSuggestionOutcomeDto.toOutcome() = ExchangeSuggestionOutcome(post.toPost(), helpedCount, recorded)

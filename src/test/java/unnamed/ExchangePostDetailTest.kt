@@ -89,6 +89,32 @@ class ExchangePostDetailTest {
         }
     }
 
+    @Test
+    fun threeCloseVotesCloseAPostAndAnAcceptedEditSuggestionBecomesItsText() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val voters = listOf("v1", "v2", "v3").map { communityApi(server, it) }
+            server.putPost(post("p0", "question", "[]"))
+            val authorId = (ApiUnwrap.unwrap(voters[0].createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>)).authorUserId
+            server.putPost(post("p1", "question", "[]").replace("\"u1\"", "\"$authorId\""))
+            val results = voters.mapIndexed { i, api ->
+                (ApiUnwrap.unwrap(api.createDiscussionVote("p1", "k$i", ExchangeCastDiscussionVoteDto("close", "duplicate", "p0"))
+                        as ApiEnvelope<ExchangeDiscussionVoteResultDto>)).toDiscussionVote()
+            }
+            assertEquals(listOf(1L to "open", 2L to "open", 0L to "closed"), results.map { it.closeVoteCount to it.discussionState })
+            assertEquals(listOf("closed", "duplicate", "p0"), fetchPost(voters[1], "p1").let { listOf(it.discussionState, it.closeReason, it.duplicateOfPostId) })
+
+            val suggestion = ApiUnwrap.unwrap(voters[1].createEditSuggestion("k4", ExchangeCreateEditSuggestionDto("post", "p1", 1, "Clearer body", "typo"))
+                    as ApiEnvelope<ExchangeEditSuggestionDto>)
+            val pending = RemoteListFetcher(ServiceHolder(voters[0]), "post", "p1", "", 1).run() as ExchangeEditSuggestionList
+            assertEquals(listOf(suggestion.id to "pending"), pending.suggestions.map { (it as ExchangeSuggestion).id to it.status })
+            voters[0].decideEditSuggestion(suggestion.id, "k5", ExchangeEditSuggestionDecisionDto("accepted"))
+            assertEquals("Clearer body", fetchPost(voters[2], "p1").bodyMarkdown)
+
+            val report = ApiUnwrap.unwrap(voters[2].createReport("k6", ExchangeCreateReportDto("post", "p1", "spam")) as ApiEnvelope<ExchangeReportDto>)
+            assertEquals(listOf("p1", "open"), listOf(report.postId, report.status))
+        }
+    }
+
     private fun post(id: String, category: String, tags: String) =
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
             "counts":{"answerCount":3}}"""
