@@ -573,7 +573,7 @@ public final class ApiStubServer implements AutoCloseable {
                         found.add(post);
                     }
                 }
-                page(exchange, ExchangePostListDtoSerializer.INSTANCE, found, query);
+                page(exchange, ExchangePostListDtoSerializer.INSTANCE, mineOnly ? found : feed(found, exchange, query), query);
                 return;
             }
             case "GET comic-pages/1":
@@ -863,13 +863,37 @@ public final class ApiStubServer implements AutoCloseable {
                     found.add(answer);
                 }
             }
-            if (ofPost) {
+            if (ofPost && "latest".equals(query.get("sort"))) {
+                java.util.Collections.reverse(found);
+            } else if (ofPost) {
                 found.sort((a, b) -> a.get("accepted").equals(b.get("accepted"))
                         ? Long.compare(Long.parseLong(string(b, "score")), Long.parseLong(string(a, "score")))
                         : Boolean.parseBoolean(string(a, "accepted")) ? -1 : 1);
             } else {
                 java.util.Collections.reverse(found);
             }
+            page(exchange, ExchangeAnswerListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if ((route.equals("GET me/followed-posts") || route.equals("GET me/answers")) && user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("GET me/followed-posts")) {
+            // The posts the account follows, in the order it followed them.
+            List<JsonObject> found = new ArrayList<>();
+            followers.forEach((postId, accounts) -> {
+                if (accounts.contains(user) && posts.containsKey(postId)) {
+                    found.add(posts.get(postId));
+                }
+            });
+            page(exchange, ExchangePostListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (route.equals("GET me/answers")) {
+            List<JsonObject> found = new ArrayList<>();
+            answers.values().stream().filter(a -> user.equals(string(a, "authorUserId"))).forEach(found::add);
+            java.util.Collections.reverse(found);
             page(exchange, ExchangeAnswerListDtoSerializer.INSTANCE, found, query);
             return true;
         }
@@ -1135,6 +1159,72 @@ public final class ApiStubServer implements AutoCloseable {
         fields.put("duplicateOfPostId", post.getOrDefault("duplicateOfPostId", JsonElementKt.JsonPrimitive("")));
         data(exchange, new JsonObject(fields));
         return true;
+    }
+
+    /**
+     * The exchange feed: the posts whose title or body holds the query, in the asked categories,
+     * workflow statuses and tags (each list sent as repeated values; an empty one asks for all), in
+     * the asked order: latest (newest first), hot (highest score first), unanswered (those without
+     * answers, newest first), officialUpdated (last official activity first), relevance (the query in
+     * the title before the query in the body).
+     */
+    private static List<JsonObject> feed(List<JsonObject> posts, HttpExchange exchange, Map<String, String> query) {
+        String text = query.getOrDefault("query", "").toLowerCase();
+        List<String> categories = values(exchange, "categories");
+        List<String> statuses = values(exchange, "workflowStatuses");
+        List<String> tagIds = values(exchange, "tagIds");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject post : posts) {
+            List<String> tags = new ArrayList<>();
+            JsonElement list = post.get("tags");
+            for (JsonElement tag : list instanceof JsonArray ? (JsonArray) list : new JsonArray(List.of())) {
+                tags.add(string((JsonObject) tag, "id"));
+            }
+            String words = (string(post, "title") + " " + Objects.toString(string(post, "bodyMarkdown"), "")).toLowerCase();
+            if (words.contains(text) && (categories.isEmpty() || categories.contains(string(post, "category")))
+                    && (statuses.isEmpty() || statuses.contains(string(post, "workflowStatus")))
+                    && (tagIds.isEmpty() || tags.stream().anyMatch(tagIds::contains))) {
+                found.add(post);
+            }
+        }
+        java.util.Collections.reverse(found);
+        java.util.function.ToLongFunction<JsonObject> score = post -> count(post, "score");
+        switch (query.getOrDefault("sort", "latest")) {
+            case "hot":
+                found.sort(java.util.Comparator.comparingLong(score).reversed());
+                break;
+            case "unanswered":
+                found.removeIf(post -> count(post, "answerCount") > 0);
+                break;
+            case "officialUpdated":
+                found.removeIf(post -> string(post, "lastOfficialActivityAt") == null);
+                found.sort((a, b) -> string(b, "lastOfficialActivityAt").compareTo(string(a, "lastOfficialActivityAt")));
+                break;
+            case "relevance":
+                found.sort(java.util.Comparator.comparing(post -> !string(post, "title").toLowerCase().contains(text)));
+                break;
+            default:
+                break;
+        }
+        return found;
+    }
+
+    private static long count(JsonObject post, String name) {
+        JsonElement counts = post.get("counts");
+        String value = counts instanceof JsonObject ? string((JsonObject) counts, name) : null;
+        return value == null ? 0 : Long.parseLong(value);
+    }
+
+    /** Every value of a query parameter sent more than once (a list). */
+    private static List<String> values(HttpExchange exchange, String name) {
+        List<String> values = new ArrayList<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String part : raw == null ? new String[0] : raw.split("&")) {
+            if (part.startsWith(name + "=")) {
+                values.add(URLDecoder.decode(part.substring(name.length() + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
     }
 
     /** The post with one of its counts set. */

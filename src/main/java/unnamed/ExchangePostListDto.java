@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 
 @Serializable3
 public final class ExchangePostListDto {
+    public static final ExchangePostListDtoCompanion Companion = new ExchangePostListDtoCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ExchangePostDtoSerializer.INSTANCE, (byte) 0)),
             null

@@ -115,9 +115,28 @@ class ExchangePostDetailTest {
         }
     }
 
-    private fun post(id: String, category: String, tags: String) =
+    @Test
+    fun theFeedKeepsThePostsOfTheAskedCategoriesStatusesTagsAndQueryInTheAskedOrder() = runBlocking {
+        ApiStubServer(null).use { server ->
+            server.putPost(post("p1", "question", """[{"id":"t1","name":"reader"}]""", """{"score":5}"""))
+            server.putPost(post("p2", "question", "[]"))
+            server.putPost(post("p3", "bug", """[{"id":"t1","name":"reader"}]"""))
+            val api = communityApi(server, "reader")
+            fun feed(categories: List<String>?, tags: List<String>?, query: String?, sort: String) = runBlocking {
+                (api.listPosts(query, categories, null, tags, "android", sort, null, 20, null) as ApiEnvelope<ExchangePostListDto>)
+                    .unwrap().toPostPage().posts.map { it.id }
+            }
+            assertEquals(listOf("p3", "p2", "p1"), feed(null, null, null, "latest"))
+            assertEquals(listOf("p1", "p3", "p2"), feed(null, null, null, "hot"))
+            assertEquals(listOf("p2", "p1"), feed(listOf("question"), null, null, "latest"))
+            assertEquals(listOf("p3", "p1"), feed(null, listOf("t1"), null, "latest"))
+            assertEquals(listOf("p2"), feed(listOf("question", "feature"), null, "Post p2", "relevance"))
+        }
+    }
+
+    private fun post(id: String, category: String, tags: String, counts: String = """{"answerCount":3}""") =
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
-            "counts":{"answerCount":3}}"""
+            "counts":$counts}"""
 
     /** CommunityApi as the graph builds it, pointed at the stub, with the access token of a new account. */
     private suspend fun communityApi(server: ApiStubServer, account: String): CommunityApi {
