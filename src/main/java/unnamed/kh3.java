@@ -28,4 +28,10 @@ public final class kh3 {
     public static rd4 t(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    // launch(scope, context, start, block) with the masked defaults (Objects2.launch).
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Objects2.launch(scope, context, start, block, mask);
+    }
 }

@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import java.net.URI
 
 /**
@@ -137,12 +135,12 @@ class PicaIdLoginTest {
         viewModel.open()
 
         viewModel.loginNatively(" Reader ", "wrong")
-        settle(viewModel)
+        awaitMain { !viewModel.uiState.value.isBusy }
         assertTrue(viewModel.uiState.value.requestFailed)
         assertEquals(null, session.currentSubject())
 
         viewModel.loginNatively(" Reader ", "secret-1")
-        settle(viewModel)
+        awaitMain { !viewModel.uiState.value.isBusy }
         assertEquals(false, viewModel.uiState.value.requestFailed)
         assertNotEquals(null, session.currentSubject())
 
@@ -151,23 +149,15 @@ class PicaIdLoginTest {
         val code = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest()).body!!.data!!.codes[0]
         repository.logout()
         viewModel.recoverNatively("reader", "secret-5", code)
-        settle(viewModel)
+        awaitMain { !viewModel.uiState.value.isBusy }
         assertEquals(false, viewModel.uiState.value.requestFailed)
         assertEquals(AuthSuccess::class, repository.loginWithEmail("reader", "secret-5")::class)
         val reader = session.currentSubject()
         repository.logout()
         viewModel.registerNatively("writer", "secret-9", "Writer")
-        settle(viewModel)
+        awaitMain { !viewModel.uiState.value.isBusy }
         assertNotEquals(null, session.currentSubject())
         assertNotEquals(reader, session.currentSubject())
-    }
-
-    /** Runs the main looper until the sheet's submit is done. */
-    private fun settle(viewModel: AuthViewModel) {
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        } while (viewModel.uiState.value.isBusy)
     }
 
     @Test

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome's Failure under the name the member profile's loads read it by. */
+typealias ResultFailure = Failure
