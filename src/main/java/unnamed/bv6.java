@@ -88,4 +88,9 @@ public final class bv6 implements MutableStateFlow {
     public String toString() {
         return flow.toString();
     }
+
+    /** k under the name some view models give it (a set when expect is null). */
+    public final boolean update(Object expect, Object update) {
+        return k(expect, update);
+    }
 }
