@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
@@ -19,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * removing a tag contribution reads the comic's tags and similar comics again; unbookmarking and
  * bookmarking save the state, and a bookmarked comic lists the folders to keep it in; a comic that
  * carries a hidden tag is blocked; comments and open replies are read again after a change; a CBZ
- * export being prepared is polled until it is ready.
+ * export being prepared is polled until it is ready; its ad gate serves an ad and counts down only
+ * while the ad is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -135,6 +139,36 @@ class PlaybackViewModelTest {
         val state = viewModel.stateView.value
         assertEquals(DownloadProgress("d1", DownloadState.Ready, null, 2048L), state.task)
         assertFalse(state.isPreparing)
+    }
+
+    @Test
+    fun theExportAdGateServesItsAdAndCountsDownOnlyWhileShown() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        val ad = Placement(AnalyticsScreen.CbzDownload, "https://ads.example/a.png", "https://ads.example/c", "image/png", 300, 250, ImpressionToken("cr-1"))
+        val ads = object : AdRepository {
+            override suspend fun track(placement: Placement): Any? = Unit
+            override suspend fun trackBatch(screen: AnalyticsScreen): Any? = ad.takeIf { screen == AnalyticsScreen.CbzDownload }
+        }
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2), ads), ads, session, media, false, null)
+        viewModel.stateFlow.update { it.copy(preview = CbzAdGate(7L, ContentType.Comic, "c1", "First", 12, 5000L, null, false, null)) }
+
+        viewModel.restartTimer()
+        idleMainWhile { viewModel.stateView.value.preview!!.adLoading }
+        assertEquals(ad, viewModel.stateView.value.preview!!.creative)
+
+        val looper = shadowOf(Looper.getMainLooper())
+        viewModel.setTimerRunning(true, 7L)
+        looper.idleFor(Duration.ofMillis(2000))
+        viewModel.setTimerRunning(false, 7L)
+        assertEquals(3000L, viewModel.stateView.value.preview!!.remainingMillis)
+        looper.idleFor(Duration.ofMillis(5000))
+        assertEquals(3000L, viewModel.stateView.value.preview!!.remainingMillis)
+        viewModel.setTimerRunning(true, 7L)
+        looper.idleFor(Duration.ofMillis(3000))
+        assertEquals(0L, viewModel.stateView.value.preview!!.remainingMillis)
+
+        viewModel.cbzAdUnavailable("cr-1")
+        assertEquals(null, viewModel.stateView.value.preview!!.creative)
     }
 
     private fun signedIn(block: suspend (ApiStubServer, ComicApi, FavoriteSyncRepository, PicaMediaRepository) -> Unit) =
