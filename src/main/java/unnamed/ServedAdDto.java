@@ -145,4 +145,53 @@ public final class ServedAdDto {
         // No field values appear in the text.
         return "ServedAdDto([redacted])";
     }
+
+    // The fields under the names AdResponseLoader reads them by, in the serializer's element order.
+    public final String getRequestId() {
+        return this.field1;
+    }
+
+    public final String getAdId() {
+        return this.field2;
+    }
+
+    public final String getCreativeId() {
+        return this.field3;
+    }
+
+    public final String getCampaignId() {
+        return this.field4;
+    }
+
+    public final String getMediaUrl() {
+        return this.field5;
+    }
+
+    public final String getClickPath() {
+        return this.field6;
+    }
+
+    public final int getWidth() {
+        return this.count1;
+    }
+
+    public final int getHeight() {
+        return this.count2;
+    }
+
+    public final String getPlacementId() {
+        return this.optional1;
+    }
+
+    public final String getPlatform() {
+        return this.optional2;
+    }
+
+    public final String getImpressionToken() {
+        return this.optional3;
+    }
+
+    public final String getContentType() {
+        return this.optional4;
+    }
 }
