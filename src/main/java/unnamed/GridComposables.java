@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The lazy vertical grid: content adds the items (LazyListScope2), which fill rows of as many
+ * columns as the cells give (AdaptiveCells; one otherwise), each column an equal share of the width
+ * between the horizontal spacing; the rows stand the vertical spacing apart. Only the rows the
+ * state's scroll position shows are composed, while the grid measures; with userScrollEnabled a
+ * vertical drag scrolls it. lazyGrid(cells, modifier, state, contentPadding, verticalArrangement,
+ * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+ * changed, defaults): a set defaults bit takes the default (2 modifier, 8 no padding, 0x20 and
+ * 0x40 no spacing, 0x100 scrolling on).
+ */
+public final class GridComposables {
+    private GridComposables() {
+    }
+
+    public static void lazyGrid(Object cells, Modifier modifier, LazyGridState state, PaddingSpec contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1040393265);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
+        LazyGridState gridState = state != null ? state : LazyGridStates.remember(0, 3, composer);
+        PaddingSpec padding = (defaults & 8) != 0 || contentPadding == null ? DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15)
+                : contentPadding;
+        VerticalArrangement down = (defaults & 0x20) != 0 || verticalArrangement == null ? Align.Top : verticalArrangement;
+        HorizontalArrangement across = (defaults & 0x40) != 0 || horizontalArrangement == null ? Arrangements.START : horizontalArrangement;
+        boolean scrolls = (defaults & 0x100) != 0 || userScrollEnabled;
+        ListItemProvider items = new ListItemProvider(content);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SubcomposeScope();
+            composer.updateRememberedValue(remembered);
+        }
+        SubcomposeScope subcompose = (SubcomposeScope) remembered;
+        subcompose.locals = composer.currentCompositionLocalMap();
+        MeasurePolicy policy = subcompose.policy((scope, constraints) -> measureGrid((SubcomposeScope) scope, ((Long) constraints).longValue(),
+                items, gridState, cells, padding, down, across));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, policy);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        rd4 clipped = base.d(dk0.ScrollClip.VERTICAL);
+        jb6.q(t7.P, composer, scrolls ? clipped.d(new ScrollableElement(overscrollEffect, flingBehavior, null, null, Orientation.Vertical,
+                gridState, true, false, true)) : clipped);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    // Measures the rows from the first visible one on until the viewport is full; when the last
+    // row ends inside it, the position moves back to close the gap. The normalized position goes
+    // back into the state.
+    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, LazyGridState state,
+            Object cells, PaddingSpec padding, VerticalArrangement down, HorizontalArrangement across) {
+        TextDirection direction = scope.getLayoutDirection();
+        int left = scope.roundToPx(padding.calculateLeftPadding(direction));
+        int top = scope.roundToPx(padding.calculateTopPadding());
+        int right = scope.roundToPx(padding.calculateRightPadding(direction));
+        int bottom = scope.roundToPx(padding.calculateBottomPadding());
+        int maxWidth = Constraints.maxWidth(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
+        if (maxWidth == Constraints.INFINITY) {
+            throw new IllegalStateException("LazyVerticalGrid's width should be bound by parent.");
+        }
+        int width = Math.max(0, maxWidth - left - right);
+        int columnSpacing = scope.roundToPx(across.spacing());
+        int rowSpacing = scope.roundToPx(down.spacing());
+        int columns = cells instanceof AdaptiveCells ? ((AdaptiveCells) cells).count(scope, width, columnSpacing) : 1;
+        int[] cellWidths = new int[columns];
+        int[] cellX = new int[columns];
+        int share = Math.max(0, width - columnSpacing * (columns - 1));
+        for (int c = 0, x = left; c < columns; c++) {
+            cellWidths[c] = share / columns + (c < share % columns ? 1 : 0);
+            cellX[c] = x;
+            x += cellWidths[c] + columnSpacing;
+        }
+        int count = items.getItemCount();
+        int rowCount = (count + columns - 1) / columns;
+        int viewport = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - top - bottom);
+        hv3 rows = state.rows;
+        int first = Math.max(0, Math.min(rows.scrollPosition.index.getIntValue(), rowCount - 1));
+        int offset = rowCount == 0 ? 0 : rows.scrollPosition.offset.getIntValue();
+        while (offset < 0 && first > 0) {
+            first--;
+            offset += rowHeight(measureRow(scope, items, first, columns, cellWidths)) + rowSpacing;
+        }
+        offset = Math.max(0, offset);
+        ArrayList<Object[]> visible = new ArrayList<>();
+        int end = 0;
+        for (int pass = 0; pass < 2 && rowCount > 0; pass++) {
+            visible.clear();
+            int position = -offset;
+            for (int row = first; row < rowCount && position < viewport; row++) {
+                List<List<SizedPlaceable>> placeables = measureRow(scope, items, row, columns, cellWidths);
+                int height = rowHeight(placeables);
+                if (position + height + rowSpacing <= 0 && row < rowCount - 1) {
+                    first = row + 1;
+                    offset = -(position + height + rowSpacing);
+                    position = -offset;
+                    continue;
+                }
+                visible.add(new Object[] {placeables, position});
+                position += height + rowSpacing;
+            }
+            end = position - rowSpacing;
+            if (end >= viewport || first == 0 && offset == 0) {
+                break;
+            }
+            offset -= viewport - end;
+            while (offset < 0 && first > 0) {
+                first--;
+                offset += rowHeight(measureRow(scope, items, first, columns, cellWidths)) + rowSpacing;
+            }
+            offset = Math.max(0, offset);
+        }
+        rows.scrollPosition.index.setIntValue(first);
+        rows.scrollPosition.offset.setIntValue(offset);
+        int used = Math.max(0, Math.min(end, viewport));
+        int height = Math.max(Constraints.minHeight(constraints), Math.min(used + top + bottom, maxHeight));
+        return scope.layout(maxWidth, height, null, placement -> {
+            for (Object[] row : visible) {
+                List<List<SizedPlaceable>> rowCells = (List<List<SizedPlaceable>>) row[0];
+                for (int c = 0; c < rowCells.size(); c++) {
+                    for (SizedPlaceable placeable : rowCells.get(c)) {
+                        PlacementScope.placeRelative((PlacementScope) placement, placeable, cellX[c], top + (Integer) row[1]);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The cells of one row, each composed and measured at its column's width.
+    private static List<List<SizedPlaceable>> measureRow(SubcomposeScope scope, ListItemProvider items, int row, int columns,
+            int[] cellWidths) {
+        ArrayList<List<SizedPlaceable>> cells = new ArrayList<>(columns);
+        for (int c = 0; c < columns && row * columns + c < items.getItemCount(); c++) {
+            int index = row * columns + c;
+            long cellConstraints = Constraints.create(cellWidths[c], cellWidths[c], 0, Constraints.INFINITY);
+            ArrayList<SizedPlaceable> placeables = new ArrayList<>();
+            for (Object measurable : scope.subcompose(items.content(index), items.b(index))) {
+                placeables.add(((Measurable) measurable).measure(cellConstraints));
+            }
+            cells.add(placeables);
+        }
+        return cells;
+    }
+
+    private static int rowHeight(List<List<SizedPlaceable>> cells) {
+        int height = 0;
+        for (List<SizedPlaceable> cell : cells) {
+            for (SizedPlaceable placeable : cell) {
+                height = Math.max(height, placeable.height);
+            }
+        }
+        return height;
+    }
+}
