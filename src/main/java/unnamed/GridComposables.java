@@ -19,12 +19,13 @@ public final class GridComposables {
     private GridComposables() {
     }
 
-    public static void lazyGrid(Object cells, Modifier modifier, LazyGridState state, PaddingSpec contentPadding,
+    public static void lazyGrid(Object cells, Modifier modifier, Object state, PaddingSpec contentPadding,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1040393265);
         Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
-        LazyGridState gridState = state != null ? state : LazyGridStates.remember(0, 3, composer);
+        // The state is a grid state or, as the library hands it, the list state of the rows.
+        hv3 rows = state instanceof hv3 ? (hv3) state : (state != null ? (LazyGridState) state : LazyGridStates.remember(0, 3, composer)).rows;
         PaddingSpec padding = (defaults & 8) != 0 || contentPadding == null ? DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15)
                 : contentPadding;
         VerticalArrangement down = (defaults & 0x20) != 0 || verticalArrangement == null ? Align.Top : verticalArrangement;
@@ -39,7 +40,7 @@ public final class GridComposables {
         SubcomposeScope subcompose = (SubcomposeScope) remembered;
         subcompose.locals = composer.currentCompositionLocalMap();
         MeasurePolicy policy = subcompose.policy((scope, constraints) -> measureGrid((SubcomposeScope) scope, ((Long) constraints).longValue(),
-                items, gridState, cells, padding, down, across));
+                items, rows, cells, padding, down, across));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -51,7 +52,7 @@ public final class GridComposables {
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         rd4 clipped = base.d(dk0.ScrollClip.VERTICAL);
         jb6.q(t7.P, composer, scrolls ? clipped.d(new ScrollableElement(overscrollEffect, flingBehavior, null, null, Orientation.Vertical,
-                gridState, true, false, true)) : clipped);
+                rows, true, false, true)) : clipped);
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -59,7 +60,7 @@ public final class GridComposables {
     // Measures the rows from the first visible one on until the viewport is full; when the last
     // row ends inside it, the position moves back to close the gap. The normalized position goes
     // back into the state.
-    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, LazyGridState state,
+    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, hv3 rows,
             Object cells, PaddingSpec padding, VerticalArrangement down, HorizontalArrangement across) {
         TextDirection direction = scope.getLayoutDirection();
         int left = scope.roundToPx(padding.calculateLeftPadding(direction));
@@ -86,7 +87,6 @@ public final class GridComposables {
         int count = items.getItemCount();
         int rowCount = (count + columns - 1) / columns;
         int viewport = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - top - bottom);
-        hv3 rows = state.rows;
         int first = Math.max(0, Math.min(rows.scrollPosition.index.getIntValue(), rowCount - 1));
         int offset = rowCount == 0 ? 0 : rows.scrollPosition.offset.getIntValue();
         while (offset < 0 && first > 0) {
