@@ -203,4 +203,9 @@ public class DialogComposables {
     public static String describeBlendMode(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
+
+    // PaddingValues(start, top, end, bottom) as the library's lists name it (paddingValues).
+    public static c05 paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
 }

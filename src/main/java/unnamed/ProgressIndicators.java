@@ -67,4 +67,59 @@ public class ProgressIndicators {
             return ((Long.hashCode(this.color) * 31 + Float.hashCode(this.strokeWidth)) * 31 + Long.hashCode(this.trackColor)) * 31 + this.cap;
         }
     }
+
+    /**
+     * The linear progress indicator with no progress given: a bar of 240 x 4 dp (within the size
+     * the modifier sets), the first half drawn over its track. linear(modifier, color, trackColor,
+     * strokeCap, gapSize, composer, changed, defaults): a set defaults bit takes the default (1
+     * modifier, 2 colour primary, 4 track the colour at 24%, 8 cap square, 0x10 gap 0). It does not
+     * move: no animation clock drives it here.
+     */
+    public static void linear(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? od4.b : modifier;
+        long barColor = (defaults & 2) != 0 ? ((eg0) composer.consume(gg0.a)).a : color;
+        long track = (defaults & 4) != 0 ? ColorUtils.withAlpha(0.24F, barColor) : trackColor;
+        int cap = (defaults & 8) != 0 ? 2 : strokeCap;
+        SpacerBlock.spacer(composer, Dimensions.defaultMinSize(base, 240.0F, 4.0F).d(new Bar(barColor, track, cap)));
+    }
+
+    public static void Linear(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** Draws the track across the bounds and the bar over its first half, as thick as the bounds. */
+    static final class Bar implements pd4, DrawModifier {
+        final long color;
+        final long trackColor;
+        final int cap;
+
+        Bar(long color, long trackColor, int cap) {
+            this.color = color;
+            this.trackColor = trackColor;
+            this.cap = cap;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            float width = Float.intBitsToFloat((int) (scope.size >> 32));
+            float height = Float.intBitsToFloat((int) scope.size);
+            float y = height / 2.0F;
+            scope.drawLine(this.trackColor, Ring.pack(0.0F, y), Ring.pack(width, y), height, this.cap);
+            scope.drawLine(this.color, Ring.pack(0.0F, y), Ring.pack(width / 2.0F, y), height, this.cap);
+            scope.drawContent();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bar && ((Bar) other).color == this.color && ((Bar) other).trackColor == this.trackColor
+                    && ((Bar) other).cap == this.cap;
+        }
+
+        @Override
+        public int hashCode() {
+            return (Long.hashCode(this.color) * 31 + Long.hashCode(this.trackColor)) * 31 + this.cap;
+        }
+    }
 }
