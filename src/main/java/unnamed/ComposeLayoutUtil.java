@@ -65,4 +65,20 @@ public class ComposeLayoutUtil extends DialogComposables {
                 (defaults & 16384) != 0 ? black : ambientShadowColor, (defaults & 32768) != 0 ? black : spotShadowColor,
                 0, 3, null, new Outsets(0.0F, 0.0F, 0.0F, 0.0F)));
     }
+
+    public static rd4 paddingVertical(Modifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
+
+    // defaults bit 0 leaves no horizontal padding, bit 1 no vertical padding.
+    public static rd4 paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingBy(modifier, horizontal, vertical, defaults);
+    }
+
+    // PaddingValues(horizontal, vertical); defaults bits 0 and 1 leave them zero.
+    public static c05 horizontalPadding(float horizontal, float vertical, int defaults) {
+        float x = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float y = (defaults & 2) != 0 ? 0.0F : vertical;
+        return DialogComposables.paddingValues(x, y, x, y, 0);
+    }
 }

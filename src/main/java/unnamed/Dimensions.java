@@ -104,4 +104,65 @@ public class Dimensions {
     public static rd4 withFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // The same size modifiers under the names more screens call them by.
+    public static rd4 fillMax(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static rd4 fill(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    // fillMaxWidth with its fraction at the default (defaults bit 1): the whole width.
+    public static rd4 fill(Modifier modifier, int defaults) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static rd4 fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static rd4 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static rd4 fillWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    // A height of at least min (and at most max; defaults bit 1 leaves no maximum).
+    public static rd4 sized(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    public static rd4 minSize(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    public static rd4 dp(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static rd4 dpSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    // The gap a spacer leaves in a row.
+    public static rd4 spacing(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static rd4 spacingDp(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static rd4 widthRange(Modifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    // The test tag of one item among many: the prefix and the item's id.
+    public static rd4 withKeyTag(String prefix, String id, Modifier modifier) {
+        return CommonUtils.testTag(modifier, prefix + id);
+    }
 }
