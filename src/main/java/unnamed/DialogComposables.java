@@ -208,4 +208,46 @@ public class DialogComposables {
     public static c05 paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
         return paddingValues(start, top, end, bottom, defaults);
     }
+
+    // The paddings under the names more screens call them by (padding).
+    public static rd4 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static rd4 padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static rd4 symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static rd4 dialogPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static rd4 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static rd4 padEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static rd4 paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static rd4 dialogPaddingInsets(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static rd4 withInsets(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    // PaddingValues(horizontal, vertical) as a chip's content padding.
+    public static c05 contentPadding(float horizontal, float vertical, int defaults) {
+        return ComposeLayoutUtil.horizontalPadding(horizontal, vertical, defaults);
+    }
 }
