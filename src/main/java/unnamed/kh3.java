@@ -34,4 +34,9 @@ public final class kh3 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Objects2.launch(scope, context, start, block, mask);
     }
+
+    // T(width): a modifier of that width (a feature tile's title).
+    public static rd4 T(float width) {
+        return Dimensions.width(od4.b, width);
+    }
 }
