@@ -68,4 +68,11 @@ public final class mf0 {
     public static boolean r0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /**
+     * last: the last item; an empty list throws NoSuchElementException.
+     */
+    public static Object D0(List items) {
+        return CollectionsKt.last(items);
+    }
 }
