@@ -17,7 +17,7 @@ public class MainScaffoldContent implements Function2 {
     public final String nextPageToken;
     public final mj4 backStack;
     public final HuakaShellPolicy barConfig;
-    public final Controller controller;
+    public final AuthViewModel controller;
     public final AuthRepository drawerState;
     public final vh4 eventState;
     public final FavoriteSyncRepository snackbarState;
@@ -35,7 +35,7 @@ public class MainScaffoldContent implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final CoroutineScope scope;
-    public final Session session;
+    public final AuthSessionManager session;
     public final Context context;
     public final String labelText;
     public final String hintText;
@@ -46,10 +46,10 @@ public class MainScaffoldContent implements Function2 {
     public final vh4 uiState;
 
     public MainScaffoldContent(PicaMediaRepository mediaRepository, Client client, String nextPageToken, mj4 backStack,
-            HuakaShellPolicy barConfig, Controller controller, AuthRepository drawerState, vh4 eventState,
+            HuakaShellPolicy barConfig, AuthViewModel controller, AuthRepository drawerState, vh4 eventState,
             FavoriteSyncRepository snackbarState, ImageLoader imageLoader, ApiHolder2 commentApi, ServiceHolder menuState, ConfigHolder hostState,
             u61 pagingSource, it0 bodyContent, String titleText, AdRepository appBar, t81 fabConfig, String subtitleText,
-            boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context,
+            boolean showBottomBar, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, AuthSessionManager session, Context context,
             String labelText, String hintText, String footerText, vh4 dialogState, MutableIntState dimension,
             vh4 sheetState, vh4 uiState) {
         this.mediaRepository = mediaRepository;
@@ -105,7 +105,7 @@ public class MainScaffoldContent implements Function2 {
             } else {
                 bottomBarVisible = false;
             }
-            Controller controller = this.controller;
+            AuthViewModel controller = this.controller;
             // Each callback below is cached in its own slot and rebuilt only when its input
             // changes. The stack is checked separately for every slot because each cached value
             // needs its own check.
@@ -114,7 +114,7 @@ public class MainScaffoldContent implements Function2 {
             k50 empty = iv0.a;
             if (controllerChanged || showRef == empty) {
                 // Wraps Controller.show() as a no-argument callback.
-                TaskAdapter adapter = new TaskAdapter(0, controller, Controller.class, "show", "show()V", 0, 0, (byte) 12);
+                TaskAdapter adapter = new TaskAdapter(0, controller, AuthViewModel.class, "show", "show()V", 0, 0, (byte) 12);
                 composer.o0(adapter);
                 showRef = adapter;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * event state; the connection label (titleText) and its settings content (bodyContent) are handed on.
  */
 public final class ScaffoldBodyContent implements Function2 {
-    public final Controller controller;
+    public final AuthViewModel controller;
     public final AuthRepository drawerState;
     public final vh4 eventState;
     public final mj4 stack;
@@ -38,7 +38,7 @@ public final class ScaffoldBodyContent implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final CoroutineScope scope;
-    public final Session session;
+    public final AuthSessionManager session;
     public final Context context;
     public final String labelText;
     public final String hintText;
@@ -47,11 +47,11 @@ public final class ScaffoldBodyContent implements Function2 {
     public final MutableIntState dimension;
     public final vh4 sheetState;
 
-    public ScaffoldBodyContent(Controller controller, AuthRepository drawerState, vh4 eventState, mj4 stack, Client client,
+    public ScaffoldBodyContent(AuthViewModel controller, AuthRepository drawerState, vh4 eventState, mj4 stack, Client client,
             FavoriteSyncRepository snackbarState, ImageLoader imageLoader, PicaMediaRepository mediaRepository, ApiHolder2 commentApi,
             ServiceHolder menuState, ConfigHolder hostState, u61 pagingSource, it0 bodyContent, String titleText, AdRepository appBar,
             t81 fabConfig, HuakaShellPolicy policy, String nextPageToken, String subtitleText, boolean showBottomBar,
-            Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, Session session, Context context, String labelText,
+            Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, AuthSessionManager session, Context context, String labelText,
             String hintText, String footerText, vh4 dialogState, MutableIntState dimension, vh4 sheetState) {
         this.controller = controller;
         this.drawerState = drawerState;
@@ -91,11 +91,11 @@ public final class ScaffoldBodyContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Controller controller = this.controller;
+            AuthViewModel controller = this.controller;
             Object loginValue = composer.rememberedValue();
             if (composer.changed(controller) || loginValue == EmptyValues.EMPTY) {
                 loginValue = (Function0) () -> {
-                    controller.show();
+                    controller.open();
                     return UnitValue.INSTANCE;
                 };
                 composer.updateRememberedValue(loginValue);
