@@ -250,7 +250,7 @@ public final class ApiStubServer implements AutoCloseable {
             return;
         }
         UserData mine = user == null ? null : users.computeIfAbsent(user, k -> new UserData());
-        if (path.length >= 3 && path[0].equals("v1") && path[1].equals("community") && community(exchange, method, path, query, body, user)) {
+        if (path.length >= 3 && path[0].equals("v1") && path[1].equals("community") && community(exchange, method, path, query, body, rawBytes, user)) {
             return;
         }
         switch (route) {
@@ -851,7 +851,8 @@ public final class ApiStubServer implements AutoCloseable {
      * the quality votes on posts and answers, a post's supporters and followers, and the members with
      * the posts and answers they wrote; false leaves the route to the others.
      */
-    private boolean answersAndVotes(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+    private boolean answersAndVotes(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, byte[] raw,
+            String user)
             throws IOException {
         String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^(posts|answers|members)/[^/]+", "$1/*");
         if (route.equals("GET posts/*/answers") || route.equals("GET members/*/answers")) {
@@ -925,7 +926,7 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (!List.of("POST posts/*/answers", "PATCH answers/*", "DELETE answers/*", "PUT posts/*/accepted-answer", "PUT quality-vote",
                 "PUT posts/*/support", "PUT posts/*/follow").contains(route)) {
-            return votesAndSuggestions(exchange, method, path, query, body, user);
+            return votesAndSuggestions(exchange, method, path, query, body, raw, user);
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));
@@ -1042,7 +1043,8 @@ public final class ApiStubServer implements AutoCloseable {
      * withdrawn by their suggester, decided by the post's author: an accepted one becomes the target's
      * text); false leaves the route to the others.
      */
-    private boolean votesAndSuggestions(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+    private boolean votesAndSuggestions(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body,
+            byte[] raw, String user)
             throws IOException {
         String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^(posts|edit-suggestions)/[^/]+", "$1/*");
         if (route.equals("GET edit-suggestions")) {
@@ -1058,7 +1060,7 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (!List.of("POST posts/*/discussion-votes", "POST posts/*/suggestion-outcomes", "POST reports", "POST edit-suggestions",
                 "POST edit-suggestions/*/withdraw", "PATCH edit-suggestions/*/decision").contains(route)) {
-            return false;
+            return attachments(exchange, method, path, body, raw, user);
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));
@@ -1227,6 +1229,72 @@ public final class ApiStubServer implements AutoCloseable {
         return values;
     }
 
+    private final Map<String, JsonObject> attachments = new LinkedHashMap<>();
+
+    /**
+     * Attachments: an upload is reserved (its bytes then PUT to its upload URL), completed once the
+     * bytes are there, read through an access URL (the stub's files/), and deleted by its uploader;
+     * false leaves the route to the others.
+     */
+    private boolean attachments(HttpExchange exchange, String method, String[] path, JsonObject body, byte[] raw, String user) throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^attachments/[^/]+/", "attachments/*/")
+                .replaceAll("^attachments/(?!uploads$)[^/]+$", "attachments/*");
+        if (!List.of("POST attachments/uploads", "PUT attachments/*/content", "POST attachments/*/complete", "GET attachments/*/access",
+                "DELETE attachments/*").contains(route)) {
+            return false;
+        }
+        if (route.equals("PUT attachments/*/content") && attachments.containsKey(path[3])) {
+            // The upload URL itself lets the bytes in, as a signed storage URL does.
+            files.put(path[3], raw.clone());
+            data(exchange, new JsonObject(Map.of()));
+            return true;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("POST attachments/uploads")) {
+            String id = "att-" + (attachments.size() + 1);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("fileName", body.get("fileName"));
+            fields.put("contentType", body.get("contentType"));
+            fields.put("uploaderUserId", JsonElementKt.JsonPrimitive(user));
+            attachments.put(id, new JsonObject(fields));
+            data(exchange, new JsonObject(Map.of("attachment", attachments.get(id),
+                    "uploadUrl", JsonElementKt.JsonPrimitive(baseUrl() + "v1/community/attachments/" + id + "/content"))));
+            return true;
+        }
+        JsonObject attachment = attachments.get(path[3]);
+        if (attachment == null || !user.equals(string(attachment, "uploaderUserId"))) {
+            send(exchange, attachment == null ? 404 : 403, error(attachment == null ? "Not found" : "Not the uploader"));
+            return true;
+        }
+        switch (route) {
+            case "POST attachments/*/complete":
+                if (!files.containsKey(path[3])) {
+                    send(exchange, 409, error("Nothing was uploaded"));
+                    return true;
+                }
+                attachments.put(path[3], merge(attachment, new JsonObject(Map.of("url", JsonElementKt.JsonPrimitive(baseUrl() + "files/" + path[3])))));
+                data(exchange, attachments.get(path[3]));
+                return true;
+            case "GET attachments/*/access":
+                if (attachment.get("url") == null) {
+                    send(exchange, 409, error("Not completed"));
+                    return true;
+                }
+                data(exchange, new JsonObject(Map.of("accessUrl", attachment.get("url"),
+                        "expiresAt", JsonElementKt.JsonPrimitive(Instant.now().plusSeconds(600).toString()))));
+                return true;
+            default:
+                attachments.remove(path[3]);
+                files.remove(path[3]);
+                data(exchange, new JsonObject(Map.of()));
+                return true;
+        }
+    }
+
     /** The post with one of its counts set. */
     private static JsonObject withCount(JsonObject post, String count, long value) {
         JsonElement counts = post.get("counts");
@@ -1235,7 +1303,7 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /** Serves a community route of this block; false leaves the route to the others. */
-    private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+    private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, byte[] raw, String user)
             throws IOException {
         String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^posts/[^/]+", "posts/*")
                 .replaceAll("^(publication|removal)-requests/[^/]+", "$1-requests/*").replaceAll("^comments/[^/]+", "comments/*");
@@ -1295,7 +1363,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST removal-requests/*/withdraw":
                 break;
             default:
-                return answersAndVotes(exchange, method, path, query, body, user);
+                return answersAndVotes(exchange, method, path, query, body, raw, user);
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));

@@ -102,3 +102,5 @@ fun ExchangeDiscussionVoteResultDto.toDiscussionVote() =
     DiscussionVoteResult(postId, closeVoteCount, reopenVoteCount, discussionState, closeReason, duplicateOfPostId, voteWindowEndsAt)
 
 fun ExchangeSuggestionOutcomeDto.toOutcome() = ExchangeSuggestionOutcome(post.toPost(), helpedCount, recorded)
+
+fun ExchangeAttachmentUploadDto.toReservation() = ExchangeUploadReservation(attachment.toAttachment(), uploadUrl, expiresAt)

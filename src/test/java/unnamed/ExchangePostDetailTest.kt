@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -131,6 +134,23 @@ class ExchangePostDetailTest {
             assertEquals(listOf("p2", "p1"), feed(listOf("question"), null, null, "latest"))
             assertEquals(listOf("p3", "p1"), feed(null, listOf("t1"), null, "latest"))
             assertEquals(listOf("p2"), feed(listOf("question", "feature"), null, "Post p2", "relevance"))
+        }
+    }
+
+    @Test
+    fun anUploadedAttachmentIsReadThroughItsAccessUrlOnceCompleted() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val api = communityApi(server, "reader")
+            val reservation = (ApiUnwrap.unwrap(api.createAttachmentUpload("k1", ExchangeCreateAttachmentUploadDto("image", "a.png", "image/png", 3))
+                    as ApiEnvelope<ExchangeAttachmentUploadDto>)).toReservation()
+            val client = okhttp3.OkHttpClient()
+            val put = okhttp3.Request.Builder().url(reservation.uploadUrl).put(byteArrayOf(1, 2, 3).toRequestBody()).build()
+            withContext(Dispatchers.IO) { client.newCall(put).execute().close() }
+            api.completeAttachmentUpload(reservation.attachment.id, "k2", kotlinx.serialization.json.JsonObject(emptyMap()))
+
+            val access = fetchAttachmentAccess(api, reservation.attachment.id)
+            val bytes = withContext(Dispatchers.IO) { client.newCall(okhttp3.Request.Builder().url(access.accessUrl).build()).execute().use { it.body!!.bytes() } }
+            assertEquals(listOf<Byte>(1, 2, 3), bytes.toList())
         }
     }
 
