@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
@@ -20,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * removing a tag contribution reads the comic's tags and similar comics again; unbookmarking and
  * bookmarking save the state, and a bookmarked comic lists the folders to keep it in; a comic that
  * carries a hidden tag is blocked; comments and open replies are read again after a change; a CBZ
- * export being prepared is polled until it is ready.
+ * export being prepared is polled until it is ready; its ad gate serves an ad and counts down only
+ * while the ad is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -34,7 +37,7 @@ class PlaybackViewModelTest {
         comicApi.addTagContribution("c1", TagContributionRequest("dogs", "add", true))
 
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
-        await { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
+        idleMainWhile { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
         val detail = viewModel.stateView.value.detail.data!!
         assertEquals(listOf("First", "Ann", false), listOf(detail.info.title, detail.credits.author, detail.flags.reverseDirection))
 
@@ -48,7 +51,7 @@ class PlaybackViewModelTest {
         assertTrue(viewModel.stateView.value.detail.data!!.flags.reverseDirection)
 
         viewModel.deleteTagContribution("dogs")
-        await { viewModel.stateView.value.deleting }
+        idleMainWhile { viewModel.stateView.value.deleting }
         val state = viewModel.stateView.value
         val tags = (state.extraState.data as ComicTagAggregatesDataDto).items.map { (it as ComicTagAggregateDto).tagKey }
         assertEquals(listOf("cats"), tags)
@@ -62,15 +65,15 @@ class PlaybackViewModelTest {
         comicApi.addBookmark(AddBookmarkRequest("c1"))
         comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later"))
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
-        await { !viewModel.stateView.value.isBookmarked }
+        idleMainWhile { !viewModel.stateView.value.isBookmarked }
 
         viewModel.reload(false)
-        await { viewModel.stateView.value.isBookmarked }
+        idleMainWhile { viewModel.stateView.value.isBookmarked }
         assertFalse((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
         assertEquals(null, viewModel.stateView.value.bookmarkPage)
 
         viewModel.reload(true)
-        await { viewModel.stateView.value.bookmarkPage?.data == null }
+        idleMainWhile { viewModel.stateView.value.bookmarkPage?.data == null }
         assertTrue(viewModel.stateView.value.isBookmarked)
         assertEquals(listOf("Later"), viewModel.stateView.value.bookmarkPage!!.data!!.items.map { it.name })
         assertTrue((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
@@ -81,7 +84,7 @@ class PlaybackViewModelTest {
         server.putComic("""{"id":"c1","title":"First","tags":["Cats "]}""")
         comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "cats"))
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, true, null)
-        await { viewModel.stateView.value.detail.isLoading }
+        idleMainWhile { viewModel.stateView.value.detail.isLoading }
 
         assertTrue(viewModel.stateView.value.isBlocked)
         assertEquals(StateHolder2<TrackInfo>(null, false, null), viewModel.stateView.value.detail)
@@ -100,7 +103,7 @@ class PlaybackViewModelTest {
         val first = shown[1].id
         comicApi.createComment(CreateCommentRequestDto(15, "comic", "c1", "Agreed", first, null, null))
         viewModel.select(first, false)
-        await { viewModel.stateView.value.replies[first] == null }
+        idleMainWhile { viewModel.stateView.value.replies[first] == null }
         assertEquals(listOf("Agreed"), viewModel.stateView.value.replies[first]!!.items.map { it.content })
 
         comicApi.deleteComment(shown[0].id)
@@ -109,6 +112,21 @@ class PlaybackViewModelTest {
         assertEquals(listOf("First!"), state.comments.data!!.items.map { it.content })
         assertEquals(listOf("Agreed"), state.replies[first]!!.items.map { it.content })
         assertFalse(state.refreshing)
+    }
+
+    @Test
+    fun moreCommentsAreLoadedAfterTheFirstPage() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        for (i in 1..21) comicApi.createComment(CreateCommentRequestDto(7, "comic", "c1", "Comment $i", null, null, null))
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        viewModel.mergeResults(Success(Unit), null)
+        assertEquals(20, viewModel.stateView.value.comments.data!!.items.size)
+
+        viewModel.loadMoreComments()
+        idleMainWhile { viewModel.stateView.value.comments.isLoading }
+        val page = viewModel.stateView.value.comments.data!!
+        assertEquals(listOf("Comment 21", "Comment 1"), listOf(page.items.first().content, page.items.last().content))
+        assertEquals(listOf(21, null), listOf(page.items.size, page.nextCursor))
     }
 
     @Test
@@ -123,12 +141,34 @@ class PlaybackViewModelTest {
         assertFalse(state.isPreparing)
     }
 
-    private fun await(busy: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (busy() && System.currentTimeMillis() < deadline)
+    @Test
+    fun theExportAdGateServesItsAdAndCountsDownOnlyWhileShown() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        val ad = Placement(AnalyticsScreen.CbzDownload, "https://ads.example/a.png", "https://ads.example/c", "image/png", 300, 250, ImpressionToken("cr-1"))
+        val ads = object : AdRepository {
+            override suspend fun track(placement: Placement): Any? = Unit
+            override suspend fun trackBatch(screen: AnalyticsScreen): Any? = ad.takeIf { screen == AnalyticsScreen.CbzDownload }
+        }
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2), ads), ads, session, media, false, null)
+        viewModel.stateFlow.update { it.copy(preview = CbzAdGate(7L, ContentType.Comic, "c1", "First", 12, 5000L, null, false, null)) }
+
+        viewModel.restartTimer()
+        idleMainWhile { viewModel.stateView.value.preview!!.adLoading }
+        assertEquals(ad, viewModel.stateView.value.preview!!.creative)
+
+        val looper = shadowOf(Looper.getMainLooper())
+        viewModel.setTimerRunning(true, 7L)
+        looper.idleFor(Duration.ofMillis(2000))
+        viewModel.setTimerRunning(false, 7L)
+        assertEquals(3000L, viewModel.stateView.value.preview!!.remainingMillis)
+        looper.idleFor(Duration.ofMillis(5000))
+        assertEquals(3000L, viewModel.stateView.value.preview!!.remainingMillis)
+        viewModel.setTimerRunning(true, 7L)
+        looper.idleFor(Duration.ofMillis(3000))
+        assertEquals(0L, viewModel.stateView.value.preview!!.remainingMillis)
+
+        viewModel.cbzAdUnavailable("cr-1")
+        assertEquals(null, viewModel.stateView.value.preview!!.creative)
     }
 
     private fun signedIn(block: suspend (ApiStubServer, ComicApi, FavoriteSyncRepository, PicaMediaRepository) -> Unit) =
