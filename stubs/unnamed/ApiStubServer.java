@@ -1253,7 +1253,7 @@ public final class ApiStubServer implements AutoCloseable {
                 .replaceAll("^attachments/(?!uploads$)[^/]+$", "attachments/*");
         if (!List.of("POST attachments/uploads", "PUT attachments/*/content", "POST attachments/*/complete", "GET attachments/*/access",
                 "DELETE attachments/*").contains(route)) {
-            return false;
+            return writePosts(exchange, method, path, body, user);
         }
         if (route.equals("PUT attachments/*/content") && attachments.containsKey(path[3])) {
             // The upload URL itself lets the bytes in, as a signed storage URL does.
@@ -1305,6 +1305,76 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of()));
                 return true;
         }
+    }
+
+    /**
+     * Posts written, edited and deleted by their author (a new post is private until a publication
+     * request makes it public), and the posts that a draft may duplicate: those of its category
+     * (or any, when asked) sharing a word of three letters or more with its title, the same title
+     * first; false leaves the route to the others.
+     */
+    private boolean writePosts(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length));
+        if (route.equals("POST posts/duplicate-suggestions")) {
+            String title = Objects.toString(string(body, "title"), "").toLowerCase();
+            Set<String> words = new LinkedHashSet<>();
+            for (String word : title.split("\\W+")) {
+                if (word.length() >= 3) {
+                    words.add(word);
+                }
+            }
+            boolean anyCategory = Boolean.parseBoolean(string(body, "includeOtherCategories"));
+            int limit = body.containsKey("limit") ? Integer.parseInt(string(body, "limit")) : 5;
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonObject post : posts.values()) {
+                String other = string(post, "title").toLowerCase();
+                if (!string(post, "id").equals(string(body, "excludePostId")) && (anyCategory || string(post, "category").equals(string(body, "category")))
+                        && words.stream().anyMatch(other::contains)) {
+                    found.add(new JsonObject(Map.of("post", post, "matchStrength", JsonElementKt.JsonPrimitive(other.equals(title) ? "strong" : "weak"))));
+                }
+            }
+            found.sort(java.util.Comparator.comparing(s -> !string((JsonObject) s, "matchStrength").equals("strong")));
+            data(exchange, new JsonObject(Map.of("suggestions", new JsonArray(found.subList(0, Math.min(limit, found.size()))))));
+            return true;
+        }
+        boolean create = route.equals("POST posts");
+        if (!create && !(path.length == 4 && path[2].equals("posts") && List.of("PATCH", "DELETE").contains(method))) {
+            return false;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+        if (create) {
+            String id = "p-" + (posts.size() + 1);
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("audience", JsonElementKt.JsonPrimitive("private"));
+            fields.put("discussionState", JsonElementKt.JsonPrimitive("open"));
+            fields.put("workflowStatus", JsonElementKt.JsonPrimitive("open"));
+            fields.put("tags", new JsonArray(List.of()));
+            fields.put("version", JsonElementKt.JsonPrimitive(1));
+            fields.put("createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString()));
+            posts.put(id, through(ExchangePostDtoSerializer.INSTANCE, new JsonObject(fields)));
+            data(exchange, posts.get(id));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null || !user.equals(string(post, "authorUserId"))) {
+            send(exchange, post == null ? 404 : 403, error(post == null ? "Not found" : "Not the author"));
+            return true;
+        }
+        if (method.equals("DELETE")) {
+            posts.remove(path[3]);
+            data(exchange, new JsonObject(Map.of()));
+            return true;
+        }
+        fields.put("version", JsonElementKt.JsonPrimitive(Long.parseLong(Objects.toString(string(post, "version"), "0")) + 1));
+        fields.put("updatedAt", JsonElementKt.JsonPrimitive(Instant.now().toString()));
+        posts.put(path[3], merge(post, new JsonObject(fields)));
+        data(exchange, posts.get(path[3]));
+        return true;
     }
 
     /** The post with one of its counts set. */

@@ -1,7 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A CommunityApi body type; the code reads none of its fields yet.
+ * The body of writing a post (POST posts): the post's content (ExchangePostContentDto, the
+ * ExchangePostContent that the composer's checks validate) under the name CommunityApi gives it.
  */
-public class ExchangeCreatePostDto {
+@Serializable3
+public final class ExchangeCreatePostDto extends ExchangePostContentDto {
+    public static final ExchangeCreatePostDtoCompanion Companion = new ExchangeCreatePostDtoCompanion();
+
+    public ExchangeCreatePostDto(String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, ExchangeBugDetailsDto bugDetails,
+            ExchangeFeatureRequestDetailsDto featureRequestDetails, ExchangeComicRequestDetailsDto comicRequestDetails, ExchangeQuestionDetailsDto questionDetails) {
+        super(category, title, bodyMarkdown, tagIds, attachmentIds, bugDetails, featureRequestDetails, comicRequestDetails, questionDetails);
+    }
 }

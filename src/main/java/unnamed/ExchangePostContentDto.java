@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @Serializable3
-public final class ExchangePostContentDto {
+public class ExchangePostContentDto {
     public static final ExchangePostContentDtoCompanion Companion = new ExchangePostContentDtoCompanion();
     /**
      * Only the two list slots, indexes 3 and 4, get child serializers. They are built lazily in

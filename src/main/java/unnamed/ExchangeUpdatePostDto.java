@@ -1,7 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A CommunityApi body type; the code reads none of its fields yet.
+ * The body of editing a post (PATCH posts/{id}): the post's content (ExchangePostContentDto, the
+ * ExchangePostContent that the composer's checks validate) under the name CommunityApi gives it.
  */
-public class ExchangeUpdatePostDto {
+@Serializable3
+public final class ExchangeUpdatePostDto extends ExchangePostContentDto {
+    public static final ExchangeUpdatePostDtoCompanion Companion = new ExchangeUpdatePostDtoCompanion();
+
+    public ExchangeUpdatePostDto(String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, ExchangeBugDetailsDto bugDetails,
+            ExchangeFeatureRequestDetailsDto featureRequestDetails, ExchangeComicRequestDetailsDto comicRequestDetails, ExchangeQuestionDetailsDto questionDetails) {
+        super(category, title, bodyMarkdown, tagIds, attachmentIds, bugDetails, featureRequestDetails, comicRequestDetails, questionDetails);
+    }
 }

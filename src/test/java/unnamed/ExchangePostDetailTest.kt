@@ -154,6 +154,26 @@ class ExchangePostDetailTest {
         }
     }
 
+    @Test
+    fun aWrittenPostIsPrivateUntilPublishedIsFoundAsAPossibleDuplicateAndGoesWhenItsAuthorDeletesIt() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val api = communityApi(server, "reader")
+            val question = ExchangeQuestionDetailsDto(3, "Searched the help", "")
+            val written = (ApiUnwrap.unwrap(api.createPost("k1", ExchangeCreatePostDto("question", "Reader crashes on rotate", "Body",
+                emptyList<String>(), emptyList<String>(), null, null, null, question)) as ApiEnvelope<ExchangePostDto>)).toPost()
+            assertEquals(listOf("private", 1L, "Searched the help"), listOf(written.audience, written.version, written.questionDetails.attemptedSolution))
+            api.updatePost(written.id, "k2", ExchangeUpdatePostDto("question", "Reader crashes on rotate", "Steps: rotate",
+                emptyList<String>(), emptyList<String>(), null, null, null, question))
+            assertEquals(listOf("Steps: rotate", 2L), fetchPost(api, written.id).let { listOf(it.bodyMarkdown, it.version) })
+
+            val draft = ExchangeSuggestPostsDto("Crashes when I rotate", "", "question", emptyList<String>())
+            val duplicates = (ApiUnwrap.unwrap(api.findDuplicateSuggestions(draft) as ApiEnvelope<ExchangeRelatedPostsDto>)).toRelatedPosts()
+            assertEquals(listOf(written.id), duplicates.map { it.post.id })
+            api.deletePost(written.id, "k3", ExchangeDeleteRequestDto())
+            assertEquals(emptyList<Any>(), (ApiUnwrap.unwrap(api.findDuplicateSuggestions(draft) as ApiEnvelope<ExchangeRelatedPostsDto>)).toRelatedPosts())
+        }
+    }
+
     private fun post(id: String, category: String, tags: String, counts: String = """{"answerCount":3}""") =
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
             "counts":$counts}"""
