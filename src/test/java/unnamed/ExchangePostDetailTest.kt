@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -131,6 +134,43 @@ class ExchangePostDetailTest {
             assertEquals(listOf("p2", "p1"), feed(listOf("question"), null, null, "latest"))
             assertEquals(listOf("p3", "p1"), feed(null, listOf("t1"), null, "latest"))
             assertEquals(listOf("p2"), feed(listOf("question", "feature"), null, "Post p2", "relevance"))
+        }
+    }
+
+    @Test
+    fun anUploadedAttachmentIsReadThroughItsAccessUrlOnceCompleted() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val api = communityApi(server, "reader")
+            val reservation = (ApiUnwrap.unwrap(api.createAttachmentUpload("k1", ExchangeCreateAttachmentUploadDto("image", "a.png", "image/png", 3))
+                    as ApiEnvelope<ExchangeAttachmentUploadDto>)).toReservation()
+            val client = okhttp3.OkHttpClient()
+            val put = okhttp3.Request.Builder().url(reservation.uploadUrl).put(byteArrayOf(1, 2, 3).toRequestBody()).build()
+            withContext(Dispatchers.IO) { client.newCall(put).execute().close() }
+            api.completeAttachmentUpload(reservation.attachment.id, "k2", kotlinx.serialization.json.JsonObject(emptyMap()))
+
+            val access = fetchAttachmentAccess(api, reservation.attachment.id)
+            val bytes = withContext(Dispatchers.IO) { client.newCall(okhttp3.Request.Builder().url(access.accessUrl).build()).execute().use { it.body!!.bytes() } }
+            assertEquals(listOf<Byte>(1, 2, 3), bytes.toList())
+        }
+    }
+
+    @Test
+    fun aWrittenPostIsPrivateUntilPublishedIsFoundAsAPossibleDuplicateAndGoesWhenItsAuthorDeletesIt() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val api = communityApi(server, "reader")
+            val question = ExchangeQuestionDetailsDto(3, "Searched the help", "")
+            val written = (ApiUnwrap.unwrap(api.createPost("k1", ExchangeCreatePostDto("question", "Reader crashes on rotate", "Body",
+                emptyList<String>(), emptyList<String>(), null, null, null, question)) as ApiEnvelope<ExchangePostDto>)).toPost()
+            assertEquals(listOf("private", 1L, "Searched the help"), listOf(written.audience, written.version, written.questionDetails.attemptedSolution))
+            api.updatePost(written.id, "k2", ExchangeUpdatePostDto("question", "Reader crashes on rotate", "Steps: rotate",
+                emptyList<String>(), emptyList<String>(), null, null, null, question))
+            assertEquals(listOf("Steps: rotate", 2L), fetchPost(api, written.id).let { listOf(it.bodyMarkdown, it.version) })
+
+            val draft = ExchangeSuggestPostsDto("Crashes when I rotate", "", "question", emptyList<String>())
+            val duplicates = (ApiUnwrap.unwrap(api.findDuplicateSuggestions(draft) as ApiEnvelope<ExchangeRelatedPostsDto>)).toRelatedPosts()
+            assertEquals(listOf(written.id), duplicates.map { it.post.id })
+            api.deletePost(written.id, "k3", ExchangeDeleteRequestDto())
+            assertEquals(emptyList<Any>(), (ApiUnwrap.unwrap(api.findDuplicateSuggestions(draft) as ApiEnvelope<ExchangeRelatedPostsDto>)).toRelatedPosts())
         }
     }
 
