@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The member profile (job 54) over the exchange API: the member's header and the signed-in
  * member's posts tab load when the view model starts; a load the server refuses (the badges here)
- * shows its error.
+ * shows its error; the followed tab loads when chosen, and a post unfollowed leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileViewModelTest {
@@ -26,6 +26,8 @@ class UserProfileViewModelTest {
                     "/v1/community/me/posts" -> data("""{"posts":[{"id":"p1","authorUserId":"u1","category":"question",
                         "audience":"public","title":"First","counts":{},"viewerState":{}}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
                     "/v1/community/members/u1" -> data("""{"userId":"u1","user":{"id":"u1","displayName":"Reader"}}""")
+                    "/v1/community/me/followed-posts" -> data("""{"posts":[$followed],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
+                    "/v1/community/posts/p2/follow" -> if (request.body.readUtf8() == """{"following":false}""") data(followed) else MockResponse().setResponseCode(400)
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -41,8 +43,19 @@ class UserProfileViewModelTest {
             assertEquals(listOf("First"), state().posts.items.map { (it as ContentState).title })
             assertEquals("Reader", state().profile.member.displayName)
             assertNotNull(state().badgesStatus.error)
+
+            // The followed tab loads when chosen; unfollowing a post there drops it once the server agrees.
+            viewModel.selectTab("followed")
+            awaitMain { state().followed.loaded }
+            assertEquals(listOf("p2"), state().followed.items.map { (it as ContentState).id })
+            viewModel.setFollowed("p2", false)
+            awaitMain { !state().followUpdating }
+            assertEquals(emptyList<Any>(), state().followed.items)
+            assertEquals(null, state().pendingFollow)
         }
     }
+
+    private val followed = """{"id":"p2","authorUserId":"u2","category":"question","audience":"public","title":"Followed","counts":{},"viewerState":{}}"""
 
     private fun data(json: String) = MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$json}""")
 }
