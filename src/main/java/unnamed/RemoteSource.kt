@@ -27,8 +27,8 @@ class RemoteSource(val handler: OAuthSessionHandler) {
     suspend fun complete(callbackUrl: String) {
         sessionState.value = SessionState.Authenticating
         val outcome = handler.complete(callbackUrl)
-        status.value = outcome
         sessionState.value = if (outcome is SignInResult.Authenticated) SessionState.SignedIn else SessionState.SignedOut
+        status.value = outcome
     }
 
     fun reload() {

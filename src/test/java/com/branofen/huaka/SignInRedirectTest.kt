@@ -26,7 +26,9 @@ import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
 import unnamed.AuthMode
 import unnamed.FetchParams
+import unnamed.RedirectFailure
 import unnamed.RemoteSource
+import unnamed.SessionState
 import unnamed.SignInResult
 
 /**
@@ -55,6 +57,13 @@ class SignInRedirectTest {
             assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
             // The auth screen's source shows how the sign-in ended.
             assertTrue(withTimeout(10_000) { source.status.first { it != null } } is SignInResult.Authenticated)
+
+            assertEquals(SessionState.SignedIn, source.sessionState.value)
+
+            // A redirect back once the sign-in's transaction is used is refused and signs nobody in.
+            source.complete(redirect)
+            assertTrue(source.status.value is RedirectFailure)
+            assertEquals(SessionState.SignedOut, source.sessionState.value)
 
             // Signing out revokes the session's refresh token at the sign-in server.
             assertTrue(graph.session.revokeToken())
