@@ -25,9 +25,15 @@ class RemoteSource(val handler: OAuthSessionHandler) {
     }
 
     suspend fun complete(callbackUrl: String) {
+        val before = sessionState.value
         sessionState.value = SessionState.Authenticating
         val outcome = handler.complete(callbackUrl)
-        sessionState.value = if (outcome is SignInResult.Authenticated) SessionState.SignedIn else SessionState.SignedOut
+        // A refused redirect leaves a session that was already signed in as it was.
+        sessionState.value = when {
+            outcome is SignInResult.Authenticated -> SessionState.SignedIn
+            before == SessionState.SignedIn -> SessionState.SignedIn
+            else -> SessionState.SignedOut
+        }
         status.value = outcome
     }
 

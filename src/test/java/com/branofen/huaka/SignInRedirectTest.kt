@@ -60,10 +60,11 @@ class SignInRedirectTest {
 
             assertEquals(SessionState.SignedIn, source.sessionState.value)
 
-            // A redirect back once the sign-in's transaction is used is refused and signs nobody in.
+            // A redirect back once the sign-in's transaction is used is refused; the session stays.
             source.complete(redirect)
             assertTrue(source.status.value is RedirectFailure)
-            assertEquals(SessionState.SignedOut, source.sessionState.value)
+            assertEquals(SessionState.SignedIn, source.sessionState.value)
+            assertEquals("reader-7", graph.session.currentSubject())
 
             // Signing out revokes the session's refresh token at the sign-in server.
             assertTrue(graph.session.revokeToken())
