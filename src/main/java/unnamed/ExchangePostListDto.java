@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 
 @Serializable3
 public final class ExchangePostListDto {
+    public static final ExchangePostListDtoCompanion Companion = new ExchangePostListDtoCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ExchangePostDtoSerializer.INSTANCE, (byte) 0)),
             null
@@ -40,14 +41,5 @@ public final class ExchangePostListDto {
     @Override
     public final String toString() {
         return "ExchangePostListDto(posts=" + this.posts + ", pageInfo=" + this.pageInfo + ")";
-    }
-
-    // Serializable3 names the Companion's serializer(): kotlinx finds a class's serializer there.
-    public static final SerializerHolder Companion = new SerializerHolder();
-
-    public static final class SerializerHolder {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return ExchangePostListDtoSerializer.INSTANCE;
-        }
     }
 }

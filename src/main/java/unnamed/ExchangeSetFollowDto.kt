@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** CommunityApi.followPost's body: whether the signed-in member follows the post. */
+/** The body of following a post or no longer following it (PUT posts/{id}/follow). */
 @Serializable
-class ExchangeSetFollowDto(val following: Boolean)
+data class ExchangeSetFollowDto(val following: Boolean)
