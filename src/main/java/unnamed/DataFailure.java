@@ -24,6 +24,11 @@ public final class DataFailure {
         this(kind, (i & 2) != 0 ? null : l, (i & 4) != 0 ? null : requestId, null);
     }
 
+    // The kind alone, as the Kotlin callers give it: every other field null.
+    public DataFailure(FailureKind kind) {
+        this(kind, null, null, (Integer) null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
