@@ -42,13 +42,4 @@ public final class ExchangePostListDto {
     public final String toString() {
         return "ExchangePostListDto(posts=" + this.posts + ", pageInfo=" + this.pageInfo + ")";
     }
-
-    // Serializable3 names the Companion's serializer(): kotlinx finds a class's serializer there.
-    public static final SerializerHolder Companion = new SerializerHolder();
-
-    public static final class SerializerHolder {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return ExchangePostListDtoSerializer.INSTANCE;
-        }
-    }
 }
