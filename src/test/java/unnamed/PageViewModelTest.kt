@@ -19,7 +19,8 @@ class PageViewModelTest {
             "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
         val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
-        val viewModel = PageViewModel("a1", media, Client(comicApi, JsonParser({ null }, 2)), true)
+        // Made as the announcement screen makes it, through its factory.
+        val viewModel = AnnouncementViewModelFactory("a1", media, Client(comicApi, JsonParser({ null }, 2)), true).create(PageViewModel::class.java) as PageViewModel
         idleMainWhile { viewModel.state.value.loading || viewModel.state.value.currentUserId == null }
         assertEquals("News", viewModel.state.value.announcement!!.title)
         assertEquals(ThreadInfo(ThreadPermissions(true, false)), viewModel.state.value.thread)
