@@ -22,6 +22,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -549,9 +550,15 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 return;
             }
-            case "GET episodes/1":
-                page(exchange, null, episodes.getOrDefault(query.get("comicId"), List.of()), query);
+            case "GET episodes/1": {
+                // A comic's episodes in the order they were put, or the newest first (sortOrder desc).
+                List<JsonObject> listed = new ArrayList<>(episodes.getOrDefault(query.get("comicId"), List.of()));
+                if ("desc".equals(query.get("sortOrder"))) {
+                    Collections.reverse(listed);
+                }
+                page(exchange, null, listed, query);
                 return;
+            }
             case "GET episodes/3":
                 readerContext(exchange, path[1], Integer.parseInt(query.getOrDefault("afterCount", "0")));
                 return;

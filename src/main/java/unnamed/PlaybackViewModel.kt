@@ -311,6 +311,8 @@ class PlaybackViewModel(
         stateJob = viewModelScope.launch {
             this@PlaybackViewModel.resolveTrack(repository.execute { repository.loadDetail(bookId) }, generation)
         }
+        // The episodes' first page loads beside the detail (sessionState is marked loading above).
+        if (session != null) viewModelScope.launch { loadEpisodePage(null, generation, null) }
     }
 
     fun reload(z: Boolean) {
@@ -523,6 +525,39 @@ class PlaybackViewModel(
                 }
                 s.copy(comments = comments)
             }
+        }
+    }
+
+    /**
+     * The episodes' page after the loaded ones (ActionLambda3 kind 16): loads when none is loaded
+     * yet, when a further page exists or to retry after an error; a refresh meanwhile drops it.
+     */
+    fun loadMoreEpisodes() {
+        if (session == null) return
+        val holder = stateFlow.value.sessionState
+        if (holder.isLoading) return
+        val token = (holder.data as PagedResult?)?.nextPageToken
+        if (holder.data != null && token == null && holder.error == null) return
+        val generation = loadGeneration
+        stateFlow.update { s -> s.copy(sessionState = s.sessionState.copy(isLoading = true, error = null)) }
+        viewModelScope.launch { loadEpisodePage(token, generation, holder.data as PagedResult?) }
+    }
+
+    // One page of episodes in the detail's order, appended to loaded.
+    private suspend fun loadEpisodePage(token: String?, generation: Int, loaded: PagedResult?) {
+        val e = session ?: return
+        val descending = stateFlow.value.detail.data?.flags?.reverseDirection ?: false
+        val result = e.execute { e.fetchEpisodes(bookId, token, descending) }
+        if (generation != loadGeneration) return
+        stateFlow.update { s ->
+            val episodes = when (result) {
+                is Success -> {
+                    val items = (loaded?.items ?: emptyList<Any?>()) + result.data.items
+                    StateHolder2(PagedResult(ArrayList(items), result.data.nextPageToken, items.size), false, null)
+                }
+                is Failure -> StateHolder2(loaded, false, result.error)
+            }
+            s.copy(sessionState = episodes)
         }
     }
 }
