@@ -69,4 +69,9 @@ public final class hn6 {
     public static rd4 v(Modifier modifier, float min, float max, int defaults) {
         return Dimensions.widthIn(modifier, min, max, defaults);
     }
+
+    // fillMaxWidth with its fraction at the default (defaults bit 1): the whole width.
+    public static rd4 y(Modifier modifier, int defaults) {
+        return Dimensions.fillMaxWidth(modifier);
+    }
 }
