@@ -73,4 +73,37 @@ public final class StringUtils {
     public static String substringAfterChar(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean U(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence o0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String stripPrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    // At most the first n characters.
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

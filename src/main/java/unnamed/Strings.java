@@ -10,4 +10,34 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    // Whether both are the same text (or both null).
+    public static boolean areSame(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // The string resource id in the current configuration (stringResource).
+    public static String resource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String resourceString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
 }
