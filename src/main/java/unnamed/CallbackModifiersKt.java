@@ -28,4 +28,8 @@ public abstract class CallbackModifiersKt {
   public static final rd4 clip(Modifier modifier, Shape shape) {
     return ShapeModifiers.clip(modifier, shape);
   }
+
+  public static rd4 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    return lb6.semantics(modifier, mergeDescendants, properties);
+  }
 }

@@ -31,4 +31,8 @@ public final class CommonUtils extends StringResources {
 
     // The knight screen's blocked card: the programme is closed to this account.
     public static final ComposableLambda2 errorRole = new ComposableLambda2(-1306487602, false, new KnightClosedContent());
+
+    public static rd4 clipToBounds(Modifier modifier) {
+        return Objects2.clipToBounds(modifier);
+    }
 }

@@ -58,4 +58,30 @@ public final class ComposeHashUpdater {
             }
         }
     }
+
+    // The test tag of one item among many: the prefix and the item's id (or name).
+    public static rd4 taggedModifier(String prefix, Object id, Modifier modifier) {
+        return CommonUtils.testTag(modifier, prefix + id);
+    }
+
+    public static rd4 withKeyTag(String prefix, Object id, Modifier modifier) {
+        return CommonUtils.testTag(modifier, prefix + id);
+    }
+
+    public static rd4 concatTagged(String prefix, Object id, Modifier modifier) {
+        return CommonUtils.testTag(modifier, prefix + id);
+    }
+
+    // The parts of a key joined as text.
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String join(String prefix, Object first, String middle, Object second) {
+        return prefix + first + middle + second;
+    }
+
+    public static String joinKey(String prefix, Object value) {
+        return prefix + value;
+    }
 }

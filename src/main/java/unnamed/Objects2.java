@@ -167,4 +167,13 @@ public class Objects2 {
         s57.b(text, DialogComposables.padding(od4.b, padding, 8.0F), ((eg0) composer.consume(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 0x3FFF8);
     }
+
+    // The content clipped to the node's bounds (a rectangle), or to a shape.
+    public static rd4 clipToBounds(Modifier modifier) {
+        return ShapeModifiers.clip(modifier, Shapes.RECTANGLE);
+    }
+
+    public static rd4 clipTo(Modifier modifier, Shape shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

@@ -170,4 +170,13 @@ public abstract class PayloadUtils {
    public static String groupedString(Composer composer, int group, int resId, Composer resourceComposer, boolean flag) {
       return formatWithPart(composer, group, resId, resourceComposer, flag);
    }
+
+   // The test tag of one item among many: the prefix and the item's id.
+   public static rd4 taggedModifier(String prefix, Object id, Modifier modifier) {
+      return CommonUtils.testTag(modifier, prefix + id);
+   }
+
+   public static rd4 tagged(String prefix, Object id, Modifier modifier) {
+      return CommonUtils.testTag(modifier, prefix + id);
+   }
 }

@@ -108,4 +108,8 @@ public class StringResources {
     public static String formatWithArgs(int id, Object[] formatArgs, Composer composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    public static rd4 withTestTag(Modifier modifier, String tag) {
+        return CommonUtils.testTag(modifier, tag);
+    }
 }
