@@ -176,4 +176,14 @@ public class Objects2 {
     public static rd4 clipTo(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    // safeContentPadding: clear of the system bars on every side (InsetModifiers).
+    public static rd4 safeContentPadding(Modifier modifier) {
+        return InsetModifiers.sides(modifier, InsetModifiers.LEFT | InsetModifiers.TOP | InsetModifiers.RIGHT | InsetModifiers.BOTTOM);
+    }
+
+    // statusBarsPadding: clear of the status bar at the top.
+    public static rd4 applyTopInset(Modifier modifier) {
+        return InsetModifiers.sides(modifier, InsetModifiers.TOP);
+    }
 }
