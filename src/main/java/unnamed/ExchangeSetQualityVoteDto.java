@@ -5,7 +5,8 @@ package unnamed;
  * all required.
  */
 @Serializable3
-public final class ExchangeSetQualityVoteDto {
+public class ExchangeSetQualityVoteDto {
+    public static final ExchangeSetQualityVoteDtoCompanion Companion = new ExchangeSetQualityVoteDtoCompanion();
     public final String targetType;
     public final String targetId;
     public final String vote;
