@@ -8,7 +8,7 @@ import com.branofen.huaka.R;
  * DrawerScaffold's bars show one as current (DrawerState); the top bar and the navigation items
  * read them as TopLevelDestination, by route and title.
  */
-public enum NavItem implements TopLevelDestination {
+public enum NavItem implements TopLevelDestination, u87 {
     Home("home", R.string.nav_home),
     Discovery("discovery", R.string.nav_discovery),
     Leaderboard("leaderboard", R.string.nav_leaderboard),
