@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.branofen.huaka.MainActivity
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -8,6 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,19 +24,8 @@ class ListStateTest {
      */
     @Test
     fun theSeriesListPagesThroughTheServersSeriesBySortAndKeepsThemWhenAPageFails() {
-        val server = ApiStubServer(null)
-        for (i in 1..25) {
-            server.putSeries(
-                """{"id":"s$i","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":"https://cdn.example/u1.png"},""" +
-                    """"revisionId":"r$i","title":"Series $i","introduction":"Picks $i","items":[],"likeCount":${i * 3 % 26},""" +
-                    """"publishedAt":"2026-01-${"%02d".format(i)}T00:00:00Z"}"""
-            )
-        }
-        val builder = ServiceBuilder(0.toByte())
-        builder.baseUrl(server.baseUrl().toHttpUrl())
-        builder.client(ClientBuilder().build())
-        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-        val list = ListState(ApiHolder2(builder.build().create(ComicApi::class.java)), false, ComicListSort.Hot, ListSource.Public, null)
+        val server = seriesServer()
+        val list = ListState(api(server), false, ComicListSort.Hot, ListSource.Public, null)
         awaitMain { !list.cached.value.isLoading }
 
         val first = list.cached.value
@@ -59,5 +53,51 @@ class ListStateTest {
         assertTrue(list.cached.value.loadMoreFailed)
         assertNotNull(list.cached.value.loadMoreError)
         assertFalse(list.cached.value.isRefreshing)
+    }
+
+    /** The series sort tabs hand the tapped sort to the list, which loads under it. */
+    @Test
+    fun theSortTabsChooseTheSeriesListsSort() {
+        val server = seriesServer()
+        val list = ListState(api(server), false, ComicListSort.Hot, ListSource.Public, null)
+        awaitMain { !list.cached.value.isLoading }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        val onSelect = ActionHandler(1, list, ListState::class.java, "selectSort", "selectSort(Lcom/branofen/huaka/core/model/RecommendationSeriesSort;)V", 0, 0, 23.toByte())
+        view.setContent { composer, _ ->
+            StructWriterStaticsBase.seriesSortTabs(list.cached.value.sort, onSelect, composer as UiComposer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+
+        // The tabs list Hot, then Latest: the right half is Latest.
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 300f, 10f, 0))
+        awaitMain { list.cached.value.sort == ComicListSort.Latest && !list.cached.value.isLoading }
+        assertEquals(ComicListSort.Latest, list.cached.value.sort)
+        assertEquals("s25", (list.cached.value.hub[0] as RecommendationSeries).id)
+    }
+
+    private fun seriesServer(): ApiStubServer {
+        val server = ApiStubServer(null)
+        for (i in 1..25) {
+            server.putSeries(
+                """{"id":"s$i","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":"https://cdn.example/u1.png"},""" +
+                    """"revisionId":"r$i","title":"Series $i","introduction":"Picks $i","items":[],"likeCount":${i * 3 % 26},""" +
+                    """"publishedAt":"2026-01-${"%02d".format(i)}T00:00:00Z"}"""
+            )
+        }
+        return server
+    }
+
+    private fun api(server: ApiStubServer): ApiHolder2 {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        return ApiHolder2(builder.build().create(ComicApi::class.java))
     }
 }
