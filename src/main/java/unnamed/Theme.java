@@ -151,4 +151,27 @@ public class Theme {
             scope.updateBlock = new ComposeStepAction(announcement, modifier, changed, (byte) 0);
         }
     }
+
+    // renderContent(state, version, onCheck, composer, changed): the account screen's app version row:
+    // "Version" and the app's version, then what the update check stands at (a spinner while it
+    // runs, "Waiting" while downloading, "Ready" to install, "Failed"); a tap checks for an update.
+    public static void renderContent(ImageViewerState state, String version, Function0 onCheck, Composer composer, int changed) {
+        node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
+                        .d(Clickables.clickable(od4.b, true, null, null, onCheck, 0)), 16.0F, 12.0F), "check_update"));
+        s57.b(StringResources.stringResource(com.branofen.huaka.R.string.account_version, new Object[]{version}, composer),
+                new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        if (state instanceof LoadingState) {
+            ProgressIndicators.circular(Dimensions.size(od4.b, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+        } else {
+            int statusRes = state instanceof DownloadingState ? com.branofen.huaka.R.string.update_waiting
+                    : state instanceof ReadyState ? com.branofen.huaka.R.string.update_ready
+                    : state instanceof ErrorState ? com.branofen.huaka.R.string.update_failed : 0;
+            if (statusRes != 0) {
+                s57.b(StringResources.stringResource(statusRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 0x3FFFE);
+            }
+        }
+        composer.end(true);
+    }
 }
