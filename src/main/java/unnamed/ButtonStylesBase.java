@@ -1115,4 +1115,49 @@ public abstract class ButtonStylesBase {
                     previewWidth, resolvedKey, resolvedClick, resolvedLabel, resolvedContent, changed, defaults));
         }
     }
+
+    public static final void LastAccountCard(SavedAccount account, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1503195547);
+        int dirty = changed | (composer.changedInstance(account) ? 4 : 2);
+        // Omitting onClick (defaults bit 2) gives null. Omitting enabled (bit 4) gives true.
+        int clickDefault = defaults & 2;
+        int dirty1;
+        Function0 onClick2;
+        if (clickDefault != 0) {
+            dirty1 = dirty | 0x30;
+            onClick2 = onClick;
+        } else {
+            onClick2 = onClick;
+            dirty1 = dirty | (composer.changedInstance(onClick) ? 32 : 16);
+        }
+        int enabledDefault = defaults & 4;
+        int dirty2;
+        if (enabledDefault != 0) {
+            dirty2 = dirty1 | 0x180;
+        } else {
+            dirty2 = dirty1 | (composer.changed(enabled) ? 256 : 128);
+        }
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (clickDefault != 0) {
+                onClick2 = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            CornerShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
+            long groupedBg = AppTheme.colors(composer).getGroupedBg();
+            BorderStroke stroke = Borders.stroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
+            Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth(DensityHolder.Default), "pica_login_last_account"), btnMedium, groupedBg, 0L,
+                    0.0F, 0.0F, stroke,
+                    Lambdas.composableLambda(-730702912, new LastAccountCardContent(onClick2, enabled, account), composer), composer, 12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restarter gets the resolved onClick and enabled together with the defaults mask, so
+        // a restart resolves them the same way.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LastAccountCardWrapper(account, onClick2, enabled, changed, defaults));
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class LastAccountCardWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.LastAccountCard(account, onClick, enabled, (Composer) composer,
+        ButtonStylesBase.LastAccountCard(account, onClick, enabled, (Composer) composer,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
