@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,5 +39,18 @@ public final class Card {
 
     public static c05 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return DialogComposables.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    // CategoryCard(category, onClick, composer, changed): a category tile of the discovery grid, its
+    // thumbnail over its title; a tap hands the category to onClick.
+    public static void CategoryCard(CategoryItem category, Function1 onClick, Composer composer, int changed) {
+        Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(6.0F), ComposeKeys.CENTER_HORIZONTALLY, composer, 0),
+                CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
+                        .d(Clickables.clickable(od4.b, true, null, null, new BoundAction(onClick, category, (byte) 0), 0)), 8.0F),
+                        "discovery_category_" + category.id));
+        RemoteImages.image(category.thumbnailUrl, null, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b), 1.0F),
+                RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
+        s57.b(category.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
     }
 }

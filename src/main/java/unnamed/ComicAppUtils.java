@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.branofen.huaka.R;
 import java.io.Closeable;
 import java.io.IOException;
@@ -79,5 +80,18 @@ public final class ComicAppUtils {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    // EpisodeListItem(episode, onClick, modifier, composer, changed, defaults): a row of an episode
+    // list, the episode's title (or its number), a tap handing the episode to onClick.
+    public static void EpisodeListItem(PageRef episode, Function1 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? od4.b : modifier;
+        Theme.node(composer, j16.a(Arrangements.START, ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(base)
+                        .d(Clickables.clickable(od4.b, true, null, null, new BoundAction(onClick, episode, (byte) 0), 0)), 16.0F, 12.0F),
+                        "episode_" + episode.id));
+        s57.b(episode.title != null ? episode.title : "#" + (episode.index + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
     }
 }
