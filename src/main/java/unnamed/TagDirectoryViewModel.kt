@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
  */
 class TagDirectoryViewModel(private val services: AppServices) : ViewModel() {
     private val state = MutableStateFlow(TagDirectoryUiState())
+    @JvmField
     val uiState: StateFlow<TagDirectoryUiState> = state.asStateFlow()
     private var generation = 0
 
