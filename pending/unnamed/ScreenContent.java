@@ -796,7 +796,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                new ScreenContent3(serializableState, statusBarSpacer, client, repository, imageLoader,
+                new ScreenContent3((Serializable2) serializableState, statusBarSpacer, client, repository, imageLoader,
                         mediaRepository, apiProvider, service, config, favoritePagingSourceFactory, tabContent,
                         friendsRequestCount, sortOption, filterState, annualMode, anniversaryTopAction,
                         getEnglisTitleFunc, authBootstrapDelegate, allowRegisterFallback, goLogin, createContainer,
