@@ -95,3 +95,12 @@ fun ExchangeCommentDto.toComment() = ExchangeComment(id, postId, targetType, tar
     viewerState.toViewerState(), version, createdAt, updatedAt, deletedAt)
 
 fun ExchangeCommentListDto.toCommentPage() = CommentPage(comments.map { it.toComment() }, pageInfo.toPageInfo())
+
+fun ExchangeQualityVoteResultDto.toQualityVote() = ExchangeQualityVoteResult(score, qualityVote)
+
+fun ExchangeDiscussionVoteResultDto.toDiscussionVote() =
+    DiscussionVoteResult(postId, closeVoteCount, reopenVoteCount, discussionState, closeReason, duplicateOfPostId, voteWindowEndsAt)
+
+fun ExchangeSuggestionOutcomeDto.toOutcome() = ExchangeSuggestionOutcome(post.toPost(), helpedCount, recorded)
+
+fun ExchangeAttachmentUploadDto.toReservation() = ExchangeUploadReservation(attachment.toAttachment(), uploadUrl, expiresAt)
