@@ -78,10 +78,7 @@ public final class DrawerContentLambda implements Function2 {
             ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
             new AppBarContent(this.isExpanded, this.backItemMarked, this.lockUnlockApp, this.menuOpen, this.canComposeDialog)
                     .invoke(composer, Integer.valueOf(0));
-            // The current tab (NavItem, as AdaptiveNavScaffold picks it) is titled as the
-            // top-level destination of its name.
-            TopLevelDestination current = TopLevelDestination.valueOf(((Enum) this.allActionsPriority).name());
-            new AppBarContent(this.isExpanded, this.dragHandlePos, current, this.backItemMarked,
+            new AppBarContent(this.isExpanded, this.dragHandlePos, (TopLevelDestination) this.allActionsPriority, this.backItemMarked,
                     this.navigationContentPadding).invoke(composer, Integer.valueOf(0));
             composer.end(true);
         } else {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DrawerScaffold's navigation bar: on a window whose shell policy lays navigation out as a bottom
- * bar, one tab per top-level destination (NavItem's entries, tagged "nav_" and the tab's name,
- * labelled with it), the current one selected; a tab hands its NavItem to onSelect.
+ * bar, one tab per top-level destination (NavItem's entries, tagged "nav_" and the route, labelled
+ * with the title), the current one selected; a tab hands its NavItem to onSelect.
  */
 public final class NavigationBarLambda implements Function2 {
     public final boolean visible;
@@ -32,11 +32,11 @@ public final class NavigationBarLambda implements Function2 {
                 Theme.node(composer, j16.a(wr.g, ComposeKeys.CENTER_VERTICALLY, composer, 0),
                         CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "nav_bar"));
                 for (NavItem item : NavItem.values()) {
-                    String label = item.name();
-                    Switch.Tab(this.current != null && this.current.ordinal() == item.ordinal(), () -> {
+                    String label = StringResources.get(item.titleRes(), composer);
+                    Switch.Tab(this.current == item, () -> {
                         this.onSelect.invoke(item);
                         return UnitValue.INSTANCE;
-                    }, CommonUtils.testTag(od4.b, "nav_" + label), true, (textComposer, textChanged) -> {
+                    }, CommonUtils.testTag(od4.b, "nav_" + item.route()), true, (textComposer, textChanged) -> {
                         s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 (Composer) textComposer, 0, 0, 0x3FFFE);
                         return UnitValue.INSTANCE;
