@@ -125,7 +125,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
                   Pair edit = (Pair)pendingEdit.getValue();
                   if (edit != null && ((DetailState)((MutableState)fourth).getValue()).pendingEdit == null) {
                      ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)first;
-                     EditorState detail = (EditorState)edit.getFirst();
+                     EditorTarget detail = (EditorTarget)edit.getFirst();
                      ExchangeEditorDraft draft = (ExchangeEditorDraft)edit.getSecond();
                      viewModel.getClass();
                      detail.getClass();
