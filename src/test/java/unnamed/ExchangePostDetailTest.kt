@@ -57,9 +57,86 @@ class ExchangePostDetailTest {
         }
     }
 
-    private fun post(id: String, category: String, tags: String) =
+    @Test
+    fun answersListAcceptedFirstThenByScoreAndTheMembersProfileCountsWhatTheyWrote() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val author = communityApi(server, "author")
+            val reader = communityApi(server, "reader")
+            // The author's member id, as a comment it writes names it.
+            server.putPost(post("p0", "question", "[]"))
+            val authorId = (ApiUnwrap.unwrap(author.createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>)).authorUserId
+            server.putPost(post("p1", "question", "[]").replace("\"u1\"", "\"$authorId\""))
+            val first = ApiUnwrap.unwrap(reader.createAnswer("p1", "k1", ExchangeCreateAnswerDto("First")) as ApiEnvelope<ExchangeAnswerDto>)
+            val second = ApiUnwrap.unwrap(reader.createAnswer("p1", "k2", ExchangeCreateAnswerDto("Second")) as ApiEnvelope<ExchangeAnswerDto>)
+            val vote = ApiUnwrap.unwrap(author.voteQuality("k3", ReadRequest("answer", second.id, "up")) as ApiEnvelope<ExchangeQualityVoteResultDto>)
+            assertEquals(ExchangeQualityVoteResult(1, "up"), vote.toQualityVote())
+            val repository = ServiceHolder(reader)
+            var answers = RemoteListFetcher(repository, "p1", "acceptedAndScore", "", 0).run() as ExchangeAnswerList
+            assertEquals(listOf("Second", "First"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
+
+            author.setAcceptedAnswer("p1", "k4", ExchangeSetAcceptedAnswerDto(first.id))
+            answers = RemoteListFetcher(repository, "p1", "acceptedAndScore", "", 0).run() as ExchangeAnswerList
+            assertEquals(listOf(first.id to true, second.id to false), answers.answers.map { (it as ExchangeAnswer).id to it.accepted })
+            val supported = ApiUnwrap.unwrap(reader.supportPost("p1", "k5", ExchangeSetSupportDto(true)) as ApiEnvelope<ExchangePostDto>).toPost()
+            assertEquals(listOf(1L, true), listOf(supported.counts.supportCount, supported.viewerState.hasSupport))
+            val post = fetchPost(reader, "p1")
+            assertEquals(listOf(first.id, 2L), listOf(post.acceptedAnswerId, post.counts.answerCount))
+
+            val member = fetchMember(reader, first.authorUserId)
+            assertEquals(listOf("reader", 0L, 2L), listOf(member.user.username, member.publicPostCount, member.publicAnswerCount))
+            assertEquals(listOf("Second", "First"), fetchAnswers(reader, first.authorUserId).answers.map { (it as ExchangeAnswer).bodyMarkdown })
+            assertEquals(emptyList<Any>(), fetchMemberBadges(reader, first.authorUserId).items)
+        }
+    }
+
+    @Test
+    fun threeCloseVotesCloseAPostAndAnAcceptedEditSuggestionBecomesItsText() = runBlocking {
+        ApiStubServer(null).use { server ->
+            val voters = listOf("v1", "v2", "v3").map { communityApi(server, it) }
+            server.putPost(post("p0", "question", "[]"))
+            val authorId = (ApiUnwrap.unwrap(voters[0].createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>)).authorUserId
+            server.putPost(post("p1", "question", "[]").replace("\"u1\"", "\"$authorId\""))
+            val results = voters.mapIndexed { i, api ->
+                (ApiUnwrap.unwrap(api.createDiscussionVote("p1", "k$i", ExchangeCastDiscussionVoteDto("close", "duplicate", "p0"))
+                        as ApiEnvelope<ExchangeDiscussionVoteResultDto>)).toDiscussionVote()
+            }
+            assertEquals(listOf(1L to "open", 2L to "open", 0L to "closed"), results.map { it.closeVoteCount to it.discussionState })
+            assertEquals(listOf("closed", "duplicate", "p0"), fetchPost(voters[1], "p1").let { listOf(it.discussionState, it.closeReason, it.duplicateOfPostId) })
+
+            val suggestion = ApiUnwrap.unwrap(voters[1].createEditSuggestion("k4", ExchangeCreateEditSuggestionDto("post", "p1", 1, "Clearer body", "typo"))
+                    as ApiEnvelope<ExchangeEditSuggestionDto>)
+            val pending = RemoteListFetcher(ServiceHolder(voters[0]), "post", "p1", "", 1).run() as ExchangeEditSuggestionList
+            assertEquals(listOf(suggestion.id to "pending"), pending.suggestions.map { (it as ExchangeSuggestion).id to it.status })
+            voters[0].decideEditSuggestion(suggestion.id, "k5", ExchangeEditSuggestionDecisionDto("accepted"))
+            assertEquals("Clearer body", fetchPost(voters[2], "p1").bodyMarkdown)
+
+            val report = ApiUnwrap.unwrap(voters[2].createReport("k6", ExchangeCreateReportDto("post", "p1", "spam")) as ApiEnvelope<ExchangeReportDto>)
+            assertEquals(listOf("p1", "open"), listOf(report.postId, report.status))
+        }
+    }
+
+    @Test
+    fun theFeedKeepsThePostsOfTheAskedCategoriesStatusesTagsAndQueryInTheAskedOrder() = runBlocking {
+        ApiStubServer(null).use { server ->
+            server.putPost(post("p1", "question", """[{"id":"t1","name":"reader"}]""", """{"score":5}"""))
+            server.putPost(post("p2", "question", "[]"))
+            server.putPost(post("p3", "bug", """[{"id":"t1","name":"reader"}]"""))
+            val api = communityApi(server, "reader")
+            fun feed(categories: List<String>?, tags: List<String>?, query: String?, sort: String) = runBlocking {
+                (api.listPosts(query, categories, null, tags, "android", sort, null, 20, null) as ApiEnvelope<ExchangePostListDto>)
+                    .unwrap().toPostPage().posts.map { it.id }
+            }
+            assertEquals(listOf("p3", "p2", "p1"), feed(null, null, null, "latest"))
+            assertEquals(listOf("p1", "p3", "p2"), feed(null, null, null, "hot"))
+            assertEquals(listOf("p2", "p1"), feed(listOf("question"), null, null, "latest"))
+            assertEquals(listOf("p3", "p1"), feed(null, listOf("t1"), null, "latest"))
+            assertEquals(listOf("p2"), feed(listOf("question", "feature"), null, "Post p2", "relevance"))
+        }
+    }
+
+    private fun post(id: String, category: String, tags: String, counts: String = """{"answerCount":3}""") =
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
-            "counts":{"answerCount":3}}"""
+            "counts":$counts}"""
 
     /** CommunityApi as the graph builds it, pointed at the stub, with the access token of a new account. */
     private suspend fun communityApi(server: ApiStubServer, account: String): CommunityApi {
