@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.OffsetDateTime;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,5 +26,17 @@ public final class ComposeStateUtils {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * Whether a knight application can still be acted on (proofs, messages): pending and before
+     * its review deadline; a pending one past it shows as expired.
+     */
+    public static final boolean isEditable(KnightApplication application) {
+        if (!"pending".equals(application.status)) {
+            return false;
+        }
+        String deadline = application.reviewDeadline;
+        return deadline == null || Instant.now().isBefore(OffsetDateTime.parse(deadline).toInstant());
     }
 }
