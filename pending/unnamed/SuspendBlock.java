@@ -648,7 +648,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     readerSession.lastPageKey = str2;
                     if (z3) {
                         // The page is recorded before the state is reset and loadPage runs.
-                        readerSession.tracker.record(1, "page");
+                        readerSession.savedState.set("page", 1);
                         MutableStateFlow mutableStateFlow3 = readerSession.stateFlow;
                         Object value3;
                         // Empty-bodied loop that repeats the CAS until the copied state replaces
