@@ -163,7 +163,7 @@ public final class PaginationJumpDialog implements Function3 {
             // The field is flagged only for non-empty text while error is null; empty text is
             // never flagged.
             boolean isError = length > 0 && intOrNull == null;
-            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 2, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 2, 115);
             Function0 onJump = this.onJump;
             boolean changed1 = c.changed(onJump);
             Object rememberedValue = c.rememberedValue();
