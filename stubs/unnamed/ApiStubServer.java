@@ -22,6 +22,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -250,7 +251,7 @@ public final class ApiStubServer implements AutoCloseable {
             return;
         }
         UserData mine = user == null ? null : users.computeIfAbsent(user, k -> new UserData());
-        if (path.length >= 3 && path[0].equals("v1") && path[1].equals("community") && community(exchange, method, path, query, body, user)) {
+        if (path.length >= 3 && path[0].equals("v1") && path[1].equals("community") && community(exchange, method, path, query, body, rawBytes, user)) {
             return;
         }
         switch (route) {
@@ -395,12 +396,15 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET comics/1": {
-                // A creator's comics (creatorId): those put with that creator's id.
+                // A creator's comics (creatorId): those put with that creator's id; a category, tag,
+                // author or translation team asked for keeps the comics that name it.
                 List<JsonObject> listed = new ArrayList<>();
                 for (JsonObject comic : comics.values()) {
                     JsonElement creator = comic.get("creator");
-                    if (query.get("creatorId") == null
-                            || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id"))) {
+                    if ((query.get("creatorId") == null
+                            || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id")))
+                            && names(comic, "categories", query.get("category")) && names(comic, "tags", query.get("tags"))
+                            && names(comic, "authors", query.get("author")) && names(comic, "translationTeams", query.get("translationTeam"))) {
                         listed.add(comic);
                     }
                 }
@@ -546,9 +550,15 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 return;
             }
-            case "GET episodes/1":
-                page(exchange, null, episodes.getOrDefault(query.get("comicId"), List.of()), query);
+            case "GET episodes/1": {
+                // A comic's episodes in the order they were put, or the newest first (sortOrder desc).
+                List<JsonObject> listed = new ArrayList<>(episodes.getOrDefault(query.get("comicId"), List.of()));
+                if ("desc".equals(query.get("sortOrder"))) {
+                    Collections.reverse(listed);
+                }
+                page(exchange, null, listed, query);
                 return;
+            }
             case "GET episodes/3":
                 readerContext(exchange, path[1], Integer.parseInt(query.getOrDefault("afterCount", "0")));
                 return;
@@ -575,7 +585,7 @@ public final class ApiStubServer implements AutoCloseable {
                         found.add(post);
                     }
                 }
-                page(exchange, ExchangePostListDtoSerializer.INSTANCE, found, query);
+                page(exchange, ExchangePostListDtoSerializer.INSTANCE, mineOnly ? found : feed(found, exchange, query), query);
                 return;
             }
             case "GET comic-pages/1":
@@ -849,8 +859,540 @@ public final class ApiStubServer implements AutoCloseable {
         data(exchange, communityComments.get(path[3]));
     }
 
+    private final Map<String, JsonObject> answers = new LinkedHashMap<>();
+    /** Each post's supporters and followers, and each target's quality votes by voter ("up" or "down"). */
+    private final Map<String, Set<String>> supporters = new HashMap<>();
+    private final Map<String, Set<String>> followers = new HashMap<>();
+    private final Map<String, Map<String, String>> qualityVotes = new HashMap<>();
+
+    /**
+     * A post's answers (written, edited, deleted by their author, one accepted by the post's author),
+     * the quality votes on posts and answers, a post's supporters and followers, and the members with
+     * the posts and answers they wrote; false leaves the route to the others.
+     */
+    private boolean answersAndVotes(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, byte[] raw,
+            String user)
+            throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^(posts|answers|members)/[^/]+", "$1/*");
+        if (route.equals("GET posts/*/answers") || route.equals("GET members/*/answers")) {
+            // A post's answers, accepted first and then by score; or a member's answers, newest first.
+            boolean ofPost = route.startsWith("GET posts");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject answer : answers.values()) {
+                if (string(answer, ofPost ? "postId" : "authorUserId").equals(path[3])) {
+                    found.add(answer);
+                }
+            }
+            if (ofPost && "latest".equals(query.get("sort"))) {
+                java.util.Collections.reverse(found);
+            } else if (ofPost) {
+                found.sort((a, b) -> a.get("accepted").equals(b.get("accepted"))
+                        ? Long.compare(Long.parseLong(string(b, "score")), Long.parseLong(string(a, "score")))
+                        : Boolean.parseBoolean(string(a, "accepted")) ? -1 : 1);
+            } else {
+                java.util.Collections.reverse(found);
+            }
+            page(exchange, ExchangeAnswerListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if ((route.equals("GET me/followed-posts") || route.equals("GET me/answers")) && user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("GET me/followed-posts")) {
+            // The posts the account follows, in the order it followed them.
+            List<JsonObject> found = new ArrayList<>();
+            followers.forEach((postId, accounts) -> {
+                if (accounts.contains(user) && posts.containsKey(postId)) {
+                    found.add(posts.get(postId));
+                }
+            });
+            page(exchange, ExchangePostListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (route.equals("GET me/answers")) {
+            List<JsonObject> found = new ArrayList<>();
+            answers.values().stream().filter(a -> user.equals(string(a, "authorUserId"))).forEach(found::add);
+            java.util.Collections.reverse(found);
+            page(exchange, ExchangeAnswerListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (route.equals("GET members/*")) {
+            // A member as the posts and answers they wrote show them.
+            Account account = accounts.values().stream().filter(a -> a.id().equals(path[3])).findFirst().orElse(null);
+            long postCount = posts.values().stream().filter(p -> path[3].equals(string(p, "authorUserId"))).count();
+            long answerCount = answers.values().stream().filter(a -> path[3].equals(string(a, "authorUserId"))).count();
+            if (account == null && postCount + answerCount == 0) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("userId", JsonElementKt.JsonPrimitive(path[3]));
+            if (account != null) {
+                fields.put("user", new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(path[3]),
+                        "displayName", JsonElementKt.JsonPrimitive(String.valueOf(account.displayName())),
+                        "username", JsonElementKt.JsonPrimitive(account.username()))));
+            }
+            fields.put("publicPostCount", JsonElementKt.JsonPrimitive(postCount));
+            fields.put("publicAnswerCount", JsonElementKt.JsonPrimitive(answerCount));
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        if (route.equals("GET members/*/badges")) {
+            // The stub awards no badges.
+            data(exchange, new JsonObject(Map.of("badges", new JsonArray(List.of()))));
+            return true;
+        }
+        if (!List.of("POST posts/*/answers", "PATCH answers/*", "DELETE answers/*", "PUT posts/*/accepted-answer", "PUT quality-vote",
+                "PUT posts/*/support", "PUT posts/*/follow").contains(route)) {
+            return votesAndSuggestions(exchange, method, path, query, body, raw, user);
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("PUT quality-vote")) {
+            // The voter's vote replaces their earlier one; the score is the up votes less the down votes.
+            String type = string(body, "targetType");
+            Map<String, JsonObject> targets = type.equals("post") ? posts : answers;
+            String id = string(body, "targetId");
+            if (!targets.containsKey(id)) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, String> votes = qualityVotes.computeIfAbsent(type + "/" + id, k -> new HashMap<>());
+            if (List.of("up", "down").contains(string(body, "vote"))) {
+                votes.put(user, string(body, "vote"));
+            } else {
+                votes.remove(user);
+            }
+            long score = votes.values().stream().filter("up"::equals).count() - votes.values().stream().filter("down"::equals).count();
+            JsonObject target = targets.get(id);
+            targets.put(id, type.equals("post") ? withCount(target, "score", score) : merge(target, new JsonObject(Map.of("score", JsonElementKt.JsonPrimitive(score)))));
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("targetType", JsonElementKt.JsonPrimitive(type));
+            fields.put("targetId", JsonElementKt.JsonPrimitive(id));
+            fields.put("score", JsonElementKt.JsonPrimitive(score));
+            fields.put("qualityVote", votes.containsKey(user) ? JsonElementKt.JsonPrimitive(votes.get(user)) : JsonNull.INSTANCE);
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        if (route.startsWith("PATCH") || route.startsWith("DELETE")) {
+            JsonObject answer = answers.get(path[3]);
+            if (answer == null || !user.equals(string(answer, "authorUserId"))) {
+                send(exchange, answer == null ? 404 : 403, error(answer == null ? "Not found" : "Not the author"));
+                return true;
+            }
+            if (route.startsWith("DELETE")) {
+                answers.remove(path[3]);
+                String postId = string(answer, "postId");
+                posts.put(postId, withCount(posts.get(postId), "answerCount", answers.values().stream().filter(a -> postId.equals(string(a, "postId"))).count()));
+                data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
+                return true;
+            }
+            long version = Long.parseLong(string(answer, "version")) + 1;
+            answers.put(path[3], merge(answer, new JsonObject(Map.of("bodyMarkdown", body.get("bodyMarkdown"), "version", JsonElementKt.JsonPrimitive(version)))));
+            data(exchange, answers.get(path[3]));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null) {
+            send(exchange, 404, error("Not found"));
+            return true;
+        }
+        if (route.equals("POST posts/*/answers")) {
+            String id = "a-" + (answers.size() + 1);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
+            fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("bodyMarkdown", body.get("bodyMarkdown"));
+            fields.put("score", JsonElementKt.JsonPrimitive(0));
+            fields.put("accepted", JsonElementKt.JsonPrimitive(false));
+            fields.put("version", JsonElementKt.JsonPrimitive(1));
+            answers.put(id, new JsonObject(fields));
+            posts.put(path[3], withCount(post, "answerCount", answers.values().stream().filter(a -> path[3].equals(string(a, "postId"))).count()));
+            data(exchange, answers.get(id));
+            return true;
+        }
+        if (route.equals("PUT posts/*/accepted-answer")) {
+            // Only the post's author accepts one of its answers (or none).
+            String answerId = string(body, "answerId");
+            if (!user.equals(string(post, "authorUserId")) || (answerId != null && !path[3].equals(string(answers.getOrDefault(answerId, post), "postId")))) {
+                send(exchange, 403, error("Not the post's author or not its answer"));
+                return true;
+            }
+            for (Map.Entry<String, JsonObject> answer : answers.entrySet()) {
+                if (path[3].equals(string(answer.getValue(), "postId"))) {
+                    answer.setValue(merge(answer.getValue(), new JsonObject(Map.of("accepted", JsonElementKt.JsonPrimitive(answer.getKey().equals(answerId))))));
+                }
+            }
+            posts.put(path[3], merge(post, new JsonObject(Map.of("acceptedAnswerId", answerId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(answerId)))));
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("post", posts.get(path[3]));
+            fields.put("answer", answerId == null ? JsonNull.INSTANCE : answers.get(answerId));
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        // Support and follow: the post's count, and the viewer's own flag in its viewer state.
+        boolean support = route.endsWith("support");
+        Set<String> set = (support ? supporters : followers).computeIfAbsent(path[3], k -> new LinkedHashSet<>());
+        boolean on = Boolean.parseBoolean(string(body, support ? "supported" : "following"));
+        if (on) {
+            set.add(user);
+        } else {
+            set.remove(user);
+        }
+        posts.put(path[3], withCount(post, support ? "supportCount" : "followerCount", set.size()));
+        JsonElement viewer = posts.get(path[3]).get("viewerState");
+        data(exchange, merge(posts.get(path[3]), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer
+                : new JsonObject(Map.of()), new JsonObject(Map.of(support ? "hasSupport" : "isFollowing", JsonElementKt.JsonPrimitive(on))))))));
+        return true;
+    }
+
+    private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    /** Each post's close and reopen voters, and the accounts a suggested post helped. */
+    private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
+    private final Map<String, Set<String>> helped = new HashMap<>();
+
+    /**
+     * Close and reopen votes on a post (three close votes close it, three reopen votes open it
+     * again), whether a suggested post helped, reports, and edit suggestions (made, listed by target,
+     * withdrawn by their suggester, decided by the post's author: an accepted one becomes the target's
+     * text); false leaves the route to the others.
+     */
+    private boolean votesAndSuggestions(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body,
+            byte[] raw, String user)
+            throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^(posts|edit-suggestions)/[^/]+", "$1/*");
+        if (route.equals("GET edit-suggestions")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject suggestion : editSuggestions.values()) {
+                if (string(suggestion, "targetType").equals(query.get("targetType")) && string(suggestion, "targetId").equals(query.get("targetId"))
+                        && (query.get("status") == null || string(suggestion, "status").equals(query.get("status")))) {
+                    found.add(suggestion);
+                }
+            }
+            page(exchange, ExchangeEditSuggestionListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (!List.of("POST posts/*/discussion-votes", "POST posts/*/suggestion-outcomes", "POST reports", "POST edit-suggestions",
+                "POST edit-suggestions/*/withdraw", "PATCH edit-suggestions/*/decision").contains(route)) {
+            return attachments(exchange, method, path, body, raw, user);
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("POST reports")) {
+            // The report names the post that its target (the post, an answer or a comment) belongs to.
+            String type = string(body, "targetType");
+            JsonObject target = (type.equals("post") ? posts : type.equals("answer") ? answers : communityComments).get(string(body, "targetId"));
+            if (target == null) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+            fields.put("id", JsonElementKt.JsonPrimitive("r-" + (reports.size() + 1)));
+            fields.put("postId", JsonElementKt.JsonPrimitive(type.equals("post") ? string(target, "id") : string(target, "postId")));
+            fields.put("status", JsonElementKt.JsonPrimitive("open"));
+            reports.add(new JsonObject(fields));
+            data(exchange, reports.get(reports.size() - 1));
+            return true;
+        }
+        if (route.startsWith("POST edit-suggestions/") || route.startsWith("PATCH")) {
+            JsonObject suggestion = editSuggestions.get(path[3]);
+            boolean withdraw = route.endsWith("withdraw");
+            String decider = suggestion == null ? null : withdraw ? string(suggestion, "suggesterUserId") : string(posts.get(string(suggestion, "postId")), "authorUserId");
+            if (suggestion == null || !user.equals(decider) || !"pending".equals(string(suggestion, "status"))) {
+                send(exchange, suggestion == null ? 404 : 409, error(suggestion == null ? "Not found" : "Not yours to decide, or decided"));
+                return true;
+            }
+            String status = withdraw ? "withdrawn" : string(body, "decision");
+            Map<String, JsonElement> fields = new LinkedHashMap<>(Map.of("status", JsonElementKt.JsonPrimitive(status)));
+            if (!withdraw) {
+                fields.put("decidedByUserId", JsonElementKt.JsonPrimitive(user));
+                fields.put("decisionReason", body.getOrDefault("reason", JsonElementKt.JsonPrimitive("")));
+            }
+            editSuggestions.put(path[3], merge(suggestion, new JsonObject(fields)));
+            if (status.equals("accepted")) {
+                Map<String, JsonObject> targets = string(suggestion, "targetType").equals("post") ? posts : answers;
+                String target = string(suggestion, "targetId");
+                targets.put(target, merge(targets.get(target), new JsonObject(Map.of("bodyMarkdown", suggestion.get("proposedBodyMarkdown")))));
+            }
+            data(exchange, editSuggestions.get(path[3]));
+            return true;
+        }
+        if (route.equals("POST edit-suggestions")) {
+            String type = string(body, "targetType");
+            JsonObject target = (type.equals("post") ? posts : answers).get(string(body, "targetId"));
+            if (target == null) {
+                send(exchange, 404, error("Not found"));
+                return true;
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+            fields.put("id", JsonElementKt.JsonPrimitive("s-" + (editSuggestions.size() + 1)));
+            fields.put("postId", JsonElementKt.JsonPrimitive(type.equals("post") ? string(target, "id") : string(target, "postId")));
+            fields.put("suggesterUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("status", JsonElementKt.JsonPrimitive("pending"));
+            editSuggestions.put(string(new JsonObject(fields), "id"), new JsonObject(fields));
+            data(exchange, new JsonObject(fields));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null) {
+            send(exchange, 404, error("Not found"));
+            return true;
+        }
+        if (route.endsWith("suggestion-outcomes")) {
+            Set<String> accounts = helped.computeIfAbsent(path[3], k -> new LinkedHashSet<>());
+            boolean recorded = string(body, "outcome").equals("helped") && accounts.add(user);
+            data(exchange, new JsonObject(Map.of("post", post, "helpedCount", JsonElementKt.JsonPrimitive(accounts.size()),
+                    "recorded", JsonElementKt.JsonPrimitive(recorded))));
+            return true;
+        }
+        Map<String, String> votes = discussionVotes.computeIfAbsent(path[3], k -> new HashMap<>());
+        votes.put(user, string(body, "action"));
+        long close = votes.values().stream().filter("close"::equals).count();
+        long reopen = votes.values().stream().filter("reopen"::equals).count();
+        String state = string(post, "discussionState") == null ? "open" : string(post, "discussionState");
+        if (state.equals("open") && close >= 3) {
+            state = "closed";
+            post = merge(post, new JsonObject(Map.of("closeReason", body.getOrDefault("closeReason", JsonNull.INSTANCE),
+                    "duplicateOfPostId", body.getOrDefault("duplicateOfPostId", JsonElementKt.JsonPrimitive("")))));
+            votes.values().removeIf("close"::equals);
+        } else if (state.equals("closed") && reopen >= 3) {
+            state = "open";
+            votes.values().removeIf("reopen"::equals);
+        }
+        close = votes.values().stream().filter("close"::equals).count();
+        reopen = votes.values().stream().filter("reopen"::equals).count();
+        post = withCount(withCount(merge(post, new JsonObject(Map.of("discussionState", JsonElementKt.JsonPrimitive(state)))),
+                "closeVoteCount", close), "reopenVoteCount", reopen);
+        posts.put(path[3], post);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("postId", JsonElementKt.JsonPrimitive(path[3]));
+        fields.put("closeVoteCount", JsonElementKt.JsonPrimitive(close));
+        fields.put("reopenVoteCount", JsonElementKt.JsonPrimitive(reopen));
+        fields.put("discussionState", JsonElementKt.JsonPrimitive(state));
+        fields.put("closeReason", post.getOrDefault("closeReason", JsonNull.INSTANCE));
+        fields.put("duplicateOfPostId", post.getOrDefault("duplicateOfPostId", JsonElementKt.JsonPrimitive("")));
+        data(exchange, new JsonObject(fields));
+        return true;
+    }
+
+    /**
+     * The exchange feed: the posts whose title or body holds the query, in the asked categories,
+     * workflow statuses and tags (each list sent as repeated values; an empty one asks for all), in
+     * the asked order: latest (newest first), hot (highest score first), unanswered (those without
+     * answers, newest first), officialUpdated (last official activity first), relevance (the query in
+     * the title before the query in the body).
+     */
+    private static List<JsonObject> feed(List<JsonObject> posts, HttpExchange exchange, Map<String, String> query) {
+        String text = query.getOrDefault("query", "").toLowerCase();
+        List<String> categories = values(exchange, "categories");
+        List<String> statuses = values(exchange, "workflowStatuses");
+        List<String> tagIds = values(exchange, "tagIds");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject post : posts) {
+            List<String> tags = new ArrayList<>();
+            JsonElement list = post.get("tags");
+            for (JsonElement tag : list instanceof JsonArray ? (JsonArray) list : new JsonArray(List.of())) {
+                tags.add(string((JsonObject) tag, "id"));
+            }
+            String words = (string(post, "title") + " " + Objects.toString(string(post, "bodyMarkdown"), "")).toLowerCase();
+            if (words.contains(text) && (categories.isEmpty() || categories.contains(string(post, "category")))
+                    && (statuses.isEmpty() || statuses.contains(string(post, "workflowStatus")))
+                    && (tagIds.isEmpty() || tags.stream().anyMatch(tagIds::contains))) {
+                found.add(post);
+            }
+        }
+        java.util.Collections.reverse(found);
+        java.util.function.ToLongFunction<JsonObject> score = post -> count(post, "score");
+        switch (query.getOrDefault("sort", "latest")) {
+            case "hot":
+                found.sort(java.util.Comparator.comparingLong(score).reversed());
+                break;
+            case "unanswered":
+                found.removeIf(post -> count(post, "answerCount") > 0);
+                break;
+            case "officialUpdated":
+                found.removeIf(post -> string(post, "lastOfficialActivityAt") == null);
+                found.sort((a, b) -> string(b, "lastOfficialActivityAt").compareTo(string(a, "lastOfficialActivityAt")));
+                break;
+            case "relevance":
+                found.sort(java.util.Comparator.comparing(post -> !string(post, "title").toLowerCase().contains(text)));
+                break;
+            default:
+                break;
+        }
+        return found;
+    }
+
+    private static long count(JsonObject post, String name) {
+        JsonElement counts = post.get("counts");
+        String value = counts instanceof JsonObject ? string((JsonObject) counts, name) : null;
+        return value == null ? 0 : Long.parseLong(value);
+    }
+
+    /** Every value of a query parameter sent more than once (a list). */
+    private static List<String> values(HttpExchange exchange, String name) {
+        List<String> values = new ArrayList<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String part : raw == null ? new String[0] : raw.split("&")) {
+            if (part.startsWith(name + "=")) {
+                values.add(URLDecoder.decode(part.substring(name.length() + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private final Map<String, JsonObject> attachments = new LinkedHashMap<>();
+
+    /**
+     * Attachments: an upload is reserved (its bytes then PUT to its upload URL), completed once the
+     * bytes are there, read through an access URL (the stub's files/), and deleted by its uploader;
+     * false leaves the route to the others.
+     */
+    private boolean attachments(HttpExchange exchange, String method, String[] path, JsonObject body, byte[] raw, String user) throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^attachments/[^/]+/", "attachments/*/")
+                .replaceAll("^attachments/(?!uploads$)[^/]+$", "attachments/*");
+        if (!List.of("POST attachments/uploads", "PUT attachments/*/content", "POST attachments/*/complete", "GET attachments/*/access",
+                "DELETE attachments/*").contains(route)) {
+            return writePosts(exchange, method, path, body, user);
+        }
+        if (route.equals("PUT attachments/*/content") && attachments.containsKey(path[3])) {
+            // The upload URL itself lets the bytes in, as a signed storage URL does.
+            files.put(path[3], raw.clone());
+            data(exchange, new JsonObject(Map.of()));
+            return true;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        if (route.equals("POST attachments/uploads")) {
+            String id = "att-" + (attachments.size() + 1);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("fileName", body.get("fileName"));
+            fields.put("contentType", body.get("contentType"));
+            fields.put("uploaderUserId", JsonElementKt.JsonPrimitive(user));
+            attachments.put(id, new JsonObject(fields));
+            data(exchange, new JsonObject(Map.of("attachment", attachments.get(id),
+                    "uploadUrl", JsonElementKt.JsonPrimitive(baseUrl() + "v1/community/attachments/" + id + "/content"))));
+            return true;
+        }
+        JsonObject attachment = attachments.get(path[3]);
+        if (attachment == null || !user.equals(string(attachment, "uploaderUserId"))) {
+            send(exchange, attachment == null ? 404 : 403, error(attachment == null ? "Not found" : "Not the uploader"));
+            return true;
+        }
+        switch (route) {
+            case "POST attachments/*/complete":
+                if (!files.containsKey(path[3])) {
+                    send(exchange, 409, error("Nothing was uploaded"));
+                    return true;
+                }
+                attachments.put(path[3], merge(attachment, new JsonObject(Map.of("url", JsonElementKt.JsonPrimitive(baseUrl() + "files/" + path[3])))));
+                data(exchange, attachments.get(path[3]));
+                return true;
+            case "GET attachments/*/access":
+                if (attachment.get("url") == null) {
+                    send(exchange, 409, error("Not completed"));
+                    return true;
+                }
+                data(exchange, new JsonObject(Map.of("accessUrl", attachment.get("url"),
+                        "expiresAt", JsonElementKt.JsonPrimitive(Instant.now().plusSeconds(600).toString()))));
+                return true;
+            default:
+                attachments.remove(path[3]);
+                files.remove(path[3]);
+                data(exchange, new JsonObject(Map.of()));
+                return true;
+        }
+    }
+
+    /**
+     * Posts written, edited and deleted by their author (a new post is private until a publication
+     * request makes it public), and the posts that a draft may duplicate: those of its category
+     * (or any, when asked) sharing a word of three letters or more with its title, the same title
+     * first; false leaves the route to the others.
+     */
+    private boolean writePosts(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
+        String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length));
+        if (route.equals("POST posts/duplicate-suggestions")) {
+            String title = Objects.toString(string(body, "title"), "").toLowerCase();
+            Set<String> words = new LinkedHashSet<>();
+            for (String word : title.split("\\W+")) {
+                if (word.length() >= 3) {
+                    words.add(word);
+                }
+            }
+            boolean anyCategory = Boolean.parseBoolean(string(body, "includeOtherCategories"));
+            int limit = body.containsKey("limit") ? Integer.parseInt(string(body, "limit")) : 5;
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonObject post : posts.values()) {
+                String other = string(post, "title").toLowerCase();
+                if (!string(post, "id").equals(string(body, "excludePostId")) && (anyCategory || string(post, "category").equals(string(body, "category")))
+                        && words.stream().anyMatch(other::contains)) {
+                    found.add(new JsonObject(Map.of("post", post, "matchStrength", JsonElementKt.JsonPrimitive(other.equals(title) ? "strong" : "weak"))));
+                }
+            }
+            found.sort(java.util.Comparator.comparing(s -> !string((JsonObject) s, "matchStrength").equals("strong")));
+            data(exchange, new JsonObject(Map.of("suggestions", new JsonArray(found.subList(0, Math.min(limit, found.size()))))));
+            return true;
+        }
+        boolean create = route.equals("POST posts");
+        if (!create && !(path.length == 4 && path[2].equals("posts") && List.of("PATCH", "DELETE").contains(method))) {
+            return false;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+        if (create) {
+            String id = "p-" + (posts.size() + 1);
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("authorUserId", JsonElementKt.JsonPrimitive(user));
+            fields.put("audience", JsonElementKt.JsonPrimitive("private"));
+            fields.put("discussionState", JsonElementKt.JsonPrimitive("open"));
+            fields.put("workflowStatus", JsonElementKt.JsonPrimitive("open"));
+            fields.put("tags", new JsonArray(List.of()));
+            fields.put("version", JsonElementKt.JsonPrimitive(1));
+            fields.put("createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString()));
+            posts.put(id, through(ExchangePostDtoSerializer.INSTANCE, new JsonObject(fields)));
+            data(exchange, posts.get(id));
+            return true;
+        }
+        JsonObject post = posts.get(path[3]);
+        if (post == null || !user.equals(string(post, "authorUserId"))) {
+            send(exchange, post == null ? 404 : 403, error(post == null ? "Not found" : "Not the author"));
+            return true;
+        }
+        if (method.equals("DELETE")) {
+            posts.remove(path[3]);
+            data(exchange, new JsonObject(Map.of()));
+            return true;
+        }
+        fields.put("version", JsonElementKt.JsonPrimitive(Long.parseLong(Objects.toString(string(post, "version"), "0")) + 1));
+        fields.put("updatedAt", JsonElementKt.JsonPrimitive(Instant.now().toString()));
+        posts.put(path[3], merge(post, new JsonObject(fields)));
+        data(exchange, posts.get(path[3]));
+        return true;
+    }
+
+    /** The post with one of its counts set. */
+    private static JsonObject withCount(JsonObject post, String count, long value) {
+        JsonElement counts = post.get("counts");
+        return merge(post, new JsonObject(Map.of("counts", merge(counts instanceof JsonObject ? (JsonObject) counts : new JsonObject(Map.of()),
+                new JsonObject(Map.of(count, JsonElementKt.JsonPrimitive(value)))))));
+    }
+
     /** Serves a community route of this block; false leaves the route to the others. */
-    private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, String user)
+    private boolean community(HttpExchange exchange, String method, String[] path, Map<String, String> query, JsonObject body, byte[] raw, String user)
             throws IOException {
         String route = method + " " + String.join("/", Arrays.copyOfRange(path, 2, path.length)).replaceAll("^posts/[^/]+", "posts/*")
                 .replaceAll("^(publication|removal)-requests/[^/]+", "$1-requests/*").replaceAll("^comments/[^/]+", "comments/*");
@@ -910,7 +1452,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST removal-requests/*/withdraw":
                 break;
             default:
-                return false;
+                return answersAndVotes(exchange, method, path, query, body, raw, user);
         }
         if (user == null) {
             send(exchange, 401, error("Sign-in required"));
@@ -1450,6 +1992,22 @@ public final class ApiStubServer implements AutoCloseable {
             array.forEach(element -> found.add(JsonElementKt.getJsonPrimitive(element).getContent()));
         }
         return found;
+    }
+
+    /** Whether the comic's list field holds the name (an entry as a name, or an object's "name"); a null name asks nothing. */
+    private static boolean names(JsonObject comic, String field, String name) {
+        if (name == null) {
+            return true;
+        }
+        JsonElement list = comic.get(field);
+        if (list instanceof JsonArray) {
+            for (JsonElement entry : (JsonArray) list) {
+                if (name.equals(entry instanceof JsonObject ? string((JsonObject) entry, "name") : JsonElementKt.getJsonPrimitive(entry).getContent())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String string(JsonObject object, String key) {

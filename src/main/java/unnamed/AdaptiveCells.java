@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Lazy grid cells as many as fit (Compose's GridCells.Adaptive): each at least minSize dp wide,
- * at least one, sharing the available size.
+ * Grid columns as many as fit at least minSize dp wide each (with the spacing between them), at
+ * least one; the columns share the width (Compose's GridCells.Adaptive). ContainerHeight is one.
  */
 public class AdaptiveCells implements ChunkStrategy {
     public final float minSize;
@@ -13,19 +13,23 @@ public class AdaptiveCells implements ChunkStrategy {
         this.minSize = minSize;
     }
 
-    @Override
-    public final ArrayList partition(Density density, int availableSize, int spacing) {
-        int count = Math.max((availableSize + spacing) / (density.roundToPx(minSize) + spacing), 1);
-        return Clamps.partitionSizes(availableSize, count, spacing);
+    public final int count(Density density, int available, int spacing) {
+        int min = density.roundToPx(minSize);
+        return Math.max(1, (available + spacing) / Math.max(1, min + spacing));
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public final ArrayList partition(Density density, int availableSize, int spacing) {
+        return Clamps.partitionSizes(availableSize, count(density, availableSize, spacing), spacing);
+    }
+
+    @Override
+    public boolean equals(Object other) {
         return other instanceof AdaptiveCells && ((AdaptiveCells) other).minSize == minSize;
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Float.hashCode(minSize);
     }
 }
