@@ -12,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** The community exchange's calls (CommunityApi, the SessionCall.kt and RemoteListFetcher reads over it) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class ExchangePostDetailTest {
+class ExchangeApiTest {
     @Test
     fun aPostsDetailLoadsWithItsRelatedPostsAndItsPublicationRequestOnceMadeAndWithdrawn() = runBlocking {
         ApiStubServer(null).use { server ->
