@@ -22,4 +22,17 @@ class ServiceHolder(override val service: CommunityApi) : ProfileRepository {
     /** A page of the comments on one target (a post or an answer) of the post, after cursor when one is given. */
     suspend fun loadComments(postId: String, targetType: String, targetId: String, cursor: String?): Any? =
         execute { apiOutcome { service.listPostComments(postId, targetType, targetId, 20, cursor).unwrap().toCommentPage() } }
+
+    /** A member's answers (the member's id is the profile's tab), the page after page when one is given. */
+    suspend fun fetchAnswers(tab: String, page: String?): Outcome<ExchangeAnswerList> =
+        withContext(scope) { apiOutcome { service.listMemberAnswers(tab, 20, page).unwrap().toAnswerPage() } }
+
+    /** A member's posts in the given order, the page after page when one is given, in the page model ResultUpdater2 reads. */
+    suspend fun fetchPosts(sort: String, tab: String, page: String?): Outcome<ExchangeAnswerList> =
+        withContext(scope) {
+            apiOutcome {
+                val posts = service.listPosts(null, null, null, null, null, sort, tab, 20, page).unwrap().toPostPage()
+                ExchangeAnswerList(ArrayList(posts.posts), posts.pagination)
+            }
+        }
 }
