@@ -10,9 +10,10 @@ fun PageInfo.toPagination() = toPageInfo()
 fun ExchangeBadgeHighlightDto.toBadge() =
     Badge(key, nameZhHant, nameZhCn, nameEn, descriptionZhHant, descriptionZhCn, descriptionEn, assetUrl)
 
-/** The author's progression highlight DTO keeps no element, so the author carries none. */
+fun ExchangeProgressionHighlightDto.toHighlight() = ProgressionHighlight(level, customBadge?.toBadge(), defaultBadge?.toBadge())
+
 fun ExchangeAuthorDto.toUser() =
-    ExchangeAuthor(id, displayName, username, avatarUrl, null, roles, knightBadge?.toBadge())
+    ExchangeAuthor(id, displayName, username, avatarUrl, progressionHighlight?.toHighlight(), roles, knightBadge?.toBadge())
 
 fun ExchangeProgressionDto.toProgression() =
     MemberLevel(level, maxLevel, totalExperiencePoints, experienceIntoLevel, experienceToNextLevel, canDownvote, canSuggestEdits, canVoteClose)

@@ -18,13 +18,15 @@ class ExchangeApiTest {
     @Test
     fun aPostsDetailLoadsWithItsRelatedPostsAndItsPublicationRequestOnceMadeAndWithdrawn() = runBlocking {
         ApiStubServer(null).use { server ->
-            server.putPost(post("p1", "question", """[{"id":"t1","name":"reader"}]"""))
+            server.putPost(post("p1", "question", """[{"id":"t1","name":"reader"}]""").replace("\"tags\"",
+                """"author":{"id":"u1","displayName":"Ann","progressionHighlight":{"level":3,"defaultBadge":{"key":"b3","nameEn":"Helper"}}},"tags""""))
             server.putPost(post("p2", "question", "[]"))
             server.putPost(post("p3", "bug", "[]"))
             val api = communityApi(server, "reader")
 
             val post = fetchPost(api, "p1")
             assertEquals(listOf("p1", "Post p1", "question"), listOf(post.id, post.title, post.category))
+            assertEquals(listOf("Ann", 3, "Helper"), post.author.let { listOf(it.displayName, it.progressionHighlight.level, it.progressionHighlight.defaultBadge.nameEn) })
             assertEquals(listOf(ExchangeTag("t1", "reader")), post.tags)
             assertEquals(3L, post.counts.answerCount)
             assertEquals(listOf("p2"), fetchRelatedPosts(api, "p1").map { it.post.id })
