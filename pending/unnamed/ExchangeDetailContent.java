@@ -43,7 +43,7 @@ public final class ExchangeDetailContent implements Function3 {
                     // shouldExecute uses it to decide whether the body runs or the whole group is
                     // skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (ContentState content : (List<ContentState>) exchangePost.tags) {
+                        for (ExchangeTag content : (List<ExchangeTag>) exchangePost.tags) {
                             // The click lambda is rebuilt only when onAction or this tag changed,
                             // or when the slot still holds EMPTY. Otherwise the remembered
                             // instance is reused, so the chip does not get a new callback on every
