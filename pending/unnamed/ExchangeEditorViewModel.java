@@ -27,6 +27,8 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final ServiceHolder repository;
     public final TaskAdapter callbacks;
     public final MutableStateFlow stateFlow;
+    /** The same state flow under the name StateLambda's quality-vote result writes it by. */
+    public final MutableStateFlow state;
     public final StateFlowView stateView;
     public final ParamEncoder eventQueue;
     public Job initJob;
@@ -66,6 +68,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         this.repository = repository;
         this.callbacks = callbacks;
         this.stateFlow = value;
+        this.state = value;
         this.stateView = ComposeRemember.asReadOnly(value);
         this.eventQueue = new ParamEncoder((byte) 3);
         this.visibleKeys = new LinkedHashSet<>();
