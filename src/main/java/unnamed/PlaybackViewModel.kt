@@ -311,7 +311,12 @@ class PlaybackViewModel(
         stateJob = viewModelScope.launch {
             this@PlaybackViewModel.resolveTrack(repository.execute { repository.loadDetail(bookId) }, generation)
         }
-        // The episodes' first page loads beside the detail (sessionState is marked loading above).
+        // The comments' and the episodes' first pages load beside the detail (both are marked
+        // loading above).
+        viewModelScope.launch {
+            val comments = repository.fetchComments(bookId)
+            if (generation == loadGeneration) updateComments(comments)
+        }
         if (session != null) viewModelScope.launch { loadEpisodePage(null, generation, null) }
     }
 

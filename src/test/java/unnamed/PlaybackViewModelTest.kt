@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
  * link; the episode order can be turned; removing a tag contribution reads the comic's tags and
  * similar comics again; unbookmarking and bookmarking save the state, and a bookmarked comic lists
  * the folders to keep it in; a comic that carries a hidden tag is blocked; comments and open
- * replies are read again after a change, and more comments page on; the episodes load with the
+ * replies are read again after a change, and the comments load with the detail and page on; the episodes load with the
  * detail and page on; a CBZ export being prepared is polled until it is ready; its ad gate serves
  * an ad and counts down only while the ad is shown.
  */
@@ -115,11 +115,11 @@ class PlaybackViewModelTest {
     }
 
     @Test
-    fun moreCommentsAreLoadedAfterTheFirstPage() = signedIn { server, comicApi, session, media ->
+    fun theCommentsLoadWithTheDetailAndPageOn() = signedIn { server, comicApi, session, media ->
         server.putComic("""{"id":"c1","title":"First"}""")
         for (i in 1..21) comicApi.createComment(CreateCommentRequestDto(7, "comic", "c1", "Comment $i", null, null, null))
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
-        viewModel.mergeResults(Success(Unit), null)
+        idleMainWhile { viewModel.stateView.value.comments.isLoading }
         assertEquals(20, viewModel.stateView.value.comments.data!!.items.size)
 
         viewModel.loadMoreComments()
