@@ -311,12 +311,13 @@ class PlaybackViewModel(
         stateJob = viewModelScope.launch {
             this@PlaybackViewModel.resolveTrack(repository.execute { repository.loadDetail(bookId) }, generation)
         }
-        // The comments' and the episodes' first pages load beside the detail (both are marked
-        // loading above).
+        // The comments' and the episodes' first pages, the tags and the similar comics load beside
+        // the detail (the pages are marked loading above).
         viewModelScope.launch {
             val comments = repository.fetchComments(bookId)
             if (generation == loadGeneration) updateComments(comments)
         }
+        viewModelScope.launch { fetchDetail(Success(Unit)) }
         if (session != null) viewModelScope.launch { loadEpisodePage(null, generation, null) }
     }
 

@@ -17,13 +17,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The comic detail screen's view model against the stub server, for a signed-in PicaID account:
- * the detail and whether the comic is bookmarked load on creation, and the comic is shared by its
- * link; the episode order can be turned; removing a tag contribution reads the comic's tags and
- * similar comics again; unbookmarking and bookmarking save the state, and a bookmarked comic lists
- * the folders to keep it in; a comic that carries a hidden tag is blocked; comments and open
- * replies are read again after a change, and the comments load with the detail and page on; the episodes load with the
- * detail and page on; a CBZ export being prepared is polled until it is ready; its ad gate serves
- * an ad and counts down only while the ad is shown.
+ * the detail, its similar comics and whether it is bookmarked load on creation, and the comic is
+ * shared by its link; the episode order can be turned; removing a tag contribution reads the
+ * comic's tags and similar comics again; unbookmarking and bookmarking save the state, and a
+ * bookmarked comic lists the folders to keep it in; a comic that carries a hidden tag is blocked;
+ * comments and open replies are read again after a change; the comments and the episodes load with
+ * the detail and page on; a CBZ export being prepared is polled until it is ready; its ad gate
+ * serves an ad and counts down only while the ad is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -40,6 +40,8 @@ class PlaybackViewModelTest {
         idleMainWhile { viewModel.stateView.value.detail.isLoading || !viewModel.stateView.value.isBookmarked }
         val detail = viewModel.stateView.value.detail.data!!
         assertEquals(listOf("First", "Ann", false), listOf(detail.info.title, detail.credits.author, detail.flags.reverseDirection))
+        idleMainWhile { viewModel.stateView.value.extraItems.isEmpty() }
+        assertEquals(listOf("c2"), viewModel.stateView.value.extraItems.map { (it as Item3).id })
 
         // Sharing the comic sends its title and share link through the system chooser.
         val app = RuntimeEnvironment.getApplication()
