@@ -23,6 +23,7 @@ class PageViewModel(
     )
     // The names the screens read the state and the sign-in under.
     @JvmField val uiState = state
+    @JvmField val flow: bv6 = bv6.over(state)
     @JvmField val active = signedIn
     private var generation = 0
 
@@ -91,6 +92,9 @@ class PageViewModel(
         state.update { it.copy(sort = sort, nextCursor = null) }
         reload(true)
     }
+
+    // loadReplies under the name ActionHandler's kind 11 (AtomicHelper binds it as loadReplies) calls.
+    fun updateQuery(commentId: String) = loadReplies(commentId)
 
     fun loadReplies(commentId: String) {
         viewModelScope.launch {
