@@ -468,6 +468,11 @@ class PlaybackViewModel(
         return bottomNav.copy(flags = word.copy(reverseDirection = b))
     }
 
+    // The state and the reset under the names ActionLambda2 (the CBZ sheet) uses.
+    @JvmField internal val uiState = stateFlow
+
+    fun reset() = resetState()
+
     // The screen's actions that the Java screens name (ActionHandler kinds 15, 18, 19).
 
     /** Removes the user's contribution of tagKey; one removal at a time, then the tags are read again. */
