@@ -10,6 +10,9 @@ data class DownloadProgress(
     @JvmField val retryAfterSeconds: Int?,
     @JvmField val totalSize: Long?,
 ) {
+    // The status under the name the CBZ sheet (ActionLambda2) reads.
+    @JvmField val state: DownloadState = status
+
     companion object {
         fun of(dto: CbzDownloadDto) = DownloadProgress(dto.downloadId, DownloadState.of(dto.status), dto.retryAfterSeconds, dto.fileSize)
     }
