@@ -635,11 +635,9 @@ public final class ApiStubServer implements AutoCloseable {
                         found.add(0, comment);
                     }
                 }
-                // The thread's settings: an announcement's own (commentsEnabled, commentsLocked),
-                // else open.
-                JsonObject target = "announcement".equals(query.get("targetType"))
-                        ? announcements.stream().filter(a -> query.get("targetId").equals(string(a, "announcementId"))).findFirst().orElse(new JsonObject(Map.of()))
-                        : new JsonObject(Map.of());
+                // The thread's settings: a comic's own (commentsEnabled, commentsLocked), else open.
+                JsonObject target = "comic".equals(query.get("targetType")) && comics.containsKey(query.get("targetId"))
+                        ? comics.get(query.get("targetId")) : new JsonObject(Map.of());
                 JsonObject settings = new JsonObject(Map.of("commentsEnabled", JsonElementKt.JsonPrimitive(!"false".equals(string(target, "commentsEnabled"))),
                         "threadLocked", JsonElementKt.JsonPrimitive("true".equals(string(target, "commentsLocked")))));
                 page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query, Map.of("commentSettings", settings));

@@ -17,13 +17,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The comic detail screen's view model against the stub server, for a signed-in PicaID account:
- * the detail, its similar comics and whether it is bookmarked load on creation, and the comic is
- * shared by its link; the episode order can be turned; removing a tag contribution reads the
- * comic's tags and similar comics again; unbookmarking and bookmarking save the state, and a
- * bookmarked comic lists the folders to keep it in; a comic that carries a hidden tag is blocked;
- * comments and open replies are read again after a change; the comments and the episodes load with
- * the detail and page on; a CBZ export being prepared is polled until it is ready; its ad gate
- * serves an ad and counts down only while the ad is shown.
+ * the detail (or a missing comic's failure), its similar comics and whether it is bookmarked load
+ * on creation, and the comic is shared by its link; the episode order can be turned; removing a
+ * tag contribution reads the comic's tags and similar comics again; unbookmarking and bookmarking
+ * save the state, and a bookmarked comic lists the folders to keep it in; a comic that carries a
+ * hidden tag is blocked; comments and open replies are read again after a change; the comments and
+ * the episodes load with the detail and page on; a CBZ export being prepared is polled until it is
+ * ready; its ad gate serves an ad and counts down only while the ad is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -59,6 +59,14 @@ class PlaybackViewModelTest {
         assertEquals(listOf("cats"), tags)
         assertEquals(listOf("c2"), state.extraItems.map { (it as Item3).id })
         assertEquals(null, state.loadError)
+    }
+
+    @Test
+    fun aMissingComicShowsItsFailure() = signedIn { _, comicApi, session, media ->
+        val viewModel = PlaybackViewModel("gone", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        idleMainWhile { viewModel.stateView.value.detail.isLoading }
+        val detail = viewModel.stateView.value.detail
+        assertEquals(listOf(null, FailureKind.NotFound), listOf(detail.data, detail.error!!.kind))
     }
 
     @Test
