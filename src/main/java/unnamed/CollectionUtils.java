@@ -96,4 +96,38 @@ public final class CollectionUtils {
         all.addAll(second);
         return all;
     }
+
+    public static void sortWith(List items, Comparator comparator) {
+        CollectionsKt.sortWith(items, comparator);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List asReversed(List items) {
+        return CollectionsKt.asReversed(items);
+    }
+
+    // The last n elements (at most), in order.
+    public static List takeLast(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // The size of a collection, else the given default (for a capacity).
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeLimited(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -101,4 +101,8 @@ public abstract class ContentDefaults {
         // Sizes are packed as two ints in one long: width/height in the high/low 32 bits.
         ta5.l(placementScope, placedItem, target.align(((long) placedItem.width) << 32 | (placedItem.height & 4294967295L), ((long) i << 32) | (i2 & 4294967295L), layoutDirection));
     }
+
+    public static final LayoutPolicy boxPolicy(Aligner aligner, boolean propagateMinConstraints) {
+        return styleFor(aligner, propagateMinConstraints);
+    }
 }
