@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * List helpers (CollectionsKt) under the name some screens call them by.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    // The list with element (or the elements) after its last.
+    public static List appended(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List appended(Collection list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
+    public static List plus(Collection list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
+    public static List take(Iterable elements, int n) {
+        return CollectionsKt.take(elements, n);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static java.util.Set toLinkedSet(Iterable elements) {
+        return (java.util.Set) CollectionsKt.toCollection(elements, new java.util.LinkedHashSet());
+    }
+
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return Collections2.joinToString(elements, separator, prefix, postfix, transform, defaults);
+    }
+}
