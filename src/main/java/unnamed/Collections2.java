@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * List helpers (CollectionsKt).
  */
-public final class Collections2 {
-    private Collections2() {
+public class Collections2 {
+    protected Collections2() {
     }
 
     public static Object firstOrNull(List list) {

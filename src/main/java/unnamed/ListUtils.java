@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
- * List helpers (CollectionsKt) under the name some screens call them by.
+ * List helpers (CollectionsKt) under the name some screens call them by; plus, take, toList and
+ * joinToString are Collections2's.
  */
-public final class ListUtils {
+public final class ListUtils extends Collections2 {
     private ListUtils() {
     }
 
@@ -37,24 +37,7 @@ public final class ListUtils {
         return CollectionsKt.plus(list, elements);
     }
 
-    public static List plus(Collection list, Iterable elements) {
-        return CollectionsKt.plus(list, elements);
-    }
-
-    public static List take(Iterable elements, int n) {
-        return CollectionsKt.take(elements, n);
-    }
-
-    public static List toList(Iterable elements) {
-        return CollectionsKt.toList(elements);
-    }
-
     public static java.util.Set toLinkedSet(Iterable elements) {
         return (java.util.Set) CollectionsKt.toCollection(elements, new java.util.LinkedHashSet());
-    }
-
-    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
-        return Collections2.joinToString(elements, separator, prefix, postfix, transform, defaults);
     }
 }
