@@ -1,22 +1,14 @@
 package unnamed;
 
 /**
- * String helpers (StringsKt).
+ * String helpers (StringsKt); trim and isBlank are TextOps'.
  */
-public final class Strings {
+public final class Strings extends TextOps {
     private Strings() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 
     // Whether both are the same text (or both null).

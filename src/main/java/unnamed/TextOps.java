@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
  * Text helpers (StringsKt): trim drops leading and trailing whitespace; isBlank is true for text
  * of whitespace only.
  */
-public final class TextOps {
-    private TextOps() {
+public class TextOps {
+    protected TextOps() {
     }
 
     public static CharSequence trim(CharSequence text) {
