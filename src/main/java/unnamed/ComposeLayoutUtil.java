@@ -81,4 +81,8 @@ public class ComposeLayoutUtil extends DialogComposables {
         float y = (defaults & 2) != 0 ? 0.0F : vertical;
         return DialogComposables.paddingValues(x, y, x, y, 0);
     }
+
+    public static rd4 paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingBy(modifier, horizontal, vertical, defaults);
+    }
 }
