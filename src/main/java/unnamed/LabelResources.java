@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The community exchange's label for a key (TextResolver) under another name.
+ */
+public final class LabelResources {
+    private LabelResources() {
+    }
+
+    public static String label(String key, Composer composer) {
+        return TextResolver.resolve(key, composer);
+    }
+}
