@@ -26,7 +26,7 @@ public final class CommentsViewModel extends BaseViewModel {
     public final MutableStateFlow state;
     public final StateFlowView stateFlow;
     public int loadGeneration;
-    public PendingJob pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public String threadId;
 
     public CommentsViewModel(ApiHolder2 commentRepository, PicaMediaRepository argsSource) {

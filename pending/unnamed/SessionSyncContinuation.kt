@@ -23,20 +23,20 @@ internal suspend fun CommentsViewModel.syncSession(
     // An unauthenticated error from either request logs out before any state changes.
     if (
         listOf(candidateResult, currentResult).any {
-            it is Result.Failure && it.error.kind == PipelineErrorKind.Unauthenticated
+            it is Failure && it.error.kind == PipelineErrorKind.Unauthenticated
         }
     ) {
         setLoggedOut()
         return
     }
     when (candidateResult) {
-        is Result.Failure -> {
+        is Failure -> {
             // A candidate failure ends the sync, so the comments page is not merged.
             handleError(candidateResult.error, true)
             return
         }
 
-        is Result.Success -> {
+        is Success -> {
             val candidates =
                 candidateResult.value.associateBy(CandidateState::candidateId)
             _state.update {
@@ -62,15 +62,30 @@ internal suspend fun CommentsViewModel.syncSession(
     }
 
     when (currentResult) {
-        is Result.Failure ->
+        is Failure ->
             _state.update {
                 // Candidates are already updated at this point; only the page error is recorded.
                 it.copy(error = currentResult.error)
             }
 
-        is Result.Success -> {
+        is Success -> {
             val page = currentResult.value
             mergeComments(page.nextCursor, page.items)
         }
     }
+}
+
+/**
+ * The sync CommentsViewModel.refresh launches: syncSession for the series, with the generation it
+ * started in, whether the earlier picks are kept, and the state it started from.
+ */
+class SessionSyncContinuation(
+    val viewModel: CommentsViewModel,
+    val generation: Int,
+    val series: RecommendationSeries,
+    val syncCandidates: Boolean,
+    val state: AuthUiState,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncSession(scope, series, generation, syncCandidates, state)
 }

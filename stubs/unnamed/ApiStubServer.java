@@ -455,6 +455,24 @@ public final class ApiStubServer implements AutoCloseable {
                         "pageInfo", pageInfo)));
                 return;
             }
+            case "GET recommendation-series/3": {
+                // The series bookmarks sheet's state: the series' comics and whether the signed-in
+                // reader keeps each in a bookmark folder.
+                JsonObject one = series.get(path[1]);
+                if (one == null || !path[2].equals("bookmarks") || mine == null) {
+                    send(exchange, one == null ? 404 : 401, error(one == null ? "Not found" : "Sign-in required"));
+                    return;
+                }
+                List<JsonElement> items = new ArrayList<>();
+                JsonElement list = one.get("items");
+                for (JsonElement item : list instanceof JsonArray ? (JsonArray) list : new JsonArray(List.of())) {
+                    String comicId = string((JsonObject) item, "comicId");
+                    boolean kept = mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")));
+                    items.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "bookmarked", JsonElementKt.JsonPrimitive(kept))));
+                }
+                data(exchange, new JsonObject(Map.of("items", new JsonArray(items))));
+                return;
+            }
             case "GET recommendations/2":
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {

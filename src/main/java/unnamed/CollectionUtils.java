@@ -96,4 +96,18 @@ public final class CollectionUtils {
         all.addAll(second);
         return all;
     }
+
+    /** The list's first item, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The items of the collection followed by those of more, in a new list (the plus of two collections). */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        java.util.ArrayList all = new java.util.ArrayList(items);
+        for (Object item : more) {
+            all.add(item);
+        }
+        return all;
+    }
 }

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+
+/**
+ * The series bookmarks sheet's state (CommentsViewModel, StateAction3, ActionDispatcher4, the sheet's
+ * screens): the series (thread) and its id, the tab, the load, the series' comics and their
+ * bookmark states (filters) with the ones picked for saving (selectedFilters), the bookmark folders
+ * (comments) with the chosen one and the next page's cursor (query), a further page loading and its
+ * failure, a folder being named, created and its failure, the save in flight, the visible and the
+ * transient failure, a conflict that stops further loads (failed), signed out, and the save's result.
+ * This is the name's use in most files; the build's AuthUiState.kt is the sign-in sheet's state and
+ * is to take a name of its own (the lead's call) before this file moves in.
+ */
+public final class AuthUiState {
+    public final RecommendationSeries thread;
+    public final String threadId;
+    public final Object tab;
+    public final boolean loading;
+    public final Map filters;
+    public final Set selectedFilters;
+    public final List comments;
+    public final String selectedId;
+    public final String query;
+    public final boolean refreshing;
+    public final DataFailure refreshError;
+    public final boolean creatingFolder;
+    public final String folderName;
+    public final boolean folderSaving;
+    public final DataFailure folderError;
+    public final boolean submitting;
+    public final DataFailure error;
+    public final DataFailure submitError;
+    public final boolean failed;
+    public final boolean loggedOut;
+    public final Object result;
+
+    public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters, Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError, boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting, DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result) {
+        this.thread = thread;
+        this.threadId = threadId;
+        this.tab = tab;
+        this.loading = loading;
+        this.filters = filters;
+        this.selectedFilters = selectedFilters;
+        this.comments = comments;
+        this.selectedId = selectedId;
+        this.query = query;
+        this.refreshing = refreshing;
+        this.refreshError = refreshError;
+        this.creatingFolder = creatingFolder;
+        this.folderName = folderName;
+        this.folderSaving = folderSaving;
+        this.folderError = folderError;
+        this.submitting = submitting;
+        this.error = error;
+        this.submitError = submitError;
+        this.failed = failed;
+        this.loggedOut = loggedOut;
+        this.result = result;
+    }
+
+    /** A set bit of mask (bit k for field k, in declaration order) leaves that field at its default; loading is true unless bit 3 is set. */
+    public AuthUiState(RecommendationSeries thread, String threadId, int mask) {
+        this((mask & 1) != 0 ? null : thread,
+                (mask & 2) != 0 ? null : threadId,
+                null,
+                (mask & 8) == 0,
+                MapsKt.emptyMap(),
+                EmptySet.INSTANCE,
+                EmptyList.INSTANCE,
+                null,
+                null,
+                false,
+                null,
+                false,
+                "",
+                false,
+                null,
+                false,
+                null,
+                null,
+                false,
+                false,
+                null);
+    }
+
+    /** A set bit k of mask (1 to 20) keeps src's field k; the thread always stays. */
+    public static AuthUiState copy(AuthUiState src, String threadId, Object tab, boolean loading, Map filters, Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError, boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting, DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result, int mask) {
+        return new AuthUiState(src.thread,
+                (mask & 0x2) != 0 ? src.threadId : threadId,
+                (mask & 0x4) != 0 ? src.tab : tab,
+                (mask & 0x8) != 0 ? src.loading : loading,
+                (mask & 0x10) != 0 ? src.filters : filters,
+                (mask & 0x20) != 0 ? src.selectedFilters : selectedFilters,
+                (mask & 0x40) != 0 ? src.comments : comments,
+                (mask & 0x80) != 0 ? src.selectedId : selectedId,
+                (mask & 0x100) != 0 ? src.query : query,
+                (mask & 0x200) != 0 ? src.refreshing : refreshing,
+                (mask & 0x400) != 0 ? src.refreshError : refreshError,
+                (mask & 0x800) != 0 ? src.creatingFolder : creatingFolder,
+                (mask & 0x1000) != 0 ? src.folderName : folderName,
+                (mask & 0x2000) != 0 ? src.folderSaving : folderSaving,
+                (mask & 0x4000) != 0 ? src.folderError : folderError,
+                (mask & 0x8000) != 0 ? src.submitting : submitting,
+                (mask & 0x10000) != 0 ? src.error : error,
+                (mask & 0x20000) != 0 ? src.submitError : submitError,
+                (mask & 0x40000) != 0 ? src.failed : failed,
+                (mask & 0x80000) != 0 ? src.loggedOut : loggedOut,
+                (mask & 0x100000) != 0 ? src.result : result);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthUiState)) {
+            return false;
+        }
+        AuthUiState that = (AuthUiState) other;
+        return Objects.equals(thread, that.thread) && Objects.equals(threadId, that.threadId) && Objects.equals(tab, that.tab) && loading == that.loading && Objects.equals(filters, that.filters) && Objects.equals(selectedFilters, that.selectedFilters) && Objects.equals(comments, that.comments) && Objects.equals(selectedId, that.selectedId) && Objects.equals(query, that.query) && refreshing == that.refreshing && Objects.equals(refreshError, that.refreshError) && creatingFolder == that.creatingFolder && Objects.equals(folderName, that.folderName) && folderSaving == that.folderSaving && Objects.equals(folderError, that.folderError) && submitting == that.submitting && Objects.equals(error, that.error) && Objects.equals(submitError, that.submitError) && failed == that.failed && loggedOut == that.loggedOut && Objects.equals(result, that.result);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(thread, threadId, tab, loading, filters, selectedFilters, comments, selectedId, query, refreshing, refreshError, creatingFolder, folderName, folderSaving, folderError, submitting, error, submitError, failed, loggedOut, result);
+    }
+}
