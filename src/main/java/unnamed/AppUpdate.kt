@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** An app update the server offers (AppUpdateChecker.checkForUpdate), checked against this build. */
+@Serializable
 data class AppUpdate(
     val versionName: String,
     val title: String,

@@ -1,9 +1,10 @@
 package com.branofen.huaka;
 
 import android.app.Application;
+import androidx.work.Configuration;
 import unnamed.AppContainer;
 
-public final class HuakaApplication extends Application {
+public final class HuakaApplication extends Application implements Configuration.Provider {
     public static final int INITIAL_VALUE = 8;
 
     public AppContainer graph;
@@ -12,5 +13,12 @@ public final class HuakaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         this.graph = new AppContainer(this);
+    }
+
+    // WorkManager starts on first use with this configuration, where the startup provider does
+    // not run (the workers: AppUpdateWorker, CbzExportWorker).
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

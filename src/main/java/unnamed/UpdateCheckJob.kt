@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.WorkInfo
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -11,7 +12,7 @@ class UpdateCheckJob(
 
     @Suppress("UNUSED_PARAMETER", "DEPRECATION")
     suspend fun check(
-        releaseLookup: List<DownloadTask>,
+        releaseLookup: List<WorkInfo>,
         revision: Int
     ): UpdateStatus? {
         // The read runs under owner.mutex. Any read or parse failure returns null, as if no
