@@ -59,7 +59,7 @@ import kotlinx.serialization.json.JsonObject;
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
  * passkeys (registration, list, rename, revoke, and passkey sign-in; no WebAuthn signature is checked).
  * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them. Reactions
- * (likes, nanimi) to comments and announcements, per account.
+ * (likes, nanimi) to comments, announcements and comics, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
  * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
@@ -366,6 +366,11 @@ public final class ApiStubServer implements AutoCloseable {
             case "DELETE announcements/3":
             case "POST comments/3":
             case "DELETE comments/3":
+                react(exchange, user, path, method.equals("POST"));
+                return;
+            // A comic's like or nanimi (UserSettingsLoader), kept as a comment's are.
+            case "POST comics/3":
+            case "DELETE comics/3":
                 react(exchange, user, path, method.equals("POST"));
                 return;
             case "GET announcements/2": {
@@ -1803,7 +1808,7 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /**
-     * A reaction (like or nanimi) to a comment or announcement, added or removed for the signed-in
+     * A reaction (like or nanimi) to a comment, announcement or comic, added or removed for the signed-in
      * account: whether it now reacts, whether that changed, and how many accounts react so.
      */
     private void react(HttpExchange exchange, String user, String[] path, boolean add) throws IOException {

@@ -186,4 +186,9 @@ public class Objects2 {
     public static rd4 applyTopInset(Modifier modifier) {
         return InsetModifiers.sides(modifier, InsetModifiers.TOP);
     }
+
+    // An API answer's data (UserSettingsLoader): the envelope unwrapped, failing when it has none.
+    public static <T> T requireBody(ApiEnvelope<T> envelope) {
+        return envelope.unwrap();
+    }
 }

@@ -22,3 +22,13 @@ suspend fun ComicApi.removeCommentLike(commentId: String, operationId: String) =
 suspend fun ComicApi.addCommentNanimi(commentId: String, operationId: String) = addCommentNanimi(commentId, operationId)
 
 suspend fun ComicApi.removeCommentNanimi(commentId: String, operationId: String) = removeCommentNanimi(commentId, operationId)
+
+// A comic's reactions as UserSettingsLoader names them: the first is the like, the second the nanimi.
+
+suspend fun ComicApi.setFirstReaction(comicId: String, requestId: String) = addComicLike(comicId, requestId)
+
+suspend fun ComicApi.clearFirstReaction(comicId: String, requestId: String) = removeComicLike(comicId, requestId)
+
+suspend fun ComicApi.setSecondReaction(comicId: String, requestId: String) = addComicNanimi(comicId, requestId)
+
+suspend fun ComicApi.clearSecondReaction(comicId: String, requestId: String) = removeComicNanimi(comicId, requestId)

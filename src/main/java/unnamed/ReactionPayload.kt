@@ -16,4 +16,7 @@ class ReactionPayload(
     /** The reader's reaction, by its type ("like", "nanimi"). */
     @Serializable
     class Reaction(val type: String? = null)
+
+    /** Whether the call changed anything, as UserSettingsLoader reads it. */
+    val enabled: Boolean get() = updated
 }

@@ -9,4 +9,7 @@ class ReactionPayloadLegacy(
     val updated: Boolean = false,
     val count: Int = 0,
     val reaction: ReactionPayload.Reaction? = null,
-)
+) {
+    /** Whether the call changed anything, as UserSettingsLoader reads it. */
+    val enabled: Boolean get() = updated
+}
