@@ -15,13 +15,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The offered update's download (job 65): the saved release is Available until its APK is
  * downloaded by AppUpdateWorker (over the app's HTTP client, from the stub server) and its SHA-256
- * checked, then Ready with the file; an APK that does not match the checksum is Failed.
+ * checked, then Ready with the file; an APK that does not match the checksum is Failed, and a
+ * release no newer than the installed build is none.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateDownloadTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun release(server: ApiStubServer, sha256: String, size: Long) = ReleaseInfo("2.0", "Reader 2.0", Long.MAX_VALUE, null,
+    private fun release(server: ApiStubServer, sha256: String, size: Long, versionCode: Long = Long.MAX_VALUE) = ReleaseInfo("2.0", "Reader 2.0", versionCode, null,
         "Faster pages", null, server.baseUrl() + "files/reader.apk", size, sha256, false)
 
     private fun awaitSettled(updates: ComicStateManager): UpdateStatus = runBlocking {
@@ -56,6 +57,11 @@ class AppUpdateDownloadTest {
             runBlocking { updates.saveRelease(tampered) }
             updates.startDownload(tampered)
             assertEquals(UpdateStatus.Status.Failed, awaitSettled(updates).status)
+
+            // A saved release no newer than the installed build is no update at all.
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            runBlocking { updates.saveRelease(release(server, sha256, apk.size.toLong(), installed)) }
+            assertNull(runBlocking { updates.status() })
         }
     }
 }
