@@ -10,7 +10,7 @@ import com.branofen.huaka.R;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public final class ExternalLinkAction implements Function0 {
+public class ExternalLinkAction implements Function0 {
     public final byte kind;
     public final Context $context;
 

@@ -27,19 +27,8 @@ class AppUpdateCheckTest {
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
-        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            val baseClient = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-            }.build()
-            val signIn = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
-            val oidc = OidcClient(signIn, OkHttpClient())
-            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(signIn, JwksSource(oidc)))
-            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-            val checker = AppUpdateChecker(app, comicApi)
+            val checker = AppUpdateChecker(app, comicApi(app, server, certificate))
             val release = { versionCode: Long, minimum: Long -> """{"versionName": "2.0", "versionCode": $versionCode, "minVersionCode": $minimum,
                 "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${server.baseUrl()}files/reader.apk",
                 "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "${"ab".repeat(32)}", "size": 1024}}""" }
@@ -54,6 +43,23 @@ class AppUpdateCheckTest {
 
             server.putRelease("example_android_app", "stable", release(installed + 1, installed + 1))
             assertEquals(true, checker.checkForUpdate()!!.forced)
+        }
+    }
+
+    companion object {
+        /** The app's ComicApi over the stub server, trusting its certificate. */
+        fun comicApi(app: com.branofen.huaka.HuakaApplication, server: ApiStubServer, certificate: HeldCertificate): ComicApi {
+            val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+            val baseClient = ClientBuilder().apply {
+                sslSocketFactory = trusted.sslSocketFactory()
+                trustManager = trusted.trustManager
+            }.build()
+            val signIn = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
+            val oidc = OidcClient(signIn, OkHttpClient())
+            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(signIn, JwksSource(oidc)))
+            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
+                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
+            return factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
         }
     }
 }

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The app update's view model (the update dialog's): checks for an update (AppUpdateChecker),
+ * keeps the offered release and downloads its APK (ComicStateManager), and follows the download,
+ * all in [state] as the dialog and the settings' version row show it.
+ */
+class Session(context: Context, private val checker: AppUpdateChecker) : ViewModel() {
+    @JvmField val updates = ComicStateManager(context.applicationContext)
+    @JvmField val state = bv6(UpdateState(null, false, false, false, null, UpdateCheckState.Idle))
+    @JvmField var job: Job? = null
+    @JvmField var checkPending = false
+
+    init {
+        viewModelScope.launch {
+            WorkManager.getInstance(updates.context)
+                .getWorkInfosForUniqueWorkFlow(ComicStateManager.DOWNLOAD_WORK)
+                .collect { work ->
+                    val status = UpdateCheckJob(updates).check(work, 0) ?: return@collect
+                    val current = state.value as UpdateState
+                    // Only the offered release's download is followed.
+                    if (current.info?.request?.version == status.release.versionName) {
+                        state.value = UpdateState.copy(current, UpdateInfo(status), false, false, false, null, 62)
+                    }
+                }
+        }
+        runCheck(false)
+    }
+
+    /** Checks for an update; a found one brings up the prompt. Only a manual check reports a failure. */
+    fun runCheck(manual: Boolean) {
+        state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, UpdateCheckState.Checking, 31)
+        job = viewModelScope.launch {
+            val found = try {
+                checker.checkForUpdate()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val failed = if (manual) UpdateCheckState.Failed else UpdateCheckState.Idle
+                state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, failed, 31)
+                rerunIfPending()
+                return@launch
+            }
+            if (found == null) {
+                state.value = UpdateState(null, false, false, false, null, UpdateCheckState.UpToDate)
+            } else {
+                updates.saveRelease(found)
+                val info = updates.status()?.let { UpdateInfo(it) }
+                state.value = UpdateState(info, info != null, false, false, null, UpdateCheckState.Idle)
+            }
+            rerunIfPending()
+        }
+    }
+
+    private fun rerunIfPending() {
+        if (checkPending) {
+            checkPending = false
+            runCheck(true)
+        }
+    }
+
+    /** The version row's tap: a new check, unless an update is on its way or ready, which the prompt then shows. */
+    fun checkForUpdates() {
+        val current = state.value as UpdateState
+        if (!current.isSettled() && (current.phase() != UpdatePhase.Ready || current.info == null)) {
+            val running = job
+            if (running == null || !running.isActive) {
+                runCheck(true)
+            } else {
+                checkPending = true
+                state.value = UpdateState.copy(current, null, false, false, false, UpdateCheckState.Checking, 31)
+            }
+        } else {
+            state.value = UpdateState.copy(current, null, true, false, false, UpdateCheckState.Idle, 29)
+        }
+    }
+
+    /** Hides the prompt; a forced update can't be dismissed. */
+    fun dismiss() {
+        val current = state.value as UpdateState
+        if (current.info?.request?.forced == true) return
+        state.value = UpdateState.copy(current, null, false, false, false, null, 57)
+    }
+
+    /** Starts (or restarts) the download of the offered update's APK. */
+    fun download() {
+        val info = (state.value as UpdateState).info ?: return
+        state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, null, 59)
+        updates.startDownload(info.request.update)
+    }
+}

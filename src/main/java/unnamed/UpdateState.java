@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The update dialog's state under the name its actions give it (every Session state is one).
+ */
+public final class UpdateState extends UpdateViewState {
+    public UpdateState(UpdateInfo info, boolean loaded, boolean installFailed, boolean settingsUnavailable,
+            Throwable error, UpdateCheckState checkState) {
+        super(info, loaded, installFailed, settingsUnavailable, error, checkState);
+    }
+
+    public final UpdatePhase phase() {
+        return status();
+    }
+
+    // The offered update's APK is being fetched or checked.
+    public final boolean isSettled() {
+        UpdatePhase phase = status();
+        return phase == UpdatePhase.Queued || phase == UpdatePhase.Downloading || phase == UpdatePhase.Verifying;
+    }
+
+    // A set mask bit keeps that field (0 info, 1 loaded, 2 installFailed, 3 settingsUnavailable,
+    // 4 error, which this form always keeps, 5 checkState).
+    public static UpdateState copy(UpdateState state, UpdateInfo info, boolean loaded, boolean installFailed,
+            boolean settingsUnavailable, UpdateCheckState checkState, int mask) {
+        return new UpdateState((mask & 1) != 0 ? state.info : info, (mask & 2) != 0 ? state.loaded : loaded,
+                (mask & 4) != 0 ? state.installFailed : installFailed,
+                (mask & 8) != 0 ? state.settingsUnavailable : settingsUnavailable, state.error,
+                (mask & 32) != 0 ? state.checkState : checkState);
+    }
+}

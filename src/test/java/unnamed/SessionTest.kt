@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Looper
+import java.io.File
+import java.security.MessageDigest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The update dialog's view model (job 65): an offered update brings up the prompt, which can be
+ * dismissed; its download is followed to Ready (the APK checked), and then the version row's tap
+ * shows the ready prompt again without a new check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private fun await(session: Session, condition: (UpdateState) -> Boolean): UpdateState {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = session.state.value as UpdateState
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        error("the update state did not settle: " + (session.state.value as UpdateState).phase())
+    }
+
+    @Test
+    fun anOfferedUpdateIsPromptedDownloadedAndReady() {
+        AndroidKeyStoreStub.install()
+        val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        val apk = ByteArray(50_000) { (it % 249).toByte() }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        val files = ApiStubServer(null)
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
+            val comicApi = AppUpdateCheckTest.comicApi(app, server, certificate)
+            files.putFile("reader.apk", apk)
+            server.putRelease("example_android_app", "stable", """{"versionName": "2.0", "versionCode": ${installed + 1},
+                "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${files.baseUrl()}files/reader.apk",
+                "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": ${apk.size}}}""")
+
+            val session = ContextAction(app, AppUpdateChecker(app, comicApi), 9.toByte()).invoke(null) as Session
+            val offered = await(session) { it.info != null }
+            assertTrue(offered.loaded)
+            assertEquals(UpdatePhase.Available, offered.phase())
+            assertEquals("2.0", offered.info.request.version)
+
+            session.dismiss()
+            assertFalse((session.state.value as UpdateState).loaded)
+
+            session.download()
+            val ready = await(session) { it.phase() == UpdatePhase.Ready }
+            assertEquals(apk.toList(), File(ready.info.localPath).readBytes().toList())
+
+            session.checkForUpdates()
+            val shown = session.state.value as UpdateState
+            assertTrue(shown.loaded)
+            assertEquals(UpdateCheckState.Idle, shown.checkState)
+        }
+        files.close()
+    }
+}
