@@ -251,7 +251,7 @@ public final class NativeAuthScreen implements Function4 {
                 composer.o0(rememberedSubjectEffect);
             }
             ic7.u(loggedIn, activeSubject, (Function2) rememberedSubjectEffect, composer);
-            UserInfo userInfo = ((AuthUiState) uiState.getValue()).user;
+            UserInfo userInfo = ((AuthSheetState) uiState.getValue()).user;
             String userName;
             if (userInfo != null) {
                 // A user held in UI state is dropped when logged out or when it belongs to a
@@ -310,7 +310,7 @@ public final class NativeAuthScreen implements Function4 {
             ic7.t((Function2) rememberedThemeEffect, composer, themeValue);
             // While the welcome flag is set, WelcomeResult replaces whatever the remote source
             // reports.
-            ResultState resultState = ((AuthUiState) uiState.getValue()).showWelcome ? WelcomeResult.INSTANCE : (ResultState) remoteStatus.getValue();
+            ResultState resultState = ((AuthSheetState) uiState.getValue()).showWelcome ? WelcomeResult.INSTANCE : (ResultState) remoteStatus.getValue();
             boolean statusFlagValue = (Boolean) statusFlag.getValue();
             boolean sourceInstanceChanged = composer.h(source);
             Object rememberedStatusCallback = composer.R();
@@ -339,7 +339,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedCredentialSupport = credentialSupported;
             }
             boolean credentialManagerAvailable = (Boolean) rememberedCredentialSupport;
-            AuthUiState authUiState = (AuthUiState) uiState.getValue();
+            AuthSheetState authUiState = (AuthSheetState) uiState.getValue();
             boolean dismissChanged = composer.h(authViewModel);
             Object rememberedDismiss = composer.R();
             if (dismissChanged || rememberedDismiss == empty) {

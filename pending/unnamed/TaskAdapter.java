@@ -218,14 +218,14 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         MutableStateFlow state = viewModel.state;
         LoginRequest request = viewModel.loginRequest;
         if (request != null) {
-          SavedCredentials credentials = ((AuthUiState) state.getValue()).savedCredentials;
+          SavedCredentials credentials = ((AuthSheetState) state.getValue()).savedCredentials;
           // Without saved credentials the state is copied and swapped in; the loop retries until
           // no other writer gets in between.
           if (credentials == null) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                AuthUiState.copy((AuthUiState) value, false, null, false, false, null, null, null, null, false, 1022))) {}
-          } else if (!((AuthUiState) state.getValue()).isLoading) {
+                AuthSheetState.copy((AuthSheetState) value, false, null, false, false, null, null, null, null, false, 1022))) {}
+          } else if (!((AuthSheetState) state.getValue()).isLoading) {
             viewModel.loginJob = Objects2.launch(
                 ViewModelScopes.scopeOf(viewModel), null, null,
                 new SavedSignInTask(viewModel, request, credentials, null, (byte) 15), 3);
@@ -245,11 +245,11 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         AuthViewModel v = (AuthViewModel) receiver;
         MutableStateFlow state = v.state;
         // The login job is cancelled and the state copied only while a login is in progress.
-        if (((AuthUiState) state.getValue()).isInProgress()) {
+        if (((AuthSheetState) state.getValue()).isInProgress()) {
           Job j = v.loginJob; if (j != null) j.cancel(null);
           Object value;
           while (!state.compareAndSet(value = state.getValue(),
-              AuthUiState.copy((AuthUiState) value, false, null, false, false, null, null, null, null, false, 114))) {}
+              AuthSheetState.copy((AuthSheetState) value, false, null, false, false, null, null, null, null, false, 114))) {}
         }
         yield UnitValue.INSTANCE;
       }

@@ -27,7 +27,7 @@ class AuthViewModel(
     private var searchJob: Job? = null
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val _uiState = MutableStateFlow(
-        AuthUiState(
+        AuthSheetState(
             isVisible = false,
             challenge = null,
             isBusy = false,
@@ -40,10 +40,10 @@ class AuthViewModel(
             completed = false,
         )
     )
-    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<AuthSheetState> = _uiState.asStateFlow()
     // The names the sheet's confirm, tour and dismiss actions (TaskAdapter 11-14) use: the state
     // they write, the sign-in waiting on the sheet and the job that signs it in.
-    @JvmField val state: MutableStateFlow<AuthUiState> = _uiState
+    @JvmField val state: MutableStateFlow<AuthSheetState> = _uiState
     @JvmField var loginRequest: LoginRequest? = null
     @JvmField var loginJob: Job? = null
     private val mutex = Mutex()

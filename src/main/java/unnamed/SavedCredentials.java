@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The account saved on this device as the sign-in sheet's confirm action reads it
- * (AuthUiState.savedCredentials): SavedAccount under that name.
+ * (AuthSheetState.savedCredentials): SavedAccount under that name.
  */
 public interface SavedCredentials {
 }

@@ -4,13 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The community exchange's calls (CommunityApi, the SessionCall.kt and RemoteListFetcher reads over it) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -181,23 +178,6 @@ class ExchangeApiTest {
         """{"id":"$id","authorUserId":"u1","category":"$category","audience":"public","title":"Post $id","tags":$tags,
             "counts":$counts}"""
 
-    /** CommunityApi as the graph builds it, pointed at the stub, with the access token of a new account. */
-    private suspend fun communityApi(server: ApiStubServer, account: String): CommunityApi {
-        val json = ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType())
-        val comics = ServiceBuilder(0.toByte()).apply {
-            baseUrl(server.baseUrl().toHttpUrl())
-            client(ClientBuilder().build())
-            addConverterFactory(json)
-        }.build().create(ComicApi::class.java)
-        comics.registerAccount(AccountRegisterRequest(account, "secret-1", null))
-        val repository = PicaMediaRepository(comics, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-        val token = ((repository.login(account, "secret-1".toCharArray()) as Success<*>).value as PicaIdTokenResponse).accessToken
-        return ServiceBuilder(0.toByte()).apply {
-            baseUrl(server.baseUrl().toHttpUrl())
-            client(ClientBuilder().apply {
-                addInterceptor { sink -> ResultFlow(sink.chain.proceed(sink.chain.request().newBuilder().header("Authorization", "Bearer $token").build())) }
-            }.build())
-            addConverterFactory(json)
-        }.build().create(CommunityApi::class.java)
-    }
+    private suspend fun communityApi(server: ApiStubServer, account: String): CommunityApi =
+        signedInStubService(server, account, CommunityApi::class.java)
 }

@@ -3,7 +3,9 @@ package unnamed
 import android.os.Looper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** The app's comic repository over ComicApi, as the graph builds it, pointed at a mock server. */
 fun mockComicClient(server: MockWebServer): Client {
@@ -21,4 +23,24 @@ fun awaitMain(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** A service of the app's API (ComicApi, CommunityApi) as the graph builds it, pointed at the stub server, with the access token of a new account. */
+suspend fun <T> signedInStubService(server: ApiStubServer, account: String, service: Class<T>): T {
+    val json = ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType())
+    val comics = ServiceBuilder(0.toByte()).apply {
+        baseUrl(server.baseUrl().toHttpUrl())
+        client(ClientBuilder().build())
+        addConverterFactory(json)
+    }.build().create(ComicApi::class.java)
+    comics.registerAccount(AccountRegisterRequest(account, "secret-1", null))
+    val repository = PicaMediaRepository(comics, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+    val token = ((repository.login(account, "secret-1".toCharArray()) as Success<*>).value as PicaIdTokenResponse).accessToken
+    return ServiceBuilder(0.toByte()).apply {
+        baseUrl(server.baseUrl().toHttpUrl())
+        client(ClientBuilder().apply {
+            addInterceptor { sink -> ResultFlow(sink.chain.proceed(sink.chain.request().newBuilder().header("Authorization", "Bearer $token").build())) }
+        }.build())
+        addConverterFactory(json)
+    }.build().create(service)
 }

@@ -4,8 +4,10 @@ package unnamed
  * The native sign-in sheet's state (AuthViewModel.uiState): whether it shows, the captcha challenge,
  * a request in flight or failed, the saved account found for the remembered e-mail, and the page.
  * The main scaffold reads it as a ShellUiState: the permission gate waits while the sheet shows.
+ * The sign-in files name it AuthUiState too; that name is the series bookmarks sheet's state
+ * (the use most files make of it), so this one goes by its own name.
  */
-data class AuthUiState(
+data class AuthSheetState(
     val isVisible: Boolean,
     val challenge: LoginChallenge?,
     val isBusy: Boolean,
@@ -32,9 +34,9 @@ data class AuthUiState(
          */
         @JvmStatic
         fun copy(
-            state: AuthUiState, isVisible: Boolean, challenge: LoginChallenge?, isBusy: Boolean, requestFailed: Boolean,
+            state: AuthSheetState, isVisible: Boolean, challenge: LoginChallenge?, isBusy: Boolean, requestFailed: Boolean,
             account: SavedAccount?, screen: AuthScreen?, error: AuthProtocolException?, notice: String?, completed: Boolean, mask: Int,
-        ): AuthUiState = AuthUiState(
+        ): AuthSheetState = AuthSheetState(
             if (mask and 1 != 0) state.isVisible else isVisible,
             if (mask and 2 != 0) state.challenge else challenge,
             if (mask and 4 != 0) state.isBusy else isBusy,

@@ -15,8 +15,7 @@ import kotlin.collections.MapsKt;
  * (comments) with the chosen one and the next page's cursor (query), a further page loading and its
  * failure, a folder being named, created and its failure, the save in flight, the visible and the
  * transient failure, a conflict that stops further loads (failed), signed out, and the save's result.
- * This is the name's use in most files; the build's AuthUiState.kt is the sign-in sheet's state and
- * is to take a name of its own (the lead's call) before this file moves in.
+ * This is the name's use in most files; the sign-in sheet's state is AuthSheetState.
  */
 public final class AuthUiState {
     public final RecommendationSeries thread;
