@@ -61,4 +61,10 @@ public final class ApiUnwrap {
     public static InlineDescriptor inlineDescriptor(KSerializer valueSerializer, String serialName) {
         return new InlineDescriptor(serialName, valueSerializer);
     }
+
+    /** The extra of owner under key, or the key's default when the owner has none. */
+    public static Object getExtra(ExtrasOwner owner, ObjectHolder key) {
+        Object value = owner.extras().get(key);
+        return value != null ? value : key.value;
+    }
 }

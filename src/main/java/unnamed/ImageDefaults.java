@@ -33,4 +33,7 @@ public abstract class ImageDefaults {
         Object d = ApiUnwrap.getExtra(key, ImageDefaults.defaultEmptyValue);
         return (Bitmap.Config) d;
     }
+
+    /** The content scale of a remote image (ImageKt.loadImage's last option): fit inside its bounds. */
+    public static final x01 DEFAULT = x01.FIT;
 }
