@@ -19,4 +19,13 @@ public final class ExchangeWidgets {
             scope.block = new ExchangeVoteContent(exchangeId, score, voteState, canVoteDown, canVote, voting, onVote, changed);
         }
     }
+
+    /**
+     * An answer's or post's body: its markdown shown as styled text (MarkdownUtils) under the test
+     * tag. The attached media and the last two arguments are not shown here.
+     */
+    public static void richText(String markdown, String testTag, Object media, boolean flag, Object extra, Composer composer,
+            int changed) {
+        MarkdownUtils.MarkdownText(markdown, CommonUtils.testTag(od4.b, testTag), composer);
+    }
 }

@@ -15,10 +15,14 @@ public final class MarkdownUtils {
     }
 
     public static void MarkdownText(String markdown, Composer composer, int changed) {
+        MarkdownText(markdown, null, composer);
+    }
+
+    // With a modifier (none when null); every other parameter of the text at its default.
+    static void MarkdownText(String markdown, Modifier modifier, Composer composer) {
         long linkColor = ((ColorPalette) composer.consume(gg0.a)).primary;
-        // Every parameter but the text at its default.
-        s57.annotatedText(parse(markdown == null ? "" : markdown, linkColor), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null,
-                composer, 0, 0, 0x3FFFE);
+        s57.annotatedText(parse(markdown == null ? "" : markdown, linkColor), modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null,
+                composer, 0, 0, modifier == null ? 0x3FFFE : 0x3FFFC);
     }
 
     static InlineResult parse(String markdown, long linkColor) {
