@@ -25,6 +25,10 @@ public class MarkdownParserTest {
         assertEquals("https://app.example/f", ((LinkAnnotationUrl) link.item).url);
         assertEquals(8, link.start);
         assertNull(MarkdownParser.resolveHttpUrl("https://user@host.example/", null));
+        // With the plain text chunked, a bare web address becomes a link too.
+        InlineResult chunked = MarkdownParser.parseInline("see https://x.example/a now", 0L, null, true, null);
+        assertEquals("see https://x.example/a now", chunked.text);
+        assertEquals("https://x.example/a", ((LinkAnnotationUrl) ((InlineResult.Range) chunked.ranges.get(0)).item).url);
     }
 
     @Test
