@@ -59,7 +59,7 @@ import kotlinx.serialization.json.JsonObject;
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
  * passkeys (registration, list, rename, revoke, and passkey sign-in; no WebAuthn signature is checked).
  * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them. Reactions
- * (likes, nanimi) to comments and announcements, per account.
+ * (likes, nanimi) to comments, announcements and comics, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement).
  * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
@@ -368,6 +368,11 @@ public final class ApiStubServer implements AutoCloseable {
             case "DELETE comments/3":
                 react(exchange, user, path, method.equals("POST"));
                 return;
+            // A comic's like or nanimi (UserSettingsLoader), kept as a comment's are.
+            case "POST comics/3":
+            case "DELETE comics/3":
+                react(exchange, user, path, method.equals("POST"));
+                return;
             case "GET announcements/2": {
                 if (!path[1].equals("latest-popup")) {
                     // One announcement by its id, as this reader sees it.
@@ -453,6 +458,24 @@ public final class ApiStubServer implements AutoCloseable {
                         "hasMore", JsonElementKt.JsonPrimitive(to < all.size())));
                 data(exchange, new JsonObject(Map.of("series", new JsonArray(new ArrayList<JsonElement>(all.subList(from, to))),
                         "pageInfo", pageInfo)));
+                return;
+            }
+            case "GET recommendation-series/3": {
+                // The series bookmarks sheet's state: the series' comics and whether the signed-in
+                // reader keeps each in a bookmark folder.
+                JsonObject one = series.get(path[1]);
+                if (one == null || !path[2].equals("bookmarks") || mine == null) {
+                    send(exchange, one == null ? 404 : 401, error(one == null ? "Not found" : "Sign-in required"));
+                    return;
+                }
+                List<JsonElement> items = new ArrayList<>();
+                JsonElement list = one.get("items");
+                for (JsonElement item : list instanceof JsonArray ? (JsonArray) list : new JsonArray(List.of())) {
+                    String comicId = string((JsonObject) item, "comicId");
+                    boolean kept = mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")));
+                    items.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "bookmarked", JsonElementKt.JsonPrimitive(kept))));
+                }
+                data(exchange, new JsonObject(Map.of("items", new JsonArray(items))));
                 return;
             }
             case "GET recommendations/2":
@@ -635,11 +658,9 @@ public final class ApiStubServer implements AutoCloseable {
                         found.add(0, comment);
                     }
                 }
-                // The thread's settings: an announcement's own (commentsEnabled, commentsLocked),
-                // else open.
-                JsonObject target = "announcement".equals(query.get("targetType"))
-                        ? announcements.stream().filter(a -> query.get("targetId").equals(string(a, "announcementId"))).findFirst().orElse(new JsonObject(Map.of()))
-                        : new JsonObject(Map.of());
+                // The thread's settings: a comic's own (commentsEnabled, commentsLocked), else open.
+                JsonObject target = "comic".equals(query.get("targetType")) && comics.containsKey(query.get("targetId"))
+                        ? comics.get(query.get("targetId")) : new JsonObject(Map.of());
                 JsonObject settings = new JsonObject(Map.of("commentsEnabled", JsonElementKt.JsonPrimitive(!"false".equals(string(target, "commentsEnabled"))),
                         "threadLocked", JsonElementKt.JsonPrimitive("true".equals(string(target, "commentsLocked")))));
                 page(exchange, CommentsDataDtoSerializer.INSTANCE, found, query, Map.of("commentSettings", settings));
@@ -1803,7 +1824,7 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /**
-     * A reaction (like or nanimi) to a comment or announcement, added or removed for the signed-in
+     * A reaction (like or nanimi) to a comment, announcement or comic, added or removed for the signed-in
      * account: whether it now reacts, whether that changed, and how many accounts react so.
      */
     private void react(HttpExchange exchange, String user, String[] path, boolean add) throws IOException {

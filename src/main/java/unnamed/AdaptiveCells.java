@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Grid columns as many as fit at least minSize dp wide each (with the spacing between them), at
- * least one; the columns share the width.
+ * least one; the columns share the width (Compose's GridCells.Adaptive). ContainerHeight is one.
  */
-public final class AdaptiveCells {
+public class AdaptiveCells implements ChunkStrategy {
     public final float minSize;
 
     public AdaptiveCells(float minSize) {
@@ -14,6 +16,11 @@ public final class AdaptiveCells {
     public final int count(Density density, int available, int spacing) {
         int min = density.roundToPx(minSize);
         return Math.max(1, (available + spacing) / Math.max(1, min + spacing));
+    }
+
+    @Override
+    public final ArrayList partition(Density density, int availableSize, int spacing) {
+        return Clamps.partitionSizes(availableSize, count(density, availableSize, spacing), spacing);
     }
 
     @Override

@@ -130,4 +130,13 @@ public final class CollectionUtils {
     public static int sizeLimited(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** The items of the collection followed by those of more, in a new list (the plus of two collections). */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        java.util.ArrayList all = new java.util.ArrayList(items);
+        for (Object item : more) {
+            all.add(item);
+        }
+        return all;
+    }
 }

@@ -311,7 +311,13 @@ class PlaybackViewModel(
         stateJob = viewModelScope.launch {
             this@PlaybackViewModel.resolveTrack(repository.execute { repository.loadDetail(bookId) }, generation)
         }
-        // The episodes' first page loads beside the detail (sessionState is marked loading above).
+        // The comments' and the episodes' first pages, the tags and the similar comics load beside
+        // the detail (the pages are marked loading above).
+        viewModelScope.launch {
+            val comments = repository.fetchComments(bookId)
+            if (generation == loadGeneration) updateComments(comments)
+        }
+        viewModelScope.launch { fetchDetail(Success(Unit)) }
         if (session != null) viewModelScope.launch { loadEpisodePage(null, generation, null) }
     }
 
@@ -461,6 +467,11 @@ class PlaybackViewModel(
         if (b == word.reverseDirection) return bottomNav
         return bottomNav.copy(flags = word.copy(reverseDirection = b))
     }
+
+    // The state and the reset under the names ActionLambda2 (the CBZ sheet) uses.
+    @JvmField internal val uiState = stateFlow
+
+    fun reset() = resetState()
 
     // The screen's actions that the Java screens name (ActionHandler kinds 15, 18, 19).
 
