@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
@@ -16,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
  * The offered update's download (job 65): the saved release is Available until its APK is
  * downloaded by AppUpdateWorker (over the app's HTTP client, from the stub server) and its SHA-256
  * checked, then Ready with the file; an APK that does not match the checksum is Failed, and a
- * release no newer than the installed build is none.
+ * release no newer than the installed build is none. A transfer that fails (no such file) is
+ * queued again for a retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateDownloadTest {
@@ -62,6 +65,28 @@ class AppUpdateDownloadTest {
             val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
             runBlocking { updates.saveRelease(release(server, sha256, apk.size.toLong(), installed)) }
             assertNull(runBlocking { updates.status() })
+        }
+    }
+
+    @Test
+    fun aFailedTransferIsQueuedAgain() {
+        ApiStubServer(null).use { server ->
+            val updates = ComicStateManager(app)
+            val offered = release(server, "00".repeat(32), 10, Long.MAX_VALUE - 1)
+            runBlocking { updates.saveRelease(offered) }
+            updates.startDownload(offered)
+            val work = WorkManager.getInstance(app)
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val info = work.getWorkInfosForUniqueWork(ComicStateManager.DOWNLOAD_WORK).get().single()
+                if (info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) {
+                    assertEquals(UpdateStatus(offered, UpdateStatus.Status.Queued, 0, null), runBlocking { updates.status() })
+                    work.cancelUniqueWork(ComicStateManager.DOWNLOAD_WORK)
+                    return
+                }
+                Thread.sleep(50)
+            }
+            error("the failed download was not queued again")
         }
     }
 }
