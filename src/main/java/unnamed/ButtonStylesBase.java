@@ -1160,4 +1160,89 @@ public abstract class ButtonStylesBase {
             scope.updateScope(new LastAccountCardWrapper(account, onClick2, enabled, changed, defaults));
         }
     }
+
+    public static final ImageViewerState toUiState(UpdateViewState state) {
+        state.getClass();
+        UpdateInfo info = state.info;
+        UpdateCheckState checkState = state.checkState;
+        // Checking wins over any stored info, so a recheck always shows loading.
+        if (checkState == UpdateCheckState.Checking) {
+            return LoadingState.INSTANCE;
+        }
+        if (info != null) {
+            UpdateRequest request = info.request;
+            // Kind ordinal 1 and 3 map to an error with no count, 2 to an error with info.count, 4
+            // to a ready state with the request URL, and 5 to a state chosen by the check state.
+            int kind = info.kind.ordinal();
+            if (kind != 0) {
+                if (kind != 1) {
+                    if (kind == 2) {
+                        return new ErrorState(info != null ? info.count : 0);
+                    }
+                    if (kind != 3) {
+                        if (kind != 4) {
+                            if (kind != 5) {
+                                throw new kotlin.NoWhenBranchMatchedException();
+                            }
+                            int check = checkState.ordinal();
+                            if (check != 0 && check != 1) {
+                                if (check != 2) {
+                                    if (check != 3) {
+                                        throw new kotlin.NoWhenBranchMatchedException();
+                                    }
+                                    return IdleState.INSTANCE;
+                                }
+                                return UpToDateState.INSTANCE;
+                            }
+                            return IdleState.INSTANCE;
+                        }
+                        return new ReadyState(request.url);
+                    }
+                }
+                return new ErrorState(null);
+            }
+            // For kind 0, a check ordinal of 0 or 1 means downloading, 2 means up to date, and 3
+            // falls through to idle.
+            int check = checkState.ordinal();
+            if (check == 0 || check == 1) {
+                return new DownloadingState(request.url);
+            }
+            if (check == 2) {
+                return UpToDateState.INSTANCE;
+            }
+            if (check != 3) {
+                throw new kotlin.NoWhenBranchMatchedException();
+            }
+        } else {
+            // Without info, only UpToDate and Failed have their own results. Every other check
+            // state, except Checking handled above, reports not checked.
+            if (checkState == UpdateCheckState.UpToDate) {
+                return UpToDateState.INSTANCE;
+            }
+            if (checkState != UpdateCheckState.Failed) {
+                return NotCheckedState.INSTANCE;
+            }
+        }
+        return IdleState.INSTANCE;
+    }
+
+    public static final boolean isReadyFor(Session session, String version) {
+        UpdateViewState value = (UpdateViewState) session.state.getValue();
+        // True only when the state is loaded, its status is Ready and the current request version
+        // equals version.
+        if (value.loaded && value.status() == ReadinessState.Ready) {
+            UpdateInfo info = value.info;
+            UpdateRequest request;
+            String currentVersion;
+            if (info != null && (request = info.request) != null) {
+                currentVersion = request.version;
+            } else {
+                currentVersion = null;
+            }
+            if (Objects2.equal(currentVersion, version)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -92,4 +92,9 @@ public class Clamps {
         }
         return sizes;
     }
+
+    // The flow's value as a state that follows the flow (collectAsState).
+    public static MutableState2 collectAsState(bv6 flow, Composer composer) {
+        return dk0.Q(flow, composer);
+    }
 }

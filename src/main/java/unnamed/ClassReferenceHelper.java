@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 /**
@@ -9,5 +10,9 @@ import kotlin.reflect.KClass;
 public final class ClassReferenceHelper {
     public static KClass forClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static ClassReference of(Class type) {
+        return new ClassReference(type);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The update at url is being downloaded (an ImageViewerState).
+ * An update at url is offered and not yet downloaded (an ImageViewerState).
  */
 public final class DownloadingState extends ImageViewerState {
     public final String url;

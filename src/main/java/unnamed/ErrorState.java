@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The update failed (an ImageViewerState), with the failure count where the state keeps one.
+ * The update's APK is on its way (an ImageViewerState): queued or checked, or downloading with its
+ * percent as count (ButtonStyles.toUiState).
  */
 public final class ErrorState extends ImageViewerState {
     public final Integer count;

@@ -154,7 +154,8 @@ public class Theme {
 
     // renderContent(state, version, onCheck, composer, changed): the account screen's app version row:
     // "Version" and the app's version, then what the update check stands at (a spinner while it
-    // runs, "Waiting" while downloading, "Ready" to install, "Failed"); a tap checks for an update.
+    // runs, "Waiting" while one is offered, the percent while it downloads, "Verifying" while it is
+    // queued or checked, "Ready" to install); a tap checks for an update.
     public static void renderContent(ImageViewerState state, String version, Function0 onCheck, Composer composer, int changed) {
         node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                 CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
@@ -164,12 +165,14 @@ public class Theme {
         if (state instanceof LoadingState) {
             ProgressIndicators.circular(Dimensions.size(od4.b, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
         } else {
-            int statusRes = state instanceof DownloadingState ? com.branofen.huaka.R.string.update_waiting
+            Integer percent = state instanceof ErrorState ? ((ErrorState) state).count : null;
+            int statusRes = percent != null ? com.branofen.huaka.R.string.update_downloading
+                    : state instanceof DownloadingState ? com.branofen.huaka.R.string.update_waiting
                     : state instanceof ReadyState ? com.branofen.huaka.R.string.update_ready
-                    : state instanceof ErrorState ? com.branofen.huaka.R.string.update_failed : 0;
+                    : state instanceof ErrorState ? com.branofen.huaka.R.string.update_verifying : 0;
             if (statusRes != 0) {
-                s57.b(StringResources.stringResource(statusRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 0, 0, 0x3FFFE);
+                s57.b(StringResources.stringResource(statusRes, new Object[]{percent}, composer), null, 0L, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
             }
         }
         composer.end(true);
