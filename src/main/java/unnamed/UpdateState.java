@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The update dialog's state under the name its actions give it (every Session state is one).
  */
-public final class UpdateState extends UpdateViewState {
+public final class UpdateState extends SessionUiState {
     public UpdateState(UpdateInfo info, boolean loaded, boolean installFailed, boolean settingsUnavailable,
             Throwable error, UpdateCheckState checkState) {
         super(info, loaded, installFailed, settingsUnavailable, error, checkState);

@@ -93,4 +93,9 @@ public final class bv6 implements MutableStateFlow {
     public final boolean update(Object expect, Object update) {
         return k(expect, update);
     }
+
+    // j(value): sets the value (the update dialog's install-permission check).
+    public final void j(Object value) {
+        flow.setValue(value);
+    }
 }

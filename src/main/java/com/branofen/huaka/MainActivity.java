@@ -88,4 +88,11 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!unnamed.ActivityLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

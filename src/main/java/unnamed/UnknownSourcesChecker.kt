@@ -19,9 +19,9 @@ class UnknownSourcesChecker(
     private val action: Function0<Any?>,
 
     // State 处理
-    private val pendingState: vh4,
-    private val resultState: vh4,
-    private val loadingState: vh4,
+    private val pendingState: vh4<Any?>,
+    private val resultState: vh4<Any?>,
+    private val loadingState: vh4<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -32,7 +32,7 @@ class UnknownSourcesChecker(
             ) as Boolean
             // The permission result is stored before this gate. When proceed is false, nothing
             // else happens, but loadingState is still cleared.
-            val proceed = ButtonStyles.isReadyFor(session, key)
+            val proceed = ButtonStylesBase.isReadyFor(session, key)
             val uiState = session.uiState
             if (proceed) {
                 if (pendingState.value as Boolean) {
