@@ -460,6 +460,24 @@ public final class ApiStubServer implements AutoCloseable {
                         "pageInfo", pageInfo)));
                 return;
             }
+            // The signed-in reader's own series: those the stub holds that name the reader as
+            // their creator (by account id or username).
+            case "GET me/2": {
+                if (!path[1].equals("recommendation-series") || mine == null) {
+                    send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
+                    return;
+                }
+                String username = accounts.values().stream().filter(a -> a.id().equals(user)).map(Account::username).findFirst().orElse(null);
+                List<JsonElement> own = new ArrayList<>();
+                for (JsonObject one : series.values()) {
+                    if (one.get("creator") instanceof JsonObject creator
+                            && (user.equals(string(creator, "id")) || Objects.equals(username, string(creator, "username")))) {
+                        own.add(one);
+                    }
+                }
+                data(exchange, new JsonObject(Map.of("series", new JsonArray(own))));
+                return;
+            }
             case "GET recommendation-series/3": {
                 // The series bookmarks sheet's state: the series' comics and whether the signed-in
                 // reader keeps each in a bookmark folder.

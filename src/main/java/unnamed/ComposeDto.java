@@ -6,6 +6,8 @@ package unnamed;
  */
 @Serializable3
 public final class ComposeDto {
+    public static final DtoCompanion Companion = new DtoCompanion(RecommendationSeriesQuotaDtoSerializer.INSTANCE);
+
     public final int a;
     public final int b;
     public final int c;

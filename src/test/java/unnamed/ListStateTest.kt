@@ -81,6 +81,19 @@ class ListStateTest {
         assertEquals("s25", (list.cached.value.hub[0] as RecommendationSeries).id)
     }
 
+    /** The signed-in reader's own series list (job 45) loads from the server without a failure. */
+    @Test
+    fun theOwnSeriesListLoadsForTheSignedInReader() = withSignedInReader { server, api, _, _ ->
+        server.putSeries(
+            """{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":"https://cdn.example/u1.png"},""" +
+                """"revisionId":"r1","title":"Mine","introduction":"Picks","items":[],"likeCount":0,"publishedAt":"2026-01-01T00:00:00Z"}"""
+        )
+        val list = ListState(ApiHolder2(api), true, ComicListSort.Hot, ListSource.Mine, null)
+        awaitMain { !list.cached.value.isLoading }
+        assertFalse(list.cached.value.isLoading)
+        assertEquals(null, list.cached.value.ownError)
+    }
+
     private fun seriesServer(): ApiStubServer {
         val server = ApiStubServer(null)
         for (i in 1..25) {
