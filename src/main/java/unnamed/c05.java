@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed padding values in dp: start and end swap sides in Rtl.
  */
-public final class c05 implements Padding, BorderSize {
+public class c05 implements Padding, BorderSize {
     public final float start;
     public final float top;
     public final float end;
