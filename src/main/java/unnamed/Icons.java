@@ -16,4 +16,10 @@ public final class Icons {
             int defaults) {
         d83.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // The "more" (three dots) icon as an icon button's content.
+    public static final kotlin.jvm.functions.Function2 MORE = (composer, changed) -> {
+        icon("more", null, 0L, (Composer) composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    };
 }
