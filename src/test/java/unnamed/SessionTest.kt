@@ -1,8 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
+import com.branofen.huaka.MainActivity
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
@@ -10,14 +14,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * The update dialog's view model (job 65): an offered update brings up the prompt, which can be
  * dismissed; its download is followed to Ready (the APK checked), and then the version row's tap
- * shows the ready prompt again without a new check.
+ * shows the ready prompt again without a new check; the prompt's confirm installs it (the install
+ * permission's settings first while the app lacks it).
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -29,6 +36,15 @@ class SessionTest {
             Thread.sleep(20)
         }
         error("the update state did not settle: " + (session.state.value as UpdateState).phase())
+    }
+
+    private fun awaitStarted(activity: MainActivity): ShadowActivity.IntentForResult {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivityForResult?.let { return it }
+            Thread.sleep(20)
+        }
+        error("nothing was started")
     }
 
     @Test
@@ -64,6 +80,28 @@ class SessionTest {
             val shown = session.state.value as UpdateState
             assertTrue(shown.loaded)
             assertEquals(UpdateCheckState.Idle, shown.checkState)
+
+            // The dialog's confirm on the ready update: without the install permission its settings
+            // open; with it, the package installer on the downloaded APK.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val opened = StateFactory.mutableStateOf(false)
+            val returns = StateFactory.mutableStateOf(0)
+            val installer = AvatarPicker(activity, ResultContract(4), LauncherResultCallback(opened, 10)).apply { onRemembered() }
+            val settings = AvatarPicker(activity, ResultContract(4), LauncherResultCallback(returns, 11)).apply { onRemembered() }
+            val scope = CoroutineScope(Dispatchers.Main)
+            val confirm = DialogActionHandler(session, scope, StateFactory.mutableStateOf(shown), StateFactory.mutableStateOf(false),
+                opened, "2.0", OpenSystemUpdateAction(session, scope, opened, activity, installer, 1), settings, activity,
+                ContextCallback(activity, 0), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false))
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+            confirm.invoke()
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", awaitStarted(activity).intent.action)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            confirm.invoke()
+            val install = awaitStarted(activity)
+            assertEquals("application/vnd.android.package-archive", install.intent.type)
+            assertTrue(opened.value as Boolean)
+            shadowOf(activity).receiveResult(install.intent, Activity.RESULT_CANCELED, null)
+            assertFalse(opened.value as Boolean)
         }
         files.close()
     }
