@@ -40,7 +40,10 @@ public final class AuthUiState {
     public final boolean loggedOut;
     public final Object result;
 
-    public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters, Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError, boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting, DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result) {
+    public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters,
+            Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
+            boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting,
+            DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result) {
         this.thread = thread;
         this.threadId = threadId;
         this.tab = tab;
@@ -90,7 +93,10 @@ public final class AuthUiState {
     }
 
     /** A set bit k of mask (1 to 20) keeps src's field k; the thread always stays. */
-    public static AuthUiState copy(AuthUiState src, String threadId, Object tab, boolean loading, Map filters, Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError, boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting, DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result, int mask) {
+    public static AuthUiState copy(AuthUiState src, String threadId, Object tab, boolean loading, Map filters,
+            Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
+            boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting,
+            DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result, int mask) {
         return new AuthUiState(src.thread,
                 (mask & 0x2) != 0 ? src.threadId : threadId,
                 (mask & 0x4) != 0 ? src.tab : tab,
@@ -123,11 +129,22 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState that = (AuthUiState) other;
-        return Objects.equals(thread, that.thread) && Objects.equals(threadId, that.threadId) && Objects.equals(tab, that.tab) && loading == that.loading && Objects.equals(filters, that.filters) && Objects.equals(selectedFilters, that.selectedFilters) && Objects.equals(comments, that.comments) && Objects.equals(selectedId, that.selectedId) && Objects.equals(query, that.query) && refreshing == that.refreshing && Objects.equals(refreshError, that.refreshError) && creatingFolder == that.creatingFolder && Objects.equals(folderName, that.folderName) && folderSaving == that.folderSaving && Objects.equals(folderError, that.folderError) && submitting == that.submitting && Objects.equals(error, that.error) && Objects.equals(submitError, that.submitError) && failed == that.failed && loggedOut == that.loggedOut && Objects.equals(result, that.result);
+        return Objects.equals(thread, that.thread) && Objects.equals(threadId, that.threadId) && Objects.equals(tab, that.tab) &&
+                loading == that.loading && Objects.equals(filters, that.filters) &&
+                Objects.equals(selectedFilters, that.selectedFilters) && Objects.equals(comments, that.comments) &&
+                Objects.equals(selectedId, that.selectedId) && Objects.equals(query, that.query) &&
+                refreshing == that.refreshing && Objects.equals(refreshError, that.refreshError) &&
+                creatingFolder == that.creatingFolder && Objects.equals(folderName, that.folderName) &&
+                folderSaving == that.folderSaving && Objects.equals(folderError, that.folderError) &&
+                submitting == that.submitting && Objects.equals(error, that.error) &&
+                Objects.equals(submitError, that.submitError) && failed == that.failed && loggedOut == that.loggedOut &&
+                Objects.equals(result, that.result);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(thread, threadId, tab, loading, filters, selectedFilters, comments, selectedId, query, refreshing, refreshError, creatingFolder, folderName, folderSaving, folderError, submitting, error, submitError, failed, loggedOut, result);
+        return Objects.hash(thread, threadId, tab, loading, filters, selectedFilters, comments, selectedId, query, refreshing,
+                refreshError, creatingFolder, folderName, folderSaving, folderError, submitting, error, submitError, failed,
+                loggedOut, result);
     }
 }
