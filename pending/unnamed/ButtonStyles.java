@@ -1048,39 +1048,6 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         return filteredTerms;
     }
 
-    // Unmasks the AES key, decrypts the GCM payload (12-byte IV prefix) and wipes all key material afterwards.
-    public static String decodeCredential(byte[] payload, byte[] maskedKey, byte[] keyMask) {
-        // keyMask must be at least as long as maskedKey. Otherwise the XOR loop fails with an
-        // index error instead of the IllegalStateException below.
-        int length = maskedKey.length;
-        byte[] key = new byte[length];
-        byte[] plain = null;
-        try {
-            for (int i = 0; i < length; i++) {
-                key[i] = (byte) (maskedKey[i] ^ keyMask[i]);
-            }
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // The first 12 bytes of payload are the IV. The rest is ciphertext followed by a
-            // 128-bit tag, so a tampered payload or the wrong key fails in doFinal.
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, payload, 0, 12));
-            plain = cipher.doFinal(payload, 12, payload.length - 12);
-            // The String is built before the finally block runs, so wiping plain afterwards does
-            // not affect the returned text.
-            return new String(plain, StandardCharsets.UTF_8);
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException("Client credential decoding failed.", e);
-        } finally {
-            Arrays.fill(key, (byte) 0);
-            // Both input arrays are zeroed in place, including on failure. Callers cannot reuse
-            // maskedKey or keyMask after this call.
-            Arrays.fill(maskedKey, (byte) 0);
-            Arrays.fill(keyMask, (byte) 0);
-            if (plain != null) {
-                Arrays.fill(plain, (byte) 0);
-            }
-        }
-    }
-
     // Drops comics whose id already appeared earlier on a successfully loaded page.
     public static final LoadResult dedupeComics(LoadResult result) {
         if (result instanceof LoadSuccess) {

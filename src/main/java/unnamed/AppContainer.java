@@ -12,6 +12,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import okhttp3.Dispatcher;
+import okhttp3.HttpUrl;
 
 /**
  * The app's object graph, one for the process: HuakaApplication makes it in onCreate and the
@@ -64,6 +70,37 @@ public final class AppContainer {
     public final Lazy historyState;
     public final Lazy remoteState;
 
+    // The API side, under the names ServiceFactory, DelegatingProvider and the shell read (ServiceFactory
+    // 15 to 20 and 2 to 5, 12 make them once it is in the build): the API clients' factory, whose key is
+    // the hidden credential (empty here, so building it fails; a test with its own key puts its factory
+    // into apiFactoryState first), the signed client with the analytics id and the plain one (16, 17),
+    // the ComicApi over each (18, 19), and the repositories over the API.
+    public Lazy apiFactoryState;
+    public final Lazy bookmarkState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(10), true, apiFactory().defaultHandler)));
+    public final Lazy bookmarkKeyState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(8), false, new ApiUnwrapHelper((byte) 3))));
+    public final Lazy comicApiState = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkState.getValue()).create(ComicApi.class));
+    public final Lazy z = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(ComicApi.class));
+    public final Lazy repositoryState;
+    public final Lazy apiState;
+    public final Lazy holderState = LazyKt.lazy(() -> new ApiHolder2(comicApi()));
+    public final Lazy serviceState;
+    public final Lazy serviceHolderState = LazyKt.lazy(() -> new ServiceHolder((CommunityApi) apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(CommunityApi.class)));
+    public final Lazy checkerState;
+
+    public ApiFactory apiFactory() {
+        return (ApiFactory) apiFactoryState.getValue();
+    }
+
+    public ComicApi comicApi() {
+        return (ComicApi) comicApiState.getValue();
+    }
+
+    private static Dispatcher dispatcher(int maxRequests) {
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(maxRequests);
+        return dispatcher;
+    }
+
     public AppContainer(HuakaApplication application) {
         this.application = application;
         this.authStore = new AuthStateStore(application);
@@ -80,5 +117,17 @@ public final class AppContainer {
         this.parserState = LazyKt.lazy(() -> new JsonParser(() -> session.currentSubject(), 2));
         this.historyState = LazyKt.lazy(() -> new ReaderProgressRepository(application, () -> session.currentSubject()));
         this.remoteState = LazyKt.lazy(() -> new RemoteSource((OAuthSessionHandler) sessionState.getValue()));
+        this.apiFactoryState = LazyKt.lazy(() -> {
+            String credential = ButtonStylesBase.decodeCredential(new byte[]{}, new byte[]{}, new byte[]{});
+            HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example"), '/') + "/");
+            Function1 analyticsId = continuation -> anonymousId.getId((Continuation) continuation);
+            return new ApiFactory(new HuakaNetworkConfig(url, credential, new ApiUnwrapHelper((byte) 2)), session, session,
+                    context.getProvider(), analyticsId, (HttpClient) baseClientState.getValue());
+        });
+        this.repositoryState = LazyKt.lazy(() -> new AuthRepository(new DelegatingProvider(this, (byte) 0), session, new DelegatingProvider(this, (byte) 1)));
+        this.apiState = LazyKt.lazy(() -> new PicaMediaRepository(comicApi(), (JsonParser) parserState.getValue(), (ReaderProgressRepository) historyState.getValue()));
+        this.serviceState = LazyKt.lazy(() -> new FavoriteSyncRepository(comicApi(), (ReaderProgressRepository) historyState.getValue(), DispatchersHolder.getIo(),
+                () -> session.currentSubject(), () -> Boolean.TRUE, MutexKt.Mutex(false), MutexKt.Mutex(false)));
+        this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
     }
 }

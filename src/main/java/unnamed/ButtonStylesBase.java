@@ -2,11 +2,16 @@ package unnamed;
 
 import com.branofen.huaka.R;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +21,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
  * the title message, the settings chevron row, the shell's navigation policy, the back stack
- * helpers, the content-control term keys and the scaffold (ContentScaffold, the shell's ShellLayout).
+ * helpers, the content-control term keys, the scaffold (ContentScaffold, the shell's ShellLayout) and
+ * the graph's client credential decoding (decodeCredential, ServiceFactory's).
  */
 public abstract class ButtonStylesBase {
     public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
@@ -1244,5 +1250,38 @@ public abstract class ButtonStylesBase {
             }
         }
         return false;
+    }
+
+    // Unmasks the AES key, decrypts the GCM payload (12-byte IV prefix) and wipes all key material afterwards.
+    public static String decodeCredential(byte[] payload, byte[] maskedKey, byte[] keyMask) {
+        // keyMask must be at least as long as maskedKey. Otherwise the XOR loop fails with an
+        // index error instead of the IllegalStateException below.
+        int length = maskedKey.length;
+        byte[] key = new byte[length];
+        byte[] plain = null;
+        try {
+            for (int i = 0; i < length; i++) {
+                key[i] = (byte) (maskedKey[i] ^ keyMask[i]);
+            }
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // The first 12 bytes of payload are the IV. The rest is ciphertext followed by a
+            // 128-bit tag, so a tampered payload or the wrong key fails in doFinal.
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, payload, 0, 12));
+            plain = cipher.doFinal(payload, 12, payload.length - 12);
+            // The String is built before the finally block runs, so wiping plain afterwards does
+            // not affect the returned text.
+            return new String(plain, StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("Client credential decoding failed.", e);
+        } finally {
+            Arrays.fill(key, (byte) 0);
+            // Both input arrays are zeroed in place, including on failure. Callers cannot reuse
+            // maskedKey or keyMask after this call.
+            Arrays.fill(maskedKey, (byte) 0);
+            Arrays.fill(keyMask, (byte) 0);
+            if (plain != null) {
+                Arrays.fill(plain, (byte) 0);
+            }
+        }
     }
 }

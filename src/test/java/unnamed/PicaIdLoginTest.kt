@@ -4,9 +4,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.Dispatcher
 import okhttp3.Dns
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.tls.HandshakeCertificates
@@ -18,10 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.URI
 
 /**
- * PicaID sign-in through AuthRepository over the app's ComicApi against the stub server: the right
+ * PicaID sign-in through the graph's AuthRepository over its ComicApi (the API factory given the
+ * test's key) against the stub server: the right
  * password stores the session of the account, a wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
  * repository's signIn) makes the new password the one that signs in; revoking the current
@@ -129,7 +127,7 @@ class PicaIdLoginTest {
     @Test
     fun theSignInSheetSignsInThroughTheRepository() = withAccount { repository, session, comicApi ->
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
-        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
+        val media = app.graph.apiState.value as PicaMediaRepository
         val viewModel = AuthViewModelFactory(app.graph.remoteState.value as RemoteSource, app.graph.authStore, media,
             { session.currentSubject() }, repository).create(AuthViewModel::class.java)
         viewModel.open()
@@ -173,23 +171,23 @@ class PicaIdLoginTest {
         assertEquals(AuthProtocolException.RequestFailed, map(null, null, AuthScreen.SignIn))
     }
 
-    /** An account "reader" registered through the app's registerAccount, and the repository over it. */
+    /** An account "reader" registered through the app's registerAccount, and the graph's repository over it. */
     private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            val oidcConfig = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
-            val oidc = OidcClient(oidcConfig, OkHttpClient())
             val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
-            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(oidcConfig, JwksSource(oidc)))
+            val session = app.graph.session
             val baseClient = ClientBuilder().apply {
                 sslSocketFactory = trusted.sslSocketFactory()
                 trustManager = trusted.trustManager
             }.build()
             val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            val comicApi = factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-            val repository = AuthRepository({ comicApi }, session, { comicApi })
+            // The graph's API side over this key (the app's own is hidden), and its AuthRepository.
+            app.graph.apiFactoryState = lazyOf(factory)
+            val comicApi = app.graph.comicApi()
+            val repository = app.graph.repositoryState.value as AuthRepository
             registerAccount(repository, "reader", "secret-1", " ")
             block(repository, session, comicApi)
         }
