@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import com.branofen.huaka.MainActivity
 import java.io.File
 import java.security.MessageDigest
@@ -50,6 +51,9 @@ class SessionTest {
     @Test
     fun anOfferedUpdateIsPromptedDownloadedAndReady() {
         AndroidKeyStoreStub.install()
+        // WorkManager outlives a test's application: this one's, with its cache dir, runs the download.
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val apk = ByteArray(50_000) { (it % 249).toByte() }
