@@ -53,10 +53,10 @@ public final class ServiceFactory implements Function0 {
                 }
                 if (baseUrl != null) {
                     ApiFactory apiFactory = store.apiFactory();
-                    String primaryCredential = ButtonStyles.decodeCredential(new byte[]{},
+                    String primaryCredential = ButtonStylesBase.decodeCredential(new byte[]{},
                             new byte[]{},
                             new byte[]{});
-                    String secondaryCredential = ButtonStyles.decodeCredential(new byte[]{},
+                    String secondaryCredential = ButtonStylesBase.decodeCredential(new byte[]{},
                             new byte[]{},
                             new byte[]{});
                     HuakaNetworkConfig config = apiFactory.config;
@@ -147,7 +147,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 10: {
                 Object companion = OidcClient.Companion;
-                return new OidcClient((OidcClientConfig) store.oidcConfigState.getValue(), (HttpClient) store.clientState.getValue());
+                return new OidcClient((OidcClientConfig) store.oidcConfigState.getValue(), (HttpClient) store.signInClientState.getValue());
             }
             case 11: {
                 Object companion = IdTokenVerifier.Companion;
@@ -162,7 +162,7 @@ public final class ServiceFactory implements Function0 {
             case 15: {
                 Object companion = ApiFactory.Companion;
                 Set defaultValues = HuakaNetworkConfig.LOOPBACK_HOSTS;
-                String credential = ButtonStyles.decodeCredential(new byte[]{},
+                String credential = ButtonStylesBase.decodeCredential(new byte[]{},
                         new byte[]{},
                         new byte[]{});
                 ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);

@@ -54,8 +54,8 @@ public final class AppContainer {
     // The sign-in side, under the names ServiceFactory gives them (its kinds 9, 10 and 13 make them
     // once it is in the build): the sign-in's HTTP client and OIDC client, the session, and the
     // browser sign-in, which MainActivity completes from the redirect back to the app.
-    public final Lazy clientState = LazyKt.lazy(() -> context.createService(new ClientBuilder().build()));
-    public final Lazy jwksState = LazyKt.lazy(() -> new OidcClient((OidcClientConfig) oidcConfigState.getValue(), (HttpClient) clientState.getValue()));
+    public final Lazy signInClientState = LazyKt.lazy(() -> context.createService(new ClientBuilder().build()));
+    public final Lazy jwksState = LazyKt.lazy(() -> new OidcClient((OidcClientConfig) oidcConfigState.getValue(), (HttpClient) signInClientState.getValue()));
     public final AuthSessionManager session;
     public final Lazy sessionState;
 
@@ -80,6 +80,8 @@ public final class AppContainer {
     public final Lazy bookmarkKeyState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(8), false, new ApiUnwrapHelper((byte) 3))));
     public final Lazy comicApiState = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkState.getValue()).create(ComicApi.class));
     public final Lazy z = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(ComicApi.class));
+    // The comic client (ServiceFactory 2), which the shell reads as clientState.
+    public final Lazy clientState;
     public final Lazy repositoryState;
     public final Lazy apiState;
     public final Lazy holderState = LazyKt.lazy(() -> new ApiHolder2(comicApi()));
@@ -124,6 +126,7 @@ public final class AppContainer {
             return new ApiFactory(new HuakaNetworkConfig(url, credential, new ApiUnwrapHelper((byte) 2)), session, session,
                     context.getProvider(), analyticsId, (HttpClient) baseClientState.getValue());
         });
+        this.clientState = LazyKt.lazy(() -> new Client(comicApi(), (JsonParser) parserState.getValue()));
         this.repositoryState = LazyKt.lazy(() -> new AuthRepository(new DelegatingProvider(this, (byte) 0), session, new DelegatingProvider(this, (byte) 1)));
         this.apiState = LazyKt.lazy(() -> new PicaMediaRepository(comicApi(), (JsonParser) parserState.getValue(), (ReaderProgressRepository) historyState.getValue()));
         this.serviceState = LazyKt.lazy(() -> new FavoriteSyncRepository(comicApi(), (ReaderProgressRepository) historyState.getValue(), DispatchersHolder.getIo(),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * network or body error as a Failure. ads, where the graph hands it, serves the ad of the CBZ export
  * gate (fetchPreview).
  */
-class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
+class Client @JvmOverloads constructor(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
