@@ -2,8 +2,6 @@ package unnamed
 
 import java.net.URI
 import kotlinx.coroutines.runBlocking
-import okhttp3.Dispatcher
-import okhttp3.Dns
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -89,16 +87,9 @@ class ApiStubServerTest {
         assertEquals(1, (client.cache.entries[announcement]!!.value as Announcement2).nanimiCount)
     }
 
-    /** ComicApi as the graph builds it (ServiceFactory 15, 16, 18), over the session. */
-    private fun comicApi(server: ApiStubServer, trusted: HandshakeCertificates, session: AuthSessionManager): ComicApi {
-        val baseClient = ClientBuilder().apply {
-            sslSocketFactory = trusted.sslSocketFactory()
-            trustManager = trusted.trustManager
-        }.build()
-        val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-            session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-        return factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-    }
+    /** The graph's ComicApi (ServiceFactory 15, 16, 18), over the session. */
+    private fun comicApi(server: ApiStubServer, trusted: HandshakeCertificates, session: AuthSessionManager): ComicApi =
+        keyGraphApi(RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication, server, trusted, session)
 
     /** The stub server signing in "reader-7", and a browser that opens a URL and gives where it redirects. */
     private fun withServer(block: suspend (ApiStubServer, HandshakeCertificates, AuthSessionManager, OAuthSessionHandler, (String) -> String) -> Unit) = runBlocking {

@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import okhttp3.Dispatcher
-import okhttp3.Dns
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
@@ -13,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.URI
 
 /**
  * The app's update check (AppUpdateChecker over its ComicApi) against the stub server: a newer
@@ -47,19 +42,8 @@ class AppUpdateCheckTest {
     }
 
     companion object {
-        /** The app's ComicApi over the stub server, trusting its certificate. */
-        fun comicApi(app: com.branofen.huaka.HuakaApplication, server: ApiStubServer, certificate: HeldCertificate): ComicApi {
-            val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
-            val baseClient = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-            }.build()
-            val signIn = OidcClientConfig(server.baseUrl().toHttpUrl(), URI("com.example.reader:/oauth2redirect"))
-            val oidc = OidcClient(signIn, OkHttpClient())
-            val session = AuthSessionManager(app.graph.authStore, oidc, IdTokenVerifier(signIn, JwksSource(oidc)))
-            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
-            return factory.serviceBuilder(factory.buildClient(Dispatcher(), true, factory.defaultHandler)).create(ComicApi::class.java)
-        }
+        /** The graph's ComicApi over the stub server, trusting its certificate. */
+        fun comicApi(app: com.branofen.huaka.HuakaApplication, server: ApiStubServer, certificate: HeldCertificate): ComicApi =
+            keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
     }
 }

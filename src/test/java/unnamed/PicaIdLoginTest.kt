@@ -4,7 +4,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.Dns
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.tls.HandshakeCertificates
@@ -178,15 +177,8 @@ class PicaIdLoginTest {
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
             val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
             val session = app.graph.session
-            val baseClient = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-            }.build()
-            val factory = ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
-                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient)
             // The graph's API side over this key (the app's own is hidden), and its AuthRepository.
-            app.graph.apiFactoryState = lazyOf(factory)
-            val comicApi = app.graph.comicApi()
+            val comicApi = keyGraphApi(app, server, trusted)
             val repository = app.graph.repositoryState.value as AuthRepository
             registerAccount(repository, "reader", "secret-1", " ")
             block(repository, session, comicApi)
