@@ -634,7 +634,8 @@ public final class ApiStubServer implements AutoCloseable {
                 found(exchange, profiles.get(user));
                 return;
             case "POST bookmarks/1": {
-                JsonObject bookmark = with(body, "createdAt", Instant.now().toString());
+                // A bookmark's id is its comic's id (DELETE bookmarks/{id} names the comic).
+                JsonObject bookmark = with(with(body, "createdAt", Instant.now().toString()), "id", string(body, "comicId"));
                 mine.bookmarks.removeIf(b -> b.get("comicId") != null && b.get("comicId").equals(bookmark.get("comicId")));
                 mine.bookmarks.add(bookmark);
                 data(exchange, bookmark);

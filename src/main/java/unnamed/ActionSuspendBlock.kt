@@ -26,7 +26,7 @@ internal class ActionSuspendBlock(
             is Success -> {
                 holder.stateFlow.update {
                     val state = it as HomeHistoryState
-                    val page = state.section.data as? PagedResult
+                    val page = state.section.data as? PagedResult<*>
                     val data = page?.let { p ->
                         PagedResult(ArrayList(p.items.filter { item -> (item as HistoryItem).id != comicId }), p.nextPageToken,
                             maxOf(0, p.totalCount - (p.items.size - p.items.count { item -> (item as HistoryItem).id != comicId })))

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Immutable page of results with position, totals and an optional extra value.
  */
-public final class BoundedNumberedPage {
+public final class BoundedNumberedPage<T> {
     public final Object extra;
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int totalCount;
     public final int totalPages;
 
-    public BoundedNumberedPage(List items, int page, int totalPages, int totalCount, Object extra) {
+    public BoundedNumberedPage(List<T> items, int page, int totalPages, int totalCount, Object extra) {
         // Fails at construction with a NullPointerException when items is null.
         items.getClass();
         this.items = items;

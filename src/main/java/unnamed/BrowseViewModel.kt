@@ -114,7 +114,7 @@ class BrowseViewModel(
 
     /** The list's comics: a numbered page, or the page after token; a category's filters narrow it. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetch(s: ItemState, page: Int?, token: String?): Outcome<PagedResult> {
+    private suspend fun fetch(s: ItemState, page: Int?, token: String?): Outcome<PagedResult<*>> {
         val category = if (filter == ComicListFilter.Category) name else null
         val tags = when (filter) {
             ComicListFilter.Tag -> listOf(name)

@@ -27,7 +27,7 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         translationTeam: String?,
         createdAfter: String?,
         creatorId: String? = null,
-    ): Outcome<PagedResult> = execute {
+    ): Outcome<PagedResult<*>> = execute {
         listPage(20, null, sort, category, tags, author, translationTeam, createdAfter, creatorId, page)
     }
 
@@ -42,7 +42,7 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         pageSize: Int,
         createdAfter: String? = null,
         creatorId: String? = null,
-    ): Outcome<PagedResult> = execute {
+    ): Outcome<PagedResult<*>> = execute {
         listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, creatorId, null)
     }
 
@@ -57,7 +57,7 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
     private suspend fun listPage(
         pageSize: Int, pageToken: String?, sort: RequestSort, category: String?, tags: List<String>?,
         author: String?, translationTeam: String?, createdAfter: String?, creatorId: String?, page: Int?,
-    ): PagedResult {
+    ): PagedResult<*> {
         val envelope = api.listComics(pageSize, pageToken, sort.key, category, tags, author, translationTeam, createdAfter, creatorId, page)
         val data = ApiUnwrap.unwrap(envelope as ApiEnvelope<ListComicsDataDto>)
         return PagedResult(

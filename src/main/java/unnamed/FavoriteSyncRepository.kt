@@ -114,7 +114,7 @@ class FavoriteSyncRepository(
     }
 
     /** The comic's episodes, the page after pageToken (null for the first), newest first when descending. */
-    suspend fun fetchEpisodes(comicId: String, pageToken: String?, descending: Boolean): PagedResult {
+    suspend fun fetchEpisodes(comicId: String, pageToken: String?, descending: Boolean): PagedResult<*> {
         val data = api.listEpisodes(comicId, 20, pageToken, if (descending) "desc" else "asc").unwrap()
         return PagedResult(ArrayList(data.items), data.nextPageToken, data.items.size)
     }

@@ -108,4 +108,9 @@ public final class ListBookmarksDataDto {
         sb.append(", hasMore=");
         return qq2.o(sb, this.hasMore, ")");
     }
+
+    // The total under the name the bookmark page request reads.
+    public final int getTotal() {
+        return totalCount;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun loadListPage(client: Client, query: String?): PagedResult {
+suspend fun loadListPage(client: Client, query: String?): PagedResult<*> {
     val page =
         ApiUnwrap
             .unwrap(client.api.listHomeRecommendations(

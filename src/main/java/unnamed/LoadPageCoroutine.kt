@@ -45,7 +45,7 @@ internal suspend fun loadPage(
                 uiState.update { current ->
                     // The first request (no cursor) replaces the list, later ones append to it.
                     val previous = if (query == null) emptyList<Any?>() else current.comics
-                    val snapshot = result.value as PagedResult
+                    val snapshot = result.value as PagedResult<*>
                     val nextToken = snapshot.nextPageToken
                     current.copy(
                         comics = (previous + snapshot.items).distinctBy { (it as Item3).id },
@@ -84,7 +84,7 @@ internal suspend fun loadPage(
     }
     val pageResult: Result2 = when (result) {
         is Success -> {
-            var snapshot = result.value as PagedResult
+            var snapshot = result.value as PagedResult<*>
             var pageItems = snapshot.items.distinctBy { (it as Item3).id }
             val snapshotTotalPages = resolvePageCount(snapshot.totalPages, snapshot.totalCount, snapshot.pageSize, 200)
             // The page is kept if it has items, if the total page count is unknown (below 1), or
@@ -107,7 +107,7 @@ internal suspend fun loadPage(
                 // the original target page, not the last page.
                 when (recoveryResult) {
                     is Success -> {
-                        snapshot = recoveryResult.value as PagedResult
+                        snapshot = recoveryResult.value as PagedResult<*>
                         pageItems = snapshot.items.distinctBy { (it as Item3).id }
                         totalPages = resolvePageCount(snapshot.totalPages, snapshot.totalCount, snapshot.pageSize, 200)
                     }
@@ -125,7 +125,7 @@ internal suspend fun loadPage(
     if (pageIndex != viewModel.requestGeneration) return
     when (pageResult) {
         is Success -> {
-            val page = pageResult.value as BoundedNumberedPage
+            val page = pageResult.value as BoundedNumberedPage<*>
             // The resolved page is saved here, not the requested one, so the stored value is a
             // page that returned data or the last existing page.
             viewModel.savedState["page"] = page.page

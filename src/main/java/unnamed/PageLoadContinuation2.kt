@@ -33,7 +33,7 @@ internal class PageLoadContinuation2(
 
         val converted: Result2 = when (response) {
             is Success -> {
-                var payload = response.value as PagedResult
+                var payload = response.value as PagedResult<*>
                 // Items are de-duplicated by id, and the first occurrence wins.
                 var seenIds = HashSet<Any?>()
                 var items = ArrayList<Item3>()
@@ -67,7 +67,7 @@ internal class PageLoadContinuation2(
                     // If the fallback request fails, the empty result for the original page is
                     // kept.
                     if (remoteResponse is Success) {
-                        payload = remoteResponse.value as PagedResult
+                        payload = remoteResponse.value as PagedResult<*>
                         seenIds = HashSet()
                         items = ArrayList()
                         for (entry in payload.items as List<Item3>) {
@@ -108,7 +108,7 @@ internal class PageLoadContinuation2(
         if (job == requestId) {
             when (converted) {
                 is Success -> {
-                    val stored = converted.value as BoundedNumberedPage
+                    val stored = converted.value as BoundedNumberedPage<*>
                     events.savedState["page"] = stored.page
                     // The page store is written before the UI state, under the page number that
                     // was actually loaded.

@@ -26,7 +26,7 @@ class PageLoader(
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     FetchContinuation(page, repository, listType, null).invoke(continuation)
                 }
-            } as PagedResult? ?: throw IllegalArgumentException("page $page")
+            } as PagedResult<*>? ?: throw IllegalArgumentException("page $page")
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Throwable) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PagedResult {
-    public final List items;
+public final class PagedResult<T> {
+    public final List<T> items;
     public final String nextPageToken;
     public final int totalCount;
     public final Integer page;
@@ -15,11 +15,11 @@ public final class PagedResult {
     /**
      * Defaults: page and totalPages null, pageSize 20, hasMore false.
      */
-    public PagedResult(ArrayList items, String nextPageToken, int totalCount) {
+    public PagedResult(ArrayList<T> items, String nextPageToken, int totalCount) {
         this(items, nextPageToken, totalCount, null, 20, null, false);
     }
 
-    public PagedResult(List items, String nextPageToken, int totalCount, Integer page, int pageSize,
+    public PagedResult(List<T> items, String nextPageToken, int totalCount, Integer page, int pageSize,
             Integer totalPages, boolean hasMore) {
         this.items = items;
         this.nextPageToken = nextPageToken;
@@ -31,7 +31,7 @@ public final class PagedResult {
     }
 
     // Bits in mask select which of nextPageToken (2) and totalCount (4) are taken from the source.
-    public static PagedResult copy(PagedResult result, ArrayList items, String nextPageToken, int totalCount,
+    public static <T> PagedResult<T> copy(PagedResult<T> result, ArrayList<T> items, String nextPageToken, int totalCount,
             int mask) {
         // A set bit keeps the source value and a clear bit takes the argument. For example, mask 6
         // keeps both token and count and replaces only items. items always come from the argument;
@@ -42,7 +42,7 @@ public final class PagedResult {
         int pageSize = result.pageSize;
         Integer totalPages = result.totalPages;
         boolean hasMore = result.hasMore;
-        return new PagedResult(items, token, count, page, pageSize, totalPages, hasMore);
+        return new PagedResult<>(items, token, count, page, pageSize, totalPages, hasMore);
     }
 
     @Override
@@ -98,5 +98,14 @@ public final class PagedResult {
                 .append(nextPageToken).append(", totalCount=").append(totalCount).append(", page=").append(page)
                 .append(", pageSize=").append(pageSize).append(", totalPages=").append(totalPages)
                 .append(", hasMore="), hasMore, ")");
+    }
+
+    // The next page's cursor and the page size under the names the library's view model reads.
+    public final String getNextCursor() {
+        return nextPageToken;
+    }
+
+    public final int getPerPage() {
+        return pageSize;
     }
 }

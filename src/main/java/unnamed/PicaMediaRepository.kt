@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PicaMediaRepository(
     val api: ComicApi,
@@ -16,8 +17,9 @@ class PicaMediaRepository(
     val requestFlowReader = requestFlow
     val mediaBaseUrl = MediaUrlResolver("https://cdn.media-mirror.example/pica-media")
 
-    suspend fun fetchPage(query: String? = null, limit: Int = 20): Any? {
-        return runInScope(FetchPageLambda(this, limit, query, null))
+    suspend fun fetchPage(query: String? = null, limit: Int = 20): Outcome<PagedResult<HistoryItem>> {
+        @Suppress("UNCHECKED_CAST")
+        return runInScope(FetchPageLambda(this, limit, query, null)) as Outcome<PagedResult<HistoryItem>>
     }
 
     /**
@@ -36,8 +38,14 @@ class PicaMediaRepository(
         return runInScope(MediaTaskLambda(this, null, 0))
     }
 
-    suspend fun runInScope(block: suspend () -> Any?): Any? {
+    suspend fun <T> runInScope(block: suspend () -> T): T {
         return withContext(scope) { block() }
+    }
+
+    /** A numbered page of the library's bookmarks (ListRequestContinuation's request), as an Outcome. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInScope(request: ListRequestContinuation): Outcome<PagedResult<NameRequest>> = withContext(scope) {
+        apiOutcome { suspendCoroutineUninterceptedOrReturn<Any?> { request.invoke(it) } as PagedResult<NameRequest> }
     }
 
     suspend fun fetchWithFlag(enabled: Boolean): Any? {

@@ -547,15 +547,15 @@ class PlaybackViewModel(
         if (session == null) return
         val holder = stateFlow.value.sessionState
         if (holder.isLoading) return
-        val token = (holder.data as PagedResult?)?.nextPageToken
+        val token = (holder.data as PagedResult<*>?)?.nextPageToken
         if (holder.data != null && token == null && holder.error == null) return
         val generation = loadGeneration
         stateFlow.update { s -> s.copy(sessionState = s.sessionState.copy(isLoading = true, error = null)) }
-        viewModelScope.launch { loadEpisodePage(token, generation, holder.data as PagedResult?) }
+        viewModelScope.launch { loadEpisodePage(token, generation, holder.data as PagedResult<*>?) }
     }
 
     // One page of episodes in the detail's order, appended to loaded.
-    private suspend fun loadEpisodePage(token: String?, generation: Int, loaded: PagedResult?) {
+    private suspend fun loadEpisodePage(token: String?, generation: Int, loaded: PagedResult<*>?) {
         val e = session ?: return
         val descending = stateFlow.value.detail.data?.flags?.reverseDirection ?: false
         val result = e.execute { e.fetchEpisodes(bookId, token, descending) }

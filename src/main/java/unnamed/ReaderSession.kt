@@ -78,7 +78,7 @@ class ReaderSession(
     }
 
     /** One page of the list after token (null for the first) in sort. */
-    suspend fun fetchPage(sort: RequestSort, token: String?): Outcome<PagedResult> =
+    suspend fun fetchPage(sort: RequestSort, token: String?): Outcome<PagedResult<*>> =
         client.fetchCursorPage(sort, token, null, null, null, null, PAGE_SIZE, null, keyword)
 
     private suspend fun load(requested: Int) {

@@ -9,9 +9,9 @@ data class Section(
     val layout: LayoutKind,
     val query: String,
     val folderId: String?,
-    val tags: List<Any?>,
-    val items: List<Any?>,
-    val entries: List<Any?>,
+    val tags: List<BookInfo>,
+    val items: List<NameRequest>,
+    val entries: List<HistoryItem>,
     @JvmField val bookmarksCursor: String?,
     @JvmField val cursor: String?,
     val totalCount: Int?,
@@ -32,8 +32,8 @@ data class Section(
         // source are always kept, as ViewModelActionDispatcher's layout/folder/query copies show).
         @JvmStatic
         fun copy(
-            s: Section, layout: LayoutKind?, query: String?, folderId: String?, tags: List<Any?>?, items: List<Any?>?,
-            entries: List<Any?>?, bookmarksCursor: String?, cursor: String?, totalCount: Int?, loading: Boolean,
+            s: Section, layout: LayoutKind?, query: String?, folderId: String?, tags: List<BookInfo>?, items: List<NameRequest>?,
+            entries: List<HistoryItem>?, bookmarksCursor: String?, cursor: String?, totalCount: Int?, loading: Boolean,
             loadingMore: Boolean, error: DataFailure?, loadMoreError: DataFailure?, scrollRequest: Int?,
             loadKind: LoadKind?, page: Int, pageCount: Int, refreshing: Boolean, generation: Int, failedPage: Int?,
             mask: Int,

@@ -32,10 +32,10 @@ class HomeViewModelTest {
         val loaded = viewModel.stateFlow.value as SectionsState
         val first = (1..20).map { Item3("c$it", "Comic $it", "https://img.example/c$it.jpg") }
         for (shelf in listOf(loaded.thirdSection, loaded.fourthSection, loaded.fifthSection)) {
-            assertEquals(first, (shelf.data as PagedResult).items)
+            assertEquals(first, (shelf.data as PagedResult<*>).items)
             assertNull(shelf.error)
         }
-        assertEquals("20", (loaded.fourthSection.data as PagedResult).nextPageToken)
+        assertEquals("20", (loaded.fourthSection.data as PagedResult<*>).nextPageToken)
 
         server.close()
         viewModel.refresh()
@@ -44,7 +44,7 @@ class HomeViewModelTest {
 
         val failed = viewModel.stateFlow.value as SectionsState
         for (shelf in listOf(failed.thirdSection, failed.fourthSection, failed.fifthSection)) {
-            assertEquals(first, (shelf.data as PagedResult).items)
+            assertEquals(first, (shelf.data as PagedResult<*>).items)
             assertEquals(false, shelf.isLoading)
             assertNotNull(shelf.error)
         }

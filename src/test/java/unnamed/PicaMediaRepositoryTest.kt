@@ -35,10 +35,10 @@ class PicaMediaRepositoryTest {
         comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
         comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, null, 1, 5, 2000L))
 
-        val first = (repository.fetchPage(null, 1) as Success<*>).value as PagedResult
+        val first = (repository.fetchPage(null, 1) as Success<*>).value as PagedResult<*>
         assertEquals(listOf("Second"), first.items.map { (it as HistoryItem).title })
         assertEquals(2, first.totalCount)
-        val second = (repository.fetchPage(first.nextPageToken, 1) as Success<*>).value as PagedResult
+        val second = (repository.fetchPage(first.nextPageToken, 1) as Success<*>).value as PagedResult<*>
         val item = second.items.single() as HistoryItem
         assertEquals(listOf("c1", "https://img.example/c1.webp", "1970-01-01T00:00:01Z"), listOf(item.id, item.coverUrl, item.readAt))
         assertEquals(HistoryItem.Chapter(2, "2", "Episode 2", null), item.lastChapter)
@@ -123,16 +123,16 @@ class PicaMediaRepositoryTest {
         strip.refresh()
         awaitIdle(strip) { it.section.loading }
         val loaded = strip.stateFlow.value as HomeHistoryState
-        assertEquals(listOf("Second", "First"), (loaded.section.data as PagedResult).items.map { (it as HistoryItem).title })
+        assertEquals(listOf("Second", "First"), (loaded.section.data as PagedResult<*>).items.map { (it as HistoryItem).title })
 
         val removed = ArrayList<Any?>()
         strip.load("c2", object : ValueCallback { override fun invoke(p1: Any?): Any? = removed.add(p1) })
         awaitIdle(strip) { it.busyComicId != null && it.actionFailure == null }
         val after = strip.stateFlow.value as HomeHistoryState
         assertEquals(null, after.actionFailure)
-        assertEquals(listOf("First"), (after.section.data as PagedResult).items.map { (it as HistoryItem).title })
+        assertEquals(listOf("First"), (after.section.data as PagedResult<*>).items.map { (it as HistoryItem).title })
         assertEquals(listOf<Any?>("c2"), removed)
-        assertEquals(listOf("c1"), ((repository.fetchPage(null, 20) as Success<*>).value as PagedResult).items.map { (it as HistoryItem).id })
+        assertEquals(listOf("c1"), ((repository.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items.map { (it as HistoryItem).id })
     }
 
     private fun awaitIdle(strip: AsyncStateHolder, busy: (HomeHistoryState) -> Boolean) {

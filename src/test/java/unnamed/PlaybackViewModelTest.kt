@@ -145,11 +145,11 @@ class PlaybackViewModelTest {
         for (i in 1..22) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
         idleMainWhile { viewModel.stateView.value.sessionState.isLoading }
-        assertEquals(20, (viewModel.stateView.value.sessionState.data as PagedResult).items.size)
+        assertEquals(20, (viewModel.stateView.value.sessionState.data as PagedResult<*>).items.size)
 
         viewModel.loadMoreEpisodes()
         idleMainWhile { viewModel.stateView.value.sessionState.isLoading }
-        val episodes = viewModel.stateView.value.sessionState.data as PagedResult
+        val episodes = viewModel.stateView.value.sessionState.data as PagedResult<*>
         assertEquals(listOf("e1", "e22", null), listOf((episodes.items.first() as EpisodeDto).id, (episodes.items.last() as EpisodeDto).id, episodes.nextPageToken))
     }
 

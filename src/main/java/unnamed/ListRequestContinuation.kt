@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import java.util.UUID
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A one-argument suspend body with three modes. Mode 0 posts a revision and returns the unwrapped
@@ -48,6 +49,10 @@ class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
         this.parentId = parentId
     }
 
+    // The bookmark page request as PicaMediaRepository.runInScope starts it.
+    constructor(maxResults: Int, query: String?, repository: FolderRepository, parentId: String?) :
+        this(maxResults, query, repository, parentId, null)
+
     override fun invoke(completion: Any?): Any? {
         val unit = Unit
         return when (mode.toInt()) {
@@ -81,7 +86,7 @@ class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
                     val requestId = UUID.randomUUID().toString()
                     val request = SeriesRevisionRequest(maxResults)
                     started = true
-                    response = api.postRevision(query, parentId, requestId, request, this)
+                    response = (suspend { api.submitSeriesRevision(query, parentId, requestId, request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -100,12 +105,12 @@ class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
                     val requestId = UUID.randomUUID().toString()
                     val request = SeriesRevisionRequest(maxResults)
                     started = true
-                    response = api.postRevisionItem(query, parentId, requestId, request, this)
+                    response = (suspend { api.withdrawSeriesRevision(query, parentId, requestId, request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                return ItemRecordMapper.toModel(ApiUnwrap.unwrap(response as ApiResponse) as ItemRecord)
+                return ApiUnwrap.unwrap(response as ApiResponse)
             }
 
             else -> {
@@ -127,20 +132,20 @@ class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
                     // This is always 20, because 20 already lies within 1..25.
                     val pageSize = 20.coerceIn(1, 25)
                     started = true
-                    response = api.listBookmarks(parentId, pageSize, null, searchQuery, maxResults, this)
+                    response = (suspend { api.listBookmarks(parentId, pageSize, null, searchQuery, maxResults) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val data = ApiUnwrap.unwrap(response as ApiResponse) as ListBookmarksDataDto
-                val entries = data.bookmarks.map { UiUtils.toFavoriteEntry(it) }
+                val entries = data.bookmarks.map { (it as BookmarkDto).toNameRequest() }
                 val total = data.total
                 // If the response has no page size, maxResults is used instead.
                 val pageSize = data.pageSize ?: maxResults
                 val page = data.page
                 val totalPages = resolvePageCount(data.totalPages, data.total, page, 200)
                 // Bookmark pages carry no cursor, so the cursor is always null.
-                return PagedResult(entries, null, total, pageSize, page, totalPages, data.hasMore)
+                return PagedResult(entries, null, total, page, pageSize, totalPages, data.hasMore)
             }
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A ComicApi answer as the request frames read it before unwrapping. */
+typealias ApiResponse = ApiEnvelope<*>

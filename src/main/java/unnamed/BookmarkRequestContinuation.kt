@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The library's bookmarks in folderId (all when null), the page after cursor (null for the
+ * first), as an Outcome of a PagedResult of NameRequest bookmarks.
+ */
+class BookmarkRequestContinuation(
+    private val repository: PicaMediaRepository,
+    private val folderId: String?,
+    private val cursor: String?,
+    completion: Continuation<Any?>? = null,
+) : suspend () -> Outcome<PagedResult<NameRequest>> {
+    override suspend fun invoke(): Outcome<PagedResult<NameRequest>> = apiOutcome {
+        val data = repository.api.listBookmarks(folderId, 20, cursor, null, null).unwrap()
+        val bookmarks = (data.bookmarks as List<*>).map { (it as BookmarkDto).toNameRequest() }
+        PagedResult(bookmarks, data.nextPageToken, data.totalCount, data.page, data.pageSize, data.totalPages, data.hasMore)
+    }
+}

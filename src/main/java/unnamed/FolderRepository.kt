@@ -1,0 +1,4 @@
+package unnamed
+
+/** The library's bookmarks and folders repository (ListRequestContinuation's name for PicaMediaRepository). */
+typealias FolderRepository = PicaMediaRepository
