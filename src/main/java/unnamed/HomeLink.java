@@ -4,19 +4,17 @@ import java.util.Objects;
 
 /**
  * One of the home screen's link cards (exchange, knight, Telegram, X): its icon, its id (the
- * card's key and test tag) and its label. FallbackImageContent reads the label as title.
+ * card's key and test tag) and its label, a home feature tile whose title is the label
+ * (FallbackImageContent draws it).
  */
-public class HomeLink {
-    public final int iconResId;
+public class HomeLink extends HomeFeature {
     public final String id;
     public final String label;
-    public final String title;
 
     public HomeLink(int iconResId, String id, String label) {
-        this.iconResId = iconResId;
+        super(iconResId, label);
         this.id = id;
         this.label = label;
-        this.title = label;
     }
 
     @Override
