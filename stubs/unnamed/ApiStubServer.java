@@ -664,9 +664,46 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
                 return;
             case "POST users/4":
-                mine.contentRules.add(body);
+                mine.contentRules.add(with(body, "createdAt", Instant.now().toString()));
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
                 return;
+            // A page of the account's rules of one type whose names hold the keyword, with the
+            // counts of all its rules by type; the version is how many rules it ever added.
+            case "GET users/4": {
+                String entityType = query.getOrDefault("entityType", "");
+                String keyword = query.getOrDefault("keyword", "").toLowerCase();
+                int pageSize = Integer.parseInt(query.getOrDefault("pageSize", "20"));
+                int start = query.getOrDefault("pageToken", "").isEmpty() ? 0 : Integer.parseInt(query.get("pageToken"));
+                List<JsonElement> matching = new ArrayList<>();
+                Map<String, JsonElement> ruleCounts = new LinkedHashMap<>();
+                for (String code : List.of("comic", "tag", "author", "translationTeam", "uploader")) {
+                    ruleCounts.put(code, JsonElementKt.JsonPrimitive(mine.contentRules.stream().filter(r -> code.equals(string(r, "type"))).count()));
+                }
+                ruleCounts.put("total", JsonElementKt.JsonPrimitive(mine.contentRules.size()));
+                for (int i = 0; i < mine.contentRules.size(); i++) {
+                    JsonObject rule = mine.contentRules.get(i);
+                    String name = string(rule, "name");
+                    if (entityType.equals(string(rule, "type")) && name.toLowerCase().contains(keyword)) {
+                        matching.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("rule-" + i), "entityType", JsonElementKt.JsonPrimitive(entityType),
+                                "entityKey", JsonElementKt.JsonPrimitive(name), "displayName", JsonElementKt.JsonPrimitive(name),
+                                "rawName", JsonElementKt.JsonPrimitive(string(rule, "alias")), "createdAt", JsonElementKt.JsonPrimitive(string(rule, "createdAt")))));
+                    }
+                }
+                int end = Math.min(matching.size(), start + pageSize);
+                Map<String, JsonElement> answer = new LinkedHashMap<>();
+                answer.put("entityType", JsonElementKt.JsonPrimitive(entityType));
+                answer.put("rules", new JsonArray(matching.subList(Math.min(start, end), end)));
+                answer.put("counts", new JsonObject(ruleCounts));
+                answer.put("totalCount", JsonElementKt.JsonPrimitive(matching.size()));
+                answer.put("pageSize", JsonElementKt.JsonPrimitive(pageSize));
+                answer.put("nextPageToken", end < matching.size() ? JsonElementKt.JsonPrimitive(String.valueOf(end)) : JsonNull.INSTANCE);
+                answer.put("keyword", JsonElementKt.JsonPrimitive(query.getOrDefault("keyword", "")));
+                answer.put("version", JsonElementKt.JsonPrimitive(mine.contentRules.size()));
+                answer.put("rulesHash", JsonElementKt.JsonPrimitive(Integer.toHexString(mine.contentRules.hashCode())));
+                answer.put("updatedAt", JsonElementKt.JsonPrimitive(mine.contentRules.isEmpty() ? "" : string(mine.contentRules.get(mine.contentRules.size() - 1), "createdAt")));
+                data(exchange, new JsonObject(answer));
+                return;
+            }
             // Comments on a target, newest first, and the replies under one, oldest first; an
             // account posts and deletes its own.
             case "GET comments/1": {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.util.Objects
@@ -64,10 +65,9 @@ class FavoriteSyncRepository(
     // The pending uploads computeStats drains are not in this build (FavoriteSyncRepositoryPending.kt).
     override suspend fun refresh() {}
 
-    // No first-commit line shows where the reader settings are kept: none are.
-    override suspend fun saveRequest(request: ReaderRequest) {}
+    override suspend fun saveRequest(request: ReaderRequest) = settings.setReaderRequest(request)
 
-    override suspend fun loadRequest(): ReaderRequest? = null
+    override suspend fun loadRequest(): ReaderRequest? = settings.readerRequests.first()
 
     suspend fun fetchRemote(id: String, extra: String? = null): Any? {
         return runInTransaction(RemoteQueryLambda(1, null, this, id, extra, false))
@@ -118,4 +118,7 @@ class FavoriteSyncRepository(
         val data = api.listEpisodes(comicId, 20, pageToken, if (descending) "desc" else "asc").unwrap()
         return PagedResult(ArrayList(data.items), data.nextPageToken, data.items.size)
     }
+
+    /** The app's settings, in the process's one settings DataStore. */
+    val settings: PagingSource by lazy { PagingSource(localStore.context.settingsDataStore) }
 }

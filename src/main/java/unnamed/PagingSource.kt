@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -23,6 +26,60 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61 {
         LayoutKind.entries.firstOrNull { it.name == preferences[FEED_LAYOUT] }
     }
 
+    /** The stored theme; System while none is stored or the stored name is unknown. */
+    val themes: Flow<CacheReader> = dataStore.data.map { preferences ->
+        CacheReader.entries.firstOrNull { it.name == preferences[CACHE_READER] } ?: CacheReader.System
+    }
+
+    /** The stored app language; System while none is stored or the stored name is unknown. */
+    val languages: Flow<AppLanguage> = dataStore.data.map { preferences ->
+        AppLanguage.entries.firstOrNull { it.name == preferences[CACHE_KEY] } ?: AppLanguage.System
+    }
+
+    /** The reader's stored settings, each missing one at ReaderRequest's default. */
+    val readerRequests: Flow<ReaderRequest> = dataStore.data.map { preferences ->
+        val defaults = ReaderRequest()
+        ReaderRequest(
+            ReaderMode.entries.firstOrNull { it.name == preferences[READER_MODE] } ?: defaults.mode,
+            ReadingDirection.entries.firstOrNull { it.name == preferences[READER_DIRECTION] } ?: defaults.direction,
+            MediaQuality.entries.firstOrNull { it.name == preferences[READER_QUALITY] } ?: defaults.quality,
+            preferences[PAGE_CURL] ?: defaults.pageCurlEnabled,
+            preferences[PRELOAD_PAGES] ?: defaults.preloadNearbyPages,
+            preferences[AUTO_TURN_SECONDS] ?: defaults.autoTurnIntervalSeconds,
+            preferences[AUTO_SCROLL_SPEED] ?: defaults.autoScrollDpPerSecond,
+            preferences[AUTO_NEXT_EPISODE] ?: defaults.autoAdvanceNextEpisode,
+        )
+    }
+
+    /** The legacy bookmark import job last started, null while there is none. */
+    val legacyImportJobs: Flow<String?> = dataStore.data.map { it[JOB_ID] }
+
+    suspend fun setLoadKind(kind: LoadKind) {
+        dataStore.edit { it[LOAD_KIND] = kind.name }
+    }
+
+    suspend fun setLanguage(language: AppLanguage) {
+        dataStore.edit { it[CACHE_KEY] = language.name }
+    }
+
+    suspend fun setTheme(theme: CacheReader) {
+        dataStore.edit { it[CACHE_READER] = theme.name }
+    }
+
+    // The interval and the speed are kept within 2..20 s and 24..300 dp/s.
+    suspend fun setReaderRequest(request: ReaderRequest) {
+        dataStore.edit {
+            it[READER_MODE] = request.mode.name
+            it[READER_DIRECTION] = request.direction.name
+            it[READER_QUALITY] = request.quality.name
+            it[PAGE_CURL] = request.pageCurlEnabled
+            it[PRELOAD_PAGES] = request.preloadNearbyPages
+            it[AUTO_TURN_SECONDS] = request.autoTurnIntervalSeconds.coerceIn(2, 20)
+            it[AUTO_SCROLL_SPEED] = request.autoScrollDpPerSecond.coerceIn(24, 300)
+            it[AUTO_NEXT_EPISODE] = request.autoAdvanceNextEpisode
+        }
+    }
+
     companion object {
         @JvmField
         val LOAD_KIND: Preferences.Key<String> = stringPreferencesKey("load_kind")
@@ -35,5 +92,17 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61 {
 
         @JvmField
         val CACHE_READER: Preferences.Key<String> = stringPreferencesKey("theme")
+
+        @JvmField
+        val JOB_ID: Preferences.Key<String> = stringPreferencesKey("legacy_import_job_id")
+
+        private val READER_MODE = stringPreferencesKey("reader_mode")
+        private val READER_DIRECTION = stringPreferencesKey("reader_direction")
+        private val READER_QUALITY = stringPreferencesKey("reader_quality")
+        private val PAGE_CURL = booleanPreferencesKey("reader_page_curl")
+        private val PRELOAD_PAGES = booleanPreferencesKey("reader_preload_pages")
+        private val AUTO_TURN_SECONDS = intPreferencesKey("reader_auto_turn_seconds")
+        private val AUTO_SCROLL_SPEED = intPreferencesKey("reader_auto_scroll_speed")
+        private val AUTO_NEXT_EPISODE = booleanPreferencesKey("reader_auto_next_episode")
     }
 }

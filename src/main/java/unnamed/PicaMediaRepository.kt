@@ -68,4 +68,14 @@ class PicaMediaRepository(
     /** The user's content controls, which the comic detail screen applies. */
     suspend fun fetchFilters(): Outcome<ContentControlRulesDto> =
         withContext(scope) { apiOutcome { api.getContentControls().unwrap() } }
+
+    /** A page of the user's content-control rules of one type whose names hold keyword (all when empty). */
+    suspend fun fetchRules(type: ContentType, pageToken: String?, keyword: String): Outcome<ContentControlRulePage> =
+        withContext(scope) {
+            apiOutcome {
+                val data = api.listContentControlRules(type.code(), 20, pageToken, keyword).unwrap()
+                ContentControlRulePage(type, data.rules.mapNotNull { (it as ContentControlRuleDto).toContentItem() }, data.counts,
+                    data.totalCount, data.nextPageToken, data.keyword, data.version, data.rulesHash, data.updatedAt)
+            }
+        }
 }
