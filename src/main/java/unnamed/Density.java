@@ -16,6 +16,10 @@ public interface Density {
         return getDensity();
     }
 
+    default float getDensityScale() {
+        return getDensity();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

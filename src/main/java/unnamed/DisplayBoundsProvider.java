@@ -121,4 +121,22 @@ public final class DisplayBoundsProvider {
     public static final r00 bottomCenter = BottomCenter;
     public static final q00 TOP = Top;
     public static final q00 alignTop = Top;
+
+    // A draw cache's context until a node hands it its own: density 1, no size yet (NaN, NaN), left to right.
+    public static final LayoutContext defaultContext = new LayoutContext() {
+        @Override
+        public Density getDensity() {
+            return new yf1(1.0f, 1.0f);
+        }
+
+        @Override
+        public long getPackedSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public TextDirection getLayoutDirection() {
+            return TextDirection.Ltr;
+        }
+    };
 }

@@ -27,4 +27,9 @@ public final class TextLayoutProvider implements Density {
     public final float getFontScale() {
         return this.context.getDensity().getFontScale();
     }
+
+    // The draw block ActionHandler4 lays out, kept as createHolder keeps it.
+    public final CallbackHolder layout(Function1 draw) {
+        return createHolder(draw);
+    }
 }

@@ -170,7 +170,7 @@ public final class ActionHandler4 implements Function1 {
                         path2.addRect(rectF3, Path.Direction.CCW);
                     }
                 }
-                return textLayoutProvider.layout(new LayoutRequest(path, (byte) 13));
+                return textLayoutProvider.layout(new PathClipDraw(path, (byte) 13));
         }
     }
 }
