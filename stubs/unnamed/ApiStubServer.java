@@ -478,6 +478,16 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of("series", new JsonArray(own))));
                 return;
             }
+            case "GET recommendation-series/2": {
+                // One series the stub holds, by its id.
+                JsonObject one = series.get(path[1]);
+                if (one == null) {
+                    send(exchange, 404, error("Not found"));
+                    return;
+                }
+                data(exchange, one);
+                return;
+            }
             case "GET recommendation-series/3": {
                 // The series bookmarks sheet's state: the series' comics and whether the signed-in
                 // reader keeps each in a bookmark folder.

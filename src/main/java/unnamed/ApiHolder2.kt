@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,4 +15,8 @@ class ApiHolder2(val api: ComicApi) : NetworkConfig {
     suspend fun execute(block: suspend () -> Any?): Any? {
         return withContext(scope) { block() }
     }
+
+    /** execute in the form a coroutine body calls it: its value, or the suspended marker and a resume later. */
+    fun call(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { execute(block) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -120,6 +120,20 @@ public final class AuthUiState {
                 (mask & 0x100000) != 0 ? src.result : result);
     }
 
+    /** copy as the coroutine bodies call it: the first value is the thread (bit 0 keeps it), threadId always stays. */
+    public static AuthUiState copyWith(AuthUiState src, RecommendationSeries thread, Object tab, boolean loading, Map filters,
+            Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
+            boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting,
+            DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result, int mask) {
+        AuthUiState copied = copy(src, null, tab, loading, filters, selectedFilters, comments, selectedId, query, refreshing,
+                refreshError, creatingFolder, folderName, folderSaving, folderError, submitting, error, submitError, failed,
+                loggedOut, result, mask | 0x2);
+        return (mask & 1) != 0 ? copied : new AuthUiState(thread, copied.threadId, copied.tab, copied.loading, copied.filters,
+                copied.selectedFilters, copied.comments, copied.selectedId, copied.query, copied.refreshing, copied.refreshError,
+                copied.creatingFolder, copied.folderName, copied.folderSaving, copied.folderError, copied.submitting, copied.error,
+                copied.submitError, copied.failed, copied.loggedOut, copied.result);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -49,3 +49,32 @@ suspend fun CommentsViewModel.fetchCommentsPage(): Outcome<CursorPage<BookInfo>>
         val page = commentRepository.api.listBookmarkFolders(20, null).unwrap()
         CursorPage(page.items.map { BookInfo(it.id, it.name, it.isDefault, it.createdAt, it.updatedAt) }, page.nextPageToken)
     }
+
+// The names RefreshAuthStateJob.kt gives the sheet's state and view model members.
+
+typealias CommentsUiState = AuthUiState
+
+/** Whether the sheet has loaded the series' comics (a failed reload before that leaves it failed). */
+val AuthUiState.hasLoaded: Boolean
+    get() = filters.isNotEmpty()
+
+@Suppress("UNCHECKED_CAST")
+val CommentsViewModel.mutableUiState: MutableStateFlow<Any?>
+    get() = state as MutableStateFlow<Any?>
+
+val CommentsViewModel.uiState: StateFlowView
+    get() = stateFlow
+
+val CommentsViewModel.commentAuthRepository: ApiHolder2
+    get() = commentRepository
+
+/** The pending save's key (pendingJob), which a change of the folders or the picks drops. */
+var CommentsViewModel.replyTarget: Any?
+    get() = pendingJob
+    set(value) {
+        pendingJob = value as kotlinx.coroutines.Job?
+    }
+
+fun CommentsViewModel.handleUnauthenticated() = setLoggedOut()
+
+fun CommentsViewModel.refreshThread(resetFilters: Boolean) = refresh(resetFilters)

@@ -35,4 +35,25 @@ class CommentsViewModelTest {
             assertEquals(listOf(null, false), listOf(state.error, state.loggedOut))
         }
     }
+
+    @Test
+    fun aNewFolderIsCreatedAndPickedAndAReloadFetchesTheSeriesAgain() {
+        ApiStubServer(null).use { server ->
+            server.putSeries("""{"id":"s1","creator":{"id":"u9","displayName":"C","username":"c","avatarUrl":""},"revisionId":"r1",
+                "title":"S","introduction":"I","items":[{"comicId":"c1","position":1}],"likeCount":0,"publishedAt":"2026-01-01T00:00:00Z"}""")
+            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
+            val viewModel = CommentsViewModel(ApiHolder2(api), null)
+            viewModel.threadId = "s1"
+            val stale = RecommendationSeries("s1", CreatorSummary("u9", "C", ""), "r1", "Old", "I", listOf<Any>(), 0, ViewerReaction.None, "2025-01-01T00:00:00Z")
+            viewModel.state.value = AuthUiState(stale, "s1", 2097140)
+            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "s1", viewModel.loadGeneration, null, 1), 3)
+            awaitMain { (viewModel.state.value as AuthUiState).filters.isNotEmpty() }
+            assertEquals("S", (viewModel.state.value as AuthUiState).thread.title)
+
+            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "Later", viewModel.loadGeneration, null, 0), 3)
+            awaitMain { (viewModel.state.value as AuthUiState).comments.any { (it as BookInfo).name == "Later" } }
+            val state = viewModel.state.value as AuthUiState
+            assertEquals(state.comments.first { (it as BookInfo).name == "Later" }.let { (it as BookInfo).id }, state.selectedId)
+        }
+    }
 }

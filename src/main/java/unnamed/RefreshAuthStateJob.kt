@@ -79,14 +79,14 @@ class RefreshAuthStateJob(
                         while (i < size) {
                             val item = combined[i]
                             i++
-                            if (seen.add((item as Comment).id)) {
+                            if (seen.add((item as BookInfo).id)) {
                                 distinct.add(item)
                             }
                         }
                     } while (!uiState.compareAndSet(
                             current,
                             CommentsUiState.copyWith(
-                                state, null, null, false, null, null, distinct, (added as Comment).id, null, false,
+                                state, null, null, false, null, null, distinct, (added as BookInfo).id, null, false,
                                 null, false, "", false, null, false, null, null, false, false, null, 1951551
                             )
                         )
@@ -141,7 +141,7 @@ class RefreshAuthStateJob(
                         } while (!uiState.compareAndSet(
                                 current,
                                 CommentsUiState.copyWith(
-                                    current as CommentsUiState, loaded.data as AuthState, null, false, null, null,
+                                    current as CommentsUiState, loaded.data as RecommendationSeries, null, false, null, null,
                                     null, null, null, false, null, false, null, false, null, false, null, null,
                                     false, false, null, 2097142
                                 )
