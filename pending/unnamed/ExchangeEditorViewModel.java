@@ -26,7 +26,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
 
     public final ServiceHolder repository;
     public final TaskAdapter callbacks;
-    public final MutableStateFlow stateFlow;
+    public final bv6 stateFlow;
     /** The same state flow under the name StateLambda's quality-vote result writes it by. */
     public final MutableStateFlow state;
     public final StateFlowView stateView;
@@ -64,7 +64,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         // Throws NullPointerException right away if repository is null.
         repository.getClass();
         DetailState of = new DetailState(-1);
-        MutableStateFlow value = ComposeUtils2.wrapValue(of);
+        bv6 value = new bv6(of);
         this.repository = repository;
         this.callbacks = callbacks;
         this.stateFlow = value;
