@@ -27,6 +27,8 @@ data class Session2(
     // The names other readers give: a comment action or a send is running; the sends counted; the error.
     @JvmField val busy: Boolean = submitting || pendingIds.isNotEmpty()
     @JvmField val count: Int = revision
+    /** A send is running (ClickHandler2 picks no reply target meanwhile). */
+    @JvmField val active: Boolean = submitting
     val authState: DataFailure? get() = error
 
     companion object {
