@@ -35,4 +35,8 @@ public final class CommonUtils extends StringResources {
     public static rd4 clipToBounds(Modifier modifier) {
         return Objects2.clipToBounds(modifier);
     }
+
+    public static void NavigationBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        unnamed.NavigationBackHandler.handle(enabled, onBack, composer, changed, defaults);
+    }
 }

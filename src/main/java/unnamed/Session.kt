@@ -17,6 +17,7 @@ class Session(context: Context, private val checker: AppUpdateChecker) : ViewMod
     @JvmField val updates = ComicStateManager(context.applicationContext)
     @JvmField val state = bv6(UpdateState(null, false, false, false, null, UpdateCheckState.Idle))
     val uiState: bv6 get() = state
+    @JvmField val updateState = UpdateStateFlow(state.flow)
     @JvmField var job: Job? = null
     @JvmField var checkPending = false
 

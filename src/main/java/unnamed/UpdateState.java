@@ -15,8 +15,7 @@ public final class UpdateState extends SessionUiState {
 
     // The offered update's APK is being fetched or checked.
     public final boolean isSettled() {
-        UpdatePhase phase = status();
-        return phase == UpdatePhase.Queued || phase == UpdatePhase.Downloading || phase == UpdatePhase.Verifying;
+        return canUpdateInBackground();
     }
 
     // A set mask bit keeps that field (0 info, 1 loaded, 2 installFailed, 3 settingsUnavailable,

@@ -26,4 +26,10 @@ public class UpdateViewState {
     public final UpdatePhase status() {
         return info != null ? info.kind : null;
     }
+
+    // The APK is on its way, so the download goes on with the dialog closed.
+    public final boolean canUpdateInBackground() {
+        UpdatePhase phase = status();
+        return phase == UpdatePhase.Queued || phase == UpdatePhase.Downloading || phase == UpdatePhase.Verifying;
+    }
 }

@@ -38,18 +38,23 @@ class SessionTest {
         error("the update state did not settle: " + (session.state.value as UpdateState).phase())
     }
 
-    private fun awaitStarted(activity: MainActivity): ShadowActivity.IntentForResult {
+    private fun awaitStarted(activity: MainActivity, session: Session): ShadowActivity.IntentForResult {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivityForResult?.let { return it }
             Thread.sleep(20)
         }
-        error("nothing was started")
+        val state = session.state.value as UpdateState
+        error("nothing was started: " + state.phase() + " " + state.loaded + " " + state.installFailed + " " + state.error)
     }
 
     @Test
     fun anOfferedUpdateIsPromptedDownloadedAndReady() {
         AndroidKeyStoreStub.install()
+        // WorkManager outlives a test's application: this one's, with its cache dir, runs the download.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val apk = ByteArray(50_000) { (it % 249).toByte() }
@@ -94,10 +99,10 @@ class SessionTest {
                 ContextCallback(activity, 0), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false))
             shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
             confirm.invoke()
-            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", awaitStarted(activity).intent.action)
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", awaitStarted(activity, session).intent.action)
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             confirm.invoke()
-            val install = awaitStarted(activity)
+            val install = awaitStarted(activity, session)
             assertEquals("application/vnd.android.package-archive", install.intent.type)
             assertTrue(opened.value as Boolean)
             shadowOf(activity).receiveResult(install.intent, Activity.RESULT_CANCELED, null)

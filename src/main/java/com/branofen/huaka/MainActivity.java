@@ -95,4 +95,11 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    @Override
+    public void onBackPressed() {
+        if (!unnamed.NavigationBackHandler.dispatch()) {
+            super.onBackPressed();
+        }
+    }
 }
