@@ -5,6 +5,9 @@ import java.time.Clock
 import java.util.Base64
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -154,6 +157,9 @@ class AuthSessionManager(
     }
 
     fun currentSubject(): String? = session.get()?.subject
+
+    /** Loads the stored session again, off the caller's thread (validateSession, not awaited). */
+    fun refresh(): Job = CoroutineScope(config.scope).launch { validateSession() }
     override fun getLabel(): String? = session.get()?.accessToken
 
     /** Loads the stored session into memory; returns true if one was found. */

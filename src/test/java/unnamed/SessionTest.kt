@@ -74,7 +74,8 @@ class SessionTest {
             assertEquals(UpdatePhase.Available, offered.phase())
             assertEquals("2.0", offered.info.request.version)
 
-            session.dismiss()
+            // The dialog's dismiss, as showDismissableDialog binds it.
+            LaunchedSuspendLambda(0, session, Session::class.java, "dismiss", "dismiss()V", 0, 0.toByte()).invoke()
             assertFalse((session.state.value as UpdateState).loaded)
 
             session.download()
