@@ -15,4 +15,7 @@ data class AppUpdate(
     val size: Long,
     val sha256: String,
     val forced: Boolean,
-)
+) {
+    /** This update under the names the forced-update page reads (ButtonStyles.AppUpdateRequired). */
+    @kotlinx.serialization.Transient @JvmField val release = UpdateRequest(this)
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The offered update (an AppUpdate, kept as update) under the names the update dialog reads: its
- * version, download URL, whether it is forced, its title, notes and size.
+ * version, download URL, whether it is forced, its title, notes and size (the forced-update page reads
+ * the version as versionName and the notes as notesTitle, their summary, over notes, their details).
  */
 public final class UpdateRequest {
     public final AppUpdate update;
@@ -13,6 +14,9 @@ public final class UpdateRequest {
     public final String summary;
     public final String details;
     public final long sizeBytes;
+    public final String versionName;
+    public final String notesTitle;
+    public final String notes;
 
     public UpdateRequest(AppUpdate update) {
         this.update = update;
@@ -23,5 +27,8 @@ public final class UpdateRequest {
         this.summary = update.getSummary();
         this.details = update.getDetails();
         this.sizeBytes = update.getSize();
+        this.versionName = this.version;
+        this.notesTitle = this.summary;
+        this.notes = this.details;
     }
 }

@@ -4,9 +4,15 @@ package unnamed;
  * The update dialog's state under the name its actions give it (every Session state is one).
  */
 public final class UpdateState extends SessionUiState {
+    // The offered update, as the forced-update page reads it.
+    public final AppUpdate update;
+    public final DownloadInfo download;
+
     public UpdateState(UpdateInfo info, boolean loaded, boolean installFailed, boolean settingsUnavailable,
             Throwable error, UpdateCheckState checkState) {
         super(info, loaded, installFailed, settingsUnavailable, error, checkState);
+        this.update = info != null ? info.request.update : null;
+        this.download = info;
     }
 
     public final UpdatePhase phase() {

@@ -32,4 +32,13 @@ public class UpdateViewState {
         UpdatePhase phase = status();
         return phase == UpdatePhase.Queued || phase == UpdatePhase.Downloading || phase == UpdatePhase.Verifying;
     }
+
+    // The forced-update page's names: where the update stands, and busy while the APK is on its way.
+    public final UpdatePhase getPhase() {
+        return status();
+    }
+
+    public final boolean isBusy() {
+        return canUpdateInBackground();
+    }
 }
