@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Suspend block shared by several screens. [tag] selects the operation,
  * [field1] and [field2] carry its inputs.
+ * Its Java callers' SuspendTask (target, completion, kind) is another class, which keeps the name.
  */
-class SuspendTask(
+class SuspendTaskBody(
     val field1: Any?,
     val field2: Any?,
     val tag: Byte
