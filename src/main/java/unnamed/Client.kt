@@ -96,4 +96,11 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         val ads = ads ?: return null
         return ads.trackBatch(AnalyticsScreen.CbzDownload) as Placement?
     }
+
+    /** execute under the name ResultUpdater2's reaction toggle calls. */
+    suspend fun <T> executeRequest(block: suspend () -> T): Outcome<T> = execute(block)
+
+    /** Sets ([on]) or clears the reader's [type] reaction on the comic. */
+    suspend fun sendReaction(type: ReactionType, comicId: String, on: Boolean): ExchangeReadState =
+        UserSettingsLoader(this, type, comicId, on)()
 }

@@ -40,7 +40,7 @@ class ResultUpdater2(
                                 answers.pageInfo,
                                 forced,
                                 key
-                            ) { it.id }
+                            ) { (it as ExchangeAnswer).id }
                         }
 
                         is Failure -> MemberPage.`copy$default`(memberPage, null, ErrorPayload(1, result.error, forced), 9)
@@ -66,7 +66,7 @@ class ResultUpdater2(
                                 posts.pageInfo,
                                 forced,
                                 key
-                            ) { it.id }
+                            ) { (it as ContentState).id }
                         }
 
                         is Failure -> MemberPage.`copy$default`(memberPage, null, ErrorPayload(1, result.error, forced), 9)
@@ -77,7 +77,7 @@ class ResultUpdater2(
 
             else -> {
                 val reactionType = input as ReactionType
-                val viewModel = source as PlaybackViewModel
+                val viewModel = source as ReactionViewModel
                 val client = viewModel.client
                 val bookId = viewModel.bookId
                 val result = client.executeRequest {

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The chapter view whose like or nanimi toggle ResultUpdater2's third kind applies: the comic
+ * ([bookId]) reacted to through [client], and the shown chapter's item with its reaction counts
+ * and the reader's own reactions. No first-commit file creates it; the first commit names it
+ * PlaybackViewModel there, a name the comic detail's view model holds.
+ */
+class ReactionViewModel(@JvmField val client: Client, @JvmField val bookId: String, chapterId: String?, item: Item?) {
+    @JvmField var loadGeneration = 0
+    @JvmField val uiState = MutableStateFlow(State(chapterId, ItemState(item), false, null))
+
+    data class State(val chapterId: String?, val itemState: ItemState, val isTogglingReaction: Boolean, val error: DataFailure?)
+
+    data class ItemState(val currentItem: Item?)
+
+    data class Item(val counts: Counts, val badge: Badge)
+
+    /** The reader's own reactions. */
+    data class Counts(val liked: Boolean, val nanimied: Boolean)
+
+    /** The reaction totals. */
+    data class Badge(val likeCount: Long, val nanimiCount: Long)
+}
