@@ -98,6 +98,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
     private final Map<String, JsonObject> series = new LinkedHashMap<>();
+    // Series as the series editor creates them (OwnedRecommendationSeriesDto), with their creator.
+    private final Map<String, JsonObject> ownSeries = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken) {
@@ -478,6 +480,30 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of("series", new JsonArray(own))));
                 return;
             }
+            // The comic search: the held comics whose title holds the query (any case), paged.
+            case "GET comic-search/1": {
+                String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
+                List<JsonObject> hits = new ArrayList<>();
+                for (JsonObject comic : comics.values()) {
+                    if (String.valueOf(string(comic, "title")).toLowerCase().contains(words)) {
+                        hits.add(comic);
+                    }
+                }
+                page(exchange, SearchComicsDataDtoSerializer.INSTANCE, hits, query);
+                return;
+            }
+            // The series editor: a series created from the draft sent, a revision saved, a
+            // revision submitted, and the signed-in reader's own series.
+            case "POST recommendation-series/1":
+            case "GET me/3":
+            case "PATCH recommendation-series/4":
+            case "POST recommendation-series/5":
+                if (mine == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                seriesEditor(exchange, route, path, body, user);
+                return;
             case "GET recommendation-series/3": {
                 // The series bookmarks sheet's state: the series' comics and whether the signed-in
                 // reader keeps each in a bookmark folder.
@@ -1942,6 +1968,77 @@ public final class ApiStubServer implements AutoCloseable {
 
     private static String base64(byte[] bytes) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    /**
+     * The series editor's calls. A create makes a series whose working revision is a draft of the
+     * body at content version 1; a save replaces the revision's content when the body expects its
+     * content version (else 409), raising it by one; a submit at the current version sends the
+     * revision for review ("pending_review"). The comics are the held ones the items name.
+     */
+    private void seriesEditor(HttpExchange exchange, String route, String[] path, JsonObject body, String user) throws IOException {
+        if (route.equals("GET me/3")) {
+            JsonObject one = ownSeries.get(path[2]);
+            found(exchange, path[1].equals("recommendation-series") && one != null && user.equals(string(one, "creatorId")) ? one : null);
+            return;
+        }
+        String now = Instant.now().toString();
+        if (route.equals("POST recommendation-series/1")) {
+            String id = UUID.randomUUID().toString();
+            JsonObject revision = seriesRevision(id, UUID.randomUUID().toString(), body, 1, "draft", now);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive(id));
+            fields.put("creatorId", JsonElementKt.JsonPrimitive(user));
+            fields.put("visibility", JsonElementKt.JsonPrimitive("private"));
+            fields.put("workingRevision", revision);
+            fields.put("likeCount", JsonElementKt.JsonPrimitive(0));
+            fields.put("createdAt", JsonElementKt.JsonPrimitive(now));
+            fields.put("rowVersion", JsonElementKt.JsonPrimitive(1));
+            ownSeries.put(id, new JsonObject(fields));
+            data(exchange, ownSeries.get(id));
+            return;
+        }
+        JsonObject one = ownSeries.get(path[1]);
+        JsonObject revision = one == null || !(one.get("workingRevision") instanceof JsonObject working)
+                || !path[3].equals(string(working, "id")) || !user.equals(string(one, "creatorId")) ? null : working;
+        if (revision == null || !path[2].equals("revisions") || route.startsWith("POST") && !path[4].equals("submit")) {
+            send(exchange, 404, error("Not found"));
+            return;
+        }
+        int version = Integer.parseInt(string(revision, "contentVersion"));
+        String expected = string(body, "expectedContentVersion");
+        if (expected == null || Integer.parseInt(expected) != version) {
+            send(exchange, 409, error("Content version conflict"));
+            return;
+        }
+        JsonObject next = route.startsWith("PATCH")
+                ? seriesRevision(path[1], path[3], body, version + 1, string(revision, "status"), now)
+                : merge(revision, new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("pending_review"),
+                        "submittedAt", JsonElementKt.JsonPrimitive(now))));
+        ownSeries.put(path[1], merge(one, new JsonObject(Map.of("workingRevision", next, "updatedAt", JsonElementKt.JsonPrimitive(now)))));
+        data(exchange, ownSeries.get(path[1]));
+    }
+
+    /** A series revision of the draft's title, introduction and items, each item with its held comic. */
+    private JsonObject seriesRevision(String seriesId, String id, JsonObject draft, int version, String status, String now) {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement element : draft.get("items") instanceof JsonArray array ? array : new JsonArray(List.of())) {
+            JsonObject item = (JsonObject) element;
+            JsonObject comic = comics.get(string(item, "comicId"));
+            items.add(merge(item, new JsonObject(Map.of("available", JsonElementKt.JsonPrimitive(comic != null),
+                    "comic", comic == null ? JsonNull.INSTANCE : comic))));
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("id", JsonElementKt.JsonPrimitive(id));
+        fields.put("seriesId", JsonElementKt.JsonPrimitive(seriesId));
+        fields.put("revisionNumber", JsonElementKt.JsonPrimitive(1));
+        fields.put("status", JsonElementKt.JsonPrimitive(status));
+        fields.put("title", draft.get("title"));
+        fields.put("introduction", draft.get("introduction"));
+        fields.put("items", new JsonArray(items));
+        fields.put("contentVersion", JsonElementKt.JsonPrimitive(version));
+        fields.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+        return new JsonObject(fields);
     }
 
     private void found(HttpExchange exchange, JsonObject object) throws IOException {

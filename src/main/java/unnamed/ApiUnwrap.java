@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import okhttp3.HttpUrl;
@@ -66,5 +67,17 @@ public final class ApiUnwrap {
     public static Object getExtra(ExtrasOwner owner, ObjectHolder key) {
         Object value = owner.extras().get(key);
         return value != null ? value : key.value;
+    }
+
+    // Also the series create of the editor's save (kind 8): the draft and its operation id, run on
+    // the repository (SuspendedStepCalls' ApiHolder2.execute).
+    public final Object content;
+    public final ApiHolder2 repository;
+    public final String operationId;
+
+    public ApiUnwrap(Object content, ApiHolder2 repository, String operationId, Continuation completion, int kind) {
+        this.content = content;
+        this.repository = repository;
+        this.operationId = operationId;
     }
 }

@@ -77,15 +77,21 @@ public final class Item2 {
 
     /** The key of the first rule the draft breaks, or null when it may be saved. */
     public final String validationError() {
-        ArrayList<SeriesDraftItem> draftItems = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) {
-            SeriesEntry entry = (SeriesEntry) items.get(i);
-            if (!entry.available) {
+        for (Object entry : items) {
+            if (!((SeriesEntry) entry).available) {
                 return "unavailable";
             }
-            draftItems.add(new SeriesDraftItem(entry.id, i + 1, ""));
         }
-        return new RecommendationSeriesDraftContent(title, introduction, draftItems).validate();
+        return content().validate();
+    }
+
+    /** The draft that a save sends: the title, the introduction and the comics at their positions. */
+    public final RecommendationSeriesDraftContent content() {
+        ArrayList<SeriesDraftItem> draftItems = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            draftItems.add(new SeriesDraftItem(((SeriesEntry) items.get(i)).id, i + 1, ""));
+        }
+        return new RecommendationSeriesDraftContent(title, introduction, draftItems);
     }
 
     public final boolean canSave() {

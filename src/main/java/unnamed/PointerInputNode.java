@@ -239,4 +239,8 @@ public final class PointerInputNode
         this.dispatchEvent(event, SyncStage.Final);
         this.pendingChanges = null;
     }
+
+    public final PointerInputEventHandler getPointerInputHandler() {
+        return this.handler;
+    }
 }

@@ -451,4 +451,7 @@ class ReaderViewModel(
     private suspend fun recordProgress(flush: Boolean, record: ItemRecord) {
         pageSource.recordProgress(record, flush = flush)
     }
+
+    /** The prefetch wait (SuspendedStepContinuation kind 3), cleared when it ends. */
+    @JvmField var prefetchJob: Job? = null
 }

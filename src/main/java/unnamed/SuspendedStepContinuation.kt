@@ -43,7 +43,7 @@ class SuspendedStepContinuation(
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex) {
             0.toByte() -> SuspendedStepContinuation(receiver as NotificationsViewModel, completion, 0)
-            1.toByte() -> SuspendedStepContinuation(receiver as RecordAction, completion, 1)
+            1.toByte() -> SuspendedStepContinuation(receiver as FrameLoopAction, completion, 1)
             2.toByte() -> SuspendedStepContinuation(receiver as ModeNode, completion, 2)
             3.toByte() -> SuspendedStepContinuation(receiver as ReaderViewModel, completion, 3)
             4.toByte() -> SuspendedStepContinuation(receiver as EditorViewModel, completion, 4)
@@ -71,12 +71,12 @@ class SuspendedStepContinuation(
                 // The compare-and-set loop retries when another writer changed the state between
                 // the read and the write, so that concurrent update is kept.
                 while (true) {
-                    val value = stateFlow.value
+                    val value = stateFlow.value as InboxUiState
                     if (stateFlow.compareAndSet(value, value.copy(isRefreshing = true))) break
                 }
                 // The section is read after the flag update. Notifications and announcements then
                 // resume at labels 1 and 2 and share the same ending.
-                if (viewModel.stateFlow.value.section == SectionBody.Notifications) {
+                if ((viewModel.stateFlow.value as InboxUiState).section == SectionBody.Notifications) {
                     label = 1
                     if (viewModel.loadNotifications(false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
@@ -94,7 +94,7 @@ class SuspendedStepContinuation(
         // isRefreshing is cleared only after the chosen load has finished without throwing.
         val stateFlow = viewModel.stateFlow
         while (true) {
-            val value = stateFlow.value
+            val value = stateFlow.value as InboxUiState
             if (stateFlow.compareAndSet(value, value.copy(isRefreshing = false))) break
         }
         return Unit
@@ -106,7 +106,7 @@ class SuspendedStepContinuation(
      * entering the loop.
      */
     private fun invokeRecord(input: Any?): Any? {
-        val action = receiver as RecordAction
+        val action = receiver as FrameLoopAction
         run awaitSignal@{
             when (label) {
                 0.toByte() -> Objects2.throwOnFailure(input)
@@ -190,7 +190,7 @@ class SuspendedStepContinuation(
                 Objects2.throwOnFailure(input)
                 label = 1
                 // The 3000 ms delay comes before awaitReady. Label 1 falls through to that wait.
-                if (UiUtils.delay(3000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (Delays.delay(3000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1.toByte() -> Objects2.throwOnFailure(input)
             2.toByte() -> {
@@ -276,7 +276,7 @@ class SuspendedStepContinuation(
                     viewModel.handleError(saveResult.error)
                     return Unit
                 }
-                if (saveResult !is Success) {
+                if (saveResult !is Success<*>) {
                     Assertions.noWhenBranchMatched()
                     return null
                 }
@@ -325,11 +325,11 @@ class SuspendedStepContinuation(
                 return null
             }
             label = 3
-            submitResult = repository.execute(SubmitRequest(repository, seriesId, revisionId, operationId, version, null), this)
+            submitResult = repository.execute(SeriesSubmitRequest(repository, seriesId, revisionId, operationId, version, null), this)
             if (submitResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val result = submitResult
-        if (result is Success) {
+        if (result is Success<*>) {
             viewModel.operationId = null
             viewModel.operationStage = null
             viewModel.submitAfterSave = false

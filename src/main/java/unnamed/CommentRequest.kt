@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The series editor's save of its series' revision (PATCH recommendation-series/{id}/revisions/{rid}):
+ * the draft as that revision's content, expected at the content version the editor holds, under
+ * the save's operation id.
+ */
+class CommentRequest(
+    private val content: RecommendationSeriesDraftContent,
+    private val version: Int,
+    private val repository: ApiHolder2,
+    private val seriesId: String,
+    private val revisionId: String,
+    private val operationId: String,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = repository.api.updateSeriesRevision(
+        seriesId, revisionId, operationId, RecommendationSeriesRevisionRequest(version, content),
+    ).unwrap()
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A ComicApi body type; the code reads none of its fields yet.
- */
-public class RecommendationSeriesRevisionRequest {
-}

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EditorViewModelTest {
+    /**
+     * The series editor (job 44): comics found by the picker's search make a draft that is saved
+     * as a new series, then saved again and submitted; the editor opened on that series loads the
+     * submitted revision back.
+     */
+    @Test
+    fun aDraftSeriesIsCreatedSavedSubmittedAndLoadedBack() = withSignedInReader { server, api, _, app ->
+        for (i in 1..3) server.putComic("""{"id":"${"%024x".format(i)}","title":"Picked comic $i"}""")
+        val editor = editor(api, app, null)
+        editor.openPicker(null)
+        editor.searchState.value = Layout2.copy(editor.searchState.value as Layout2, null, "picked", null, null, null, null, false, false, null, null, 1021)
+        editor.searchWithQuery()
+        idleMainWhile { (editor.searchState.value as Layout2).loading }
+        val found = (editor.searchState.value as Layout2).results
+        assertEquals(3, found.size)
+        for (entry in found) {
+            editor.addItem(entry as SeriesEntry)
+            editor.openPicker(null)
+        }
+        editor.updateText("My three picks", 0)
+        editor.updateText("Three comics that belong together, in order.", 1)
+        editor.save(false)
+        idleMainWhile { (editor.editState.value as Item2).saving }
+        val seriesId = editor.seriesId!!
+        assertFalse((editor.editState.value as Item2).hasChanges)
+
+        editor.updateText("My three best picks", 0)
+        editor.save(true)
+        idleMainWhile { (editor.editState.value as Item2).saving }
+        assertNull((editor.editState.value as Item2).saveError)
+        assertNull(editor.operationId)
+
+        val reopened = editor(api, app, seriesId)
+        idleMainWhile { (reopened.editState.value as Item2).loading }
+        val loaded = reopened.editState.value as Item2
+        assertEquals("My three best picks", loaded.title)
+        assertEquals(found.map { (it as SeriesEntry).id }, loaded.items.map { (it as SeriesEntry).id })
+        assertEquals(2, reopened.version)
+        assertFalse(loaded.hasChanges)
+    }
+
+    private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?) = EditorViewModel(
+        ApiHolder2(api), Client(api, JsonParser({ null }, 2)),
+        PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }), seriesId, SavedStateHandle(),
+    )
+}
