@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The navigation key of an author's comic list (ScreenContent opens it as the Author filter): the author's name.
  */
-public class AccountNavKey implements NavKey {
+public class AccountNavKey implements NavKey, a43 {
     public final String name;
 
     public AccountNavKey(String name) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The navigation key of a category's comic list (ScreenContent opens it as the Category filter): the category's name.
  */
-public class BrowseNavKey implements NavKey {
+public class BrowseNavKey implements NavKey, d43 {
     public final String name;
 
     public BrowseNavKey(String name) {

@@ -139,4 +139,9 @@ public final class CollectionUtils {
         }
         return all;
     }
+
+    /** The first count items, under AdaptiveNavScaffold's name for take. */
+    public static List M0(Iterable items, int count) {
+        return take(items, count);
+    }
 }

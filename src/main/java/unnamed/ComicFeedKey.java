@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 /** The navigation key of a comic feed screen: which feed it shows. */
 @Serializable3
-public final class ComicFeedKey implements Serializable2 {
+public final class ComicFeedKey implements Serializable2, f53 {
     /** kind's serializer, the feed kind enum by name, made on first use. */
     public static final Lazy[] childSerializers = {ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION,
             () -> new EnumValuesSerializer("com.branofen.huaka.core.model.ComicFeedKind", FeedMode.values()))};

@@ -4,7 +4,7 @@ package unnamed;
  * The shell's section destinations (UploadNavKey's section), each with the route that its page's
  * test tag and the top bar's title take.
  */
-public enum SectionKind {
+public enum SectionKind implements lg7 {
     Account("account"),
     Knight("knight"),
     Community("community"),

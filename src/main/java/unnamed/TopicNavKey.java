@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The navigation key of a tag's comic list (ScreenContent opens it as the Tag filter): the tag's name.
  */
-public class TopicNavKey implements NavKey {
+public class TopicNavKey implements NavKey, l53 {
     public final String name;
 
     public TopicNavKey(String name) {

@@ -6,11 +6,12 @@ import java.util.Objects;
  * The navigation key of a shell section (account, knight, community, my community posts; the
  * route is the section's), with the community item it opens, if any.
  */
-public class UploadNavKey implements NavKey {
+public class UploadNavKey extends s53 implements NavKey {
     public final SectionKind section;
     public final String target;
 
     public UploadNavKey(SectionKind section, String target) {
+        super(section);
         this.section = section;
         this.target = target;
     }
