@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,44 @@ class EditorViewModelTest {
         assertEquals(found.map { (it as SeriesEntry).id }, loaded.items.map { (it as SeriesEntry).id })
         assertEquals(2, reopened.version)
         assertFalse(loaded.hasChanges)
+    }
+
+    /**
+     * A save that meets a newer content version (409) is final: the editor drops its operation, so
+     * the next save gets a new one. A save the server never answers may be retried: the operation
+     * and its id stay for the retry.
+     */
+    @Test
+    fun aConflictingSaveDropsItsOperationAndAnUnansweredOneKeepsItForTheRetry() = withSignedInReader { server, api, _, app ->
+        for (i in 1..3) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+        val first = editor(api, app, null)
+        for (i in 1..3) first.addItem(SeriesEntry("c$i", "Comic $i", "", "", "", true))
+        first.updateText("Four picks", 0)
+        first.updateText("An introduction of twenty characters or more.", 1)
+        first.save(false)
+        idleMainWhile { (first.editState.value as Item2).saving }
+        val seriesId = first.seriesId!!
+
+        val second = editor(api, app, seriesId)
+        idleMainWhile { (second.editState.value as Item2).loading }
+        second.updateText("Changed elsewhere", 0)
+        second.save(false)
+        idleMainWhile { (second.editState.value as Item2).saving }
+        assertEquals(2, second.version)
+
+        first.updateText("Changed here", 0)
+        first.save(false)
+        idleMainWhile { (first.editState.value as Item2).saving }
+        assertEquals(409, (first.editState.value as Item2).saveError!!.httpStatus)
+        assertNull(first.operationId)
+
+        server.close()
+        first.save(false)
+        val operation = first.operationId
+        idleMainWhile { (first.editState.value as Item2).saving }
+        assertNotNull((first.editState.value as Item2).saveError)
+        assertNotNull(operation)
+        assertEquals(operation, first.operationId)
     }
 
     private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?) = EditorViewModel(
