@@ -2974,4 +2974,11 @@ public abstract class ButtonStyles extends ButtonStylesBase {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The content controls' sheet around the scaffold body, as MainScaffoldContent names it (AuthHomeKt holds it). */
+    public static final void showContentHideControls(PicaMediaRepository repository, Client client, String key, Object records,
+            boolean serverHidden, Function0 onClose, Function1 onReload, Function0 onDismiss, it0 content, mp2 composer, int changed) {
+        AuthHomeKt.showContentHideControls(repository, client, key, records, serverHidden, onClose, onReload, onDismiss, content,
+                (UiComposer) composer, changed);
+    }
 }

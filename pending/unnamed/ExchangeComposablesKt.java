@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every test tag built in this file starts with "exchange_".
@@ -385,7 +386,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 		}
 	}
 
-	public static final void ExchangeRoute(ServiceHolder apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Function1 onLogin, Function1 onExit, Function1 onNavigate, Modifier2 modifier, PicaMediaRepository serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
+	public static final void ExchangeRoute(ServiceHolder apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Function0 onLogin, Function0 onExit, Function1 onNavigate, Modifier2 modifier, PicaMediaRepository serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {
 		apiClient.getClass();
 		config.getClass();
 		onLogin.getClass();

@@ -466,7 +466,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                 }
                 ExchangeComposablesKt.ExchangeRoute(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
                         onShowRecoveryChange, back, (Function1) localeValue, readerModifier, mediaRepository,
-                        primaryFlag, title, subtitle, secondaryFlag, composer,
+                        primaryFlag, title, subtitle, secondaryFlag, (UiComposer) composer,
                         dirty1 >> 9 & 0x1f80 | dirty2 << 3 & 0x380000, dirty >> 15 & 0xe);
                 composer.endReplaceableGroup();
             } else if (Objects2.areEqual(serializableState, HomeNavKey.INSTANCE)) {
@@ -750,7 +750,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                         composer.updateRememberedValue(actionValue);
                     }
                     ComposeUtils.readerScreen(comicId, chapterId, repository, imageLoader, sortOption, expanded,
-                            anniversaryTopAction, listState, back, data, title, getEnglisTitleFunc,
+                            anniversaryTopAction, (rd4) listState, back, data, title, getEnglisTitleFunc,
                             favoritePagingSourceFactory, openFromReader, null, friendsRequestCount,
                             (Function0) actionValue, composer,
                             dirty >> 3 & 0x1f80 | dirty1 << 6 & 0xe000 | dirty1 << 3 & 0x380000

@@ -7,9 +7,10 @@ import kotlinx.coroutines.withContext
  * and announcements, marking a notification read, and the look-ups that opening a notification
  * needs (a comic by its code, the signed-in user's id for the own knight profile). safeCall runs
  * a call on the IO dispatcher and gives its value as a Success, and an HTTP, network or body
- * error as a Failure.
+ * error as a Failure. PicaMediaRepository (the shell's media repository, which the inbox, the
+ * announcements and their popup gate are handed) is this repository under its first-commit name.
  */
-class ApiClient(val api: ComicApi, val mediaBaseUrl: MediaUrlResolver) {
+open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlResolver) {
     suspend fun <T> safeCall(block: suspend () -> T): Outcome<T> =
         withContext(DispatchersHolder.io()) { apiOutcome(block) }
 

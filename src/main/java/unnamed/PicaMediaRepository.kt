@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class PicaMediaRepository(
-    val api: ComicApi,
+    override val api: ComicApi,
     cache: JsonParser,
     val network: ReaderProgressRepository,
-) {
+) : ApiClient(api, MediaUrlResolver(MEDIA_BASE_URL)) {
     val scope: CoroutineDispatcher = DispatchersHolder.io()
     val cache: JsonParser = cache
     val requestFlow = MutableSharedFlow<Any?>(1, 1, BufferOverflow.DROP_OLDEST)
     val requestFlowReader = requestFlow
-    val mediaBaseUrl = MediaUrlResolver("https://cdn.media-mirror.example/pica-media")
+    override val mediaBaseUrl = MediaUrlResolver(MEDIA_BASE_URL)
 
     suspend fun fetchPage(query: String? = null, limit: Int = 20): Any? {
         return runInScope(FetchPageLambda(this, limit, query, null))
@@ -60,4 +60,8 @@ class PicaMediaRepository(
     /** The user's content controls, which the comic detail screen applies. */
     suspend fun fetchFilters(): Outcome<ContentControlRulesDto> =
         withContext(scope) { apiOutcome { api.getContentControls().unwrap() } }
+
+    private companion object {
+        const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
+    }
 }
