@@ -27,7 +27,7 @@ public final class DiscoverySearchSurface implements Function3 {
     public final PicaMediaRepository colorScheme;
     public final ApiHolder2 typography;
     public final ServiceHolder shapes;
-    public final HistoryRepository searchHistory;
+    public final ConfigHolder searchHistory;
     public final ResultsRepository resultsLoader;
     public final SearchHandler onSearch;
     public final CloseHandler onClose;
@@ -46,7 +46,7 @@ public final class DiscoverySearchSurface implements Function3 {
     public final MutableState tooltipState;
     public final MutableState overlayState;
 
-    public DiscoverySearchSurface(Serializable2 screenState, SharedElementScope testTags, List items, MotionTokens layoutParams, MutableState queryState, MutableState focusState, MutableState filterState, MutableState titleState, MutableState enabledState, Client sortOrder, AbstractLambda viewMode, ImageLoader scrollState, PicaMediaRepository colorScheme, ApiHolder2 typography, ServiceHolder shapes, HistoryRepository searchHistory, ResultsRepository resultsLoader, SearchHandler onSearch, CloseHandler onClose, Function0 onItemClick, Function0 onItemLongClick, Function1 onFilterChange, Function1 onSortChange, Function1 onRetry, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableState selectionState, MutableState headerState, MutableState footerState, MutableState badgeState, MutableState tooltipState, MutableState overlayState) {
+    public DiscoverySearchSurface(Serializable2 screenState, SharedElementScope testTags, List items, MotionTokens layoutParams, MutableState queryState, MutableState focusState, MutableState filterState, MutableState titleState, MutableState enabledState, Client sortOrder, AbstractLambda viewMode, ImageLoader scrollState, PicaMediaRepository colorScheme, ApiHolder2 typography, ServiceHolder shapes, ConfigHolder searchHistory, ResultsRepository resultsLoader, SearchHandler onSearch, CloseHandler onClose, Function0 onItemClick, Function0 onItemLongClick, Function1 onFilterChange, Function1 onSortChange, Function1 onRetry, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableState selectionState, MutableState headerState, MutableState footerState, MutableState badgeState, MutableState tooltipState, MutableState overlayState) {
         this.screenState = screenState;
         this.testTags = testTags;
         this.items = items;
@@ -220,7 +220,7 @@ public final class DiscoverySearchSurface implements Function3 {
             boolean z3 = !a1.transition().isRunning() && a1.transition().state.currentState() == qr2;
             Serializable2 t1 = (Serializable2) l;
             MutableState r = this.filterState;
-            ShellPolicy value1 = (ShellPolicy) r.getValue();
+            HuakaShellPolicy value1 = (HuakaShellPolicy) r.getValue();
             String value2 = (String) titleState.getValue();
             MutableState t2 = this.enabledState;
             boolean booleanValue = ((Boolean) t2.getValue()).booleanValue();
@@ -231,7 +231,7 @@ public final class DiscoverySearchSurface implements Function3 {
             PicaMediaRepository x = this.colorScheme;
             ApiHolder2 y = this.typography;
             ServiceHolder z2 = this.shapes;
-            HistoryRepository ci = searchHistory;
+            ConfigHolder ci = searchHistory;
             ResultsRepository u1 = resultsLoader;
             SearchHandler o7 = onSearch;
             CloseHandler t3 = onClose;

@@ -13,7 +13,7 @@ class FavoriteSyncRepository(
     val fetcher: () -> Any?,
     val remoteStore: Mutex,
     val counter: Mutex,
-) : ComicPageSource {
+) : ComicPageSource, AbstractLambda {
     val updates = localStore.stateFlow
 
     /**

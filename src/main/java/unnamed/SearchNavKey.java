@@ -2,7 +2,7 @@ package unnamed;
 
 /** The navigation key of the search screen: the category and query it opens with, if any. */
 @Serializable3
-public final class SearchNavKey implements Serializable2 {
+public final class SearchNavKey implements Serializable2, SearchRoute {
     public final String initialCategory;
     public final String initialQuery;
 
