@@ -53,7 +53,8 @@ import kotlinx.serialization.json.JsonObject;
  * their element names from the app's own serializers, and objects with an app serializer are passed
  * through it when they come in. Request signatures are not checked.
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
- * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
+ * the stand-in has no login page), code and refresh grants with RS256 ID tokens (a PicaID session's
+ * refresh token too: one sign-in server), and revocation,
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
@@ -309,6 +310,16 @@ public final class ApiStubServer implements AutoCloseable {
                     }
                 } else if ("refresh_token".equals(form.get("grant_type"))) {
                     grant = refreshTokens.remove(String.valueOf(form.get("refresh_token")));
+                    // A PicaID session (a native sign-in) is a session of this same sign-in server:
+                    // its refresh token is refreshed here too, into a new PicaID session with the
+                    // server's full scope.
+                    String picaSubject = grant == null ? sessionRefreshTokens.remove(String.valueOf(form.get("refresh_token"))) : null;
+                    if (picaSubject != null) {
+                        JsonObject set = tokenSet(picaSubject, "openid profile offline_access");
+                        sendJson(exchange, 200, json.encodeToString(OidcTokenResponseSerializer.INSTANCE, new OidcTokenResponse(string(set, "accessToken"),
+                                string(set, "refreshToken"), string(set, "idToken"), "Bearer", 3600, string(set, "scope"))));
+                        return;
+                    }
                 } else {
                     sendJson(exchange, 400, "{\"error\":\"unsupported_grant_type\"}");
                     return;

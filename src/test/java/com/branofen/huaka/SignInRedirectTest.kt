@@ -14,6 +14,7 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,20 +23,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import unnamed.AccountRegisterRequest
 import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
 import unnamed.AuthMode
+import unnamed.AuthRepository
 import unnamed.FetchParams
 import unnamed.RedirectFailure
 import unnamed.RemoteSource
 import unnamed.SessionState
 import unnamed.SignInResult
+import unnamed.keyGraphApi
 
 /**
  * The browser sign-in from the app's start: the graph's RemoteSource opens the sign-in page
  * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
  * the graph's session (the auth screen's RemoteSource shows the outcome); signing out of it revokes
- * the session.
+ * the session. A native sign-in's session is refreshed at the same sign-in server on a 401.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInRedirectTest {
@@ -69,6 +73,25 @@ class SignInRedirectTest {
             // Signing out revokes the session's refresh token at the sign-in server.
             assertTrue(graph.session.revokeToken())
             assertEquals(null, graph.session.currentSubject())
+        }
+    }
+
+    /** A native (PicaID) sign-in's expired access token is refreshed at the sign-in server once, and the call retried (job 06). */
+    @Test
+    fun aNativeSignInsExpiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        AndroidKeyStoreStub.install()
+        System.setProperty("huaka.hmacKey", "test-signing-key")
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            val comicApi = keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+            val repository = app.graph.repositoryState.value as AuthRepository
+            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
+            repository.loginWithEmail("reader", "secret-1")
+            val expired = app.graph.session.session.get()!!.accessToken
+            server.expireAccessToken(expired)
+
+            assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount)
+            assertNotEquals(expired, app.graph.session.session.get()!!.accessToken)
         }
     }
 
