@@ -53,8 +53,8 @@ import kotlinx.serialization.json.JsonObject;
  * their element names from the app's own serializers, and objects with an app serializer are passed
  * through it when they come in. Request signatures are not checked.
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
- * the stand-in has no login page), code and refresh grants with RS256 ID tokens (a PicaID session's
- * refresh token too: one sign-in server), and revocation,
+ * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation
+ * (refresh and revocation take a PicaID session's refresh token too: one sign-in server),
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
@@ -354,6 +354,7 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
+                sessionRefreshTokens.remove(String.valueOf(form.get("token")));
                 sendJson(exchange, 200, "{}");
                 return;
             case "GET app-updates/2": {

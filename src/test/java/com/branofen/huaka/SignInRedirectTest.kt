@@ -28,6 +28,7 @@ import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
 import unnamed.AuthMode
 import unnamed.AuthRepository
+import unnamed.ErrorResult
 import unnamed.FetchParams
 import unnamed.RedirectFailure
 import unnamed.RemoteSource
@@ -76,7 +77,10 @@ class SignInRedirectTest {
         }
     }
 
-    /** A native (PicaID) sign-in's expired access token is refreshed at the sign-in server once, and the call retried (job 06). */
+    /**
+     * A native (PicaID) sign-in's expired access token is refreshed at the sign-in server once, and the
+     * call retried (job 06); signing out revokes the session there (job 07).
+     */
     @Test
     fun aNativeSignInsExpiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
         AndroidKeyStoreStub.install()
@@ -92,6 +96,11 @@ class SignInRedirectTest {
 
             assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount)
             assertNotEquals(expired, app.graph.session.session.get()!!.accessToken)
+
+            // Signing out revokes the refreshed session's refresh token at the sign-in server (job 07).
+            val refreshToken = app.graph.session.session.get()!!.refreshToken
+            assertTrue(app.graph.session.revokeToken())
+            assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
         }
     }
 
