@@ -664,11 +664,11 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
                 return;
             case "POST users/4":
-                mine.contentRules.add(with(body, "createdAt", Instant.now().toString()));
+                mine.contentRules.add(with(with(body, "createdAt", Instant.now().toString()), "id", UUID.randomUUID().toString()));
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
                 return;
             // A page of the account's rules of one type whose names hold the keyword, with the
-            // counts of all its rules by type; the version is how many rules it ever added.
+            // counts of all its rules by type; the version is the count of its rules.
             case "GET users/4": {
                 String entityType = query.getOrDefault("entityType", "");
                 String keyword = query.getOrDefault("keyword", "").toLowerCase();
@@ -680,11 +680,10 @@ public final class ApiStubServer implements AutoCloseable {
                     ruleCounts.put(code, JsonElementKt.JsonPrimitive(mine.contentRules.stream().filter(r -> code.equals(string(r, "type"))).count()));
                 }
                 ruleCounts.put("total", JsonElementKt.JsonPrimitive(mine.contentRules.size()));
-                for (int i = 0; i < mine.contentRules.size(); i++) {
-                    JsonObject rule = mine.contentRules.get(i);
+                for (JsonObject rule : mine.contentRules) {
                     String name = string(rule, "name");
                     if (entityType.equals(string(rule, "type")) && name.toLowerCase().contains(keyword)) {
-                        matching.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("rule-" + i), "entityType", JsonElementKt.JsonPrimitive(entityType),
+                        matching.add(new JsonObject(Map.of("id", rule.get("id"), "entityType", JsonElementKt.JsonPrimitive(entityType),
                                 "entityKey", JsonElementKt.JsonPrimitive(name), "displayName", JsonElementKt.JsonPrimitive(name),
                                 "rawName", JsonElementKt.JsonPrimitive(string(rule, "alias")), "createdAt", JsonElementKt.JsonPrimitive(string(rule, "createdAt")))));
                     }
@@ -704,6 +703,10 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(answer));
                 return;
             }
+            case "DELETE users/5":
+                mine.contentRules.removeIf(r -> path[4].equals(string(r, "id")));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
             // Comments on a target, newest first, and the replies under one, oldest first; an
             // account posts and deletes its own.
             case "GET comments/1": {

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A view-model action bound to its receiver, taking one argument, picked by kind (the first
- * commit's ActionHandler.2 holds more kinds, still pending): kinds 20 and 22 set the comic feed's
+ * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
+ * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
+ * content-control type, a rule's removal, theme); kinds 20 and 22 set the comic feed's
  * page size and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
@@ -22,6 +24,119 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
+            case 1:
+                {
+                    AppLanguage key = (AppLanguage) input;
+                    // getClass() is used as a null check, so a null input throws
+                    // NullPointerException before any state is touched. The same pattern recurs in
+                    // the branches below.
+                    key.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    Object oldValue;
+                    // This is a compare-and-set retry loop. Each attempt rebuilds the copy from
+                    // the value just read, so a concurrent change to any other field survives. The
+                    // loop exits only once no other write came in between.
+                    while (!state.compareAndSet(oldValue = state.getValue(),
+                            AccountSettings.copy((AccountSettings) oldValue, null, null, key, null, null, null, null, null, null, false, false, false,
+                            false, null, false, null, 262135))) {}
+                    Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, key, null, (byte) 3), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    LoadKind loadKind = (LoadKind) input;
+                    loadKind.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    Object oldValue;
+                    while (!state.compareAndSet(oldValue = state.getValue(),
+                            AccountSettings.copy((AccountSettings) oldValue, null, null, null, loadKind, null, null, null, null, null, false, false, false,
+                            false, null, false, null, 262127))) {}
+                    Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, loadKind, null, (byte) 2), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    MediaQuality quality = (MediaQuality) input;
+                    quality.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    viewModel.updateFilter(ReaderRequest.copy(((AccountSettings) viewModel.state.getValue()).readerSettings, null, null, quality, false, false, 0, 0, false, 251));
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    ReaderMode mode = (ReaderMode) input;
+                    mode.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    viewModel.updateFilter(ReaderRequest.copy(((AccountSettings) viewModel.state.getValue()).readerSettings, mode, null, null, false, false, 0, 0, false, 254));
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    ReadingDirection direction = (ReadingDirection) input;
+                    direction.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    viewModel.updateFilter(ReaderRequest.copy(((AccountSettings) viewModel.state.getValue()).readerSettings, null, direction, null, false, false, 0, 0, false, 253));
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    ContentType type = (ContentType) input;
+                    type.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    if (type != ((AccountSettings) state.getValue()).controlType) {
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                AccountSettings.copy((AccountSettings) oldValue, null, null, null, null, null, type, null, null, null, false, false,
+                                false, false, null, false, null, 261951))) {}
+                        // A search with an empty query is run only when the tag filter actually
+                        // changes. Choosing the same filter again is a no-op.
+                        viewModel.search("", true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    String query = (String) input;
+                    query.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    // While a search is in progress, new queries are dropped rather than queued.
+                    // The generation counter is bumped before the state flips to searching and
+                    // before the job is launched.
+                    if (!((AccountSettings) state.getValue()).searching) {
+                        viewModel.generation++;
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                AccountSettings.copy((AccountSettings) oldValue, null, null, null, null, null, null, null, null, null, false, true,
+                                false, false, null, false, null, 143359))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SearchJob(viewModel, query, null, (byte) 2), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    CacheReader theme = (CacheReader) input;
+                    theme.getClass();
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    Object oldValue;
+                    while (!state.compareAndSet(oldValue = state.getValue(),
+                            AccountSettings.copy((AccountSettings) oldValue, null, theme, null, null, null, null, null, null, null, false, false, false,
+                            false, null, false, null, 262139))) {}
+                    Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, theme, null, (byte) 4), 3);
+                    return UnitValue.INSTANCE;
+                }
             case 20:
                 {
                     int pageSize = ((Number) input).intValue();

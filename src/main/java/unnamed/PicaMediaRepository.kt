@@ -78,4 +78,10 @@ class PicaMediaRepository(
                     data.totalCount, data.nextPageToken, data.keyword, data.version, data.rulesHash, data.updatedAt)
             }
         }
+
+    /** Removes one content-control rule, then gives the page of its type's rules for keyword as fetchRules does. */
+    suspend fun removeRule(ruleId: String, type: ContentType, keyword: String): Outcome<ContentControlRulePage> {
+        val removed = withContext(scope) { apiOutcome { api.deleteContentControlRule(ruleId).unwrap() } }
+        return if (removed is Failure) removed else fetchRules(type, null, keyword)
+    }
 }

@@ -133,4 +133,9 @@ public final class SearchViewModel extends BaseViewModel {
                 false, null, 262111)));
         Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new ActionResult(this, newFilter, null, (byte) 5), 3);
     }
+
+    /**
+     * Bumped for each rule removal (ActionHandler kind 7); a rules job drops its answer once it moved on.
+     */
+    public int generation;
 }

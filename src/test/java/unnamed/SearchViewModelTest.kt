@@ -2,7 +2,6 @@ package unnamed
 
 import com.branofen.huaka.HuakaApplication
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,24 +24,32 @@ class SearchViewModelTest {
         idleMainWhile { state(viewModel).loading || state(viewModel).contentControls == null }
         assertEquals(3, state(viewModel).contentControls.totalRuleCount)
 
-        // The tag rules chosen as the type to search, as the type picker sets it.
-        viewModel.state.update { AccountSettings.copy(it as AccountSettings, null, null, null, null, null, ContentType.Tag, null, null, null, false, false, false, false, null, false, null, 262079) }
+        // The type picker's and the rule list's actions, as the settings screen binds them.
+        action(viewModel, "selectContentControlType", 6).invoke(ContentType.Tag)
+        idleMainWhile { state(viewModel).searching || state(viewModel).rules == null }
         viewModel.search("  ca ", true)
         idleMainWhile { state(viewModel).searching }
         val page = state(viewModel).rules
         assertEquals(listOf("cats", "cars"), page.rules.map { (it as ContentItem).title })
         assertEquals(listOf("ca", "ca"), listOf(page.keyword, state(viewModel).query))
+
+        action(viewModel, "removeContentControlRule", 7).invoke((page.rules[1] as ContentItem).id)
+        idleMainWhile { state(viewModel).searching }
+        assertEquals(listOf("cats"), state(viewModel).rules.rules.map { (it as ContentItem).title })
+        assertEquals(2, state(viewModel).contentControls.totalRuleCount)
     }
 
     @Test
     fun theReaderSettingsAreStoredForTheNextSettingsScreen() = withSignedInReader { _, comicApi, session, app ->
-        val chosen = ReaderRequest(ReaderMode.Spread, autoTurnIntervalSeconds = 12)
-        settings(comicApi, session, app).updateFilter(chosen)
+        action(settings(comicApi, session, app), "setReaderMode", 4).invoke(ReaderMode.Spread)
 
         val next = settings(comicApi, session, app)
-        idleMainWhile { state(next).readerSettings != chosen }
-        assertEquals(chosen, state(next).readerSettings)
+        idleMainWhile { state(next).readerSettings.mode != ReaderMode.Spread }
+        assertEquals(ReaderMode.Spread, state(next).readerSettings.mode)
     }
+
+    private fun action(viewModel: SearchViewModel, name: String, kind: Int) =
+        ActionHandler(1, viewModel, SearchViewModel::class.java, name, "", 0, 0, kind.toByte())
 
     private fun state(viewModel: SearchViewModel) = viewModel.state.value as AccountSettings
 
