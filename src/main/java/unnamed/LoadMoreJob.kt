@@ -20,16 +20,23 @@ class LoadMoreJob(
         val type = (viewModel.state.value as AccountSettings).controlType
         val result = viewModel.repository.fetchRules(type, null, "")
         if (generation != viewModel.requestGeneration) return
-        viewModel.state.update {
-            val state = it as AccountSettings
-            when (result) {
-                is Success -> {
-                    val page = result.value
-                    val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
-                    AccountSettings.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, controls, 31743)
-                }
-                is Failure -> AccountSettings.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, false, result.error, false, null, 228351)
-            }
+        viewModel.applyRules(result, 228351) { state, page ->
+            val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
+            AccountSettings.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, controls, 31743)
+        }
+    }
+}
+
+/**
+ * Puts a rules answer into the settings' state: a page through [success], a failure as the error
+ * with the flags that [failureMask] clears (its loading or searching flag).
+ */
+internal fun SearchViewModel.applyRules(result: Outcome<ContentControlRulePage>, failureMask: Int, success: (AccountSettings, ContentControlRulePage) -> AccountSettings) {
+    state.update {
+        val current = it as AccountSettings
+        when (result) {
+            is Success -> success(current, result.value)
+            is Failure -> AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false, result.error, false, null, failureMask)
         }
     }
 }

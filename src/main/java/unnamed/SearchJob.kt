@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
  * The account settings' rule removal (kind 2, ActionHandler kind 7): removes rule [ruleId] and
@@ -22,16 +21,9 @@ class SearchJob(
         val shown = viewModel.state.value as AccountSettings
         val result = viewModel.repository.removeRule(ruleId, shown.controlType, shown.query ?: "")
         if (generation != viewModel.generation) return
-        viewModel.state.update {
-            val state = it as AccountSettings
-            when (result) {
-                is Success -> {
-                    val page = result.value
-                    val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
-                    AccountSettings.copy(state, null, null, null, null, null, null, page, null, null, false, false, false, false, null, false, controls, 94079)
-                }
-                is Failure -> AccountSettings.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, false, result.error, false, null, 225279)
-            }
+        viewModel.applyRules(result, 225279) { state, page ->
+            val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
+            AccountSettings.copy(state, null, null, null, null, null, null, page, null, null, false, false, false, false, null, false, controls, 94079)
         }
     }
 }

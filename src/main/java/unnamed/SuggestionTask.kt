@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
  * SearchViewModel.search's job (kind 1): the first page of the content-control rules of one type
@@ -22,12 +21,8 @@ class SuggestionTask(
         check(kind.toInt() == 1) { "SuggestionTask kind $kind" }
         val result = viewModel.repository.fetchRules(type, null, keyword)
         if (generation != viewModel.searchGeneration) return
-        viewModel.state.update {
-            val state = it as AccountSettings
-            when (result) {
-                is Success -> AccountSettings.copy(state, null, null, null, null, null, null, result.value, null, keyword, false, false, false, false, null, false, null, 224639)
-                is Failure -> AccountSettings.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, false, result.error, false, null, 225279)
-            }
+        viewModel.applyRules(result, 225279) { state, page ->
+            AccountSettings.copy(state, null, null, null, null, null, null, page, null, keyword, false, false, false, false, null, false, null, 224639)
         }
     }
 }
