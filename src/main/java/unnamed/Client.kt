@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * network or body error as a Failure. ads, where the graph hands it, serves the ad of the CBZ export
  * gate (fetchPreview).
  */
-class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
+class Client @JvmOverloads constructor(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
@@ -96,4 +96,11 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         val ads = ads ?: return null
         return ads.trackBatch(AnalyticsScreen.CbzDownload) as Placement?
     }
+
+    /** execute under the name ResultUpdater2's reaction toggle calls. */
+    suspend fun <T> executeRequest(block: suspend () -> T): Outcome<T> = execute(block)
+
+    /** Sets ([on]) or clears the reader's [type] reaction on the comic. */
+    suspend fun sendReaction(type: ReactionType, comicId: String, on: Boolean): ExchangeReadState =
+        UserSettingsLoader(this, type, comicId, on)()
 }

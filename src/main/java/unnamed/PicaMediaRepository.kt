@@ -7,15 +7,15 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PicaMediaRepository(
-    val api: ComicApi,
+    override val api: ComicApi,
     cache: JsonParser,
     val network: ReaderProgressRepository,
-) {
+) : ApiClient(api, MediaUrlResolver(MEDIA_BASE_URL)) {
     val scope: CoroutineDispatcher = DispatchersHolder.io()
     val cache: JsonParser = cache
     val requestFlow = MutableSharedFlow<Any?>(1, 1, BufferOverflow.DROP_OLDEST)
     val requestFlowReader = requestFlow
-    val mediaBaseUrl = MediaUrlResolver("https://cdn.media-mirror.example/pica-media")
+    override val mediaBaseUrl = MediaUrlResolver(MEDIA_BASE_URL)
 
     suspend fun fetchPage(query: String? = null, limit: Int = 20): Outcome<PagedResult<HistoryItem>> {
         @Suppress("UNCHECKED_CAST")
@@ -83,5 +83,9 @@ class PicaMediaRepository(
     suspend fun removeRule(ruleId: String, type: ContentType, keyword: String): Outcome<ContentControlRulePage> {
         val removed = withContext(scope) { apiOutcome { api.deleteContentControlRule(ruleId).unwrap() } }
         return if (removed is Failure) removed else fetchRules(type, null, keyword)
+    }
+
+    private companion object {
+        const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
     }
 }
