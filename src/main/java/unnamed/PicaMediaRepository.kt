@@ -79,6 +79,12 @@ class PicaMediaRepository(
             }
         }
 
+    /** Removes one content-control rule, then gives the page of its type's rules for keyword as fetchRules does. */
+    suspend fun removeRule(ruleId: String, type: ContentType, keyword: String): Outcome<ContentControlRulePage> {
+        val removed = withContext(scope) { apiOutcome { api.deleteContentControlRule(ruleId).unwrap() } }
+        return if (removed is Failure) removed else fetchRules(type, null, keyword)
+    }
+
     private companion object {
         const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
     }
