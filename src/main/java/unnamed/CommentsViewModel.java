@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CommentsViewModel extends BaseViewModel {
     public final ApiHolder2 commentRepository;
     public final PicaMediaRepository argsSource;
-    public final MutableStateFlow state;
+    public final bv6 state;
     public final StateFlowView stateFlow;
     public int loadGeneration;
     public kotlinx.coroutines.Job pendingJob;
@@ -34,7 +34,7 @@ public final class CommentsViewModel extends BaseViewModel {
         commentRepository.getClass();
         this.commentRepository = commentRepository;
         this.argsSource = argsSource;
-        MutableStateFlow wrapValue = ComposeUtils2.wrapValue(new AuthUiState(null, null, 2097151));
+        bv6 wrapValue = new bv6(new AuthUiState(null, null, 2097151));
         this.state = wrapValue;
         this.stateFlow = ComposeRemember.asReadOnly(wrapValue);
     }

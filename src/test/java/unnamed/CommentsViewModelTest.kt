@@ -56,4 +56,19 @@ class CommentsViewModelTest {
             assertEquals(state.comments.first { (it as BookInfo).name == "Later" }.let { (it as BookInfo).id }, state.selectedId)
         }
     }
+
+    @Test
+    fun aSeriesThatIsGoneLeavesTheReloadedSheetFailedWithTheError() {
+        ApiStubServer(null).use { server ->
+            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
+            val viewModel = CommentsViewModel(ApiHolder2(api), null)
+            val stale = RecommendationSeries("gone", CreatorSummary("u9", "C", ""), "r1", "Old", "I", listOf<Any>(), 0, ViewerReaction.None, "2025-01-01T00:00:00Z")
+            viewModel.state.value = AuthUiState(stale, "gone", 2097140)
+            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "gone", viewModel.loadGeneration, null, 1), 3)
+            awaitMain { (viewModel.state.value as AuthUiState).failed }
+
+            val state = viewModel.state.value as AuthUiState
+            assertEquals(listOf(true, FailureKind.NotFound), listOf(state.failed, state.error?.kind))
+        }
+    }
 }
