@@ -28,4 +28,9 @@ public abstract class Preconditions {
     public static final void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** require's failure, as the weight modifiers call it. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -145,7 +145,7 @@ public abstract class ExchangeAuthorContent {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean urlChanged = composer.changed(badge != null ? badge.iconUrl : null);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         ComposerEmptyMarker empty = Composers.EMPTY;
          if (urlChanged || remembered == empty) {
             remembered = validHttpUrl(badge != null ? badge.iconUrl : null);
             composer.updateRememberedValue(remembered);
@@ -191,7 +191,7 @@ public abstract class ExchangeAuthorContent {
          // callbacks passed below.
          if (iconUrl != null) {
             composer.startReplaceGroup(1693487823);
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The success and error callbacks are both TaggedStateSetter over the same flag. Only
             // their tags, 28 and 29, tell them apart.
             boolean stateChanged = composer.changed(loaded);
@@ -289,7 +289,7 @@ public abstract class ExchangeAuthorContent {
          String badgeLabel = null;
          String displayName;
          // A null or blank name falls back to the unknown_member text.
-         if (author == null || (displayName = author.name) == null || Strings.isBlank(displayName)) {
+         if (author == null || (displayName = author.displayName) == null || Strings.isBlank(displayName)) {
             displayName = null;
          }
          if (displayName == null) {

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import com.branofen.huaka.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeAuthorRowTest {
+    /** The exchange author row: name, @username and level; a blank name, a missing username and a level past 50 fall back. */
+    @Test
+    public void theAuthorRowShowsNameHandleAndLevelAndFallsBackForWhatIsMissingOrOutOfRange() {
+        assertEquals(List.of("M", "Mia", "@mia", "Level 7"), texts(new ExchangeAuthor("u1", "Mia", "mia", "", new ProgressionHighlight(7, null, null),
+                EmptyList.INSTANCE, null)));
+        assertEquals(List.of("U", "Unknown member", "@\u2014", "Level \u2014"), texts(new ExchangeAuthor("u2", " ", null, "",
+                new ProgressionHighlight(51, null, null), EmptyList.INSTANCE, null)));
+    }
+
+    private static List<String> texts(ExchangeAuthor author) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            ExchangeAuthorContent.ExchangeAuthorRow(author, "a", true, od4.b, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        List<String> texts = new ArrayList<>();
+        collect(view.root, texts);
+        return texts;
+    }
+
+    private static void collect(ComposeScope node, List<String> texts) {
+        for (Object modifierNode : node.nodes) {
+            if (modifierNode instanceof TextNode && ((TextNode) modifierNode).layout != null) {
+                texts.add(((TextNode) modifierNode).layout.getText().toString());
+            }
+        }
+        for (ComposeScope child : node.children) {
+            collect(child, texts);
+        }
+    }
+}
