@@ -26,4 +26,19 @@ public class UpdateViewState {
     public final UpdatePhase status() {
         return info != null ? info.kind : null;
     }
+
+    // The APK is on its way, so the download goes on with the dialog closed.
+    public final boolean canUpdateInBackground() {
+        UpdatePhase phase = status();
+        return phase == UpdatePhase.Queued || phase == UpdatePhase.Downloading || phase == UpdatePhase.Verifying;
+    }
+
+    // The forced-update page's names: where the update stands, and busy while the APK is on its way.
+    public final UpdatePhase getPhase() {
+        return status();
+    }
+
+    public final boolean isBusy() {
+        return canUpdateInBackground();
+    }
 }
