@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import com.branofen.huaka.MainActivity
 import java.io.File
 import java.security.MessageDigest
@@ -38,23 +39,21 @@ class SessionTest {
         error("the update state did not settle: " + (session.state.value as UpdateState).phase())
     }
 
-    private fun awaitStarted(activity: MainActivity, session: Session): ShadowActivity.IntentForResult {
+    private fun awaitStarted(activity: MainActivity): ShadowActivity.IntentForResult {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivityForResult?.let { return it }
             Thread.sleep(20)
         }
-        val state = session.state.value as UpdateState
-        error("nothing was started: " + state.phase() + " " + state.loaded + " " + state.installFailed + " " + state.error)
+        error("nothing was started")
     }
 
     @Test
     fun anOfferedUpdateIsPromptedDownloadedAndReady() {
         AndroidKeyStoreStub.install()
         // WorkManager outlives a test's application: this one's, with its cache dir, runs the download.
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val apk = ByteArray(50_000) { (it % 249).toByte() }
@@ -100,10 +99,10 @@ class SessionTest {
                 ContextCallback(activity, 0), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false))
             shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
             confirm.invoke()
-            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", awaitStarted(activity, session).intent.action)
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", awaitStarted(activity).intent.action)
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             confirm.invoke()
-            val install = awaitStarted(activity, session)
+            val install = awaitStarted(activity)
             assertEquals("application/vnd.android.package-archive", install.intent.type)
             assertTrue(opened.value as Boolean)
             shadowOf(activity).receiveResult(install.intent, Activity.RESULT_CANCELED, null)
