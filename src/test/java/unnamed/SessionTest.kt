@@ -110,4 +110,25 @@ class SessionTest {
         }
         files.close()
     }
+
+    @Test
+    fun aForcedUpdateIsNotDismissed() {
+        AndroidKeyStoreStub.install()
+        val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
+            // This build is below the release's minimum: the update is forced.
+            server.putRelease("example_android_app", "stable", """{"versionName": "3.0", "versionCode": ${installed + 2},
+                "minVersionCode": ${installed + 1}, "title": "Reader 3.0", "notes": {"summary": "Required"},
+                "downloadUrl": "https://files.example/reader.apk", "artifact": {"platform": "android", "packageType": "apk",
+                "versionName": "3.0", "sha256": "${"ab".repeat(32)}", "size": 1000}}""")
+            val session = ContextAction(app, AppUpdateChecker(app, AppUpdateCheckTest.comicApi(app, server, certificate)), 9.toByte())
+                .invoke(null) as Session
+            val offered = await(session) { it.info != null }
+            assertTrue(offered.info.request.forced)
+            LaunchedSuspendLambda(0, session, Session::class.java, "dismiss", "dismiss()V", 0, 0.toByte()).invoke()
+            assertTrue((session.state.value as UpdateState).loaded)
+        }
+    }
 }
