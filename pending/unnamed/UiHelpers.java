@@ -949,14 +949,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         return clickableWithRipple(modifier, backgroundTheme, buttonColors, enabled, indication1, composer);
     }
 
-    public static final ComposeRef withBorder(ComposeRef modifier, BorderStroke borderModifier) {
-        return modifier.then(new BorderElement(borderModifier));
-    }
-
-    public static final ComposeRef clipWith(ComposeRef modifier, IntrinsicSizer shape) {
-        return modifier.then(new ClipShapeElement(shape));
-    }
-
     public static final SyncState getViewModelState(final StateHolder state) {
         final SyncState current;
         current = state.firstRecord;

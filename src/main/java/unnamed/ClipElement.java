@@ -7,7 +7,7 @@ import kotlin.Unit;
  * constraints less the insets and placed after the left and top ones. The insets are read while
  * measuring, so a change of them measures again.
  */
-public final class ClipElement extends ModifierNodeElement {
+public class ClipElement extends ModifierNodeElement {
     public final IntrinsicSizer insets;
 
     public ClipElement(IntrinsicSizer insets) {

@@ -68,7 +68,7 @@ public class Surfaces {
     }
 
     /** Draws the border's stroke inside the shape's outline, over the content. */
-    static final class Border implements pd4, DrawModifier {
+    static class Border implements pd4, DrawModifier {
         final BorderStroke border;
         final Shape shape;
 

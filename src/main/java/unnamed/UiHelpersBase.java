@@ -380,4 +380,12 @@ public abstract class UiHelpersBase {
     public static ComposeRef withWidth(final float width) {
         return new OffsetModifierElement(width, 0.0f, true);
     }
+
+    public static final ComposeRef withBorder(ComposeRef modifier, BorderStroke borderModifier) {
+        return modifier.then(new BorderElement(borderModifier));
+    }
+
+    public static final ComposeRef clipWith(ComposeRef modifier, IntrinsicSizer shape) {
+        return modifier.then(new ClipShapeElement(shape));
+    }
 }

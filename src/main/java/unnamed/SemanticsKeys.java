@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Semantics action keys. A merged node keeps its own label and action and takes the child's where
+ * it has none.
+ */
+public final class SemanticsKeys {
+    public static final SemanticsKey clickAction = new SemanticsKey("OnClick", (parent, child) -> {
+        LabeledAction own = (LabeledAction) parent;
+        LabeledAction merged = (LabeledAction) child;
+        if (own == null) {
+            return merged;
+        }
+        return new LabeledAction(own.label != null ? own.label : merged.label, own.action != null ? own.action : merged.action);
+    });
+
+    private SemanticsKeys() {
+    }
+}
