@@ -924,31 +924,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         element.configuration.getClass();
     }
 
-    public static final ComposeRef clickableWithRipple(
-            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
-        return modifier.then(
-                buttonColors != null
-                        ? new ClickableElement(backgroundTheme, buttonColors, false, onClick, null, indication, composer)
-                        : buttonColors == null
-                                ? new ClickableElement(backgroundTheme, null, false, onClick, null, indication, composer)
-                        : backgroundTheme != null
-                                ? IndicationSupport.attach(DensityHolder.instance, backgroundTheme, buttonColors)
-                                .then(new ClickableElement(backgroundTheme, null, false, onClick, null, indication, composer))
-                        : ComposeRemember.wrap(
-                                DensityHolder.instance,
-                                new ClickableFactory(buttonColors, onClick, indication, composer)));
-    }
-
-    public static ComposeRef clickableWithDefault(
-            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
-        int flags = defaults;
-        // Bit 4 forces enabled to true and bit 16 drops the indication. Other bits of defaults are
-        // ignored.
-        boolean enabled = (flags & 4) != 0 ? true : onClick;
-        Label2 indication1 = (flags & 16) != 0 ? null : indication;
-        return clickableWithRipple(modifier, backgroundTheme, buttonColors, enabled, indication1, composer);
-    }
-
     public static final SyncState getViewModelState(final StateHolder state) {
         final SyncState current;
         current = state.firstRecord;

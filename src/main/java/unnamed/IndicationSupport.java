@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Modifier.indication as UiHelpers.clickableWithRipple names it: the build's clickable draws no
+ * pressed-state indication, so the modifier stays as it is.
+ */
+public final class IndicationSupport {
+    private IndicationSupport() {
+    }
+
+    public static rd4 attach(rd4 modifier, vg4 interactionSource, ItemFactory indication) {
+        return modifier;
+    }
+}
