@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * network or body error as a Failure. ads, where the graph hands it, serves the ad of the CBZ export
  * gate (fetchPreview).
  */
-class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
+class Client @JvmOverloads constructor(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
@@ -27,7 +27,7 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         translationTeam: String?,
         createdAfter: String?,
         creatorId: String? = null,
-    ): Outcome<PagedResult> = execute {
+    ): Outcome<PagedResult<*>> = execute {
         listPage(20, null, sort, category, tags, author, translationTeam, createdAfter, creatorId, page)
     }
 
@@ -42,7 +42,7 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         pageSize: Int,
         createdAfter: String? = null,
         creatorId: String? = null,
-    ): Outcome<PagedResult> = execute {
+    ): Outcome<PagedResult<*>> = execute {
         listPage(pageSize, pageToken, sort, category, tags, author, translationTeam, createdAfter, creatorId, null)
     }
 
@@ -57,7 +57,7 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
     private suspend fun listPage(
         pageSize: Int, pageToken: String?, sort: RequestSort, category: String?, tags: List<String>?,
         author: String?, translationTeam: String?, createdAfter: String?, creatorId: String?, page: Int?,
-    ): PagedResult {
+    ): PagedResult<*> {
         val envelope = api.listComics(pageSize, pageToken, sort.key, category, tags, author, translationTeam, createdAfter, creatorId, page)
         val data = ApiUnwrap.unwrap(envelope as ApiEnvelope<ListComicsDataDto>)
         return PagedResult(
@@ -96,4 +96,11 @@ class Client(override val api: ComicApi, val cache: JsonParser, val ads: AdRepos
         val ads = ads ?: return null
         return ads.trackBatch(AnalyticsScreen.CbzDownload) as Placement?
     }
+
+    /** execute under the name ResultUpdater2's reaction toggle calls. */
+    suspend fun <T> executeRequest(block: suspend () -> T): Outcome<T> = execute(block)
+
+    /** Sets ([on]) or clears the reader's [type] reaction on the comic. */
+    suspend fun sendReaction(type: ReactionType, comicId: String, on: Boolean): ExchangeReadState =
+        UserSettingsLoader(this, type, comicId, on)()
 }
