@@ -9,7 +9,8 @@ import java.util.List;
  * WrappedUpdate and ValueFlagUpdate are its names at their call sites, by what each captures.
  * 0: the title (index 0) or introduction set to the text; 2: the picker opened, for the item to
  * replace (null: to add one); 5: a save failed; 6: the loaded or restored editor shown; 7: the
- * wrapped change, while the editor is idle; 11: a save started; 13: saved; 14: the submit started;
+ * wrapped change, while the editor is idle; 8: back from the picker to the editor (showEditor); 9: the
+ * save error dismissed; 11: a save started; 12: the draft's validation shown; 13: saved; 14: the submit started;
  * 15: submitted; 18: the picked comic added, or put in place of the one to replace, back on the
  * editor; 19: the conflict resolved by keeping the local edits on the draft; 20: the editor loaded
  * from a conflict's server version.
@@ -50,8 +51,15 @@ public class EditorStateUpdate implements StateUpdate {
                         s.saving, s.submitting, s.loaded, s.hasChanges, s.page, s.replacementId, s.conflict);
             case 7:
                 return s.isBusy() ? s : ((StateUpdate) first).apply(s);
+            case 8:
+                return with(s, s.title, s.introduction, s.items, s.saveError, s.saving, s.submitting, EditorPage.Edit, null);
+            case 9:
+                return with(s, s.title, s.introduction, s.items, null, s.saving, s.submitting, s.page, s.replacementId);
             case 11:
                 return with(s, s.title, s.introduction, s.items, null, true, s.submitting, s.page, s.replacementId);
+            case 12:
+                return new Item2(s.title, s.introduction, s.items, s.loading, s.loadError, s.editable, true, s.saveError, s.saving,
+                        s.submitting, s.loaded, s.hasChanges, s.page, s.replacementId, s.conflict);
             case 13:
             case 15:
                 return with(s, s.title, s.introduction, s.items, null, false, false, s.page, s.replacementId);
