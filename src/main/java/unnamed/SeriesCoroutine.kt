@@ -39,13 +39,14 @@ class SeriesCoroutine(
             }
         }
     }
-
-    private fun RecommendationSeriesRevision.toRevision() = Revision(
-        id, contentVersion, status, title, introduction,
-        (items ?: emptyList<Any?>()).map {
-            val item = it as OwnedRecommendationSeriesItemDto
-            // An item carries its comic's title and cover; it has no subtitle or link of its own.
-            SeriesEntry(item.comicId, item.comic?.title ?: item.comicId, "", item.comic?.thumbnailUrl ?: "", "", item.available)
-        },
-    )
 }
+
+/** A revision of the signed-in reader's series as the editor holds it. */
+internal fun RecommendationSeriesRevision.toRevision() = Revision(
+    id, contentVersion, status, title, introduction,
+    (items ?: emptyList<Any?>()).map {
+        val item = it as OwnedRecommendationSeriesItemDto
+        // An item carries its comic's title and cover; it has no subtitle or link of its own.
+        SeriesEntry(item.comicId, item.comic?.title ?: item.comicId, "", item.comic?.thumbnailUrl ?: "", "", item.available)
+    },
+)

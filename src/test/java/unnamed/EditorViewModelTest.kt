@@ -54,11 +54,12 @@ class EditorViewModelTest {
 
     /**
      * A save that meets a newer content version (409) is final: the editor drops its operation, so
-     * the next save gets a new one. A save the server never answers may be retried: the operation
-     * and its id stay for the retry.
+     * the next save gets a new one; the server's version, loaded as the conflict, lets the local
+     * edits be saved over it. A save the server never answers may be retried: the operation and
+     * its id stay for the retry.
      */
     @Test
-    fun aConflictingSaveDropsItsOperationAndAnUnansweredOneKeepsItForTheRetry() = withSignedInReader { server, api, _, app ->
+    fun aConflictingSaveIsResolvedOverTheServersDraftAndAnUnansweredOneKeepsItsOperation() = withSignedInReader { server, api, _, app ->
         for (i in 1..3) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
         val first = editor(api, app, null)
         for (i in 1..3) first.addItem(SeriesEntry("c$i", "Comic $i", "", "", "", true))
@@ -80,6 +81,18 @@ class EditorViewModelTest {
         idleMainWhile { (first.editState.value as Item2).saving }
         assertEquals(409, (first.editState.value as Item2).saveError!!.httpStatus)
         assertNull(first.operationId)
+
+        // The server's version is loaded as the conflict (ViewModelAction kind 5); keeping the
+        // local edits saves them over that draft's version.
+        Objects2.launch(ViewModelScopes.scopeOf(first), null, null, EditorTask(first, null, 2), 3)
+        idleMainWhile { (first.editState.value as Item2).conflict == null }
+        val conflict = (first.editState.value as Item2).conflict!!
+        assertEquals("Changed elsewhere", conflict.draft!!.title)
+        first.resolveConflict(true)
+        first.save(false)
+        idleMainWhile { (first.editState.value as Item2).saving }
+        assertNull((first.editState.value as Item2).saveError)
+        assertEquals(3, first.version)
 
         server.close()
         first.save(false)
