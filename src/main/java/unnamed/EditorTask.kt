@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,12 +13,8 @@ class EditorTask(
     private val viewModel: EditorViewModel,
     completion: Continuation<Any?>?,
     private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { loadConflict() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    private suspend fun loadConflict() {
+) : EditorCoroutine() {
+    override suspend fun run() {
         val seriesId = viewModel.seriesId ?: return
         val repository = viewModel.repository
         val result = apiOutcome { repository.execute { repository.api.getMySeries(seriesId).unwrap() } as OwnedRecommendationSeriesDto }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,12 +17,8 @@ class SearchRequest(
     private val request: Int,
     private val append: Boolean,
     completion: Continuation<Any?>?,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { search() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    private suspend fun search() {
+) : EditorCoroutine() {
+    override suspend fun run() {
         val repository = viewModel.repository
         val query = viewModel.query
         val result = apiOutcome {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,12 +14,8 @@ class SeriesCoroutine(
     private val seriesId: String,
     completion: Continuation<Any?>?,
     private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    private suspend fun load() {
+) : EditorCoroutine() {
+    override suspend fun run() {
         val repository = viewModel.repository
         val result = apiOutcome { repository.execute { repository.api.getMySeries(seriesId).unwrap() } as OwnedRecommendationSeriesDto }
         when (result) {
