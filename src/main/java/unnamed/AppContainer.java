@@ -97,6 +97,11 @@ public final class AppContainer {
         return (ComicApi) comicApiState.getValue();
     }
 
+    /** The comic sync repository (serviceState) as CbzExportWorker reads it, graph.apiService. */
+    public FavoriteSyncRepository getApiService() {
+        return (FavoriteSyncRepository) serviceState.getValue();
+    }
+
     private static Dispatcher dispatcher(int maxRequests) {
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(maxRequests);
