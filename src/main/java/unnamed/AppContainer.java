@@ -88,6 +88,8 @@ public final class AppContainer {
     public final Lazy serviceState;
     public final Lazy serviceHolderState = LazyKt.lazy(() -> new ServiceHolder((CommunityApi) apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(CommunityApi.class)));
     public final Lazy checkerState;
+    // The app's theme setting as the shell reads it (ServiceFactory 7).
+    public final ComicTheme screenState;
 
     public ApiFactory apiFactory() {
         return (ApiFactory) apiFactoryState.getValue();
@@ -137,5 +139,6 @@ public final class AppContainer {
         this.serviceState = LazyKt.lazy(() -> new FavoriteSyncRepository(comicApi(), (ReaderProgressRepository) historyState.getValue(), DispatchersHolder.getIo(),
                 () -> session.currentSubject(), () -> Boolean.TRUE, MutexKt.Mutex(false), MutexKt.Mutex(false)));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
+        this.screenState = new ScopedRepository(scope, setting, new SuspendTask(this, null, (byte) 16));
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import com.branofen.huaka.HuakaApplication
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -12,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The graph's API side takes its key from the hidden client credential (ServiceFactory 15): not
  * decoded here, it builds no API client, and a sign-in through the graph's AuthRepository ends in
- * an error without a request.
+ * an error without a request. The shell's theme setting is the settings store's.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppContainerTest {
@@ -24,5 +28,17 @@ class AppContainerTest {
         val repository = graph.repositoryState.value as AuthRepository
         assertEquals(ErrorResult(null, "Empty key"), repository.loginWithEmail("reader", "secret-1"))
         assertEquals(null, graph.session.currentSubject())
+    }
+
+    /** The shell's theme setting (the graph's screenState) is stored when it is set. */
+    @Test
+    fun aThemeSetOnTheGraphIsStored() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as HuakaApplication).graph
+        val stored = { runBlocking { (graph.setting.data.first() as Preferences)[PagingSource.CACHE_READER] } }
+        assertEquals(null, stored())
+        graph.screenState.setValue(CacheReader.System)
+        withTimeout(5000) { while (stored() == null) delay(10) }
+        assertEquals("System", stored())
+        assertEquals(CacheReader.System, graph.screenState.value)
     }
 }
