@@ -133,4 +133,9 @@ public final class AppContainer {
                 () -> session.currentSubject(), () -> Boolean.TRUE, MutexKt.Mutex(false), MutexKt.Mutex(false)));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
     }
+
+    // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
+    public FavoriteSyncRepository getApiService() {
+        return (FavoriteSyncRepository) serviceState.getValue();
+    }
 }

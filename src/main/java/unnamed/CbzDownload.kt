@@ -8,9 +8,13 @@ class CbzDownload(
     val totalBytes: Long?,
 )
 
-/** The API's status name, matched without case; a name the app does not know counts as MISSING. */
+/** The API's state (DownloadState) as the export acts on it: preparing waits, ready exports, blocked and failed end. */
 fun CbzDownloadDto.toCbzDownload(): CbzDownload = CbzDownload(
-    DownloadStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) } ?: DownloadStatus.MISSING,
+    when (DownloadState.of(status)) {
+        DownloadState.Preparing -> DownloadStatus.PENDING
+        DownloadState.Ready -> DownloadStatus.DONE
+        DownloadState.Blocked, DownloadState.Failed -> DownloadStatus.FAILED
+    },
     downloadUrl,
     fileName,
     fileSize,

@@ -1,0 +1,124 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.workDataOf
+import com.branofen.huaka.HuakaApplication
+import com.branofen.huaka.download.CbzExportWorker
+import java.io.File
+import java.io.FileOutputStream
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.SocketAddress
+import javax.net.SocketFactory
+import kotlinx.coroutines.runBlocking
+import okhttp3.Dns
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The CBZ export (job 64) as WorkManager runs it: a ready download of the signed-in reader is
+ * written to the chosen file, with its progress at 100; a blocked one fails without a file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CbzExportWorkerTest {
+    @After
+    fun clearServerAddress() {
+        System.clearProperty("huaka.serverAddress")
+    }
+
+    @Test
+    fun aReadyDownloadIsWrittenToTheChosenFileAndABlockedOneFails() = runBlocking {
+        AndroidKeyStoreStub.install()
+        System.setProperty("huaka.hmacKey", "test-signing-key")
+        // WorkManager outlives a test's application: this one's graph runs the export.
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        val app = RuntimeEnvironment.getApplication() as HuakaApplication
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example").build()
+        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
+            // The download host's name reaches this machine (the app's setting), its port 443 the stub's.
+            System.setProperty("huaka.serverAddress", "127.0.0.1")
+            val port = Uri.parse(server.baseUrl()).port
+            val client = ClientBuilder().apply {
+                sslSocketFactory = trusted.sslSocketFactory()
+                trustManager = trusted.trustManager
+                socketFactory = object : SocketFactory() {
+                    override fun createSocket() = object : Socket() {
+                        override fun connect(endpoint: SocketAddress, timeout: Int) {
+                            val address = endpoint as InetSocketAddress
+                            super.connect(InetSocketAddress(address.address, if (address.port == 443) port else address.port), timeout)
+                        }
+                    }
+                    override fun createSocket(host: String, port: Int) = throw UnsupportedOperationException()
+                    override fun createSocket(host: String, port: Int, local: java.net.InetAddress, localPort: Int) = throw UnsupportedOperationException()
+                    override fun createSocket(host: java.net.InetAddress, port: Int) = throw UnsupportedOperationException()
+                    override fun createSocket(host: java.net.InetAddress, port: Int, local: java.net.InetAddress, localPort: Int) = throw UnsupportedOperationException()
+                }
+            }.build()
+            AppContainer::class.java.getDeclaredField("baseClientState").apply { isAccessible = true }.set(app.graph, lazyOf(client))
+            val session = app.graph.session
+            app.graph.apiFactoryState = lazyOf(ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
+                session, session, Dns.SYSTEM, ApiUnwrapHelper(3), client))
+            val comicApi = app.graph.comicApi()
+            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
+            (app.graph.repositoryState.value as AuthRepository).loginWithEmail("reader", "secret-1")
+
+            val cbz = ByteArray(20_000) { (it % 251).toByte() }
+            server.putFile("c1.cbz", cbz)
+            server.putDownload("""{"downloadId":"d1","status":"ready","scope":"comic","contentVersion":"1","fileName":"Comic 1.cbz",
+                "fileSize":${cbz.size},"downloadUrl":"https://download.app.example/files/c1.cbz"}""")
+            server.putDownload("""{"downloadId":"d2","status":"blocked","scope":"comic","contentVersion":"1"}""")
+            val folder = File(app.filesDir, "exports").apply { mkdirs() }
+            // Robolectric's default network has no internet until it is given.
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+
+            val done = export(app, "d1", File(folder, "c1.cbz"))
+            assertEquals(WorkInfo.State.SUCCEEDED, done.state)
+            assertEquals(100, done.outputData.getInt("progress", -1))
+            assertArrayEquals(cbz, File(folder, "c1.cbz").readBytes())
+
+            assertEquals(WorkInfo.State.FAILED, export(app, "d2", File(folder, "c2.cbz")).state)
+            assertFalse(File(folder, "c2.cbz").exists())
+        }
+    }
+
+    // The file the user picked, as a document's content URI (written through the content resolver).
+    private fun export(app: HuakaApplication, downloadId: String, destination: File): WorkInfo {
+        val uri = Uri.parse("content://exports/" + destination.name)
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(destination) }
+        val request = OneTimeWorkRequest.Builder(CbzExportWorker::class.java)
+            .setInputData(workDataOf("download_id" to downloadId, "destination" to uri.toString()))
+            .build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = workManager.getWorkInfoById(request.id).get()
+            if (info != null && info.state.isFinished) return info
+            Thread.sleep(20)
+        }
+        error("the export did not finish: " + workManager.getWorkInfoById(request.id).get())
+    }
+}
