@@ -569,4 +569,9 @@ public abstract class ExchangeAuthorContent {
       }
       return null;
    }
+
+   /** findBadge under the name LambdaBody's level chip (kind 26) calls it. */
+   public static final Badge selectPreferredLabel(ExchangeAuthor author) {
+      return findBadge(author);
+   }
 }
