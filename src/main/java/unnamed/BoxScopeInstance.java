@@ -12,4 +12,9 @@ public final class BoxScopeInstance implements o40 {
     public final rd4 align(Modifier modifier, Aligner alignment) {
         return modifier.d(new AlignmentData(alignment));
     }
+
+    /** align for an alignment typed by its base (InboxActionItem's overlay alignment). */
+    public final rd4 align(Modifier modifier, BoxAlignment alignment) {
+        return align(modifier, (Aligner) alignment);
+    }
 }

@@ -380,4 +380,27 @@ public abstract class UiHelpersBase {
     public static ComposeRef withWidth(final float width) {
         return new OffsetModifierElement(width, 0.0f, true);
     }
+
+    /** height(IntrinsicSize.Min): the content's least height, which its filling children take. */
+    public static rd4 intrinsicMinHeight(Modifier modifier) {
+        return modifier.then(new IntrinsicMinHeightElement());
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return ComposeUtils2.listOf(elements);
+    }
+
+    /**
+     * The toggleable modifier: a click (when enabled) hands onValueChange the opposite of value,
+     * and the node tells its toggle state and role.
+     */
+    public static rd4 toggleable(Modifier modifier, boolean value, boolean enabled, SemanticsRole role, kotlin.jvm.functions.Function1 onValueChange,
+            int defaults) {
+        rd4 stated = lb6.semantics(modifier, false, receiver -> {
+            SemanticsPropertiesHelper.setToggleState((SemanticsPropertyReceiver) receiver, value);
+            return kotlin.Unit.INSTANCE;
+        });
+        return stated.then(new ClickableElement(null, null, true, (defaults & 2) != 0 || enabled, null, (defaults & 4) != 0 ? null : role,
+                () -> onValueChange.invoke(!value)));
+    }
 }

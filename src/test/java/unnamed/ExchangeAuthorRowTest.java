@@ -39,7 +39,8 @@ public class ExchangeAuthorRowTest {
         return texts;
     }
 
-    private static void collect(ComposeScope node, List<String> texts) {
+    /** The texts the tree shows, in composition order. */
+    static void collect(ComposeScope node, List<String> texts) {
         for (Object modifierNode : node.nodes) {
             if (modifierNode instanceof TextNode && ((TextNode) modifierNode).layout != null) {
                 texts.add(((TextNode) modifierNode).layout.getText().toString());
