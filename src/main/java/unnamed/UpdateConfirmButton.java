@@ -31,17 +31,22 @@ public final class UpdateConfirmButton implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UpdatePhase phase = this.state.status();
-        boolean downloading = phase == UpdatePhase.Queued || phase == UpdatePhase.Downloading || phase == UpdatePhase.Verifying;
-        int labelRes = this.state.installFailed || this.state.settingsUnavailable ? R.string.update_fallback_browser
-                : phase == UpdatePhase.Ready ? R.string.update_install
-                : downloading ? R.string.update_waiting : R.string.update_download;
-        String label = StringResources.stringResource(labelRes, composer);
+        boolean downloading = this.state.canUpdateInBackground();
+        String label = StringResources.stringResource(labelRes(this.state), composer);
         DialogComposables.textButton(this.onAction, CommonUtils.testTag(od4.b, "update_confirm"), !this.busy && !downloading, null,
                 null, null, (Function3) (scope, c, flags) -> {
                     s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    // The confirm's label: the browser when the install could not start, install when ready, waiting while
+    // the APK is on its way, else download (the forced-update page's ButtonContentLambda too).
+    public static int labelRes(UpdateViewState state) {
+        UpdatePhase phase = state.status();
+        return state.installFailed || state.settingsUnavailable ? R.string.update_fallback_browser
+                : phase == UpdatePhase.Ready ? R.string.update_install
+                : state.canUpdateInBackground() ? R.string.update_waiting : R.string.update_download;
     }
 }
