@@ -4,20 +4,22 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PicaMediaRepository(
-    val api: ComicApi,
+    override val api: ComicApi,
     cache: JsonParser,
     val network: ReaderProgressRepository,
-) {
+) : ApiClient(api, MediaUrlResolver(MEDIA_BASE_URL)) {
     val scope: CoroutineDispatcher = DispatchersHolder.io()
     val cache: JsonParser = cache
     val requestFlow = MutableSharedFlow<Any?>(1, 1, BufferOverflow.DROP_OLDEST)
     val requestFlowReader = requestFlow
-    val mediaBaseUrl = MediaUrlResolver("https://cdn.media-mirror.example/pica-media")
+    override val mediaBaseUrl = MediaUrlResolver(MEDIA_BASE_URL)
 
-    suspend fun fetchPage(query: String? = null, limit: Int = 20): Any? {
-        return runInScope(FetchPageLambda(this, limit, query, null))
+    suspend fun fetchPage(query: String? = null, limit: Int = 20): Outcome<PagedResult<HistoryItem>> {
+        @Suppress("UNCHECKED_CAST")
+        return runInScope(FetchPageLambda(this, limit, query, null)) as Outcome<PagedResult<HistoryItem>>
     }
 
     /**
@@ -36,8 +38,14 @@ class PicaMediaRepository(
         return runInScope(MediaTaskLambda(this, null, 0))
     }
 
-    suspend fun runInScope(block: suspend () -> Any?): Any? {
+    suspend fun <T> runInScope(block: suspend () -> T): T {
         return withContext(scope) { block() }
+    }
+
+    /** A numbered page of the library's bookmarks (ListRequestContinuation's request), as an Outcome. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInScope(request: ListRequestContinuation): Outcome<PagedResult<NameRequest>> = withContext(scope) {
+        apiOutcome { suspendCoroutineUninterceptedOrReturn<Any?> { request.invoke(it) } as PagedResult<NameRequest> }
     }
 
     suspend fun fetchWithFlag(enabled: Boolean): Any? {
@@ -60,4 +68,24 @@ class PicaMediaRepository(
     /** The user's content controls, which the comic detail screen applies. */
     suspend fun fetchFilters(): Outcome<ContentControlRulesDto> =
         withContext(scope) { apiOutcome { api.getContentControls().unwrap() } }
+
+    /** A page of the user's content-control rules of one type whose names hold keyword (all when empty). */
+    suspend fun fetchRules(type: ContentType, pageToken: String?, keyword: String): Outcome<ContentControlRulePage> =
+        withContext(scope) {
+            apiOutcome {
+                val data = api.listContentControlRules(type.code(), 20, pageToken, keyword).unwrap()
+                ContentControlRulePage(type, data.rules.mapNotNull { (it as ContentControlRuleDto).toContentItem() }, data.counts,
+                    data.totalCount, data.nextPageToken, data.keyword, data.version, data.rulesHash, data.updatedAt)
+            }
+        }
+
+    /** Removes one content-control rule, then gives the page of its type's rules for keyword as fetchRules does. */
+    suspend fun removeRule(ruleId: String, type: ContentType, keyword: String): Outcome<ContentControlRulePage> {
+        val removed = withContext(scope) { apiOutcome { api.deleteContentControlRule(ruleId).unwrap() } }
+        return if (removed is Failure) removed else fetchRules(type, null, keyword)
+    }
+
+    private companion object {
+        const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
+    }
 }

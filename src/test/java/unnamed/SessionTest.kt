@@ -73,8 +73,7 @@ class SessionTest {
             assertEquals(UpdatePhase.Available, offered.phase())
             assertEquals("2.0", offered.info.request.version)
 
-            // The dialog's dismiss, as showDismissableDialog binds it.
-            LaunchedSuspendLambda(0, session, Session::class.java, "dismiss", "dismiss()V", 0, 0.toByte()).invoke()
+            session.dismiss()
             assertFalse((session.state.value as UpdateState).loaded)
 
             session.download()
