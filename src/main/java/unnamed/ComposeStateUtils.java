@@ -39,4 +39,9 @@ public final class ComposeStateUtils {
         String deadline = application.reviewDeadline;
         return deadline == null || Instant.now().isBefore(OffsetDateTime.parse(deadline).toInstant());
     }
+
+    /** An enum's serializer by its serial name and constants (kotlinx's createSimpleEnumSerializer). */
+    public static final EnumValuesSerializer resolveEntries(String serialName, Enum[] values) {
+        return new EnumValuesSerializer(serialName, values);
+    }
 }

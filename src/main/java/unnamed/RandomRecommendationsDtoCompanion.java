@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RandomRecommendationsDtoCompanion {
+public final class RandomRecommendationsDtoCompanion implements SeriesDtoListCompanion {
     public final ChildSerializer serializer() {
         return RandomRecommendationsDtoSerializer.INSTANCE;
     }

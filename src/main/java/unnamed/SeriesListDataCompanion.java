@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeriesListDataCompanion {
+public final class SeriesListDataCompanion implements RecommendationSeriesListDataDtoCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */

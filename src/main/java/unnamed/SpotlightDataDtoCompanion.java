@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpotlightDataDtoCompanion {
+public final class SpotlightDataDtoCompanion implements SpotlightListDtoCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */
