@@ -1,0 +1,61 @@
+package unnamed
+
+import com.branofen.huaka.HuakaApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account settings' view model (SearchViewModel) against the stub server: the content controls
+ * (job 61) load their count and are searched by name within a type; the reader settings (job 60)
+ * are stored and come back in the next settings screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    @Test
+    fun theContentControlsLoadTheirCountAndAreSearchedByName() = withSignedInReader { _, comicApi, session, app ->
+        for (name in listOf("cats", "cars", "dogs")) {
+            comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, name))
+        }
+        val viewModel = settings(comicApi, session, app)
+        idleMainWhile { state(viewModel).loading || state(viewModel).contentControls == null }
+        assertEquals(3, state(viewModel).contentControls.totalRuleCount)
+
+        // The type picker's and the rule list's actions, as the settings screen binds them.
+        action(viewModel, "selectContentControlType", 6).invoke(ContentType.Tag)
+        idleMainWhile { state(viewModel).searching || state(viewModel).rules == null }
+        viewModel.search("  ca ", true)
+        idleMainWhile { state(viewModel).searching }
+        val page = state(viewModel).rules
+        assertEquals(listOf("cats", "cars"), page.rules.map { (it as ContentItem).title })
+        assertEquals(listOf("ca", "ca"), listOf(page.keyword, state(viewModel).query))
+
+        action(viewModel, "removeContentControlRule", 7).invoke((page.rules[1] as ContentItem).id)
+        idleMainWhile { state(viewModel).searching }
+        assertEquals(listOf("cats"), state(viewModel).rules.rules.map { (it as ContentItem).title })
+        assertEquals(2, state(viewModel).contentControls.totalRuleCount)
+    }
+
+    @Test
+    fun theReaderSettingsAreStoredForTheNextSettingsScreen() = withSignedInReader { _, comicApi, session, app ->
+        action(settings(comicApi, session, app), "setReaderMode", 4).invoke(ReaderMode.Spread)
+
+        val next = settings(comicApi, session, app)
+        idleMainWhile { state(next).readerSettings.mode != ReaderMode.Spread }
+        assertEquals(ReaderMode.Spread, state(next).readerSettings.mode)
+    }
+
+    private fun action(viewModel: SearchViewModel, name: String, kind: Int) =
+        ActionHandler(1, viewModel, SearchViewModel::class.java, name, "", 0, 0, kind.toByte())
+
+    private fun state(viewModel: SearchViewModel) = viewModel.state.value as AccountSettings
+
+    private fun settings(comicApi: ComicApi, session: AuthSessionManager, app: HuakaApplication): SearchViewModel {
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        return SearchViewModel(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), AuthRepository({ comicApi }, session, { comicApi }), sync, true)
+    }
+}
