@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The library's actions (jobs 29, 31) as the library's dispatcher queues them on its view model
  * (enqueueRequest with LibraryTask and its done callback): a removed bookmark leaves the list and
- * the server, and a created folder joins the folders.
+ * the server, and a created folder joins the folders; the next page joins the list when more is
+ * asked for (BookmarksPageTask, job 30).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTaskTest {
@@ -43,6 +46,25 @@ class LibraryTaskTest {
         viewModel.enqueueRequest("create-folder", LibraryTask(viewModel, "Later", null, 7)) {}
         await { viewModel.state.value.tags.isNotEmpty() }
         assertEquals(listOf("Later"), viewModel.state.value.tags.map { (it as BookInfo).name })
+    }
+
+    @Test
+    fun theLibraryLoadsItsNextPageWhenAskedForMore() = withSignedInReader { _, comicApi, _, app ->
+        for (i in 1..25) {
+            comicApi.addBookmark(AddBookmarkRequest("c$i", "f1"))
+        }
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        val viewModel = PagedBookmarksViewModel(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), true,
+            LibraryTab.Bookmarks, PagingSource(store), SavedStateHandle(mapOf("folderId" to "f1")), sync)
+        await { !viewModel.state.value.loading && viewModel.state.value.items.isNotEmpty() }
+        assertEquals(20, viewModel.state.value.items.size)
+
+        viewModel.mutableState.update { it.copy(loadingMore = true) }
+        coroutineScope { BookmarksPageTask(viewModel, viewModel.requestId, null, 0)(this) }
+        assertEquals((1..25).map { "c$it" }.toSet(), viewModel.state.value.items.map { it.comicId }.toSet())
+        assertFalse(viewModel.state.value.loadingMore)
     }
 
     private fun await(done: () -> Boolean) {
