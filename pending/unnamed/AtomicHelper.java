@@ -1368,4 +1368,9 @@ public abstract class AtomicHelper {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A title as a text line (ContentRenderer2 kind 2): TextLine. */
+    public static final void ComicTitleSection(String text, Composer composer, int changed) {
+        TextLine(text, composer, changed);
+    }
 }
