@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -103,8 +104,36 @@ class EditorViewModelTest {
         assertEquals(operation, first.operationId)
     }
 
-    private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?) = EditorViewModel(
-        ApiHolder2(api), Client(api, JsonParser({ null }, 2)),
-        PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }), seriesId, SavedStateHandle(),
-    )
+    /**
+     * The editor rebuilt from its saved state (the process came back) shows the same draft, still
+     * unsaved, and page, and on the picker runs the saved query again, as results are not saved.
+     */
+    @Test
+    fun anEditorRebuiltFromItsSavedStateKeepsTheDraftAndSearchesAgain() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"Picked comic"}""")
+        val saved = SavedStateHandle()
+        val first = editor(api, app, null, saved)
+        first.addItem(SeriesEntry("c1", "Picked comic", "", "", "", true))
+        first.updateText("A draft", 0)
+        first.openPicker(null)
+        first.searchState.value = Layout2.copy(first.searchState.value as Layout2, null, "picked", null, null, null, null, false, false, null, null, 1021)
+        idleMainWhile { saved.get<String>("query") != "picked" }
+
+        val rebuilt = editor(api, app, null, saved)
+        val state = rebuilt.editState.value as Item2
+        assertEquals("A draft", state.title)
+        assertEquals(listOf("c1"), state.items.map { (it as SeriesEntry).id })
+        assertEquals(EditorPage.Picker, state.page)
+        // The saved baseline comes back too, so the restored edits still count as unsaved.
+        assertTrue(state.hasChanges)
+        idleMainWhile { (rebuilt.searchState.value as Layout2).results.isEmpty() }
+        assertEquals("picked", (rebuilt.searchState.value as Layout2).query)
+        assertEquals(listOf("c1"), (rebuilt.searchState.value as Layout2).results.map { (it as SeriesEntry).id })
+    }
+
+    private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?, saved: SavedStateHandle = SavedStateHandle()) =
+        EditorViewModel(
+            ApiHolder2(api), Client(api, JsonParser({ null }, 2)),
+            PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }), seriesId, saved,
+        )
 }
