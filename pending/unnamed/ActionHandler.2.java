@@ -108,52 +108,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 9:
-                {
-                    boolean refresh = (Boolean) input;
-                    ((PageViewModel) this.receiver).reload(refresh);
-                    return UnitValue.INSTANCE;
-                }
-            case 10:
-                {
-                    String sortKey = (String) input;
-                    sortKey.getClass();
-                    PageViewModel viewModel = (PageViewModel) this.receiver;
-                    viewModel.getClass();
-                    MutableStateFlow state = viewModel.state;
-                    // Only the two listed sort keys are accepted. A key equal to the current sort,
-                    // or any request made while loading, leaves state untouched and skips the
-                    // reload.
-                    if (!sortKey.equals(((Session2) state.getValue()).sort)
-                            && ArraysKt.asList(new String[]{"most_updated", "most_liked"}).contains(sortKey) && !((Session2) state.getValue()).loading) {
-                        Object oldValue;
-                        while (!state.compareAndSet(oldValue = state.getValue(),
-                                Session2.copy$default((Session2) oldValue, null, false, null, null, false, null, sortKey, null, null, null, null,
-                                false, 0, null, null, null, 65463))) {}
-                        viewModel.reload(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 11:
-                {
-                    String query = (String) input;
-                    query.getClass();
-                    ((PageViewModel) this.receiver).updateQuery(query);
-                    return UnitValue.INSTANCE;
-                }
-            case 12:
-                {
-                    ComicComment comment = (ComicComment) input;
-                    comment.getClass();
-                    PageViewModel viewModel = (PageViewModel) this.receiver;
-                    viewModel.getClass();
-                    // The action runs only for comments whose author id equals the current user
-                    // id. Every other comment is ignored.
-                    if (Objects2.areEqual(comment.author.id, ((Session2) viewModel.state.getValue()).currentUserId)) {
-                        viewModel.runForComment(comment.id, new SuspendTask(viewModel, comment, null, (byte) 2));
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 13:
                 {
                     String itemKey = (String) input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A view-model action bound to its receiver, taking one argument, picked by kind (the first
  * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
- * content-control type, a rule's removal, theme); kinds 20 and 22 set the comic feed's
+ * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
+ * reload, comment sort, query, the reader's own comment's removal); kinds 20 and 22 set the comic feed's
  * page size and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
@@ -135,6 +137,52 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                             AccountSettings.copy((AccountSettings) oldValue, null, theme, null, null, null, null, null, null, null, false, false, false,
                             false, null, false, null, 262139))) {}
                     Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, theme, null, (byte) 4), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    boolean refresh = (Boolean) input;
+                    ((PageViewModel) this.receiver).reload(refresh);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    String sortKey = (String) input;
+                    sortKey.getClass();
+                    PageViewModel viewModel = (PageViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    // Only the two listed sort keys are accepted. A key equal to the current sort,
+                    // or any request made while loading, leaves state untouched and skips the
+                    // reload.
+                    if (!sortKey.equals(((Session2) state.getValue()).sort)
+                            && ArraysKt.asList(new String[]{"most_updated", "most_liked"}).contains(sortKey) && !((Session2) state.getValue()).loading) {
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                Session2.copy$default((Session2) oldValue, null, false, null, null, false, null, sortKey, null, null, null, null,
+                                false, 0, null, null, null, 65463))) {}
+                        viewModel.reload(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    String query = (String) input;
+                    query.getClass();
+                    ((PageViewModel) this.receiver).updateQuery(query);
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    ComicComment comment = (ComicComment) input;
+                    comment.getClass();
+                    PageViewModel viewModel = (PageViewModel) this.receiver;
+                    viewModel.getClass();
+                    // The action runs only for comments whose author id equals the current user
+                    // id. Every other comment is ignored.
+                    if (Objects2.areEqual(comment.author.id, ((Session2) viewModel.state.getValue()).currentUserId)) {
+                        viewModel.runForComment(comment.id, new SuspendTask(viewModel, comment, null, (byte) 2));
+                    }
                     return UnitValue.INSTANCE;
                 }
             case 20:

@@ -60,5 +60,15 @@ data class Session2(
                 if (keep(15)) s.replyErrors else replyErrors!!,
             )
         }
+
+        // copy under the name the comment sort's action (ActionHandler kind 10) calls.
+        @JvmStatic
+        fun `copy$default`(
+            s: Session2, announcement: Announcement2?, loading: Boolean, error: DataFailure?, nextCursor: String?,
+            loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, List<ComicComment>>?,
+            thread: ThreadInfo?, currentUserId: String?, pendingIds: Set<String>?, submitting: Boolean, revision: Int,
+            messageRes: Int?, messageArg: String?, replyErrors: Map<String, DataFailure>?, mask: Int,
+        ): Session2 = copy(s, announcement, loading, error, nextCursor, loadingMore, comments, sort, replies, thread, currentUserId,
+            pendingIds, submitting, revision, messageRes, messageArg, replyErrors, mask)
     }
 }

@@ -39,6 +39,13 @@ class PageViewModelTest {
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.loading }
         assertEquals(null, viewModel.state.value.error)
 
+        // The sort tabs' action: another of the two sorts reloads the comments; any other key does nothing.
+        val sort = ActionHandler(1, viewModel, PageViewModel::class.java, "selectSort", "", 0, 0, 10)
+        sort.invoke("most_liked")
+        idleMainWhile { viewModel.state.value.loading }
+        sort.invoke("newest")
+        assertEquals("most_liked", viewModel.state.value.sort)
+
         viewModel.delete(hello)
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
         assertTrue(viewModel.state.value.comments.isEmpty())
