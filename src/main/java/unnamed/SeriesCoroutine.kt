@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,12 +14,8 @@ class SeriesCoroutine(
     private val seriesId: String,
     completion: Continuation<Any?>?,
     private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    private suspend fun load() {
+) : EditorCoroutine() {
+    override suspend fun run() {
         val repository = viewModel.repository
         val result = apiOutcome { repository.execute { repository.api.getMySeries(seriesId).unwrap() } as OwnedRecommendationSeriesDto }
         when (result) {
@@ -39,13 +34,14 @@ class SeriesCoroutine(
             }
         }
     }
-
-    private fun RecommendationSeriesRevision.toRevision() = Revision(
-        id, contentVersion, status, title, introduction,
-        (items ?: emptyList<Any?>()).map {
-            val item = it as OwnedRecommendationSeriesItemDto
-            // An item carries its comic's title and cover; it has no subtitle or link of its own.
-            SeriesEntry(item.comicId, item.comic?.title ?: item.comicId, "", item.comic?.thumbnailUrl ?: "", "", item.available)
-        },
-    )
 }
+
+/** A revision of the signed-in reader's series as the editor holds it. */
+internal fun RecommendationSeriesRevision.toRevision() = Revision(
+    id, contentVersion, status, title, introduction,
+    (items ?: emptyList<Any?>()).map {
+        val item = it as OwnedRecommendationSeriesItemDto
+        // An item carries its comic's title and cover; it has no subtitle or link of its own.
+        SeriesEntry(item.comicId, item.comic?.title ?: item.comicId, "", item.comic?.thumbnailUrl ?: "", "", item.available)
+    },
+)
