@@ -312,22 +312,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     } while (!stateFlow.compareAndSet(oldValue, provider));
                     return UnitValue.INSTANCE;
                 }
-            case 21:
-                {
-                    LayoutKind update = (LayoutKind) input;
-                    update.getClass();
-                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
-                    viewModel.getClass();
-                    MutableStateFlow uiState = viewModel.uiState;
-                    if (!((ComicFeedUiState) uiState.getValue()).isSavingLayout && update != ((ComicFeedUiState) uiState.getValue()).layout) {
-                        Object oldValue;
-                        while (!uiState.compareAndSet(oldValue = uiState.getValue(),
-                                ComicFeedUiState.copy((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
-                                false, 0, null, null, 65343))) {}
-                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, update, null, (byte) 22), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 23:
                 {
                     ComicListSort sort = (ComicListSort) input;

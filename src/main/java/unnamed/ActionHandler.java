@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
- * reload, comment sort, query, the reader's own comment's removal); kinds 20 and 22 set the comic feed's
- * page size and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
+ * reload, comment sort, query, the reader's own comment's removal); kinds 20, 21 and 22 set the comic feed's
+ * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
@@ -189,6 +189,22 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 {
                     int pageSize = ((Number) input).intValue();
                     ((ProductListViewModel) this.receiver).pager.setPageSize(pageSize);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    LayoutKind update = (LayoutKind) input;
+                    update.getClass();
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow uiState = viewModel.uiState;
+                    if (!((ComicFeedUiState) uiState.getValue()).isSavingLayout && update != ((ComicFeedUiState) uiState.getValue()).layout) {
+                        Object oldValue;
+                        while (!uiState.compareAndSet(oldValue = uiState.getValue(),
+                                ComicFeedUiState.copy((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
+                                false, 0, null, null, 65343))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, update, null, (byte) 22), 3);
+                    }
                     return UnitValue.INSTANCE;
                 }
             case 22:

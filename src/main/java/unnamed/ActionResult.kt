@@ -2,11 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A view model's save job, launched after its state took the new value: for SearchViewModel (the
  * account settings) kind 2 stores the paging mode, 3 the language, 4 the theme and 5 the reader
- * settings.
+ * settings; for ProductListViewModel kind 22 stores the comic feed's layout, then shows it (or the
+ * failed save).
  */
 class ActionResult(
     val receiver: Any,
@@ -16,6 +19,7 @@ class ActionResult(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 22) return saveLayout(receiver as ProductListViewModel, value as LayoutKind)
         val preferences = (receiver as SearchViewModel).preferences
         when (kind.toInt()) {
             2 -> preferences.settings.setLoadKind(value as LoadKind)
@@ -23,6 +27,16 @@ class ActionResult(
             4 -> preferences.settings.setTheme(value as CacheReader)
             5 -> preferences.saveRequest(value as ReaderRequest)
             else -> throw IllegalStateException("ActionResult kind $kind")
+        }
+    }
+
+    private suspend fun saveLayout(viewModel: ProductListViewModel, layout: LayoutKind) {
+        val saved = runCatching { viewModel.preferences.setFeedLayout(layout) }
+        if (saved.exceptionOrNull() is CancellationException) throw saved.exceptionOrNull()!!
+        viewModel.uiState.update {
+            val state = it as ComicFeedUiState
+            if (saved.isSuccess) ComicFeedUiState.copy(state, null, null, false, false, null, layout, false, false, null, 0, 0, 0, false, 0, null, null, 65439)
+            else ComicFeedUiState.copy(state, null, null, false, false, null, null, false, true, null, 0, 0, 0, false, 0, null, null, 65343)
         }
     }
 }

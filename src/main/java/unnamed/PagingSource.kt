@@ -54,6 +54,10 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     /** The legacy bookmark import job last started, null while there is none. */
     val legacyImportJobs: Flow<String?> = dataStore.data.map { it[JOB_ID] }
 
+    suspend fun setFeedLayout(layout: LayoutKind) {
+        dataStore.edit { it[FEED_LAYOUT] = layout.name }
+    }
+
     suspend fun setLoadKind(kind: LoadKind) {
         dataStore.edit { it[LOAD_KIND] = kind.name }
     }

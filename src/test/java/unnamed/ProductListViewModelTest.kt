@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl
@@ -126,6 +127,25 @@ class ProductListViewModelTest {
         builder.client(ClientBuilder().build())
         builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
         return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
+    }
+
+    @Test
+    fun aChosenLayoutIsStoredAndShown() {
+        ApiStubServer(null).use { server ->
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            val viewModel = ProductListViewModel(FeedMode.NewArrivals, client(server), PagingSource(store), PagingBackend { null }, SavedStateHandle())
+            awaitLoaded(viewModel)
+
+            // The layout toggle's action, as the feed screen binds it.
+            ActionHandler(1, viewModel, ProductListViewModel::class.java, "setLayout", "", 0, 0, 21).invoke(LayoutKind.List)
+            val deadline = System.currentTimeMillis() + 5000
+            while ((viewModel.state.value.isSavingLayout || viewModel.state.value.layout != LayoutKind.List) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(listOf(LayoutKind.List, false), listOf(viewModel.state.value.layout, viewModel.state.value.layoutSaveFailed))
+            assertEquals(LayoutKind.List, runBlocking { PagingSource(store).feedLayouts.first() })
+        }
     }
 
     private fun awaitLoaded(viewModel: ProductListViewModel) {
