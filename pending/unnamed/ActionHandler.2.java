@@ -187,25 +187,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 15:
-                {
-                    String tagId = (String) input;
-                    tagId.getClass();
-                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
-                    viewModel.getClass();
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
-                    // While a deletion is marked in progress, further delete requests are ignored.
-                    // The flag is set before the job is launched, so a quick second call cannot
-                    // start a second job.
-                    if (!((ScreenState) stateFlow.getValue()).deleting) {
-                        Object oldValue;
-                        while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
-                                ScreenState.copy((ScreenState) oldValue, false, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
-                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 16:
                 {
                     String bookId = (String) input;

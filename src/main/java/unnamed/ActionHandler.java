@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
- * reload, comment sort, query, the reader's own comment's removal); kinds 20, 21 and 22 set the comic feed's
+ * reload, comment sort, query, the reader's own comment's removal); kind 15 removes a tag contribution
+ * (PlaybackViewModel, the comic detail); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
@@ -182,6 +183,25 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // id. Every other comment is ignored.
                     if (Objects2.areEqual(comment.author.id, ((Session2) viewModel.state.getValue()).currentUserId)) {
                         viewModel.runForComment(comment.id, new SuspendTask(viewModel, comment, null, (byte) 2));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    String tagId = (String) input;
+                    tagId.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    // While a deletion is marked in progress, further delete requests are ignored.
+                    // The flag is set before the job is launched, so a quick second call cannot
+                    // start a second job.
+                    if (!((ScreenState) stateFlow.getValue()).deleting) {
+                        Object oldValue;
+                        while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
+                                ScreenState.copy((ScreenState) oldValue, false, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
                     }
                     return UnitValue.INSTANCE;
                 }

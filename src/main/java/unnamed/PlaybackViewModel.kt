@@ -473,17 +473,13 @@ class PlaybackViewModel(
 
     fun reset() = resetState()
 
-    // The screen's actions that the Java screens name (ActionHandler kinds 15, 18, 19).
+    // The screen's actions that the Java screens name (ActionHandler kinds 18, 19), and kind 15's job.
 
-    /** Removes the user's contribution of tagKey; one removal at a time, then the tags are read again. */
-    fun deleteTagContribution(tagKey: String) {
-        if (stateFlow.value.deleting) return
-        stateFlow.update { s -> s.copy(deleting = true) }
-        viewModelScope.launch {
-            val result = repository.execute { repository.api.removeTagContribution(bookId, tagKey).unwrap() }
-            fetchDetail(result)
-            stateFlow.update { s -> s.copy(deleting = false) }
-        }
+    /** FilterAction kind 3's work: removes the contribution, reads the tags again, ends the deletion. */
+    internal suspend fun removeTagContribution(tagKey: String) {
+        val result = repository.execute { repository.api.removeTagContribution(bookId, tagKey).unwrap() }
+        fetchDetail(result)
+        stateFlow.update { s -> s.copy(deleting = false) }
     }
 
     /** The gate's ad creativeId could not be shown: the gate drops it and stops loading. */

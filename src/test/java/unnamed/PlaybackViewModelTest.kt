@@ -52,7 +52,7 @@ class PlaybackViewModelTest {
         viewModel.setEpisodeDescending(true)
         assertTrue(viewModel.stateView.value.detail.data!!.flags.reverseDirection)
 
-        viewModel.deleteTagContribution("dogs")
+        ActionHandler(1, viewModel, PlaybackViewModel::class.java, "deleteTagContribution", "", 0, 0, 15).invoke("dogs")
         idleMainWhile { viewModel.stateView.value.deleting }
         val state = viewModel.stateView.value
         val tags = (state.extraState.data as ComicTagAggregatesDataDto).items.map { (it as ComicTagAggregateDto).tagKey }
