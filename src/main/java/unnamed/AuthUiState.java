@@ -39,6 +39,19 @@ public final class AuthUiState {
     public final boolean failed;
     public final boolean loggedOut;
     public final Object result;
+    // The names the sheet's actions and content read: the series, the picked comics, the folders,
+    // the target folder, the folders' next page cursor, its load and its error.
+    public final RecommendationSeries series;
+    public final Set selected;
+    public final Set selectedIds;
+    public final Set selectedItems;
+    public final List books;
+    public final List entries;
+    public final String targetId;
+    public final String nextCursor;
+    public final boolean loadingMore;
+    public final DataFailure errorMessage;
+    public final boolean saving;
 
     public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters,
             Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
@@ -65,6 +78,17 @@ public final class AuthUiState {
         this.failed = failed;
         this.loggedOut = loggedOut;
         this.result = result;
+        this.series = thread;
+        this.selected = selectedFilters;
+        this.selectedIds = selectedFilters;
+        this.selectedItems = selectedFilters;
+        this.books = comments;
+        this.entries = comments;
+        this.targetId = selectedId;
+        this.nextCursor = query;
+        this.loadingMore = refreshing;
+        this.errorMessage = refreshError;
+        this.saving = submitting;
     }
 
     /** A set bit of mask (bit k for field k, in declaration order) leaves that field at its default; loading is true unless bit 3 is set. */
@@ -160,5 +184,31 @@ public final class AuthUiState {
         return Objects.hash(thread, threadId, tab, loading, filters, selectedFilters, comments, selectedId, query, refreshing,
                 refreshError, creatingFolder, folderName, folderSaving, folderError, submitting, error, submitError, failed,
                 loggedOut, result);
+    }
+
+    /** The series is loaded and the sheet neither loading, failed nor signed out. */
+    public boolean isReady() {
+        return thread != null && !loading && !failed && !loggedOut;
+    }
+
+    /** Comics can be picked while the sheet is ready and not saving. */
+    public boolean selectionEnabled() {
+        return isReady() && !submitting;
+    }
+
+    /** The series' comics the reader does not keep yet, the ones that can be picked. */
+    public Set selectableIds() {
+        Set ids = new java.util.LinkedHashSet();
+        for (Object candidate : filters.values()) {
+            if (!((CandidateState) candidate).getSelected()) {
+                ids.add(((CandidateState) candidate).getCandidateId());
+            }
+        }
+        return ids;
+    }
+
+    /** Saving needs a ready sheet, a target folder and at least one picked comic. */
+    public boolean canSubmit() {
+        return isReady() && !submitting && selectedId != null && !selectedFilters.isEmpty();
     }
 }

@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StateFlowView implements StateFlow {
     public final MutableStateFlow source;
+    /** The source under the name the series bookmarks sheet's actions read. */
+    public final MutableStateFlow flow;
 
     public StateFlowView(MutableStateFlow source) {
         this.source = source;
+        this.flow = source;
     }
 
     @Override
