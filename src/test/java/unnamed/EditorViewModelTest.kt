@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,11 +55,12 @@ class EditorViewModelTest {
 
     /**
      * A save that meets a newer content version (409) is final: the editor drops its operation, so
-     * the next save gets a new one. A save the server never answers may be retried: the operation
-     * and its id stay for the retry.
+     * the next save gets a new one; the server's version, loaded as the conflict, lets the local
+     * edits be saved over it. A save the server never answers may be retried: the operation and
+     * its id stay for the retry.
      */
     @Test
-    fun aConflictingSaveDropsItsOperationAndAnUnansweredOneKeepsItForTheRetry() = withSignedInReader { server, api, _, app ->
+    fun aConflictingSaveIsResolvedOverTheServersDraftAndAnUnansweredOneKeepsItsOperation() = withSignedInReader { server, api, _, app ->
         for (i in 1..3) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
         val first = editor(api, app, null)
         for (i in 1..3) first.addItem(SeriesEntry("c$i", "Comic $i", "", "", "", true))
@@ -81,6 +83,18 @@ class EditorViewModelTest {
         assertEquals(409, (first.editState.value as Item2).saveError!!.httpStatus)
         assertNull(first.operationId)
 
+        // The server's version is loaded as the conflict (ViewModelAction kind 5); keeping the
+        // local edits saves them over that draft's version.
+        Objects2.launch(ViewModelScopes.scopeOf(first), null, null, EditorTask(first, null, 2), 3)
+        idleMainWhile { (first.editState.value as Item2).conflict == null }
+        val conflict = (first.editState.value as Item2).conflict!!
+        assertEquals("Changed elsewhere", conflict.draft!!.title)
+        first.resolveConflict(true)
+        first.save(false)
+        idleMainWhile { (first.editState.value as Item2).saving }
+        assertNull((first.editState.value as Item2).saveError)
+        assertEquals(3, first.version)
+
         server.close()
         first.save(false)
         val operation = first.operationId
@@ -90,8 +104,36 @@ class EditorViewModelTest {
         assertEquals(operation, first.operationId)
     }
 
-    private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?) = EditorViewModel(
-        ApiHolder2(api), Client(api, JsonParser({ null }, 2)),
-        PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }), seriesId, SavedStateHandle(),
-    )
+    /**
+     * The editor rebuilt from its saved state (the process came back) shows the same draft, still
+     * unsaved, and page, and on the picker runs the saved query again, as results are not saved.
+     */
+    @Test
+    fun anEditorRebuiltFromItsSavedStateKeepsTheDraftAndSearchesAgain() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"Picked comic"}""")
+        val saved = SavedStateHandle()
+        val first = editor(api, app, null, saved)
+        first.addItem(SeriesEntry("c1", "Picked comic", "", "", "", true))
+        first.updateText("A draft", 0)
+        first.openPicker(null)
+        first.searchState.value = Layout2.copy(first.searchState.value as Layout2, null, "picked", null, null, null, null, false, false, null, null, 1021)
+        idleMainWhile { saved.get<String>("query") != "picked" }
+
+        val rebuilt = editor(api, app, null, saved)
+        val state = rebuilt.editState.value as Item2
+        assertEquals("A draft", state.title)
+        assertEquals(listOf("c1"), state.items.map { (it as SeriesEntry).id })
+        assertEquals(EditorPage.Picker, state.page)
+        // The saved baseline comes back too, so the restored edits still count as unsaved.
+        assertTrue(state.hasChanges)
+        idleMainWhile { (rebuilt.searchState.value as Layout2).results.isEmpty() }
+        assertEquals("picked", (rebuilt.searchState.value as Layout2).query)
+        assertEquals(listOf("c1"), (rebuilt.searchState.value as Layout2).results.map { (it as SeriesEntry).id })
+    }
+
+    private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?, saved: SavedStateHandle = SavedStateHandle()) =
+        EditorViewModel(
+            ApiHolder2(api), Client(api, JsonParser({ null }, 2)),
+            PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }), seriesId, saved,
+        )
 }
