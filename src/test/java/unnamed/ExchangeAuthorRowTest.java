@@ -24,19 +24,46 @@ public class ExchangeAuthorRowTest {
                 new ProgressionHighlight(51, null, null), EmptyList.INSTANCE, null)));
     }
 
+    /** A row opens its author by id through the click local; a row of an author without an id takes no click. */
+    @Test
+    public void aTapOnTheRowOpensItsAuthorOnlyWhenTheAuthorHasAnId() {
+        List<Object> opened = new ArrayList<>();
+        ValueCallback open = id -> {
+            opened.add(id);
+            return Unit.INSTANCE;
+        };
+        for (String id : new String[]{"u1", " "}) {
+            ComicComposeView view = render(new ExchangeAuthor(id, "Mia", "mia", "", null, EmptyList.INSTANCE, null), open);
+            InboxActionItemTest.tap(view, 40.0F, 20.0F);
+        }
+        assertEquals(List.of("u1"), opened);
+    }
+
     private static List<String> texts(ExchangeAuthor author) {
+        ComicComposeView view = render(author, null);
+        List<String> texts = new ArrayList<>();
+        collect(view.root, texts);
+        return texts;
+    }
+
+    private static ComicComposeView render(ExchangeAuthor author, ValueCallback onAuthorClick) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
         view.setContent((c, changed) -> {
-            ExchangeAuthorContent.ExchangeAuthorRow(author, "a", true, od4.b, (Composer) c, 0);
+            Composer composer = (Composer) c;
+            if (onAuthorClick != null) {
+                composer.startProviders(new ProvidedValue[]{ExchangeAuthorContent.LocalOnExchangeAuthorClick.provides(onAuthorClick)});
+            }
+            ExchangeAuthorContent.ExchangeAuthorRow(author, "a", true, od4.b, composer, 0);
+            if (onAuthorClick != null) {
+                composer.endProviders();
+            }
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
         view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        List<String> texts = new ArrayList<>();
-        collect(view.root, texts);
-        return texts;
+        return view;
     }
 
     /** The texts the tree shows, in composition order. */

@@ -44,7 +44,7 @@ public class InboxActionItemTest {
         assertEquals(List.of(ReactionType.Like, true, ReactionType.Nanimi, false), toggled);
     }
 
-    private static void tap(View view, float x, float y) {
+    static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
