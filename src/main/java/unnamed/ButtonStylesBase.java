@@ -1284,4 +1284,45 @@ public abstract class ButtonStylesBase {
             }
         }
     }
+
+    public static final void ErrorContent(FailureKind failure, Function0 onRetry, float horizontalPadding, Composer composer, int changed) {
+        composer.startRestartGroup(596276072);
+        int caseIndex = -1;
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The failure is compared by ordinal, with null mapped to -1. A change between null
+            // and a value is therefore detected.
+            dirty = (composer.changed(failure == null ? -1 : failure.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(horizontalPadding) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (failure != null) {
+                // BY_ORDINAL maps the enum ordinal to a case number. caseIndex stays -1 for null,
+                // which falls through to the generic error body.
+                caseIndex = FailureKindCases.BY_ORDINAL[failure.ordinal()];
+            }
+            // Cases 1 and 2 show the offline body and case 3 the rate-limited body. Everything
+            // else, null included, shows the generic body.
+            int bodyRes = caseIndex != 1 && caseIndex != 2 ? caseIndex != 3 ? R.string.home_error_body : R.string.home_rate_limited_body
+                    : R.string.home_offline_body;
+            String title = StringResources.stringResource(R.string.home_error_title, composer);
+            String body = StringResources.stringResource(bodyRes, composer);
+            String retry = StringResources.stringResource(R.string.home_retry, composer);
+            LoadingMessage(title, body, DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
+                    composer, dirty << 9 & 0xe000, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
+        }
+    }
 }

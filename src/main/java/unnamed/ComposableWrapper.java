@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements Function2 {
+public class ComposableWrapper implements Function2 {
   public final byte type;
   public final Object first;
   public final Object second;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function2 {
         return UnitValue.INSTANCE;
       }
       default: {
-        ButtonStyles.ErrorContent((FailureKind) this.first, (Function0) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
+        ButtonStylesBase.ErrorContent((FailureKind) this.first, (Function0) this.second, this.value, (UiComposer) composer, ComposeFlags.update(this.flags | 1));
         return UnitValue.INSTANCE;
       }
     }
