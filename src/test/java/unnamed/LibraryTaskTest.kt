@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.SavedStateHandle
+import com.branofen.huaka.HuakaApplication
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +29,7 @@ class LibraryTaskTest {
     fun aRemovedBookmarkLeavesTheListAndACreatedFolderJoinsTheFolders() = withSignedInReader { _, comicApi, _, app ->
         comicApi.addBookmark(AddBookmarkRequest("c1", "f1"))
         comicApi.addBookmark(AddBookmarkRequest("c2", "f1"))
-        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
-        val progress = ReaderProgressRepository(app) { "reader" }
-        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
-        val viewModel = PagedBookmarksViewModel(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), true,
-            LibraryTab.Bookmarks, PagingSource(store), SavedStateHandle(mapOf("folderId" to "f1")), sync)
+        val viewModel = library(comicApi, app)
         await { !viewModel.state.value.loading && viewModel.state.value.items.size == 2 }
 
         val first = viewModel.state.value.items.first { it.comicId == "c1" }
@@ -53,11 +50,7 @@ class LibraryTaskTest {
         for (i in 1..25) {
             comicApi.addBookmark(AddBookmarkRequest("c$i", "f1"))
         }
-        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
-        val progress = ReaderProgressRepository(app) { "reader" }
-        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
-        val viewModel = PagedBookmarksViewModel(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), true,
-            LibraryTab.Bookmarks, PagingSource(store), SavedStateHandle(mapOf("folderId" to "f1")), sync)
+        val viewModel = library(comicApi, app)
         await { !viewModel.state.value.loading && viewModel.state.value.items.isNotEmpty() }
         assertEquals(20, viewModel.state.value.items.size)
 
@@ -65,6 +58,15 @@ class LibraryTaskTest {
         coroutineScope { BookmarksPageTask(viewModel, viewModel.requestId, null, 0)(this) }
         assertEquals((1..25).map { "c$it" }.toSet(), viewModel.state.value.items.map { it.comicId }.toSet())
         assertFalse(viewModel.state.value.loadingMore)
+    }
+
+    /** The library's bookmarks tab on folder f1, in the list mode the settings give by default. */
+    private fun library(comicApi: ComicApi, app: HuakaApplication): PagedBookmarksViewModel {
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        return PagedBookmarksViewModel(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), true,
+            LibraryTab.Bookmarks, PagingSource(store), SavedStateHandle(mapOf("folderId" to "f1")), sync)
     }
 
     private fun await(done: () -> Boolean) {
