@@ -9,13 +9,14 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The comic list view models (a knight's comics, a tag's comics) over the API stub. */
+/** The comic list view models (a knight's comics, a tag's comics, the comic search) over the API stub. */
 @RunWith(RobolectricTestRunner::class)
 class ComicListViewModelsTest {
     @Test
@@ -76,6 +77,23 @@ class ComicListViewModelsTest {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
         runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }
         return PagingSource(store)
+    }
+
+    @Test
+    fun aSubmittedSearchListsTheComicsItNamesAndBecomesARecentQuery() {
+        ApiStubServer(null).use { server ->
+            for (title in listOf("Blue Sky", "Red Moon", "Blue Sea")) {
+                server.putComic("""{"id":"${title.replace(" ", "")}","title":"$title"}""")
+            }
+            val search = SearchViewModel2(client(server), SavedStateHandle(), LoadKind.LoadMore)
+            // The query as the search field sets it (ActionDispatcher4 14), then submitted.
+            search.state.update { SearchUiState.copy(it as SearchUiState, " blue ", null, false, null, false, null, null, null, null, null,
+                null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726) }
+            search.submitSearch()
+            awaitLoaded { search.uiState.value.isLoading || !search.uiState.value.hasSearched }
+            assertEquals(listOf("BlueSky", "BlueSea"), search.uiState.value.comics.map { (it as Item3).id })
+            assertEquals(listOf("blue", "blue"), listOf(search.uiState.value.submittedQuery, search.uiState.value.recentQueries.single()))
+        }
     }
 
     private fun client(server: ApiStubServer): Client {

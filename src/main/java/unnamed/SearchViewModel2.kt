@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The comic search's view model (job 17): the query as typed and as submitted, the recent
+ * queries, the filters and sort, and the results of the submitted query (ComicApi.searchComics
+ * through FetchContinuation's search kind), a numbered page in page mode. Its actions are
+ * StateAction3 kinds 8 to 15 and ActionDispatcher4 kinds 13 to 19; a result whose request is no
+ * longer the newest is dropped. The query typed is kept in savedStateHandle.
+ */
+class SearchViewModel2(
+    @JvmField val client: Client,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    pagingMode: LoadKind,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(
+        SearchUiState(
+            savedStateHandle.get<String>("query") ?: "", "", false, emptyList<String>(), false, emptyList<String>(),
+            emptyList<String>(), emptyList<String>(), emptyList<String>(), null, SortOrder.Relevance, emptyList<Any?>(),
+            emptyList<Any?>(), null, null, 0, false, false, false, null, pagingMode, 1, 0, false, 0, null, emptyMap<Any?, Any?>(),
+        )
+    )
+    @JvmField val state: bv6 = bv6.over(uiState)
+    @JvmField var lastSubmittedQuery: PageRequest? = null
+    @JvmField var requestId = 0
+    @JvmField var searchJob: Job? = null
+    @JvmField var loadMoreJob: Job? = null
+
+    fun startEditing() {
+        uiState.update { it.with(isEditing = true) }
+    }
+
+    /** Searches the query typed, which becomes the newest recent query. */
+    fun submitSearch() {
+        val query = uiState.value.query.trim()
+        savedStateHandle["query"] = query
+        uiState.update {
+            val recent = it.recentQueries as List<String>
+            it.with(isEditing = false, recentQueries = if (query.isEmpty()) recent else listOf(query) + (recent - query))
+        }
+        search(copyWithQuery(uiState.value, query), true, 0)
+    }
+
+    fun clearHistory() {
+        uiState.update { it.with(recentQueries = emptyList<String>()) }
+    }
+
+    /** The numbered page (1-based) of the submitted query. */
+    fun loadPage(page: Int) {
+        val request = lastSubmittedQuery ?: return
+        search(request, false, page)
+    }
+
+    fun launchEffect(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /**
+     * Searches [request]: a new search starts from an empty list; in page mode the [page] asked for
+     * (the first when 0) is loaded, else the first results.
+     */
+    fun search(request: PageRequest, newSearch: Boolean, page: Int) {
+        lastSubmittedQuery = request
+        val id = ++requestId
+        searchJob?.cancel()
+        loadMoreJob?.cancel()
+        val paged = uiState.value.pagingMode == LoadKind.Pagination
+        val target = if (page > 0) page else 1
+        uiState.update {
+            it.with(submittedQuery = request.query, hasSearched = true, isLoading = true, isAppending = false, failure = null,
+                comics = if (newSearch) emptyList<Any?>() else it.comics, failedTargetPage = null)
+        }
+        searchJob = viewModelScope.launch {
+            val result = fetch(request.copy(cursor = null, limit = if (paged) target else null, isFirstPage = true))
+            if (id != requestId) return@launch
+            uiState.update {
+                when (result) {
+                    is Success -> it.with(comics = result.value.items.distinctBy { comic -> (comic as Item3).id },
+                        facets = result.value.facets ?: it.facets, nextPageToken = result.value.nextPageToken,
+                        totalCount = result.value.totalCount, currentPage = result.value.page ?: target,
+                        totalPages = result.value.pageCount ?: 0, isLoading = false)
+                    is Failure -> it.with(isLoading = false, failure = result.error, failedTargetPage = if (paged) target else null)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.execute {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> FetchContinuation(request, client, null).invoke(continuation) } as SearchResult
+    }
+
+    private fun SearchUiState.with(
+        isEditing: Boolean = this.isEditing, recentQueries: List<String> = this.recentQueries as List<String>,
+        submittedQuery: String = this.submittedQuery, comics: List<Any?> = this.comics, facets: FilterSelection? = this.facets,
+        nextPageToken: String? = this.nextPageToken, totalCount: Int = this.totalCount, hasSearched: Boolean = this.hasSearched,
+        isLoading: Boolean = this.isLoading, isAppending: Boolean = this.isAppending, failure: DataFailure? = this.failure,
+        currentPage: Int = this.currentPage, totalPages: Int = this.totalPages, failedTargetPage: Int? = this.failedTargetPage,
+    ): SearchUiState = SearchUiState.copy(this, null, submittedQuery, isEditing, recentQueries, false, null, null, null, null, null, null,
+        comics, null, facets, nextPageToken, totalCount, hasSearched, isLoading, isAppending, failure, null, currentPage, totalPages,
+        false, 0, failedTargetPage, null, KEPT)
+
+    companion object {
+        // SearchUiState.copy's mask keeping what with() does not set: the query, the history flag,
+        // the filters, the sort, the suggestions, the paging mode, the page transition, the scroll
+        // revision and the ad creatives.
+        private const val KEPT = 1 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096 or 1048576 or 8388608 or 16777216 or 67108864
+
+        /** The search of [query] under the state's filters and sort, from its first results. */
+        @JvmStatic
+        fun copyWithQuery(state: SearchUiState, query: String): PageRequest = PageRequest(
+            query, 20, null, state.sort, state.selectedCategories as List<String>, state.selectedTags as List<String>,
+            state.selectedTeams as List<String>, state.selectedLanguages as List<String>, state.selectedFinished, true, null,
+        )
+
+        /** search, as the actions call it: bit 2 of mask makes it a new search, bit 4 the first page. */
+        @JvmStatic
+        fun performSearch(viewModel: SearchViewModel2, request: PageRequest, newSearch: Boolean, page: Int, mask: Int) =
+            viewModel.search(request, if (mask and 2 != 0) true else newSearch, if (mask and 4 != 0) 0 else page)
+
+        @JvmStatic
+        @JvmName("performSearch\$default")
+        fun performSearchDefault(viewModel: SearchViewModel2, request: PageRequest, newSearch: Boolean, page: Int, mask: Int) =
+            performSearch(viewModel, request, newSearch, page, mask)
+    }
+}
