@@ -93,11 +93,11 @@ class SearchViewModel2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.execute {
+    suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.execute {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> FetchContinuation(request, client, null).invoke(continuation) } as SearchResult
     }
 
-    private fun SearchUiState.with(
+    internal fun SearchUiState.with(
         isEditing: Boolean = this.isEditing, recentQueries: List<String> = this.recentQueries as List<String>,
         submittedQuery: String = this.submittedQuery, comics: List<Any?> = this.comics, facets: FilterSelection? = this.facets,
         nextPageToken: String? = this.nextPageToken, totalCount: Int = this.totalCount, hasSearched: Boolean = this.hasSearched,

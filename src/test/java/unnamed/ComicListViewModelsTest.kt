@@ -6,10 +6,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,11 @@ class ComicListViewModelsTest {
             assertEquals((1..20).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
             assertEquals("20", listed.uiState.value.nextPageToken)
             assertEquals(25, listed.uiState.value.totalCount)
+            // Asked for more (StateTask 10 marks the list appending, then runs the load-more): the rest joins.
+            listed.uiState.update { it.copy(isAppending = true) }
+            runBlocking { coroutineScope { SyncSuspendLambda(listed, listed.generation, listed.uiState.value, "20", null, 2)(this) } }
+            assertEquals((1..25).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
+            assertEquals(false, listed.uiState.value.isAppending)
 
             val savedState = SavedStateHandle(mapOf("page" to 7))
             val paged = ReaderSession("k1", client, settings(LoadKind.Pagination), savedState)
@@ -80,9 +86,9 @@ class ComicListViewModelsTest {
     }
 
     @Test
-    fun aSubmittedSearchListsTheComicsItNamesAndBecomesARecentQuery() {
+    fun aSubmittedSearchListsTheComicsItNamesLoadsMoreAndBecomesARecentQuery() {
         ApiStubServer(null).use { server ->
-            for (title in listOf("Blue Sky", "Red Moon", "Blue Sea")) {
+            for (title in listOf("Blue Sky", "Red Moon", "Blue Sea") + (1..20).map { "Blue $it" }) {
                 server.putComic("""{"id":"${title.replace(" ", "")}","title":"$title"}""")
             }
             val search = SearchViewModel2(client(server), SavedStateHandle(), LoadKind.LoadMore)
@@ -91,8 +97,12 @@ class ComicListViewModelsTest {
                 null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726) }
             search.submitSearch()
             awaitLoaded { search.uiState.value.isLoading || !search.uiState.value.hasSearched }
-            assertEquals(listOf("BlueSky", "BlueSea"), search.uiState.value.comics.map { (it as Item3).id })
+            val blue = listOf("BlueSky", "BlueSea") + (1..20).map { "Blue$it" }
+            assertEquals(blue.take(20), search.uiState.value.comics.map { (it as Item3).id })
             assertEquals(listOf("blue", "blue"), listOf(search.uiState.value.submittedQuery, search.uiState.value.recentQueries.single()))
+            // More asked for (StateAction3 13): the next page after the cursor joins the results.
+            runBlocking { coroutineScope { SyncSuspendLambda(search, search.requestId, search.lastSubmittedQuery!!, search.uiState.value.nextPageToken, null, 3)(this) } }
+            assertEquals(blue, search.uiState.value.comics.map { (it as Item3).id })
         }
     }
 

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * A list's load-more, as the list actions launch it once they marked the list as appending: kind
+ * 2 a knight's comics list (ReaderSession; StateTask 10), kind 3 the comic search (SearchViewModel2;
+ * StateAction3 13). The page after [token] joins the list, one comic per id; a failure ends the
+ * appending and shows the error; a result of a load that is no longer the newest is dropped.
+ * Kind 0 (the announcement popup's save, ActionLambda3 8) waits for its view model.
+ * pending/unnamed/SyncSuspendLambda.kt holds these bodies as functions over other names.
+ */
+class SyncSuspendLambda(
+    private val owner: Any,
+    private val generation: Int,
+    private val request: Any,
+    private val token: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            2 -> {
+                val session = owner as ReaderSession
+                val result = session.fetchPage((request as KnightComicsUiState).sort, token as String)
+                if (generation != session.generation) return
+                session.uiState.update {
+                    when (result) {
+                        is Success -> it.copy(comics = (it.comics + result.value.items).distinctBy { comic -> (comic as Item3).id },
+                            nextPageToken = result.value.nextPageToken, totalCount = result.value.totalCount, isAppending = false)
+                        is Failure -> it.copy(isAppending = false, failure = result.error)
+                    }
+                }
+            }
+            else -> {
+                val search = owner as SearchViewModel2
+                val result = search.fetch((request as PageRequest).copy(cursor = token as String, limit = null, isFirstPage = false))
+                if (generation != search.requestId) return
+                search.uiState.update {
+                    with(search) {
+                        when (result) {
+                            is Success -> it.with(comics = (it.comics + result.value.items).distinctBy { comic -> (comic as Item3).id },
+                                nextPageToken = result.value.nextPageToken, totalCount = result.value.totalCount, isAppending = false)
+                            is Failure -> it.with(isAppending = false, failure = result.error)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
