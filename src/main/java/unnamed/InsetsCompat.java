@@ -3,22 +3,15 @@ package unnamed;
 import android.view.WindowInsetsController;
 
 /**
- * Insets in pixels on the four sides (NONE is all 0), made from the platform's Insets. Under the
- * same name the system bars' appearance helper: clearAppearance clears the given appearance bits.
+ * Insets in pixels on the four sides (InsetsValue; NONE is all 0), made from the platform's
+ * Insets. Under the same name the system bars' appearance helper: clearAppearance clears the given
+ * appearance bits.
  */
-public final class InsetsCompat {
+public final class InsetsCompat extends InsetsValue {
     public static final InsetsCompat NONE = new InsetsCompat(0, 0, 0, 0);
 
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
     private InsetsCompat(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public static InsetsCompat of(android.graphics.Insets insets) {
