@@ -286,4 +286,10 @@ public class DialogComposables {
     public static c05 contentPadding(float horizontal, float vertical, int defaults) {
         return ComposeLayoutUtil.horizontalPadding(horizontal, vertical, defaults);
     }
+
+    /** The reader page's retry action: a text button (textButton's short form). */
+    public static void showRetry(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }
