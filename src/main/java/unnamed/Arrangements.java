@@ -28,4 +28,7 @@ public final class Arrangements {
     public static tr spacedBy(float space) {
         return wr.d(space);
     }
+
+    /** A row's default arrangement (start), as the reader's page row reads it. */
+    public static final qr ROW_ARRANGEMENT = wr.a;
 }

@@ -106,4 +106,7 @@ public final class ComposeKeys {
     }
 
     public static final q00 rowAlignment = t7.x;
+
+    /** A box's default alignment (top start), as the series editor's box reads it. */
+    public static final r00 BoxAlignment = t7.n;
 }

@@ -85,4 +85,13 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static rd4 paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingBy(modifier, horizontal, vertical, defaults);
     }
+
+    /** Horizontal and vertical padding; a set defaults bit (1 horizontal, 2 vertical) takes 0. */
+    public static rd4 wrapPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return DialogComposables.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static rd4 withPadding(Modifier modifier, float horizontal, float vertical) {
+        return DialogComposables.padding(modifier, horizontal, vertical);
+    }
 }

@@ -165,4 +165,14 @@ public class Dimensions {
     public static rd4 withKeyTag(String prefix, String id, Modifier modifier) {
         return CommonUtils.testTag(modifier, prefix + id);
     }
+
+    /** widthIn under the name the knight comics' sort field calls it by. */
+    public static rd4 constrainWidth(Modifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    /** heightIn under the name the knight comics' sort field calls it by. */
+    public static rd4 constrainHeight(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }
