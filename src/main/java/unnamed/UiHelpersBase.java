@@ -380,4 +380,60 @@ public abstract class UiHelpersBase {
     public static ComposeRef withWidth(final float width) {
         return new OffsetModifierElement(width, 0.0f, true);
     }
+
+    public static final ComposeRef withBorder(ComposeRef modifier, BorderStroke borderModifier) {
+        return modifier.then(new BorderElement(borderModifier));
+    }
+
+    public static final ComposeRef clipWith(ComposeRef modifier, IntrinsicSizer shape) {
+        return modifier.then(new ClipShapeElement(shape));
+    }
+
+    public static final ComposeRef clickableWithRipple(
+            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer) {
+        return modifier.then(
+                buttonColors != null
+                        ? new ClickableElement(backgroundTheme, buttonColors, false, onClick, null, indication, composer)
+                        : buttonColors == null
+                                ? new ClickableElement(backgroundTheme, null, false, onClick, null, indication, composer)
+                        : backgroundTheme != null
+                                ? IndicationSupport.attach(DensityHolder.instance, backgroundTheme, buttonColors)
+                                .then(new ClickableElement(backgroundTheme, null, false, onClick, null, indication, composer))
+                        : ComposeRemember.wrap(
+                                DensityHolder.instance,
+                                new ClickableFactory(buttonColors, onClick, indication, composer)));
+    }
+
+    public static ComposeRef clickableWithDefault(
+            ComposeRef modifier, vg4 backgroundTheme, ItemFactory buttonColors, boolean onClick, Label2 indication, Function0 composer, int defaults) {
+        int flags = defaults;
+        // Bit 4 forces enabled to true and bit 16 drops the indication. Other bits of defaults are
+        // ignored.
+        boolean enabled = (flags & 4) != 0 ? true : onClick;
+        Label2 indication1 = (flags & 16) != 0 ? null : indication;
+        return clickableWithRipple(modifier, backgroundTheme, buttonColors, enabled, indication1, composer);
+    }
+
+    /** height(IntrinsicSize.Min): the content's least height, which its filling children take. */
+    public static rd4 intrinsicMinHeight(Modifier modifier) {
+        return modifier.then(new IntrinsicMinHeightElement());
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return ComposeUtils2.listOf(elements);
+    }
+
+    /**
+     * The toggleable modifier: a click (when enabled) hands onValueChange the opposite of value,
+     * and the node tells its toggle state and role.
+     */
+    public static rd4 toggleable(Modifier modifier, boolean value, boolean enabled, SemanticsRole role, kotlin.jvm.functions.Function1 onValueChange,
+            int defaults) {
+        rd4 stated = lb6.semantics(modifier, false, receiver -> {
+            SemanticsPropertiesHelper.setToggleState((SemanticsPropertyReceiver) receiver, value);
+            return kotlin.Unit.INSTANCE;
+        });
+        return stated.then(new ClickableElement(null, null, true, (defaults & 2) != 0 || enabled, null, (defaults & 4) != 0 ? null : role,
+                () -> onValueChange.invoke(!value)));
+    }
 }

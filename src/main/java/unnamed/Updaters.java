@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The node setters (ComposeUpdater) under the name the reader's page row calls them by. */
+/**
+ * ComposeUpdater, the node setters a composable applies after creating or reusing its node, under
+ * the name the exchange author row calls.
+ */
 public final class Updaters extends ComposeUpdater {
-    private Updaters() {
-    }
 }
