@@ -63,7 +63,7 @@ public final class PointerInputNode
         // cleared it. UNDISPATCHED starts it in the current call, before dispatchEvent runs.
         if (this.job == null) {
             final CoroutineScope scope = this.coroutineScope();
-            final PointerHandlerStart block = new PointerHandlerStart(this);
+            final SuspendedStepContinuation block = new SuspendedStepContinuation(this, null, (byte) 5);
             this.job = ObjectsKt.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
 

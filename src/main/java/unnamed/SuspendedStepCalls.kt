@@ -7,9 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The names and calls that SuspendedStepContinuation's bodies (written out by hand, each call in
 // the continuation form) make, joined to the classes that hold them.
 
-/** The inbox's section (InboxSection), as the inbox's load-more body names it. */
-typealias SectionBody = InboxSection
-
 /** The editor's snapshots (EditorSnapshots), as the series editor's save body names them. */
 typealias EditorStates = EditorSnapshots
 

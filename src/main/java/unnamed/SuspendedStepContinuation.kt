@@ -76,7 +76,7 @@ class SuspendedStepContinuation(
                 }
                 // The section is read after the flag update. Notifications and announcements then
                 // resume at labels 1 and 2 and share the same ending.
-                if ((viewModel.stateFlow.value as InboxUiState).section == SectionBody.Notifications) {
+                if ((viewModel.stateFlow.value as InboxUiState).section == InboxSection.Notifications) {
                     label = 1
                     if (viewModel.loadNotifications(false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
