@@ -53,7 +53,8 @@ import kotlinx.serialization.json.JsonObject;
  * their element names from the app's own serializers, and objects with an app serializer are passed
  * through it when they come in. Request signatures are not checked.
  * Sign-in (OIDC) at the same address: discovery, keys, authorize (for the account set by signInAs:
- * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation,
+ * the stand-in has no login page), code and refresh grants with RS256 ID tokens, and revocation
+ * (refresh and revocation take a PicaID session's refresh token too: one sign-in server),
  * written with the app's own serializers. PicaID accounts: register, login, refresh and logout
  * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
@@ -309,6 +310,16 @@ public final class ApiStubServer implements AutoCloseable {
                     }
                 } else if ("refresh_token".equals(form.get("grant_type"))) {
                     grant = refreshTokens.remove(String.valueOf(form.get("refresh_token")));
+                    // A PicaID session (a native sign-in) is a session of this same sign-in server:
+                    // its refresh token is refreshed here too, into a new PicaID session with the
+                    // server's full scope.
+                    String picaSubject = grant == null ? sessionRefreshTokens.remove(String.valueOf(form.get("refresh_token"))) : null;
+                    if (picaSubject != null) {
+                        JsonObject set = tokenSet(picaSubject, "openid profile offline_access");
+                        sendJson(exchange, 200, json.encodeToString(OidcTokenResponseSerializer.INSTANCE, new OidcTokenResponse(string(set, "accessToken"),
+                                string(set, "refreshToken"), string(set, "idToken"), "Bearer", 3600, string(set, "scope"))));
+                        return;
+                    }
                 } else {
                     sendJson(exchange, 400, "{\"error\":\"unsupported_grant_type\"}");
                     return;
@@ -343,6 +354,7 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             case "POST revoke/1":
                 refreshTokens.remove(String.valueOf(form.get("token")));
+                sessionRefreshTokens.remove(String.valueOf(form.get("token")));
                 sendJson(exchange, 200, "{}");
                 return;
             case "GET app-updates/2": {
@@ -700,11 +712,11 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
                 return;
             case "POST users/4":
-                mine.contentRules.add(with(body, "createdAt", Instant.now().toString()));
+                mine.contentRules.add(with(with(body, "createdAt", Instant.now().toString()), "id", UUID.randomUUID().toString()));
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
                 return;
             // A page of the account's rules of one type whose names hold the keyword, with the
-            // counts of all its rules by type; the version is how many rules it ever added.
+            // counts of all its rules by type; the version is the count of its rules.
             case "GET users/4": {
                 String entityType = query.getOrDefault("entityType", "");
                 String keyword = query.getOrDefault("keyword", "").toLowerCase();
@@ -716,11 +728,10 @@ public final class ApiStubServer implements AutoCloseable {
                     ruleCounts.put(code, JsonElementKt.JsonPrimitive(mine.contentRules.stream().filter(r -> code.equals(string(r, "type"))).count()));
                 }
                 ruleCounts.put("total", JsonElementKt.JsonPrimitive(mine.contentRules.size()));
-                for (int i = 0; i < mine.contentRules.size(); i++) {
-                    JsonObject rule = mine.contentRules.get(i);
+                for (JsonObject rule : mine.contentRules) {
                     String name = string(rule, "name");
                     if (entityType.equals(string(rule, "type")) && name.toLowerCase().contains(keyword)) {
-                        matching.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("rule-" + i), "entityType", JsonElementKt.JsonPrimitive(entityType),
+                        matching.add(new JsonObject(Map.of("id", rule.get("id"), "entityType", JsonElementKt.JsonPrimitive(entityType),
                                 "entityKey", JsonElementKt.JsonPrimitive(name), "displayName", JsonElementKt.JsonPrimitive(name),
                                 "rawName", JsonElementKt.JsonPrimitive(string(rule, "alias")), "createdAt", JsonElementKt.JsonPrimitive(string(rule, "createdAt")))));
                     }
@@ -740,6 +751,10 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(answer));
                 return;
             }
+            case "DELETE users/5":
+                mine.contentRules.removeIf(r -> path[4].equals(string(r, "id")));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
             // Comments on a target, newest first, and the replies under one, oldest first; an
             // account posts and deletes its own.
             case "GET comments/1": {
