@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * browser is open, authenticating while the redirect's code is exchanged).
  */
 class RemoteSource(val handler: OAuthSessionHandler) {
-    val status = MutableStateFlow<Any?>(null)
+    @JvmField val status = MutableStateFlow<Any?>(null)
     val sessionState = MutableStateFlow(SessionState.SignedOut)
 
     /** Starts a sign-in with [params] (mode, UI locale, theme) in the browser. */

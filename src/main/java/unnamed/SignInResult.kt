@@ -1,7 +1,7 @@
 package unnamed
 
 /** The outcome of storing a sign-in as the session. */
-sealed interface SignInResult {
+sealed interface SignInResult : ResultState {
     data class Authenticated(val session: String) : SignInResult
     object NoSession : SignInResult
     object Unauthorized : SignInResult
