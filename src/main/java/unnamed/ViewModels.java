@@ -25,4 +25,10 @@ public final class ViewModels {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
+
+    // The same, made by an androidx factory (the sign-in sheet's AuthViewModelFactory).
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, key, (ViewModelFactory) factory::create, extras, composer);
+    }
 }

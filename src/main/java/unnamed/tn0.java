@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class tn0 {
     public static final int j0(int flags) {
         return Composer.updateChangedFlags(flags);
@@ -67,5 +69,14 @@ public final class tn0 {
     /** The app's icon by name (ConnectionUtils.icon). */
     public static final void a(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
+    }
+
+    // DisposableEffect over two keys, and over three (j, k).
+    public static final void j(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        ComposeEffects.disposableEffect(key1, key2, effect, composer);
+    }
+
+    public static final void k(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
+        ComposeEffects.disposableEffect(key1, key2, key3, effect, composer);
     }
 }

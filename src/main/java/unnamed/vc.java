@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * A decompiled file facade of the Android composition locals: a is the Configuration
- * (AndroidLocals.CONFIGURATION), c() and f the view (AndroidLocals.LOCAL_VIEW). Its b (context) is
- * not here.
+ * (AndroidLocals.CONFIGURATION), b the context (AndroidLocals.LOCAL_CONTEXT), c() and f the view
+ * (AndroidLocals.LOCAL_VIEW).
  */
 public final class vc {
     public static final CompositionLocalKey a = AndroidLocals.CONFIGURATION;
+    public static final CompositionLocalKey b = AndroidLocals.LOCAL_CONTEXT;
     public static final CompositionLocalKey f = AndroidLocals.LOCAL_VIEW;
 
     private vc() {
