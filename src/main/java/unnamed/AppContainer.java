@@ -99,11 +99,6 @@ public final class AppContainer {
         return (ComicApi) comicApiState.getValue();
     }
 
-    /** The comic sync repository (serviceState) as CbzExportWorker reads it, graph.apiService. */
-    public FavoriteSyncRepository getApiService() {
-        return (FavoriteSyncRepository) serviceState.getValue();
-    }
-
     private static Dispatcher dispatcher(int maxRequests) {
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(maxRequests);
@@ -140,5 +135,10 @@ public final class AppContainer {
                 () -> session.currentSubject(), () -> Boolean.TRUE, MutexKt.Mutex(false), MutexKt.Mutex(false)));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
         this.screenState = new ScopedRepository(scope, setting, new SuspendTask(this, null, (byte) 16));
+    }
+
+    // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
+    public FavoriteSyncRepository getApiService() {
+        return (FavoriteSyncRepository) serviceState.getValue();
     }
 }
