@@ -1,5 +1,6 @@
 package unnamed
 
+import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
@@ -13,13 +14,15 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * PicaID sign-in through the graph's AuthRepository over its ComicApi (the API factory given the
  * test's key) against the stub server: the right
- * password stores the session of the account, a wrong one is the server's error message; a refresh
+ * password stores the session of the account, which the next start (MainActivity) restores, a
+ * wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
  * repository's signIn) makes the new password the one that signs in; revoking the current
  * session (the repository's fetchUsername) ends it; a recovery code (recoverAccount, the repository's
@@ -40,6 +43,17 @@ class PicaIdLoginTest {
         assertEquals(ErrorResult(401, "Wrong username or password"), repository.loginWithEmail("reader", "wrong"))
         val result = repository.loginWithEmail("reader", "secret-1") as AuthSuccess<*>
         assertEquals(session.currentSubject(), result.value)
+    }
+
+    @Test
+    fun theStoredSessionIsRestoredWhenTheAppStarts() = withAccount { repository, session, _ ->
+        repository.loginWithEmail("reader", "secret-1")
+        val subject = session.currentSubject()
+        // A new run: nothing in memory, the session only in the auth store.
+        session.session.set(null)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitMain { session.currentSubject() != null }
+        assertEquals(subject, session.currentSubject())
     }
 
     @Test

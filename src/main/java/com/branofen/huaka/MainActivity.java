@@ -43,6 +43,8 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         ReportFragment.injectIfNeededIn(this);
         // The app's screens are composed into this view, once their root content is set on it.
         setContentView(new ComicComposeView(this));
+        // The session an earlier run stored is loaded as the app starts (AuthSessionManager.refresh).
+        ((HuakaApplication) getApplication()).graph.session.refresh();
         completeSignIn(getIntent());
     }
 
