@@ -113,8 +113,8 @@ class CbzExportWorkerTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        server.putDownload("""{"downloadId":"d1","status":"pending","scope":"comic","contentVersion":"1"}""")
-        server.putDownload("""{"downloadId":"d3","status":"done","scope":"comic","contentVersion":"1",
+        server.putDownload("""{"downloadId":"d1","status":"preparing","scope":"comic","contentVersion":"1"}""")
+        server.putDownload("""{"downloadId":"d3","status":"ready","scope":"comic","contentVersion":"1",
             "downloadUrl":"https://cdn.elsewhere.example/d3.cbz","fileName":"Comic","fileSize":10}""")
         val workManager = WorkManager.getInstance(app)
         val pending = OneTimeWorkRequest.Builder(CbzExportWorker::class.java).setInputData(workDataOf("download_id" to "d1",
@@ -122,7 +122,7 @@ class CbzExportWorkerTest {
         workManager.enqueue(pending)
         val retried = (1..200).firstNotNullOfOrNull {
             shadowOf(Looper.getMainLooper()).idle()
-            workManager.getWorkInfoById(pending.id).get()!!.takeIf { it.runAttemptCount > 0 } ?: run { Thread.sleep(50); null }
+            workManager.getWorkInfoById(pending.id).get()!!.takeIf { it.runAttemptCount > 0 && it.state != WorkInfo.State.RUNNING } ?: run { Thread.sleep(50); null }
         }
         assertEquals(WorkInfo.State.ENQUEUED, retried!!.state)
         workManager.cancelAllWork()

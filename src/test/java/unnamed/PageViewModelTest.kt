@@ -40,7 +40,7 @@ class PageViewModelTest {
         assertEquals(null, viewModel.state.value.error)
 
         // The sort tabs' action: another of the two sorts reloads the comments; any other key does nothing.
-        val sort = ActionHandler(1, viewModel, PageViewModel::class.java, "selectSort", "", 0, 0, 10)
+        val sort = ActionHandler(1, viewModel, PageViewModel::class.java, "sortBy", "", 0, 0, 10)
         sort.invoke("most_liked")
         idleMainWhile { viewModel.state.value.loading }
         sort.invoke("newest")

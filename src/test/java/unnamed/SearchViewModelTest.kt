@@ -2,6 +2,7 @@ package unnamed
 
 import com.branofen.huaka.HuakaApplication
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,7 +42,9 @@ class SearchViewModelTest {
 
     @Test
     fun theReaderSettingsAreStoredForTheNextSettingsScreen() = withSignedInReader { _, comicApi, session, app ->
-        action(settings(comicApi, session, app), "setReaderMode", 4).invoke(ReaderMode.Spread)
+        val first = settings(comicApi, session, app)
+        action(first, "setReaderMode", 4).invoke(ReaderMode.Spread)
+        idleMainWhile { runBlocking { first.preferences.loadRequest() }?.mode != ReaderMode.Spread }
 
         val next = settings(comicApi, session, app)
         idleMainWhile { state(next).readerSettings.mode != ReaderMode.Spread }
