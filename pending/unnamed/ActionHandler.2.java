@@ -230,43 +230,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 18:
-                {
-                    String creativeId = (String) input;
-                    creativeId.getClass();
-                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
-                    viewModel.getClass();
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
-                    CbzAdGate adGate = (CbzAdGate) ((ScreenState) stateFlow.getValue()).preview;
-                    String currentCreativeId;
-                    AdCreative creative;
-                    // A report counts only if its creative id matches the creative in the current
-                    // ad gate. A report for a replaced creative, or one arriving when there is no
-                    // gate, leaves state untouched.
-                    if (adGate != null && (creative = adGate.creative) != null) {
-                        currentCreativeId = creative.creativeId;
-                    } else {
-                        currentCreativeId = null;
-                    }
-                    if (Objects2.areEqual(currentCreativeId, creativeId)) {
-                        Object oldValue;
-                        ScreenState provider;
-                        CbzAdGate gate;
-                        do {
-                            Object value;
-                            oldValue = value = stateFlow.getValue();
-                            provider = (ScreenState) value;
-                            // The gate is re-read on each retry. If it was cleared in the
-                            // meantime, null is written back instead of copying a gate that no
-                            // longer exists.
-                            gate = (CbzAdGate) provider.preview;
-                        } while (!stateFlow.compareAndSet(oldValue,
-                                ScreenState.copy(provider, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, false, false, 0, null, null, false,
-                                gate != null ? CbzAdGate.copy$default(gate, 0L, null, false, null, 319) : null, false, 12582911)));
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 19:
                 {
                     Boolean forced = (Boolean) input;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
  * reload, comment sort, query, the reader's own comment's removal); kind 15 removes a tag contribution
- * (PlaybackViewModel, the comic detail); kinds 20, 21 and 22 set the comic feed's
+ * and kind 18 drops the CBZ ad gate's creative that could not be shown (PlaybackViewModel, the comic
+ * detail); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
@@ -202,6 +203,43 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                 ScreenState.copy((ScreenState) oldValue, false, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    String creativeId = (String) input;
+                    creativeId.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    CbzAdGate adGate = (CbzAdGate) ((ScreenState) stateFlow.getValue()).preview;
+                    String currentCreativeId;
+                    AdCreative creative;
+                    // A report counts only if its creative id matches the creative in the current
+                    // ad gate. A report for a replaced creative, or one arriving when there is no
+                    // gate, leaves state untouched.
+                    if (adGate != null && (creative = adGate.creative) != null) {
+                        currentCreativeId = creative.creativeId;
+                    } else {
+                        currentCreativeId = null;
+                    }
+                    if (Objects2.areEqual(currentCreativeId, creativeId)) {
+                        Object oldValue;
+                        ScreenState provider;
+                        CbzAdGate gate;
+                        do {
+                            Object value;
+                            oldValue = value = stateFlow.getValue();
+                            provider = (ScreenState) value;
+                            // The gate is re-read on each retry. If it was cleared in the
+                            // meantime, null is written back instead of copying a gate that no
+                            // longer exists.
+                            gate = (CbzAdGate) provider.preview;
+                        } while (!stateFlow.compareAndSet(oldValue,
+                                ScreenState.copy(provider, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, false, false, 0, null, null, false,
+                                gate != null ? CbzAdGate.copy$default(gate, 0L, null, false, null, 319) : null, false, 12582911)));
                     }
                     return UnitValue.INSTANCE;
                 }

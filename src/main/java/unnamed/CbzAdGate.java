@@ -196,4 +196,9 @@ public final class CbzAdGate {
     output.append(")");
     return output.toString();
   }
+
+  // copy under the name the gate's creative report (ActionHandler kind 18) calls.
+  public static CbzAdGate copy$default(CbzAdGate gate, long remainingMillis, Placement creative, boolean adLoading, DataFailure failure, int mask) {
+    return copy(gate, remainingMillis, creative, adLoading, failure, mask);
+  }
 }

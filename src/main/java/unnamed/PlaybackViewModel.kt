@@ -473,19 +473,13 @@ class PlaybackViewModel(
 
     fun reset() = resetState()
 
-    // The screen's actions that the Java screens name (ActionHandler kinds 18, 19), and kind 15's job.
+    // The screen's actions that the Java screens name (ActionHandler kind 19), and kind 15's job.
 
     /** FilterAction kind 3's work: removes the contribution, reads the tags again, ends the deletion. */
     internal suspend fun removeTagContribution(tagKey: String) {
         val result = repository.execute { repository.api.removeTagContribution(bookId, tagKey).unwrap() }
         fetchDetail(result)
         stateFlow.update { s -> s.copy(deleting = false) }
-    }
-
-    /** The gate's ad creativeId could not be shown: the gate drops it and stops loading. */
-    fun cbzAdUnavailable(creativeId: String) {
-        if (stateFlow.value.preview?.creative?.key != creativeId) return
-        stateFlow.update { s -> s.copy(preview = s.preview?.copy(source = null, isLoading = false)) }
     }
 
     fun setEpisodeDescending(descending: Boolean) {

@@ -191,7 +191,7 @@ class PlaybackViewModelTest {
         looper.idleFor(Duration.ofMillis(3000))
         assertEquals(0L, viewModel.stateView.value.preview!!.remainingMillis)
 
-        viewModel.cbzAdUnavailable("cr-1")
+        ActionHandler(1, viewModel, PlaybackViewModel::class.java, "cbzAdUnavailable", "", 0, 0, 18).invoke("cr-1")
         assertEquals(null, viewModel.stateView.value.preview!!.creative)
     }
 
