@@ -122,7 +122,7 @@ class CbzExportWorkerTest {
         workManager.enqueue(pending)
         val retried = (1..200).firstNotNullOfOrNull {
             shadowOf(Looper.getMainLooper()).idle()
-            workManager.getWorkInfoById(pending.id).get()!!.takeIf { it.runAttemptCount > 0 && it.state != WorkInfo.State.RUNNING } ?: run { Thread.sleep(50); null }
+            workManager.getWorkInfoById(pending.id).get()!!.takeIf { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } ?: run { Thread.sleep(50); null }
         }
         assertEquals(WorkInfo.State.ENQUEUED, retried!!.state)
         workManager.cancelAllWork()
