@@ -49,13 +49,8 @@ public final class IndexLabelHolder implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x91) != 0x90)) {
-            itemContent.invoke(items.get((Integer) index), c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
+        // The row is composed on every pass: the item at an index can change while the index stays.
+        itemContent.invoke(items.get((Integer) index), composer, 0);
         return UnitValue.INSTANCE;
     }
 }
