@@ -26,7 +26,7 @@ public final class CommentsViewModel extends BaseViewModel {
     public final bv6 state;
     public final StateFlowView stateFlow;
     public int loadGeneration;
-    public kotlinx.coroutines.Job pendingJob;
+    public PendingJob pendingJob;
     public String threadId;
 
     public CommentsViewModel(ApiHolder2 commentRepository, PicaMediaRepository argsSource) {

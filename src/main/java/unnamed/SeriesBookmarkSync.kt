@@ -69,10 +69,10 @@ val CommentsViewModel.commentAuthRepository: ApiHolder2
     get() = commentRepository
 
 /** The pending save's key (pendingJob), which a change of the folders or the picks drops. */
-var CommentsViewModel.replyTarget: Any?
+var CommentsViewModel.replyTarget: PendingJob?
     get() = pendingJob
     set(value) {
-        pendingJob = value as kotlinx.coroutines.Job?
+        pendingJob = value
     }
 
 fun CommentsViewModel.handleUnauthenticated() = setLoggedOut()
