@@ -752,7 +752,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     ComposeUtils.readerScreen(comicId, chapterId, repository, imageLoader, sortOption, expanded,
                             anniversaryTopAction, (rd4) listState, back, data, title, getEnglisTitleFunc,
                             favoritePagingSourceFactory, openFromReader, null, friendsRequestCount,
-                            (Function0) actionValue, composer,
+                            (Function0) actionValue, (mp2) composer,
                             dirty >> 3 & 0x1f80 | dirty1 << 6 & 0xe000 | dirty1 << 3 & 0x380000
                             | dirty3 << 18 & 0x1c00000 | dirty3 << 27 & 0x70000000,
                             dirty1 >> 15 & 0x70 | dirty >> 21 & 0x380 | dirty1 << 12 & 0x70000);

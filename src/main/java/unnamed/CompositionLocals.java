@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The UI composition locals that the host provides to its content: the Density, the layout
  * direction (TextDirection), the WindowInfoImpl of its window, its keyboard controller and focus
@@ -28,5 +30,10 @@ public final class CompositionLocals {
 
     private static Object notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    // compositionLocalOf(factory) as ComposeSections names it (UiUtils.createBoxed): a dynamic local.
+    public static vo1 createBoxed(Function0 factory) {
+        return new vo1(factory, (byte) 1);
     }
 }
