@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,5 +17,11 @@ public final class EffectUtils {
 
     public static RememberedCoroutineScope rememberScope(Composer composer) {
         return ic7.O(composer);
+    }
+
+    // DisposableEffect(key, effect): the effect's result is disposed when the key changes or the
+    // point leaves the composition.
+    public static void rememberLatest(Object key, Function1 effect, Composer composer) {
+        ComposeEffects.disposableEffect(key, effect, composer);
     }
 }
