@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the graph's ScopedRepository (ServiceFactory 7). It runs as a launched block (scope,
  * completion) or as a suspend function of no argument (completion).
  */
-public final class SuspendTask extends SuspendLambda2 implements Function1, Function2 {
+public final class SuspendTask extends SuspendLambda2 implements Function1, Function2, SuspendFunction {
     public final byte kind;
     public final Object target;
     public final Object argument;

@@ -49,5 +49,14 @@ class PageViewModelTest {
         viewModel.delete(hello)
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
         assertTrue(viewModel.state.value.comments.isEmpty())
+
+        // The own comment's delete as the comment menu starts it (ActionHandler.2 12: SuspendTask 2).
+        viewModel.send("Bye", null)
+        idleMainWhile { viewModel.state.value.loading || viewModel.state.value.comments.isEmpty() }
+        val bye = viewModel.state.value.comments.single()
+        @Suppress("UNCHECKED_CAST")
+        viewModel.runForComment(bye.id, SuspendTask(viewModel, bye, null, 2) as suspend () -> Any?)
+        idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
+        assertTrue(viewModel.state.value.comments.isEmpty())
     }
 }
