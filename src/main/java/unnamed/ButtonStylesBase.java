@@ -1284,4 +1284,10 @@ public abstract class ButtonStylesBase {
             }
         }
     }
+
+    /** LoadingMessage for a caller that holds its modifier under another of the chain's names (every modifier is an rd4). */
+    public static final void LoadingMessage(String title, String subtitle, Modifier modifier, String actionLabel,
+            Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
+        LoadingMessage(title, subtitle, (rd4) modifier, actionLabel, onAction, loading, composer, changed, defaults);
+    }
 }

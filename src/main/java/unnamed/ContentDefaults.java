@@ -77,14 +77,14 @@ public abstract class ContentDefaults {
         return map;
     }
 
-    public static final LayoutPolicy styleFor(Aligner aligner, boolean z) {
+    public static final AlignedLayoutPolicy styleFor(Aligner aligner, boolean z) {
         HashMap map;
         if (z) {
             map = enabledStyles;
         } else {
             map = disabledStyles;
         }
-        LayoutPolicy policy = (LayoutPolicy) map.get(aligner);
+        AlignedLayoutPolicy policy = (AlignedLayoutPolicy) map.get(aligner);
         // An aligner outside the nine presets gets a new uncached policy on every call.
         return policy == null ? new AlignedLayoutPolicy(aligner, z) : policy;
     }
