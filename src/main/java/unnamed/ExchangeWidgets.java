@@ -28,4 +28,36 @@ public final class ExchangeWidgets {
             int changed) {
         MarkdownUtils.MarkdownText(markdown, CommonUtils.testTag(od4.b, testTag), composer);
     }
+
+    /**
+     * A post's or answer's badge ("accepted by the author", "official"): the named icon and the
+     * label in a row inside a rounded pill, in the badge colours when emphasized, else in the
+     * surface variant's.
+     */
+    public static void badge(String label, rd4 modifier, String icon, boolean emphasized, Composer composer, int changed,
+            int defaults) {
+        ColorPalette colors = (ColorPalette) composer.consume(gg0.a);
+        long container = emphasized ? colors.badgeContainer : colors.surfaceVariant;
+        long content = emphasized ? colors.badgeContent : colors.onSurfaceVariant;
+        Modifier pill = DialogComposables.padding(Backgrounds.background(modifier, container, CornerShapes.rounded(12.0F)), 8.0F, 2.0F);
+        MeasurePolicy policy = og0.a(Arrangements.spacedBy(4.0F), ComposeKeys.centerVertically, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeRemember.materialize(composer, pill);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+        Updaters.set(UiConstants.SET_LOCALS, composer, locals);
+        Updaters.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+        Updaters.applyKeyHash(composer);
+        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
+        Icons.icon(icon, SizeModifiers.size(od4.b, 14.0F), content, composer, 0, 0);
+        s57.text(label, null, content, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                32754);
+        composer.endNode();
+    }
 }
