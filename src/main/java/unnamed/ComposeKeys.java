@@ -109,4 +109,7 @@ public final class ComposeKeys {
 
     /** A box's default alignment (top start), as the series editor's box reads it. */
     public static final r00 BoxAlignment = t7.n;
+
+    /** A row's vertical alignment (centred), as the series editor's button row reads it. */
+    public static final q00 RowAlignment = t7.x;
 }
