@@ -175,4 +175,21 @@ public class Dimensions {
     public static rd4 constrainHeight(Modifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    // The short and compiled names more screens use: c and fillModifier the fill-max-size element
+    // (hn6.c), f fill max width (hn6.f), and the $default forms whose mask takes a default.
+    public static final ch2 c = FILL_MAX_SIZE;
+    public static final ch2 fillModifier = FILL_MAX_SIZE;
+
+    public static rd4 f(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static rd4 fillMaxSize$default(Modifier modifier, float fraction) {
+        return fraction == 1.0F ? fillMaxSize(modifier) : modifier.then(new ch2(2, fraction));
+    }
+
+    public static rd4 defaultMinSize$default(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return defaultMinSize(modifier, minWidth, minHeight, defaults);
+    }
 }
