@@ -80,4 +80,14 @@ public final class ComposeHelpers {
     public static rd4 taggedId(String prefix, String id, Modifier modifier) {
         return TestTags.testTag(modifier, prefix + id);
     }
+
+    /**
+     * Sets the open node's modifier and gives its child's weight modifier (the inlined column's
+     * weight(weight, fill) after the node's modifier is set), as the series bookmarks panes call it.
+     */
+    public static rd4 setModifierWithWeight(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setter,
+            float weight, boolean fill) {
+        ComposeUpdater.set(setter, composer, modifier);
+        return od4.b.then(new WeightElement(weight, fill));
+    }
 }

@@ -292,4 +292,11 @@ public class DialogComposables {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Symmetric padding values; a set defaults bit (1 horizontal, 2 vertical) takes 0. */
+    public static c05 paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return paddingValues(h, v, h, v, 0);
+    }
 }
