@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,8 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A view-model action bound to its receiver, taking one argument, picked by kind (the first
  * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
- * content-control type, a rule's removal, theme); kinds 20 and 22 set the comic feed's
- * page size and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
+ * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
+ * reload, comment sort, query, the reader's own comment's removal); kind 15 removes a tag contribution
+ * (PlaybackViewModel, the comic detail); kinds 20, 21 and 22 set the comic feed's
+ * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
@@ -137,10 +140,91 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, theme, null, (byte) 4), 3);
                     return UnitValue.INSTANCE;
                 }
+            case 9:
+                {
+                    boolean refresh = (Boolean) input;
+                    ((PageViewModel) this.receiver).reload(refresh);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    String sortKey = (String) input;
+                    sortKey.getClass();
+                    PageViewModel viewModel = (PageViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    // Only the two listed sort keys are accepted. A key equal to the current sort,
+                    // or any request made while loading, leaves state untouched and skips the
+                    // reload.
+                    if (!sortKey.equals(((Session2) state.getValue()).sort)
+                            && ArraysKt.asList(new String[]{"most_updated", "most_liked"}).contains(sortKey) && !((Session2) state.getValue()).loading) {
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                Session2.copy$default((Session2) oldValue, null, false, null, null, false, null, sortKey, null, null, null, null,
+                                false, 0, null, null, null, 65463))) {}
+                        viewModel.reload(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    String query = (String) input;
+                    query.getClass();
+                    ((PageViewModel) this.receiver).updateQuery(query);
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    ComicComment comment = (ComicComment) input;
+                    comment.getClass();
+                    PageViewModel viewModel = (PageViewModel) this.receiver;
+                    viewModel.getClass();
+                    // The action runs only for comments whose author id equals the current user
+                    // id. Every other comment is ignored.
+                    if (Objects2.areEqual(comment.author.id, ((Session2) viewModel.state.getValue()).currentUserId)) {
+                        viewModel.runForComment(comment.id, new SuspendTask(viewModel, comment, null, (byte) 2));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    String tagId = (String) input;
+                    tagId.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    // While a deletion is marked in progress, further delete requests are ignored.
+                    // The flag is set before the job is launched, so a quick second call cannot
+                    // start a second job.
+                    if (!((ScreenState) stateFlow.getValue()).deleting) {
+                        Object oldValue;
+                        while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
+                                ScreenState.copy((ScreenState) oldValue, false, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 20:
                 {
                     int pageSize = ((Number) input).intValue();
                     ((ProductListViewModel) this.receiver).pager.setPageSize(pageSize);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    LayoutKind update = (LayoutKind) input;
+                    update.getClass();
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow uiState = viewModel.uiState;
+                    if (!((ComicFeedUiState) uiState.getValue()).isSavingLayout && update != ((ComicFeedUiState) uiState.getValue()).layout) {
+                        Object oldValue;
+                        while (!uiState.compareAndSet(oldValue = uiState.getValue(),
+                                ComicFeedUiState.copy((ComicFeedUiState) oldValue, null, null, false, false, null, null, true, false, null, 0, 0, 0,
+                                false, 0, null, null, 65343))) {}
+                        Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionResult(viewModel, update, null, (byte) 22), 3);
+                    }
                     return UnitValue.INSTANCE;
                 }
             case 22:

@@ -104,6 +104,31 @@ class CbzExportWorkerTest {
         }
     }
 
+    @Test
+    fun anExportWaitsForAPendingDownloadAndRefusesAFileOffTheDownloadHost() = withSignedInReader { server, _, _, app ->
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        server.putDownload("""{"downloadId":"d1","status":"preparing","scope":"comic","contentVersion":"1"}""")
+        server.putDownload("""{"downloadId":"d3","status":"ready","scope":"comic","contentVersion":"1",
+            "downloadUrl":"https://cdn.elsewhere.example/d3.cbz","fileName":"Comic","fileSize":10}""")
+        val workManager = WorkManager.getInstance(app)
+        val pending = OneTimeWorkRequest.Builder(CbzExportWorker::class.java).setInputData(workDataOf("download_id" to "d1",
+            "destination" to Uri.fromFile(File(app.cacheDir, "d1.cbz")).toString())).build()
+        workManager.enqueue(pending)
+        val retried = (1..200).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idle()
+            workManager.getWorkInfoById(pending.id).get()!!.takeIf { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } ?: run { Thread.sleep(50); null }
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, retried!!.state)
+        workManager.cancelAllWork()
+        assertEquals(WorkInfo.State.FAILED, export(app, "d3", File(app.cacheDir, "d3.cbz")).state)
+    }
+
     // The file the user picked, as a document's content URI (written through the content resolver).
     private fun export(app: HuakaApplication, downloadId: String, destination: File): WorkInfo {
         val uri = Uri.parse("content://exports/" + destination.name)

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The comic list view models (a knight's comics, a tag's comics) over the API stub. */
+/** The comic list view models (a knight's comics, a tag's comics, the comic search) over the API stub. */
 @RunWith(RobolectricTestRunner::class)
 class ComicListViewModelsTest {
     @Test
@@ -32,6 +34,11 @@ class ComicListViewModelsTest {
             assertEquals((1..20).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
             assertEquals("20", listed.uiState.value.nextPageToken)
             assertEquals(25, listed.uiState.value.totalCount)
+            // Asked for more (StateTask 10 marks the list appending, then runs the load-more): the rest joins.
+            listed.uiState.update { it.copy(isAppending = true) }
+            runBlocking { coroutineScope { SyncSuspendLambda(listed, listed.generation, listed.uiState.value, "20", null, 2)(this) } }
+            assertEquals((1..25).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
+            assertEquals(false, listed.uiState.value.isAppending)
 
             val savedState = SavedStateHandle(mapOf("page" to 7))
             val paged = ReaderSession("k1", client, settings(LoadKind.Pagination), savedState)
@@ -76,6 +83,27 @@ class ComicListViewModelsTest {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
         runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }
         return PagingSource(store)
+    }
+
+    @Test
+    fun aSubmittedSearchListsTheComicsItNamesLoadsMoreAndBecomesARecentQuery() {
+        ApiStubServer(null).use { server ->
+            for (title in listOf("Blue Sky", "Red Moon", "Blue Sea") + (1..20).map { "Blue $it" }) {
+                server.putComic("""{"id":"${title.replace(" ", "")}","title":"$title"}""")
+            }
+            val search = SearchViewModel2(client(server), SavedStateHandle(), LoadKind.LoadMore)
+            // The query as the search field sets it (ActionDispatcher4 14), then submitted.
+            search.state.update { SearchUiState.copy(it as SearchUiState, " blue ", null, false, null, false, null, null, null, null, null,
+                null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726) }
+            search.submitSearch()
+            awaitLoaded { search.uiState.value.isLoading || !search.uiState.value.hasSearched }
+            val blue = listOf("BlueSky", "BlueSea") + (1..20).map { "Blue$it" }
+            assertEquals(blue.take(20), search.uiState.value.comics.map { (it as Item3).id })
+            assertEquals(listOf("blue", "blue"), listOf(search.uiState.value.submittedQuery, search.uiState.value.recentQueries.single()))
+            // More asked for (StateAction3 13): the next page after the cursor joins the results.
+            runBlocking { coroutineScope { SyncSuspendLambda(search, search.requestId, search.lastSubmittedQuery!!, search.uiState.value.nextPageToken, null, 3)(this) } }
+            assertEquals(blue, search.uiState.value.comics.map { (it as Item3).id })
+        }
     }
 
     private fun client(server: ApiStubServer): Client {
