@@ -131,6 +131,38 @@ class EditorViewModelTest {
         assertEquals(listOf("c1"), (rebuilt.searchState.value as Layout2).results.map { (it as SeriesEntry).id })
     }
 
+    /**
+     * The picker's search pages on with the cursor, appending to what it found, and a new search
+     * starts over; a page that fails keeps the results found and shows its error.
+     */
+    @Test
+    fun thePickerSearchPagesOnAndAFailedSearchKeepsItsResults() = withSignedInReader { server, api, _, app ->
+        for (i in 1..25) server.putComic("""{"id":"c$i","title":"Picked comic $i"}""")
+        val editor = editor(api, app, null)
+        editor.openPicker(null)
+        editor.searchState.value = Layout2.copy(editor.searchState.value as Layout2, null, "picked", null, null, null, null, false, false, null, null, 1021)
+        editor.searchWithQuery()
+        idleMainWhile { (editor.searchState.value as Layout2).loading }
+        assertEquals(20, (editor.searchState.value as Layout2).results.size)
+        assertNotNull((editor.searchState.value as Layout2).nextCursor)
+
+        editor.loadMore()
+        idleMainWhile { (editor.searchState.value as Layout2).loading }
+        val paged = editor.searchState.value as Layout2
+        assertEquals((1..25).map { "c$it" }.toSet(), paged.results.map { (it as SeriesEntry).id }.toSet())
+        assertNull(paged.nextCursor)
+
+        editor.searchWithQuery()
+        idleMainWhile { (editor.searchState.value as Layout2).loading }
+        assertEquals(20, (editor.searchState.value as Layout2).results.size)
+        server.close()
+        editor.loadMore()
+        idleMainWhile { (editor.searchState.value as Layout2).loading }
+        val failed = editor.searchState.value as Layout2
+        assertNotNull(failed.error)
+        assertEquals(20, failed.results.size)
+    }
+
     private fun editor(api: ComicApi, app: android.app.Application, seriesId: String?, saved: SavedStateHandle = SavedStateHandle()) =
         EditorViewModel(
             ApiHolder2(api), Client(api, JsonParser({ null }, 2)),
