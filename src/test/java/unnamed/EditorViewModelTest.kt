@@ -51,6 +51,8 @@ class EditorViewModelTest {
         assertEquals(found.map { (it as SeriesEntry).id }, loaded.items.map { (it as SeriesEntry).id })
         assertEquals(2, reopened.version)
         assertFalse(loaded.hasChanges)
+        // A revision sent for review is no longer a draft: it can't be edited.
+        assertFalse(loaded.editable)
     }
 
     /**
