@@ -119,7 +119,7 @@ public class AdaptiveNavScaffold implements Function3 {
             }
             // With no mapped entry, including an empty walk, Home is selected.
             u87 resolvedSelectedTab = mapped == null ? u87.Home : mapped;
-            ExchangeLocalKey localKey = ComposeSections.lazyValue;
+            CompositionLocalKey localKey = ComposeSections.lazyValue;
             u53 currentState = this.navState;
             ExchangeLocalValue localValue = localKey.a(currentState);
             ProviderHelper.provide(localValue, nm0.M(-1869004531, new tz2(navEnabled, policy, resolvedSelectedTab, currentState, this.destinations, this.hasHeader, this.isLandscape, this.showNavRail, this.destination, this.fabCollapsed, this.isCompact, this.destination instanceof s53 ? (s53) this.destination : null, this.showFab, this.drawer, this.title, this.isFullScreen, this.content), $composer), $composer, 56);
