@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app update dialog's dismiss button (kind 0): a text button running onDismiss, labelled by
- * ComposeLambda5 kind 3 (update in the background when the state allows it, else later).
+ * DismissButtonLabel (ComposeLambda5 kind 3: update in the background when the state allows it, else later).
  */
 public final class DismissButtonContent implements Function2 {
     public final Function0 onDismiss;
@@ -25,7 +25,7 @@ public final class DismissButtonContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DialogComposables.textButton(this.onDismiss, null, false, null, null, null,
-                    Lambdas.composableLambda(-1574322719, new ComposeLambda5(this.state, (byte) 3), composer), composer, 0, 6);
+                    Lambdas.composableLambda(-1574322719, new DismissButtonLabel(this.state), composer), composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
