@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.format.Formatter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.branofen.huaka.R;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
@@ -1329,6 +1336,412 @@ public abstract class ButtonStylesBase {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
+        }
+    }
+
+    public static final void AppUpdateRequired(UpdateState state, boolean downloading, boolean readyToInstall, Function0 onUpdate,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1840652248);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(downloading) ? 32 : 16)
+                | (composer.changed(readyToInstall) ? 256 : 128) | (composer.changedInstance(onUpdate) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppUpdate update = state.update;
+            // state.update must be non-null whenever this screen runs. A null is routed to
+            // Preconditions.fail.
+            if (update == null) {
+                Preconditions.checkState("Required value was null.");
+                return;
+            }
+            UpdateRequest release = update.release;
+            // formatShortFileSize formats the byte count for the device locale with a short unit
+            // suffix.
+            String sizeText = Formatter.formatShortFileSize((Context) composer.consume(AndroidLocals.localContext()), release.sizeBytes);
+            Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxSize(DensityHolder.Default), "app_update_required_page"), null,
+                    AppTheme.colors(composer).background(), 0L, 0.0F, 0.0F, null,
+                    Lambdas.composableLambda(-1056361917, new UpdateRequiredPage(release, sizeText, state, readyToInstall, onUpdate, downloading),
+                            composer), composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AppUpdateWrapper(state, downloading, readyToInstall, onUpdate, changed, (byte) 1));
+        }
+    }
+
+    public static final void showAppUpdateDialog(UpdateViewState state, boolean promptShown, boolean busy,
+            Function0 onDismiss, Function0 onAction, Composer composer, int changed) {
+        state.getClass();
+        onDismiss.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-771308213);
+        int dirty;
+        // Each parameter is compared only when the caller left its slot empty. Bit 8 selects an
+        // instance comparison for state, and 4 or 2 records changed or unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(promptShown) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(busy) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+        }
+        ScopeUpdateScope restartScope;
+        AppUpdateDialogRestart restart;
+        // 0x2492 is "unchanged" in all five parameter slots. Any change, or bit 0 set, runs the
+        // body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UpdateInfo info = state.info;
+            UpdateRequest request;
+            // Every early return still closes the restart group and registers a restart. The tag
+            // byte (1 or 2) tells the two exits apart from the normal end (0).
+            if (info == null || (request = info.request) == null) {
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new AppUpdateDialogRestart(state, promptShown, busy, onDismiss, onAction, changed, (byte) 1);
+                    restartScope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            boolean forced = request.forced;
+            // Forced requests are handled by showUpdateContent as a full-screen dialog, so this
+            // dialog appears only for loaded, non-forced updates.
+            if (!state.loaded || forced) {
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new AppUpdateDialogRestart(state, promptShown, busy, onDismiss, onAction, changed, (byte) 2);
+                    restartScope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Modifier modifier = CommonUtils.withTestTag(od4.b, "app_update_dialog");
+            // Forced requests have already returned, so dismissible is true here.
+            boolean dismissible = !forced;
+            ButtonOptions properties = new ButtonOptions(dismissible, dismissible, null, false, true, 0x14);
+            ComposableLambda2 dismissButton;
+            if (forced) {
+                composer.startReplaceableGroup(35735602);
+                composer.endReplaceableGroup();
+                dismissButton = null;
+            } else {
+                composer.startReplaceableGroup(35753583);
+                dismissButton = Lambdas.lambda(21737723, new DismissButtonContent(onDismiss, state, (byte) 0), composer);
+                composer.endReplaceableGroup();
+            }
+            // (dirty & 0x1c00) == 2048 means onDismiss changed. The dismiss callback is rebuilt
+            // only for a new request instance or a new onDismiss.
+            boolean invalid = composer.changedInstance(request) | (dirty & 0x1c00) == 2048;
+            Object dismissRequest = composer.rememberedValue();
+            if (invalid || dismissRequest == ConstantsHolder.defaultDispatcher) {
+                dismissRequest = new DialogDismissCallback(request, onDismiss, (byte) 0);
+                composer.updateRememberedValue(dismissRequest);
+            }
+            DialogHost.alertDialog((Function0) dismissRequest,
+                    Lambdas.lambda(-409625549, new UpdateConfirmButton(onAction, state, busy, promptShown), composer),
+                    modifier, dismissButton, null,
+                    Lambdas.lambda(-1811431113, new UpdateTitleContent(request, (byte) 0), composer),
+                    Lambdas.lambda(-1088140680, new UpdateMessageContent(request, context, state, promptShown), composer),
+                    null, 0L, 0L, 0L, 0L, properties, composer, 1769904, 24576, 8080);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new AppUpdateDialogRestart(state, promptShown, busy, onDismiss, onAction, changed, (byte) 0);
+        restartScope.updateScope(restart);
+    }
+
+    public static final void showViewModelDialog(AppUpdateChecker checker, ComposableLambda2 content, Composer composer,
+            int changed) {
+        checker.getClass();
+        composer.startRestartGroup(-1420766176);
+        int dirty = (composer.changedInstance(checker) ? 4 : 2) | changed;
+        boolean isTrue = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            boolean invalid = composer.changedInstance(context)
+                    | ((dirty & 0xe) != 4 && !composer.changedInstance(checker) ? false : isTrue);
+            Object factoryValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
+            if (invalid || factoryValue == empty) {
+                factoryValue = new ContextAction(context, checker, (byte) 9);
+                composer.updateRememberedValue(factoryValue);
+            }
+            Function1 factory = (Function1) factoryValue;
+            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            // Without a store owner no Session can be obtained, so nothing is shown.
+            if (owner == null) {
+                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ClassReference sessionClass = ClassReferenceHelper.of(Session.class);
+            ParamEncoder encoder = new ParamEncoder((byte) 4);
+            encoder.add(ClassReferenceHelper.of(Session.class), factory);
+            // The Session is keyed by the store owner, so recompositions with the same owner reuse
+            // it. The factory is used only when no instance exists yet.
+            Session session = (Session) ViewModels.viewModel(sessionClass, owner, null, encoder.build(),
+                    ViewModelStoreExtras.defaultExtras(owner), composer);
+            boolean contextChanged = composer.changedInstance(context);
+            Object callbackValue = composer.rememberedValue();
+            if (contextChanged || callbackValue == empty) {
+                callbackValue = new ContextCallback(context, (byte) 0);
+                composer.updateRememberedValue(callbackValue);
+            }
+            // 392 is 0x188. Bit 8 makes showDismissableDialog compare session by instance, and the
+            // 0x180 bits keep it from comparing content itself.
+            showDismissableDialog(session, (Function0) callbackValue, content, composer, 392);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambda7(checker, content, changed, (byte) 5));
+        }
+    }
+
+    public static final void showDismissableDialog(Session session, Function0 contextCallback, ComposableLambda2 content,
+            Composer composer, int changed) {
+        session.getClass();
+        contextCallback.getClass();
+        composer.startRestartGroup(701754920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(contextCallback) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        boolean isTrue = true;
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            // Remembered values are matched by call order on every recomposition. Adding, removing
+            // or reordering a rememberedValue block below shifts every later slot.
+            MutableState2 viewState = Clamps.collectAsState(session.state, composer);
+            Object uiStateValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
+            if (uiStateValue == empty) {
+                uiStateValue = StateFactory.mutableStateOf(toUiState((UpdateViewState) viewState.getValue()));
+                composer.updateRememberedValue(uiStateValue);
+            }
+            MutableState2 uiState = (MutableState2) uiStateValue;
+            // The remembered state is overwritten on every recomposition, so it always mirrors the
+            // latest session state. The initial value matters only for the first frame.
+            uiState.setValue(toUiState((UpdateViewState) viewState.getValue()));
+            Object setterValue = composer.rememberedValue();
+            if (setterValue == empty) {
+                setterValue = new StateSetter(uiState, (byte) 18);
+                composer.updateRememberedValue(setterValue);
+            }
+            Function0 uiStateSetter = (Function0) setterValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object promptValue = composer.rememberedValue();
+            if (promptValue == empty) {
+                promptValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(promptValue);
+            }
+            MutableState2 promptShown = (MutableState2) promptValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableState2 installPending = (MutableState2) pendingValue;
+            Object countValue = composer.rememberedValue();
+            if (countValue == empty) {
+                countValue = StateFactory.mutableStateOf(0);
+                composer.updateRememberedValue(countValue);
+            }
+            MutableState2 settingsReturnCount = (MutableState2) countValue;
+            Object[] saveKeys = new Object[0];
+            Object initValue = composer.rememberedValue();
+            if (initValue == empty) {
+                initValue = new StateInitializer((byte) 2);
+                composer.updateRememberedValue(initValue);
+            }
+            MutableState2 savedState = (MutableState2) ComposeStateUtils.rememberSaveable(saveKeys, (Function0) initValue,
+                    composer, 48);
+            Object openedValue = composer.rememberedValue();
+            if (openedValue == empty) {
+                openedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(openedValue);
+            }
+            MutableState2 systemUpdateOpened = (MutableState2) openedValue;
+            ResultContract systemUpdateContract = new ResultContract((byte) 4);
+            Object systemUpdateResult = composer.rememberedValue();
+            if (systemUpdateResult == empty) {
+                systemUpdateResult = new LauncherResultCallback(systemUpdateOpened, (byte) 10);
+                composer.updateRememberedValue(systemUpdateResult);
+            }
+            AvatarPicker systemUpdateLauncher = ActivityResults.rememberLauncher(systemUpdateContract,
+                    (Function1) systemUpdateResult, composer, 48);
+            int sessionBits = flags & 0xe;
+            // sessionBits == 4 means the caller flagged session as changed. With bit 8 set,
+            // session is instead compared by instance.
+            boolean openInvalid = (sessionBits == 4 || (flags & 8) != 0 && composer.changedInstance(session))
+                    | composer.changedInstance(scope) | composer.changedInstance(context)
+                    | composer.changedInstance(systemUpdateLauncher);
+            Object openValue = composer.rememberedValue();
+            if (openInvalid || openValue == empty) {
+                openValue = new OpenSystemUpdateAction(session, scope, systemUpdateOpened, context, systemUpdateLauncher,
+                        (byte) 1);
+                composer.updateRememberedValue(openValue);
+            }
+            Function0 openSystemUpdate = (Function0) openValue;
+            ResultContract settingsContract = new ResultContract((byte) 4);
+            Object settingsResult = composer.rememberedValue();
+            if (settingsResult == empty) {
+                // The settings result callback receives settingsReturnCount, which is one of the
+                // effect keys below.
+                settingsResult = new LauncherResultCallback(settingsReturnCount, (byte) 11);
+                composer.updateRememberedValue(settingsResult);
+            }
+            AvatarPicker settingsLauncher = ActivityResults.rememberLauncher(settingsContract,
+                    (Function1) settingsResult, composer, 48);
+            MutableState2 lifecycleState = LifecycleLocals.currentStateAsState(
+                    ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer);
+            UpdateInfo info = ((UpdateViewState) viewState.getValue()).info;
+            UpdateRequest request;
+            String version;
+            if (info != null && (request = info.request) != null) {
+                version = request.version;
+            } else {
+                version = null;
+            }
+            // The effect restarts when the lifecycle state, readiness status, loaded flag, request
+            // version or settings return count changes. Counting settings returns lets coming back
+            // from settings re-run the effect even when nothing else changed.
+            Object[] effectKeys = new Object[5];
+            effectKeys[0] = (Lifecycle.State) lifecycleState.getValue();
+            effectKeys[1] = ((UpdateViewState) viewState.getValue()).status();
+            effectKeys[2] = ((UpdateViewState) viewState.getValue()).loaded;
+            effectKeys[3] = version;
+            effectKeys[4] = ((Number) settingsReturnCount.getValue()).intValue();
+            boolean keysChanged = composer.changed(lifecycleState) | composer.changed(viewState);
+            int callbackBits = flags & 0x70;
+            // callbackBits == 32 means contextCallback changed.
+            boolean effectInvalid = keysChanged | callbackBits == 32
+                    | (sessionBits == 4 || (flags & 8) != 0 && composer.changedInstance(session))
+                    | composer.changed(version) | composer.changed(savedState) | composer.changed(openSystemUpdate);
+            Object effect = composer.rememberedValue();
+            if (effectInvalid || effect == empty) {
+                UpdateStateEffect updateEffect = new UpdateStateEffect(version, session, openSystemUpdate, lifecycleState,
+                        viewState, installPending, contextCallback, promptShown, savedState, null);
+                composer.updateRememberedValue(updateEffect);
+                effect = updateEffect;
+            }
+            ComposeEffects.launchedEffect(effectKeys, (Function2) effect, composer);
+            UpdateViewState value = (UpdateViewState) viewState.getValue();
+            boolean promptVisible = (Boolean) promptShown.getValue();
+            // The dialog reports busy while the system update screen is open or an install is
+            // pending.
+            boolean busy = (Boolean) systemUpdateOpened.getValue() || (Boolean) installPending.getValue();
+            int dismissInvalid = sessionBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissInvalid != 0 || dismissValue == empty) {
+                // The dismiss reference is bound to the current session and is rebuilt only when
+                // session changes.
+                LaunchedSuspendLambda reference = new LaunchedSuspendLambda(0, session, Session.class, "dismiss", "dismiss()V", 0,
+                        (byte) 0);
+                composer.updateRememberedValue(reference);
+                dismissValue = reference;
+            }
+            Function0 dismiss = (Function0) (BoundFunctionReference) dismissValue;
+            boolean actionInvalid = composer.changed(viewState)
+                    | (sessionBits == 4 || (flags & 8) != 0 && composer.changedInstance(session))
+                    | composer.changedInstance(scope) | (callbackBits != 32 ? false : isTrue)
+                    | composer.changed(version) | composer.changed(openSystemUpdate) | composer.changed(savedState)
+                    | composer.changedInstance(settingsLauncher) | composer.changedInstance(context);
+            Object actionValue = composer.rememberedValue();
+            if (actionInvalid || actionValue == empty) {
+                DialogActionHandler handler = new DialogActionHandler(session, scope, viewState, installPending,
+                        systemUpdateOpened, version, openSystemUpdate, settingsLauncher, context, contextCallback,
+                        promptShown, savedState);
+                composer.updateRememberedValue(handler);
+                actionValue = handler;
+            }
+            showUpdateContent(value, promptVisible, busy, dismiss, (Function0) actionValue,
+                    Lambdas.lambda(-1484944036, new UpdateDialogContent(content, uiStateSetter, session), composer),
+                    composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UpdateScreenLambda((byte) 1, changed, session, contextCallback, content));
+        }
+    }
+
+    public static final void showUpdateContent(UpdateViewState state, boolean promptShown, boolean busy,
+            Function0 onDismiss, Function0 onAction, ComposableLambda2 content, Composer composer, int changed) {
+        state.getClass();
+        onDismiss.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(1483103721);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(promptShown) ? 32 : 16)
+                | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192);
+        // Parameter change bits come in 3-bit slots, one per parameter. 0x12492 means bit 0 is
+        // clear and every slot says "unchanged". The content slot is never compared here, so it
+        // can only skip when the caller's changed marks content as unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ContentHost host = ComposeHelpers.rememberDialogState(composer);
+            UpdateInfo info;
+            UpdateRequest request;
+            // Forced and non-forced layouts sit in replaceable groups with different keys.
+            // Switching between them discards the other branch's remembered values instead of
+            // reusing mismatched slots.
+            if (state.loaded && (info = state.info) != null && (request = info.request) != null && request.forced) {
+                // A forced update replaces the content and swallows back presses
+                composer.startReplaceableGroup(814704512);
+                Object backAction = composer.rememberedValue();
+                if (backAction == ConstantsHolder.defaultDispatcher) {
+                    backAction = new NoOpAction((byte) 17);
+                    composer.updateRememberedValue(backAction);
+                }
+                CommonUtils.NavigationBackHandler(false, (Function0) backAction, composer, 48, 1);
+                AppDialog.show(null, false, null,
+                        Lambdas.lambda(42775364, new AppUpdateRequiredLambda(onAction, state, promptShown, busy), composer),
+                        composer, 24576, 15);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(814893054);
+                host.setContent("app_content", Lambdas.lambda(771876326, new AppContentLambda(content), composer), composer,
+                        54);
+                // dirty & 0xfffe passes the first five parameter slots through unchanged, because
+                // showAppUpdateDialog takes the same parameters in the same order. Bit 0 is
+                // cleared so the child does not inherit the forced-recompose flag.
+                showAppUpdateDialog(state, promptShown, busy, onDismiss, onAction, composer, dirty & 0xfffe);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ShowUpdateContentRestart(state, promptShown, busy, onDismiss, onAction, content,
+                    changed));
         }
     }
 }

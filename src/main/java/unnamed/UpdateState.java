@@ -7,12 +7,15 @@ public final class UpdateState extends SessionUiState {
     // The offered update, as the forced-update page reads it.
     public final AppUpdate update;
     public final DownloadInfo download;
+    // The ready page asks to install again after an install that failed.
+    public final boolean installAgain;
 
     public UpdateState(UpdateInfo info, boolean loaded, boolean installFailed, boolean settingsUnavailable,
             Throwable error, UpdateCheckState checkState) {
         super(info, loaded, installFailed, settingsUnavailable, error, checkState);
         this.update = info != null ? info.request.update : null;
         this.download = info;
+        this.installAgain = installFailed;
     }
 
     public final UpdatePhase phase() {

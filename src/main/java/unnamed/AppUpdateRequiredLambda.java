@@ -26,7 +26,7 @@ public final class AppUpdateRequiredLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonStyles.AppUpdateRequired((UpdateState) this.state, this.promptShown, this.busy, this.onAction, composer, 0);
+            ButtonStylesBase.AppUpdateRequired((UpdateState) this.state, this.promptShown, this.busy, this.onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -200,7 +200,7 @@ public final class ComposeLambda7 implements Function2 {
                 AppUpdateChecker onDismiss = (AppUpdateChecker) onConfirm;
                 ComposableLambda2 dialogContent = (ComposableLambda2) body;
                 ((Integer) extra).getClass();
-                ButtonStyles.showViewModelDialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
+                ButtonStylesBase.showViewModelDialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
                 return done;
             }
             case 6: {

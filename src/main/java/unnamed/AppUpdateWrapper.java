@@ -26,7 +26,7 @@ public final class AppUpdateWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.AppUpdateRequired(state, downloading, readyToInstall, onUpdate, (Composer) composer,
+        ButtonStylesBase.AppUpdateRequired(state, downloading, readyToInstall, onUpdate, (Composer) composer,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

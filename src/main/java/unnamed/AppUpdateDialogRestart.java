@@ -29,7 +29,7 @@ public final class AppUpdateDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.showAppUpdateDialog(state, promptShown, busy, onDismiss, onAction, (Composer) composer,
+        ButtonStylesBase.showAppUpdateDialog(state, promptShown, busy, onDismiss, onAction, (Composer) composer,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class UpdateScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.showDismissableDialog(session, contextCallback, content, (Composer) composer,
+        ButtonStylesBase.showDismissableDialog(session, contextCallback, content, (Composer) composer,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ShowUpdateContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.showUpdateContent(state, promptShown, busy, onDismiss, onAction, content, (Composer) composer,
+        ButtonStylesBase.showUpdateContent(state, promptShown, busy, onDismiss, onAction, content, (Composer) composer,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
