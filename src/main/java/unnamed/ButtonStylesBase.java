@@ -28,8 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
  * the title message, the settings chevron row, the shell's navigation policy, the back stack
- * helpers, the content-control term keys, the scaffold (ContentScaffold, the shell's ShellLayout) and
- * the graph's client credential decoding (decodeCredential, ServiceFactory's).
+ * helpers, the content-control term keys, the scaffold (ContentScaffold, the shell's ShellLayout),
+ * the app update dialog (showViewModelDialog down to the forced AppUpdateRequired page) and the
+ * graph's client credential decoding (decodeCredential, ServiceFactory's).
  */
 public abstract class ButtonStylesBase {
     public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {

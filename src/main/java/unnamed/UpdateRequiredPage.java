@@ -3,6 +3,7 @@ package unnamed;
 import com.branofen.huaka.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * builds while the badge detail and library menu variants wait): the version line and notes, the
  * phase of the download (waiting, percent, verifying, ready), the confirm and the data note.
  */
-public final class UpdateRequiredPage implements Function3 {
+public final class UpdateRequiredPage implements Function2, Function3 {
     public final UpdateRequest update;
     public final String downloadSize;
     public final UpdateState progress;
@@ -26,6 +27,14 @@ public final class UpdateRequiredPage implements Function3 {
         this.isCurrent = isCurrent;
         this.onClick = onClick;
         this.enabled = enabled;
+    }
+
+    // As the surface's content (AppUpdateRequired) the page gets no scope: it lays itself out in a
+    // box with constraints, whose scope the page reads.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f33.boxWithConstraints(od4.b, null, this, (Composer) composerArg, 0, 2);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import com.branofen.huaka.MainActivity
 import java.io.File
@@ -128,6 +129,57 @@ class SessionTest {
             assertTrue(offered.info.request.forced)
             LaunchedSuspendLambda(0, session, Session::class.java, "dismiss", "dismiss()V", 0, 0.toByte()).invoke()
             assertTrue((session.state.value as UpdateState).loaded)
+        }
+    }
+
+    /** The dialog as the shell hosts it (ComposeLambda7 kind 5): a forced update replaces the app's content with its page. */
+    @Test
+    fun aForcedUpdateReplacesTheAppWithItsPage() {
+        AndroidKeyStoreStub.install()
+        val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
+            val checker = AppUpdateChecker(app, AppUpdateCheckTest.comicApi(app, server, certificate))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val view = ComicComposeView(activity)
+            val appContent = ComposableLambda2(3, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                s57.b("app", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
+                Unit
+            })
+            view.setContent { c, _ ->
+                ComposeLambda7(checker, appContent, 0, 5.toByte()).invoke(c, 0)
+                Unit
+            }
+            activity.setContentView(view)
+            fun texts(shown: ComicComposeView): List<String> {
+                shown.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY))
+                shown.layout(0, 0, shown.measuredWidth, shown.measuredHeight)
+                return ArrayList<String>().also { ExchangeAuthorRowTest.collect(shown.root, it) }
+            }
+            // The forced page opens in a dialog window of its own, over the app.
+            fun page(): List<String> = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                ?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)
+                ?.let { texts(it as ComicComposeView) } ?: emptyList()
+            assertTrue(texts(view).contains("app"))
+            server.putRelease("example_android_app", "stable", """{"versionName": "3.0", "versionCode": ${installed + 2},
+                "minVersionCode": ${installed + 1}, "title": "Reader 3.0", "notes": {"summary": "Required"},
+                "downloadUrl": "https://files.example/reader.apk", "artifact": {"platform": "android", "packageType": "apk",
+                "versionName": "3.0", "sha256": "${"ab".repeat(32)}", "size": 1000}}""")
+            val session = ViewModelProvider(activity)[Session::class.java]
+            session.checkForUpdates()
+            val required = app.getString(com.branofen.huaka.R.string.update_required_label)
+            var shown = page()
+            repeat(300) {
+                if (shown.contains(required)) return@repeat
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                shown = page()
+            }
+            assertTrue(shown.toString(), shown.contains(required))
+            assertTrue(shown.toString(), shown.any { it.contains("3.0") })
+            assertFalse(texts(view).contains("app"))
         }
     }
 }
