@@ -74,13 +74,13 @@ public final class AppContainer {
     // 15 to 20 and 2 to 5, 12 make them once it is in the build): the API clients' factory, whose key is
     // the hidden credential (empty here, so building it fails; a test with its own key puts its factory
     // into apiFactoryState first), the signed client with the analytics id and the plain one (16, 17),
-    // the ComicApi over each (18, 19), and the repositories over the API.
+    // the ComicApi over each (18, 19), and the repositories over the API: clientState 2, apiState 3,
+    // holderState 4, serviceState 5, repositoryState 12, serviceHolderState 20; and the update checker.
     public Lazy apiFactoryState;
     public final Lazy bookmarkState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(10), true, apiFactory().defaultHandler)));
     public final Lazy bookmarkKeyState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(8), false, new ApiUnwrapHelper((byte) 3))));
     public final Lazy comicApiState = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkState.getValue()).create(ComicApi.class));
     public final Lazy z = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(ComicApi.class));
-    // The comic client (ServiceFactory 2), which the shell reads as clientState.
     public final Lazy clientState;
     public final Lazy repositoryState;
     public final Lazy apiState;
