@@ -33,6 +33,10 @@ class SearchViewModelTest {
         val page = state(viewModel).rules
         assertEquals(listOf("cats", "cars"), page.rules.map { (it as ContentItem).title })
         assertEquals(listOf("ca", "ca"), listOf(page.keyword, state(viewModel).query))
+        // The same search again is not sent unless forced.
+        val searches = viewModel.searchGeneration
+        viewModel.search("ca", false)
+        assertEquals(listOf(searches, false), listOf(viewModel.searchGeneration, state(viewModel).searching))
 
         action(viewModel, "removeContentControlRule", 7).invoke((page.rules[1] as ContentItem).id)
         idleMainWhile { state(viewModel).searching }
