@@ -25,4 +25,9 @@ public abstract class ComposeUtilsBase {
     public static void placeLastEntry(List list, Serializable2 item) {
         ButtonStylesBase.placeLastEntry(list, item);
     }
+
+    // DisposableEffect over one key, as UiHelpers names it here (EffectUtils.rememberLatest).
+    public static void rememberLatest(Object key, Function1 effect, Composer composer) {
+        EffectUtils.rememberLatest(key, effect, composer);
+    }
 }
