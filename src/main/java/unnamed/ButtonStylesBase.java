@@ -1285,6 +1285,12 @@ public abstract class ButtonStylesBase {
         }
     }
 
+    /** LoadingMessage for a caller that holds its modifier under another of the chain's names (every modifier is an rd4). */
+    public static final void LoadingMessage(String title, String subtitle, Modifier modifier, String actionLabel,
+            Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
+        LoadingMessage(title, subtitle, (rd4) modifier, actionLabel, onAction, loading, composer, changed, defaults);
+    }
+
     public static final void ErrorContent(FailureKind failure, Function0 onRetry, float horizontalPadding, Composer composer, int changed) {
         composer.startRestartGroup(596276072);
         int caseIndex = -1;
