@@ -34,6 +34,14 @@ class SearchViewModel2(
     @JvmField var requestId = 0
     @JvmField var searchJob: Job? = null
     @JvmField var loadMoreJob: Job? = null
+    @JvmField val cache = RecentQueries()
+
+    /** The recent queries shown (LookupCoroutine adds and takes out one): the newest first, each once. */
+    inner class RecentQueries {
+        fun add(query: String) = uiState.update { it.with(recentQueries = listOf(query) + (it.recentQueries as List<String> - query)) }
+
+        fun remove(query: String) = uiState.update { it.with(recentQueries = it.recentQueries as List<String> - query) }
+    }
 
     fun startEditing() {
         uiState.update { it.with(isEditing = true) }
@@ -43,9 +51,9 @@ class SearchViewModel2(
     fun submitSearch() {
         val query = uiState.value.query.trim()
         savedStateHandle["query"] = query
-        uiState.update {
-            val recent = it.recentQueries as List<String>
-            it.with(isEditing = false, recentQueries = if (query.isEmpty()) recent else listOf(query) + (recent - query))
+        uiState.update { it.with(isEditing = false) }
+        if (query.isNotEmpty()) {
+            cache.add(query)
         }
         search(copyWithQuery(uiState.value, query), true, 0)
     }

@@ -86,7 +86,7 @@ class ComicListViewModelsTest {
     }
 
     @Test
-    fun aSubmittedSearchListsTheComicsItNamesLoadsMoreAndBecomesARecentQuery() {
+    fun aSubmittedSearchListsTheComicsItNamesLoadsMoreAndIsARecentQueryUntilTakenOut() {
         ApiStubServer(null).use { server ->
             for (title in listOf("Blue Sky", "Red Moon", "Blue Sea") + (1..20).map { "Blue $it" }) {
                 server.putComic("""{"id":"${title.replace(" ", "")}","title":"$title"}""")
@@ -103,6 +103,10 @@ class ComicListViewModelsTest {
             // More asked for (StateAction3 13): the next page after the cursor joins the results.
             runBlocking { coroutineScope { SyncSuspendLambda(search, search.requestId, search.lastSubmittedQuery!!, search.uiState.value.nextPageToken, null, 3)(this) } }
             assertEquals(blue, search.uiState.value.comics.map { (it as Item3).id })
+            // A recent query taken out (ActionDispatcher4 15).
+            search.launchEffect(LookupCoroutine(search, "blue", null, 0))
+            awaitLoaded { search.uiState.value.recentQueries.isNotEmpty() }
+            assertEquals(emptyList<String>(), search.uiState.value.recentQueries)
         }
     }
 
