@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The text field composable over a String value: shows the value through its visual
  * transformation and, once tapped, takes the host's text input, handing each edit to
- * onValueChange. Label, placeholder, trailing icon and supporting text are drawn; shape and
- * colours not yet.
+ * onValueChange. Label, placeholder, trailing icon and supporting text are drawn inside the
+ * field's container (filled, or outlined by outlinedField) in the theme's colours; given colours are
+ * not read.
  * The defaults mask keeps the bits of the full parameter list (readOnly 4, leadingIcon 8,
  * prefix 10, suffix 11, interactionSource 20 are gone).
  */
@@ -20,6 +21,16 @@ public class TextFields {
             Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        field(false, value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, composer, defaults);
+    }
+
+    // The field's container: filled in the surface variant colour, or outlined in the outline colour;
+    // an error outlines either in the error colour. The shape is the given one (bit 21) or 4 dp corners.
+    private static void field(boolean outlined, String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Composer composer, int defaults) {
         Modifier outer = (defaults & (1 << 2)) != 0 || modifier == null ? od4.b : modifier;
         boolean isEnabled = (defaults & (1 << 3)) != 0 || enabled;
         boolean isSingleLine = (defaults & (1 << 17)) == 0 && singleLine;
@@ -33,8 +44,18 @@ public class TextFields {
         TextStyleValue style = (defaults & (1 << 5)) == 0 && textStyle instanceof TextStyleValue ? (TextStyleValue) textStyle : null;
         // A column at least the material field's 280 x 56 dp: label, the value (or the placeholder
         // while it is empty), supporting text.
-        startNode(composer, FIELD_POLICY, Dimensions.defaultMinSize(outer, 280.0F, 56.0F)
-                .then(new TextFieldElement(value, onValueChange, isEnabled, isSingleLine, options, actions)));
+        ColorPalette palette = (ColorPalette) composer.consume(gg0.a);
+        Shape fieldShape = (defaults & (1 << 21)) == 0 && shape instanceof Shape ? (Shape) shape : CornerShapes.rounded(4.0F);
+        boolean error = (defaults & (1 << 13)) == 0 && isError;
+        Modifier container = Dimensions.defaultMinSize(outer, 280.0F, 56.0F);
+        if (!outlined) {
+            container = Backgrounds.background(container, palette.surfaceVariant, fieldShape);
+        }
+        if (outlined || error) {
+            container = Borders.border(container, 1.0F, error ? palette.error : palette.outline, fieldShape);
+        }
+        startNode(composer, FIELD_POLICY, DialogComposables.padding(
+                container.then(new TextFieldElement(value, onValueChange, isEnabled, isSingleLine, options, actions)), 16.0F, 8.0F));
         slot(composer, 1, (defaults & (1 << 6)) != 0 ? null : label);
         // With a trailing icon, the value and the icon share a row as wide as the field.
         Object trailing = (defaults & (1 << 9)) != 0 ? null : trailingIcon;
@@ -86,8 +107,7 @@ public class TextFields {
             Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
-                changed, changed1, defaults);
+        field(true, value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, composer, defaults);
     }
 }
