@@ -40,13 +40,22 @@ class PageViewModelTest {
         assertEquals(null, viewModel.state.value.error)
 
         // The sort tabs' action: another of the two sorts reloads the comments; any other key does nothing.
-        val sort = ActionHandler(1, viewModel, PageViewModel::class.java, "selectSort", "", 0, 0, 10)
+        val sort = ActionHandler(1, viewModel, PageViewModel::class.java, "sortBy", "", 0, 0, 10)
         sort.invoke("most_liked")
         idleMainWhile { viewModel.state.value.loading }
         sort.invoke("newest")
         assertEquals("most_liked", viewModel.state.value.sort)
 
         viewModel.delete(hello)
+        idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
+        assertTrue(viewModel.state.value.comments.isEmpty())
+
+        // The own comment's delete as the comment menu starts it (ActionHandler.2 12: SuspendTask 2).
+        viewModel.send("Bye", null)
+        idleMainWhile { viewModel.state.value.loading || viewModel.state.value.comments.isEmpty() }
+        val bye = viewModel.state.value.comments.single()
+        @Suppress("UNCHECKED_CAST")
+        viewModel.runForComment(bye.id, SuspendTask(viewModel, bye, null, 2) as suspend () -> Any?)
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
         assertTrue(viewModel.state.value.comments.isEmpty())
     }
