@@ -20,9 +20,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * PicaID sign-in through the graph's AuthRepository over its ComicApi (the API factory given the
- * test's key) against the stub server: the right
- * password stores the session of the account, which the next start (MainActivity) restores, a
- * wrong one is the server's error message; a refresh
+ * test's key) against the stub server: the right password stores the session of the account, which
+ * the next start (MainActivity) restores, a wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
  * repository's signIn) makes the new password the one that signs in; revoking the current
  * session (the repository's fetchUsername) ends it; a recovery code (recoverAccount, the repository's
