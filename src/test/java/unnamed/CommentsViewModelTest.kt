@@ -71,4 +71,23 @@ class CommentsViewModelTest {
             assertEquals(listOf(true, FailureKind.NotFound), listOf(state.failed, state.error?.kind))
         }
     }
+
+    @Test
+    fun aFolderCreatedForALoadThatIsNoLongerCurrentStaysOutOfTheSheet() {
+        ApiStubServer(null).use { server ->
+            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
+            val viewModel = CommentsViewModel(ApiHolder2(api), null)
+            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "Later", viewModel.loadGeneration, null, 0), 3)
+            // A newer load starts before the creation's answer comes back.
+            viewModel.loadGeneration++
+            awaitMain {
+                runBlocking { (api.listBookmarkFolders(20, null) as ApiEnvelope<BookmarkFolderListDataDto>).unwrap() }.items.any { it.name == "Later" }
+            }
+            // The answer then reaches the view model and is dropped there.
+            var passes = 0
+            awaitMain { ++passes > 50 }
+
+            assertEquals(listOf<Any>(), (viewModel.state.value as AuthUiState).comments)
+        }
+    }
 }
