@@ -24,9 +24,29 @@ public class InboxActionItemTest {
     @Test
     public void eachReactionShowsItsCountAndATapTogglesIt() {
         List<Object> toggled = new ArrayList<>();
+        ComicComposeView view = render(false, toggled);
+
+        List<String> texts = new ArrayList<>();
+        ExchangeAuthorRowTest.collect(view.root, texts);
+        assertTrue(texts.toString(), texts.contains("Like 1.2K") && texts.contains("Nanimi 3"));
+        tap(view, 100.0F, 20.0F);
+        tap(view, 500.0F, 20.0F);
+        assertEquals(List.of(ReactionType.Like, true, ReactionType.Nanimi, false), toggled);
+    }
+
+    /** While the reactions are disabled (signed out, or a reaction under way), a tap toggles nothing. */
+    @Test
+    public void aDisabledRowTakesNoTap() {
+        List<Object> toggled = new ArrayList<>();
+        ComicComposeView view = render(true, toggled);
+        tap(view, 100.0F, 20.0F);
+        assertEquals(List.of(), toggled);
+    }
+
+    private static ComicComposeView render(boolean disabled, List<Object> toggled) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
-        InboxActionItem row = new InboxActionItem(false, true, 1200, 3, false, false, (reaction, on) -> {
+        InboxActionItem row = new InboxActionItem(false, true, 1200, 3, disabled, false, (reaction, on) -> {
             toggled.add(reaction);
             toggled.add(on);
             return Unit.INSTANCE;
@@ -35,13 +55,7 @@ public class InboxActionItemTest {
         activity.setContentView(view);
         view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-
-        List<String> texts = new ArrayList<>();
-        ExchangeAuthorRowTest.collect(view.root, texts);
-        assertTrue(texts.toString(), texts.contains("Like 1.2K") && texts.contains("Nanimi 3"));
-        tap(view, 100.0F, 20.0F);
-        tap(view, 500.0F, 20.0F);
-        assertEquals(List.of(ReactionType.Like, true, ReactionType.Nanimi, false), toggled);
+        return view;
     }
 
     static void tap(View view, float x, float y) {
