@@ -159,4 +159,8 @@ public final class ExchangeDetail {
                 + ", updatedAt=" + updatedAt + ", pendingFollow=" + pendingFollow + ", viewedUser=" + viewedUser
                 + ", count=" + count + ", version=" + version + ")";
     }
+
+    // ResetStateAction's kinds 1 and 2 read these flags of the state they hold; no first-commit line sets them.
+    public boolean isExpanded;
+    public boolean isDismissed;
 }

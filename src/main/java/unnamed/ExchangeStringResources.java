@@ -613,4 +613,9 @@ public abstract class ExchangeStringResources {
 		}
 		return result;
 	}
+
+	// ExchangeComposablesKt.setExpandedState as ResetStateAction names it here.
+	public static final void setExpandedState(MutableState2 state, boolean z) {
+		state.setValue(z);
+	}
 }
