@@ -15,18 +15,19 @@ import kotlinx.coroutines.launch
  * queries, the filters and sort, and the results of the submitted query (ComicApi.searchComics
  * through FetchContinuation's search kind), a numbered page in page mode. Its actions are
  * StateAction3 kinds 8 to 15 and ActionDispatcher4 kinds 13 to 19; a result whose request is no
- * longer the newest is dropped. The query typed is kept in savedStateHandle.
+ * longer the newest is dropped. The query typed is kept in savedStateHandle; numbered pages or
+ * load more follow the reader's list setting (preferences), a change searching anew.
  */
 class SearchViewModel2(
     @JvmField val client: Client,
     @JvmField val savedStateHandle: SavedStateHandle,
-    pagingMode: LoadKind,
+    preferences: PagingSource,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(
         SearchUiState(
             savedStateHandle.get<String>("query") ?: "", "", false, emptyList<String>(), false, emptyList<String>(),
             emptyList<String>(), emptyList<String>(), emptyList<String>(), null, SortOrder.Relevance, emptyList<Any?>(),
-            emptyList<Any?>(), null, null, 0, false, false, false, null, pagingMode, 1, 0, false, 0, null, emptyMap<Any?, Any?>(),
+            emptyList<Any?>(), null, null, 0, false, false, false, null, LoadKind.LoadMore, 1, 0, false, 0, null, emptyMap<Any?, Any?>(),
         )
     )
     @JvmField val state: bv6 = bv6.over(uiState)
@@ -35,6 +36,14 @@ class SearchViewModel2(
     @JvmField var searchJob: Job? = null
     @JvmField var loadMoreJob: Job? = null
     @JvmField val cache = RecentQueries()
+    private val loadKinds = LoadKindFollower(preferences, { uiState.value.pagingMode }, { kind -> uiState.update { it.with(pagingMode = kind) } }) { kind ->
+        uiState.update { it.with(pagingMode = kind) }
+        lastSubmittedQuery?.let { search(it, true, 0) }
+    }
+
+    init {
+        viewModelScope.launch { preferences.loadKinds.collect { loadKinds.onChange(it) } }
+    }
 
     /** The recent queries shown (LookupCoroutine adds and takes out one): the newest first, each once. */
     inner class RecentQueries {
@@ -79,13 +88,13 @@ class SearchViewModel2(
         val id = ++requestId
         searchJob?.cancel()
         loadMoreJob?.cancel()
-        val paged = uiState.value.pagingMode == LoadKind.Pagination
         val target = if (page > 0) page else 1
         uiState.update {
             it.with(submittedQuery = request.query, hasSearched = true, isLoading = true, isAppending = false, failure = null,
                 comics = if (newSearch) emptyList<Any?>() else it.comics, failedTargetPage = null)
         }
         searchJob = viewModelScope.launch {
+            val paged = loadKinds.loadKind() == LoadKind.Pagination
             val result = fetch(request.copy(cursor = null, limit = if (paged) target else null, isFirstPage = true))
             if (id != requestId) return@launch
             uiState.update {
@@ -111,15 +120,16 @@ class SearchViewModel2(
         nextPageToken: String? = this.nextPageToken, totalCount: Int = this.totalCount, hasSearched: Boolean = this.hasSearched,
         isLoading: Boolean = this.isLoading, isAppending: Boolean = this.isAppending, failure: DataFailure? = this.failure,
         currentPage: Int = this.currentPage, totalPages: Int = this.totalPages, failedTargetPage: Int? = this.failedTargetPage,
+        pagingMode: LoadKind = this.pagingMode,
     ): SearchUiState = SearchUiState.copy(this, null, submittedQuery, isEditing, recentQueries, false, null, null, null, null, null, null,
-        comics, null, facets, nextPageToken, totalCount, hasSearched, isLoading, isAppending, failure, null, currentPage, totalPages,
+        comics, null, facets, nextPageToken, totalCount, hasSearched, isLoading, isAppending, failure, pagingMode, currentPage, totalPages,
         false, 0, failedTargetPage, null, KEPT)
 
     companion object {
         // SearchUiState.copy's mask keeping what with() does not set: the query, the history flag,
-        // the filters, the sort, the suggestions, the paging mode, the page transition, the scroll
-        // revision and the ad creatives.
-        private const val KEPT = 1 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096 or 1048576 or 8388608 or 16777216 or 67108864
+        // the filters, the sort, the suggestions, the page transition, the scroll revision and the ad
+        // creatives.
+        private const val KEPT = 1 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096 or 8388608 or 16777216 or 67108864
 
         /** The search of [query] under the state's filters and sort, from its first results. */
         @JvmStatic

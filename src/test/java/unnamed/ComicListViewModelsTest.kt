@@ -91,10 +91,8 @@ class ComicListViewModelsTest {
             for (title in listOf("Blue Sky", "Red Moon", "Blue Sea") + (1..20).map { "Blue $it" }) {
                 server.putComic("""{"id":"${title.replace(" ", "")}","title":"$title"}""")
             }
-            val search = SearchViewModel2(client(server), SavedStateHandle(), LoadKind.LoadMore)
-            // The query as the search field sets it (ActionDispatcher4 14), then submitted.
-            search.state.update { SearchUiState.copy(it as SearchUiState, " blue ", null, false, null, false, null, null, null, null, null,
-                null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726) }
+            val search = SearchViewModel2(client(server), SavedStateHandle(), settings(LoadKind.LoadMore))
+            type(search, " blue ")
             search.submitSearch()
             awaitLoaded { search.uiState.value.isLoading || !search.uiState.value.hasSearched }
             val blue = listOf("BlueSky", "BlueSea") + (1..20).map { "Blue$it" }
@@ -107,7 +105,23 @@ class ComicListViewModelsTest {
             search.launchEffect(LookupCoroutine(search, "blue", null, 0))
             awaitLoaded { search.uiState.value.recentQueries.isNotEmpty() }
             assertEquals(emptyList<String>(), search.uiState.value.recentQueries)
+
+            // With numbered pages as the list setting, a page of the same search.
+            val paged = SearchViewModel2(client(server), SavedStateHandle(), settings(LoadKind.Pagination))
+            type(paged, "blue")
+            paged.submitSearch()
+            awaitLoaded { paged.uiState.value.isLoading || !paged.uiState.value.hasSearched }
+            paged.loadPage(2)
+            awaitLoaded { paged.uiState.value.isLoading }
+            assertEquals(listOf(2, 2), listOf(paged.uiState.value.currentPage, paged.uiState.value.totalPages))
+            assertEquals(blue.drop(20), paged.uiState.value.comics.map { (it as Item3).id })
         }
+    }
+
+    /** The query as the search field sets it (ActionDispatcher4 14). */
+    private fun type(search: SearchViewModel2, text: String) = search.state.update {
+        SearchUiState.copy(it as SearchUiState, text, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
+            0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726)
     }
 
     private fun client(server: ApiStubServer): Client {
