@@ -31,4 +31,7 @@ public final class Arrangements {
 
     /** A row's default arrangement (start), as the reader's page row reads it. */
     public static final qr ROW_ARRANGEMENT = wr.a;
+
+    /** The pagination dialog's header row: title and close at either end (space between). */
+    public static final PresetArrangement HEADER_ARRANGEMENT = wr.g;
 }

@@ -112,4 +112,11 @@ public final class ComposeKeys {
 
     /** A row's vertical alignment (centred), as the series editor's button row reads it. */
     public static final q00 RowAlignment = t7.x;
+
+    // The library screen sets its box's measure policy under MODIFIER_KEY and its locals under
+    // DENSITY_KEY; the pagination dialog's end alignment and options row alignment (centred).
+    public static final ju0 MODIFIER_KEY = t7.R;
+    public static final ju0 DENSITY_KEY = t7.Q;
+    public static final p00 End = DisplayBoundsProvider.End;
+    public static final q00 OPTIONS_ALIGNMENT = t7.x;
 }

@@ -39,4 +39,18 @@ public final class ComposerSlotHelper extends ComposerImpl {
     public static void endNode(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }
+
+    // The other names of that step the tag directory, hidden options, section list and library
+    // screens call.
+    public static void endUpdate(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void markUpdated(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void sync(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
 }
