@@ -39,4 +39,10 @@ public final class CommonUtils extends StringResources {
     public static void NavigationBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         unnamed.NavigationBackHandler.handle(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The checkbox (CheckboxContent.render) as the hidden-option row shows its state. */
+    public static void toggleIndicator(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        CheckboxContent.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
