@@ -74,13 +74,13 @@ public final class AppContainer {
     // 15 to 20 and 2 to 5, 12 make them once it is in the build): the API clients' factory, whose key is
     // the hidden credential (empty here, so building it fails; a test with its own key puts its factory
     // into apiFactoryState first), the signed client with the analytics id and the plain one (16, 17),
-    // the ComicApi over each (18, 19), and the repositories over the API.
+    // the ComicApi over each (18, 19), and the repositories over the API: clientState 2, apiState 3,
+    // holderState 4, serviceState 5, repositoryState 12, serviceHolderState 20; and the update checker.
     public Lazy apiFactoryState;
     public final Lazy bookmarkState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(10), true, apiFactory().defaultHandler)));
     public final Lazy bookmarkKeyState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(8), false, new ApiUnwrapHelper((byte) 3))));
     public final Lazy comicApiState = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkState.getValue()).create(ComicApi.class));
     public final Lazy z = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(ComicApi.class));
-    // The comic client (ServiceFactory 2), which the shell reads as clientState.
     public final Lazy clientState;
     public final Lazy repositoryState;
     public final Lazy apiState;
@@ -88,6 +88,8 @@ public final class AppContainer {
     public final Lazy serviceState;
     public final Lazy serviceHolderState = LazyKt.lazy(() -> new ServiceHolder((CommunityApi) apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(CommunityApi.class)));
     public final Lazy checkerState;
+    // The app's theme setting as the shell reads it (ServiceFactory 7).
+    public final ComicTheme screenState;
 
     public ApiFactory apiFactory() {
         return (ApiFactory) apiFactoryState.getValue();
@@ -132,6 +134,7 @@ public final class AppContainer {
         this.serviceState = LazyKt.lazy(() -> new FavoriteSyncRepository(comicApi(), (ReaderProgressRepository) historyState.getValue(), DispatchersHolder.getIo(),
                 () -> session.currentSubject(), () -> Boolean.TRUE, MutexKt.Mutex(false), MutexKt.Mutex(false)));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
+        this.screenState = new ScopedRepository(scope, setting, new SuspendTask(this, null, (byte) 16));
     }
 
     // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).

@@ -2,6 +2,7 @@ package unnamed
 
 import com.branofen.huaka.HuakaApplication
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,6 +33,10 @@ class SearchViewModelTest {
         val page = state(viewModel).rules
         assertEquals(listOf("cats", "cars"), page.rules.map { (it as ContentItem).title })
         assertEquals(listOf("ca", "ca"), listOf(page.keyword, state(viewModel).query))
+        // The same search again is not sent unless forced.
+        val searches = viewModel.searchGeneration
+        viewModel.search("ca", false)
+        assertEquals(listOf(searches, false), listOf(viewModel.searchGeneration, state(viewModel).searching))
 
         action(viewModel, "removeContentControlRule", 7).invoke((page.rules[1] as ContentItem).id)
         idleMainWhile { state(viewModel).searching }
@@ -41,7 +46,9 @@ class SearchViewModelTest {
 
     @Test
     fun theReaderSettingsAreStoredForTheNextSettingsScreen() = withSignedInReader { _, comicApi, session, app ->
-        action(settings(comicApi, session, app), "setReaderMode", 4).invoke(ReaderMode.Spread)
+        val first = settings(comicApi, session, app)
+        action(first, "setReaderMode", 4).invoke(ReaderMode.Spread)
+        idleMainWhile { runBlocking { first.preferences.loadRequest() }?.mode != ReaderMode.Spread }
 
         val next = settings(comicApi, session, app)
         idleMainWhile { state(next).readerSettings.mode != ReaderMode.Spread }
