@@ -34,4 +34,9 @@ public final class ColorRoles {
         PercentCornerSize size = new PercentCornerSize(percent);
         return new b16(size, size, size, size);
     }
+
+    // The same radius on every corner, in dp (ComposeContentLambda's note surface).
+    public static b16 roundedShape(float radius) {
+        return c16.a(radius);
+    }
 }

@@ -74,4 +74,9 @@ public final class ComposeRemember {
     public static Map copyOf(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    // The modifier materialized for the node being emitted (materialize under the row's name).
+    public static rd4 rememberModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

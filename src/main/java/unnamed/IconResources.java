@@ -23,4 +23,9 @@ public final class IconResources extends PainterResources {
     public static String label(DisplayOption option, Composer composer) {
         return StringResources.stringResource(option.labelRes, composer);
     }
+
+    // An icon's modifier as ComposeContentLambda's chevron hands it on.
+    public static rd4 modifierOf(rd4 modifier) {
+        return modifier;
+    }
 }
