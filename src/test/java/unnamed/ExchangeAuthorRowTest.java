@@ -39,6 +39,17 @@ public class ExchangeAuthorRowTest {
         assertEquals(List.of("u1"), opened);
     }
 
+    /** A badge reads in the reader's language: English, Simplified Chinese (China, Singapore), else its own name; a blank name falls back. */
+    @Test
+    public void aBadgeLabelFollowsTheLocaleAndSkipsBlankNames() {
+        Badge badge = new Badge("b1", "Sakura", "\u6a31", "Cherry", null, null, null, null);
+        assertEquals(List.of("Cherry", "\u6a31", "\u6a31", "Sakura"), List.of(ExchangeAuthorContent.badgeLabelFor(badge, java.util.Locale.US, false),
+                ExchangeAuthorContent.badgeLabelFor(badge, java.util.Locale.forLanguageTag("zh-Hans-CN"), false),
+                ExchangeAuthorContent.badgeLabelFor(badge, java.util.Locale.forLanguageTag("zh-SG"), false),
+                ExchangeAuthorContent.badgeLabelFor(badge, java.util.Locale.JAPAN, false)));
+        assertEquals("Sakura", ExchangeAuthorContent.badgeLabelFor(new Badge("b1", "Sakura", "\u6a31", " ", null, null, null, null), java.util.Locale.US, false));
+    }
+
     private static List<String> texts(ExchangeAuthor author) {
         ComicComposeView view = render(author, null);
         List<String> texts = new ArrayList<>();
