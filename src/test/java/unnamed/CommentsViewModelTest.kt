@@ -90,4 +90,16 @@ class CommentsViewModelTest {
             assertEquals(listOf<Any>(), (viewModel.state.value as AuthUiState).comments)
         }
     }
+
+    @Test
+    fun aFolderCreatedSignedOutSignsTheSheetOutWithoutAnError() {
+        ApiStubServer(null).use { server ->
+            val viewModel = CommentsViewModel(ApiHolder2(stubService(server, null, ComicApi::class.java)), null)
+            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "Later", viewModel.loadGeneration, null, 0), 3)
+            awaitMain { (viewModel.state.value as AuthUiState).loggedOut }
+
+            val state = viewModel.state.value as AuthUiState
+            assertEquals(listOf(true, null, null), listOf(state.loggedOut, state.error, state.folderError))
+        }
+    }
 }

@@ -36,11 +36,17 @@ suspend fun <T> signedInStubService(server: ApiStubServer, account: String, serv
     comics.registerAccount(AccountRegisterRequest(account, "secret-1", null))
     val repository = PicaMediaRepository(comics, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
     val token = ((repository.login(account, "secret-1".toCharArray()) as Success<*>).value as PicaIdTokenResponse).accessToken
-    return ServiceBuilder(0.toByte()).apply {
+    return stubService(server, token, service)
+}
+
+/** A service of the app's API pointed at the stub server, with the given access token or none (signed out). */
+fun <T> stubService(server: ApiStubServer, token: String?, service: Class<T>): T =
+    ServiceBuilder(0.toByte()).apply {
         baseUrl(server.baseUrl().toHttpUrl())
         client(ClientBuilder().apply {
-            addInterceptor { sink -> ResultFlow(sink.chain.proceed(sink.chain.request().newBuilder().header("Authorization", "Bearer $token").build())) }
+            if (token != null) {
+                addInterceptor { sink -> ResultFlow(sink.chain.proceed(sink.chain.request().newBuilder().header("Authorization", "Bearer $token").build())) }
+            }
         }.build())
-        addConverterFactory(json)
+        addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
     }.build().create(service)
-}
