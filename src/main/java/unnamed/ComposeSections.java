@@ -16,13 +16,13 @@ public abstract class ComposeSections {
 
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             SearchIconState u = (SearchIconState) composer.j(lazyValue);
-            StateHolder rememberMutableState = ComposeStateHelper.rememberMutableState(callback, composer);
+            ParcelableMutableState rememberMutableState = ComposeStateHelper.rememberMutableState(callback, composer);
             boolean f = composer.f(rememberMutableState) | composer.h(u);
             Object rememberedValue = composer.R();
             // The CompositeLambda is rebuilt when f or h reports true, or when R returns the
             // defaultDispatcher sentinel.
             if (f || rememberedValue == ConstantsHolder.defaultDispatcher) {
-                rememberedValue = new CompositeLambda(u, rememberMutableState, (byte) 7);
+                rememberedValue = new SearchIconEffect(u, rememberMutableState);
                 composer.o0(rememberedValue);
             }
             EffectUtils.rememberLatest(u, (Function1) rememberedValue, composer);
