@@ -19,7 +19,7 @@ public final class ConditionalContentLambda implements Function2 {
         // or 6.
         boolean condition = ($changed & 3) != 2;
         if ($composer.W(1 & $changed, condition)) {
-            ComposeUtils3.renderToggle(this.showBar, null, this.showRail, null, $composer, 48, 52);
+            ComposeUtils3Base.renderToggle(this.showBar, null, this.showRail, null, $composer, 48, 52);
         } else {
             $composer.Z();
         }

@@ -25,7 +25,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderToggle(selected, modifier, enabled, colors, (mp2) composer, Composer.updateChangedFlags(changed | 1), defaults);
+        ComposeUtils3Base.renderToggle(selected, modifier, enabled, colors, (mp2) composer, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
