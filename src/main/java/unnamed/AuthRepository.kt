@@ -245,3 +245,8 @@ class AuthRepository(
 
 /** What a provider gives (the repository's ComicApi providers, as its callers read them). */
 fun <T> (() -> T).get(): T = invoke()
+
+/** RemoteFetchLambda's calls in the form it writes them: the passkey sign-in options, and revoking the other sessions with an empty body. */
+suspend fun ComicApi.verifyPasskeyRegistration(request: PasskeyAuthOptionsRequestDto) = getPasskeyAuthOptions(request)
+
+suspend fun ComicApi.revokeOtherSessions(body: kotlinx.serialization.json.JsonObject) = revokeOtherSessions(PicaIdRevokeOtherSessionsRequest())
