@@ -238,14 +238,14 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     // The preferred-IP resolver uses AliDns as its provider and is wrapped by
                     // preferredFactory. Both objects go to CleanupPairLambda.
                     dns.setConfig(new DnsConfig(config2.timeout, DnsProvider.AliDns, config2.strict, false));
-                    SecureDnsClient o = (SecureDnsClient) owner2.preferredFactory.invoke(dns, scope);
+                    PreferredIpClient o = (PreferredIpClient) owner2.preferredFactory.invoke(dns, scope);
                     o.configure(config2.timeout, true, config2.strict);
                     HttpClient ev2 = new HttpClient();
                     ClientBuilder dv2 = ev2.newBuilder();
                     dv2.setConnectionPool(o);
                     dv2.setProxySelector(new FallbackProxySelector(new SelectorLambda((byte) 3), ev2.client.proxySelector()));
                     dv2.interceptors.add(new ClientInterceptor(config2, ev2, (byte) 1));
-                    return new ProbeTransport(new HttpClient(dv2), new BoundMethodReference(1, o, SecureDnsClient.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/PreferredIpSelection;", 0, 0, (byte) 27), null, new CleanupPairLambda(o, dns, (byte) 29), 4);
+                    return new ProbeTransport(new HttpClient(dv2), new BoundMethodReference(1, o, PreferredIpClient.class, "snapshot", "snapshot(Ljava/lang/String;)Lcom/branofen/huaka/core/network/dns/PreferredIpSelection;", 0, 0, (byte) 27), null, new CleanupPairLambda(o, dns, (byte) 29), 4);
                 }
                 // For other modes the resolver comes from resolverFactory when the mode maps to a
                 // provider, otherwise fallbackDns is used.

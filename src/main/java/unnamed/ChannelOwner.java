@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,8 +21,8 @@ import okhttp3.dnsoverhttps.DnsOverHttps;
 /**
  * The owner of the app's name resolution: the clients resolve through its provider, which follows
  * the connection mode (apply): the system resolver (fallbackDns), one DNS-over-HTTPS provider, the
- * multi-DoH or the preferred-IP resolver. The setting -Dhuaka.dohUrl=URL sends every provider's
- * queries to URL (a resolver on this machine in runs and tests).
+ * multi-DoH resolver or the preferred-IP client over its resolver. The setting -Dhuaka.dohUrl=URL
+ * sends every provider's queries to URL (a resolver on this machine in runs and tests).
  */
 public class ChannelOwner {
     public final Object lock = new Object();
@@ -29,6 +31,8 @@ public class ChannelOwner {
     public final CoroutineScopeImpl scope = new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final Dns fallbackDns;
     public final Function1 resolverFactory = provider -> secureResolver((DnsProvider) provider);
+    /** The preferred-IP client over a resolver (PreferredIpDns), in a scope. */
+    public final Function2 preferredFactory = (dns, scope) -> new PreferredIpClient((Dns) dns, (CoroutineScope) scope);
     private final OkHttpClient dohClient = new OkHttpClient.Builder().connectTimeout(3, TimeUnit.SECONDS).readTimeout(3, TimeUnit.SECONDS)
             .callTimeout(3, TimeUnit.SECONDS).followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(false).build();
     private Dns resolver;
@@ -68,7 +72,9 @@ public class ChannelOwner {
             } else if (mode == ConnectionMode.CloudflarePreferred) {
                 PreferredIpDns dns = new PreferredIpDns(fallbackDns, resolverFactory, scope);
                 dns.setConfig(new DnsConfig(options.timeout, DnsProvider.AliDns, options.strict, false));
-                resolver = dns;
+                PreferredIpClient client = (PreferredIpClient) preferredFactory.invoke(dns, scope);
+                client.configure(options.timeout, true, options.strict);
+                resolver = client;
             } else {
                 DnsProvider dnsProvider = ConnectionModes.dnsProvider(mode);
                 resolver = dnsProvider != null ? (Dns) resolverFactory.invoke(dnsProvider) : fallbackDns;

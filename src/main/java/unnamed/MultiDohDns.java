@@ -5,6 +5,7 @@ import java.net.UnknownHostException;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Dns;
@@ -12,7 +13,7 @@ import okhttp3.Dns;
 /**
  * The multi-DoH resolver (ConnectionMode.MultiDoh): asks the providers of DohCatalog.fallbackOrder
  * in turn, the first that answers wins. Disabled, or outside strict mode once every provider
- * failed, it resolves through fallbackDns.
+ * failed, it resolves through fallbackDns. snapshot(host) tells which answered last.
  */
 public final class MultiDohDns implements DnsResolver {
     public final Dns fallbackDns;
@@ -22,6 +23,7 @@ public final class MultiDohDns implements DnsResolver {
     public boolean enabled = true;
     public boolean strict = true;
     private final Map<DnsProvider, DnsResolver> resolvers = new EnumMap<>(DnsProvider.class);
+    private final Map<String, MultiDohSelection> selections = new ConcurrentHashMap<>();
 
     public MultiDohDns(Dns fallbackDns, Function1 resolverFactory, CoroutineScope scope) {
         this.fallbackDns = fallbackDns;
@@ -38,23 +40,33 @@ public final class MultiDohDns implements DnsResolver {
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         if (!enabled) {
-            return fallbackDns.lookup(hostname);
+            return select(hostname, null, fallbackDns.lookup(hostname));
         }
         UnknownHostException failure = new UnknownHostException(hostname);
         for (DnsProvider provider : DohCatalog.fallbackOrder) {
             try {
                 List<InetAddress> addresses = resolver(provider).lookup(hostname);
                 if (!addresses.isEmpty()) {
-                    return addresses;
+                    return select(hostname, provider, addresses);
                 }
             } catch (UnknownHostException e) {
                 failure.addSuppressed(e);
             }
         }
         if (!strict) {
-            return fallbackDns.lookup(hostname);
+            return select(hostname, null, fallbackDns.lookup(hostname));
         }
         throw failure;
+    }
+
+    /** The last answer for host: the provider that gave it (null: the system) and its addresses. */
+    public final MultiDohSelection snapshot(String host) {
+        return selections.get(host);
+    }
+
+    private List<InetAddress> select(String host, DnsProvider provider, List<InetAddress> addresses) {
+        selections.put(host, new MultiDohSelection(host, provider, addresses));
+        return addresses;
     }
 
     private DnsResolver resolver(DnsProvider provider) {

@@ -1,8 +1,25 @@
 package unnamed;
 
+import java.net.InetAddress;
+import java.util.List;
+
 /**
  * The multi-DoH resolver's selection for a probed host (its snapshot), as ProbeDiagnostics keeps
- * it.
+ * it: the provider that answered (null when the system resolver did) and its addresses.
  */
-public interface MultiDohSelection {
+public final class MultiDohSelection {
+    public final String host;
+    public final DnsProvider provider;
+    public final List<InetAddress> addresses;
+
+    public MultiDohSelection(String host, DnsProvider provider, List<InetAddress> addresses) {
+        this.host = host;
+        this.provider = provider;
+        this.addresses = addresses;
+    }
+
+    @Override
+    public String toString() {
+        return host + " via " + (provider != null ? provider.label : "system") + ": " + addresses;
+    }
 }

@@ -46,4 +46,23 @@ class ChannelOwnerTest {
             assertEquals(listOf(InetAddress.getByName("127.0.0.1")), context.provider.lookup("unknown.readerhub.example"))
         }
     }
+
+    @Test
+    fun thePreferredIpModeHandsOnOnlyAnsweringAddressesInStrictMode() {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(null).use { server ->
+            // Nothing answers on port 443 at these loopback addresses.
+            server.putDnsRecord("cdn.readerhub.example", "127.0.0.2")
+            server.putDnsRecord("cdn.readerhub.example", "127.0.0.3")
+            System.setProperty("huaka.dohUrl", server.baseUrl() + "dns-query")
+            val context = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.context
+            context.apply(ConnectionMode.CloudflarePreferred)
+            assertThrows(UnknownHostException::class.java) { context.provider.lookup("cdn.readerhub.example") }
+
+            context.settings.value = SyncOptions(0L, null, false, false)
+            context.rebuild()
+            assertEquals(listOf(InetAddress.getByName("127.0.0.2"), InetAddress.getByName("127.0.0.3")),
+                context.provider.lookup("cdn.readerhub.example"))
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A bound reference to a resolver's snapshot(host) (ProbeTransport's selections): kind 26
+ * MultiDohDns's, 27 PreferredIpClient's.
+ */
+public final class BoundMethodReference extends dp2 implements Function1 {
+    public final byte kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object host) {
+        if (kind == 26) {
+            return ((MultiDohDns) m).snapshot((String) host);
+        }
+        return ((PreferredIpClient) m).snapshot((String) host);
+    }
+}

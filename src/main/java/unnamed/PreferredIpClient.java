@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Dns;
+
+/**
+ * The preferred-IP client (ConnectionMode.CloudflarePreferred, made by ChannelOwner.preferredFactory
+ * over its resolver): of the addresses the resolver gives for a host it prefers those that answer
+ * a connect on port 443, fastest first, and keeps that selection until the resolver's answer
+ * changes (snapshot). In strict mode only answering addresses are handed on (none: the lookup
+ * fails); otherwise the others follow. Disabled, it hands on the resolver's answer as it is.
+ */
+public final class PreferredIpClient implements DnsResolver, AutoCloseable {
+    private static final int PORT = 443;
+    // The connect limit when the settings give none: the secure DNS clients' 3 seconds.
+    private static final long DEFAULT_TIMEOUT_MS = 3000L;
+    public final Dns upstream;
+    public final CoroutineScope scope;
+    private volatile long timeout;
+    private volatile boolean enabled = true;
+    private volatile boolean strict = true;
+    private volatile boolean closed;
+    private final Map<String, PreferredIpSelection> selections = new ConcurrentHashMap<>();
+
+    public PreferredIpClient(Dns upstream, CoroutineScope scope) {
+        this.upstream = upstream;
+        this.scope = scope;
+    }
+
+    public final void configure(long timeout, boolean enabled, boolean strict) {
+        this.timeout = timeout;
+        this.enabled = enabled;
+        this.strict = strict;
+        selections.clear();
+    }
+
+    @Override
+    public List<InetAddress> lookup(String hostname) throws UnknownHostException {
+        List<InetAddress> candidates = upstream.lookup(hostname);
+        if (!enabled || closed || candidates.size() < 2) {
+            return candidates;
+        }
+        PreferredIpSelection selection = selections.get(hostname);
+        if (selection == null || !selection.candidates.equals(candidates)) {
+            selection = measure(hostname, candidates);
+            selections.put(hostname, selection);
+        }
+        if (selection.preferred.isEmpty()) {
+            throw new UnknownHostException(hostname + ": no address answered");
+        }
+        return selection.preferred;
+    }
+
+    /** The selection last made for host, null before its first lookup with several addresses. */
+    public final PreferredIpSelection snapshot(String host) {
+        return selections.get(host);
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+        selections.clear();
+    }
+
+    private PreferredIpSelection measure(String host, List<InetAddress> candidates) {
+        int limit = (int) (timeout > 0 ? timeout : DEFAULT_TIMEOUT_MS);
+        Map<InetAddress, Long> connectMillis = new LinkedHashMap<>();
+        for (InetAddress address : candidates) {
+            long start = System.nanoTime();
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress(address, PORT), limit);
+                connectMillis.put(address, (System.nanoTime() - start) / 1_000_000L);
+            } catch (IOException unreachable) {
+                // An address that does not answer is not preferred.
+            }
+        }
+        List<InetAddress> preferred = new ArrayList<>(connectMillis.keySet());
+        preferred.sort(Comparator.comparing(connectMillis::get));
+        if (!strict) {
+            for (InetAddress address : candidates) {
+                if (!connectMillis.containsKey(address)) {
+                    preferred.add(address);
+                }
+            }
+        }
+        return new PreferredIpSelection(host, candidates, connectMillis, preferred);
+    }
+}
