@@ -1769,7 +1769,8 @@ public final class ApiStubServer implements AutoCloseable {
     /**
      * The signed-in PicaID account's own calls (auth/pica-id/account/...): a password change checks
      * the current password, keeps the new one and, when asked, ends the account's other sessions;
-     * the sessions list gives each sign-in of the account (its token set) and a revoke ends one.
+     * the sessions list gives each sign-in of the account (its token set), a revoke ends one and a
+ * revoke of the others ends all but the caller's.
      */
     private void picaIdAccount(HttpExchange exchange, String call, JsonObject body, String subject, String accessToken, String type,
             byte[] raw) throws IOException {
@@ -1802,6 +1803,19 @@ public final class ApiStubServer implements AutoCloseable {
             sessionRefreshTokens.remove(session.refreshToken());
             data(exchange, new JsonObject(Map.of("revoked", JsonElementKt.JsonPrimitive(true),
                     "currentSessionRevoked", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
+            return;
+        }
+        if (call.equals("POST account/sessions/revoke-others")) {
+            // Every sign-in of the account but the one asking ends.
+            picaSessions.values().removeIf(session -> {
+                boolean other = session.subject().equals(subject) && !session.accessToken().equals(accessToken);
+                if (other) {
+                    accessTokens.remove(session.accessToken());
+                    sessionRefreshTokens.remove(session.refreshToken());
+                }
+                return other;
+            });
+            data(exchange, new JsonObject(Map.of()));
             return;
         }
         if (recoveryAndProfile(exchange, call, body, account, type, raw) || passkeys(exchange, call, body, account)) {

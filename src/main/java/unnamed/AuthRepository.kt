@@ -190,6 +190,30 @@ class AuthRepository(
             else -> loginWithEmail(identifier, newPassword)
         }
 
+    // The security page's calls and the passkey sign-in's first step, each through its
+    // RemoteFetchLambda: the account's sessions (OAuth and browser), ending every session but this
+    // one, and the options handed to the platform's passkey prompt.
+    suspend fun listSessions(): AuthResult<*> = sendRequest(remoteFetch<PicaIdSessionsResponse>(2))
+
+    suspend fun revokeOtherSessions(): AuthResult<*> {
+        return when (val result = sendRequest(remoteFetch<PicaIdOkResponse>(4))) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
+        }
+    }
+
+    suspend fun passkeySignInOptions(): AuthResult<*> {
+        return when (val result = sendRequest(remoteFetch<PicaIdPasskeyOptionsResponse>(0))) {
+            is ErrorResult -> result
+            is AuthSuccess -> AuthSuccess(result.value.result)
+            else -> result
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remoteFetch(method: Int) = RemoteFetchLambda(method, this) as suspend () -> PicaIdResponse<ApiEnvelope<T>>
+
     // Runs the call and maps the HTTP response to a success with its data or to an error.
     private suspend fun <T> sendRequest(block: suspend () -> PicaIdResponse<ApiEnvelope<T>>): AuthResult<T> {
         // Only the call itself is guarded. An HTTP error status does not throw here; it is

@@ -24,10 +24,11 @@ import org.robolectric.RuntimeEnvironment
  * the next start (MainActivity) restores, a wrong one is the server's error message; a refresh
  * gives new tokens, and a logout ends the session's refresh token; a password change (the
  * repository's signIn) makes the new password the one that signs in; revoking the current
- * session (the repository's fetchUsername) ends it; a recovery code (recoverAccount, the repository's
+ * session (the repository's fetchUsername) ends it, as revoking the others (revokeOtherSessions) ends
+ * all but the current one of those listSessions gives; a recovery code (recoverAccount, the repository's
  * requestPasswordReset) sets a new password once, and the codes' status (fetchStatusCode) counts it
  * used; a profile change (fetchUserLevel, uploadAvatar) is the profile that users/me gives; a
- * passkey added (changePassword's options, submitPasskey) signs in (verifyPasskey) until it is
+ * passkey added (changePassword's options, submitPasskey) signs in (passkeySignInOptions, verifyPasskey) until it is
  * revoked (linkAccount), and is listed (fetchAccount) and renamed (requestOtp) meanwhile. The
  * account is registered through registerAccount, and a taken name is refused.
  */
@@ -78,13 +79,17 @@ class PicaIdLoginTest {
     }
 
     @Test
-    fun revokingTheCurrentSessionEndsIt() = withAccount { repository, _, comicApi ->
+    fun revokingTheOtherSessionsOrTheCurrentOneEndsThem() = withAccount { repository, _, _ ->
+        val sessions: suspend () -> List<PicaIdOAuthSessionDto> = { ((repository.listSessions() as AuthSuccess<*>).value as PicaIdSessionsResponse).oauthSessions.map { it as PicaIdOAuthSessionDto } }
         repository.loginWithEmail("reader", "secret-1")
-        val sessions = comicApi.listSessions().body!!.data!!.oauthSessions.map { it as PicaIdOAuthSessionDto }
-        val current = sessions.single { it.current }
+        repository.loginWithEmail("reader", "secret-1")
+        assertEquals(2, sessions().size)
+        assertEquals(AuthSuccess(Unit), repository.revokeOtherSessions())
+        val current = sessions().single()
+        assertTrue(current.current)
 
         assertEquals(AuthSuccess(true), repository.fetchUsername("oauth", current.sessionId))
-        assertEquals(401, comicApi.listSessions().code())
+        assertEquals(401, (repository.listSessions() as ErrorResult).statusCode)
     }
 
     @Test
@@ -127,8 +132,7 @@ class PicaIdLoginTest {
 
         val subject = session.currentSubject()
         repository.logout()
-        val signIn = comicApi.getPasskeyAuthOptions(PicaIdPasskeyAuthOptionsRequestDto("android", 1)).body!!.data!!.result
-        assertEquals(AuthSuccess(subject), repository.verifyPasskey(ceremony(AuthSuccess(signIn)), credential))
+        assertEquals(AuthSuccess(subject), repository.verifyPasskey(ceremony(repository.passkeySignInOptions()), credential))
 
         assertEquals(AuthSuccess(Unit), repository.linkAccount("credential-1", "secret-1", "", null))
         assertEquals(0, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
