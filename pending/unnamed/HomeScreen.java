@@ -169,7 +169,7 @@ public final class HomeScreen implements Function2 {
                     dismissAction = new CallbackLambda(null, bannerDismissed, (byte) 20);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeUtils3.renderConnectionRecovery(this.title, onSearch, (Function0) dismissAction, composer, 0);
+                ComposeUtils3Base.renderConnectionRecovery(this.title, onSearch, (Function0) dismissAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1940623632);
@@ -195,7 +195,7 @@ public final class HomeScreen implements Function2 {
                 }
             }
 
-            ButtonStyles.RefreshContent(refreshing, refresh, refreshModifier, false, hasStaleContent,
+            ButtonStylesBase.RefreshContent(refreshing, refresh, refreshModifier, false, hasStaleContent,
                     Lambdas.rememberLambda(-105913044,
                     new ScreenContent(topInset, sectionStates, state, enabled, refresh, onClick, icon, label, header, shape,
                     titleStyle, this.subtitleStyle, leadingIcon, onLeadingClick, onTrailingClick, onItemClick, onBack,

@@ -1745,4 +1745,163 @@ public abstract class ButtonStylesBase {
                     changed));
         }
     }
+
+    /**
+     * Six fields, masks 6 to 0x30000. There is no b0/Z pair, so defaults are applied on every run
+     * of the body.
+     */
+    public static final void RefreshContent(boolean refreshing, Function0 onRefresh, rd4 modifier, boolean refreshEnabled,
+            boolean refreshFailed, it0 content, mp2 composer, int changed, int defaults) {
+        composer.g0(533262191);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(refreshing) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onRefresh) ? 32 : 16;
+        }
+        int defaultModifier = defaults & 4;
+        rd4 actualModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int defaultEnabled = defaults & 8;
+        if (defaultEnabled != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(refreshEnabled) ? 2048 : 1024;
+        }
+        int defaultFailed = defaults & 0x10;
+        if (defaultFailed != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(refreshFailed) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // 0x12493 with 74898 (0x12492) applies the same rule as above over six fields.
+        if (composer.W(dirty & 1, (dirty & 0x12493) != 74898)) {
+            od4 companion = od4.b;
+            if (defaultModifier != 0) {
+                actualModifier = companion;
+            }
+            if (defaultEnabled != 0) {
+                refreshEnabled = true;
+            }
+            if (defaultFailed != 0) {
+                refreshFailed = false;
+            }
+            // Both strings are read on every run and are keys for the effect and the click object,
+            // so changed text rebuilds both.
+            String refreshText = c96.p(R.string.content_refresh, composer);
+            String refreshFailedText = c96.p(R.string.content_refresh_failed, composer);
+            Object rememberedHost = composer.R();
+            k50 emptySlot = iv0.a;
+            if (rememberedHost == emptySlot) {
+                rememberedHost = new dp6();
+                composer.o0(rememberedHost);
+            }
+            dp6 snackbarState = (dp6) rememberedHost;
+            vh4 onRefreshState = StateFactory.rememberUpdatedState(onRefresh, composer);
+            Object[] saveKeys = new Object[0];
+            Object rememberedFactory = composer.R();
+            if (rememberedFactory == emptySlot) {
+                rememberedFactory = new ProviderFactory2((byte) 1);
+                composer.o0(rememberedFactory);
+            }
+            // The factory is created once and no keys are passed.
+            vh4 savedState = (vh4) tl0.Z(saveKeys, (Function0) rememberedFactory, composer, 48);
+            Boolean effectKey = refreshFailed;
+            // (0xe000 & dirty) == 16384 means refreshFailed's field holds 4. Together with the
+            // four other checks it decides whether ActionCoroutine2 is rebuilt with the current
+            // values.
+            boolean effectChanged = (0xe000 & dirty) == 16384 | composer.f(savedState) | composer.f(refreshFailedText)
+                    | composer.f(refreshText) | composer.f(onRefreshState);
+            Object rememberedEffect = composer.R();
+            if (effectChanged || rememberedEffect == emptySlot) {
+                rememberedEffect = new ActionCoroutine2(refreshFailed, snackbarState, refreshFailedText, refreshText,
+                        savedState, onRefreshState, null);
+                composer.o0(rememberedEffect);
+            }
+            Function2 effect = (Function2) rememberedEffect;
+            int contentBits = dirty >> 12;
+            // ic7.t gets refreshFailed as its key.
+            ic7.t(effect, composer, effectKey);
+            rd4 sizedModifier = hn6.e(actualModifier);
+            int refreshingBits = dirty & 0xe;
+            // These keys match what ClickAction captures: the refreshEnabled field equal to 2048,
+            // the refreshing field equal to 4, refreshText, and the onRefresh field equal to 32.
+            // An omitted refreshEnabled has field 0xc00, not 2048, so it never forces a rebuild;
+            // its value is then the constant true.
+            boolean actionChanged = (dirty & 0x1c00) == 2048 | refreshingBits == 4 | composer.f(refreshText);
+            int onRefreshBits = dirty & 0x70;
+            boolean clickChanged = actionChanged | onRefreshBits == 32;
+            Object rememberedClick = composer.R();
+            if (clickChanged || rememberedClick == emptySlot) {
+                rememberedClick = new ClickAction(refreshEnabled, refreshing, refreshText, onRefresh);
+                composer.o0(rememberedClick);
+            }
+            rd4 actionModifier = lb6.c(sizedModifier, (Function1) rememberedClick);
+            // When refreshing is disabled, the content goes into a box built directly here. The
+            // snackbar host sits at t7.u and is tagged "refresh_error".
+            if (!refreshEnabled) {
+                composer.f0(-668971172);
+                w84 measurePolicy = c40.c(t7.n, false);
+                int compositeKeyHash = Long.hashCode(bn0.B(composer));
+                e45 localMap = composer.A();
+                rd4 materialized = ComposeRemember.materialize(composer, actionModifier);
+                composer.i0();
+                if (composer.E()) {
+                    composer.k(hr3.e0);
+                } else {
+                    composer.r0();
+                }
+                jb6.q(t7.R, composer, measurePolicy);
+                jb6.q(t7.Q, composer, localMap);
+                Integer keyHash = compositeKeyHash;
+                jb6.q(t7.S, composer, keyHash);
+                jb6.m(composer);
+                jb6.q(t7.P, composer, materialized);
+                // contentBits & 0x70 is content's field (0x70000 >> 12). The 6 fills the first
+                // field, for boxScope.
+                Integer contentChanged = contentBits & 0x70 | 6;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                content.invoke(boxScope, composer, contentChanged);
+                w96.h(snackbarState, ny0.H(boxScope.align(companion, t7.u), "refresh_error"), null, composer, 6, 4);
+                composer.t();
+                composer.u();
+            } else {
+                composer.f0(-668779437);
+                // RefreshRequest captures only refreshing and onRefresh. Their fields reading 4
+                // and 32, or the sentinel, decide whether it is rebuilt.
+                int refreshChanged = (refreshingBits == 4 ? 1 : 0) | (onRefreshBits == 32 ? 1 : 0);
+                Object rememberedRequest = composer.R();
+                if (refreshChanged != 0 || rememberedRequest == emptySlot) {
+                    rememberedRequest = new RefreshRequest(refreshing, onRefresh, (byte) 1);
+                    composer.o0(rememberedRequest);
+                }
+                // refreshingBits passes refreshing's field unchanged as the first field of ch0.p.
+                ch0.p(refreshing, (Function0) rememberedRequest, actionModifier, null, null, null,
+                        nm0.M(349552749, new RefreshBoxContent(content, snackbarState, (byte) 4), composer), composer,
+                        refreshingBits | 0x180000);
+                composer.u();
+            }
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new RefreshWrapper(refreshing, onRefresh, actualModifier, refreshEnabled, refreshFailed, content,
+                    changed, defaults));
+        }
+    }
 }

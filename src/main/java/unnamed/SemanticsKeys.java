@@ -14,6 +14,9 @@ public final class SemanticsKeys {
         return new LabeledAction(own.label != null ? own.label : merged.label, own.action != null ? own.action : merged.action);
     });
 
+    // The node's custom actions (a list of LabeledAction), as a refresh box offers its refresh.
+    public static final SemanticsKey customActions = new SemanticsKey("CustomActions");
+
     private SemanticsKeys() {
     }
 }

@@ -32,7 +32,7 @@ public final class RefreshWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         mp2 c = (mp2) composer;
-        ButtonStyles.RefreshContent(refreshing, onRefresh, modifier, refreshEnabled, refreshFailed, content, c,
+        ButtonStylesBase.RefreshContent(refreshing, onRefresh, modifier, refreshEnabled, refreshFailed, content, c,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
