@@ -88,6 +88,9 @@ public final class AppContainer {
     public final Lazy serviceState;
     public final Lazy serviceHolderState = LazyKt.lazy(() -> new ServiceHolder((CommunityApi) apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(CommunityApi.class)));
     public final Lazy checkerState;
+    // The app's ads (ComposableDispatcher 28's settingsState): RemoteAdRepository over the ad server's
+    // API, a stand-in here (stubs/AdServerStandIn); the comic Client's CBZ ad gate asks it too.
+    public final Lazy settingsState = LazyKt.lazy(() -> new RemoteAdRepository(new AdServerStandIn()));
     // The app's theme setting as the shell reads it (ServiceFactory 7).
     public final ComicTheme screenState;
 
@@ -128,7 +131,7 @@ public final class AppContainer {
             return new ApiFactory(new HuakaNetworkConfig(url, credential, new ApiUnwrapHelper((byte) 2)), session, session,
                     context.getProvider(), analyticsId, (HttpClient) baseClientState.getValue());
         });
-        this.clientState = LazyKt.lazy(() -> new Client(comicApi(), (JsonParser) parserState.getValue()));
+        this.clientState = LazyKt.lazy(() -> new Client(comicApi(), (JsonParser) parserState.getValue(), (AdRepository) settingsState.getValue()));
         this.repositoryState = LazyKt.lazy(() -> new AuthRepository(new DelegatingProvider(this, (byte) 0), session, new DelegatingProvider(this, (byte) 1)));
         this.apiState = LazyKt.lazy(() -> new PicaMediaRepository(comicApi(), (JsonParser) parserState.getValue(), (ReaderProgressRepository) historyState.getValue()));
         this.serviceState = LazyKt.lazy(() -> new FavoriteSyncRepository(comicApi(), (ReaderProgressRepository) historyState.getValue(), DispatchersHolder.getIo(),

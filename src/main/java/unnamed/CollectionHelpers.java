@@ -13,4 +13,8 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List collectionOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -36,4 +36,8 @@ public final class Strings extends TextOps {
     public static String replace(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    public static boolean startsWith(String text, String prefix) {
+        return startsWith(text, prefix, false);
+    }
 }

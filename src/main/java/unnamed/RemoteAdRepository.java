@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.logging.Logger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RemoteAdRepository implements AdRepository {
+public final class RemoteAdRepository implements AdRepository, AdServeClient {
 
     public final AdConfig settings;
     public final DispatchContext dispatcher;
@@ -108,9 +108,9 @@ public final class RemoteAdRepository implements AdRepository {
     }
 
     @Override
-    public final Object track(Placement placement, SuspendBlock continuation) {
+    public final Object track(Placement placement, Continuation continuation) {
         DispatchContext dispatcher = this.dispatcher;
-        SuspendBlock trackLambda = new SuspendBlock(placement, this, null, (byte) 29);
+        AdImpressionTask trackLambda = new AdImpressionTask(placement, this, null, (byte) 29);
         Object result = UiHelpersBase.runOnDispatcher(dispatcher, trackLambda, continuation);
 
         // The suspended marker is passed back so the caller suspends. Any other result is replaced
@@ -164,6 +164,26 @@ public final class RemoteAdRepository implements AdRepository {
             return (boolean) result;
         }
         return false;
+    }
+
+    @Override
+    public final Logger getLogger() {
+        return this.logger;
+    }
+
+    @Override
+    public final AdConfig getSettings() {
+        return this.settings;
+    }
+
+    @Override
+    public final URI getBaseUri() {
+        return this.baseUri;
+    }
+
+    @Override
+    public final boolean isSafeClickUrl(String url) {
+        return isClickUrl(url);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,9 +1,11 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Requests an ad for [placement] and validates the served response before returning it. */
 class AdResponseLoader(
@@ -44,7 +46,7 @@ class AdResponseLoader(
 
                 started = true
                 // Set before the call, so a resumption skips straight to reading the response.
-                result = loader.settings.serve(valueName!!, "android", this)
+                result = (suspend { loader.settings.serve(valueName!!, "android") }).startCoroutineUninterceptedOrReturn(this)
                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             response = result as ServedAdDto
