@@ -47,24 +47,24 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         ((UserProfileViewModel) receiver).reset();
         yield UnitValue.INSTANCE;
       }
-      // Bumps all four generation counters, cancels scope children and the load job, empties items
-      // and cache, then publishes a fresh EditorState.
+      // Bumps all four generation counters, cancels scope children and the jobs, empties the keys,
+      // then publishes a fresh DetailState.
       case 1 -> {
         ExchangeEditorViewModel editor = (ExchangeEditorViewModel) receiver;
         editor.loadGeneration++;
         editor.pageGeneration++;
         editor.refreshGeneration++;
-        editor.searchGeneration++;
+        editor.requestGeneration++;
         CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(editor).getCoroutineContext());
         Job loadJob = editor.loadJob;
         if (loadJob != null) {
           loadJob.cancel(null);
         }
-        editor.clearPending();
-        editor.items.clear();
-        editor.cache.entries.clear();
+        editor.cancelJobs();
+        editor.visibleKeys.clear();
+        editor.requestKeys.clear();
         MutableStateFlow state = editor.state;
-        EditorState reset = new EditorState(-2097153);
+        DetailState reset = new DetailState(-1);
         state.setValue(reset);
         yield UnitValue.INSTANCE;
       }

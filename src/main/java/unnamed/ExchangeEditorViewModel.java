@@ -527,7 +527,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final void submitDraft(String input, String type, String userId) {
         type.getClass();
         ReadRequest item = new ReadRequest(input, type, userId);
-        launchAction(item, new ExchangeVoteTask(this, item, null, (byte) 27), new StateLambda(this, input, type, (byte) 21));
+        launchAction(item, new ExchangeVoteTask(this, item, null, (byte) 27), new QualityVoteUpdate(this, input, type));
     }
 
     /** The generation of the view model's loads (initGeneration) under the name LabelUpdater.kt reads. */

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A post's detail screen (jobs 47, 51) through ExchangeEditorViewModel against the stub server: the
+ * post opens with its answers, and a quality vote on an answer raises its score, the view model's
+ * callback told once the vote is in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeEditorViewModelTest {
+    @Test
+    fun aPostOpensWithItsAnswersAndAQualityVoteRaisesTheAnswersScore() {
+        ApiStubServer(null).use { server ->
+            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"Post p1","tags":[],"counts":{}}""")
+            val answer = runBlocking {
+                ApiUnwrap.unwrap(writer.createAnswer("p1", "k1", ExchangeCreateAnswerDto("An answer")) as ApiEnvelope<ExchangeAnswerDto>)
+            }
+            var reloads = 0
+            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
+                TaskAdapter(0, ReloadableViewModel { reloads++ }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && state().answers.isNotEmpty() }
+            assertEquals("Post p1", state().post.title)
+            assertEquals(listOf("An answer" to 0L), state().answers.map { (it as ExchangeAnswer).bodyMarkdown to it.score })
+
+            viewModel.submitDraft("answer", answer.id, "up")
+            awaitMain { reloads == 1 && !state().busy }
+            assertEquals(listOf(1L to "up"), state().answers.map { (it as ExchangeAnswer).score to it.viewerState.qualityVote })
+        }
+    }
+}
