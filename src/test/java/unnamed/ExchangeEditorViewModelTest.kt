@@ -7,9 +7,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A post's detail screen (jobs 47, 51) through ExchangeEditorViewModel against the stub server: the
- * post opens with its answers, and a quality vote on an answer raises its score, the view model's
- * callback told once the vote is in.
+ * A post's detail screen (jobs 47, 51, 52) through ExchangeEditorViewModel against the stub server:
+ * the post opens with its answers, and a quality vote on an answer raises its score, the view
+ * model's callback told once the vote is in; its owner sees their publication request.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeEditorViewModelTest {
@@ -18,7 +18,7 @@ class ExchangeEditorViewModelTest {
         ApiStubServer(null).use { server ->
             val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"Post p1","tags":[],"counts":{}}""")
+            server.putPost(post("p1"))
             val answer = runBlocking {
                 ApiUnwrap.unwrap(writer.createAnswer("p1", "k1", ExchangeCreateAnswerDto("An answer")) as ApiEnvelope<ExchangeAnswerDto>)
             }
@@ -35,4 +35,28 @@ class ExchangeEditorViewModelTest {
             assertEquals(listOf(1L to "up"), state().answers.map { (it as ExchangeAnswer).score to it.viewerState.qualityVote })
         }
     }
+
+    @Test
+    fun theOwnerOfAPostSeesItsPublicationRequest() {
+        ApiStubServer(null).use { server ->
+            val owner = runBlocking { signedInStubService(server, "owner", CommunityApi::class.java) }
+            server.putPost(post("p0"))
+            val ownerId = runBlocking {
+                ApiUnwrap.unwrap(owner.createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>).authorUserId
+            }
+            server.putPost(post("p1").replace("\"u1\"", "\"$ownerId\""))
+            val content = ExchangePostContentDto("question", "Post p1", "Body", emptyList<String>(), emptyList<String>(), null, null, null, null)
+            val made = runBlocking {
+                ApiUnwrap.unwrap(owner.createPublicationRequest("p1", "k1", ExchangeCreatePublicationRequestDto(3, 1L, content)) as ApiEnvelope<ExchangePublicationRequestDto>)
+            }
+            val viewModel = ExchangeEditorViewModel(ServiceHolder(owner), "p1", ownerId,
+                TaskAdapter(0, ReloadableViewModel { }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().publication != null }
+            assertEquals(PublicationState(made.id, "pending", ""), state().publication)
+        }
+    }
+
+    private fun post(id: String) =
+        """{"id":"$id","authorUserId":"u1","category":"question","audience":"public","title":"Post $id","tags":[],"counts":{}}"""
 }
