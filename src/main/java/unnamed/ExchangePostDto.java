@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Post record filled by the generated deserializer; five string fields are required and every
@@ -57,7 +56,7 @@ public final class ExchangePostDto {
     public final String deletedAt;
 
     static {
-        Function0 tagsProvider = () -> new ElementListSerializer(ExchangeTagDtoSerializer.INSTANCE, (byte) 0);
+        ConstantProvider tagsProvider = new ConstantProvider((byte) 0);
         // With PUBLICATION mode the providers may run on several threads at once, but only the
         // first result published is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -79,7 +78,7 @@ public final class ExchangePostDto {
                 null,
                 null,
                 LazyKt.lazy(mode, tagsProvider),
-                LazyKt.lazy(mode, () -> new ElementListSerializer(ExchangeAttachmentDtoSerializer.INSTANCE, (byte) 0)),
+                LazyKt.lazy(mode, new ConstantProvider((byte) 1)),
                 null,
                 null,
                 null,

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 public final class ExchangePostListDto {
     public static final ExchangePostListDtoCompanion Companion = new ExchangePostListDtoCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ExchangePostDtoSerializer.INSTANCE, (byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantProvider((byte) 2)),
             null
     };
 

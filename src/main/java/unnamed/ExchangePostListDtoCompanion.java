@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExchangePostListDtoCompanion {
+public final class ExchangePostListDtoCompanion implements SectionResponseCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */

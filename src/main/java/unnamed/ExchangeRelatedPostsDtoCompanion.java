@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExchangeRelatedPostsDtoCompanion {
+public final class ExchangeRelatedPostsDtoCompanion implements MappedResponseCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */

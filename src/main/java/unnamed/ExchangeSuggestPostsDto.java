@@ -13,7 +13,7 @@ public final class ExchangeSuggestPostsDto {
      * the others are null. Reordering fields means moving this entry too.
      */
     public static final Lazy[] childSerializers = {null, null, null,
-            ApiUnwrap.lazyOf(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0)),
+            ApiUnwrap.lazyOf(ThreadSafetyMode.PUBLICATION, new ConstantProvider((byte) 4)),
             null, null, null
     };
     public final String title;

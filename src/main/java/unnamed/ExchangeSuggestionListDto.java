@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 public class ExchangeSuggestionListDto {
     /** suggestions' serializer, a list of ExchangeSuggestionDto, made on first use. */
     public static final Lazy[] childSerializers = {ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION,
-            () -> BuiltinSerializers.list(ExchangeSuggestionSerializer.INSTANCE)), null};
+            new ConstantProvider((byte) 5)), null};
     public final List suggestions;
     public final String algorithmVersion;
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 public final class ExchangeTagListDto {
     public static final ExchangeTagListDtoCompanion Companion = new ExchangeTagListDtoCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ExchangeTagDtoSerializer.INSTANCE, (byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantProvider((byte) 6)),
             null
     };
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExchangeTagListDtoCompanion {
+public final class ExchangeTagListDtoCompanion implements EntryResponseCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */

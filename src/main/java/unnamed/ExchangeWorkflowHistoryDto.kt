@@ -9,7 +9,9 @@ import kotlinx.serialization.builtins.ListSerializer
 data class ExchangeWorkflowHistoryDto(
     @Serializable(with = ExchangeWorkflowEntryListSerializer::class) val entries: List<ExchangeWorkflowEntryDto> = emptyList(),
     @Serializable(with = PageInfoKSerializer::class) val pageInfo: PageInfo = PageInfo(),
-)
+) {
+    companion object : GroupResponseCompanion
+}
 
 @Suppress("UNCHECKED_CAST")
 object ExchangeWorkflowEntryListSerializer :
