@@ -35,4 +35,13 @@ class ServiceHolder(override val service: CommunityApi) : ProfileRepository {
                 ExchangeAnswerList(ArrayList(posts.posts), posts.pagination)
             }
         }
+
+    /** A page of the exchange feed for query (the first when pageToken is null), as Input shows it. */
+    suspend fun listFeed(query: FeedQuery, pageToken: String?): Outcome<PostPage> =
+        withContext(scope) {
+            apiOutcome {
+                service.listPosts(query.query.ifBlank { null }, query.categories, query.workflowStatuses, query.tagIds, null,
+                    query.sort, query.authorUserId, 20, pageToken).unwrap().toPostPage()
+            }
+        }
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The exchange feed's state (Input): the query it shows, the posts loaded so far, the next page's
+ * token (null at the end), whether the first page, a refresh or the next page is loading, and the
+ * last failure.
+ */
+data class FeedState(
+    @JvmField val query: FeedQuery = FeedQuery(),
+    @JvmField val items: List<ContentState> = emptyList(),
+    @JvmField val nextPageToken: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val loadingMore: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val error: DataFailure? = null,
+) {
+    /** The query under the name the tag filter reads (ActionHandler3 5). */
+    val filter: FeedQuery get() = query
+
+    /** No page follows the loaded ones. */
+    val ended: Boolean get() = loaded && nextPageToken == null
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The exchange feed's view model (job 46; SwitchTask 0 makes it over the graph's ServiceHolder):
+ * the posts that the query (FeedQuery) selects, page by page. A new query or a reset starts over
+ * from the first page, refresh reloads it keeping the posts shown, loadMore appends the next page;
+ * a result whose generation is no longer current is dropped. ProgressTracker, j32 and
+ * ActionLambda3 10-13's FeedViewModel are other names of it.
+ */
+open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
+    @JvmField val state: bv6 = bv6(FeedState())
+    /** The state, read-only, under the names the feed's actions read (source.l, store.state). */
+    @JvmField val source: StateFlowView = ComposeRemember.asReadOnly(state)
+    @JvmField val store: StateFlowView = source
+    @JvmField var generation = 0
+    @JvmField var loadJob: Job? = null
+
+    init {
+        load(refresh = false)
+    }
+
+    private val current: FeedState get() = state.value as FeedState
+
+    /** Shows the posts of another query (ViewModelActionDispatcher 4, 5), from its first page. */
+    fun query(query: FeedQuery) {
+        if (query == current.query && current.loaded) return
+        state.update { FeedState(query = query) }
+        load(refresh = false)
+    }
+
+    /** The query as the filter sheet and a tag tap change it. */
+    fun update(query: FeedQuery) = query(query)
+
+    /** The first page again, the posts shown staying until it comes. */
+    fun refresh() = load(refresh = true)
+
+    /** After a failure: the next page when posts are shown, else the first page. */
+    fun retry() {
+        if (current.items.isNotEmpty() && current.nextPageToken != null) loadMore() else load(refresh = false)
+    }
+
+    /** The default query's first page, as after the user changed. */
+    fun reset() {
+        state.update { FeedState() }
+        load(refresh = false)
+    }
+
+    /** Appends the next page, unless a load runs or no page follows. */
+    fun loadMore() {
+        val feed = current
+        val token = feed.nextPageToken
+        if (token == null || feed.loading || feed.refreshing || feed.loadingMore) return
+        val requested = generation
+        state.update { (it as FeedState).copy(loadingMore = true, error = null) }
+        loadJob = viewModelScope.launch {
+            val result = repository.listFeed(feed.query, token)
+            if (requested != generation) return@launch
+            state.update {
+                val now = it as FeedState
+                when (result) {
+                    is Success -> now.copy(items = (now.items + result.value.posts).distinctBy { post -> post.id },
+                        nextPageToken = result.value.pagination.nextPageToken?.takeIf { result.value.pagination.hasMore },
+                        loadingMore = false)
+                    is Failure -> now.copy(loadingMore = false, error = result.error)
+                }
+            }
+        }
+    }
+
+    private fun load(refresh: Boolean) {
+        loadJob?.cancel()
+        val requested = ++generation
+        val query = current.query
+        state.update { (it as FeedState).copy(loading = !refresh, refreshing = refresh, loadingMore = false, error = null) }
+        loadJob = viewModelScope.launch {
+            val result = repository.listFeed(query, null)
+            if (requested != generation) return@launch
+            state.update {
+                val now = it as FeedState
+                when (result) {
+                    is Success -> now.copy(items = result.value.posts, loaded = true, loading = false, refreshing = false,
+                        nextPageToken = result.value.pagination.nextPageToken?.takeIf { result.value.pagination.hasMore })
+                    is Failure -> now.copy(loading = false, refreshing = false, error = result.error)
+                }
+            }
+        }
+    }
+}
