@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each type code selects one fixed default. Callers pass the byte, so existing codes must keep
@@ -74,23 +75,20 @@ public final class LocalDefaultsProvider implements Function0 {
             case 22:
                 return unit;
             case 23:
-                TaskDispatcher dispatcher = DispatchersHolder.defaultDispatcher;
-                return MainDispatcherHolder.main.immediate;
+                return Dispatchers.getMain().getImmediate();
             case 24:
-                return (SharedDefault) SharedDefaults.lazyInstance.getValue();
+                return (SharedDefault) SharedDefault.lazyInstance.getValue();
             case 25:
                 return new MutableIntState(0);
             case 26:
-                CompositionLocalKey local = LocalValues.local;
                 return FallbackValue.INSTANCE;
             case 27:
-                DefaultsModelCompanion companion = DefaultsModel.Companion;
                 return new TaggedValue(EmptyValues.INSTANCE, (byte) 0);
             case 28:
                 return null;
             default:
                 // Any code outside 0..28 falls through to a 48.0F size.
-                return new SizeValue(48.0F);
+                return new Dp(48.0F);
         }
     }
 }
