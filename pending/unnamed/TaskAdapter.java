@@ -48,23 +48,23 @@ public final class TaskAdapter extends FunctionReferenceBase implements Function
         yield UnitValue.INSTANCE;
       }
       // Bumps all four generation counters, cancels scope children and the load job, empties items
-      // and cache, then publishes a fresh EditorState.
+      // and cache, then publishes a fresh DetailState.
       case 1 -> {
         ExchangeEditorViewModel editor = (ExchangeEditorViewModel) receiver;
         editor.loadGeneration++;
         editor.pageGeneration++;
         editor.refreshGeneration++;
-        editor.searchGeneration++;
+        editor.requestGeneration++;
         CoroutineJobs.cancelChildren(ViewModelScopes.scopeOf(editor).getCoroutineContext());
         Job loadJob = editor.loadJob;
         if (loadJob != null) {
           loadJob.cancel(null);
         }
-        editor.clearPending();
-        editor.items.clear();
-        editor.cache.entries.clear();
+        editor.cancelJobs();
+        editor.requestKeys.clear();
+        editor.eventQueue.entries.clear();
         MutableStateFlow state = editor.state;
-        EditorState reset = new EditorState(-2097153);
+        DetailState reset = new DetailState(-1);
         state.setValue(reset);
         yield UnitValue.INSTANCE;
       }

@@ -16,7 +16,7 @@ class PagedBookmarksViewModel(
   val pagingSource: PagingSource?,
   @JvmField val savedState: androidx.lifecycle.SavedStateHandle,
   val dispatcher: FavoriteSyncRepository,
-) : BaseViewModel() {
+) : BaseViewModel(), LibraryRefresher {
   var loadJob: Job? = null
 
   var requestId: Int = 0
@@ -84,7 +84,7 @@ class PagedBookmarksViewModel(
     if (autoRefresh) refreshIfReady()
   }
 
-  suspend fun fetchPage(
+  override suspend fun fetchPage(
     expectedRequestId: Int,
     page: Int,
     updateFeed: Boolean,
@@ -212,7 +212,7 @@ class PagedBookmarksViewModel(
     }
   }
 
-  suspend fun collectItems(expectedRequestId: Int) {
+  override suspend fun collectItems(expectedRequestId: Int) {
     val collected = ArrayList<BookInfo>()
     // Stops paging if a cursor repeats, so a server that cycles cursors cannot loop forever.
     val seenCursors = LinkedHashSet<String>()
