@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Shared constants and static helpers for composables, logging and resource handling. Its instance
  * methods perform compare-and-set and exchange steps on AtomicState by locking the state object.
  */
-public abstract class AtomicHelper {
+public abstract class AtomicHelper extends AtomicHelperBase {
     public static final Float2 FLOAT2_NEG_NEG = new Float2(-1f, -1f);
     public static final Float2 FLOAT2_POS_NEG = new Float2(1f, -1f);
     public static final Float2 FLOAT2_NEG_ZERO = new Float2(-1f, 0f);
@@ -794,22 +794,6 @@ public abstract class AtomicHelper {
         }
     }
 
-    public static final void TextLine(String text, Composer composer, int changed) {
-        text.getClass();
-        composer.startRestartGroup(-1669421020);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        // (dirty & 3) != 2 holds unless the text slot reads "same" and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            OutlineText.render(text, null, true, false, null, composer, dirty & 0xe | 0xd80);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLineUpdate(text, changed, (byte) 2);
-        }
-    }
-
     /**
      * Fetches the ReaderSession, applies the content filter to its comics and forwards the result
      * to KnightComicsContent.
@@ -1369,8 +1353,4 @@ public abstract class AtomicHelper {
         throw (T) thrown;
     }
 
-    /** A title as a text line (ContentRenderer2 kind 2): TextLine. */
-    public static final void ComicTitleSection(String text, Composer composer, int changed) {
-        TextLine(text, composer, changed);
-    }
 }

@@ -409,7 +409,7 @@ public final class ContentRenderer2 implements Function2 {
                 Composer Composer28 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // As in variant 21, changed is only null-checked and the callee gets fixed flags.
-                AtomicHelper.ComicTitleSection(text, Composer28, PagingMath.flagsOf(1));
+                AtomicHelperBase.ComicTitleSection(text, Composer28, PagingMath.flagsOf(1));
                 break;
             case 1:
                 Composer Composer29 = (Composer) composer;
