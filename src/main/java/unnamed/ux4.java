@@ -15,4 +15,9 @@ public final class ux4 {
     public static String k(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** The exchange label for key, inside its own group (Appender.groupedText). */
+    public static String i(Composer composer, int group, String key, Composer resourceComposer, boolean flag) {
+        return Appender.groupedText(composer, group, key, resourceComposer, flag);
+    }
 }

@@ -320,7 +320,7 @@ public final class ComposeContentRenderer implements Function3 {
                         boolean refreshChanged = composer.f(onRefresh);
                         Object refreshAction = composer.R();
                         if (refreshChanged || refreshAction == emptyValue) {
-                            refreshAction = new ClickAction(onRefresh, options, (byte) 10);
+                            refreshAction = new MenuRefreshAction(onRefresh, options, (byte) 10);
                             composer.o0(refreshAction);
                         }
                         ye.b(refreshLabel, (Function0) refreshAction, refreshModifier, ComposableContents.refreshIcon, null, false, null, null, composer, 3462, 496);
