@@ -7,7 +7,7 @@ package unnamed;
  */
 @Serializable3
 public final class AnnouncementViewDto {
-    public static final AnnouncementViewDtoCompanion Companion = new AnnouncementViewDtoCompanion();
+    public static final LayoutSerializer Companion = new LayoutSerializer();
     private final AnnouncementDto announcement;
     private final boolean isRead;
     private final boolean isDismissed;

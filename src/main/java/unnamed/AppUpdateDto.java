@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class AppUpdateDto {
-    public static final AppUpdateDtoCompanion Companion = new AppUpdateDtoCompanion();
+    public static final SettingsSerializer Companion = new SettingsSerializer();
     public final boolean updateAvailable;
     public final String updateType;
     public final String versionName;

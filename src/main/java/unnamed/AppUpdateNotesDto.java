@@ -5,7 +5,7 @@ package unnamed;
  */
 @Serializable3
 public final class AppUpdateNotesDto {
-    public static final AppUpdateNotesDtoCompanion Companion = new AppUpdateNotesDtoCompanion();
+    public static final SequenceHeaderSerializerProvider Companion = new SequenceHeaderSerializerProvider();
     public final String summary;
     public final String details;
 

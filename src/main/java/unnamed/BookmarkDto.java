@@ -5,7 +5,7 @@ package unnamed;
  * comic's card data when the server sends it.
  */
 public class BookmarkDto {
-    public static final BookmarkDtoCompanion Companion = new BookmarkDtoCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String id;
     public final String comicId;
     public final String folderId;

@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class CbzDownloadDto {
-    public static final CbzDownloadDtoCompanion Companion = new CbzDownloadDtoCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final String downloadId;
     public final String status;
     public final String scope;

@@ -5,7 +5,7 @@ package unnamed;
  * absent) and huaCode (null when absent).
  */
 public class ComicSharePreviewDto {
-    public static final ComicSharePreviewDtoCompanion Companion = new ComicSharePreviewDtoCompanion();
+    public static final SerializerProvider4 Companion = new SerializerProvider4();
     public final String comicId;
     public final String title;
     public final String description;

@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeAnswerDto {
-    public static final ExchangeAnswerDtoCompanion Companion = new ExchangeAnswerDtoCompanion();
+    public static final SerializerProvider5 Companion = new SerializerProvider5();
     public final String id;
     public final String postId;
     public final String authorUserId;

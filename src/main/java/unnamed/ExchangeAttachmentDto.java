@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeAttachmentDto {
-    public static final ExchangeAttachmentDtoCompanion Companion = new ExchangeAttachmentDtoCompanion();
+    public static final SerializerAccess2 Companion = new SerializerAccess2();
     public final String id;
     public final String url;
     public final String fileName;

@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeReportDto {
-    public static final ExchangeReportDtoCompanion Companion = new ExchangeReportDtoCompanion();
+    public static final ModerationSerializerHolder Companion = new ModerationSerializerHolder();
     public final String id;
     public final String targetType;
     public final String targetId;

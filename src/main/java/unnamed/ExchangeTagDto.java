@@ -5,7 +5,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeTagDto {
-    public static final ExchangeTagDtoCompanion Companion = new ExchangeTagDtoCompanion();
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
     public final String id;
     public final String name;
 

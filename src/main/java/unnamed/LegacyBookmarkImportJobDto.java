@@ -4,7 +4,7 @@ package unnamed;
  * A legacy favourites import job: its status, page progress and counts.
  */
 public final class LegacyBookmarkImportJobDto {
-    public static final LegacyBookmarkImportJobDtoCompanion Companion = new LegacyBookmarkImportJobDtoCompanion();
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final String jobId;
     public final String status;
     public final int pagesProcessed;

@@ -4,7 +4,7 @@ package unnamed;
  * The unread notification count.
  */
 public final class NotificationUnreadDataDto {
-    public static final NotificationUnreadDataDtoCompanion Companion = new NotificationUnreadDataDtoCompanion();
+    public static final DataSerializerProvider Companion = new DataSerializerProvider();
     public final int unreadCount;
 
     /**

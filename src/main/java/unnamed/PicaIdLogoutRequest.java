@@ -5,7 +5,7 @@ package unnamed;
  * ("android" when absent).
  */
 public class PicaIdLogoutRequest {
-    public static final PicaIdLogoutRequestCompanion Companion = new PicaIdLogoutRequestCompanion();
+    public static final RequestSerializerAccess Companion = new RequestSerializerAccess();
     public final String refreshToken;
     public final String platform;
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 @Serializable3
 public final class ProfileDto {
-    public static final ProfileDtoCompanion Companion = new ProfileDtoCompanion();
+    public static final ProfileSerializerHolder Companion = new ProfileSerializerHolder();
     public final String id;
     public final String username;
     public final String displayName;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AnnouncementViewDtoCompanion {
+public final class LayoutSerializer {
     /**
-     * The serializer of the class, the one shared instance.
+     * Every call returns the same shared AnnouncementViewDtoSerializer instance.
      */
     public final ChildSerializer serializer() {
         return AnnouncementViewDtoSerializer.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CreateCommentRequestDtoCompanion {
+public final class ReplySerializerAccess {
     /**
-     * The serializer of the class, the one shared instance.
+     * Returns CreateCommentRequestDtoSerializer.INSTANCE on every call.
      */
     public final ChildSerializer serializer() {
         return CreateCommentRequestDtoSerializer.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppUpdateDtoCompanion {
+public final class SettingsSerializer {
     /**
-     * The serializer of the class, the one shared instance.
+     * Every call returns the same shared AppUpdateDtoSerializer instance.
      */
     public final ChildSerializer serializer() {
         return AppUpdateDtoSerializer.INSTANCE;

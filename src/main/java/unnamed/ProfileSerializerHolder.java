@@ -1,10 +1,10 @@
 package unnamed;
 
-/* Returns the ProfileSerializer singleton. */
+/* Returns the ProfileDtoSerializer singleton. */
 public final class ProfileSerializerHolder {
 
     public final ChildSerializer serializer() {
         // Returns the same shared serializer instance on every call.
-        return ProfileSerializer.INSTANCE;
+        return ProfileDtoSerializer.INSTANCE;
     }
 }

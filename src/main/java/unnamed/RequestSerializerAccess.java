@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestSerializerAccess {
     public final ChildSerializer serializer() {
-        // Returns ResponseSerializer.INSTANCE on every call.
-        return ResponseSerializer.INSTANCE;
+        // Returns LogoutRequestSerializer.INSTANCE on every call.
+        return LogoutRequestSerializer.INSTANCE;
     }
 }

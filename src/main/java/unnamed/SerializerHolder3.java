@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder3 {
     /**
-     * Always returns the shared ItemSerializer instance.
+     * Always returns the shared ExchangeTagDtoSerializer instance.
      */
     public final ChildSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ExchangeTagDtoSerializer.INSTANCE;
     }
 }

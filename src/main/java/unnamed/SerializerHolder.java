@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder {
     /**
-     * Every call returns the same shared SerializerObject instance.
+     * Every call returns the same shared BookmarkDtoSerializer instance.
      */
     public final ChildSerializer serializer() {
-        return SerializerObject.INSTANCE;
+        return BookmarkDtoSerializer.INSTANCE;
     }
 }

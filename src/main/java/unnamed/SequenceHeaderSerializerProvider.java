@@ -5,6 +5,6 @@ public final class SequenceHeaderSerializerProvider {
    * Always returns the same shared instance.
    */
   public final ChildSerializer serializer () {
-    return SerializerImpl.INSTANCE;
+    return AppUpdateNotesDtoSerializer.INSTANCE;
   }
 }
