@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class RequestSerializerAccess {
-    public final ChildSerializer serializer() {
-        // Returns ResponseSerializer.INSTANCE on every call.
-        return ResponseSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReplySerializerAccess {
+    /**
+     * Returns CreateCommentRequestDtoSerializer.INSTANCE on every call.
+     */
+    public final ChildSerializer serializer() {
+        return CreateCommentRequestDtoSerializer.INSTANCE;
+    }
+}
