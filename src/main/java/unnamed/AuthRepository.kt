@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
 import android.os.Build
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -208,6 +212,22 @@ class AuthRepository(
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(result.value.result)
             else -> result
+        }
+    }
+
+    // The passkey sign-in: the options' challenge goes to the platform's passkey prompt
+    // (AndroidCredentialHelper), and the credential it gives is verified against the options'
+    // ceremony. A prompt that gives none (no credential manager, cancelled, failed) is an error
+    // without a status code.
+    override suspend fun loginWithPasskey(context: Context): AuthResult<*> {
+        val options = passkeySignInOptions()
+        if (options !is AuthSuccess<*>) return options
+        val request = options.value as? JsonObject ?: return ErrorResult(400, "Invalid passkey options.")
+        val ceremonyToken = (request["ceremonyToken"] as? JsonPrimitive)?.content ?: return ErrorResult(400, "Invalid passkey options.")
+        return when (val credential = suspendCoroutineUninterceptedOrReturn<Any?> { AndroidCredentialHelper.getCredential(context, request, it) }) {
+            is CredentialSuccess -> verifyPasskey(ceremonyToken, credential.credentialJson)
+            is CredentialFailure -> ErrorResult(null, credential.message)
+            else -> ErrorResult(null, null)
         }
     }
 

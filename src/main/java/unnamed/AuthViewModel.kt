@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicLong
@@ -158,6 +159,10 @@ class AuthViewModel(
 
     fun recoverNatively(username: String, password: String, recoveryCode: String) =
         launchSubmit(AuthMode.SignIn, username, password) { repository.recover(it.identifier, it.secret, recoveryCode) }
+
+    /** The sheet's passkey button: a sign-in through the platform's passkey prompt. */
+    fun loginWithPasskey(context: Context) =
+        launchSubmit(AuthMode.SignIn, "", "") { repository.loginWithPasskey(context) }
 
     private fun launchSubmit(mode: AuthMode, identifier: String, secret: String, call: suspend (AuthRequest) -> AuthResult<*>) {
         viewModelScope.launch { submitChecked(mode, identifier, secret, call) }
