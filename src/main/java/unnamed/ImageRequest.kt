@@ -15,6 +15,6 @@ class ImageRequest(
     @JvmField val diskCacheKey: String?,
     @JvmField val cachePolicy: CacheMode,
     @JvmField val extras: ImageExtras,
-) {
+) : RequestImage {
     fun newBuilder(): ImageRequestBuilder = ImageRequestBuilder(this)
 }
