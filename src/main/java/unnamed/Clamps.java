@@ -97,4 +97,8 @@ public class Clamps {
     public static MutableState2 collectAsState(bv6 flow, Composer composer) {
         return dk0.Q(flow, composer);
     }
+
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

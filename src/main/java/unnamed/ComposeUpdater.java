@@ -155,4 +155,14 @@ public class ComposeUpdater {
         }
         return new Posture(hinges, tabletop);
     }
+
+    // The indices in ascending order, each once (the gallery's visible set, whatever order it was built in).
+    public static IntArrayList normalize(IntArrayList indices) {
+        int[] sorted = java.util.Arrays.stream(java.util.Arrays.copyOf(indices.content, indices.size)).sorted().distinct().toArray();
+        IntArrayList result = new IntArrayList();
+        for (int index : sorted) {
+            result.add(index);
+        }
+        return result;
+    }
 }
