@@ -94,4 +94,22 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static rd4 withPadding(Modifier modifier, float horizontal, float vertical) {
         return DialogComposables.padding(modifier, horizontal, vertical);
     }
+
+    // clickableChip(onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+    // changed, defaults): a chip, the outlined button (a pill by default); its click lambdas take one
+    // argument, handed the unit value.
+    public static void clickableChip(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, (Shape) shape, colors, null, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    // clickableCard(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+    // composer, changed, defaults): a card, the outlined button in the given shape and border.
+    public static void clickableCard(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Shape shape,
+            Object colors, BorderSpec border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, (BorderStroke) border,
+                contentPadding, content, composer, changed, defaults);
+    }
 }
