@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A post's detail screen (jobs 47, 51, 52) through ExchangeEditorViewModel against the stub server:
  * the post opens with its answers, and a quality vote on an answer raises its score, the view
- * model's callback told once the vote is in; its owner sees their publication request.
+ * model's callback told once the vote is in; the comments under an answer load when asked for; its
+ * owner sees their publication request.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeEditorViewModelTest {
@@ -33,6 +34,26 @@ class ExchangeEditorViewModelTest {
             viewModel.submitDraft("answer", answer.id, "up")
             awaitMain { reloads == 1 && !state().busy }
             assertEquals(listOf(1L to "up"), state().answers.map { (it as ExchangeAnswer).score to it.viewerState.qualityVote })
+        }
+    }
+
+    @Test
+    fun theCommentsUnderAnAnswerLoadWhenAskedForAndStayApartFromThePosts() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            runBlocking {
+                reader.createComment("p1", "k1", ExchangeCreateCommentDto("answer", "a1", "On the answer"))
+                reader.createComment("p1", "k2", ExchangeCreateCommentDto("post", "p1", "On the post"))
+            }
+            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
+                TaskAdapter(0, ReloadableViewModel { }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null }
+            viewModel.loadComments("answer", "a1", false)
+            awaitMain { state().comments.containsKey("answer:a1") }
+            assertEquals(listOf("On the answer"), (state().comments["answer:a1"] as List<*>).map { (it as ExchangeComment).body })
+            assertEquals(false, state().commentReads["answer:a1"].let { (it as ErrorPayload).loading })
         }
     }
 
