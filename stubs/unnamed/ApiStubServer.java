@@ -93,6 +93,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
     private final Map<String, Set<String>> reactions = new HashMap<>();
+    /** The announcement popups each reader closed for good (POST announcements/{id}/popup-dismiss), as user/id/version. */
+    private final Set<String> popupDismissals = new HashSet<>();
     // Tag contributions: comic id -> account -> tag -> the contribution it sent.
     private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
     // Comments as accounts post them, the newest last; replies carry their parent's id.
@@ -377,6 +379,22 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "POST announcements/3":
+                if (path[2].equals("popup-dismiss")) {
+                    // The popup closed for good for this reader: the latest popup reads as dismissed
+                    // for them until the announcement's version changes.
+                    if (user == null) {
+                        send(exchange, 401, error("Sign-in required"));
+                        return;
+                    }
+                    JsonObject shown = announcements.stream().filter(a -> path[1].equals(string(a, "announcementId"))).findFirst().orElse(null);
+                    if (shown == null) {
+                        send(exchange, 404, error("Not found"));
+                        return;
+                    }
+                    popupDismissals.add(user + "/" + path[1] + "/" + string(shown, "version"));
+                    data(exchange, new JsonObject(Map.of("success", JsonElementKt.JsonPrimitive(true))));
+                    return;
+                }
             case "DELETE announcements/3":
             case "POST comments/3":
             case "DELETE comments/3":
@@ -411,7 +429,9 @@ public final class ApiStubServer implements AutoCloseable {
                         }
                     }
                 }
-                data(exchange, latest == null ? JsonNull.INSTANCE : new JsonObject(Map.of("announcement", latest)));
+                data(exchange, latest == null ? JsonNull.INSTANCE : new JsonObject(Map.of("announcement", latest,
+                        "isAnonymous", JsonElementKt.JsonPrimitive(user == null),
+                        "isDismissed", JsonElementKt.JsonPrimitive(popupDismissals.contains(user + "/" + string(latest, "announcementId") + "/" + string(latest, "version"))))));
                 return;
             }
             case "GET comics/1": {

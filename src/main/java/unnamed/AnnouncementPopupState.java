@@ -6,8 +6,19 @@ public final class AnnouncementPopupState {
     public final Announcement2 announcement;
     public final boolean saving;
     public final boolean saveFailed;
+    /** The popup gate's fields (ComposeUtilsKt.PermissionGate): the placement that shows the popup, and whether it may be hidden or closed for good now (not while a save runs). */
+    public final String placement;
+    public final boolean canHide;
+    public final boolean canDismiss;
 
     public AnnouncementPopupState(String subject, Announcement2 announcement, boolean saving, boolean saveFailed) {
+        this(subject, null, announcement, saving, saveFailed);
+    }
+
+    public AnnouncementPopupState(String subject, String placement, Announcement2 announcement, boolean saving, boolean saveFailed) {
+        this.placement = placement;
+        this.canHide = !saving;
+        this.canDismiss = !saving;
         this.subject = subject;
         this.announcement = announcement;
         this.saving = saving;
@@ -30,7 +41,7 @@ public final class AnnouncementPopupState {
         String subject = state.subject;
         Announcement2 announcement = (mask & 2) != 0 ? state.announcement : null;
         boolean newSaving = (mask & 4) != 0 ? state.saving : saving;
-        return new AnnouncementPopupState(subject, announcement, newSaving, saveFailed);
+        return new AnnouncementPopupState(subject, state.placement, announcement, newSaving, saveFailed);
     }
 
     @Override
@@ -38,7 +49,7 @@ public final class AnnouncementPopupState {
         if (this != o) {
             if (o instanceof AnnouncementPopupState) {
                 AnnouncementPopupState other = (AnnouncementPopupState) o;
-                if (Objects2.areEqual(subject, other.subject) && Objects2.areEqual(announcement, other.announcement)
+                if (Objects2.areEqual(subject, other.subject) && Objects2.areEqual(announcement, other.announcement) && Objects2.areEqual(placement, other.placement)
                         && saving == other.saving && saveFailed == other.saveFailed) {
                     return true;
                 }

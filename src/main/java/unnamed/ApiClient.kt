@@ -36,6 +36,14 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
     /** The signed-in user's id, which addresses their knight profile. */
     suspend fun fetchOwnKnightId(): String = api.getProfile(null).unwrap().id
 
+    /** The latest popup announcement for this platform, null when there is none (the popup gate's load). */
+    suspend fun fetchLatestPopup(): Outcome<Announcement2?> = safeCall {
+        api.getLatestPopupAnnouncement(PLATFORM).data?.let { ButtonStylesBase.parseMediaResponse(it, mediaBaseUrl) }
+    }
+
+    /** Closes the popup announcement for good for the signed-in reader (POST announcements/{id}/popup-dismiss). */
+    suspend fun dismissPopup(id: String): Outcome<Boolean> = safeCall { api.dismissAnnouncementPopup(id, PLATFORM).unwrap().success }
+
     private fun NotificationItemDto.toConfig() = Config(
         id = id,
         type = type,

@@ -15,4 +15,9 @@ public final class ClassReferenceHelper {
     public static ClassReference of(Class type) {
         return new ClassReference(type);
     }
+
+    /** forClass under the name the popup gate calls (ComposeUtilsKt.PermissionGate). */
+    public static KClass kotlinClass(Class type) {
+        return forClass(type);
+    }
 }

@@ -14,10 +14,13 @@ public final class StateFlowView implements StateFlow {
     public final MutableStateFlow source;
     /** The source under the name the series bookmarks sheet's actions read. */
     public final MutableStateFlow flow;
+    /** The source under the name the popup's and the exchange feed's actions read (ActionLambda3 8, 11). */
+    public final MutableStateFlow l;
 
     public StateFlowView(MutableStateFlow source) {
         this.source = source;
         this.flow = source;
+        this.l = source;
     }
 
     @Override
