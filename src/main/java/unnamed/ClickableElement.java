@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The clickable modifier: its interaction source, indication, label and role (kept for equality)
  * and onClick, run by a ClickableNode.
  */
-public final class ClickableElement extends ModifierNodeElement {
+public class ClickableElement extends ModifierNodeElement {
     public final vg4 interactionSource;
     public final ItemFactory indication;
     public final boolean useLocalIndication;

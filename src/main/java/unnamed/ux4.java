@@ -20,4 +20,11 @@ public final class ux4 {
     public static String i(Composer composer, int group, String key, Composer resourceComposer, boolean flag) {
         return Appender.groupedText(composer, group, key, resourceComposer, flag);
     }
+
+    /** A new interaction source, remembered in the composition's current slot. */
+    public static vg4 e(Composer composer) {
+        vg4 source = new vg4();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
