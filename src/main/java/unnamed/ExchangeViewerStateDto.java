@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 @Serializable3
 public final class ExchangeViewerStateDto {
-    public static final ExchangeViewerStateDtoCompanion Companion = new ExchangeViewerStateDtoCompanion();
+    public static final ReaderSerializerProvider Companion = new ReaderSerializerProvider();
     public final String qualityVote;
     public final boolean canEdit;
     public final boolean canDelete;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for ExchangeViewerStateDto: no element required; the others take their defaults when absent.
  */
-public final class ExchangeViewerStateDtoSerializer implements ChildSpec {
+public final class ExchangeViewerStateDtoSerializer implements TypeSerializer {
     public static final ExchangeViewerStateDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

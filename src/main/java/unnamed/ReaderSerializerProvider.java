@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReaderSerializerProvider {
+   /**
+    * This always returns the same ExchangeViewerStateDtoSerializer instance.
+    */
+   public final TypeSerializer serializer() {
+      return ExchangeViewerStateDtoSerializer.INSTANCE;
+   }
+}
