@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reads the end position from the cache and stores it in holder.
  */
-suspend fun readerEnd(target: CacheReader, holder: ValueHolder) {
+suspend fun readerEnd(target: AdRepository, holder: ValueHolder<Any?>) {
     return holder.setValue(
         target.read(
             ReaderPosition.ReaderEnd,
@@ -11,7 +11,7 @@ suspend fun readerEnd(target: CacheReader, holder: ValueHolder) {
     )
 }
 
-suspend fun readerStart(target: CacheReader, holder: ValueHolder) {
+suspend fun readerStart(target: AdRepository, holder: ValueHolder<Any?>) {
     return holder.setValue(
         target.read(
             ReaderPosition.ReaderStart,
