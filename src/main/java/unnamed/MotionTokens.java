@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Immutable set of three easings. The durations 120, 210 and 280 ms are constants that appear only
- * in hashCode and toString, so equals compares just the easings.
+ * in hashCode and toString, so equals compares just the easings. As a MotionConfig its easing is
+ * the standard one, the 280 ms moves'.
  */
-public final class MotionTokens {
+public final class MotionTokens extends MotionConfig {
     public final Easing enterEasing;
     public final Easing exitEasing;
     public final Easing standardEasing;
@@ -14,6 +15,7 @@ public final class MotionTokens {
         Easing exitEasing,
         Easing standardEasing
     ) {
+        super(standardEasing);
         this.enterEasing = enterEasing;
         this.exitEasing = exitEasing;
         this.standardEasing = standardEasing;

@@ -12,6 +12,11 @@ open class Surface2 : ComposeStateFactory() {
         fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
             AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
 
+        /** The tween spec (AnimationSpecs.tween). */
+        @JvmStatic
+        fun tween(durationMillis: Int, delayMillis: Int, easing: Easing, defaults: Int): TweenSpec =
+            AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults)
+
         /** A label: the text in the current style. */
         @JvmStatic
         fun renderLabel(text: String, composer: Composer, changed: Int) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An animation that runs durationMillis after delayMillis, along the easing curve.
  */
-public final class TweenSpec implements ScaleStyle {
+public final class TweenSpec implements ScaleStyle, Dispatchers {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
