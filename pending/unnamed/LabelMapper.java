@@ -31,17 +31,10 @@ public final class LabelMapper implements Function1 {
          result = ComposerState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !state.preview, null, null, false, false, null, false, null, false, null, false, null, null, null, false, -16777217, 255);
          break;
       }
-      case 1: {
-         UploadItem item = (UploadItem)it;
-         // Kinds 1 and 2 differ only in which of the two boolean arguments is true.
-         result = UploadItem.copy$default(item, null, null, null, true, false, 63);
+      case 1:
+      case 2:
+         result = new UploadItemMark(this.kind).invoke(it);
          break;
-      }
-      case 2: {
-         UploadItem item = (UploadItem)it;
-         result = UploadItem.copy$default(item, null, null, null, false, true, 63);
-         break;
-      }
       case 3:
          SemanticsSetter.set((SemanticsPropertyReceiver)it);
          result = UnitValue.INSTANCE;

@@ -181,7 +181,7 @@ public class RequestViewModel extends BaseViewModel {
         this.state = ComposeRemember.asReadOnly(this.stateFlow);
         this.pendingUploads = new ParamEncoder((byte) 3);
         this.currentRequest = this.initialRequest;
-        Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new SuspendBranchContinuation(this, null, (byte) 8), 3);
+        Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new ComposerTagsLoad(this, null, (byte) 8), 3);
         // For a new request opened from a source URL, one flag in the state is set first, then the
         // draft is loaded from that URL.
         if (this.initialRequest == null) {
@@ -281,7 +281,7 @@ public class RequestViewModel extends BaseViewModel {
      * Marks the upload with the given id, then records the failure in the state.
      */
     public final void setStatus(String id, DataFailure failure) {
-        this.updateItem(id, new LabelMapper((byte) 2));
+        this.updateItem(id, new UploadItemMark((byte) 2));
 
         MutableStateFlow stateFlow;
         Object value;
@@ -373,7 +373,7 @@ public class RequestViewModel extends BaseViewModel {
 
                 // The deletion runs in the view-model scope, so reset() cancels it if it is still
                 // running.
-                Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new SuspendLambdaState(this, url, id, null, (byte) 26), 3);
+                Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new AttachmentRemoval(this, url, id, null, (byte) 26), 3);
             }
         }
     }
@@ -402,7 +402,7 @@ public class RequestViewModel extends BaseViewModel {
             }
 
             // The item is marked before the upload coroutine is launched.
-            this.updateItem(id, new LabelMapper((byte) 1));
+            this.updateItem(id, new UploadItemMark((byte) 1));
             Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new StartItemLambda(item, this, id, null, (byte) 1), 3);
         }
     }

@@ -1,0 +1,61 @@
+package unnamed
+
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonObject
+import okhttp3.Call
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The exchange composer's repository (RequestViewModel, job 48) over the community API: an image
+ * uploaded for a post (reserved, its bytes PUT to the upload URL, completed), an upload of this
+ * composer removed again by its URL, the posts a new post may repeat, the tags and a post to start
+ * from. Calls run through the ServiceHolder's execute; each ends as an Outcome.
+ */
+class RequestRepository(val holder: ServiceHolder, private val http: Call.Factory) {
+    /** The attachment ids of the uploads completed here, by their URLs (the composer names an upload by its URL). */
+    private val uploaded = ConcurrentHashMap<String, String>()
+
+    suspend fun upload(item: UploadItem, category: String): Any? = holder.execute {
+        apiOutcome {
+            val api = holder.service
+            val reservation = api.createAttachmentUpload(UUID.randomUUID().toString(),
+                ExchangeCreateAttachmentUploadDto(category, item.fileName, item.contentType, item.bytes.size.toLong())).unwrap().toReservation()
+            val put = Request.Builder().url(reservation.uploadUrl).put(item.bytes.toRequestBody(item.contentType.toMediaType())).build()
+            http.newCall(put).execute().use { if (!it.isSuccessful) throw IOException("Upload failed: HTTP ${it.code}") }
+            val attachment = api.completeAttachmentUpload(reservation.attachment.id, UUID.randomUUID().toString(), JsonObject(emptyMap()))
+                .unwrap().toAttachment()
+            attachment.url?.let { uploaded[it] = attachment.id }
+            UploadItem.copy(item, null, reservation, attachment, false, false, 8)
+        }
+    }
+
+    suspend fun removeUpload(url: String): Any? = holder.execute {
+        apiOutcome {
+            val id = uploaded.remove(url) ?: throw IllegalStateException("Not an upload of this composer: $url")
+            holder.service.deleteAttachment(id, UUID.randomUUID().toString()).unwrap()
+        }
+    }
+
+    suspend fun findDuplicates(state: ComposerState): Any? = holder.execute {
+        apiOutcome { holder.service.findDuplicateSuggestions(ExchangeSuggestPostsDto(state.title, state.body, state.category, state.tags.toList())).unwrap() }
+    }
+
+    suspend fun fetchTags(): Any? = holder.execute { apiOutcome { fetchTags(holder.service, "").tags } }
+
+    suspend fun fetchPost(id: String): Any? = holder.execute { apiOutcome { fetchPost(holder.service, id) } }
+}
+
+/**
+ * The composer state with the fields that the bits of changed and changed2 name (as ComposerState.copy
+ * numbers them) set to the values given, every other field kept.
+ */
+internal fun ComposerState.with(changed: Int, changed2: Int = 0, availableTags: List<*>? = null, suggestions: List<*>? = null,
+        algorithmVersion: String? = null, suggestionsUnavailable: Boolean = false, failure: DataFailure? = null,
+        referencePost: ContentState? = null, loadingOriginal: Boolean = false): ComposerState =
+    ComposerState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, availableTags, null, null, false, suggestions, algorithmVersion, suggestionsUnavailable, false, null, false,
+        failure, false, null, false, null, null, referencePost, loadingOriginal, changed.inv(), changed2.inv() and 0xFF)

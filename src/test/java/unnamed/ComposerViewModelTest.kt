@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The exchange composer (job 48) through ComposerViewModel against the stub server: it starts with
+ * the tags a post can get, a title suggests the posts it may repeat, an image is uploaded (reserved,
+ * sent, completed) and removed again from the server when taken out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComposerViewModelTest {
+    @Test
+    fun aTitleSuggestsDuplicatesAndAnImageIsUploadedThenRemoved() {
+        ApiStubServer(null).use { server ->
+            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
+            server.putPost("""{"id":"p1","authorUserId":"u1","category":"bug","audience":"public","title":"Reader crashes on start","tags":[{"id":"t1","name":"reader"}],"counts":{}}""")
+            val holder = ServiceHolder(writer)
+            val viewModel = ComposerViewModel(holder, RequestRepository(holder, ClientBuilder().build()), null, false, false, null)
+            val state = { viewModel.stateFlow.value as ComposerState }
+            awaitMain { state().availableTags.isNotEmpty() }
+            assertEquals(listOf(ExchangeTag("t1", "reader")), state().availableTags)
+
+            viewModel.applyUpdate { ComposerState.copy(it as ComposerState, null, null, "Crashes when the reader starts", null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false,
+                null, false, null, false, null, null, null, false, 4.inv(), 0xFF) }
+            awaitMain { state().suggestions.isNotEmpty() }
+            assertEquals(listOf("p1"), state().suggestions.map { (it as ExchangeSuggestionDto).post.id })
+
+            viewModel.addImage("shot.png", "image/png", byteArrayOf(1, 2, 3))
+            awaitMain { state().uploads.any { (it as UploadItem).attachment != null } }
+            val upload = state().uploads.single() as UploadItem
+            assertEquals(listOf("shot.png", false, false), listOf(upload.attachment.fileName, upload.busy, upload.failed))
+            val onServer = { runBlocking { holder.execute { apiOutcome { writer.getAttachmentAccess(upload.attachment.id).unwrap() } } } is Success<*> }
+            assertTrue(onServer())
+
+            viewModel.retryItem(upload.localId)
+            awaitMain { !onServer() }
+            assertEquals(listOf(emptyList<Any>(), false), listOf(state().uploads, onServer()))
+        }
+    }
+}
