@@ -16,6 +16,15 @@ public final class InsetsHolder {
     }, (byte) 0);
 
     public final ContainerInsets insets = new ContainerInsets();
+    /** The insets the screens keep their content clear of (l); the system bars' here. */
+    public final IntrinsicSizer l = insets;
+    /** The keyboard's insets (c): whether the keyboard shows (c.d). */
+    public final Ime c = new Ime();
+
+    /** The keyboard's window insets: d whether it shows, as snapshot state. */
+    public static final class Ime {
+        public final ParcelableMutableState d = StateFactory.mutableStateOf(Boolean.FALSE);
+    }
 
     public static InsetsHolder forView(View view) {
         InsetsHolder holder = (InsetsHolder) viewMap.get(view);
@@ -34,11 +43,12 @@ public final class InsetsHolder {
         return current(composer);
     }
 
-    /** Takes the system bars' insets of what the view received. */
+    /** Takes the system bars' insets of what the view received, and whether the keyboard shows. */
     public final void update(WindowInsets platformInsets) {
         if (Build.VERSION.SDK_INT >= 30) {
             android.graphics.Insets bars = platformInsets.getInsets(WindowInsets.Type.systemBars());
             this.insets.update(bars.left, bars.top, bars.right, bars.bottom);
+            this.c.d.setValue(platformInsets.isVisible(WindowInsets.Type.ime()));
         } else {
             this.insets.update(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(),
                     platformInsets.getSystemWindowInsetRight(), platformInsets.getSystemWindowInsetBottom());

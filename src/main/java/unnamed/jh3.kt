@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * A decompiled file facade: o is Clickables.clickable(modifier, enabled, onClickLabel, role,
  * onClick, defaults); A the consumed-insets modifier; Q is withContext (the update dialog's
- * permission check runs its block there). Its other members (s, the window insets padding) are
- * not here.
+ * permission check runs its block there); s the window insets padding, P the consumed insets (as A,
+ * nothing here consumes insets), h offset.
  */
 object jh3 {
     @JvmStatic
@@ -21,4 +21,17 @@ object jh3 {
     fun A(modifier: rd4, onConsumed: Function1<Any?, Any?>?): rd4 = modifier
 
     suspend fun Q(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    // s(modifier, insets): windowInsetsPadding, the content kept clear of the insets on every side.
+    @JvmStatic
+    fun s(modifier: Modifier, insets: IntrinsicSizer): rd4 = InsetModifiers.windowInsetsPadding(modifier, insets)
+
+    // P(modifier, insets): consumeWindowInsets. As with A, no layout of this build consumes insets,
+    // so the modifier stays as it is.
+    @JvmStatic
+    fun P(modifier: rd4, insets: IntrinsicSizer): rd4 = modifier
+
+    // h(modifier, x, y): offset by x and y dp (mirrored right to left).
+    @JvmStatic
+    fun h(modifier: Modifier, x: Float, y: Float): rd4 = modifier.then(OffsetModifierElement(x, y, true))
 }
