@@ -138,4 +138,23 @@ public final class Appender {
         composer.endGroup(flag);
         return text;
     }
+
+    /** Sets the layout node's composite key hash, once the caller found it new or changed. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    /**
+     * Shows a layout node's content and closes the node: a content with a receiver gets the
+     * column's (ColumnScopeImpl), one without none.
+     */
+    public static void invokeLambdaAndEnd(int changed, ComposableLambda2 content, Composer composer, boolean isNode) {
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(changed));
+        } else {
+            content.invoke(composer, Integer.valueOf(changed));
+        }
+        composer.end(isNode);
+    }
 }

@@ -90,4 +90,9 @@ public final class ComposeHelpers {
         ComposeUpdater.set(setter, composer, modifier);
         return od4.b.then(new WeightElement(weight, fill));
     }
+
+    /** Kotlin's roundToInt of a float (Math.round). */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

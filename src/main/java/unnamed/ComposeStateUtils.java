@@ -13,6 +13,11 @@ public final class ComposeStateUtils {
     }
 
     /** rememberSaveable of a value with its own saver (unused, see Saveables). */
+    /** rememberSaveable under the name the member's exchange screens call. */
+    public static final Object rememberState(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     public static final Object rememberStateWith(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }

@@ -53,4 +53,22 @@ public final class ComposerSlotHelper extends ComposerImpl {
     public static void sync(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }
+
+    // The same step (the node's setters are applied as they are set) under the names the knight,
+    // exchange, comments and search screens call.
+    public static void initialize(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void completeKeyHash(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void syncCompositeHash(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
 }

@@ -9,6 +9,8 @@ public final class ShapeSet {
     public final CornerShape largeIncreased;
     public final CornerShape extraLargeIncreased;
     public final CornerShape extraExtraLarge;
+    /** The cards' shape (the medium one), as the account settings and comments read it. */
+    public final CornerShape cardShape;
 
     /**
      * Only five shapes come from the caller. The other three are always taken from DefaultShapes
@@ -26,6 +28,7 @@ public final class ShapeSet {
         this.largeIncreased = largeIncreased;
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
+        this.cardShape = medium;
     }
 
     public final CornerShape getExtraLarge() {

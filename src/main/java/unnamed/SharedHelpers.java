@@ -23,4 +23,9 @@ public final class SharedHelpers {
         }
         composer.end(true);
     }
+
+    /** Sets the layout node's composite key hash (i11.e). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }

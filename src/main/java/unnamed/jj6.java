@@ -9,6 +9,8 @@ public final class jj6 {
     public final b16 c;
     public final b16 d;
     public final b16 e;
+    /** The cards' shape (the medium one), as the account settings read it. */
+    public final b16 cardShape;
 
     public jj6(b16 a, b16 b, b16 c, b16 d, b16 e) {
         this.a = a;
@@ -16,6 +18,7 @@ public final class jj6 {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.cardShape = c;
     }
 
     // The shapes under the getter names AppTheme's readers call: buttons are pills, cards medium.

@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * A decompiled file facade of collection and modifier helpers; Q(elements) is listOf(elements).
- * Its other members (f0 toggleable, y mapOf, P, b0, c0, i) are left to their callers' owners.
+ * f0 is toggleable. Its other members (y mapOf, P, b0, i) are left to their callers' owners.
  */
 public final class sr7 {
     private sr7() {
@@ -18,5 +18,10 @@ public final class sr7 {
     // An indexed loop's index overflowed (Kotlin's throwIndexOverflow).
     public static void c0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** toggleable(modifier, value, enabled, role, onValueChange, defaults) (UiHelpersBase.toggleable). */
+    public static rd4 f0(rd4 modifier, boolean value, boolean enabled, o06 role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
+        return UiHelpersBase.toggleable(modifier, value, enabled, role == null ? null : new SemanticsRole(role.a), onValueChange, defaults);
     }
 }
