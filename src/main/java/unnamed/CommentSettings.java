@@ -5,6 +5,7 @@ package unnamed;
  * unless told otherwise, no review and no lock by default.
  */
 public final class CommentSettings {
+    public static final Companion3 Companion = new Companion3();
     public final boolean commentsEnabled;
     public final boolean requireReview;
     public final boolean threadLocked;

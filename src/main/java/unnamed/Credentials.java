@@ -6,6 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class Credentials {
+    public static final DtoSerializerHolder2 Companion = new DtoSerializerHolder2();
     public final String state;
     public final String nonce;
     public final String codeVerifier;

@@ -6,6 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeBadgeAwardDto {
+    public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
     public final String badgeKey;
     public final ExchangeBadgeDefinitionDto badge;
     public final long count;

@@ -5,6 +5,6 @@ public final class ExchangeBadgeDefinitionDtoCompanion {
      * Stateless; every call returns the same static INSTANCE field.
      */
     public final ChildSerializer serializer() {
-        return ExchangeBadgeDefinitionDtoSerializer.INSTANCE;
+        return StartReadingSessionRequestDtoSerializer.INSTANCE;
     }
 }

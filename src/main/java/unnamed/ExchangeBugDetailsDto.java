@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 @Serializable3
 public final class ExchangeBugDetailsDto {
-    public static final ExchangeBugDetailsDtoCompanion Companion = new ExchangeBugDetailsDtoCompanion();
+    public static final ReplySerializerAccess Companion = new ReplySerializerAccess();
     /** Child serializers by element index; the lists' are made on first use. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, 
             ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0))};

@@ -6,7 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangeFeatureRequestDetailsDto {
-    public static final ExchangeFeatureRequestDetailsDtoCompanion Companion = new ExchangeFeatureRequestDetailsDtoCompanion();
+    public static final ReaderSerializers Companion = new ReaderSerializers();
     public final String painPoint;
     public final String desired;
     public final String useCase;

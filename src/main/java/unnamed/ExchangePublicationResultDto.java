@@ -6,6 +6,7 @@ package unnamed;
  */
 @Serializable3
 public final class ExchangePublicationResultDto {
+    public static final ReadResultCompanion Companion = new ReadResultCompanion();
     public final ExchangePublicationRequestDto request;
     public final ExchangePostDto post;
 

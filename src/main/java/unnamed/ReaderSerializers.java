@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReaderSerializers {
     public final bl3 serializer() {
-        // Every call returns the same shared StartReadingSessionRequestDtoSerializer.INSTANCE and creates nothing new.
-        return StartReadingSessionRequestDtoSerializer.INSTANCE;
+        // Every call returns the same shared serializer INSTANCE and creates nothing new.
+        return ExchangeFeatureRequestDetailsDtoSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReplySerializerAccess {
     /**
-     * Returns CreateCommentRequestDtoSerializer.INSTANCE on every call.
+     * Returns ExchangeBugDetailsDtoSerializer.INSTANCE on every call.
      */
     public final ChildSerializer serializer() {
-        return CreateCommentRequestDtoSerializer.INSTANCE;
+        return ExchangeBugDetailsDtoSerializer.INSTANCE;
     }
 }

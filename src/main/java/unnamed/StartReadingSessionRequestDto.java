@@ -4,7 +4,7 @@ package unnamed;
  * The body that starts a reading session for an episode.
  */
 public final class StartReadingSessionRequestDto {
-    public static final ReaderSerializers Companion = new ReaderSerializers();
+    public static final ExchangeBadgeDefinitionDtoCompanion Companion = new ExchangeBadgeDefinitionDtoCompanion();
     public final String comicId;
     public final String episodeId;
     public final String clientSessionId;
