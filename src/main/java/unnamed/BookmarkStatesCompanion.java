@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BookmarkStatesCompanion {
+public final class BookmarkStatesCompanion implements BookmarkStatesDataDtoCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Serializable wrapper around a single states list. Equality and hash come from the list alone.
@@ -16,7 +15,7 @@ public final class BookmarkStatesDataDto {
 
     static {
         Companion = new BookmarkStatesCompanion();
-        Function0 supplier = () -> new ElementListSerializer(BookmarkStateDtoSerializer.INSTANCE, (byte) 0);
+        DefaultSupplier supplier = new DefaultSupplier((byte) 8);
         // The list serializer is created lazily, with publication safety.
         serializers = new LazyValue[]{ApiUnwrap.lazyOf(ThreadSafetyMode.PUBLICATION, supplier)};
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class ComicPageListDataDto {
@@ -63,7 +62,7 @@ public final class ComicPageListDataDto {
     }
 
     static {
-        Function0 supplier = () -> new ElementListSerializer(ComicPageDtoSerializer.INSTANCE, (byte) 0);
+        DefaultSupplier supplier = new DefaultSupplier((byte) 29);
         // The pages serializer is built lazily in PUBLICATION mode, so concurrent callers may each
         // run the supplier but all get one kept result. Index 1 is null.
         childSerializers = new Lazy[]{ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, supplier), null};

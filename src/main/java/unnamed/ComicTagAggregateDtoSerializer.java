@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
  * Reads and writes ComicTagAggregateDto field by field. The element order set in the static block
  * fixes the indices 0..8 used everywhere here.
  */
-public final class ComicTagAggregateDtoSerializer implements ChildSpec {
+public final class ComicTagAggregateDtoSerializer implements ItemDtoSerializer {
     public static final ComicTagAggregateDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ public final class ComicTagAggregatesDataDto {
     public static final ComicTagAggregatesDataDtoCompanion Companion = new ComicTagAggregatesDataDtoCompanion();
     /** Child serializers by element index; the lists' are made on first use. */
     public static final Lazy[] childSerializers = {
-            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ComicTagAggregateDtoSerializer.INSTANCE, (byte) 0)), null};
+            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, new DefaultSupplier((byte) 9)), null};
     public final List items;
     public final String nextPageToken;
 

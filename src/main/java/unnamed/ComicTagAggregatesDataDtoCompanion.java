@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComicTagAggregatesDataDtoCompanion {
+public final class ComicTagAggregatesDataDtoCompanion implements ItemListDtoCompanion {
     /**
      * The serializer of the class, the one shared instance.
      */

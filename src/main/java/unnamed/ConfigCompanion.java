@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigCompanion {
+public final class ConfigCompanion implements StringListDtoCompanion {
     /**
      * Returns the shared ExchangeAuthorDtoSerializer singleton each time.
      */

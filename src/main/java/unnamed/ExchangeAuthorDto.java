@@ -12,7 +12,7 @@ public final class ExchangeAuthorDto {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     /** Child serializers by element index; the lists' are made on first use. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, 
-            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0)), null};
+            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, new DefaultSupplier((byte) 3)), null};
     public final String id;
     public final String displayName;
     public final String username;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A brush of one colour (a packed colour long).
  */
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

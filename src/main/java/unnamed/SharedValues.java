@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The shared value that DefaultSupplier's kind 7 gives, under the name it reads; no first-commit
+ * line asks for that kind.
+ */
+public final class SharedValues {
+    public static final SharedValues DEFAULT = new SharedValues();
+
+    private SharedValues() {
+    }
+}
