@@ -48,4 +48,15 @@ public final class JsonParser {
     public final long clock() {
         return ((Number) this.clock.invoke()).longValue();
     }
+
+    /**
+     * Keeps a comment that userId (read before it was posted) posted, for 6 minutes like a patched
+     * one, while userId is still the signed-in user; gives the comment back either way.
+     */
+    public final synchronized ComicComment store(ComicComment comment, String userId) {
+        if (Objects2.equal(userId(), userId)) {
+            this.entries.put(new CacheKey2("comment", comment.id), new ExpiringEntry(clock() + 360_000L, comment));
+        }
+        return comment;
+    }
 }

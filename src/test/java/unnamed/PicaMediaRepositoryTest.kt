@@ -12,6 +12,7 @@ import okhttp3.tls.HeldCertificate
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +25,9 @@ import org.robolectric.RuntimeEnvironment
  * own (fetchWithFlag through fetchProfile); a PicaID login gives the tokens, or a wrong password's
  * status, and clears the password either way; the latest popup announcement
  * (fetchLatest through ButtonStyles' parseMediaResponse) is this platform's, its media kept or
- * dropped by type, size and bounds and ordered by position.
+ * dropped by type, size and bounds and ordered by position; a comment posted on an announcement
+ * (createAnnouncement) and a reply to it are the thread's, and a series reply (createRecommendationSeries)
+ * must name the comment it answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicaMediaRepositoryTest {
@@ -81,6 +84,18 @@ class PicaMediaRepositoryTest {
     }
 
     /** A PicaID account "reader" signed in through AuthRepository, and the repository over the app's ComicApi. */
+    @Test
+    fun aPostedCommentAndItsReplyAreOnTheirThread() = signedIn { _, comicApi, _, repository ->
+        val comment = createAnnouncement(repository, "  First!  ", null, null, "a1") as ComicComment
+        val reply = createAnnouncement(repository, "Agreed", comment.id, comment.id, "a1") as ComicComment
+        assertEquals(listOf("First!", comment.id), listOf(comment.content, reply.parentId))
+        val replies = comicApi.listCommentReplies(comment.id, 20, null, "oldest").data!!.comments.map { (it as CommentDto).id }
+        assertEquals(listOf(reply.id), replies)
+        // A reply on a series names the comment it answers; an empty text is refused before anything is sent.
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { createRecommendationSeries(Client(comicApi, repository.cache), "Hm", comment.id, " ", "s1") } }
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { createAnnouncement(repository, "   ", null, null, "a1") } }
+    }
+
     private fun signedIn(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, PicaMediaRepository) -> Unit) =
         withSignedInReader { server, comicApi, session, app ->
             block(server, comicApi, session, PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" }))
