@@ -426,4 +426,9 @@ public final class EditorViewModel extends BaseViewModel {
             }
         }
     }
+
+    /** Leaves the comic picker for the editor page (the picker's done button). */
+    public final void showEditor() {
+        applyEdit(new FlagUpdate((byte) 8));
+    }
 }

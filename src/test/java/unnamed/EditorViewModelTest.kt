@@ -131,6 +131,9 @@ class EditorViewModelTest {
         idleMainWhile { (rebuilt.searchState.value as Layout2).results.isEmpty() }
         assertEquals("picked", (rebuilt.searchState.value as Layout2).query)
         assertEquals(listOf("c1"), (rebuilt.searchState.value as Layout2).results.map { (it as SeriesEntry).id })
+        // The picker's done button goes back to the editor page.
+        rebuilt.showEditor()
+        assertEquals(EditorPage.Edit, (rebuilt.editState.value as Item2).page)
     }
 
     /**

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bound reference to a view model's action of no argument: kind 1 EditorViewModel.showEditor
+ * (the comic picker's done button), 15 FeedViewModel's reloadBadges (its loadMore, which loads
+ * the member's badges).
+ */
+public final class MethodReferenceLambda extends dp2 implements Function0 {
+    public final byte kind;
+
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            ((EditorViewModel) m).showEditor();
+        } else {
+            ((FeedViewModel) m).loadMore();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
