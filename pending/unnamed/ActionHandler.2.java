@@ -230,32 +230,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 19:
-                {
-                    Boolean forced = (Boolean) input;
-                    forced.getClass();
-                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
-                    // The field is assigned before the state is recomputed. When home holds no
-                    // loader, the loop writes the unchanged provider back, and that write still
-                    // has to win the compare-and-set.
-                    viewModel.forcedDirection = forced;
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
-                    Object oldValue;
-                    ScreenState provider;
-                    do {
-                        Object value;
-                        oldValue = value = stateFlow.getValue();
-                        provider = (ScreenState) value;
-                        StateHolder2 home = provider.detail;
-                        Loader loader = (Loader) home.data;
-                        if (loader != null) {
-                            provider = ScreenState.copy(provider, false, null, null, null, null, null, StateHolder2.copy(home, viewModel.applyOverride(loader), false, null, 6), null,
-                                    null, null, null, null, null, null, null, null, false, false, 0, null, null, false,
-                                    null, false, 16777151);
-                        }
-                    } while (!stateFlow.compareAndSet(oldValue, provider));
-                    return UnitValue.INSTANCE;
-                }
             case 23:
                 {
                     ComicListSort sort = (ComicListSort) input;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
  * reload, comment sort, query, the reader's own comment's removal); kind 15 removes a tag contribution
- * and kind 18 drops the CBZ ad gate's creative that could not be shown (PlaybackViewModel, the comic
- * detail); kinds 20, 21 and 22 set the comic feed's
+ * and kind 18 drops the CBZ ad gate's creative that could not be shown, kind 19 lists the episodes newest
+ * first or not (PlaybackViewModel, the comic detail); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
@@ -241,6 +241,32 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                 null, null, null, false, false, 0, null, null, false,
                                 gate != null ? CbzAdGate.copy$default(gate, 0L, null, false, null, 319) : null, false, 12582911)));
                     }
+                    return UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    Boolean forced = (Boolean) input;
+                    forced.getClass();
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
+                    // The field is assigned before the state is recomputed. When home holds no
+                    // loader, the loop writes the unchanged provider back, and that write still
+                    // has to win the compare-and-set.
+                    viewModel.forcedDirection = forced;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    Object oldValue;
+                    ScreenState provider;
+                    do {
+                        Object value;
+                        oldValue = value = stateFlow.getValue();
+                        provider = (ScreenState) value;
+                        StateHolder2 home = provider.detail;
+                        TrackInfo loader = (TrackInfo) home.data;
+                        if (loader != null) {
+                            provider = ScreenState.copy(provider, false, null, null, null, null, null, StateHolder2.copy(home, viewModel.applyOverride(loader), false, null, 6), null,
+                                    null, null, null, null, null, null, null, null, false, false, 0, null, null, false,
+                                    null, false, 16777151);
+                        }
+                    } while (!stateFlow.compareAndSet(oldValue, provider));
                     return UnitValue.INSTANCE;
                 }
             case 20:

@@ -473,21 +473,13 @@ class PlaybackViewModel(
 
     fun reset() = resetState()
 
-    // The screen's actions that the Java screens name (ActionHandler kind 19), and kind 15's job.
+    // ActionHandler kind 15's job.
 
     /** FilterAction kind 3's work: removes the contribution, reads the tags again, ends the deletion. */
     internal suspend fun removeTagContribution(tagKey: String) {
         val result = repository.execute { repository.api.removeTagContribution(bookId, tagKey).unwrap() }
         fetchDetail(result)
         stateFlow.update { s -> s.copy(deleting = false) }
-    }
-
-    fun setEpisodeDescending(descending: Boolean) {
-        forcedDirection = descending
-        stateFlow.update { s ->
-            val data = s.detail.data ?: return@update s
-            s.copy(detail = s.detail.copy(data = applyOverride(data)))
-        }
     }
 
     // The screen's actions under the names ActionLambda3 gives them (kinds 17, 18, 19, 29).

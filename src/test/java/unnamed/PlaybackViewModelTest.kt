@@ -49,7 +49,7 @@ class PlaybackViewModelTest {
         val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("First\nhttps://share.reader.example/comics/first%20comic", sent.getStringExtra(Intent.EXTRA_TEXT))
 
-        viewModel.setEpisodeDescending(true)
+        ActionHandler(1, viewModel, PlaybackViewModel::class.java, "setEpisodeDescending", "", 0, 0, 19).invoke(true)
         assertTrue(viewModel.stateView.value.detail.data!!.flags.reverseDirection)
 
         ActionHandler(1, viewModel, PlaybackViewModel::class.java, "deleteTagContribution", "", 0, 0, 15).invoke("dogs")
