@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public abstract class AuthHomeKt {
+public abstract class AuthHomeKt extends AuthHomeKtBase {
     public static final void showAuthFeedback(final ResultState result, final boolean isLogout, final Function0 onDismiss, UiComposer $composer, int $changed) {
         // Falls back to the generic failure text. This covers logout, idle, a completed loading
         // result and any error other than Authenticated.
@@ -398,24 +398,6 @@ public abstract class AuthHomeKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HomeSectionUpdater(page, padding, onRetry, onBoxClick, onBoxLongClick, action, content, title, emptyTitle, $changed));
         }
-    }
-
-    public static final Serializable2 toNavigationItem(NavItem $this$toNavigationItem) {
-        // The mapping follows enum ordinal order 0 to 3. Any other ordinal throws.
-        int ordinal = $this$toNavigationItem.ordinal();
-        if (ordinal == 0) {
-            return HomeNavKey.INSTANCE;
-        }
-        if (ordinal == 1) {
-            return DiscoveryNavKey.INSTANCE;
-        }
-        if (ordinal == 2) {
-            return SettingsNavKey.INSTANCE;
-        }
-        if (ordinal != 3) {
-            throw new NoWhenBranchException();
-        }
-        return ProfileNavKey.INSTANCE;
     }
 
     public static final void loginForm(

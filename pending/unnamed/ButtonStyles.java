@@ -1063,31 +1063,6 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         }
     }
 
-    public static final void syncTrailingEntry(List list, NavItem route) {
-        list.getClass();
-        Object first = CollectionUtil.firstOrNull(list);
-        HomeNavKey root = HomeNavKey.INSTANCE;
-        if (!Objects2.equal(first, root)) {
-            list.clear();
-            list.add(root);
-        }
-        // A different trailing item replaces everything after the placeholder. Example: [root, A,
-        // B] for route C becomes [root, C]. A route that maps to the placeholder leaves just
-        // [root].
-        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), AuthHomeKt.toNavigationItem(route))) {
-            if (list.size() > 1) {
-                list.subList(1, list.size()).clear();
-            }
-            Serializable2 item = AuthHomeKt.toNavigationItem(route);
-            if (Objects2.equal(item, root)) {
-                item = null;
-            }
-            if (item != null) {
-                list.add(item);
-            }
-        }
-    }
-
     public static final void HomeHistoryScreen(Client client, PicaMediaRepository apiClient, FavoriteSyncRepository apiService, boolean isLoggedIn, String historyScope,
                                                Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, ApiHolder2 comments, ComicRepository repository,
                                                rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, Function0 bottomBarPadding, Function1 bottomBarLabel,

@@ -1904,4 +1904,35 @@ public abstract class ButtonStylesBase {
                     changed, defaults));
         }
     }
+
+    /** RefreshContent for a caller that holds its modifier under another of the chain's names (every modifier is an rd4). */
+    public static final void RefreshContent(boolean refreshing, Function0 onRefresh, Modifier modifier, boolean refreshEnabled,
+            boolean refreshFailed, it0 content, mp2 composer, int changed, int defaults) {
+        RefreshContent(refreshing, onRefresh, (rd4) modifier, refreshEnabled, refreshFailed, content, composer, changed, defaults);
+    }
+
+    public static final void syncTrailingEntry(List list, NavItem route) {
+        list.getClass();
+        Object first = CollectionUtil.firstOrNull(list);
+        HomeNavKey root = HomeNavKey.INSTANCE;
+        if (!Objects2.equal(first, root)) {
+            list.clear();
+            list.add(root);
+        }
+        // A different trailing item replaces everything after the placeholder. Example: [root, A,
+        // B] for route C becomes [root, C]. A route that maps to the placeholder leaves just
+        // [root].
+        if (!Objects2.equal(kotlin.collections.CollectionsKt.lastOrNull(list), AuthHomeKtBase.toNavigationItem(route))) {
+            if (list.size() > 1) {
+                list.subList(1, list.size()).clear();
+            }
+            Serializable2 item = AuthHomeKtBase.toNavigationItem(route);
+            if (Objects2.equal(item, root)) {
+                item = null;
+            }
+            if (item != null) {
+                list.add(item);
+            }
+        }
+    }
 }
