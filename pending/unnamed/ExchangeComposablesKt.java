@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 	// Saver for the draft tag state.
-	public static final StateSaver ExchangeProviders = new StateSaver(new CompositionLocalKey((byte) 24), new ColorKey((byte) 22));
+	public static final StateSaver ExchangeProviders = new StateSaver(new DraftTagsSave((byte) 24), new ColorKey((byte) 22));
 
 	/**
 	 * Renders a button tagged "exchange_" + tagSuffix. Bit 2 of defaults forces enabled to true

@@ -124,7 +124,7 @@ public final class SizeResolver extends ModifierNodeInstance implements LayoutMo
     public final TextStyleValue requireStyle() {
         TextStyleValue resolved = this.resolvedStyle;
         if (resolved == null) {
-            throw PayloadUtilsStatics.validateName("Resolved style is not set.");
+            throw PayloadUtilsPending.validateName("Resolved style is not set.");
         }
         return resolved;
     }

@@ -53,4 +53,12 @@ public final class Card {
         s57.b(category.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         composer.end(true);
     }
+
+    // Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+    // defaults): the filled button; its click lambdas take one argument, handed the unit value.
+    public static void Button(Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        DialogComposables.button(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, null, null, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

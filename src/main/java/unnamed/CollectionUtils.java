@@ -48,8 +48,11 @@ public final class CollectionUtils {
         return CollectionsKt.minus(items, element);
     }
 
-    public static List plus(java.util.Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    // The items and the element as a new ArrayList (ExchangeComposablesKt.clearPostDraft keeps it as one).
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -45,4 +45,9 @@ public final class CommonUtils extends StringResources {
             boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         CheckboxContent.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    // The test tag under the name PayloadUtilsStatics.concatAndCreate calls it by.
+    public static rd4 resolve(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -53,4 +53,9 @@ public final class ComposerSlotHelper extends ComposerImpl {
     public static void sync(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }
+
+    // The same step under the name the exchange composables call it.
+    public static void updateNode(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
 }

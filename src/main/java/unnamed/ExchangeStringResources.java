@@ -618,4 +618,9 @@ public abstract class ExchangeStringResources {
 	public static final void setExpandedState(MutableState2 state, boolean z) {
 		state.setValue(z);
 	}
+
+	// testTag(modifier, tag), as the exchange composables name it.
+	public static final rd4 testTag(Modifier modifier, String tag) {
+		return CommonUtils.testTag(modifier, tag);
+	}
 }

@@ -1,24 +1,16 @@
 package unnamed;
 
 /**
- * Members that were merged into PayloadUtils and need Compose and other classes still missing:
- * moved here from PayloadUtils so that its string and hash helpers compile on their own.
+ * PayloadUtilsStatics' members that need classes still missing (UiLambda, UiBinder, a throwable
+ * Failure), moved here unchanged so that its tag and hash helpers build.
  */
-public final class PayloadUtilsStatics {
-   public static int combineHashObject(TextStyleValue style, int hash, int factor) {
-      return (style.hashCode() + hash) * factor;
-   }
-
+public final class PayloadUtilsPending {
    /**
     * Binding happens before the Weight is created, and the Weight does not depend on it.
     */
    public static Weight bindAndCreate(Composer composer, ComposeRef ref, UiLambda lambda, float weight, boolean fill) {
       UiBinder.bind(lambda, composer, ref);
       return new Weight(weight, fill);
-   }
-
-   public static ComposeRef concatAndCreate(String prefix, String suffix, Modifier holder) {
-      return CommonUtils.resolve(holder, new StringBuilder(prefix).append(suffix).toString());
    }
 
    /**
@@ -36,5 +28,4 @@ public final class PayloadUtilsStatics {
       Logger2.log(message);
       return new Failure(0);
    }
-
 }
