@@ -44,4 +44,18 @@ public final class ComposeStateUtils {
     public static final EnumValuesSerializer resolveEntries(String serialName, Enum[] values) {
         return new EnumValuesSerializer(serialName, values);
     }
+
+
+    // The knight application's pending proof section (ProofSection kind 0) in a restart group that
+    // ProofSection kind 1 reruns.
+    public static final void PendingProofSection(KnightUiState state, kotlin.jvm.functions.Function1 onProofChanged,
+            kotlin.jvm.functions.Function0 onSubmitAction, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onCancelAction,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1283516029);
+        new ProofSection(state, onProofChanged, onRemove, onSubmitAction, onCancelAction).invoke(composer, changed);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProofSection(state, onProofChanged, onSubmitAction, onRemove, onCancelAction, 0);
+        }
+    }
 }

@@ -436,4 +436,7 @@ public abstract class UiHelpersBase {
         return stated.then(new ClickableElement(null, null, true, (defaults & 2) != 0 || enabled, null, (defaults & 4) != 0 ? null : role,
                 () -> onValueChange.invoke(!value)));
     }
+
+    // The knight proof section's pick button label (ProofSection).
+    public static final it0 pickProofsContent = new it0(-1842251061, false, new ProofWidgets.Label(com.branofen.huaka.R.string.knight_pick_proofs));
 }

@@ -114,7 +114,7 @@ public final class ProofSection implements Function2 {
                     // at most 10 proofs can be picked
                     boolean canPick = !uploading && !busy && !locked && proofs.size() < 10;
                     rd4 pickModifier = ny0.H(d, "knight_pick_proofs");
-                    it0 pickContent = UiHelpers.pickProofsContent;
+                    it0 pickContent = UiHelpersBase.pickProofsContent;
                     // The pick button runs onSubmitAction.
                     uc.X(onSubmitAction, pickModifier, canPick, null, null, null, null, pickContent, $composer, 805306416, 504);
                     // Each branch opens a group with its own key, and q(false) closes it, so
