@@ -2342,4 +2342,8 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         AuthHomeKt.showContentHideControls(repository, client, key, records, serverHidden, onClose, onReload, onDismiss, content,
                 (UiComposer) composer, changed);
     }
+
+    public static final void StatusEffect(ResultState result, boolean isLogout, Function0 onDismiss, mp2 composer, int changed) {
+        AuthHomeKt.showAuthFeedback(result, isLogout, onDismiss, (UiComposer) composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A semantics block by kind: 12, the sort row's label (ComposeContentLambda kind 3), cleared and set
- * to nothing, as the sort menu's other label (ClearedSemantics) is.
+ * to nothing, as the sort menu's other label (MultiActionLambda 29) is.
  */
 public final class ClickLambda implements Function1 {
     public final byte kind;

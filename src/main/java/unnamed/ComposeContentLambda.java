@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function3 {
             if (value == ConstantsHolder.defaultDispatcher) {
                 // Same layout as case 3; only the stored callback differs, MultiActionLambda here
                 // instead of ClickLambda.
-                value = new ClearedSemantics();
+                value = new MultiActionLambda((byte)29);
                 $composer.o0(value);
             }
             ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Function1)value);

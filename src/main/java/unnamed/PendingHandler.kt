@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PendingHandler(
     private val node: PointerInputNode,
     private val completion: w80,
-) : Continuation<Any?>, vf1 {
+) : Continuation<Any?>, vf1, ScopeHolder {
     @JvmField
     var continuation: w80? = null
 

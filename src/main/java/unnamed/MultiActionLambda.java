@@ -5,6 +5,7 @@ import androidx.media3.ui.PlayerView;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Single-argument actions selected by kind. Any kind outside 0..28 falls to the default branch,
@@ -144,7 +145,7 @@ public final class MultiActionLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                ij3 elem = (ij3) entry.getValue();
+                JsonElement elem = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Output is the key as written by gw6.a, then ':', then the element's string form.
                 gw6.a(builder, key);
