@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A suspend block by kind, run by whoever is handed it (as a function of its continuation).
+ * 2: the signed-in account's log-out (NativeAuthScreen): the session ends, the event panel closes,
+ * the status panel shows the log-out, and the back stack starts over from its first key.
+ * Other kinds' callers add their branches.
+ */
+class DownloadTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind.toInt()) {
+            2 -> {
+                val sessionManager = first as AuthSessionManager
+                val backStack = second as MutableList<Any?>
+                val eventState = third as vh4<Any?>
+                val statusFlag = fourth as vh4<Any?>
+                sessionManager.logout()
+                eventState.value = null
+                statusFlag.value = true
+                backStack.clear()
+                backStack.add(StartRoute.INSTANCE)
+            }
+            else -> throw IllegalStateException("DownloadTask kind $kind has no body here")
+        }
+    }
+}
