@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Kotlin's filterNotNull on an array, as the exchange author row calls it.
+ * Kotlin's array helpers: filterNotNull, as the exchange author row calls it, and toSet.
  */
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -17,6 +19,15 @@ public final class ArrayUtils {
             if (element != null) {
                 result.add(element);
             }
+        }
+        return result;
+    }
+
+    /** Kotlin's toSet on an array: its distinct elements in their first order. */
+    public static Set toSet(Object[] elements) {
+        Set result = new LinkedHashSet();
+        for (Object element : elements) {
+            result.add(element);
         }
         return result;
     }
