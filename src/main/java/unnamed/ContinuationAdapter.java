@@ -9,8 +9,8 @@ public final class ContinuationAdapter extends BaseContinuation {
     public long offset;
 
     public ContinuationAdapter(ContinuationOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
