@@ -15,6 +15,8 @@ public final class Align {
     public static final qr start = wr.a;
     public static final qr START = wr.a;
     public static final PresetArrangement spaceBetween = wr.g;
+    /** The horizontal centre alignment (t7.A), as the announcement popup's columns take it. */
+    public static final p00 center = t7.A;
 
     private Align() {
     }

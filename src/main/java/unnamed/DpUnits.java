@@ -4,6 +4,8 @@ package unnamed;
  * The size modifiers (Dimensions) under the holder name some files call.
  */
 public final class DpUnits extends Dimensions {
+    /** fillMaxSize's element (FILL_MAX_SIZE) under the name the library and knight screens read. */
+    public static final ch2 FILL = FILL_MAX_SIZE;
 
     public static rd4 toDp(Modifier modifier, float size) {
         return size(modifier, size);
