@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
  * kind 19 the jump dialog's page text ("").
  */
 public final class Composer2 implements Function0 {
+    /** The composer's empty slot marker (Composer.Empty), as the browse screens compare it. */
+    public static final Object Empty = Composer.Empty;
     public final byte kind;
 
     public Composer2(byte kind) {

@@ -71,4 +71,8 @@ public final class ComposerSlotHelper extends ComposerImpl {
     public static void syncCompositeHash(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }
+
+    public static void initNode(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
 }

@@ -49,4 +49,9 @@ public final class ItemPredicates {
                 0, 0, 0x3FFFA);
         composer.end(true);
     }
+
+    /** A row of the library's folder sheet: the action sheet's icon and label row (MenuActions.menuItem). */
+    public static void folderItem(int label, int icon, String tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MenuActions.menuItem(label, icon, tag, onClick, composer, changed);
+    }
 }

@@ -67,4 +67,9 @@ public final class StringBuilderUtil {
     public static String join(String prefix, String value) {
         return concat(prefix, value);
     }
+
+    /** The four strings joined, as the member pages key their renderers. */
+    public static String joinAll(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -21,5 +21,14 @@ open class Surface2 : ComposeStateFactory() {
         @JvmStatic
         fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
             AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+        /** The surface's default shape: the rectangle (Shapes.RECTANGLE). */
+        @JvmField
+        val DefaultShape: b16 = Shapes.RECTANGLE
+
+        /** The tween spec (AnimationSpecs.tween). */
+        @JvmStatic
+        fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec =
+            AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults)
     }
 }
