@@ -12,7 +12,7 @@ public final class CommentRepliesDto {
     /**
      * Only comments needs its serializer, created lazily. The String and int fields need no entry.
      */
-    public static final Lazy[] childSerializers = {ApiUnwrap.createSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(CommentDtoSerializer.INSTANCE, (byte) 0)), null, null};
+    public static final Lazy[] childSerializers = {ApiUnwrap.createSerializer(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda((byte) 7)), null, null};
     public final List comments;
     public final String nextPageToken;
     public final int totalCount;

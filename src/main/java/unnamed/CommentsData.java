@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class CommentsData {
@@ -14,7 +13,7 @@ public final class CommentsData {
     public final CommentSettings commentSettings;
 
     static {
-        Function0 options = () -> new ElementListSerializer(CommentDtoSerializer.INSTANCE, (byte) 0);
+        SerializerOptions options = new SerializerOptions((byte) 8);
         // Only comments has a child serializer entry. The other three slots are null.
         childSerializers = new Lazy[]{bn0.J(ThreadSafetyMode.PUBLICATION, options), null, null, null};
     }

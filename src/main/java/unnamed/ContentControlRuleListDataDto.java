@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @yc6
 public final class ContentControlRuleListDataDto {
@@ -20,7 +19,7 @@ public final class ContentControlRuleListDataDto {
     public final String updatedAt;
 
     static {
-        Function0 rulesSerializer = () -> new ElementListSerializer(ContentControlRuleDtoSerializer.INSTANCE, (byte) 0);
+        SerializerLambda rulesSerializer = new SerializerLambda((byte) 14);
         // Serializers are positional by field order. Only rules, at index 1, has a child
         // serializer.
         childSerializers = new Lazy[]{null, bn0.J(ThreadSafetyMode.PUBLICATION, rulesSerializer), null, null, null, null, null, null,

@@ -10,7 +10,7 @@ public final class ExchangeAnswerList2 {
      * There is one entry per property in declaration order. Only answers has a child serializer;
      * the null stands for pageInfo.
      */
-    public static final Lazy[] serializers = {bn0.J(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ExchangeAnswerDtoSerializer.INSTANCE, (byte) 0)), null};
+    public static final Lazy[] serializers = {bn0.J(ThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 23)), null};
     public final List answers;
     public final PageInfo pageInfo;
 

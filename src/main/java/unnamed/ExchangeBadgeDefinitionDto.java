@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every field is final. Fields missing from the input get the defaults set in the constructor
@@ -32,7 +31,7 @@ public final class ExchangeBadgeDefinitionDto {
     static {
         SerializerHolder6 serializerHolder6 = new SerializerHolder6();
         Companion = serializerHolder6;
-        Function0 serializerLambda = () -> new ElementListSerializer(ExchangeBadgeTranslationDtoSerializer.INSTANCE, (byte) 0);
+        SerializerLambda serializerLambda = new SerializerLambda((byte) 27);
         // Only slot 4, translations, has a serializer, and its position must match the field
         // order. PUBLICATION lets concurrent first calls each compute the value, with one result
         // kept.

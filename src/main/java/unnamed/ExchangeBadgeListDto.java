@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public class ExchangeBadgeListDto {
@@ -49,7 +48,7 @@ public class ExchangeBadgeListDto {
     }
 
     static {
-        Function0 serializer = () -> new ElementListSerializer(ExchangeBadgeDefinitionDtoSerializer.INSTANCE, (byte) 0);
+        SerializerLambda serializer = new SerializerLambda((byte) 28);
         // Only badges needs a lazy list serializer. PUBLICATION mode may build it more than once
         // under contention, but only one is kept.
         childSerializers = new Lazy[]{

@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public class ExchangePostContentDto {
@@ -26,9 +25,9 @@ public class ExchangePostContentDto {
     public final ExchangeQuestionDetailsDto questionDetails;
 
     static {
-        Function0 tagIdsInitializer = () -> new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+        SerializerInitializer tagIdsInitializer = new SerializerInitializer((byte) 28);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, tagIdsInitializer), LazyFactory.create(mode, tagIdsInitializer), null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, tagIdsInitializer), LazyFactory.create(mode, new SerializerInitializer((byte) 29)), null, null, null, null};
     }
 
     public ExchangePostContentDto(String category, String title, String bodyMarkdown, List tagIds, List attachmentIds, ExchangeBugDetailsDto bugDetails, ExchangeFeatureRequestDetailsDto featureRequestDetails, ExchangeComicRequestDetailsDto comicRequestDetails, ExchangeQuestionDetailsDto questionDetails) {

@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class LibraryComicDto {
@@ -20,9 +19,9 @@ public final class LibraryComicDto {
     public static final Lazy[] $childSerializers;
 
     static {
-        Function0 authorsSerializer = () -> BuiltinSerializers.list(StringSerializer.INSTANCE);
+        SerializerThunks authorsSerializer = new SerializerThunks((byte) 29);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, ApiUnwrap.lazy(mode, authorsSerializer), ApiUnwrap.lazy(mode, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null};
+        $childSerializers = new LazyValue[]{null, ApiUnwrap.lazy(mode, authorsSerializer), ApiUnwrap.lazy(mode, new LibraryComicSerializerThunks((byte) 0)), null};
     }
 
     /**

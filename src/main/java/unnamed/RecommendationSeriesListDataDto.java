@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class RecommendationSeriesListDataDto {
@@ -14,7 +13,7 @@ public final class RecommendationSeriesListDataDto {
     public final RankingDto ranking;
 
     static {
-        Function0 provider = () -> new ElementListSerializer(RecommendationSeriesDtoSerializer.INSTANCE, (byte) 0);
+        ProviderFactory2 provider = new ProviderFactory2((byte) 16);
         // Only series gets a lazy serializer entry; pageInfo and ranking hold null.
         childSerializers = new LazyValue[]{LazyFactory.create(ThreadSafetyMode.PUBLICATION, provider), null, null};
     }

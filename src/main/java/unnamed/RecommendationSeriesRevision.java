@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class RecommendationSeriesRevision {
@@ -24,7 +23,7 @@ public final class RecommendationSeriesRevision {
    public final String updatedAt;
 
    static {
-      Function0 itemsFactory = () -> new ElementListSerializer(OwnedRecommendationSeriesItemSerializer.INSTANCE, (byte) 0);
+      ItemsSerializerFactory itemsFactory = new ItemsSerializerFactory((byte) 13);
       // Only index 6, the items field, has a child serializer. It is created lazily on first use
       // in publication mode, where racing threads may each build one and the first stored wins.
       $childSerializers = new LazyValue[]{null, null, null, null, null, null, ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, itemsFactory), null, null, null, null, null, null, null};

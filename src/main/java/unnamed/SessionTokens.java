@@ -20,7 +20,7 @@ public final class SessionTokens {
      * Only index 4 (scopes) needs its own child serializer. It is built lazily in PUBLICATION
      * mode, so racing threads may build it more than once but all see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerializerWrapper(StringSerializer.INSTANCE, (byte) 1))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2((byte) 18))};
 
     public SessionTokens(String accessToken, String refreshToken, String subject, long accessTokenExpiresAtEpochSeconds, Set scopes) {
         // Nulls are rejected before any field is assigned.
