@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @yc6
 public final class ListBookmarksDataDto {
@@ -18,7 +17,7 @@ public final class ListBookmarksDataDto {
     public final Integer totalPages;
 
     static {
-        Function0 serializerFactory = () -> new ElementListSerializer(BookmarkDtoSerializer.INSTANCE, (byte) 0);
+        SerializerFactory serializerFactory = new SerializerFactory((byte) 7);
         // Only position 0, bookmarks, has a child entry. The other six are null.
         childSerializers = new Lazy[]{bn0.J(ThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null, null, null};
     }
