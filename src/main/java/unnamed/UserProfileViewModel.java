@@ -360,4 +360,9 @@ public final class UserProfileViewModel extends ViewModel {
             }
         }
     }
+
+    /** Whether the displayed badge is being saved (the badge sheet's busy flag). */
+    public final boolean isBadgeUpdating() {
+        return ((ExchangeDetail) stateSource.l.getValue()).badgeSaving;
+    }
 }
