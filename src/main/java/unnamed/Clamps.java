@@ -98,7 +98,8 @@ public class Clamps {
         return dk0.Q(flow, composer);
     }
 
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    // The ints from start up to end, end left out (empty when end <= start).
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
     }
 }
