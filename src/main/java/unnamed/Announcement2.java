@@ -7,7 +7,7 @@ import java.util.Objects;
  * An inbox announcement as the app shows it: the server's announcement with its like, nanimi and
  * comment counts, this reader's read, dismissed, liked and anonymous flags, and its playable media.
  */
-public final class Announcement2 implements Announcement {
+public final class Announcement2 extends Announcement {
     public final String id;
     public final int version;
     public final String title;
@@ -26,6 +26,7 @@ public final class Announcement2 implements Announcement {
     public Announcement2(String id, int version, String title, String content, boolean official, String publishedAt,
             int likeCount, int nanimiCount, int commentCount, boolean read, boolean dismissed, boolean liked, boolean anonymous,
             List mediaItems) {
+        super(id, title, content, publishedAt, commentCount, official, mediaItems);
         this.id = id;
         this.version = version;
         this.title = title;
