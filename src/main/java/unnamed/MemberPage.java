@@ -17,11 +17,14 @@ public final class MemberPage {
    public final boolean loaded;
    public final Set usedTokens;
    public final List items;
+   // The read state under the name the member tabs read it by (ProfileTabsContent).
+   public final ErrorPayload readStatus;
 
    public MemberPage(List items, ExchangePageInfo pagination, ErrorPayload readState, boolean loaded, Set usedTokens) {
       this.items = items;
       this.pagination = pagination;
       this.readState = readState;
+      this.readStatus = readState;
       this.loaded = loaded;
       this.usedTokens = usedTokens;
    }
