@@ -217,7 +217,7 @@ public final class ReaderPageScreen implements ArticleSource {
 
       int spread;
       // Spread pairing applies only when the mode is Spread and retryState currently holds true.
-      if (state.mode.kind == ReaderMode.Spread && (Boolean)this.retryState.getValue()) {
+      if (state.request.mode == ReaderMode.Spread && (Boolean)this.retryState.getValue()) {
          spread = 1;
       } else {
          spread = 0;

@@ -61,4 +61,10 @@ public final class Lambdas {
     public static long toDuration(int amount, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(amount, unit);
     }
+
+    // Content that is not there to read (not found, or not allowed), as the reader's end page
+    // tells the reader instead of only offering a retry.
+    public static final boolean isUnavailable(DataFailure failure) {
+        return failure.kind == FailureKind.NotFound || failure.kind == FailureKind.Forbidden;
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class NetworkWatcher(
     private val connectivityMonitor: ConnectivityMonitor,
     private val scope: CoroutineScope
-) {
+) : NetworkMonitor {
 
     private var watchJob: Job? = null
 
@@ -75,4 +75,7 @@ class NetworkWatcher(
     }
 
     private suspend fun checkConnection(): Boolean = connectivityMonitor.isConnected()
+
+    // Connected as the latest status says (NetworkMonitor, the reader's end page).
+    override fun isOnline(): Boolean = monitorState.value.connected
 }

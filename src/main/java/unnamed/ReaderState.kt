@@ -33,6 +33,10 @@ data class ReaderState(
     @JvmField val resolvingTarget: Boolean,
     @JvmField val notice: Any?,
 ) {
+    // The load error and the current page under the names the reader's end page reads.
+    @JvmField val error: DataFailure? = loadError
+    @JvmField val pageIndex: Int = currentPage
+
     fun pageCount(): Int = items.size
 
     // More pages can be appended while a cursor is held.
