@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The shared-transition scope the comic covers move between screens in, as the cover callback
- * (ThumbnailLambda kind 1) names it. rememberState keeps a cover's shared content state under its
- * key; sharedBounds gives the cover's modifier. The build's layouts have no shared-element pass, so
- * the cover keeps its own bounds on each screen and does not fly between them.
+ * (ThumbnailLambda kind 1) names it; the shell's SharedElementScope is one. rememberState keeps a
+ * cover's shared content state under its key; sharedBounds gives the cover's modifier. The build's
+ * layouts have no shared-element pass, so the cover keeps its own bounds on each screen and does
+ * not fly between them.
  */
-public final class ComicCoverLoader {
+public class ComicCoverLoader {
     public static UiStateHolder rememberState(String key, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();

@@ -4,5 +4,5 @@ package unnamed;
  * The receiver of content that appears and disappears with an animation (Compose's
  * AnimatedVisibilityScope), as the content lambdas name it.
  */
-public interface FilterHeader {
+public interface FilterHeader extends ImageSource {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * destinations (the discovery search surface, the exchange routes) match their shared elements in
  * it.
  */
-public final class SharedElementScope {
+public final class SharedElementScope extends ComicCoverLoader {
     public SharedElementScope() {
     }
 }
