@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A finite animation spec (a tween, say), as the shared bounds transform and the size change name
- * it; TweenSpec is one.
+ * A finite animation spec (ScaleStyle) under the name the size change and the progress spec give
+ * it. Not kotlinx.coroutines' Dispatchers: the files that use that one import it by name.
  */
-public interface Dispatchers extends AnimSpec {
+public interface Dispatchers extends MotionSpec {
 }
