@@ -50,4 +50,7 @@ public final class CommonUtils extends StringResources {
     public static rd4 resolve(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    // The knight form's pick-proof-images button label (LazyComposeAction; ProofSection's is UiHelpersBase.pickProofsContent).
+    public static final ComposableLambda2 S = new ComposableLambda2(-1842251062, false, new ProofWidgets.Label(com.branofen.huaka.R.string.knight_pick_proofs));
 }
