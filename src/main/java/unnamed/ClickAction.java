@@ -15,6 +15,7 @@ public final class ClickAction implements Function1 {
     public final Function0 onRefresh;
 
     public ClickAction(boolean refreshEnabled, boolean refreshing, String label, Function0 onRefresh) {
+        this.kind = -1;
         this.refreshEnabled = refreshEnabled;
         this.refreshing = refreshing;
         this.label = label;
@@ -24,7 +25,9 @@ public final class ClickAction implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-        if (this.refreshEnabled) {
+        if (this.kind == 0) {
+            SemanticsSetter.set(receiver);
+        } else if (this.refreshEnabled) {
             Function0 refresh = () -> {
                 if (!this.refreshing) {
                     this.onRefresh.invoke();
@@ -34,5 +37,16 @@ public final class ClickAction implements Function1 {
             receiver.set(SemanticsKeys.customActions, Collections.singletonList(new LabeledAction(this.label, refresh)));
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** -1 the refresh box's action; 0 a heading (ExchangeContentLambda's knight onboarding title, as SemanticsSetter sets it). */
+    public final byte kind;
+
+    public ClickAction(byte kind) {
+        this.kind = kind;
+        this.refreshEnabled = false;
+        this.refreshing = false;
+        this.label = null;
+        this.onRefresh = null;
     }
 }

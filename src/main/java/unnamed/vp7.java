@@ -13,4 +13,16 @@ public final class vp7 {
     public static TweenSpec b0(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return SurfaceHelper.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    // The badge, g(modifier, containerColor, contentColor, content, composer, changed, defaults): a
+    // pill of at least 16 dp in the error colour (onError for its content), content in a row inside
+    // 4 dp of horizontal padding. Defaults bits 2 and 4 take the colours' defaults.
+    public static void g(rd4 modifier, long containerColor, long contentColor, it0 content, mp2 composer, int changed, int defaults) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        long container = (defaults & 2) != 0 ? scheme.w : containerColor;
+        rd4 pill = DialogComposables.padding(Backgrounds.background(Dimensions.size(modifier, 16.0F, 16.0F), container, Shapes.CIRCLE), 4.0F, 0.0F);
+        Theme.node(composer, j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, composer, 0), pill);
+        content.invoke(n16.a, composer, 0);
+        composer.end(true);
+    }
 }
