@@ -54,8 +54,25 @@ public final class ComposerSlotHelper extends ComposerImpl {
         ComposeUpdater.updateHash(composer);
     }
 
-    // The same step under the name the exchange composables call it.
+    // The same step (the node's setters are applied as they are set) under the names the knight,
+    // exchange, comments and search screens call.
+    public static void initialize(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
     public static void updateNode(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void completeKeyHash(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void syncCompositeHash(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
+    public static void initNode(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }
 }
