@@ -10,7 +10,7 @@ import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class GachaViewModel extends ViewModel {
+public class GachaViewModel extends ViewModel {
    public final SavedStateHandle savedState;
    public final StateFlow uiState;
    public final FeedPager actionHandler;

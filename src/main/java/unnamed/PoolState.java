@@ -9,7 +9,7 @@ import java.util.Objects;
  * phase, the draw sequence, the layout setting with its save in progress and save failure, and a
  * per-card map that starts empty.
  */
-public final class PoolState {
+public final class PoolState extends RandomComicsUiState {
     public final List items;
     public final boolean loading;
     public final DataFailure error;
@@ -22,6 +22,7 @@ public final class PoolState {
 
     public PoolState(List items, boolean loading, DataFailure error, GachaPhase phase, int drawSequence, LayoutKind setting,
             boolean updating, boolean updateFailed, Map cards) {
+        super(items, loading, error, phase, drawSequence, setting, updateFailed, cards);
         this.items = items;
         this.loading = loading;
         this.error = error;

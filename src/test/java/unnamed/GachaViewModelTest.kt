@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.SavedStateHandle
+import java.io.File
+import java.nio.file.Files
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -64,6 +67,27 @@ class GachaViewModelTest {
             assertEquals(GachaPhase.Revealed, state.phase)
             assertEquals("Revealed", saved.get<String>("gachaPhase"))
             assertEquals(emptyList<Any?>(), state.items)
+        }
+    }
+
+    /** The random comics route's view model keeps the chosen list layout in the reader's settings, which a later one starts from. */
+    @Test
+    fun theChosenLayoutIsKeptInTheSettings() {
+        MockWebServer().use { server ->
+            repeat(2) { server.enqueue(MockResponse().setBody(comics(1..20))) }
+            val folder = Files.createTempDirectory("settings").toFile()
+            val settings = PagingSource(PreferenceDataStoreFactory.create(produceFile = { File(folder, "settings.preferences_pb") }))
+            val viewModel = RandomComicsViewModel(mockComicClient(server), settings, PagingBackend { null }, SavedStateHandle())
+            val state = { viewModel.state.value as PoolState }
+            awaitMain { !state().loading }
+
+            viewModel.setLayout(LayoutKind.List)
+            awaitMain { state().setting == LayoutKind.List && !state().updating }
+            assertFalse(state().updateFailed)
+
+            val next = RandomComicsViewModel(mockComicClient(server), settings, PagingBackend { null }, SavedStateHandle())
+            awaitMain { (next.state.value as PoolState).setting == LayoutKind.List }
+            assertEquals(LayoutKind.List, (next.state.value as RandomComicsUiState).layout)
         }
     }
 

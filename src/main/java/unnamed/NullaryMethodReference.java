@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The random comics route's bound references of no argument to its view model (StateTask's kinds
+ * 22-25 under the route's name): 22 dismissLayoutError, 23 refreshContentControls, 24
+ * skipAnimation, 25 onAnimationFinished.
+ */
+public final class NullaryMethodReference extends BaseLambda implements Function0 {
+    public final byte kind;
+
+    public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        RandomComicsViewModel viewModel = (RandomComicsViewModel) this.m;
+        switch (kind) {
+            case 22:
+                viewModel.dismissLayoutError();
+                break;
+            case 23:
+                viewModel.refreshContentControls();
+                break;
+            case 24:
+                viewModel.skipAnimation();
+                break;
+            default:
+                viewModel.onAnimationFinished();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
