@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The part of ComposeUtils3 that the build holds (ComposeUtils3 extends it; moved unchanged): the
- * home screen's connection recovery banner and the radio toggle (renderToggle).
+ * home screen's connection recovery banner, the radio toggle (renderToggle) and the paging bar's
+ * buttons (renderChipRow, renderJumpButton, renderPageLabel, renderJumpRow).
  */
 public abstract class ComposeUtils3Base {
     /**
@@ -116,6 +118,211 @@ public abstract class ComposeUtils3Base {
         uu5 scope = composer.v();
         if (scope != null) {
             scope.d = new ToggleContent(selected, resolvedModifier, enabled, resolvedColors, changed, defaults);
+        }
+    }
+
+
+    /**
+     * isNext is not compared, so a change to it alone does not trigger a redraw.
+     */
+    public static final void renderChipRow(int changed, Function0 onClick, mp2 composer, rd4 modifier, String label, boolean isNext, boolean enabled) {
+        composer.g0(-1200355836);
+        int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        int one = 1;
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // True when the layout is right-to-left and isNext is set, or left-to-right and it is
+            // not.
+            boolean pointsForward = composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == TextDirection.Rtl == isNext;
+            b16 shape = c16.a;
+            long containerColor = ColorValue.Transparent;
+            // Content alpha is 0.88 when enabled and 0.28 when disabled, applied to the scheme
+            // color q.
+            long contentColor = ColorValue.withAlpha(enabled ? 0.88F : 0.28F, ((eg0) composer.j(gg0.a)).q);
+            rd4 sizedModifier = hn6.p(modifier, 48.0F);
+            int labelChanged = (dirty & 0x70) != 32 ? 0 : one;
+            Object semantics = composer.R();
+            if (labelChanged != 0 || semantics == iv0.a) {
+                semantics = new ChipRowAction(label, (byte) 5);
+                composer.o0(semantics);
+            }
+            gz6.c(onClick, lb6.b(sizedModifier, false, (Function1) semantics), enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
+                    nm0.M(-1460285361, new Chip2((byte) 2, pointsForward), composer), composer,
+                    dirty & 0x380 | (dirty >> 9 & 0xe | 0x6000), 960);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ChipRowRestart(isNext, label, enabled, onClick, modifier, changed);
+        }
+    }
+
+    public static final void renderJumpButton(int changed, Function0 onClick, mp2 composer, rd4 modifier, boolean enabled) {
+        composer.g0(461530457);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            String jumpLabel = c96.p(R.string.pagination_jump_button, composer);
+            long iconColor = ColorValue.withAlpha(enabled ? 0.72F : 0.34F, ((eg0) composer.j(gg0.a)).s);
+            b16 shape = c16.a;
+            long containerColor = ColorValue.Transparent;
+            rd4 sizedModifier = hn6.a(modifier, 40.0F, 48.0F);
+            boolean labelChanged = composer.f(jumpLabel);
+            Object semantics = composer.R();
+            if (labelChanged || semantics == iv0.a) {
+                semantics = new ChipRowAction(jumpLabel, (byte) 6);
+                composer.o0(semantics);
+            }
+            gz6.c(onClick, lb6.b(sizedModifier, false, (Function1) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    nm0.M(-342966994, new SelectionHeaderContent(iconColor, (byte) 1), composer), composer,
+                    dirty << 6 & 0x380 | (dirty >> 3 & 0xe | 0x6000), 992);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new JumpButtonContent(enabled, onClick, modifier, changed, (byte) 6);
+        }
+    }
+
+    public static final void renderPageLabel(int page, boolean selected, boolean enabled, String tagPrefix, Function0 onClick, mp2 composer, int changed) {
+        composer.g0(-395854309);
+        int dirty = changed | (composer.d(page) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.f(tagPrefix) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String description = c96.q(R.string.pagination_page_description, new Object[]{page}, composer);
+            MotionTokens motion = (MotionTokens) composer.j(ee4.b);
+            long containerTarget;
+            if (selected) {
+                composer.f0(1836110306);
+                containerTarget = ((eg0) composer.j(gg0.a)).a;
+                composer.q(false);
+            } else {
+                composer.f0(1836110918);
+                composer.q(false);
+                containerTarget = ColorValue.Transparent;
+            }
+            motion.getClass();
+            Easing easing = motion.standardEasing;
+            // Container and content colors animate over 120 ms with the motion easing. Only the
+            // selected pill gets elevation 2.
+            xu6 pillBackground = rm6.a(containerTarget, vp7.b0(120, 0, easing, 2), "paginationPillContainer", composer, 384, 8);
+            long contentTarget;
+            if (selected) {
+                composer.f0(1085117068);
+                contentTarget = ((eg0) composer.j(gg0.a)).b;
+                composer.q(false);
+            } else {
+                composer.f0(1085181765);
+                contentTarget = ((eg0) composer.j(gg0.a)).s;
+                composer.q(false);
+            }
+            xu6 pillContent = rm6.a(contentTarget, vp7.b0(120, 0, easing, 2), "paginationPillContent", composer, 384, 8);
+            b16 shape = c16.a;
+            long containerColor = ((ColorValue) pillBackground.getValue()).value;
+            long contentColor = ((ColorValue) pillContent.getValue()).value;
+            float elevation = selected ? 2.0F : 0.0F;
+            rd4 sizedModifier = hn6.a(od4.b, 40.0F, 48.0F);
+            boolean descriptionChanged = (dirty & 0x70) == 32 | composer.f(description);
+            Object semantics = composer.R();
+            if (descriptionChanged || semantics == iv0.a) {
+                semantics = new PageLabelAction((byte) 1, description, selected);
+                composer.o0(semantics);
+            }
+            gz6.c(onClick, ny0.H(lb6.b(sizedModifier, false, (Function1) semantics), new StringBuilder(tagPrefix).append("_page_").append(page).toString()),
+                    enabled, shape, containerColor, contentColor, 0.0F, elevation, null, null,
+                    nm0.M(-1261905370, new PageLabelContent(page, selected), composer), composer,
+                    dirty >> 12 & 0xe | dirty & 0x380, 832);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PageLabelContent2(page, selected, enabled, tagPrefix, onClick, changed);
+        }
+    }
+
+    public static final void renderJumpRow(int changed, Function0 onClick, mp2 composer, rd4 modifier, String label, boolean enabled) {
+        composer.g0(-416663605);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            String jumpLabel = c96.p(R.string.pagination_jump_button, composer);
+            rd4 clickableModifier = jh3.o(kh3.t(modifier, c16.a), enabled, null, new o06(0), onClick, 10);
+            int labelBits = dirty & 0xe;
+            boolean semanticsChanged = labelBits == 4 | composer.f(jumpLabel);
+            Object semantics = composer.R();
+            k50 empty = iv0.a;
+            if (semanticsChanged || semantics == empty) {
+                semantics = new JumpRowAction(label, jumpLabel, (byte) 1);
+                composer.o0(semantics);
+            }
+            rd4 paddedModifier = uc.w0(lb6.b(clickableModifier, false, (Function1) semantics), 12.0F, 6.0F);
+            // Box layout node
+            w84 boxPolicy = c40.c(t7.r, false);
+            // The key hash is read before the node starts, so it reflects the parent position.
+            int boxKeyHash = Long.hashCode(composer.T);
+            e45 boxLocals = composer.l();
+            rd4 boxModifier = ComposeRemember.materialize(composer, paddedModifier);
+            cv0.c.getClass();
+            composer.i0();
+            boolean inserting = composer.S;
+            wh3 nodeFactory = hr3.e0;
+            // While inserting, a new node is created. Otherwise the existing one is reused, and
+            // every setter below runs in both cases.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ju0 setMeasurePolicy = t7.R;
+            jb6.q(setMeasurePolicy, composer, boxPolicy);
+            ju0 setLocals = t7.Q;
+            jb6.q(setLocals, composer, boxLocals);
+            Integer boxHash = boxKeyHash;
+            ju0 setKeyHash = t7.S;
+            jb6.q(setKeyHash, composer, boxHash);
+            jb6.m(composer);
+            ju0 setModifier = t7.P;
+            jb6.q(setModifier, composer, boxModifier);
+            // Row layout node
+            l16 rowPolicy = j16.a(new tr(4.0F, true, new yn1((byte) 5)), t7.x, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            e45 rowLocals = composer.l();
+            od4 baseModifier = od4.b;
+            rd4 rowModifier = ComposeRemember.materialize(composer, baseModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            jb6.q(setMeasurePolicy, composer, rowPolicy);
+            jb6.q(setLocals, composer, rowLocals);
+            i11.e(rowKeyHash, composer, setKeyHash, composer);
+            jb6.q(setModifier, composer, rowModifier);
+            o67 textStyle = o67.a(((vc7) composer.j(xc7.a)).n, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+            vo1 colorsLocal = gg0.a;
+            s57.b(label, null, ((eg0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+                    composer, labelBits, 24960, 110586);
+            j15 chevron = yf0.M(R.drawable.ic_comic_chevron_right, 0, composer);
+            long chevronTint = ColorValue.withAlpha(0.75F, ((eg0) composer.j(colorsLocal)).s);
+            rd4 chevronModifier = hn6.p(baseModifier, 14.0F);
+            Object chevronTransform = composer.R();
+            if (chevronTransform == empty) {
+                chevronTransform = new MultiActionLambda((byte) 5);
+                composer.o0(chevronTransform);
+            }
+            d83.b(chevron, null, uc.r0(chevronModifier, (Function1) chevronTransform), chevronTint, composer, 440, 0);
+            // The first q(true) closes the Row and the second closes the Box.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new JumpRowContent(label, enabled, onClick, modifier, changed);
         }
     }
 }

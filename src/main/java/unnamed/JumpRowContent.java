@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils3.renderJumpRow with the arguments and flags it was first called with.
+ * Recomposes ComposeUtils3Base.renderJumpRow with the arguments and flags it was first called with.
  */
 public final class JumpRowContent implements Function2 {
     public final String label;
@@ -24,7 +24,7 @@ public final class JumpRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderJumpRow(Composer.updateChangedFlags(changed | 1), onClick, (mp2) composer, modifier, label, enabled);
+        ComposeUtils3Base.renderJumpRow(Composer.updateChangedFlags(changed | 1), onClick, (mp2) composer, modifier, label, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils3.renderChipRow (the paging bar's previous/next button) with its first arguments.
+ * Recomposes ComposeUtils3Base.renderChipRow (the paging bar's previous/next button) with its first arguments.
  */
 public final class ChipRowRestart implements Function2 {
     public final boolean isNext;
@@ -26,7 +26,7 @@ public final class ChipRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderChipRow(Composer.updateChangedFlags(changed | 1), onClick, (mp2) composer, modifier, label, isNext, enabled);
+        ComposeUtils3Base.renderChipRow(Composer.updateChangedFlags(changed | 1), onClick, (mp2) composer, modifier, label, isNext, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils3.renderJumpButton (the paging bar's jump button, kind 6) with the
+ * Recomposes ComposeUtils3Base.renderJumpButton (the paging bar's jump button, kind 6) with the
  * arguments and flags it was first called with.
  */
 public final class JumpButtonContent implements Function2 {
@@ -25,7 +25,7 @@ public final class JumpButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderJumpButton(Composer.updateChangedFlags(changed | 1), onClick, (mp2) composer, modifier, enabled);
+        ComposeUtils3Base.renderJumpButton(Composer.updateChangedFlags(changed | 1), onClick, (mp2) composer, modifier, enabled);
         return Unit.INSTANCE;
     }
 }

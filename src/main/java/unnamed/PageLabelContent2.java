@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils3.renderPageLabel (one page number of the paging bar) with its first arguments.
+ * Recomposes ComposeUtils3Base.renderPageLabel (one page number of the paging bar) with its first arguments.
  */
 public final class PageLabelContent2 implements Function2 {
     public final int page;
@@ -26,7 +26,7 @@ public final class PageLabelContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderPageLabel(page, selected, enabled, tagPrefix, onClick, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtils3Base.renderPageLabel(page, selected, enabled, tagPrefix, onClick, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
