@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker type MarkerScope narrows; it has no members.
+ */
+public interface MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item an ItemProvider gives by position; no caller reads its members.
+ */
+public interface ProvidedItem {
+}
