@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Static helpers under the names the files call.
+ * Static helpers under the names the files call; TaskStatus (a work status) extends it, as the
+ * first commit names it.
  */
-public final class ItemPredicates {
+public class ItemPredicates {
     // Looks value up in the sorted from table and interpolates linearly between the neighbouring
     // entries of the to table; below the first entry from 0, above the last by the last ratio.
     public static float interpolate(float value, float[] from, float[] to) {
