@@ -131,6 +131,13 @@ class BrowseViewModel(
         else client.fetchCursorPage(s.sort, token, category, tags, author, team, PAGE_SIZE)
     }
 
+    /**
+     * The page after token of the list as state narrows it, as FetchPagesContinuation's browse kind
+     * asks for it (ContinuationWrapper is its frame); filtered repeats state's own flag.
+     */
+    suspend fun requestSearch(state: ItemState, token: String?, filtered: Boolean): Outcome<PagedResult<*>> =
+        fetch(state, null, token)
+
     private companion object {
         const val PAGE_SIZE = 20
     }
