@@ -104,4 +104,13 @@ public final class EmptyState {
             scope.block = new EmptyStateRestart(titleRes, messageRes, action, actionCallback, changed, defaults);
         }
     }
+
+    /**
+     * The titled message with its action (ButtonStylesBase.LoadingMessage: title, subtitle, modifier,
+     * actionLabel, onAction, loading), as the search screen's empty state shows it.
+     */
+    public static final void show(String title, String subtitle, Modifier modifier, String actionLabel, Function0 onAction, boolean loading,
+            Composer composer, int changed, int defaults) {
+        ButtonStylesBase.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambdas shared by several screens; {@code type} selects which body runs.
  */
-public final class ComposeLambda implements Function3 {
+public final class SharedContentLambda implements Function3 {
     /**
      * Chooses the body in invoke: values 0 to 5 pick their own case, and any other value falls to
      * the default case, which expects an AuthUiState payload.
@@ -24,13 +24,13 @@ public final class ComposeLambda implements Function3 {
     /**
      * The two constructors differ only in parameter order and set the same three fields.
      */
-    public ComposeLambda(boolean flag, Object payload, byte type) {
+    public SharedContentLambda(boolean flag, Object payload, byte type) {
         this.type = type;
         this.flag = flag;
         this.payload = payload;
     }
 
-    public ComposeLambda(Object payload, boolean flag, byte type) {
+    public SharedContentLambda(Object payload, boolean flag, byte type) {
         this.type = type;
         this.payload = payload;
         this.flag = flag;
