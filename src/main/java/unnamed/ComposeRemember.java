@@ -79,4 +79,9 @@ public final class ComposeRemember {
     public static rd4 rememberModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** An unmodifiable copy of the list (Coil's toImmutableList). */
+    public static java.util.List immutableCopy(java.util.ArrayList list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -32,4 +32,17 @@ public final class ConnectionUtils {
     public static final void Label(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(name, modifier, tint, composer, changed, defaults);
     }
+
+    // The same (Composer.updateChangedFlags) under the names the restart lambdas call.
+    public static final int toBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int flagsOf(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -14,4 +14,9 @@ public class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return equal(first, second);
     }
+
+    /** Kotlin's error(): an illegal state with no message. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }
