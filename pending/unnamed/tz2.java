@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * AdaptiveNavScaffold's shell under the navigation state it provides: ScreenContent's DrawerScaffold
  * with its navigation shown or not, wide (a rail) unless the policy lays navigation out as a bottom
  * bar, the selected tab current, a tab choice putting that tab's key after Home on the back stack
- * (ButtonStyles.syncTrailingEntry), the top bar's back button while the stack holds more than its
+ * (ButtonStylesBase.syncTrailingEntry), the top bar's back button while the stack holds more than its
  * root (dropping the last entry), the section's route as the wide title's key, and the content.
  */
 public final class tz2 implements Function2 {
@@ -60,7 +60,7 @@ public final class tz2 implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List backStack = this.destinations;
             Function1 onSelect = tab -> {
-                ButtonStyles.syncTrailingEntry(backStack, (NavItem) tab);
+                ButtonStylesBase.syncTrailingEntry(backStack, (NavItem) tab);
                 return UnitValue.INSTANCE;
             };
             Function0 onBack = () -> {
