@@ -10,8 +10,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class JsonElementSerializer implements ChildSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-    // The served library's JsonElement descriptor: sealed, by the five element kinds.
-    public static final SerialDescriptor descriptor = new ServedDescriptor(JsonElement.Companion.serializer().getDescriptor(), false);
+    public static final BuiltSerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor(
+            "kotlinx.serialization.json.JsonElement",
+            DescriptorKinds.SEALED,
+            new SerialDescriptor[0],
+            new MultiActionLambda((byte) 25)
+    );
 
     @Override
     public final Object deserialize(Decoder decoder) {
