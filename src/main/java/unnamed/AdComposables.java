@@ -14,29 +14,17 @@ public final class AdComposables {
 
     public static void show(AdContent ad, String label, Function1 onAdClick, Modifier modifier, Object shape, Object contentScale,
             float cornerRadius, Object placeholder, Object border, Composer composer, int changed, int defaults) {
-        ColumnPolicy policy = og0.a(new Border(4.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 54);
-        int hash = Long.hashCode(composer.compositionKey);
-        CompositionContext locals = composer.compositionContext();
-        ComposeRef materialized = ComposeRemember.materialize(composer, CommonUtils.withTestTag((ComposeRef) modifier, "reader_ad"));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(DisplayBoundsProvider.keySetter, composer, policy);
-        ComposeUpdater.set(DisplayBoundsProvider.compositionSetter, composer, locals);
-        ComposeUpdater.set(DisplayBoundsProvider.hashSetter, composer, hash);
-        ComposeUpdater.commit(composer);
-        ComposeUpdater.set(DisplayBoundsProvider.modifierSetter, composer, materialized);
+        Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 54),
+                CommonUtils.withTestTag((ComposeRef) modifier, "reader_ad"));
         ActionButton.text(label, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262138);
         if (ad instanceof Placement) {
             Placement placement = (Placement) ad;
             float ratio = placement.getHeight() > 0 ? (float) placement.getWidth() / placement.getHeight() : 1.0f;
             Modifier image = Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0f), ratio);
-            w86.a(placement.getMediaUrl(), label, Clickables.clickable(image, true, null, null, () -> onAdClick.invoke(ad), 0), null, composer, 0, 8);
+            w86.a(placement.getMediaUrl(), label, Clickables.clickable(image, true, null, null, () -> onAdClick.invoke(ad), 0), null,
+                    composer, 0, 8);
         }
-        composer.endNode(true);
+        composer.end(true);
     }
 }

@@ -12,25 +12,11 @@ public class ExchangeMemberScreen {
     public static void emptyState(int titleRes, int hintRes, int changed, Composer composer, String tag) {
         ComposeRef modifier = CommonUtils.withTestTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b, 1.0f), 0.0f, 24.0f, 1),
                 "empty_" + tag);
-        ColumnPolicy policy = og0.a(new Border(8.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 54);
-        int hash = Long.hashCode(composer.compositionKey);
-        CompositionContext locals = composer.compositionContext();
-        ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(DisplayBoundsProvider.keySetter, composer, policy);
-        ComposeUpdater.set(DisplayBoundsProvider.compositionSetter, composer, locals);
-        ComposeUpdater.set(DisplayBoundsProvider.hashSetter, composer, hash);
-        ComposeUpdater.commit(composer);
-        ComposeUpdater.set(DisplayBoundsProvider.modifierSetter, composer, materialized);
+        Theme.node(composer, og0.a(new Border(8.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 54), modifier);
         ActionButton.text(StringResources.getString(titleRes, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null,
                 ((Colors) composer.consume(LocalThemeHolder.Local)).content, composer, 0, 0, 131070);
         ActionButton.text(StringResources.getString(hintRes, composer), null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null,
                 null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        composer.endNode(true);
+        composer.end(true);
     }
 }

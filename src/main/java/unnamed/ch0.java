@@ -15,21 +15,7 @@ public class ch0 {
 
     public static final void p(boolean refreshing, Function0 onRefresh, rd4 modifier, Object state,
             Object contentAlignment, Object indicator, it0 content, mp2 composer, int changed) {
-        w84 measurePolicy = c40.c(t7.n, false);
-        int compositeKeyHash = Long.hashCode(bn0.B(composer));
-        e45 localMap = composer.A();
-        rd4 materialized = ComposeRemember.materialize(composer, modifier);
-        composer.i0();
-        if (composer.E()) {
-            composer.k(hr3.e0);
-        } else {
-            composer.r0();
-        }
-        jb6.q(t7.R, composer, measurePolicy);
-        jb6.q(t7.Q, composer, localMap);
-        jb6.q(t7.S, composer, compositeKeyHash);
-        jb6.m(composer);
-        jb6.q(t7.P, composer, materialized);
+        Theme.node(composer, c40.c(t7.n, false), modifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ((Function3) content).invoke(boxScope, composer, 6);
         if (refreshing) {
