@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Keeps the member feed state in stateFlow and exposes it read-only as state. Each loader marks
  * its slice as loading before it launches a job.
  */
-public final class FeedViewModel extends BaseViewModel {
+public class FeedViewModel extends BaseViewModel {
     public final ServiceHolder repository;
     public final String tab;
     public final MutableStateFlow stateFlow;

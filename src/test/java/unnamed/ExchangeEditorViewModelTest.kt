@@ -58,6 +58,24 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
+    fun theEditorsFieldsWriteIntoItsDraftAndAReportStartsWithTheOtherReason() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
+                TaskAdapter(0, ReloadableViewModel { }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && !state().loading }
+            viewModel.openEditor(EditorTarget("report", ""))
+            assertEquals("other", state().draft.option)
+            EditorFieldUpdater(viewModel, 2.toByte()).invoke("spamAd")
+            EditorFieldUpdater(viewModel, 3.toByte()).invoke("Links to a scam")
+            EditorFieldUpdater(viewModel, 5.toByte()).invoke("p0")
+            assertEquals(listOf("Links to a scam", "spamAd", "p0"), state().draft.let { listOf(it.body, it.option, it.duplicateId) })
+        }
+    }
+
+    @Test
     fun theOwnerOfAPostSeesItsPublicationRequest() {
         ApiStubServer(null).use { server ->
             val owner = runBlocking { signedInStubService(server, "owner", CommunityApi::class.java) }
