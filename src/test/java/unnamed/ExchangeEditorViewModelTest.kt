@@ -7,10 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A post's detail screen (jobs 47, 51, 52) through ExchangeEditorViewModel against the stub server:
+ * A post's detail screen (jobs 47, 49, 51, 52) through ExchangeEditorViewModel against the stub server:
  * the post opens with its answers, and a quality vote on an answer raises its score, the view
- * model's callback told once the vote is in; the comments under an answer load when asked for; its
- * owner sees their publication request.
+ * model's callback told once the vote is in; an answer is posted from the editor's draft; the comments
+ * under an answer load when asked for; its owner sees their publication request.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeEditorViewModelTest {
@@ -72,6 +72,27 @@ class ExchangeEditorViewModelTest {
             EditorFieldUpdater(viewModel, 3.toByte()).invoke("Links to a scam")
             EditorFieldUpdater(viewModel, 5.toByte()).invoke("p0")
             assertEquals(listOf("Links to a scam", "spamAd", "p0"), state().draft.let { listOf(it.body, it.option, it.duplicateId) })
+        }
+    }
+
+    @Test
+    fun anAnswerIsPostedFromTheDraftAndHandedToTheActionsResult() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            var reloads = 0
+            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
+                TaskAdapter(0, ReloadableViewModel { reloads++ }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && !state().loading }
+            val posted = mutableListOf<Any?>()
+            val answer: Any = SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte())
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchAction("answer", answer as Function2<Any?, Any?, Any?>) { posted.add(it) }
+            awaitMain { reloads == 1 && !state().busy }
+            assertEquals(listOf("A full answer"), posted.map { (it as ExchangeAnswer).bodyMarkdown })
+            val answers = runBlocking { RemoteListFetcher(ServiceHolder(reader), "p1", "acceptedAndScore", "", 0).run() } as ExchangeAnswerList
+            assertEquals(listOf("A full answer"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
         }
     }
 
