@@ -1886,61 +1886,6 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
                     onDismissLayoutError, onOpenComic, onComicAction, comicCard, bottomPadding, modifier, onTagClick, onAdUnavailable, changed, changed1);
         }
     }
-
-    /**
-     * An Unauthenticated kind sets needsSignIn for this composition only. The field is reset on
-     * every call.
-     */
-    public static final void RandomComicsStateMessage(RandomComicsUiState state, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
-        composer.startRestartGroup(-789042794);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
-        boolean needsSignIn = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // With no error there is no kind, which selects the empty-state texts.
-            DataFailure error = state.error;
-            FailureKind kind;
-            if (error != null) {
-                kind = error.kind;
-            } else {
-                kind = null;
-            }
-            // Only an Unauthenticated error swaps the action to sign in. Every other state,
-            // including no error, offers retry.
-            if (kind == FailureKind.Unauthenticated) {
-                needsSignIn = true;
-            }
-            String title = StringResources.stringResource(kind == null ? com.branofen.huaka.R.string.browse_empty_title
-                    : com.branofen.huaka.R.string.browse_error_title, composer);
-            int kindIndex;
-            if (kind == null) {
-                kindIndex = -1;
-            } else {
-                kindIndex = RandomComicsWhenMappings.$SwitchMap$unnamed$FailureKind[kind.ordinal()];
-            }
-            // With no error, the empty title and body are used. Mapped indexes 1 and 2 share the
-            // offline body and 3 uses the rate-limited body. Any other index, including 0, falls
-            // to browse_error_body.
-            String body = StringResources.stringResource(kindIndex != -1
-                    ? kindIndex != 1 && kindIndex != 2
-                    ? kindIndex != 3 ? com.branofen.huaka.R.string.browse_error_body
-                    : com.branofen.huaka.R.string.discovery_rate_limited_body
-                    : com.branofen.huaka.R.string.discovery_offline_body
-                    : com.branofen.huaka.R.string.discovery_empty_body, composer);
-            String actionLabel = StringResources.stringResource(needsSignIn ? com.branofen.huaka.R.string.browse_sign_in
-                    : com.branofen.huaka.R.string.discovery_retry, composer);
-            // The action matches the label chosen above.
-            Function0 action = needsSignIn ? onSignIn : onRetry;
-            ScreenComponents.emptyState(title, body, TestTags.testTag(ComposeLayoutUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(od4.b, 1.0F), 0.0F, 24.0F, 1),
-                    "random_comics_state"), actionLabel, action, false, composer, 0, 32);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new StateMessageRestart((byte) 14, changed, state, onRetry, onSignIn, false);
-        }
-    }
-
     public static final void TagDirectoryRoute(AppServices services, Function0 onBack, Function1 onTagClick, Modifier2 modifier, float bottomPadding, Composer composer, int changed) {
         // Services are compared by instance when bit 8 is set, otherwise by equals.
         composer.startRestartGroup(-1100409500);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsKt.RandomComicsStateMessage (kind 14) with the arguments and flags it was
+ * Recomposes ComposeUtilsKtBase.RandomComicsStateMessage (kind 14) with the arguments and flags it was
  * first called with; flag is the constructor's last argument, which this kind does not read.
  */
 public final class StateMessageRestart implements Function2 {
@@ -27,7 +27,7 @@ public final class StateMessageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.RandomComicsStateMessage(state, onRetry, onSignIn, (Composer) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsKtBase.RandomComicsStateMessage(state, onRetry, onSignIn, (Composer) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
