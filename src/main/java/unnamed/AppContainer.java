@@ -84,7 +84,7 @@ public final class AppContainer {
     public final Lazy clientState;
     public final Lazy repositoryState;
     public final Lazy apiState;
-    public final Lazy holderState = LazyKt.lazy(() -> new ApiHolder2(comicApi()));
+    public final Lazy holderState = LazyKt.lazy(() -> new KnightApi(comicApi()));
     public final Lazy serviceState;
     public final Lazy serviceHolderState = LazyKt.lazy(() -> new ServiceHolder((CommunityApi) apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(CommunityApi.class)));
     public final Lazy checkerState;
