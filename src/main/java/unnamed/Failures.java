@@ -26,4 +26,9 @@ public final class Failures {
         FailureKind kind = failure.kind;
         return kind == FailureKind.Offline || kind == FailureKind.Timeout || kind == FailureKind.Server;
     }
+
+    // Marks a point after a call that never returns (Kotlin's Nothing).
+    public static final void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

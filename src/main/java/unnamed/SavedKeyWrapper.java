@@ -22,7 +22,7 @@ public final class SavedKeyWrapper implements StateKey, OwnerProvider
         // not only SavedKeyWrapper.
         if (other instanceof StateKey && other instanceof OwnerProvider)
         {
-            SaveValue otherKey = ((OwnerProvider) other).provide();
+            Owner otherKey = ((OwnerProvider) other).provide();
             return key.equals(otherKey);
         }
         return false;

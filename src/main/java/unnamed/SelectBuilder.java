@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The select clause builder a Receiver takes; no caller reads its members.
+ */
+public interface SelectBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key a SavedKeyWrapper stands for; no caller reads its members.
+ */
+public interface StateKey {
+}
