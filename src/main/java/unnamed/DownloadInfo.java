@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * The offered update's download as the forced-update page reads it (UpdateState.download): its
- * percent. Every UpdateInfo is one.
+ * percent (a ProgressInfo). Every UpdateInfo is one.
  */
-public abstract class DownloadInfo {
-    public final int percent;
-
+public abstract class DownloadInfo extends ProgressInfo {
     public DownloadInfo(int percent) {
-        this.percent = percent;
+        super(percent);
     }
 }
