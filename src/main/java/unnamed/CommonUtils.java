@@ -45,4 +45,12 @@ public final class CommonUtils extends StringResources {
             boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         CheckboxContent.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    // The test tag under the name PayloadUtilsStatics.concatAndCreate calls it by.
+    public static rd4 resolve(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    // The knight form's pick-proof-images button label (LazyComposeAction; ProofSection's is UiHelpersBase.pickProofsContent).
+    public static final ComposableLambda2 S = new ComposableLambda2(-1842251062, false, new ProofWidgets.Label(com.branofen.huaka.R.string.knight_pick_proofs));
 }

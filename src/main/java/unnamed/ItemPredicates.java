@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Static helpers under the names the files call.
+ * Static helpers under the names the files call; TaskStatus (a work status) extends it, as the
+ * first commit names it.
  */
-public final class ItemPredicates {
+public class ItemPredicates {
     // Looks value up in the sorted from table and interpolates linearly between the neighbouring
     // entries of the to table; below the first entry from 0, above the last by the last ratio.
     public static float interpolate(float value, float[] from, float[] to) {
@@ -48,5 +49,10 @@ public final class ItemPredicates {
         s57.b(label, null, selected ? scheme.i : scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 0x3FFFA);
         composer.end(true);
+    }
+
+    /** A row of the library's folder sheet: the action sheet's icon and label row (MenuActions.menuItem). */
+    public static void folderItem(int label, int icon, String tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MenuActions.menuItem(label, icon, tag, onClick, composer, changed);
     }
 }

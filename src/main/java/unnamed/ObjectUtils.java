@@ -9,4 +9,14 @@ public class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** Kotlin's error(): an illegal state with no message. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }
