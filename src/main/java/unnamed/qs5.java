@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to LifecycleCallbacks.onEvent.
+ */
+public interface qs5 {
+}
