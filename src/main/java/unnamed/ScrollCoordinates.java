@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a scroll capture candidate (ScrollCaptureCandidate) lies; its users read no member of it.
+ */
+public interface ScrollCoordinates {
+}
