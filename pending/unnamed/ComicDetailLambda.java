@@ -500,7 +500,7 @@ public final class ComicDetailLambda implements Function2 {
                         boolean changedSearch = composer.f(onSearch);
                         Object searchAction = composer.R();
                         if (changedSearch || searchAction == composerEmptyMarker) {
-                            searchAction = new ComposeLambda(onSearch, (byte) 4);
+                            searchAction = new SearchImeAction(onSearch, (byte) 4);
                             composer.o0(searchAction);
                         }
                         Function1 onSearchAction = (Function1) searchAction;
