@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A ComicApi body type; the code reads none of its fields yet.
+ * A ComicApi answer; the code reads none of its fields yet, so any object the server sends reads as
+ * one.
  */
 public class ApiPageDto {
+    public static final DtoCompanion Companion = new DtoCompanion(
+            "com.branofen.huaka.core.network.model.ApiPageDto", new ApiPageDto());
 }

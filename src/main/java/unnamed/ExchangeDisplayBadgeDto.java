@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * A CommunityApi result type; the code reads none of its fields yet.
+ * A CommunityApi answer; the code reads none of its fields yet, so any object the server sends
+ * reads as one.
  */
 public class ExchangeDisplayBadgeDto {
+    public static final DtoCompanion Companion = new DtoCompanion(
+            "com.branofen.huaka.core.network.model.ExchangeDisplayBadgeDto",
+            new ExchangeDisplayBadgeDto());
 }

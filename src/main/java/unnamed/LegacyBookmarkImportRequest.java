@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A ComicApi body type; the code reads none of its fields yet.
+ * A ComicApi body type; the code sets none of its fields yet, so it is written as an empty object.
  */
 public class LegacyBookmarkImportRequest {
+    public static final DtoCompanion Companion = new DtoCompanion(
+            "com.branofen.huaka.core.network.model.LegacyBookmarkImportRequest",
+            new LegacyBookmarkImportRequest());
 }
