@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Dns;
 
@@ -75,14 +76,12 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
 
     private PreferredIpSelection measure(String host, List<InetAddress> candidates) {
         int limit = (int) (timeout > 0 ? timeout : DEFAULT_TIMEOUT_MS);
+        // The addresses are tried in parallel, so unreachable ones do not add up their waits.
+        List<Long> times = candidates.parallelStream().map(address -> connectTime(address, limit)).collect(Collectors.toList());
         Map<InetAddress, Long> connectMillis = new LinkedHashMap<>();
-        for (InetAddress address : candidates) {
-            long start = System.nanoTime();
-            try (Socket socket = new Socket()) {
-                socket.connect(new InetSocketAddress(address, PORT), limit);
-                connectMillis.put(address, (System.nanoTime() - start) / 1_000_000L);
-            } catch (IOException unreachable) {
-                // An address that does not answer is not preferred.
+        for (int i = 0; i < candidates.size(); i++) {
+            if (times.get(i) != null) {
+                connectMillis.put(candidates.get(i), times.get(i));
             }
         }
         List<InetAddress> preferred = new ArrayList<>(connectMillis.keySet());
@@ -95,5 +94,16 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
             }
         }
         return new PreferredIpSelection(host, candidates, connectMillis, preferred);
+    }
+
+    /** How long a connect to address on port 443 took in ms, null when it does not answer. */
+    private static Long connectTime(InetAddress address, int limit) {
+        long start = System.nanoTime();
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(address, PORT), limit);
+            return (System.nanoTime() - start) / 1_000_000L;
+        } catch (IOException unreachable) {
+            return null;
+        }
     }
 }
