@@ -100,6 +100,6 @@ public class Clamps {
 
     // The ints from start up to end, end left out (empty when end <= start).
     public static IndexRange until(int start, int end) {
-        return new IndexRange(start, end - 1);
+        return end == Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
 }
