@@ -5,4 +5,6 @@ package unnamed;
  * map under this name.
  */
 public interface CompositionContext {
+    /** No locals: what a composition starts from (ThemeDefaults' default theme). */
+    CompositionContext DEFAULT = e45.o;
 }
