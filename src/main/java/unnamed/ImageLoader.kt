@@ -26,7 +26,7 @@ class ImageLoader(
     @JvmField val diskCache: DiskCache?,
     interceptors: List<RequestInterceptor>,
     private val callFactory: Call.Factory,
-) {
+) : ThumbnailProvider {
     @JvmField val context: Context = context.applicationContext
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val chain = interceptors + Engine()

@@ -36,6 +36,8 @@ data class ReaderState(
     // The load error and the current page under the names the reader's end page reads.
     @JvmField val error: DataFailure? = loadError
     @JvmField val pageIndex: Int = currentPage
+    // The current page as the dock's drag position starts from (a float page index).
+    @JvmField val pagePosition: Float = currentPage.toFloat()
 
     fun pageCount(): Int = items.size
 
