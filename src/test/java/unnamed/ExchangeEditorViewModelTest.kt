@@ -7,9 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A post's detail screen (jobs 47, 49, 51, 52) through ExchangeEditorViewModel against the stub server:
+ * A post's detail screen (jobs 47, 49-53) through ExchangeEditorViewModel against the stub server:
  * the post opens with its answers, and a quality vote on an answer raises its score, the view
- * model's callback told once the vote is in; an answer is posted from the editor's draft; the comments
+ * model's callback told once the vote is in; an answer, a comment and a report are sent from the
+ * editor's draft; the comments
  * under an answer load when asked for; its owner sees their publication request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +25,7 @@ class ExchangeEditorViewModelTest {
                 ApiUnwrap.unwrap(writer.createAnswer("p1", "k1", ExchangeCreateAnswerDto("An answer")) as ApiEnvelope<ExchangeAnswerDto>)
             }
             var reloads = 0
-            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
-                TaskAdapter(0, ReloadableViewModel { reloads++ }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val viewModel = detail(reader, null) { reloads++ }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null && state().answers.isNotEmpty() }
             assertEquals("Post p1", state().post.title)
@@ -46,8 +46,7 @@ class ExchangeEditorViewModelTest {
                 reader.createComment("p1", "k1", ExchangeCreateCommentDto("answer", "a1", "On the answer"))
                 reader.createComment("p1", "k2", ExchangeCreateCommentDto("post", "p1", "On the post"))
             }
-            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
-                TaskAdapter(0, ReloadableViewModel { }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val viewModel = detail(reader, null) { }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null }
             viewModel.loadComments("answer", "a1", false)
@@ -62,8 +61,7 @@ class ExchangeEditorViewModelTest {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost(post("p1"))
-            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
-                TaskAdapter(0, ReloadableViewModel { }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val viewModel = detail(reader, null) { }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null && !state().loading }
             viewModel.openEditor(EditorTarget("report", ""))
@@ -81,8 +79,7 @@ class ExchangeEditorViewModelTest {
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost(post("p1"))
             var reloads = 0
-            val viewModel = ExchangeEditorViewModel(ServiceHolder(reader), "p1", null,
-                TaskAdapter(0, ReloadableViewModel { reloads++ }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val viewModel = detail(reader, null) { reloads++ }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null && !state().loading }
             val posted = mutableListOf<Any?>()
@@ -93,6 +90,34 @@ class ExchangeEditorViewModelTest {
             assertEquals(listOf("A full answer"), posted.map { (it as ExchangeAnswer).bodyMarkdown })
             val answers = runBlocking { RemoteListFetcher(ServiceHolder(reader), "p1", "acceptedAndScore", "", 0).run() } as ExchangeAnswerList
             assertEquals(listOf("A full answer"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
+        }
+    }
+
+    @Test
+    fun aCommentAndAReportAreSentFromTheEditorsDraft() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            var reloads = 0
+            val viewModel = detail(reader, null) { reloads++ }
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && !state().loading }
+            val results = mutableListOf<Any?>()
+            val comment: Any = SubmitRequestLambda(viewModel, null, ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "Nice", 248),
+                ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte())
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchAction("comment", comment as Function2<Any?, Any?, Any?>) { results.add(it) }
+            awaitMain { reloads == 1 && !state().busy }
+            val report: Any = ActionRequestLambda(viewModel, ExchangeActionRequest("report", "post", "p1", 0L, null, null, null, null, null, 504),
+                ExchangeEditorDraft("Links to a scam", "", "spamAd", ""), null, 1.toByte())
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchAction("report", report as Function2<Any?, Any?, Any?>) { results.add(it) }
+            awaitMain { reloads == 2 && !state().busy }
+            assertEquals("Nice find", (results[0] as ExchangeComment).body)
+            assertEquals(listOf("p1", "open"), (results[1] as ExchangeReportDto).let { listOf(it.postId, it.status) })
+            viewModel.loadComments("post", "p1", false)
+            awaitMain { state().comments.containsKey("post:p1") }
+            assertEquals(listOf("Nice find"), (state().comments["post:p1"] as List<*>).map { (it as ExchangeComment).body })
         }
     }
 
@@ -109,13 +134,17 @@ class ExchangeEditorViewModelTest {
             val made = runBlocking {
                 ApiUnwrap.unwrap(owner.createPublicationRequest("p1", "k1", ExchangeCreatePublicationRequestDto(3, 1L, content)) as ApiEnvelope<ExchangePublicationRequestDto>)
             }
-            val viewModel = ExchangeEditorViewModel(ServiceHolder(owner), "p1", ownerId,
-                TaskAdapter(0, ReloadableViewModel { }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+            val viewModel = detail(owner, ownerId) { }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().publication != null }
             assertEquals(PublicationState(made.id, "pending", ""), state().publication)
         }
     }
+
+    /** The post p1's detail view model, as the app makes it, its callback (a reload) counted by onCallback. */
+    private fun detail(api: CommunityApi, ownerId: String?, onCallback: () -> Unit) =
+        ExchangeEditorViewModel(ServiceHolder(api), "p1", ownerId,
+            TaskAdapter(0, ReloadableViewModel { onCallback() }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
 
     private fun post(id: String) =
         """{"id":"$id","authorUserId":"u1","category":"question","audience":"public","title":"Post $id","tags":[],"counts":{}}"""

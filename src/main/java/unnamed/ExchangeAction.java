@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An action on the post detail screen (ExchangeUi, AnswerActionLambda; DispatchLambda 2 routes it by
+ * type): its type ("comment", "edit", "delete", "report", "removal", "close", "suggest_edit",
+ * "answer"...), the target's type and id, the version it was read at, the text the editor starts
+ * from and a comment's body. A set mask bit takes a default: 8 the version (0), 16 the text and 256
+ * the body (empty); the sixth to eighth arguments no caller gives.
+ */
+public class ExchangeAction {
+    public final String type;
+    /** The type under the name the moderation dialog reads. */
+    public final String kind;
+    public final String targetType;
+    public final String targetId;
+    public final long version;
+    public final String text;
+    public final String body;
+
+    public ExchangeAction(String type, String targetType, String targetId, long version, String text, Object unused5, Object unused6,
+            Object unused7, String body, int mask) {
+        this.type = type;
+        this.kind = type;
+        this.targetType = targetType;
+        this.targetId = targetId;
+        this.version = (mask & 8) != 0 ? 0L : version;
+        this.text = (mask & 16) != 0 || text == null ? "" : text;
+        this.body = (mask & 256) != 0 || body == null ? "" : body;
+    }
+}
