@@ -534,4 +534,9 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final int getResetCount() {
         return this.initGeneration;
     }
+
+    /** requestFresh under the name an answer's menu (AnswerActionLambda) calls it by: the target's edit suggestions from their first page. */
+    public static void requestDataNow(ExchangeEditorViewModel viewModel, String search, String key) {
+        viewModel.requestData(search, key, false);
+    }
 }
