@@ -43,4 +43,22 @@ class ComposerViewModelTest {
             assertEquals(listOf(emptyList<Any>(), false), listOf(state().uploads, onServer()))
         }
     }
+
+    @Test
+    fun anImageOfAnotherTypeOrAnAnimatedWebpIsRefusedAndNothingIsUploaded() {
+        ApiStubServer(null).use { server ->
+            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
+            val holder = ServiceHolder(writer)
+            val viewModel = ComposerViewModel(holder, RequestRepository(holder, ClientBuilder().build()), null, false, false, null)
+            val state = { viewModel.stateFlow.value as ComposerState }
+            viewModel.addImage("notes.txt", "text/plain", byteArrayOf(1, 2, 3))
+            assertEquals(listOf(true, 0), listOf(state().invalid, state().uploads.size))
+            // A WebP whose VP8X header sets the animation flag (byte 20, bit 2).
+            val animated = "RIFF\u0000\u0000\u0000\u0000WEBPVP8X".toByteArray() + ByteArray(10).also { it[4] = 2 }
+            viewModel.addImage("moving.webp", "image/webp", animated)
+            assertEquals(0, state().uploads.size)
+            viewModel.addImage("still.webp", "image/webp", "RIFF\u0000\u0000\u0000\u0000WEBPVP8 ".toByteArray() + ByteArray(10))
+            assertEquals(listOf("still.webp"), state().uploads.map { (it as UploadItem).fileName })
+        }
+    }
 }
