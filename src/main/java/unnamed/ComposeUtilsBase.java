@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The part of ComposeUtils that the build holds (ComposeUtils extends it): the retry scaffold and
@@ -29,5 +30,12 @@ public abstract class ComposeUtilsBase {
     // DisposableEffect over one key, as UiHelpers names it here (EffectUtils.rememberLatest).
     public static void rememberLatest(Object key, Function1 effect, Composer composer) {
         EffectUtils.rememberLatest(key, effect, composer);
+    }
+
+    /** ButtonStylesBase.TitledTextRow under the name the library's comic actions sheet calls it (ComposableDispatcher). */
+    public static void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing, float previewWidth,
+            String overlayKey, Function1 onPreviewClick, String previewLabel, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonStylesBase.TitledTextRow(imageUrl, imageDescription, modifier, spacing, previewWidth, overlayKey, onPreviewClick, previewLabel,
+                content, (UiComposer) composer, changed, defaults);
     }
 }
