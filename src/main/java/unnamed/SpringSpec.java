@@ -4,7 +4,7 @@ package unnamed;
  * An animation that follows a spring to its target: dampingRatio 1 settles without bouncing, less
  * bounces; stiffness sets how fast.
  */
-public final class SpringSpec implements ScaleStyle {
+public class SpringSpec implements ScaleStyle, FloatSpec {
     public final float dampingRatio;
     public final float stiffness;
 
