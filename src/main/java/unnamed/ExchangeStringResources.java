@@ -614,7 +614,7 @@ public abstract class ExchangeStringResources {
 		return result;
 	}
 
-	// ExchangeComposablesKt.setExpandedState as ResetStateAction names it here.
+	// ExchangeComposablesKt.setExpandedState as ResetStateAction names it here (and its setDismissedState, ResetStateAction2).
 	public static final void setExpandedState(MutableState2 state, boolean z) {
 		state.setValue(z);
 	}

@@ -16,11 +16,14 @@ public final class StateFlowView implements StateFlow {
     public final MutableStateFlow flow;
     /** The source under the name the popup's and the exchange feed's actions read (ActionLambda3 8, 11). */
     public final MutableStateFlow l;
+    /** The source under the name the exchange composer's reset (ResetStateAction2) reads. */
+    public final MutableStateFlow stateFlow;
 
     public StateFlowView(MutableStateFlow source) {
         this.source = source;
         this.flow = source;
         this.l = source;
+        this.stateFlow = source;
     }
 
     @Override
