@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Composition locals under the decompiled file facade's name that several screens read: the
+ * density (LOCAL_DENSITY, localDensity, density()) and the layout direction (localTextDirection,
+ * layoutDirection()) of CompositionLocals.
+ */
+public final class MenuSection {
+    public static final vo1 LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
+    public static final vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
+    public static final vo1 localTextDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+
+    private MenuSection() {
+    }
+
+    public static vo1 density() {
+        return CompositionLocals.LOCAL_DENSITY;
+    }
+
+    public static vo1 layoutDirection() {
+        return CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+    }
+}
