@@ -10,8 +10,10 @@ import org.junit.Test
 
 /**
  * Every body and answer type of the API interfaces has a serializer that the API's JSON converter
- * finds from the type, as RestServices asks for it (a DTO's Companion declaring serializer()): a
- * type without one fails its call with "Serializer not found".
+ * finds from the type, as RestServices asks for it (a DTO's Companion declaring serializer()), and
+ * whose nested DTOs' lazy child serializers (the first commit's kinds of DefaultSupplier,
+ * SerializerLambda, ProviderFactory2...) are made: a type without one fails its call with
+ * "Serializer not found", a wrong lazy when the field is first read.
  */
 class ApiSerializersTest {
     /** The answer type as RestServices reads it: Continuation's lower bound, inside PicaIdResponse. */
@@ -20,6 +22,12 @@ class ApiSerializersTest {
         val type = (argument as? WildcardType)?.lowerBounds?.firstOrNull() ?: argument
         val wrapped = (type as? ParameterizedType)?.takeIf { it.rawType == PicaIdResponse::class.java }
         return wrapped?.actualTypeArguments?.get(0) ?: type
+    }
+
+    /** Reads every nested element descriptor, so each DTO's lazy child serializers are made. */
+    private fun visit(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, seen: HashSet<String>) {
+        if (!seen.add(descriptor.serialName)) return
+        for (i in 0 until descriptor.elementsCount) visit(descriptor.getElementDescriptor(i), seen)
     }
 
     @Test
@@ -37,7 +45,7 @@ class ApiSerializersTest {
                 for (type in types) {
                     if (type == Unit::class.java || type == okhttp3.ResponseBody::class.java) continue
                     try {
-                        Json.Default.serializersModule.serializer(type)
+                        visit(Json.Default.serializersModule.serializer(type).descriptor, HashSet())
                     } catch (e: Exception) {
                         missing.add("${api.simpleName}.${method.name}: $type (${e.message?.take(80)})")
                     }
