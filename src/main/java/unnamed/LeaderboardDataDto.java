@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 @Serializable3
 public final class LeaderboardDataDto {
@@ -101,7 +100,7 @@ public final class LeaderboardDataDto {
     }
 
     static {
-        Function0 providerFactory2 = () -> new ElementListSerializer(ComicSummaryDtoSerializer.INSTANCE, (byte) 0);
+        ProviderFactory2 providerFactory2 = new ProviderFactory2((byte) 3);
         ThreadSafetyMode lazyThreadSafetyMode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, ApiUnwrap.lazy(lazyThreadSafetyMode, providerFactory2), null, null};
     }

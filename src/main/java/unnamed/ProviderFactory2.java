@@ -24,9 +24,9 @@ public final class ProviderFactory2 implements Function0 {
                 return null;
             case 3:
                 // Reading the Companion field forces the DTO class to initialize before its
-                // serializer is wrapped; the local value itself is not needed.
+                // entries' serializer is wrapped; the local value itself is not needed.
                 LeaderboardDataDtoCompanion leaderboardDataDtoCompanion = LeaderboardDataDto.Companion;
-                return new SerializerWrapper(LeaderboardDataDtoSerializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(ComicSummaryDtoSerializer.INSTANCE, (byte) 0);
             case 4:
                 PayloadCompanion payloadCompanion = Payload.Companion;
                 return new SerializerWrapper(lo0.a, (byte) 0);
