@@ -2,7 +2,6 @@ package unnamed
 
 import com.branofen.huaka.HuakaApplication
 import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -37,8 +36,10 @@ class AppContainerTest {
         val stored = { runBlocking { (graph.setting.data.first() as Preferences)[PagingSource.CACHE_READER] } }
         assertEquals(null, stored())
         graph.screenState.setValue(CacheReader.System)
-        withTimeout(5000) { while (stored() == null) delay(10) }
-        assertEquals("System", stored())
+        // One collector waits for the write (a fresh read while the store's file is being created
+        // can race the writer).
+        val written = withTimeout(5000) { graph.setting.data.first { (it as Preferences)[PagingSource.CACHE_READER] != null } }
+        assertEquals("System", (written as Preferences)[PagingSource.CACHE_READER])
         assertEquals(CacheReader.System, graph.screenState.value)
     }
 }
