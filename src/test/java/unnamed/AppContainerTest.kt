@@ -2,6 +2,7 @@ package unnamed
 
 import com.branofen.huaka.HuakaApplication
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -36,10 +37,8 @@ class AppContainerTest {
         val stored = { runBlocking { (graph.setting.data.first() as Preferences)[PagingSource.CACHE_READER] } }
         assertEquals(null, stored())
         graph.screenState.setValue(CacheReader.System)
-        // One collector waits for the write (a fresh read while the store's file is being created
-        // can race the writer).
-        val written = withTimeout(5000) { graph.setting.data.first { (it as Preferences)[PagingSource.CACHE_READER] != null } }
-        assertEquals("System", (written as Preferences)[PagingSource.CACHE_READER])
+        withTimeout(5000) { while (stored() == null) delay(10) }
+        assertEquals("System", stored())
         assertEquals(CacheReader.System, graph.screenState.value)
     }
 }
