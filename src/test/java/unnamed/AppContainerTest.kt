@@ -37,7 +37,8 @@ class AppContainerTest {
         val stored = { runBlocking { (graph.setting.data.first() as Preferences)[PagingSource.CACHE_READER] } }
         assertEquals(null, stored())
         graph.screenState.setValue(CacheReader.System)
-        withTimeout(5000) { while (stored() == null) delay(10) }
+        // A read that meets the store's file while the write creates it fails (DataStore): read again.
+        withTimeout(5000) { while (runCatching { stored() }.getOrNull() == null) delay(10) }
         assertEquals("System", stored())
         assertEquals(CacheReader.System, graph.screenState.value)
     }
