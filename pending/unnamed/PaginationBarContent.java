@@ -162,7 +162,7 @@ public final class PaginationBarContent implements Function2 {
                     composer.updateRememberedValue(previousClick);
                 }
                 // The test tag is the prefix plus "_prev", e.g. "list" gives "list_prev".
-                ComposeUtils3.renderChipRow(6, (Function0)previousClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
+                ComposeUtils3Base.renderChipRow(6, (Function0)previousClick, (mp2) composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_prev")), previousText, false, showPrevious);
                 // The middle box takes the remaining width with weight 1 and fill true.
                 Weight weight = new Weight(1.0F, true);
                 ComposableResult result2 = BoxKt.rememberBox(Align.END, centerVertical, composer, 54);
@@ -204,7 +204,7 @@ public final class PaginationBarContent implements Function2 {
                             pageClick = new PageClickAction(page, currentPage, onPageChange2, (byte) 2);
                             composer.updateRememberedValue(pageClick);
                         }
-                        ComposeUtils3.renderPageLabel(number, selected, clickable, prefix1, (Function0)pageClick, composer, 0);
+                        ComposeUtils3Base.renderPageLabel(number, selected, clickable, prefix1, (Function0)pageClick, (mp2) composer, 0);
                         composer.endReplaceableGroup(false);
                         continue;
                     }
@@ -226,7 +226,7 @@ public final class PaginationBarContent implements Function2 {
                     }
                     boolean isJumpEnabled = !enabled;
                     ComposeRef jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
-                    ComposeUtils3.renderJumpButton(0, this.content, composer, jumpModifier, isJumpEnabled);
+                    ComposeUtils3Base.renderJumpButton(0, this.content, (mp2) composer, jumpModifier, isJumpEnabled);
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the loop group, then the middle box node.
@@ -242,7 +242,7 @@ public final class PaginationBarContent implements Function2 {
                     nextClick = new NextPageAction(onPageChange2, currentPage, pageCount, (byte) 1);
                     composer.updateRememberedValue(nextClick);
                 }
-                ComposeUtils3.renderChipRow(6, (Function0)nextClick, composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
+                ComposeUtils3Base.renderChipRow(6, (Function0)nextClick, (mp2) composer, CommonUtils.withTestTag(modifierRoot, prefix1.concat("_next")), nextText, true, showNext);
                 // Closes the outer row node opened at the start of case 0.
                 composer.endReplaceableGroup(true);
             }
