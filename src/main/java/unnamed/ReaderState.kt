@@ -41,6 +41,9 @@ data class ReaderState(
 
     fun pageCount(): Int = items.size
 
+    // The page position under the name the reader's controls read it by (their slider's value while not dragged).
+    fun d(): Float = pagePosition
+
     // More pages can be appended while a cursor is held.
     fun canLoadMore(): Boolean = cursor != null
 
