@@ -91,6 +91,10 @@ public final class AppContainer {
     // The app's ads (ComposableDispatcher 28's settingsState): RemoteAdRepository over the ad server's
     // API, a stand-in here (stubs/AdServerStandIn); the comic Client's CBZ ad gate asks it too.
     public final Lazy settingsState = LazyKt.lazy(() -> new RemoteAdRepository(new AdServerStandIn()));
+    // The community exchange's configuration the shell hands down to ExchangeRoute (ComposableDispatcher
+    // 28's configState, ServiceFactory's last kind): the base HTTP client (the post composer's uploads
+    // go through it) and the network settings it runs under.
+    public final Lazy configState = LazyKt.lazy(() -> new ContentRow(getHttpClient(), context.getSessionDefaults()));
     // The app's theme setting as the shell reads it (ServiceFactory 7).
     public final ComicTheme screenState;
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Appends of a generated toString (see Appender). Under the same name the graph's last
  * ServiceFactory kind makes an object over the base HTTP client and the network settings it runs
- * under (a union of the two uses).
+ * under (a union of the two uses): the exchange's ConfigHolder, AppContainer.configState.
  */
-public final class ContentRow {
+public final class ContentRow implements ConfigHolder {
     public final HttpClient client;
     public final kotlinx.coroutines.flow.StateFlow sessionDefaults;
 
