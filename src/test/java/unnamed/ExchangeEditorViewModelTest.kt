@@ -122,6 +122,32 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
+    fun aCloseVoteCountsAndAnEditSuggestionTakesTheDraftsBody() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p0"))
+            server.putPost(post("p1"))
+            var reloads = 0
+            val viewModel = detail(reader, null) { reloads++ }
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && !state().loading }
+            val results = mutableListOf<Any?>()
+            val actions: List<Any> = listOf(
+                ActionRequestLambda(viewModel, ExchangeAction("close", "post", "p1", 0L, null, null, null, null, null, 504),
+                    ExchangeEditorDraft("", "", "duplicate", "p0"), null, 2.toByte()),
+                ActionRequestLambda(viewModel, ExchangeAction("suggest_edit", "post", "p1", 1L, "Body", null, null, null, null, 480),
+                    ExchangeEditorDraft("Clearer body", "typo", "", ""), null, 3.toByte()))
+            actions.forEachIndexed { i, action ->
+                @Suppress("UNCHECKED_CAST")
+                viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>) { results.add(it) }
+                awaitMain { reloads == i + 1 && !state().busy }
+            }
+            assertEquals(listOf(1L, "open"), (results[0] as ExchangeDiscussionVoteResultDto).let { listOf(it.closeVoteCount, it.discussionState) })
+            assertEquals(listOf("Clearer body", "pending"), (results[1] as ExchangeEditSuggestionDto).let { listOf(it.proposedBodyMarkdown, it.status) })
+        }
+    }
+
+    @Test
     fun theOwnerOfAPostSeesItsPublicationRequest() {
         ApiStubServer(null).use { server ->
             val owner = runBlocking { signedInStubService(server, "owner", CommunityApi::class.java) }
