@@ -82,12 +82,8 @@ class ExchangeEditorViewModelTest {
             val viewModel = detail(reader, null) { reloads++ }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null && !state().loading }
-            val posted = mutableListOf<Any?>()
-            val answer: Any = SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte())
-            @Suppress("UNCHECKED_CAST")
-            viewModel.launchAction("answer", answer as Function2<Any?, Any?, Any?>) { posted.add(it) }
-            awaitMain { reloads == 1 && !state().busy }
-            assertEquals(listOf("A full answer"), posted.map { (it as ExchangeAnswer).bodyMarkdown })
+            val posted = act(viewModel, SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte()))
+            assertEquals(listOf("A full answer", 1), listOf((posted as ExchangeAnswer).bodyMarkdown, reloads))
             val answers = runBlocking { RemoteListFetcher(ServiceHolder(reader), "p1", "acceptedAndScore", "", 0).run() } as ExchangeAnswerList
             assertEquals(listOf("A full answer"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
         }
@@ -98,23 +94,15 @@ class ExchangeEditorViewModelTest {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost(post("p1"))
-            var reloads = 0
-            val viewModel = detail(reader, null) { reloads++ }
+            val viewModel = detail(reader, null) { }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null && !state().loading }
-            val results = mutableListOf<Any?>()
-            val comment: Any = SubmitRequestLambda(viewModel, null, ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "Nice", 248),
-                ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte())
-            @Suppress("UNCHECKED_CAST")
-            viewModel.launchAction("comment", comment as Function2<Any?, Any?, Any?>) { results.add(it) }
-            awaitMain { reloads == 1 && !state().busy }
-            val report: Any = ActionRequestLambda(viewModel, ExchangeActionRequest("report", "post", "p1", 0L, null, null, null, null, null, 504),
-                ExchangeEditorDraft("Links to a scam", "", "spamAd", ""), null, 1.toByte())
-            @Suppress("UNCHECKED_CAST")
-            viewModel.launchAction("report", report as Function2<Any?, Any?, Any?>) { results.add(it) }
-            awaitMain { reloads == 2 && !state().busy }
-            assertEquals("Nice find", (results[0] as ExchangeComment).body)
-            assertEquals(listOf("p1", "open"), (results[1] as ExchangeReportDto).let { listOf(it.postId, it.status) })
+            val comment = act(viewModel, SubmitRequestLambda(viewModel, null, ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "Nice", 248),
+                ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte()))
+            val report = act(viewModel, ActionRequestLambda(viewModel, ExchangeActionRequest("report", "post", "p1", 0L, null, null, null, null, null, 504),
+                ExchangeEditorDraft("Links to a scam", "", "spamAd", ""), null, 1.toByte()))
+            assertEquals("Nice find", (comment as ExchangeComment).body)
+            assertEquals(listOf("p1", "open"), (report as ExchangeReportDto).let { listOf(it.postId, it.status) })
             viewModel.loadComments("post", "p1", false)
             awaitMain { state().comments.containsKey("post:p1") }
             assertEquals(listOf("Nice find"), (state().comments["post:p1"] as List<*>).map { (it as ExchangeComment).body })
@@ -127,23 +115,15 @@ class ExchangeEditorViewModelTest {
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost(post("p0"))
             server.putPost(post("p1"))
-            var reloads = 0
-            val viewModel = detail(reader, null) { reloads++ }
+            val viewModel = detail(reader, null) { }
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().post != null && !state().loading }
-            val results = mutableListOf<Any?>()
-            val actions: List<Any> = listOf(
-                ActionRequestLambda(viewModel, ExchangeAction("close", "post", "p1", 0L, null, null, null, null, null, 504),
-                    ExchangeEditorDraft("", "", "duplicate", "p0"), null, 2.toByte()),
-                ActionRequestLambda(viewModel, ExchangeAction("suggest_edit", "post", "p1", 1L, "Body", null, null, null, null, 480),
-                    ExchangeEditorDraft("Clearer body", "typo", "", ""), null, 3.toByte()))
-            actions.forEachIndexed { i, action ->
-                @Suppress("UNCHECKED_CAST")
-                viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>) { results.add(it) }
-                awaitMain { reloads == i + 1 && !state().busy }
-            }
-            assertEquals(listOf(1L, "open"), (results[0] as ExchangeDiscussionVoteResultDto).let { listOf(it.closeVoteCount, it.discussionState) })
-            assertEquals(listOf("Clearer body", "pending"), (results[1] as ExchangeEditSuggestionDto).let { listOf(it.proposedBodyMarkdown, it.status) })
+            val vote = act(viewModel, ActionRequestLambda(viewModel, ExchangeAction("close", "post", "p1", 0L, null, null, null, null, null, 504),
+                ExchangeEditorDraft("", "", "duplicate", "p0"), null, 2.toByte()))
+            val suggestion = act(viewModel, ActionRequestLambda(viewModel, ExchangeAction("suggest_edit", "post", "p1", 1L, "Body", null, null, null, null, 480),
+                ExchangeEditorDraft("Clearer body", "typo", "", ""), null, 3.toByte()))
+            assertEquals(listOf(1L, "open"), (vote as ExchangeDiscussionVoteResultDto).let { listOf(it.closeVoteCount, it.discussionState) })
+            assertEquals(listOf("Clearer body", "pending"), (suggestion as ExchangeEditSuggestionDto).let { listOf(it.proposedBodyMarkdown, it.status) })
         }
     }
 
@@ -171,6 +151,15 @@ class ExchangeEditorViewModelTest {
     private fun detail(api: CommunityApi, ownerId: String?, onCallback: () -> Unit) =
         ExchangeEditorViewModel(ServiceHolder(api), "p1", ownerId,
             TaskAdapter(0, ReloadableViewModel { onCallback() }, ReloadableViewModel::class.java, "reload", "reload()V", 0, 0, 2.toByte()))
+
+    /** Runs one of the detail screen's actions through launchAction, as DispatchLambda 2 does; its result once the screen is no longer busy. */
+    private fun act(viewModel: ExchangeEditorViewModel, action: Any): Any? {
+        val results = mutableListOf<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>) { results.add(it) }
+        awaitMain { results.isNotEmpty() && !(viewModel.stateFlow.value as DetailState).busy }
+        return results.single()
+    }
 
     private fun post(id: String) =
         """{"id":"$id","authorUserId":"u1","category":"question","audience":"public","title":"Post $id","tags":[],"counts":{}}"""
