@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
  * on the action's target, from the editor's draft: kind 0 a removal request for the post (the draft's
  * reason), 1 a report (the draft's option as its reason, the body as its details), 2 a close vote (the
  * option as the close reason, the duplicate's id), 3 an edit suggestion (the body at the action's
- * version, the reason), 4 a comment's edit (the body). The result is the server's answer.
+ * version, the reason), 4 a comment's edit (the body), 5 an answer's edit (the body; a post is edited
+ * in the composer, RequestViewModel). The result is the server's answer.
  */
 class ActionRequestLambda(
     val viewModel: ExchangeEditorViewModel,
@@ -28,7 +29,8 @@ class ActionRequestLambda(
                 draft.duplicateId.ifEmpty { null })).unwrap()
             3 -> api.createEditSuggestion(key, ExchangeCreateEditSuggestionDto(action.targetType, action.targetId, action.version, draft.body,
                 draft.reason)).unwrap()
-            else -> api.updateComment(action.targetId, key, ExchangeUpdateCommentDto(draft.body)).unwrap().toComment()
+            4 -> api.updateComment(action.targetId, key, ExchangeUpdateCommentDto(draft.body)).unwrap().toComment()
+            else -> api.updateAnswer(action.targetId, key, ExchangeUpdateAnswerDto(draft.body)).unwrap().toAnswer()
         }
     }
 }

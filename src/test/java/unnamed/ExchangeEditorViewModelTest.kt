@@ -74,7 +74,7 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
-    fun anAnswerIsPostedFromTheDraftAndHandedToTheActionsResult() {
+    fun anAnswerIsPostedFromTheDraftThenEdited() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost(post("p1"))
@@ -84,8 +84,11 @@ class ExchangeEditorViewModelTest {
             awaitMain { state().post != null && !state().loading }
             val posted = act(viewModel, SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte()))
             assertEquals(listOf("A full answer", 1), listOf((posted as ExchangeAnswer).bodyMarkdown, reloads))
+            val edited = act(viewModel, ActionRequestLambda(viewModel, ExchangeActionRequest("edit", "answer", posted.id, posted.version, posted.bodyMarkdown,
+                null, null, null, null, 480), ExchangeEditorDraft("A fuller answer", "", "", ""), null, 5.toByte()))
+            assertEquals("A fuller answer", (edited as ExchangeAnswer).bodyMarkdown)
             val answers = runBlocking { RemoteListFetcher(ServiceHolder(reader), "p1", "acceptedAndScore", "", 0).run() } as ExchangeAnswerList
-            assertEquals(listOf("A full answer"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
+            assertEquals(listOf("A fuller answer"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
         }
     }
 
