@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SliderChangeHandler implements Function1 {
+public class SliderChangeHandler implements Function1 {
 
     public final byte kind;
     public final Function1 callback;
