@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A semantics block that describes its node by a text: kind 14 (the leaderboard's period button)
  * by the period's label; kind 1 (a vote button) by its action, and, while the button is locked,
- * states why.
+ * states why; iu2 (the reader controls' slider and toggle, kinds 24 and 22) by their labels.
  */
-public final class DescriptionLambda implements Function1 {
+public class DescriptionLambda implements Function1 {
     public final byte kind;
     public final String description;
     public final boolean locked;
