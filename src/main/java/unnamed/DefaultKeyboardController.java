@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The host's software keyboard controller: hide() hides the IME of its text input. */
-public final class DefaultKeyboardController implements KeyboardController {
+public final class DefaultKeyboardController implements KeyboardHandle {
     private final TextInputSession session;
 
     public DefaultKeyboardController(TextInputSession session) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The keyboard controller's and the focus manager's composition locals under the names the exchange screen reads them by. */
+public final class UiLocals {
+    public static final vo1 KEYBOARD = CompositionLocals.LOCAL_KEYBOARD_CONTROLLER;
+    public static final vo1 FOCUS = CompositionLocals.LOCAL_FOCUS_MANAGER;
+
+    private UiLocals() {
+    }
+}
