@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards changes only while this notifier is the owner's current one.
 public final class ConditionalNotifier {
     public final OwnerHolder owner;
