@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener of a state (DelegatingListener is one); no file calls a member of it.
+ */
+public interface StateListener {
+}
