@@ -325,4 +325,167 @@ public abstract class ComposeUtils3Base {
             scope.d = new JumpRowContent(label, enabled, onClick, modifier, changed);
         }
     }
+
+    /**
+     * Defaults bits: 1 is modifier, 2 state, 4 padding, 0x10 arrangement, 0x20 alignment and 0x80
+     * userScrollEnabled. flingBehavior and overscroll have no bit.
+     */
+    public static final void renderDetailPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
+            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
+        composer.g0(53695811);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        rd4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        hv3 resolvedState;
+        if ((changed & 0x30) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                resolvedState = state;
+                if (composer.f(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                resolvedState = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            resolvedState = state;
+        }
+        int paddingDefault = defaults & 4;
+        PaddingSpec resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            resolvedPadding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            resolvedPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        } else {
+            resolvedPadding = contentPadding;
+        }
+        int dirty2 = dirty | 0xc00;
+        VerticalArrangement resolvedArrangement;
+        if ((changed & 0x6000) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                resolvedArrangement = arrangement;
+                if (composer.f(arrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                resolvedArrangement = arrangement;
+                arrangementBits = 8192;
+            }
+            dirty2 |= arrangementBits;
+        } else {
+            resolvedArrangement = arrangement;
+        }
+        int alignmentDefault = defaults & 0x20;
+        HorizontalAlignment resolvedAlignment;
+        if (alignmentDefault != 0) {
+            dirty2 |= 0x30000;
+            resolvedAlignment = alignment;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedAlignment = alignment;
+            dirty2 |= composer.f(alignment) ? 131072 : 65536;
+        } else {
+            resolvedAlignment = alignment;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= 0x80000;
+        }
+        int scrollDefault = defaults & 0x80;
+        if (scrollDefault != 0) {
+            dirty2 |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        wh2 resolvedFling;
+        ud resolvedOverscroll;
+        if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.b0();
+            int finalDirty;
+            // When stored arguments are kept, the slots of defaulted state and arrangement are
+            // cleared, so they are not compared as caller values.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 2) != 0) {
+                    dirty2 &= ~0x70;
+                }
+                finalDirty = ((defaults & 0x10) != 0 ? dirty2 & ~0xe000 : dirty2) & 0xf1c7ffff;
+                resolvedFling = flingBehavior;
+                resolvedOverscroll = overscroll;
+            } else {
+                // Default values are filled in only on this path, and fling and overscroll are
+                // always taken from ks6 and xy4 here.
+                if (modifierDefault != 0) {
+                    resolvedModifier = od4.b;
+                }
+                if ((defaults & 2) != 0) {
+                    resolvedState = iv3.a(0, 3, composer);
+                    dirty2 &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    resolvedPadding = new c05(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty2 &= ~0xe000;
+                    resolvedArrangement = wr.c;
+                }
+                if (alignmentDefault != 0) {
+                    resolvedAlignment = t7.z;
+                }
+                // The fling object is rebuilt only when the decay spec changes.
+                e91 decay = ks6.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object fling = composer.R();
+                if (decayChanged || fling == iv0.a) {
+                    fling = new jb1(decay);
+                    composer.o0(fling);
+                }
+                jb1 defaultFling = (jb1) fling;
+                if (scrollDefault != 0) {
+                    userScrollEnabled = true;
+                }
+                resolvedOverscroll = xy4.b(composer);
+                finalDirty = dirty2 & 0xf1c7ffff;
+                resolvedFling = defaultFling;
+            }
+            composer.r();
+            dk0.k(resolvedModifier, resolvedState, resolvedPadding, true, resolvedFling, userScrollEnabled, resolvedOverscroll,
+                    resolvedAlignment, resolvedArrangement, null, null, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
+                            | finalDirty >> 3 & 0x380000 | finalDirty << 12 & 0x70000000,
+                    finalDirty >> 18 & 0x1c00 | finalDirty >> 12 & 0xe, 6400);
+        } else {
+            composer.Z();
+            resolvedFling = flingBehavior;
+            resolvedOverscroll = overscroll;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DetailPanelContent(resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
 }
