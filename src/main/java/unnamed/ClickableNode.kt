@@ -81,4 +81,9 @@ class ClickableNode @JvmOverloads constructor(
         val y = Float.fromBits(position.toInt())
         return x >= 0f && y >= 0f && x < (size shr 32).toInt() && y < size.toInt()
     }
+
+    /** Resets tap detection: the running handler is cancelled and the next event starts it anew. */
+    fun invalidate() {
+        pointer.onReset()
+    }
 }
