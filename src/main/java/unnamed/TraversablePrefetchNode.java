@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversablePrefetchNode extends ModifierNodeInstance implements TraversableKeyNode {
-    public Route prefetchState;
+    public PrefetchState prefetchState;
 
     @Override
     public final Object getNodeKey() {
