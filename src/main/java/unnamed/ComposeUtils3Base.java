@@ -488,4 +488,92 @@ public abstract class ComposeUtils3Base {
                     resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
         }
     }
+
+    /**
+     * Like renderDetailPanel, but only modifier (1) and padding (4) have defaults bits. On the
+     * defaulting path, state, alignment, fling, overscroll and userScrollEnabled are always
+     * replaced.
+     */
+    public static final void renderSettingsPanel(rd4 modifier, hv3 state, PaddingSpec contentPadding, HorizontalArrangement arrangement, q00 alignment,
+            wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer, int changed, int defaults) {
+        composer.g0(-1884325601);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        rd4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        // 0x10 fixes the state slot, so the caller's state is never compared.
+        int dirtyWithState = dirty | 0x10;
+        int paddingDefault = defaults & 4;
+        int dirty2;
+        PaddingSpec resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty2 = dirty | 0x190;
+            resolvedPadding = contentPadding;
+        } else {
+            resolvedPadding = contentPadding;
+            dirty2 = dirtyWithState | (composer.f(contentPadding) ? 256 : 128);
+        }
+        int dirty3 = dirty2 | 0xc00;
+        int dirty4 = ((changed & 0x6000) == 0 ? dirty3 | (composer.f(arrangement) ? 16384 : 8192) : dirty3) | 0x2cb0000
+                | (composer.h(content) ? 536870912 : 268435456);
+        ud resolvedOverscroll;
+        q00 resolvedAlignment;
+        hv3 resolvedState;
+        wh2 resolvedFling;
+        if (composer.W(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+            composer.b0();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedAlignment = alignment;
+                resolvedFling = flingBehavior;
+                resolvedOverscroll = overscroll;
+                finalDirty = dirty4 & 0xf1c7ff8f;
+                resolvedState = state;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? od4.b : resolvedModifier;
+                resolvedState = iv3.a(0, 3, composer);
+                if (paddingDefault != 0) {
+                    resolvedPadding = new c05(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                resolvedAlignment = t7.w;
+                e91 decay = ks6.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object fling = composer.R();
+                if (decayChanged || fling == iv0.a) {
+                    fling = new jb1(decay);
+                    composer.o0(fling);
+                }
+                jb1 defaultFling = (jb1) fling;
+                resolvedOverscroll = xy4.b(composer);
+                finalDirty = dirty4 & 0xf1c7ff8f;
+                resolvedFling = defaultFling;
+                userScrollEnabled = true;
+            }
+            composer.r();
+            dk0.k(resolvedModifier, resolvedState, resolvedPadding, false, resolvedFling, userScrollEnabled, resolvedOverscroll,
+                    null, null, resolvedAlignment, arrangement, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | 0x180c00, finalDirty >> 6 & 0x380 | 0x30 | finalDirty >> 18 & 0x1c00, 1792);
+        } else {
+            composer.Z();
+            resolvedAlignment = alignment;
+            resolvedFling = flingBehavior;
+            resolvedOverscroll = overscroll;
+            resolvedState = state;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsPanelContent(resolvedModifier, resolvedState, resolvedPadding, arrangement, resolvedAlignment,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
 }
