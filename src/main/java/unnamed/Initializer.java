@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Initializer {
+    public final int kind;
+
+    public Initializer(int kind) {
+        this.kind = kind;
+    }
+}
