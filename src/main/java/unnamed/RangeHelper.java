@@ -10,4 +10,9 @@ public final class RangeHelper {
     public static String reserveFieldId(int id) {
         return Integer.toString(id, 36);
     }
+
+    /**
+     * The device's name (Util.DEVICE), as a Media3 class's static start reads it.
+     */
+    public static final String value = android.os.Build.DEVICE;
 }

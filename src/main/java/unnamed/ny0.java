@@ -15,4 +15,19 @@ public final class ny0 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         NavigationBackHandler.handle(enabled, onBack, composer, changed, defaults);
     }
+    /**
+     * f(context): the image loader's connectivity checker (coil's ConnectivityChecker(context)):
+     * online while the default network has internet, always online without ConnectivityManager.
+     */
+    public static NetworkMonitor f(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        if (manager == null) {
+            return () -> true;
+        }
+        return () -> {
+            android.net.Network network = manager.getActiveNetwork();
+            android.net.NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+            return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        };
+    }
 }
