@@ -261,4 +261,9 @@ public final class ContentState {
    public static ContentState copy(ContentState source, String discussionState, ExchangePostAuthor counts, ProfileSettings viewerState, String acceptedAnswerId, String duplicateOfPostId, String closeReason, int mask) {
       return copy$default(source, discussionState, counts, viewerState, acceptedAnswerId, duplicateOfPostId, closeReason, mask);
    }
+
+   /** The post's version, as the composer's requests name the version they are made against. */
+   public final long getUrl() {
+      return version;
+   }
 }

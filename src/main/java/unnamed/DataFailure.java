@@ -59,4 +59,9 @@ public final class DataFailure {
         return "DataFailure(kind=" + this.kind + ", retryAfterSeconds=" + this.retryAfterSeconds
                 + ", requestId=" + this.requestId + ", httpStatus=" + this.httpStatus + ")";
     }
+
+    /** The kind, under the name the composer's submit reads. */
+    public final FailureKind getErrorCode() {
+        return kind;
+    }
 }

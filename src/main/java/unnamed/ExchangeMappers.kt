@@ -105,3 +105,15 @@ fun ExchangeDiscussionVoteResultDto.toDiscussionVote() =
 fun ExchangeSuggestionOutcomeDto.toOutcome() = ExchangeSuggestionOutcome(post.toPost(), helpedCount, recorded)
 
 fun ExchangeAttachmentUploadDto.toReservation() = ExchangeUploadReservation(attachment.toAttachment(), uploadUrl, expiresAt)
+
+// A frequency left blank (null) goes as the field's default, which is not sent.
+fun BugDetails.toDto() = ExchangeBugDetailsDto(63, platform, expected, actual, clientVersion, frequency ?: "", steps)
+
+fun FeatureRequestDetails.toDto() = ExchangeFeatureRequestDetailsDto(7, painPoint, desired, useCase)
+
+fun ComicRequestDetails.toDto() = ExchangeComicRequestDetailsDto(31, clues, knownTitle, creatorName, originalLanguage, sourceUrl)
+
+fun QuestionDetails.toDto() = ExchangeQuestionDetailsDto(3, attemptedSolution, relatedHuaCode)
+
+fun ExchangePostContent.toContentDto() = ExchangePostContentDto(category, title, bodyMarkdown, tagIds, attachmentIds, bugDetails?.toDto(),
+    featureRequestDetails?.toDto(), comicRequestDetails?.toDto(), questionDetails?.toDto())

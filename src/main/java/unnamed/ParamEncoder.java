@@ -44,4 +44,9 @@ public final class ParamEncoder {
             return (ViewModel) initializer.invoke(ViewModelStoreExtras.defaultExtras(null));
         };
     }
+
+    /** The keys by their parameters, as the composer's submit drops the entry of a request that went through. */
+    public final LinkedHashMap getItems() {
+        return entries;
+    }
 }

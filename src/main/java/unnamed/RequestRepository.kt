@@ -3,6 +3,8 @@ package unnamed
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
@@ -47,6 +49,12 @@ class RequestRepository(val holder: ServiceHolder, private val http: Call.Factor
     suspend fun fetchTags(): Any? = holder.execute { apiOutcome { fetchTags(holder.service, "").tags } }
 
     suspend fun fetchPost(id: String): Any? = holder.execute { apiOutcome { fetchPost(holder.service, id) } }
+
+    /** A composer request (RequestCoroutine: a SendTask or DownloadTask, a suspend block by its continuation), run to an Outcome. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(task: (Continuation<Any?>) -> Any?): Outcome<Any?> = holder.execute {
+        apiOutcome { suspendCoroutineUninterceptedOrReturn<Any?> { task(it) } }
+    } as Outcome<Any?>
 }
 
 /**
@@ -59,3 +67,23 @@ internal fun ComposerState.with(changed: Int, changed2: Int = 0, availableTags: 
     ComposerState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, availableTags, null, null, false, suggestions, algorithmVersion, suggestionsUnavailable, false, null, false,
         failure, false, null, false, null, null, referencePost, loadingOriginal, changed.inv(), changed2.inv() and 0xFF)
+
+private object Kept
+
+/**
+ * The composer state after a submit (RequestCoroutine), under the names it gives: isSending is busy,
+ * createdPost the post saved (a copy given one is finished), editingPost the latest copy of the post
+ * edited, error the failure, isConflict reconcileRequired, errorMessage the state's message line
+ * (attachmentUrl); what is not given is kept.
+ */
+fun ComposerState.copy(isSending: Boolean = busy, createdPost: ContentState? = null, editingPost: Any? = Kept,
+        error: DataFailure? = failure, isConflict: Boolean = reconcileRequired, errorMessage: Any? = Kept): ComposerState {
+    var keep2 = 0xC4
+    if (createdPost == null) keep2 = keep2 or 0x30
+    if (editingPost === Kept) keep2 = keep2 or 2
+    if (errorMessage === Kept) keep2 = keep2 or 8
+    return ComposerState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, false, null, null, false, false, null, isSending, error, isConflict,
+        if (editingPost === Kept) null else editingPost as ContentState?, false, if (errorMessage === Kept) null else errorMessage as String?,
+        createdPost ?: savedPost, null, false, 0x3FFFFFFF, keep2)
+}

@@ -499,4 +499,27 @@ public class RequestViewModel extends BaseViewModel {
             }
         }
     }
+
+    /** The idempotency keys of the composer's requests (pendingUploads), under the name its submit reads. */
+    public final ParamEncoder getEncoder() {
+        return pendingUploads;
+    }
+
+    /**
+     * Sends the form (ComposerSubmit, RequestCoroutine): nothing while the state is busy; the state is
+     * busy until the outcome is written.
+     */
+    public final void submit() {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+            if (((ComposerState) value).busy) {
+                return;
+            }
+        } while (!stateFlow.compareAndSet(value, ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null,
+                true, null, false, null, false, null, null, null, false, 0x3FFFFFFF, 0xFE)));
+        Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new ComposerSubmit(this, (ComposerState) value), 3);
+    }
 }

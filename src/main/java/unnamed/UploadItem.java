@@ -111,4 +111,14 @@ public final class UploadItem {
     public static UploadItem copy$default(UploadItem item, byte[] bytes, ExchangeUploadReservation reservation, ExchangeAttachment attachment, boolean busy, boolean failed, int mask) {
         return copy(item, bytes, reservation, attachment, busy, failed, mask);
     }
+
+    /** The uploaded attachment, as a new post's items read it (file.url). */
+    public final ExchangeAttachment getFile() {
+        return attachment;
+    }
+
+    /** The upload's file name, as a new post's items describe it. */
+    public final String getDescription() {
+        return fileName;
+    }
 }

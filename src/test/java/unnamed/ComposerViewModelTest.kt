@@ -61,4 +61,32 @@ class ComposerViewModelTest {
             assertEquals(listOf("still.webp"), state().uploads.map { (it as UploadItem).fileName })
         }
     }
+
+    @Test
+    fun aNewPostIsSentFromTheFormAndAnEditOfAnotherMembersPostFails() {
+        ApiStubServer(null).use { server ->
+            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
+            server.putPost("""{"id":"p1","authorUserId":"u1","category":"bug","audience":"public","title":"Reader crashes on start","version":4,"counts":{}}""")
+            val holder = ServiceHolder(writer)
+            val viewModel = ComposerViewModel(holder, RequestRepository(holder, ClientBuilder().build()), null, false, false, null)
+            val state = { viewModel.stateFlow.value as ComposerState }
+            viewModel.applyUpdate { ComposerState.copy(it as ComposerState, "question", null, " How do I export a comic? ", "Where is the CBZ export?", null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null,
+                false, null, false, null, false, null, null, null, false, (1 or 4 or 8).inv(), 0xFF) }
+            viewModel.submit()
+            awaitMain { state().savedPost != null || state().failure != null }
+            val saved = state().savedPost
+            assertEquals(listOf("How do I export a comic?", "question", false, true, null), listOf(saved.title, saved.category, state().busy, state().finished, state().failure))
+            val onServer = runBlocking { holder.execute { apiOutcome { writer.getPost(saved.id).unwrap().toPost() } } } as Success<*>
+            assertEquals("Where is the CBZ export?", (onServer.value as ContentState).bodyMarkdown)
+
+            val other = (runBlocking { holder.execute { apiOutcome { writer.getPost("p1").unwrap().toPost() } } } as Success<*>).value as ContentState
+            val editor = ComposerViewModel(holder, RequestRepository(holder, ClientBuilder().build()), other, false, false, null)
+            val edited = { editor.stateFlow.value as ComposerState }
+            editor.submit()
+            awaitMain { edited().failure != null }
+            assertEquals(listOf(FailureKind.Forbidden, false, false, false, null), listOf(edited().failure.kind, edited().busy, edited().finished,
+                edited().reconcileRequired, edited().savedPost))
+        }
+    }
 }

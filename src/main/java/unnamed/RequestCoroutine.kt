@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun RequestCoroutine(
+suspend fun RequestCoroutine(
     viewModel: RequestViewModel,
     post: ContentState?,
     tagIds: List<String>,
@@ -39,7 +39,7 @@ private suspend fun RequestCoroutine(
         else -> {
             val encodedTags = encoder.encode(tagIds)
             val category = uiState.category
-            val uploads = uiState.uploads
+            @Suppress("UNCHECKED_CAST") val uploads = uiState.uploads as List<UploadItem>
             // Items are numbered from 1
             val batchItems = uploads.mapIndexed { index, upload ->
                 ItemPayload(index + 1, upload.file.url, upload.description)
