@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A coroutine body of EditorViewModel, launched in its scope as a block of (scope, continuation). */
+/** A coroutine body of a view model (EditorViewModel, the knight's), launched in its scope as a block of (scope, continuation). */
 abstract class EditorCoroutine : Function2<Any?, Any?, Any?> {
     protected abstract suspend fun run()
 

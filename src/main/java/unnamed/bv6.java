@@ -13,13 +13,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class bv6 implements MutableStateFlow {
     public final MutableStateFlow flow;
+    // The same flow as a read-only state, as the knight view model's readers name it.
+    public final StateFlow state;
 
     public bv6(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+        this.state = flow;
     }
 
     private bv6(MutableStateFlow flow, boolean shared) {
         this.flow = flow;
+        this.state = flow;
     }
 
     /** This name over a flow that a Kotlin class keeps: both see and set the same values. */

@@ -1,7 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+// The knight screen's types under this file's names: its state is KnightUiState (KnightUiStates.kt
+// gives the names of its parts), the form draft KnightDraft, both state stores one bv6, the
+// application's detail its KnightSubmission.
+import unnamed.KnightUiState as SearchUiState
+import unnamed.KnightDraft as FilterSelection
+import unnamed.KnightSubmission as DetailInfo
+import unnamed.bv6 as MutableStateStore
+import unnamed.bv6 as ReadOnlyStateStore
 
 /**
  * Holds search UI state in a store that is updated with compare-and-set loops, so concurrent
@@ -12,9 +22,9 @@ open class SearchViewModel3(
     isLoggedIn: Boolean,
     val preferences: KnightSession?,
 ) : ViewModel() {
-    var searchJob: kotlinx.coroutines.Job? = null
+    @JvmField var searchJob: kotlinx.coroutines.Job? = null
     val _uiState: MutableStateStore
-    val uiState: ReadOnlyStateStore
+    @JvmField val uiState: ReadOnlyStateStore
     val eventChannel: LocalStore
 
     init {
@@ -23,7 +33,7 @@ open class SearchViewModel3(
         _uiState = StateStoreFactory.create(
             SearchUiState(
                 isLoggedIn, null, null, null, null, null, null, true, false, false, false, 0, empty, empty, false,
-                false, false, selection, false, false, false, null, null
+                false, false, null, false, false, false, selection, null
             )
         )
         uiState = StateStores.readOnly(_uiState)
@@ -195,7 +205,7 @@ open class SearchViewModel3(
      */
     fun refreshIfNeeded(force: Boolean) {
         val job = searchJob
-        if (job == null || !job.isActive()) {
+        if (job == null || !job.isActive) {
             val state = uiState.state
             if (!(state.value as SearchUiState).isInitializing &&
                 !(state.value as SearchUiState).isRefreshing &&
@@ -237,4 +247,12 @@ open class SearchViewModel3(
             )
         )
     }
+
+    // The names the knight actions give these: the store as they write it (mutableState) and read
+    // it (stateView), the review-room message's job, and setError.
+    @JvmField val mutableState: MutableStateStore = _uiState
+    @JvmField val stateView: ReadOnlyStateStore = uiState
+    @JvmField var sendJob: Job? = null
+
+    fun showError(error: DataFailure) = setError(error)
 }

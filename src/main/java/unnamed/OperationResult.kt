@@ -1,0 +1,4 @@
+package unnamed
+
+/** An Outcome (Success or Failure) as the knight view model names it. */
+typealias OperationResult = Outcome<*>

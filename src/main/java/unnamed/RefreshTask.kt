@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The knight view model's refresh, as SearchViewModel3.refreshIfNeeded launches it: signed in, it
+ * loads the onboarding and the member's application (loadInitial). A refresh that is not forced
+ * shows the loading flag meanwhile; the 30-second poll forces its quiet ones.
+ */
+class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completion: Continuation<*>?) :
+    EditorCoroutine() {
+
+    override suspend fun run() {
+        val signedIn = (viewModel.uiState.value as KnightUiState).loggedIn
+        if (signedIn && !force) {
+            setLoading(true)
+        }
+        try {
+            if (signedIn) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.loadInitial(it) }
+            }
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    // The loading flag (mask bit 7) set, every other field kept.
+    private fun setLoading(loading: Boolean) {
+        val store = viewModel.uiState
+        do {
+            val value = store.value
+            val update = KnightUiState.copy(value as KnightUiState, null, null, null, null, null, null, loading, false, false,
+                false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and 0x80.inv())
+        } while (!store.compareAndSet(value, update))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * A knight call on the repository for one application, as the knight view model runs it through
+ * ApiHolder2.execute: kind 1 loads the application (GET knight-applications/{id}) as a submission
+ * whose review room has no messages loaded yet.
+ */
+class RepositoryQueryCall(val repository: ApiHolder2, val applicationId: String, completion: Continuation<Any?>?, val kind: Byte) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val dto = repository.api.getKnightApplication(applicationId).unwrap()
+        val application = KnightApplication(dto.id, dto.status, dto.proofStatus, null, dto.reviewEndsAt, dto.feedbackSummary)
+        return KnightSubmission(application, emptyList<Any?>())
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The knight view model's store as its readers take it: the same bv6, since the knight actions
+ * (StateTask, ViewModelActionDispatcher, SuspendLambda.kt) write the state through uiState too.
+ */
+object StateStores {
+    fun readOnly(store: bv6): bv6 = store
+}

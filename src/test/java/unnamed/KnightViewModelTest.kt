@@ -1,0 +1,35 @@
+package unnamed
+
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class KnightViewModelTest {
+    /** Picked proofs stop at 10 and a message's images at 4, the overflow flagged (jobs 56, 57); signed out, nothing is fetched. */
+    @Test
+    fun pickedImagesStopAtTheirCapsAndFlagTheOverflow() {
+        val server = MockWebServer()
+        server.start()
+        val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), false, null)
+        awaitMain { !(viewModel.uiState.value as KnightUiState).loading }
+        viewModel.addFilters((1..8).toList())
+        viewModel.addFilters((9..13).toList())
+        viewModel.addTags(listOf("a", "b", "c"))
+        val state = viewModel.stateView.state.value as KnightUiState
+        assertEquals((1..10).toList(), state.proofImages)
+        assertTrue(state.proofError)
+        assertEquals(listOf("a", "b", "c"), state.messageImages)
+        assertFalse(state.messageImageError)
+        viewModel.addTags(listOf("d", "e"))
+        val after = viewModel.mutableState.value as KnightUiState
+        assertEquals(listOf("a", "b", "c", "d"), after.messageImages)
+        assertTrue(after.messageImageError)
+        assertEquals(0, server.requestCount)
+        server.shutdown()
+    }
+}
