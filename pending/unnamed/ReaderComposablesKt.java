@@ -264,7 +264,7 @@ public abstract class ReaderComposablesKt extends ReaderLabels {
         endRestartGroup.d = new ReaderDockUpdater(state, loadTabs, setPage, tabs, openTab, setMode, applyAutoplay, safeFilePath, drawerState, toggleAutoplay, pausePlayback, autoplayInterval, withDrawerV2, $changed, (byte) 1);
     }
 
-    public static final void pageSlider(ReaderState state, int currentPageNumber, ThumbnailProvider thumbnailLoader, mp2 $composer, int $changed) {
+    public static final void pageSlider(ReaderPagesState state, int currentPageNumber, ThumbnailProvider thumbnailLoader, mp2 $composer, int $changed) {
         $composer.g0(933688704);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.d(currentPageNumber) ? 32 : 16) | ($composer.f(thumbnailLoader) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
