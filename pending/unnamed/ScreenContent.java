@@ -464,7 +464,7 @@ public final class ScreenContent extends UnpackUtils implements Function3 {
                     localeValue = new LocaleLambda(context, languageTag);
                     composer.updateRememberedValue(localeValue);
                 }
-                ExchangeComposablesKt.ExchangeRoute(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
+                ExchangeRouteScreens.ExchangeRoute(service, config, anniversaryTopAction, getEnglisTitleFunc, id, expanded,
                         onShowRecoveryChange, back, (Function1) localeValue, readerModifier, mediaRepository,
                         primaryFlag, title, subtitle, secondaryFlag, (UiComposer) composer,
                         dirty1 >> 9 & 0x1f80 | dirty2 << 3 & 0x380000, dirty >> 15 & 0xe);

@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The receiver a box hands its content (BoxScopeInstance) under the name some files call.
  */
-public final class BoxScopeImpl {
-    public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+public interface BoxScopeImpl {
+    BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
 
-    private BoxScopeImpl() {
-    }
+    rd4 align(Modifier modifier, BoxAlignment alignment);
 }

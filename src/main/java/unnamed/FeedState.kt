@@ -20,4 +20,12 @@ data class FeedState(
 
     /** No page follows the loaded ones. */
     val ended: Boolean get() = loaded && nextPageToken == null
+
+    /** Where the feed's load stands (ExchangeComposablesKt.ExchangeScreen): posts shown are Ready, even over a failure. */
+    @JvmField val loadStatus: LoadStatus? = when {
+        items.isNotEmpty() -> LoadStatus.Ready
+        loading -> LoadStatus.Loading
+        error != null -> LoadStatus.Failed
+        else -> null
+    }
 }

@@ -179,4 +179,11 @@ public abstract class PayloadUtils {
    public static rd4 tagged(String prefix, Object id, Modifier modifier) {
       return CommonUtils.testTag(modifier, prefix + id);
    }
+
+   // Closes three groups in turn, each a node's (true) or a plain group (false): a row's item loop, the row and the group around it.
+   public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+      composer.endGroup(first);
+      composer.endGroup(second);
+      composer.endGroup(third);
+   }
 }

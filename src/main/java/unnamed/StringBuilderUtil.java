@@ -56,6 +56,10 @@ public final class StringBuilderUtil {
         return TestTags.testTag(modifier, prefix + id);
     }
 
+    public static rd4 prefixedTag(String prefix, String id, Modifier modifier) {
+        return taggedWithId(prefix, id, modifier);
+    }
+
     public static rd4 concatKey(String prefix, String id, Modifier modifier) {
         return taggedWithId(prefix, id, modifier);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text style every style is made as.
  */
-public final class TextStyleSpec extends TextStyle {
+public final class TextStyleSpec extends TextAppearance {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, 0L, null, 0L, 0L, 0, 0L, 0xFFFFFF);
 
     TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background, int textAlign, long lineHeight,

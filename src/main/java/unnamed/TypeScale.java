@@ -6,6 +6,7 @@ package unnamed;
 public class TypeScale extends TextStyles {
     public final TextStyleSpec labelSmall;
     public final TextStyleSpec hintStyle;
+    public final TextStyleSpec titleMedium;
 
     public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium,
             TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
@@ -14,5 +15,6 @@ public class TypeScale extends TextStyles {
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.labelSmall = labelSmall;
         this.hintStyle = bodySmall;
+        this.titleMedium = titleMedium;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
  * The type scale (TypeScale) under more role names.
  */
 public class Typography extends TypeScale {
-    public final TextStyleSpec titleMedium;
     public final TextStyleSpec titleSmall;
 
     public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium,
@@ -12,7 +11,6 @@ public class Typography extends TypeScale {
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
     }
 }
