@@ -19,4 +19,10 @@ public final class Awaiter {
         TextComposables.text(text, lb6.b(TestTags.testTag(base, testTag), false, (kotlin.jvm.functions.Function1) heading), 0L, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 245756);
     }
+
+    // The icon button (IconButtons.iconButton) under the name the shell's top bar calls.
+    public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class ColorRoles {
     public static b16 roundedShape(float radius) {
         return c16.a(radius);
     }
+
+    // The circle, as the top bar's logo names it.
+    public static b16 onSurface() {
+        return circle;
+    }
 }

@@ -95,4 +95,11 @@ public final class ComposeHelpers {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    // The Image composable (the top bar's logo): the painter untinted, as d83 draws it; alignment, content
+    // scale and alpha keep their defaults (centre, fit, opaque).
+    public static void Icon(j15 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        d83.b(painter, contentDescription, modifier, ColorValue.Unspecified, composer, changed, modifier == null ? 4 : 0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The composer under its last name: a composition makes one of these, so that it passes under
  * each name. The static members set node properties (Composer.set).
  */
-public final class ComposerSlotHelper extends ComposerImpl {
+public final class ComposerSlotHelper extends ComposerHandle {
     public ComposerSlotHelper(NodeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }
@@ -74,5 +74,9 @@ public final class ComposerSlotHelper extends ComposerImpl {
 
     public static void initNode(Composer composer) {
         ComposeUpdater.updateHash(composer);
+    }
+
+    // After a node's key hash, as the top bar's row names it: nothing to do here.
+    public static void end(Composer composer) {
     }
 }

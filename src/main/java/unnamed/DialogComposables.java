@@ -299,4 +299,16 @@ public class DialogComposables {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return paddingValues(h, v, h, v, 0);
     }
+
+    /**
+     * The top bar's AnimatedContent without the animation: the content for the target state, in a group
+     * keyed by it (by contentKey's key when given), so that a new title composes afresh; modifier,
+     * transitionSpec and contentAlignment are not applied yet, and label only names it.
+     */
+    public static void TopBarTitle(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1742991448, contentKey != null ? contentKey.invoke(targetState) : targetState);
+        content.invoke(null, targetState, composer, Integer.valueOf(0));
+        composer.endMovableGroup();
+    }
 }

@@ -80,4 +80,8 @@ public class ExchangeColorScheme extends vc7 {
         this.tagStyle = labelSmall;
         this.overline = labelSmall;
     }
+
+    public final TextStyleSpec titleStyle() {
+        return this.titleStyle;
+    }
 }

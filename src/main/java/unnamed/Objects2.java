@@ -191,4 +191,20 @@ public class Objects2 {
     public static <T> T requireBody(ApiEnvelope<T> envelope) {
         return envelope.unwrap();
     }
+
+    // The shell's top bar icons: the fold menu's (a menu mark) and the back arrow.
+    public static final kotlin.jvm.functions.Function2 foldNavIcon = (c, changed) -> {
+        d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_shell_menu, 0, (Composer) c), null, null, 0L, (Composer) c, 8, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 backIcon = (c, changed) -> {
+        d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_comic_back, 0, (Composer) c), c96.p(com.branofen.huaka.R.string.back_content_description, (Composer) c), null, 0L,
+                (Composer) c, 8, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // The modifier clipped to the shape (clip), as the top bar's logo names it.
+    public static rd4 tint(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -72,4 +72,9 @@ public final class StringBuilderUtil {
     public static String joinAll(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    // setCompositeKeyHash under the name the top bar's column calls.
+    public static void update(int hash, Composer composer, Function2 setter, Composer target) {
+        setCompositeKeyHash(hash, composer, setter, target);
+    }
 }

@@ -162,4 +162,9 @@ public final class eg0 extends AppColorScheme {
     public long h() {
         return n;
     }
+
+    // The app's name in the top bar: the primary colour.
+    public long titleColor() {
+        return a;
+    }
 }

@@ -103,11 +103,11 @@ public final class AppBarContent implements Function2 {
                         ScopeMap recomposeScope = composer.currentRecomposeScope();
                         ComposeRef modifier = LayoutHelper.rememberModifier(composer, companion);
                         ComposableCache.INSTANCE.getClass();
-                        composer.startDefaults();
-                        if (composer.getSkipping()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createDefault(ComposeDefaultsHolder.defaultValue);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerSlotHelper.set(ComposeKeys.Title, composer, textColor);
                         ComposerSlotHelper.set(ComposeKeys.Content, composer, recomposeScope);
@@ -128,11 +128,11 @@ public final class AppBarContent implements Function2 {
                         int hash1 = Long.hashCode(SectionBody.currentHash(composer));
                         ScopeMap scope1 = composer.currentRecomposeScope();
                         ComposeRef modifier1 = LayoutHelper.rememberModifier(composer, companion);
-                        composer.startDefaults();
-                        if (composer.getSkipping()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createDefault(ComposeDefaultsHolder.defaultValue);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerSlotHelper.set(ComposeKeys.Title, composer, animation);
                         ComposerSlotHelper.set(ComposeKeys.Content, composer, scope1);
@@ -159,8 +159,8 @@ public final class AppBarContent implements Function2 {
                         // The test tag "top-bar-title" and the isBackVisible flag passed to the
                         // content lambda are what the title composable receives.
                         DialogComposables.TopBarTitle(Integer.valueOf(titleRes), null, (Function1) lambda, null, "top-bar-title", null, ComposableLambdaFactory.composableLambda(-1742991448, new TopBarTitleContent(isBackVisible), composer), composer, 1597440);
-                        composer.endRestartGroup();
-                        composer.endRestartGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -193,7 +193,7 @@ public final class AppBarContent implements Function2 {
                                 lambda2 = new FoldStateLambda(state, (byte) 1);
                                 composer.updateRememberedValue(lambda2);
                             }
-                            UiUtils.showConditionalContent(booleanValue, (Function0) lambda2, null, ComposableLambdaFactory.composableLambda(-394060749, new StateCallbackLambda(callback2, state, (byte) 3), composer), composer, 3120, 4);
+                            DialogUtils.showConditionalContent(booleanValue, (Function0) lambda2, null, ComposableLambdaFactory.composableLambda(-394060749, new StateCallbackLambda(callback2, state, (byte) 3), composer), composer, 3120, 4);
                             composer.endGroup();
                         } else if (isBackVisible) {
                             composer.startMovableGroup(-1302893317);
