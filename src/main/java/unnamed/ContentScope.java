@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The receiver a layout hands its content, under the name that content lambdas give it whether a
- * column (ColumnScope), a box (o40) or a lazy list item (ItemScope) calls them.
+ * column (ColumnScope), a box (o40) or a lazy list item (ItemScope) calls them; ColumnArea and
+ * OptionsScope are two more of its names.
  */
-public interface ContentScope {
+public interface ContentScope extends ColumnArea, OptionsScope {
 }

@@ -177,4 +177,16 @@ public class Theme {
         }
         composer.end(true);
     }
+
+    // ThemedContent(changed, onRetry, composer): the content controls' load error row: the failure
+    // text and a retry button that runs onRetry.
+    public static void ThemedContent(int changed, Function0 onRetry, UiComposer composer) {
+        node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(8.0F), ComposeKeys.START, composer, 0),
+                CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 12.0F), "controls_error"));
+        s57.b(StringResources.stringResource(com.branofen.huaka.R.string.content_hide_load_failed, composer), null, 0L, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        DialogComposables.TextButton(onRetry, CommonUtils.testTag(od4.b, "controls_retry"), false, null, null, null,
+                new ActionLabel(com.branofen.huaka.R.string.content_hide_retry, (byte) 4), composer, 0, 4);
+        composer.end(true);
+    }
 }

@@ -57,8 +57,8 @@ public final class SortOptionsContent implements Function3 {
                     // turn, so adding, removing or reordering options shifts which cached callback
                     // each row gets.
                     for (Pair exchangeDateFormatKey : (List<Pair>) ComposeUtils2.listOfArgs(new Pair[]{new Pair("most_updated", Integer.valueOf(R.string.announcement_sort_updated)), new Pair("most_liked", Integer.valueOf(R.string.announcement_sort_liked))})) {
-                        String str = (String) exchangeDateFormatKey.key;
-                        int intValue3 = ((Number) exchangeDateFormatKey.labelRes).intValue();
+                        String str = (String) exchangeDateFormatKey.getFirst();
+                        int intValue3 = ((Number) exchangeDateFormatKey.getSecond()).intValue();
                         ComposableLambda2 composableLambda = Lambdas.composableLambda(1249055540, new SortOptionLabelContent(intValue3, (byte) 4), composer2);
                         boolean isChanged2 = composer2.isChanged(this.onSelect) | composer2.isChanged(str);
                         Object nextSlot2 = composer2.nextSlot();
