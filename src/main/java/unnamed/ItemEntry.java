@@ -6,8 +6,12 @@ package unnamed;
  */
 public final class ItemEntry {
     public final Object key;
+    // The suggested post when the entry is a composer's duplicate suggestion (LabelMapper kind 13
+    // keys the list by its id); none in a keyed list.
+    public final ExchangePostDto entry;
 
     public ItemEntry(Object key) {
         this.key = key;
+        this.entry = null;
     }
 }

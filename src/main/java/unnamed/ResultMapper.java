@@ -96,9 +96,9 @@ public final class ResultMapper implements Function1 {
                 // Throws NullPointerException on a null string.
                 str.getClass();
                 Input input = (Input) this.target;
-                FilterSelection selection = ((FilterScreenState) this.source).selection;
+                FeedQuery selection = ((FilterScreenState) this.source).selection;
                 // The selection is read from source at call time and the copy is passed to input.
-                input.update(FilterSelection.copy(selection, null, null, null, wi6.x(selection.values, str), null, null, 55));
+                input.update(selection.copy(selection.query, selection.categories, selection.workflowStatuses, wi6.x(selection.tagIds, str), selection.sort, selection.authorUserId));
                 return Unit.INSTANCE;
             case 20:
                 int intValue20 = ((Number) obj).intValue();
