@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of ScreenContent.ContentPanel: runs it again with the captured arguments and the
+ * The restart of ScreenContentBase.ContentPanel: runs it again with the captured arguments and the
  * caller's flags, marked as forced.
  */
 public final class ContentPanelRecompose implements Function2 {
@@ -33,7 +33,7 @@ public final class ContentPanelRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScreenContent.ContentPanel(this.serializableState, this.overlays, this.huakaShellPolicy,
+        ScreenContentBase.ContentPanel(this.serializableState, this.overlays, this.huakaShellPolicy,
                 this.motionTokens, this.updateStatus, this.locked, this.content, (Composer) composer,
                 Composer.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

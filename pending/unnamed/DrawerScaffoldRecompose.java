@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of ScreenContent.DrawerScaffold: runs it again with the captured arguments and the
+ * The restart of ScreenContentBase.DrawerScaffold: runs it again with the captured arguments and the
  * caller's flags, marked as forced.
  */
 public final class DrawerScaffoldRecompose implements Function2 {
@@ -59,7 +59,7 @@ public final class DrawerScaffoldRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScreenContent.DrawerScaffold(this.drawerState, this.isExpanded, this.isMedium, this.allActionsPriority,
+        ScreenContentBase.DrawerScaffold(this.drawerState, this.isExpanded, this.isMedium, this.allActionsPriority,
                 this.canComposeDialog, this.canElevateContent, this.backItemMarked, this.dragHandlePos,
                 this.dismissDrawer, this.navigationContentPadding, this.openSettings, this.lockUnlockApp,
                 this.lastBackgroundedAt, this.lockHandler, this.logoutHandler, this.onVerifyEventListener,

@@ -69,7 +69,7 @@ public final class tz2 implements Function2 {
             };
             String sectionKey = this.section != null ? this.section.a.route
                     : this.destination == Inbox.INSTANCE ? "inbox" : this.destination == LibraryObject.INSTANCE ? "library" : "";
-            ScreenContent.DrawerScaffold(this.navEnabled, this.policy.navigationLayout != NavigationLayout.BottomBar, !this.isCompact,
+            ScreenContentBase.DrawerScaffold(this.navEnabled, this.policy.navigationLayout != NavigationLayout.BottomBar, !this.isCompact,
                     this.selectedTab, onSelect, this.policy, backStack.size() > 1, sectionKey, onBack, this.drawer, null, onBack,
                     this.title, this.isFullScreen, null, null, null, this.content, composer, 0);
         } else {
