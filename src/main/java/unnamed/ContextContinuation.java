@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContextContinuation extends BaseContinuation {
     public Context context;
-    public SourceRequest request;
-    public SourceResponse response;
+    public FetchParams request;
+    public AuthorizationRequest response;
     public Object result;
     public int label;
     public final RemoteSource machine;

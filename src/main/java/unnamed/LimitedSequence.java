@@ -8,11 +8,11 @@ import java.util.Iterator;
 public final class LimitedSequence implements ElementSequence, TrimmableSequence {
     public final ElementSequence source;
 
-    public final byte limit;
+    public final int limit;
 
     public LimitedSequence(ElementSequence source, int limit) {
         this.source = source;
-        this.limit = (byte) limit;
+        this.limit = limit;
         // A negative count throws, after the fields are already assigned.
         if (limit < 0) {
             ErrorMessages.failWith(limit, 46, "count must be non-negative, but was ");
@@ -22,7 +22,7 @@ public final class LimitedSequence implements ElementSequence, TrimmableSequence
 
     @Override
     public final ElementSequence drop(int i) {
-        byte v = this.limit;
+        int v = this.limit;
         // Dropping at least limit elements leaves nothing, so the shared empty sequence is
         // returned.
         if (i >= v) {
