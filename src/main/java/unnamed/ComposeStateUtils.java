@@ -63,4 +63,10 @@ public final class ComposeStateUtils {
             scope.block = new ProofSection(state, onProofChanged, onSubmitAction, onRemove, onCancelAction, 0);
         }
     }
+
+    /** A coroutine's final state as the Result its caller resumes with: a failure for a state completed exceptionally. */
+    public static final Object wrapResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
 }
